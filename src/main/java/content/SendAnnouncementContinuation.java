@@ -16,7 +16,7 @@ import details.DetailsScreensKt;
 import details.DetailsState;
 import details.StateLambda;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.u2_2;
 
 import forms.FormCallbacks;
@@ -25,7 +25,7 @@ import forms.FormSection;
 import forms.FormState;
 import forms.FormWizard;
 
-import app.format.z2_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

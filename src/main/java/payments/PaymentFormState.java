@@ -1,11 +1,11 @@
 package payments;
 
-import app.dispatch2.y_2;
+import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core5.DecimalStrings;
-import app.dispatch2.ListUtils;
-import ranges.StepRange;
+import ai.ListUtils;
+import kotlin.ranges.IntProgression;
 import tg.ResourceRef;
 import kotlin.time.Instant;
 
@@ -219,7 +219,7 @@ public final class PaymentFormState {
     private static List recentYears(int currentYear) {
         // The list is built once, when the state is constructed. copy carries it over unchanged,
         // so a long-lived state keeps the year range it started with.
-        return ListUtils.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
     }
 
     /**

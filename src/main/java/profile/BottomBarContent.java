@@ -2,10 +2,9 @@ package profile;
 
 import android.content.Context;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import m1.y_2;
+import m1.k2_2;
 import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.MessageQueue;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class BottomBarContent implements Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ColumnScope columnScope = (ColumnScope) receiver;
+        y_2 columnScope = (y_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Any variant other than 0 takes the default branch.
@@ -64,11 +63,11 @@ public final class BottomBarContent implements Callback3 {
                     Object action = composer.rememberedValue();
                     // The action is created on the first run, when the slot is empty, and again
                     // whenever context, list or queue changes.
-                    if (inputsChanged || action == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || action == j2.m_2.a) {
                         action = new BottomBarAction(context, list, messageQueue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,11 +83,11 @@ public final class BottomBarContent implements Callback3 {
                     MessageQueue messageQueue = this.tabState;
                     inputsChanged = inputsChanged | composer.changed(messageQueue);
                     Object action = composer.rememberedValue();
-                    if (inputsChanged || action == ComposerEmpty.INSTANCE) {
+                    if (inputsChanged || action == j2.m_2.a) {
                         action = new BottomBarAction(context, list, messageQueue, 1);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, SizeModifiers.fillMax(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, null, null, null, composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.core3.VersionComparator;
 
 import app.core5.DeviceValidationMessages;
 
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 
 import app.lorravia.widget.MappingLambda;
 
@@ -19,7 +19,7 @@ import app.models.FormValidationError;
 import app.models.SystemType;
 import app.models.ValidationErrorKind;
 
-import app.storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import java.util.List;
 

@@ -1,9 +1,8 @@
 package app.access;
 
-import app.dispatch2.EmptyList;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
-import kg.PreferenceStore;
+import app.prefs.PreferenceStore;
 import oi.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;
@@ -33,7 +32,7 @@ public final class PendingPushReactionStore {
      */
     public final List loadPendingEvents() {
         String raw = secureStorage.getString(KEY);
-        EmptyList empty = EmptyList.W;
+        EmptyList empty = EmptyList.INSTANCE;
         Object fallback = empty;
         if (raw == null) {
             return empty;

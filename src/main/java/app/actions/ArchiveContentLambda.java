@@ -9,15 +9,13 @@ import app.core6.ValueMapping;
 import app.dispatch2.MultiTask;
 import app.dispatch4.ScrollAxis;
 import app.drawing.BackgroundModifiers;
-import app.errors.NoWhenBranchException;
-import app.format.CompositionWriter;
-import app.format.EmptySlot;
+import cc.NoWhenBranchException;
 import ni.Callback;
-import app.functions.PairCallback;
+import ni.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
 import app.modifiers.ComposedModifiers;
@@ -36,7 +34,7 @@ import app.units.DpValue;
  * Composable body of the archive text field. It builds the height-limited, scrollable modifier
  * chain and places the decoration content inside a container.
  */
-public final class ArchiveContentLambda implements PairCallback {
+public final class ArchiveContentLambda implements Function2 {
     public final TextTransform textSettings;
     public final ArchiveFieldState target;
     public final TextAppearance textStyle;
@@ -77,13 +75,13 @@ public final class ArchiveContentLambda implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionWriter composer = (CompositionWriter) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         int flags = ((Number) obj2).intValue();
         // The body runs only when the composer asks for it. Otherwise the group is skipped and the
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ArchiveFieldState fieldState = this.target;
-            Modifier2 sized = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
+            Modifier2 sized = k2_2.h(ModifierCompanion.INSTANCE, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
             final TextAppearance textStyle = this.textStyle;
             final int i = this.index;
             final int i2 = this.count;
@@ -94,7 +92,7 @@ public final class ArchiveContentLambda implements PairCallback {
             // changes or the slot is empty, so recompositions reuse the same instance.
             boolean changed = composer.changed(fieldState);
             Object remembered = composer.remembered();
-            if (changed || remembered == EmptySlot.INSTANCE) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new MultiTask(25, fieldState);
                 composer.remember(remembered);
             }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.api.StringResources;
 import app.async.Coroutines;
-import app.checks.Checks;
+import oi.Checks;
 import oc.i_2;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
@@ -16,12 +16,11 @@ import app.coroutines.ArchiveEffect;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.focus.BalanceState;
 import app.focus.FocusInfo;
-import app.format.BooleanStateHolder;
-import app.format.ReadableValue;
-import app.format.WritableValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import app.geometry.Rect2;
 import app.lorravia.widget.ArchiveDownloadStarter;
@@ -31,15 +30,15 @@ import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
 import v.v_2;
 import zh.UnitValue;
-import app.layout.LayoutCoords;
+import v3.u_2;
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveDownloadPlan;
 import app.models.CameraArchiveState;
 import app.models.CameraInfo;
 import app.producers.ProducerCallback;
 import app.scopes.TaskScope;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.typography.LayoutResult;
 import app.typography.TextRanges;
 import app.ui7.ArchiveScreenKt;
@@ -84,12 +83,12 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
         switch (this.mode) {
             case 0:
                 ArchiveFieldState fieldState = (ArchiveFieldState) this.receiver;
-                BooleanStateHolder booleanStateHolder = fieldState.cursorHandleVisible;
+                MutableState booleanStateHolder = fieldState.cursorHandleVisible;
                 FocusInfo focusInfo = (FocusInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 ValueMapping valueMapping = (ValueMapping) this.fourth;
-                LayoutCoords coordinates = (LayoutCoords) it;
+                u_2 coordinates = (u_2) it;
                 // The coordinates are stored on the field state and on the layout proxy before
                 // anything else. The handle checks, the focused rect and the platform update below
                 // all read these new values.
@@ -128,9 +127,9 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         // coordinates are set. If any of these is missing, the update is skipped
                         // silently.
                         if (session != null && fieldState.hasFocus()) {
-                            LayoutCoords inner = layoutResult2.innerCoordinates;
+                            u_2 inner = layoutResult2.innerCoordinates;
                             if (inner != null && inner.isAttached()) {
-                                LayoutCoords decoration = layoutResult2.decorationCoordinates;
+                                u_2 decoration = layoutResult2.decorationCoordinates;
                                 if (decoration != null) {
                                     LayoutResult result = layoutResult2.value;
                                     ProducerCallback producer = new ProducerCallback(4, inner);
@@ -152,10 +151,10 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 // In this mode, first holds the archive state, second the download state, third
                 // the playback mode and fourth a boolean state.
                 Context context = (Context) this.receiver;
-                ReadableValue state = (WritableValue) this.first;
-                WritableValue mutableState = (WritableValue) this.second;
-                WritableValue mutableState2 = (WritableValue) this.third;
-                WritableValue mutableState3 = (WritableValue) this.fourth;
+                State state = (MutableState) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                MutableState mutableState3 = (MutableState) this.fourth;
                 ArchiveEffect effect = (ArchiveEffect) it;
                 // Only DownloadReady does any work. PlaybackReady and ShowError are accepted and
                 // ignored, and any other effect type throws.
@@ -178,20 +177,20 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     String rawUrl = cameraArchiveDownloadPlan.downloadUrl;
                     // A null URL becomes an empty string. If the URL is blank after trimming,
                     // nothing is enqueued and the download state is later set to null.
-                    String urlTrim = rawUrl != null ? StringUtils.trimmed(rawUrl).toString() : null;
+                    String urlTrim = rawUrl != null ? StringUtils.f0(rawUrl).toString() : null;
                     if (urlTrim == null) {
                         urlTrim = "";
                     }
                     DownloadState enqueued = null;
                     if (!StringUtils.isBlank(urlTrim)) {
                         // Relative paths are resolved against the archive host.
-                        String archiveDownloadUrl = DecimalUtils.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.trimStartOf(urlTrim, '/');
+                        String archiveDownloadUrl = DecimalUtils.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.k0(urlTrim, '/');
                         String lastPathSegment = Uri.parse(archiveDownloadUrl).getLastPathSegment();
                         // Anything from the first '?' onward is dropped. A name with no dot is
                         // rejected, so "clip.mp4?x=1" gives "clip.mp4" while "stream" falls back
                         // to a generated name.
-                        String fileName = lastPathSegment != null ? StringUtils.beforeFirst(lastPathSegment, '?') : null;
-                        if (fileName == null || StringUtils.isBlank(fileName) || !StringUtils.containsChar(fileName, '.')) {
+                        String fileName = lastPathSegment != null ? StringUtils.b0(lastPathSegment, '?') : null;
+                        if (fileName == null || StringUtils.isBlank(fileName) || !StringUtils.u(fileName, '.')) {
                             fileName = null;
                         }
                         if (fileName == null) {

@@ -1,14 +1,13 @@
 package app.actions;
 
-import app.checks.Checks;
+import oi.Checks;
 import app.core6.ActionEvent;
 import app.core6.LoginUiState;
-import app.format.BooleanStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.format.ComposeNode;
-import app.format.ScopeUpdate;
 import ni.ValueCallback;
 import zh.UnitValue;
-import app.layout.LayoutCoords;
+import v3.u_2;
 import app.typography.StyledText;
 import app.typography.TextRanges;
 
@@ -30,7 +29,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
     public final Object invoke(Object it) {
         switch (this.mode) {
             case 0:
-                LayoutCoords coordinates = (LayoutCoords) it;
+                u_2 coordinates = (u_2) it;
                 LayoutResultProxy layoutResult = this.target.layoutResult();
                 if (layoutResult != null) {
                     // Read back by the coordinates handler when it computes the decoration bounds
@@ -43,7 +42,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 return UnitValue.INSTANCE;
             case 2:
                 ArchiveFieldState fieldState = this.target;
-                BooleanStateHolder booleanStateHolder = fieldState.autofilled;
+                MutableState booleanStateHolder = fieldState.autofilled;
                 LoginUiState loginState = (LoginUiState) it;
                 String str = loginState.text.text;
                 StyledText untransformed = fieldState.untransformedText;
@@ -63,7 +62,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 // The listener is notified after the reset, and the scope is invalidated only if
                 // one is attached.
                 fieldState.valueListener.onValueChange(loginState);
-                ScopeUpdate scopeUpdate = fieldState.recomposeScope;
+                j2.u1_2 scopeUpdate = fieldState.recomposeScope;
                 ComposeNode composeNode = scopeUpdate.scope;
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);

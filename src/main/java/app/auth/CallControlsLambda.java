@@ -2,11 +2,9 @@ package app.auth;
 
 import f1.g0_2;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.foundation.BorderHelper;
 
@@ -14,33 +12,28 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxPolicies;
-import app.insets.BoxResult;
-import app.insets.BoxScopeInstance;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import m1.q_2;
+import v3.n0_2;
+import m1.u_2;
+import m1.d_2;
+import m1.k2_2;
 
 import app.interaction.InteractionSource;
 
-import app.lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
-import app.node.NodeAction;
-import app.node.NodeSetter;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
+import x3.e_2;
 
-import app.ui.Alignment;
-import app.ui.Alignment3;
-import app.ui.ComposedModifiers;
-import app.ui.CrossAlignment;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
 import app.ui4.LoginScreenKt;
 
@@ -90,7 +83,7 @@ public final class CallControlsLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
-                                composer, 0);
+                                (j2.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +100,7 @@ public final class CallControlsLambda implements Function2 {
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
                     LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
-                            composer, flags);
+                            (j2.r_2) composer, flags);
                     break;
                 }
             case 2:
@@ -142,41 +135,41 @@ public final class CallControlsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                        m_2 modifier = m_2.a;
                         // The bar fills the full width and has the fixed toolbar height.
-                        Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        p_2 barModifier = k2_2.f(k2_2.d(modifier, 1.0F),
                                 TopBarKt.topBarHeight);
-                        CrossAlignment rowAlignment = Alignment.rowCrossAlignment;
-                        BoxResult barPolicy = BoxLayout.measure(Arrangement.rowDefault, rowAlignment, composer, 54);
+                        x2.g_2 rowAlignment = c_2.g0;
+                        n0_2 barPolicy = m1.a2_2.a(j_2.a, rowAlignment, composer, 54);
                         int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext barScope = composer.currentContext();
-                        Modifier2 barNodeModifier = ComposedModifiers.materialize(composer, barModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeType factory = ComposeUiNodeSetters.factory;
+                        CompositionLocalMap barScope = composer.currentContext();
+                        p_2 barNodeModifier = a_2.c(composer, barModifier);
+                        h_2.V.getClass();
+                        f_2 factory = g_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        e_2 setMeasurePolicy = g_2.f;
                         Updater.set(composer, barPolicy, setMeasurePolicy);
-                        NodeSetter setContext = ComposeUiNodeSetters.setContext;
+                        e_2 setContext = g_2.e;
                         Updater.set(composer, barScope, setContext);
                         Integer barKey = barKeyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        e_2 setKeyHash = g_2.g;
                         Updater.setKey(composer, barKey, setKeyHash);
-                        NodeAction attachNode = ComposeUiNodeSetters.attachNode;
+                        x3.d_2 attachNode = g_2.h;
                         Updater.apply(composer, attachNode);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        e_2 setModifier = g_2.d;
                         Updater.set(composer, barNodeModifier, setModifier);
                         // The logo is emitted before the action box, so it comes first in the row.
-                        TopBarKt.BrandLogoRow(0, composer);
-                        Alignment3 boxAlignment = Alignment.boxAlignment;
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        TopBarKt.BrandLogoRow(0, (j2.r_2) composer);
+                        x2.d_2 boxAlignment = c_2.a0;
+                        n0_2 boxPolicy = q_2.d(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext boxScope = composer.currentContext();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap boxScope = composer.currentContext();
+                        p_2 boxModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -189,11 +182,11 @@ public final class CallControlsLambda implements Function2 {
                         Updater.set(composer, boxModifier, setModifier);
                         // The action icons sit in a row spaced 32 apart, inside a box that also
                         // carries the badge.
-                        BoxResult actionsPolicy = BoxLayout.measure(Arrangement.spacedBy(32), rowAlignment, composer,
+                        n0_2 actionsPolicy = m1.a2_2.a(j_2.g(32), rowAlignment, composer,
                                 54);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext actionsScope = composer.currentContext();
-                        Modifier2 actionsModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap actionsScope = composer.currentContext();
+                        p_2 actionsModifier = a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -205,7 +198,7 @@ public final class CallControlsLambda implements Function2 {
                         g0_2.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, actionsModifier, setModifier);
                         boolean operatorShown = showOperator;
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        j2.f_2 empty = j2.m_2.a;
                         if (operatorShown) {
                             composer.startReplaceGroup(-1592637759);
                             IconResource operatorIcon = MenuItem2.Operator.label;
@@ -222,7 +215,7 @@ public final class CallControlsLambda implements Function2 {
                                 composer.updateRememberedValue(operatorClick);
                             }
                             TopBarKt.ActionRow(operatorIcon, "Operator", (Callback) operatorClick, false, null, false,
-                                    false, composer, 6, 120);
+                                    false, (j2.r_2) composer, 6, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1592315824);
@@ -239,7 +232,7 @@ public final class CallControlsLambda implements Function2 {
                                 composer.updateRememberedValue(notificationClick);
                             }
                             TopBarKt.ActionRow(notificationIcon, "Notification", (Callback) notificationClick, false,
-                                    null, false, false, composer, 6, 120);
+                                    null, false, false, (j2.r_2) composer, 6, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1591922992);
@@ -279,8 +272,8 @@ public final class CallControlsLambda implements Function2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-176688938);
-                                AttachmentComposables.showItemByType(item, PaddingModifiers.offset(
-                                        BoxScopeInstance.INSTANCE.align(modifier, boxAlignment), 68, -4), composer, 0);
+                                AttachmentComposables.showItemByType(item, d_2.w(
+                                        u_2.a.align(modifier, boxAlignment), 68, -4), composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -1,9 +1,9 @@
 package app.core3;
 
 import app.core5.AlertLookup;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
-import app.dispatch2.MapUtils2;
+import ai.CollectionUtils;
+import ai.ListUtils;
+import ai.MapUtils2;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;
@@ -16,8 +16,8 @@ import app.models.HomeMeterInfo;
 import app.home.MeterVerificationAlertState;
 import app.home.MeterVerificationAlertType;
 import app.text2.StringReplacer;
-import app.text2.StringUtils;
-import errors.NoWhenBranchException;
+import wi.StringUtils;
+import cc.NoWhenBranchException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,7 +79,7 @@ public abstract class AccountMapper {
         if (homeMeterInfo.isDisabled) {
             return new EmployeeMetersUiError(MeterErrorType.METER_BLOCKED);
         }
-        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) ListUtils.firstOrNull(AlertLookup.buildAlerts(CollectionUtils.listOf(homeMeterInfo)));
+        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) CollectionsKt.firstOrNull(AlertLookup.buildAlerts(CollectionsKt.listOf(homeMeterInfo)));
         if (((meterVerificationAlertState != null) ? meterVerificationAlertState.type : null) == MeterVerificationAlertType.OVERDUE) {
             return new EmployeeMetersUiError(MeterErrorType.VERIFICATION_REQUIRED);
         }
@@ -137,7 +137,7 @@ public abstract class AccountMapper {
 
     public static final LinkedHashMap accountsById(List list) {
         // The map starts with a capacity of at least 16.
-        int capacity = MapUtils2.capacityFor(CollectionUtils.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -1,9 +1,9 @@
 package app.core3;
 
-import app.collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.dates.DateStamp;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;
@@ -15,7 +15,7 @@ import app.models.EmployeeRequestPass;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.text.StringPrefixUtils;
-import app.text.StringUtils;
+import wi.StringUtils;
 import v.v_2;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public abstract class DetailsBuilder {
             }
         }
         // Refs that distinct treats as equal appear once in the composite.
-        List parts = CollectionUtils.toList(CollectionUtils.distinct(filtered));
+        List parts = CollectionsKt.toList(CollectionsKt.distinct(filtered));
         // Returning null instead of an empty composite lets addRow skip the row.
         if (parts.isEmpty()) {
             parts = null;
@@ -72,7 +72,7 @@ public abstract class DetailsBuilder {
                 // returned without a "+"; "8 (916) 123" stays as it is.
                 if ('0' > ch || ch >= ':') {
                     return StringPrefixUtils.startsWith(trimmed, "+8", false)
-                            ? "+7".concat(StringUtils.removePrefix(trimmed, "+8")) : trimmed;
+                            ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
                 }
             }
             // Digit-only text gets "+": "89161234567" becomes "+89161234567", then "+79161234567"
@@ -81,7 +81,7 @@ public abstract class DetailsBuilder {
         }
         // Text already starting with "+8" is rewritten too, so "+8495" becomes "+7495".
         return StringPrefixUtils.startsWith(trimmed, "+8", false)
-                ? "+7".concat(StringUtils.removePrefix(trimmed, "+8")) : trimmed;
+                ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class DetailsBuilder {
         if (appSource != null) {
             ResourceRef format = passInfo == null && !hasPass ? ResourceStrings.appFromFormat
                     : ResourceStrings.passFromFormat;
-            List args = ListUtils.listOf(appSource);
+            List args = CollectionsKt.listOf(appSource);
             heading = new EmployeeRequestInfoTextRef(null, format, args, null, null, 57);
         } else {
             String name = trimToNull(content.name);
@@ -144,7 +144,7 @@ public abstract class DetailsBuilder {
             }
         }
         // Type and malfunction names form one service value; blank ones are skipped.
-        EmployeeRequestInfoTextRef service = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{
+        EmployeeRequestInfoTextRef service = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{
                 textRef(typeName), textRef(content.malfunctionType), textRef(content.detailedMalfunctionType)}));
         // A lift description, when present, replaces the composite of type, factory number and
         // inventory number.
@@ -162,15 +162,15 @@ public abstract class DetailsBuilder {
             } else {
                 factoryNumberRef = null;
             }
-            lift = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{liftType, factoryNumberRef,
+            lift = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{liftType, factoryNumberRef,
                     textRef(liftInfo != null ? liftInfo.inventoryNumber : null)}));
         }
-        EmployeeRequestInfoTextRef vehicle = group(ListUtils.listOfNotNull(new EmployeeRequestInfoTextRef[]{
+        EmployeeRequestInfoTextRef vehicle = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{
                 textRef(passInfo != null ? passInfo.vehicleMark : null),
                 textRef(passInfo != null ? passInfo.vehicleNumber : null),
                 textRef(passInfo != null ? passInfo.vehicleModel : null)}));
         // Rows are added in the order of the calls below.
-        ListBuilder rows = ListUtils.createListBuilder();
+        ListBuilder rows = CollectionsKt.createListBuilder();
         EmployeeRequestInfoTextRef numberRef = numberText != null
                 ? new EmployeeRequestInfoTextRef(numberText, null, null, null, null, 62) : null;
         addRow(rows, ResourceStrings.requestNumber, numberRef);
@@ -277,7 +277,7 @@ public abstract class DetailsBuilder {
                 rows.add(new EmployeeRequestInfoRow(category, vehicle));
             }
         }
-        ListBuilder builtRows = ListUtils.build(rows);
+        ListBuilder builtRows = CollectionsKt.build(rows);
         return new EmployeeRequestInfoPresentation(heading, status, builtRows);
     }
 

@@ -7,27 +7,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f1.g0_2;
 import app.api.StringResources;
 import ni.ValueCallback;
-import app.content.PlayerControls;
 import app.core.TaggedCallback;
 import app.core5.CardSurface;
-import app.dispatch2.ListUtils;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import ai.ListUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.insets.Arrangement;
 import app.insets.BoxKt;
 import app.insets.MeasurePolicy;
 import app.insets.PaddingModifiers;
 import app.models.EmployeeChessAccountInfo;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -43,8 +40,8 @@ public abstract class ItemListView {
      * Renders a header from the first item of items, an optional riser line, then a card whose
      * callback is bound to items and context.
      */
-    public static final void show(final List items, Modifier2 modifier, Composer composer, final int i) {
-        Modifier2 modifier2;
+    public static final void show(final List items, p_2 modifier, Composer composer, final int i) {
+        p_2 modifier2;
         composer.startRestartGroup(-898941868);
         // Bit 4 marks items as changed and 2 as unchanged; 0x30 is always ORed in for the modifier
         // slot.
@@ -55,13 +52,13 @@ public abstract class ItemListView {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Only the first item is shown. An empty list yields null, so the header shows just
             // the label and the riser line is left out.
-            final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) ListUtils.firstOrNull(items);
-            Modifier2 companion = ModifierCompanion.instance;
+            final EmployeeChessAccountInfo employeeChessAccountInfo = (EmployeeChessAccountInfo) CollectionsKt.firstOrNull(items);
+            p_2 companion = m_2.a;
             // Pads 16 horizontally and none vertically.
-            Modifier2 modifierPadding$default = PaddingModifiers.padding$default(companion, 16, 0.0f, 2);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer, 0);
+            p_2 modifierPadding$default = d_2.C(companion, 16, 0.0f, 2);
+            n0_2 measurePolicyBoxMeasurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding$default);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeType function0 = ComposeUiNodeSetters.constructor;
@@ -72,11 +69,11 @@ public abstract class ItemListView {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContextCurrentCompositionContext, ComposeUiNodeSetters.setCompositionContext);
-            Updater.setKeyHash(composer, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.apply(composer, ComposeUiNodeSetters.applyBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNodeSetters.initBlock);
+            Updater.set(composer, measurePolicyBoxMeasurePolicy, g_2.f);
+            Updater.set(composer, compositionContextCurrentCompositionContext, g_2.e);
+            Updater.setKeyHash(composer, iHashCode, g_2.g);
+            Updater.apply(composer, g_2.h);
+            Updater.set(composer, modifierMaterialize, g_2.d);
             String string = StringResources.getString(context, "context", R.string.flat, "getString(...)");
             String premiseNumber = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseNumber : null;
             // A missing premise number becomes "", so the header is the label followed by a
@@ -84,7 +81,7 @@ public abstract class ItemListView {
             String strJoin = g0_2.join(string, " ", premiseNumber == null ? "" : premiseNumber);
             TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
-            PlayerControls.text(strJoin, PaddingModifiers.padding$default(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            f2.m2_2.b(strJoin, d_2.C(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             Integer premiseRiser = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseRiser : null;
             // A non-null riser implies employeeChessAccountInfo is non-null, so the dereference
             // below cannot be reached with null.
@@ -92,18 +89,18 @@ public abstract class ItemListView {
                 String str = StringResources.getStringComposable(composer, -238579688, context, R.string.riser, "getString(...)") + " \u2116" + employeeChessAccountInfo.premiseRiser;
                 TextStyle textStyle2 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textLabel;
-                PlayerControls.text(str, PaddingModifiers.paddingValues$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                f2.m2_2.b(str, d_2.E(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-238262248);
                 composer.endNode(false);
             }
-            Modifier2 modifierPaddingValues$default = PaddingModifiers.paddingValues$default(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            p_2 modifierPaddingValues$default = d_2.E(companion, 0.0f, 8, 0.0f, 0.0f, 13);
             // The callback is rebuilt whenever items or context change, and on the first pass when
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(items) | composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.instance) {
+            if (zChanged || objRememberedValue == j2.m_2.a) {
                 objRememberedValue = new TaggedCallback(23, items, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -116,7 +113,7 @@ public abstract class ItemListView {
         }
         // Recomposition reruns show through this lambda with the same items, the modifier chosen
         // above and the original flags i.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope = new ListRestartLambda(items, modifier2, i, 0);
         }

@@ -13,27 +13,23 @@ import app.auth.StateSetterLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambda2;
 import app.core6.LoginUiState;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.ScopeUpdate;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.ValueCallback;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
 import app.material.TextKt;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -52,19 +48,19 @@ public abstract class ScreenComposables {
      * Shows the alert while z is true. The restart lambda redraws it with the same arguments and
      * caller bits i.
      */
-    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, Modifier2 modifier, boolean z) {
+    public static final void ConfirmDialog(int i, Composer composer, Callback onDismiss, ValueCallback onConfirm, p_2 modifier, boolean z) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-904808094);
         // Change mask: z's slot gets 4 when changed and 2 when not, onConfirm's gets 32 or 16, and
         // 3072 is always set.
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | 3072;
-        Modifier2 resultModifier;
+        p_2 resultModifier;
         // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
         // as well.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ComposableLambda content = ComposableLambda2.create(-899141864, new LoginLambda(0, onConfirm), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            m_2 companion = m_2.a;
             DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
             resultModifier = companion;
@@ -73,7 +69,7 @@ public abstract class ScreenComposables {
             // On skip, the caller's modifier is kept for the restart lambda.
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        j2.u1_2 scope = composer.endRestartGroup();
         // With a null scope, no restart lambda is registered.
         if (scope != null) {
             scope.block = new ScreenLambda(z, onConfirm, onDismiss, resultModifier, i);
@@ -92,7 +88,7 @@ public abstract class ScreenComposables {
             // Remembered values are read in slot order: form state, then phone text, then the
             // change handler. Reordering these reads pairs each slot with the wrong value.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (stateValue == empty) {
                 stateValue = Updater.mutableStateOf(new LoginUiState(7, 0L, null));
                 composer.updateRememberedValue(stateValue);
@@ -105,13 +101,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(stateValue2);
             }
             MutableState mutableState2 = (MutableState) stateValue2;
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            n0_2 measurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, companion);
-            ComposeUiNodeCompanion.Companion.getClass();
-            ComposeNodeType constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+            m_2 companion = m_2.a;
+            p_2 materialized = a_2.c(composer, companion);
+            h_2.V.getClass();
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             // The layout node is created on the first composition and reused on later ones.
             if (composer.inserting) {
@@ -119,23 +115,23 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.runUpdate(composer, ComposeUiNodeSetters.applyUpdate);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.runUpdate(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             String str = StringResources.getCheckedString(context, "context", R.string.enterphonelogin, "getString(...)");
             TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
-            Modifier2 textModifier = PaddingModifiers.paddingAll(companion, 16);
+            p_2 textModifier = d_2.A(companion, 16);
             TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
             LoginUiState formState = (LoginUiState) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String value = (String) mutableState2.getValue();
             // 24 bottom padding, then 16 horizontal padding.
-            Modifier2 fieldModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
+            p_2 fieldModifier = d_2.C(d_2.E(companion, 0.0f, 0.0f, 0.0f, 24, 7), 16, 0.0f, 2);
             // The handler is remembered, so TextField gets the same instance on every
             // recomposition. It captures both states.
             Object onValueChange = composer.rememberedValue();
@@ -144,13 +140,13 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, mutableState, mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope2 = composer.endRestartGroup();
+        j2.u1_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Recomposition re-enters with the same callback and bits i.
             scope2.block = new CallbackDispatcher(i, dimensionsCallback);

@@ -1,11 +1,11 @@
 package app.core3;
 
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.DecimalUtils;
-import app.text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.units.IntRect;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public abstract class SearchTextUtils {
         if (StringUtils.contains(strNormalizeText, strNormalizeText2, false)) {
             return true;
         }
-        Iterable queryWords = StringUtils.splitByChars(strNormalizeText2, new char[]{' '}, 6);
+        Iterable queryWords = StringUtils.V(strNormalizeText2, new char[]{' '}, 6);
         ArrayList arrayList = new ArrayList();
         for (Object obj : queryWords) {
             if (!StringUtils.isBlank((String) obj)) {
@@ -62,7 +62,7 @@ public abstract class SearchTextUtils {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String replaced = DecimalUtils.replace(lowerCase, 'ё', 'е');
+        String replaced = DecimalUtils.m(lowerCase, 'ё', 'е');
         ArrayList arrayList = new ArrayList(replaced.length());
         for (int index = 0; index < replaced.length(); index++) {
             char cCharAt = replaced.charAt(index);
@@ -71,16 +71,16 @@ public abstract class SearchTextUtils {
             }
             arrayList.add(Character.valueOf(cCharAt));
         }
-        CharSequence trimmed = StringUtils.trim(ListUtils.joinToString(arrayList, "", null, null, null, 62)).toString();
+        CharSequence trimmed = StringUtils.trim(ai.q_2.M(arrayList, "", null, null, null, 62)).toString();
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        StringUtils.requireNonNegativeLimit(0);
+        StringUtils.S(0);
         Matcher matcher = patternCompile.matcher(trimmed);
         Iterable parts;
         // Without any whitespace match the trimmed text is the single part.
         if (!matcher.find()) {
-            parts = CollectionUtils.singletonListOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList arrayList2 = new ArrayList(10);
             int start = 0;
@@ -97,7 +97,7 @@ public abstract class SearchTextUtils {
                 arrayList3.add(part);
             }
         }
-        return ListUtils.joinToString(arrayList3, " ", null, null, null, 62);
+        return ai.q_2.M(arrayList3, " ", null, null, null, 62);
     }
 
     /**

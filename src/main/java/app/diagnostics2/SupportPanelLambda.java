@@ -1,8 +1,8 @@
 package app.diagnostics2;
 
-import app.format.p1_2;
+import j2.p1_2;
 
-import app.insets.k2_2;
+import m1.k2_2;
 
 import v3.n0_2;
 

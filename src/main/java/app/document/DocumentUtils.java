@@ -1,7 +1,7 @@
 package app.document;
 
-import app.dispatch2.CollectionConstants;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionConstants;
+import ai.CollectionUtils;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -54,20 +54,16 @@ import app.codec.CodecException;
 import app.codec.PerformancePoints;
 import app.content.ViewSetupCallback;
 import app.employee.AppUtils;
-import app.format.DownloadState;
-import app.format.ComposerEmpty;
-import app.format.Composer;
-import app.format.Updater;
-import app.format.ScopeUpdate;
-import app.format.MutableState;
-import app.format.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import app.insets.AlignmentKind;
-import app.insets.ViewHolderBinding;
-import app.insets.PaddingModifiers;
+import m1.x2_2;
+import m1.d_2;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import ni.Callback;
-import app.lambda.Callback3;
+import ni.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import app.load.LoadDocumentTask;
 import app.media.MimeTypes;
@@ -82,8 +78,8 @@ import app.ui.compose.ComposeLambda;
 import app.ui.window.DialogProperties;
 import app.time.DurationValue;
 import app.units.PackedSize;
-import app.text.StringUtils;
-import app.text.MutableStringList;
+import wi.StringUtils;
+import kotlin.collections.builders.ListBuilder;
 import app.ui8.MessageSeverity;
 import app.ui8.AttachmentComposables;
 import app.ui8.MappingFunction;
@@ -91,7 +87,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewer.DocumentPayload;
 import app.viewer.DocumentPreviewContent;
 import app.viewer.DocumentSaveContent;
-import app.math.IntMath;
+import k0.IntMath;
 import app.audio.AudioEncodings;
 import app.audio.AudioSupport;
 import app.audio.OffloadInfo;
@@ -171,7 +167,7 @@ public abstract class DocumentUtils {
             if (defaultShowActions != 0) {
                 showActions = true;
             }
-            EmptyMarker empty = ComposerEmpty.empty;
+            j2.f_2 empty = j2.m_2.a;
             if (defaultMapper != 0) {
                 // Remembered values are matched by position. Every rememberedValue call in this
                 // block must keep its order, or each later slot reads another one's value.
@@ -192,17 +188,17 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            WeakHashMap weakHashMap = ViewHolderBinding.bindings;
-            float dpToPx = 0.5f * PaddingModifiers.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
+            WeakHashMap weakHashMap = x2_2.x;
+            float dpToPx = 0.5f * d_2.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
             // Each per-document state is rebuilt when documentKey changes. A new document starts
             // with fresh download, duration, error, severity, pages and both size states.
             boolean keyChanged = composer.changed(documentKey);
             Object rememberedDownload = composer.rememberedValue();
             if (keyChanged || rememberedDownload == empty) {
-                rememberedDownload = new DownloadState(1.0f);
+                rememberedDownload = new j2.g1_2(1.0f);
                 composer.updateRememberedValue(rememberedDownload);
             }
-            DownloadState downloadState = (DownloadState) rememberedDownload;
+            j2.g1_2 downloadState = (j2.g1_2) rememberedDownload;
             boolean keyChanged2 = composer.changed(documentKey);
             Object rememberedDuration = composer.rememberedValue();
             if (keyChanged2 || rememberedDuration == empty) {
@@ -227,7 +223,7 @@ public abstract class DocumentUtils {
             boolean keyChanged5 = composer.changed(documentKey);
             Object rememberedPages = composer.rememberedValue();
             if (keyChanged5 || rememberedPages == empty) {
-                rememberedPages = Updater.mutableStateOf(CollectionConstants.EMPTY);
+                rememberedPages = Updater.mutableStateOf(ai.y_2.W);
                 composer.updateRememberedValue(rememberedPages);
             }
             MutableState pagesState = (MutableState) rememberedPages;
@@ -272,7 +268,7 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedViewCallback);
             }
             Updater.observe(view, colorValue, (ValueCallback) rememberedViewCallback, composer);
-            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), ComposableLambda2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, pagesState, coroutineScope, context, severityState, errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, sizeState, downloadState, durationState, transformHandle, containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
+            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), ComposableLambda2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
             showHeader = true;
             showFooter = true;
         } else {
@@ -282,7 +278,7 @@ public abstract class DocumentUtils {
             color = backgroundColor;
             mapper = sourceMapper;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when only this
             // scope is invalidated.
@@ -298,7 +294,7 @@ public abstract class DocumentUtils {
      * PdfRenderer needs a seekable file descriptor, so the bytes are written to a cache file
      * first. A file with the same sanitized name is overwritten.
      */
-    public static final MutableStringList renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
+    public static final ListBuilder renderPdfPages(Context context, String fileName, byte[] bytes) throws IOException {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
         File file = new File(directory, v_2.sanitizeName(fileName, "document"));
@@ -309,9 +305,9 @@ public abstract class DocumentUtils {
         try {
             final PdfRenderer pdfRenderer = new PdfRenderer(open);
             Throwable rendererError = null;
-            MutableStringList snapshot;
+            ListBuilder snapshot;
             try {
-                final MutableStringList mutableStringList = new MutableStringList(pdfRenderer.getPageCount());
+                final ListBuilder mutableStringList = new ListBuilder(pdfRenderer.getPageCount());
                 int pageCount = pdfRenderer.getPageCount();
                 int pageIndex = 0;
                 while (pageIndex < pageCount) {
@@ -344,7 +340,7 @@ public abstract class DocumentUtils {
                     }
                     pageIndex++;
                 }
-                snapshot = CollectionUtils.snapshot(mutableStringList);
+                snapshot = CollectionsKt.build(mutableStringList);
             } catch (Throwable renderFailure) {
                 rendererError = renderFailure;
                 throw renderFailure;

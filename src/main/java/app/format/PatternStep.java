@@ -5,7 +5,7 @@ import app.core5.MeterVerificationMapper;
 import app.core5.OutputFormatsKt;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.EmployeeSilenceOption;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.dsl.DateAppender;
 import app.format.dsl.DateFormats;
 import app.format.dsl.DateFormatter;
@@ -30,7 +30,7 @@ import app.models.HomeMeterInfo;
 import app.models.NamedValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.jobs.TaskDispatcher;
-import app.text.StringUtils;
+import wi.StringUtils;
 import app.text.TextPrefixes;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class PatternStep implements ValueCallback {
         this.kind = i;
     }
 
-    @Override // app.callbacks.ValueCallback
-    public final Object apply(Object obj) {
+    @Override // ni.ValueCallback
+    public final Object a(Object obj) {
         switch (this.kind) {
             // A null dispatcher is skipped; Unit is returned either way.
             case 0: {

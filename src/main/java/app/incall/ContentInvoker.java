@@ -6,13 +6,13 @@ import app.models.HomeResidentRequestDetails;
 import app.models.IncomingCallInfo;
 import app.ui7.ResidentRequestDetailsUi;
 
-import app.format.Composer;
-import app.format.s;
+import androidx.compose.runtime.Composer;
+import j2.s;
 
 import java.util.List;
 import java.util.Map;
 
-import app.insets.t_2;
+import m1.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

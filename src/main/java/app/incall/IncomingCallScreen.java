@@ -7,11 +7,9 @@ import app.content.MeterError;
 import app.core3.IncomingCallUiKt;
 import app.core4.StateUpdater;
 import app.employee.ui.StateActions;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.insets.AccountSelectMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import m1.t_2;
 import app.models.IntercomPushPayload;
 import app.sip.CallState;
 import app.sip.SipCallManager;
@@ -24,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import ui.callbacks.LauncherForwarder;
@@ -79,7 +77,7 @@ public final class IncomingCallScreen implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        AccountSelectMode accountSelectMode = (AccountSelectMode) receiver;
+        t_2 accountSelectMode = (t_2) receiver;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer, or this cast throws.
         int intValue = (Integer) changedArg;
@@ -105,7 +103,7 @@ public final class IncomingCallScreen implements Callback3 {
             // Remembered values are read by position. Each rememberedValue call takes the next
             // slot, so these blocks must keep the same order and count on every run.
             Object answerAction = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            j2.f_2 emptyMarker = j2.m_2.a;
             // The callback is rebuilt on the first run, when the slot still holds the empty
             // marker, or when any input above changed.
             if (answerChanged || answerAction == emptyMarker) {
@@ -116,21 +114,21 @@ public final class IncomingCallScreen implements Callback3 {
             boolean muteChanged = composer.changed(this.muteState);
             Object muteAction = composer.rememberedValue();
             if (muteChanged || muteAction == emptyMarker) {
-                muteAction = new StateUpdater(this.muteState, 4);
+                muteAction = new StateUpdater((j2.a1_2) this.muteState, 4);
                 composer.updateRememberedValue(muteAction);
             }
             ValueCallback muteCallback = (ValueCallback) muteAction;
             boolean speakerChanged = composer.changed(this.speakerState);
             Object speakerAction = composer.rememberedValue();
             if (speakerChanged || speakerAction == emptyMarker) {
-                speakerAction = new StateActions(this.speakerState, 11);
+                speakerAction = new StateActions((j2.a1_2) this.speakerState, 11);
                 composer.updateRememberedValue(speakerAction);
             }
             Callback speakerCallback = (Callback) speakerAction;
             boolean holdChanged = composer.changed(this.holdState);
             Object holdAction = composer.rememberedValue();
             if (holdChanged || holdAction == emptyMarker) {
-                holdAction = new StateUpdater(this.holdState, 5);
+                holdAction = new StateUpdater((j2.a1_2) this.holdState, 5);
                 composer.updateRememberedValue(holdAction);
             }
             ValueCallback holdCallback = (ValueCallback) holdAction;

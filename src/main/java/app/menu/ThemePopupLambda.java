@@ -5,11 +5,10 @@ import android.content.Context;
 import app.api.StringResources;
 import app.content.AddAutoPaymentResponseCompanion;
 import app.core3.ProfileSettingsScreen;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import androidx.compose.runtime.Composer;
+import m1.y_2;
+import m1.d_2;
+import m1.k2_2;
 import app.models.ThemePreference;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -21,7 +20,7 @@ import app.ui8.AttachmentComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 import ni.ValueCallback;
 
 import java.util.List;
@@ -32,7 +31,7 @@ import modifier.ModifierCompanion;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.TextStyle;
+import i4.v0_2;
 
 /**
  * Popup body listing theme choices under a title. Both variants draw the same layout. They differ
@@ -61,7 +60,7 @@ public final class ThemePopupLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ColumnScope columnScope = (ColumnScope) first;
+        y_2 columnScope = (y_2) first;
         Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
@@ -76,14 +75,14 @@ public final class ThemePopupLambda implements Callback3 {
                 Context context = this.context;
                 // The title is resolved from the captured context each time the body runs.
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
-                TextStyle textStyle = this.typography.headerH3;
+                v0_2 textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HouseSpacing spacing = this.dimensions.spacing;
                 // The title spans the full width, indented by screenHorizontal and spaced with
                 // spacing.sm. A sectionTitleGap spacer then separates it from the rows.
-                AddAutoPaymentResponseCompanion.showText(title, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                PaddingModifiers.spacer(composer, SizeModifiers.height(companion, spacing.sectionTitleGap));
+                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 // An empty themes list draws only the title and spacer.
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
                     String themeLabel = ProfileSettingsScreen.themeLabel(themePreference, context);
@@ -96,7 +95,7 @@ public final class ThemePopupLambda implements Callback3 {
                     // nothing is remembered yet.
                     boolean changed = composer.changed(onSelect) | composer.changedInt(themePreference.ordinal());
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new ItemAction(onSelect, themePreference, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -107,19 +106,19 @@ public final class ThemePopupLambda implements Callback3 {
             default: {
                 Context context = this.context;
                 String title = StringResources.getCheckedString(context, "context", R.string.theme, "getString(...)");
-                TextStyle textStyle = this.typography.headerH3;
+                v0_2 textStyle = this.typography.headerH3;
                 long color = this.palette.textBody;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 HouseSpacing spacing = this.dimensions.spacing;
-                AddAutoPaymentResponseCompanion.showText(title, PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                PaddingModifiers.spacer(composer, SizeModifiers.height(companion, spacing.sectionTitleGap));
+                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
                     String themeLabel = AccountScreenKt.themeLabel(themePreference, context);
                     boolean selected = themePreference == this.selectedTheme;
                     ValueCallback onSelect = this.onThemeSelected;
                     boolean changed = composer.changed(onSelect) | composer.changedInt(themePreference.ordinal());
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         // Same caching as variant 0, but the action is built as ItemAction variant
                         // 1.
                         remembered = new ItemAction(onSelect, themePreference, 1);

@@ -1,18 +1,18 @@
 package app.palette;
 
-import app.dispatch2.n_2;
+import ai.n_2;
 
 import app.core3.z0;
 
 import app.core5.c0_2;
 
-import app.content.x2_2;
+import f2.x2_2;
 
 import i2.r_2;
 
 import i4.v0_2;
 
-import app.format.a3_2;
+import j2.a3_2;
 
 import app.pipeline3.a0_2;
 import app.pipeline3.l_2;

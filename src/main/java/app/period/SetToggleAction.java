@@ -1,8 +1,8 @@
 package app.period;
 
-import app.dispatch2.l0_2;
+import ai.l0_2;
 
-import app.format.a1_2;
+import j2.a1_2;
 
 import zh.Unit;
 

@@ -28,16 +28,16 @@ import app.remote.RemoteFile;
 import app.render.RenderController;
 import app.reports.ReportModel;
 import app.reports.ReportOpened;
-import app.screens.ActivityModel;
-import app.screens.ActivityOpened;
+import app.employee.AccountViewModel;
+import app.employee.ChessOpened;
 import app.screens.AlertsModel;
 import app.screens.AlertsOpened;
-import app.screens.ContactsModel;
-import app.screens.ContactsOpened;
+import app.employee.StateSyncer;
+import app.employee.AccessOpened;
 import app.screens.DevicesModel;
 import app.screens.DevicesOpened;
-import app.screens.HistoryModel;
-import app.screens.HistoryOpened;
+import app.employee.FeedViewModel;
+import app.employee.HistoryOpened;
 import app.screens.InboxModel;
 import app.screens.InboxOpened;
 import app.screens.MembersModel;
@@ -126,7 +126,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((AlertsModel) target).onEvent(AlertsOpened.INSTANCE);
                return unit;
             case 5:
-               ((ActivityModel) target).onEvent(ActivityOpened.INSTANCE);
+               ((AccountViewModel) target).onAction(ChessOpened.INSTANCE);
                return unit;
             case 6:
                StateStore.update((StateStore) target, null, null, null, 7);
@@ -146,13 +146,13 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
             case 9:
                return DeviceInfo.read((Context) target);
             case 10:
-               ((ContactsModel) target).onEvent(ContactsOpened.INSTANCE);
+               ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;
             case 11:
                ((DevicesModel) target).onEvent(DevicesOpened.INSTANCE);
                return unit;
             case 12:
-               ((HistoryModel) target).onEvent(HistoryOpened.INSTANCE);
+               ((FeedViewModel) target).handleAction(HistoryOpened.INSTANCE);
                return unit;
             case 13:
                ((InboxModel) target).onEvent(InboxOpened.INSTANCE);

@@ -9,39 +9,35 @@ import app.actions.CallbackLambda;
 import app.api.StringResources;
 
 import ni.Callback;
-import app.callbacks.QuadCallback;
+import kotlin.jvm.functions.Function4;
 import ni.ValueCallback;
 
 import app.chat2.RequestKindFilter;
 
-import app.content.Dividers;
+import f2.e_2;
 
 import app.core3.TransitUtils;
 
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestReceiptCatalogItem;
 import app.employee.EmployeeRequestReceiptEditorState;
 
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import app.functions.LazyItemScope;
 
-import app.insets.Arrangement;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.StartArrangement;
-import app.insets.WeightModifier;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
+import m1.u0_2;
+import m1.l1_2;
 
 import kotlin.Unit;
 
@@ -54,14 +50,14 @@ import app.meters.ReportViewModel;
 
 import app.models.SubscriptionCertificate;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.c_2;
+import x2.a_2;
+import x2.p_2;
+import x2.m_2;
 
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
@@ -88,7 +84,7 @@ import java.util.List;
 /**
  * Item content for several lazy lists; {@code variant} selects which list item is rendered.
  */
-public final class ContentLambda implements QuadCallback {
+public final class ContentLambda implements Function4 {
     /**
      * Selects the branch in invoke; each branch reads the three captures as different types, so a
      * capture passed for one variant must match the casts of that branch.
@@ -111,7 +107,7 @@ public final class ContentLambda implements QuadCallback {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -131,9 +127,9 @@ public final class ContentLambda implements QuadCallback {
                     // Draws a divider after every row except the last, so the list never ends with
                     // a line. Both branches open a group with its own key, so the structure
                     // differs when the last index changes.
-                    if (index != CollectionUtils.lastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
+                    if (index != CollectionsKt.getLastIndex(((EmployeeRequestInfoPresentation) this.secondCapture).rows)) {
                         composer.startReplaceGroup(-694297918);
-                        Dividers.horizontal(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
+                        e_2.a(null, 0.0f, ((HousePalette) this.thirdCapture).border, composer, 0, 3);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-694212389);
@@ -148,7 +144,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -163,10 +159,10 @@ public final class ContentLambda implements QuadCallback {
                     // items must be an ArrayList, or the cast fails.
                     List row = (List) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(271025092);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(10), c_2.f0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
@@ -180,13 +176,13 @@ public final class ContentLambda implements QuadCallback {
                     }
                     // Setters must run after the node is created or reused, so they apply to the
                     // current node.
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
                     // Items are emitted inside the node using the materialized modifier. The
                     // iterator walks the row's items in order.
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1773504697, row);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1773504697, row);
                     while (it.hasNext()) {
                         EmployeeRequestReceiptCatalogItem employeeRequestReceiptCatalogItem = (EmployeeRequestReceiptCatalogItem) it.next();
                         // An item with no entry in catalogQuantities is shown with quantity 0.0.
@@ -197,7 +193,7 @@ public final class ContentLambda implements QuadCallback {
                         // slot.
                         boolean primaryChanged = composer.changed(primaryCallback) | composer.changedInstance(employeeRequestReceiptCatalogItem);
                         Object primaryAction = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                        j2.f_2 emptyMarker = j2.m_2.a;
                         if (primaryChanged || primaryAction == emptyMarker) {
                             // The last argument (0 here, 1 below) tells StringDispatchTask which
                             // callback role it wraps. The task is rebuilt only when the callback
@@ -218,7 +214,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                        RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                     // Closes the group opened by beginItems before the trailing spacer group is
                     // added.
@@ -231,7 +227,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-855195779);
@@ -247,7 +243,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -263,7 +259,7 @@ public final class ContentLambda implements QuadCallback {
                     // changes. Otherwise the remembered CallbackLambda is reused.
                     boolean changed = composer.changedInstance(pageListViewModel) | composer.changedInstance(homeFeedItem);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.EMPTY) {
+                    if (changed || onClick == j2.m_2.a) {
                         onClick = new CallbackLambda(6, pageListViewModel, homeFeedItem);
                         composer.updateRememberedValue(onClick);
                     }
@@ -271,9 +267,9 @@ public final class ContentLambda implements QuadCallback {
                     // Adds a spacer of listItemSpacing between feed items but not after the last
                     // one. The index is compared against secondCapture's list, so that list must
                     // match items for the last entry to be detected.
-                    if (index != CollectionUtils.lastIndex((List) this.secondCapture)) {
+                    if (index != CollectionsKt.getLastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        PaddingModifiers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        d_2.f(composer, k2_2.f(m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -287,7 +283,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -309,7 +305,7 @@ public final class ContentLambda implements QuadCallback {
                     // rather than the filter instance.
                     boolean changed = callbackChanged | composer.changed(ordinal);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.EMPTY) {
+                    if (changed || onClick == j2.m_2.a) {
                         onClick = new CallbackLambda(14, valueCallback, requestKindFilter);
                         composer.updateRememberedValue(onClick);
                     }
@@ -321,7 +317,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -338,11 +334,11 @@ public final class ContentLambda implements QuadCallback {
                     // gridSpacing in firstCapture.
                     List row = (List) this.items.get(index);
                     composer.startReplaceGroup(1074006064);
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    StartArrangement start = Arrangement.start;
-                    BoxResult measurePolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), Alignment.top, composer, 0);
+                    p_2 modifier = k2_2.d(m_2.a, 1.0f);
+                    u0_2 start = j_2.a;
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), c_2.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType composeNodeType = ComposeUiNodeSetters.constructor;
@@ -352,11 +348,11 @@ public final class ContentLambda implements QuadCallback {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeSetters.initNode);
-                    Iterator it = StringResources.beginItems(composer, materialized, ComposeUiNodeSetters.setModifier, 1652902405, row);
+                    Updater.set(composer, measurePolicy, g_2.f);
+                    Updater.set(composer, localMap, g_2.e);
+                    Updater.setCompositeKeyHash(composer, hashCode, g_2.g);
+                    Updater.init(composer, g_2.h);
+                    Iterator it = StringResources.beginItems(composer, materialized, g_2.d, 1652902405, row);
                     while (it.hasNext()) {
                         SubscriptionCertificate subscriptionCertificate = (SubscriptionCertificate) it.next();
                         Integer downloadingId = ((HomeSubscriptionCertificatesState) state.getValue()).downloadingCertificateId;
@@ -370,10 +366,10 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        l1_2 weightModifier = new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean changed = composer.changedInstance(account) | composer.changedInstance(subscriptionCertificate);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerEmpty.EMPTY) {
+                        if (changed || onClick == j2.m_2.a) {
                             onClick = new CallbackLambda(15, account, subscriptionCertificate);
                             composer.updateRememberedValue(onClick);
                         }
@@ -387,7 +383,7 @@ public final class ContentLambda implements QuadCallback {
                         if (!(1.0f > 0.0)) {
                             PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        PaddingModifiers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-298724633);
@@ -401,7 +397,7 @@ public final class ContentLambda implements QuadCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -427,14 +423,14 @@ public final class ContentLambda implements QuadCallback {
                         // then mapper 15. Reordering them would shift their positional slots.
                         boolean firstChanged = composer.changedInstance(reportViewModel) | composer.changed(valueCallback);
                         Object firstAction = composer.rememberedValue();
-                        if (firstChanged || firstAction == ComposerEmpty.EMPTY) {
+                        if (firstChanged || firstAction == j2.m_2.a) {
                             firstAction = new ListItemMapper(14, reportViewModel, valueCallback);
                             composer.updateRememberedValue(firstAction);
                         }
                         ValueCallback firstCallback = (ValueCallback) firstAction;
                         boolean secondChanged = composer.changedInstance(reportViewModel);
                         Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == ComposerEmpty.EMPTY) {
+                        if (secondChanged || secondAction == j2.m_2.a) {
                             secondAction = new ProducerCallback(7, reportViewModel);
                             composer.updateRememberedValue(secondAction);
                         }
@@ -443,7 +439,7 @@ public final class ContentLambda implements QuadCallback {
                         // MutableState changes, because it captures both.
                         boolean thirdChanged = composer.changedInstance(reportViewModel) | composer.changed(mutableState);
                         Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == ComposerEmpty.EMPTY) {
+                        if (thirdChanged || thirdAction == j2.m_2.a) {
                             thirdAction = new ListItemMapper(15, reportViewModel, mutableState);
                             composer.updateRememberedValue(thirdAction);
                         }

@@ -8,41 +8,37 @@ import app.core3.RentFooter
 import app.core3.PhoneState
 import app.core3.BackButtonBar
 
-import app.graphics.ColorValue
-import app.graphics.ColorConverter
+import e3.w_2
+import e3.d0_2
 
 import f1.g0_2
 
-import app.content.PlayerControls
 
 import app.employee.EmployeeParkingsState
 import app.employee.FilterViewModel
 
 import app.refresh.CancelledEvent
 
-import app.format.Composer
-import app.format.Updater
-import app.format.ComposerEmpty
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 import app.interaction.InteractionSource
 
-import app.insets.Arrangement
-import app.insets.SizeModifiers
-import app.insets.PaddingModifiers
-import app.insets.BoxKt
-import app.insets.ColumnLayout
-import app.insets.RowLayout
+import m1.j_2
+import m1.k2_2
+import m1.d_2
+import m1.a2_2
 
 import app.models.EmployeeParkingRent
 
 import dorretix.ooo_servicegrad.R
 
-import app.ui.compose.Modifier2
-import app.ui.compose.ComposedModifiers
-import app.ui.compose.ModifierCompanion
-import app.ui.compose.Alignment
+import x2.p_2
+import x2.a_2
+import x2.m_2
+import x2.c_2
 
-import app.node.ComposeUiNodeSetters
+import x3.g_2
 
 import app.ui8.AttachmentComposables
 import app.ui8.SvgTintUtils
@@ -67,7 +63,7 @@ import app.shapes.ColorBrushes
 import app.border.BorderHelper
 import app.draw.BackgroundModifiers
 
-import app.functions.Callback
+import ni.Callback
 
 import app.screens.ClickCallback
 import app.ui2.ContentLambda
@@ -81,7 +77,7 @@ val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, 
  * The dirty flags are 4 when the modifier changed and 2 when it did not. With changed = 0 and an
  * unchanged modifier, dirty = 2, (2 and 3) == 2, and the composer may skip the body.
  */
-fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
+fun showEmptyState(modifier: p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(557466880)
 
     var dirty = changed or if (composer.changed(modifier)) 4 else 2
@@ -90,12 +86,12 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     // groups opened on the running path.
     if (composer.skipping(dirty and 1, (dirty and 3) != 2)) {
         val context = composer.consume(LocalContext) as Context
-        val fillModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(modifier, 1f), 16f, 0f, 2)
-        val columnPolicy = BoxKt.policy(Alignment.emptyStateBox, false)
+        val fillModifier = d_2.C(k2_2.d(modifier, 1f), 16f, 0f, 2)
+        val columnPolicy = m1.q_2.d(c_2.a0, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = a_2.c(composer, fillModifier)
+        val constructor = g_2.b
 
         // The node is created only while inserting and reused afterwards. The setters below run in
         // this fixed order on both paths.
@@ -106,11 +102,11 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         val title = StringResources.string(context, "context", R.string.employee_parkings_empty_title, "getString(...)")
         val description = context.getString(R.string.employee_parkings_empty_description)
@@ -131,7 +127,7 @@ fun showEmptyState(modifier: Modifier2, composer: Composer, changed: Int) {
     }
 }
 
-fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: Modifier2, icon: IconAsset) {
+fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: p_2, icon: IconAsset) {
     composer.startRestartGroup(-1247845508)
 
     var dirty = changed
@@ -164,16 +160,16 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         val vector = app.ui8.AttachmentComposables.resolveAssetText(icon, composer)
         // The same resolved color feeds both the text style and the tint, so they cannot diverge.
         val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
-        val tintColor = ColorValue(actualColor)
+        val tintColor = w_2(actualColor)
 
         val iconResId = app.ui8.SvgTintUtils.tintSvg(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
         // The 16 size is chained after the caller's modifier.
-        val resizedModifier = SizeModifiers.size(modifier, 16f)
-        val columnPolicy = BoxKt.policy(Alignment.iconBox, false)
+        val resizedModifier = k2_2.k(modifier, 16f)
+        val columnPolicy = m1.q_2.d(c_2.a0, false)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, resizedModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = a_2.c(composer, resizedModifier)
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -182,11 +178,11 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
             composer.useNode()
         }
 
-        Updater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, columnPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         SvgImage.show(iconResId, null, null, null, null, null, composer, 0, 62)
 
@@ -202,7 +198,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
     }
 }
 
-fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color: Long, composer: Composer, changed: Int) {
+fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1337861432)
 
     var dirty = changed or if (composer.changedInstance(details)) 4 else 2
@@ -225,16 +221,16 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
         val roundedShape = ColorBrushes.rounded(cornerRadius)
         val backgroundModifier = BackgroundModifiers.clip(modifier, roundedShape)
         // The background is applied after the clip so it follows the rounded corners.
-        val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, ColorConverter.defaultShape)
-        val internalPaddingModifier = PaddingModifiers.all(paddingModifier, cornerRadius)
-        val fillModifier = SizeModifiers.fillWidth(internalPaddingModifier, 1f)
+        val paddingModifier = BorderHelper.background(backgroundModifier, actualColor, d0_2.b)
+        val internalPaddingModifier = d_2.A(paddingModifier, cornerRadius)
+        val fillModifier = k2_2.d(internalPaddingModifier, 1f)
 
-        val spacedBy = Arrangement.spacedBy(8f)
-        val rowPolicy = ColumnLayout.policy(spacedBy, Alignment.detailsColumn, composer, 6)
+        val spacedBy = j_2.g(8f)
+        val rowPolicy = m1.w_2.a(spacedBy, c_2.i0, composer, 6)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val composed = ComposedModifiers.materialize(composer, fillModifier)
-        val constructor = ComposeUiNodeSetters.create
+        val composed = a_2.c(composer, fillModifier)
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -243,11 +239,11 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             composer.useNode()
         }
 
-        Updater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, rowPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         val title = details.title
         // Each optional field opens a group with one key when absent and the next key when
@@ -259,7 +255,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
             composer.startReplaceableGroup(688745341)
             val colors = composer.consume(ThemeColors.localColors) as HousePalette
 
-            PlayerControls.text(
+            f2.m2_2.b(
                 title,
                 null,
                 colors.titleText,
@@ -339,7 +335,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
 
         // The footer is always drawn, 8 below the rows, whatever fields are null.
         val phoneData = PhoneState.of(details, PhoneState.defaults())
-        val paddingTopModifier = PaddingModifiers.only(ModifierCompanion.instance, 0f, 8f, 0f, 0f, 13)
+        val paddingTopModifier = d_2.E(m_2.a, 0f, 8f, 0f, 0f, 13)
 
         RentFooter.show(phoneData, paddingTopModifier, composer, 48)
 
@@ -354,7 +350,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: Modifier2, color:
     }
 }
 
-fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: Modifier2, composer: Composer, changed: Int) {
+fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: EmployeeParkingsState, modifier: p_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-535461435)
 
     var dirty = changed or if (composer.changedInstance(onBack)) 4 else 2
@@ -363,7 +359,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     // 0xc00 marks the modifier slot as unchanged, so the modifier is never compared.
     dirty = dirty or 0xc00
 
-    val sheetModifier: Modifier2
+    val sheetModifier: p_2
     // 1170 (0x492) means onBack, coordinator, state and modifier are all marked unchanged with bit
     // 0 clear.
     if (composer.skipping(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -372,7 +368,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // stored yet. Otherwise BackButtonBar gets the same instance as before.
         val invalidateBack = (dirty and 0xe) == 4
         val savedOnBack = composer.rememberedValue()
-        val onBackLambda: Callback = if (invalidateBack || savedOnBack == ComposerEmpty.value) {
+        val onBackLambda: Callback = if (invalidateBack || savedOnBack == j2.m_2.a) {
             val newLambda = ClickCallback(1, onBack)
             composer.updateRememberedValue(newLambda)
             newLambda
@@ -385,7 +381,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         // rememberedValue reads slots in call order, so the three remembered values must stay in
         // this order.
         val savedSource = composer.rememberedValue()
-        val interactionSource = (if (savedSource == ComposerEmpty.value) {
+        val interactionSource = (if (savedSource == j2.m_2.a) {
             g0_2.createRemembered(composer)
         } else {
             savedSource
@@ -397,7 +393,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
 
         val savedRefresh = composer.rememberedValue()
         // The refresh callback is rebuilt only when the coordinator instance changes.
-        val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == ComposerEmpty.value)) {
+        val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == j2.m_2.a)) {
             val newRefresh = ContentLambda(coordinator, 1)
             composer.updateRememberedValue(newRefresh)
             newRefresh
@@ -405,10 +401,10 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
             savedRefresh as Callback
         }
 
-        val baseModifier = ModifierCompanion.instance
+        val baseModifier = m_2.a
         val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
 
-        CancelledEvent.show(isLoading, refreshLambda, SizeModifiers.fillMax, null, null, null, contentLambda, composer, 1572864)
+        CancelledEvent.show(isLoading, refreshLambda, k2_2.c, null, null, null, contentLambda, composer, 1572864)
         // When the body runs, the restart block gets the base modifier instead of the caller's.
         sheetModifier = baseModifier
     } else {
@@ -422,7 +418,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
     }
 }
 
-fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
+fun showInfoRow(text: String, modifier: p_2?, kind: IconAsset?, composer: Composer, changed: Int, changed1: Int) {
     composer.startRestartGroup(-2016660997)
 
     var dirty = changed or if (composer.changed(text)) 4 else 2
@@ -441,7 +437,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
     }
 
     var scopeKind: IconAsset? = kind
-    val rowModifier: Modifier2?
+    val rowModifier: p_2?
 
     if (composer.skipping(dirty and 1, (dirty and 0x93) != 146)) {
         if (bit5) {
@@ -449,13 +445,13 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             scopeKind = null
         }
 
-        val centeredPolicy = RowLayout.policy(Arrangement.rowDefault, Alignment.infoRow, composer, 0)
+        val centeredPolicy = a2_2.a(j_2.a, c_2.g0, composer, 0)
         val hashCode = composer.compositeKeyHash.hashCode()
         val localScope = composer.currentCompositionLocalScope()
-        val baseModifier = ModifierCompanion.instance
-        val composed = ComposedModifiers.materialize(composer, baseModifier)
+        val baseModifier = m_2.a
+        val composed = a_2.c(composer, baseModifier)
 
-        val constructor = ComposeUiNodeSetters.create
+        val constructor = g_2.b
 
         composer.startReusableNode()
         if (composer.inserting) {
@@ -464,11 +460,11 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             composer.useNode()
         }
 
-        Updater.set(composer, centeredPolicy, ComposeUiNodeSetters.setMeasurePolicy)
-        Updater.set(composer, localScope, ComposeUiNodeSetters.setLocals)
-        Updater.setHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash)
-        Updater.reconcile(composer, ComposeUiNodeSetters.onReuse)
-        Updater.set(composer, composed, ComposeUiNodeSetters.setModifier)
+        Updater.set(composer, centeredPolicy, g_2.f)
+        Updater.set(composer, localScope, g_2.e)
+        Updater.setHash(composer, hashCode, g_2.g)
+        Updater.reconcile(composer, g_2.h)
+        Updater.set(composer, composed, g_2.d)
 
         if (scopeKind != null) {
             composer.startReplaceableGroup(1378862504)
@@ -478,7 +474,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
             // tint in place of the 0L color.
             val iconArg = (dirty shr 6) and 14 or 48
             // The 8 end padding separates the icon from the text.
-            val paddingModifier = PaddingModifiers.only(baseModifier, 0f, 0f, 8f, 0f, 11)
+            val paddingModifier = d_2.E(baseModifier, 0f, 0f, 8f, 0f, 11)
             showParkingIconRow(iconArg, 0L, composer, paddingModifier, scopeKind)
             composer.end(false)
         } else {
@@ -489,7 +485,7 @@ fun showInfoRow(text: String, modifier: Modifier2?, kind: IconAsset?, composer: 
         val textColor = (composer.consume(ThemeColors.localColors) as HousePalette).bodyText
         val typographySet = composer.consume(HouseTypography.localTypography) as TypographySet
 
-        PlayerControls.text(
+        f2.m2_2.b(
             text,
             null,
             textColor,

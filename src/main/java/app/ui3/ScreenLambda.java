@@ -14,9 +14,9 @@ import zh.UnitValue;
 import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
 import app.chess.ChessActionLambda;
-import app.collections.EnumEntryList;
-import app.collections.IterableHelpers;
-import app.collections.ListHelpers;
+import kotlin.enums.EnumEntries;
+import ai.IterableHelpers;
+import ai.ListHelpers;
 import app.common.ChessboardKt;
 import app.composable.ComposableLambdas;
 import app.content.ContentLambda;
@@ -36,17 +36,15 @@ import app.feed.FeedViewModel;
 import app.foundation.FoundationKt;
 import app.foundation.MethodRefLambda;
 import ni.Callback;
-import app.functions.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.graphics.Colors;
-import app.graphics.ImageBitmap;
-import app.graphics.Shape;
-import app.graphics.Shapes;
+import e3.q0_2;
+import e3.d0_2;
 import app.api.StringResources;
 import app.input.PasswordTransformation;
 import app.interaction.InteractionSource;
-import app.intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui8.IconAsset;
 import app.kit.IconPainter;
@@ -56,22 +54,20 @@ import app.kit.IconToggleKt;
 import app.kit.KitKt;
 import app.kit.TextFieldKt;
 import app.labels.ContextLabelLambda;
-import app.layout.Arrangements;
-import app.insets.BoxKt;
-import app.layout.BoxScopeInstance;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.insets.ColumnScope;
-import app.layout.FillModifier;
-import app.layout.FlowRowScope;
-import app.layout.HorizontalArrangement;
-import app.layout.PaddingKt;
-import app.insets.PaddingValues;
-import app.layout.PaddingValuesImpl;
-import app.layout.RowScope;
-import app.layout.SizeKt;
-import app.layout.SpacedArrangement;
-import app.functions.LazyItemScope;
+import m1.j_2;
+import m1.u_2;
+import m1.w_2;
+import v3.n0_2;
+import m1.y_2;
+import m1.j0_2;
+import m1.u0_2;
+import m1.d_2;
+import m1.u1_2;
+import m1.w1_2;
+import m1.d2_2;
+import m1.k2_2;
+import m1.h_2;
+import o1.c_2;
 import app.lazy.LazyListState;
 import app.lists.LazyColumnKt;
 import app.lists.ValidationMessages;
@@ -108,14 +104,12 @@ import app.requests.RequestsUiKt;
 import app.requests.SelectLambda;
 import app.requests.ValueLambda;
 import app.resources.ResourceStrings;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocal;
-import app.format.EmptyMarker;
-import app.format.MutableState;
-import app.format.State;
-import app.format.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import app.screens.AccessSuccessState;
 import app.screens.AddressPopupKt;
 import app.screens.AddressSelectLambda;
@@ -139,7 +133,7 @@ import app.shop.ShopState;
 import app.basket.ShopViewModel;
 import app.shopui.ShopContentLambda;
 import app.statelambdas.StateLambda;
-import app.strings.TextChecks;
+import wi.TextChecks;
 import app.tasks.TaskScope;
 import app.text.TextLambda;
 import app.text.TextStyle;
@@ -154,7 +148,7 @@ import app.torch.TorchToggleLambda;
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
 import app.ui.core.ComposedModifiers;
-import app.insets.HorizontalAlignment;
+import x2.f_2;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeUiNodeSetters;
@@ -175,7 +169,7 @@ import dorretix.ooo_servicegrad.R;
 /**
  * Composable content lambdas of several screens; {@code caseIndex} selects which one runs.
  */
-public final class ScreenLambda implements Callback3 {
+public final class ScreenLambda implements Function3 {
     /**
      * Every case reads these five fields under its own types and roles. A constructor call must
      * therefore put each value where its case index expects it. A mismatch only shows up as a
@@ -212,7 +206,7 @@ public final class ScreenLambda implements Callback3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) callback;
         State feedState = (MutableState) stateHolder;
         MutableState errorState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -225,14 +219,14 @@ public final class ScreenLambda implements Callback3 {
         // exactly 18, meaning padding unchanged with bit 4 set. Bit 0 is passed on so a forced
         // pass still composes.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize, palette.background, Shapes.RECTANGLE),
+            j0_2 fillMaxSize = k2_2.c;
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize, palette.background, d0_2.b),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // Node steps run in a fixed order. Start a reusable node, create it on first insertion
@@ -254,7 +248,7 @@ public final class ScreenLambda implements Callback3 {
             // FeedActionLambda is rebuilt only when the view-model instance changes. Otherwise
             // feedList keeps receiving the same callback across passes.
             Object rememberedAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (viewModelChanged || rememberedAction == empty) {
                 rememberedAction = new FeedActionLambda(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
@@ -272,7 +266,7 @@ public final class ScreenLambda implements Callback3 {
             // Mask 2 leaves the vertical value at its default, so only horizontal screen padding
             // is applied around the list.
             ScreensKt.feedList(value, onAction, onError,
-                    PaddingKt.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
+                    d_2.C(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
                     dimensions.sizes.topBarHeight + spacing.headerTop, composer, 384);
             // The add button appears only when both groups and items are non-empty. An empty feed,
             // or groups without items, shows no button.
@@ -291,8 +285,8 @@ public final class ScreenLambda implements Callback3 {
                 BoxAlignment bottomEnd = Alignments.BOTTOM_END;
                 // Mask 3 leaves start and top at their defaults. Only end and bottom padding
                 // apply, which keeps the button clear of the bottom-end corner.
-                Modifier buttonModifier = PaddingKt.paddingEdgesDefault(
-                        BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
+                Modifier buttonModifier = d_2.E(
+                        u_2.a.align(ModifierCompanion.INSTANCE, bottomEnd), 0.0F, 0.0F,
                         spacing.screenHorizontal, spacing.screenBottom, 3);
                 KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
                         composer, 6, 2040);
@@ -320,7 +314,7 @@ public final class ScreenLambda implements Callback3 {
         AddressItem selected = (AddressItem) callback;
         ValueCallback onSelect = (ValueCallback) stateHolder;
         MutableState popupState = (MutableState) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -354,7 +348,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(address)
                         | composer.changed(popupState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     // One remembered lambda per row, taken in list order. Inserting or reordering
                     // addresses shifts which slot a row reads, and the change checks then rebuild
                     // the affected lambdas.
@@ -380,7 +374,7 @@ public final class ScreenLambda implements Callback3 {
         ValueCallback onSlotClick = (ValueCallback) callback;
         HousePalette palette = (HousePalette) stateHolder;
         TypographySet typography = (TypographySet) handler;
-        FlowRowScope scope = (FlowRowScope) arg;
+        d2_2 scope = (d2_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -400,13 +394,13 @@ public final class ScreenLambda implements Callback3 {
                 // Each chip is 60 wide and 32 high with corner rounding 12. The clip comes before
                 // clickable and uses the same radius as the surface shape, so the click highlight
                 // stays inside the rounded corners.
-                Modifier chipModifier = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 60), 32);
+                Modifier chipModifier = k2_2.f(k2_2.n(ModifierCompanion.INSTANCE, 60), 32);
                 float cornerRadius = 12;
                 Modifier clipped = ClipKt.clip(chipModifier, RoundedShapes.rounded(cornerRadius));
                 // Each chip reads its own interaction-source slot, so press states do not leak
                 // between chips.
                 Object rememberedSource = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                j2.f_2 empty = j2.m_2.a;
                 if (rememberedSource == empty) {
                     rememberedSource = g0_2.newInteractionSource(composer);
                 }
@@ -441,22 +435,22 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
-        LazyItemScope scope = (LazyItemScope) arg;
+        c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             float horizontal = dimensions.spacing.screenHorizontal;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.paddingSymmetricDefault(companion, horizontal, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Modifier modifier = d_2.C(companion, horizontal, 0.0F, 2);
+            u0_2 startArrangement = j_2.a;
             // The title and the row block are separated by itemSpacing. The rows inside use
             // Arrangements.TOP with no gap between them.
-            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.itemSpacing);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+            h_2 arrangement = j_2.g(dimensions.spacing.itemSpacing);
+            f_2 start = Alignments.START;
+            n0_2 columnPolicy = w_2.a(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -480,9 +474,9 @@ public final class ScreenLambda implements Callback3 {
             TextStyle titleStyle = typography.title;
             TextKt.text(title, null, palette.textHeading, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            ColumnMeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            n0_2 rowsPolicy = w_2.a(j_2.c, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowsLocals = composer.currentLocals();
+            CompositionLocalMap rowsLocals = composer.currentLocals();
             Modifier rowsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,7 +516,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         CameraValidationError error = (CameraValidationError) stateHolder;
         MutableState messageState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -530,14 +524,14 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            j0_2 fillMaxSize = k2_2.c;
             CompositionLocal localPalette = ThemeColorsKt.LOCAL_PALETTE;
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
-                    ((HousePalette) composer.consume(localPalette)).background, Shapes.RECTANGLE), innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
+                    ((HousePalette) composer.consume(localPalette)).background, d0_2.b), innerPadding);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -564,13 +558,13 @@ public final class ScreenLambda implements Callback3 {
             float horizontal = spacing.screenHorizontal;
             // Both sides get screenHorizontal, the top gets sectionSpacing and the bottom gets
             // screenBottom. Fields are then spaced by sectionSpacing.
-            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            u0_2 startArrangement = j_2.a;
+            n0_2 columnPolicy = w_2.a(
+                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -587,7 +581,7 @@ public final class ScreenLambda implements Callback3 {
             // values are read through getValue, so edits recompose without rebuilding the lambdas.
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 17);
                 composer.updateRememberedValue(rememberedName);
@@ -711,7 +705,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         AccessObjectValidationError error = (AccessObjectValidationError) stateHolder;
         MutableState messageState = (MutableState) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -719,13 +713,13 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            Modifier modifier = PaddingKt.padding(FoundationKt.background(fillMaxSize,
-                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, Shapes.RECTANGLE),
+            j0_2 fillMaxSize = k2_2.c;
+            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
+                    ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, d0_2.b),
                     innerPadding);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -749,13 +743,13 @@ public final class ScreenLambda implements Callback3 {
                     FoundationKt.rememberScrollState(composer), false, 14);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            Modifier paddedModifier = PaddingKt.paddingEdges(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.spacedBy(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+            u0_2 startArrangement = j_2.a;
+            n0_2 columnPolicy = w_2.a(
+                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -770,7 +764,7 @@ public final class ScreenLambda implements Callback3 {
             String name = ((CustomAccessObjectDraft) draftState.getValue()).name;
             boolean nameChanged = composer.changed(draftState);
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (nameChanged || rememberedName == empty) {
                 rememberedName = new FieldChangeLambda(draftState, messageState, 21);
                 composer.updateRememberedValue(rememberedName);
@@ -846,7 +840,7 @@ public final class ScreenLambda implements Callback3 {
             Intrinsics.checkNotNullExpressionValue(doorLabel, "getString(...)");
             DoorType doorType = ((CustomAccessObjectDraft) draftState.getValue()).doorType;
             String doorTitle = doorType != null ? FormFieldsKt.doorTypeLabel(doorType, ctx) : null;
-            EnumEntryList doorTypes = DoorType.ENTRIES;
+            EnumEntries doorTypes = DoorType.ENTRIES;
             // UNKNOWN is left out of the door options. A draft already holding UNKNOWN still shows
             // it as the title, but it cannot be picked from the list.
             ArrayList availableDoorTypes = new ArrayList<>();
@@ -978,7 +972,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         Callback onClose = (Callback) handler;
         ValueCallback onSelect = (ValueCallback) stateHolder;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -986,19 +980,19 @@ public final class ScreenLambda implements Callback3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, innerPadding);
+            Modifier modifier = d_2.padding(k2_2.c, innerPadding);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float top = spacing.listTop;
             float bottom = spacing.listBottom;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, top, horizontal, bottom);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            SpacedArrangement arrangement = Arrangements.spacedBy(dimensions.spacing.sectionSpacing);
+            w1_2 contentPadding = new w1_2(horizontal, top, horizontal, bottom);
+            u0_2 startArrangement = j_2.a;
+            h_2 arrangement = j_2.g(dimensions.spacing.sectionSpacing);
             // ContentLambda is rebuilt when any of its four captured values changes.
             boolean changed = composer.changedInstance(formState) | composer.changedInstance(ctx)
                     | composer.changed(onClose) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ContentLambda(27, ctx, formState, onClose, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1020,7 +1014,7 @@ public final class ScreenLambda implements Callback3 {
         ValueCallback onSelect = (ValueCallback) callback;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -1029,12 +1023,12 @@ public final class ScreenLambda implements Callback3 {
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.sectionSpacing;
             // Mask 2 leaves the top at its default. Only the sides and the bottom are padded.
-            Modifier modifier = PaddingKt.paddingEdgesDefault(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
+            Modifier modifier = d_2.E(ModifierCompanion.INSTANCE, horizontal, 0.0F, horizontal,
                     bottom, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer,
+            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1058,7 +1052,7 @@ public final class ScreenLambda implements Callback3 {
             composer.end(true);
             List services = formState.services;
             Object rememberedKey = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (rememberedKey == empty) {
                 // The key and label lambdas capture nothing, so each is created once.
                 rememberedKey = new LabelLambda(14);
@@ -1102,7 +1096,7 @@ public final class ScreenLambda implements Callback3 {
         RequestFormState formState = (RequestFormState) callback;
         RequestValidation validation = (RequestValidation) stateHolder;
         ValueCallback onCreate = (ValueCallback) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
@@ -1115,10 +1109,10 @@ public final class ScreenLambda implements Callback3 {
             if (!formState.isInvalid && !validation.isInvalid) {
                 disabled = false;
             }
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = k2_2.d(ModifierCompanion.INSTANCE, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new ClickLambda(27, onCreate);
                 composer.updateRememberedValue(remembered);
             }
@@ -1140,7 +1134,7 @@ public final class ScreenLambda implements Callback3 {
         State shopState = (MutableState) stateHolder;
         Context ctx = (Context) context;
         ShopRouter router = (ShopRouter) handler;
-        PaddingValues innerPadding = (PaddingValues) arg;
+        u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1151,13 +1145,13 @@ public final class ScreenLambda implements Callback3 {
             boolean isRefreshing = ((ShopState) shopState.getValue()).isRefreshing;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 // RefreshLambda is rebuilt only when the view-model instance changes.
                 remembered = new RefreshLambda(viewModel, 8);
                 composer.updateRememberedValue(remembered);
             }
             RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
-                    PaddingKt.padding(FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, Shapes.RECTANGLE),
+                    d_2.padding(FoundationKt.background(k2_2.c, palette.background, d0_2.b),
                             innerPadding),
                     null, null, null,
                     ComposableLambdas.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
@@ -1178,7 +1172,7 @@ public final class ScreenLambda implements Callback3 {
         HousePalette palette = (HousePalette) stateHolder;
         ShopItem item = (ShopItem) handler;
         String text = (String) state;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
@@ -1208,7 +1202,7 @@ public final class ScreenLambda implements Callback3 {
         Context ctx = (Context) context;
         MutableState torchState = (MutableState) stateHolder;
         TorchController controller = (TorchController) handler;
-        RowScope scope = (RowScope) arg;
+        d2_2 scope = (d2_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhTopBarBackTitleAction");
@@ -1221,10 +1215,10 @@ public final class ScreenLambda implements Callback3 {
             IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
                     : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
             float iconSize = 24;
-            Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, iconSize);
+            Modifier sized = k2_2.k(ModifierCompanion.INSTANCE, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
@@ -1268,22 +1262,22 @@ public final class ScreenLambda implements Callback3 {
         List options = (List) stateHolder;
         String selected = (String) state;
         ValueCallback onSelect = (ValueCallback) handler;
-        ColumnScope scope = (ColumnScope) arg;
+        y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            KitKt.popupTitle(48, 0, composer, title, PaddingKt.paddingEdgesDefault(companion, 0.0F, 0.0F, 0.0F, 8, 7));
+            KitKt.popupTitle(48, 0, composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
-            Modifier modifier = SizeKt.heightInDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
                     dimensions.sizes.popupMaxHeight, 1);
             // The list content is rebuilt when the options instance, the selected value or
             // onSelect changes.
             boolean changed = composer.changedInstance(options) | composer.changed(selected) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == j2.m_2.a) {
                 remembered = new OptionsListLambda(options, selected, onSelect);
                 composer.updateRememberedValue(remembered);
             }
@@ -1304,7 +1298,7 @@ public final class ScreenLambda implements Callback3 {
         DocumentsViewModel viewModel = (DocumentsViewModel) callback;
         TaskScope taskScope = (TaskScope) stateHolder;
         LazyListState listState = (LazyListState) handler;
-        LazyItemScope scope = (LazyItemScope) arg;
+        c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1317,7 +1311,7 @@ public final class ScreenLambda implements Callback3 {
                 boolean changed = composer.changed(selectionState) | composer.changedInstance(viewModel)
                         | composer.changedInstance(taskScope) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == j2.m_2.a) {
                     ScreenActionLambda action = new ScreenActionLambda(viewModel, taskScope, selectionState, listState,
                             27);
                     composer.updateRememberedValue(action);
@@ -1341,7 +1335,7 @@ public final class ScreenLambda implements Callback3 {
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int index = caseIndex;
         Shape rectangle = Shapes.RECTANGLE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        j2.f_2 empty = j2.m_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object handlerValue = this.handler;
@@ -1362,7 +1356,7 @@ public final class ScreenLambda implements Callback3 {
                     UpdateInfo updateInfo = (UpdateInfo) callbackValue;
                     UpdateLauncher launcher = (UpdateLauncher) stateHolderValue;
                     Callback onDismiss = (Callback) handlerValue;
-                    ColumnScope scope = (ColumnScope) arg;
+                    y_2 scope = (y_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomBarSurface");
@@ -1376,7 +1370,7 @@ public final class ScreenLambda implements Callback3 {
                             remembered = new ScreenActionLambda(link, updateInfo, launcher, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        KitKt.primaryButton(label, (Callback) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        KitKt.primaryButton(label, (Callback) remembered, k2_2.d(modifierCompanion, 1.0F),
                                 false, false, null, null, null, null, composer, 384, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1393,10 +1387,10 @@ public final class ScreenLambda implements Callback3 {
                     State chessState = (State) callbackValue;
                     MutableState selectedFlat = (MutableState) stateHolderValue;
                     MutableState dialogState = (MutableState) handlerValue;
-                    PaddingValues paddingValues = (PaddingValues) arg;
+                    u1_2 paddingValues = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    HorizontalAlignment start = Alignments.START;
+                    f_2 start = Alignments.START;
                     BoxAlignment center = Alignments.CENTER;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {
@@ -1404,11 +1398,11 @@ public final class ScreenLambda implements Callback3 {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = PaddingKt.padding(companion, paddingValues);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start,
+                        Modifier modifier = d_2.padding(companion, paddingValues);
+                        n0_2 columnPolicy = w_2.a(j_2.c, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1463,17 +1457,17 @@ public final class ScreenLambda implements Callback3 {
                         // the grid.
                         float padding = 16;
                         FormPickersKt.addressPicker(houses, keyOf, labelOf, selectedHouse, onHouseSelect, addressLabel,
-                                PaddingKt.paddingAll(companion, padding), null, false, null, false, null, composer,
+                                d_2.A(companion, padding), null, false, null, false, null, composer,
                                 1573296, 3968);
                         // Loading takes precedence. While isLoading is true, no error, hint or
                         // chessboard is shown. The later branches are tried in order: error, then
                         // no selected house, then the entrance content.
                         if (((EmployeeChessState) chessState.getValue()).isLoading) {
                             composer.startReplaceGroup(-261473855);
-                            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            j0_2 fillMaxSize = k2_2.c;
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1492,10 +1486,10 @@ public final class ScreenLambda implements Callback3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
                             composer.startReplaceGroup(-261151393);
-                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            Modifier boxModifier = d_2.A(k2_2.c, padding);
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1526,10 +1520,10 @@ public final class ScreenLambda implements Callback3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
                             composer.startReplaceGroup(-260508360);
-                            Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                            Modifier boxModifier = d_2.A(k2_2.c, padding);
+                            MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -1557,10 +1551,10 @@ public final class ScreenLambda implements Callback3 {
                                     && current.chessboard.entrances.isEmpty()
                                     || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
-                                Modifier boxModifier = PaddingKt.paddingAll(SizeKt.FILL_MAX_SIZE, padding);
-                                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
+                                Modifier boxModifier = d_2.A(k2_2.c, padding);
+                                MeasurePolicy boxPolicy = m1.q_2.d(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionContext boxLocals = composer.currentLocals();
+                                CompositionLocalMap boxLocals = composer.currentLocals();
                                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                                 NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -1591,11 +1585,11 @@ public final class ScreenLambda implements Callback3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-259183079);
-                                    FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                                    j0_2 fillMaxSize = k2_2.c;
+                                    n0_2 contentPolicy = w_2.a(j_2.c,
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
-                                    CompositionContext contentLocals = composer.currentLocals();
+                                    CompositionLocalMap contentLocals = composer.currentLocals();
                                     Modifier contentModifier = ComposedModifiers.materialize(composer, fillMaxSize);
                                     NodeFactory contentFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                                     composer.startReusableNode();
@@ -1649,7 +1643,7 @@ public final class ScreenLambda implements Callback3 {
                                         }
                                         ChessboardKt.entranceGrid(shownEntrance, onFlatClick,
                                                 (ValueCallback) rememberedState,
-                                                PaddingKt.paddingEdgesDefault(companion, 0.0F, padding, 0.0F, 0.0F, 13),
+                                                d_2.E(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                                                 composer, 3456);
                                         composer.end(false);
                                     }
@@ -1674,7 +1668,7 @@ public final class ScreenLambda implements Callback3 {
                     MutableState draftState = (MutableState) callbackValue;
                     MutableState savingState = (MutableState) stateHolderValue;
                     MutableState dialogState = (MutableState) handlerValue;
-                    LazyItemScope scope = (LazyItemScope) arg;
+                    c_2 scope = (c_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1707,24 +1701,24 @@ public final class ScreenLambda implements Callback3 {
             case 3:
                 {
                     Context ctx = (Context) contextValue;
-                    ImageBitmap qrCode = (ImageBitmap) callbackValue;
+                    e3.h_2 qrCode = (e3.h_2) callbackValue;
                     HousePalette palette = (HousePalette) stateHolderValue;
                     String text = (String) stateValue;
                     Callback onClose = (Callback) handlerValue;
-                    ColumnScope scope = (ColumnScope) arg;
+                    y_2 scope = (y_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         float vertical = 8;
-                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, 16, vertical);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Modifier padded = d_2.B(fullWidth, 16, vertical);
+                        f_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         float gap = 12;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap),
+                        n0_2 columnPolicy = w_2.a(j_2.g(gap),
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1751,9 +1745,9 @@ public final class ScreenLambda implements Callback3 {
                             // background and then padded by 12. That leaves 240 − 2 × 12 = 216 for
                             // the QR code itself.
                             FoundationKt.image(qrCode, null,
-                                    PaddingKt.paddingAll(FoundationKt.background(
-                                            ClipKt.clip(SizeKt.size(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
-                                            Colors.BACKGROUND, rectangle), gap),
+                                    d_2.A(FoundationKt.background(
+                                            ClipKt.clip(k2_2.k(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
+                                            e3.w_2.c, rectangle), gap),
                                     null, null, composer, 48, 248);
                             composer.end(false);
                         }
@@ -1764,7 +1758,7 @@ public final class ScreenLambda implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(...)");
                         // onClose comes in as a finished callback and is passed on directly
                         // without remembering.
-                        KitKt.primaryButton(closeLabel, onClose, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false,
+                        KitKt.primaryButton(closeLabel, onClose, k2_2.d(modifierCompanion, 1.0F), false,
                                 false, null, null, null, null, composer, 384, 504);
                         composer.end(true);
                     } else {
@@ -1781,7 +1775,7 @@ public final class ScreenLambda implements Callback3 {
                     TypographySet typography = (TypographySet) callbackValue;
                     String secondCell = (String) stateHolderValue;
                     State lastCell = (State) handlerValue;
-                    RowScope scope = (RowScope) arg;
+                    d2_2 scope = (d2_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JournalBorderedRow");
@@ -1791,9 +1785,9 @@ public final class ScreenLambda implements Callback3 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        JournalKt.cell(firstCell, SizeKt.width(modifierCompanion, JournalKt.FIRST_COLUMN_WIDTH),
+                        JournalKt.cell(firstCell, k2_2.n(modifierCompanion, JournalKt.FIRST_COLUMN_WIDTH),
                                 palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
-                        JournalKt.cell(secondCell, SizeKt.width(modifierCompanion, JournalKt.SECOND_COLUMN_WIDTH),
+                        JournalKt.cell(secondCell, k2_2.n(modifierCompanion, JournalKt.SECOND_COLUMN_WIDTH),
                                 palette.textPrimary, typography.bodySmall, 0, composer, 48, 16);
                         // Weight 1 with fill true takes all leftover width. Integer.MAX_VALUE goes
                         // where the first two cells leave that argument at its default through
@@ -1814,7 +1808,7 @@ public final class ScreenLambda implements Callback3 {
                     Context ctx = (Context) contextValue;
                     TypographySet typography = (TypographySet) stateHolderValue;
                     HomeBannerInfo banner = (HomeBannerInfo) handlerValue;
-                    PaddingValues innerPadding = (PaddingValues) arg;
+                    u1_2 innerPadding = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1822,16 +1816,16 @@ public final class ScreenLambda implements Callback3 {
                         flags |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier modifier = PaddingKt.padding(
-                                FoundationKt.background(SizeKt.FILL_MAX_SIZE, palette.background, rectangle), innerPadding);
+                        Modifier modifier = d_2.padding(
+                                FoundationKt.background(k2_2.c, palette.background, rectangle), innerPadding);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = PaddingKt.paddingSymmetric(modifier, spacing.screenHorizontal,
+                        Modifier padded = d_2.B(modifier, spacing.screenHorizontal,
                                 spacing.screenVertical);
-                        HorizontalArrangement startArrangement = Arrangements.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangements.spacedBy(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
+                        u0_2 startArrangement = j_2.a;
+                        n0_2 columnPolicy = w_2.a(
+                                j_2.g(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
                         NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1886,7 +1880,7 @@ public final class ScreenLambda implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
                     State successState = (MutableState) stateHolderValue;
                     State editorState = (MutableState) handlerValue;
-                    PaddingValues innerPadding = (PaddingValues) arg;
+                    u1_2 innerPadding = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -1899,17 +1893,17 @@ public final class ScreenLambda implements Callback3 {
                         AccessSuccessState success = (AccessSuccessState) successState.getValue();
                         if (success != null) {
                             composer.startReplaceGroup(-763718346);
-                            ScreensKt.accessSuccess(success, PaddingKt.padding(modifierCompanion, innerPadding), composer,
+                            ScreensKt.accessSuccess(success, d_2.padding(modifierCompanion, innerPadding), composer,
                                     0);
                             composer.end(false);
                         } else if (((DelegatedAccessEditorState) editorState.getValue()).isLoading) {
                             composer.startReplaceGroup(-763523790);
-                            Modifier modifier = PaddingKt.padding(
-                                    FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle), innerPadding);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
+                            Modifier modifier = d_2.padding(
+                                    FoundationKt.background(k2_2.c, background, rectangle), innerPadding);
+                            n0_2 columnPolicy = w_2.a(j_2.d,
                                     Alignments.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -2021,8 +2015,8 @@ public final class ScreenLambda implements Callback3 {
                             ScreensKt.accessEditor(editor, onSubjectType, onPassType, onPhone, onFio, onVehicleNumber,
                                     onVehicleType, onVehicleMark, onVehicleColor, onPeriod,
                                     (ValueCallback) (FunctionBase) rememberedToggle,
-                                    PaddingKt.paddingSymmetricDefault(PaddingKt.padding(
-                                            FoundationKt.background(SizeKt.FILL_MAX_SIZE, background, rectangle),
+                                    d_2.C(d_2.padding(
+                                            FoundationKt.background(k2_2.c, background, rectangle),
                                             innerPadding), dimensions.spacing.screenHorizontal, 0.0F, 2),
                                     composer, 0);
                             composer.end(false);
@@ -2059,15 +2053,15 @@ public final class ScreenLambda implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
                     TypographySet typography = (TypographySet) stateHolderValue;
                     HousePalette palette = (HousePalette) handlerValue;
-                    LazyItemScope scope = (LazyItemScope) arg;
+                    c_2 scope = (c_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String text = RequestTextsKt.orderBlockText(block, ctx);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = PaddingKt.paddingSymmetric(fullWidth, spacing.screenHorizontal,
+                        Modifier padded = d_2.B(fullWidth, spacing.screenHorizontal,
                                 spacing.rowVertical);
                         TextStyle captionStyle = typography.caption;
                         TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -20,21 +20,21 @@ import app.ui8.SvgImage;
 
 import e3.d0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 
 import h1.q_2;
 
 import i4.v0_2;
 
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
-import app.insets.j0_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.w_2;
+import m1.x_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -1,33 +1,32 @@
 package app.ui4;
 
 import app.core6.LoginUiState;
-import app.format.NodeUpdates;
-import app.format.UiComposer;
+import androidx.compose.runtime.Updater;
 import ni.Callback;
-import app.functions.Callback2;
+import ni.Callback2;
 import ni.ValueCallback;
-import app.modifier.Modifier2;
+import x2.p_2;
 import app.results.NoResult;
 
 /**
  * Wraps PhoneLoginForm as a two-argument callback. The first argument is the composer, and every
  * stored field is forwarded in constructor order.
  */
-public final class ScreenWrapper implements Callback2 {
+public final class ScreenWrapper implements Function2 {
     public final Callback action;
     public final LoginUiState formData;
     public final ValueCallback onAction;
-    public final Callback2 content;
+    public final Function2 content;
     public final ValueCallback onBack;
     public final ValueCallback onNext;
     public final Callback onSelect;
     public final boolean isLoading;
-    public final Modifier2 padding;
+    public final p_2 padding;
     public final boolean isEnabled;
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Callback2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, Modifier2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Function2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;
@@ -44,11 +43,11 @@ public final class ScreenWrapper implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // The changed-flags argument passed in is not used. Instead the flags always come from
         // updateFlags applied to the fixed value 100663297, on every invocation.
-        int updatedFlags = NodeUpdates.updateFlags(100663297);
+        int updatedFlags = Updater.updateFlags(100663297);
         LoginScreenKt.PhoneLoginForm(this.formData, this.onAction, this.content, this.onBack, this.onNext, this.onSelect, this.isLoading, this.padding, this.isEnabled, this.title, this.action, this.message, composer, updatedFlags);
         return NoResult.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.ui5;
 
 import app.core3.ItemListView;
-import app.dispatch2.EmptyList;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.insets.AccountSelectMode;
-import app.insets.ColumnScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import m1.d2_2;
+import m1.y_2;
 import app.requests3.AddressFormSections;
 import app.requests3.StateResetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
-import functions.Callback3;
+import ni.Callback3;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class PopupBarLambda implements Callback3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) first;
+                y_2 columnScope = (y_2) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
@@ -48,7 +47,7 @@ public final class PopupBarLambda implements Callback3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     List items = (List) this.state.getValue();
                     // A null state value is drawn as an empty list instead of failing.
-                    ItemListView.show(items == null ? EmptyList.INSTANCE : items, null, composer, 0);
+                    ItemListView.show(items == null ? ai.y_2.W : items, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +67,7 @@ public final class PopupBarLambda implements Callback3 {
                 break;
             }
             default: {
-                AccountSelectMode accountSelectMode = (AccountSelectMode) first;
+                d2_2 accountSelectMode = (d2_2) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(accountSelectMode, "$this$JkhTopBarBackTitleAction");
@@ -79,7 +78,7 @@ public final class PopupBarLambda implements Callback3 {
                     // The StateResetter is rebuilt only when the state object changed or nothing
                     // is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == j2.m_2.a) {
                         remembered = new StateResetter(mutableState, 23);
                         composer.updateRememberedValue(remembered);
                     }

@@ -3,13 +3,11 @@ package app.ui7;
 import app.account2.AccountRepository;
 import app.account2.FilterState;
 import app.basket.ShopViewModel;
-import app.callbacks.BiCallback;
+import ni.BiCallback;
 import ni.Callback;
-import app.callbacks.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import app.chat2.RequestViewModel;
-import app.format.ComposerEmpty;
-import app.format.EmptyMarker;
 import app.meters.ReportViewModel;
 import app.models.LoginResult;
 import app.models.MobileSettings;
@@ -27,7 +25,7 @@ import java.util.Map;
  * All fields are final and set once in the constructor, so every rebuilt callback captures these
  * same references.
  */
-public final class AnimatedTabContent implements ContentLambda {
+public final class AnimatedTabContent implements Function4 {
 
     // Captured/state from parent scope
     public final MainResidentTabsState snapshot;
@@ -252,7 +250,7 @@ public final class AnimatedTabContent implements ContentLambda {
         // throws ClassCastException.
         boolean isTarget = (Boolean) isTargetState;
         j2.r_2 composer = (j2.r_2) presenter;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        j2.f_2 empty = j2.m_2.a;
 
         // Each callback is remembered and rebuilt only when one of its captured inputs changes.
         if (isTarget) {
@@ -459,7 +457,7 @@ public final class AnimatedTabContent implements ContentLambda {
             }
             // The cast is to BiCallback, unlike the others. PortalScaffold receives it next to the
             // errors map read above.
-            BiCallback onErrorChange = (BiCallback) errorChange;
+            Function2 onErrorChange = (Function2) errorChange;
 
             // The single-holder blocks below each capture one state holder plus a fixed int. A
             // block is rebuilt only when that one holder changes.

@@ -2,18 +2,17 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.booking.HomeRecordingAccountOption;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.Updater;
-import app.functions.Action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.insets.SizeModifiers;
+import m1.k2_2;
 import app.intrinsics.Cast;
 import kotlin.Unit;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import x2.p_2;
+import x2.m_2;
 import com.jkh.domain.models.ResidentAccessSectionTab;
 
 /**
@@ -35,7 +34,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The trailing int is not stored; branch is always 0 here.
      */
-    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, Modifier2 modifier, int i) {
+    public ComposeLambdaAdapter(boolean expanded, boolean enabled, ValueCallback onIdentityChange, p_2 modifier, int i) {
         this.branch = 0;
 
         this.expanded = expanded;
@@ -44,7 +43,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.valueState = modifier;
     }
 
-    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Action actions, int i) {
+    public ComposeLambdaAdapter(HomeRecordingAccountOption account, boolean expanded, boolean enabled, Function0 actions, int i) {
         this.branch = 1;
 
         this.payload = account;
@@ -73,7 +72,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 this.expanded,
                                 this.enabled,
                                 (ValueCallback) this.payload,
-                                (Modifier2) this.valueState,
+                                (p_2) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -87,7 +86,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                                 (HomeRecordingAccountOption) this.payload,
                                 this.expanded,
                                 this.enabled,
-                                (Action) this.valueState,
+                                (Function0) this.valueState,
                                 composer,
                                 Updater.readInt(1));
             }
@@ -104,13 +103,13 @@ public final class ComposeLambdaAdapter implements Function2 {
                         composer.startReplaceableGroup(-616784394);
                         ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
 
-                        Modifier2 fillWidth = SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F);
+                        p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
                         // group, in this order, for the remembered slot to line up.
                         boolean changed = composer.changed(this.payload);
                         Object prop = composer.rememberedValue();
                         // Cache the method reference until the view model instance changes
-                        if (changed || prop == ComposerEmpty.Empty) {
+                        if (changed || prop == j2.m_2.a) {
                             prop = new CallActionFunction(
                                     1,
                                     (AccountRepository) this.payload,

@@ -5,12 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import actions.ItemClickAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.functions.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import o1.c_2;
 import kotlin.Unit;
 import ni.Callback;
-import lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
 import payments.PeriodOption;
 
@@ -35,7 +34,7 @@ public final class ItemSelectionRowContent implements ContentLambda {
 
     @Override // lambdas.ContentLambda
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        c_2 scope = (c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -58,7 +57,7 @@ public final class ItemSelectionRowContent implements ContentLambda {
             // when nothing is stored yet.
             boolean changedInstance = composer.changed(valueCallback) | composer.changedInstance(option);
             Object value = composer.rememberedValue();
-            if (changedInstance || value == ComposerEmpty.Empty) {
+            if (changedInstance || value == j2.m_2.a) {
                 value = new ItemClickAction(13, valueCallback, option);
                 composer.updateRememberedValue(value);
             }

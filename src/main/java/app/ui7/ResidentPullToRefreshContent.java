@@ -5,19 +5,18 @@ import android.content.Context;
 import java.util.List;
 
 import app.core5.CardSurface;
-import app.insets.Insets2;
-import app.insets.HorizontalAlignment;
-import app.insets.ShapeKind;
-import app.insets.SizeModifiers;
-import app.insets.PaddingModifiers;
-import app.insets.Arrangement;
-import app.insets.ContentScope;
-import app.functions.Registry;
-import app.insets.VerticalAlignment;
-import app.format.Composer;
-import app.format.ComposerEmpty;
-import app.format.MutableState;
-import app.format.State;
+import m1.w1_2;
+import m1.j0_2;
+import m1.h_2;
+import m1.k2_2;
+import m1.d_2;
+import m1.j_2;
+import m1.v_2;
+import o1.u_2;
+import m1.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.account2.AccountRepository;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
 import ni.ValueCallback;
-import ui.callbacks.Callback3;
+import ni.Callback3;
 
 /**
  * Body of a pull-to-refresh box. It lays out a full-size list whose content lambda is kept in the
@@ -46,7 +45,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final float $topHeight;
     public final float $bottomHeight;
     public final AccountRepository $residentFacade;
-    public final Registry $modifier;
+    public final u_2 $modifier;
     public final HousePalette $theme;
     public final MutableState $addressState;
     public final List $items;
@@ -63,7 +62,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final boolean $hasMore;
     public final float $elevation;
 
-    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
+    public ResidentPullToRefreshContent(u_2 modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
         this.$modifier = modifier;
         this.$theme = theme;
         this.$topHeight = topHeight;
@@ -98,18 +97,18 @@ public final class ResidentPullToRefreshContent implements Callback3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        ContentScope $this$PullToRefreshBox = (ContentScope) receiverArg;
+        v_2 $this$PullToRefreshBox = (v_2) receiverArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             HouseSpacing houseSpacing = this.$theme.spacing;
-            HorizontalAlignment horizontalAlignment = SizeModifiers.fillMaxSize;
+            j0_2 horizontalAlignment = k2_2.c;
             // Only top and bottom padding are set. The bottom is the sum of the two heights: for
             // example, 56 and 80 give 136.
-            Insets2 contentPadding = PaddingModifiers.paddingValues(0.0F, houseSpacing.listTop, 0.0F, this.$topHeight + this.$bottomHeight, 5);
-            VerticalAlignment verticalAlignment = Arrangement.top;
-            ShapeKind verticalArrangement = Arrangement.spacedBy(houseSpacing.itemSpacing);
+            w1_2 contentPadding = d_2.e(0.0F, houseSpacing.listTop, 0.0F, this.$topHeight + this.$bottomHeight, 5);
+            e_2 verticalAlignment = j_2.c;
+            h_2 verticalArrangement = j_2.g(houseSpacing.itemSpacing);
             // The constant arguments false and null still take a place in this chain, so removing
             // them shifts every comparison after them.
             boolean changed1 = $composer.changed(false);
@@ -120,7 +119,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
             // The lambda is rebuilt only when a checked input changed or no value is stored yet.
             // The filter, sort, search, page and tab states are passed to it but not checked, so a
             // new instance of one of them alone keeps the stored lambda.
-            if (changed3 || it == ComposerEmpty.INSTANCE) {
+            if (changed3 || it == j2.m_2.a) {
                 it = new AccountListContent(this.$hasMore, this.$passes, this.$requests, this.$isPaginated, this.$isExpanded, this.$context, this.$theme, this.$refreshing, this.$items, this.$residentFacade, this.$itemsState, this.$scrollState, this.$elevation, this.$loadingState, this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$tabState, this.$addressState, this.$errorState, this.$contentState, this.$onItemClick, this.$selectionState, this.$onRetry, this.$expandState, this.$onSwipe);
                 $composer.updateRememberedValue(it);
             }

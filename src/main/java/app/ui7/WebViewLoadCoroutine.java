@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.AbstractCollection;
 
 import app.account2.AccountRepository;
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
 import app.models.LoginResult;
 import app.models.MobileSettings;
@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 import v.v_2;
 import tabs.ListItem;
 import tabs.MainResidentTabsState;
-import text.DecimalUtils;
-import text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 /**
  * One coroutine class with two unrelated bodies, chosen by stage, and the fields mean different

@@ -1,17 +1,16 @@
 package app.ui8;
 
 import ni.Callback;
-import app.callbacks.Callback3;
+import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.dispatch2.CollectionUtils;
+import ai.CollectionUtils;
 import app.employee.ui.MultiAction;
-import app.format.Composer;
-import app.format.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.insets.PaddingModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ModifierCompanion;
+import x2.m_2;
 import java.util.List;
 
 /**
@@ -19,7 +18,7 @@ import java.util.List;
  * IntercomLogPreviewItem entries; any other mode renders VisitLogPreviewItem entries in compact
  * form.
  */
-public final class ItemListContent implements Callback3 {
+public final class ItemListContent implements Function3 {
     public final int mode;
     public final List items;
     public final Function2 itemContent;
@@ -37,7 +36,7 @@ public final class ItemListContent implements Callback3 {
         List list = this.items;
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhHomePreviewCard");
@@ -48,7 +47,7 @@ public final class ItemListContent implements Callback3 {
                     for (Object element : list) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element must be an IntercomLogPreviewItem, otherwise the cast
@@ -63,7 +62,7 @@ public final class ItemListContent implements Callback3 {
                             // The click action is rebuilt only when itemContent, index or the item
                             // changed, or when nothing is remembered yet. Otherwise the stored
                             // instance is reused.
-                            if (invalid || remembered == ComposerEmpty.VALUE) {
+                            if (invalid || remembered == j2.m_2.a) {
                                 remembered = new MultiAction(itemContent, index, intercomLogPreviewItem, 7);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -79,9 +78,9 @@ public final class ItemListContent implements Callback3 {
                         PlayerUiKt.renderItem(intercomLogPreviewItem, null, onClick, composer, 0);
                         // A divider follows every row except the last, so three items get two
                         // dividers and one item gets none.
-                        if (index != CollectionUtils.lastIndex(list)) {
+                        if (index != CollectionsKt.getLastIndex(list)) {
                             composer.startReplaceGroup(920681596);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 6);
+                            PlayerUiKt.renderFooter(d_2.C(m_2.a, 0.0f, 8, 1), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(920780579);
@@ -96,7 +95,7 @@ public final class ItemListContent implements Callback3 {
             default:
                 // Same flow as case 0 with VisitLogPreviewItem rows, renderCompactItem and its own
                 // group keys.
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                y_2 columnScope2 = (y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhHomePreviewCard");
@@ -105,7 +104,7 @@ public final class ItemListContent implements Callback3 {
                     for (Object element2 : list) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every element must be a VisitLogPreviewItem, otherwise the cast throws
@@ -115,7 +114,7 @@ public final class ItemListContent implements Callback3 {
                             composer2.startReplaceGroup(365571169);
                             boolean invalid2 = composer2.changed(itemContent) | composer2.changedInt(index2) | composer2.changed(visitLogPreviewItem);
                             Object remembered2 = composer2.rememberedValue();
-                            if (invalid2 || remembered2 == ComposerEmpty.VALUE) {
+                            if (invalid2 || remembered2 == j2.m_2.a) {
                                 remembered2 = new MultiAction(itemContent, index2, visitLogPreviewItem, 6);
                                 composer2.updateRememberedValue(remembered2);
                             }
@@ -127,9 +126,9 @@ public final class ItemListContent implements Callback3 {
                             onClick = null;
                         }
                         PlayerUiKt.renderCompactItem(visitLogPreviewItem, null, onClick, composer2, 0);
-                        if (index2 != CollectionUtils.lastIndex(list)) {
+                        if (index2 != CollectionsKt.getLastIndex(list)) {
                             composer2.startReplaceGroup(365770406);
-                            PlayerUiKt.renderFooter(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer2, 6);
+                            PlayerUiKt.renderFooter(d_2.C(m_2.a, 0.0f, 8, 1), composer2, 6);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(365869389);

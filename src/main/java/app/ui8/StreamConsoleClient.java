@@ -4,14 +4,14 @@ import android.content.Context;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.DiagnosticsLog;
 import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
-import text.DecimalUtils;
-import text.StringUtils;
+import wi.DecimalUtils;
+import wi.StringUtils;
 
 import java.util.Locale;
 

@@ -17,25 +17,25 @@ import handlers.StateAction;
 import app.dispatch4.i3_2;
 import app.dispatch4.n_2;
 
-import app.format.a1_2;
-import app.format.g1_2;
-import app.format.p1_2;
-import app.format.r_2;
-import app.format.s;
+import j2.a1_2;
+import j2.g1_2;
+import j2.p1_2;
+import j2.r_2;
+import j2.s;
 
 import java.util.Iterator;
 
-import app.insets.j0_2;
-import app.insets.j_2;
-import app.insets.k2_2;
-import app.insets.u1_2;
-import app.insets.u_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.j0_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.u1_2;
+import m1.u_2;
+import m1.w_2;
+import m1.x_2;
 
 import oi.k;
 
-import pointer.h0_2;
+import r3.h0_2;
 
 import v3.n0_2;
 import v3.y_2;

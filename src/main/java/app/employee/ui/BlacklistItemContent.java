@@ -4,44 +4,41 @@ import android.content.Context;
 
 import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
-import app.dispatch2.ArrayUtils;
-import app.dispatch2.CollectionUtils;
-import app.dispatch2.ListUtils;
+import ai.ArrayUtils;
+import ai.CollectionUtils;
+import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;
 import app.format.Composer;
 import app.format.ComposerEmpty;
 import app.format.CompositionContext;
 import app.format.Updater;
-import app.functions.LazyItemScope;
 import f1.g0_2;
 import app.api.StringResources;
-import app.content.PlayerControls;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.MeasurePolicy;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
+import m1.j_2;
+import v3.n0_2;
+import m1.d_2;
+import m1.k2_2;
 import ni.Callback;
-import app.lambdas.ContentLambda;
+import ni.ContentLambda;
 import ni.ValueCallback;
-import app.modifier.Alignments;
-import app.modifier.BaseModifier;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
+import x2.c_2;
+import x2.m_2;
+import x2.a_2;
+import x2.p_2;
 import app.models.EmployeeChessAccountInfo;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeRecordingJournalSlot;
 import app.models.SearchMode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
+import x3.h_2;
+import x3.f_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.strings.DecimalUtils;
-import app.strings.StringChecks;
+import wi.DecimalUtils;
+import wi.StringUtils;
 import app.text.TextStyle;
 import app.ui5.DialAction;
 import app.ui8.CallUtils;
@@ -77,7 +74,7 @@ public final class BlacklistItemContent implements ContentLambda {
             case 0:
                 EmployeePassesState employeePassesState = (EmployeePassesState) this.first;
                 MonitorSource monitorSource = (MonitorSource) this.second;
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+                Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -98,7 +95,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // different MonitorSource instance arrives, so PassItem gets the same callback
                     // across recompositions.
                     Object cachedCallback = composer.rememberedValue();
-                    if (monitorChanged || cachedCallback == ComposerEmpty.empty) {
+                    if (monitorChanged || cachedCallback == j2.m_2.a) {
                         cachedCallback = new EventLambda(monitorSource, 3);
                         composer.updateRememberedValue(cachedCallback);
                     }
@@ -110,7 +107,7 @@ public final class BlacklistItemContent implements ContentLambda {
             case 1:
                 List list = (List) this.first;
                 Context context = (Context) this.second;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                o1.c_2 lazyItemScope = (o1.c_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
@@ -125,29 +122,29 @@ public final class BlacklistItemContent implements ContentLambda {
                     // The phone list is recomputed only when the account info changes. For
                     // example, phone "79001234567", phone2 "" and phone3 "123" give
                     // ["79001234567", "123"], and the first entry becomes the main phone.
-                    if (infoChanged || cachedPhones == ComposerEmpty.empty) {
+                    if (infoChanged || cachedPhones == j2.m_2.a) {
                         // all phone numbers in order, blank ones left out
-                        ArrayList allPhones = ListUtils.plus(ListUtils.plus(ArrayUtils.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
+                        ArrayList allPhones = CollectionsKt.plus(CollectionsKt.plus(ArraysKt.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
                         ArrayList filledPhones = new ArrayList<>();
                         int size = allPhones.size();
                         int position = 0;
                         while (position < size) {
                             Object phone = allPhones.get(position);
                             position++;
-                            if (!StringChecks.isBlank((String) phone)) {
+                            if (!StringUtils.isBlank((String) phone)) {
                                 filledPhones.add(phone);
                             }
                         }
-                        cachedPhones = ListUtils.toList(filledPhones);
+                        cachedPhones = CollectionsKt.toList(filledPhones);
                         composer2.updateRememberedValue(cachedPhones);
                     }
                     List list2 = (List) cachedPhones;
-                    BaseModifier baseModifier = BaseModifier.instance;
+                    m_2 baseModifier = m_2.a;
                     // Column padding is 8, against 16 on each row below.
-                    Modifier2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.vertical, Alignments.horizontal, composer2, 0);
+                    p_2 paddedModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7);
+                    n0_2 measurePolicy = m1.w_2.a(j_2.c, c_2.i0, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionContext locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedModifier);
                     ComposeUiNodeCompanion.instance.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -160,11 +157,11 @@ public final class BlacklistItemContent implements ContentLambda {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composer2, locals, NodeSetters.setLocals);
-                    Updater.setHash(composer2, keyHash, NodeSetters.setKeyHash);
-                    Updater.runUpdate(composer2, NodeSetters.update);
-                    Updater.set(composer2, materialized, NodeSetters.setModifier);
+                    Updater.set(composer2, measurePolicy, g_2.f);
+                    Updater.set(composer2, locals, g_2.e);
+                    Updater.setHash(composer2, keyHash, g_2.g);
+                    Updater.runUpdate(composer2, g_2.h);
+                    Updater.set(composer2, materialized, g_2.d);
                     String string = context.getString(R.string.blacklistfieldident);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = employeeChessAccountInfo.ident;
@@ -174,7 +171,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     // The title is the ident label, then " №", then the ident.
                     String title = g0_2.concat(string, " №", str);
                     TextStyle textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
-                    PlayerControls.TextLine(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    f2.m2_2.b(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Each branch uses its own group key so that showing or hiding the room row
                     // keeps the slots of later rows apart. The branch that renders is given its
                     // key through groupString, and the endGroup after the row closes that group.
@@ -184,7 +181,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String roomLabel = StringResources.groupString(composer2, -386724873, context, R.string.room, "getString(...)");
-                        CallUtils.labeledTextField(roomLabel, str4, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(roomLabel, str4, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     if (str3 == null || str3.length() == 0) {
@@ -192,7 +189,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String ownerLabel = StringResources.groupString(composer2, -386324291, context, R.string.owner, "getString(...)");
-                        CallUtils.labeledTextField(ownerLabel, str3, PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
+                        CallUtils.labeledTextField(ownerLabel, str3, d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7), null, null, null, false, null, 0, false, false, false, null, null, null, composer2, 805306752, 0, 32248);
                         composer2.endGroup(false);
                     }
                     // This group wraps all phone rows, so a change in how many phones there are
@@ -203,7 +200,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         int next = index + 1;
                         // Guards against the counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str5 = (String) element;
@@ -223,12 +220,12 @@ public final class BlacklistItemContent implements ContentLambda {
                             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             Str_res = string3;
                         }
-                        Modifier2 phoneModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        p_2 phoneModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The dial action is rebuilt when either the displayed number or the
                         // Context instance changes.
                         boolean phoneChanged = composer2.changed(str5) | composer2.changedInstance(context);
                         Object cachedDial = composer2.rememberedValue();
-                        if (phoneChanged || cachedDial == ComposerEmpty.empty) {
+                        if (phoneChanged || cachedDial == j2.m_2.a) {
                             cachedDial = new DialAction(0, context, str5);
                             composer2.updateRememberedValue(cachedDial);
                         }
@@ -241,12 +238,12 @@ public final class BlacklistItemContent implements ContentLambda {
                         composer2.endGroup(false);
                     } else {
                         String emailLabel = StringResources.groupString(composer2, -384879722, context, R.string.email, "getString(...)");
-                        Modifier2 emailModifier = PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                        p_2 emailModifier = d_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The email action is keyed on the account info instance and the Context,
                         // not on the email string itself.
                         boolean emailChanged = composer2.changedInstance(employeeChessAccountInfo) | composer2.changedInstance(context);
                         Object cachedEmailAction = composer2.rememberedValue();
-                        if (emailChanged || cachedEmailAction == ComposerEmpty.empty) {
+                        if (emailChanged || cachedEmailAction == j2.m_2.a) {
                             cachedEmailAction = new ActionLambda(18, context, employeeChessAccountInfo);
                             composer2.updateRememberedValue(cachedEmailAction);
                         }
@@ -262,7 +259,7 @@ public final class BlacklistItemContent implements ContentLambda {
             default:
                 List list3 = (List) this.first;
                 ValueCallback valueCallback = (ValueCallback) this.second;
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+                Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -279,7 +276,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     } else {
                         composer3.startReplaceGroup(-643630134);
                         // The card fills the full width (fraction 1.0) of the item.
-                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, SizeModifiers.fill(BaseModifier.instance, 1.0f), composer3, 384);
+                        EmployeeJournalKt.PremiseCard(employeeRecordingJournalSlot, valueCallback, k2_2.d(m_2.a, 1.0f), composer3, 384);
                         composer3.endGroup(false);
                     }
                 } else {

@@ -101,15 +101,15 @@ import e3.d0_2;
 
 import f1.g0_2;
 
-import app.content.m2_2;
+import f2.m2_2;
 import app.content.u1_2;
-import app.content.x2_2;
+import f2.x2_2;
 
 import i4.v0_2;
 
-import app.format.a1_2;
-import app.format.p1_2;
-import app.format.z2_2;
+import j2.a1_2;
+import j2.p1_2;
+import j2.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,9 +122,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.insets.k2_2;
-import app.insets.w_2;
-import app.insets.x_2;
+import m1.k2_2;
+import m1.w_2;
+import m1.x_2;
 
 import app.actions.p0_2;
 

@@ -1,20 +1,16 @@
 package app.employee.ui;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavCatalog;
 
 import h1.ClickModifiers;
 
-import app.format.ComposerEmpty;
-import app.format.SlotComposer;
 
 import k1.PressTracker;
 
 import ni.BiCallback;
 import ni.Callback;
 
-import x2.BaseModifier;
-import x2.UiModifier;
 
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
@@ -34,9 +30,9 @@ public final class FilterChipContent implements BiCallback {
     public final int kind;
     public final NavCatalog state;
     public final PressTracker modifier;
-    public final EnterpriseViewModel sink;
+    public final VehicleSearchViewModel sink;
 
-    public FilterChipContent(NavCatalog s, PressTracker mod, EnterpriseViewModel v, int kind) {
+    public FilterChipContent(NavCatalog s, PressTracker mod, VehicleSearchViewModel v, int kind) {
         this.state = s;
         this.modifier = mod;
         this.sink = v;
@@ -47,7 +43,7 @@ public final class FilterChipContent implements BiCallback {
     public final Object invoke(Object c, Object b) {
         switch (kind) {
             case 0: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 // Bit 0 of changing, and whether its low two bits equal 2, decide whether the body
@@ -60,7 +56,7 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textPremiseNumber.length() > 0) {
                         comp.startReplaceableGroup(-1599077189);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
@@ -68,13 +64,13 @@ public final class FilterChipContent implements BiCallback {
                         // The emitter is rebuilt only when the view model instance changes or
                         // nothing is remembered yet. Otherwise the same callback object is reused
                         // across recompositions.
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 4);
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -108,7 +104,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             case 1: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -117,18 +113,18 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textNumber.length() > 0) {
                         comp.startReplaceableGroup(-126808919);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 1);
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -159,7 +155,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             case 2: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -167,18 +163,18 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textAutoMark.length() > 0) {
                         comp.startReplaceableGroup(-1743396514);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 5);
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,
@@ -209,7 +205,7 @@ public final class FilterChipContent implements BiCallback {
             }
 
             default: {
-                SlotComposer comp = (SlotComposer) c;
+                j2.r_2 comp = (j2.r_2) c;
                 int changing = ((Integer) b).intValue();
 
                 if (comp.shouldExecute(changing & 1, (changing & 3) != 2)) {
@@ -218,18 +214,18 @@ public final class FilterChipContent implements BiCallback {
                     if (state.textFio.length() > 0) {
                         comp.startReplaceableGroup(-1881254924);
 
-                        EnterpriseViewModel vm = sink;
+                        VehicleSearchViewModel vm = sink;
                         boolean keyChanged =
                                 comp.changedInstance(vm);
                         Object cached =
                                 comp.rememberedValue();
-                        if (keyChanged || cached == ComposerEmpty.INSTANCE) {
+                        if (keyChanged || cached == j2.m_2.a) {
                             cached = new EventEmitter(vm, 2);
                             comp.updateRememberedValue(cached);
                         }
 
-                        UiModifier tapMod = ClickModifiers.clickable(
-                                BaseModifier.INSTANCE,
+                        x2.p_2 tapMod = ClickModifiers.clickable(
+                                x2.m_2.a,
                                 modifier,
                                 null,
                                 false,

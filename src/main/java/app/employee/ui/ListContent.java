@@ -14,12 +14,12 @@ import app.core4.NavigationHost;
 
 import d3.DurationValue;
 
-import app.employee.EnterpriseViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.employee.NavCatalog;
 
 import i4.TextRanges;
 
-import app.format.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.schedule.ui.IndexedListAction;
 
@@ -29,13 +29,12 @@ import app.core6.StateBox;
 
 import ni.ValueCallback;
 
-import app.functions.LazyListBuilder;
+import o1.h_2;
 
 import app.models.EmployeeControlVehicleLogItem;
 import app.models.EmployeeSearchStatus;
 import app.models.SearchMode;
 
-import r2.ComposableBlock;
 
 import app.actions.FieldState;
 import app.actions.ItemTypeText;
@@ -76,8 +75,8 @@ public final class ListContent implements ValueCallback {
     /**
      * flag is the monitor switch: true shows the monitoring log, false shows search results.
      */
-    public ListContent(boolean monitor, NavCatalog s, EnterpriseViewModel v,
-                       MutableValue mk, Context ctx) {
+    public ListContent(boolean monitor, NavCatalog s, VehicleSearchViewModel v,
+                       MutableState mk, Context ctx) {
         this.kind = 0;
         this.flag = monitor;
         this.data = s;
@@ -111,10 +110,10 @@ public final class ListContent implements ValueCallback {
         switch (kind) {
             case 0: {
                 NavCatalog state = (NavCatalog) data;
-                EnterpriseViewModel sink = (EnterpriseViewModel) extra;
-                MutableValue mk = (MutableValue) arg1;
+                VehicleSearchViewModel sink = (VehicleSearchViewModel) extra;
+                MutableState mk = (MutableState) arg1;
                 Context ctx = (Context) arg2;
-                LazyListBuilder receiver = (LazyListBuilder) scope;
+                h_2 receiver = (h_2) scope;
 
                 if (flag) {
                     // Режим мониторинга: последняя запись, заголовок и журнал.
@@ -125,10 +124,10 @@ public final class ListContent implements ValueCallback {
                     // any log entry. Either one alone is enough to show the header and log.
                     if (monitorRecord == null && log.isEmpty()) {
                         PageContentMatcher zc = new PageContentMatcher(4, state);
-                        LazyListBuilder.addItem(
+                        h_2.a(
                                 receiver,
                                 "monitor-empty",
-                                new ComposableBlock(-133628843, true, zc),
+                                new r2.d_2(-133628843, true, zc),
                                 2);
                     } else {
                         // The latest record is added only when non-null, so a log without one
@@ -136,14 +135,14 @@ public final class ListContent implements ValueCallback {
                         EmployeeControlVehicleLogItem rec = state.latestMonitorLog;
                         if (rec != null) {
                             PageContentMatcher head = new PageContentMatcher(3, rec);
-                            LazyListBuilder.addItem(
+                            h_2.a(
                                     receiver,
                                     "monitor-latest",
-                                    new ComposableBlock(-616451159, true, head),
+                                    new r2.d_2(-616451159, true, head),
                                     2);
                         }
 
-                        LazyListBuilder.addItem(receiver, "monitor-header", PassPanels.monitorHeader, 2);
+                        h_2.a(receiver, "monitor-header", PassPanels.monitorHeader, 2);
 
                         // Rows are keyed by ItemKeyProvider kind 2, which indexes monitorLogItems,
                         // so the list must not change size between counting and key lookup.
@@ -152,11 +151,11 @@ public final class ListContent implements ValueCallback {
 
                         MonitorLogRow line = new MonitorLogRow(1, state);
 
-                        LazyListBuilder.addItems(
+                        h_2.c(
                                 receiver,
                                 count,
                                 keys,
-                                new ComposableBlock(-1113573227, true, line),
+                                new r2.d_2(-1113573227, true, line),
                                 4);
                     }
                 } else {
@@ -175,11 +174,11 @@ public final class ListContent implements ValueCallback {
 
                         BlacklistItemContent lambda = new BlacklistItemContent(0, state, sink);
 
-                        LazyListBuilder.addItems(
+                        h_2.c(
                                 receiver,
                                 count,
                                 keys,
-                                new ComposableBlock(-2109116137, true, lambda),
+                                new r2.d_2(-2109116137, true, lambda),
                                 4);
                     } else {
                         SearchMode mode = state.mode;
@@ -194,18 +193,18 @@ public final class ListContent implements ValueCallback {
 
                                 DecayHelper lambda = new DecayHelper(state, sink, mk, 1);
 
-                                LazyListBuilder.addItems(
+                                h_2.c(
                                         receiver,
                                         count,
                                         keys,
-                                        new ComposableBlock(-179368421, true, lambda),
+                                        new r2.d_2(-179368421, true, lambda),
                                         4);
                             } else {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 0);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
-                                        new ComposableBlock(265040475, true, lambda),
+                                        new r2.d_2(265040475, true, lambda),
                                         3);
                             }
                         } else {
@@ -214,31 +213,31 @@ public final class ListContent implements ValueCallback {
                             EmployeeSearchStatus status = state.emptyState;
                             if (status == EmployeeSearchStatus.USE_FILTER) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 1);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
-                                        new ComposableBlock(585918486, true, lambda),
+                                        new r2.d_2(585918486, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.NOTHING_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 2);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
-                                        new ComposableBlock(165799541, true, lambda),
+                                        new r2.d_2(165799541, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.IDENT_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 3);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
-                                        new ComposableBlock(-254319404, true, lambda),
+                                        new r2.d_2(-254319404, true, lambda),
                                         3);
                             } else if (status == EmployeeSearchStatus.CAR_NOT_FOUND) {
                                 PlaceholderItems lambda = new PlaceholderItems(ctx, 4);
-                                LazyListBuilder.addItem(
+                                h_2.a(
                                         receiver,
                                         null,
-                                        new ComposableBlock(-674438349, true, lambda),
+                                        new r2.d_2(-674438349, true, lambda),
                                         3);
                             }
                         }
@@ -307,17 +306,17 @@ public final class ListContent implements ValueCallback {
                 Context ctx = (Context) arg2;
                 PaymentsFlowState viewModel = (PaymentsFlowState) extra;
                 ValueCallback onOpen = (ValueCallback) arg1;
-                LazyListBuilder receiver = (LazyListBuilder) scope;
+                h_2 receiver = (h_2) scope;
 
                 List list = state.items;
                 // An empty bills list shows one item keyed "empty_bills". Otherwise each bill gets
                 // a key and a content type taken from the list.
                 if (list.isEmpty()) {
                     ComposableSlot lambda = new ComposableSlot(ctx, flag);
-                    LazyListBuilder.addItem(
+                    h_2.a(
                             receiver,
                             "empty_bills",
-                            new ComposableBlock(106630952, true, lambda),
+                            new r2.d_2(106630952, true, lambda),
                             2);
                 } else {
                     SwitchMapper keys = new SwitchMapper(17);
@@ -331,7 +330,7 @@ public final class ListContent implements ValueCallback {
                             count,
                             itemKeys,
                             type,
-                            new ComposableBlock(802480018, true, cards));
+                            new r2.d_2(802480018, true, cards));
                 }
 
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import app.api.StringResources;
 
 import ni.Callback;
 
-import app.callbacks.Callback3;
+import ni.Callback3;
 
 import app.core3.SegmentChips;
 
@@ -27,35 +27,32 @@ import app.employee.RequestViewModel;
 
 import app.employee.StartRecognition;
 
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.format.ComposerEmpty;
 
-import app.format.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.format.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.format.State;
+import androidx.compose.runtime.State;
 
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 
-import app.functions.LazyItemScope;
 
-import app.graphics.ColorValue;
+import e3.w_2;
 
-import app.insets.BoxLayout;
 
-import app.insets.BoxScope;
+import m1.v_2;
 
-import app.insets.ColumnScope;
+import m1.y_2;
 
-import app.insets.FlowRowScope;
+import m1.d2_2;
 
-import app.insets.PaddingModifiers;
+import m1.d_2;
 
-import app.insets.PaddingValues;
+import m1.u1_2;
 
-import app.insets.SizeModifiers;
+import m1.k2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,13 +70,13 @@ import app.meters.MetersEmptyStatePresentation;
 
 import app.meters2.ScreenLambdaKt;
 
-import app.modifier.AlignmentValues;
+import x2.c_2;
 
-import app.modifier.ComposedModifiers;
+import x2.a_2;
 
-import app.modifier.ModifierCompanion;
+import x2.m_2;
 
-import app.modifier.UiModifier;
+import x2.p_2;
 
 import app.owner.ContentOwner;
 
@@ -125,7 +122,7 @@ import dorretix.ooo_servicegrad.R;
  * The meaning of state and context depends on branch, and every branch casts them to its own
  * types. The second constructor takes its arguments in the order context and then state.
  */
-public final class ScreenContent implements Callback3 {
+public final class ScreenContent implements Function3 {
     public final int branch;
     public final Object state;
     public final Object context;
@@ -149,7 +146,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     MetersEmptyStatePresentation presentation = (MetersEmptyStatePresentation) state;
                     Context context = (Context) this.context;
-                    LazyItemScope item = (LazyItemScope) o;
+                    o1.c_2 item = (o1.c_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -183,7 +180,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     String s1 = (String) state;
                     String s2 = (String) context;
-                    PaddingValues paddingValues = (PaddingValues) o;
+                    u1_2 paddingValues = (u1_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -196,10 +193,10 @@ public final class ScreenContent implements Callback3 {
                     // incoming flags of 16 with unchanged padding give 16|2 = 18, so the group is
                     // skipped. With changed padding they give 20, so it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        p_2 modifier = d_2.padding(k2_2.c, paddingValues);
+                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
@@ -230,7 +227,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     Context context = (Context) this.context;
                     EmployeeMetersState state = (EmployeeMetersState) this.state;
-                    PaddingValues paddingValues = (PaddingValues) o;
+                    u1_2 paddingValues = (u1_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -239,10 +236,10 @@ public final class ScreenContent implements Callback3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The 16 is horizontal padding, added on top of the scaffold padding.
-                        UiModifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16, 0.0F, 2);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentValues.boxAlignment, false);
+                        p_2 modifier = d_2.C(d_2.padding(k2_2.c, paddingValues), 16, 0.0F, 2);
+                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         UiModifier modifier1 = ComposedModifiers.materialize(composer, modifier);
                         ComposeUiNodeCompanion.Companion.getClass();
                         ComposeNodeType type = ComposeUiNodeSetters.factory;
@@ -296,7 +293,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     EmployeeMonitoringState monitoringState = (EmployeeMonitoringState) state;
                     RequestViewModel viewModel = (RequestViewModel) context;
-                    FlowRowScope scope = (FlowRowScope) o;
+                    d2_2 scope = (d2_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -308,7 +305,7 @@ public final class ScreenContent implements Callback3 {
                             // view model or the segment instance changes, or when no value has
                             // been stored yet.
                             Object callback = composer.rememberedValue();
-                            if (changed || callback == ComposerEmpty.MARKER) {
+                            if (changed || callback == j2.m_2.a) {
                                 callback = new SelectAction(4, viewModel, segment);
                                 composer.updateRememberedValue(callback);
                             }
@@ -323,7 +320,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     Context context = (Context) this.context;
                     State state = (MutableState) this.state;
-                    ColumnScope scope = (ColumnScope) o;
+                    y_2 scope = (y_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
@@ -340,7 +337,7 @@ public final class ScreenContent implements Callback3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // A null or empty display message falls back to the unknown-error text.
                         String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
-                        UiModifier modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
+                        p_2 modifier = d_2.A(m_2.a, 16);
                         AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -351,7 +348,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     ContentOwner mailingNav = (ContentOwner) this.state;
                     ComposableLambda content = (ComposableLambda) this.context;
-                    ColumnScope scope = (ColumnScope) o;
+                    y_2 scope = (y_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -367,7 +364,7 @@ public final class ScreenContent implements Callback3 {
                 {
                     JkhHomeNewsCardState card = (JkhHomeNewsCardState) this.state;
                     HousePalette palette = (HousePalette) this.context;
-                    BoxScope scope = (BoxScope) o;
+                    v_2 scope = (v_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhHomeImageTileCard");
@@ -377,7 +374,7 @@ public final class ScreenContent implements Callback3 {
                         long primaryInverse = palette.primaryInverse;
                         // The remote image is tinted with the palette's primaryInverse colour, and
                         // the card title is passed alongside the image URL.
-                        AttachmentComposables.RemoteImage(imageUrl, title, null, new ColorValue(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
+                        AttachmentComposables.RemoteImage(imageUrl, title, null, new w_2(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

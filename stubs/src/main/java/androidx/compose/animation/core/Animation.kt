@@ -22,7 +22,7 @@ open class TweenSpec<T>(
     val easing: Easing = LinearEasing,
 ) : FiniteAnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
+open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
     FiniteAnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
@@ -141,13 +141,14 @@ suspend fun animateDecay(
     block: (value: Float, velocity: Float) -> Unit,
 ) = block(animationSpec.getTargetValue(initialValue, initialVelocity), 0f)
 
-/** A transition between states: with no clock, the current state is the target. */
-class Transition<S>(targetState: S, val label: String? = null) {
+/** A transition between states: with no clock, the current state is the target (f1.k1_2 is the one the
+ * Java files name). */
+open class Transition<S>(targetState: S, val label: String? = null) {
     private val state = mutableStateOf(targetState)
 
     var targetState: S
         get() = state.value
-        internal set(value) {
+        protected set(value) {
             state.value = value
         }
 
