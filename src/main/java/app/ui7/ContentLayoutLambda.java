@@ -6,7 +6,7 @@ import app.basket.AdditionalServicesState;
 import app.entry.AutoPaymentsState;
 import app.lists.ItemsContentLambda;
 import app.models.HomeAdditionalService;
-import app.outline.Outlines;
+import f1.g0_2;
 import app.requests3.PopupContent;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -115,7 +115,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         }
                         j2.s.I(composer, errorPolicy, setMeasurePolicy);
                         j2.s.I(composer, errorLocalMap, setLocalMap);
-                        Outlines.applyKeyHash(errorKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        g0_2.applyKeyHash(errorKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         j2.s.I(composer, errorMaterialized, setModifier);
                         AccessUiKt.ErrorContent(0, composer);
                         // q(true) closes the error box node and q(false) closes its group.

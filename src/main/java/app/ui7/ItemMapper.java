@@ -8,7 +8,7 @@ import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;
 import app.models.HomeParkingInfo;
 import app.models.NamedValue;
-import app.outline.Outlines;
+import f1.g0_2;
 import app.selection.PermissionKind;
 import app.ui8.AttachmentListItemState;
 
@@ -32,7 +32,7 @@ public final class ItemMapper implements ni.c_2 {
             case 0:
                 // Case 25 uses a different prefix, so keys built by the two cases differ even for
                 // equal numbers.
-                return Outlines.withPrefix((Integer) obj, "shimmer-");
+                return g0_2.withPrefix((Integer) obj, "shimmer-");
             case 1:
                 g3.d_2 drawBehind = (g3.d_2) obj;
                 oi.k.e(drawBehind, "$this$drawBehind");
@@ -145,7 +145,7 @@ public final class ItemMapper implements ni.c_2 {
                 oi.k.e(it16, "it");
                 return it16.id;
             case 25:
-                return Outlines.withPrefix((Integer) obj, "autopayment-shimmer-");
+                return g0_2.withPrefix((Integer) obj, "autopayment-shimmer-");
             case 26:
                 oi.k.e((String) obj, "it");
                 return zh.z_2.a;
