@@ -8,7 +8,7 @@ import app.chat.LastStepEvent;
 import ai.CollectionConstants;
 import app.filters.QuantityAction;
 import androidx.compose.runtime.MutableState;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import kotlin.Unit;
 import app.orders.LiftEvent;
 import wi.StringUtils;
@@ -40,7 +40,7 @@ public final class ChatActionHandler implements Callback {
                     LastStepEvent event = LastStepEvent.INSTANCE;
                     this.sendAction.invoke(event);
                 } else {
-                    ComposeHelpers.increment((Number) step.getValue(), 1, step);
+                    StringResources.increment((Number) step.getValue(), 1, step);
                 }
                 return Unit.INSTANCE;
             case 1:

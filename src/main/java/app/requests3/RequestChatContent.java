@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import e3.d0_2;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import m1.e_2;
 import m1.j_2;
 import m1.t_2;
@@ -213,7 +213,7 @@ public final class RequestChatContent implements Function3 {
                     g0_2.applyKeyHash(columnKeyHash, composer2, setKeyHash, composer2, keyHashInit);
                     // The group opened here around the row loop is closed by the end(false) after
                     // the loop.
-                    Iterator it = ComposeHelpers.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);
+                    Iterator it = StringResources.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);
                     while (it.hasNext()) {
                         AboutDeviceRow row = (AboutDeviceRow) it.next();
                         // Only the row whose value equals appVersion gets a click action. Every

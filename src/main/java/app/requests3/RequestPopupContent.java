@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
-import app.helpers.ComposeHelpers;
+import app.api.StringResources;
 import m1.e_2;
 import m1.j_2;
 import v3.n0_2;
@@ -105,7 +105,7 @@ public final class RequestPopupContent implements Function3 {
                     Updater.setKeyHash(composer, keyHash, g_2.g);
                     Updater.init(composer, g_2.h);
                     Updater.set(composer, materialized, g_2.d);
-                    LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
+                    LiftUtilsKt.sectionTitle(StringResources.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
                     p_2 listModifier = k2_2.h(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
                     h_2 itemSpacing = j_2.g(spacing.small);
@@ -162,7 +162,7 @@ public final class RequestPopupContent implements Function3 {
                     Updater.setKeyHash(composer2, keyHash2, g_2.g);
                     Updater.init(composer2, g_2.h);
                     Updater.set(composer2, materialized2, g_2.d);
-                    String orderTitle = ComposeHelpers.getString(this.context, "context", R.string.ordertext, "getString(...)");
+                    String orderTitle = StringResources.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
                     TextStyle titleStyle = typographySet2.title;
                     HousePalette housePalette3 = this.colors;

@@ -14,7 +14,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import e3.w_2;
 import e3.d0_2;
-import app.helpers.ComposeHelpers;
+import f1.g0_2;
 import m1.j_2;
 import m1.q_2;
 import v3.n0_2;
@@ -101,7 +101,7 @@ public abstract class ArchiveScreenKt {
             Modifier2 clickable = h1.q_2.k(
                     sized,
                     (InteractionSource) (remembered == j2.m_2.a
-                            ? ComposeHelpers.rememberInteractionSource(composer)
+                            ? g0_2.rememberInteractionSource(composer)
                             : remembered),
                     null,
                     true,
@@ -481,7 +481,7 @@ public abstract class ArchiveScreenKt {
             }
             Updater.set(composer, buttonsMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalScope2, setCompositionLocals);
-            ComposeHelpers.updateKeyHash(groupCompoundKeyPart2, composer, setKeyHash, composer, initialize);
+            g0_2.updateKeyHash(groupCompoundKeyPart2, composer, setKeyHash, composer, initialize);
             Updater.set(composer, buttonsModifier, setModifier);
             if (showDownload) {
                 composer.startReplaceGroup(-1197231951);

@@ -3,7 +3,7 @@ package app.ui8;
 import androidx.datastore.preferences.protobuf.d_2;
 import e3.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringJoins;
+import v.v_2;
 import x2.c_2;
 import app.units.Dp;
 
@@ -97,6 +97,6 @@ public final class DashboardTileIconSpec {
         builder.append(", endPadding=");
         builder.append(this.endPadding);
         builder.append(", bottomPadding=");
-        return StringJoins.join(builder, bottomPaddingText, ", startPadding=", startPaddingText, ")");
+        return v_2.join(builder, bottomPaddingText, ", startPadding=", startPaddingText, ")");
     }
 }
