@@ -1,9 +1,9 @@
 package app.palette;
 
-import color.ColorValue;
+import e3.w_2;
 
 /**
- * Immutable set of 100 colors, each held as a long that ColorValue compares and prints. The class
+ * Immutable set of 100 colors, each held as a long that w_2 compares and prints. The class
  * is final and every field is final and primitive, so an instance never changes after construction
  * and cannot be extended with extra state.
  */
@@ -458,7 +458,7 @@ public final class HousePalette {
     }
 
     /**
-     * Two palettes are equal only when every one of the 100 colors passes ColorValue.areEqual
+     * Two palettes are equal only when every one of the 100 colors passes w_2.d
      * against its counterpart. Because the class is final, the instanceof test cannot admit a
      * subclass, which keeps equals symmetric.
      */
@@ -472,119 +472,119 @@ public final class HousePalette {
         HousePalette c = (HousePalette) other;
         // Checks stop at the first differing color. Their order affects only how many comparisons
         // run, not the result.
-        if (!ColorValue.areEqual(background, c.background)) return false;
-        if (!ColorValue.areEqual(surface, c.surface)) return false;
-        if (!ColorValue.areEqual(surfaceVariant, c.surfaceVariant)) return false;
-        if (!ColorValue.areEqual(surfaceVariant2, c.surfaceVariant2)) return false;
-        if (!ColorValue.areEqual(surfaceIllustration, c.surfaceIllustration)) return false;
-        if (!ColorValue.areEqual(primaryInverse, c.primaryInverse)) return false;
-        if (!ColorValue.areEqual(accent, c.accent)) return false;
-        if (!ColorValue.areEqual(accentDisabled, c.accentDisabled)) return false;
-        if (!ColorValue.areEqual(onAccent, c.onAccent)) return false;
-        if (!ColorValue.areEqual(onAccentDisabled, c.onAccentDisabled)) return false;
-        if (!ColorValue.areEqual(onSurfaceTitle, c.onSurfaceTitle)) return false;
-        if (!ColorValue.areEqual(onSurfaceBody, c.onSurfaceBody)) return false;
-        if (!ColorValue.areEqual(onSurfaceLabel, c.onSurfaceLabel)) return false;
-        if (!ColorValue.areEqual(onSurfaceAdditional, c.onSurfaceAdditional)) return false;
-        if (!ColorValue.areEqual(onSurfaceDisabled, c.onSurfaceDisabled)) return false;
-        if (!ColorValue.areEqual(onSurfaceBodyInverse, c.onSurfaceBodyInverse)) return false;
-        if (!ColorValue.areEqual(textBody, c.textBody)) return false;
-        if (!ColorValue.areEqual(textLabel, c.textLabel)) return false;
-        if (!ColorValue.areEqual(textAdditional, c.textAdditional)) return false;
-        if (!ColorValue.areEqual(textDisabled, c.textDisabled)) return false;
-        if (!ColorValue.areEqual(primary, c.primary)) return false;
-        if (!ColorValue.areEqual(onPrimary, c.onPrimary)) return false;
-        if (!ColorValue.areEqual(primaryDisabled, c.primaryDisabled)) return false;
-        if (!ColorValue.areEqual(onPrimaryDisabled, c.onPrimaryDisabled)) return false;
-        if (!ColorValue.areEqual(secondary, c.secondary)) return false;
-        if (!ColorValue.areEqual(onSecondary, c.onSecondary)) return false;
-        if (!ColorValue.areEqual(secondaryPress, c.secondaryPress)) return false;
-        if (!ColorValue.areEqual(secondaryDisabled, c.secondaryDisabled)) return false;
-        if (!ColorValue.areEqual(onSecondaryDisabled, c.onSecondaryDisabled)) return false;
-        if (!ColorValue.areEqual(border, c.border)) return false;
-        if (!ColorValue.areEqual(borderDisabled, c.borderDisabled)) return false;
-        if (!ColorValue.areEqual(borderHover, c.borderHover)) return false;
-        if (!ColorValue.areEqual(elmEnable, c.elmEnable)) return false;
-        if (!ColorValue.areEqual(elm60, c.elm60)) return false;
-        if (!ColorValue.areEqual(elmDisable, c.elmDisable)) return false;
-        if (!ColorValue.areEqual(elmHover, c.elmHover)) return false;
-        if (!ColorValue.areEqual(selectionPrimary1, c.selectionPrimary1)) return false;
-        if (!ColorValue.areEqual(selectionPrimary2, c.selectionPrimary2)) return false;
-        if (!ColorValue.areEqual(selectionPrimary3, c.selectionPrimary3)) return false;
-        if (!ColorValue.areEqual(error, c.error)) return false;
-        if (!ColorValue.areEqual(onError, c.onError)) return false;
-        if (!ColorValue.areEqual(errorPress, c.errorPress)) return false;
-        if (!ColorValue.areEqual(errorDisabled, c.errorDisabled)) return false;
-        if (!ColorValue.areEqual(warning, c.warning)) return false;
-        if (!ColorValue.areEqual(info, c.info)) return false;
-        if (!ColorValue.areEqual(successStatus, c.successStatus)) return false;
-        if (!ColorValue.areEqual(icon, c.icon)) return false;
-        if (!ColorValue.areEqual(iconAdditional, c.iconAdditional)) return false;
-        if (!ColorValue.areEqual(iconDisabled, c.iconDisabled)) return false;
-        if (!ColorValue.areEqual(color1, c.color1)) return false;
-        if (!ColorValue.areEqual(color2, c.color2)) return false;
-        if (!ColorValue.areEqual(color3, c.color3)) return false;
-        if (!ColorValue.areEqual(color4, c.color4)) return false;
-        if (!ColorValue.areEqual(color5, c.color5)) return false;
-        if (!ColorValue.areEqual(color6, c.color6)) return false;
-        if (!ColorValue.areEqual(color7, c.color7)) return false;
-        if (!ColorValue.areEqual(skin, c.skin)) return false;
-        if (!ColorValue.areEqual(back, c.back)) return false;
-        if (!ColorValue.areEqual(back2, c.back2)) return false;
-        if (!ColorValue.areEqual(attention1, c.attention1)) return false;
-        if (!ColorValue.areEqual(attention2, c.attention2)) return false;
-        if (!ColorValue.areEqual(subAttention1, c.subAttention1)) return false;
-        if (!ColorValue.areEqual(subAttention2, c.subAttention2)) return false;
-        if (!ColorValue.areEqual(subAttention3, c.subAttention3)) return false;
-        if (!ColorValue.areEqual(subAttention4, c.subAttention4)) return false;
-        if (!ColorValue.areEqual(subAttention5, c.subAttention5)) return false;
-        if (!ColorValue.areEqual(signError, c.signError)) return false;
-        if (!ColorValue.areEqual(signSuccess, c.signSuccess)) return false;
-        if (!ColorValue.areEqual(onSign, c.onSign)) return false;
-        if (!ColorValue.areEqual(bgSuccess, c.bgSuccess)) return false;
-        if (!ColorValue.areEqual(bgError, c.bgError)) return false;
-        if (!ColorValue.areEqual(bgWarning, c.bgWarning)) return false;
-        if (!ColorValue.areEqual(bgInfo, c.bgInfo)) return false;
-        if (!ColorValue.areEqual(bgNeutral, c.bgNeutral)) return false;
-        if (!ColorValue.areEqual(strokeSuccess, c.strokeSuccess)) return false;
-        if (!ColorValue.areEqual(strokeError, c.strokeError)) return false;
-        if (!ColorValue.areEqual(strokeWarning, c.strokeWarning)) return false;
-        if (!ColorValue.areEqual(strokeInfo, c.strokeInfo)) return false;
-        if (!ColorValue.areEqual(strokeNeutral, c.strokeNeutral)) return false;
-        if (!ColorValue.areEqual(neutral, c.neutral)) return false;
-        if (!ColorValue.areEqual(footerShadow, c.footerShadow)) return false;
-        if (!ColorValue.areEqual(tertiary, c.tertiary)) return false;
-        if (!ColorValue.areEqual(resourceWaterBody, c.resourceWaterBody)) return false;
-        if (!ColorValue.areEqual(resourceWaterStroke, c.resourceWaterStroke)) return false;
-        if (!ColorValue.areEqual(resourceWaterBackground, c.resourceWaterBackground)) return false;
-        if (!ColorValue.areEqual(resourceHotWaterBody, c.resourceHotWaterBody)) return false;
-        if (!ColorValue.areEqual(resourceHotWaterStroke, c.resourceHotWaterStroke)) return false;
-        if (!ColorValue.areEqual(resourceHotWaterBackground, c.resourceHotWaterBackground)) return false;
-        if (!ColorValue.areEqual(resourceColdWaterBody, c.resourceColdWaterBody)) return false;
-        if (!ColorValue.areEqual(resourceColdWaterStroke, c.resourceColdWaterStroke)) return false;
-        if (!ColorValue.areEqual(resourceColdWaterBackground, c.resourceColdWaterBackground)) return false;
-        if (!ColorValue.areEqual(resourceElectricityBody, c.resourceElectricityBody)) return false;
-        if (!ColorValue.areEqual(resourceElectricityStroke, c.resourceElectricityStroke)) return false;
-        if (!ColorValue.areEqual(resourceElectricityBackground, c.resourceElectricityBackground)) return false;
-        if (!ColorValue.areEqual(resourceGasBody, c.resourceGasBody)) return false;
-        if (!ColorValue.areEqual(resourceGasStroke, c.resourceGasStroke)) return false;
-        if (!ColorValue.areEqual(resourceGasBackground, c.resourceGasBackground)) return false;
-        if (!ColorValue.areEqual(resourceHeatingBody, c.resourceHeatingBody)) return false;
-        if (!ColorValue.areEqual(resourceHeatingStroke, c.resourceHeatingStroke)) return false;
-        return ColorValue.areEqual(resourceHeatingBackground, c.resourceHeatingBackground);
+        if (!w_2.d(background, c.background)) return false;
+        if (!w_2.d(surface, c.surface)) return false;
+        if (!w_2.d(surfaceVariant, c.surfaceVariant)) return false;
+        if (!w_2.d(surfaceVariant2, c.surfaceVariant2)) return false;
+        if (!w_2.d(surfaceIllustration, c.surfaceIllustration)) return false;
+        if (!w_2.d(primaryInverse, c.primaryInverse)) return false;
+        if (!w_2.d(accent, c.accent)) return false;
+        if (!w_2.d(accentDisabled, c.accentDisabled)) return false;
+        if (!w_2.d(onAccent, c.onAccent)) return false;
+        if (!w_2.d(onAccentDisabled, c.onAccentDisabled)) return false;
+        if (!w_2.d(onSurfaceTitle, c.onSurfaceTitle)) return false;
+        if (!w_2.d(onSurfaceBody, c.onSurfaceBody)) return false;
+        if (!w_2.d(onSurfaceLabel, c.onSurfaceLabel)) return false;
+        if (!w_2.d(onSurfaceAdditional, c.onSurfaceAdditional)) return false;
+        if (!w_2.d(onSurfaceDisabled, c.onSurfaceDisabled)) return false;
+        if (!w_2.d(onSurfaceBodyInverse, c.onSurfaceBodyInverse)) return false;
+        if (!w_2.d(textBody, c.textBody)) return false;
+        if (!w_2.d(textLabel, c.textLabel)) return false;
+        if (!w_2.d(textAdditional, c.textAdditional)) return false;
+        if (!w_2.d(textDisabled, c.textDisabled)) return false;
+        if (!w_2.d(primary, c.primary)) return false;
+        if (!w_2.d(onPrimary, c.onPrimary)) return false;
+        if (!w_2.d(primaryDisabled, c.primaryDisabled)) return false;
+        if (!w_2.d(onPrimaryDisabled, c.onPrimaryDisabled)) return false;
+        if (!w_2.d(secondary, c.secondary)) return false;
+        if (!w_2.d(onSecondary, c.onSecondary)) return false;
+        if (!w_2.d(secondaryPress, c.secondaryPress)) return false;
+        if (!w_2.d(secondaryDisabled, c.secondaryDisabled)) return false;
+        if (!w_2.d(onSecondaryDisabled, c.onSecondaryDisabled)) return false;
+        if (!w_2.d(border, c.border)) return false;
+        if (!w_2.d(borderDisabled, c.borderDisabled)) return false;
+        if (!w_2.d(borderHover, c.borderHover)) return false;
+        if (!w_2.d(elmEnable, c.elmEnable)) return false;
+        if (!w_2.d(elm60, c.elm60)) return false;
+        if (!w_2.d(elmDisable, c.elmDisable)) return false;
+        if (!w_2.d(elmHover, c.elmHover)) return false;
+        if (!w_2.d(selectionPrimary1, c.selectionPrimary1)) return false;
+        if (!w_2.d(selectionPrimary2, c.selectionPrimary2)) return false;
+        if (!w_2.d(selectionPrimary3, c.selectionPrimary3)) return false;
+        if (!w_2.d(error, c.error)) return false;
+        if (!w_2.d(onError, c.onError)) return false;
+        if (!w_2.d(errorPress, c.errorPress)) return false;
+        if (!w_2.d(errorDisabled, c.errorDisabled)) return false;
+        if (!w_2.d(warning, c.warning)) return false;
+        if (!w_2.d(info, c.info)) return false;
+        if (!w_2.d(successStatus, c.successStatus)) return false;
+        if (!w_2.d(icon, c.icon)) return false;
+        if (!w_2.d(iconAdditional, c.iconAdditional)) return false;
+        if (!w_2.d(iconDisabled, c.iconDisabled)) return false;
+        if (!w_2.d(color1, c.color1)) return false;
+        if (!w_2.d(color2, c.color2)) return false;
+        if (!w_2.d(color3, c.color3)) return false;
+        if (!w_2.d(color4, c.color4)) return false;
+        if (!w_2.d(color5, c.color5)) return false;
+        if (!w_2.d(color6, c.color6)) return false;
+        if (!w_2.d(color7, c.color7)) return false;
+        if (!w_2.d(skin, c.skin)) return false;
+        if (!w_2.d(back, c.back)) return false;
+        if (!w_2.d(back2, c.back2)) return false;
+        if (!w_2.d(attention1, c.attention1)) return false;
+        if (!w_2.d(attention2, c.attention2)) return false;
+        if (!w_2.d(subAttention1, c.subAttention1)) return false;
+        if (!w_2.d(subAttention2, c.subAttention2)) return false;
+        if (!w_2.d(subAttention3, c.subAttention3)) return false;
+        if (!w_2.d(subAttention4, c.subAttention4)) return false;
+        if (!w_2.d(subAttention5, c.subAttention5)) return false;
+        if (!w_2.d(signError, c.signError)) return false;
+        if (!w_2.d(signSuccess, c.signSuccess)) return false;
+        if (!w_2.d(onSign, c.onSign)) return false;
+        if (!w_2.d(bgSuccess, c.bgSuccess)) return false;
+        if (!w_2.d(bgError, c.bgError)) return false;
+        if (!w_2.d(bgWarning, c.bgWarning)) return false;
+        if (!w_2.d(bgInfo, c.bgInfo)) return false;
+        if (!w_2.d(bgNeutral, c.bgNeutral)) return false;
+        if (!w_2.d(strokeSuccess, c.strokeSuccess)) return false;
+        if (!w_2.d(strokeError, c.strokeError)) return false;
+        if (!w_2.d(strokeWarning, c.strokeWarning)) return false;
+        if (!w_2.d(strokeInfo, c.strokeInfo)) return false;
+        if (!w_2.d(strokeNeutral, c.strokeNeutral)) return false;
+        if (!w_2.d(neutral, c.neutral)) return false;
+        if (!w_2.d(footerShadow, c.footerShadow)) return false;
+        if (!w_2.d(tertiary, c.tertiary)) return false;
+        if (!w_2.d(resourceWaterBody, c.resourceWaterBody)) return false;
+        if (!w_2.d(resourceWaterStroke, c.resourceWaterStroke)) return false;
+        if (!w_2.d(resourceWaterBackground, c.resourceWaterBackground)) return false;
+        if (!w_2.d(resourceHotWaterBody, c.resourceHotWaterBody)) return false;
+        if (!w_2.d(resourceHotWaterStroke, c.resourceHotWaterStroke)) return false;
+        if (!w_2.d(resourceHotWaterBackground, c.resourceHotWaterBackground)) return false;
+        if (!w_2.d(resourceColdWaterBody, c.resourceColdWaterBody)) return false;
+        if (!w_2.d(resourceColdWaterStroke, c.resourceColdWaterStroke)) return false;
+        if (!w_2.d(resourceColdWaterBackground, c.resourceColdWaterBackground)) return false;
+        if (!w_2.d(resourceElectricityBody, c.resourceElectricityBody)) return false;
+        if (!w_2.d(resourceElectricityStroke, c.resourceElectricityStroke)) return false;
+        if (!w_2.d(resourceElectricityBackground, c.resourceElectricityBackground)) return false;
+        if (!w_2.d(resourceGasBody, c.resourceGasBody)) return false;
+        if (!w_2.d(resourceGasStroke, c.resourceGasStroke)) return false;
+        if (!w_2.d(resourceGasBackground, c.resourceGasBackground)) return false;
+        if (!w_2.d(resourceHeatingBody, c.resourceHeatingBody)) return false;
+        if (!w_2.d(resourceHeatingStroke, c.resourceHeatingStroke)) return false;
+        return w_2.d(resourceHeatingBackground, c.resourceHeatingBackground);
     }
 
     /**
      * Combines the raw long of every field, in declaration order, with the multiply-by-31 chain.
      * Equal fields in the same order always give the same hash. The order is part of the value, so
      * swapping two lines changes hash results but not equality. The hash reads the raw long while
-     * equals goes through ColorValue.areEqual. The equals and hashCode contract therefore holds
-     * only while areEqual is true just for identical longs.
+     * equals goes through w_2.d. The equals and hashCode contract therefore holds
+     * only while w_2.d is true just for identical longs.
      */
     @Override
     public final int hashCode() {
         // Read but not used in the result
-        int seed = ColorValue.hashSeed;
+        int seed = w_2.h;
 
         // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)). For example,
         // 0x0000000100000002L hashes to 1 ^ 2 = 3, and 0 hashes to 0.
@@ -698,113 +698,113 @@ public final class HousePalette {
 
     /**
      * Builds one line naming every field in declaration order, each value rendered by
-     * ColorValue.asString. The text is for reading, and nothing in this class parses it back.
+     * w_2.j. The text is for reading, and nothing in this class parses it back.
      */
     @Override
     public final String toString() {
         // Every color is converted into its own local first and joined below. The label written
         // before each local must name the same field, or the output pairs a name with the wrong
         // value.
-        String backgroundString = ColorValue.asString(background);
-        String surfaceString = ColorValue.asString(surface);
-        String surfaceVariantString = ColorValue.asString(surfaceVariant);
-        String surfaceVariant2String = ColorValue.asString(surfaceVariant2);
-        String surfaceIllustrationString = ColorValue.asString(surfaceIllustration);
-        String primaryInverseString = ColorValue.asString(primaryInverse);
-        String accentString = ColorValue.asString(accent);
-        String accentDisabledString = ColorValue.asString(accentDisabled);
-        String onAccentString = ColorValue.asString(onAccent);
-        String onAccentDisabledString = ColorValue.asString(onAccentDisabled);
-        String onSurfaceTitleString = ColorValue.asString(onSurfaceTitle);
-        String onSurfaceBodyString = ColorValue.asString(onSurfaceBody);
-        String onSurfaceLabelString = ColorValue.asString(onSurfaceLabel);
-        String onSurfaceAdditionalString = ColorValue.asString(onSurfaceAdditional);
-        String onSurfaceDisabledString = ColorValue.asString(onSurfaceDisabled);
-        String onSurfaceBodyInverseString = ColorValue.asString(onSurfaceBodyInverse);
-        String textBodyString = ColorValue.asString(textBody);
-        String textLabelString = ColorValue.asString(textLabel);
-        String textAdditionalString = ColorValue.asString(textAdditional);
-        String textDisabledString = ColorValue.asString(textDisabled);
-        String primaryString = ColorValue.asString(primary);
-        String onPrimaryString = ColorValue.asString(onPrimary);
-        String primaryDisabledString = ColorValue.asString(primaryDisabled);
-        String onPrimaryDisabledString = ColorValue.asString(onPrimaryDisabled);
-        String secondaryString = ColorValue.asString(secondary);
-        String onSecondaryString = ColorValue.asString(onSecondary);
-        String secondaryPressString = ColorValue.asString(secondaryPress);
-        String secondaryDisabledString = ColorValue.asString(secondaryDisabled);
-        String onSecondaryDisabledString = ColorValue.asString(onSecondaryDisabled);
-        String borderString = ColorValue.asString(border);
-        String borderDisabledString = ColorValue.asString(borderDisabled);
-        String borderHoverString = ColorValue.asString(borderHover);
-        String elmEnableString = ColorValue.asString(elmEnable);
-        String elm60String = ColorValue.asString(elm60);
-        String elmDisableString = ColorValue.asString(elmDisable);
-        String elmHoverString = ColorValue.asString(elmHover);
-        String selectionPrimary1String = ColorValue.asString(selectionPrimary1);
-        String selectionPrimary2String = ColorValue.asString(selectionPrimary2);
-        String selectionPrimary3String = ColorValue.asString(selectionPrimary3);
-        String errorString = ColorValue.asString(error);
-        String onErrorString = ColorValue.asString(onError);
-        String errorPressString = ColorValue.asString(errorPress);
-        String errorDisabledString = ColorValue.asString(errorDisabled);
-        String warningString = ColorValue.asString(warning);
-        String infoString = ColorValue.asString(info);
-        String successStatusString = ColorValue.asString(successStatus);
-        String iconString = ColorValue.asString(icon);
-        String iconAdditionalString = ColorValue.asString(iconAdditional);
-        String iconDisabledString = ColorValue.asString(iconDisabled);
-        String color1String = ColorValue.asString(color1);
-        String color2String = ColorValue.asString(color2);
-        String color3String = ColorValue.asString(color3);
-        String color4String = ColorValue.asString(color4);
-        String color5String = ColorValue.asString(color5);
-        String color6String = ColorValue.asString(color6);
-        String color7String = ColorValue.asString(color7);
-        String skinString = ColorValue.asString(skin);
-        String backString = ColorValue.asString(back);
-        String back2String = ColorValue.asString(back2);
-        String attention1String = ColorValue.asString(attention1);
-        String attention2String = ColorValue.asString(attention2);
-        String subAttention1String = ColorValue.asString(subAttention1);
-        String subAttention2String = ColorValue.asString(subAttention2);
-        String subAttention3String = ColorValue.asString(subAttention3);
-        String subAttention4String = ColorValue.asString(subAttention4);
-        String subAttention5String = ColorValue.asString(subAttention5);
-        String signErrorString = ColorValue.asString(signError);
-        String signSuccessString = ColorValue.asString(signSuccess);
-        String onSignString = ColorValue.asString(onSign);
-        String bgSuccessString = ColorValue.asString(bgSuccess);
-        String bgErrorString = ColorValue.asString(bgError);
-        String bgWarningString = ColorValue.asString(bgWarning);
-        String bgInfoString = ColorValue.asString(bgInfo);
-        String bgNeutralString = ColorValue.asString(bgNeutral);
-        String strokeSuccessString = ColorValue.asString(strokeSuccess);
-        String strokeErrorString = ColorValue.asString(strokeError);
-        String strokeWarningString = ColorValue.asString(strokeWarning);
-        String strokeInfoString = ColorValue.asString(strokeInfo);
-        String strokeNeutralString = ColorValue.asString(strokeNeutral);
-        String neutralString = ColorValue.asString(neutral);
-        String footerShadowString = ColorValue.asString(footerShadow);
-        String tertiaryString = ColorValue.asString(tertiary);
-        String resourceWaterBodyString = ColorValue.asString(resourceWaterBody);
-        String resourceWaterStrokeString = ColorValue.asString(resourceWaterStroke);
-        String resourceWaterBackgroundString = ColorValue.asString(resourceWaterBackground);
-        String resourceHotWaterBodyString = ColorValue.asString(resourceHotWaterBody);
-        String resourceHotWaterStrokeString = ColorValue.asString(resourceHotWaterStroke);
-        String resourceHotWaterBackgroundString = ColorValue.asString(resourceHotWaterBackground);
-        String resourceColdWaterBodyString = ColorValue.asString(resourceColdWaterBody);
-        String resourceColdWaterStrokeString = ColorValue.asString(resourceColdWaterStroke);
-        String resourceColdWaterBackgroundString = ColorValue.asString(resourceColdWaterBackground);
-        String resourceElectricityBodyString = ColorValue.asString(resourceElectricityBody);
-        String resourceElectricityStrokeString = ColorValue.asString(resourceElectricityStroke);
-        String resourceElectricityBackgroundString = ColorValue.asString(resourceElectricityBackground);
-        String resourceGasBodyString = ColorValue.asString(resourceGasBody);
-        String resourceGasStrokeString = ColorValue.asString(resourceGasStroke);
-        String resourceGasBackgroundString = ColorValue.asString(resourceGasBackground);
-        String resourceHeatingBodyString = ColorValue.asString(resourceHeatingBody);
-        String resourceHeatingStrokeString = ColorValue.asString(resourceHeatingStroke);
-        String resourceHeatingBackgroundString = ColorValue.asString(resourceHeatingBackground);
+        String backgroundString = w_2.j(background);
+        String surfaceString = w_2.j(surface);
+        String surfaceVariantString = w_2.j(surfaceVariant);
+        String surfaceVariant2String = w_2.j(surfaceVariant2);
+        String surfaceIllustrationString = w_2.j(surfaceIllustration);
+        String primaryInverseString = w_2.j(primaryInverse);
+        String accentString = w_2.j(accent);
+        String accentDisabledString = w_2.j(accentDisabled);
+        String onAccentString = w_2.j(onAccent);
+        String onAccentDisabledString = w_2.j(onAccentDisabled);
+        String onSurfaceTitleString = w_2.j(onSurfaceTitle);
+        String onSurfaceBodyString = w_2.j(onSurfaceBody);
+        String onSurfaceLabelString = w_2.j(onSurfaceLabel);
+        String onSurfaceAdditionalString = w_2.j(onSurfaceAdditional);
+        String onSurfaceDisabledString = w_2.j(onSurfaceDisabled);
+        String onSurfaceBodyInverseString = w_2.j(onSurfaceBodyInverse);
+        String textBodyString = w_2.j(textBody);
+        String textLabelString = w_2.j(textLabel);
+        String textAdditionalString = w_2.j(textAdditional);
+        String textDisabledString = w_2.j(textDisabled);
+        String primaryString = w_2.j(primary);
+        String onPrimaryString = w_2.j(onPrimary);
+        String primaryDisabledString = w_2.j(primaryDisabled);
+        String onPrimaryDisabledString = w_2.j(onPrimaryDisabled);
+        String secondaryString = w_2.j(secondary);
+        String onSecondaryString = w_2.j(onSecondary);
+        String secondaryPressString = w_2.j(secondaryPress);
+        String secondaryDisabledString = w_2.j(secondaryDisabled);
+        String onSecondaryDisabledString = w_2.j(onSecondaryDisabled);
+        String borderString = w_2.j(border);
+        String borderDisabledString = w_2.j(borderDisabled);
+        String borderHoverString = w_2.j(borderHover);
+        String elmEnableString = w_2.j(elmEnable);
+        String elm60String = w_2.j(elm60);
+        String elmDisableString = w_2.j(elmDisable);
+        String elmHoverString = w_2.j(elmHover);
+        String selectionPrimary1String = w_2.j(selectionPrimary1);
+        String selectionPrimary2String = w_2.j(selectionPrimary2);
+        String selectionPrimary3String = w_2.j(selectionPrimary3);
+        String errorString = w_2.j(error);
+        String onErrorString = w_2.j(onError);
+        String errorPressString = w_2.j(errorPress);
+        String errorDisabledString = w_2.j(errorDisabled);
+        String warningString = w_2.j(warning);
+        String infoString = w_2.j(info);
+        String successStatusString = w_2.j(successStatus);
+        String iconString = w_2.j(icon);
+        String iconAdditionalString = w_2.j(iconAdditional);
+        String iconDisabledString = w_2.j(iconDisabled);
+        String color1String = w_2.j(color1);
+        String color2String = w_2.j(color2);
+        String color3String = w_2.j(color3);
+        String color4String = w_2.j(color4);
+        String color5String = w_2.j(color5);
+        String color6String = w_2.j(color6);
+        String color7String = w_2.j(color7);
+        String skinString = w_2.j(skin);
+        String backString = w_2.j(back);
+        String back2String = w_2.j(back2);
+        String attention1String = w_2.j(attention1);
+        String attention2String = w_2.j(attention2);
+        String subAttention1String = w_2.j(subAttention1);
+        String subAttention2String = w_2.j(subAttention2);
+        String subAttention3String = w_2.j(subAttention3);
+        String subAttention4String = w_2.j(subAttention4);
+        String subAttention5String = w_2.j(subAttention5);
+        String signErrorString = w_2.j(signError);
+        String signSuccessString = w_2.j(signSuccess);
+        String onSignString = w_2.j(onSign);
+        String bgSuccessString = w_2.j(bgSuccess);
+        String bgErrorString = w_2.j(bgError);
+        String bgWarningString = w_2.j(bgWarning);
+        String bgInfoString = w_2.j(bgInfo);
+        String bgNeutralString = w_2.j(bgNeutral);
+        String strokeSuccessString = w_2.j(strokeSuccess);
+        String strokeErrorString = w_2.j(strokeError);
+        String strokeWarningString = w_2.j(strokeWarning);
+        String strokeInfoString = w_2.j(strokeInfo);
+        String strokeNeutralString = w_2.j(strokeNeutral);
+        String neutralString = w_2.j(neutral);
+        String footerShadowString = w_2.j(footerShadow);
+        String tertiaryString = w_2.j(tertiary);
+        String resourceWaterBodyString = w_2.j(resourceWaterBody);
+        String resourceWaterStrokeString = w_2.j(resourceWaterStroke);
+        String resourceWaterBackgroundString = w_2.j(resourceWaterBackground);
+        String resourceHotWaterBodyString = w_2.j(resourceHotWaterBody);
+        String resourceHotWaterStrokeString = w_2.j(resourceHotWaterStroke);
+        String resourceHotWaterBackgroundString = w_2.j(resourceHotWaterBackground);
+        String resourceColdWaterBodyString = w_2.j(resourceColdWaterBody);
+        String resourceColdWaterStrokeString = w_2.j(resourceColdWaterStroke);
+        String resourceColdWaterBackgroundString = w_2.j(resourceColdWaterBackground);
+        String resourceElectricityBodyString = w_2.j(resourceElectricityBody);
+        String resourceElectricityStrokeString = w_2.j(resourceElectricityStroke);
+        String resourceElectricityBackgroundString = w_2.j(resourceElectricityBackground);
+        String resourceGasBodyString = w_2.j(resourceGasBody);
+        String resourceGasStrokeString = w_2.j(resourceGasStroke);
+        String resourceGasBackgroundString = w_2.j(resourceGasBackground);
+        String resourceHeatingBodyString = w_2.j(resourceHeatingBody);
+        String resourceHeatingStrokeString = w_2.j(resourceHeatingStroke);
+        String resourceHeatingBackgroundString = w_2.j(resourceHeatingBackground);
 
         // The prefix is a literal, so it does not follow a rename of the class.
         return "LorraViaPalette(background=" + backgroundString +

@@ -4,7 +4,7 @@ import v.v_2;
 
 
 
-import units.DpValues;
+import u4.f_2;
 
 /**
  * Corner radius scale whose values rise from none (0) to pill (100). All eight fields are fixed in
@@ -34,9 +34,9 @@ public final class LorraViaRadii {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Compares each field through DpValues.same. Keep equals, hashCode and toString
+            // Compares each field through f_2.b. Keep equals, hashCode and toString
             // listing the same eight fields.
-            return (obj instanceof LorraViaRadii) && DpValues.same(this.none, ((LorraViaRadii) obj).none) && DpValues.same(this.xs, ((LorraViaRadii) obj).xs) && DpValues.same(this.sm, ((LorraViaRadii) obj).sm) && DpValues.same(this.md, ((LorraViaRadii) obj).md) && DpValues.same(this.lg, ((LorraViaRadii) obj).lg) && DpValues.same(this.xl, ((LorraViaRadii) obj).xl) && DpValues.same(this.bottomSheet, ((LorraViaRadii) obj).bottomSheet) && DpValues.same(this.pill, ((LorraViaRadii) obj).pill);
+            return (obj instanceof LorraViaRadii) && f_2.b(this.none, ((LorraViaRadii) obj).none) && f_2.b(this.xs, ((LorraViaRadii) obj).xs) && f_2.b(this.sm, ((LorraViaRadii) obj).sm) && f_2.b(this.md, ((LorraViaRadii) obj).md) && f_2.b(this.lg, ((LorraViaRadii) obj).lg) && f_2.b(this.xl, ((LorraViaRadii) obj).xl) && f_2.b(this.bottomSheet, ((LorraViaRadii) obj).bottomSheet) && f_2.b(this.pill, ((LorraViaRadii) obj).pill);
         }
         return true;
     }
@@ -49,14 +49,14 @@ public final class LorraViaRadii {
 
     @Override
     public final String toString() {
-        String strC = DpValues.toText(this.none);
-        String strC2 = DpValues.toText(this.xs);
-        String strC3 = DpValues.toText(this.sm);
-        String strC4 = DpValues.toText(this.md);
-        String strC5 = DpValues.toText(this.lg);
-        String strC6 = DpValues.toText(this.xl);
-        String strC7 = DpValues.toText(this.bottomSheet);
-        String strC8 = DpValues.toText(this.pill);
+        String strC = f_2.c(this.none);
+        String strC2 = f_2.c(this.xs);
+        String strC3 = f_2.c(this.sm);
+        String strC4 = f_2.c(this.md);
+        String strC5 = f_2.c(this.lg);
+        String strC6 = f_2.c(this.xl);
+        String strC7 = f_2.c(this.bottomSheet);
+        String strC8 = f_2.c(this.pill);
         // Each call ends with the label of the next field, so a value pairs with the label from
         // the previous call. Inserting a field means shifting the labels in every later call.
         StringBuilder sbK = v_2.start("LorraViaRadii(none=", strC, ", xs=", strC2, ", sm=");

@@ -4,7 +4,7 @@ import v.v_2;
 
 
 
-import units.DpValues;
+import u4.f_2;
 
 /**
  * Fixed size scale for components. All 24 values are set in the constructor and cannot change
@@ -74,9 +74,9 @@ public final class LorraViaSize {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Compares all 24 fields through DpValues.same. If a field is dropped here but still
+            // Compares all 24 fields through f_2.b. If a field is dropped here but still
             // hashed, equal objects can get different hash codes.
-            return (obj instanceof LorraViaSize) && DpValues.same(this.divider, ((LorraViaSize) obj).divider) && DpValues.same(this.iconXs, ((LorraViaSize) obj).iconXs) && DpValues.same(this.iconAddSmall, ((LorraViaSize) obj).iconAddSmall) && DpValues.same(this.iconSm, ((LorraViaSize) obj).iconSm) && DpValues.same(this.iconMd, ((LorraViaSize) obj).iconMd) && DpValues.same(this.iconLg, ((LorraViaSize) obj).iconLg) && DpValues.same(this.iconPinAction, ((LorraViaSize) obj).iconPinAction) && DpValues.same(this.controlSm, ((LorraViaSize) obj).controlSm) && DpValues.same(this.pinButton, ((LorraViaSize) obj).pinButton) && DpValues.same(this.pinDot, ((LorraViaSize) obj).pinDot) && DpValues.same(this.buttonMinHeight, ((LorraViaSize) obj).buttonMinHeight) && DpValues.same(this.inputHeight, ((LorraViaSize) obj).inputHeight) && DpValues.same(this.inputTallHeight, ((LorraViaSize) obj).inputTallHeight) && DpValues.same(this.inputTopWithValue, ((LorraViaSize) obj).inputTopWithValue) && DpValues.same(this.inputBottomWithValue, ((LorraViaSize) obj).inputBottomWithValue) && DpValues.same(this.inputVerticalEmpty, ((LorraViaSize) obj).inputVerticalEmpty) && DpValues.same(this.switchWidth, ((LorraViaSize) obj).switchWidth) && DpValues.same(this.switchHeight, ((LorraViaSize) obj).switchHeight) && DpValues.same(this.switchThumbOff, ((LorraViaSize) obj).switchThumbOff) && DpValues.same(this.switchThumbOn, ((LorraViaSize) obj).switchThumbOn) && DpValues.same(this.profileMenuIconBox, ((LorraViaSize) obj).profileMenuIconBox) && DpValues.same(this.fab, ((LorraViaSize) obj).fab) && DpValues.same(this.bottomSheetMaxHeight, ((LorraViaSize) obj).bottomSheetMaxHeight) && DpValues.same(this.footerShadowElevation, ((LorraViaSize) obj).footerShadowElevation);
+            return (obj instanceof LorraViaSize) && f_2.b(this.divider, ((LorraViaSize) obj).divider) && f_2.b(this.iconXs, ((LorraViaSize) obj).iconXs) && f_2.b(this.iconAddSmall, ((LorraViaSize) obj).iconAddSmall) && f_2.b(this.iconSm, ((LorraViaSize) obj).iconSm) && f_2.b(this.iconMd, ((LorraViaSize) obj).iconMd) && f_2.b(this.iconLg, ((LorraViaSize) obj).iconLg) && f_2.b(this.iconPinAction, ((LorraViaSize) obj).iconPinAction) && f_2.b(this.controlSm, ((LorraViaSize) obj).controlSm) && f_2.b(this.pinButton, ((LorraViaSize) obj).pinButton) && f_2.b(this.pinDot, ((LorraViaSize) obj).pinDot) && f_2.b(this.buttonMinHeight, ((LorraViaSize) obj).buttonMinHeight) && f_2.b(this.inputHeight, ((LorraViaSize) obj).inputHeight) && f_2.b(this.inputTallHeight, ((LorraViaSize) obj).inputTallHeight) && f_2.b(this.inputTopWithValue, ((LorraViaSize) obj).inputTopWithValue) && f_2.b(this.inputBottomWithValue, ((LorraViaSize) obj).inputBottomWithValue) && f_2.b(this.inputVerticalEmpty, ((LorraViaSize) obj).inputVerticalEmpty) && f_2.b(this.switchWidth, ((LorraViaSize) obj).switchWidth) && f_2.b(this.switchHeight, ((LorraViaSize) obj).switchHeight) && f_2.b(this.switchThumbOff, ((LorraViaSize) obj).switchThumbOff) && f_2.b(this.switchThumbOn, ((LorraViaSize) obj).switchThumbOn) && f_2.b(this.profileMenuIconBox, ((LorraViaSize) obj).profileMenuIconBox) && f_2.b(this.fab, ((LorraViaSize) obj).fab) && f_2.b(this.bottomSheetMaxHeight, ((LorraViaSize) obj).bottomSheetMaxHeight) && f_2.b(this.footerShadowElevation, ((LorraViaSize) obj).footerShadowElevation);
         }
         return true;
     }
@@ -113,30 +113,30 @@ public final class LorraViaSize {
 
     @Override
     public final String toString() {
-        String strC = DpValues.toText(this.divider);
-        String strC2 = DpValues.toText(this.iconXs);
-        String strC3 = DpValues.toText(this.iconAddSmall);
-        String strC4 = DpValues.toText(this.iconSm);
-        String strC5 = DpValues.toText(this.iconMd);
-        String strC6 = DpValues.toText(this.iconLg);
-        String strC7 = DpValues.toText(this.iconPinAction);
-        String strC8 = DpValues.toText(this.controlSm);
-        String strC9 = DpValues.toText(this.pinButton);
-        String strC10 = DpValues.toText(this.pinDot);
-        String strC11 = DpValues.toText(this.buttonMinHeight);
-        String strC12 = DpValues.toText(this.inputHeight);
-        String strC13 = DpValues.toText(this.inputTallHeight);
-        String strC14 = DpValues.toText(this.inputTopWithValue);
-        String strC15 = DpValues.toText(this.inputBottomWithValue);
-        String strC16 = DpValues.toText(this.inputVerticalEmpty);
-        String strC17 = DpValues.toText(this.switchWidth);
-        String strC18 = DpValues.toText(this.switchHeight);
-        String strC19 = DpValues.toText(this.switchThumbOff);
-        String strC20 = DpValues.toText(this.switchThumbOn);
-        String strC21 = DpValues.toText(this.profileMenuIconBox);
-        String strC22 = DpValues.toText(this.fab);
-        String strC23 = DpValues.toText(this.bottomSheetMaxHeight);
-        String strC24 = DpValues.toText(this.footerShadowElevation);
+        String strC = f_2.c(this.divider);
+        String strC2 = f_2.c(this.iconXs);
+        String strC3 = f_2.c(this.iconAddSmall);
+        String strC4 = f_2.c(this.iconSm);
+        String strC5 = f_2.c(this.iconMd);
+        String strC6 = f_2.c(this.iconLg);
+        String strC7 = f_2.c(this.iconPinAction);
+        String strC8 = f_2.c(this.controlSm);
+        String strC9 = f_2.c(this.pinButton);
+        String strC10 = f_2.c(this.pinDot);
+        String strC11 = f_2.c(this.buttonMinHeight);
+        String strC12 = f_2.c(this.inputHeight);
+        String strC13 = f_2.c(this.inputTallHeight);
+        String strC14 = f_2.c(this.inputTopWithValue);
+        String strC15 = f_2.c(this.inputBottomWithValue);
+        String strC16 = f_2.c(this.inputVerticalEmpty);
+        String strC17 = f_2.c(this.switchWidth);
+        String strC18 = f_2.c(this.switchHeight);
+        String strC19 = f_2.c(this.switchThumbOff);
+        String strC20 = f_2.c(this.switchThumbOn);
+        String strC21 = f_2.c(this.profileMenuIconBox);
+        String strC22 = f_2.c(this.fab);
+        String strC23 = f_2.c(this.bottomSheetMaxHeight);
+        String strC24 = f_2.c(this.footerShadowElevation);
         // The opening call takes a label, a value, a label, a value and the next label. Each later
         // call takes a value, a label, a value and the next label. A new field must slot its label
         // into the preceding call.
