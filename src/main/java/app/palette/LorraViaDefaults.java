@@ -1,6 +1,6 @@
 package app.palette;
 
-import composition.LocalValue;
+import j2.a3_2;
 
 import app.diagnostics2.DefaultValueProvider;
 
@@ -9,14 +9,14 @@ public abstract class LorraViaDefaults {
      * One shared dimensions instance. shape is a LocalValue with a provided default.
      */
     public static final LorraViaDimensions dimensions = new LorraViaDimensions();
-    public static final LocalValue shape;
+    public static final a3_2 shape;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(7);
-        shape = new LocalValue(defaultValueProvider);
+        shape = new a3_2(defaultValueProvider);
     }
 
-    public static final LocalValue getShape() {
+    public static final a3_2 getShape() {
         return shape;
     }
 }
