@@ -16,7 +16,7 @@ public abstract class UnsignedParser {
  * other than '+', a non-digit, or a value above 4294967295.
  */
 public static final UInt toLongOrNull(String s) {
-    RadixChecks.checkRadix(10);
+    kotlin.text.CharsKt.checkRadix(10);
     int length=s.length();
     if (length == 0) return null;
     int result=0;
@@ -56,7 +56,7 @@ public static final UInt toLongOrNull(String s) {
 
 public static final ULong parseULong(int radix, String s) {
     Intrinsics.checkNotNullParameter(s, "<this>");
-    RadixChecks.checkRadix(radix);
+    kotlin.text.CharsKt.checkRadix(radix);
     int length=s.length();
     if (length == 0) return null;
     char first = s.charAt(0);

@@ -46,14 +46,14 @@ public final class DefaultValueProvider implements ni.a_2 {
                     return s2.a_2.W;
                 }
             case 7:
-                return sm.b_2.a;
+                return app.palette.LorraViaDefaults.dimensions;
             case 8:
-                return sm.g_2.a;
+                return app.palette.ThemeColorsKt.defaultColors;
             case 9:
                 {
-                    v0_2 style = v0_2.d;
+                    v0_2 style = v0_2.W;
                     // All thirteen slots share one style instance.
-                    return new sm.i_2(style, style, style, style, style, style, style, style, style, style, style, style, style);
+                    return new app.palette.TypographySet(style, style, style, style, style, style, style, style, style, style, style, style, style);
                 }
             case 10:
                 return j2.s.z(null);

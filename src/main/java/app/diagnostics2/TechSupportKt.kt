@@ -56,8 +56,8 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
     val dirty = changed or (if (composer.i(onPositive)) 4 else 2) or (if (composer.i(onNegative)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val colors = composer.k(sm.g_2.b) as sm.c_2
-        val typography = composer.k(sm.h_2.b) as sm.i_2
+        val colors = composer.k(app.palette.ThemeColorsKt.cache) as app.palette.HousePalette
+        val typography = composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet
         val modifierBase = x2.m_2.a
         val boxModifier = k2_2.d(modifierBase, 1.0f)
         val boxPolicy = m1.q_2.d(x2.c_2.W, false)
@@ -818,8 +818,8 @@ fun dateChip(text: String, modifier: x2.p_2, composer: j2.r_2, changed: Int) {
     composer.d0(-1814069799)
     val dirty = changed or (if (composer.g(text)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(sm.g_2.b) as sm.c_2
-        val typography = composer.k(sm.h_2.b) as sm.i_2
+        val colors = composer.k(app.palette.ThemeColorsKt.cache) as app.palette.HousePalette
+        val typography = composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet
         val boxPolicy = m1.q_2.d(x2.c_2.a0, false)
         val boxKeyHash = composer.T.hashCode()
         val boxLocals = composer.m()

@@ -191,7 +191,7 @@ public final class ActionLambda implements ni.c_2 {
         fourthCapture = fourth;
     }
 
-    public ActionLambda(List list, sm.i_2 itemContent, sm.c_2 onClick, ni.c_2 callback, sm.a_2 extra) {
+    public ActionLambda(List list, app.palette.TypographySet itemContent, app.palette.HousePalette onClick, ni.c_2 callback, app.palette.LorraViaDimensions extra) {
         caseIndex = 10;
         firstCapture = list;
         secondCapture = itemContent;
@@ -485,7 +485,7 @@ public final class ActionLambda implements ni.c_2 {
                 EmployeeAnnouncementsState announcementsState = (EmployeeAnnouncementsState) first;
                 ni.c_2 onOpen = (ni.c_2) fifth;
                 ni.c_2 onAction = (ni.c_2) second;
-                sm.a_2 loadMoreContent = (sm.a_2) third;
+                app.palette.LorraViaDimensions loadMoreContent = (app.palette.LorraViaDimensions) third;
                 ni.a_2 onLoadMore = (ni.a_2) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
@@ -567,10 +567,10 @@ public final class ActionLambda implements ni.c_2 {
             }
             case 10: {
                 List list = (List) first;
-                sm.i_2 itemContent = (sm.i_2) second;
-                sm.c_2 onClick = (sm.c_2) third;
+                app.palette.TypographySet itemContent = (app.palette.TypographySet) second;
+                app.palette.HousePalette onClick = (app.palette.HousePalette) third;
                 ni.c_2 onAction = (ni.c_2) fifth;
-                sm.a_2 extra = (sm.a_2) fourth;
+                app.palette.LorraViaDimensions extra = (app.palette.LorraViaDimensions) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 // The item count comes from the list's size at the time this runs, and keys come
@@ -676,10 +676,10 @@ public final class ActionLambda implements ni.c_2 {
             }
             case 12: {
                 List list = (List) first;
-                sm.c_2 onClick = (sm.c_2) second;
+                app.palette.HousePalette onClick = (app.palette.HousePalette) second;
                 ni.c_2 onAction = (ni.c_2) fifth;
                 ni.c_2 onSecondaryAction = (ni.c_2) third;
-                sm.i_2 itemContent = (sm.i_2) fourth;
+                app.palette.TypographySet itemContent = (app.palette.TypographySet) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(list.size(), new j2.u0_2(16, new MappingFunction(6), list), new app.schedule.ui.IndexedListAction(8, list), new r2.d_2(802480018, true, new ComposeContentRenderer(list, onClick, onAction, onSecondaryAction, itemContent, 2)));
@@ -785,8 +785,8 @@ public final class ActionLambda implements ni.c_2 {
             }
             case 17: {
                 Iterable groups = (List) first;
-                sm.i_2 itemContent = (sm.i_2) second;
-                sm.c_2 onClick = (sm.c_2) third;
+                app.palette.TypographySet itemContent = (app.palette.TypographySet) second;
+                app.palette.HousePalette onClick = (app.palette.HousePalette) third;
                 app.pages.PagePresenter pagePresenter = (app.pages.PagePresenter) fourth;
                 a1_2 selectionState = (a1_2) fifth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;

@@ -2,9 +2,9 @@ package app.palette;
 
 import ai.n_2;
 
-import app.core3.z0;
+import cb.z0;
 
-import app.core5.c0_2;
+import m4.c0_2;
 
 import f2.x2_2;
 
@@ -14,11 +14,11 @@ import i4.v0_2;
 
 import j2.a3_2;
 
-import app.pipeline3.a0_2;
-import app.pipeline3.l_2;
-import app.pipeline3.s;
+import m4.a0_2;
+import m4.l_2;
+import m4.s;
 
-import app.diagnostics2.g_2;
+import app.diagnostics2.DefaultValueProvider;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -31,7 +31,7 @@ public abstract class HouseTypography {
      * and s.d0.
      */
     public static final l_2 fontFamily = new l_2(n_2.e(new a0_2[]{c0_2.a(R.font.montserrat_light, s.a0), c0_2.a(R.font.montserrat_regular, s.b0), c0_2.a(R.font.montserrat_medium, s.c0), c0_2.a(R.font.montserrat_medium, s.d0), c0_2.a(R.font.montserrat_bold, s.e0)}));
-    public static final a3_2 typography = new a3_2(new g_2(9));
+    public static final a3_2 typography = new a3_2(new DefaultValueProvider(9));
     public static final TypographySet typographySet;
     public static final x2_2 materialTypography;
 

@@ -4,9 +4,9 @@ import app.core3.UnsignedParser;
 import app.diagnostics2.DefaultValueProvider;
 import app.selector.AppColorPalette;
 
-import app.core4.s2_2;
-import app.core4.w2_2;
-import app.core4.x2_2;
+import d2.s2_2;
+import d2.w2_2;
+import d2.x2_2;
 
 import e3.d0_2;
 import e3.w_2;
@@ -82,11 +82,11 @@ public abstract class ThemeColorsKt {
             float density = ((u4.c_2) composer.k(densityLocal)).a();
             // Keeps the current density but pins the font scale to 1.
             provided[0] = densityLocal.a(new u4.d_2(density, 1.0F));
-            provided[1] = ThemeDefaults.local.a(ThemeDefaults.defaultValue);
+            provided[1] = LorraViaDefaults.shape.a(LorraViaDefaults.dimensions);
             // The palette argument itself goes in this slot, not defaultColors. A caller wanting
             // the built-in colours passes defaultColors explicitly.
             provided[2] = cache.a(colors);
-            provided[3] = ThemeExtras.local.a(ThemeExtras.defaultValue);
+            provided[3] = HouseTypography.typography.a(HouseTypography.typographySet);
             long selectionColor;
             // Both values in the selection entry come from colors.primary. The second is that same
             // colour passed through w_2.c with 0.32F.

@@ -25,15 +25,15 @@ public final class SelectionListScope implements ni.c_2 {
     public final List selectedItems;
     public final ni.c_2 itemIcon;
     public final ni.c_2 itemTrailing;
-    public final sm.i_2 palette;
-    public final sm.c_2 typography;
-    public final sm.a_2 dimensions;
+    public final app.palette.TypographySet palette;
+    public final app.palette.HousePalette typography;
+    public final app.palette.LorraViaDimensions dimensions;
 
     public SelectionListScope(String selectAllLabel, ni.a_2 onSelectAll, List allItems, List items, String emptyLabel,
             String addNewLabel, ni.a_2 onAddNew, boolean allSelected, int mode, ni.c_2 itemKey, ni.c_2 itemLabel,
             ni.c_2 itemDescription, ni.c_2 itemEnabled, SelectionState selection, ni.c_2 onItemClick,
-            List selectedItems, ni.c_2 itemIcon, ni.c_2 itemTrailing, sm.i_2 palette, sm.c_2 typography,
-            sm.a_2 dimensions) {
+            List selectedItems, ni.c_2 itemIcon, ni.c_2 itemTrailing, app.palette.TypographySet palette, app.palette.HousePalette typography,
+            app.palette.LorraViaDimensions dimensions) {
         this.selectAllLabel = selectAllLabel;
         this.onSelectAll = onSelectAll;
         this.allItems = allItems;

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated m4.s): W the weight (1..1000);
-// b0 Normal (400), e0 Bold (700), and the other named weights.
+// a0 Light (300), b0 Normal (400), c0 Medium (500), d0 SemiBold (600), e0 Bold (700), and the other named
+// weights.
 package m4;
 
 public final class s implements Comparable<s> {
     public static final s X = new s(100);
     public static final s Y = new s(200);
     public static final s Z = new s(300);
+    public static final s a0 = new s(300);
     public static final s b0 = new s(400);
     public static final s c0 = new s(500);
     public static final s d0 = new s(600);
