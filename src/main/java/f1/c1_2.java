@@ -22,9 +22,9 @@ import app.screens.RowControlAction;
 import app.screens.RowControlsKt;
 import app.sections.SectionHeader;
 import app.sections.SectionState;
-import app.theme.AppTokens;
-import app.theme.CornerSizes;
-import app.theme.Dimens;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaRadii;
+import app.palette.HouseSpacing;
 import app.widgets.ActionButtonsKt;
 import app.widgets.CardItem;
 import app.widgets.CardViewsKt;
@@ -244,7 +244,7 @@ public final class c1_2 implements Function2 {
                 }
             case 13:
                 {
-                    AppTokens tokens = (AppTokens) Y;
+                    LorraViaDimensions tokens = (LorraViaDimensions) Y;
                     r1.e_2 iconShape = (r1.e_2) Z;
                     j2.r_2 composer = (j2.r_2) first;
                     int changed = (Integer) second;
@@ -310,10 +310,10 @@ public final class c1_2 implements Function2 {
                             n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         m1.l1_2 weight = new m1.l1_2(1.0F, true);
-                        Dimens dimens = tokens.dimens;
-                        CornerSizes corners = tokens.shapes;
-                        x2.p_2 columnModifier = m1.d_2.C(weight, dimens.sizeMedium, 0.0F, 2);
-                        m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(dimens.spacing), x2.c_2.i0, composer, 0);
+                        HouseSpacing dimens = tokens.spacing;
+                        LorraViaRadii corners = tokens.radii;
+                        x2.p_2 columnModifier = m1.d_2.C(weight, dimens.md, 0.0F, 2);
+                        m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(dimens.xs), x2.c_2.i0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         j2.p1_2 columnLocals = composer.m();
                         x2.p_2 columnMaterialized = x2.a_2.c(composer, columnModifier);
@@ -332,12 +332,12 @@ public final class c1_2 implements Function2 {
                         // a remainder of -1, so it takes the odd width.
                         int index = X;
                         // Line widths vary with the index so rows do not look identical
-                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 2 == 0 ? 0.72F : 0.56F), dimens.sizeMedium), r1.f_2.b(corners.small), composer, 0, 0);
-                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 3 == 0 ? 0.48F : 0.34F), dimens.sizeSmall), r1.f_2.b(corners.small), composer, 0, 0);
+                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 2 == 0 ? 0.72F : 0.56F), dimens.md), r1.f_2.b(corners.sm), composer, 0, 0);
+                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 3 == 0 ? 0.48F : 0.34F), dimens.sm), r1.f_2.b(corners.sm), composer, 0, 0);
                         // This closes the column. The trailing circle that follows belongs to the
                         // row.
                         composer.q(true);
-                        PlaceholderKt.PlaceholderBox(k2_2.k(m1.d_2.E(base, 0.0F, 0.0F, dimens.sizeMedium, 0.0F, 11), 8), circle, composer, 0, 0);
+                        PlaceholderKt.PlaceholderBox(k2_2.k(m1.d_2.E(base, 0.0F, 0.0F, dimens.md, 0.0F, 11), 8), circle, composer, 0, 0);
                         // This closes the row. Three nodes were opened here, and three q(true)
                         // calls match them.
                         composer.q(true);

@@ -18,7 +18,7 @@ import v3.n0_2;
 import m1.d_2;
 import m1.k2_2;
 import app.models.EmployeeMonitoringRequestItem;
-import app.palette.HouseColors;
+import app.palette.HousePalette;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
@@ -98,7 +98,7 @@ public abstract class AppScreens {
             String title = v_2.concat("\u2116", number, " ", name != null ? name : "");
             j2.a3_2 typographyHolder = HouseTypography.local;
             TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
-            j2.a3_2 paletteHolder = HouseColors.local;
+            j2.a3_2 paletteHolder = app.palette.ThemeColorsKt.local;
             f2.m2_2.b(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
                     110586);
             String sourceType = item.sourceType;

@@ -11,10 +11,10 @@ import app.core4.MultiLambda;
 import app.employee.EmployeeProfileState;
 import app.models.LoginResult;
 import app.palette.ThemeColorsKt;
-import app.palette.ThemeDefaults;
-import app.palette.ThemeDimensions;
-import app.palette.ThemePalette;
-import app.palette.ThemeTypography;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 import app.search.ComposeLambda;
@@ -38,9 +38,9 @@ public abstract class ComposeScreens2 {
         int dirty = changed | (composer.i(row) ? 4 : 2) | 48;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ThemeDimensions shape = (ThemeDimensions) composer.k(ThemeDefaults.shape);
-            ThemePalette cache = (ThemePalette) composer.k(ThemeColorsKt.cache);
-            TypographySet typography = (TypographySet) composer.k(ThemeTypography.typography);
+            LorraViaDimensions shape = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
+            HousePalette cache = (HousePalette) composer.k(ThemeColorsKt.cache);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             // When wi.j_2.H(row.value) is true, the aboutDeviceEmptyValue string is shown in place
             // of the value.
             String displayValue = wi.j_2.H(row.value) ? null : row.value;
@@ -129,8 +129,8 @@ public abstract class ComposeScreens2 {
         x2.p_2 modifierLocal;
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ThemeDimensions shape = (ThemeDimensions) composer.k(ThemeDefaults.shape);
-            ThemePalette cache = (ThemePalette) composer.k(ThemeColorsKt.cache);
+            LorraViaDimensions shape = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
+            HousePalette cache = (HousePalette) composer.k(ThemeColorsKt.cache);
             MessageQueue squareHost = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             j2.z2_2 sessionState = j2.s.o(sharedApiFacade.getSessionState().flow, composer, 0);
             Object[] inputs = new Object[0];

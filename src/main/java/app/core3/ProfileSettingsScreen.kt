@@ -43,7 +43,7 @@ import x2.a_2
 import x2.m_2
 import x2.p_2
 import x3.g_2
-import app.palette.HouseDimensionLocals
+import app.palette.LorraViaDefaults as HouseDimensionLocals
 import app.palette.HousePalette
 import app.palette.HouseTypography
 import app.palette.LorraViaDimensions

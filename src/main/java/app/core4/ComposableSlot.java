@@ -2,9 +2,9 @@ package app.core4;
 
 import android.content.Context;
 import app.resources.ResourceStrings;
-import app.theme.ColorSet;
-import app.theme.ColorsLocal;
-import app.theme.TypographyLocal;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.core4.w2_2;
 import app.core4.x2_2;
@@ -171,8 +171,8 @@ public final class ComposableSlot implements ni.f_2 {
                     String label = flag
                             ? cb.g1_2.a(ResourceStrings.enabledLabel).a(ctx)
                             : cb.g1_2.a(ResourceStrings.disabledLabel).a(ctx);
-                    i4.v0_2 style = ((TypographySet) composer.k(TypographyLocal.local)).body;
-                    ColorSet scheme = (ColorSet) composer.k(ColorsLocal.local);
+                    i4.v0_2 style = ((TypographySet) composer.k(HouseTypography.local)).body;
+                    HousePalette scheme = (HousePalette) composer.k(ThemeColorsKt.local);
 
                     f2.m2_2.b(label, null, scheme.secondaryText, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                     composer.q(true);

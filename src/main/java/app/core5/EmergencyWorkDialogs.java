@@ -196,8 +196,8 @@ public abstract class EmergencyWorkDialogs {
             Updater.set(composer, innerMaterialized, setModifier);
             String title = StringResources.getString(context, "context", R.string.complete_emergency_work,
                     "getString(...)");
-            TextStyle style = ((TypographySet) composer.consume(HouseTypography.LOCAL)).body;
-            long color = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_COLORS)).textColor;
+            TextStyle style = ((TypographySet) composer.consume(HouseTypography.typography)).body;
+            long color = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textColor;
             // Title gets 8 above and 24 below.
             m2_2.b(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);

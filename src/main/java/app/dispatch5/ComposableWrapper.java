@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.ScreenSection;
 
-import app.palette.AppDimensions;
-import app.palette.AppSpacing;
+import app.palette.LorraViaDimensions;
+import app.palette.HouseSpacing;
 
 import payments.PaymentsHistoryItem;
 import app.payments.ReceiptInfo;
@@ -100,7 +100,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             }
             case 4: {
-                AppDimensions dimensions = (AppDimensions) this.first;
+                LorraViaDimensions dimensions = (LorraViaDimensions) this.first;
                 Function0 callback = (Function0) this.second;
                 r_2 composer = (r_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -111,7 +111,7 @@ public final class ComposableWrapper implements Function2 {
                     // stored field.
                     String resolve = cb.g1_2.a(ResourceStrings.actionLabel).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     p_2 d = k2_2.d(m_2.a, 1.0F);
-                    AppSpacing spacing = dimensions.spacing;
+                    HouseSpacing spacing = dimensions.spacing;
                     float horizontal = spacing.screenHorizontal;
                     // screenHorizontal is passed as both the first and the third padding value.
                     AttachmentComposables.ActionButton(resolve, callback, m1.d_2.D(d, horizontal, spacing.xxl, horizontal, spacing.lg), false, this.flag, null, null, null, null, composer, 0, 488);
@@ -165,7 +165,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This constructor always uses kind 4.
      */
-    public ComposableWrapper(AppDimensions dimensions, Function0 callback, boolean flag) {
+    public ComposableWrapper(LorraViaDimensions dimensions, Function0 callback, boolean flag) {
         this.kind = 4;
         this.first = dimensions;
         this.second = callback;

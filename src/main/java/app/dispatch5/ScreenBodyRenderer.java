@@ -16,9 +16,9 @@ import app.chat2.CreateRequestPresentation;
 
 import app.errors.ApiException;
 
-import app.palette.AppDimensions;
-import app.palette.AppPalette;
-import app.palette.AppSpacing;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
 import app.palette.TypographySet;
 
 import app.requests3.ValueSetter;
@@ -141,7 +141,7 @@ public final class ScreenBodyRenderer implements Function3 {
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 MutableState selectionState = (MutableState) this.second;
                 Function0 callback = (Function0) this.fifth;
-                AppDimensions dimensions = (AppDimensions) this.sixth;
+                LorraViaDimensions dimensions = (LorraViaDimensions) this.sixth;
                 State contactsState = (MutableState) this.third;
                 MutableState dialogState = (MutableState) this.fourth;
                 u1_2 paddingValues = (u1_2) receiver;
@@ -209,7 +209,7 @@ public final class ScreenBodyRenderer implements Function3 {
                     }
                     Function1 onToggle = (Function1) toggleAction;
                     p_2 padding = m1.d_2.z(k2_2.c, paddingValues);
-                    AppSpacing spacing = dimensions.spacing;
+                    HouseSpacing spacing = dimensions.spacing;
                     p_2 contentModifier = m1.d_2.B(padding, spacing.screenHorizontal, spacing.screenTop);
                     // The list is rendered on both paths, so it stays under the error dialog
                     // rather than being replaced by it.
@@ -220,9 +220,9 @@ public final class ScreenBodyRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppDimensions dimensions = (AppDimensions) this.first;
+                LorraViaDimensions dimensions = (LorraViaDimensions) this.first;
                 TypographySet typographySet = (TypographySet) this.second;
-                AppPalette palette = (AppPalette) this.third;
+                HousePalette palette = (HousePalette) this.third;
                 CreateRequestPresentation createRequestPresentation = (CreateRequestPresentation) this.fourth;
                 CreateRequestDraft createRequestDraft = (CreateRequestDraft) this.fifth;
                 Function1 onSubmit = (Function1) this.sixth;
@@ -294,7 +294,7 @@ public final class ScreenBodyRenderer implements Function3 {
      * third=contactsState, fourth=dialogState, fifth=callback, sixth=dimensions. This order
      * differs from the parameter order.
      */
-    public ScreenBodyRenderer(Context context, AccountRepository accountRepository, boolean z, MutableState selectionState, Function0 callback, AppDimensions dimensions, MutableState contactsState, MutableState dialogState) {
+    public ScreenBodyRenderer(Context context, AccountRepository accountRepository, boolean z, MutableState selectionState, Function0 callback, LorraViaDimensions dimensions, MutableState contactsState, MutableState dialogState) {
         this.kind = 1;
         this.context = context;
         this.first = accountRepository;
@@ -310,7 +310,7 @@ public final class ScreenBodyRenderer implements Function3 {
      * For kind 2 the mapping is first=dimensions, second=typographySet, third=palette,
      * fourth=presentation, fifth=draft, sixth=onSubmit. The context is used only to load strings.
      */
-    public ScreenBodyRenderer(AppDimensions dimensions, boolean z, Context context, TypographySet typographySet, AppPalette palette, CreateRequestPresentation createRequestPresentation, CreateRequestDraft createRequestDraft, Function1 onSubmit) {
+    public ScreenBodyRenderer(LorraViaDimensions dimensions, boolean z, Context context, TypographySet typographySet, HousePalette palette, CreateRequestPresentation createRequestPresentation, CreateRequestDraft createRequestDraft, Function1 onSubmit) {
         this.kind = 2;
         this.first = dimensions;
         this.flag = z;

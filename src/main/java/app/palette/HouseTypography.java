@@ -31,7 +31,15 @@ public abstract class HouseTypography {
      * and s.d0.
      */
     public static final l_2 fontFamily = new l_2(n_2.e(new a0_2[]{c0_2.a(R.font.montserrat_light, s.a0), c0_2.a(R.font.montserrat_regular, s.b0), c0_2.a(R.font.montserrat_medium, s.c0), c0_2.a(R.font.montserrat_medium, s.d0), c0_2.a(R.font.montserrat_bold, s.e0)}));
-    public static final a3_2 typography = new a3_2(new DefaultValueProvider(9));
+    public static final a3_2<TypographySet> typography = new a3_2(new DefaultValueProvider(9));
+    // The other names the screens read the typography local under, all of them typography.
+    public static final a3_2<TypographySet> LocalTypography = typography;
+    public static final a3_2<TypographySet> local = typography;
+    public static final a3_2<TypographySet> localTypography = typography;
+    public static final a3_2<TypographySet> LocalAppTypography = typography;
+    public static final a3_2<TypographySet> LOCAL_TYPOGRAPHY = typography;
+    public static final a3_2<TypographySet> LocalHouseTypography = typography;
+    public static final a3_2<TypographySet> LocalTypographySet = typography;
     public static final TypographySet typographySet;
     public static final x2_2 materialTypography;
 

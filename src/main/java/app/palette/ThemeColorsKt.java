@@ -31,7 +31,7 @@ import zh.u_2;
  */
 public abstract class ThemeColorsKt {
     // Composition local that carries the active palette.
-    public static final a3_2 cache;
+    public static final a3_2<HousePalette> cache;
     /**
      * Every field fromColors cannot read from the map comes from here. Each key falls back on its
      * own, so a map with one bad entry still yields a full palette.
@@ -49,6 +49,20 @@ public abstract class ThemeColorsKt {
         defaultColors = new HousePalette(d0_2.d(4294967295L), d0_2.d(4294967295L), d0_2.d(4293651436L), d0_2.d(4293651436L), d0_2.d(4291549139L), d0_2.d(4282993751L), d0_2.d(4285113506L), d0_2.d(4291151301L), d0_2.d(4294967295L), d0_2.d(4293190884L), d0_2.d(4280690244L), d0_2.d(4280690244L), d0_2.d(4283783274L), d0_2.d(4286483616L), d0_2.d(4291282887L), d0_2.d(4294177779L), d0_2.d(4280690244L), d0_2.d(4283783274L), d0_2.d(4286483616L), d0_2.d(4292861919L), d0_2.d(4282295861L), d0_2.d(4294967295L), d0_2.d(4291151301L), d0_2.d(4293190884L), d0_2.d(4285098609L), d0_2.d(4294967295L), d0_2.d(4285098609L), d0_2.d(4288059555L), d0_2.d(4289902023L), d0_2.d(4288980132L), d0_2.d(4292796126L), d0_2.d(4286483616L), d0_2.d(4280361249L), d0_2.d(4288782753L), d0_2.d(4292861919L), d0_2.d(4283783274L), d0_2.c(1499029106), d0_2.c(442064498), d0_2.c(223960690), d0_2.d(4292753200L), d0_2.d(4294967295L), d0_2.d(4290386458L), d0_2.d(4286814656L), d0_2.d(4294618388L), d0_2.d(4281560063L), d0_2.d(4281578870L), d0_2.d(4283783274L), d0_2.d(4289045925L), d0_2.d(4292861919L), d0_2.d(4289713834L), d0_2.d(4284979315L), d0_2.d(4293059298L), d0_2.d(4293059298L), d0_2.d(4279308045L), d0_2.d(4280179013L), d0_2.d(4279908910L), d0_2.d(4293059298L), d0_2.d(4293059298L), d0_2.d(4293059298L), d0_2.d(4293148746L), d0_2.d(4294941597L), d0_2.d(4278786111L), d0_2.d(4283390840L), d0_2.d(4285167511L), d0_2.d(4292335575L), d0_2.d(4294700520L), d0_2.d(4292753200L), d0_2.d(4281578870L), d0_2.d(4294967295L), d0_2.d(4293392620L), d0_2.d(4294963952L), d0_2.d(4294966246L), d0_2.d(4293914879L), d0_2.d(4293783021L), d0_2.d(4289588173L), d0_2.d(4294954183L), d0_2.d(4294960527L), d0_2.d(4288720117L), d0_2.d(4290361785L), d0_2.d(4284704373L), d0_2.c(639643219), d0_2.d(4284914073L), d0_2.d(4282664943L), d0_2.d(4282664943L), d0_2.d(4293783295L), d0_2.d(4294528290L), d0_2.d(4294528290L), d0_2.d(4294962669L), d0_2.d(4280452857L), d0_2.d(4280452857L), d0_2.d(4293783295L), d0_2.d(4294618388L), d0_2.d(4294618388L), d0_2.d(4294966246L), d0_2.d(4280790686L), d0_2.d(4280790686L), d0_2.d(4293132284L), d0_2.d(4294340882L), d0_2.d(4294340882L), d0_2.d(4294962127L));
         cache = new a3_2(provider);
     }
+
+    // The other names the screens read the palette local under, all of them cache.
+    public static final a3_2<HousePalette> LocalHousePalette = cache;
+    public static final a3_2<HousePalette> LocalColors = cache;
+    public static final a3_2<HousePalette> local = cache;
+    public static final a3_2<HousePalette> LocalPalette = cache;
+    public static final a3_2<HousePalette> localPalette = cache;
+    public static final a3_2<HousePalette> LocalAppColors = cache;
+    public static final a3_2<HousePalette> LOCAL_PALETTE = cache;
+    public static final a3_2<HousePalette> palette = cache;
+    public static final a3_2<HousePalette> localColors = cache;
+    public static final a3_2<HousePalette> LocalHouseColors = cache;
+    public static final a3_2<HousePalette> localColorPalette = cache;
+    public static final a3_2<HousePalette> LocalScheme = cache;
 
     /**
      * Re-entry: when the else branch runs, the block below still registers a lambda. That lambda

@@ -41,7 +41,7 @@ import app.requests3.IndicatorDrawLambda;
 
 import dorretix.ooo_servicegrad.R;
 
-import theme.ColorBrushes;
+import app.palette.ThemeColorsKt;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
@@ -293,7 +293,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                             f5 = 0.01f;
                         }
                         p_2 modifierB = k2_2.b(modifierN, f5);
-                        a3_2 valueCallback = ColorBrushes.LocalPalette;
+                        a3_2 valueCallback = ThemeColorsKt.LocalPalette;
                         // Bar colour is read from the composition-local palette, not from the
                         // palette passed to the constructor.
                         p_2 f6 = h1.q_2.f(modifierB, ((HousePalette) composer.k(valueCallback)).barColor, r1.f_2.b(8));

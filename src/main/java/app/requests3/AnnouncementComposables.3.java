@@ -17,7 +17,7 @@ import app.models.NamedValue;
 import app.screen.ScreenLambda;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import theme.ThemeTypographyKt;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.ui8.CallUtils;
 import app.ui8.FocusMode;
@@ -43,7 +43,7 @@ public abstract class AnnouncementComposables {
         // onClick. Bit 0 forces the body to run anyway.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
-            TypographySet typography = (TypographySet) composer.k(ThemeTypographyKt.LocalTypography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             x2.p_2 modifier = m1.d_2.C(h1.q_2.l(null, onClick, m1.k2_2.d(x2.m_2.a, 1.0F), false, 15), 0.0F, 16, 1);
             x2.g_2 verticalAlignment = x2.c_2.g0;
             m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.a, verticalAlignment, composer, 48);
@@ -222,7 +222,7 @@ public abstract class AnnouncementComposables {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
-            TypographySet typography = (TypographySet) composer.k(ThemeTypographyKt.LocalTypography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(18), x2.c_2.i0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             j2.p1_2 localMap = composer.m();

@@ -20,14 +20,14 @@ import model.Announcement;
 import screens.AnnouncementsScreenRestart;
 import sections.EmployeeSection;
 import tabs.TabRestarts;
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppDimensions;
-import theme.AppDimensionsKt;
-import theme.AppRadii;
-import theme.AppSpacing;
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaRadii;
+import app.palette.HouseSpacing;
+import app.palette.TypographySet;
+import app.palette.HouseTypography;
 import app.dates.DateStamp;
 import util.DateFormats;
 import viewmodel.EmployeeViewModel;
@@ -154,9 +154,9 @@ public abstract class AnnouncementComposables {
         // Six slots: composition runs unless bit 0 is clear and each low bit of 0x12492 is set.
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
-            AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
-            AppDimensions dimensions = (AppDimensions) composer.k(AppDimensionsKt.LocalAppDimensions);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalAppColors);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalAppTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalAppDimensions);
             DateStamp date = DateFormats.parse(createdAt, true);
             String dateText;
             // Falls back to the raw value, or "-" when it is blank
@@ -181,8 +181,8 @@ public abstract class AnnouncementComposables {
             long statusTextColor = active ? colors.statusActiveText : colors.statusInactiveText;
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-            AppRadii radii = dimensions.radii;
-            AppSpacing spacing = dimensions.spacing;
+            LorraViaRadii radii = dimensions.radii;
+            HouseSpacing spacing = dimensions.spacing;
             x2.p_2 clipped = b3.g_2.b(fullWidth, r1.f_2.b(radii.medium));
             long surfaceColor = colors.surface;
             e3.m0_2 rectangleShape = e3.d0_2.b;
@@ -408,8 +408,8 @@ public abstract class AnnouncementComposables {
                 | (composer.i(onSendClick) ? 131072 : 65536) | (composer.i(onCreateClick) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppDimensions dimensions = (AppDimensions) composer.k(AppDimensionsKt.LocalAppDimensions);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalAppDimensions);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalAppColors);
             float horizontalPadding = ScreenDimensions.horizontalPadding(composer);
             m1.j0_2 fillMaxSize = m1.k2_2.c;
             x2.p_2 background = h1.q_2.f(fillMaxSize, colors.background, e3.d0_2.b);
@@ -487,9 +487,9 @@ public abstract class AnnouncementComposables {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
-            AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
-            AppDimensions dimensions = (AppDimensions) composer.k(AppDimensionsKt.LocalAppDimensions);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalAppColors);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalAppTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalAppDimensions);
             // The click handler wraps the caller's modifier before the top padding, so the padded
             // area is clickable too.
             x2.p_2 tabModifier = m1.d_2.E(h1.q_2.l(null, onClick, modifier, false, 15), 0.0F, dimensions.spacing.medium, 0.0F, 0.0F, 13);

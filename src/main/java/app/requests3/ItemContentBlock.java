@@ -1,12 +1,12 @@
 package app.requests3;
 
-import app.palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 
 public final class ItemContentBlock implements ni.f_2 {
-    public final AppDimensions layout;
+    public final LorraViaDimensions layout;
     public final float spacing;
 
-    public ItemContentBlock(float f, AppDimensions appDimensions) {
+    public ItemContentBlock(float f, LorraViaDimensions appDimensions) {
         this.spacing = f;
         this.layout = appDimensions;
     }

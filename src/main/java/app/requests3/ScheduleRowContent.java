@@ -91,10 +91,10 @@ import app.text.TextStyle;
 
 import app.textresources.ResourceText;
 
-import app.theme.ColorScheme;
-import app.theme.Spacing;
-import app.theme.ThemeDimensions;
-import app.theme.Typography;
+import app.palette.HousePalette;
+import app.palette.HouseSpacing;
+import app.palette.LorraViaDimensions;
+import app.palette.TypographySet;
 
 import x2.c_2;
 import x2.a_2;
@@ -125,8 +125,8 @@ public final class ScheduleRowContent implements Function4 {
      * Generic constructor, used to build kinds 0 and 1. Kind 0 expects a List in state, an
      * EmployeeRequestChatViewModel in handler, and MutableState objects in theme, appContext and
      * colors, with metrics holding ChatState. Kind 1 expects an ArrayList of SettingOption in
-     * items, ToggleSettings in state, a ValueCallback handler, and ThemeDimensions, a Context,
-     * Typography and ColorScheme in theme, appContext, colors and metrics. Any other kind falls to
+     * items, ToggleSettings in state, a ValueCallback handler, and LorraViaDimensions, a Context,
+     * TypographySet and HousePalette in theme, appContext, colors and metrics. Any other kind falls to
      * the default branch.
      */
     public ScheduleRowContent(List list, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
@@ -319,7 +319,7 @@ public final class ScheduleRowContent implements Function4 {
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Spacing spacing = ((ThemeDimensions) themeObject).spacing;
+                    HouseSpacing spacing = ((LorraViaDimensions) themeObject).spacing;
                     ValueCallback onToggle = (ValueCallback) handlerObject;
                     ToggleSettings settings = (ToggleSettings) stateObject;
                     int dirty;
@@ -426,8 +426,8 @@ public final class ScheduleRowContent implements Function4 {
                         }
                         // appContext must hold a Context to resolve the title text.
                         String label = title.resolve((Context) appContextObject);
-                        TextStyle style = ((Typography) colorsObject).body;
-                        long color = ((ColorScheme) metricsObject).textPrimary;
+                        TextStyle style = ((TypographySet) colorsObject).body;
+                        long color = ((HousePalette) metricsObject).textPrimary;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

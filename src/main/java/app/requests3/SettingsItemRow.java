@@ -3,7 +3,7 @@ package app.requests3;
 import android.content.Context;
 
 import app.employee.EmployeeAccessUiError;
-import app.palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 
 /**
  * Error row for a list. Builds a message from repository and context and shows it together with
@@ -14,9 +14,9 @@ public final class SettingsItemRow implements ni.f_2 {
     public final EmployeeAccessUiError repository;
     public final Context context;
     public final ni.a_2 onClick;
-    public final AppDimensions theme;
+    public final LorraViaDimensions theme;
 
-    public SettingsItemRow(EmployeeAccessUiError repository, Context context, ni.a_2 onClick, AppDimensions theme, int selector) {
+    public SettingsItemRow(EmployeeAccessUiError repository, Context context, ni.a_2 onClick, LorraViaDimensions theme, int selector) {
         this.selector = selector;
         this.repository = repository;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 import app.ui7.LoadingPlaceholders;
 import app.ui8.CallUtils;
 
@@ -10,9 +10,9 @@ import app.ui8.CallUtils;
  */
 public final class SettingsRow implements ni.f_2 {
     public final int selector;
-    public final AppDimensions theme;
+    public final LorraViaDimensions theme;
 
-    public SettingsRow(AppDimensions theme, int selector) {
+    public SettingsRow(LorraViaDimensions theme, int selector) {
         this.selector = selector;
         this.theme = theme;
     }
@@ -39,7 +39,7 @@ public final class SettingsRow implements ni.f_2 {
                 oi.k.e($this$item, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     x2.p_2 sized = m1.k2_2.d(x2.m_2.a, 1.0f);
-                    AppDimensions dims = theme;
+                    LorraViaDimensions dims = theme;
                     // The size passed is rowHeight plus itemGap. For example, 56 + 8 gives 64.
                     x2.p_2 weighted = m1.k2_2.f(sized, dims.size.rowHeight + dims.spacing.itemGap);
                     CallUtils.textFieldLabel(weighted, r1.f_2.b(dims.radii.item), composer, 0, 0);

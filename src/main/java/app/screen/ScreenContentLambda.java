@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements f_2 {
                     s.I(composer3, modifier2C2, g_2.d);
                     String strG = StringResources.getString(context2, "context", R.string.profiletype, "getString(...)");
                     TextStyle textStyle = ((TypographySet) composer3.k(HouseTypography.typography)).title;
-                    long textBody = ((HousePalette) composer3.k(ThemeColorsKt.colors)).textBody;
+                    long textBody = ((HousePalette) composer3.k(ThemeColorsKt.cache)).textBody;
                     m2_2.b(strG, d_2.E(d_2.C(k2_2.d(modifierCompanion2, 1.0f), 16, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131064);
                     d_2.f(composer3, k2_2.f(modifierCompanion2, 24));
                     composer3.c0(-214389276);

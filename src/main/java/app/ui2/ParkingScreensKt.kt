@@ -52,7 +52,7 @@ import app.ui8.TextStyle
 import app.api.StringResources
 
 import app.palette.HousePalette
-import app.palette.ThemeColors
+import app.palette.ThemeColorsKt as ThemeColors
 import app.palette.HouseTypography
 import app.palette.TypographySet
 

@@ -13,7 +13,7 @@ import app.lorravia.widget.LoginStep;
 import app.models.EmployeeAcceptanceActInfo;
 import app.models.NotificationChannel2;
 import app.models.PhoneAuthCheckResult;
-import app.palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.requests3.AnnouncementComposables;
@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
         this.filterState = mutableState3;
     }
 
-    public LazyListContent(EmployeeAcceptanceActInfo employeeAcceptanceActInfo, AppDimensions appDimensions, EmployeeRecordingJournalState employeeRecordingJournalState, TypographySet typographySet, HousePalette housePalette, Context context, Function1 function1) {
+    public LazyListContent(EmployeeAcceptanceActInfo employeeAcceptanceActInfo, LorraViaDimensions appDimensions, EmployeeRecordingJournalState employeeRecordingJournalState, TypographySet typographySet, HousePalette housePalette, Context context, Function1 function1) {
         this.kind = 1;
         this.data = employeeAcceptanceActInfo;
         this.uiState = appDimensions;
@@ -92,7 +92,7 @@ public final class LazyListContent implements Function1 {
         this.callbackHost = obj5;
     }
 
-    public LazyListContent(ArrayList arrayList, RequestViewModel requestViewModel, j2.a1_2 mutableState, Context context, AppDimensions appDimensions, Function1 function1, j2.a1_2 mutableState2) {
+    public LazyListContent(ArrayList arrayList, RequestViewModel requestViewModel, j2.a1_2 mutableState, Context context, LorraViaDimensions appDimensions, Function1 function1, j2.a1_2 mutableState2) {
         this.kind = 4;
         this.data = arrayList;
         this.filterState = requestViewModel;
@@ -128,7 +128,7 @@ public final class LazyListContent implements Function1 {
             }
             case 1: {
                 o1.h_2 lazyListScope = (o1.h_2) obj;
-                StateRenderer header = new StateRenderer((AppDimensions) uiState, (EmployeeAcceptanceActInfo) data, (EmployeeRecordingJournalState) selectedState, (TypographySet) filterState, (HousePalette) callbackHost, (Context) context);
+                StateRenderer header = new StateRenderer((LorraViaDimensions) uiState, (EmployeeAcceptanceActInfo) data, (EmployeeRecordingJournalState) selectedState, (TypographySet) filterState, (HousePalette) callbackHost, (Context) context);
                 // The header is always added first. When checkList is empty, a placeholder follows
                 // it, and items is still called with size 0.
                 o1.h_2.a(lazyListScope, null, new r2.d_2(1275516542, true, header), 3);
@@ -185,7 +185,7 @@ public final class LazyListContent implements Function1 {
                 int size = ((ArrayList) data).size();
                 j2.u0_2 keys = new j2.u0_2(27, keySelector, (ArrayList) data);
                 ListIndexAction contentTypes = new ListIndexAction(4, (ArrayList) data);
-                ScheduleRowContent itemContent = new ScheduleRowContent((ArrayList) data, (UserRightsEditorState) uiState, (Function1) onClick, (AppDimensions) selectedState, (Context) context, (TypographySet) filterState, (HousePalette) callbackHost, 1);
+                ScheduleRowContent itemContent = new ScheduleRowContent((ArrayList) data, (UserRightsEditorState) uiState, (Function1) onClick, (LorraViaDimensions) selectedState, (Context) context, (TypographySet) filterState, (HousePalette) callbackHost, 1);
                 lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                 break;
             }
@@ -197,28 +197,28 @@ public final class LazyListContent implements Function1 {
                 // loading with no pager items, then an error with no pager items, then an empty
                 // list during initial loading or filtering, then an empty list, then the items.
                 if (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isLoading && ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.items.isEmpty()) {
-                    EmptyStateContent loadingContent = new EmptyStateContent((Context) context, (AppDimensions) callbackHost, 2);
+                    EmptyStateContent loadingContent = new EmptyStateContent((Context) context, (LorraViaDimensions) callbackHost, 2);
                     o1.h_2.a(lazyListScope, "passes_loading", new r2.d_2(-1081112568, true, loadingContent), 2);
                 } else if (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.error != null && ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.items.isEmpty()) {
-                    ScreenContentLambda errorContent = new ScreenContentLambda((Context) context, (AppDimensions) callbackHost, (RequestViewModel) filterState, 25);
+                    ScreenContentLambda errorContent = new ScreenContentLambda((Context) context, (LorraViaDimensions) callbackHost, (RequestViewModel) filterState, 25);
                     o1.h_2.a(lazyListScope, "passes_error", new r2.d_2(-1895418241, true, errorContent), 2);
                 } else if (((ArrayList) data).isEmpty() && (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isInitialLoading || ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isFiltering)) {
-                    EmptyStateContent filterLoadingContent = new EmptyStateContent((Context) context, (AppDimensions) callbackHost, 3);
+                    EmptyStateContent filterLoadingContent = new EmptyStateContent((Context) context, (LorraViaDimensions) callbackHost, 3);
                     o1.h_2.a(lazyListScope, "passes_filter_loading", new r2.d_2(878155520, true, filterLoadingContent), 2);
                 } else if (((ArrayList) data).isEmpty()) {
-                    EmptyStateContent emptyContent = new EmptyStateContent((Context) context, (AppDimensions) callbackHost, 4);
+                    EmptyStateContent emptyContent = new EmptyStateContent((Context) context, (LorraViaDimensions) callbackHost, 4);
                     o1.h_2.a(lazyListScope, "passes_empty", new r2.d_2(-643238015, true, emptyContent), 2);
                 } else {
                     SwitchMapper keySelector = new SwitchMapper(7);
                     int size = ((ArrayList) data).size();
                     j2.u0_2 keys = new j2.u0_2(29, keySelector, (ArrayList) data);
                     ListIndexAction contentTypes = new ListIndexAction(5, (ArrayList) data);
-                    ItemsContentLambda itemContent = new ItemsContentLambda((ArrayList) data, (AppDimensions) callbackHost, (RequestViewModel) filterState, (Function1) onClick, (j2.a1_2) uiState, (j2.a1_2) selectedState);
+                    ItemsContentLambda itemContent = new ItemsContentLambda((ArrayList) data, (LorraViaDimensions) callbackHost, (RequestViewModel) filterState, (Function1) onClick, (j2.a1_2) uiState, (j2.a1_2) selectedState);
                     lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                     // The next-page row is added after the items only while allPager is not on its
                     // last page.
                     if (!((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isLastPage) {
-                        ScreenContentLambda nextPageContent = new ScreenContentLambda((RequestViewModel) filterState, (AppDimensions) callbackHost, (j2.a1_2) uiState, 26);
+                        ScreenContentLambda nextPageContent = new ScreenContentLambda((RequestViewModel) filterState, (LorraViaDimensions) callbackHost, (j2.a1_2) uiState, 26);
                         o1.h_2.a(lazyListScope, "passes_next", new r2.d_2(-1579565852, true, nextPageContent), 2);
                     }
                 }

@@ -126,14 +126,14 @@ import text.TextStyleSpec;
 
 import textfield.InputValue;
 
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.Colors;
-import theme.DimensionLocals;
-import theme.Dimensions;
-import theme.Sizes;
-import theme.Spacing;
-import theme.TypographyLocals;
+import app.palette.TypographySet;
+import app.palette.ThemeColorsKt;
+import app.palette.HousePalette;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaSize;
+import app.palette.HouseSpacing;
+import app.palette.HouseTypography;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -281,8 +281,8 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changed(state.ordinal()) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.LocalDensity);
             float floatValue;
             // Only Loading runs the pulse, which goes from 0 to 1 in 650 ms, reverses and repeats.
@@ -309,8 +309,8 @@ public abstract class PinScreensKt {
                 composer.updateRememberedValue(animValue);
             }
             AnimController animController = (AnimController) animValue;
-            Sizes sizes = dimensions.sizes;
-            Spacing spacing = dimensions.spacing;
+            LorraViaSize sizes = dimensions.sizes;
+            HouseSpacing spacing = dimensions.spacing;
             // Pitch is one dot plus one gap in pixels. With dot 12 dp, gap 8 dp and density 2,
             // that is 40 px.
             float dotPitch = density.toPx(sizes.dot + spacing.itemGap);
@@ -418,7 +418,7 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            float keySize = ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.key;
+            float keySize = ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.key;
             UiModifier clipped = Clipping.clip(k2_2.k(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
@@ -500,9 +500,9 @@ public abstract class PinScreensKt {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
-            Sizes sizes = dimensions.sizes;
-            Spacing spacing = dimensions.spacing;
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
+            LorraViaSize sizes = dimensions.sizes;
+            HouseSpacing spacing = dimensions.spacing;
             // Width is three keys plus two gaps. Keys of 64 and a gap of 8 give 208. Keys in a row
             // are spaced by itemGap (held in rowGap), while rows are spaced by spacing.rowGap.
             float keysWidth = sizes.key * 3.0F;
@@ -648,9 +648,9 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             RoundedShape circle = Shapes.CIRCLE;
             long containerColor = colors.buttonContainer;
             long contentColor = colors.onButtonContainer;
@@ -691,7 +691,7 @@ public abstract class PinScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier clipped = Clipping.clip(k2_2.k(modifier,
-                    ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
+                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
                     == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, false,
@@ -731,8 +731,8 @@ public abstract class PinScreensKt {
         composer.startRestartGroup(1288266909);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             long color = GraphicsUtils.color(438316627);
             app.ui8.PlayerUiKt.renderBox(null,
                     ContentBlocks.remember(2141734944, new TextLambda(colors, color, typography, text), composer),
@@ -904,8 +904,8 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             RoundedShape shape = Shapes.rounded(dimensions.corners.medium);
             ContentBlock label = ContentBlocks.remember(1723989527,
                     new TextLambda(typography, dimensions, text, contentColor), composer);
@@ -929,7 +929,7 @@ public abstract class PinScreensKt {
     public static final void SvgPlaceholder(Illustration illustration, UiComposer composer, int changed) {
         composer.startRestartGroup(247443925);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             String path = AttachmentComposables.resolveAssetText(illustration, composer);
             SvgColors svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
             float size = dimensions.sizes.illustration;
@@ -973,8 +973,8 @@ public abstract class PinScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             Illustration illustration = Illustration.ProfileTypeHandshakeIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
                     CallUtils.rememberAssetStyle(illustration, composer, 6), null, composer, 0, 10);
@@ -1074,9 +1074,9 @@ public abstract class PinScreensKt {
             } else {
                 disableClick = onDisablePinClick;
             }
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             FillModifier fillMaxSize = k2_2.c;
             UiModifier screenModifier = LayoutUtils.safeDrawing(
                     FoundationModifiers.background(fillMaxSize, colors.background, GraphicsUtils.RECTANGLE));
@@ -1132,7 +1132,7 @@ public abstract class PinScreensKt {
                 composer.startReplaceGroup(-55867544);
                 composer.end(false);
             }
-            Spacing spacing = dimensions.spacing;
+            HouseSpacing spacing = dimensions.spacing;
             UiModifier columnModifier = LayoutUtils.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);

@@ -12,8 +12,8 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDimensions;
-import app.palette.PaletteLocal;
-import app.palette.TypographyLocal;
+import app.palette.ThemeColorsKt;
+import app.palette.HouseTypography;
 
 import booking.BookingRecord;
 
@@ -195,7 +195,7 @@ import todo.TodoViewModel;
 
 import todoui.TodoGroupsContent;
 
-import typography.TextStyle;
+import i4.v0_2;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -250,7 +250,7 @@ public final class ScreenRenderer implements Callback3 {
         // This body has no parameter of its own to compare, so it is skipped only when bit 16 is
         // set and bit 0 is clear (the flags masked with 0x11 equal 16).
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
             float padding = 16;
             TextKt.Text(title, LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements Callback3 {
             } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031537391);
                 String hint = cb.g1_2.a(ResourceStrings.rightsListHint).resolve(context);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -538,7 +538,7 @@ public final class ScreenRenderer implements Callback3 {
             Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
             composer.end(true);
             String successText = context.getString(R.string.recordsuccescreate);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
             TextKt.Text(successText, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
@@ -595,7 +595,7 @@ public final class ScreenRenderer implements Callback3 {
             // shown.
             if (details != null && !StringsKt.isBlank(details)) {
                 composer.startReplaceGroup(1608078597);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 long secondaryColor = palette.textSecondary;
                 TextKt.Text(details, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, padding, 0.0F, 24, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 48, 0, 131064);
@@ -680,7 +680,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             String title = cb.g1_2.a(ResourceStrings.settingTitle).resolve(context);
             long accent = palette.accent;
-            TextStyle captionStyle = typography.caption;
+            v0_2 captionStyle = typography.caption;
             Color accentColor = new Color(accent);
             // The toggle action captures both onToggle and settings, so it is rebuilt when either
             // changes.
@@ -943,7 +943,7 @@ public final class ScreenRenderer implements Callback3 {
             NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
             String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
@@ -975,14 +975,14 @@ public final class ScreenRenderer implements Callback3 {
                     composer.end(false);
                 }
                 String paragraphText = cb.g1_2.a(paragraph).resolve(context);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 index = nextIndex;
             }
             composer.end(false);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
             String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
-            TextStyle subtitleStyle = typography.subtitle;
+            v0_2 subtitleStyle = typography.subtitle;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
@@ -1052,7 +1052,7 @@ public final class ScreenRenderer implements Callback3 {
             float horizontal = 24;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             composer.startReplaceGroup(-179561777);
             StatisticsPeriod[] periods = new StatisticsPeriod[4];
@@ -1105,7 +1105,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             // The fill weight pushes the chevron to the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyle bodyStyle = typography.body;
+            v0_2 bodyStyle = typography.body;
             TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             Controls.Chevron(false, palette.chevronTint, null, composer, 6);
             composer.end(true);
@@ -1364,8 +1364,8 @@ public final class ScreenRenderer implements Callback3 {
             String historyLabel = context.getString(R.string.historystats);
             // The style and colour come from the composition locals here, not from captured
             // values.
-            TextStyle bodyStyle = ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).body;
-            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(PaletteLocal.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            v0_2 bodyStyle = ((HouseTypography) composer.consume(HouseTypography.LocalTypography)).body;
+            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 131066);
             Modifier iconModifier = k2_2.k(modifierCompanion, 20);
             Controls.Icon(IconKind.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
@@ -1489,10 +1489,10 @@ public final class ScreenRenderer implements Callback3 {
                         NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
                         String header = StringResources.getStringResource(context, "context", R.string.auth_profile_type_header, "getString(...)");
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String description = context.getString(R.string.auth_profile_type_description);
-                        TextStyle bodyStyle = typography.body;
+                        v0_2 bodyStyle = typography.body;
                         TextKt.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         Modifier fieldColumnModifier = k2_2.d(modifierCompanion, 1.0F);
@@ -1563,7 +1563,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277274413);
-                            TextStyle titleStyle = typography.title;
+                            v0_2 titleStyle = typography.title;
                             TextKt.Text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1576,7 +1576,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277595852);
-                            TextStyle bodyStyle = typography.body;
+                            v0_2 bodyStyle = typography.body;
                             TextKt.Text(firstLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1589,7 +1589,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277918252);
-                            TextStyle bodyStyle = typography.body;
+                            v0_2 bodyStyle = typography.body;
                             TextKt.Text(secondLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1756,7 +1756,7 @@ public final class ScreenRenderer implements Callback3 {
                                     Updater.set(composer, boxMaterialized, setModifier);
                                     String shownMessage = (String) messageState.getValue();
                                     TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.textError, 0L, 0L, null, null, 0L, 0, false,
-                                            0, 0, null, ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).caption, composer, 0, 0, 131066);
+                                            0, 0, null, ((HouseTypography) composer.consume(HouseTypography.LocalTypography)).caption, composer, 0, 0, 131066);
                                     composer.end(true);
                                     composer.end(false);
                                 } else {
@@ -1933,7 +1933,7 @@ public final class ScreenRenderer implements Callback3 {
                                 message = "";
                             }
                         }
-                        TextStyle bodyStyle = typography.body;
+                        v0_2 bodyStyle = typography.body;
                         TextKt.Text(message, null, palette.textError, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
                         String retryLabel = context.getString(R.string.sfpdfviewerredo);
@@ -1966,7 +1966,7 @@ public final class ScreenRenderer implements Callback3 {
                         String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         PollStatus all = PollStatus.ALL;
                         String allLabel = PollStatusTexts.of(all).resolve(context);
@@ -2077,7 +2077,7 @@ public final class ScreenRenderer implements Callback3 {
                         String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
                         float horizontal = 24;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.startReplaceGroup(-1261789240);
                         HistoryPeriod[] periods = new HistoryPeriod[4];
@@ -2127,7 +2127,7 @@ public final class ScreenRenderer implements Callback3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextStyle bodyStyle = typography.body;
+                        v0_2 bodyStyle = typography.body;
                         TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                         Controls.Chevron(false, palette.chevronTint, null, composer, 6);
                         composer.end(true);

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import app.palette.ColorPalette;
+import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.resident.MainResidentTabsState;
 
@@ -14,12 +14,12 @@ public final class CameraPanelContent implements ni.e_2 {
     public final MainResidentTabsState tabsState;
     public final Context context;
     public final TypographySet typography;
-    public final ColorPalette palette;
+    public final HousePalette palette;
 
     /**
      * This argument order yields kind 1, the inner title content.
      */
-    public CameraPanelContent(MainResidentTabsState tabsState, Context context, TypographySet typography, ColorPalette palette) {
+    public CameraPanelContent(MainResidentTabsState tabsState, Context context, TypographySet typography, HousePalette palette) {
         this.kind = 1;
         this.tabsState = tabsState;
         this.context = context;
@@ -43,7 +43,7 @@ public final class CameraPanelContent implements ni.e_2 {
                         composer.m0(rememberedValue);
                     }
                     x2.p_2 modifierBackground = b3.g_2.d(modifierFillMaxSize, (ni.c_2) rememberedValue);
-                    ColorPalette palette = this.palette;
+                    HousePalette palette = this.palette;
                     long background = palette.background;
                     // The same zero value is passed for both elevation parameters.
                     float elevation = 0;
@@ -99,7 +99,7 @@ public final class CameraPanelContent implements ni.e_2 {
         }
     }
 
-    public CameraPanelContent(ColorPalette palette, MainResidentTabsState tabsState, Context context, TypographySet typography) {
+    public CameraPanelContent(HousePalette palette, MainResidentTabsState tabsState, Context context, TypographySet typography) {
         this.kind = 0;
         this.palette = palette;
         this.tabsState = tabsState;

@@ -10,7 +10,7 @@ import app.core3.StatsCardsKt;
 import app.ui8.AssetCards;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
-import designsystem.Buttons;
+import app.ui8.CallUtils;
 import app.ui8.IconAsset;
 import app.ui8.IconResource;
 import app.ui8.TopBarKt;
@@ -90,7 +90,7 @@ public final class ContentLambda9 implements Function3 {
                     // 16 takes the W() branch, while 0 or 17 does not. Cases 1 to 6 and 11 use the
                     // same test.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Buttons.MainButton(cb.g1_2.a(ResourceStrings.continueLabel).resolve(context), onClick, null,
+                        CallUtils.LabelButton(cb.g1_2.a(ResourceStrings.continueLabel).resolve(context), onClick, null,
                                 selection.primarySelection != null || selection.secondarySelection != null, false, null,
                                 composer, 0, 52);
                     } else {

@@ -11,7 +11,7 @@ import app.basket.HomeShopUiError;
 import app.core3.BackButtonBar;
 import app.core3.Strings;
 import app.models.HomeShopGood;
-import app.palette.HouseTextStyles;
+import app.palette.TypographySet;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
@@ -488,7 +488,7 @@ public abstract class HomeShopKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             TypographySet typographySet = (TypographySet) composer.k(ThemeColorsKt.cache);
-            HouseTextStyles textStyles = (HouseTextStyles) composer.k(HouseTypography.typography);
+            TypographySet textStyles = (TypographySet) composer.k(HouseTypography.typography);
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 fillWidth = m1.k2_2.d(modifierCompanion, 1.0F);
             Object interactionSource = composer.Q();

@@ -13,9 +13,9 @@ import app.incall.ActionLambda;
 import app.menu.TextLambda;
 import app.models.HomeAdditionalService;
 import app.models.HomeAdditionalServiceGroup;
-import app.palette.AppDimensionDefaults;
-import app.palette.AppDimensions;
-import app.palette.AppPalette;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.pipeline2.SelectionEffect;
 import app.requests3.PopupContent;
@@ -167,8 +167,8 @@ public abstract class HomeShopKt {
                 skipIfZonesEqual = (ni.c_2) Q2;
             }
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            AppDimensions dimensions = (AppDimensions) $composer.k(AppDimensionDefaults.shape);
-            AppPalette palette = (AppPalette) $composer.k(ThemeColorsKt.cache);
+            LorraViaDimensions dimensions = (LorraViaDimensions) $composer.k(LorraViaDefaults.shape);
+            HousePalette palette = (HousePalette) $composer.k(ThemeColorsKt.cache);
             Object Q3 = $composer.Q();
             if (Q3 == emptyMarker) {
                 Q3 = j2.s.q(di.i_2.W, $composer);

@@ -47,7 +47,7 @@ public abstract class HomeShopKt {
         // fails only when all three slots hold their lower choice and bit 0 is clear, which gives
         // 146. A new parameter needs its pair added above and its bit added to both constants.
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ColorsKt.LocalAppColors);
+            app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
             design.AppIcon icon = design.AppIcon.CommonShopBasket;
             String iconSource = design.DesignKt.rememberAssetSource(icon, composer);
             // The badge shows at most 99
@@ -150,8 +150,8 @@ public abstract class HomeShopKt {
         // is clear.
         if (composer.T(flags2 & 1, (0x12493 & flags2) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ColorsKt.LocalAppColors);
-            theme.AppTypography typography = (theme.AppTypography) composer.k(theme.TypographyKt.LocalAppTypography);
+            app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
+            app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalAppTypography);
             // Edit mode uses 12 for this padding, while every other mode uses 16.
             float innerPadding = showEdit ? (float) 12 : 16;
             design.CardKt.AppCard(null, null,
@@ -179,8 +179,8 @@ public abstract class HomeShopKt {
         int flags = mask | (composer.h(enabled) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onLinkClick) ? 256 : 128);
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ColorsKt.LocalAppColors);
-            theme.AppTypography typography = (theme.AppTypography) composer.k(theme.TypographyKt.LocalAppTypography);
+            app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
+            app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalAppTypography);
             x2.m_2 mod = x2.m_2.a;
             x2.p_2 rowMod = m1.k2_2.d(mod, 1.0F);
             m1.f_2 rowArrangement = m1.j_2.f;
@@ -259,8 +259,8 @@ public abstract class HomeShopKt {
         int flags = mask | (composer.i(state) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16) | (composer.g(errorMessage) ? 256 : 128) | (composer.i(onEvent) ? 2048 : 1024);
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            theme.AppDimensions dimensions = (theme.AppDimensions) composer.k(theme.DimensionsKt.LocalAppDimensions);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ColorsKt.LocalAppColors);
+            app.palette.LorraViaDimensions dimensions = (app.palette.LorraViaDimensions) composer.k(app.palette.LorraViaDefaults.LocalAppDimensions);
+            app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
             List services = state.getServices();
             Map selectedServices = state.selectedServices;
             // The pending list is rebuilt when either the services list or the selection map

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.insets.ContentScope;
 import x2.m_2;
 import m1.k2_2;
-import app.palette.ColorValue;
+import e3.w_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback3;
@@ -34,7 +34,7 @@ public final class IntercomLockButton implements Callback3 {
                 // Each branch opens a group with its own key, so the two branches never share a
                 // group.
                 $composer.startReplaceableGroup(-1552198671);
-                f2.h1_2.a(k2_2.k(m_2.a, 20), ColorValue.White, 2, 0L, 0, 0.0F, $composer, 438, 56);
+                f2.h1_2.a(k2_2.k(m_2.a, 20), w_2.c, 2, 0L, 0, 0.0F, $composer, 438, 56);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1551981733);

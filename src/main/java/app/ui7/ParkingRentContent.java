@@ -16,8 +16,7 @@ import app.models.HomeUserVehicle;
 import app.models.NamedValue;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
-import app.palette.Spacing;
-import app.palette.SystemInsets;
+import app.palette.HouseSpacing;
 import app.palette.TypographySet;
 import app.requests3.SelectionSetter;
 import app.requests3.ValueSetter;
@@ -398,13 +397,13 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, boxModifier, setModifier);
                         x2.p_2 scrolled = h1.q_2.v(fillMaxSize, layoutState, false, 14);
                         float gap = 16;
-                        SystemInsets insets = dimens.insets;
-                        Spacing spacingSet = dimens.spacing;
-                        float bottomInset = insets.bottom;
-                        // The bottom padding is fabClearance plus the bottom inset. For example,
-                        // 72 + 24 gives 96, so the last rows can scroll clear of the add button
+                        HouseSpacing insets = dimens.spacing;
+                        HouseSpacing spacingSet = dimens.spacing;
+                        float bottomInset = insets.none;
+                        // The bottom padding is screenBottom plus the bottom inset (none, 0): 96, so
+                        // the last rows can scroll clear of the add button
                         // anchored at fabEnd and fabBottom. The other three sides keep the 16 gap.
-                        x2.p_2 padded = m1.d_2.D(scrolled, gap, gap, gap, spacingSet.fabClearance + bottomInset);
+                        x2.p_2 padded = m1.d_2.D(scrolled, gap, gap, gap, spacingSet.screenBottom + bottomInset);
                         m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(gap), horizontalAlignment, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         j2.p1_2 columnLocalMap = composer.m();

@@ -8,8 +8,8 @@ import app.account2.AccountRepository;
 import app.api.StringResources;
 import app.chat2.RequestViewModel;
 import app.models.SubscriptionFeature;
-import app.palette.ThemeDimensions;
-import app.palette.ThemePalette;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
 
@@ -20,9 +20,9 @@ import app.ui8.IconAsset;
  */
 public final class PaymentMethodContent implements ni.f_2 {
 
-    public final ThemePalette style;
+    public final HousePalette style;
     public final boolean enabled;
-    public final ThemeDimensions colors;
+    public final LorraViaDimensions colors;
     public final kotlinx.coroutines.CoroutineScope strings;
     public final AccountRepository repository;
     public final boolean loading;
@@ -80,7 +80,7 @@ public final class PaymentMethodContent implements ni.f_2 {
      * Callers fill this positionally. Many adjacent parameters share type j2.a1_2, j2.z2_2 or
      * boolean, so their order is the only thing matching them to fields.
      */
-    public PaymentMethodContent(final ThemePalette style, final boolean enabled, final ThemeDimensions colors, final kotlinx.coroutines.CoroutineScope strings, final AccountRepository repository, final boolean loading, final float density, final boolean expanded, final RequestViewModel config, final boolean visible, final ni.a_2 onSelect, final j2.a1_2 selectedState, final boolean showDivider, final j2.a1_2 dialogState, final o1.u_2 shape, final float iconSize, final float textSize, final Context context, final j2.z2_2 titleState, final List items, final j2.z2_2 subtitleState, final boolean enabledFlag, final List sections, final List options, final j2.z2_2 errorState, final j2.a1_2 hintState, final j2.z2_2 priceState, final boolean selectable, final j2.z2_2 amountState, final ni.a_2 onClick, final j2.z2_2 countState, final ni.c_2 icon, final boolean checked, final j2.z2_2 labelState, final ni.a_2 onDismiss, final j2.a1_2 stateA, final j2.a1_2 stateB, final j2.a1_2 stateC, final j2.a1_2 stateD, final j2.a1_2 stateE, final j2.a1_2 stateF, final o1.u_2 padding, final float weight, final j2.z2_2 stateG, final j2.z2_2 stateH, final List rows, final boolean hasRows, final j2.a1_2 stateI, final List columns, final j2.z2_2 stateJ, final ni.c_2 callback, final j2.a1_2 stateK, final j2.a1_2 stateL, final ni.c_2 callbackB, final j2.a1_2 stateM) {
+    public PaymentMethodContent(final HousePalette style, final boolean enabled, final LorraViaDimensions colors, final kotlinx.coroutines.CoroutineScope strings, final AccountRepository repository, final boolean loading, final float density, final boolean expanded, final RequestViewModel config, final boolean visible, final ni.a_2 onSelect, final j2.a1_2 selectedState, final boolean showDivider, final j2.a1_2 dialogState, final o1.u_2 shape, final float iconSize, final float textSize, final Context context, final j2.z2_2 titleState, final List items, final j2.z2_2 subtitleState, final boolean enabledFlag, final List sections, final List options, final j2.z2_2 errorState, final j2.a1_2 hintState, final j2.z2_2 priceState, final boolean selectable, final j2.z2_2 amountState, final ni.a_2 onClick, final j2.z2_2 countState, final ni.c_2 icon, final boolean checked, final j2.z2_2 labelState, final ni.a_2 onDismiss, final j2.a1_2 stateA, final j2.a1_2 stateB, final j2.a1_2 stateC, final j2.a1_2 stateD, final j2.a1_2 stateE, final j2.a1_2 stateF, final o1.u_2 padding, final float weight, final j2.z2_2 stateG, final j2.z2_2 stateH, final List rows, final boolean hasRows, final j2.a1_2 stateI, final List columns, final j2.z2_2 stateJ, final ni.c_2 callback, final j2.a1_2 stateK, final j2.a1_2 stateL, final ni.c_2 callbackB, final j2.a1_2 stateM) {
         this.style = style;
         this.enabled = enabled;
         this.colors = colors;

@@ -9,7 +9,7 @@ import app.home.HomePaymentAccountCardContent;
 import app.incall.CallFlowTask;
 import app.models.AccountAddPermissionRequestStatus;
 import app.models.MobileSettings;
-import app.palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 import app.resources.ResourceStrings;
 import app.tabs.MainResidentTab;
 import app.tabs.MainResidentTabsState;
@@ -40,7 +40,7 @@ public final class PaymentsSectionContent implements Function3 {
     public final Context context;
     public final CalsaTiaPremiseOption profile;
     public final j2.a1_2 isLoading;
-    public final AppDimensions appState;
+    public final LorraViaDimensions appState;
     public final List paymentCards;
     public final boolean showInvoices;
     public final AccountRepository presenter;
@@ -56,7 +56,7 @@ public final class PaymentsSectionContent implements Function3 {
     public final Function1 onPaymentSelected;
 
     public PaymentsSectionContent(boolean showTitle, Context context, CalsaTiaPremiseOption profile,
-                           j2.a1_2 isLoading, AppDimensions appState, List paymentCards, boolean showInvoices,
+                           j2.a1_2 isLoading, LorraViaDimensions appState, List paymentCards, boolean showInvoices,
                            AccountRepository presenter, Function0 onRetry, j2.a1_2 invoices, kotlinx.coroutines.CoroutineScope navigator,
                            MessageQueue actionHandler, j2.a1_2 selectedInvoiceId, j2.a1_2 errorState,
                            j2.a1_2 invoiceId, boolean showPaymentInfo, MainResidentTabsState tabsState,
@@ -135,7 +135,7 @@ public final class PaymentsSectionContent implements Function3 {
             x2.p_2 modifier;
             if (hasInvoices) {
                 composerObject2.c0(742815986);
-                AppDimensions appState = this.appState;
+                LorraViaDimensions appState = this.appState;
                 modifier = m1.k2_2.d(x2.m_2.a, 1.0F);
                 m1.u0_2 top = m1.j_2.a;
                 m1.x_2 measure = m1.w_2.a(m1.j_2.g(appState.spacing.gap), alignment, composerObject2, 0);

@@ -29,7 +29,7 @@ import app.navigation.BottomBarContent;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
-import app.palette.ThemeTypographyKt;
+import app.palette.HouseTypography;
 import app.requests3.ConditionalInvoker;
 import app.requests3.ToggleLambda;
 import app.resources.ResourceStrings;
@@ -371,7 +371,7 @@ public abstract class PortalKt {
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
-            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.getLocalColors());
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.getCache());
             // The session's current account is used first. The repository's default account stands
             // in when the session has none.
             LoginResult account = accountOf(j2.s.o(sharedApiFacade.getSessionState().currentAccount, composer, 0));
@@ -1428,7 +1428,7 @@ public abstract class PortalKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
-            HouseTypography typography = (HouseTypography) composer.k(ThemeTypographyKt.LocalTypography);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
             float spacing = DesignKt.spacingOf(composer);
             // Items are rebuilt when the tab list, the tab state holding the titles, or the
             // context changes. Each item is keyed by tab.name(), so a tab listed twice gives two

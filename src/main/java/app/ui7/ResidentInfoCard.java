@@ -3,11 +3,11 @@ package app.ui7;
 import android.content.Context;
 
 import app.functions.Registry;
-import app.palette.ColorValue;
-import app.palette.HouseColors;
+import e3.w_2;
 import app.palette.HousePalette;
-import app.palette.Shape;
-import app.palette.Shapes;
+import app.palette.HousePalette;
+import e3.q0_2;
+import e3.d0_2;
 import app.palette.TypographySet;
 import app.ui8.SvgPalette;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final String $iconUrl;
     public final HousePalette $textStyles;
     public final String $title;
-    public final HouseColors $theme;
+    public final HousePalette $theme;
     public final Registry $modifier;
     public final String $subtitle;
     public final State $description;
@@ -63,7 +63,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final Callback $onAction;
     public final State $expandedState;
 
-    public ResidentInfoCard(HouseColors theme, HousePalette textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
+    public ResidentInfoCard(HousePalette theme, HousePalette textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
         this.$theme = theme;
         this.$textStyles = textStyles;
         this.$modifier = modifier;
@@ -105,7 +105,7 @@ public final class ResidentInfoCard implements Callback3 {
         }
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             j0_2 horizontalAlignment = k2_2.c;
-            Shape shape = Shapes.rectangle;
+            q0_2 shape = d0_2.b;
             p_2 then = d_2.padding(h1.q_2.f(horizontalAlignment, backgroundColor, shape), innerPadding);
             n0_2 measurePolicy = q_2.d(x2.c_2.W, false);
             // The box node is built between startReusableNode and the endGroup(true) below. A new
@@ -143,7 +143,7 @@ public final class ResidentInfoCard implements Callback3 {
             // The row reads $expandedState on every pass. When expanded, it uses the screen
             // background and 1 for both float arguments. When collapsed, it is transparent and
             // both floats are 0.
-            AccountScreenKt.infoRow(this.$iconUrl, ((Boolean) expandedState.getValue()).booleanValue() ? backgroundColor : ColorValue.Transparent, !((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F, this.$quickActionLabel, this.$quickActionIcon, this.$onAction, $composer, 0);
+            AccountScreenKt.infoRow(this.$iconUrl, ((Boolean) expandedState.getValue()).booleanValue() ? backgroundColor : w_2.f, !((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, ((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.0F, this.$quickActionLabel, this.$quickActionIcon, this.$onAction, $composer, 0);
             // Closes the node opened by startReusableNode above.
             $composer.endGroup(true);
         } else {

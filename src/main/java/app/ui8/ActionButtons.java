@@ -16,10 +16,10 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import node.NodeConstructor;
 import node.NodeOps;
-import theme.AppColors;
-import theme.AppStyles;
-import theme.ColorsLocal;
-import theme.StylesLocal;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
+import app.palette.ThemeColorsKt;
+import app.palette.HouseTypography;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier2;
@@ -112,8 +112,8 @@ public abstract class ActionButtons {
                 }
                 action = (Callback) remembered;
             }
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
-            AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
+            TypographySet styles = (TypographySet) composer.consume(HouseTypography.typography);
             Modifier2 fullWidth = k2_2.d(modifier2, 1.0f);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();

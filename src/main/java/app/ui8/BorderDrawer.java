@@ -1,8 +1,8 @@
 package app.ui8;
 
 import android.graphics.CornerPathEffect;
-import app.palette.ThemeDimensions;
-import app.palette.ThemeSize;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaSize;
 
 /**
  * Draws in one color: variants 0 and 1 draw a bottom divider line, and any other variant draws a
@@ -10,10 +10,10 @@ import app.palette.ThemeSize;
  */
 public final class BorderDrawer implements ni.c_2 {
    public final int variant;
-   public final ThemeDimensions dimensions;
+   public final LorraViaDimensions dimensions;
    public final long color;
 
-   public BorderDrawer(ThemeDimensions dimensions, long color, int variant) {
+   public BorderDrawer(LorraViaDimensions dimensions, long color, int variant) {
       this.variant = variant;
       this.dimensions = dimensions;
       this.color = color;
@@ -27,7 +27,7 @@ public final class BorderDrawer implements ni.c_2 {
          case 0: {
             oi.k.e(scope, "$this$drawBehind");
             float height = Float.intBitsToFloat((int)(scope.e() & 0xffffffffL));
-            ThemeSize size = this.dimensions.size;
+            LorraViaSize size = this.dimensions.size;
             // The stroke centre sits half a divider above the bottom edge, so a stroke one divider
             // wide ends at that edge.
             float y = height - scope.e0(size.divider / 2);
@@ -42,7 +42,7 @@ public final class BorderDrawer implements ni.c_2 {
          case 1: {
             oi.k.e(scope, "$this$drawBehind");
             float height = Float.intBitsToFloat((int)(scope.e() & 0xffffffffL));
-            ThemeSize size = this.dimensions.size;
+            LorraViaSize size = this.dimensions.size;
             float y = height - scope.e0(size.divider / 2);
             long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.e() >> 32)));

@@ -34,9 +34,9 @@ import app.ordering.MatchComparator;
 import app.receipts.ReceiptRestart;
 import app.support.ComposeHelpers;
 import app.palette.HousePalette;
-import app.theme.HousePalette_Local;
+import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
-import app.theme.HouseTypography_Local;
+import app.palette.HouseTypography;
 import app.topbar.PaletteDrawer;
 import app.topbar.TopBarRestart;
 import app.widgets.IntRestart;
@@ -118,7 +118,7 @@ public abstract class ChatComponents {
         // Mask 0x13 keeps bit 0 and the 2-bits of groups 0 and 1. It equals 18 (0x12) only when
         // bit 0 is clear and both groups hold 2 or 6.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             String svg = StringResources.resolveString(asset, composer);
             long textBody = palette.textBody;
             long textDisabled = palette.textDisabled;
@@ -151,7 +151,7 @@ public abstract class ChatComponents {
     public static final void archiveLabel(x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(1836066107);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             String svg = StringResources.resolveString(IconAsset.CameraArchiveDownload, composer);
             boolean colorChanged = composer.f(palette.archiveColor);
             Object cached = composer.Q();
@@ -304,7 +304,7 @@ public abstract class ChatComponents {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             String svg = StringResources.resolveString(IconAsset.ChatFileNode, composer);
             boolean colorChanged = composer.f(palette.textBody);
             Object cached = composer.Q();
@@ -345,7 +345,7 @@ public abstract class ChatComponents {
         composer.d0(741343250);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             float size = 24;
             x2.m_2 base = x2.m_2.a;
             x2.p_2 sized = m1.k2_2.k(base, size);
@@ -386,7 +386,7 @@ public abstract class ChatComponents {
         composer.d0(1184944622);
         // With no other arguments, the test depends only on changed being non-zero and on bit 0.
         if (composer.T(changed & 1, changed != 0)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             x2.p_2 sized = m1.k2_2.l(x2.m_2.a, 18, 4);
             boolean paletteChanged = composer.g(palette);
             Object cached = composer.Q();
@@ -454,8 +454,8 @@ public abstract class ChatComponents {
         // clear. Mask 0x12492493 keeps bit 0 and that bit of all ten groups; 306783378 is
         // 0x12492492, with all of them set.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             long bubbleColor = incoming ? palette.incomingBubble : palette.outgoingBubble;
             r1.e_2 shape;
             if (!showTail) {
@@ -767,8 +767,8 @@ public abstract class ChatComponents {
         // This is the same shape of test over both words. It covers every group of dirty and the
         // three callback groups of dirty1 (mask 0x93 against 146, which is 0x92).
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             long bubbleColor;
             if (incoming) {
                 bubbleColor = palette.incomingBubble;
@@ -1072,8 +1072,8 @@ public abstract class ChatComponents {
         int dirty = changed | (composer.g(text) ? 4 : 2) | 0x30;
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             long chipColor = palette.surfaceVariant;
             r1.e_2 shape = pillShape;
             x2.m_2 base = x2.m_2.a;
@@ -1157,8 +1157,8 @@ public abstract class ChatComponents {
                 usedModifier = base;
             }
             composer.r();
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             // & binds tighter than ^, so this is (finalDirty & 0x1c00) XOR 0xc00 on the avatarName
             // group. Worked values: 2048 gives 1024 and 1024 gives 2048, neither above 2048, so
             // the stored group decides. Only a group of 0 gives 3072, which makes the next line
@@ -1410,8 +1410,8 @@ public abstract class ChatComponents {
                 accessory = null;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             // Sending needs three things: enabled true, no send in progress, and a value for which
             // wi.j_2.H is false.
             boolean canSend = enabled && !sending && !wi.j_2.H(value);
@@ -1517,8 +1517,8 @@ public abstract class ChatComponents {
         }
         // Groups 0 to 7 are covered: 0x492493 against 4793490, which is 0x492492.
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            HousePalette palette = (HousePalette) composer.k(HousePalette_Local.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography_Local.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
             y3.q0_2 uriHandler = (y3.q0_2) composer.k(y3.g1_2.r);
             Object cachedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.palette.AppPalette;
-import app.palette.AppTypography;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.ui3.ComposeScreenLambda;
@@ -123,9 +123,9 @@ public abstract class DialogComponents {
             mForThisFun = modifier;
         } else {
 
-            TypographySet typography = (TypographySet) composer.k(AppTypography.typography);
+            TypographySet typography = (TypographySet) composer.k(app.palette.HouseTypography.typography);
 
-            AppPalette colors = (AppPalette) composer.k(ThemeColorsKt.cache);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.cache);
 
             x2.p_2 modBase = m1.k2_2.d(x2.m_2.a, 1f);
 
@@ -411,8 +411,8 @@ public abstract class DialogComponents {
             if (useDefaultModifier != 0) {
                 modifier2 = x2.m_2.a;
             }
-            TypographySet serviceLocator = (TypographySet) composer.k(AppTypography.typography);
-            AppPalette colorScheme = (AppPalette) composer.k(ThemeColorsKt.cache);
+            TypographySet serviceLocator = (TypographySet) composer.k(app.palette.HouseTypography.typography);
+            HousePalette colorScheme = (HousePalette) composer.k(ThemeColorsKt.cache);
             Object remembered = composer.Q();
             // Reuses the remembered interaction source. Only the first pass, when the slot is
             // still empty, takes a new one from f1.g0_2.s.

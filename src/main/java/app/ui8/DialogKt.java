@@ -5,9 +5,9 @@ import app.api.StringResources;
 import app.menu.ScreenLambda;
 import app.meter.ui.ComponentPreviewLambda;
 import app.palette.HousePalette;
-import app.palette.HousePaletteSemantics;
+import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
-import app.palette.SemanticColorMapping;
+import app.palette.HouseTypography;
 import app.requests3.IndicatorDrawLambda;
 import app.shared.DismissLambda;
 import app.ui7.AttachedPopupContent;
@@ -207,8 +207,8 @@ public abstract class DialogKt {
                 visible = true;
             }
             composer.r();
-            HouseTypography typography = (HouseTypography) composer.k(SemanticColorMapping.typography);
-            HousePalette palette = (HousePalette) composer.k(HousePaletteSemantics.cache);
+            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.typography);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             int shifted6 = dirtyFull >> 6;
             CallUtils.statusColors(type, composer);
             // Without an explicit duration, messages without actions dismiss themselves after six seconds.
@@ -264,7 +264,7 @@ public abstract class DialogKt {
         composer.d0(2023098027);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            HousePalette palette = (HousePalette) composer.k(HousePaletteSemantics.cache);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             boolean invalid = composer.g(palette);
             Object onDraw = composer.Q();
             if (invalid || onDraw == j2.m_2.a) {
@@ -353,7 +353,7 @@ public abstract class DialogKt {
             if (secondaryDefault != 0) {
                 secondary = null;
             }
-            composer.k(HousePaletteSemantics.cache);
+            composer.k(ThemeColorsKt.cache);
             // dirtyAll >> 9 & 0xe moves onDismissRequest's slot (0xc00) into DismissibleDialog's
             // first slot.
             AttachmentComposables.DismissibleDialog(onDismissRequest, new y4.w_2(wide, wide, false),

@@ -2,9 +2,9 @@ package app.ui8;
 
 import app.diagnostics2.SupportPanelLambda;
 import app.meter.ui.ComponentPreviewLambda;
-import app.palette.AppPalette;
+import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import app.palette.TypographyKt;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.ComposableWrapper;
 import app.requests3.ModifierClickWrapper;
@@ -69,8 +69,8 @@ public abstract class ListItemLayouts {
                 }
             }
             composer.r();
-            AppPalette shapes = (AppPalette) composer.k(ThemeColorsKt.LocalPalette);
-            TypographySet tokens = (TypographySet) composer.k(TypographyKt.LocalTypography);
+            HousePalette shapes = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
+            TypographySet tokens = (TypographySet) composer.k(HouseTypography.LocalTypography);
             Object tag = composer.Q();
             k1.i_2 source = (k1.i_2) (tag == j2.m_2.a ? f1.g0_2.s(composer) : tag);
             // accent applies only when the item is not a pass and item.highlighted is set; every
@@ -253,7 +253,7 @@ public abstract class ListItemLayouts {
         }
         x2.p_2 resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            AppPalette shapes = (AppPalette) composer.k(ThemeColorsKt.LocalPalette);
+            HousePalette shapes = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
             String icon = StringResources.load(IconAsset.CommonCopyFab, composer);
             long iconColor = shapes.error;
             long errorDisabled = shapes.errorDisabled;
@@ -351,7 +351,7 @@ public abstract class ListItemLayouts {
         composer.d0(-29575145);
         int dirty = changed | 6;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppPalette shapes = (AppPalette) composer.k(ThemeColorsKt.LocalPalette);
+            HousePalette shapes = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
             x2.m_2 emptyModifier = x2.m_2.a;
             x2.p_2 base = m1.k2_2.k(emptyModifier, 8);
             long borderColor = shapes.badge;

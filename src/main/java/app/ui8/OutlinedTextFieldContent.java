@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.palette.AppDimensions;
-import app.palette.AppPalette;
+import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
 import app.palette.TypographySet;
 
 /**
@@ -10,9 +10,9 @@ import app.palette.TypographySet;
  */
 public final class OutlinedTextFieldContent implements ni.f_2 {
     public final boolean focused;
-    public final AppDimensions colors;
+    public final LorraViaDimensions colors;
     public final TypographySet typography;
-    public final AppPalette shapes;
+    public final HousePalette shapes;
     public final String text;
     public final int maxLines;
     public final boolean highlighted;
@@ -21,7 +21,7 @@ public final class OutlinedTextFieldContent implements ni.f_2 {
      * The argument order differs from the field order: maxLines comes first, and focused comes
      * before highlighted.
      */
-    public OutlinedTextFieldContent(int maxLines, String text, AppDimensions colors, AppPalette shapes,
+    public OutlinedTextFieldContent(int maxLines, String text, LorraViaDimensions colors, HousePalette shapes,
                                     TypographySet typography, boolean focused, boolean highlighted) {
         this.focused = focused;
         this.colors = colors;

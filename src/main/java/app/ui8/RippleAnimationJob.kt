@@ -1,6 +1,6 @@
 package app.ui8
 
-import app.palette.AppDimensions
+import app.palette.LorraViaDimensions as AppDimensions
 import kotlinx.coroutines.delay
 
 private suspend fun rippleAnimationJob(

@@ -1,8 +1,8 @@
 package app.ui8;
 
 import app.palette.ThemeColorsKt;
-import app.palette.ThemePalette;
-import app.palette.ThemeTypography;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.FieldHintSlot;
 import app.search.SearchLambda;
@@ -22,8 +22,8 @@ public abstract class SelectionDropdown {
             | (composer.g(modifier) ? 2048 : 1024) | 0x6000 | (composer.i(onAction) ? 131072 : 65536);
       // When the masked flags equal 74898, the else branch skips the body.
       if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
-         ThemePalette colors = (ThemePalette)composer.k(ThemeColorsKt.cache);
-         TypographySet typography = (TypographySet)composer.k(ThemeTypography.typography);
+         HousePalette colors = (HousePalette)composer.k(ThemeColorsKt.cache);
+         TypographySet typography = (TypographySet)composer.k(HouseTypography.typography);
          c3.m_2 density = (c3.m_2)composer.k(y3.g1_2.i);
          String chevron = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer);
          // An empty value hides the clear button.

@@ -1,13 +1,13 @@
 package app.ui8;
 
-import app.palette.AppColors;
-import app.palette.AppColorsKt;
-import app.palette.AppDimens;
-import app.palette.AppDimensKt;
-import app.palette.AppSizes;
-import app.palette.AppSpacing;
-import app.palette.AppTypography;
-import app.palette.AppTypographyKt;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaSize;
+import app.palette.HouseSpacing;
+import app.palette.TypographySet;
+import app.palette.HouseTypography;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public abstract class TextFieldComposables {
      * to the error color. Bits of $default select defaults: modifier 0x8, enabled 0x10 (true),
      * helperText 0x20 and errorText 0x40 (null), transformation 0x80, keyboardOptions 0x100,
      * textFieldConfig 0x200, textAlign 0x400 (4), singleLine 0x800 (true), minLines 0x1000 and
-     * maxLines 0x2000 (1), minHeight 0x4000 (inputHeight of the current AppDimens), trailingIcon
+     * maxLines 0x2000 (1), minHeight 0x4000 (inputHeight of the current LorraViaDimensions), trailingIcon
      * 0x8000 (null).
      */
     public static final void TextFieldCore(String value, ni.c_2 onValueChange, String label, x2.p_2 modifier,
@@ -195,15 +195,15 @@ public abstract class TextFieldComposables {
                 if (($default & 0x4000) != 0) {
                     // A defaulted minHeight equals inputHeight, so a multi-line field without an
                     // explicit minHeight starts at the same height as a single-line one.
-                    minHeight = ((AppDimens) composer.k(AppDimensKt.LocalAppDimens)).sizes.inputHeight;
+                    minHeight = ((LorraViaDimensions) composer.k(LorraViaDefaults.shape)).sizes.inputHeight;
                     $dirty2 &= ~0xe000;
                 }
                 actualTrailingIcon = defTrailingIcon != 0 ? null : trailingIcon;
             }
             composer.r();
-            AppDimens dimens = (AppDimens) composer.k(AppDimensKt.LocalAppDimens);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
-            AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
+            LorraViaDimensions dimens = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalAppColors);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalAppTypography);
             u4.c_2 density = (u4.c_2) composer.k(y3.g1_2.h);
             boolean valueBlank = wi.j_2.H(value);
             int noError;
@@ -300,9 +300,9 @@ public abstract class TextFieldComposables {
             j2.s.I(composer, columnModifier, setModifier);
             composer.c0(1742273759);
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-            AppSizes sizes = dimens.sizes;
-            AppSizes paddingSizes = dimens.sizes;
-            AppSpacing spacing = dimens.spacing;
+            LorraViaSize sizes = dimens.sizes;
+            LorraViaSize paddingSizes = dimens.sizes;
+            HouseSpacing spacing = dimens.spacing;
             float inputHeight = sizes.inputHeight;
             // For a single-line field both height arguments are inputHeight, so minHeight only has
             // an effect on multi-line fields.
@@ -378,7 +378,7 @@ public abstract class TextFieldComposables {
                 composer.m0(focusSlot);
             }
             x2.p_2 fieldModifier = c3.d_2.s(weightModifier, (ni.c_2) focusSlot);
-            AppColors fieldColors;
+            HousePalette fieldColors;
             r2.d_2 decorationBox = r2.i_2.c(2008293429, new TextFieldContent(1, label, dimens, fieldColors = colors,
                     typography, labelRaised, actualEnabled = enabled), composer);
             // The callee's masks put groups at their own positions, so bits are shifted into
@@ -561,7 +561,7 @@ public abstract class TextFieldComposables {
                 if (defTextFieldConfig != 0) {
                     actualTextFieldConfig = s1.o0_2.e;
                 }
-                minHeight = ((AppDimens) composer.k(AppDimensKt.LocalAppDimens)).sizes.inputHeight;
+                minHeight = ((LorraViaDimensions) composer.k(LorraViaDefaults.shape)).sizes.inputHeight;
                 $dirty4 = $dirty3 & ~0xe00e;
                 f3.n_2 noTransformation = n4.f0_2.W;
                 if (defValueCallback != 0) {
@@ -582,9 +582,9 @@ public abstract class TextFieldComposables {
                 }
             }
             composer.r();
-            AppDimens dimens = (AppDimens) composer.k(AppDimensKt.LocalAppDimens);
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
-            AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
+            LorraViaDimensions dimens = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
+            HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalAppColors);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalAppTypography);
             u4.c_2 density = (u4.c_2) composer.k(y3.g1_2.h);
             boolean valueBlank = wi.j_2.H(value.a.X);
             Object focusedSlot = composer.Q();
@@ -656,9 +656,9 @@ public abstract class TextFieldComposables {
             j2.s.I(composer, columnModifier, setModifier);
             composer.c0(126700018);
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-            AppSizes sizes = dimens.sizes;
-            AppSizes paddingSizes = dimens.sizes;
-            AppSpacing spacing = dimens.spacing;
+            LorraViaSize sizes = dimens.sizes;
+            LorraViaSize paddingSizes = dimens.sizes;
+            HouseSpacing spacing = dimens.spacing;
             float inputHeight = sizes.inputHeight;
             x2.p_2 sizedModifier = m1.k2_2.g(fullWidth, inputHeight, singleLine ? inputHeight : minHeight);
             boolean borderChanged = composer.g(dimens) | composer.f(borderColor);
@@ -710,7 +710,7 @@ public abstract class TextFieldComposables {
             boolean focusHandlerChanged = composer.i(coroutineScope) | callbackChanged | composer.g(density)
                     | composer.g(dimens) | composer.d(minHeight) | composer.i(bringIntoViewRequester);
             Object focusSlot = composer.Q();
-            AppDimens fieldDimens;
+            LorraViaDimensions fieldDimens;
             // Both branches assign the actual values and fieldDimens, so the decoration box and
             // the restart see the same values the handler captured.
             if (!focusHandlerChanged && focusSlot != empty) {

@@ -79,8 +79,8 @@ import app.screen.ScreenContentLambda;
 import app.status.EntryStatus;
 import app.status.StatusEntry;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
 
 import app.time.DateTimeValue;
 
@@ -980,7 +980,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AppColors colors = (AppColors) first;
+                HousePalette colors = (HousePalette) first;
                 EmployeeRequestReceiptCustomServiceEditorState editor = (EmployeeRequestReceiptCustomServiceEditorState) second;
                 Context context = (Context) third;
                 Function0 onClick = (Function0) fourth;
@@ -1072,8 +1072,8 @@ public final class EmployeeScreenLambda implements Function2 {
                 // and a badge whose label comes from status.value and whose colour comes from
                 // status.type.
                 StatusEntry entry = (StatusEntry) first;
-                AppTypography typography = (AppTypography) second;
-                AppColors colors = (AppColors) third;
+                TypographySet typography = (TypographySet) second;
+                HousePalette colors = (HousePalette) third;
                 Context context = (Context) fourth;
                 j2.r_2 composer = (j2.r_2) rawComposer;
                 int intValue = ((Integer) rawFlags).intValue();

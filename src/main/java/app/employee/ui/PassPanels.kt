@@ -43,9 +43,9 @@ import app.employee.ShopProposalItem
 import app.employee.VehicleSearchViewModel
 import app.models.ViewState
 import app.format.colorToHex
-import app.theme.LocalHouseColors
-import app.theme.LocalHouseDimens
-import app.theme.LocalHouseTypography
+import app.palette.ThemeColorsKt.LocalHouseColors
+import app.palette.LorraViaDefaults.shape as LocalHouseDimens
+import app.palette.HouseTypography.LocalHouseTypography
 import app.ui8.AlertMessageDialog
 import app.ui8.DialogButton
 import app.ui8.HouseTextField

@@ -9,7 +9,7 @@ import app.employee.MonitorSource;
 
 import app.models.SearchMode;
 
-import app.palette.ThemeDimensions;
+import app.palette.LorraViaDimensions;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
@@ -30,11 +30,11 @@ public final class PullRefreshContent implements ni.f_2 {
     public final Context context;
     public final a1_2 refreshing;
     public final EmployeePassesState settings;
-    public final ThemeDimensions style;
+    public final LorraViaDimensions style;
     public final MonitorSource scope;
     public final float offset;
 
-    public PullRefreshContent(boolean bl, EmployeePassesState biometricSettings, MonitorSource monitorSource, Context context, ThemeDimensions dimensions, float f10, a1_2 mutableState) {
+    public PullRefreshContent(boolean bl, EmployeePassesState biometricSettings, MonitorSource monitorSource, Context context, LorraViaDimensions dimensions, float f10, a1_2 mutableState) {
         this.enabled = bl;
         this.settings = biometricSettings;
         this.scope = monitorSource;

@@ -123,7 +123,7 @@ public abstract class AppScreenHelpers {
     public static final int defaultFlags = 0;
     /**
      * The brand color used when neither the palette settings nor the global settings give a color
-     * that ThemeColorsKt.parseColor accepts.
+     * that ThemeColorsKt.parseHexColor accepts.
      */
     public static final long defaultColor = e3.d0_2.d(4293059298L);
 
@@ -875,7 +875,7 @@ public abstract class AppScreenHelpers {
             boolean housePaletteChanged = composer.g(colorPalette);
             Object rememberedHousePalette = composer.Q();
             if (housePaletteChanged || rememberedHousePalette == empty) {
-                rememberedHousePalette = ThemeColorsKt.paletteOf(colorPalette);
+                rememberedHousePalette = ThemeColorsKt.fromColors(colorPalette);
                 composer.m0(rememberedHousePalette);
             }
             HousePalette housePalette = (HousePalette) rememberedHousePalette;
@@ -897,11 +897,11 @@ public abstract class AppScreenHelpers {
             // secondarySettings is never read, so dark mode uses the same brand color as light.
             if (brandChanged || rememberedBrandColor == empty) {
                 MobileSettings primarySettings = ((MobileThemePalettes) themePalettes.getValue()).primarySettings;
-                e3.w_2 parsed = ThemeColorsKt.parseColor(primarySettings != null ? primarySettings.brandColor : null);
+                e3.w_2 parsed = ThemeColorsKt.parseHexColor(primarySettings != null ? primarySettings.brandColor : null);
                 long resolved;
                 if (parsed == null) {
                     MobileSettings currentSettings = (MobileSettings) mobileSettings.getValue();
-                    parsed = ThemeColorsKt.parseColor(currentSettings != null ? currentSettings.brandColor : null);
+                    parsed = ThemeColorsKt.parseHexColor(currentSettings != null ? currentSettings.brandColor : null);
                     if (parsed == null) {
                         resolved = AppScreenHelpers.defaultColor;
                     } else {
@@ -1135,7 +1135,7 @@ public abstract class AppScreenHelpers {
             // Everything below is drawn inside houseTheme with housePalette. The content lambda
             // captures the resolved theme values (effectivePreference, themeOptions,
             // supportsThemeSwitching, brandColor, appTitle) rather than the raw flows.
-            ThemeColorsKt.houseTheme(housePalette,
+            ThemeColorsKt.ProvideTheme(housePalette,
                     r2.i_2.c(-2054303286,
                     new AppScreenContent(inspectionMode, housePalette, repository, context, residentRestoration,
                     focusManager, keyboardController, navState, sipContactResolutionState, coroutineScope,

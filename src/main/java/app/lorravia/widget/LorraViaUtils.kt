@@ -21,8 +21,8 @@ import app.models.DeviceWidgetSize
 import app.models.LoginResult
 import app.models.MobileSettings
 import app.palette.LocalLorraViaAccent
-import app.palette.LocalLorraViaColors
-import app.palette.LocalLorraViaTypography
+import app.palette.ThemeColorsKt.cache as LocalLorraViaColors
+import app.palette.HouseTypography.typography as LocalLorraViaTypography
 import app.ui8.StatusScaffold
 
 /**

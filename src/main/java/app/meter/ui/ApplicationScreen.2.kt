@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.meters.MetersOverviewSummaryState
-import app.palette.LocalThemeColors
-import app.palette.LocalThemeTypography
+import app.palette.ThemeColorsKt.cache as LocalThemeColors
+import app.palette.HouseTypography.typography as LocalThemeTypography
 import app.text2.Text
 import app.ui8.ActionButton
 import app.ui8.PlaceholderBox

@@ -32,7 +32,7 @@ import app.meters.HistoryDataGranularity
 import app.meters.MeterErrorType
 import app.meters.MeterHistoryEntry
 import app.meters.ReportViewModel
-import app.palette.LocalHousePalette
+import app.palette.ThemeColorsKt.LocalHousePalette
 import dorretix.ooo_servicegrad.R as Res
 import app.ui8.AppScaffold
 import app.ui8.CalendarDate

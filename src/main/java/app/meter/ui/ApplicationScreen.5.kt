@@ -29,8 +29,8 @@ import app.meters.EntrySource
 import app.meters.MeterHistoryEntry
 import app.meters.MeterStatisticsPoint
 import app.meters.MeterSubmissionConsumptionInfo
-import app.palette.LocalHousePalette
-import app.palette.LocalTypographySet
+import app.palette.ThemeColorsKt.LocalHousePalette
+import app.palette.HouseTypography.LocalTypographySet
 import app.resources.ResourceStrings
 import app.ui8.DateRange
 import java.time.Month

@@ -19,7 +19,7 @@ import app.meters.MeterDetailsState
 import app.meters.MetersAccountOption
 import app.meters.MetersErrorType
 import app.meters.MetersUiError
-import app.palette.LocalAppDimensions
+import app.palette.LorraViaDefaults.LocalAppDimensions
 import app.resources.ResourceStrings
 import app.ui8.AppBottomSheet
 import app.ui8.EmptyState

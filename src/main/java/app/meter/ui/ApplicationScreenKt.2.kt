@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.pin.screens.MeterSubmissionContent
 import app.meters.MeterCategory
 import app.meters.MeterSubmissionState
-import app.palette.HouseDimensions
+import app.palette.LorraViaDefaults as HouseDimensions
 import app.palette.HouseTypography
-import app.palette.cache
+import app.palette.ThemeColorsKt.cache
 import app.ui8.AlertDialog
 import app.ui8.IconAsset
 import app.ui8.PlaceholderBox
@@ -222,7 +222,7 @@ fun MeterCardSkeleton(
     modifier: Modifier = Modifier,
 ) {
     val colors = cache.current
-    val dimensions = HouseDimensions.dimensions.current
+    val dimensions = HouseDimensions.shape.current
     val listItem = dimensions.listItem
     val spacing = dimensions.spacing
 

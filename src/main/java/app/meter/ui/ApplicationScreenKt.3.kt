@@ -22,7 +22,7 @@ import app.lifecycle.collectWithLifecycle
 import app.models.AccountStatus
 import app.models.AttachmentFile
 import app.models.SubmissionState
-import app.palette.cache
+import app.palette.ThemeColorsKt.cache
 import app.readings.MeterReading
 import app.readings.SubmissionPeriod
 import app.resources.ResourceStrings

@@ -27,7 +27,7 @@ import app.meters.MetersOverviewSummaryState
 import app.meters.ReportViewModel
 import app.account2.AccountRepository
 import app.resources.ResourceStrings
-import app.palette.LocalAppColors
+import app.palette.ThemeColorsKt.LocalAppColors
 import app.ui8.AppScaffold
 import app.ui8.FullScreenDialog
 import app.ui8.LocalMessageQueue

@@ -30,7 +30,7 @@ import app.meters.MeterError
 import app.meters.FieldErrorReason
 import app.meters.TransmissionBlockReason
 import app.meters.sanitizeInputValue
-import app.palette.LocalThemeColors
+import app.palette.ThemeColorsKt.cache as LocalThemeColors
 import app.palette.HouseTypography
 import app.ui8.AppDialog
 import app.ui8.LabeledTextField
@@ -167,7 +167,7 @@ fun showSubmissionDialog(
     if (reason == null) return
     val context = LocalContext.current
     val colors = LocalThemeColors.current
-    val typography = HouseTypography.current
+    val typography = HouseTypography.typography.current
     AppDialog(
         true,
         onDismissRequest,
@@ -186,7 +186,7 @@ fun showSubmissionDialog(
 @Composable
 fun renderMessageCard(title: String, description: String?, showDescription: Boolean, onClick: () -> Unit) {
     val colors = LocalThemeColors.current
-    val typography = HouseTypography.current
+    val typography = HouseTypography.typography.current
     Column(
         modifier = Modifier
             .fillMaxWidth()

@@ -30,8 +30,8 @@ import app.meters.MeterHistoryEntry
 import app.meters.MeterRenameState
 import app.meters.MeterSubmissionState
 import app.models.HomeMeterInfo
-import app.palette.LocalHousePalette
-import app.palette.LocalTypographySet
+import app.palette.ThemeColorsKt.LocalHousePalette
+import app.palette.HouseTypography.LocalTypographySet
 import app.resources.ResourceStrings
 import app.ui8.IconAsset
 import app.ui8.IconImage

@@ -26,9 +26,9 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dorretix.ooo_servicegrad.R
-import app.palette.LocalHouseDimensions
-import app.palette.LocalHousePalette
-import app.palette.LocalHouseTypography
+import app.palette.LorraViaDefaults.shape as LocalHouseDimensions
+import app.palette.ThemeColorsKt.LocalHousePalette
+import app.palette.HouseTypography.LocalHouseTypography
 import app.ui8.IconAsset
 import app.ui8.ItemState
 import app.ui8.LabelButton

@@ -45,8 +45,8 @@ import app.meters.MeterDetailsState
 import app.meters.MeterStatisticsPoint
 import app.meters.MeterSubmissionState
 import app.network.MeterResponse
-import app.palette.LocalHousePalette
-import app.palette.LocalTypographySet
+import app.palette.ThemeColorsKt.LocalHousePalette
+import app.palette.HouseTypography.LocalTypographySet
 import app.readings.ReadingDraft
 import app.resources.ResourceStrings
 

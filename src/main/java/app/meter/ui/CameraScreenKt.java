@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.TorchStateUpdate;
 import app.colors.ColorUtils;
 import app.core3.BackPressHandler;
-import app.palette.DimensionsKt;
-import app.palette.HouseColors;
+import app.palette.LorraViaDefaults;
+import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
-import app.palette.TypographyKt;
+import app.palette.HouseTypography;
 import app.requests3.ActionDispatcher2;
 import app.requests3.ActionHandler;
 import app.resources.ResourceStrings;
@@ -181,8 +181,8 @@ public abstract class CameraScreenKt {
       // pattern makes the comparison true.
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(DimensionsKt.LocalDimensions);
-         HouseTypography typography = (HouseTypography) composer.k(TypographyKt.LocalTypography);
+         LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions);
+         HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
          Object permissionSlot = composer.Q();
          j2.f_2 empty = j2.m_2.a;
          if (permissionSlot == empty) {
@@ -408,7 +408,7 @@ public abstract class CameraScreenKt {
 
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          // Sized to the icon button dimension from the theme.
-         x2.p_2 sized = k2_2.k(modifier, ((LorraViaDimensions) composer.k(DimensionsKt.LocalDimensions)).sizes.iconButton);
+         x2.p_2 sized = k2_2.k(modifier, ((LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions)).sizes.iconButton);
          Object interactionSlot = composer.Q();
          x2.p_2 clickable = h1.q_2.k(sized, (k1.i_2) (interactionSlot == j2.m_2.a ? f1.g0_2.s(composer) : interactionSlot), null, false, null, onBack, 28);
          v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.a0, false);
@@ -501,14 +501,14 @@ public abstract class CameraScreenKt {
       int dirty = changed | (composer.h(isEnabled) ? 4 : 2) | (composer.h(isTorchOn) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         HouseColors colors = (HouseColors) composer.k(ThemeColorsKt.LocalColors);
-         HouseTypography typography = (HouseTypography) composer.k(TypographyKt.LocalTypography);
+         HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
+         HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
          // Being disabled takes precedence over torch state: without flash the icon uses
          // colors.disabled even if isTorchOn is true.
          long tint = !isEnabled ? colors.disabled : isTorchOn ? colors.accent : CameraScreenKt.textColor;
          Object interactionSlot = composer.Q();
          x2.p_2 clickable = h1.q_2.k(modifier, (k1.i_2) (interactionSlot == j2.m_2.a ? f1.g0_2.s(composer) : interactionSlot), null, isEnabled, null, onClick, 24);
-         a3_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+         a3_2 dimensionsLocal = LorraViaDefaults.LocalDimensions;
          x2.p_2 padded = m1.d_2.A(clickable, ((LorraViaDimensions) composer.k(dimensionsLocal)).spacing.inner);
          m1.u0_2 arrangement = m1.j_2.a;
          c2_2 columnPolicy = a2_2.a(m1.j_2.g(((LorraViaDimensions) composer.k(dimensionsLocal)).spacing.itemGap), x2.c_2.g0, composer, 48);
