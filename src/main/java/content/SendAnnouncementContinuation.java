@@ -402,7 +402,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                             // The active-tab container takes its padding from
                             // dimensions.spacing.base, passed as the third argument. Its last flag
                             // is 507, not the 511 used by the other containers.
-                            float padding = dimensions.spacing.base;
+                            float padding = dimensions.spacing.lg;
                             ContainerKt.Container(null, null, new u4.f_2(padding), null, null, null, false, false, null, screens.ScreensKt.activeContent, composer,
                                     805306368, 507);
                             composer.q(false);

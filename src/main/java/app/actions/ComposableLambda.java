@@ -172,7 +172,7 @@ public final class ComposableLambda implements Function2 {
                         if (i != 2) {
                             composer4.startGroup(2014747041);
                             Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
-                            CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.primary), composer4, 0, 0);
+                            CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.md), composer4, 0, 0);
                             composer4.end(false);
                         } else {
                             composer4.startGroup(2015063210);

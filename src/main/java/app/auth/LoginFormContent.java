@@ -72,7 +72,7 @@ public final class LoginFormContent implements ni.f_2 {
         this.$onSupportClick = onSupportClick;
     }
 
-    public LoginFormContent(CameraArchiveState archiveState, Context context, HouseTypography typography,
+    public LoginFormContent(CameraArchiveState archiveState, Context context, TypographySet typography,
             HousePalette palette, a1_2 startState, ni.e_2 onDownload, a1_2 startTimeState, a1_2 endState,
             a1_2 endTimeState, a1_2 statusState, boolean enabled) {
         // Mapping for this variant: archive state in $emailState, typography in $passwordState,
@@ -148,7 +148,7 @@ public final class LoginFormContent implements ni.f_2 {
                                 passwordHint, passwordKeyboardOptions, new o0_2(onDone, null, null, null, 62),
                                 composer, 100663296, 120);
                         a3_2 localColors = ThemeColorsKt.localColors;
-                        long linkColor = ((HousePalette) composer.k(localColors)).linkText;
+                        long linkColor = ((HousePalette) composer.k(localColors)).accent;
                         // Plain | keeps all three comparisons running on every pass, so the
                         // composer sees the same sequence of checks. The annotated text is rebuilt
                         // only when the link color, context or support callback changes.
@@ -200,7 +200,7 @@ public final class LoginFormContent implements ni.f_2 {
                             composer.m0(supportText);
                         }
                         i4.g_2 annotatedText = (i4.g_2) supportText;
-                        v0_2 textStyle = ((HouseTypography) composer.k(TypographySet.localTypography)).bodyMedium;
+                        v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).bodyMedium;
                         m2_2.c(annotatedText, null, ((HousePalette) composer.k(localColors)).bodyText, 0L, 0L, 0L, 0,
                                 false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
                     } else {
@@ -211,7 +211,7 @@ public final class LoginFormContent implements ni.f_2 {
             default:
                 {
                     CameraArchiveState archiveState = (CameraArchiveState) this.$emailState;
-                    HouseTypography typography = (HouseTypography) this.$passwordState;
+                    TypographySet typography = (TypographySet) this.$passwordState;
                     HousePalette palette = (HousePalette) this.$emailChange;
                     a1_2 startState = (a1_2) this.$passwordChange;
                     ni.e_2 onDownload = (ni.e_2) this.$emailHint;

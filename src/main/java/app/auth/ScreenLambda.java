@@ -259,10 +259,10 @@ public final class ScreenLambda implements Function2 {
                     Updater.init(composer2, ComposeUiNodeSetters.NODE_INIT);
                     Updater.set(composer2, modifier, ComposeUiNodeSetters.SET_MODIFIER);
                     HousePalette housePalette = (HousePalette) this.captured2;
-                    TextStyle textStyle = ((TypographySet) this.captured0).textStyle;
+                    TextStyle textStyle = ((TypographySet) this.captured0).bodyMain;
                     // The label color follows flag: activeColor when true, inactiveColor when
                     // false.
-                    AddAutoPaymentResponseCompanion.Text((String) this.captured1, null, this.flag ? housePalette.activeColor : housePalette.inactiveColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 24576, 114682);
+                    AddAutoPaymentResponseCompanion.Text((String) this.captured1, null, this.flag ? housePalette.accent : housePalette.iconDisabled, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 24576, 114682);
                     // This closes the node opened by startReusableNode. Every executed pass must
                     // reach it.
                     composer2.end(true);

@@ -40,8 +40,8 @@ import app.models.AccessType
 import app.ui.compose.CheckboxRow
 import app.ui.compose.InfoField
 import app.ui.compose.TextInputField
-import app.ui.theme.LocalHouseColors
-import app.ui.theme.LocalHouseTypography
+import app.palette.ThemeColorsKt.LocalHouseColors
+import app.palette.HouseTypography.LocalHouseTypography
 import dorretix.ooo_servicegrad.R
 
 @Composable

@@ -19,7 +19,6 @@ import m1.d_2;
 import m1.k2_2;
 import app.models.EmployeeMonitoringRequestItem;
 import app.palette.HousePalette;
-import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.AddressFormSections;

@@ -150,7 +150,7 @@ public abstract class ParkingFilterScreen {
          }
 
          r1.c_2 shape = (r1.c_2) borderShape;
-         x2.p_2 switchModifier = m1.d_2.E(h1.q_2.h(modifierCompanion, borderWidth, ((HousePalette) composer.k(localPalette)).borderColor, shape), spacing, 0.0F, 0.0F, 0.0F, 14);
+         x2.p_2 switchModifier = m1.d_2.E(h1.q_2.h(modifierCompanion, borderWidth, ((HousePalette) composer.k(localPalette)).border, shape), spacing, 0.0F, 0.0F, 0.0F, 14);
          v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
          int boxKeyHash = Long.hashCode(composer.T);
          j2.p1_2 boxLocals = composer.m();
@@ -181,7 +181,7 @@ public abstract class ParkingFilterScreen {
          composer.q(true);
          String filterTitle = context.getString(R.string.consultantappfilter);
          oi.k.d(filterTitle, "getString(...)");
-         i4.v0_2 headerStyle = ((TypographySet) composer.k(localTypography)).headerStyle;
+         i4.v0_2 headerStyle = ((TypographySet) composer.k(localTypography)).headerH3;
          long titleColor = ((HousePalette) composer.k(localPalette)).textColor;
          f2.m2_2.b(filterTitle, m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 131064);
 

@@ -114,7 +114,7 @@ public abstract class PaymentMethodsKt {
             j2.s.E(composer, nodeCallback);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s.I(composer, modifierC, setModifier);
-            x2.p_2 modifierB2 = h1.q_2.f(m1.k2_2.k(modifierCompanion, 40), housePaletteConst.iconBackground, r1.f_2.b(12));
+            x2.p_2 modifierB2 = h1.q_2.f(m1.k2_2.k(modifierCompanion, 40), housePaletteConst.surfaceVariant, r1.f_2.b(12));
             v3.n0_2 measurePolicyD = m1.q_2.d(x2.c_2.a0, false);
             int hashCode2 = Long.hashCode(composer.T);
             j2.p1_2 localMap2 = composer.m();

@@ -601,7 +601,7 @@ fun SectionHeader(text: String, composer: j2.r_2, changed: Int) {
     composer.startRestartGroup(-197873938)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val sectionStyle = (composer.consume(HouseTypography.local) as TypographySet).sectionTitle
+        val sectionStyle = (composer.consume(HouseTypography.local) as TypographySet).headerH3
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         // Only the text slot is forwarded from dirty. The padding modifier is built here, so its
         // slot is the fixed 0x30.

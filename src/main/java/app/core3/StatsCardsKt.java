@@ -292,17 +292,17 @@ public abstract class StatsCardsKt {
             switch (segment.kind.ordinal()) {
                 case 0:
                     composer.c0(-2084979597);
-                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).statusNew;
+                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).info;
                     composer.q(false);
                     break;
                 case 1:
                     composer.c0(-2084976558);
-                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).statusInWork;
+                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).warning;
                     composer.q(false);
                     break;
                 case 2:
                     composer.c0(-2084973708);
-                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).statusDone;
+                    color = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).successStatus;
                     composer.q(false);
                     break;
                 default:

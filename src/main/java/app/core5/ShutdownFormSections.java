@@ -18,7 +18,7 @@ import app.content.PlayerControls;
 import pages.SectionRestart;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
-import palette.HouseTypographyKt;
+import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
 import crashlytics.FormPickersKt;
 import app.employee.ReportDraft;
@@ -90,7 +90,7 @@ public abstract class ShutdownFormSections {
                     Arrays.copyOf(new Object[]{Integer.valueOf(step.index), Integer.valueOf(2)}, 2));
             j2.a3_2 localColors = ThemeColorsKt.localColorPalette;
             long textColor = ((HousePalette) composer.k(localColors)).textPrimary;
-            i4.v0_2 labelStyle = ((HouseTypography) composer.k(HouseTypographyKt.localTypography)).label;
+            i4.v0_2 labelStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).label;
             x2.m_2 baseModifier = x2.m_2.a;
             f2.m2_2.b(stepText, m1.d_2.E(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -254,7 +254,7 @@ public abstract class ShutdownFormSections {
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             String title = StringResources.getString(context, "context", R.string.date_and_address, "getString(...)");
             long textColor = ((HousePalette) composer.k(ThemeColorsKt.localColorPalette)).textPrimary;
-            i4.v0_2 titleStyle = ((HouseTypography) composer.k(HouseTypographyKt.localTypography)).title;
+            i4.v0_2 titleStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).title;
             f2.m2_2.b(title, m1.d_2.E(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             DateStamp beginDate = reportDraft.beginDate;
@@ -412,7 +412,7 @@ public abstract class ShutdownFormSections {
             String title = StringResources.getString(context, "context", R.string.shutdown_reason_and_terms,
                     "getString(...)");
             long textColor = ((HousePalette) composer.k(ThemeColorsKt.localColorPalette)).textPrimary;
-            i4.v0_2 titleStyle = ((HouseTypography) composer.k(HouseTypographyKt.localTypography)).title;
+            i4.v0_2 titleStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).title;
             f2.m2_2.b(title, m1.d_2.E(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             String reason = reportDraft.reason;

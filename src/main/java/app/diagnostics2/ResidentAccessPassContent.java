@@ -170,7 +170,7 @@ public final class ResidentAccessPassContent implements Function2 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     HouseSpacing spacing = dimensions.spacing;
-                    float padding = spacing.cardPadding;
+                    float padding = spacing.lg;
                     x2.m_2 modifier = x2.m_2.a;
                     x2.p_2 paddedModifier = m1.d_2.A(modifier, padding);
                     m1.u0_2 arrangement = m1.j_2.a;
@@ -290,7 +290,7 @@ public final class ResidentAccessPassContent implements Function2 {
                     composer.q(true);
                     // Copy button
                     x2.p_2 copyModifier = m1.d_2.A(h1.q_2.l(null, onCopy,
-                            h1.q_2.f(b3.g_2.b(m1.k2_2.k(modifier, 48), r1.f_2.b(12)), palette.buttonBackground, e3.d0_2.b),
+                            h1.q_2.f(b3.g_2.b(m1.k2_2.k(modifier, 48), r1.f_2.b(12)), palette.primary, e3.d0_2.b),
                             false, 15), 10);
                     v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
                     int boxHash = Long.hashCode(composer.T);

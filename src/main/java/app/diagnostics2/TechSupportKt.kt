@@ -82,7 +82,7 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
         val setModifier = x3.g_2.d
         j2.s.I(composer, boxMaterialized, setModifier)
         // The card fills the width, takes its color from colors.b and uses cardShape.
-        val cardModifier = m1.d_2.A(h1.q_2.f(k2_2.d(modifierBase, 1.0f), colors.b, cardShape), 15f)
+        val cardModifier = m1.d_2.A(h1.q_2.f(k2_2.d(modifierBase, 1.0f), colors.surface, cardShape), 15f)
         val columnPolicy = m1.w_2.a(m1.j_2.g(20f), x2.c_2.i0, composer, 6)
         val columnKeyHash = composer.T.hashCode()
         val columnLocals = composer.m()
@@ -98,8 +98,8 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
         g0_2.v(columnKeyHash, composer, setKeyHash, composer, initNode)
         j2.s.I(composer, columnMaterialized, setModifier)
         val prompt = context.getString(R.string.support_ai_feedback_prompt)
-        val promptStyle = typography.e
-        m2_2.b(prompt, null, colors.q, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066)
+        val promptStyle = typography.bodyMain
+        m2_2.b(prompt, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066)
         val horizontalSpacing = m1.j_2.g(16f)
         val verticalSpacing = m1.j_2.g(12f)
         m1.d_2.c(
@@ -109,7 +109,7 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
         )
         composer.q(true)
         // This must stay equal to the card color above, or the tail will not match the card.
-        val bubbleColor = colors.b
+        val bubbleColor = colors.surface
         val bottomStart = x2.c_2.c0
         // Tail of the speech bubble below the card
         bubbleTail(0, bubbleColor, composer, m1.d_2.x(m1.u_2.a.a(modifierBase, bottomStart), negativeOffset, 0.0f, 2))
@@ -836,9 +836,9 @@ fun dateChip(text: String, modifier: x2.p_2, composer: j2.r_2, changed: Int) {
         j2.s.x(composer, boxKeyHash, x3.g_2.g)
         j2.s.E(composer, x3.g_2.h)
         j2.s.I(composer, boxMaterialized, x3.g_2.d)
-        val chipStyle = typography.f
-        val textColor = colors.q
-        val chipColor = colors.d
+        val chipStyle = typography.bodyMini
+        val textColor = colors.textBody
+        val chipColor = colors.surfaceVariant2
         val chipShape = r1.f_2.b(50f)
         m2_2.b(
             text, m1.d_2.B(k2_2.d(h1.q_2.f(x2.m_2.a, chipColor, chipShape), 1.0f), 8f, 4f), textColor, 0L, 0L, null,

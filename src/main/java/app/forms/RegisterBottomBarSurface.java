@@ -148,7 +148,7 @@ public final class RegisterBottomBarSurface implements ni.f_2 {
                 // one. They must stay paired.
                 composer.c0(-147542480);
                 v0_2 errorStyle = typography.caption;
-                m2_2.b(errorMessage, null, palette.errorColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                m2_2.b(errorMessage, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {

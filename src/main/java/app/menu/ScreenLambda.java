@@ -354,7 +354,7 @@ public final class ScreenLambda implements ni.e_2 {
                     if (z3) {
                         composer8.c0(-1754906630);
                         long indicatorColor = palette.contentColor;
-                        float strokeWidth = size.borderWidth * 2;
+                        float strokeWidth = size.divider * 2;
                         h1_2.a(k2_2.k(u_2.a.a(baseModifier, topStart), size.iconSize), indicatorColor, strokeWidth, 0L, 0, 0.0F, composer8, 0, 56);
                         composer8.q(false);
                     } else {

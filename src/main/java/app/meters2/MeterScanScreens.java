@@ -353,7 +353,7 @@ public abstract class MeterScanScreens {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             // Disabled takes priority over torchOn, so a torch that is on but unavailable is still
             // drawn in the disabled colour.
-            long iconColor = !enabled ? palette.disabledIcon : torchOn ? palette.activeIcon : CONTENT_COLOR;
+            long iconColor = !enabled ? palette.iconDisabled : torchOn ? palette.accent : CONTENT_COLOR;
             Object rememberedValue = composer.Q();
             x2.p_2 clickable = h1.q_2.k(modifier,
                     (k1.i_2) (rememberedValue == j2.m_2.a ? g0_2.s(composer) : rememberedValue), null, enabled, null,

@@ -142,6 +142,31 @@ public final class HousePalette {
     public final long resourceHeatingBackground;
 
     /**
+     * The same colours under the other names the screens read them by. Each is a copy of the field it
+     * is set from, so equals, hashCode and toString leave them out.
+     */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long divider;
+    public final long textMuted;
+    public final long cardBackground;
+    public final long textColor;
+    public final long text;
+    public final long secondaryText;
+    public final long iconTint;
+    public final long progress;
+    public final long textTertiary;
+    public final long surfaceColor;
+    public final long primaryText;
+    public final long bodyText;
+    public final long titleText;
+    public final long labelColor;
+    public final long badge;
+    public final long outline;
+    public final long sheetBackground;
+    public final long container;
+
+    /**
      * Every parameter is a long, so the compiler cannot catch two arguments passed in swapped
      * positions. Callers must follow the field order above exactly. No value is checked or
      * normalized, so zero or any other long is stored as given.
@@ -349,6 +374,27 @@ public final class HousePalette {
         this.resourceHeatingBody = resourceHeatingBody;
         this.resourceHeatingStroke = resourceHeatingStroke;
         this.resourceHeatingBackground = resourceHeatingBackground;
+        // The other names of the colours above.
+        this.textPrimary = textBody;
+        this.textSecondary = textLabel;
+        this.divider = border;
+        this.textMuted = textAdditional;
+        this.cardBackground = surface;
+        this.textColor = textBody;
+        this.text = textBody;
+        this.secondaryText = textLabel;
+        this.iconTint = icon;
+        this.progress = accent;
+        this.textTertiary = textAdditional;
+        this.surfaceColor = surface;
+        this.primaryText = textBody;
+        this.bodyText = textBody;
+        this.titleText = onSurfaceTitle;
+        this.labelColor = textLabel;
+        this.badge = attention1;
+        this.outline = border;
+        this.sheetBackground = surface;
+        this.container = surfaceVariant;
     }
 
     /**

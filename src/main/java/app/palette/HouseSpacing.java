@@ -29,6 +29,37 @@ public final class HouseSpacing {
     public final float listItemGap = 16;
     public final float inlineGap = 8;
 
+    // The same values under the other names the screens read them by; equals, hashCode and toString
+    // leave these copies out.
+    public final float horizontal = screenHorizontal;
+    public final float itemGap = listItemGap;
+    public final float itemSpacing = listItemGap;
+    public final float medium = md;
+    public final float small = sm;
+    public final float sectionSpacing = sectionGap;
+    public final float contentPadding = screenHorizontal;
+    public final float horizontalPadding = screenHorizontal;
+    public final float gap = inlineGap;
+    public final float screenPadding = screenHorizontal;
+    public final float listGap = listItemGap;
+    public final float extraSmall = xs;
+    public final float rowGap = inlineGap;
+    public final float large = lg;
+    public final float verticalPadding = screenTop;
+    public final float bottom = screenBottom;
+    public final float columnGap = inlineGap;
+    public final float contentBottom = screenBottom;
+    public final float topPadding = screenTop;
+    public final float listTop = screenTop;
+    public final float contentTop = screenTop;
+    public final float blockGap = sectionGap;
+    public final float bottomPadding = screenBottom;
+    public final float listBottom = screenBottom;
+    public final float gridGap = inlineGap;
+    public final float vertical = screenTop;
+    public final float fabBottom = lg;
+    public final float cardGap = listItemGap;
+
     @Override
     public String toString() {
         // Lists every field in declaration order. A new field needs adding here, in equals and in

@@ -10,6 +10,8 @@ public final class LorraViaDimensions {
     public final HouseSpacing spacing;
     public final LorraViaSize size;
     public final LorraViaRadii radii;
+    // size under the other name the screens read it by.
+    public final LorraViaSize sizes;
 
     public LorraViaDimensions() {
         HouseSpacing houseSpacing = new HouseSpacing();
@@ -18,6 +20,7 @@ public final class LorraViaDimensions {
         this.spacing = houseSpacing;
         this.size = lorraViaSize;
         this.radii = lorraViaRadii;
+        this.sizes = lorraViaSize;
     }
 
     public final LorraViaSize getSize() {

@@ -35,6 +35,10 @@ public final class LorraViaSize {
     public final float fab;
     public final float bottomSheetMaxHeight;
     public final float footerShadowElevation;
+    // The same sizes under the other names the screens read them by; equals, hashCode and toString
+    // leave these copies out.
+    public final float iconSize;
+    public final float lg;
 
     public LorraViaSize() {
         this.divider = 1;
@@ -69,6 +73,8 @@ public final class LorraViaSize {
         this.fab = 48;
         this.bottomSheetMaxHeight = 420;
         this.footerShadowElevation = 25;
+        this.iconSize = iconMd;
+        this.lg = iconLg;
     }
 
     @Override

@@ -21,6 +21,19 @@ public final class TypographySet {
     public final v0_2 buttonMain;
     public final v0_2 buttonMini;
     public final v0_2 pinButton;
+    // The same styles under the other names the screens read them by; equals, hashCode and toString
+    // leave these copies out.
+    public final v0_2 body;
+    public final v0_2 title;
+    public final v0_2 bodySmall;
+    public final v0_2 caption;
+    public final v0_2 bodyStyle;
+    public final v0_2 heading;
+    public final v0_2 label;
+    public final v0_2 labelStyle;
+    public final v0_2 titleStyle;
+    public final v0_2 emphasis;
+    public final v0_2 headline;
 
     /**
      * All parameters share one type, so a call with two of them swapped still compiles.
@@ -55,6 +68,17 @@ public final class TypographySet {
         this.buttonMain = buttonMain;
         this.buttonMini = buttonMini;
         this.pinButton = pinButton;
+        this.body = bodyMain;
+        this.title = headerH3;
+        this.bodySmall = bodyMini;
+        this.caption = bodyMicro;
+        this.bodyStyle = bodyMain;
+        this.heading = headerH2;
+        this.label = subMini;
+        this.labelStyle = subMini;
+        this.titleStyle = headerH3;
+        this.emphasis = subMain;
+        this.headline = headerH1;
     }
 
     @Override

@@ -296,7 +296,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                         a3_2 valueCallback = ThemeColorsKt.LocalPalette;
                         // Bar colour is read from the composition-local palette, not from the
                         // palette passed to the constructor.
-                        p_2 f6 = h1.q_2.f(modifierB, ((HousePalette) composer.k(valueCallback)).barColor, r1.f_2.b(8));
+                        p_2 f6 = h1.q_2.f(modifierB, ((HousePalette) composer.k(valueCallback)).accent, r1.f_2.b(8));
                         // The click handler is rebuilt when either onBack or the segment changes,
                         // so it always reports the segment it was drawn for.
                         boolean iChanged4 = composer.i(onBack);

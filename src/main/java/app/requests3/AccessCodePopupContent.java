@@ -141,7 +141,7 @@ public final class AccessCodePopupContent implements Function3 {
                         // Body column, spaced by groupSpacing, holds the code column and then the
                         // divider.
                         x2.p_2 bodyFillWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-                        m1.x_2 bodyPolicy = m1.w_2.a(m1.j_2.g(houseSpacing.groupSpacing), start, composer, 0);
+                        m1.x_2 bodyPolicy = m1.w_2.a(m1.j_2.g(houseSpacing.sectionGap), start, composer, 0);
                         int bodyHash = Long.hashCode(composer.T);
                         j2.p1_2 bodyLocals = composer.m();
                         x2.p_2 bodyModifier = x2.a_2.c(composer, bodyFillWidth);
@@ -156,8 +156,8 @@ public final class AccessCodePopupContent implements Function3 {
                         f1.g0_2.v(bodyHash, composer, setKeyHash, composer, onKeyHash);
                         j2.s.I(composer, bodyModifier, setModifier);
                         // Access code label and value
-                        x2.p_2 codePadding = m1.d_2.B(m1.k2_2.d(modifierCompanion, 1.0F), houseSpacing.contentPadding, itemSpacing + houseSpacing.innerPadding);
-                        m1.x_2 codePolicy = m1.w_2.a(m1.j_2.g(houseSpacing.textSpacing), start, composer, 0);
+                        x2.p_2 codePadding = m1.d_2.B(m1.k2_2.d(modifierCompanion, 1.0F), houseSpacing.contentPadding, itemSpacing + houseSpacing.md);
+                        m1.x_2 codePolicy = m1.w_2.a(m1.j_2.g(houseSpacing.xs), start, composer, 0);
                         int codeHash = Long.hashCode(composer.T);
                         j2.p1_2 codeLocals = composer.m();
                         x2.p_2 codeModifier = x2.a_2.c(composer, codePadding);
@@ -182,7 +182,7 @@ public final class AccessCodePopupContent implements Function3 {
                         composer.q(true);
                         long dividerColor = housePalette.divider;
                         // Thickness is taken from dimensions.size and colour from palette.divider.
-                        f2.e_2.a(null, lorraViaDimensions.size.dividerThickness, dividerColor, composer, 0, 1);
+                        f2.e_2.a(null, lorraViaDimensions.size.divider, dividerColor, composer, 0, 1);
                         // Matches the body column; the button below belongs to the outer column.
                         composer.q(true);
                         String string = context.getString(R.string.understand);
@@ -259,7 +259,7 @@ public final class AccessCodePopupContent implements Function3 {
                         f2.m2_2.b(this.description, null, housePalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet.body, composer, 0, 0, 131066);
                         composer.q(true);
                         x2.p_2 bodyFillWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-                        m1.x_2 bodyPolicy = m1.w_2.a(m1.j_2.g(houseSpacing.groupSpacing), start, composer, 0);
+                        m1.x_2 bodyPolicy = m1.w_2.a(m1.j_2.g(houseSpacing.sectionGap), start, composer, 0);
                         int bodyHash = Long.hashCode(composer.T);
                         j2.p1_2 bodyLocals = composer.m();
                         x2.p_2 bodyModifier = x2.a_2.c(composer, bodyFillWidth);
@@ -274,7 +274,7 @@ public final class AccessCodePopupContent implements Function3 {
                         f1.g0_2.v(bodyHash, composer, setKeyHash, composer, onKeyHash);
                         j2.s.I(composer, bodyModifier, setModifier);
                         // Row of fixed height holding the access code
-                        x2.p_2 rowPadding = m1.d_2.B(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), lorraViaSize.rowHeight), houseSpacing.contentPadding, itemSpacing + houseSpacing.innerPadding);
+                        x2.p_2 rowPadding = m1.d_2.B(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), lorraViaSize.inputHeight), houseSpacing.contentPadding, itemSpacing + houseSpacing.md);
                         x2.g_2 centerVertically = x2.c_2.g0;
                         m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.a, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -293,7 +293,7 @@ public final class AccessCodePopupContent implements Function3 {
                         // The code column inside the row only fills the width; its padding comes
                         // from the row around it.
                         x2.p_2 codeFillWidth = m1.k2_2.d(modifierCompanion, 1.0F);
-                        m1.x_2 codePolicy = m1.w_2.a(m1.j_2.g(houseSpacing.textSpacing), start, composer, 0);
+                        m1.x_2 codePolicy = m1.w_2.a(m1.j_2.g(houseSpacing.xs), start, composer, 0);
                         int codeHash = Long.hashCode(composer.T);
                         j2.p1_2 codeLocals = composer.m();
                         x2.p_2 codeModifier = x2.a_2.c(composer, codeFillWidth);
@@ -314,7 +314,7 @@ public final class AccessCodePopupContent implements Function3 {
                         composer.q(true);
                         composer.q(true);
                         long dividerColor = housePalette.divider;
-                        f2.e_2.a(null, lorraViaSize.dividerThickness, dividerColor, composer, 0, 1);
+                        f2.e_2.a(null, lorraViaSize.divider, dividerColor, composer, 0, 1);
                         // Matches the body column; the button below belongs to the outer column.
                         composer.q(true);
                         String string = context.getString(R.string.understand);

@@ -26,10 +26,10 @@ import app.dispatch4.SwitchFunction;
 import app.helpers.ComposeHelpers;
 
 import app.palette.HousePalette;
-import app.household3.HousePaletteDefaults;
+import app.palette.ThemeColorsKt;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
-import app.household3.HouseTypographyDefaults;
+import app.palette.TypographySet;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaRadii;
@@ -170,7 +170,7 @@ public abstract class AccessScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
             LorraViaRadii radii = dimensions.radii;
             HouseSpacing spacing = dimensions.spacing;
-            r1.e_2 imageShape = r1.f_2.b(radii.large);
+            r1.e_2 imageShape = r1.f_2.b(radii.lg);
             m1.u0_2 topArrangement = m1.j_2.a;
             float listGap = spacing.listGap;
             float medium = spacing.medium;
@@ -243,10 +243,10 @@ public abstract class AccessScreensKt {
                 j2.s.I(composer, textMaterialized, setModifier);
                 CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 2 == 0 ? 0.72F : 0.56F), 180, medium),
-                        r1.f_2.b(radii.small), composer, 0, 0);
+                        r1.f_2.b(radii.sm), composer, 0, 0);
                 CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 3 == 0 ? 0.48F : 0.34F), 120, spacing.small),
-                        r1.f_2.b(radii.small), composer, 0, 0);
+                        r1.f_2.b(radii.sm), composer, 0, 0);
                 composer.q(true);
                 CallUtils.textFieldLabel(m1.k2_2.k(companionModifier, 8), r1.f_2.a, composer, 6, 0);
                 composer.q(true);
@@ -439,8 +439,8 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
-            HousePalette palette = (HousePalette) composer.k(HousePaletteDefaults.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypographyDefaults.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) into slot 0, which matches
             // renderBox's first parameter. 0x30 sets both bits of slot 1.
             FrameKt.renderBox(modifier, r2.i_2.c(-270510069,
@@ -462,7 +462,7 @@ public abstract class AccessScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
             LorraViaRadii radii = dimensions.radii;
             HouseSpacing spacing = dimensions.spacing;
-            r1.e_2 cellShape = r1.f_2.b(radii.large);
+            r1.e_2 cellShape = r1.f_2.b(radii.lg);
             m1.u0_2 topArrangement = m1.j_2.a;
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(spacing.gridGap), x2.c_2.i0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -526,7 +526,7 @@ public abstract class AccessScreensKt {
                     // labelWidth of 57.6.
                     float labelWidth = 0.72F * cellSize;
                     CallUtils.textFieldLabel(m1.k2_2.l(m1.k2_2.n(companionModifier, labelWidth), labelWidth,
-                            spacing.medium), r1.f_2.b(dimensions.radii.small), composer, 0, 0);
+                            spacing.medium), r1.f_2.b(dimensions.radii.sm), composer, 0, 0);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -625,7 +625,7 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
-            HousePalette palette = (HousePalette) composer.k(HousePaletteDefaults.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             Object scopeValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
@@ -957,8 +957,8 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
-            HousePalette palette = (HousePalette) composer.k(HousePaletteDefaults.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypographyDefaults.local);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             AppDialogKt.show(true, onConfirm, null, null, false, false, false, false, null, palette.background,
                     r2.i_2.c(275123662, new ErrorDialogContent(dimensions, context, onConfirm, typography, palette,
                             title, message, confirm, 0), composer),

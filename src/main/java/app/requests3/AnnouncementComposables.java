@@ -20,10 +20,10 @@ import app.models.EmployeeAcceptanceActFlaw;
 import app.models.EmployeeAcceptanceCheckListItem;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
-import app.palette.HouseTypography;
 import app.pipeline2.TaskLambda;
 import app.receipts.ui.ScreenLambda;
 import app.search.ComposeLambda;
@@ -373,7 +373,7 @@ public abstract class AnnouncementComposables {
         // Only the text is compared here; the modifier's bits come from the caller unchanged.
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            i4.v0_2 textStyle = ((HouseTypography) composer.k(HouseTypography.LocalTypography)).titleStyle;
+            i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.LocalTypography)).titleStyle;
             f2.m2_2.b(text, modifier, ((HousePalette) composer.k(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0x7e, 0, 131064);
         } else {
@@ -426,7 +426,7 @@ public abstract class AnnouncementComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 modifier = m1.d_2.A(h1.q_2.f(m1.k2_2.d(companion, 1.0F), palette.background, e3.d0_2.b), 16);
             m1.u0_2 vertical = m1.j_2.a;
@@ -474,7 +474,7 @@ public abstract class AnnouncementComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             // Only one flaw per item is shown on the card.
             EmployeeAcceptanceActFlaw flaw = (EmployeeAcceptanceActFlaw) ai.q_2.H(item.flaws);
             x2.m_2 companion = x2.m_2.a;

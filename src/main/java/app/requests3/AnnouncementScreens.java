@@ -557,9 +557,9 @@ public abstract class AnnouncementScreens {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
             x2.p_2 background = h1.q_2.f(modifier, ((HousePalette) composer.k(ThemeColorsKt.cache)).background, e3.d0_2.b);
             HouseSpacing spacing = dimensions.spacing;
-            float horizontal = spacing.pageHorizontal;
+            float horizontal = spacing.screenHorizontal;
             float top = spacing.lg;
-            float bottom = spacing.pageBottom;
+            float bottom = spacing.screenBottom;
             // pageHorizontal is used on both sides. The top uses lg and the bottom pageBottom.
             m1.w1_2 padding = new m1.w1_2(horizontal, top, horizontal, bottom);
             m1.u0_2 arrangement = m1.j_2.a;

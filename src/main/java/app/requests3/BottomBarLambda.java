@@ -185,7 +185,7 @@ public final class BottomBarLambda implements Function3 {
                     // button alone.
                     if (((Number) mutableState.getValue()).intValue() > 1) {
                         composer.c0(1078518656);
-                        m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, lorraViaDimensions.spacing.gapMedium));
+                        m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, lorraViaDimensions.spacing.md));
                         Intrinsics.checkNotNullParameter(context, "context");
                         String string = context.getString(R.string.back);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -236,7 +236,7 @@ public final class BottomBarLambda implements Function3 {
                     // under a medium gap.
                     if (employeeRequestCreateDraft.stage != EmployeeRequestSection.TARGET) {
                         composer2.c0(641975743);
-                        m1.d_2.f(composer2, m1.k2_2.f(modifierCompanion2, lorraViaDimensions2.spacing.gapMedium));
+                        m1.d_2.f(composer2, m1.k2_2.f(modifierCompanion2, lorraViaDimensions2.spacing.md));
                         Intrinsics.checkNotNullParameter(context2, "context");
                         String string2 = context2.getString(R.string.back);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -354,7 +354,7 @@ public final class BottomBarLambda implements Function3 {
                 }
                 if (composer4.T(intValue4 & 1, (intValue4 & 19) != 18)) {
                     x2.p_2 paddedModifier = m1.d_2.z(h1.q_2.f(m1.k2_2.c, housePalette.background, e3.d0_2.b), innerPadding);
-                    float gapLarge = lorraViaDimensions4.spacing.gapLarge;
+                    float gapLarge = lorraViaDimensions4.spacing.lg;
                     // The value 16 serves as both the top padding and the column's item spacing.
                     // Horizontal padding is gapLarge on each side and the bottom padding is 0.
                     float topPadding = 16;

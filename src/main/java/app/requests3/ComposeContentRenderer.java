@@ -223,7 +223,7 @@ public final class ComposeContentRenderer implements Function4 {
 
                f2.m2_2.b(
                   text,
-                  m1.d_2.A(h1.q_2.l(null, (Function0)onClick, background, false, 15), ((LorraViaDimensions)this.arg0).spacing.itemPadding),
+                  m1.d_2.A(h1.q_2.l(null, (Function0)onClick, background, false, 15), ((LorraViaDimensions)this.arg0).spacing.md),
                   textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064
                );
                composer.q(false);
@@ -261,7 +261,7 @@ public final class ComposeContentRenderer implements Function4 {
                x2.m_2 modifier = x2.m_2.a;
                x2.p_2 background = h1.q_2.f(
                   b3.g_2.b(m1.k2_2.d(modifier, 1.0F), r1.f_2.b(16)),
-                  palette.cardColor,
+                  palette.surface,
                   e3.d0_2.b
                );
                boolean invalid = composer.g(onFilterClick) | composer.i(filter);

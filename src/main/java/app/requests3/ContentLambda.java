@@ -269,7 +269,7 @@ public final class ContentLambda implements Function4 {
                     // match items for the last entry to be detected.
                     if (index != CollectionsKt.getLastIndex((List) this.secondCapture)) {
                         composer.startReplaceGroup(-289178130);
-                        d_2.f(composer, k2_2.f(m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemSpacing));
+                        d_2.f(composer, k2_2.f(m_2.a, ((LorraViaDimensions) this.thirdCapture).spacing.listItemGap));
                     } else {
                         composer.startReplaceGroup(-374520166);
                     }
@@ -336,7 +336,7 @@ public final class ContentLambda implements Function4 {
                     composer.startReplaceGroup(1074006064);
                     p_2 modifier = k2_2.d(m_2.a, 1.0f);
                     u0_2 start = j_2.a;
-                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.gridSpacing), c_2.f0, composer, 0);
+                    n0_2 measurePolicy = m1.a2_2.a(j_2.g(((LorraViaDimensions) this.firstCapture).spacing.inlineGap), c_2.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);

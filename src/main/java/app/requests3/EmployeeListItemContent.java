@@ -139,7 +139,7 @@ public final class EmployeeListItemContent implements Function4 {
                     if (composer.T(dirty & 1, (dirty & 0x81) != 128)) {
                         // The second value is rowHeight plus gap, both read from dimensions.
                         CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.rowHeight + dimensions.spacing.gap),
-                                r1.f_2.b(dimensions.radii.cornerRadius), composer, 0, 0);
+                                r1.f_2.b(dimensions.radii.md), composer, 0, 0);
                     } else {
                         composer.W();
                     }
@@ -178,7 +178,7 @@ public final class EmployeeListItemContent implements Function4 {
                                 n1.a_2.a("invalid weight; must be greater than zero");
                             }
                             CallUtils.textFieldLabel(m1.k2_2.f(new m1.l1_2(1.0F, true), SubscriptionScreensKt.cardHeight),
-                                    r1.f_2.b(dimensions.radii.cornerRadius), composer, 0, 0);
+                                    r1.f_2.b(dimensions.radii.md), composer, 0, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -196,7 +196,7 @@ public final class EmployeeListItemContent implements Function4 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if (composer.T(dirty & 1, (dirty & 0x81) != 128)) {
                         CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.rowHeight + dimensions.spacing.gap),
-                                r1.f_2.b(dimensions.radii.cornerRadius), composer, 0, 0);
+                                r1.f_2.b(dimensions.radii.md), composer, 0, 0);
                     } else {
                         composer.W();
                     }

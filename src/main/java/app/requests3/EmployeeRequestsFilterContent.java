@@ -85,7 +85,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         HousePalette colors = this.colors;
         long textSecondary = colors.textSecondary;
-        long systemRowContent = colors.systemRowContent;
+        long systemRowContent = colors.textAdditional;
         m1.u1_2 innerPadding = (m1.u1_2) paddingArg;
         j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -165,7 +165,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             // The favorite button is a 40-unit box with corners rounded by 12. Its background is
             // favoriteBackground only while selected and systemRowContent otherwise.
             x2.p_2 favoriteModifier = h1.q_2.f(b3.g_2.b(m1.k2_2.k(modifier, 40), r1.f_2.b(mediumSpacing)),
-                    selected ? colors.favoriteBackground : systemRowContent, rectangleShape);
+                    selected ? colors.surfaceVariant : systemRowContent, rectangleShape);
             String text = this.text;
             // The checks are chained with the non-short-circuit |, so every composer check runs on
             // each pass. Switching to || would skip the later calls as soon as an earlier one
@@ -205,7 +205,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             // A filled heart in favoriteTint marks the selected state, and an outline heart in
             // textSecondary marks the rest. The size is 19.
             FilterComposables.icon(selected ? IconAsset.CommonHeartFilled : IconAsset.CommonHeart, 19,
-                    selected ? colors.favoriteTint : textSecondary, null, composer, 48);
+                    selected ? colors.warning : textSecondary, null, composer, 48);
             // This closes the favorite box. The spacer and the weighted row after it sit beside
             // the box inside the header row.
             composer.q(true);

@@ -148,7 +148,7 @@ public final class IndicatorDrawLambda implements ni.c_2 {
                 g3.d_2 drawScope = (g3.d_2) obj;
                 oi.k.e(drawScope, "$this$Canvas");
                 HousePalette housePalette = this.holder;
-                long color = housePalette.scrim;
+                long color = housePalette.elm60;
                 // The lines run from (20%, 20%) to (80%, 80%) and from (80%, 20%) to (20%, 80%).
                 // For 100 by 100 that is 20,20 to 80,80 and 80,20 to 20,80, crossing at 50,50.
                 float startX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.2F;
@@ -159,7 +159,7 @@ public final class IndicatorDrawLambda implements ni.c_2 {
                 long end = Float.floatToRawIntBits(endY) & 0xffffffffL | (long) Float.floatToRawIntBits(endX) << 32;
                 float strokeDp = 2;
                 g3.d_2.x(drawScope, color, start, end, drawScope.e0(strokeDp), 1, null, 480);
-                long secondColor = housePalette.scrim;
+                long secondColor = housePalette.elm60;
                 float secondStartX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.8F;
                 float secondStartY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.2F;
                 long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
@@ -176,7 +176,7 @@ public final class IndicatorDrawLambda implements ni.c_2 {
                 oi.k.e(drawScope, "$this$drawBehind");
                 float gradientHeight = drawScope.e0(25);
                 e3.w_2[] colors = new e3.w_2[2];
-                long startColor = this.holder.tabIndicator;
+                long startColor = this.holder.accent;
                 colors[0] = new e3.w_2(startColor);
                 long endColor = e3.w_2.f;
                 colors[1] = new e3.w_2(endColor);

@@ -133,12 +133,12 @@ public final class ScreenLambdaBlock implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) object;
                 int changedFlags = (Integer) object2;
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    float x = dimensions.spacing.x;
+                    float x = dimensions.spacing.xs;
                     // This is float division, so an odd spacing keeps its fraction: a spacing.x of
                     // 15 gives 7.5, not 7.
                     float divisor = 2;
                     u4.f_2 halfSpacing = new u4.f_2(x / divisor);
-                    long color = palette.primaryColor;
+                    long color = palette.primary;
                     // Same color at half its alpha.
                     long halfAlphaColor = e3.w_2.c(e3.w_2.e(color) / divisor, color);
                     // The popup body is built by PopupContentBlock from the same dimensions,

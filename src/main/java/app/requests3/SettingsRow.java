@@ -41,8 +41,8 @@ public final class SettingsRow implements ni.f_2 {
                     x2.p_2 sized = m1.k2_2.d(x2.m_2.a, 1.0f);
                     LorraViaDimensions dims = theme;
                     // The size passed is rowHeight plus itemGap. For example, 56 + 8 gives 64.
-                    x2.p_2 weighted = m1.k2_2.f(sized, dims.size.rowHeight + dims.spacing.itemGap);
-                    CallUtils.textFieldLabel(weighted, r1.f_2.b(dims.radii.item), composer, 0, 0);
+                    x2.p_2 weighted = m1.k2_2.f(sized, dims.size.inputHeight + dims.spacing.itemGap);
+                    CallUtils.textFieldLabel(weighted, r1.f_2.b(dims.radii.md), composer, 0, 0);
                 } else {
                     composer.W();
                 }

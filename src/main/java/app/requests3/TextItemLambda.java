@@ -44,7 +44,7 @@ public final class TextItemLambda implements ni.f_2 {
                 } else {
                     String label$default2 = StringResources.getString(this.context, "context", R.string.employee_acceptance_act_empty, "getString(...)");
                     i4.v0_2 style = this.theme.body;
-                    f2.m2_2.b(label$default2, null, this.labels.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    f2.m2_2.b(label$default2, null, this.labels.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 }
                 return zh.z_2.a;
             case 1:
@@ -57,7 +57,7 @@ public final class TextItemLambda implements ni.f_2 {
                 } else {
                     String label2 = StringResources.getString(this.context, "context", R.string.filtererror, "getString(...)");
                     i4.v0_2 style2 = this.theme.body;
-                    f2.m2_2.b(label2, null, this.labels.errorText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 131066);
+                    f2.m2_2.b(label2, null, this.labels.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 131066);
                 }
                 return zh.z_2.a;
             default:

@@ -115,8 +115,8 @@ public abstract class BottomNavigationKt {
                         remembered = draw;
                     }
                     p_2 paddedModifier = m1.d_2.C(b3.g_2.d(textModifier, (ni.c_2) remembered), 4, 0.0F, 2);
-                    v0_2 style = typography.badge;
-                    m2_2.b(null, paddedModifier, textPalette.onBadge, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                    v0_2 style = typography.bodyMicro;
+                    m2_2.b(null, paddedModifier, textPalette.onError, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
                     composer.q(false);
                 }
             }
@@ -147,7 +147,7 @@ public abstract class BottomNavigationKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHouseColors);
             // A null background falls back to palette.background.
             long backgroundColor = background != null ? background.a : palette.background;
-            long selectionColor = palette.selection;
+            long selectionColor = palette.selectionPrimary1;
             m0_2 shape = d0_2.b;
             x2.m_2 base = x2.m_2.a;
             p_2 listModifier;
@@ -298,7 +298,7 @@ public abstract class BottomNavigationKt {
             String title = spec.title;
             p_2 titleModifier = k2_2.a(base, 24);
             v0_2 labelStyle = typography.label;
-            m2_2.b(title, titleModifier, ((HousePalette) composer.k(ThemeColorsKt.LocalHouseColors)).navigationLabel, 0L, 0L, null, new t4.k(3), 0L, 2, false, 2, 0, null, labelStyle, composer,
+            m2_2.b(title, titleModifier, ((HousePalette) composer.k(ThemeColorsKt.LocalHouseColors)).textLabel, 0L, 0L, null, new t4.k(3), 0L, 2, false, 2, 0, null, labelStyle, composer,
                     48, 24960, 109560);
             composer.q(true);
         } else {

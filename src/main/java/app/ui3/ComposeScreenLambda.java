@@ -911,7 +911,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer6.q(false);
                     } else {
                         composer6.c0(-457723826);
-                        v0_2 textStyle = typographySet.bodyEmphasis;
+                        v0_2 textStyle = typographySet.subMain;
                         m2_2.b(name, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer6, 0, 24960,
                                 110586);
                         composer6.q(false);
@@ -1049,7 +1049,7 @@ public final class ComposeScreenLambda implements Function2 {
                     s.E(composer7, x3.g_2.h);
                     s.I(composer7, materialized, x3.g_2.d);
                     String strG7 = StringResources.getString(context6, "context", R.string.contacts_contact_center, "getString(...)");
-                    v0_2 textStyle4 = typographySet2.bodyEmphasis;
+                    v0_2 textStyle4 = typographySet2.subMain;
                     long j9 = housePalette2.textPrimary;
                     if (!(1.0F > 0.0)) {
                         n1.a_2.a("invalid weight; must be greater than zero");

@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
             // is applied around the list.
             ScreensKt.feedList(value, onAction, onError,
                     d_2.C(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
-                    dimensions.sizes.topBarHeight + spacing.headerTop, composer, 384);
+                    dimensions.sizes.topBarHeight + spacing.screenTop, composer, 384);
             // The add button appears only when both groups and items are non-empty. An empty feed,
             // or groups without items, shows no button.
             if (!((FeedState) feedState.getValue()).groups.isEmpty() && !((FeedState) feedState.getValue()).items.isEmpty()) {
@@ -472,7 +472,7 @@ public final class ScreenLambda implements Function3 {
             Updater.set(composer, materialized, setModifier);
             String title = section.title.resolve(ctx);
             TextStyle titleStyle = typography.title;
-            TextKt.text(title, null, palette.textHeading, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.text(title, null, palette.onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             n0_2 rowsPolicy = w_2.a(j_2.c, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
@@ -1820,7 +1820,7 @@ public final class ScreenLambda implements Function3 {
                                 FoundationKt.background(k2_2.c, palette.background, rectangle), innerPadding);
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier padded = d_2.B(modifier, spacing.screenHorizontal,
-                                spacing.screenVertical);
+                                spacing.screenTop);
                         u0_2 startArrangement = j_2.a;
                         n0_2 columnPolicy = w_2.a(
                                 j_2.g(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
@@ -2062,7 +2062,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier padded = d_2.B(fullWidth, spacing.screenHorizontal,
-                                spacing.rowVertical);
+                                spacing.md);
                         TextStyle captionStyle = typography.caption;
                         TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 0, 24960, 110584);

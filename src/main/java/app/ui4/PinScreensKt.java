@@ -313,8 +313,8 @@ public abstract class PinScreensKt {
             HouseSpacing spacing = dimensions.spacing;
             // Pitch is one dot plus one gap in pixels. With dot 12 dp, gap 8 dp and density 2,
             // that is 40 px.
-            float dotPitch = density.toPx(sizes.dot + spacing.itemGap);
-            float collapseOffset = density.toPx(spacing.buttonGap);
+            float dotPitch = density.toPx(sizes.pinDot + spacing.itemGap);
+            float collapseOffset = density.toPx(spacing.inlineGap);
             // stateBits == 32 means the state slot reported a change. The effect is then rebuilt
             // so it captures the new state.
             int stateBits = dirty1 & 0x70;
@@ -505,7 +505,7 @@ public abstract class PinScreensKt {
             HouseSpacing spacing = dimensions.spacing;
             // Width is three keys plus two gaps. Keys of 64 and a gap of 8 give 208. Keys in a row
             // are spaced by itemGap (held in rowGap), while rows are spaced by spacing.rowGap.
-            float keysWidth = sizes.key * 3.0F;
+            float keysWidth = sizes.pinButton * 3.0F;
             float gap = spacing.itemGap;
             float rowGap = spacing.itemGap;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -652,8 +652,8 @@ public abstract class PinScreensKt {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             RoundedShape circle = Shapes.CIRCLE;
-            long containerColor = colors.buttonContainer;
-            long contentColor = colors.onButtonContainer;
+            long containerColor = colors.primary;
+            long contentColor = colors.onPrimary;
             float keySize = dimensions.sizes.key;
             // dirty >> 6 & 0xe forwards onClick's slot (0x180) to the button's first slot. dirty
             // << 3 & 0x380 moves enabled (0x30) to the button's third slot.
@@ -906,7 +906,7 @@ public abstract class PinScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            RoundedShape shape = Shapes.rounded(dimensions.corners.medium);
+            RoundedShape shape = Shapes.rounded(dimensions.radii.medium);
             ContentBlock label = ContentBlocks.remember(1723989527,
                     new TextLambda(typography, dimensions, text, contentColor), composer);
             // Flags are remapped to the button's slots. onClick (0x1c00) >> 9 lands in 0xe.
@@ -1108,7 +1108,7 @@ public abstract class PinScreensKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (onBackClick != null) {
                 composer.startReplaceGroup(-56814315);
-                float edge = dimensions.spacing.edge;
+                float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-start with edge padding on the start and top sides. dirty4 >> 12 &
                 // 0x70 moves onBackClick's slot (0x70000) to ContentBox's onClick slot.
                 ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, topStart), edge, edge, 0.0F, 0.0F, 12),
@@ -1120,7 +1120,7 @@ public abstract class PinScreensKt {
             }
             if (closeClick != null) {
                 composer.startReplaceGroup(-56434534);
-                float edge = dimensions.spacing.edge;
+                float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-end with edge padding on the top and end sides. dirty4 >> 15 & 0x70
                 // moves the close slot (0x380000) to ContentBox's onClick slot.
                 ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, Alignments.TopEnd), 0.0F, edge, edge,
@@ -1149,9 +1149,9 @@ public abstract class PinScreensKt {
             Effects.set(composer, columnLocals, setLocals);
             NodeHelpers.setHashAndApply(columnHash, composer, setHash, composer, onApply);
             Effects.set(composer, columnNodeModifier, setModifier);
-            float section = spacing.section;
-            float block = spacing.block;
-            float sectionGap = spacing.section;
+            float section = spacing.sectionGap;
+            float block = spacing.sectionGap;
+            float sectionGap = spacing.sectionGap;
             // Top gap is twice the section spacing.
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, section * 2.0F));
             ImagePainter logo = PainterResources.painterResource(R.drawable.brand_logo_asset, composer);
@@ -1159,12 +1159,12 @@ public abstract class PinScreensKt {
             // section 24 and logoExtra 100 they are 148 and 48.
             float logoPadding = 2.0F * sectionGap;
             FoundationModifiers.Image(logo, null,
-                    k2_2.l(modifierRoot, spacing.logoExtra + logoPadding, logoPadding), null, null, 0.0F,
+                    k2_2.l(modifierRoot, spacing.xxl + logoPadding, logoPadding), null, null, 0.0F,
                     composer, 56, 120);
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, block));
             TextStyleSpec titleStyle = typography.title;
             // dirty4 & 0xe forwards the title slot.
-            Texts.Text(title, null, colors.onBackground, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
+            Texts.Text(title, null, colors.textBody, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
                     titleStyle, composer, dirty4 & 0xe, 24960, 109562);
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.itemGap));
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
@@ -1206,7 +1206,7 @@ public abstract class PinScreensKt {
                 // The gap between the buttons appears only when both are shown.
                 if (cantEnterClick != null) {
                     composer.startReplaceGroup(879577087);
-                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.buttonGap));
+                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.inlineGap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(879668382);
@@ -1216,7 +1216,7 @@ public abstract class PinScreensKt {
                 // (0x1c00).
                 ActionButton(StringResources.getString(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
-                        R.string.pindisablebutton, "getString(...)"), colors.buttonContainer, colors.onButtonContainer,
+                        R.string.pindisablebutton, "getString(...)"), colors.primary, colors.onPrimary,
                         disableClick, composer, dirty4 >> 18 & 0x1c00);
                 composer.end(false);
             } else {

@@ -276,10 +276,10 @@ public final class ScreenLambda implements ni.f_2 {
             x2.m_2 modifier = x2.m_2.a;
             x2.p_2 titleModifier = k2_2.d(modifier, 1.0F);
             HouseSpacing spacing = dims.spacing;
-            m2_2.b(title, m1.d_2.E(m1.d_2.C(titleModifier, spacing.horizontal, 0.0F, 2), 0.0F, spacing.top, 0.0F,
+            m2_2.b(title, m1.d_2.E(m1.d_2.C(titleModifier, spacing.horizontal, 0.0F, 2), 0.0F, spacing.screenTop, 0.0F,
                     0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     131064);
-            m1.d_2.f(composer, k2_2.f(modifier, spacing.titleGap));
+            m1.d_2.f(composer, k2_2.f(modifier, spacing.sectionTitleGap));
             for (AccountType type : (Iterable<AccountType>) types) {
                 String typeTitle = AccountScreenKt.accountTypeTitle(type, ctx);
                 // The selection check compares enum constants by identity.
@@ -358,12 +358,12 @@ public final class ScreenLambda implements ni.f_2 {
                     progressProvider = new DispatchAction(8, progress);
                     composer.m0(progressProvider);
                 }
-                h1_2.b((ni.a_2) progressProvider, k2_2.d(modifier, 1.0F), palette.progress, palette.progressTrack, 0,
+                h1_2.b((ni.a_2) progressProvider, k2_2.d(modifier, 1.0F), palette.progress, palette.surfaceVariant, 0,
                         0.0F, null, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-397345506);
-                h1_2.c(k2_2.d(modifier, 1.0F), palette.progress, palette.progressTrack, 0, 0.0F, composer, 6);
+                h1_2.c(k2_2.d(modifier, 1.0F), palette.progress, palette.surfaceVariant, 0, 0.0F, composer, 6);
                 composer.q(false);
             }
             // Like the parking and bottom-bar branches, the visible branch lets getStringInGroup
@@ -403,7 +403,7 @@ public final class ScreenLambda implements ni.f_2 {
             String title = StringResources.getString(ctx, "context", R.string.camera_quality_title, "getString(...)");
             HouseSpacing spacing = dims.spacing;
             float horizontal = spacing.horizontal;
-            float bottom = spacing.titleBottom;
+            float bottom = spacing.sectionTitleGap;
             x2.p_2 titleModifier = m1.d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal, bottom, 2);
             v0_2 headingStyle = typography.heading;
             m2_2.b(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -538,7 +538,7 @@ public final class ScreenLambda implements ni.f_2 {
             long textColor = palette.textPrimary;
             HouseSpacing spacing = dims.spacing;
             float horizontal = spacing.horizontal;
-            float bottom = spacing.titleBottom;
+            float bottom = spacing.sectionTitleGap;
             x2.m_2 modifier = x2.m_2.a;
             m2_2.b(title, m1.d_2.E(modifier, horizontal, 0.0F, horizontal, bottom, 2), textColor, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
@@ -1213,7 +1213,7 @@ public final class ScreenLambda implements ni.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         HouseSpacing spacing = dims.spacing;
                         float horizontal = spacing.horizontal;
-                        float bottom = spacing.titleBottom;
+                        float bottom = spacing.sectionTitleGap;
                         x2.p_2 titleModifier = m1.d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal, bottom, 2);
                         v0_2 headingStyle = typography.heading;
                         m2_2.b(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,

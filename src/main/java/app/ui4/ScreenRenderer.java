@@ -11,9 +11,9 @@ import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
-import app.palette.HouseTypography;
 
 import booking.BookingRecord;
 
@@ -239,7 +239,7 @@ public final class ScreenRenderer implements Callback3 {
      * options that carry a value.
      */
     private final Object optionPickerSheet(Object o, Object o2, Object o3) {
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         String title = (String) this.$item;
         Iterable options = (List) $context;
@@ -313,7 +313,7 @@ public final class ScreenRenderer implements Callback3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$item;
         UserRightsViewModel viewModel = (UserRightsViewModel) this.$extra;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         MutableState rightsState = (MutableState) this.$callback;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
@@ -421,7 +421,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(1032229187);
                 String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
-                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
+                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.huge, 0.0F, 0.0F, 13);
                 EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
                 composer.end(false);
             } else {
@@ -430,7 +430,7 @@ public final class ScreenRenderer implements Callback3 {
                 // The bottom padding lets the last row scroll clear of the add button, which is
                 // hidden in selection mode. For example, a button size of 56 with a gap of 16
                 // reserves 72 at the bottom.
-                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.fabGap, 7);
+                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.lg, 7);
                 SpacedAligned listArrangement = j_2.g(itemGap);
                 // Uses | rather than ||, so both checks always run and record their value.
                 // Short-circuiting would skip a check and shift later slots.
@@ -480,7 +480,7 @@ public final class ScreenRenderer implements Callback3 {
         HousePalette palette = (HousePalette) $theme;
         ScrollState scrollState = (ScrollState) this.$extra;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         BookingRecord record = (BookingRecord) this.$callback;
         String imageUrl = (String) this.$item;
         u1_2 innerPadding = (u1_2) o;
@@ -620,7 +620,7 @@ public final class ScreenRenderer implements Callback3 {
         ListViewModel viewModel = (ListViewModel) this.$extra;
         List items = (List) this.$callback;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
@@ -660,7 +660,7 @@ public final class ScreenRenderer implements Callback3 {
         NotificationSettings settings = (NotificationSettings) this.$item;
         Context context = (Context) $context;
         HousePalette palette = (HousePalette) $theme;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         Callback onClick = (Callback) this.$callback;
         ValueCallback onToggle = (ValueCallback) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
@@ -776,7 +776,7 @@ public final class ScreenRenderer implements Callback3 {
         TodoViewModel viewModel = (TodoViewModel) this.$item;
         State todoState = (MutableState) this.$extra;
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
@@ -815,7 +815,7 @@ public final class ScreenRenderer implements Callback3 {
             Callback onToggle = (Callback) remembered;
             app.palette.LorraViaSize sizes = dimensions.sizes;
             HouseSpacing spacing = dimensions.spacing;
-            float buttonHeight = sizes.buttonHeight;
+            float buttonHeight = sizes.buttonMinHeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier switchModifier = k2_2.h(modifierCompanion, buttonHeight, 0.0F, 2);
             float horizontal = spacing.screenHorizontal;
@@ -884,7 +884,7 @@ public final class ScreenRenderer implements Callback3 {
         ScrollState scrollState = (ScrollState) this.$item;
         Context context = (Context) $context;
         Callback onButtonClick = (Callback) this.$callback;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         MutableState selectedOption = (MutableState) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
@@ -1040,7 +1040,7 @@ public final class ScreenRenderer implements Callback3 {
      */
     private final Object periodSheet(Object o, Object o2, Object o3) {
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         Callback onCustomPeriod = (Callback) this.$callback;
         StatisticsPeriod selectedPeriod = (StatisticsPeriod) this.$item;
@@ -1107,7 +1107,7 @@ public final class ScreenRenderer implements Callback3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             v0_2 bodyStyle = typography.body;
             TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+            Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1364,7 +1364,7 @@ public final class ScreenRenderer implements Callback3 {
             String historyLabel = context.getString(R.string.historystats);
             // The style and colour come from the composition locals here, not from captured
             // values.
-            v0_2 bodyStyle = ((HouseTypography) composer.consume(HouseTypography.LocalTypography)).body;
+            v0_2 bodyStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).body;
             TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 131066);
             Modifier iconModifier = k2_2.k(modifierCompanion, 20);
@@ -1402,7 +1402,7 @@ public final class ScreenRenderer implements Callback3 {
                     HousePalette palette = (HousePalette) theme;
                     String imageUrl = (String) item;
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     ProfileType profileType = (ProfileType) extra;
                     Callback onProfileTypeClick = (Callback) callback;
                     u1_2 innerPadding = (u1_2) o;
@@ -1529,7 +1529,7 @@ public final class ScreenRenderer implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) item;
                     AddressInfo address = (AddressInfo) extra;
                     AddressScreenState screenState = (AddressScreenState) callback;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     Context context = (Context) contextObject;
                     j2.r_2 composer = (j2.r_2) o2;
@@ -1623,7 +1623,7 @@ public final class ScreenRenderer implements Callback3 {
                     JournalEntry entry = (JournalEntry) contextObject;
                     String firstText = (String) item;
                     HousePalette palette = (HousePalette) theme;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     String secondText = (String) extra;
                     State thirdText = (State) callback;
                     RowScope rowScope = (RowScope) o;
@@ -1755,8 +1755,8 @@ public final class ScreenRenderer implements Callback3 {
                                     NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
                                     Updater.set(composer, boxMaterialized, setModifier);
                                     String shownMessage = (String) messageState.getValue();
-                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.textError, 0L, 0L, null, null, 0L, 0, false,
-                                            0, 0, null, ((HouseTypography) composer.consume(HouseTypography.LocalTypography)).caption, composer, 0, 0, 131066);
+                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.error, 0L, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, ((TypographySet) composer.consume(HouseTypography.LocalTypography)).caption, composer, 0, 0, 131066);
                                     composer.end(true);
                                     composer.end(false);
                                 } else {
@@ -1908,7 +1908,7 @@ public final class ScreenRenderer implements Callback3 {
                     // Feed error block, case 6. It shows the error text, a gap and a retry button.
                     LoadError loadError = (LoadError) item;
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
                     FeedViewModel viewModel = (FeedViewModel) callback;
@@ -1934,7 +1934,7 @@ public final class ScreenRenderer implements Callback3 {
                             }
                         }
                         v0_2 bodyStyle = typography.body;
-                        TextKt.Text(message, null, palette.textError, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.Text(message, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
                         String retryLabel = context.getString(R.string.sfpdfviewerredo);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1956,7 +1956,7 @@ public final class ScreenRenderer implements Callback3 {
                     // in a fixed order.
                     Context context = (Context) contextObject;
                     LorraViaDimensions dimensions = (LorraViaDimensions) item;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     PollStatus selectedStatus = (PollStatus) extra;
                     ValueCallback onStatusSelect = (ValueCallback) callback;
@@ -2066,7 +2066,7 @@ public final class ScreenRenderer implements Callback3 {
                     // History period sheet. Its layout matches periodSheet but uses HistoryPeriod
                     // and MeterDetailsComposables for the labels and options.
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     Callback onCustomPeriod = (Callback) callback;
                     HistoryPeriod selectedPeriod = (HistoryPeriod) item;
@@ -2129,7 +2129,7 @@ public final class ScreenRenderer implements Callback3 {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         v0_2 bodyStyle = typography.body;
                         TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-                        Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+                        Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -2142,7 +2142,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 7. $item holds the dimensions and $extra the currently selected poll status.
      */
-    public ScreenRenderer(Context context, LorraViaDimensions dimensions, HouseTypography typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
+    public ScreenRenderer(Context context, LorraViaDimensions dimensions, TypographySet typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
         this.$caseId = 7;
         this.$context = context;
         this.$item = dimensions;
@@ -2157,7 +2157,7 @@ public final class ScreenRenderer implements Callback3 {
      * StatisticsPeriod. Any id that invoke does not list reaches the default branch, which casts
      * it to HistoryPeriod. The id and the enum type passed in must therefore agree.
      */
-    public ScreenRenderer(Context context, HouseTypography typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
+    public ScreenRenderer(Context context, TypographySet typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
         this.$caseId = caseId;
         this.$context = context;
         this.$state = typography;
@@ -2184,7 +2184,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 16. $extra holds the MutableState of the selected option index.
      */
-    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, HouseTypography typography, HousePalette palette, MutableState selectedOption) {
+    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, TypographySet typography, HousePalette palette, MutableState selectedOption) {
         this.$caseId = 16;
         this.$item = scrollState;
         this.$context = context;
@@ -2224,7 +2224,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 2. $context holds the journal entry, not a Context.
      */
-    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, HouseTypography typography, String secondText, State thirdText) {
+    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, TypographySet typography, String secondText, State thirdText) {
         this.$caseId = 2;
         this.$context = entry;
         this.$item = firstText;
@@ -2237,7 +2237,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Cases 5 and 6 share this constructor but read its last slots differently. Case 5 expects a
      * DocumentsViewModel in viewModel and the documents state in target. Case 6 casts viewModel to
-     * HouseTypography and target to FeedViewModel, whatever the parameter names say.
+     * TypographySet and target to FeedViewModel, whatever the parameter names say.
      */
     public ScreenRenderer(LoadError loadError, Context context, Object viewModel, HousePalette palette, LorraViaDimensions dimensions, Object target, int caseId) {
         this.$caseId = caseId;
@@ -2252,7 +2252,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 13, the reminder setting row.
      */
-    public ScreenRenderer(NotificationSettings settings, Context context, HousePalette palette, HouseTypography typography, Callback onClick, ValueCallback onToggle) {
+    public ScreenRenderer(NotificationSettings settings, Context context, HousePalette palette, TypographySet typography, Callback onClick, ValueCallback onToggle) {
         this.$caseId = 13;
         this.$item = settings;
         this.$context = context;
@@ -2266,7 +2266,7 @@ public final class ScreenRenderer implements Callback3 {
      * Id 1. $extra holds the address and $callback the screen state that carries an optional
      * error.
      */
-    public ScreenRenderer(LorraViaDimensions dimensions, AddressInfo address, AddressScreenState screenState, HouseTypography typography, HousePalette palette, Context context) {
+    public ScreenRenderer(LorraViaDimensions dimensions, AddressInfo address, AddressScreenState screenState, TypographySet typography, HousePalette palette, Context context) {
         this.$caseId = 1;
         this.$item = dimensions;
         this.$extra = address;
@@ -2279,7 +2279,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 12. The items builder is stored in $callback, and listContent later reads it as a List.
      */
-    public ScreenRenderer(LorraViaDimensions dimensions, ListViewModel viewModel, ListBuilder items, Context context, HouseTypography typography, HousePalette palette) {
+    public ScreenRenderer(LorraViaDimensions dimensions, ListViewModel viewModel, ListBuilder items, Context context, TypographySet typography, HousePalette palette) {
         this.$caseId = 12;
         this.$item = dimensions;
         this.$extra = viewModel;
@@ -2289,7 +2289,7 @@ public final class ScreenRenderer implements Callback3 {
         this.$theme = palette;
     }
 
-    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, HouseTypography typography) {
+    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, TypographySet typography) {
         this.$caseId = 15;
         this.$theme = palette;
         this.$context = context;
@@ -2302,7 +2302,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 10. record may be null, and then only the image and the success text are shown.
      */
-    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, HouseTypography typography, BookingRecord record, String imageUrl) {
+    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, TypographySet typography, BookingRecord record, String imageUrl) {
         this.$caseId = 10;
         this.$theme = palette;
         this.$extra = scrollState;
@@ -2344,7 +2344,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 9. $callback holds the rights state that drives the header, body and add button.
      */
-    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, HouseTypography typography, MutableState rightsState) {
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, TypographySet typography, MutableState rightsState) {
         this.$caseId = 9;
         this.$theme = palette;
         this.$item = dimensions;
@@ -2357,7 +2357,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 8. $context holds the option list and $extra the selected value, which may be null.
      */
-    public ScreenRenderer(HouseTypography typography, HousePalette palette, String title, List options, Integer selected, ValueCallback onSelect) {
+    public ScreenRenderer(TypographySet typography, HousePalette palette, String title, List options, Integer selected, ValueCallback onSelect) {
         this.$caseId = 8;
         this.$state = typography;
         this.$theme = palette;

@@ -56,7 +56,7 @@ public final class AccessItemRenderer implements Function4 {
                         // IndexOutOfBoundsException.
                         HomeResidentRequestReceiptItem item = (HomeResidentRequestReceiptItem) this.items.get(index);
                         composer.c0(-1758691098);
-                        float horizontalPadding = this.resources.padding.horizontal;
+                        float horizontalPadding = this.resources.spacing.horizontal;
                         // Only horizontal padding comes from resources. The vertical padding stays
                         // 0.
                         x2.p_2 modifier = m1.d_2.C(x2.m_2.a, horizontalPadding, 0.0F, 2);
@@ -87,7 +87,7 @@ public final class AccessItemRenderer implements Function4 {
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         HomeResidentRequestReceiptItem item = (HomeResidentRequestReceiptItem) this.items.get(index);
                         composer.c0(-1757116965);
-                        float horizontalPadding = this.resources.padding.horizontal;
+                        float horizontalPadding = this.resources.spacing.horizontal;
                         x2.p_2 modifier = m1.d_2.C(x2.m_2.a, horizontalPadding, 0.0F, 2);
                         AddressPeriodForm.RequestReceiptItem(this.facade, item, this.lookup, modifier, false, composer, 24576);
                         composer.q(false);

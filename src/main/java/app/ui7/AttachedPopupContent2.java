@@ -60,7 +60,7 @@ public final class AttachedPopupContent2 implements Function3 {
             String title = cb.g1_2.a(ResourceStrings.firstPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            float bottom = spacing.popupBottom;
+            float bottom = spacing.xxl;
             x2.p_2 titleModifier = m1.d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal, bottom, 2);
             i4.v0_2 titleStyle = this.textStyles.title;
             f2.m2_2.b(title, titleModifier, this.metrics.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -107,7 +107,7 @@ public final class AttachedPopupContent2 implements Function3 {
             String title = cb.g1_2.a(ResourceStrings.secondPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            float bottom = spacing.popupBottom;
+            float bottom = spacing.xxl;
             x2.p_2 titleModifier = m1.d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal, bottom, 2);
             i4.v0_2 titleStyle = this.textStyles.title;
             f2.m2_2.b(title, titleModifier, this.metrics.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -149,7 +149,7 @@ public final class AttachedPopupContent2 implements Function3 {
             String title = cb.g1_2.a(ResourceStrings.thirdPopupTitle).resolve(this.context);
             HouseSpacing spacing = this.dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            float bottom = spacing.popupBottom;
+            float bottom = spacing.xxl;
             x2.p_2 titleModifier = m1.d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal, bottom, 2);
             i4.v0_2 titleStyle = this.textStyles.title;
             f2.m2_2.b(title, titleModifier, this.metrics.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

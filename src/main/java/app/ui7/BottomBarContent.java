@@ -93,13 +93,13 @@ public final class BottomBarContent implements ni.f_2 {
                 f1.g0_2.v(hashCode2, composer, setCompositeKeyHash, composer, reuseSetter);
                 j2.s.I(composer, modifier3, setModifier);
                 String resolved = cb.g1_2.a(totalRef).resolve(this.context);
-                i4.v0_2 bodyMiniStyle = this.typography.f;
-                f2.m2_2.b(resolved, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle, composer, 0, 0, 131066);
+                i4.v0_2 bodyMiniStyle = this.typography.bodyMini;
+                f2.m2_2.b(resolved, null, this.colors.textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle, composer, 0, 0, 131066);
                 // The ruble sign follows the formatted total after a space. Both branches build
                 // the same text.
                 String priceText = f1.g0_2.i(Strings.formatAmount(this.item.getTotalPrice()), " ₽");
-                i4.v0_2 subMainStyle = this.typography.i;
-                f2.m2_2.b(priceText, null, this.colors.q, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMainStyle, composer, 0, 0, 131066);
+                i4.v0_2 subMainStyle = this.typography.subMain;
+                f2.m2_2.b(priceText, null, this.colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMainStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 String buttonTitle = this.title;
                 // Fixed height of 28. showPrice is not passed in this branch, so it has no effect
@@ -133,11 +133,11 @@ public final class BottomBarContent implements ni.f_2 {
                 j2.s.E(composer, reuseSetter2);
                 j2.s.I(composer, modifier5, x3.g_2.d);
                 String resolved2 = cb.g1_2.a(totalRef).resolve(this.context);
-                i4.v0_2 bodyMainStyle = this.typography.e;
-                f2.m2_2.b(resolved2, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMainStyle, composer, 0, 0, 131066);
+                i4.v0_2 bodyMainStyle = this.typography.bodyMain;
+                f2.m2_2.b(resolved2, null, this.colors.textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMainStyle, composer, 0, 0, 131066);
                 String priceText2 = f1.g0_2.i(Strings.formatAmount(this.item.getTotalPrice()), " ₽");
-                i4.v0_2 subMainStyle2 = this.typography.i;
-                f2.m2_2.b(priceText2, null, this.colors.q, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMainStyle2, composer, 0, 0, 131066);
+                i4.v0_2 subMainStyle2 = this.typography.subMain;
+                f2.m2_2.b(priceText2, null, this.colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMainStyle2, composer, 0, 0, 131066);
                 composer.q(true);
                 // The weight row is shown only when the total weight is positive
                 if ((wi.q_2.i(this.item.service.type, "goods") || this.item.getTotalWeight() > 0.0d) && this.item.getTotalWeight() > 0.0d) {
@@ -158,11 +158,11 @@ public final class BottomBarContent implements ni.f_2 {
                     f1.g0_2.v(hashCode4, composer, setCompositeKeyHash2, composer, reuseSetter2);
                     j2.s.I(composer, modifier7, x3.g_2.d);
                     String resolved3 = wi.j_2.i0(cb.g1_2.a(ResourceStrings.mass).resolve(this.context), ':');
-                    i4.v0_2 bodyMiniStyle2 = this.typography.f;
-                    f2.m2_2.b(resolved3, null, this.colors.r, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle2, composer, 0, 0, 131066);
+                    i4.v0_2 bodyMiniStyle2 = this.typography.bodyMini;
+                    f2.m2_2.b(resolved3, null, this.colors.textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle2, composer, 0, 0, 131066);
                     String weightText = f1.g0_2.i(Strings.formatAmount(this.item.getTotalWeight()), wi.j_2.i0(cb.g1_2.a(ResourceStrings.kgram).resolve(this.context), '.'));
-                    i4.v0_2 bodyMiniStyle3 = this.typography.f;
-                    f2.m2_2.b(weightText, null, this.colors.q, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle3, composer, 0, 0, 131066);
+                    i4.v0_2 bodyMiniStyle3 = this.typography.bodyMini;
+                    f2.m2_2.b(weightText, null, this.colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMiniStyle3, composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(false);
                 } else {

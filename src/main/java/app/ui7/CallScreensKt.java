@@ -287,10 +287,10 @@ public abstract class CallScreensKt {
             long tint;
             if (isScrolledToEnd) {
                 composer.c0(931146014);
-                tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).negative;
+                tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).error;
             } else {
                 composer.c0(931147236);
-                tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).positive;
+                tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).successStatus;
             }
             composer.q(false);
             float size = IconSize;
@@ -482,7 +482,7 @@ public abstract class CallScreensKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             x2.p_2 chevronModifier = m1.k2_2.k(defaultModifier, 10);
-            long tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).iconSecondary;
+            long tint = ((HousePalette) composer.k(ThemeColorsKt.cache)).iconAdditional;
             e3.w_2 colorValue = new e3.w_2(tint);
             CallUtils.AssetLabel(IconResource.ChevronRightSmall, null, chevronModifier, null, colorValue, composer, 438, 40);
             composer.q(true);

@@ -56,7 +56,7 @@ public final class ComposeScreenContent implements Function2 {
                 m1.e_2 top = j_2.c;
                 // Row spacing comes from the captured dimensions. onClose reaches the rows only
                 // through SupportAiRows.
-                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.value), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.lg), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -152,7 +152,7 @@ public final class ConstrainedContent implements ni.f_2 {
                 x2.h_2 bottomEnd = x2.c_2.e0;
                 x2.p_2 alignedModifier = m1.u_2.a.a(x2.m_2.a, bottomEnd);
                 float endPadding = spacing.screenHorizontal;
-                float gap = spacing.bottomGap;
+                float gap = spacing.screenBottom;
                 // The end inset is screenHorizontal and the last padding value is bottomOffset
                 // plus bottomGap, for example 56 + 16 = 72.
                 x2.p_2 paddedModifier = m1.d_2.E(alignedModifier, 0.0F, 0.0F, endPadding, this.bottomOffset + gap, 3);

@@ -222,7 +222,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         }
                         else {
                             comp4.c0(1303475118);
-                            float padding = dims.spacing.screen;
+                            float padding = dims.spacing.screenHorizontal;
                             Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.userRightsPlaceholderContent, comp4, 805306368, 507);
                             comp4.q(false);
                         }
@@ -437,7 +437,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         switch(state7.route.ordinal()) {
                             case 0: {
                                 comp17.c0(1891120734);
-                                float padding = dims3.spacing.screen;
+                                float padding = dims3.spacing.screenHorizontal;
                                 Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, AccessUiKt.homeShopPlaceholderContent, comp17, 805306368, 507);
                                 comp17.q(false);
                                 break;

@@ -129,7 +129,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         float top = spacing.screenTop;
                         // Bottom padding adds the button height so the last item can scroll clear
                         // of the button. For example, 48 + 16 gives 64.
-                        float bottom = dimensions.size.buttonHeight + spacing.screenBottom;
+                        float bottom = dimensions.size.buttonMinHeight + spacing.screenBottom;
                         m1.w1_2 contentPadding = new m1.w1_2(horizontal, top, horizontal, bottom);
                         m1.u0_2 baseArrangement = m1.j_2.a;
                         m1.h_2 arrangement = m1.j_2.g(dimensions.spacing.itemGap);
@@ -157,7 +157,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                     } else {
                         composer.c0(-813357313);
                         long accent = housePalette.accent;
-                        f2.h1_2.a(m1.k2_2.k(m1.d_2.A(boxScope.a(modifier, x2.c_2.Y), dimensions.spacing.screenHorizontal), dimensions.size.indicatorSize), accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
+                        f2.h1_2.a(m1.k2_2.k(m1.d_2.A(boxScope.a(modifier, x2.c_2.Y), dimensions.spacing.screenHorizontal), dimensions.size.controlSm), accent, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                         composer.q(false);
                     }
                     // The bottom button is hidden while loading or on error.
@@ -165,7 +165,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         composer.c0(-812980818);
                         x2.p_2 aligned = boxScope.a(modifier, x2.c_2.e0);
                         HouseSpacing buttonSpacing = dimensions.spacing;
-                        x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0f, 0.0f, buttonSpacing.screenHorizontal, buttonSpacing.buttonBottom, 3);
+                        x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0f, 0.0f, buttonSpacing.screenHorizontal, buttonSpacing.xxl, 3);
                         ButtonsKt.ActionButton(ButtonType.CommonPlus, onContinue, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {

@@ -431,8 +431,8 @@ public abstract class DelegatedAccessKt {
                 if (selectionMode) {
                     extraPadding = 96;
                 } else {
-                    bottomPadding += xDimensions.spacing.spacingValue;
-                    extraPadding = xDimensions.size.safeArea;
+                    bottomPadding += xDimensions.spacing.lg;
+                    extraPadding = xDimensions.size.fab;
                 }
                 ContentPadding contentPadding = d_2.e(0.0F, 0.0F, 0.0F,
                         bottomPadding + extraPadding, 7);

@@ -11,10 +11,10 @@ import app.basket.HomeShopUiError;
 import app.core3.BackButtonBar;
 import app.core3.Strings;
 import app.models.HomeShopGood;
-import app.palette.TypographySet;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
+import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
@@ -395,7 +395,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
-            TypographySet typographySet = (TypographySet) composer.k(ThemeColorsKt.cache);
+            HousePalette typographySet = (HousePalette) composer.k(ThemeColorsKt.cache);
             // Ordinals 0 and 3 use the service title, falling back to the catalog text when that
             // title fails the check. Ordinal 1 shows basket and ordinal 2 shows confirmingOrder.
             int ordinal = state.route.ordinal();
@@ -487,7 +487,7 @@ public abstract class HomeShopKt {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            TypographySet typographySet = (TypographySet) composer.k(ThemeColorsKt.cache);
+            HousePalette typographySet = (HousePalette) composer.k(ThemeColorsKt.cache);
             TypographySet textStyles = (TypographySet) composer.k(HouseTypography.typography);
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 fillWidth = m1.k2_2.d(modifierCompanion, 1.0F);
@@ -519,7 +519,7 @@ public abstract class HomeShopKt {
             j2.s.I(composer, materialized, setModifier);
             i4.v0_2 bodyMini = textStyles.bodyMini;
             // dirty & 0xe forwards the label's slot to the text call.
-            f2.m2_2.b(label, null, typographySet.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini,
+            f2.m2_2.b(label, null, typographySet.textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini,
                     composer, dirty & 0xe, 0, 131066);
             x2.p_2 rowModifier = m1.k2_2.d(modifierCompanion, 1.0F);
             m1.c2_2 rowMeasurePolicy = m1.a2_2.a(m1.j_2.f, x2.c_2.g0, composer, 54);
@@ -543,7 +543,7 @@ public abstract class HomeShopKt {
             i4.v0_2 bodyMain = textStyles.bodyMain;
             // dirty >> 3 & 0xe moves the value's slot down to the first slot: 32 >> 3 = 4, 16 >> 3
             // = 2.
-            f2.m2_2.b(value, weight, typographySet.body, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, bodyMain,
+            f2.m2_2.b(value, weight, typographySet.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, bodyMain,
                     composer, dirty >> 3 & 0xe, 24960, 110584);
             IconAsset chevron = IconAsset.CommonChevronDown;
             SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(chevron, composer), null,

@@ -20,7 +20,7 @@ import app.models.HomeServiceRequestPreview;
 import app.models.HomeSubscription;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
-import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
 import app.pipeline.CoroutineAction;
 import app.receipts.ui.BottomBarContent;
@@ -51,7 +51,7 @@ public abstract class HomeShopKt {
         // took the lower flag and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
-            HouseTypography houseTypography = (HouseTypography) composer.k(HouseTypography.LocalHouseTypography);
+            TypographySet houseTypography = (TypographySet) composer.k(HouseTypography.LocalHouseTypography);
             WeakHashMap insets = m1.x2_2.x;
             float statusBarHeight = m1.d_2.h(m1.u0_2.e(composer).f, composer).c();
             IconAsset iconAsset = IconAsset.CommonArrowBack;
@@ -529,7 +529,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
-            HouseTypography houseTypography = (HouseTypography) composer.k(HouseTypography.LocalHouseTypography);
+            TypographySet houseTypography = (TypographySet) composer.k(HouseTypography.LocalHouseTypography);
             OrderSuccess orderSuccess = additionalServicesState.orderSuccess;
             Iterator iterator = additionalServicesState.services.iterator();
             String successName;

@@ -511,7 +511,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             composer.m0(onAdd);
                         }
                         x2.p_2 fabModifier = m1.d_2.E(boxScope.a(modifierCompanion, x2.c_2.e0), 0.0F, 0.0F,
-                                spacingSet.fabEnd, spacingSet.fabBottom, 3);
+                                spacingSet.lg, spacingSet.fabBottom, 3);
                         AttachmentComposables.ActionButton(IconAsset.CommonPlus, (ni.a_2) onAdd, fabModifier, false, null,
                                 null, null, null, null, composer, 6, 2040);
                         composer.q(true);

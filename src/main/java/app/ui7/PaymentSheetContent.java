@@ -118,7 +118,7 @@ public final class PaymentSheetContent implements Function3 {
             } else {
                 composer.c0(-1724798259);
                 // The list is capped at 55% of listMaxHeight. For example, 400 gives a cap of 220.
-                x2.p_2 listModifier = m1.k2_2.h(m1.k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.size.listMaxHeight * 0.55F, 1);
+                x2.p_2 listModifier = m1.k2_2.h(m1.k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.size.bottomSheetMaxHeight * 0.55F, 1);
                 m1.h_2 listArrangement = m1.j_2.g(16);
                 List list = items;
                 // The item content is rebuilt when any of these changes: the list, the sum, the

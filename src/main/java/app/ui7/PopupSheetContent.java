@@ -105,7 +105,7 @@ public final class PopupSheetContent implements Function3 {
             composer.q(true);
             // The list takes the full width and is at most listMaxHeight tall. Its minimum height
             // is 0.
-            x2.p_2 listModifier = m1.k2_2.h(m1.k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.size.listMaxHeight, 1);
+            x2.p_2 listModifier = m1.k2_2.h(m1.k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.size.bottomSheetMaxHeight, 1);
             List list = items;
             boolean changedList = composer.i(list);
             Context context = this.context;

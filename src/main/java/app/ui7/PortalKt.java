@@ -28,8 +28,8 @@ import app.more.MoreTabsContent;
 import app.navigation.BottomBarContent;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
-import app.palette.HouseTypography;
 import app.requests3.ConditionalInvoker;
 import app.requests3.ToggleLambda;
 import app.resources.ResourceStrings;
@@ -1428,7 +1428,7 @@ public abstract class PortalKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             float spacing = DesignKt.spacingOf(composer);
             // Items are rebuilt when the tab list, the tab state holding the titles, or the
             // context changes. Each item is keyed by tab.name(), so a tab listed twice gives two

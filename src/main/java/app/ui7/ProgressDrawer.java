@@ -30,7 +30,7 @@ public final class ProgressDrawer implements ni.c_2 {
                 {
                     oi.k.e(scope, "$this$Canvas");
                     // Twice the converted dimension; every stroke below uses this width.
-                    float strokeWidth = scope.e0(dimensions.size.strokeWidth) * 2.0F;
+                    float strokeWidth = scope.e0(dimensions.size.divider) * 2.0F;
                     boolean isChecked = checked;
                     HousePalette colors = palette;
                     if (isChecked) {
@@ -62,7 +62,7 @@ public final class ProgressDrawer implements ni.c_2 {
             default:
                 {
                     oi.k.e(scope, "$this$Canvas");
-                    float strokeWidth = scope.e0(dimensions.size.strokeWidth) * 2.0F;
+                    float strokeWidth = scope.e0(dimensions.size.divider) * 2.0F;
                     // Half of d3.e_2.b of the size, minus half the stroke. A value of 48 with
                     // stroke 4 gives 22. Only the unchecked branch uses it.
                     float radius = d3.e_2.b(scope.e()) / 2.0F - strokeWidth / 2.0F;

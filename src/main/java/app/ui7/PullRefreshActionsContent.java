@@ -75,11 +75,11 @@ public final class PullRefreshActionsContent implements Callback3 {
             j0_2 alignment = k2_2.c;
             LorraViaDimensions theme = this.theme;
             HouseSpacing spacing = theme.spacing;
-            float horizontal = spacing.contentHorizontal;
+            float horizontal = spacing.screenHorizontal;
             float top = spacing.contentTop;
             // Unlike the requests list, the bottom always includes extraOffset. For example,
             // screenBottom 24, extraOffset 56 and padding 16 give 96.
-            float bottom = spacing.screenBottom + theme.offsets.extraOffset + this.padding;
+            float bottom = spacing.screenBottom + theme.spacing.none + this.padding;
             // The same horizontal inset is used on both sides.
             w1_2 contentPadding = new w1_2(horizontal, top, horizontal, bottom);
             h_2 arrangement = j_2.g(theme.spacing.cardGap);

@@ -65,7 +65,7 @@ public final class PullRefreshListContent implements Callback3 {
             // While refreshing, the bottom gap is extraOffset + refreshOffset; otherwise it is
             // contentBottom. padding is added either way, so padding 16 with contentBottom 24
             // gives 40.
-            float offset = this.isRefreshing ? theme.offsets.extraOffset + houseSpacing.refreshOffset : houseSpacing.contentBottom;
+            float offset = this.isRefreshing ? theme.spacing.none + houseSpacing.xxxl : houseSpacing.contentBottom;
             float bottom = this.padding + offset;
             j0_2 alignment = k2_2.c;
             w1_2 contentPadding = d_2.e(0.0f, houseSpacing.contentTop, 0.0f, bottom, 5);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.Registry;
 import e3.w_2;
-import app.palette.HousePalette;
+import app.palette.LorraViaDimensions;
 import app.palette.HousePalette;
 import e3.q0_2;
 import e3.d0_2;
@@ -44,7 +44,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final float $cornerRadius;
     public final TypographySet $iconType;
     public final String $iconUrl;
-    public final HousePalette $textStyles;
+    public final LorraViaDimensions $textStyles;
     public final String $title;
     public final HousePalette $theme;
     public final Registry $modifier;
@@ -63,7 +63,7 @@ public final class ResidentInfoCard implements Callback3 {
     public final Callback $onAction;
     public final State $expandedState;
 
-    public ResidentInfoCard(HousePalette theme, HousePalette textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
+    public ResidentInfoCard(HousePalette theme, LorraViaDimensions textStyles, Registry modifier, float cornerRadius, String title, TypographySet iconType, String iconUrl, String subtitle, State description, double amount, Context context, ValueCallback onClick, String balanceLabel, SvgPalette balanceIcon, String balanceValue, String actionsList, SvgPalette action, String actionLabel, SvgPalette actionIcon, String quickActionLabel, SvgPalette quickActionIcon, Callback onAction, State expandedState) {
         this.$theme = theme;
         this.$textStyles = textStyles;
         this.$modifier = modifier;

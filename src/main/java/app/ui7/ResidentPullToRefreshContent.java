@@ -17,7 +17,7 @@ import m1.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.palette.HousePalette;
+import app.palette.LorraViaDimensions;
 import app.palette.HouseSpacing;
 import app.account2.AccountRepository;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final float $bottomHeight;
     public final AccountRepository $residentFacade;
     public final Registry $modifier;
-    public final HousePalette $theme;
+    public final LorraViaDimensions $theme;
     public final MutableState $addressState;
     public final List $items;
     public final kotlinx.coroutines.CoroutineScope $loadingState;
@@ -62,7 +62,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
     public final boolean $hasMore;
     public final float $elevation;
 
-    public ResidentPullToRefreshContent(Registry modifier, HousePalette theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
+    public ResidentPullToRefreshContent(Registry modifier, LorraViaDimensions theme, float topHeight, float bottomHeight, Context context, State refreshing, List items, State itemsState, AccountRepository residentFacade, boolean hasMore, List passes, List requests, State scrollState, float elevation, kotlinx.coroutines.CoroutineScope loadingState, MutableState addressState, State errorState, boolean isPaginated, State contentState, Callback onItemClick, State selectionState, ValueCallback onRetry, boolean isExpanded, State expandState, Callback onSwipe, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, MutableState tabState) {
         this.$modifier = modifier;
         this.$theme = theme;
         this.$topHeight = topHeight;

@@ -116,8 +116,8 @@ public final class ScreenActionLambda implements ni.c_2 {
                 HousePalette housePalette = (HousePalette) obj2;
                 g3.d_2 drawScope = (g3.d_2) obj;
                 oi.k.e(drawScope, "$this$Canvas");
-                // Stroke width is derived from twice size.value and shared by both segments.
-                float e0 = drawScope.e0(lorraViaDimensions.size.value * 2);
+                // Stroke width is derived from twice size.divider and shared by both segments.
+                float e0 = drawScope.e0(lorraViaDimensions.size.divider * 2);
                 // Sizes and offsets are packed into a long: x bits in the high half, y bits in the low half
                 long j = housePalette.icon;
                 // The two segments join 30%/70% points of the packed e() value to form an X. With

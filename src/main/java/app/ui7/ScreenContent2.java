@@ -288,7 +288,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 // Closes the column. The footer below is placed in the inner box, outside the
                 // scrolled column.
                 composer.q(true);
-                i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).footnote;
+                i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).bodyMicro;
                 long textColor = palette.secondaryText;
                 // Full-width footer with the same background color and shape as the outer box.
                 x2.p_2 footerModifier = h1.q_2.f(m1.k2_2.d(boxScope.a(modifierCompanion, x2.c_2.d0), 1.0F), backgroundColor, shape);
@@ -308,7 +308,7 @@ public final class ScreenContent2 implements ni.f_2 {
                     composer.m0(clickHandler);
                 }
                 x2.p_2 paddedFooter = m1.d_2.C(m1.d_2.C(h1.q_2.k(footerModifier, interactionSource, null, false, null, (ni.a_2) clickHandler, 28), spacing.screenHorizontal, 0.0F, 2),
-                        0.0F, spacing.footerVertical, 1);
+                        0.0F, spacing.md, 1);
                 t4.k textAlign = new t4.k(3);
                 f2.m2_2.b(footerText, paddedFooter, textColor, 0L, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109560);
                 // Closes the inner box, then the group opened for the loaded branch.

@@ -200,7 +200,7 @@ public final class ServicesScreenContent implements Function3 {
                     if (((HomeSubscriptionCertificatesState)certificatesState.getValue()).isRefreshing) {
                         composer.c0(645175734);
                         final long indicatorColor = state.primary;
-                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
+                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.controlSm), indicatorColor, 0.0f, 0L, 0, 0.0f,
                                 composer, 0, 60);
                         composer.q(false);
                     }
@@ -330,7 +330,7 @@ public final class ServicesScreenContent implements Function3 {
                     if (subscriptionsState.isRefreshing) {
                         composer.c0(628554633);
                         final long indicatorColor = state.primary;
-                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.progressHeight), indicatorColor, 0.0f, 0L, 0, 0.0f,
+                        f2.h1_2.a(k2_2.k(d_2.A(boxScope.a(modifierCompanion, x2.c_2.Y), uiState.spacing.screenHorizontal), uiState.size.controlSm), indicatorColor, 0.0f, 0L, 0, 0.0f,
                                 composer, 0, 60);
                         composer.q(false);
                     }

@@ -484,9 +484,9 @@ public final class SwitchLambda implements Function2 {
                 if (composer24.T(hashCode24, (switchTarget24 & 3) != 2)) {
                     String raw = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer24);
                     // The close icon is tinted with the style remembered for CommonClose before
-                    // being drawn, and its size comes from dimensions2.size.value.
+                    // being drawn, and its size comes from dimensions2.size.iconMd.
                     String iconPath = SvgTintUtils.tintSvg(raw, null, CallUtils.rememberAssetStyle(IconAsset.CommonClose, composer24, 6), null, composer24, 0, 10);
-                    x2.p_2 iconModifier2 = m1.k2_2.k(x2.m_2.a, dimensions2.size.value);
+                    x2.p_2 iconModifier2 = m1.k2_2.k(x2.m_2.a, dimensions2.size.iconMd);
                     Object interaction = composer24.Q();
                     // The interaction source is created once, when Q() returns the sentinel, and
                     // has no key. It survives changes to left12 and draft.

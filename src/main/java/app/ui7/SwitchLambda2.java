@@ -33,7 +33,7 @@ import meterui.DialogStateAction;
 import meterui.MeterDialogKt;
 import app.models.EmployeeParkingRent;
 import app.lorravia.widget.NavStateViewModel;
-import palette.AppDimensions;
+import app.palette.LorraViaDimensions;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.subscriptions.HomeSubscriptionsState;
@@ -338,7 +338,7 @@ public final class SwitchLambda2 implements ni.e_2 {
             case 18:
                 k1.i_2 interactionSource = (k1.i_2) this.first;
                 j2.a1_2 mutableState6 = (j2.a1_2) this.second;
-                AppDimensions appDimensions = (AppDimensions) this.third;
+                LorraViaDimensions appDimensions = (LorraViaDimensions) this.third;
                 j2.r_2 composer16 = (j2.r_2) p0;
                 int flags8 = (Integer) p1;
                 if (composer16.T(flags8 & 1, (flags8 & 3) != 2)) {

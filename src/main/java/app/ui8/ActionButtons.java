@@ -144,7 +144,7 @@ public abstract class ActionButtons {
             Updater.set(composer, materialized, NodeOps.setModifier);
             Modifier2 panelModifier = k2_2.d(companion, 1.0f);
             long surfaceColor = colors.surface;
-            long contentColor = colors.content;
+            long contentColor = colors.textBody;
             float elevation = 0;
             i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
             composer.endGroup(true);

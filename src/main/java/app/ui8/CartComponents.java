@@ -530,7 +530,7 @@ public abstract class CartComponents {
             j2.s.I(composer, amountLocals, setLocals);
             ComposeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, amountMaterialized, setModifier);
-            i4.v0_2 amountStyle = typography.amount;
+            i4.v0_2 amountStyle = typography.subMain;
             f2.m2_2.b(amountText, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle,
                     composer, dirty >> 3 & 0xe, 24576, 114682);
             String note;

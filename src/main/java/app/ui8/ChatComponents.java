@@ -36,7 +36,7 @@ import app.support.ComposeHelpers;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
-import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.topbar.PaletteDrawer;
 import app.topbar.TopBarRestart;
 import app.widgets.IntRestart;
@@ -153,10 +153,10 @@ public abstract class ChatComponents {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             String svg = StringResources.resolveString(IconAsset.CameraArchiveDownload, composer);
-            boolean colorChanged = composer.f(palette.archiveColor);
+            boolean colorChanged = composer.f(palette.iconAdditional);
             Object cached = composer.Q();
             if (colorChanged || cached == j2.m_2.a) {
-                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.archiveColor), null);
+                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.iconAdditional), null);
                 composer.m0(cached);
             }
             SvgImage.render(SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10), modifier, null,
@@ -455,8 +455,8 @@ public abstract class ChatComponents {
         // 0x12492492, with all of them set.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
-            long bubbleColor = incoming ? palette.incomingBubble : palette.outgoingBubble;
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
+            long bubbleColor = incoming ? palette.surfaceVariant : palette.selectionPrimary1;
             r1.e_2 shape;
             if (!showTail) {
                 shape = r1.f_2.b(16);
@@ -562,7 +562,7 @@ public abstract class ChatComponents {
             if (hasPreview) {
                 composer.c0(-421060509);
                 x2.p_2 previewBackground = h1.q_2.f(b3.g_2.b(m1.k2_2.l(base, 74, 73), r1.f_2.b(medium)),
-                        palette.incomingBubble, r1.f_2.b(medium));
+                        palette.surfaceVariant, r1.f_2.b(medium));
                 v3.n0_2 previewPolicy = m1.q_2.d(x2.c_2.a0, false);
                 int previewKeyHash = Long.hashCode(composer.T);
                 j2.p1_2 previewLocals = composer.m();
@@ -768,12 +768,12 @@ public abstract class ChatComponents {
         // three callback groups of dirty1 (mask 0x93 against 146, which is 0x92).
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             long bubbleColor;
             if (incoming) {
-                bubbleColor = palette.incomingBubble;
+                bubbleColor = palette.surfaceVariant;
             } else {
-                bubbleColor = palette.outgoingBubble;
+                bubbleColor = palette.selectionPrimary1;
             }
             r1.e_2 shape;
             if (!showTail) {
@@ -1073,7 +1073,7 @@ public abstract class ChatComponents {
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             long chipColor = palette.surfaceVariant;
             r1.e_2 shape = pillShape;
             x2.m_2 base = x2.m_2.a;
@@ -1158,7 +1158,7 @@ public abstract class ChatComponents {
             }
             composer.r();
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             // & binds tighter than ^, so this is (finalDirty & 0x1c00) XOR 0xc00 on the avatarName
             // group. Worked values: 2048 gives 1024 and 1024 gives 2048, neither above 2048, so
             // the stored group decides. Only a group of 0 gives 3072, which makes the next line
@@ -1259,11 +1259,11 @@ public abstract class ChatComponents {
                 e3.w_2 secondaryColor = new e3.w_2(secondary);
                 long accent = palette.accent;
                 e3.w_2 accentColor = new e3.w_2(accent);
-                long accentAlt = palette.accentAlt;
+                long accentAlt = palette.secondary;
                 e3.w_2 accentAltColor = new e3.w_2(accentAlt);
-                long emphasis = palette.emphasis;
+                long emphasis = palette.accent;
                 e3.w_2 emphasisColor = new e3.w_2(emphasis);
-                long highlight = palette.highlight;
+                long highlight = palette.selectionPrimary2;
                 e3.w_2 highlightColor = new e3.w_2(highlight);
                 choices[0] = primaryColor;
                 choices[1] = secondaryColor;
@@ -1411,7 +1411,7 @@ public abstract class ChatComponents {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             // Sending needs three things: enabled true, no send in progress, and a value for which
             // wi.j_2.H is false.
             boolean canSend = enabled && !sending && !wi.j_2.H(value);
@@ -1518,7 +1518,7 @@ public abstract class ChatComponents {
         // Groups 0 to 7 are covered: 0x492493 against 4793490, which is 0x492492.
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.local);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             y3.q0_2 uriHandler = (y3.q0_2) composer.k(y3.g1_2.r);
             Object cachedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;
@@ -1530,9 +1530,9 @@ public abstract class ChatComponents {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             long bubbleColor;
             if (incoming) {
-                bubbleColor = palette.incomingBubble;
+                bubbleColor = palette.surfaceVariant;
             } else {
-                bubbleColor = palette.outgoingBubble;
+                bubbleColor = palette.selectionPrimary1;
             }
             r1.e_2 shape;
             if (!showTail) {

@@ -91,7 +91,7 @@ public abstract class ContactCallCard {
                 composer.q(false);
             } else {
                 composer.c0(887127401);
-                f2.m2_2.b(str4, null, housePalette.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.subtitleStyle, composer, 0, 24960, 110586);
+                f2.m2_2.b(str4, null, housePalette.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typographySet.bodyMini, composer, 0, 24960, 110586);
                 composer.q(false);
             }
             composer.q(true);

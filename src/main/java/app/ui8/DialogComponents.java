@@ -1,7 +1,6 @@
 package app.ui8;
 
 import app.palette.HousePalette;
-import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.ui3.ComposeScreenLambda;

@@ -7,7 +7,7 @@ import app.meter.ui.ComponentPreviewLambda;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
-import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.requests3.IndicatorDrawLambda;
 import app.shared.DismissLambda;
 import app.ui7.AttachedPopupContent;
@@ -207,7 +207,7 @@ public abstract class DialogKt {
                 visible = true;
             }
             composer.r();
-            HouseTypography typography = (HouseTypography) composer.k(HouseTypography.typography);
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             int shifted6 = dirtyFull >> 6;
             CallUtils.statusColors(type, composer);

@@ -112,26 +112,26 @@ public abstract class LabelKt {
             // An omitted callback becomes null, which leaves the label not clickable.
             onClick = onClickDefault != 0 ? null : onClick;
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.localColors);
-            HouseTypography typography = (HouseTypography) composer.consume(TypographySet.localTypography);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.localTypography);
             ToggleState disabled = ToggleState.Disable;
             long containerColor;
             // Selected and enabled uses the selected colours, and any disabled state uses the
             // disabled colours. Everything else, including a selected label with a null state,
             // uses the plain container colours.
             if (selected && state == enabled) {
-                containerColor = palette.selectedContainer;
+                containerColor = palette.selectionPrimary1;
             } else if (selected && state == disabled) {
-                containerColor = palette.disabledContainer;
+                containerColor = palette.primaryDisabled;
             } else if (state == disabled) {
-                containerColor = palette.disabledContainer;
+                containerColor = palette.primaryDisabled;
             } else {
                 containerColor = palette.container;
             }
             long textColor;
             if (selected && state == enabled) {
-                textColor = palette.onSelectedContainer;
+                textColor = palette.accent;
             } else {
-                textColor = selected && state == disabled ? palette.onDisabledContainer : state == disabled ? palette.onDisabledContainer : palette.onContainer;
+                textColor = selected && state == disabled ? palette.onPrimaryDisabled : state == disabled ? palette.onPrimaryDisabled : palette.textBody;
             }
             // Reuses the remembered interaction source and creates one only when the slot is
             // empty.

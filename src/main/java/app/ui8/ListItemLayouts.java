@@ -274,7 +274,7 @@ public abstract class ListItemLayouts {
             resolvedModifier = x2.m_2.a;
             x2.p_2 container = m1.k2_2.k(resolvedModifier, 40);
             r1.e_2 shapeCorner = paddingCompact;
-            x2.p_2 base = h1.q_2.f(b3.g_2.b(container, shapeCorner), shapes.fabBackground, shapeCorner);
+            x2.p_2 base = h1.q_2.f(b3.g_2.b(container, shapeCorner), shapes.primary, shapeCorner);
 
             Object tag = composer.Q();
             k1.i_2 source = (k1.i_2) (tag == empty ? f1.g0_2.s(composer) : tag);

@@ -267,8 +267,8 @@ public abstract class NewsCardsKt {
                 // is set to 0.1, with no check of the defaults bits.
                 iconColor = ((HousePalette) composer.k(nullableHolder)).iconTint;
                 backgroundColor = ((HousePalette) composer.k(nullableHolder)).cardBackground;
-                titleColor = ((HousePalette) composer.k(nullableHolder)).titleColor;
-                captionColor = ((HousePalette) composer.k(nullableHolder)).captionColor;
+                titleColor = ((HousePalette) composer.k(nullableHolder)).onSurfaceTitle;
+                captionColor = ((HousePalette) composer.k(nullableHolder)).textAdditional;
                 maskedDirty1 = dirty1Final & 0xfe00e3ff;
                 textStyle2 = textStyleDefault != 0 ? null : textStyle;
                 fraction = 0.1F;
@@ -398,7 +398,7 @@ public abstract class NewsCardsKt {
                 composer.c0(-2067928745);
                 // The leading image is tinted with the palette badge color rather than iconColor
                 // and is followed by a gap of 4.
-                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(imageResource2, composer), null, new SvgPalette(14, app.api.StringResources.o(((HousePalette) composer.k(ThemeColorsKt.cache)).badgeTint), null), null,
+                SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(imageResource2, composer), null, new SvgPalette(14, app.api.StringResources.o(((HousePalette) composer.k(ThemeColorsKt.cache)).attention1), null), null,
                         composer, 0, 10), m1.k2_2.k(companion, 16), null, null, null, null, composer, 48, 60);
                 m1.d_2.f(composer, m1.k2_2.n(companion, 4));
                 composer.q(false);

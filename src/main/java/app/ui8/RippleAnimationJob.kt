@@ -15,7 +15,7 @@ private suspend fun rippleAnimationJob(
         delay(duration)
         // The height comes from either the dimensions or the text field width, plus the minimum
         // width.
-        val rippleSize = decay.e0(if (useDimensionsSize) dimensions.size.height else textFieldWidth)
+        val rippleSize = decay.e0(if (useDimensionsSize) dimensions.size.inputHeight else textFieldWidth)
         val dimensionsX = decay.e0(minTextFieldWidth)
         val dimensions = d3.c_2(
             0f, 0f,

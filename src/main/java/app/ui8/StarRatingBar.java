@@ -78,12 +78,12 @@ public abstract class StarRatingBar {
             // stars 1-3 and fades 4-5.
             int clampedRating = k0.e_2.e(rating, 0, 5);
             String starIcon = AttachmentComposables.resolveAssetText(IconAsset.ChatRatingStar, composer);
-            boolean starColorChanged = composer.f(colors.ratingStar);
+            boolean starColorChanged = composer.f(colors.warning);
             Object starIconStyle = composer.Q();
             // The tinted style is rebuilt only when ratingStar changes or nothing has been stored
             // yet.
             if (starColorChanged || starIconStyle == j2.m_2.a) {
-                starIconStyle = new TextStyle(14, StringResources.toColorInt(colors.ratingStar), null);
+                starIconStyle = new TextStyle(14, StringResources.toColorInt(colors.warning), null);
                 composer.m0(starIconStyle);
             }
             String starSvg = SvgTintUtils.tintSvg(starIcon, null, (TextStyle) starIconStyle, null, composer, 0, 10);
@@ -220,7 +220,7 @@ public abstract class StarRatingBar {
             j2.s.I(composer, compositionLocalMap2, setCompositionLocalMap);
             f1.g0_2.v(compositeKeyHash2, composer, setCompositeKeyHash, composer, setResolvedLocals);
             j2.s.I(composer, composedModifier2, setModifier);
-            x2.p_2 bubbleModifier = m1.d_2.A(h1.q_2.f(m1.k2_2.d(companion, 1.0f), background.bubbleBackground, ratingShape), 15);
+            x2.p_2 bubbleModifier = m1.d_2.A(h1.q_2.f(m1.k2_2.d(companion, 1.0f), background.surfaceVariant, ratingShape), 15);
             m1.x_2 bubbleMeasurePolicy = m1.w_2.a(m1.j_2.g(20), crossAxisAlignment, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             j2.p1_2 compositionLocalMap3 = composer.m();
@@ -242,7 +242,7 @@ public abstract class StarRatingBar {
             // last four parameters, so the zeros become 5 stars, 40, 16 and 0.4.
             starRatingRow(selectedRating, onRatingSelected, new m1.w0_2(x2.c_2.j0), enabled, 0, 0.0f, 0.0f, 0.0f, composer, (changedBits2 >> 3) & 7294, 240);
             composer.q(true);
-            verticalSpacer(0, background.bubbleBackground, composer, m1.d_2.x(m1.u_2.a.a(companion, x2.c_2.c0), -5, 0.0f, 2));
+            verticalSpacer(0, background.surfaceVariant, composer, m1.d_2.x(m1.u_2.a.a(companion, x2.c_2.c0), -5, 0.0f, 2));
             composer.q(true);
             composer.q(true);
             // When the body runs, the caller's modifier is not applied, and the restart lambda

@@ -327,7 +327,7 @@ public abstract class TextFieldComposables {
             composer.q(false);
             composer.q(false);
             x2.g_2 rowAlignment = singleLine ? x2.c_2.g0 : x2.c_2.f0;
-            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(spacing.iconGap), rowAlignment, composer, 0);
+            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(spacing.inlineGap), rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             j2.p1_2 rowLocals = composer.m();
             x2.p_2 rowModifier = x2.a_2.c(composer, paddedModifier);
@@ -677,7 +677,7 @@ public abstract class TextFieldComposables {
             composer.q(false);
             composer.q(false);
             x2.g_2 rowAlignment = singleLine ? x2.c_2.g0 : x2.c_2.f0;
-            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(spacing.iconGap), rowAlignment, composer, 0);
+            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(spacing.inlineGap), rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             j2.p1_2 rowLocals = composer.m();
             x2.p_2 rowModifier = x2.a_2.c(composer, paddedModifier);

@@ -31,7 +31,7 @@ public final class TextFieldContent implements ni.f_2 {
     @Override
     public final Object f(Object innerTextField, Object composer, Object changed) {
         kotlin.Unit unit = zh.z_2.a;
-        long selectionColor = this.typography.selectionColor;
+        long selectionColor = this.typography.selectionPrimary1;
         long labelColor = this.typography.labelColor;
         ni.e_2 innerField = (ni.e_2) innerTextField;
         j2.r_2 $composer = (j2.r_2) composer;

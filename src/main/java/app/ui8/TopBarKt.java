@@ -121,8 +121,8 @@ public abstract class TopBarKt {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
             x2.p_2 fieldModifier = m1.d_2.B(
-                    h1.q_2.f(fieldHeight.e(new m1.l1_2(1.0F, true)), palette.fieldColor, TopBarKt.ROUNDED_SHAPE), 8, 6);
-            e3.s0_2 cursorBrush = new e3.s0_2(palette.accentColor);
+                    h1.q_2.f(fieldHeight.e(new m1.l1_2(1.0F, true)), palette.surfaceVariant, TopBarKt.ROUNDED_SHAPE), 8, 6);
+            e3.s0_2 cursorBrush = new e3.s0_2(palette.accent);
             // The last three ints are the callee's masks. dirtyAll & 0xe keeps value in slot 0.
             // dirtyAll >> 9 & 0x70 moves onValueChange from bits 13–14 to bits 4–5 (16384 >> 9 =
             // 32, 8192 >> 9 = 16), which is slot 1 there. 0x6000000 fills bits 25–26 with both
@@ -352,7 +352,7 @@ public abstract class TopBarKt {
                 usedModifier = companion;
             }
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.localPalette);
-            long dividerColor = palette.dividerColor;
+            long dividerColor = palette.border;
             x2.p_2 fullWidth = m1.k2_2.d(usedModifier, 1.0F);
             boolean colorChanged = composer.f(dividerColor);
             Object remembered = composer.Q();
@@ -382,7 +382,7 @@ public abstract class TopBarKt {
             j2.s.I(composer, materialized, x3.g_2.d);
             x2.p_2 surfaceModifier = m1.k2_2.d(companion, 1.0F);
             long surfaceColor = palette.surfaceColor;
-            long contentColor = palette.onSurfaceColor;
+            long contentColor = palette.onSurfaceBody;
             // Both elevation arguments receive this same 0.
             float elevation = 0;
             r2.d_2 surfaceContent = r2.i_2.c(1451749953, new SwitchLambda2(content, onBackClick, title, 19), composer);
@@ -675,7 +675,7 @@ public abstract class TopBarKt {
                 openAction = (ni.a_2) remembered;
             }
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.localPalette);
-            long dividerColor = palette.dividerColor;
+            long dividerColor = palette.border;
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 fullWidth = m1.k2_2.d(companion, 1.0F);
             boolean colorChanged = composer.f(dividerColor);
@@ -705,7 +705,7 @@ public abstract class TopBarKt {
             j2.s.I(composer, materialized, x3.g_2.d);
             x2.p_2 surfaceModifier = m1.k2_2.d(companion, 1.0F);
             long surfaceColor = palette.surfaceColor;
-            long contentColor = palette.onSurfaceColor;
+            long contentColor = palette.onSurfaceBody;
             float elevation = 0;
             r2.d_2 surfaceContent = r2.i_2.c(-1124469209, new SearchBarContent(actions, searchActive, openAction,
                     title, query, onSearchValueChange, placeholder, onSearchClose, onBackClick, showBack), composer);
@@ -876,7 +876,7 @@ public abstract class TopBarKt {
             HousePalette palette = (HousePalette) composer.k(paletteLocal);
             // A null color falls back to palette.surfaceColor.
             long surfaceColor = color != null ? color.a : palette.surfaceColor;
-            long dividerColor = palette.dividerColor;
+            long dividerColor = palette.border;
             x2.p_2 fullWidth = m1.k2_2.d(modifier, 1.0F);
             boolean colorChanged = composer.f(dividerColor);
             Object remembered = composer.Q();
@@ -904,7 +904,7 @@ public abstract class TopBarKt {
             j2.s.I(composer, materialized, x3.g_2.d);
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 surfaceModifier = m1.k2_2.d(companion, 1.0F);
-            long contentColor = ((HousePalette) composer.k(paletteLocal)).onSurfaceColor;
+            long contentColor = ((HousePalette) composer.k(paletteLocal)).onSurfaceBody;
             float elevation = 0;
             r2.d_2 surfaceContent = r2.i_2.c(-685208173, new SwitchingLambda(padding, content, 5), composer);
             f2.i2_2.a(surfaceModifier, TopBarKt.SQUARE_SHAPE, surfaceColor, contentColor, elevation, elevation,
@@ -981,7 +981,7 @@ public abstract class TopBarKt {
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             i4.v0_2 style = ((TypographySet) composer.k(HouseTypography.localTypography)).bodyStyle;
-            long color = ((HousePalette) composer.k(ThemeColorsKt.localPalette)).titleColor;
+            long color = ((HousePalette) composer.k(ThemeColorsKt.localPalette)).onSurfaceTitle;
             usedModifier = x2.m_2.a;
             // dirty & 0x7e passes slots 0 and 1 (text and modifier) through unchanged.
             f2.m2_2.b(text, usedModifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
@@ -1121,7 +1121,7 @@ public abstract class TopBarKt {
             if (loading) {
                 composer.c0(-2087939259);
                 f2.h1_2.a(m1.k2_2.k(boxScope.a(companion, x2.c_2.a0), 18),
-                        ((HousePalette) composer.k(ThemeColorsKt.localPalette)).accentColor, 2, 0L, 0, 0.0F, composer,
+                        ((HousePalette) composer.k(ThemeColorsKt.localPalette)).accent, 2, 0L, 0, 0.0F, composer,
                         384, 56);
                 composer.q(false);
             } else {
@@ -1216,7 +1216,7 @@ public abstract class TopBarKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.localPalette);
             x2.p_2 clickable = h1.q_2.l(null, onClick,
-                    h1.q_2.f(m1.k2_2.f(modifier, 28), palette.chipColor, TopBarKt.ROUNDED_SHAPE), false, 15);
+                    h1.q_2.f(m1.k2_2.f(modifier, 28), palette.surfaceVariant, TopBarKt.ROUNDED_SHAPE), false, 15);
             float spacing = 8;
             x2.p_2 padded = m1.d_2.B(clickable, spacing, 2);
             x2.g_2 centerVertically = x2.c_2.g0;
@@ -1313,8 +1313,8 @@ public abstract class TopBarKt {
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            i4.v0_2 style = ((TypographySet) composer.k(HouseTypography.localTypography)).headlineStyle;
-            f2.m2_2.b(text, null, ((HousePalette) composer.k(ThemeColorsKt.localPalette)).onSurfaceColor, 0L, 0L,
+            i4.v0_2 style = ((TypographySet) composer.k(HouseTypography.localTypography)).headerH2;
+            f2.m2_2.b(text, null, ((HousePalette) composer.k(ThemeColorsKt.localPalette)).onSurfaceBody, 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe, 24960, 110586);
             composer.q(true);
             usedModifier = companion;
@@ -1354,7 +1354,7 @@ public abstract class TopBarKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
             i4.v0_2 style = ((TypographySet) composer.k(HouseTypography.localTypography)).titleStyle;
-            f2.m2_2.b(text, null, ((HousePalette) composer.k(ThemeColorsKt.localPalette)).onSurfaceColor, 0L, 0L,
+            f2.m2_2.b(text, null, ((HousePalette) composer.k(ThemeColorsKt.localPalette)).onSurfaceBody, 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe, 24960, 110586);
             composer.q(true);
         } else {

@@ -1100,7 +1100,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     String title = entry.title;
                     EntryStatus status = entry.status;
                     v0_2 textStyle = typography.body;
-                    m2_2.b(title, null, colors.content, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
+                    m2_2.b(title, null, colors.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                     Badges.StatusBadge(StatusStyles.statusLabel(status.value, context), StatusStyles.statusColor(status.type), null, false, composer, 3072, 4);
                     composer.q(true);
                 } else {

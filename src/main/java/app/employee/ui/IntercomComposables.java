@@ -224,7 +224,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     ((Integer) changedArg).getClass();
                     // Opens a group that the end(false) before the return closes.
                     composer.startReplaceableGroup(-2126899193);
-                    long color = ((HousePalette) composer.consume(app.palette.ThemeColorsKt.local)).value;
+                    long color = ((HousePalette) composer.consume(app.palette.ThemeColorsKt.local)).icon;
                     boolean colorChanged = composer.changedLong(color);
                     Object drawSlot = composer.rememberedValue();
                     // The draw lambda is cached and rebuilt only when the theme color value

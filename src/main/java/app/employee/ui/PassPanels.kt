@@ -83,8 +83,8 @@ fun ShopItemRow(
     ) {
         Text(
             text = item.title,
-            color = LocalHouseColors.current.textHeading,
-            style = LocalHouseTypography.current.titleSmall
+            color = LocalHouseColors.current.onSurfaceTitle,
+            style = LocalHouseTypography.current.subMain
         )
         Row {
             // A null subtitle renders as an empty line. The weight pushes the trash icon to the
@@ -93,7 +93,7 @@ fun ShopItemRow(
                 text = item.subtitle ?: "",
                 modifier = Modifier.weight(1f),
                 color = LocalHouseColors.current.textSecondary,
-                style = LocalHouseTypography.current.titleSmall
+                style = LocalHouseTypography.current.subMain
             )
             // The icon has its own clickable inside the clickable card, so a tap on it calls only
             // onDelete and never onClick.
@@ -132,7 +132,7 @@ fun MonitorStatusText(mode: ViewState, text: String?, modifier: Modifier = Modif
         Text(
             text = message,
             color = LocalHouseColors.current.textPrimary,
-            style = LocalHouseTypography.current.bodyMedium
+            style = LocalHouseTypography.current.bodyMain
         )
     }
 }
@@ -160,7 +160,7 @@ fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
                 text = pass.vehicleNumber,
                 modifier = Modifier.weight(1f),
                 color = LocalHouseColors.current.textPrimary,
-                style = LocalHouseTypography.current.bodyMedium
+                style = LocalHouseTypography.current.bodyMain
             )
             // A null or blank time shows "-" so the row keeps its layout.
             Text(
@@ -184,9 +184,9 @@ fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
 @Composable
 fun SelectableChip(selected: Boolean, label: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val background = if (selected) {
-        LocalHouseColors.current.chipSelected
+        LocalHouseColors.current.accent
     } else {
-        LocalHouseColors.current.chipUnselected
+        LocalHouseColors.current.surfaceVariant
     }
     // The background is drawn with the same 12dp shape, and the clip keeps the click ripple within
     // it.
@@ -199,7 +199,7 @@ fun SelectableChip(selected: Boolean, label: String, onClick: () -> Unit, modifi
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            color = LocalHouseColors.current.chipText,
+            color = LocalHouseColors.current.textBody,
             style = LocalHouseTypography.current.bodySmall
         )
     }
@@ -250,8 +250,8 @@ fun VisitorCard(
             if (pass.isInside == true) {
                 Text(
                     text = context.getString(R.string.inside),
-                    color = LocalHouseColors.current.textAccent,
-                    style = LocalHouseTypography.current.labelSmall
+                    color = LocalHouseColors.current.accent,
+                    style = LocalHouseTypography.current.bodyMicro
                 )
             }
         }
@@ -261,20 +261,20 @@ fun VisitorCard(
                     text = pass.fullName ?: "",
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = LocalHouseColors.current.textBody,
-                    style = LocalHouseTypography.current.titleSmall
+                    style = LocalHouseTypography.current.subMain
                 )
             } else {
                 Text(
                     text = pass.vehicleNumber ?: "",
                     modifier = Modifier.padding(bottom = 4.dp),
                     color = LocalHouseColors.current.textBody,
-                    style = LocalHouseTypography.current.titleSmall
+                    style = LocalHouseTypography.current.subMain
                 )
                 Text(
                     text = pass.vehicleBrand ?: "",
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = LocalHouseColors.current.textBody,
-                    style = LocalHouseTypography.current.titleSmall
+                    style = LocalHouseTypography.current.subMain
                 )
             }
             Text(
@@ -533,9 +533,9 @@ fun ToneLabel(text: String, tone: OperationStatus, modifier: Modifier = Modifier
     // The colours go by the ordinal of OperationStatus: 0 is success, 1 is warning and 2 is error.
     // Reordering the enum swaps the colours, and any further entry throws.
     val toneColors = when (tone.ordinal) {
-        0 -> ToneColors(colors.successText, colors.successBackground, colors.successBorder)
-        1 -> ToneColors(colors.warningText, colors.warningBackground, colors.warningBorder)
-        2 -> ToneColors(colors.error, colors.errorBackground, colors.errorBorder)
+        0 -> ToneColors(colors.signSuccess, colors.bgSuccess, colors.strokeSuccess)
+        1 -> ToneColors(colors.warning, colors.bgWarning, colors.strokeWarning)
+        2 -> ToneColors(colors.error, colors.bgError, colors.strokeError)
         else -> throw NoWhenBranchMatchedException()
     }
     // Clip, background and border all use the same 8dp shape, and padding comes last so it sits
@@ -548,7 +548,7 @@ fun ToneLabel(text: String, tone: OperationStatus, modifier: Modifier = Modifier
             .border(1.dp, toneColors.border, RoundedCornerShape(8.dp))
             .padding(horizontal = 8.dp, vertical = 4.dp),
         color = toneColors.text,
-        style = LocalHouseTypography.current.labelSmall
+        style = LocalHouseTypography.current.bodyMicro
     )
 }
 

@@ -103,8 +103,8 @@ import app.ui7.WindowEffect;
 import app.selection.UserRightsMode;
 
 import app.selector.AppColorPalette;
-import selector.DefaultDarkColors;
-import selector.ThemeColors;
+import app.selector.ColorPalette;
+import app.selector.ThemeColors;
 import app.selector.ThemeMode;
 
 import dorretix.ooo_servicegrad.R;
@@ -789,7 +789,7 @@ public abstract class AppScreenHelpers {
                 // and modeSettings is ignored entirely even when it is defined.
                 if (settings != null) {
                     themeColors.getClass();
-                    LinkedHashMap colors = ai.e0_2.o(ThemeColors.defaultsFor(themeMode).colors);
+                    LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
                         // Mode-specific settings replace the global ones only when isDefined()
                         // holds. An undefined block counts as absent.
@@ -801,27 +801,27 @@ public abstract class AppScreenHelpers {
                         }
                     }
                     // Each entry pairs a color key with a function applied to the chosen settings.
-                    // A null result after ThemeColors.normalize leaves the default color for that
+                    // A null result after ThemeColors.normalizeHex leaves the default color for that
                     // key in place.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ThemeColors.settingColorKeys).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) ThemeColors.palette).entrySet()) {
                         String key = (String) entry.getKey();
-                        String color = ThemeColors.normalize((String) ((ni.c_2) entry.getValue()).a(settings));
+                        String color = ThemeColors.normalizeHex((String) ((ni.c_2) entry.getValue()).a(settings));
                         if (color != null) {
                             colors.put(key, color);
                         }
                     }
                     darkDefaults: {
                         if (themeMode == darkMode) {
-                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalize(settings.backgroundColor),
-                                    ThemeColors.normalize(settings.surfaceColor), ThemeColors.normalize(settings.cardColor),
-                                    ThemeColors.normalize(settings.textColor),
-                                    ThemeColors.normalize(settings.secondaryTextColor),
-                                    ThemeColors.normalize(settings.dividerColor),
-                                    ThemeColors.normalize(settings.iconColor)});
+                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.backgroundColor),
+                                    ThemeColors.normalizeHex(settings.surfaceColor), ThemeColors.normalizeHex(settings.cardColor),
+                                    ThemeColors.normalizeHex(settings.textColor),
+                                    ThemeColors.normalizeHex(settings.secondaryTextColor),
+                                    ThemeColors.normalizeHex(settings.dividerColor),
+                                    ThemeColors.normalizeHex(settings.iconColor)});
                             // An empty list skips the dark overrides. The overrides run after the
-                            // settings colors, so for keys in darkOverrideKeys they replace
+                            // settings colors, so for keys in brandKeys they replace
                             // whatever the settings supplied. A key absent from
-                            // DefaultDarkColors.VALUES keeps its current color.
+                            // ColorPalette.darkPalette keeps its current color.
                             if (!darkColors.isEmpty()) {
                                 // Dark defaults replace the colors only when every dark color is still a default value
                                 allDefault: {
@@ -836,12 +836,12 @@ public abstract class AppScreenHelpers {
                                             Object item = darkColors.get(index);
                                             index++;
                                             darkColor = (String) item;
-                                        } while (ThemeColors.defaultColorValues.contains(darkColor));
+                                        } while (ThemeColors.neutralColors.contains(darkColor));
                                         break darkDefaults;
                                     }
                                 }
-                                for (String key : (Set<String>) ThemeColors.darkOverrideKeys) {
-                                    String value = (String) ((Map) DefaultDarkColors.VALUES).get(key);
+                                for (String key : (Set<String>) ThemeColors.brandKeys) {
+                                    String value = (String) ((Map) ColorPalette.darkPalette).get(key);
                                     if (value != null) {
                                         colors.put(key, value);
                                     }
@@ -867,7 +867,7 @@ public abstract class AppScreenHelpers {
                     rememberedPalette = new AppColorPalette(colors);
                 } else {
                     themeColors.getClass();
-                    rememberedPalette = ThemeColors.defaultsFor(themeMode);
+                    rememberedPalette = ThemeColors.buildPalette(themeMode);
                 }
                 composer.m0(rememberedPalette);
             }

@@ -119,7 +119,7 @@ internal fun showSearchableList(
         locationOptions.forEachIndexed { index, loc ->
             if (index > 0) {
                 HorizontalDivider(
-                    modifier = Modifier.padding(vertical = dimensions.spaceSm),
+                    modifier = Modifier.padding(vertical = dimensions.spacing.sm),
                 )
             }
             // The "all" row reports a null valueKey, which tells the caller to clear the location

@@ -223,7 +223,7 @@ fun MeterCardSkeleton(
 ) {
     val colors = cache.current
     val dimensions = HouseDimensions.shape.current
-    val listItem = dimensions.listItem
+    val listItem = dimensions.size
     val spacing = dimensions.spacing
 
     Column(
@@ -234,8 +234,8 @@ fun MeterCardSkeleton(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(listItem.height)
-                .padding(horizontal = spacing.horizontal, vertical = listItem.verticalPadding),
+                .height(listItem.inputHeight)
+                .padding(horizontal = spacing.horizontal, vertical = listItem.inputVerticalEmpty),
             horizontalArrangement = Arrangement.spacedBy(spacing.rowGap),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -255,8 +255,8 @@ fun MeterCardSkeleton(
                     RoundedCornerShape(8.dp),
                 )
             }
-            StatusIndicator(false, colors.iconSecondary)
+            StatusIndicator(false, colors.iconAdditional)
         }
-        HorizontalDivider(thickness = listItem.dividerThickness, color = colors.divider)
+        HorizontalDivider(thickness = listItem.divider, color = colors.divider)
     }
 }

@@ -218,7 +218,7 @@ abstract class ApplicationScreenKt private constructor() {
                 {
                 Text(
                   item.note,
-                  color = p.textHint,
+                  color = p.textAdditional,
                   overflow = TextOverflow.Ellipsis,
                   maxLines = 1,
                   style = t.bodyMicro,
@@ -270,7 +270,7 @@ abstract class ApplicationScreenKt private constructor() {
           )
         }
         HorizontalDivider(
-          thickness = d.stroke.thin,
+          thickness = d.size.divider,
           color = p.divider,
         )
       }

@@ -109,12 +109,12 @@ fun MeterResourceIcon(
     val palette = LocalHousePalette.current
     // Meter resource icons have their own color set; every other icon uses the default one.
     val colors = when (icon.ordinal) {
-        108 -> ResourceIconColors(palette.coldWaterIcon, palette.coldWaterBorder, palette.coldWaterBackground)
-        109 -> ResourceIconColors(palette.hotWaterIcon, palette.hotWaterBorder, palette.hotWaterBackground)
-        110 -> ResourceIconColors(palette.electricityIcon, palette.electricityBorder, palette.electricityBackground)
-        111 -> ResourceIconColors(palette.gasIcon, palette.gasBorder, palette.gasBackground)
-        112 -> ResourceIconColors(palette.heatingIcon, palette.heatingBorder, palette.heatingBackground)
-        113 -> ResourceIconColors(palette.sewageIcon, palette.sewageBorder, palette.sewageBackground)
+        108 -> ResourceIconColors(palette.resourceColdWaterBody, palette.resourceColdWaterStroke, palette.resourceColdWaterBackground)
+        109 -> ResourceIconColors(palette.resourceHotWaterBody, palette.resourceHotWaterStroke, palette.resourceHotWaterBackground)
+        110 -> ResourceIconColors(palette.resourceElectricityBody, palette.resourceElectricityStroke, palette.resourceElectricityBackground)
+        111 -> ResourceIconColors(palette.resourceGasBody, palette.resourceGasStroke, palette.resourceGasBackground)
+        112 -> ResourceIconColors(palette.resourceHeatingBody, palette.resourceHeatingStroke, palette.resourceHeatingBackground)
+        113 -> ResourceIconColors(palette.resourceWaterBody, palette.resourceWaterStroke, palette.resourceWaterBackground)
         else -> ResourceIconColors(palette.iconTint, palette.outline, palette.surface)
     }
     val source = iconSource(icon)

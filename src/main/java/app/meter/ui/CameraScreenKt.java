@@ -11,9 +11,9 @@ import app.palette.LorraViaDefaults;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
-import app.palette.HouseTypography;
 import app.requests3.ActionDispatcher2;
 import app.requests3.ActionHandler;
 import app.resources.ResourceStrings;
@@ -182,7 +182,7 @@ public abstract class CameraScreenKt {
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions);
-         HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
+         TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
          Object permissionSlot = composer.Q();
          j2.f_2 empty = j2.m_2.a;
          if (permissionSlot == empty) {
@@ -286,7 +286,7 @@ public abstract class CameraScreenKt {
             flashState = flashAvailable$delegate;
             composer.c0(-1376957895);
             String permissionText = cb.g1_2.a(ResourceStrings.CAMERA_PERMISSION_REQUIRED).resolve(context);
-            x2.p_2 permissionModifier = m1.d_2.C(boxScope.a(modifierCompanion, x2.c_2.a0), dimensions.spacing.screenEdge, 0.0F, 2);
+            x2.p_2 permissionModifier = m1.d_2.C(boxScope.a(modifierCompanion, x2.c_2.a0), dimensions.spacing.screenHorizontal, 0.0F, 2);
             i4.v0_2 bodyStyle = typography.body;
             t4.k centerAlign = new t4.k(3);
             // 384 (0x180) marks the third argument, the constant textColor, as already known.
@@ -299,7 +299,7 @@ public abstract class CameraScreenKt {
          // Shifting dirty left by 3 moves onDismiss's group from 0x70 to 0x380, which is
          // BackHeader's onBack group. 0x36 fills groups 0 and 1, so BackHeader skips checking its
          // constant values.
-         BackHeader(dirty << 3 & 0x380 | 0x36, composer, onDismiss, m1.d_2.E(headerModifier, spacing.inner, spacing.screenEdge, 0.0F, 0.0F, 12));
+         BackHeader(dirty << 3 & 0x380 | 0x36, composer, onDismiss, m1.d_2.E(headerModifier, spacing.md, spacing.screenHorizontal, 0.0F, 0.0F, 12));
          String captionText = cb.g1_2.a(ResourceStrings.CAMERA_HINT).resolve(context);
          x2.p_2 captionModifier = m1.d_2.E(m1.d_2.G(boxScope.a(modifierCompanion, x2.c_2.X)), 0.0F, 126, 0.0F, 0.0F, 13);
          i4.v0_2 captionStyle = typography.body;
@@ -502,14 +502,14 @@ public abstract class CameraScreenKt {
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
-         HouseTypography typography = (HouseTypography) composer.k(HouseTypography.LocalTypography);
+         TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
          // Being disabled takes precedence over torch state: without flash the icon uses
          // colors.disabled even if isTorchOn is true.
-         long tint = !isEnabled ? colors.disabled : isTorchOn ? colors.accent : CameraScreenKt.textColor;
+         long tint = !isEnabled ? colors.textDisabled : isTorchOn ? colors.accent : CameraScreenKt.textColor;
          Object interactionSlot = composer.Q();
          x2.p_2 clickable = h1.q_2.k(modifier, (k1.i_2) (interactionSlot == j2.m_2.a ? f1.g0_2.s(composer) : interactionSlot), null, isEnabled, null, onClick, 24);
          a3_2 dimensionsLocal = LorraViaDefaults.LocalDimensions;
-         x2.p_2 padded = m1.d_2.A(clickable, ((LorraViaDimensions) composer.k(dimensionsLocal)).spacing.inner);
+         x2.p_2 padded = m1.d_2.A(clickable, ((LorraViaDimensions) composer.k(dimensionsLocal)).spacing.md);
          m1.u0_2 arrangement = m1.j_2.a;
          c2_2 columnPolicy = a2_2.a(m1.j_2.g(((LorraViaDimensions) composer.k(dimensionsLocal)).spacing.itemGap), x2.c_2.g0, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.T);

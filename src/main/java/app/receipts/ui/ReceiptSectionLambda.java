@@ -100,7 +100,7 @@ import f1.g0_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import palette.ThemeLocals;
+import app.palette.HouseTypography;
 import app.palette.TypographySet;
 
 import payments.PaymentCategory;
@@ -410,7 +410,7 @@ public final class ReceiptSectionLambda implements Function3 {
             e_2 setModifier = g_2.d;
             s.I(composer, materialized, setModifier);
             String title = cb.g1_2.a(ResourceStrings.paymentsTitle).resolve(context);
-            v0_2 titleStyle = typographySet.sectionTitle;
+            v0_2 titleStyle = typographySet.headerH3;
             m2_2.b(title, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             p_2 rowModifier = k2_2.d(modifierCompanion, 1.0F);
             c2_2 rowPolicy = a2_2.a(j_2.g(lorraViaDimensions.spacing.itemGap), x2.c_2.f0, composer, 0);
@@ -568,7 +568,7 @@ public final class ReceiptSectionLambda implements Function3 {
             g0_2.setCompositeHash(headerRowHash, composer, setHash, composer, applyNode);
             s.I(composer, headerRowMaterialized, setModifier);
             String startHeader = cb.g1_2.a(ResourceStrings.tableHeaderStart).resolve(context);
-            a3_2 typographyLocal = ThemeLocals.typography;
+            a3_2 typographyLocal = HouseTypography.typography;
             v0_2 startStyle = ((TypographySet) composer.k(typographyLocal)).bodySmall;
             long startColor = housePalette.textSecondary;
             // The start column gets a fixed size argument of 78, while the middle and end columns
@@ -1259,7 +1259,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                         p_2 columnModifier = d_2.B(scrollModifier, houseSpacing.screenHorizontal, houseSpacing.verticalPadding);
                         u0_2 topArrangement = j_2.a;
-                        x_2 columnPolicy = w_2.a(j_2.g(houseSpacing.contentGap), x2.c_2.i0, composer, 0);
+                        x_2 columnPolicy = w_2.a(j_2.g(houseSpacing.listItemGap), x2.c_2.i0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.m();
                         p_2 materialized = x2.a_2.c(composer, columnModifier);
@@ -1288,7 +1288,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.c0(-1278956525);
-                            v0_2 subtitleStyle = ((TypographySet) composer.k(ThemeLocals.typography)).bodySmall;
+                            v0_2 subtitleStyle = ((TypographySet) composer.k(HouseTypography.typography)).bodySmall;
                             m2_2.b(subtitleText, null, housePalette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
@@ -1386,7 +1386,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                         p_2 columnModifier = d_2.B(scrollModifier, houseSpacing.screenHorizontal, houseSpacing.verticalPadding);
                         u0_2 topArrangement = j_2.a;
-                        x_2 columnPolicy = w_2.a(j_2.g(lorraViaDimensions.spacing.contentGap), x2.c_2.i0, composer, 0);
+                        x_2 columnPolicy = w_2.a(j_2.g(lorraViaDimensions.spacing.listItemGap), x2.c_2.i0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         p1_2 localMap = composer.m();
                         p_2 materialized = x2.a_2.c(composer, columnModifier);

@@ -1048,7 +1048,7 @@ public final class ComposeLambda implements Callback3 {
                     // the chip gap.
                     Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
                     u0_2 alignmentKind = j_2.a;
-                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.chipGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.inlineGap), AlignmentPresets.defaultVertical, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer8, rowModifier);
