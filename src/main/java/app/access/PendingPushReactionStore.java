@@ -1,9 +1,8 @@
 package app.access;
 
-import kotlin.collections.EmptyList;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
-import kg.PreferenceStore;
+import app.prefs.PreferenceStore;
 import oi.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;

@@ -152,12 +152,12 @@ public final class ComposableLambda implements Function2 {
                             } else {
                                 composer4.reuseNode();
                             }
-                            Updater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                            Updater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
-                            Updater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
-                            Updater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
-                            Updater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
-                            CallUtils.textFieldLabel(SizeModifiers.size(PaddingModifiers.paddingParts(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            NodeUpdater.set(composer4, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                            NodeUpdater.set(composer4, locals2, ComposeUiNodeSetters.SET_LOCALS);
+                            NodeUpdater.setHash(composer4, hashCode2, ComposeUiNodeSetters.SET_KEY_HASH);
+                            NodeUpdater.initNode(composer4, ComposeUiNodeSetters.ON_ATTACH);
+                            NodeUpdater.set(composer4, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
+                            CallUtils.textFieldLabel(k2_2.k(d_2.E(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
                             // group.
@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function2 {
                         // Divider between rows, none after the last one.
                         if (i != 2) {
                             composer4.startGroup(2014747041);
-                            Modifier2 divider = SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), lorraViaSize.divider);
+                            Modifier2 divider = k2_2.f(k2_2.d(modifierCompanion, 1.0f), lorraViaSize.divider);
                             CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.md), composer4, 0, 0);
                             composer4.end(false);
                         } else {

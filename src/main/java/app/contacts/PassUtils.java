@@ -1,18 +1,17 @@
 package app.contacts;
 
 import f1.g0_2;
-import ai.CollectionUtils;
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.VehicleNumberValidator;
-import errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.errors.ApiException;
 import tg.ResourceRef;
-import text.StringUtils;
+import wi.StringUtils;
 
 import java.util.List;
 import java.util.Locale;

@@ -13,7 +13,7 @@ import app.dates.DateStamp;
 import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
 import ai.ListUtils;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;

@@ -32,9 +32,9 @@ import m1.k2_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
 import app.models.EmergencyWork;
-import app.node.ComposeNodeType;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetters;
+import x3.f_2;
+import x3.h_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -91,11 +91,11 @@ public abstract class ShutdownScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             EmergencyWork employeeEmergencyWork = employeeEmergencyWorkDetailsState.work;
             // The badge's state depends only on whether an end date parses.
             boolean hasEnd = employeeEmergencyWork.parseDateEndRaw() != null;
@@ -193,7 +193,7 @@ public abstract class ShutdownScreens {
      * Loads details for the work item and shows one of: the dialogState view, the planFactState
      * error, the details, or nothing. The back button calls onBack.
      */
-    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, p_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1174262559);
         // There are four parameters with two change bits each: 4/2, 32/16, 256/128 and 2048/1024.
         // When all are unchanged the sum is 1170, which permits skipping.
@@ -348,14 +348,14 @@ public abstract class ShutdownScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SET_LOCALS);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.SET_KEY_HASH);
-            Updater.init(composer, ComposeUiNodeSetters.ON_INIT);
-            Updater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Alignment2 center = Alignment.CENTER;
-            AttachmentComposables.LoadingIndicator(AlignmentKt.INSTANCE.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
+            Updater.set(composer, measurePolicy, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            Updater.setKeyHash(composer, hashCode, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
+            m_2 modifierCompanion = m_2.a;
+            x2.d_2 center = c_2.a0;
+            AttachmentComposables.LoadingIndicator(u_2.a.align(modifierCompanion, center), 0.0f, 0L, 0.0f, null, composer, 0, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

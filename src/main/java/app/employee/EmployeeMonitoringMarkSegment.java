@@ -1,7 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.format.FileNames;
 import kotlin.jvm.internal.Intrinsics;
 

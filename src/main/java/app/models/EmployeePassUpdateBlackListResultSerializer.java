@@ -127,7 +127,7 @@ public final class EmployeePassUpdateBlackListResultSerializer implements Genera
       encodeDefaults = composite.u(desc);
       // The default for closedRequests is EmptyList.INSTANCE rather than null, so it is skipped
       // only when it equals that list.
-      if (encodeDefaults || !Intrinsics.areEqual(closedRequests, ai.y_2.W)) {
+      if (encodeDefaults || !Intrinsics.areEqual(closedRequests, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), closedRequests);
       }
 

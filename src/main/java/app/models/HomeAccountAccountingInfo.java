@@ -205,7 +205,7 @@ public final class HomeAccountAccountingInfo {
         // The five list properties default to the shared EmptyList instance rather than null when
         // absent.
         int listSeen = 67108864 & seen;
-        List emptyList = ai.y_2.W;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (listSeen == 0) {
             this.bills = emptyList;
         } else {

@@ -112,7 +112,7 @@ public final class HomePollQuestionInfoSerializer implements GeneratedSerializer
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isCompleteByUser);
         }
         // The answers list is compared with the shared empty list by equals.
-        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(answers, ai.y_2.W)) {
+        if (compositeEncoder.u(serialDescriptor) || !Intrinsics.areEqual(answers, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), answers);
         }
         compositeEncoder.endStructure(serialDescriptor);

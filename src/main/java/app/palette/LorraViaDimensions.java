@@ -1,6 +1,6 @@
 package app.palette;
 
-import kotlin.jvm.internal.Intrinsics;
+import oi.Checks;
 
 /**
  * Groups the spacing, size and radii scales. Each instance builds new parts, so equality depends
@@ -40,7 +40,7 @@ public final class LorraViaDimensions {
             return false;
         }
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) obj;
-        return Intrinsics.areEqual(this.spacing, lorraViaDimensions.spacing) && Intrinsics.areEqual(this.size, lorraViaDimensions.size) && Intrinsics.areEqual(this.radii, lorraViaDimensions.radii);
+        return Checks.areEqual(this.spacing, lorraViaDimensions.spacing) && Checks.areEqual(this.size, lorraViaDimensions.size) && Checks.areEqual(this.radii, lorraViaDimensions.radii);
     }
 
     @Override

@@ -31,7 +31,7 @@ import ni.ValueCallback;
 import app.chat2.RequestUiAction;
 import app.chat2.RequestViewModel;
 
-import app.checks.NullChecks;
+import oi.NullChecks;
 
 import app.contacts.ContactsViewModel;
 import app.contacts.DelegatedAccessRightsState;

@@ -188,10 +188,10 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasure, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, snapshot, ComposeUiNodeSetters.SetLocalMap);
-            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, mergedModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, columnMeasure, g_2.f);
+            Updater.set(composer, snapshot, g_2.e);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            Updater.set(composer, mergedModifier, g_2.d);
             
             String title = item.title;
             TextStyle style = ty.bodyMain;
@@ -387,10 +387,10 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBlocks, ComposeUiNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, compositionContext, ComposeUiNodeSetters.SetLocalMap);
-            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, ComposeUiNodeSetters.SetKeyHash, composer, ComposeUiNodeSetters.ApplyUpdate);
-            Updater.set(composer, columnModifier, ComposeUiNodeSetters.SetModifier);
+            Updater.set(composer, measureBlocks, g_2.f);
+            Updater.set(composer, compositionContext, g_2.e);
+            g0_2.reconcileKeyHashAndApply(columnKeyHash, composer, g_2.g, composer, g_2.h);
+            Updater.set(composer, columnModifier, g_2.d);
             
             Integer contentChanged = contentDirty >> 6 & 112 | 6;
             content.invoke(y_2.a, composer, contentChanged);

@@ -28,7 +28,7 @@ import ai.EmptyMap;
 import ai.ListUtils;
 import ai.ListUtils2;
 import ai.MapUtils2;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
 import app.incomingcall.CallSuspendLambda;
