@@ -124,14 +124,14 @@ import text.TextStyleSpec;
 
 import textfield.InputValue;
 
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.Colors;
-import theme.DimensionLocals;
-import theme.Dimensions;
-import theme.Sizes;
-import theme.Spacing;
-import theme.TypographyLocals;
+import app.palette.TypographySet;
+import app.palette.ThemeColorsKt;
+import app.palette.HousePalette;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.LorraViaSize;
+import app.palette.HouseSpacing;
+import app.palette.HouseTypography;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -278,8 +278,8 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.changed(state.ordinal()) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.LocalDensity);
             float floatValue;
             // Only Loading runs the pulse, which goes from 0 to 1 in 650 ms, reverses and repeats.
@@ -306,12 +306,12 @@ public abstract class PinScreensKt {
                 composer.updateRememberedValue(animValue);
             }
             AnimController animController = (AnimController) animValue;
-            Sizes sizes = dimensions.sizes;
-            Spacing spacing = dimensions.spacing;
+            LorraViaSize sizes = dimensions.sizes;
+            HouseSpacing spacing = dimensions.spacing;
             // Pitch is one dot plus one gap in pixels. With dot 12 dp, gap 8 dp and density 2,
             // that is 40 px.
-            float dotPitch = density.toPx(sizes.dot + spacing.itemGap);
-            float collapseOffset = density.toPx(spacing.buttonGap);
+            float dotPitch = density.toPx(sizes.pinDot + spacing.itemGap);
+            float collapseOffset = density.toPx(spacing.inlineGap);
             // stateBits == 32 means the state slot reported a change. The effect is then rebuilt
             // so it captures the new state.
             int stateBits = dirty1 & 0x70;
@@ -415,7 +415,7 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            float keySize = ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.key;
+            float keySize = ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.key;
             x2.p_2 clipped = Clipping.clip(k2_2.k(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
@@ -497,12 +497,12 @@ public abstract class PinScreensKt {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
-            Sizes sizes = dimensions.sizes;
-            Spacing spacing = dimensions.spacing;
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
+            LorraViaSize sizes = dimensions.sizes;
+            HouseSpacing spacing = dimensions.spacing;
             // Width is three keys plus two gaps. Keys of 64 and a gap of 8 give 208. Keys in a row
             // are spaced by itemGap (held in rowGap), while rows are spaced by spacing.rowGap.
-            float keysWidth = sizes.key * 3.0F;
+            float keysWidth = sizes.pinButton * 3.0F;
             float gap = spacing.itemGap;
             float rowGap = spacing.itemGap;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -645,12 +645,12 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             RoundedShape circle = Shapes.CIRCLE;
-            long containerColor = colors.buttonContainer;
-            long contentColor = colors.onButtonContainer;
+            long containerColor = colors.primary;
+            long contentColor = colors.onPrimary;
             float keySize = dimensions.sizes.key;
             // dirty >> 6 & 0xe forwards onClick's slot (0x180) to the button's first slot. dirty
             // << 3 & 0x380 moves enabled (0x30) to the button's third slot.
@@ -688,7 +688,7 @@ public abstract class PinScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             x2.p_2 clipped = Clipping.clip(k2_2.k(modifier,
-                    ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
+                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             x2.p_2 clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
                     == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, false,
@@ -728,8 +728,8 @@ public abstract class PinScreensKt {
         composer.startRestartGroup(1288266909);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             long color = GraphicsUtils.color(438316627);
             app.ui8.PlayerUiKt.renderBox(null,
                     ContentBlocks.remember(2141734944, new TextLambda(colors, color, typography, text), composer),
@@ -901,9 +901,9 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
-            RoundedShape shape = Shapes.rounded(dimensions.corners.medium);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
+            RoundedShape shape = Shapes.rounded(dimensions.radii.medium);
             ContentBlock label = ContentBlocks.remember(1723989527,
                     new TextLambda(typography, dimensions, text, contentColor), composer);
             // Flags are remapped to the button's slots. onClick (0x1c00) >> 9 lands in 0xe.
@@ -926,7 +926,7 @@ public abstract class PinScreensKt {
     public static final void SvgPlaceholder(Illustration illustration, UiComposer composer, int changed) {
         composer.startRestartGroup(247443925);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             String path = AttachmentComposables.resolveAssetText(illustration, composer);
             SvgColors svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
             float size = dimensions.sizes.illustration;
@@ -970,8 +970,8 @@ public abstract class PinScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             Illustration illustration = Illustration.ProfileTypeHandshakeIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
                     CallUtils.rememberAssetStyle(illustration, composer, 6), null, composer, 0, 10);
@@ -1071,9 +1071,9 @@ public abstract class PinScreensKt {
             } else {
                 disableClick = onDisablePinClick;
             }
-            Colors colors = (Colors) composer.consume(ColorLocals.LocalColors);
-            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LocalTypography);
-            Dimensions dimensions = (Dimensions) composer.consume(DimensionLocals.LocalDimensions);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
+            TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+            LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             FillModifier fillMaxSize = k2_2.c;
             x2.p_2 screenModifier = LayoutUtils.safeDrawing(
                     FoundationModifiers.background(fillMaxSize, colors.background, GraphicsUtils.RECTANGLE));
@@ -1105,7 +1105,7 @@ public abstract class PinScreensKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (onBackClick != null) {
                 composer.startReplaceGroup(-56814315);
-                float edge = dimensions.spacing.edge;
+                float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-start with edge padding on the start and top sides. dirty4 >> 12 &
                 // 0x70 moves onBackClick's slot (0x70000) to ContentBox's onClick slot.
                 ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, topStart), edge, edge, 0.0F, 0.0F, 12),
@@ -1117,7 +1117,7 @@ public abstract class PinScreensKt {
             }
             if (closeClick != null) {
                 composer.startReplaceGroup(-56434534);
-                float edge = dimensions.spacing.edge;
+                float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-end with edge padding on the top and end sides. dirty4 >> 15 & 0x70
                 // moves the close slot (0x380000) to ContentBox's onClick slot.
                 ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, Alignments.TopEnd), 0.0F, edge, edge,
@@ -1129,7 +1129,7 @@ public abstract class PinScreensKt {
                 composer.startReplaceGroup(-55867544);
                 composer.end(false);
             }
-            Spacing spacing = dimensions.spacing;
+            HouseSpacing spacing = dimensions.spacing;
             x2.p_2 columnModifier = LayoutUtils.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1146,9 +1146,9 @@ public abstract class PinScreensKt {
             Effects.set(composer, columnLocals, setLocals);
             NodeHelpers.setHashAndApply(columnHash, composer, setHash, composer, onApply);
             Effects.set(composer, columnNodeModifier, setModifier);
-            float section = spacing.section;
-            float block = spacing.block;
-            float sectionGap = spacing.section;
+            float section = spacing.sectionGap;
+            float block = spacing.sectionGap;
+            float sectionGap = spacing.sectionGap;
             // Top gap is twice the section spacing.
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, section * 2.0F));
             ImagePainter logo = PainterResources.painterResource(R.drawable.brand_logo_asset, composer);
@@ -1156,12 +1156,12 @@ public abstract class PinScreensKt {
             // section 24 and logoExtra 100 they are 148 and 48.
             float logoPadding = 2.0F * sectionGap;
             FoundationModifiers.Image(logo, null,
-                    k2_2.l(modifierRoot, spacing.logoExtra + logoPadding, logoPadding), null, null, 0.0F,
+                    k2_2.l(modifierRoot, spacing.xxl + logoPadding, logoPadding), null, null, 0.0F,
                     composer, 56, 120);
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, block));
             TextStyleSpec titleStyle = typography.title;
             // dirty4 & 0xe forwards the title slot.
-            Texts.Text(title, null, colors.onBackground, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
+            Texts.Text(title, null, colors.textBody, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
                     titleStyle, composer, dirty4 & 0xe, 24960, 109562);
             LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.itemGap));
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
@@ -1203,7 +1203,7 @@ public abstract class PinScreensKt {
                 // The gap between the buttons appears only when both are shown.
                 if (cantEnterClick != null) {
                     composer.startReplaceGroup(879577087);
-                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.buttonGap));
+                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.inlineGap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(879668382);
@@ -1213,7 +1213,7 @@ public abstract class PinScreensKt {
                 // (0x1c00).
                 ActionButton(StringResources.getString(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
-                        R.string.pindisablebutton, "getString(...)"), colors.buttonContainer, colors.onButtonContainer,
+                        R.string.pindisablebutton, "getString(...)"), colors.primary, colors.onPrimary,
                         disableClick, composer, dirty4 >> 18 & 0x1c00);
                 composer.end(false);
             } else {

@@ -11,9 +11,9 @@ import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
+import app.palette.TypographySet;
 import app.palette.LorraViaDimensions;
-import app.palette.PaletteLocal;
-import app.palette.TypographyLocal;
+import app.palette.ThemeColorsKt;
 
 import booking.BookingRecord;
 
@@ -191,7 +191,7 @@ import todo.TodoViewModel;
 
 import todoui.TodoGroupsContent;
 
-import typography.TextStyle;
+import i4.v0_2;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -234,7 +234,7 @@ public final class ScreenRenderer implements Callback3 {
      * options that carry a value.
      */
     private final Object optionPickerSheet(Object o, Object o2, Object o3) {
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         String title = (String) this.$item;
         Iterable options = (List) $context;
@@ -245,7 +245,7 @@ public final class ScreenRenderer implements Callback3 {
         // This body has no parameter of its own to compare, so it is skipped only when bit 16 is
         // set and bit 0 is clear (the flags masked with 0x11 equal 16).
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
             float padding = 16;
             TextKt.Text(title, LayoutModifiers.paddingEach(x2.m_2.a, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -308,7 +308,7 @@ public final class ScreenRenderer implements Callback3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$item;
         UserRightsViewModel viewModel = (UserRightsViewModel) this.$extra;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         MutableState rightsState = (MutableState) this.$callback;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements Callback3 {
             } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1031537391);
                 String hint = cb.g1_2.a(ResourceStrings.rightsListHint).resolve(context);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -416,7 +416,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(1032229187);
                 String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
-                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.emptyTop, 0.0F, 0.0F, 13);
+                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.huge, 0.0F, 0.0F, 13);
                 EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
                 composer.end(false);
             } else {
@@ -425,7 +425,7 @@ public final class ScreenRenderer implements Callback3 {
                 // The bottom padding lets the last row scroll clear of the add button, which is
                 // hidden in selection mode. For example, a button size of 56 with a gap of 16
                 // reserves 72 at the bottom.
-                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.fabGap, 7);
+                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.lg, 7);
                 SpacedAligned listArrangement = j_2.g(itemGap);
                 // Uses | rather than ||, so both checks always run and record their value.
                 // Short-circuiting would skip a check and shift later slots.
@@ -475,7 +475,7 @@ public final class ScreenRenderer implements Callback3 {
         HousePalette palette = (HousePalette) $theme;
         ScrollState scrollState = (ScrollState) this.$extra;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         BookingRecord record = (BookingRecord) this.$callback;
         String imageUrl = (String) this.$item;
         u1_2 innerPadding = (u1_2) o;
@@ -533,7 +533,7 @@ public final class ScreenRenderer implements Callback3 {
             Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
             composer.end(true);
             String successText = context.getString(R.string.recordsuccescreate);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
             TextKt.Text(successText, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
@@ -590,7 +590,7 @@ public final class ScreenRenderer implements Callback3 {
             // shown.
             if (details != null && !StringsKt.isBlank(details)) {
                 composer.startReplaceGroup(1608078597);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 long secondaryColor = palette.textSecondary;
                 TextKt.Text(details, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, padding, 0.0F, 24, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 48, 0, 131064);
@@ -615,7 +615,7 @@ public final class ScreenRenderer implements Callback3 {
         ListViewModel viewModel = (ListViewModel) this.$extra;
         List items = (List) this.$callback;
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
@@ -655,7 +655,7 @@ public final class ScreenRenderer implements Callback3 {
         NotificationSettings settings = (NotificationSettings) this.$item;
         Context context = (Context) $context;
         HousePalette palette = (HousePalette) $theme;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         Callback onClick = (Callback) this.$callback;
         ValueCallback onToggle = (ValueCallback) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
@@ -675,7 +675,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             String title = cb.g1_2.a(ResourceStrings.settingTitle).resolve(context);
             long accent = palette.accent;
-            TextStyle captionStyle = typography.caption;
+            v0_2 captionStyle = typography.caption;
             Color accentColor = new Color(accent);
             // The toggle action captures both onToggle and settings, so it is rebuilt when either
             // changes.
@@ -771,7 +771,7 @@ public final class ScreenRenderer implements Callback3 {
         TodoViewModel viewModel = (TodoViewModel) this.$item;
         State todoState = (MutableState) this.$extra;
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
@@ -810,7 +810,7 @@ public final class ScreenRenderer implements Callback3 {
             Callback onToggle = (Callback) remembered;
             app.palette.LorraViaSize sizes = dimensions.sizes;
             HouseSpacing spacing = dimensions.spacing;
-            float buttonHeight = sizes.buttonHeight;
+            float buttonHeight = sizes.buttonMinHeight;
             x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier switchModifier = k2_2.h(modifierCompanion, buttonHeight, 0.0F, 2);
             float horizontal = spacing.screenHorizontal;
@@ -879,7 +879,7 @@ public final class ScreenRenderer implements Callback3 {
         ScrollState scrollState = (ScrollState) this.$item;
         Context context = (Context) $context;
         Callback onButtonClick = (Callback) this.$callback;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         MutableState selectedOption = (MutableState) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
@@ -938,7 +938,7 @@ public final class ScreenRenderer implements Callback3 {
             NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
             String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
@@ -970,14 +970,14 @@ public final class ScreenRenderer implements Callback3 {
                     composer.end(false);
                 }
                 String paragraphText = cb.g1_2.a(paragraph).resolve(context);
-                TextStyle bodyStyle = typography.body;
+                v0_2 bodyStyle = typography.body;
                 TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 index = nextIndex;
             }
             composer.end(false);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
             String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
-            TextStyle subtitleStyle = typography.subtitle;
+            v0_2 subtitleStyle = typography.subtitle;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
@@ -1035,7 +1035,7 @@ public final class ScreenRenderer implements Callback3 {
      */
     private final Object periodSheet(Object o, Object o2, Object o3) {
         Context context = (Context) $context;
-        HouseTypography typography = (HouseTypography) $state;
+        TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         Callback onCustomPeriod = (Callback) this.$callback;
         StatisticsPeriod selectedPeriod = (StatisticsPeriod) this.$item;
@@ -1047,7 +1047,7 @@ public final class ScreenRenderer implements Callback3 {
             float horizontal = 24;
             x2.m_2 modifierCompanion = x2.m_2.a;
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
-            TextStyle titleStyle = typography.title;
+            v0_2 titleStyle = typography.title;
             TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             composer.startReplaceGroup(-179561777);
             StatisticsPeriod[] periods = new StatisticsPeriod[4];
@@ -1100,9 +1100,9 @@ public final class ScreenRenderer implements Callback3 {
             }
             // The fill weight pushes the chevron to the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyle bodyStyle = typography.body;
+            v0_2 bodyStyle = typography.body;
             TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-            Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+            Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1359,8 +1359,8 @@ public final class ScreenRenderer implements Callback3 {
             String historyLabel = context.getString(R.string.historystats);
             // The style and colour come from the composition locals here, not from captured
             // values.
-            TextStyle bodyStyle = ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).body;
-            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(PaletteLocal.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            v0_2 bodyStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).body;
+            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 131066);
             Modifier iconModifier = k2_2.k(modifierCompanion, 20);
             Controls.Icon(IconKind.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
@@ -1397,7 +1397,7 @@ public final class ScreenRenderer implements Callback3 {
                     HousePalette palette = (HousePalette) theme;
                     String imageUrl = (String) item;
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     ProfileType profileType = (ProfileType) extra;
                     Callback onProfileTypeClick = (Callback) callback;
                     u1_2 innerPadding = (u1_2) o;
@@ -1484,10 +1484,10 @@ public final class ScreenRenderer implements Callback3 {
                         NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
                         String header = StringResources.getStringResource(context, "context", R.string.auth_profile_type_header, "getString(...)");
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String description = context.getString(R.string.auth_profile_type_description);
-                        TextStyle bodyStyle = typography.body;
+                        v0_2 bodyStyle = typography.body;
                         TextKt.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
                         Modifier fieldColumnModifier = k2_2.d(modifierCompanion, 1.0F);
@@ -1524,7 +1524,7 @@ public final class ScreenRenderer implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) item;
                     AddressInfo address = (AddressInfo) extra;
                     AddressScreenState screenState = (AddressScreenState) callback;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     Context context = (Context) contextObject;
                     j2.r_2 composer = (j2.r_2) o2;
@@ -1558,7 +1558,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277274413);
-                            TextStyle titleStyle = typography.title;
+                            v0_2 titleStyle = typography.title;
                             TextKt.Text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1571,7 +1571,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277595852);
-                            TextStyle bodyStyle = typography.body;
+                            v0_2 bodyStyle = typography.body;
                             TextKt.Text(firstLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1584,7 +1584,7 @@ public final class ScreenRenderer implements Callback3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1277918252);
-                            TextStyle bodyStyle = typography.body;
+                            v0_2 bodyStyle = typography.body;
                             TextKt.Text(secondLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -1618,7 +1618,7 @@ public final class ScreenRenderer implements Callback3 {
                     JournalEntry entry = (JournalEntry) contextObject;
                     String firstText = (String) item;
                     HousePalette palette = (HousePalette) theme;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     String secondText = (String) extra;
                     State thirdText = (State) callback;
                     RowScope rowScope = (RowScope) o;
@@ -1750,8 +1750,8 @@ public final class ScreenRenderer implements Callback3 {
                                     NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
                                     Updater.set(composer, boxMaterialized, setModifier);
                                     String shownMessage = (String) messageState.getValue();
-                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.textError, 0L, 0L, null, null, 0L, 0, false,
-                                            0, 0, null, ((HouseTypography) composer.consume(TypographyLocal.LocalTypography)).caption, composer, 0, 0, 131066);
+                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.error, 0L, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, ((TypographySet) composer.consume(HouseTypography.LocalTypography)).caption, composer, 0, 0, 131066);
                                     composer.end(true);
                                     composer.end(false);
                                 } else {
@@ -1903,7 +1903,7 @@ public final class ScreenRenderer implements Callback3 {
                     // Feed error block, case 6. It shows the error text, a gap and a retry button.
                     LoadError loadError = (LoadError) item;
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
                     FeedViewModel viewModel = (FeedViewModel) callback;
@@ -1928,8 +1928,8 @@ public final class ScreenRenderer implements Callback3 {
                                 message = "";
                             }
                         }
-                        TextStyle bodyStyle = typography.body;
-                        TextKt.Text(message, null, palette.textError, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        v0_2 bodyStyle = typography.body;
+                        TextKt.Text(message, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
                         String retryLabel = context.getString(R.string.sfpdfviewerredo);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1951,7 +1951,7 @@ public final class ScreenRenderer implements Callback3 {
                     // in a fixed order.
                     Context context = (Context) contextObject;
                     LorraViaDimensions dimensions = (LorraViaDimensions) item;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     PollStatus selectedStatus = (PollStatus) extra;
                     ValueCallback onStatusSelect = (ValueCallback) callback;
@@ -1961,7 +1961,7 @@ public final class ScreenRenderer implements Callback3 {
                         String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         PollStatus all = PollStatus.ALL;
                         String allLabel = PollStatusTexts.of(all).resolve(context);
@@ -2061,7 +2061,7 @@ public final class ScreenRenderer implements Callback3 {
                     // History period sheet. Its layout matches periodSheet but uses HistoryPeriod
                     // and MeterDetailsComposables for the labels and options.
                     Context context = (Context) contextObject;
-                    HouseTypography typography = (HouseTypography) state;
+                    TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     Callback onCustomPeriod = (Callback) callback;
                     HistoryPeriod selectedPeriod = (HistoryPeriod) item;
@@ -2072,7 +2072,7 @@ public final class ScreenRenderer implements Callback3 {
                         String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
                         float horizontal = 24;
                         Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
-                        TextStyle titleStyle = typography.title;
+                        v0_2 titleStyle = typography.title;
                         TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.startReplaceGroup(-1261789240);
                         HistoryPeriod[] periods = new HistoryPeriod[4];
@@ -2122,9 +2122,9 @@ public final class ScreenRenderer implements Callback3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextStyle bodyStyle = typography.body;
+                        v0_2 bodyStyle = typography.body;
                         TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-                        Controls.Chevron(false, palette.chevronTint, null, composer, 6);
+                        Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -2137,7 +2137,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 7. $item holds the dimensions and $extra the currently selected poll status.
      */
-    public ScreenRenderer(Context context, LorraViaDimensions dimensions, HouseTypography typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
+    public ScreenRenderer(Context context, LorraViaDimensions dimensions, TypographySet typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
         this.$caseId = 7;
         this.$context = context;
         this.$item = dimensions;
@@ -2152,7 +2152,7 @@ public final class ScreenRenderer implements Callback3 {
      * StatisticsPeriod. Any id that invoke does not list reaches the default branch, which casts
      * it to HistoryPeriod. The id and the enum type passed in must therefore agree.
      */
-    public ScreenRenderer(Context context, HouseTypography typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
+    public ScreenRenderer(Context context, TypographySet typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
         this.$caseId = caseId;
         this.$context = context;
         this.$state = typography;
@@ -2179,7 +2179,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 16. $extra holds the MutableState of the selected option index.
      */
-    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, HouseTypography typography, HousePalette palette, MutableState selectedOption) {
+    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, TypographySet typography, HousePalette palette, MutableState selectedOption) {
         this.$caseId = 16;
         this.$item = scrollState;
         this.$context = context;
@@ -2219,7 +2219,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 2. $context holds the journal entry, not a Context.
      */
-    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, HouseTypography typography, String secondText, State thirdText) {
+    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, TypographySet typography, String secondText, State thirdText) {
         this.$caseId = 2;
         this.$context = entry;
         this.$item = firstText;
@@ -2232,7 +2232,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Cases 5 and 6 share this constructor but read its last slots differently. Case 5 expects a
      * DocumentsViewModel in viewModel and the documents state in target. Case 6 casts viewModel to
-     * HouseTypography and target to FeedViewModel, whatever the parameter names say.
+     * TypographySet and target to FeedViewModel, whatever the parameter names say.
      */
     public ScreenRenderer(LoadError loadError, Context context, Object viewModel, HousePalette palette, LorraViaDimensions dimensions, Object target, int caseId) {
         this.$caseId = caseId;
@@ -2247,7 +2247,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 13, the reminder setting row.
      */
-    public ScreenRenderer(NotificationSettings settings, Context context, HousePalette palette, HouseTypography typography, Callback onClick, ValueCallback onToggle) {
+    public ScreenRenderer(NotificationSettings settings, Context context, HousePalette palette, TypographySet typography, Callback onClick, ValueCallback onToggle) {
         this.$caseId = 13;
         this.$item = settings;
         this.$context = context;
@@ -2261,7 +2261,7 @@ public final class ScreenRenderer implements Callback3 {
      * Id 1. $extra holds the address and $callback the screen state that carries an optional
      * error.
      */
-    public ScreenRenderer(LorraViaDimensions dimensions, AddressInfo address, AddressScreenState screenState, HouseTypography typography, HousePalette palette, Context context) {
+    public ScreenRenderer(LorraViaDimensions dimensions, AddressInfo address, AddressScreenState screenState, TypographySet typography, HousePalette palette, Context context) {
         this.$caseId = 1;
         this.$item = dimensions;
         this.$extra = address;
@@ -2274,7 +2274,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 12. The items builder is stored in $callback, and listContent later reads it as a List.
      */
-    public ScreenRenderer(LorraViaDimensions dimensions, ListViewModel viewModel, ListBuilder items, Context context, HouseTypography typography, HousePalette palette) {
+    public ScreenRenderer(LorraViaDimensions dimensions, ListViewModel viewModel, ListBuilder items, Context context, TypographySet typography, HousePalette palette) {
         this.$caseId = 12;
         this.$item = dimensions;
         this.$extra = viewModel;
@@ -2284,7 +2284,7 @@ public final class ScreenRenderer implements Callback3 {
         this.$theme = palette;
     }
 
-    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, HouseTypography typography) {
+    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, TypographySet typography) {
         this.$caseId = 15;
         this.$theme = palette;
         this.$context = context;
@@ -2297,7 +2297,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 10. record may be null, and then only the image and the success text are shown.
      */
-    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, HouseTypography typography, BookingRecord record, String imageUrl) {
+    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, TypographySet typography, BookingRecord record, String imageUrl) {
         this.$caseId = 10;
         this.$theme = palette;
         this.$extra = scrollState;
@@ -2339,7 +2339,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 9. $callback holds the rights state that drives the header, body and add button.
      */
-    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, HouseTypography typography, MutableState rightsState) {
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, TypographySet typography, MutableState rightsState) {
         this.$caseId = 9;
         this.$theme = palette;
         this.$item = dimensions;
@@ -2352,7 +2352,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 8. $context holds the option list and $extra the selected value, which may be null.
      */
-    public ScreenRenderer(HouseTypography typography, HousePalette palette, String title, List options, Integer selected, ValueCallback onSelect) {
+    public ScreenRenderer(TypographySet typography, HousePalette palette, String title, List options, Integer selected, ValueCallback onSelect) {
         this.$caseId = 8;
         this.$state = typography;
         this.$theme = palette;

@@ -16,10 +16,10 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import node.NodeConstructor;
 import node.NodeOps;
-import theme.AppColors;
-import theme.AppStyles;
-import theme.ColorsLocal;
-import theme.StylesLocal;
+import app.palette.HousePalette;
+import app.palette.TypographySet;
+import app.palette.ThemeColorsKt;
+import app.palette.HouseTypography;
 import ui.Alignments;
 import widgets.ActionPanelRestart;
 import widgets.ThemeCallbacks;
@@ -109,8 +109,8 @@ public abstract class ActionButtons {
                 }
                 action = (Callback) remembered;
             }
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.key);
-            AppStyles styles = (AppStyles) composer.consume(StylesLocal.key);
+            HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
+            TypographySet styles = (TypographySet) composer.consume(HouseTypography.typography);
             x2.p_2 fullWidth = k2_2.d(modifier2, 1.0f);
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class ActionButtons {
             Updater.set(composer, materialized, NodeOps.setModifier);
             x2.p_2 panelModifier = k2_2.d(companion, 1.0f);
             long surfaceColor = colors.surface;
-            long contentColor = colors.content;
+            long contentColor = colors.textBody;
             float elevation = 0;
             i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
             composer.endGroup(true);

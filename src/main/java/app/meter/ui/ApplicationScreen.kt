@@ -19,7 +19,7 @@ import app.meters.MeterDetailsState
 import app.meters.MetersAccountOption
 import app.meters.MetersErrorType
 import app.meters.MetersUiError
-import app.palette.LocalAppDimensions
+import app.palette.LorraViaDefaults.LocalAppDimensions
 import app.resources.ResourceStrings
 import app.ui8.AppBottomSheet
 import app.ui8.EmptyState
@@ -119,7 +119,7 @@ internal fun showSearchableList(
         locationOptions.forEachIndexed { index, loc ->
             if (index > 0) {
                 HorizontalDivider(
-                    modifier = Modifier.padding(vertical = dimensions.spaceSm),
+                    modifier = Modifier.padding(vertical = dimensions.spacing.sm),
                 )
             }
             // The "all" row reports a null valueKey, which tells the caller to clear the location

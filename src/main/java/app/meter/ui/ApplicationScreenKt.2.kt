@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.pin.screens.MeterSubmissionContent
 import app.meters.MeterCategory
 import app.meters.MeterSubmissionState
-import app.palette.HouseDimensions
+import app.palette.LorraViaDefaults as HouseDimensions
 import app.palette.HouseTypography
-import app.palette.cache
+import app.palette.ThemeColorsKt.cache
 import app.ui8.AlertDialog
 import app.ui8.IconAsset
 import app.ui8.PlaceholderBox
@@ -222,8 +222,8 @@ fun MeterCardSkeleton(
     modifier: Modifier = Modifier,
 ) {
     val colors = cache.current
-    val dimensions = HouseDimensions.dimensions.current
-    val listItem = dimensions.listItem
+    val dimensions = HouseDimensions.shape.current
+    val listItem = dimensions.size
     val spacing = dimensions.spacing
 
     Column(
@@ -234,8 +234,8 @@ fun MeterCardSkeleton(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(listItem.height)
-                .padding(horizontal = spacing.horizontal, vertical = listItem.verticalPadding),
+                .height(listItem.inputHeight)
+                .padding(horizontal = spacing.horizontal, vertical = listItem.inputVerticalEmpty),
             horizontalArrangement = Arrangement.spacedBy(spacing.rowGap),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -255,8 +255,8 @@ fun MeterCardSkeleton(
                     RoundedCornerShape(8.dp),
                 )
             }
-            StatusIndicator(false, colors.iconSecondary)
+            StatusIndicator(false, colors.iconAdditional)
         }
-        HorizontalDivider(thickness = listItem.dividerThickness, color = colors.divider)
+        HorizontalDivider(thickness = listItem.divider, color = colors.divider)
     }
 }

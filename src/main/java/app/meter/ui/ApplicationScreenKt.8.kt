@@ -26,9 +26,9 @@ import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dorretix.ooo_servicegrad.R
-import app.palette.LocalHouseDimensions
-import app.palette.LocalHousePalette
-import app.palette.LocalHouseTypography
+import app.palette.LorraViaDefaults.shape as LocalHouseDimensions
+import app.palette.ThemeColorsKt.LocalHousePalette
+import app.palette.HouseTypography.LocalHouseTypography
 import app.ui8.IconAsset
 import app.ui8.ItemState
 import app.ui8.LabelButton
@@ -218,7 +218,7 @@ abstract class ApplicationScreenKt private constructor() {
                 {
                 Text(
                   item.note,
-                  color = p.textHint,
+                  color = p.textAdditional,
                   overflow = TextOverflow.Ellipsis,
                   maxLines = 1,
                   style = t.bodyMicro,
@@ -270,7 +270,7 @@ abstract class ApplicationScreenKt private constructor() {
           )
         }
         HorizontalDivider(
-          thickness = d.stroke.thin,
+          thickness = d.size.divider,
           color = p.divider,
         )
       }
