@@ -1,8 +1,8 @@
 package app.http
 
 import app.core3.HttpClients
-import app.error.ErrorUtils
-import app.period.Logger
+import app.core3.ColorErrorUtils
+import app.core5.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout
@@ -24,7 +24,7 @@ class LoggingHttpClient(
     private val baseUrl: String,
     private val versionProvider: () -> String,
 ) : HttpTransport {
-    private val client: HttpClient = HttpClients.create()
+    @JvmField val client: HttpClient = HttpClients.create()
     private val logTag = "DemoAppHttp"
 
     override suspend fun getText(
@@ -372,7 +372,7 @@ class LoggingHttpClient(
     private fun logError(method: String, url: String, startedAt: TimeSource.Monotonic.ValueTimeMark, throwable: Throwable) {
         val state = if (throwable is CancellationException) "cancelled" else "error"
         val durationMs = nonNegativeDuration(startedAt)
-        val type = ErrorUtils.errorType(throwable)
+        val type = ColorErrorUtils.toErrorType(throwable)
         val message = sanitizeMessage(throwable.message ?: "")
         Logger.log(logTag, "HTTP <- $method $url $state durationMs=$durationMs type=$type message=$message")
     }

@@ -43,7 +43,7 @@ public interface RequestBuilders {
     static Serializable getBytesNoParams(RequestBuilders requests, String url, LinkedHashMap headers, j_2 continuation) {
         Map empty = EmptyMap.INSTANCE;
         // Always sends no params; only url and headers vary.
-        return ((LoggingHttpClient) requests).getBytes(url, empty, headers, continuation);
+        return (Serializable) ((LoggingHttpClient) requests).getBytes(url, empty, headers, continuation);
     }
 
     static Object postTextNoTimeout(RequestBuilders requests, String url, String body, Map headers, ContinuationImpl continuation) {
