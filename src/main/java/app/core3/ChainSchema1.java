@@ -6,10 +6,10 @@ public final class ChainSchema1 implements gd.d_2 {
     public static final ChainSchema1 INSTANCE = new ChainSchema1();
 
     static {
-        // Runs once at class load. FieldTag(1) is wrapped by a single FieldNumber level numbered
+        // Runs once at class load. FieldTag(1) is wrapped by a single MessageType level numbered
         // 2.
-        Class<FieldNumber> level1 = FieldNumber.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+        Class<MessageType> level1 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,
                 new FieldTag(1)), 2)));
     }

@@ -6,20 +6,20 @@ public final class ChainSchema10 implements gd.d_2 {
     public static final ChainSchema10 INSTANCE = new ChainSchema10();
 
     static {
-        // Runs once at class load. FieldTag(1) sits innermost, and ten FieldNumber levels wrap it,
+        // Runs once at class load. FieldTag(1) sits innermost, and ten MessageType levels wrap it,
         // numbered 2 up to 11 from the inside out. Each level applies the same pair of calls, so
         // changing a number or the order of nesting changes the chain that is built.
-        Class<FieldNumber> level1 = FieldNumber.class;
-        Class<FieldNumber> level2 = FieldNumber.class;
-        Class<FieldNumber> level3 = FieldNumber.class;
-        Class<FieldNumber> level4 = FieldNumber.class;
-        Class<FieldNumber> level5 = FieldNumber.class;
-        Class<FieldNumber> level6 = FieldNumber.class;
-        Class<FieldNumber> level7 = FieldNumber.class;
-        Class<FieldNumber> level8 = FieldNumber.class;
-        Class<FieldNumber> level9 = FieldNumber.class;
-        Class<FieldNumber> level10 = FieldNumber.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+        Class<MessageType> level1 = MessageType.class;
+        Class<MessageType> level2 = MessageType.class;
+        Class<MessageType> level3 = MessageType.class;
+        Class<MessageType> level4 = MessageType.class;
+        Class<MessageType> level5 = MessageType.class;
+        Class<MessageType> level6 = MessageType.class;
+        Class<MessageType> level7 = MessageType.class;
+        Class<MessageType> level8 = MessageType.class;
+        Class<MessageType> level9 = MessageType.class;
+        Class<MessageType> level10 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level10,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level9,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level8,

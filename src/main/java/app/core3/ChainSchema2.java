@@ -6,11 +6,11 @@ public final class ChainSchema2 implements gd.d_2 {
     public static final ChainSchema2 INSTANCE = new ChainSchema2();
 
     static {
-        // Runs once at class load. FieldTag(1) sits innermost, wrapped by two FieldNumber levels
+        // Runs once at class load. FieldTag(1) sits innermost, wrapped by two MessageType levels
         // numbered 2 and 3.
-        Class<FieldNumber> level1 = FieldNumber.class;
-        Class<FieldNumber> level2 = FieldNumber.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+        Class<MessageType> level1 = MessageType.class;
+        Class<MessageType> level2 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level2,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,
                 new FieldTag(1)), 2)), 3)));

@@ -6,12 +6,12 @@ public final class ChainSchema3 implements gd.d_2 {
     public static final ChainSchema3 INSTANCE = new ChainSchema3();
 
     static {
-        // Runs once at class load. FieldTag(1) sits innermost, wrapped by three FieldNumber levels
+        // Runs once at class load. FieldTag(1) sits innermost, wrapped by three MessageType levels
         // numbered 2 through 4.
-        Class<FieldNumber> level1 = FieldNumber.class;
-        Class<FieldNumber> level2 = FieldNumber.class;
-        Class<FieldNumber> level3 = FieldNumber.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+        Class<MessageType> level1 = MessageType.class;
+        Class<MessageType> level2 = MessageType.class;
+        Class<MessageType> level3 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level3,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level2,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level1,

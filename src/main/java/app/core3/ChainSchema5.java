@@ -6,15 +6,15 @@ public final class ChainSchema5 implements gd.d_2 {
     public static final ChainSchema5 INSTANCE = new ChainSchema5();
 
     static {
-        // Runs once at class load. FieldTag(1) sits innermost, and five FieldNumber levels wrap
+        // Runs once at class load. FieldTag(1) sits innermost, and five MessageType levels wrap
         // it, numbered 2 through 6 from the inside out. Changing a number or the nesting order
         // changes the chain built.
-        Class<FieldNumber> level1 = FieldNumber.class;
-        Class<FieldNumber> level2 = FieldNumber.class;
-        Class<FieldNumber> level3 = FieldNumber.class;
-        Class<FieldNumber> level4 = FieldNumber.class;
-        Class<FieldNumber> level5 = FieldNumber.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(FieldNumber.class,
+        Class<MessageType> level1 = MessageType.class;
+        Class<MessageType> level2 = MessageType.class;
+        Class<MessageType> level3 = MessageType.class;
+        Class<MessageType> level4 = MessageType.class;
+        Class<MessageType> level5 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level5,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level4,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(level3,

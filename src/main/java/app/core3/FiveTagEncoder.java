@@ -7,13 +7,13 @@ public final class FiveTagEncoder implements gd.d_2 {
     public static final FiveTagEncoder INSTANCE = new FiveTagEncoder();
 
     static {
-        Class<ProtoMessage> innermostType = ProtoMessage.class;
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        Class<ProtoMessage> middleType = ProtoMessage.class;
-        Class<ProtoMessage> outerType = ProtoMessage.class;
+        Class<MessageType> innermostType = MessageType.class;
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> middleType = MessageType.class;
+        Class<MessageType> outerType = MessageType.class;
         // Five nested maps, tagged 1 innermost to 5 outermost. FiveTagAltEncoder builds the same
         // shape.
-        d_2.seal(d_2.mapWith(ProtoMessage.class,
+        d_2.seal(d_2.mapWith(MessageType.class,
                 d_2.withTag(d_2.mapWith(outerType,
                 d_2.withTag(d_2.mapWith(middleType,
                 d_2.withTag(d_2.mapWith(innerType,

@@ -26,7 +26,7 @@ public final class FormatEncoder
     {
         // Built once during class initialisation, so every encode call uses the same descriptor:
         // field "format", tag 1.
-        HashMap hashmap = d_2.mapWith(ProtoMessage.class, new FieldTag(1));
+        HashMap hashmap = d_2.mapWith(MessageType.class, new FieldTag(1));
         formatDescriptor = new gd.c_2("format", ArrayHashHelper.wrap(hashmap));
     }
 }

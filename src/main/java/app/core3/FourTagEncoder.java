@@ -14,11 +14,11 @@ public final class FourTagEncoder implements gd.d_2 {
     }
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        Class<ProtoMessage> middleType = ProtoMessage.class;
-        Class<ProtoMessage> outerType = ProtoMessage.class;
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> middleType = MessageType.class;
+        Class<MessageType> outerType = MessageType.class;
         // Four nested maps, tagged 1 innermost to 4 outermost. The sealed result is not kept.
-        d_2.seal(d_2.mapWith(ProtoMessage.class,
+        d_2.seal(d_2.mapWith(MessageType.class,
                 d_2.withTag(d_2.mapWith(outerType,
                 d_2.withTag(d_2.mapWith(middleType,
                 d_2.withTag(d_2.mapWith(innerType,

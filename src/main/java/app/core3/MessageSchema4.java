@@ -8,7 +8,7 @@ import f1.g0_2;
  * Schema whose encode never writes anything. Its static block runs once, when the class is first
  * loaded.
  */
-public final class MessageSchema4 implements app.encoding.Schema {
+public final class MessageSchema4 implements gd.d_2 {
 
     /**
      * Always throws the error built for obj; obj2 is ignored.
@@ -21,15 +21,15 @@ public final class MessageSchema4 implements app.encoding.Schema {
     public static final MessageSchema4 INSTANCE = new MessageSchema4();
 
     static {
-        Class<ProtoMessage> clazz = ProtoMessage.class;
-        Class<ProtoMessage> clazz2 = ProtoMessage.class;
-        // Three nested levels: the AccessPassesFilter(1) core, then levels 2 and 3. The returned
+        Class<MessageType> clazz = MessageType.class;
+        Class<MessageType> clazz2 = MessageType.class;
+        // Three nested levels: the FieldTag(1) core, then levels 2 and 3. The returned
         // value is discarded.
         d_2.x(
-                d_2.t(ProtoMessage.class,
+                d_2.t(MessageType.class,
                         d_2.h(
                                 d_2.t(clazz2,
                                         d_2.h(d_2.t(clazz,
-                                                new AccessPassesFilter(1)), 2)), 3)));
+                                                new FieldTag(1)), 2)), 3)));
     }
 }

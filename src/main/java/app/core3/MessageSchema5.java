@@ -8,7 +8,7 @@ import f1.g0_2;
  * Same shape as MessageSchema4. encode never succeeds, and the static block runs once at class
  * load.
  */
-public final class MessageSchema5 implements app.encoding.Schema {
+public final class MessageSchema5 implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
@@ -19,13 +19,13 @@ public final class MessageSchema5 implements app.encoding.Schema {
     public static final MessageSchema5 INSTANCE = new MessageSchema5();
 
     static {
-        Class<ProtoMessage> clazz = ProtoMessage.class;
-        Class<ProtoMessage> clazz2 = ProtoMessage.class;
+        Class<MessageType> clazz = MessageType.class;
+        Class<MessageType> clazz2 = MessageType.class;
         // Nests three levels, numbered 1 (the filter), 2 and 3. The result is discarded.
-        d_2.x(d_2.t(ProtoMessage.class,
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(
                         d_2.t(clazz2,
                                 d_2.h(d_2.t(clazz,
-                                        new AccessPassesFilter(1)), 2)), 3)));
+                                        new FieldTag(1)), 2)), 3)));
     }
 }

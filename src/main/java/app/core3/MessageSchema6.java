@@ -7,7 +7,7 @@ import f1.g0_2;
 /**
  * Schema with the deepest nesting of its group. encode always throws instead of writing.
  */
-public final class MessageSchema6 implements app.encoding.Schema {
+public final class MessageSchema6 implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
@@ -18,15 +18,15 @@ public final class MessageSchema6 implements app.encoding.Schema {
     public static final MessageSchema6 INSTANCE = new MessageSchema6();
 
     static {
-        Class<ProtoMessage> clazz = ProtoMessage.class;
-        Class<ProtoMessage> clazz2 = ProtoMessage.class;
-        Class<ProtoMessage> clazz3 = ProtoMessage.class;
-        Class<ProtoMessage> clazz4 = ProtoMessage.class;
-        Class<ProtoMessage> clazz5 = ProtoMessage.class;
-        // Six levels. The innermost is AccessPassesFilter(1), and each d_2.h wraps the previous
+        Class<MessageType> clazz = MessageType.class;
+        Class<MessageType> clazz2 = MessageType.class;
+        Class<MessageType> clazz3 = MessageType.class;
+        Class<MessageType> clazz4 = MessageType.class;
+        Class<MessageType> clazz5 = MessageType.class;
+        // Six levels. The innermost is FieldTag(1), and each d_2.h wraps the previous
         // one with the next number, 2 through 6. The numbers must stay in increasing order from
         // the inside out. The return value is discarded.
-        d_2.x(d_2.t(ProtoMessage.class, 
+        d_2.x(d_2.t(MessageType.class, 
                 d_2.h(
                         d_2.t(clazz5, 
                                 d_2.h(
@@ -37,7 +37,7 @@ public final class MessageSchema6 implements app.encoding.Schema {
                                                                         d_2.t(clazz2, 
                                                                                 d_2.h(
                                                                                         d_2.t(clazz,
-                                                                                                new AccessPassesFilter(1)),
+                                                                                                new FieldTag(1)),
                                                                                 2)),
                                                                 3)),
                                                 4)),

@@ -7,7 +7,7 @@ import f1.g0_2;
 /**
  * The simplest of these schemas. There is a single level and no d_2.h wrapping.
  */
-public final class MessageSchema7 implements app.encoding.Schema {
+public final class MessageSchema7 implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ public final class MessageSchema7 implements app.encoding.Schema {
 
     static {
         // Only level 1 exists here, so there are no numbered wrappers.
-        d_2.x(d_2.t(ProtoMessage.class,
-                new AccessPassesFilter(1)));
+        d_2.x(d_2.t(MessageType.class,
+                new FieldTag(1)));
     }
 }

@@ -7,7 +7,7 @@ import f1.g0_2;
 /**
  * Schema with two levels. Its static block runs once at class load.
  */
-public final class MessageSchema9 implements app.encoding.Schema {
+public final class MessageSchema9 implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
@@ -18,12 +18,12 @@ public final class MessageSchema9 implements app.encoding.Schema {
     public static final MessageSchema9 INSTANCE = new MessageSchema9();
 
     static {
-        Class<ProtoMessage> clazz = ProtoMessage.class;
+        Class<MessageType> clazz = MessageType.class;
         // Level 1 is the filter, wrapped once with 2. The result is discarded.
         d_2.x(
-                d_2.t(ProtoMessage.class,
+                d_2.t(MessageType.class,
                         d_2.h(
-                                d_2.t(clazz, new AccessPassesFilter(1)),
+                                d_2.t(clazz, new FieldTag(1)),
                         2)));
     }
 }

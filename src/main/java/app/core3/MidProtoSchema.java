@@ -1,10 +1,9 @@
 package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.anim.ProtoExceptions;
-import app.encoding.Schema;
+import f1.g0_2;
 
-public final class MidProtoSchema implements Schema {
+public final class MidProtoSchema implements gd.d_2 {
     public static final MidProtoSchema INSTANCE = new MidProtoSchema();
 
     static {
@@ -18,6 +17,6 @@ public final class MidProtoSchema implements Schema {
 
     @Override
     public final void writeUnsupported(Object layer, Object launcher) {
-        throw ProtoExceptions.unsupported(layer);
+        throw g0_2.unsupported(layer);
     }
 }

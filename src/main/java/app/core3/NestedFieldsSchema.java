@@ -8,12 +8,12 @@ public final class NestedFieldsSchema implements gd.d_2 {
     public static final NestedFieldsSchema INSTANCE = new NestedFieldsSchema();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        Class<ProtoMessage> middleType = ProtoMessage.class;
-        Class<ProtoMessage> outerType = ProtoMessage.class;
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> middleType = MessageType.class;
+        Class<MessageType> outerType = MessageType.class;
         // FieldTag(1) sits innermost and is wrapped at levels 2, 3 and 4, in that order; every
-        // level uses ProtoMessage.
-        d_2.x(d_2.t(ProtoMessage.class,
+        // level uses MessageType.
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(d_2.t(outerType,
                 d_2.h(d_2.t(middleType,
                 d_2.h(d_2.t(innerType,

@@ -7,10 +7,10 @@ public final class NestedPairEncoder implements gd.d_2 {
     public static final NestedPairEncoder INSTANCE = new NestedPairEncoder();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<MessageType> innerType = MessageType.class;
         // Tag 1 nested inside tag 2, the same shape as NestedTagEncoder. The sealed map is not
         // kept.
-        d_2.seal(d_2.mapWith(ProtoMessage.class,
+        d_2.seal(d_2.mapWith(MessageType.class,
                 d_2.withTag(d_2.mapWith(innerType,
                 new FieldTag(1)), 2)));
     }

@@ -8,7 +8,7 @@ public final class NestedSchemaA implements gd.d_2 {
     public static final NestedSchemaA instance = new NestedSchemaA();
 
     static {
-        d_2.x(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, new AccessPassesFilter(1)), 2)), 3)));
+        d_2.x(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class NestedSchemaC implements gd.d_2 {
     public static final NestedSchemaC instance = new NestedSchemaC();
 
     static {
-        d_2.x(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, d_2.h(d_2.t(ProtoMessage.class, new AccessPassesFilter(1)), 2)), 3)), 4)), 5)));
+        d_2.x(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, d_2.h(d_2.t(MessageType.class, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -2,13 +2,12 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.encoding.Schema;
 
 /**
  * Schema whose write is never supported; its static block runs once on class load.
  */
 public final class NestedSchemaLevel1Alt
-implements Schema {
+implements gd.d_2 {
     public static final NestedSchemaLevel1Alt INSTANCE = new NestedSchemaLevel1Alt();
 
     @Override

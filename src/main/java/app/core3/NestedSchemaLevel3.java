@@ -2,13 +2,12 @@ package app.core3;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.encoding.Schema;
 
 /**
  * Schema whose write is never supported; its static block runs only once, when the class loads.
  */
 public final class NestedSchemaLevel3
-implements Schema {
+implements gd.d_2 {
     public static final NestedSchemaLevel3 INSTANCE = new NestedSchemaLevel3();
 
     @Override

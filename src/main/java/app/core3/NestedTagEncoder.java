@@ -7,9 +7,9 @@ public final class NestedTagEncoder implements gd.d_2 {
     public static final NestedTagEncoder INSTANCE = new NestedTagEncoder();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<MessageType> innerType = MessageType.class;
         // Tag 1 nested inside tag 2. The sealed map is not kept, and encode always throws.
-        d_2.seal(d_2.mapWith(ProtoMessage.class,
+        d_2.seal(d_2.mapWith(MessageType.class,
                 d_2.withTag(d_2.mapWith(innerType,
                 new FieldTag(1)), 2)));
     }

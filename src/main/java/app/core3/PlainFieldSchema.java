@@ -8,8 +8,8 @@ public final class PlainFieldSchema implements gd.d_2 {
     public static final PlainFieldSchema INSTANCE = new PlainFieldSchema();
 
     static {
-        // A single FieldTag(1) on ProtoMessage, with no wrapping levels.
-        d_2.x(d_2.t(ProtoMessage.class, new FieldTag(1)));
+        // A single FieldTag(1) on MessageType, with no wrapping levels.
+        d_2.x(d_2.t(MessageType.class, new FieldTag(1)));
     }
 
     /**

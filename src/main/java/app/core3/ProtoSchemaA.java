@@ -10,12 +10,12 @@ public final class ProtoSchemaA implements gd.d_2 {
     public static final ProtoSchemaA INSTANCE = new ProtoSchemaA();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        Class<ProtoMessage> middleType = ProtoMessage.class;
-        d_2.x(d_2.t(ProtoMessage.class,
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> middleType = MessageType.class;
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(d_2.t(middleType,
                 d_2.h(d_2.t(innerType,
-                new AccessPassesFilter(1)), 2)), 3)));
+                new FieldTag(1)), 2)), 3)));
     }
 
     /**

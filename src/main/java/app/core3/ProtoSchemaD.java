@@ -7,16 +7,16 @@ public final class ProtoSchemaD implements gd.d_2 {
     public static final ProtoSchemaD INSTANCE = new ProtoSchemaD();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        Class<ProtoMessage> middleType = ProtoMessage.class;
-        Class<ProtoMessage> outerType = ProtoMessage.class;
-        // Wraps the same ProtoMessage type one level deeper than the other schemas, adding a
+        Class<MessageType> innerType = MessageType.class;
+        Class<MessageType> middleType = MessageType.class;
+        Class<MessageType> outerType = MessageType.class;
+        // Wraps the same MessageType type one level deeper than the other schemas, adding a
         // fourth numbered layer.
-        d_2.x(d_2.t(ProtoMessage.class,
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(d_2.t(outerType,
                 d_2.h(d_2.t(middleType,
                 d_2.h(d_2.t(innerType,
-                new AccessPassesFilter(1)), 2)), 3)), 4)));
+                new FieldTag(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -7,11 +7,11 @@ public final class ProtoSchemaE implements gd.d_2 {
     public static final ProtoSchemaE INSTANCE = new ProtoSchemaE();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
+        Class<MessageType> innerType = MessageType.class;
         // This is the shallowest variant, with a single wrapping layer.
-        d_2.x(d_2.t(ProtoMessage.class,
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(d_2.t(innerType,
-                new AccessPassesFilter(1)), 2)));
+                new FieldTag(1)), 2)));
     }
 
     /**

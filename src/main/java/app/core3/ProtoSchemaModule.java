@@ -3,7 +3,7 @@ package app.core3;
 import f1.g0_2;
 
 /**
- * Schema whose static block only registers ProtoMessage with field tag 1; encoding through it
+ * Schema whose static block only registers MessageType with field tag 1; encoding through it
  * always fails.
  */
 public final class ProtoSchemaModule implements gd.d_2 {
@@ -11,8 +11,8 @@ public final class ProtoSchemaModule implements gd.d_2 {
     public static final ProtoSchemaModule INSTANCE = new ProtoSchemaModule();
 
     static {
-        Class<ProtoMessage> messageClass = ProtoMessage.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(ProtoMessage.class,
+        Class<MessageType> messageClass = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass,
                 new FieldTag(1)), 2)));
     }

@@ -11,9 +11,9 @@ public final class ProtoSchemaNestedModule implements gd.d_2 {
     public static final ProtoSchemaNestedModule INSTANCE = new ProtoSchemaNestedModule();
 
     static {
-        Class<ProtoMessage> messageClass = ProtoMessage.class;
-        Class<ProtoMessage> messageClass2 = ProtoMessage.class;
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(ProtoMessage.class,
+        Class<MessageType> messageClass = MessageType.class;
+        Class<MessageType> messageClass2 = MessageType.class;
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.t(MessageType.class,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass2,
                 androidx.datastore.preferences.protobuf.d_2.h(androidx.datastore.preferences.protobuf.d_2.t(messageClass,
                 new FieldTag(1)), 2)), 3)));

@@ -18,6 +18,6 @@ public final class SingleTagEncoder
 
     static
     {
-        d_2.seal(d_2.mapWith(ProtoMessage.class, new FieldTag(1)));
+        d_2.seal(d_2.mapWith(MessageType.class, new FieldTag(1)));
     }
 }

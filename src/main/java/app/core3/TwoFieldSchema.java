@@ -8,9 +8,9 @@ public final class TwoFieldSchema implements gd.d_2 {
     public static final TwoFieldSchema INSTANCE = new TwoFieldSchema();
 
     static {
-        Class<ProtoMessage> innerType = ProtoMessage.class;
-        // FieldTag(1) is wrapped once, at level 2; both levels use ProtoMessage.
-        d_2.x(d_2.t(ProtoMessage.class,
+        Class<MessageType> innerType = MessageType.class;
+        // FieldTag(1) is wrapped once, at level 2; both levels use MessageType.
+        d_2.x(d_2.t(MessageType.class,
                 d_2.h(d_2.t(innerType,
                 new FieldTag(1)), 2)));
     }

@@ -7,9 +7,9 @@ public final class ProtoRegistryDepthFive implements gd.d_2 {
     public static final ProtoRegistryDepthFive INSTANCE = new ProtoRegistryDepthFive();
 
     static {
-        // Runs once at class load, nesting LoadContinuation five deep around ErrorKind(1), with
+        // Runs once at class load, nesting LoadContinuation five deep around ProtobufTag(1), with
         // d_2.i given 2 through 5 outward.
-        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ErrorKind(1)), 2)), 3)), 4)), 5)));
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // gd.d_2

@@ -7,8 +7,8 @@ public final class ProtoRegistryDepthOne implements gd.d_2 {
     public static final ProtoRegistryDepthOne INSTANCE = new ProtoRegistryDepthOne();
 
     static {
-        // Runs once at class load, nesting LoadContinuation three deep around ErrorKind(1).
-        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ErrorKind(1)), 2)), 3)));
+        // Runs once at class load, nesting LoadContinuation three deep around ProtobufTag(1).
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // gd.d_2

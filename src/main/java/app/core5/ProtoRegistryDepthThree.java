@@ -7,8 +7,8 @@ public final class ProtoRegistryDepthThree implements gd.d_2 {
     public static final ProtoRegistryDepthThree INSTANCE = new ProtoRegistryDepthThree();
 
     static {
-        // Runs once at class load, nesting LoadContinuation two deep around ErrorKind(1).
-        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ErrorKind(1)), 2)));
+        // Runs once at class load, nesting LoadContinuation two deep around ProtobufTag(1).
+        d_2.x(d_2.u(LoadContinuation.class, d_2.i(d_2.u(LoadContinuation.class, new ProtobufTag(1)), 2)));
     }
 
     @Override // gd.d_2

@@ -10,7 +10,7 @@ public final class ProtoTypeRegistry0 implements gd.d_2 {
 
     static {
         androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new ErrorKind(1)));
+                new ProtobufTag(1)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProtoTypeRegistry1 implements gd.d_2 {
     static {
         androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new ErrorKind(1)), 2)));
+                new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ProtoTypeRegistry3 implements gd.d_2 {
         androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new ErrorKind(1)), 2)), 3)));
+                new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ProtoTypeRegistry4 implements gd.d_2 {
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new ErrorKind(1)), 2)), 3)), 4)));
+                new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

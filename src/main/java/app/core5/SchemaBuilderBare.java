@@ -4,9 +4,9 @@ public final class SchemaBuilderBare implements gd.d_2 {
     public static final SchemaBuilderBare INSTANCE = new SchemaBuilderBare();
 
     static {
-        // A single u around a_2(1), with no i nesting, run once at class load.
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                new a_2(1)));
+        // A single u around ProtobufTag(1), with no i nesting, run once at class load.
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new ProtobufTag(1)));
     }
 
     @Override  // gd.d_2

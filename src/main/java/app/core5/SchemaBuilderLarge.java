@@ -4,13 +4,13 @@ public final class SchemaBuilderLarge implements gd.d_2 {
     public static final SchemaBuilderLarge INSTANCE = new SchemaBuilderLarge();
 
     static {
-        // Builds a_2(1), then wraps it in three nested u/i pairs with the arguments 2, 3 and 4,
+        // Builds ProtobufTag(1), then wraps it in three nested u/i pairs with the arguments 2, 3 and 4,
         // and passes the result to x once, at class load.
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                new a_2(1)), 2)), 3)), 4)));
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override  // gd.d_2

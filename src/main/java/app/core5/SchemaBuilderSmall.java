@@ -4,11 +4,11 @@ public final class SchemaBuilderSmall implements gd.d_2 {
     public static final SchemaBuilderSmall INSTANCE = new SchemaBuilderSmall();
 
     static {
-        // Nests one u/i pair with the argument 2 around a_2(1), then passes the result to x once
+        // Nests one u/i pair with the argument 2 around ProtobufTag(1), then passes the result to x once
         // at class load.
-        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(d_2.class,
-                new a_2(1)), 2)));
+        androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
+                new ProtobufTag(1)), 2)));
     }
 
     @Override  // gd.d_2

@@ -11,7 +11,7 @@ public final class ThrowingConsumerSingle implements gd.d_2 {
     static {
         // Runs once at class load with field tag 1 only.
         androidx.datastore.preferences.protobuf.d_2.x(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new FieldTag(1)));
+                new ProtobufTag(1)));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ThrowingConsumerThree implements gd.d_2 {
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
                 androidx.datastore.preferences.protobuf.d_2.i(androidx.datastore.preferences.protobuf.d_2.u(LoadContinuation.class,
-                new FieldTag(1)), 2)), 3)), 4)));
+                new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -2,17 +2,16 @@ package app.core5;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.encoding.Schema;
 
 /**
  * Schema that accepts no value: encode always throws the exception built from its first argument.
  */
-public final class UnsupportedSchema2 implements Schema {
+public final class UnsupportedSchema2 implements gd.d_2 {
     public static final UnsupportedSchema2 INSTANCE = new UnsupportedSchema2();
 
     static {
         Class cls = LoadContinuation.class;
-        d_2.x(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, new ErrorKind(1)), 2)), 3)), 4)), 5)), 6)));
+        d_2.x(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, d_2.i(d_2.u(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
