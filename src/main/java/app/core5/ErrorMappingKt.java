@@ -8,8 +8,8 @@ import app.models.ContentErrorPresentation;
 import app.models.ContentErrorTextRef;
 import app.models.ContentErrorType;
 import oi.Intrinsics;
-import reader.DataError;
-import reader.DataErrorType;
+import app.reader.ErrorInfo;
+import app.reader.ErrorKind;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
@@ -94,21 +94,21 @@ public abstract class ErrorMappingKt {
         }
         String strName = homeFeedUiError.code.name();
         String rawMessage = homeFeedUiError.rawMessage;
-        String strServerMessage = homeFeedUiError.serverMessage();
+        String strServerMessage = homeFeedUiError.getDisplayMessage();
         FeedErrorCode feedErrorCode = homeFeedUiError.code;
         return createErrorModel(strName, rawMessage, strServerMessage, feedErrorCode == FeedErrorCode.EMPTY_DATA, feedErrorCode == FeedErrorCode.INVALID_DATA, feedErrorCode == FeedErrorCode.NETWORK_ERROR);
     }
 
-    public static final ContentErrorPresentation fromDataError(DataError dataError) {
+    public static final ContentErrorPresentation fromDataError(ErrorInfo dataError) {
         if (dataError == null) {
             return null;
         }
         String strName = dataError.type.name();
         String rawMessage = dataError.rawMessage;
-        String strServerMessage = dataError.serverMessage();
-        DataErrorType dataErrorType = dataError.type;
-        // Invalid data is never reported from a DataError, since that flag is always passed as
+        String strServerMessage = dataError.getDisplayMessage();
+        ErrorKind dataErrorType = dataError.type;
+        // Invalid data is never reported from an ErrorInfo, since that flag is always passed as
         // false.
-        return createErrorModel(strName, rawMessage, strServerMessage, dataErrorType == DataErrorType.EMPTY_DATA, false, dataErrorType == DataErrorType.NETWORK_ERROR);
+        return createErrorModel(strName, rawMessage, strServerMessage, dataErrorType == ErrorKind.EMPTY_DATA, false, dataErrorType == ErrorKind.NETWORK_ERROR);
     }
 }

@@ -100,7 +100,7 @@ public abstract class NewsLinkUtils {
             }
             HomeNewsDetailsViewModel homeNewsDetailsViewModel = (HomeNewsDetailsViewModel) iv2;
             j2.z2_2 state = j2.s.o(homeNewsDetailsViewModel.state, composer, 0);
-            ContentErrorPresentation errorPresentation = ErrorMappingKt.toPresentation(((HomeNewsDetailsState) state.getValue()).error);
+            ContentErrorPresentation errorPresentation = ErrorMappingKt.fromLegacyError(((HomeNewsDetailsState) state.getValue()).error);
             // Shifting right by 3 moves the callback bits into the 0x70 slot. For example, 256 >>
             // 3 = 32 and 128 >> 3 = 16.
             BackButtonBar.BackButton(false, callback, composer, i2 >> 3 & 0x70, 1);
