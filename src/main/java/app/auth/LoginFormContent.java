@@ -200,7 +200,7 @@ public final class LoginFormContent implements ni.f_2 {
                             composer.m0(supportText);
                         }
                         i4.g_2 annotatedText = (i4.g_2) supportText;
-                        v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).bodyMedium;
+                        v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).bodyMain;
                         m2_2.c(annotatedText, null, ((HousePalette) composer.k(localColors)).bodyText, 0L, 0L, 0L, 0,
                                 false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
                     } else {

@@ -237,7 +237,7 @@ public abstract class MeterScanScreens {
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             x2.p_2 sized = k2_2.k(modifier,
-                    ((LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions)).sizes.topBarHeight);
+                    ((LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions)).sizes.buttonMinHeight);
             Object rememberedValue = composer.Q();
             x2.p_2 clickable = h1.q_2.k(sized,
                     (k1.i_2) (rememberedValue == j2.m_2.a ? g0_2.s(composer) : rememberedValue), null, false, null,

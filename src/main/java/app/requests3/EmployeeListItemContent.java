@@ -138,7 +138,7 @@ public final class EmployeeListItemContent implements Function4 {
                     // second argument is false only when the masked value is 128.
                     if (composer.T(dirty & 1, (dirty & 0x81) != 128)) {
                         // The second value is rowHeight plus gap, both read from dimensions.
-                        CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.rowHeight + dimensions.spacing.gap),
+                        CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.inputHeight + dimensions.spacing.gap),
                                 r1.f_2.b(dimensions.radii.md), composer, 0, 0);
                     } else {
                         composer.W();
@@ -195,7 +195,7 @@ public final class EmployeeListItemContent implements Function4 {
                     int dirty = (Integer) object3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if (composer.T(dirty & 1, (dirty & 0x81) != 128)) {
-                        CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.rowHeight + dimensions.spacing.gap),
+                        CallUtils.textFieldLabel(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), dimensions.sizes.inputHeight + dimensions.spacing.gap),
                                 r1.f_2.b(dimensions.radii.md), composer, 0, 0);
                     } else {
                         composer.W();

@@ -107,7 +107,7 @@ public final class RequestPopupContent implements Function3 {
                     Updater.set(composer, materialized, g_2.d);
                     LiftUtilsKt.sectionTitle(ComposeHelpers.getString(this.context, "context", R.string.employee_request_answer_templates, "getString(...)"), null, composer, 0);
                     // The list height is bounded between 0 and maxListHeight.
-                    p_2 listModifier = k2_2.h(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.maxListHeight, 1);
+                    p_2 listModifier = k2_2.h(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.sizes.bottomSheetMaxHeight, 1);
                     h_2 itemSpacing = j_2.g(spacing.small);
                     List items = this.items;
                     // Items are compared by instance, so a new list with equal contents still

@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
             // is applied around the list.
             ScreensKt.feedList(value, onAction, onError,
                     d_2.C(fillMaxSize, spacing.screenHorizontal, 0.0F, 2),
-                    dimensions.sizes.topBarHeight + spacing.screenTop, composer, 384);
+                    dimensions.sizes.buttonMinHeight + spacing.screenTop, composer, 384);
             // The add button appears only when both groups and items are non-empty. An empty feed,
             // or groups without items, shows no button.
             if (!((FeedState) feedState.getValue()).groups.isEmpty() && !((FeedState) feedState.getValue()).items.isEmpty()) {
@@ -1272,7 +1272,7 @@ public final class ScreenLambda implements Function3 {
             KitKt.popupTitle(48, 0, composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
             Modifier modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
-                    dimensions.sizes.popupMaxHeight, 1);
+                    dimensions.sizes.bottomSheetMaxHeight, 1);
             // The list content is rebuilt when the options instance, the selected value or
             // onSelect changes.
             boolean changed = composer.changedInstance(options) | composer.changed(selected) | composer.changed(onSelect);

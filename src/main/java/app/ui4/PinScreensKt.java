@@ -373,7 +373,7 @@ public abstract class PinScreensKt {
                 } else {
                     color = index < filledCount ? colors.primary : colors.outline;
                 }
-                UiModifier dotSize = k2_2.k(modifierRoot, dimensions.sizes.dot);
+                UiModifier dotSize = k2_2.k(modifierRoot, dimensions.sizes.pinDot);
                 // Each dot's transform is rebuilt when state, its offset, the pulse value or the
                 // controller changes. During Loading the pulse value changes every frame.
                 boolean dotInvalid = stateBits == 32 | composer.changed(offset) | composer.changed(floatValue)
@@ -418,7 +418,7 @@ public abstract class PinScreensKt {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            float keySize = ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.key;
+            float keySize = ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.pinButton;
             UiModifier clipped = Clipping.clip(k2_2.k(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
@@ -654,7 +654,7 @@ public abstract class PinScreensKt {
             RoundedShape circle = Shapes.CIRCLE;
             long containerColor = colors.primary;
             long contentColor = colors.onPrimary;
-            float keySize = dimensions.sizes.key;
+            float keySize = dimensions.sizes.pinButton;
             // dirty >> 6 & 0xe forwards onClick's slot (0x180) to the button's first slot. dirty
             // << 3 & 0x380 moves enabled (0x30) to the button's third slot.
             Buttons.Button(onClick, k2_2.k(EmptyModifier.INSTANCE, keySize), enabled, circle,
@@ -691,7 +691,7 @@ public abstract class PinScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier clipped = Clipping.clip(k2_2.k(modifier,
-                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconButton), Shapes.CIRCLE);
+                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconPinAction), Shapes.CIRCLE);
             Object interaction = composer.rememberedValue();
             UiModifier clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
                     == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, false,
@@ -906,7 +906,7 @@ public abstract class PinScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            RoundedShape shape = Shapes.rounded(dimensions.radii.medium);
+            RoundedShape shape = Shapes.rounded(dimensions.radii.md);
             ContentBlock label = ContentBlocks.remember(1723989527,
                     new TextLambda(typography, dimensions, text, contentColor), composer);
             // Flags are remapped to the button's slots. onClick (0x1c00) >> 9 lands in 0xe.
@@ -932,7 +932,7 @@ public abstract class PinScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             String path = AttachmentComposables.resolveAssetText(illustration, composer);
             SvgColors svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
-            float size = dimensions.sizes.illustration;
+            float size = dimensions.sizes.pinButton;
             SvgImage.Render(path, k2_2.k(EmptyModifier.INSTANCE, size), null, svgColors, null, null,
                     composer, 0, 52);
         } else {

@@ -544,7 +544,7 @@ public final class ScreenLambda implements ni.f_2 {
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
             // The list height is capped at popupListMaxHeight so that a long list scrolls inside
             // the popup.
-            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.popupListMaxHeight, 1);
+            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.bottomSheetMaxHeight, 1);
             // The list content is rebuilt when the list, the context, the selected ordinal or the
             // callback changes. `selected` must not be null.
             boolean keysChanged = composer.i(kinds) | composer.i(ctx) | composer.e(selected.ordinal())
@@ -602,7 +602,7 @@ public final class ScreenLambda implements ni.f_2 {
             v0_2 headingStyle = typography.heading;
             m2_2.b(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headingStyle, composer, 0, 24960, 110584);
-            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.popupListMaxHeight, 1);
+            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.bottomSheetMaxHeight, 1);
             m1.h_2 arrangement = m1.j_2.g(16);
             // Rebuilt when the order block, the repository, the values map or the dimensions
             // change.
@@ -932,7 +932,7 @@ public final class ScreenLambda implements ni.f_2 {
                                         null, composer, 0);
                                 composer.q(false);
                             }
-                            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.popupListMaxHeight,
+                            x2.p_2 listModifier = k2_2.h(k2_2.d(modifier, 1.0F), 0.0F, dims.sizes.bottomSheetMaxHeight,
                                     1);
                             boolean listKeysChanged = composer.i(info) | composer.i(ctx) | composer.g(palette);
                             Object content = composer.Q();

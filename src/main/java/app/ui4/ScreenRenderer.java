@@ -430,7 +430,7 @@ public final class ScreenRenderer implements Callback3 {
                 // The bottom padding lets the last row scroll clear of the add button, which is
                 // hidden in selection mode. For example, a button size of 56 with a gap of 16
                 // reserves 72 at the bottom.
-                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fabSize + spacing.lg, 7);
+                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fab + spacing.lg, 7);
                 SpacedAligned listArrangement = j_2.g(itemGap);
                 // Uses | rather than ||, so both checks always run and record their value.
                 // Short-circuiting would skip a check and shift later slots.
@@ -982,7 +982,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(false);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
             String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
-            v0_2 subtitleStyle = typography.subtitle;
+            v0_2 subtitleStyle = typography.bodyMini;
             TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
             String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);

@@ -184,7 +184,7 @@ public abstract class AppReviewKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalColors);
             x2.m_2 modifier = x2.m_2.a;
             x2.p_2 sizedModifier = m1.k2_2.h(m1.k2_2.d(modifier, 1.0F), dialogHeight, 0.0F, 2);
-            float borderWidth = dimens.size.borderWidth;
+            float borderWidth = dimens.size.divider;
             long borderColor = palette.outline;
             x2.p_2 boxModifier = h1.q_2.f(b3.g_2.j(sizedModifier, borderWidth, null, borderColor, borderColor, 6), palette.background, e3.d0_2.b);
             float padding = dimens.spacing.contentPadding;

@@ -374,7 +374,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     j2.r_2 comp14 = (j2.r_2)first;
                     int changed14 = (Integer)second;
                     if (comp14.T(changed14 & 1, (changed14 & 3) != 2)) {
-                        float size = dims1.sizes.icon;
+                        float size = dims1.sizes.iconMd;
                         x2.p_2 modifier3 = m1.k2_2.k(x2.m_2.a, size);
                         Object remembered = comp14.Q();
                         // The interaction source is created only when the slot is empty and no key

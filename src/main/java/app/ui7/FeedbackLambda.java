@@ -358,7 +358,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             // Bottom padding is bottomInset plus spacing.xxl. The add button is
                             // drawn later in the same box and lies over the column, so this
                             // padding lets the last item scroll out from under it.
-                            x2.p_2 columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.sizes.bottomInset + lorraViaDimensions.spacing.xxl, 7);
+                            x2.p_2 columnModifier = m1.d_2.E(m1.d_2.C(scrolled, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, lorraViaDimensions.spacing.none + lorraViaDimensions.spacing.xxl, 7);
                             m1.h_2 spacedBy = m1.j_2.g(gap);
                             x2.f_2 start = x2.c_2.i0;
                             m1.x_2 columnPolicy = m1.w_2.a(spacedBy, start, composer, 6);

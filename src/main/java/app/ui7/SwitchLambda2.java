@@ -374,7 +374,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                     float f = appDimensions.size.iconSize;
                     // The icon size is applied before the padding, both taken from
                     // appDimensions.size.
-                    CallUtils.AssetLabel(iconResource, str, m1.d_2.A(m1.k2_2.k(x2.m_2.a, f), appDimensions.size.iconPadding), ItemState.Normal, null, composer16, 0, 48);
+                    CallUtils.AssetLabel(iconResource, str, m1.d_2.A(m1.k2_2.k(x2.m_2.a, f), appDimensions.spacing.xs), ItemState.Normal, null, composer16, 0, 48);
                     composer16.q(true);
                 } else {
                     composer16.W();

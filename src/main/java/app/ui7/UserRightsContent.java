@@ -185,7 +185,7 @@ public final class UserRightsContent implements ni.f_2 {
                         j2.s.I(composer, columnMaterialized, setModifier);
                         // The illustration size is half of illustrationSize plus huge. For
                         // example, 160 / 2 + 24 = 104.
-                        x2.p_2 illustrationModifier = m1.k2_2.k(modifier, dimens.sizes.illustrationSize / two + huge);
+                        x2.p_2 illustrationModifier = m1.k2_2.k(modifier, dimens.sizes.pinButton / two + huge);
                         IconKt.icon(IconAsset.DelegationAccessIllustration, illustrationModifier, composer, 6);
                         String recipient = ((UserRightsEditorState) uiState.getValue()).createdPhone;
                         // A null createdPhone becomes an empty string, so the check below never

@@ -621,7 +621,7 @@ public abstract class ChatComponents {
             j2.s.I(composer, labelsModifier, setModifier);
             if (!wi.j_2.H(senderName)) {
                 composer.c0(2095375914);
-                i4.v0_2 senderStyle = typography.labelStrong;
+                i4.v0_2 senderStyle = typography.subMini;
                 f2.m2_2.b(senderName, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         senderStyle, composer, dirty & 0xe, 24960, 110586);
                 composer.q(false);
@@ -629,7 +629,7 @@ public abstract class ChatComponents {
                 composer.c0(2095706343);
                 composer.q(false);
             }
-            i4.v0_2 fileNameStyle = typography.labelStrong;
+            i4.v0_2 fileNameStyle = typography.subMini;
             f2.m2_2.b(fileName, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, fileNameStyle,
                     composer, dirty >> 3 & 0xe, 24960, 110586);
             if (!wi.j_2.H(fileSize)) {
@@ -851,7 +851,7 @@ public abstract class ChatComponents {
             // sender line. messageBubble has no null test on senderName.
             if (senderName != null && !wi.j_2.H(senderName)) {
                 composer.c0(-544865350);
-                i4.v0_2 senderStyle = typography.labelStrong;
+                i4.v0_2 senderStyle = typography.subMini;
                 f2.m2_2.b(senderName, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         senderStyle, composer, dirty & 0xe, 24960, 110586);
                 composer.q(false);
@@ -1987,7 +1987,7 @@ public abstract class ChatComponents {
             j2.s.I(composer, contentModifier, setModifier);
             if (senderName != null && !wi.j_2.H(senderName)) {
                 composer.c0(1071530657);
-                i4.v0_2 senderStyle = typography.labelStrong;
+                i4.v0_2 senderStyle = typography.subMini;
                 // dirty >> 12 & 0xe brings the senderName group (bits 13 to 15) down to group 0
                 // for the text call.
                 f2.m2_2.b(senderName, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,

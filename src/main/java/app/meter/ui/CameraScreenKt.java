@@ -408,7 +408,7 @@ public abstract class CameraScreenKt {
 
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          // Sized to the icon button dimension from the theme.
-         x2.p_2 sized = k2_2.k(modifier, ((LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions)).sizes.iconButton);
+         x2.p_2 sized = k2_2.k(modifier, ((LorraViaDimensions) composer.k(LorraViaDefaults.LocalDimensions)).sizes.iconPinAction);
          Object interactionSlot = composer.Q();
          x2.p_2 clickable = h1.q_2.k(sized, (k1.i_2) (interactionSlot == j2.m_2.a ? f1.g0_2.s(composer) : interactionSlot), null, false, null, onBack, 28);
          v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.a0, false);

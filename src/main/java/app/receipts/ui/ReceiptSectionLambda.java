@@ -710,7 +710,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     StatusBadgeKt.StatusBadge(badge, severity, null, false, composer, 3072, 4);
                     composer.q(false);
                 }
-                p_2 listModifier = k2_2.h(k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.sizes.popupListMaxHeight, 1);
+                p_2 listModifier = k2_2.h(k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.sizes.bottomSheetMaxHeight, 1);
                 // The line list content is rebuilt when the lines or the palette report a change.
                 boolean changed = composer.i(lines) | composer.g(housePalette);
                 Object contentValue = composer.Q();
