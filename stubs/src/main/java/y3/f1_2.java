@@ -63,6 +63,8 @@ public class f1_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        locals.put(g1_2.h, new u4.d_2(metrics.density, context.getResources().getConfiguration().fontScale));
         Context base = context;
         while (base instanceof ContextWrapper && !(base instanceof Activity)) {
             base = ((ContextWrapper) base).getBaseContext();
