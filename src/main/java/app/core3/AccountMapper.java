@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.core5.AlertLookup;
+import app.core5.MeterVerifications;
 import ai.CollectionUtils;
 import ai.ListUtils;
 import ai.MapUtils2;
@@ -15,7 +15,9 @@ import app.models.EmployeeMeterValuesDraft;
 import app.models.HomeMeterInfo;
 import app.home.MeterVerificationAlertState;
 import app.home.MeterVerificationAlertType;
-import app.text2.StringReplacer;
+import wi.StringReplacements;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import wi.StringUtils;
 import cc.NoWhenBranchException;
 import java.util.Iterator;
@@ -26,7 +28,7 @@ import java.util.Set;
 
 public abstract class AccountMapper {
     public static final EmployeeMeterValuesDraft accountToModel(MeterSubmissionState meterSubmissionState) {
-        return new EmployeeMeterValuesDraft(meterSubmissionState.draftValue1, meterSubmissionState.draftValue2, meterSubmissionState.draftValue3);
+        return new EmployeeMeterValuesDraft(meterSubmissionState.value1, meterSubmissionState.value2, meterSubmissionState.value3);
     }
 
     /**
@@ -36,7 +38,7 @@ public abstract class AccountMapper {
      */
     public static final EmployeeMetersUiError resolveStatus(HomeMeterInfo homeMeterInfo, Set<String> set) {
         String trimmedAccountId;
-        String accountId = homeMeterInfo.accountId;
+        String accountId = homeMeterInfo.ident;
         String closedPeriodMessage = null;
         if (accountId != null) {
             // A blank id is treated as missing, so it never matches the set of closed ids.
@@ -56,13 +58,13 @@ public abstract class AccountMapper {
             // The code is trimmed and lowercased with Locale.ROOT, then underscores and hyphens
             // are removed. For example, " Account_Closed " becomes "accountclosed".
             String lowerCase = StringUtils.trim(errorCode).toString().toLowerCase(Locale.ROOT);
-            normalizedErrorCode = StringReplacer.replace(StringReplacer.replace(lowerCase, "_", ""), "-", "");
+            normalizedErrorCode = StringReplacements.replace(StringReplacements.replace(lowerCase, "_", ""), "-", "");
         }
         String errorCodeText = normalizedErrorCode != null ? normalizedErrorCode : "";
         if (StringUtils.contains(errorCodeText, "closedaccount", false) || StringUtils.contains(errorCodeText, "accountclosed", false) || StringUtils.contains(errorCodeText, "closedident", false) || StringUtils.contains(errorCodeText, "identclosed", false) || StringUtils.contains(errorCodeText, "closedls", false) || StringUtils.contains(errorCodeText, "lsclosed", false)) {
             return new EmployeeMetersUiError(MeterErrorType.CLOSED_ACCOUNT);
         }
-        String statusNote = homeMeterInfo.showFlagAutoValueGetting;
+        String statusNote = homeMeterInfo.periodMessage;
         // The lowercased note is used only for the substring test; it must contain both fixed
         // fragments.
         String lowerStatusNote = statusNote != null ? StringUtils.trim(statusNote).toString() : null;
@@ -79,7 +81,7 @@ public abstract class AccountMapper {
         if (homeMeterInfo.isDisabled) {
             return new EmployeeMetersUiError(MeterErrorType.METER_BLOCKED);
         }
-        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) CollectionsKt.firstOrNull(AlertLookup.buildAlerts(CollectionsKt.listOf(homeMeterInfo)));
+        MeterVerificationAlertState meterVerificationAlertState = (MeterVerificationAlertState) CollectionsKt.firstOrNull(MeterVerifications.alerts(CollectionsKt.listOf(homeMeterInfo)));
         if (((meterVerificationAlertState != null) ? meterVerificationAlertState.type : null) == MeterVerificationAlertType.OVERDUE) {
             return new EmployeeMetersUiError(MeterErrorType.VERIFICATION_REQUIRED);
         }
@@ -147,7 +149,7 @@ public abstract class AccountMapper {
             HomeMeterInfo homeMeterInfo = (HomeMeterInfo) it.next();
             // A duplicate id replaces the earlier value but keeps its original place in the
             // insertion order.
-            linkedHashMap.put(homeMeterInfo.id, accountToModel(MeterSubmissionKt.toSubmissionState(homeMeterInfo, false)));
+            linkedHashMap.put(homeMeterInfo.id, accountToModel(MeterSubmissionKt.createSubmissionState(homeMeterInfo, false)));
         }
         return linkedHashMap;
     }

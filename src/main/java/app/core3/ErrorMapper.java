@@ -1,7 +1,6 @@
 package app.core3;
 
 import app.http.HttpStatusException;
-import app.models.ApiCallException;
 import app.subscriptions.CertificateErrorCode;
 import app.subscriptions.HomeSubscriptionCertificatesUiError;
 import app.errors.ApiException;
@@ -18,16 +17,16 @@ public abstract class ErrorMapper {
         boolean isHttpStatusException = error instanceof HttpStatusException;
         CertificateErrorCode code = CertificateErrorCode.CERTIFICATE_UNAVAILABLE;
         String message = null;
-        if (!isHttpStatusException || ((HttpStatusException) error).statusCode != 404) {
+        if (!isHttpStatusException || ((HttpStatusException) error).code != 404) {
             CertificateErrorCode apiError = CertificateErrorCode.API_ERROR;
             if (!isHttpStatusException) {
-                boolean isApiCallException = error instanceof ApiCallException;
+                boolean isApiCallException = error instanceof app.models.ApiException;
                 CertificateErrorCode networkError = CertificateErrorCode.NETWORK_ERROR;
                 if (isApiCallException) {
-                    // Depends on the declaration order of kind's enum: 0 maps to NETWORK_ERROR, 2
-                    // or 3 to INVALID_DATA, and the rest to API_ERROR. Reordering those constants
-                    // changes the mapping.
-                    int ordinal = ((ApiCallException) error).kind.ordinal();
+                    // Depends on the declaration order of error's enum, ErrorKind4: 0 maps to
+                    // NETWORK_ERROR, 2 or 3 to INVALID_DATA, and the rest to API_ERROR. Reordering
+                    // those constants changes the mapping.
+                    int ordinal = ((app.models.ApiException) error).error.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 2 && ordinal != 3) {
                             code = apiError;

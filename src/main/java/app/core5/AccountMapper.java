@@ -88,11 +88,11 @@ public abstract class AccountMapper {
         // switch must grow with a new field.
         switch (field.ordinal()) {
             case 0:
-                return MeterSubmissionState.copy$default(state, sanitized, null, null, null, null, false, null, 65023);
+                return MeterSubmissionState.copy(state, sanitized, null, null, null, null, false, null, 65023);
             case 1:
-                return MeterSubmissionState.copy$default(state, null, sanitized, null, null, null, false, null, 64511);
+                return MeterSubmissionState.copy(state, null, sanitized, null, null, null, false, null, 64511);
             case 2:
-                return MeterSubmissionState.copy$default(state, null, null, sanitized, null, null, false, null, 63487);
+                return MeterSubmissionState.copy(state, null, null, sanitized, null, null, false, null, 63487);
             default:
                 throw new cc.v_2(0);
         }
@@ -232,7 +232,7 @@ public abstract class AccountMapper {
         ArrayList locations = new ArrayList<>();
         for (HomeMeterInfo meter : (List<HomeMeterInfo>) filtered) {
             String location = null;
-            String installationLocation = meter.installationLocation;
+            String installationLocation = meter.installationLocationName;
             if (installationLocation != null) {
                 String trimmed = wi.j_2.f0(installationLocation).toString();
                 if (!wi.j_2.H(trimmed)) {
@@ -344,13 +344,13 @@ public abstract class AccountMapper {
             }
         }
 
-        MetersOverviewState normalizedState = MetersOverviewState.copy$default(state, accountOptions, selectedAccountKey,
+        MetersOverviewState normalizedState = MetersOverviewState.a(state, accountOptions, selectedAccountKey,
                 selectedInstallation, selectedMeterId, renameState, submissionState, historyState, statisticsState,
                 verificationState, null, null, false, false, false, null, 32256);
         // When the only-to-submit filter is on but nothing is submittable, a second copy is made
         // from the normalized state.
         if (normalizedState.showOnlyMetersToSubmit && normalizedState.countSubmittable() <= 0) {
-            return MetersOverviewState.copy$default(normalizedState, null, null, null, null, null, null, null, null,
+            return MetersOverviewState.a(normalizedState, null, null, null, null, null, null, null, null,
                     null, null, null, false, false, false, null, 28671);
         }
         return normalizedState;
@@ -458,13 +458,13 @@ public abstract class AccountMapper {
                 errors.add(pair);
             }
         }
-        return MeterSubmissionState.copy$default(state, null, null, null, null, ai.e0_2.m(errors), false, null, 114687);
+        return MeterSubmissionState.copy(state, null, null, null, null, ai.e0_2.m(errors), false, null, 114687);
     }
 
     public static final boolean isEditable(HomeMeterInfo meterInfo) {
         // A meter is editable only when submission is allowed and it is neither disabled nor
         // automatic.
-        return meterInfo.canSubmit && !meterInfo.isDisabled && !meterInfo.isAutomatic;
+        return meterInfo.valuesCanAdd && !meterInfo.isDisabled && !meterInfo.autoValueGettingOnly;
     }
 
     /** Returns the first submitted value, or the first value when none is submitted. */
@@ -474,7 +474,7 @@ public abstract class AccountMapper {
         // This relies on the order of the values list. The first submitted entry wins even if
         // later entries are also submitted.
         for (HomeMeterValueInfo period : (List<HomeMeterValueInfo>) periods) {
-            if (period.isSubmitted) {
+            if (period.isCurrentPeriod) {
                 activePeriod = period;
                 break;
             }
@@ -496,21 +496,21 @@ public abstract class AccountMapper {
                 return trimmed;
             }
         }
-        String resourceName = meterInfo.resourceName;
+        String resourceName = meterInfo.name;
         if (resourceName != null) {
             String trimmed = wi.j_2.f0(resourceName).toString();
             if (!wi.j_2.H(trimmed)) {
                 return trimmed;
             }
         }
-        String title = meterInfo.title;
+        String title = meterInfo.factoryNumber;
         if (title != null) {
             String trimmed = wi.j_2.f0(title).toString();
             if (!wi.j_2.H(trimmed)) {
                 return trimmed;
             }
         }
-        String factoryNumber = meterInfo.factoryNumber;
+        String factoryNumber = meterInfo.uniqueNum;
         if (factoryNumber != null) {
             String trimmed = wi.j_2.f0(factoryNumber).toString();
             if (!wi.j_2.H(trimmed)) {
@@ -579,7 +579,7 @@ public abstract class AccountMapper {
             HomeMeterValueInfo activePeriod = findActivePeriod(meterInfo);
             // Because findActivePeriod prefers a submitted value, any submitted value in the list
             // means no submission is needed.
-            if (activePeriod == null || !activePeriod.isSubmitted) {
+            if (activePeriod == null || !activePeriod.isCurrentPeriod) {
                 return true;
             }
         }
@@ -588,7 +588,7 @@ public abstract class AccountMapper {
 
     public static final MeterType getServiceType(HomeMeterInfo meterInfo) {
         String name = null;
-        String serviceName = meterInfo.serviceName;
+        String serviceName = meterInfo.resource;
         if (serviceName != null) {
             String lower = serviceName.toLowerCase(Locale.ROOT);
             name = wi.j_2.f0(wi.q_2.m(lower, '\u0451', '\u0435')).toString();
@@ -597,7 +597,7 @@ public abstract class AccountMapper {
             name = "";
         }
         String resourceName = null;
-        String resource = meterInfo.resourceName;
+        String resource = meterInfo.name;
         if (resource != null) {
             String lower = resource.toLowerCase(Locale.ROOT);
             resourceName = wi.j_2.f0(wi.q_2.m(lower, '\u0451', '\u0435')).toString();
@@ -631,7 +631,7 @@ public abstract class AccountMapper {
 
     public static final MeterCategory getServiceKind(HomeMeterInfo meterInfo) {
         String str = null;
-        String serviceName = meterInfo.serviceName;
+        String serviceName = meterInfo.resource;
         if (serviceName != null) {
             String lower = serviceName.toLowerCase(Locale.ROOT);
             str = wi.j_2.f0(wi.q_2.m(lower, '\u0451', '\u0435')).toString();
@@ -640,7 +640,7 @@ public abstract class AccountMapper {
             str = "";
         }
         String str2 = null;
-        String resourceName = meterInfo.resourceName;
+        String resourceName = meterInfo.name;
         if (resourceName != null) {
             String lower = resourceName.toLowerCase(Locale.ROOT);
             str2 = wi.j_2.f0(wi.q_2.m(lower, '\u0451', '\u0435')).toString();
@@ -695,14 +695,14 @@ public abstract class AccountMapper {
         if (checkStatus == MeterVerificationAlertType.OVERDUE) {
             return MeterSubmitStatus.BLOCKED;
         }
-        if (meterInfo.isAutomatic) {
+        if (meterInfo.autoValueGettingOnly) {
             return MeterSubmitStatus.AUTO;
         }
         HomeMeterValueInfo activePeriod = findActivePeriod(meterInfo);
-        if (activePeriod != null && activePeriod.isSubmitted) {
+        if (activePeriod != null && activePeriod.isCurrentPeriod) {
             return MeterSubmitStatus.SUBMITTED;
         }
-        if (meterInfo.canSubmit) {
+        if (meterInfo.valuesCanAdd) {
             return MeterSubmitStatus.CAN_SUBMIT;
         }
         return MeterSubmitStatus.CLOSED_PERIOD;
@@ -724,7 +724,7 @@ public abstract class AccountMapper {
         if (string != null && blockedIdentifiers.contains(string)) {
             return reason;
         }
-        String statusInfo = meterInfo.statusInfo;
+        String statusInfo = meterInfo.valueCanAddErrorCode;
         String normalized = null;
         if (statusInfo != null) {
             // Status info is compared in lowercase against fixed tokens, which are substrings and
@@ -739,7 +739,7 @@ public abstract class AccountMapper {
                 || wi.j_2.t(statusInfoNormalized, "lsclosed", false)) {
             return reason;
         }
-        String description = meterInfo.statusDescription;
+        String description = meterInfo.periodMessage;
         String lowerDescription = "";
         if (description != null) {
             lowerDescription = wi.j_2.f0(description).toString().toLowerCase(Locale.ROOT);
@@ -755,7 +755,7 @@ public abstract class AccountMapper {
     public static final MeterVerificationAlertType getOverdueStatus(HomeMeterInfo meterInfo) {
         // Uses the first alert computed for a one-meter list. The result is null when no alert is
         // returned.
-        MeterVerificationAlertState alert = (MeterVerificationAlertState) ai.q_2.H(EditMode.getAlertStates(ai.r_2.i(meterInfo)));
+        MeterVerificationAlertState alert = (MeterVerificationAlertState) ai.q_2.H(MeterVerifications.alerts(ai.r_2.i(meterInfo)));
         if (alert != null) {
             return alert.type;
         }
@@ -764,8 +764,8 @@ public abstract class AccountMapper {
 
     public static final MeterDetailsState toAccountSummary(HomeMeterInfo meterInfo, Set blockedIdentifiers) {
         TransmissionBlockReason blocked = getAccountState(meterInfo, blockedIdentifiers);
-        String factoryNumber = meterInfo.factoryNumber;
-        int tariffNumber = meterInfo.tariffCount;
+        String factoryNumber = meterInfo.uniqueNum;
+        int tariffNumber = meterInfo.tariffNumberInt;
         // A tariff count of zero or less is inferred from the tariff names: 3 when a third name
         // exists, otherwise 2 when a second exists, otherwise 1.
         if (tariffNumber <= 0) {
@@ -786,7 +786,7 @@ public abstract class AccountMapper {
         MeterType serviceType = getServiceType(meterInfo);
         MeterSubmitStatus status = getStatus(meterInfo, blocked);
         MeterVerificationAlertType overdueStatus = getOverdueStatus(meterInfo);
-        String serviceName = meterInfo.serviceName;
+        String serviceName = meterInfo.resource;
         if (serviceName != null) {
             serviceName = wi.j_2.f0(serviceName).toString();
             if (wi.j_2.H(serviceName)) {
@@ -800,7 +800,7 @@ public abstract class AccountMapper {
                 address = null;
             }
         }
-        String installationLocation = meterInfo.installationLocation;
+        String installationLocation = meterInfo.installationLocationName;
         if (installationLocation != null) {
             installationLocation = wi.j_2.f0(installationLocation).toString();
             if (wi.j_2.H(installationLocation)) {
@@ -814,7 +814,7 @@ public abstract class AccountMapper {
                 ident = null;
             }
         }
-        String title = meterInfo.title;
+        String title = meterInfo.factoryNumber;
         if (title != null) {
             title = wi.j_2.f0(title).toString();
             if (wi.j_2.H(title)) {
@@ -828,47 +828,47 @@ public abstract class AccountMapper {
                 trimmedFactoryNumber = null;
             }
         }
-        String modelName = meterInfo.modelName;
+        String modelName = meterInfo.units;
         if (modelName != null) {
             modelName = wi.j_2.f0(modelName).toString();
             if (wi.j_2.H(modelName)) {
                 modelName = null;
             }
         }
-        String statusDescription = meterInfo.statusDescription;
+        String statusDescription = meterInfo.periodMessage;
         if (statusDescription != null) {
             statusDescription = wi.j_2.f0(statusDescription).toString();
             if (wi.j_2.H(statusDescription)) {
                 statusDescription = null;
             }
         }
-        String note = meterInfo.note;
+        String note = meterInfo.autoValueGettingComment;
         if (note != null) {
             note = wi.j_2.f0(note).toString();
             if (wi.j_2.H(note)) {
                 note = null;
             }
         }
-        String lastVerificationDate = meterInfo.lastVerificationDate;
+        String lastVerificationDate = meterInfo.lastCheckupDate;
         if (lastVerificationDate != null) {
             lastVerificationDate = wi.j_2.f0(lastVerificationDate).toString();
             if (wi.j_2.H(lastVerificationDate)) {
                 lastVerificationDate = null;
             }
         }
-        String nextVerificationDate = meterInfo.nextVerificationDate;
+        String nextVerificationDate = meterInfo.nextCheckupDate;
         if (nextVerificationDate != null) {
             nextVerificationDate = wi.j_2.f0(nextVerificationDate).toString();
             if (wi.j_2.H(nextVerificationDate)) {
                 nextVerificationDate = null;
             }
         }
-        int integerDigits = meterInfo.integerDigits;
-        int fractionDigits = meterInfo.fractionDigits;
+        int integerDigits = meterInfo.valuesStartDay;
+        int fractionDigits = meterInfo.valuesEndDay;
         List periods = meterInfo.values;
         ArrayList values = new ArrayList<>(ai.r_2.e(periods, 10));
         for (HomeMeterValueInfo period : (List<HomeMeterValueInfo>) periods) {
-            values.add(new MeterDetailsValue(period.date, period.isSubmitted, period.value1, period.value2, period.value3, period.source));
+            values.add(new MeterDetailsValue(period.period, period.isCurrentPeriod, period.value, period.valueT2, period.valueT3, period.kind));
         }
         boolean hasId = meterInfo.id > 0;
         // Submission needs an open account and an editable meter. An overdue verification is not
@@ -878,8 +878,8 @@ public abstract class AccountMapper {
         // state.
         boolean hasFactoryNumber = !(factoryNumber == null || wi.j_2.H(factoryNumber));
         // Verification can only be requested when it is available and not already requested.
-        boolean canRequestVerification = meterInfo.verificationAvailable && !meterInfo.verificationRequested;
-        boolean verificationRequested = meterInfo.verificationRequested;
+        boolean canRequestVerification = meterInfo.allowMeterVerificationRequest && !meterInfo.existVerificationRequest;
+        boolean verificationRequested = meterInfo.existVerificationRequest;
         return new MeterDetailsState(id, displayName, serviceType, status, overdueStatus, serviceName, address,
                 installationLocation, ident, title, trimmedFactoryNumber, modelName, tariffNumber, statusDescription, note,
                 lastVerificationDate, nextVerificationDate, integerDigits, fractionDigits, values, hasId, canSubmit,
@@ -887,12 +887,12 @@ public abstract class AccountMapper {
     }
 
     public static final MeterVerificationState toMeterSummary(HomeMeterInfo meterInfo, Integer linkedRequestId) {
-        MeterVerificationRequestDecision decision = EditMode.getRequestDecision(meterInfo);
+        MeterVerificationRequestDecision decision = MeterVerifications.getRequestDecision(meterInfo);
         int id = meterInfo.id;
         String displayName = getDisplayName(meterInfo);
         MeterVerificationAvailability meterVerificationAvailability = decision.availability;
         MeterVerificationAlertType overdueStatus = getOverdueStatus(meterInfo);
-        String nextVerification = meterInfo.nextVerificationDate;
+        String nextVerification = meterInfo.nextCheckupDate;
         if (nextVerification != null) {
             nextVerification = wi.j_2.f0(nextVerification).toString();
             if (wi.j_2.H(nextVerification)) {
@@ -907,7 +907,7 @@ public abstract class AccountMapper {
         Iterable accounts = loginResult.accounts;
         ArrayList visibleAccounts = new ArrayList<>();
         for (Object element : accounts) {
-            if (!((AccountInfo) element).isHidden) {
+            if (!((AccountInfo) element).hideOnMetersPage) {
                 visibleAccounts.add(element);
             }
         }
@@ -918,7 +918,7 @@ public abstract class AccountMapper {
         }
         ArrayList allIds = new ArrayList<>(ai.r_2.e(visibleAccounts, 10));
         for (Object element : visibleAccounts) {
-            allIds.add(Integer.valueOf(((AccountInfo) element).id));
+            allIds.add(Integer.valueOf(((AccountInfo) element).accountId));
         }
         // Ids of zero or less are not real account ids and are left out of every option.
         ArrayList positiveIds = new ArrayList<>();
@@ -966,7 +966,7 @@ public abstract class AccountMapper {
         for (Object element : visibleAccounts) {
             int nextIndex = index + 1;
             AccountInfo account = (AccountInfo) element;
-            int accountId = account.id;
+            int accountId = account.accountId;
             String originalIdentifier = account.originalIdent;
             String identifier = account.ident;
             ArrayList accountIdList = new ArrayList<>();
@@ -1001,7 +1001,7 @@ public abstract class AccountMapper {
                 // ident, original ident, then the id or an empty string.
                 String displayName = AccountNameFormatter.formatDisplayName(account, mobileSettings);
                 if (displayName == null) {
-                    String name = account.name;
+                    String name = account.fio;
                     if (name != null) {
                         String value = wi.j_2.f0(name).toString();
                         if (!wi.j_2.H(value)) {
@@ -1056,7 +1056,7 @@ public abstract class AccountMapper {
             AccountInfo account = (AccountInfo) element;
             // Hidden accounts are ignored even when closed. Their meters are then not blocked
             // through this set.
-            if (account.isClosed && !account.isHidden) {
+            if (account.isClosed && !account.hideOnMetersPage) {
                 closedAccounts.add(element);
             }
         }

@@ -29,6 +29,10 @@ public class q_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return n(text, oldValue, newValue);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean p(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
