@@ -1,14 +1,10 @@
 package app.account2
 
-import app.account.AccountStore
 import app.analytics.SessionTracker
 import app.auth.TextValueProvider
-import app.cache.MemoryCache
-import app.calls.CallSession
 import app.features.FeatureFlags
 import app.home.RequestTab as HomeTab
 import app.home.TabsConfig
-import app.http.HttpClient
 import app.http.LoggingHttpClient
 import app.meters.ProjectContext
 import app.meters.ProjectId
@@ -26,16 +22,13 @@ import app.models.ErrorKind
 import app.models.FormState
 import app.models.JsonSetup
 import app.models.LoadState
-import app.models.PagingState
 import app.models.SelectionState
 import app.models.ThemePreference
-import app.models.UploadInfo
 import app.models.UserSettings
 import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
 import app.storage.SecureStorage
 import app.prefs.PreferenceStore
-import app.sync.SyncState
 import app.utils.ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +77,6 @@ import app.models.EmployeeRequestChangeTypeRequest
 import app.models.RequestPage
 import app.models.SessionInfo
 import app.models.SortDirection
-import app.net.Callback
 import calsatia.CalsaTiaErrorCode
 import calsatia.CalsaTiaException
 import app.selection.UserRightsError
@@ -101,7 +93,6 @@ import app.chat2.PassParkingsKey
 import app.database.RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
-import app.features.FeatureToggles
 import app.features.FeatureFlag as HomeFlag
 import app.home.RequestTab
 import app.localization.StringResolver
@@ -154,7 +145,6 @@ import app.core5.toResult
 import app.core3.EnumLookup
 import app.core3.ListSerializers
 import app.features.FeatureFlag
-import app.features.FeaturePolicyService
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
 import app.models.CustomCameraInfo
@@ -188,7 +178,6 @@ import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.PushResolutionStatus
 import app.session3.AuthStage
-import app.telephony.VantageTelephonyApi
 import app.api.AuthRepository
 import app.basket.AccountOption
 import app.core3.PageUrlResolver
@@ -205,10 +194,7 @@ import app.models.HomeEmergencyWorkInfo
 import app.models.HomeEmergencyWorkObject
 import app.models.HomeEventBlockData
 import app.models.RequestStatus
-import app.platform.PlatformFacade
-import app.plans.PlanRepository
 import app.sip.runtime.SipRuntimeEnvironment
-import app.startup.AppStartupSettingsProvider
 import app.api.throwIfPresentMessage
 import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
@@ -228,7 +214,6 @@ import app.home.VisibilityReason
 import app.models.HomeResidentRequestAttachment
 import app.models.HomeResidentRequestCreateRequest
 import app.features.FeatureFlag as ProjectFeature
-import app.session2.EffectChannel
 import app.access.AccessState
 import app.access.DeviceWidgetStore
 import app.account.AccountDetailsState
@@ -284,7 +269,6 @@ import app.parking.ParkingResolver
 import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
-import app.coroutines.ActiveJob
 import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.FailureInfo
@@ -305,10 +289,8 @@ import app.models.AccessListState
 import app.models.CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
-import app.stream.ReportDraftHolder
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
-import app.config.ClientConfig
 import app.core3.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
@@ -360,8 +342,6 @@ import app.models.RequestCounters
 import app.models.RequestOptions
 import app.models.SearchRequest
 import app.models.SubmitResult
-import app.runtime.AppEnvironment
-import app.storage.LocalStore
 import app.validation.EmailValidator
 import calsatia.FetchResultEmpty
 import calsatia.FetchResultSuccess
@@ -386,7 +366,6 @@ import api.errorKind4
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
-import app.auth3.DelegatedAccessServices
 import app.base.normalizeBaseSegment
 import app.contacts.DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
@@ -1185,9 +1164,9 @@ class AccountRepository(
         result.onSuccess {
             items.value = it
             accessStateFlow.value = accessStateFlow.value.copy(
-                accountsPreview = it,
-                isAccountsLoading = false,
-                accountsError = null,
+                accessObjects = it,
+                isAccessLoading = false,
+                accessError = null,
             )
         }
         return result
@@ -1207,19 +1186,19 @@ class AccountRepository(
         // query's rows while the new first page loads.
         counters.value = counters.value.copy(
             items = emptyList(),
-            total = 0,
+            nextSkip = 0,
             hasMore = true,
-            isLoading = true,
+            isInitialLoading = true,
             isLoadingMore = false,
             errorMessage = null,
         )
         val result = refreshItems(query, limit, 0).map { response ->
             val journals = response.data
-            val paging = AccessJournalPagingState(
+            val paging = AccessJournalPagingState().copy(
                 items = journals,
-                total = journals.size,
+                nextSkip = journals.size,
                 hasMore = journals.size >= limit,
-                isLoading = false,
+                isInitialLoading = false,
                 isLoadingMore = false,
                 errorMessage = response.message,
             )
@@ -1229,7 +1208,7 @@ class AccountRepository(
         // On failure the list stays cleared; only the loading flag and the error message change.
         result.onFailure { e ->
             counters.value = counters.value.copy(
-                isLoading = false, errorMessage = e.message
+                isInitialLoading = false, errorMessage = e.message
             )
         }
         return result
@@ -8246,15 +8225,15 @@ fun getConfig() = config2.value
         // Only timeouts get one retry, after 1.5 s. Any other failure puts the raw message into
         // the state.
         if (failure.type != ErrorCategory.TIMEOUT) {
-            accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = throwable?.message)
+            accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = false, usedAccessError = throwable?.message)
             return
         }
 
-        accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
+        accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = false, usedAccessError = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
 
         delay(1500L)
 
-        accessStateFlow.value = accessStateFlow.value.copy(isLoading = true, error = null)
+        accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = true, usedAccessError = null)
 
         val retryResult = fetchAccessJournalPreviewData(from, to)
 
@@ -8262,8 +8241,8 @@ fun getConfig() = config2.value
         // string.
         retryResult.onFailure { retryError ->
             accessStateFlow.value = accessStateFlow.value.copy(
-                isLoading = false,
-                error = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
+                isUsedAccessLoading = false,
+                usedAccessError = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
                     "__ACCESS_JOURNAL_TIMEOUT_RETRY_FAILED__"
                 } else {
                     retryError?.message

@@ -1,0 +1,116 @@
+package app.account2
+
+import app.models.AccessHubPreviewState
+import app.models.AccessJournalPagingState
+import app.models.CameraErrorPresentation
+import app.models.CameraListState
+import app.models.EmployeeRequestChangeConsultantRequest
+import app.models.HomeBlockLoadingStates
+import app.models.HomeBlockStates
+import app.models.HomeEventBlockData
+import app.models.HomeSnapshot
+
+// The state classes are Java; these copies give the repository's Kotlin the named form of their
+// constructors. A parameter left out keeps the current value.
+
+internal fun AccessHubPreviewState.copy(
+    accessObjects: List<*> = this.accessObjects,
+    intercomPreview: List<*> = this.intercomPreview,
+    usedAccessPreview: List<*> = this.usedAccessPreview,
+    isAccessLoading: Boolean = this.isAccessLoading,
+    isIntercomLoading: Boolean = this.isIntercomLoading,
+    isUsedAccessLoading: Boolean = this.isUsedAccessLoading,
+    accessError: String? = this.accessError,
+    intercomError: String? = this.intercomError,
+    usedAccessError: String? = this.usedAccessError,
+    isInitialized: Boolean = this.isInitialized,
+): AccessHubPreviewState = AccessHubPreviewState(
+    accessObjects, intercomPreview, usedAccessPreview, isAccessLoading, isIntercomLoading,
+    isUsedAccessLoading, accessError, intercomError, usedAccessError, isInitialized
+)
+
+internal fun AccessJournalPagingState.copy(
+    items: List<*> = this.items,
+    nextSkip: Int = this.nextSkip,
+    hasMore: Boolean = this.hasMore,
+    isInitialLoading: Boolean = this.isInitialLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    errorMessage: String? = this.errorMessage,
+): AccessJournalPagingState =
+    AccessJournalPagingState(items, nextSkip, hasMore, isInitialLoading, isLoadingMore, errorMessage)
+
+internal fun CameraListState.copy(
+    cameras: List<*> = this.cameras,
+    isLoading: Boolean = this.isLoading,
+    error: CameraErrorPresentation? = this.error,
+    isInitialized: Boolean = this.isInitialized,
+): CameraListState = CameraListState(cameras, isLoading, error, isInitialized)
+
+internal fun HomeContactsState.copy(
+    items: List<*> = this.items,
+    isLoaded: Boolean = this.isLoaded,
+    isLoading: Boolean = this.isLoading,
+    error: Throwable? = this.error,
+): HomeContactsState = HomeContactsState(items, isLoaded, isLoading, error)
+
+internal fun HomeEventBlockData.copy(
+    polls: List<*>? = this.polls,
+    announcements: List<*>? = this.announcements,
+    news: List<*>? = this.news,
+    additionalServices: List<*>? = this.additionalServices,
+    error: String? = this.error,
+): HomeEventBlockData = HomeEventBlockData(polls, announcements, news, additionalServices, error)
+
+internal fun HomeSnapshot.copy(
+    eventBlock: HomeEventBlockData? = this.eventBlock,
+    mergedAnnouncements: List<*> = this.mergedAnnouncements,
+    banners: List<*> = this.banners,
+    interestingArticles: List<*> = this.interestingArticles,
+    recordingServices: List<*> = this.recordingServices,
+    accountingInfo: app.models.HomeAccountingInfo? = this.accountingInfo,
+    meters: List<*> = this.meters,
+    blockStates: HomeBlockStates = this.blockStates,
+    blockLoadingStates: HomeBlockLoadingStates? = this.blockLoadingStates,
+    dataAvailability: app.home.HomeDataAvailability? = this.dataAvailability,
+    uiVisibility: app.home.HomeUiVisibilityState? = this.uiVisibility,
+    fetchedAtEpochMs: Long = this.fetchedAtEpochMs,
+): HomeSnapshot = HomeSnapshot(
+    eventBlock, mergedAnnouncements, banners, interestingArticles, recordingServices, accountingInfo,
+    meters, blockStates, blockLoadingStates, dataAvailability, uiVisibility, fetchedAtEpochMs
+)
+
+internal fun HomeBlockStates.copy(
+    notificationsError: String? = this.notificationsError,
+    newsError: String? = this.newsError,
+    pollsError: String? = this.pollsError,
+    bannersError: String? = this.bannersError,
+    interestingError: String? = this.interestingError,
+    recordingServicesError: String? = this.recordingServicesError,
+    paymentsError: String? = this.paymentsError,
+    metersError: String? = this.metersError,
+): HomeBlockStates = HomeBlockStates(
+    notificationsError, newsError, pollsError, bannersError, interestingError, recordingServicesError,
+    paymentsError, metersError
+)
+
+internal fun HomeBlockLoadingStates.copy(
+    notificationsLoading: Boolean = this.notificationsLoading,
+    newsLoading: Boolean = this.newsLoading,
+    pollsLoading: Boolean = this.pollsLoading,
+    bannersLoading: Boolean = this.bannersLoading,
+    interestingLoading: Boolean = this.interestingLoading,
+    recordingServicesLoading: Boolean = this.recordingServicesLoading,
+    paymentsLoading: Boolean = this.paymentsLoading,
+    metersLoading: Boolean = this.metersLoading,
+): HomeBlockLoadingStates = HomeBlockLoadingStates(
+    notificationsLoading, newsLoading, pollsLoading, bannersLoading, interestingLoading,
+    recordingServicesLoading, paymentsLoading, metersLoading
+)
+
+internal fun EmployeeRequestChangeConsultantRequest.copy(
+    requestId: Int = this.requestId,
+    dispatcherId: Long? = this.dispatcherId,
+    poolId: Int? = this.poolId,
+    divisionId: Int? = this.divisionId,
+): EmployeeRequestChangeConsultantRequest =
+    EmployeeRequestChangeConsultantRequest(requestId, dispatcherId, poolId, divisionId)
