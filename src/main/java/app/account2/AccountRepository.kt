@@ -176,8 +176,8 @@ import app.models.CommonIdResult
 import app.models.LoginException
 import app.models.RequestValidationError
 import app.notice.PushResolution
-import app.notice.PushResolutionStatus
-import app.session3.AuthStage
+import app.notice.ResolutionStatus as PushResolutionStatus
+import app.access.AuthStage
 import app.api.AuthRepository
 import app.basket.AccountOption
 import app.core3.PageUrlResolver
@@ -864,6 +864,7 @@ class AccountRepository(
         loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
+        cameraPolicyResolver = lazy { CameraPolicyResolver() }
         errorMapper = lazyOf(DependencyFactory(this, 8))
         pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
@@ -2713,9 +2714,9 @@ class AccountRepository(
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
         // null).
         return if ((employeeFlow3.value ?: MobileSettings(-1, null)).isEmployee) {
-            AuthStage.LOGIN_EMPLOYEE
+            AuthStage.EmployeeLogin
         } else {
-            AuthStage.LOGIN_RESIDENT
+            AuthStage.ResidentLogin
         }
     }
 
@@ -4400,21 +4401,21 @@ fun getConfig() = config2.value
         // INVALID_FORMAT even when no PIN is set.
         if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_FORMAT),
+                app.models.ResidentPassException(app.models.PinError.INVALID_FORMAT),
             )
         }
 
         val savedPin = prefs.getString("auth.pin_code")
         if (savedPin == null) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.NOT_SET),
+                app.models.ResidentPassException(app.models.PinError.NOT_SET),
             )
         }
 
         // The check order gives NOT_SET precedence over a wrong current PIN.
         if (savedPin != currentTrimmed) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_CURRENT_PIN),
+                app.models.ResidentPassException(app.models.PinError.INVALID_CURRENT_PIN),
             )
         }
 

@@ -1,7 +1,7 @@
 package app.lorravia.widget;
 
 import app.account2.AccountRepository;
-import app.auth.AuthStage;
+import app.access.AuthStage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
