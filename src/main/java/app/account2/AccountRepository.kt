@@ -1976,9 +1976,9 @@ class AccountRepository(
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmployeeEmergencyWorkDetailsState(
-            work = work,
-            records = records,
-            usePlanFactMode = planFactEnabled,
+            work,
+            records,
+            planFactEnabled,
         )
     }
 
@@ -2600,8 +2600,8 @@ class AccountRepository(
                 hasDeletableAccounts = hasEditableAccounts,
             ),
             accountType = CalsaTiaAccountTypeState(
-                currentType = activeAccountType,
-                allowedTypes = allowedTypes,
+                activeAccountType,
+                allowedTypes,
             ),
         )
     }
@@ -3382,42 +3382,42 @@ class AccountRepository(
           else -> HomeVisibilityMode.NO_ACCOUNTS
       }
       return HomeUiVisibilityState(
-          mode = mode,
-          showAccountAddCard = accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
-          newsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
-          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_NEWS),
-          hasData = data.hasNews,
-          unavailableReason = VisibilityReason.DATA_EMPTY),
-          pollsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
-          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_POLLS),
-           hasData = (mode == HomeVisibilityMode.ALL) && data.hasPolls,
-           unavailableReason = VisibilityReason.DATA_EMPTY),
-      notificationsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
-          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
-          hasData  = noAccounts.not() && data.hasAnnouncements,
-          unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
+          mode,
+          accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
+          HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_NEWS),
+          data.hasNews,
+          VisibilityReason.DATA_EMPTY),
+          HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_POLLS),
+           (mode == HomeVisibilityMode.ALL) && data.hasPolls,
+           VisibilityReason.DATA_EMPTY),
+      HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
+          noAccounts.not() && data.hasAnnouncements,
+          if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
       ),
-        bannersCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_BANNERS),
-            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasBanners,
-           unavailableReason = VisibilityReason.DATA_EMPTY
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_BANNERS),
+            (mode == HomeVisibilityMode.ALL) && data.hasBanners,
+           VisibilityReason.DATA_EMPTY
         ),
-        interestingCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_INTERESTING),
-            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasInteresting,
-            unavailableReason = VisibilityReason.DATA_EMPTY
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_INTERESTING),
+            (mode == HomeVisibilityMode.ALL) && data.hasInteresting,
+            VisibilityReason.DATA_EMPTY
         ),
 
-        requestsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
-          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
-          hasData  = noAccounts.not() && accounts.any { !it.denyRequestCreation },
-         unavailableReason = when {
+        HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
+          noAccounts.not() && accounts.any { !it.denyRequestCreation },
+         when {
              // Branch order matters: no accounts is reported before the per-account creation flags
              // are checked.
              noAccounts -> VisibilityReason.NO_ACCOUNTS
@@ -3425,11 +3425,11 @@ class AccountRepository(
              else -> VisibilityReason.HOUSE_BLOCKED
          },
          ),
-        passesCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PASSES),
-            hasData  = noAccounts.not() && (accountState?.enableCreationPassRequests == true) && accounts.any { it.allowPassRequestCreation },
-            unavailableReason = when {
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_PASSES),
+            noAccounts.not() && (accountState?.enableCreationPassRequests == true) && accounts.any { it.allowPassRequestCreation },
+            when {
                 noAccounts -> VisibilityReason.NO_ACCOUNTS
                 // Both the account-state flag and at least one account allowing pass requests are
                 // needed before the reason becomes DATA_UNAVAILABLE.
@@ -3437,35 +3437,35 @@ class AccountRepository(
                 else -> VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
             }
         ),
-          recordsCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_RECORDS),
-              hasData  = (mode == HomeVisibilityMode.ALL) && data.hasRecordingServices,
-              unavailableReason = VisibilityReason.DATA_EMPTY
+          HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_RECORDS),
+              (mode == HomeVisibilityMode.ALL) && data.hasRecordingServices,
+              VisibilityReason.DATA_EMPTY
         ),
-          parkingCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PARKING),
-            hasData  = accounts.any { it.showParkingService } ,
-              unavailableReason = VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
+          HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_PARKING),
+            accounts.any { it.showParkingService } ,
+              VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
         ),
-          paymentsCard = HomeSections.resolveCardState(
-              visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
-              featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
-              hasData = noAccounts.not() && data.paymentSummaryReady,
-              unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+          HomeSections.resolveCardState(
+              HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
+              projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
+              noAccounts.not() && data.paymentSummaryReady,
+              if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
           ),
-        metersCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
-            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
-            hasData = noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
-            unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+        HomeSections.resolveCardState(
+            HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
+            noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
+            if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
         ),
-        contactsCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
-            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
-            hasData = mode == HomeVisibilityMode.ALL,
-            unavailableReason = VisibilityReason.STATE_RESTRICTED
+        HomeSections.resolveCardState(
+            HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
+            projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
+            mode == HomeVisibilityMode.ALL,
+            VisibilityReason.STATE_RESTRICTED
         )
     )
 }
@@ -3727,8 +3727,8 @@ fun getConfig() = config2.value
                        ?.let { errorMsg ->
                            Result.failure<Unit>(
                                ApiErrorException(
-                                   supportError = SupportError.API_ERROR,
-                                   errorMsg = errorMsg,
+                                   SupportError.API_ERROR,
+                                   errorMsg,
                                ),
                            )
                        }
@@ -3766,7 +3766,7 @@ fun getConfig() = config2.value
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
             val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
-            link ?: throw ApiException(errorKind = ErrorKind4.INVALID_JSON, message = "RequestsDispatcher/GetRequestPayLink returned empty payLink")
+            link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
 
@@ -4136,7 +4136,7 @@ fun getConfig() = config2.value
         // A call can succeed yet carry an error message. A non-blank one becomes an API_ERROR
         // failure, so the entry is not marked read locally.
         if (!markResult.error.isNullOrBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, details = markResult.error))
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, markResult.error))
         }
         // With no snapshot cached there is nothing to patch, and the call still reports success.
         chatState.value?.let { current ->
@@ -4457,9 +4457,9 @@ fun getConfig() = config2.value
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
-            filter = filter,
-            searchQuery = searchQuery,
-            items = data,
+            filter,
+            searchQuery,
+            data,
         )
     }
 
@@ -4503,21 +4503,21 @@ fun getConfig() = config2.value
                 (iosId.isNotBlank() || iosToken.isNotBlank()) -> {
                 validateResponse(
                     IosDeviceRegistration(
-                        deviceId = iosId.ifBlank { getDefaultRegion() },
-                        modelName = prefs.getString("device.register.ios.model")?.trim()
+                        iosId.ifBlank { getDefaultRegion() },
+                        prefs.getString("device.register.ios.model")?.trim()
                             ?.ifBlank { clientTag }
                             ?: clientTag,
-                        systemName = prefs.getString("device.register.ios.os")?.trim()
+                        prefs.getString("device.register.ios.os")?.trim()
                             ?.ifBlank { "iOS" }
                             ?: "iOS",
-                        systemVersion = prefs.getString("device.register.ios.version")?.trim()
+                        prefs.getString("device.register.ios.version")?.trim()
                             ?.ifBlank { baseUrl }
                             ?: baseUrl,
-                        token = iosToken.ifBlank { null },
-                        oldToken = prefs.getString("device.register.ios.old_token")?.trim()
+                        iosToken.ifBlank { null },
+                        prefs.getString("device.register.ios.old_token")?.trim()
                             .orEmpty()
                             .ifBlank { null },
-                        isDevMode = prefs.getString("device.register.ios.is_dev_mode")
+                        prefs.getString("device.register.ios.is_dev_mode")
                             ?.toBooleanStrictOrNull() == true,
                     ),
                 )
@@ -4526,13 +4526,13 @@ fun getConfig() = config2.value
             androidToken.isNotBlank() -> {
                 verifyResponse(
                     AndroidDeviceRegistration(
-                        deviceToken = androidToken,
-                        modelName = prefs.getString("device.register.android.model")?.trim()
+                        androidToken,
+                        prefs.getString("device.register.android.model")?.trim()
                             .orEmpty()
                             .ifBlank { clientTag },
-                        systemName = prefs.getString("device.register.android.os")?.trim().orEmpty()
+                        prefs.getString("device.register.android.os")?.trim().orEmpty()
                             .ifBlank { "Android" },
-                        systemVersion = prefs.getString("device.register.android.version")
+                        prefs.getString("device.register.android.version")
                             ?.trim()
                             .orEmpty()
                             .ifBlank { baseUrl },
@@ -4807,7 +4807,7 @@ fun getConfig() = config2.value
             ?.takeIf(MobileSettings::hasAnyNonBlankValue)
         val dark = runCatching { configApi.value.fetchTheme("dark") }.getOrNull()
             ?.takeIf(MobileSettings::hasAnyNonBlankValue)
-        return MobileThemePalettes(light = light, dark = dark)
+        return MobileThemePalettes(light, dark)
     }
 
     /**
@@ -5000,8 +5000,8 @@ fun getConfig() = config2.value
 
             if (!request.errorMessage.isNullOrBlank()) {
                 throw ApiException(
-                    kind = ErrorKind4.API_ERROR,
-                    message = request.errorMessage,
+                    ErrorKind4.API_ERROR,
+                    request.errorMessage,
                 )
             }
 
@@ -5058,8 +5058,8 @@ fun getConfig() = config2.value
                 // the call itself succeeded.
                 if (!apiResult.errorMessage.isNullOrBlank()) {
                     throw ApiStateException(
-                        code = RegistrationErrorCode.API_ERROR,
-                        message = apiResult.errorMessage,
+                        RegistrationErrorCode.API_ERROR,
+                        apiResult.errorMessage,
                     )
                 }
             }.fold(
@@ -5130,12 +5130,12 @@ fun getConfig() = config2.value
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmergencyWorkListState(
-            filter          = filter,
-            statusFilter    = statusFilter,
-            searchQuery     = searchQuery,
-            isSkawnVisible  = isSkawnVisible,
-            currentDate     = ReportBuilder.currentDateStamp(),
-            items           = items,
+            filter,
+            statusFilter,
+            searchQuery,
+            isSkawnVisible,
+            ReportBuilder.currentDateStamp(),
+            items,
         )
     }
 
@@ -5731,7 +5731,7 @@ fun getConfig() = config2.value
             val session = getSessionState2()
             session.api.getRequestDetails(caseIndex, session.credentials.sessionId())
         }.mapCatching { response ->
-            PassUtils.checkResponse(response = response).getOrThrow()
+            PassUtils.checkResponse(response).getOrThrow()
             Unit
         }
     }
@@ -6093,8 +6093,8 @@ fun getConfig() = config2.value
         // null on success.
         if (!isTimeoutError(firstError)) {
             return HomeBlockLoadResult(
-                inspectionState = loaded,
-                warningMessage = firstError?.message
+                loaded,
+                firstError?.message
             )
         }
 
@@ -6105,8 +6105,8 @@ fun getConfig() = config2.value
         // so callers can tell a repeated timeout from other errors. Any other second failure keeps
         // its own message.
         return HomeBlockLoadResult(
-            inspectionState = loaded,
-            warningMessage = loaded.exceptionOrNull()?.let { error ->
+            loaded,
+            loaded.exceptionOrNull()?.let { error ->
                 if (isTimeoutError(error)) {
                     "__HOME_BLOCK_TIMEOUT_RETRY_FAILED__"
                 } else {
@@ -6733,14 +6733,14 @@ fun getConfig() = config2.value
             val name = item.name.trim()
             if (name.isBlank()) return@mapNotNull null
             EmployeeRequestsSavedFilter(
-                name = name,
-                draft = EmployeeRequestsServerFilterDraft(
-                    mode = mode,
-                    filter = filter,
-                    order = order,
-                    orderDirection = orderDir,
-                    unreadFirst = item.unreadFirst,
-                    searchCriteria = item.searchCriteria,
+                name,
+                EmployeeRequestsServerFilterDraft(
+                    mode,
+                    filter,
+                    order,
+                    orderDir,
+                    item.unreadFirst,
+                    item.searchCriteria,
                 )
             )
         }.distinctBy { it.name.lowercase() }
@@ -6790,12 +6790,12 @@ fun getConfig() = config2.value
         val orderDir = SortDirection.entries.firstOrNull { it.name == snapshot.orderDirection } ?: return null
 
         return EmployeeRequestsServerFilterDraft(
-            mode = mode,
-            filter = filter,
-            order = order,
-            orderDirection = orderDir,
-            unreadFirst = snapshot.unreadFirst,
-            searchCriteria = snapshot.searchCriteria,
+            mode,
+            filter,
+            order,
+            orderDir,
+            snapshot.unreadFirst,
+            snapshot.searchCriteria,
         )
     }
 
@@ -6809,17 +6809,17 @@ fun getConfig() = config2.value
 			items.map(
 				{ item ->
 					EmployeeRequestsSavedFilterItemSnapshot(
-						name = item.name.trim(),
-						mode = item.draft.mode.name,
-						filter = item.draft.filter.name,
-						order = item.draft.order.name,
-						orderDirection = item.draft.orderDirection.name,
-						unreadFirst = item.draft.unreadFirst,
-						searchCriteria = item.draft.searchCriteria,
+						item.name.trim(),
+						item.draft.mode.name,
+						item.draft.filter.name,
+						item.draft.order.name,
+						item.draft.orderDirection.name,
+						item.draft.unreadFirst,
+						item.draft.searchCriteria,
 					)
 				},
 			).let { snapshots ->
-				EmployeeRequestsSavedFiltersSnapshot(items = snapshots)
+				EmployeeRequestsSavedFiltersSnapshot(snapshots)
 			}
 		val encoded: String? =
 			runCatching {
@@ -7317,7 +7317,7 @@ fun getConfig() = config2.value
             // A response that arrives normally but carries a non-blank error text is still turned
             // into a failure.
             if (!response.error.isNullOrBlank()) {
-                throw ApiException(errorKind = ErrorKind4.API_ERROR, message = response.error)
+                throw ApiException(ErrorKind4.API_ERROR, response.error)
             }
         }
 
@@ -7775,8 +7775,8 @@ fun getConfig() = config2.value
             val merged = if (p > 0 && detailsState.value != null) {
                 val existing = detailsState.value?.data.orEmpty()
                 UsedAccessesLogResponse(
-                    data = existing + success.data,
-                    error = success.error
+                    existing + success.data,
+                    success.error
                 )
             } else {
                 success
@@ -7809,10 +7809,10 @@ fun getConfig() = config2.value
         val result = loadItems()
         if (result.isSuccess) {
             cameraStateFlow.value = CameraListState(
-                cameras = result.getOrNull().orEmpty(),
-                isLoading = false,
-                error = null,
-                isLoaded = true
+                result.getOrNull().orEmpty(),
+                false,
+                null,
+                true
             )
         } else {
             // On failure the previously loaded cameras stay in place; only isLoading and error
@@ -7836,19 +7836,19 @@ fun getConfig() = config2.value
                 ex is ErrorKindException &&
                     ex.error == ErrorKind4.NETWORK_ERROR &&
                     combined.contains("timeout", false) ->
-                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+                    CameraErrorPresentation(ErrorType.TIMEOUT)
 
                 ex is ErrorKindException && ex.error == ErrorKind4.NETWORK_ERROR ->
-                    CameraErrorPresentation(type = ErrorType.NETWORK)
+                    CameraErrorPresentation(ErrorType.NETWORK)
 
                 !body.isBlank() ->
-                    CameraErrorPresentation(type = ErrorType.SERVER_MESSAGE, message = body)
+                    CameraErrorPresentation(ErrorType.SERVER_MESSAGE, body)
 
                 combined.contains("timeout", false) ->
-                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+                    CameraErrorPresentation(ErrorType.TIMEOUT)
 
                 else ->
-                    CameraErrorPresentation(type = ErrorType.GENERIC)
+                    CameraErrorPresentation(ErrorType.GENERIC)
             }
 
             cameraStateFlow.value = current.copy(
@@ -8004,12 +8004,12 @@ fun getConfig() = config2.value
                     val unseen = filterUnseen(pgState, older)
                     val merged = pgState.items + unseen
                     AccessJournalPagingState(
-                        items = merged,
-                        nextSkip = pgState.nextSkip + older.size,
-                        hasMore = older.size >= pageSize && unseen.isNotEmpty(),
-                        isInitialLoading = false,
-                        isLoadingMore = false,
-                        errorMessage = null
+                        merged,
+                        pgState.nextSkip + older.size,
+                        older.size >= pageSize && unseen.isNotEmpty(),
+                        false,
+                        false,
+                        null
                     )
                 },
                 onFailure = { e ->
@@ -8050,12 +8050,12 @@ fun getConfig() = config2.value
                     val merged = pgState.items + unseen
 
                     AccessJournalPagingState(
-                        items = merged,
-                        nextSkip = pgState.nextSkip + list.size,
-                        hasMore = list.size >= pageSize && unseen.isNotEmpty(),
-                        isInitialLoading = false,
-                        isLoadingMore = false,
-                        errorMessage = response.error
+                        merged,
+                        pgState.nextSkip + list.size,
+                        list.size >= pageSize && unseen.isNotEmpty(),
+                        false,
+                        false,
+                        response.error
                     )
                 },
                 onFailure = { e ->
