@@ -1201,7 +1201,7 @@ class AccountRepository(
                 hasMore = journals.size >= limit,
                 isInitialLoading = false,
                 isLoadingMore = false,
-                errorMessage = response.message,
+                errorMessage = response.error,
             )
             counters.value = paging
             paging
@@ -1782,7 +1782,7 @@ class AccountRepository(
         if (!force) {
             val value = contactsState.value
             if (value.isLoaded) {
-                return Result.success(value.contacts)
+                return Result.success(value.items)
             }
         }
         val overrideEnabled = featureFlags.isEnabled(HomeFlag.HOME_UNISERVICE_CONTACTS_OVERRIDE)
@@ -1792,7 +1792,7 @@ class AccountRepository(
             if (!force) {
                 val value = contactsState.value
                 if (value.isLoaded) {
-                    return@withLock Result.success(value.contacts)
+                    return@withLock Result.success(value.items)
                 }
             }
             // isLoading is set and the old error cleared before the request, while any earlier
@@ -2537,7 +2537,7 @@ class AccountRepository(
         // Null unless there are at least three parts.
         val middlename = fioParts.drop(2).joinToString(" ").takeIf { it.isNotBlank() }
         // Missing settings allow no account types.
-        val allowedTypes: List<AccountType> = when (settings?.getAllowedAccountTypes()) {
+        val allowedTypes: List<AccountType> = when (settings?.d()) {
             PartyType.BOTH -> listOf(AccountType.NATURAL, AccountType.LEGAL)
             PartyType.ONLY_INDIVIDUALS -> listOf(AccountType.NATURAL)
             PartyType.ONLY_ENTITIES -> listOf(AccountType.LEGAL)
@@ -2546,7 +2546,7 @@ class AccountRepository(
         // The stored account type wins; otherwise it follows from the single allowed party type
         val activeAccountType = processes?.personalAccountType?.let { AccountType.fromCode(it.toInt()) }
             ?: settings?.let {
-                when (it.getAllowedAccountTypes()) {
+                when (it.d()) {
                     PartyType.ONLY_INDIVIDUALS -> AccountType.NATURAL
                     PartyType.ONLY_ENTITIES -> AccountType.LEGAL
                     PartyType.BOTH, PartyType.NONE -> null
@@ -2595,7 +2595,7 @@ class AccountRepository(
                 hasExpandableAccountProfileActions = canSwitch,
                 canOpenPersonalAccountOptions = canSwitch && hasEditableAccounts,
                 hasPremisesIntercoms = processes?.premisesIntercoms?.isNotEmpty() == true,
-                hasMultipleAccountTypes = settings?.getAllowedAccountTypes() == PartyType.BOTH,
+                hasMultipleAccountTypes = settings?.d() == PartyType.BOTH,
                 hasAutoPayment = settings?.enableAutoPayments == true,
                 hasDeletableAccounts = hasEditableAccounts,
             ),
@@ -2855,8 +2855,8 @@ class AccountRepository(
         val result = executeWithRetry(true) { fetchRecord(id, login) } as CommonIdResult
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
-        if (!result.errorMessage.isNullOrBlank() || !result.success) {
-            throw ApiException(ErrorKind4.API_ERROR, result.errorMessage?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+        if (!result.error.isNullOrBlank() || !result.success) {
+            throw ApiException(ErrorKind4.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
         }
         result
     }
@@ -2903,7 +2903,7 @@ class AccountRepository(
         // Type comes from the login's code first, then from the settings' party type, then from
         // the login's default.
         val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
-            ?: when (settings?.partyType()) {
+            ?: when (settings?.d()) {
                 PartyType.NATURAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
@@ -2976,9 +2976,9 @@ class AccountRepository(
                     }
 
                     // An unparsable date is shown as the raw string.
-                    val displayDate = PageUrlResolver.parseDate(work.date, false)
+                    val displayDate = PageUrlResolver.parseDate(work.dateStart, false)
                         ?.displayText()
-                        ?: work.date
+                        ?: work.dateStart
 
                     HomeAnnouncement(
                         work.id,
@@ -3084,7 +3084,7 @@ class AccountRepository(
         // Falls back to the title, and to an empty string when both are missing. An empty address
         // is not rejected.
         val address = option.address?.trim()?.takeIf(String::isNotBlank)
-            ?: option.title?.trim().orEmpty()
+            ?: option.name?.trim().orEmpty()
         // Called outside runCatching, so an exception here is thrown instead of returned as a
         // failure.
         val authConfig = readAuthConfig()
@@ -3353,7 +3353,7 @@ class AccountRepository(
        if (accountType == null) {
           // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
           // the type unresolved here.
-          accountType = when (accountState?.getAllowedAccountTypes()?.ordinal) {
+          accountType = when (accountState?.d()?.ordinal) {
               0 -> AccountType.NATURAL
               1 -> AccountType.LEGAL
               else -> null
@@ -3373,7 +3373,7 @@ class AccountRepository(
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
       // blocks it.
-      val accountAddAllowed = accountState?.isAccountAddModeAllowed() != false
+      val accountAddAllowed = accountState?.c() != false
       // Accounts take priority over news. For example, one open account with no news still gives
       // ALL, and no accounts with news gives NEWS_ONLY.
       val mode = when {
@@ -3837,7 +3837,7 @@ fun getConfig() = config2.value
                     // The account type comes from the session code first, then from the settings
                     // party type, then from the session default.
                     val accountType = AccountType.fromCode(session.personalAccountType?.toInt())
-                        ?: when (s.partyType()) {
+                        ?: when (s.d()) {
                             PartyType.NATURAL -> AccountType.NATURAL
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
@@ -3897,7 +3897,7 @@ fun getConfig() = config2.value
 
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
         return AccountType.fromCode(getSessionState().current()?.personalAccountType?.toInt())
-            ?: when (accountState?.partyType()) {
+            ?: when (accountState?.d()) {
                 PartyType.NATURAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
@@ -3932,7 +3932,7 @@ fun getConfig() = config2.value
     fun setThemePreference(preference: ThemePreference) {
         // DARK is downgraded to LIGHT when the palettes have no dark variant. The name is
         // lowercased with Locale.ROOT so the stored key does not depend on the device locale.
-        val resolvedPreference = if (preference == ThemePreference.DARK && !themePalettes.value.supportsDark()) ThemePreference.LIGHT else preference; store.putString("app.theme_preference", resolvedPreference.name.lowercase(Locale.ROOT)); _themePreference.value = resolvedPreference
+        val resolvedPreference = if (preference == ThemePreference.DARK && !themePalettes.value.hasDarkPalette()) ThemePreference.LIGHT else preference; store.putString("app.theme_preference", resolvedPreference.name.lowercase(Locale.ROOT)); _themePreference.value = resolvedPreference
     }
 
     fun hasCachedRequests(): Boolean {
@@ -4745,7 +4745,7 @@ fun getConfig() = config2.value
         return response.fold(onSuccess = { result ->
             val data = result.getOrNull()
             if (data != null) {
-                val message = data.errorMessage
+                val message = data.error
                 // A non-blank message in the response is reported as an API error.
                 if (message != null && !message.isBlank()) {
                     return Result.failure(ApiErrorException(SupportError.API_ERROR, message))
@@ -4998,10 +4998,10 @@ fun getConfig() = config2.value
                 }
             val serviceId = request.serviceId
 
-            if (!request.errorMessage.isNullOrBlank()) {
+            if (!request.error.isNullOrBlank()) {
                 throw ApiException(
                     ErrorKind4.API_ERROR,
-                    request.errorMessage,
+                    request.error,
                 )
             }
 
@@ -5056,10 +5056,10 @@ fun getConfig() = config2.value
 
                 // A non-blank error message in the response becomes an API_ERROR failure even when
                 // the call itself succeeded.
-                if (!apiResult.errorMessage.isNullOrBlank()) {
+                if (!apiResult.error.isNullOrBlank()) {
                     throw ApiStateException(
                         RegistrationErrorCode.API_ERROR,
-                        apiResult.errorMessage,
+                        apiResult.error,
                     )
                 }
             }.fold(
@@ -5437,7 +5437,7 @@ fun getConfig() = config2.value
                 homeSnapshot.value =
                         snapshot.copy(
                                 meters = list,
-                                loadingStates = snapshot.loadingStates.copy(meters = null),
+                                loadingStates = snapshot.blockLoadingStates.copy(meters = null),
                                 blockStates = snapshot.blockStates.copy(meters = false),
                         )
             }
@@ -5838,7 +5838,7 @@ fun getConfig() = config2.value
             employeeFlow5.value,
             getSessionState().current(),
             current.errors.copy(newsError = null),
-            current.loadingStates.copy(newsLoading = false),
+            current.blockLoadingStates.copy(newsLoading = false),
         )
     }
 
@@ -5937,9 +5937,9 @@ fun getConfig() = config2.value
         } ?: false
 
         return AccountAddPolicy(
-            addAccountProvider = currentState.getAddAccountProvider(),
-            currentAccountAddMode = currentState.getAccountSelectMode(),
-            currentAccountSelectMode = currentState.getAccountAddMode(),
+            addAccountProvider = currentState.c(),
+            currentAccountAddMode = currentState.b(),
+            currentAccountSelectMode = currentState.a(),
             currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
             addMode = sessionInfo.resolveCheckRequirements(
                 state = currentState,
@@ -7606,7 +7606,7 @@ fun getConfig() = config2.value
         if (accountIdent == null || accountIdent.isBlank()) {
             return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
         }
-        val title = (service.title ?: "").trim()
+        val title = (service.name ?: "").trim()
         val note = comment.trim()
         val text = StringBuilder()
         text.append(title)
