@@ -43,7 +43,7 @@ import app.employee.EmployeeRequestsAdvancedLookup
 import app.models.ApiErrorException
 import app.models.EmployeeRequestCompleteRequest
 import app.models.EmployeeRequestCreateByAccountRequest
-import app.models.ErrorKind
+import app.models.ErrorKind3 as ErrorKind
 import app.models.PaymentLinkRequest
 import app.models.PaymentSectionStyle
 import app.models.SupportError
@@ -108,7 +108,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchToken(text: String): Result<Any?> = source.lookupNumber(text)
 
     suspend fun startAcceptance(accountId: Int?, serviceId: Int): Result<Int> {
-        val __start = EmployeeAcceptanceActStartRequest(id = serviceId, idMapObject = accountId)
+        val __start = EmployeeAcceptanceActStartRequest(accountId, serviceId)
         // mapCatching turns anything thrown in this block into a failed Result instead of letting
         // it escape the suspend call.
         return source.fetchTransaction(__start).mapCatching { rawResponse: CommonIdResult ->
@@ -195,22 +195,22 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
                     .mapNotNull { (_, accounts) ->
                         val representative = accounts.minByOrNull { it.accountId } ?: return@mapNotNull null
                         HomeRecordingAccountOption(
-                            accountId = representative.accountId,
-                            ident = accounts
+                            representative.accountId,
+                            accounts
                                 .mapNotNull { it.ident?.trim()?.takeIf { value -> value.isNotBlank() } }
                                 .distinct()
                                 .joinToString(", ")
                                 .ifBlank { representative.ident },
-                            rawIdent = representative.originalIdent,
-                            displayName = representative.formatDisplayName(state),
-                            flatId = representative.flatId,
-                            flat = representative.flat,
-                            flatPurpose = representative.flatPurpose,
-                            linkedAccounts = accounts.map { account ->
+                            representative.originalIdent,
+                            representative.formatDisplayName(state),
+                            representative.flatId,
+                            representative.flat,
+                            representative.flatPurpose,
+                            accounts.map { account ->
                                 HomeRecordingAccountRef(
-                                    accountId = account.accountId,
-                                    ident = account.ident,
-                                    rawIdent = account.originalIdent,
+                                    account.accountId,
+                                    account.ident,
+                                    account.originalIdent,
                                 )
                             },
                         )
@@ -666,44 +666,49 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
                 SupportError.EMPTY_FILE,
                 SupportError.FILE_TOO_BIG,
             ) -> TechSupportErrorPresentation(
-                kind = ErrorKind.VALIDATION,
-                supportError = apiSupportError,
+                ErrorKind.VALIDATION,
+                apiSupportError,
+                null,
             )
 
             apiSupportError == SupportError.NETWORK_ERROR && source.contains("timeout") ->
                 TechSupportErrorPresentation(
-                    kind = ErrorKind.TIMEOUT,
-                    supportError = apiSupportError,
+                    ErrorKind.TIMEOUT,
+                    apiSupportError,
+                    null,
                 )
 
             apiSupportError == SupportError.NETWORK_ERROR -> TechSupportErrorPresentation(
-                kind = ErrorKind.NETWORK,
-                supportError = apiSupportError,
+                ErrorKind.NETWORK,
+                apiSupportError,
+                null,
             )
 
             apiSupportError == SupportError.API_ERROR && !raw.isBlank() ->
                 TechSupportErrorPresentation(
-                    kind = ErrorKind.SERVER_MESSAGE,
-                    supportError = apiSupportError,
-                    serverMessage = raw,
+                    ErrorKind.SERVER_MESSAGE,
+                    apiSupportError,
+                    raw,
                 )
 
             apiSupportError == SupportError.API_ERROR -> TechSupportErrorPresentation(
-                kind = ErrorKind.GENERIC,
-                supportError = apiSupportError,
+                ErrorKind.GENERIC,
+                apiSupportError,
+                null,
             )
 
             // Any other support error is shown as generic but keeps its code.
             apiSupportError != null -> TechSupportErrorPresentation(
-                kind = ErrorKind.GENERIC,
-                supportError = apiSupportError,
+                ErrorKind.GENERIC,
+                apiSupportError,
+                null,
             )
 
             // This is reached only when the error carries no support error, including any
             // throwable that is not an ApiErrorException. A timeout is then still recognised from
             // the message text alone.
-            source.contains("timeout") -> TechSupportErrorPresentation(kind = ErrorKind.TIMEOUT)
-            else -> TechSupportErrorPresentation(kind = ErrorKind.GENERIC)
+            source.contains("timeout") -> TechSupportErrorPresentation(ErrorKind.TIMEOUT, null, null)
+            else -> TechSupportErrorPresentation(ErrorKind.GENERIC, null, null)
         }
     }
 
