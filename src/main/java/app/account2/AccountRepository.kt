@@ -579,7 +579,7 @@ class AccountRepository(
     val accessRefreshError: MutableStateFlow<Any?>
     val contactsState: MutableStateFlow<HomeContactsState>
     val contactsMutex: Mutex
-    private val sessionState: AccountId
+    val sessionState: AccountId
     val folderName: String
     val currentLocale: () -> String = { language }
     val errorMapper: Lazy<CalsaTiaFeaturePolicy>
@@ -588,13 +588,13 @@ class AccountRepository(
     @JvmField val prefs: PreferenceStore
     @JvmField val balancesState: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 24))
     @JvmField val clockSource: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 27))
-    private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
+    val employeeFlow: MutableStateFlow<AccountState?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
     private val analytics: Analytics
-    private val errorState: MutableStateFlow<SessionRepairStatus?>
+    val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
-    private val logger: Mutex
+    val logger: Mutex
     val logger3: TaggedDispatcher?
     val customAccessClient: CustomAccessClient
     val loginUseCase: Lazy<LoginUseCase>
@@ -629,7 +629,7 @@ class AccountRepository(
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
     private val auth: CallRepository
-    private val config: Lazy<RestoreSessionUseCase>
+    val config: Lazy<RestoreSessionUseCase>
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
@@ -4094,7 +4094,7 @@ fun getConfig() = config2.value
     // suspend fun <T> runWithRetry(block: suspend () -> T): T
     private val feedState2 = MutableStateFlow<Any?>(null)
     private val addressesLazy2: Lazy<Any?> = lazy { null }
-    private val newsLazy: Lazy<Any?> = lazy { null }
+    val newsLazy: Lazy<Any?> = lazy { null }
 
     suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
         runCatching {

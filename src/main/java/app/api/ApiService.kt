@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
  * throw ApiException or come back in an errorType field, depending on the method.
  */
 class ApiService(
-    private val httpClient: LoggingHttpClient,
+    val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> Any?,
     private val appInfo: AppConfig
 ) {
@@ -34,7 +34,7 @@ class ApiService(
      * This is built on every request, so the language provider is read each time. Its value may be
      * null and is passed on as is.
      */
-    private fun getCommonParams(): Map<String, Any?> {
+    fun getCommonParams(): Map<String, Any?> {
         return mapOf(
             "client" to appInfo.clientName.value,
             "CurrentLanguage" to currentLanguageProvider.invoke()
@@ -911,7 +911,7 @@ class ApiService(
     }
 
     companion object {
-        private fun buildAcxParams(acxCookie: String?): Map<String, String> {
+        fun buildAcxParams(acxCookie: String?): Map<String, String> {
             // The cookie is trimmed. A null or blank value sends no acx header at all, not an
             // empty one.
             val acx = acxCookie?.trim().orEmpty()
