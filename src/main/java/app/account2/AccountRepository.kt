@@ -327,7 +327,7 @@ import app.notice.PushNotification
 import app.notice.RequestComment
 import app.notice.Support
 import app.core3.ApiHelpers
-import app.employee.AddFormRequirement
+import app.employee.FailureCode as AddFormRequirement
 import app.employee.EmployeeUtilityShutdownAddFormState
 import app.models.EmployeeRequestPerformSearchResult
 import app.models.EmployeeUtilityShutdownAddRequest
@@ -2025,11 +2025,11 @@ class AccountRepository(
         // A null date fails before any request is built or sent.
         val dateError = if (date == null) DateValidationError.DATE_REQUIRED else null
         if (dateError != null) {
-            throw ValidationArgumentException(errors = dateError)
+            throw ValidationArgumentException(null, dateError, 1)
         }
         val request = date?.let(HouseFilters::formatPeriod)?.let { formattedDate ->
             EmployeeEmergencyWorkCloseRequest(id, formattedDate)
-        } ?: throw ValidationArgumentException(errors = dateError)
+        } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
                 getServiceFor().closeWork(request)
@@ -5282,7 +5282,7 @@ fun getConfig() = config2.value
         // A missing date fails before any network call, so dq1 is always null when it reaches
         // createEntry.
         val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
-        if (dq1 != null) return Result.failure(PairedArgumentException(error = dq1))
+        if (dq1 != null) return Result.failure(PairedArgumentException(null, dq1, 1))
         return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
     }
 
@@ -5490,9 +5490,9 @@ fun getConfig() = config2.value
                             else -> null
                         }
                 if (validationError != null)
-                        throw ValidationArgumentException(validationError = validationError)
+                        throw ValidationArgumentException(validationError, null, 2)
 
-                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError = validationError)
+                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError, null, 2)
                 runWithRetry { svcs -> svcs.requestsApi.saveBooking(payload) }
             }
 
@@ -6034,7 +6034,7 @@ fun getConfig() = config2.value
                         "gcm.notification.announcement_id"
                     )
                     if (announcementId != null) {
-                        return Notification2(announcementId.toInt(), isEmergencyWork = false)
+                        return Notification2(announcementId.toInt(), false)
                     }
                 }
 
@@ -6058,7 +6058,7 @@ fun getConfig() = config2.value
                         "gcm.notification.EmergencyWorkId"
                     )
                     if (emergencyWorkId != null) {
-                        return Notification2(emergencyWorkId.toInt(), isEmergencyWork = true)
+                        return Notification2(emergencyWorkId.toInt(), true)
                     }
                 }
 
@@ -6244,7 +6244,7 @@ fun getConfig() = config2.value
             resourceId == null -> AddFormRequirement.RESOURCE_REQUIRED
             else -> null
         }
-        if (requirement != null) throw PairedArgumentException(requirement)
+        if (requirement != null) throw PairedArgumentException(requirement, null, 2)
         // Checking both ids again lets the compiler smart-cast them to non-null for the request;
         // the earlier throw has already rejected a missing house or resource.
         val request = if (houseId != null && resourceId != null) {
@@ -6252,7 +6252,7 @@ fun getConfig() = config2.value
         } else {
             null
         }
-        if (request == null) throw PairedArgumentException(requirement)
+        if (request == null) throw PairedArgumentException(requirement, null, 2)
         Result.success(runWithRetry { api.addUtilityShutdown(request) })
     } catch (e: Throwable) {
         Result.failure(e)
