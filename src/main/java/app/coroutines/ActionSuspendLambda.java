@@ -261,7 +261,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return lambda;
             }
             case 24:
-                return new ActionSuspendLambda((app.widget.AnimateToFinalStep) this.receiver, (app.account2.AccountRepository) this.L$0, (j2.z2_2) this.L$1, continuation, 24);
+                return new ActionSuspendLambda((app.lorravia.widget.AnimateToFinalStep) this.receiver, (app.account2.AccountRepository) this.L$0, (j2.z2_2) this.L$1, continuation, 24);
             case 25:
                 return new ActionSuspendLambda((app.lorravia.widget.ResidentRestoration) this.receiver, (c3.m_2) this.L$0, (y3.f2_2) this.L$1, continuation, 25);
             case 26:
@@ -642,7 +642,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // This runs only when state holds null. Ordinals 16, 18 to 23 and 49 reset the
                 // account state with defaults. Every other ordinal from 0 to 50 does nothing. An
                 // ordinal outside 0 to 50 throws cc.v_2, which is not caught here.
-                switch (((app.widget.AnimateToFinalStep) this.receiver).ordinal()) {
+                switch (((app.lorravia.widget.AnimateToFinalStep) this.receiver).ordinal()) {
                     case 0:
                     case 1:
                     case 2:
