@@ -20,7 +20,7 @@ import app.ui8.PlaybackTrack;
 import cc.v_2;
 import j2.a1_2;
 import j2.z2_2;
-import navigation.AccessMode;
+import app.access.AccessMode;
 import navigation.PageStatus;
 import navigation.RequestTab;
 import ni.a_2;

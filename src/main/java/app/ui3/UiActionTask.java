@@ -728,7 +728,7 @@ public final class UiActionTask implements Callback {
                     // the stage resolved by the repository.
                     switch (LoginStepSwitch.$SwitchMap$app$lorravia$widget$LoginStep[loginStep.ordinal()]) {
                         case 1:
-                            authStage = AuthStage.LOGIN_EMPLOYEE;
+                            authStage = AuthStage.EmployeeLogin;
                             break;
                         default:
                             authStage = AccountRepository.resolveAuthStage(repository);

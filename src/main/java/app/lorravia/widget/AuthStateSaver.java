@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.navigation.AuthStage;
+import app.auth.AuthStage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -140,10 +140,10 @@ public final class CallPushCoordinator {
         }
         String baseUrl;
         if (StringUtils.isBlank(baseAlias)) {
-            baseUrl = StringUtils.trimEnd(StringUtils.trim("https://api.intercom-portal.example/main_base").toString(), '/');
+            baseUrl = StringUtils.trimEnd(StringUtils.trim(defaultBaseUrl()).toString(), '/');
         } else {
             // Выбранная база заменяет последний сегмент пути адреса по умолчанию.
-            String defaultBase = StringUtils.trimEnd(StringUtils.trim("https://api.intercom-portal.example/main_base").toString(), '/');
+            String defaultBase = StringUtils.trimEnd(StringUtils.trim(defaultBaseUrl()).toString(), '/');
             int lastSlash = StringUtils.lastIndexOf(defaultBase, '/', 0, 6);
             if (lastSlash != -1) {
                 defaultBase = defaultBase.substring(0, lastSlash);
@@ -250,6 +250,14 @@ public final class CallPushCoordinator {
         // built coordinator.
         Coroutines.launch(this.scope, null, null, new PushRegistrationCoroutine(this, null, 0), 3);
         Coroutines.launch(this.scope, null, null, new PushRegistrationCoroutine(this, null, 1), 3);
+    }
+
+    /**
+     * The API base before the saved alias replaces its last segment. The system property
+     * lorravia.api_base_url (README) points it at another server, such as one on this machine.
+     */
+    public static String defaultBaseUrl() {
+        return System.getProperty("lorravia.api_base_url", "https://api.intercom-portal.example/main_base");
     }
 
     /**

@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.access.AccessMode
-import app.access.AuthStage
+import app.auth.AuthStage
 import app.account2.AccountRepository
-import app.models.DeviceWidgetSize
+import app.models.DeviceDoorWidgetSize as DeviceWidgetSize
 import app.models.LoginResult
 import app.models.MobileSettings
 import app.palette.LocalLorraViaAccent

@@ -73,7 +73,7 @@ public final class StateResetter implements ni.a_2 {
                 break;
             case 16:
                 // The landing step is mapped from LOGIN_EMPLOYEE again on every call.
-                this.$success.setValue(LoginStepMapper.toLandingScreen(AuthStage.LOGIN_EMPLOYEE));
+                this.$success.setValue(LoginStepMapper.toLandingScreen(AuthStage.EmployeeLogin));
                 break;
             case 17:
                 this.$success.setValue(LoginStep.MAIN_RESIDENT);

@@ -81,21 +81,21 @@ public final class StateUpdateAction implements Callback {
             case 7:
                 {
                     // Cases 7 to 9 set the login stage first and then raise the flag in second.
-                    AuthStage stage = AuthStage.LOGIN_RESIDENT;
+                    AuthStage stage = AuthStage.ResidentLogin;
                     first.setValue(stage);
                     StartupNavigationKt.setFlag(second, true);
                     break;
                 }
             case 8:
                 {
-                    AuthStage stage = AuthStage.LOGIN_EMPLOYEE;
+                    AuthStage stage = AuthStage.EmployeeLogin;
                     first.setValue(stage);
                     StartupNavigationKt.setFlag(second, true);
                     break;
                 }
             case 9:
                 {
-                    AuthStage stage = AuthStage.LOGIN_EMPLOYEE;
+                    AuthStage stage = AuthStage.EmployeeLogin;
                     first.setValue(stage);
                     StartupNavigationKt.setFlag(second, true);
                     break;

@@ -24,7 +24,7 @@ import core.AppTheme
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.LorraViaUtils
 import app.lorravia.widget.NavStateViewModel
-import core.SupportedLanguages
+import language.LanguageSupport
 import app.lorravia.widget.WidgetConfigureRequest
 import h6.l_2
 import h6.m_2
@@ -32,10 +32,10 @@ import h6.n_2
 import java.io.FileDescriptor
 import java.io.PrintWriter
 import java.util.Locale
-import settings.AppPreferences
+import app.storage.SecureStorage as AppPreferences
 import dorretix.ooo_servicegrad.R
 import vd.c_2
-import widget.DeviceDoorWidgetSize
+import app.models.DeviceDoorWidgetSize
 import y3.f1_2
 
 class MainActivity : k() {
@@ -93,8 +93,8 @@ class MainActivity : k() {
         if (!LorraViaUtils.isParkingPaymentReturn(uri)) return
         // The URI is saved as a string before navigating, so the destination can read it from
         // saved state.
-        getPendingViewModel().savedStateHandle.b(uri.toString(), "app.parking_payment_return_uri")
-        getPendingViewModel().navigateTo("ParkingRent")
+        getPendingViewModel().handle.b(uri.toString(), "app.parking_payment_return_uri")
+        getPendingViewModel().setResidentDestination("ParkingRent")
     }
 
     fun handleDeviceWidgetConfigure(intent: Intent?) {
@@ -144,11 +144,11 @@ class MainActivity : k() {
         val pending = getPendingViewModel()
         // Stored by enum name. It is null when the size is absent or unknown.
         val sizeName = defaultSize?.name
-        val state = pending.savedStateHandle
+        val state = pending.handle
         state.b(appWidgetId, "app.pending_device_door_widget_configure_id")
         state.b(source, "app.pending_device_door_widget_configure_source")
         state.b(sizeName, "app.pending_device_door_widget_configure_size")
-        getPendingViewModel().navigateTo("DeviceDoorWidgets")
+        getPendingViewModel().setResidentDestination("DeviceDoorWidgets")
     }
 
     fun handlePaymentDeepLink(intent: Intent?) {
@@ -164,15 +164,15 @@ class MainActivity : k() {
             LorraViaUtils.isInvoicePaymentFailure(uri) || LorraViaUtils.isAccountPaymentFailure(uri) -> "fail"
             else -> "unknown"
         }
-        DiagnosticsLog.record(
+        DiagnosticsLog.logDebug(
             this,
             LOG_TAG,
             "payment_deep_link_received flow=$flow outcome=$outcome destination=$targetRoute",
         )
         // Invoice and account returns share this key. Only the route tells them apart, and the
         // outcome is used only for the log line.
-        getPendingViewModel().savedStateHandle.b(uri.toString(), "app.payments_invoice_return_uri")
-        getPendingViewModel().navigateTo(targetRoute)
+        getPendingViewModel().handle.b(uri.toString(), "app.payments_invoice_return_uri")
+        getPendingViewModel().setResidentDestination(targetRoute)
     }
 
     fun handleSubscriptionPaymentReturn(intent: Intent?) {
@@ -184,8 +184,8 @@ class MainActivity : k() {
         val signal = pending.subscriptionPaymentReturnSignal.value
         // Stores one more than the current value, so each return writes a value different from the
         // last, even for two returns in a row.
-        pending.savedStateHandle.b(signal + 1, "app.subscription_payment_return_signal")
-        getPendingViewModel().navigateTo("Home")
+        pending.handle.b((signal as Int) + 1, "app.subscription_payment_return_signal")
+        getPendingViewModel().setResidentDestination("Home")
     }
 
     fun handleResidentRequestPaymentReturn(intent: Intent?) {
@@ -196,14 +196,14 @@ class MainActivity : k() {
             LorraViaUtils.isRequestPaymentFailure(uri) -> "fail"
             else -> "unknown"
         }
-        DiagnosticsLog.record(
+        DiagnosticsLog.logDebug(
             this,
             LOG_TAG,
             "payment_deep_link_received flow=request outcome=$outcome " +
                 "requestId=${LorraViaUtils.extractRequestId(uri.toString())}",
         )
-        getPendingViewModel().savedStateHandle.b(uri.toString(), "app.resident_request_payment_return_uri")
-        getPendingViewModel().navigateTo("Home")
+        getPendingViewModel().handle.b(uri.toString(), "app.resident_request_payment_return_uri")
+        getPendingViewModel().setResidentDestination("Home")
     }
 
     val viewModel: NavStateViewModel by viewModels()
@@ -217,7 +217,7 @@ class MainActivity : k() {
             // unchanged.
             val languageCode = wi.j_2.f0(storedCode).toString().lowercase()
             val normalizedCode = wi.j_2.f0(languageCode).toString().lowercase()
-            if (SupportedLanguages.codes.contains(normalizedCode)) {
+            if (LanguageSupport.supportedLanguages.contains(normalizedCode)) {
                 val locale = Locale(languageCode)
                 // Locale.setDefault changes the process-wide default, so formatting outside this
                 // context also follows the stored language.
@@ -326,7 +326,7 @@ class MainActivity : k() {
         // all run after it.
         performCreate(savedInstanceState)
         ActivityTracker.attach(this)
-        (application as LorraViaApplication).foregroundObserver.handleLaunchIntent(intent)
+        (application as LorraViaApplication).getRepository().handleIntent(intent)
 
         // Compose content: reuse an existing ComposeView or install a new one
         val content = r2.d_2(-1665218714, true, wi.r_2(3, this))
@@ -393,7 +393,7 @@ class MainActivity : k() {
             LOG_TAG,
             "onDestroy finishing=$isFinishing taskId=$taskId hash=${System.identityHashCode(this)}",
         )
-        DiagnosticsLog.record(
+        DiagnosticsLog.logDebug(
             this,
             LOG_TAG,
             "activity_destroyed finishing=$isFinishing taskId=$taskId hash=${System.identityHashCode(this)}",
@@ -431,10 +431,10 @@ class MainActivity : k() {
             "onNewIntent taskId=$taskId hash=${System.identityHashCode(this)} " +
                 "flags=${intent.flags} extras=${intent.extras?.keySet()?.joinToString()}",
         )
-        val foregroundObserver = (application as LorraViaApplication).foregroundObserver
-        foregroundObserver.handleLaunchIntent(intent)
-        foregroundObserver.handleNotificationTap(intent)
-        foregroundObserver.handleAppIntent(intent)
+        val foregroundObserver = (application as LorraViaApplication).getRepository()
+        foregroundObserver.handleIntent(intent)
+        foregroundObserver.handleNotificationIntent(intent)
+        foregroundObserver.handleResidentIntent(intent)
         // Each handler checks the Intent for itself and returns early when the data or extras
         // don't match. The widget handler runs last.
         handleParkingPaymentReturn(intent)
@@ -512,12 +512,12 @@ class MainActivity : k() {
 
     public override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        DiagnosticsLog.record(this, LOG_TAG, "trim_memory level=$level taskId=$taskId")
+        DiagnosticsLog.logDebug(this, LOG_TAG, "trim_memory level=$level taskId=$taskId")
     }
 
     public override fun onUserLeaveHint() {
         super.onUserLeaveHint()
-        DiagnosticsLog.record(this, LOG_TAG, "user_leave_hint taskId=$taskId hash=${System.identityHashCode(this)}")
+        DiagnosticsLog.logDebug(this, LOG_TAG, "user_leave_hint taskId=$taskId hash=${System.identityHashCode(this)}")
     }
 
     fun getPendingViewModel(): NavStateViewModel = viewModel
