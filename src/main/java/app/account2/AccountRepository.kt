@@ -177,7 +177,7 @@ import app.models.LoginException
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
-import app.access.AuthStage
+import app.auth.AuthStage
 import app.api.AuthRepository
 import app.basket.AccountOption
 import app.core3.PageUrlResolver
