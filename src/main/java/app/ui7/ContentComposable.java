@@ -3,6 +3,7 @@ package app.ui7;
 import ni.Callback;
 import ni.Callback3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ni.ValueCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

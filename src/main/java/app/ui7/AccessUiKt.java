@@ -1,0 +1,127 @@
+package app.ui7;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import app.models.NamedValue;
+import app.ui8.CalendarDate;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * The plain helpers of the access screens: field filters, date texts, state resets and sharing.
+ */
+public abstract class AccessUiKt {
+
+    /**
+     * Closes the picker an edit came from: visible goes back to null and mode to false.
+     */
+    public static final void clearTwoStates(MutableState visible, MutableState mode) {
+        visible.setValue(null);
+        mode.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Keeps the digits and the first decimal separator (a comma becomes a point), so "12,5a0"
+     * becomes "12.50".
+     */
+    public static final String keepNumeric(String value) {
+        StringBuilder builder = new StringBuilder();
+        boolean separator = false;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (Character.isDigit(c)) {
+                builder.append(c);
+            } else if ((c == '.' || c == ',') && !separator) {
+                separator = true;
+                builder.append('.');
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The date as the fields show it, dd.MM.yyyy.
+     */
+    public static final String formatDate(CalendarDate date) {
+        return String.format(Locale.ROOT, "%02d.%02d.%04d", date.day, date.month, date.year);
+    }
+
+    /**
+     * Reads the date part of an ISO text ("2024-03-05" or "2024-03-05T10:00:00"); null when the
+     * text is null, blank or no such date.
+     */
+    public static final CalendarDate parseIsoDate(String text) {
+        if (text == null || text.trim().length() < 10) {
+            return null;
+        }
+        String day = text.trim().substring(0, 10);
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(day);
+            return new CalendarDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    public static final int readInt(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setDialogVisible(MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void setVisible(MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
+     * The text under key, or null when the key is missing, JSON null or blank.
+     */
+    public static final String optNonBlankText(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        String text = json.optString(key, "");
+        return text.trim().isEmpty() ? null : text;
+    }
+
+    /**
+     * The key an option is selected by: its numeric value, else its id, else 0.
+     */
+    public static final int keyOf(NamedValue option) {
+        if (option.valueInt != null) {
+            return option.valueInt.intValue();
+        }
+        return option.id != null ? option.id.intValue() : 0;
+    }
+
+    /**
+     * The option's label: its value, else its comment, when not blank; null otherwise.
+     */
+    public static final String firstNonBlankText(NamedValue option) {
+        if (option.value != null && !option.value.trim().isEmpty()) {
+            return option.value;
+        }
+        if (option.comment != null && !option.comment.trim().isEmpty()) {
+            return option.comment;
+        }
+        return null;
+    }
+
+    /**
+     * Opens the system share sheet with the pass text of a granted access.
+     */
+    public static final void shareText(Context context, DelegatedAccessSuccessUi success) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, success.title);
+        intent.putExtra(Intent.EXTRA_TEXT, success.shareText);
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
