@@ -10,7 +10,6 @@ import app.ui8.BackgroundListJob;
 import app.ui8.CallOutcome;
 import app.ui8.IntercomLogPreviewItem;
 import app.ui8.VisitLogPreviewItem;
-import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import kotlin.Pair;
 import zh.Unit;
@@ -20,7 +19,7 @@ import zh.Unit;
  * returns what ai.q_2.b0 gives, 3 and 4 give the other-address check, 5 a row count, and any other
  * kind starts a BackgroundListJob.
  */
-public final class CallHistoryListLoader implements Function0 {
+public final class CallHistoryListLoader implements ni.a_2 {
     public final int kind;
     public final List items;
 
@@ -52,8 +51,8 @@ public final class CallHistoryListLoader implements Function0 {
                     }
 
                     Pair parsedDate = DateFormatter.formatDateParts(1, timestampLabel, "d MMMM yyyy", "—", "—", false);
-                    String formattedDate = (String)parsedDate.first;
-                    String formattedTime = (String)parsedDate.second;
+                    String formattedDate = (String)parsedDate.getFirst();
+                    String formattedTime = (String)parsedDate.getSecond();
                     // The place name falls back from interactiveAccessObjectsName to objectName to
                     // a dash. Kind 2 checks the same two fields in the opposite order.
                     String city = rawEntry.interactiveAccessObjectsName;
@@ -88,8 +87,8 @@ public final class CallHistoryListLoader implements Function0 {
                     }
 
                     Pair todoContent = DateFormatter.formatDateParts(1, date, "d MMMM yyyy", "—", "—", false);
-                    String title = (String)todoContent.first;
-                    String body = (String)todoContent.second;
+                    String title = (String)todoContent.getFirst();
+                    String body = (String)todoContent.getSecond();
                     String subtitle = item.objectName;
                     if (subtitle == null) {
                         subtitle = item.interactiveAccessObjectsName;

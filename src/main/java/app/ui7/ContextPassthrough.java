@@ -1,7 +1,6 @@
 package app.ui7;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 import y0.i_2;
 
@@ -9,7 +8,7 @@ import y0.i_2;
  * Always returns the stored value, whatever the kind or argument; the three kinds run the same
  * steps.
  */
-public final class ContextPassthrough implements Function1 {
+public final class ContextPassthrough implements ni.c_2 {
     public final int kind;
     public final i_2 value;
 

@@ -15,7 +15,7 @@ import zh.Unit;
  * Fills a lazy column with one entry per element of items, then adds a single trailing row keyed
  * "loading-more" while hasMore is true.
  */
-public final class ItemListScreen implements Function1 {
+public final class ItemListScreen implements ni.c_2 {
     public final List items;
     public final boolean hasMore;
     public final Context context;

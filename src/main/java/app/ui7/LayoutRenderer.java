@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import zh.Unit;
 
-public final class LayoutRenderer implements Function2 {
+public final class LayoutRenderer implements ni.e_2 {
     public final int kind;
     public final Object primary;
     public final double secondary;

@@ -34,7 +34,7 @@ import zh.Unit;
  * kind 1 by the first constructor and handled in default. viewModel and onRetry hold different
  * types per kind, so each branch casts them accordingly.
  */
-public final class ServicesScreenContent implements Function3 {
+public final class ServicesScreenContent implements ni.f_2 {
     public final int kind;
     public final HousePalette state;
     public final boolean isError;

@@ -1,14 +1,13 @@
 package app.ui7;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import zh.Unit;
 
 /**
  * Performs a fixed assignment on state, chosen by kind. Several kinds share the same value, so the
  * kind number alone decides what is written.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements ni.a_2 {
     public final int kind;
     public final MutableState state;
 

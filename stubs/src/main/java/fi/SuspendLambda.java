@@ -2,7 +2,7 @@
 // real ContinuationImpl, FunctionBase and SuspendFunction, as SuspendLambda is, but not the stdlib class
 // itself: that one inherits Function<Object>, which javac will not combine with the raw FunctionN the files'
 // lambdas implement. create, which the stdlib and kotlinx.coroutines call, hands on to the files' create
-// (completion first) or p; a real completion is wrapped as a di.c_2.
+// (completion first) or p, under either continuation type; a real completion is wrapped as a di.c_2.
 package fi;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +33,18 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
     @Override
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) o((di.c_2) di.c_2.of(completion));
+    }
+
+    /**
+     * The files' create(value, completion) as the lambdas that take the kotlin Continuation type
+     * declare it; the short-named p hands on to it.
+     */
+    public Continuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public di.c_2 p(di.c_2 completion, Object value) {
+        return (di.c_2) di.c_2.of(p((Continuation) completion, value));
     }
 }
