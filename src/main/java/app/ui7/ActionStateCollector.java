@@ -13,8 +13,6 @@ import app.chat2.RequestEvent;
 import app.chat2.RequestViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import dorretix.ooo_servicegrad.R;
 import zh.Unit;
@@ -23,7 +21,7 @@ import zh.Unit;
  * Turns each RequestEvent from a flow into callbacks, navigation and snackbar messages. Event
  * types not matched below are ignored.
  */
-public final class ActionStateCollector implements FlowCollector {
+public final class ActionStateCollector implements cj.g_2 {
     public final Function1 onSuccess;
     public final Function1 onFailure;
     public final boolean dismissOnError;
@@ -43,7 +41,7 @@ public final class ActionStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object j(Object value, Continuation continuation) {
+    public final Object j(Object value, di.c_2 continuation) {
         RequestEvent event = (RequestEvent)value;
         boolean created = event instanceof RequestCreated;
         RequestViewModel navigator = this.navigator;

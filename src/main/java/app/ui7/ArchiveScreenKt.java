@@ -2686,7 +2686,7 @@ public abstract class ArchiveScreenKt {
                 objRememberedValue = new FeedResult(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ArchiveComponents.renderArchiveCard(str, string, true, (Callback) objRememberedValue, onTalkToggle, null, composer,
+            ArchiveComponents.renderArchiveCard(str, string, true, (ni.a_2) objRememberedValue, onTalkToggle, null, composer,
                     dirty << 6 & 0xe000 | 0xd80);
             // The buttons sit in a second row nested inside the outer one and reuse its node
             // factory and setters.

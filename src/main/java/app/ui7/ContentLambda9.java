@@ -492,7 +492,7 @@ public final class ContentLambda9 implements Function3 {
                 {
                     Context context = (Context) firstCapture;
                     List options = (List) thirdCapture;
-                    Function0 onDismiss = (Function0) secondCapture;
+                    ni.a_2 onDismiss = (ni.a_2) secondCapture;
                     j2.r_2 composer = (j2.r_2) p2;
                     int changed = (Integer) p3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -554,7 +554,7 @@ public final class ContentLambda9 implements Function3 {
                             // any other element fails the casts.
                             Pair option = (Pair) iterator.next();
                             String label = (String) option.getFirst();
-                            Function0 action = (Function0) option.getSecond();
+                            ni.a_2 action = (ni.a_2) option.getSecond();
                             // The click object depends on both onDismiss and this option's action,
                             // so each option gets its own SequentialAction.
                             boolean invalid = composer.g(onDismiss) | composer.g(action);
@@ -563,7 +563,7 @@ public final class ContentLambda9 implements Function3 {
                                 onClick = new SequentialAction(onDismiss, action, 5);
                                 composer.m0(onClick);
                             }
-                            AttachmentComposables.showTextButton(0, composer, label, (Function0) onClick, null);
+                            AttachmentComposables.showTextButton(0, composer, label, (ni.a_2) onClick, null);
                         }
                         StringResources.endGroups(composer, false, true, true);
                     } else {

@@ -211,7 +211,7 @@ public final class EmployeeMetersContent implements Function3 {
                             false,
                             false,
                             false,
-                            (Function0) rememberedValue11,
+                            (ni.a_2) rememberedValue11,
                             null,
                             null,
                             composer,
@@ -247,7 +247,7 @@ public final class EmployeeMetersContent implements Function3 {
                             false,
                             false,
                             false,
-                            (Function0) rememberedValue12,
+                            (ni.a_2) rememberedValue12,
                             null,
                             null,
                             composer,
@@ -276,7 +276,7 @@ public final class EmployeeMetersContent implements Function3 {
                             null,
                             0, false,
                             false, false,
-                            (Function0) rememberedValue13,
+                            (ni.a_2) rememberedValue13,
                             null, null,
                             composer, 0,
                             0, 28596);
@@ -352,7 +352,7 @@ public final class EmployeeMetersContent implements Function3 {
                         rememberedValue14 = new DispatchAction(17, repository);
                         composer.m0(rememberedValue14);
                     }
-                    CallUtils.LabelButton(string4, (Function0) rememberedValue14, modifierCompanion, searchEnabled, searchLoading, null, composer, 384, 32);
+                    CallUtils.LabelButton(string4, (ni.a_2) rememberedValue14, modifierCompanion, searchEnabled, searchLoading, null, composer, 384, 32);
                     composer.q(true);
                     // This message appears below the button only during the meters load, never
                     // during the premises load.

@@ -211,7 +211,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(onAddressClick);
                     }
                     app.ui8.FocusMode focusMode = app.ui8.FocusMode.ENABLE;
-                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onAddressClick, null, null, composer, 3456, 0, 28592);
+                    app.ui8.CallUtils.labeledTextField(addressLabel, trimmedAddress, addressModifier, focusMode, null, null, addressShown, null, 0, false, false, false, (ni.a_2) onAddressClick, null, null, composer, 3456, 0, 28592);
                     List freeSlots = homeRecordingState.freeSlots;
                     // Loading dates takes precedence over showNoAvailableDates. The date field is
                     // drawn only when neither holds.
@@ -235,7 +235,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             onDateClick = new StateLambda(datePickerShown, 24);
                             composer.m0(onDateClick);
                         }
-                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (kotlin.jvm.functions.Function0) onDateClick, null, null, composer, 3456, 0, 28592);
+                        app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (ni.a_2) onDateClick, null, null, composer, 3456, 0, 28592);
                         composer.q(false);
                     }
                     // While slots load, only the time label and a spacer are shown. Once loaded,
@@ -486,7 +486,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             composer.m0(dismiss);
                             onDismiss = dismiss;
                         }
-                        AppReviewKt.showThanksContent((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                        AppReviewKt.showThanksContent((ni.a_2) onDismiss, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1986333613);
@@ -543,7 +543,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             onSubmit = new ReviewSubmitAction(storeLink, accountRepository, validationError, uiHandle, scope, rating, columnScope, context, showErrors, submitting, errorOverride, comment, showThanks);
                             composer.m0(onSubmit);
                         }
-                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (kotlin.jvm.functions.Function0) onSubmit, composer, 0);
+                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (ni.a_2) onSubmit, composer, 0);
                         composer.q(false);
                     }
                 } else {

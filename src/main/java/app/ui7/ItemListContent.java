@@ -87,7 +87,7 @@ public final class ItemListContent implements ContentLambda {
                         value = new ItemClickAction(5, valueCallback, callItem);
                         composer.updateRememberedValue(value);
                     }
-                    CallScreensKt.CallDetails(callItem, null, (Callback) value, (j2.r_2) composer, 0);
+                    CallScreensKt.CallDetails(callItem, null, (ni.a_2) value, (j2.r_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
