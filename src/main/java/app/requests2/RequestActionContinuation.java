@@ -32,7 +32,7 @@ import app.sip.CallPhase;
 import app.sip.CallState;
 
 import app.contacts.DelegatedAccessObjectUi;
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import app.contacts.EditAction;
 import app.contacts.EditorViewModel;
 import app.contacts.PassType;
@@ -360,20 +360,20 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                         // The draft is applied only when creating (CREATE with no existing id) and
                         // only after accessObjects has loaded. An empty list means the editor is
                         // not ready, and the draft is skipped.
-                        if (((EditAction) obj4) == EditAction.CREATE && ((Integer) obj3) == null && !((DelegatedAccessRightEditorState) mutableState4.getValue()).accessObjects.isEmpty()) {
-                            if (((DelegatedAccessRightEditorState) mutableState4.getValue()).subjectType != delegatedAccessRightEditorDraft.subjectType) {
+                        if (((EditAction) obj4) == EditAction.CREATE && ((Integer) obj3) == null && !((EditorState) mutableState4.getValue()).accessObjects.isEmpty()) {
+                            if (((EditorState) mutableState4.getValue()).subjectType != delegatedAccessRightEditorDraft.subjectType) {
                                 editorViewModel.setSubjectType(delegatedAccessRightEditorDraft.subjectType);
                             }
-                            if (((DelegatedAccessRightEditorState) mutableState4.getValue()).passType != delegatedAccessRightEditorDraft.passType) {
+                            if (((EditorState) mutableState4.getValue()).passType != delegatedAccessRightEditorDraft.passType) {
                                 editorViewModel.setStorageKind(delegatedAccessRightEditorDraft.passType);
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).phone.equals(str11)) {
+                            if (!((EditorState) mutableState4.getValue()).phone.equals(str11)) {
                                 editorViewModel.setLastName(str11);
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).fio.equals(str10)) {
+                            if (!((EditorState) mutableState4.getValue()).fio.equals(str10)) {
                                 editorViewModel.setFirstName(str10);
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).passportData.equals(str9)) {
+                            if (!((EditorState) mutableState4.getValue()).passportData.equals(str9)) {
                                 // The update loops on compareAndSet so a concurrent state change
                                 // is retried rather than overwritten. Only str9 is passed to
                                 // copy$default; the other fields come from the current value.
@@ -381,27 +381,27 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
-                                } while (!mutableStateFlow.compareAndSet(value, DelegatedAccessRightEditorState.copy$default((DelegatedAccessRightEditorState) value, false, false, null, null, null, null, null, str9, null, null, null, null, null, null, null, null, null, null, null, null, null, 4193791)));
+                                } while (!mutableStateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, false, false, null, null, null, null, null, str9, null, null, null, null, null, null, null, null, null, null, null, null, null, 4193791)));
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).vehicleNumber.equals(str8)) {
+                            if (!((EditorState) mutableState4.getValue()).vehicleNumber.equals(str8)) {
                                 editorViewModel.setVehicleNumber(str8);
                             }
-                            if (!Intrinsics.areEqual(((DelegatedAccessRightEditorState) mutableState4.getValue()).vehicleTypeId, num) || !((DelegatedAccessRightEditorState) mutableState4.getValue()).vehicleTypeName.equals(str7)) {
+                            if (!Intrinsics.areEqual(((EditorState) mutableState4.getValue()).vehicleTypeId, num) || !((EditorState) mutableState4.getValue()).vehicleTypeName.equals(str7)) {
                                 editorViewModel.setDocumentType(num, str7);
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).vehicleMark.equals(str6)) {
+                            if (!((EditorState) mutableState4.getValue()).vehicleMark.equals(str6)) {
                                 editorViewModel.setSeries(str6);
                             }
-                            if (!((DelegatedAccessRightEditorState) mutableState4.getValue()).vehicleColor.equals(str5)) {
+                            if (!((EditorState) mutableState4.getValue()).vehicleColor.equals(str5)) {
                                 editorViewModel.setNumber(str5);
                             }
-                            if (!Intrinsics.areEqual(((DelegatedAccessRightEditorState) mutableState4.getValue()).accessPeriodStart, str4) || !Intrinsics.areEqual(((DelegatedAccessRightEditorState) mutableState4.getValue()).accessPeriodEnd, str3)) {
+                            if (!Intrinsics.areEqual(((EditorState) mutableState4.getValue()).accessPeriodStart, str4) || !Intrinsics.areEqual(((EditorState) mutableState4.getValue()).accessPeriodEnd, str3)) {
                                 editorViewModel.setDates(str4, str3);
                             }
                             // Toggles each object whose selection differs from the draft. Draft
                             // ids with no matching object are ignored. The list is the one read
                             // when the loop starts.
-                            for (DelegatedAccessObjectUi delegatedAccessObjectUi : (List<DelegatedAccessObjectUi>) ((DelegatedAccessRightEditorState) mutableState4.getValue()).accessObjects) {
+                            for (DelegatedAccessObjectUi delegatedAccessObjectUi : (List<DelegatedAccessObjectUi>) ((EditorState) mutableState4.getValue()).accessObjects) {
                                 if (delegatedAccessObjectUi.selected != delegatedAccessRightEditorDraft.accessObjectIds.contains(new Integer(delegatedAccessObjectUi.id))) {
                                     editorViewModel.toggleItem(delegatedAccessObjectUi.id);
                                 }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.ui8.DateRange;
@@ -15,7 +15,7 @@ import ni.ValueCallback;
  */
 public final class EditorSectionContent implements Function2 {
     public final FormField host;
-    public final DelegatedAccessRightEditorState viewModel;
+    public final EditorState viewModel;
     public final DateRange navigator;
     public final ValueCallback onSelect;
     public final Callback onBack;
@@ -28,7 +28,7 @@ public final class EditorSectionContent implements Function2 {
     public final int flags;
     public final int count;
 
-    public EditorSectionContent(FormField fieldState, DelegatedAccessRightEditorState viewModel, DateRange navigator, ValueCallback onCategorySelected, Callback onBack, ValueCallback onSelectCategory, ValueCallback onSaveCard, ValueCallback onShowEditScreen, Function2 onMenuClick, ValueCallback onSettingsClick, Function2 onLinkClick, int changed, int changed1) {
+    public EditorSectionContent(FormField fieldState, EditorState viewModel, DateRange navigator, ValueCallback onCategorySelected, Callback onBack, ValueCallback onSelectCategory, ValueCallback onSaveCard, ValueCallback onShowEditScreen, Function2 onMenuClick, ValueCallback onSettingsClick, Function2 onLinkClick, int changed, int changed1) {
         this.host = fieldState;
         this.viewModel = viewModel;
         this.navigator = navigator;

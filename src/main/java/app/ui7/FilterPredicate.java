@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import app.contacts.DelegatedAccessVehicleTypeUi;
 import app.contacts.PassType;
 import app.contacts.SubjectType;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 /* Predicates that tell whether a list option matches the current selection in the editor state. */
 public final class FilterPredicate implements Function1 {
     public final int variant;
-    public final DelegatedAccessRightEditorState filterSpec;
+    public final EditorState filterSpec;
 
-    public FilterPredicate(DelegatedAccessRightEditorState filterSpec, int variant) {
+    public FilterPredicate(EditorState filterSpec, int variant) {
         this.variant = variant;
         this.filterSpec = filterSpec;
     }

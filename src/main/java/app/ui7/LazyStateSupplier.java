@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import app.ui8.CallUtils;
 import app.ui8.DateRange;
 
@@ -10,9 +10,9 @@ import app.ui8.DateRange;
  */
 public final class LazyStateSupplier implements ni.a_2 {
     public final int kind;
-    public final DelegatedAccessRightEditorState editorState;
+    public final EditorState editorState;
 
-    public LazyStateSupplier(DelegatedAccessRightEditorState delegatedAccessRightEditorState, int i) {
+    public LazyStateSupplier(EditorState delegatedAccessRightEditorState, int i) {
         this.kind = i;
         this.editorState = delegatedAccessRightEditorState;
     }

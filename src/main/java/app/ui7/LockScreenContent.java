@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import app.account2.AccountRepository;
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -39,7 +39,7 @@ public final class LockScreenContent implements Function2 {
     public final Object dontSaveFlag;
     public final Object lockOptions;
 
-    public LockScreenContent(DelegatedAccessRightEditorState editorState, ValueCallback navigator, ValueCallback pinState, ValueCallback session, ValueCallback viewModel, ValueCallback context, Function2 biometricValue, ValueCallback pinEnabled, ValueCallback pinValue, Function2 dontSaveFlag, ValueCallback biometricEnabled, x2.p_2 lockOptions, int changedFlags) {
+    public LockScreenContent(EditorState editorState, ValueCallback navigator, ValueCallback pinState, ValueCallback session, ValueCallback viewModel, ValueCallback context, Function2 biometricValue, ValueCallback pinEnabled, ValueCallback pinValue, Function2 dontSaveFlag, ValueCallback biometricEnabled, x2.p_2 lockOptions, int changedFlags) {
         this.mode = 0;
         this.config = editorState;
         this.navigator = navigator;
@@ -80,7 +80,7 @@ public final class LockScreenContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 // These casts match the types stored by the mode 0 constructor.
-                DelegatedAccessRightEditorState editorState = (DelegatedAccessRightEditorState) this.config;
+                EditorState editorState = (EditorState) this.config;
                 ValueCallback navigator = (ValueCallback) this.navigator;
                 ValueCallback pinState = (ValueCallback) this.pinState;
                 ValueCallback session = (ValueCallback) this.session;

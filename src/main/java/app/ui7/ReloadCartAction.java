@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.contacts.DelegatedAccessRightEditorState;
+import app.contacts.EditorState;
 import app.contacts.EditorEvent;
 import app.contacts.EditorViewModel;
 import app.contacts.PlayerSyncJob;
@@ -28,12 +28,12 @@ public final class ReloadCartAction implements ni.a_2 {
         boolean retry = this.isRetry;
         cj.i0_2 stateFlow = viewModel.state;
         if (retry) {
-            Integer id = ((DelegatedAccessRightEditorState) stateFlow.W.getValue()).rightId;
+            Integer id = ((EditorState) stateFlow.W.getValue()).rightId;
             if (id != null) {
                 int rightId = id.intValue();
                 // Skipped while a save runs, so a retry cannot start a sync over an ongoing save.
                 // getValue is read twice, so the two checks may see different states.
-                if (!((DelegatedAccessRightEditorState) stateFlow.W.getValue()).isSaving) {
+                if (!((EditorState) stateFlow.W.getValue()).isSaving) {
                     zi.z_2.w(scope, null, null, new PlayerSyncJob(viewModel, rightId, null, 0), 3);
                 }
             }
