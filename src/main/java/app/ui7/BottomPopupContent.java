@@ -5,7 +5,7 @@ import app.home.MeterVerificationAlertState;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
-import app.text.LocalizedText;
+import ug.LocalizedString;
 import app.ui8.AttachmentComposables;
 
 /**
@@ -104,7 +104,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     // as two separate calls.
                     f1.g0_2.v(innerHashCode, composer, setHash, composer, setChild);
                     j2.s.I(composer, innerMaterializedModifier, setModifier);
-                    LocalizedText titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
+                    LocalizedString titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
                     Context context = this.context;
                     String title = titleText.resolve(context);
                     TypographySet typography = this.typography;
@@ -245,7 +245,7 @@ public final class BottomPopupContent implements ni.f_2 {
                     j2.s.I(composer, innerLocalMap, setLocalMap);
                     f1.g0_2.v(innerHashCode, composer, setHash, composer, setChild);
                     j2.s.I(composer, innerMaterializedModifier, setModifier);
-                    LocalizedText titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
+                    LocalizedString titleText = cb.g1_2.a(ResourceStrings.homeMeterVerificationDialogTitle);
                     Context context = this.context;
                     String title = titleText.resolve(context);
                     TypographySet typography = this.typography;

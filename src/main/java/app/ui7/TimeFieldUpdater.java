@@ -33,13 +33,13 @@ public final class TimeFieldUpdater implements ni.c_2 {
                 valueState.h(clamped);
                 // The text is built from valueState.g() read back after the write, not from obj,
                 // so it follows whatever was stored.
-                this.textState.setValue(TimePickerContent.formatTimePart(valueState.g()));
+                this.textState.setValue(TimePickerContent.padTwoDigits(valueState.g()));
                 return zh.z_2.a;
             case 2:
                 String str = (String) obj;
                 oi.k.e(str, "nextText");
-                String filtered = TimePickerContent.filterTimeInput(23, str);
-                // A null from filterTimeInput rejects the input and leaves both states untouched.
+                String filtered = TimePickerContent.parseTimeText(23, str);
+                // A null from parseTimeText rejects the input and leaves both states untouched.
                 // If wi.q_2.q returns null, the text still updates but the number keeps its old
                 // value.
                 if (filtered != null) {
@@ -53,7 +53,7 @@ public final class TimeFieldUpdater implements ni.c_2 {
             default:
                 String str2 = (String) obj;
                 oi.k.e(str2, "nextText");
-                String filtered2 = TimePickerContent.filterTimeInput(59, str2);
+                String filtered2 = TimePickerContent.parseTimeText(59, str2);
                 if (filtered2 != null) {
                     this.textState.setValue(filtered2);
                     Number number2 = wi.q_2.q(filtered2);
