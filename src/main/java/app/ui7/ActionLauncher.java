@@ -24,15 +24,15 @@ public final class ActionLauncher implements ni.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.callback.a(new Decrease(this.line.item.id));
+                this.callback.a(new Decrease(this.line.good.id));
                 return zh.z_2.a;
             case 1:
-                this.callback.a(new Increase(this.line.item.id));
+                this.callback.a(new Increase(this.line.good.id));
                 return zh.z_2.a;
             default:
-                // Every kind other than 0 and 1 sets the quantity to 0. line.item.id is read when
+                // Every kind other than 0 and 1 sets the quantity to 0. line.good.id is read when
                 // c runs, not at construction.
-                this.callback.a(new SetQuantity(this.line.item.id, 0));
+                this.callback.a(new SetQuantity(this.line.good.id, 0));
                 return zh.z_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class ArchiveDownloadAction implements Function0 {
                 int i = this.cameraInfo.id;
                 // The display name and the recorder are passed through CameraScreen.shortPreview
                 // before they reach the log.
-                String shortPreview = CameraScreen.shortPreview(this.cameraInfo.getDisplayName());
+                String shortPreview = CameraScreen.shortPreview(this.cameraInfo.getName());
                 String shortPreview2 = CameraScreen.shortPreview(this.cameraInfo.recorder);
                 CameraVendor cameraVendor = this.playbackPlan.archiveProvider;
                 DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
@@ -56,7 +56,7 @@ public final class ArchiveDownloadAction implements Function0 {
                 Context applicationContext2 = this.context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 int i2 = this.cameraInfo.id;
-                String shortPreview3 = CameraScreen.shortPreview(this.cameraInfo.getDisplayName());
+                String shortPreview3 = CameraScreen.shortPreview(this.cameraInfo.getName());
                 String shortPreview4 = CameraScreen.shortPreview(this.cameraInfo.recorder);
                 CameraVendor cameraVendor2 = this.playbackPlan.archiveProvider;
                 DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraStream",

@@ -38,7 +38,7 @@ public final class CameraArchiveCloseAction implements j2.i0_2 {
         oi.k.d(applicationContext, "getApplicationContext(...)");
         CameraInfo cameraInfo = this.cameraInfo;
         int cameraId = cameraInfo.id;
-        String title = ArchiveScreenKt.truncateForLog(cameraInfo.getDisplayName());
+        String title = ArchiveScreenKt.truncateForLog(cameraInfo.getName());
         String recorder = ArchiveScreenKt.truncateForLog(cameraInfo.recorder);
         CameraVendor vendor = ((CameraArchiveState) this.state.getValue()).playbackPlan.vendor;
         DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",

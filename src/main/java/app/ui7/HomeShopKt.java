@@ -1301,7 +1301,7 @@ public abstract class HomeShopKt {
                     mapped = new ArrayList<>(ai.r_2.e(visibleOptions, 10));
                     items = mapped;
                     for (AccountOption option : (List<AccountOption>) visibleOptions) {
-                        String key = String.valueOf(option.id);
+                        String key = String.valueOf(option.accountId);
                         String title = Strings.formatOptional(option.number);
                         String label = option.label;
                         String extra = label == null ? "" : label;
@@ -3551,7 +3551,7 @@ public abstract class HomeShopKt {
                                     }
                                     oi.k.e(subscription, "<this>");
                                     serviceName = wi.j_2.f0(name).toString();
-                                    String rawSubscriptionName = subscription.name;
+                                    String rawSubscriptionName = subscription.serviceName;
                                     if (rawSubscriptionName != null) {
                                         subscriptionName = wi.j_2.f0(rawSubscriptionName).toString();
                                     } else {

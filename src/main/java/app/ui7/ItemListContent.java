@@ -154,7 +154,7 @@ public final class ItemListContent implements ContentLambda {
                     } else {
                         autopay = null;
                     }
-                    String key = g0_2.prefixedKey(account.id, "payment-overview:");
+                    String key = g0_2.prefixedKey(account.accountId, "payment-overview:");
                     String title = account.title;
                     // A null or blank title gives no label and an empty line list, so the label
                     // and its lines are present or absent together.

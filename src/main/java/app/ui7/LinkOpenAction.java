@@ -84,7 +84,7 @@ public final class LinkOpenAction implements cj.g_2 {
                 Iterable<HomeSubscription> iterable = ((HomeSubscriptionsState) this.subscriptionsState.getValue()).activeItems;
                 ArrayList arrayList = new ArrayList(ai.r_2.e(iterable, 10));
                 for (HomeSubscription homeSubscription : iterable) {
-                    arrayList.add(new Integer(homeSubscription.id));
+                    arrayList.add(new Integer(homeSubscription.subscriptionId));
                 }
                 this.subscriptionIds.setValue(ai.q_2.h0(arrayList));
                 AdditionalServicesState additionalServicesState = (AdditionalServicesState) this.servicesState.getValue();

@@ -370,7 +370,7 @@ public abstract class ParkingRentComposablesKt {
             if (parkingChanged || remembered == empty) {
                 Intrinsics.checkNotNullParameter(parking, "<this>");
                 int freePlaces = parking.freePlaces;
-                String name = parking.name;
+                String name = parking.parkingName;
                 String trimmedName;
                 if (name != null) {
                     trimmedName = wi.j_2.f0(name).toString();

@@ -6,13 +6,13 @@ public final class ProfileMenuItem {
 
     public final tg.a_2 title;
 
-    public final yk.r_2 icon;
+    public final app.ui8.IconAsset icon;
 
     public final ni.a_2 onClick;
 
     public final boolean isLoading;
 
-    public ProfileMenuItem(tg.a_2 resourceRef, yk.r_2 iconAsset, ni.a_2 onClick, boolean isLoading, int mask) {
+    public ProfileMenuItem(tg.a_2 resourceRef, app.ui8.IconAsset iconAsset, ni.a_2 onClick, boolean isLoading, int mask) {
         k.e(onClick, "onClick");
         // Bit 16 of mask forces isLoading to false, ignoring the value passed; no other bit has an
         // effect.

@@ -250,7 +250,7 @@ public final class UiEventHandler implements ni.c_2 {
                 CameraPlaybackPlan plan = CameraPlayback.resolvePlan(camera, StreamQuality.HIGH);
                 int cameraId = camera.id;
                 int cameraType = camera.cameraType;
-                String title = LogFormatters.describeText(camera.getTitle());
+                String title = LogFormatters.describeText(camera.getName());
                 String address = LogFormatters.describeText(camera.address);
                 String recorder = LogFormatters.describeText(camera.recorder);
                 PlayerType playerType = plan.playerType;
