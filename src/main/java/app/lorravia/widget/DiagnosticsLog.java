@@ -3,8 +3,8 @@ package app.lorravia.widget;
 import android.content.Context;
 import android.util.Log;
 
-import app.core3.fh_2;
-import app.core3.rg_2;
+import cb.fh_2;
+import kotlin.io.ByteStreamsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class DiagnosticsLog {
                 if (mkdir) {
                     return target;
                 }
-                throw new io.ktor.utils.io.j0_2(source, target, "Failed to create target directory.");
+                throw new ki.b_2(source, target, "Failed to create target directory.");
             }
             File parentFile = target.getParentFile();
             if (parentFile != null) {
@@ -99,7 +99,7 @@ public final class DiagnosticsLog {
             try {
                 FileOutputStream outputStream = new FileOutputStream(target);
                 try {
-                    rg_2.a(inputStream, outputStream);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(outputStream, th);
                     throw th;
