@@ -73,7 +73,7 @@ public abstract class DialogKt {
             // dirty << 3 & 0x380 moves modifier's slot into dialogBody's third slot. For example,
             // 32 << 3 = 256, which marks the modifier as changed there.
             dialogBody(message, type, modifier, autoDismissMillis, contentAlignment, dismissOnClick, (ni.a_2) onDismiss,
-                    statusPushMessage.eventId, composer, dirty << 3 & 0x380, 0);
+                    statusPushMessage.id, composer, dirty << 3 & 0x380, 0);
         } else {
             composer.W();
         }

@@ -10,7 +10,7 @@ public final class StatusPushMessage {
 
     public final String message;
 
-    public final MessageType type;
+    public final MessageSeverity type;
 
     /**
      * Null is allowed and hashes as 0.
@@ -29,7 +29,7 @@ public final class StatusPushMessage {
      */
     public final ni.a_2 onDismiss;
 
-    public StatusPushMessage(long id, String message, MessageType type, Long autoDismissMillis, x2.d_2 contentAlignment, boolean dismissOnClick, ni.a_2 onDismiss) {
+    public StatusPushMessage(long id, String message, MessageSeverity type, Long autoDismissMillis, x2.d_2 contentAlignment, boolean dismissOnClick, ni.a_2 onDismiss) {
         // Only type is null-checked. message, contentAlignment and onDismiss are stored as given.
         oi.k.e(type, "type");
         this.id = id;
