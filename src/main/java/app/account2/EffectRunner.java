@@ -185,7 +185,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
         String text = message != null && message.length() != 0 ? message : fallback;
         // The message is posted before the view model is notified, so the text comes from the
         // error still held in state.
-        MessageQueue.post$default((MessageQueue) this.third, text, MessageSeverity.Error, null, null, 60);
+        MessageQueue.post((MessageQueue) this.third, text, MessageSeverity.Error, null, null, 60);
         ((MonitoringViewModel) this.fourth).onAction(MonitoringAction.INSTANCE);
         return unit;
     }
@@ -392,7 +392,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     String message = apiException.getRawMessage();
                     // A null message falls back to errorunknown, while an empty message is posted
                     // as it is.
-                    MessageQueue.post$default(messageQueue,
+                    MessageQueue.post(messageQueue,
                             message == null ? StringResources.getString((Context) this.second, "context", R.string.errorunknown, "getString(...)")
                             : message, MessageSeverity.Error, null, null, 60);
                     ((FormViewModel2) this.third).onAction(FormAction.INSTANCE);
@@ -405,7 +405,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 if (apiException2 != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
                     String message = apiException2.getRawMessage();
-                    MessageQueue.post$default(messageQueue,
+                    MessageQueue.post(messageQueue,
                             message == null ? StringResources.getString((Context) this.second, "context", R.string.errorunknown, "getString(...)")
                             : message, MessageSeverity.Error, null, null, 60);
                     ((FeedViewModel) this.third).handleAction(FeedAction.INSTANCE);
@@ -458,7 +458,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     Long duration = new Long(3000L);
                     PassesViewModel passesViewModel = (PassesViewModel) this.fourth;
                     ActionCallback onDismiss = new ActionCallback(passesViewModel, 9);
-                    MessageQueue.post$default(messageQueue, text, MessageSeverity.Error, duration, onDismiss, 8);
+                    MessageQueue.post(messageQueue, text, MessageSeverity.Error, duration, onDismiss, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +513,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 DelegatedAccessUiError delegatedAccessUiError = ((DelegatedAccessRightEditorState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (delegatedAccessUiError != null) {
-                    MessageQueue.post$default((MessageQueue) this.first, AccessUiKt.resolveDelegatedAccessText(PassUtils.toTextRef(delegatedAccessUiError), (Context) this.second), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post((MessageQueue) this.first, AccessUiKt.resolveDelegatedAccessText(PassUtils.toTextRef(delegatedAccessUiError), (Context) this.second), MessageSeverity.Error, null, null, 60);
                     MutableStateFlow editorState = ((DelegatedAccessRightEditorViewModel) this.third).state;
                     Object value;
                     // Replaces the editor state with a copy built from the value just read.
@@ -555,7 +555,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         }
                         str3 = resolvedText == null ? "" : resolvedText;
                     }
-                    MessageQueue.post$default(messageQueue, str3, MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(messageQueue, str3, MessageSeverity.Error, null, null, 60);
                     ((DelegatedAccessRightsViewModel) this.third).onAction(ContactsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -582,7 +582,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     } else {
                         resourceRef = ResourceStrings.accessObjectsErrorText0;
                     }
-                    MessageQueue.post$default(messageQueue, cb.g1_2.a(resourceRef).resolve(context), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(messageQueue, cb.g1_2.a(resourceRef).resolve(context), MessageSeverity.Error, null, null, 60);
                     ((DeviceDoorWidgetsViewModel) this.third).onAction(DeviceDoorWidgetsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -658,7 +658,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         }
                         textRef = new AutoPaymentsTextRef(null, resourceRef, null, null, 13);
                     }
-                    MessageQueue.post$default(messageQueue, AccessUiKt.resolveAutoPaymentsText(textRef, context), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(messageQueue, AccessUiKt.resolveAutoPaymentsText(textRef, context), MessageSeverity.Error, null, null, 60);
                     ((AutoPaymentsController) this.third).viewModel.onAction(AutoPaymentsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -667,7 +667,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 UserRightsUiError userRightsUiError = ((UserRightsEditorState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (userRightsUiError != null) {
-                    MessageQueue.post$default((MessageQueue) this.first, AccountScreenKt.resolveStatusText(userRightsUiError, (Context) this.second), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post((MessageQueue) this.first, AccountScreenKt.resolveStatusText(userRightsUiError, (Context) this.second), MessageSeverity.Error, null, null, 60);
                     MutableStateFlow editorState = ((AccountSetupViewModel) this.third).state;
                     Object value;
                     // Same retry loop as kind 8: the copy is applied only to the state it was
@@ -682,7 +682,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 UserRightsUiError userRightsUiError2 = ((UserRightsState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (userRightsUiError2 != null) {
-                    MessageQueue.post$default((MessageQueue) this.first, AccountScreenKt.resolveStatusText(userRightsUiError2, (Context) this.second), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post((MessageQueue) this.first, AccountScreenKt.resolveStatusText(userRightsUiError2, (Context) this.second), MessageSeverity.Error, null, null, 60);
                     ((SelectionStore) this.third).handleEvent(SelectionAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -698,7 +698,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     String message = StringResources.getString((Context) this.second, "context", R.string.canceledrecord, "getString(...)");
                     j2.a1_2 otherState = (j2.a1_2) this.fourth;
                     f2.p2_2 onDismiss = new f2.p2_2(canceledState, otherState, 20);
-                    MessageQueue.post$default(messageQueue, message, MessageSeverity.Success, null, onDismiss, 28);
+                    MessageQueue.post(messageQueue, message, MessageSeverity.Success, null, onDismiss, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -889,7 +889,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             resolved = cb.g1_2.a(fallback).resolve(context);
                         }
                     }
-                    MessageQueue.post$default(messageQueue, resolved, MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(messageQueue, resolved, MessageSeverity.Error, null, null, 60);
                     ((CertificatesController) this.third).viewModel.onAction(CertificateAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -922,7 +922,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             text = StringResources.getString(context, "context", R.string.errornointernet, "getString(...)");
                         }
                     }
-                    MessageQueue.post$default(messageQueue, text, MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(messageQueue, text, MessageSeverity.Error, null, null, 60);
                     ((SubscriptionsController) this.third).viewModel.onAction(SubscriptionsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -1107,7 +1107,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     MessageSeverity severity = (MessageSeverity) message.getFirst();
                     String text = (String) message.getSecond();
                     // Meter messages stay for an explicit 3000 ms.
-                    MessageQueue.post$default((MessageQueue) this.second, text, severity, new Long(3000L), null, 40);
+                    MessageQueue.post((MessageQueue) this.second, text, severity, new Long(3000L), null, 40);
                     ((MeterRepository) this.third).onAction(MeterAction.INSTANCE);
                 }
                 return Unit.INSTANCE;

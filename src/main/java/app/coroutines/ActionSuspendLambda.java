@@ -424,7 +424,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // The error is posted only when it is non-null at this check. A null error does
                 // nothing.
                 if (((app.estate.EstateUiState) uiState.getValue()).errorMessage != null) {
-                    app.ui8.MessageQueue.post$default((app.ui8.MessageQueue) first, ((app.estate.EstateUiState) uiState.getValue()).errorMessage, app.ui8.MessageSeverity.Error, new Long(3000L), new app.estate.callbacks.DismissCallback((app.estate.EstateViewModel) second, 4), 8);
+                    app.ui8.MessageQueue.post((app.ui8.MessageQueue) first, ((app.estate.EstateUiState) uiState.getValue()).errorMessage, app.ui8.MessageSeverity.Error, new Long(3000L), new app.estate.callbacks.DismissCallback((app.estate.EstateViewModel) second, 4), 8);
                 }
                 return unit;
             case 8:
@@ -466,7 +466,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // The message is cleared right after it is posted, so a later run does not post it
                 // again. The severity is read from second as it is at posting time.
                 if (pendingMessage != null) {
-                    app.ui8.MessageQueue.post$default((app.ui8.MessageQueue) this.receiver, pendingMessage, (app.ui8.MessageSeverity) ((j2.a1_2) second).getValue(), null, null, 60);
+                    app.ui8.MessageQueue.post((app.ui8.MessageQueue) this.receiver, pendingMessage, (app.ui8.MessageSeverity) ((j2.a1_2) second).getValue(), null, null, 60);
                     messageState.setValue(null);
                 }
                 return unit;
@@ -580,7 +580,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 String meterError = (String) this.receiver;
                 // The error is posted and then dismissed, so each non-null error is shown once.
                 if (meterError != null) {
-                    app.ui8.MessageQueue.post$default((app.ui8.MessageQueue) first, meterError, app.ui8.MessageSeverity.Error, null, null, 60);
+                    app.ui8.MessageQueue.post((app.ui8.MessageQueue) first, meterError, app.ui8.MessageSeverity.Error, null, null, 60);
                     ((app.meters.ReportViewModel) second).onAction(app.meters.MeterActions.DISMISS_ERROR);
                 }
                 return unit;
@@ -720,7 +720,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // This uses the same post-then-dismiss order as id 22, with the dismissal sent
                 // through MeterRepository.
                 if (archiveError != null) {
-                    app.ui8.MessageQueue.post$default((app.ui8.MessageQueue) first, archiveError, app.ui8.MessageSeverity.Error, null, null, 60);
+                    app.ui8.MessageQueue.post((app.ui8.MessageQueue) first, archiveError, app.ui8.MessageSeverity.Error, null, null, 60);
                     ((app.employee.MeterRepository) second).onAction(app.employee.CameraArchiveStreamResultCompanion.INSTANCE);
                 }
                 return unit;

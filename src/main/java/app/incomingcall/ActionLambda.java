@@ -556,7 +556,7 @@ public final class ActionLambda implements ni.c_2 {
                         }
                     }
                     if (!flag) {
-                        MessageQueue.a(messageQueue,
+                        MessageQueue.post(messageQueue,
                                 app.api.StringResources.g(context, "context", R.string.employee_requests_offline_data_unavailable,
                                         "getString(...)"), MessageSeverity.Error, null, null, 60);
                         return unit;
@@ -719,7 +719,7 @@ public final class ActionLambda implements ni.c_2 {
                         boolean equals = passEffect.equals(SavedEffect.a);
                         MessageSeverity messageSeverity = MessageSeverity.Success;
                         if (equals) {
-                            MessageQueue.a(messageQueue,
+                            MessageQueue.post(messageQueue,
                                     app.api.StringResources.g(context, "context", R.string.home_meters_changes_saved, "getString(...)"),
                                     messageSeverity, null, null, 60);
                             onDone.c();
@@ -727,7 +727,7 @@ public final class ActionLambda implements ni.c_2 {
                             if (!passEffect.equals(RestoredEffect.a)) {
                                 throw new cc.v_2(0);
                             }
-                            MessageQueue.a(messageQueue,
+                            MessageQueue.post(messageQueue,
                                     app.api.StringResources.g(context, "context", R.string.access_restored_success, "getString(...)"),
                                     messageSeverity, 2000L, null, 56);
                             onDone.c();

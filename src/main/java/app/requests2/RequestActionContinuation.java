@@ -281,7 +281,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                         if (callState2 == null || (str = callState2.errorMessage) == null) {
                             str = StringResources.getString((Context) obj4, "context", R.string.employee_request_outgoing_call_sip_unavailable, "getString(...)");
                         }
-                        MessageQueue.post$default(messageQueue, str, MessageSeverity.Error, null, null, 60);
+                        MessageQueue.post(messageQueue, str, MessageSeverity.Error, null, null, 60);
                     }
                 } else {
                     // Phase 1 clears both pending values without posting any message.

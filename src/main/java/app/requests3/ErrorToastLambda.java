@@ -22,17 +22,17 @@ public final class ErrorToastLambda implements ni.c_2 {
             case 0: {
                 // The argument is cast without a null check and passed to post$default unchanged.
                 String message = (String) obj;
-                MessageQueue.post$default(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
+                MessageQueue.post(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
                 return zh.z_2.a;
             }
             case 1: {
                 String message = (String) obj;
-                MessageQueue.post$default(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
+                MessageQueue.post(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
                 return zh.z_2.a;
             }
             default: {
                 String message = (String) obj;
-                MessageQueue.post$default(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
+                MessageQueue.post(this.index, message, MessageSeverity.Error, Long.valueOf(3000L), null, 40);
                 return zh.z_2.a;
             }
         }

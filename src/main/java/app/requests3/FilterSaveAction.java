@@ -81,7 +81,7 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
                         this.confirmState.setValue(Boolean.TRUE);
                     }
                 } else {
-                    MessageQueue.post$default(messageQueue, app.api.StringResources.getString(context, "context", R.string.employee_requests_filter_save_requires_parameter, "getString(...)"), MessageSeverity.Warning, null, null, 60);
+                    MessageQueue.post(messageQueue, app.api.StringResources.getString(context, "context", R.string.employee_requests_filter_save_requires_parameter, "getString(...)"), MessageSeverity.Warning, null, null, 60);
                 }
                 return Unit.INSTANCE;
         }

@@ -139,7 +139,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 // StateResetter with code 20 or 21 rather than clearing it here.
                 if ((String) this.snackbarHost.getValue() != null) {
                     String message = (String) this.snackbarHost.getValue();
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Error, new Long(3000L), new StateResetter(this.snackbarHost, 20), 8);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Error, new Long(3000L), new StateResetter(this.snackbarHost, 20), 8);
                 }
                 return zh.z_2.a;
             }
@@ -147,7 +147,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(obj);
                 if ((String) this.snackbarHost.getValue() != null) {
                     String message = (String) this.snackbarHost.getValue();
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, new Long(3000L), new StateResetter(this.snackbarHost, 21), 8);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, new Long(3000L), new StateResetter(this.snackbarHost, 21), 8);
                 }
                 return zh.z_2.a;
             }
@@ -158,7 +158,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 // whose code (16–19, or 0 and 1) differs per case.
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 16), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 16), 28);
                 }
                 return zh.z_2.a;
             }
@@ -167,7 +167,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 r1.e_2 shape = RecordingScreensKt.shape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 17), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 17), 28);
                 }
                 return zh.z_2.a;
             }
@@ -178,7 +178,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 if (message != null) {
                     // Case 4 is the only Warning. Cases 0, 6, 7 and 8 are Error, and the rest are
                     // Success.
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Warning, null, new StateClearAction(this.snackbarHost, 18), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Warning, null, new StateClearAction(this.snackbarHost, 18), 28);
                 }
                 return zh.z_2.a;
             }
@@ -187,7 +187,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 r1.e_2 shape = RecordingScreensKt.shape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 19), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, null, new StateClearAction(this.snackbarHost, 19), 28);
                 }
                 return zh.z_2.a;
             }
@@ -196,7 +196,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 r1.e_2 shape = ParkingRentComposablesKt.shape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 0), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 0), 28);
                 }
                 return zh.z_2.a;
             }
@@ -205,7 +205,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 r1.e_2 shape = ParkingRentComposablesKt.shape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 1), 28);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 1), 28);
                 }
                 return zh.z_2.a;
             }
@@ -214,7 +214,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 LinkedHashMap linkedHashMap = AccessScreensKt.bitmapCache;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Error, null, null, 60);
                     // Clearing right after posting means a later run finds null and does not post
                     // the same message again. Cases 9 and 10 do the same.
                     this.snackbarHost.setValue(null);
@@ -225,7 +225,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(obj);
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, null, null, 60);
                     this.snackbarHost.setValue(null);
                 }
                 return zh.z_2.a;
@@ -234,7 +234,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(obj);
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
-                    MessageQueue.post$default(this.messageState, message, MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post(this.messageState, message, MessageSeverity.Success, null, null, 60);
                     this.snackbarHost.setValue(null);
                 }
                 return zh.z_2.a;

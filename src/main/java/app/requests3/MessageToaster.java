@@ -43,12 +43,12 @@ public final class MessageToaster extends fi.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 String string = StringResources.getString(this.context, "context", R.string.errorfileloading, "getString(...)");
                 // Every variant passes the same trailing arguments; only text and severity differ.
-                MessageQueue.showMessage(this.messenger, string, MessageSeverity.Error, null, null, 60);
+                MessageQueue.post(this.messenger, string, MessageSeverity.Error, null, null, 60);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 String string2 = StringResources.getString(this.context, "context", R.string.errorfileloading, "getString(...)");
-                MessageQueue.showMessage(this.messenger, string2, MessageSeverity.Error, null, null, 60);
+                MessageQueue.post(this.messenger, string2, MessageSeverity.Error, null, null, 60);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -56,13 +56,13 @@ public final class MessageToaster extends fi.j_2 implements Function2 {
                 // while 0 and 1 go through StringResources.getString.
                 String string3 = this.context.getString(R.string.employee_request_receipt_saved_message_not_sent);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                MessageQueue.showMessage(this.messenger, string3, MessageSeverity.Warning, null, null, 60);
+                MessageQueue.post(this.messenger, string3, MessageSeverity.Warning, null, null, 60);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 String string4 = this.context.getString(R.string.infocopied);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                MessageQueue.showMessage(this.messenger, string4, MessageSeverity.Success, null, null, 60);
+                MessageQueue.post(this.messenger, string4, MessageSeverity.Success, null, null, 60);
                 return Unit.INSTANCE;
         }
     }

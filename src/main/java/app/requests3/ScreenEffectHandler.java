@@ -112,9 +112,9 @@ public final class ScreenEffectHandler implements FlowCollector {
                 Context appContext = (Context) context;
                 MessageSeverity severity = MessageSeverity.Success;
                 if (event instanceof MessageSent) {
-                    MessageQueue.post$default((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.messagesent, "getString(...)"), severity, null, null, 60);
+                    MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.messagesent, "getString(...)"), severity, null, null, 60);
                 } else if (event instanceof FileSent) {
-                    MessageQueue.post$default((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.successfilesent, "getString(...)"), severity, null, null, 60);
+                    MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.successfilesent, "getString(...)"), severity, null, null, 60);
                 } else if (event instanceof FileDownloaded) {
                     Integer pendingId = (Integer) primaryState.getValue();
                     FileDownloaded downloaded = (FileDownloaded) event;
@@ -161,7 +161,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     if (!(event instanceof FileSaved)) {
                         throw new NoWhenBranchException(0);
                     }
-                    MessageQueue.post$default((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.saved, "getString(...)"), severity, null, null, 60);
+                    MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.saved, "getString(...)"), severity, null, null, 60);
                 }
                 return unit;
             }

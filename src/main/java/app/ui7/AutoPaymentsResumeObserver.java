@@ -43,7 +43,7 @@ public final class AutoPaymentsResumeObserver implements LifecycleEventObserver 
         oi.k.e(context, "context");
         String string = context.getString(R.string.autopayments_installed);
         oi.k.d(string, "getString(...)");
-        MessageQueue.post$default(this.messageQueue, string, MessageSeverity.Success, null, null, 60);
+        MessageQueue.post(this.messageQueue, string, MessageSeverity.Success, null, null, 60);
         this.accountViewModel.store.handleEvent(AutoPaymentsResumeFinished.INSTANCE);
     }
 }

@@ -150,7 +150,7 @@ public final class ResidentActionDispatcher implements FlowCollector {
                         severity = MessageSeverity.Success;
                     }
                     // Each ShowStatus posts exactly one message to $snackbarState.
-                    MessageQueue.post$default(this.$snackbarState, body, severity, null, null, 60);
+                    MessageQueue.post(this.$snackbarState, body, severity, null, null, 60);
                 }
             }
         }

@@ -244,7 +244,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 // Only disabling auto-renew posts a success message. AutoRenewEnabled is accepted
                 // silently, and any other effect throws.
                 if (subscriptionEffect.equals(AutoRenewDisabled.INSTANCE)) {
-                    MessageQueue.post$default(messageQueue, StringResources.getString(context, "context", R.string.subscriptions_autorenew_disabled, "getString(...)"), MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post(messageQueue, StringResources.getString(context, "context", R.string.subscriptions_autorenew_disabled, "getString(...)"), MessageSeverity.Success, null, null, 60);
                 } else {
                     if (!subscriptionEffect.equals(AutoRenewEnabled.INSTANCE)) {
                         throw new cc.v_2(0);

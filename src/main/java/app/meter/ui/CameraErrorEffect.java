@@ -76,7 +76,7 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
                // Null means no error is pending, so nothing is posted and the view model is not
                // told.
                if (message != null) {
-                  MessageQueue.post$default(messageQueue, message, MessageSeverity.Error, null, null, 60);
+                  MessageQueue.post(messageQueue, message, MessageSeverity.Error, null, null, 60);
                   // Cleared before the view model is notified, so a rerun that reads the same
                   // holder finds null and does not post the message again.
                   errorState.setValue(null);
@@ -92,7 +92,7 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
                String message = (String) errorState.getValue();
                if (message != null) {
                   // Same steps as variant 0; only the last argument differs.
-                  MessageQueue.post$default(messageQueue, message, MessageSeverity.Error, null, null, 52);
+                  MessageQueue.post(messageQueue, message, MessageSeverity.Error, null, null, 52);
                   errorState.setValue(null);
                   viewModel.onAction(ErrorShownAction.INSTANCE);
                }

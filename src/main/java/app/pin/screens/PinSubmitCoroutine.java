@@ -92,7 +92,7 @@ public final class PinSubmitCoroutine extends fi.j_2 implements ni.e_2 {
                     this.navigator.handleEvent(PinUpdated.INSTANCE);
                     PinScreenKt.clearPinFields(this.oldPinState, this.confirmPinState, this.pinErrorState, this.pinFlowState, this.errorMessage);
                     String string = StringResources.getString(this.appContext, "context", R.string.pinactivated, "getString(...)");
-                    MessageQueue.post$default(this.notifier, string, MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post(this.notifier, string, MessageSeverity.Success, null, null, 60);
                 }
                 Throwable error = zh.m_2.a(saveResult);
                 if (error != null) {
@@ -113,7 +113,7 @@ public final class PinSubmitCoroutine extends fi.j_2 implements ni.e_2 {
                     // confirmPinState first and oldPinState fourth.
                     PinScreenKt.clearPinFields(this.confirmPinState, this.pinErrorState, this.pinFlowState, this.oldPinState, this.errorMessage);
                     String string = StringResources.getString(this.appContext, "context", R.string.pinactivated, "getString(...)");
-                    MessageQueue.post$default(this.notifier, string, MessageSeverity.Success, null, null, 60);
+                    MessageQueue.post(this.notifier, string, MessageSeverity.Success, null, null, 60);
                 }
                 Throwable error = zh.m_2.a(changeResult);
                 if (error != null) {

@@ -278,7 +278,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                             MessageQueue messageQueue = (MessageQueue) this.secondary;
                             String string = this.context.getString(R.string.errorpayinfo);
                             oi.k.d(string, "getString(...)");
-                            MessageQueue.post$default(messageQueue, string, MessageSeverity.Error, null, null, 60);
+                            MessageQueue.post(messageQueue, string, MessageSeverity.Error, null, null, 60);
                         }
                     }
                     ((ni.a_2) this.extra).c();
