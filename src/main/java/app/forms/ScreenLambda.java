@@ -218,7 +218,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 2:
                 j2.r_2 composer3 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                AnnouncementComposables.renderAnnouncementHeader((EmployeeAnnouncementsState) this.first, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, (ni.c_2) this.fourth, (ni.c_2) this.fifth, (ni.a_2) this.seventh, composer3, j2.s.L(1));
+                AnnouncementComposables.AnnouncementsScreen((EmployeeAnnouncementsState) this.first, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, (ni.c_2) this.fourth, (ni.c_2) this.fifth, (ni.a_2) this.seventh, composer3, j2.s.L(1));
                 return z_2.a;
             case 3:
                 j2.r_2 composer4 = (j2.r_2) composerArg;

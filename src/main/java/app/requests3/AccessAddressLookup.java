@@ -27,7 +27,7 @@ public final class AccessAddressLookup implements ni.a_2 {
                 // An empty list skips the search and returns the sentinel.
                 if (list == null || !list.isEmpty()) {
                     for (Object group : this.groups) {
-                        if (oi.k.a(((InteractiveAccessAddressGroup) group).address, this.selectedAddress)) {
+                        if (oi.k.a(((InteractiveAccessAddressGroup) group).key, this.selectedAddress)) {
                             return this.selectedAddress;
                         }
                     }
@@ -38,7 +38,7 @@ public final class AccessAddressLookup implements ni.a_2 {
                 List list2 = this.groups;
                 if (list2 == null || !list2.isEmpty()) {
                     for (Object group2 : this.groups) {
-                        if (oi.k.a(((InteractiveAccessAddressGroup) group2).address, this.selectedAddress)) {
+                        if (oi.k.a(((InteractiveAccessAddressGroup) group2).key, this.selectedAddress)) {
                             return this.selectedAddress;
                         }
                     }

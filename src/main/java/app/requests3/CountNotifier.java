@@ -15,8 +15,8 @@ public final class CountNotifier implements ni.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.call.count;
-        // onCount runs only for positive counts; zero or negative counts do nothing.
+        int i = this.call.id;
+        // onCount runs only for a positive call id; a record without one does nothing.
         if (i > 0) {
             this.onCount.a(Integer.valueOf(i));
         }

@@ -38,7 +38,7 @@ public final class ListFilterMapper implements Function1 {
                 // A house without an id cannot be selected, so nothing is sent.
                 if (houseId != null) {
                     // Toggles the house in the current selection
-                    List ids = source.draft.houseIds;
+                    List ids = source.draft.selectedHouseIds;
                     // minus and plus return new lists, so the draft list is never changed in
                     // place. Because of the contains check, an id is never added twice.
                     List selected = ids.contains(houseId) ? CollectionsKt.minus(ids, houseId) : CollectionsKt.plus(ids, houseId);
@@ -58,7 +58,7 @@ public final class ListFilterMapper implements Function1 {
                         String ident = StringsKt.isBlank(trimmed) ? null : trimmed;
                         if (ident != null) {
                             // Toggles the account in the current selection
-                            List ids = source.draft.idents;
+                            List ids = source.draft.selectedIdents;
                             List selected = ids.contains(ident) ? CollectionsKt.minus(ids, ident) : CollectionsKt.plus(ids, ident);
                             next.invoke(new SelectIdents(selected));
                         }

@@ -39,7 +39,7 @@ public final class PullRefreshContent2 implements ni.f_2 {
 			final EmployeeAnnouncementsState refreshState = this.refreshState;
 			if (!refreshState.isLoading && refreshState.error == null && refreshState.getVisibleItems().isEmpty()) {
 				flags.c0(611411104);
-				AnnouncementComposables.renderEmptyAnnouncements(scope.a(x2.m_2.a, x2.c_2.a0), flags, 0);
+				AnnouncementComposables.EmptyAnnouncements(scope.a(x2.m_2.a, x2.c_2.a0), flags, 0);
 				flags.q(false);
 			} else {
 				flags.c0(611671163);

@@ -45,7 +45,7 @@ public final class ScreenContentInvoker implements ni.e_2 {
         ((Number) obj2).intValue();
         // Fails with ClassCastException if the second argument is not a Number. The stored change
         // flags always get their lowest bit set before being passed on.
-        AnnouncementComposables.employeeNavContent(this.accountRepository, this.pushEvents, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onValueChange, this.themePreference, this.items, this.enabled, this.onSelect, this.onDismiss, (j2.r_2) obj, j2.s.L(this.changed | 1));
+        AnnouncementComposables.EmployeeMainScreen(this.accountRepository, this.pushEvents, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onValueChange, this.themePreference, this.items, this.enabled, this.onSelect, this.onDismiss, (j2.r_2) obj, j2.s.L(this.changed | 1));
         return zh.z_2.a;
     }
 }

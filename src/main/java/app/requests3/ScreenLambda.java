@@ -60,7 +60,7 @@ public final class ScreenLambda implements ni.e_2 {
                     ((Integer) o1).intValue();
                     // Bit 0 is always set on the stored flags before they are passed on.
                     int changedFlags = j2.s.L(this.changed | 1);
-                    AnnouncementComposables.renderStateContent(tab, repository, viewModel, first, callback, second,
+                    AnnouncementComposables.SectionContent(tab, repository, viewModel, first, callback, second,
                             this.arg6, this.arg7, this.arg8, this.arg9, composer, changedFlags);
                     break;
                 }

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ni.e_2 {
                 return z_2.a;
             }
             case 3: {
-                AnnouncementComposables.renderStatusRow(j2.s.L(1), composer, this.label, this.onClick, this.modifier, this.flag);
+                AnnouncementComposables.TabItem(j2.s.L(1), composer, this.label, this.onClick, this.modifier, this.flag);
                 return z_2.a;
             }
             case 2: {
