@@ -1,12 +1,23 @@
 package app.requests3;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+import app.ui8.AttachmentComposables;
+import app.ui8.IconAsset;
 
 import java.io.File;
 import java.util.List;
@@ -114,5 +125,132 @@ public abstract class AddressFormSections {
         } catch (Exception e) {
             onError.invoke();
         }
+    }
+    /** A label in its colour on a background of its own. */
+    public static final void LabelText(String text, long color, long background, Modifier modifier, Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1266380617);
+        TypographySet typography = (TypographySet) c.k(HouseTypography.LocalTypography);
+        x2.p_2 pill = m1.d_2.C(h1.q_2.f(modifier == null ? x2.m_2.a : modifier, background, r1.f_2.b(8)), 8, 2, 0);
+        text(c, text, pill, color, typography.bodyMini, 1);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new RequestInvoker(text, color, background, modifier, changed);
+        }
+    }
+
+    /** An icon of the given size in dp. */
+    public static final void iconImage(IconAsset icon, int size, long color, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1454829012);
+        icon(composer, icon, m1.k2_2.k(modifier == null ? x2.m_2.a : modifier, size));
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PopupLayoutContent(size, changed, color, modifier, icon);
+        }
+    }
+
+    /** A field of a request card: its label over its value, the whole field running onClick. */
+    public static final void drawLabelledField(int changed, j2.r_2 composer, String label, String value, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(-417290553);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        x2.p_2 field = m1.d_2.C(h1.q_2.l(null, onClick, m1.k2_2.d(modifier == null ? x2.m_2.a : modifier, 1.0f), true, 0), 16, 8, 0);
+        composer.emitNode(m1.w_2.a(m1.j_2.g(2), x2.c_2.i0, composer, 0), x2.a_2.c(composer, field), () -> {
+            text(composer, label, x2.m_2.a, palette.textLabel, typography.bodyMini, 1);
+            text(composer, value, x2.m_2.a, palette.textBody, typography.bodyMain, Integer.MAX_VALUE);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawLabelledField(j2.s.L(changed | 1), (j2.r_2) c, label, value, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A button of the request's action row: the icon over the title, running onClick while enabled.
+     * weight is the share of the row the caller gives it.
+     */
+    public static final void ActionItem(IconAsset icon, String title, ni.a_2 onClick, boolean enabled, float weight, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1187733345);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        x2.p_2 item = m1.d_2.C(h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0), 8, 8, 0);
+        composer.emitNode(m1.w_2.a(m1.j_2.g(4), x2.c_2.j0, composer, 0), x2.a_2.c(composer, item), () -> {
+            icon(composer, icon, m1.k2_2.k(x2.m_2.a, 24));
+            text(composer, title, x2.m_2.a, enabled ? palette.textBody : palette.textDisabled, typography.bodyMini, 2);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleButtonRow(icon, title, onClick, enabled, weight, modifier, changed);
+        }
+    }
+
+    /** A label with its icon before it. Defaults: modifier 4, iconSize 8 (20). */
+    public static final void RenderLabel(IconAsset icon, String label, x2.p_2 modifier, float iconSize, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(352115866);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
+        float usedSize = (defaults & 8) != 0 ? 20 : iconSize;
+        composer.emitNode(m1.a2_2.a(m1.j_2.g(8), x2.c_2.g0, composer, 0), x2.a_2.c(composer, usedModifier), () -> {
+            icon(composer, icon, m1.k2_2.k(x2.m_2.a, usedSize));
+            text(composer, label, x2.m_2.a, palette.textBody, typography.bodyMain, 1);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StyledTextComposable(icon, label, modifier, iconSize, changed, defaults);
+        }
+    }
+
+    /** The quantity of a receipt item between its minus and plus buttons. */
+    public static final void QuantityStepper(double quantity, ni.a_2 onDecrement, ni.a_2 onIncrement, j2.r_2 composer, int changed) {
+        composer.d0(-90512733);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        composer.emitNode(m1.a2_2.a(m1.j_2.g(8), x2.c_2.g0, composer, 0), x2.a_2.c(composer, x2.m_2.a), () -> {
+            text(composer, "\u2212", m1.d_2.C(h1.q_2.l(null, onDecrement, x2.m_2.a, quantity > 0, 0), 8, 8, 0), palette.primary, typography.bodyMain, 1);
+            text(composer, formatQuantity(quantity), x2.m_2.a, palette.textBody, typography.bodyMain, 1);
+            text(composer, "+", m1.d_2.C(h1.q_2.l(null, onIncrement, x2.m_2.a, true, 0), 8, 8, 0), palette.primary, typography.bodyMain, 1);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PassesScreenContent(quantity, onDecrement, onIncrement, changed);
+        }
+    }
+
+    /** A whole quantity without its fraction: 2.0 reads "2", 1.5 reads "1.5". */
+    public static final String formatQuantity(double quantity) {
+        if (quantity == Math.rint(quantity) && !Double.isInfinite(quantity)) {
+            return String.valueOf((long) quantity);
+        }
+        return String.valueOf(quantity);
+    }
+
+    /** Gives the window of the screen's activity the status bar colour while the screen shows. */
+    public static final void applyStatusBarColor(long color, j2.r_2 composer, int changed) {
+        composer.d0(-1710963346);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            // The colour value keeps its sRGB ARGB in the upper 32 bits.
+            ((Activity) context).getWindow().setStatusBarColor((int) (color >>> 32));
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelayedCallTask(color, changed);
+        }
+    }
+
+    static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {
+        f2.m2_2.b(text, modifier, color, 0L, 0L, null, null, 0L, 0, true, maxLines, 1, null, style == null ? i4.v0_2.W : style, composer, 0, 0, 0);
+    }
+
+    /** An icon from its SVG text: a node that holds the text. */
+    static void icon(j2.r_2 composer, IconAsset icon, x2.p_2 modifier) {
+        composer.emitNode(new h1.q_2.ImagePolicy(AttachmentComposables.resolveAssetText(icon, composer)), x2.a_2.c(composer, modifier), null);
     }
 }

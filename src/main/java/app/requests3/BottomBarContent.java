@@ -40,7 +40,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
             boolean enabled = this.canMove && this.hasTarget;
             boolean loading = this.isLoading || this.isSaving;
             x2.p_2 modifier = m1.k2_2.d(x2.m_2.a, 1.0f);
-            app.ui8.AttachmentComposables.ActionButton(title, this.onConfirm, modifier, enabled, loading, null, null, null, null, composer, 384, 480);
+            app.ui8.AttachmentComposables.ActionButton(title, this.onConfirm, modifier, enabled, loading, null, null, null, null, (j2.r_2) composer, 384, 480);
         } else {
             composer.skipToGroupEnd();
         }

@@ -172,6 +172,11 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** The same button for callers that hold the click as a Kotlin function. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ButtonVariant variant, ContentStyle style, i4.v0_2 textStyle, ni.e_2 trailing, j2.r_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, modifier, enabled, loading, variant, style, textStyle, trailing, composer, changed, defaults);
+    }
+
     /**
      * The round add button of the list screens: the icon on a clickable primary circle. Only the
      * icon, the click and the modifier are ever given; the rest keep their defaults.
