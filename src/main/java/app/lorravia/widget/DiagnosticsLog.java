@@ -3,8 +3,8 @@ package app.lorravia.widget;
 import android.content.Context;
 import android.util.Log;
 
-import app.core3.fh_2;
-import app.core3.rg_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,6 +31,12 @@ import java.util.Map;
  */
 public final class DiagnosticsLog {
     public static final Object lock = new Object();
+    /**
+     * The names the files also give the class's own monitor: whoever holds it holds lock.
+     */
+    public static final Object INSTANCE = lock;
+    public static final Object instance = lock;
+    public static final Object Companion = lock;
     public static final DateTimeFormatter timestampFormatter;
     public static volatile boolean diagnosticsEnabled = false;
 
@@ -71,7 +77,7 @@ public final class DiagnosticsLog {
             targetDir.mkdirs();
             File target = new File(targetDir, "lorravia-diagnostics.log");
             if (!source.exists()) {
-                fh_2.c(target, "");
+                FilesKt.writeText(target, "", Charsets.UTF_8);
                 return target;
             }
             if (!source.exists()) {
@@ -87,7 +93,7 @@ public final class DiagnosticsLog {
                 if (mkdir) {
                     return target;
                 }
-                throw new io.ktor.utils.io.j0_2(source, target, "Failed to create target directory.");
+                throw new kotlin.io.FileSystemException(source, target, "Failed to create target directory.");
             }
             File parentFile = target.getParentFile();
             if (parentFile != null) {
@@ -99,7 +105,7 @@ public final class DiagnosticsLog {
             try {
                 FileOutputStream outputStream = new FileOutputStream(target);
                 try {
-                    rg_2.a(inputStream, outputStream);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(outputStream, th);
                     throw th;
@@ -196,7 +202,7 @@ public final class DiagnosticsLog {
                 File diagFile = new File(diagDir, "lorravia-diagnostics.log");
                 // Start a fresh log once it reaches 512 KiB.
                 if (diagFile.exists() && diagFile.length() >= 524288L) {
-                    fh_2.c(diagFile, "");
+                    FilesKt.writeText(diagFile, "", Charsets.UTF_8);
                 }
                 StringBuilder builder = new StringBuilder();
                 // An entry line looks like "<ISO instant in UTC> E/LorraViaCrash pid=1234 message".
@@ -240,7 +246,7 @@ public final class DiagnosticsLog {
                 // Opened in append mode, so earlier entries are kept.
                 FileOutputStream outputStream = new FileOutputStream(diagFile, true);
                 try {
-                    fh_2.d(outputStream, line, charset);
+                    outputStream.write(line.getBytes(charset));
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(outputStream, th);
                     throw th;
@@ -258,5 +264,103 @@ public final class DiagnosticsLog {
         // The declared return type lets callers write "throw rethrowUnchecked(...)". The method
         // never actually returns.
         throw (T) thrown;
+    }
+
+    // The other names the files call the entry points under.
+
+    public static void log(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void log(Context context, String tag, String message, Throwable throwable) {
+        appendLevel(context, tag, "D", message, throwable);
+    }
+
+    public static void d(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void info(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void record(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void append(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void write(Context context, String tag, String message) {
+        logDebug(context, tag, message);
+    }
+
+    public static void appendConsoleMessage(Context context, String tag, String message, Throwable throwable) {
+        appendLevel(context, tag, "D", message, throwable);
+    }
+
+    public static void write(Context context, String tag, String level, String message, Throwable throwable) {
+        appendLevel(context, tag, level, message, throwable);
+    }
+
+    public static void warn(Context context, String tag, String message) {
+        logWarning(context, tag, message, null);
+    }
+
+    public static void warn(Context context, String tag, String message, Throwable throwable) {
+        logWarning(context, tag, message, throwable);
+    }
+
+    public static void w(Context context, String tag, String message) {
+        logWarning(context, tag, message, null);
+    }
+
+    public static void w(Context context, String tag, String message, Throwable throwable) {
+        logWarning(context, tag, message, throwable);
+    }
+
+    public static void error(Context context, String tag, String message) {
+        appendLevel(context, tag, "E", message, null);
+    }
+
+    public static void error(Context context, String tag, String message, Throwable throwable) {
+        appendLevel(context, tag, "E", message, throwable);
+    }
+
+    public static void logError(Context context, String tag, String message) {
+        appendLevel(context, tag, "E", message, null);
+    }
+
+    public static void logError(Context context, String tag, String message, Throwable throwable) {
+        appendLevel(context, tag, "E", message, throwable);
+    }
+
+    public static void report(Context context, String tag, String message, Throwable throwable, Map map, boolean force) {
+        recordNonFatal(context, tag, message, throwable, map, force);
+    }
+
+    public static File logFile(Context context) {
+        return diagnosticsFile(context);
+    }
+
+    public static File shareableLogFile(Context context) {
+        return copyToCache(context);
+    }
+
+    /**
+     * Sends the entry to logcat at its level ("D", "W", "E", else info) and appends it to the file.
+     */
+    static void appendLevel(Context context, String tag, String level, String message, Throwable throwable) {
+        if ("E".equals(level)) {
+            Log.e(tag, message, throwable);
+        } else if ("W".equals(level)) {
+            Log.w(tag, message, throwable);
+        } else if ("D".equals(level)) {
+            Log.d(tag, message, throwable);
+        } else {
+            Log.i(tag, message, throwable);
+        }
+        appendEntry(context, tag, level, message, throwable);
     }
 }
