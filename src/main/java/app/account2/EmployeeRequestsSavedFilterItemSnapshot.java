@@ -104,7 +104,7 @@ public final class EmployeeRequestsSavedFilterItemSnapshot {
       // Bits 1, 2, 4, 8 and 16 (mask 31) mark name, mode, filter, order and orderDirection, all of
       // them required. For example, 27 lacks filter's bit 4 and throws.
       if ((seenFields & 31) != 31) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, EmployeeRequestsSavedFilterItemSnapshot$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, AccountSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;

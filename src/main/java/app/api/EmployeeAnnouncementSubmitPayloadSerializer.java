@@ -203,7 +203,7 @@ public final class EmployeeAnnouncementSubmitPayloadSerializer implements yj.z_2
         wj.e_2 desc = EmployeeAnnouncementSubmitPayloadSerializer.descriptor;
         xj.b_2 composite = encoder.c(desc);
         kotlin.Lazy[] childSerializers = EmployeeAnnouncementSubmitPayload.childSerializers;
-        composite.i(0, value.announcementId, desc);
+        composite.i(0, value.id, desc);
         composite.A(desc, 1, yj.g_2.a, value.showOnMainPage);
         composite.A(desc, 2, yj.c1_2.a, value.header);
         composite.A(desc, 3, yj.c1_2.a, value.text);

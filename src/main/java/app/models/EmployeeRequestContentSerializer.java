@@ -310,12 +310,12 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 0 -> {
-                    id = ui.callbacks.E(desc, 0);
+                    id = d.E(desc, 0);
                     b |= 1;
                     break;
                 }
                 case 1 -> {
-                    typeId = ui.callbacks.E(desc, 1);
+                    typeId = d.E(desc, 1);
                     b |= 2;
                     break;
                 }
@@ -345,7 +345,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 7 -> {
-                    statusId = ui.callbacks.E(desc, 7);
+                    statusId = d.E(desc, 7);
                     b |= 128;
                     break;
                 }
@@ -405,7 +405,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 19 -> {
-                    authorId = ui.callbacks.E(desc, 19);
+                    authorId = d.E(desc, 19);
                     b |= 524288;
                     break;
                 }
@@ -562,7 +562,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     break;
                 }
                 case 50 -> {
-                    priorityId = ui.callbacks.E(desc, 50);
+                    priorityId = d.E(desc, 50);
                     b1 |= 262144;
                     break;
                 }

@@ -54,9 +54,9 @@ public final class LazySerializerProvider implements ni.a_2 {
             case 17:
                 // The class array and the serializer array are paired by position, so both must
                 // keep the same length and order. Type 18 adds a third pair.
-                return new uj.d_2("kotlinx.datetime.DateTimeUnit.DateBased", oi.w_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class), new ui.b_2[]{oi.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)}, new uj.a_2[]{qj.c_2.a, qj.h_2.a});
+                return new uj.d_2("kotlinx.datetime.DateTimeUnit.DateBased", oi.w_2.a(kotlinx.datetime.DateTimeUnit.DateBased.class), new kotlin.reflect.KClass[]{oi.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class)}, new uj.a_2[]{qj.c_2.a, qj.h_2.a});
             case 18:
-                return new uj.d_2("kotlinx.datetime.DateTimeUnit", oi.w_2.a(kotlinx.datetime.DateTimeUnit.class), new ui.b_2[]{oi.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)}, new uj.a_2[]{qj.c_2.a, qj.h_2.a, qj.i_2.a});
+                return new uj.d_2("kotlinx.datetime.DateTimeUnit", oi.w_2.a(kotlinx.datetime.DateTimeUnit.class), new kotlin.reflect.KClass[]{oi.w_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), oi.w_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)}, new uj.a_2[]{qj.c_2.a, qj.h_2.a, qj.i_2.a});
             case 19: {
                 wj.e_2[] typeParameters = new wj.e_2[0];
                 // The name is a non-blank literal, so this throw can only fire if the literal is
