@@ -1,9 +1,7 @@
 package app.insets
 
 import app.core3.PageUrlResolver
-import app.core6.LoginUiState
 import app.employee.WorkStatusFilter
-import app.functions.Registry
 import app.models.EmployeeEmergencyWorkObject
 import app.models.EmployeeHouseProfile
 import app.models.EmployeeRequestFile
@@ -34,15 +32,15 @@ class SelectorFunction(private val kind: Int) : (Any?) -> Any? {
             val errorCode = list[1]
             val range = (if (errorCode == false || errorCode == null) null
                 else (i4.l0_2.p.Y as (Any) -> Any?).invoke(errorCode) as i4.u0_2?)!!
-            LoginUiState(text, range)
+            n4.z_2(text, range)
         }
         // Kinds 9 and 11 ignore p1.
         6 -> (p1 as CharSequence).length
-        7 -> (p1 as lh.q_2).a.length
+        7 -> (p1 as io.ktor.http.HttpMethod).value.length
         8 -> (p1 as EmployeeEmergencyWorkObject).address ?: ""
         9 -> null
         10 -> (p1 as List<*>).let {
-            Registry.Theme((it[0] as Number).toInt(), (it[1] as Number).toInt())
+            o1.u_2((it[0] as Number).toInt(), (it[1] as Number).toInt())
         }
         11 -> Unit
         // When there is no id, hashCode stands in as the key.

@@ -23,6 +23,11 @@ public final class z_2 {
         this.c = composition;
     }
 
+    /** TextFieldValue(text, selection) with a boxed TextRange, as the Saver's restore builds it. */
+    public z_2(i4.g_2 text, i4.u0_2 selection) {
+        this(text, selection.a, null);
+    }
+
     /** TextFieldValue(text, selection) with mask bit 1 for text "" and 2 for selection TextRange.Zero. */
     public z_2(int mask, long selection, String text) {
         this(new i4.g_2((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
