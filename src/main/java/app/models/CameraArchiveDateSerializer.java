@@ -70,7 +70,7 @@ public final class CameraArchiveDateSerializer implements GeneratedSerializer {
         String displayDate = value.displayDate;
         output.encodeStringElement(serialDescriptor, 0, dateIso);
         // displayDate is only written when it differs from the value derived from dateIso.
-        if (output.u(serialDescriptor) || !Intrinsics.areEqual(displayDate, DateTimeStrings.toDisplayDate(dateIso))) {
+        if (output.u(serialDescriptor) || !Intrinsics.areEqual(displayDate, DateTimeStrings.toDottedDate(dateIso))) {
             output.encodeStringElement(serialDescriptor, 1, displayDate);
         }
         output.endStructure(serialDescriptor);

@@ -136,10 +136,10 @@ public final class CameraArchiveState {
                     if (valid) {
                         // A range that spans two dates counts as Integer.MAX_VALUE seconds, so it
                         // is always clamped.
-                        if (!Intrinsics.areEqual(DateTimeStrings.datePart(startIso), DateTimeStrings.datePart(endIso))) {
+                        if (!Intrinsics.areEqual(DateTimeStrings.parseIsoDate(startIso), DateTimeStrings.parseIsoDate(endIso))) {
                             durationSeconds = Integer.MAX_VALUE;
                         } else {
-                            int difference = DateTimeStrings.secondOfDay(endIso) - DateTimeStrings.secondOfDay(startIso);
+                            int difference = DateTimeStrings.toSecondOfDay(endIso) - DateTimeStrings.toSecondOfDay(startIso);
                             // If end is before start on the same day, the duration stays 0 and the
                             // range is returned unclamped.
                             if (difference >= 0) {
@@ -151,7 +151,7 @@ public final class CameraArchiveState {
                     // end is 37800 (10:30:00). Start 23:50:00 is second 85800, and 85800 + 1800 =
                     // 87600 exceeds 86399, so the end becomes second 86399.
                     if (durationSeconds > 1800) {
-                        int clampedEnd = DateTimeStrings.secondOfDay(startIso) + 1800;
+                        int clampedEnd = DateTimeStrings.toSecondOfDay(startIso) + 1800;
                         String clampedEndIso = DateTimeStrings.withSecondOfDay(clampedEnd > 86399 ? 86399 : clampedEnd, startIso);
                         Intrinsics.checkNotNullParameter(clampedEndIso, "endIso");
                         return new CameraArchiveDownloadRange(startIso, clampedEndIso);
