@@ -4,15 +4,15 @@ import app.errors.ApiException;
 import oi.k;
 
 /**
- * Error pairing a CommonIdResult with an optional raw message. The one-argument constructor always
+ * Error pairing a MeterErrorType with an optional raw message. The one-argument constructor always
  * leaves rawMessage null.
  */
 public final class EmployeeMetersUiError implements ApiException {
-    public final CommonIdResult code;
+    public final MeterErrorType code;
     public final String rawMessage;
 
-    public EmployeeMetersUiError(CommonIdResult commonIdResult) {
-        this.code = commonIdResult;
+    public EmployeeMetersUiError(MeterErrorType meterErrorType) {
+        this.code = meterErrorType;
         this.rawMessage = null;
     }
 
@@ -30,7 +30,7 @@ public final class EmployeeMetersUiError implements ApiException {
         }
         EmployeeMetersUiError employeeMetersUiError = (EmployeeMetersUiError) obj;
         // code is compared with ==, so two errors match only when they hold the same
-        // CommonIdResult instance.
+        // MeterErrorType constant.
         return this.code == employeeMetersUiError.code && k.a(this.rawMessage, employeeMetersUiError.rawMessage);
     }
 
@@ -46,8 +46,8 @@ public final class EmployeeMetersUiError implements ApiException {
         return "EmployeeMetersUiError(code=" + this.code + ", rawMessage=" + this.rawMessage + ")";
     }
 
-    public EmployeeMetersUiError(CommonIdResult commonIdResult, String str) {
-        this.code = commonIdResult;
+    public EmployeeMetersUiError(MeterErrorType meterErrorType, String str) {
+        this.code = meterErrorType;
         this.rawMessage = str;
     }
 }

@@ -1,6 +1,7 @@
 package app.employee;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;

@@ -144,7 +144,7 @@ public final class EmployeePassDetailsState {
         if (!wi.j_2.H(shop)) {
             return false;
         }
-        if (SlowTransportKeywords.isSlowTransport(category)) {
+        if (EmployeeChessCellIndicators.isSlowTransport(category)) {
             return false;
         }
         return !wi.j_2.H(category);

@@ -127,7 +127,7 @@ public final class EmployeePassesState {
         int ordinal = this.mode.ordinal();
         List emptyList = this.passes;
         // Ordinal 0 keeps a pass outright when its shop name is non-null and not StringUtils.H.
-        // Otherwise it keeps the pass only if SlowTransportKeywords.isSlowTransport accepts the
+        // Otherwise it keeps the pass only if EmployeeChessCellIndicators.isSlowTransport accepts the
         // category name after StringUtils.f0.
         if (ordinal == 0) {
             ArrayList arrayList2 = new ArrayList();
@@ -141,7 +141,7 @@ public final class EmployeePassesState {
                     if (obj2 == null) {
                         obj2 = "";
                     }
-                    if (!SlowTransportKeywords.isSlowTransport(obj2)) {
+                    if (!EmployeeChessCellIndicators.isSlowTransport(obj2)) {
                         continue;
                     }
                 }
@@ -156,7 +156,7 @@ public final class EmployeePassesState {
                 if (obj4 == null) {
                     obj4 = "";
                 }
-                if (!StringUtils.H(obj4) && !SlowTransportKeywords.isSlowTransport(obj4)) {
+                if (!StringUtils.H(obj4) && !EmployeeChessCellIndicators.isSlowTransport(obj4)) {
                     emptyList2.add(obj3);
                 }
             }

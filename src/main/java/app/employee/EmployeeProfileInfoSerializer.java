@@ -147,21 +147,21 @@ public final class EmployeeProfileInfoSerializer implements GeneratedSerializer 
         // pushAnnotation attaches to the element added just before it, so each
         // addElement/pushAnnotation pair must stay together. Both the capitalized and the
         // lower-case key are accepted.
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"Fio", "fio"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"Fio", "fio"}));
         pluginDescriptor.addElement("company", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"Company", "company"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"Company", "company"}));
         pluginDescriptor.addElement("position", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"Position", "position"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"Position", "position"}));
         pluginDescriptor.addElement("contactCenterPhone", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"ContactCenterPhone", "contactCenterPhone"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"ContactCenterPhone", "contactCenterPhone"}));
         pluginDescriptor.addElement("employeePageUrl", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"EmployeePageUrl", "employeePageUrl"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"EmployeePageUrl", "employeePageUrl"}));
         pluginDescriptor.addElement("hasPhoto", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"HasPhoto", "hasPhoto"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"HasPhoto", "hasPhoto"}));
         pluginDescriptor.addElement("isEmployeeDocumentDisabled", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"IsEmployeeDocumentDisabled", "isEmployeeDocumentDisabled"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"IsEmployeeDocumentDisabled", "isEmployeeDocumentDisabled"}));
         pluginDescriptor.addElement("employeeDocumentNumber", true);
-        pluginDescriptor.pushAnnotation(new AlternateNamesAnnotation(0, new String[]{"EmployeeDocumentNumber", "employeeDocumentNumber"}));
+        pluginDescriptor.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"EmployeeDocumentNumber", "employeeDocumentNumber"}));
         descriptor = pluginDescriptor;
     }
 }

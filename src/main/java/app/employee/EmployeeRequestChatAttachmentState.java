@@ -3,7 +3,7 @@ package app.employee;
 import java.util.Arrays;
 
 import app.api.StringResources;
-import app.ui.TextAppender;
+import f1.g0_2;
 
 /**
  * Attachment snapshot. fileName, bytes and error may be null, and equals, hashCode and toString
@@ -72,7 +72,7 @@ public final class EmployeeRequestChatAttachmentState {
         // array prints as null.
         final String string = Arrays.toString(this.bytes);
         final StringBuilder builder = StringResources.startBuilder("EmployeeRequestChatAttachmentState(fileId=", ", fileName=", this.fileName, this.fileId, ", bytes=");
-        TextAppender.appendFlag(string, ", isLoading=", ", error=", builder, this.isLoading);
+        g0_2.appendValueAndFlag(string, ", isLoading=", ", error=", builder, this.isLoading);
         builder.append(this.error);
         builder.append(")");
         return builder.toString();
