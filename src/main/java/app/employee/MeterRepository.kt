@@ -2,21 +2,25 @@ package app.employee
 
 import app.account2.PageListing
 import app.core3.AccountMapper
-import app.core5.buildReport
-import app.core5.buildSummary
-import app.core5.isEditable
+import app.core5.ReportBuilderKt.buildReport
+import app.core5.ReportBuilderKt.buildSummary
+import app.core5.AccountMapper.isEditable
 import app.meters.MeterField
+import app.meters.MeterHistoryState
 import app.meters.MeterRecognitionState
+import app.meters.MeterStatisticsState
+import app.meters.MeterSubmissionState
 import app.meters.RecognitionError
 import app.meters.SubmitErrorType
-import app.meters.createSubmissionState
-import app.meters.meterLabel
-import app.meters.normalizeDecimal
-import app.meters.validateFields
-import app.meters.withFieldValue
+import app.meters.MeterSubmissionKt.createSubmissionState
+import app.meters.MeterSubmissionKt.meterLabel
+import app.meters.MeterSubmissionKt.normalizeDecimal
+import app.meters.MeterSubmissionKt.validateFields
+import app.meters.MeterSubmissionKt.withFieldValue
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeMeterSubmitRequest
+import app.models.EmployeeMetersByQrResult
 import app.models.ErrorKind4
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
@@ -31,7 +35,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
-    val state = MutableStateFlow(EmployeeMetersState())
+    val state = MutableStateFlow(
+        EmployeeMetersState(
+            emptyList<HomeMeterInfo>(), emptyList<Any>(), null, null, null, false, emptyList<HomeMeterInfo>(), null, false,
+            emptyMap<Int, Any>(), null, null, null, null, false, false, null,
+        )
+    )
     val stateView: StateFlow<EmployeeMetersState> = state.asStateFlow()
     /**
      * With no subscribers, emit does not suspend and the event is lost. With subscribers, up to 8
@@ -42,10 +51,10 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
 
     fun onAction(action: ScanAction) {
         when (action) {
-            ClearError ->
+            MeterAction.INSTANCE ->
                 state.update { it.copy(error = null) }
 
-            RefreshMeters ->
+            MeterLoadAction.INSTANCE ->
                 scope.launch { refreshMeters() }
 
             is SelectHouse2 -> scope.launch {
@@ -67,14 +76,14 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(selectedAccountId = action.accountId, showMeters = false, error = null)
             }
 
-            LoadAccountMeters ->
+            LoadAccountMeters.INSTANCE ->
                 scope.launch { loadSelectedMeter() }
 
             is SelectMeter -> {
                 // This `return` leaves onAction, so an id that is not in the loaded list is
                 // ignored without any error.
                 val meter =
-                    stateView.value.meters.firstOrNull { it.id == action.meterId } ?: return
+                    (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId } ?: return
                 val error = AccountMapper.stateToResult(meter, service.currentDate())
                 state.update {
                     it.copy(
@@ -86,7 +95,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 }
             }
 
-            is ScanQr -> scope.launch { lookupMeters(action.code) }
+            is ScanQr -> scope.launch { lookupMeters(action.number) }
 
             is UpdateSubmissionValue ->
                 state.update { current ->
@@ -103,33 +112,33 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     )
                 }
 
-            is RecognizeReading -> scope.launch {
-                submitMeterData(action.field, action.fileName, action.bytes, action.code)
+            is StartRecognition -> scope.launch {
+                submitMeterData(action.field, action.fileName, action.fileBytes, action.mimeType)
             }
 
-            is SubmitReading ->
+            is SubmitMeter ->
                 scope.launch { submitReading(action.meterId) }
 
             is OpenHistoryStatistics ->
                 scope.launch { fetchMeterHistory(action.meterId) }
 
             // selectedMeterId is read when the coroutine runs, not when the action was sent.
-            ShowSelectedDetails -> scope.launch {
+            ShowSelectedDetails.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterDetails(it) }
             }
 
-            ShowSelectedDetailsAndHistory -> scope.launch {
+            ShowSelectedDetailsAndHistory.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterAll(it) }
             }
 
-            CloseDetails ->
+            CloseDetails.INSTANCE ->
                 state.update { it.copy(detailsState = null, error = null) }
 
-            ShowSelectedHistory -> scope.launch {
+            ShowSelectedHistory.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterHistory(it) }
             }
 
-            CloseStatistics ->
+            CloseStatistics.INSTANCE ->
                 state.update { it.copy(statisticsState = null, error = null) }
         }
     }
@@ -242,7 +251,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             val drafts = it.drafts + (updated.meterId to AccountMapper.toMeterSummary(updated))
             it.copy(submissionState = updated, drafts = drafts, error = null)
         }
-        events.emit(RecognitionCompleted(meter.id, field, normalized))
+        events.emit(MeterValueRecognized(meter.id, field, normalized))
     }
 
     suspend fun lookupMeters(code: String) {
@@ -299,7 +308,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 // Emitted when a meter was picked and passed the state check, even if it is not
                 // editable.
                 if (activeMeter != null && resultError == null) {
-                    events.emit(MeterActivated(activeMeter))
+                    events.emit(QrMeterFound(activeMeter))
                 }
             } else {
                 // The server answered with its own error text
@@ -382,7 +391,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun submitReading(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
             ?: run { state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }; return }
         // A second SubmitReading while one is in flight returns here without changing state. The
         // meter lookup above still runs first, so an unknown id reports INVALID_DATA even during a
@@ -503,7 +512,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 error = null
             )
         }
-        events.emit(ReadingsSubmitted(listOf(request.meterId)))
+        events.emit(Submitted(listOf(request.meterId)))
     }
 
     fun applyPageResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
@@ -555,7 +564,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterDetails(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         // History requests need the external id, so a blank one is rejected before the loading
         // state is set.
         if (meter == null || meter.externalId.isNullOrBlank()) {
@@ -570,7 +579,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterAll(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null || meter.externalId.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -590,7 +599,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterHistory(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null || meter.externalId.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -602,3 +611,27 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         applyHistoryResult(meter, result)
     }
 }
+
+private fun EmployeeMetersState.copy(
+    houses: List<*> = this.houses,
+    premises: List<*> = this.premises,
+    selectedHouseId: Int? = this.selectedHouseId,
+    selectedPremiseId: Int? = this.selectedPremiseId,
+    selectedAccountId: Int? = this.selectedAccountId,
+    showMeters: Boolean = this.hasAccountSearchRun,
+    meters: List<*> = this.meters,
+    qrResult: EmployeeMetersByQrResult? = this.qrResult,
+    showScanner: Boolean = this.isHouseMeterScan,
+    drafts: Map<*, *> = this.drafts,
+    selectedMeterId: Int? = this.selectedMeterId,
+    submissionState: MeterSubmissionState? = this.submissionState,
+    detailsState: MeterHistoryState? = this.historyState,
+    statisticsState: MeterStatisticsState? = this.statisticsState,
+    isLoading: Boolean = this.isLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeMetersUiError? = this.error,
+) = EmployeeMetersState(
+    houses, premises, selectedHouseId, selectedPremiseId, selectedAccountId, showMeters, meters, qrResult,
+    showScanner, drafts, selectedMeterId, submissionState, detailsState, statisticsState, isLoading, isSubmitting,
+    error,
+)
