@@ -10,17 +10,20 @@ import app.meters.MeterHistoryState
 import app.meters.MeterRecognitionState
 import app.meters.MeterStatisticsState
 import app.meters.MeterSubmissionState
-import app.meters.RecognitionError
+import app.meters.MetersUiError
 import app.meters.SubmitErrorType
 import app.meters.MeterSubmissionKt.createSubmissionState
 import app.meters.MeterSubmissionKt.meterLabel
 import app.meters.MeterSubmissionKt.normalizeDecimal
 import app.meters.MeterSubmissionKt.validateFields
 import app.meters.MeterSubmissionKt.withFieldValue
+import app.models.AccountInfo
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeMeterSubmitRequest
+import app.models.EmployeeMeterValuesDraft
 import app.models.EmployeeMetersByQrResult
+import app.models.EmployeePremiseWithAccounts
 import app.models.ErrorKind4
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
@@ -84,7 +87,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 // ignored without any error.
                 val meter =
                     (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId } ?: return
-                val error = AccountMapper.stateToResult(meter, service.currentDate())
+                val error = AccountMapper.resolveStatus(meter, service.currentDate())
                 state.update {
                     it.copy(
                         selectedMeterId = action.meterId,
@@ -105,7 +108,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     val updated = validateFields(withFieldValue(submission, action.field, action.value))
                     current.copy(
                         submissionState = updated,
-                        drafts = current.drafts + (submission.meterId to AccountMapper.toMeterSummary(
+                        drafts = current.drafts + (submission.meterId to AccountMapper.accountToModel(
                             updated
                         )),
                         error = null
@@ -158,9 +161,9 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val currentState = stateView.value
         val submission = currentState.submissionState ?: return
         val recognition = submission.recognitionState
-        val meter = currentState.meters.firstOrNull { it.id == submission.meterId }
+        val meter = (currentState.meters as List<HomeMeterInfo>).firstOrNull { it.id == submission.meterId }
         if (meter == null) {
-            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            val recognitionError = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update {
                 it.copy(
                     submissionState = submission.copy(
@@ -174,18 +177,18 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // With no recognition state yet, one is built from the meter. It is only written to state
         // by the updates below.
         val target = recognition ?: MeterRecognitionState(
-            meterId = meter.id,
-            meterLabel = meterLabel(meter),
-            targetField = field,
-            isAvailable = service.isRecognitionEnabled(),
-            isRecognizing = false,
-            recognizedValue = null,
-            error = null
+            meter.id,
+            meterLabel(meter),
+            field,
+            service.isRecognitionEnabled(),
+            false,
+            null,
+            null
         )
         // Rejected when recognition is switched off or the field is not one of this submission's
         // fields. In that case no upload happens.
         if (!target.isAvailable || field !in submission.getFields()) {
-            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            val recognitionError = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update {
                 it.copy(
                     submissionState = submission.copy(
@@ -216,7 +219,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         if (result.isFailure) {
             // A recognition failure is shown in the recognition state only, so the screen-level
             // error is cleared.
-            val recognitionError = AccountMapper.throwableToRecognitionError(result.exceptionOrNull())
+            val recognitionError = AccountMapper.throwableToResult(result.exceptionOrNull())
             state.update {
                 val sub = it.submissionState ?: return@update it
                 it.copy(
@@ -248,7 +251,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     )
                 )
                 .let(::validateFields)
-            val drafts = it.drafts + (updated.meterId to AccountMapper.toMeterSummary(updated))
+            val drafts = it.drafts + (updated.meterId to AccountMapper.accountToModel(updated))
             it.copy(submissionState = updated, drafts = drafts, error = null)
         }
         events.emit(MeterValueRecognized(meter.id, field, normalized))
@@ -284,7 +287,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 // disabled. The result is null only for an empty list.
                 val activeMeter = response.meters.firstOrNull { !it.isDisabled } ?: response.meters.firstOrNull()
                 val resultError =
-                    activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+                    activeMeter?.let { meter -> AccountMapper.resolveStatus(meter, service.currentDate()) }
                 val error = when {
                     // With this path an empty list is INVALID_DATA, while loading by account
                     // reports NO_ACTIVE_METER for the same case.
@@ -330,8 +333,8 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val current = stateView.value
         // The account must belong to the selected premise. A missing selection or a blank ident
         // stops here without a request.
-        val account = current.premises.firstOrNull { it.id == current.selectedPremiseId }
-            ?.accounts?.firstOrNull { it.id == current.selectedAccountId }
+        val account = (current.premises as List<EmployeePremiseWithAccounts>).firstOrNull { it.id == current.selectedPremiseId }
+            ?.let { it.accounts as List<AccountInfo> }?.firstOrNull { it.accountId == current.selectedAccountId }
         val code = account?.ident?.trim().orEmpty()
         if (code.isBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
@@ -342,7 +345,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         result.getOrNull()?.let { meters ->
             val activeMeter = meters.firstOrNull { !it.isDisabled } ?: meters.firstOrNull()
             val resultError =
-                activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+                activeMeter?.let { meter -> AccountMapper.resolveStatus(meter, service.currentDate()) }
             val error = when {
                 activeMeter == null -> EmployeeMetersUiError(MeterErrorType.NO_ACTIVE_METER)
                 else -> resultError
@@ -397,7 +400,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // meter lookup above still runs first, so an unknown id reports INVALID_DATA even during a
         // submit.
         if (stateView.value.isSubmitting) return
-        val meterError = AccountMapper.stateToResult(meter, service.currentDate())
+        val meterError = AccountMapper.resolveStatus(meter, service.currentDate())
         if (meterError != null || !isEditable(meter)) {
             state.update { it.copy(error = meterError ?: EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -408,10 +411,10 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             validateFields(openSubmission)
         } else {
             val created = createSubmissionState(meter, service.isRecognitionEnabled())
-            val draft = stateView.value.drafts[meter.id]
+            val draft = stateView.value.drafts[meter.id] as EmployeeMeterValuesDraft?
             validateFields(
                 if (draft != null) {
-                    created.copy(value1 = draft.value1, value2 = draft.value2, value3 = draft.value3)
+                    created.copy(value1 = draft.value, value2 = draft.valueT2, value3 = draft.valueT3)
                 } else {
                     created
                 }
@@ -461,7 +464,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(
                     submissionState = submission.copy(
                         isSubmitting = false,
-                        submitError = AccountMapper.toSubmitError(uiError)
+                        submitError = AccountMapper.stateToResult(uiError)
                     ),
                     isSubmitting = false,
                     error = uiError
@@ -478,7 +481,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(
                     submissionState = submission.copy(
                         isSubmitting = false,
-                        submitError = AccountMapper.toSubmitError(uiError)
+                        submitError = AccountMapper.stateToResult(uiError)
                     ),
                     isSubmitting = false,
                     error = uiError
@@ -506,7 +509,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                         item
                     }
                 },
-                drafts = current.drafts + (meter.id to AccountMapper.toMeterSummary(submission)),
+                drafts = current.drafts + (meter.id to AccountMapper.accountToModel(submission)),
                 submissionState = submission.copy(fieldErrors = emptyMap(), isSubmitting = false, submitError = null),
                 isSubmitting = false,
                 error = null
@@ -523,7 +526,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             }
         } else {
             val error = result.exceptionOrNull()
-            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            val recognitionError = AccountMapper.throwableToResult(error)
             state.update {
                 // A failure with no exception attached falls back to NETWORK_ERROR.
                 it.copy(
@@ -546,7 +549,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             }
         } else {
             val error = result.exceptionOrNull()
-            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            val recognitionError = AccountMapper.throwableToResult(error)
             state.update {
                 it.copy(
                     statisticsState = buildSummary(
@@ -635,3 +638,20 @@ private fun EmployeeMetersState.copy(
     showScanner, drafts, selectedMeterId, submissionState, detailsState, statisticsState, isLoading, isSubmitting,
     error,
 )
+
+private fun MeterSubmissionState.copy(
+    value1: String? = this.value1,
+    value2: String? = this.value2,
+    value3: String? = this.value3,
+    recognitionState: MeterRecognitionState? = this.recognitionState,
+    fieldErrors: Map<*, *> = this.fieldErrors,
+    isSubmitting: Boolean = this.isSubmitting,
+    submitError: MetersUiError? = this.submitError,
+) = MeterSubmissionState.copy(this, value1, value2, value3, recognitionState, fieldErrors, isSubmitting, submitError, 0)
+
+private fun MeterRecognitionState.copy(
+    targetField: MeterField? = this.targetField,
+    isRecognizing: Boolean = this.isRecognizing,
+    recognizedValue: String? = this.recognizedValue,
+    error: MetersUiError? = this.error,
+) = MeterRecognitionState.`copy$default`(this, targetField, isRecognizing, recognizedValue, error, 0)
