@@ -2,21 +2,28 @@ package app.employee
 
 import app.account2.PageListing
 import app.core3.AccountMapper
-import app.core5.buildReport
-import app.core5.buildSummary
-import app.core5.isEditable
+import app.core5.ReportBuilderKt.buildReport
+import app.core5.ReportBuilderKt.buildSummary
+import app.core5.AccountMapper.isEditable
 import app.meters.MeterField
+import app.meters.MeterHistoryState
 import app.meters.MeterRecognitionState
-import app.meters.RecognitionError
+import app.meters.MeterStatisticsState
+import app.meters.MeterSubmissionState
+import app.meters.MetersUiError
 import app.meters.SubmitErrorType
-import app.meters.createSubmissionState
-import app.meters.meterLabel
-import app.meters.normalizeDecimal
-import app.meters.validateFields
-import app.meters.withFieldValue
+import app.meters.MeterSubmissionKt.createSubmissionState
+import app.meters.MeterSubmissionKt.meterLabel
+import app.meters.MeterSubmissionKt.normalizeDecimal
+import app.meters.MeterSubmissionKt.validateFields
+import app.meters.MeterSubmissionKt.withFieldValue
+import app.models.AccountInfo
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeMeterSubmitRequest
+import app.models.EmployeeMeterValuesDraft
+import app.models.EmployeeMetersByQrResult
+import app.models.EmployeePremiseWithAccounts
 import app.models.ErrorKind4
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
@@ -31,7 +38,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
-    val state = MutableStateFlow(EmployeeMetersState())
+    val state = MutableStateFlow(
+        EmployeeMetersState(
+            emptyList<HomeMeterInfo>(), emptyList<Any>(), null, null, null, false, emptyList<HomeMeterInfo>(), null, false,
+            emptyMap<Int, Any>(), null, null, null, null, false, false, null,
+        )
+    )
     val stateView: StateFlow<EmployeeMetersState> = state.asStateFlow()
     /**
      * With no subscribers, emit does not suspend and the event is lost. With subscribers, up to 8
@@ -42,10 +54,10 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
 
     fun onAction(action: ScanAction) {
         when (action) {
-            ClearError ->
+            MeterAction.INSTANCE ->
                 state.update { it.copy(error = null) }
 
-            RefreshMeters ->
+            MeterLoadAction.INSTANCE ->
                 scope.launch { refreshMeters() }
 
             is SelectHouse2 -> scope.launch {
@@ -67,15 +79,15 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(selectedAccountId = action.accountId, showMeters = false, error = null)
             }
 
-            LoadAccountMeters ->
+            LoadAccountMeters.INSTANCE ->
                 scope.launch { loadSelectedMeter() }
 
             is SelectMeter -> {
                 // This `return` leaves onAction, so an id that is not in the loaded list is
                 // ignored without any error.
                 val meter =
-                    stateView.value.meters.firstOrNull { it.id == action.meterId } ?: return
-                val error = AccountMapper.stateToResult(meter, service.currentDate())
+                    (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId } ?: return
+                val error = AccountMapper.resolveStatus(meter, service.currentDate())
                 state.update {
                     it.copy(
                         selectedMeterId = action.meterId,
@@ -86,7 +98,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 }
             }
 
-            is ScanQr -> scope.launch { lookupMeters(action.code) }
+            is ScanQr -> scope.launch { lookupMeters(action.number) }
 
             is UpdateSubmissionValue ->
                 state.update { current ->
@@ -96,40 +108,40 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     val updated = validateFields(withFieldValue(submission, action.field, action.value))
                     current.copy(
                         submissionState = updated,
-                        drafts = current.drafts + (submission.meterId to AccountMapper.toMeterSummary(
+                        drafts = current.drafts + (submission.meterId to AccountMapper.accountToModel(
                             updated
                         )),
                         error = null
                     )
                 }
 
-            is RecognizeReading -> scope.launch {
-                submitMeterData(action.field, action.fileName, action.bytes, action.code)
+            is StartRecognition -> scope.launch {
+                submitMeterData(action.field, action.fileName, action.fileBytes, action.mimeType)
             }
 
-            is SubmitReading ->
+            is SubmitMeter ->
                 scope.launch { submitReading(action.meterId) }
 
             is OpenHistoryStatistics ->
                 scope.launch { fetchMeterHistory(action.meterId) }
 
             // selectedMeterId is read when the coroutine runs, not when the action was sent.
-            ShowSelectedDetails -> scope.launch {
+            ShowSelectedDetails.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterDetails(it) }
             }
 
-            ShowSelectedDetailsAndHistory -> scope.launch {
+            ShowSelectedDetailsAndHistory.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterAll(it) }
             }
 
-            CloseDetails ->
+            CloseDetails.INSTANCE ->
                 state.update { it.copy(detailsState = null, error = null) }
 
-            ShowSelectedHistory -> scope.launch {
+            ShowSelectedHistory.INSTANCE -> scope.launch {
                 stateView.value.selectedMeterId?.let { fetchMeterHistory(it) }
             }
 
-            CloseStatistics ->
+            CloseStatistics.INSTANCE ->
                 state.update { it.copy(statisticsState = null, error = null) }
         }
     }
@@ -149,9 +161,9 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val currentState = stateView.value
         val submission = currentState.submissionState ?: return
         val recognition = submission.recognitionState
-        val meter = currentState.meters.firstOrNull { it.id == submission.meterId }
+        val meter = (currentState.meters as List<HomeMeterInfo>).firstOrNull { it.id == submission.meterId }
         if (meter == null) {
-            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            val recognitionError = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update {
                 it.copy(
                     submissionState = submission.copy(
@@ -165,18 +177,18 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // With no recognition state yet, one is built from the meter. It is only written to state
         // by the updates below.
         val target = recognition ?: MeterRecognitionState(
-            meterId = meter.id,
-            meterLabel = meterLabel(meter),
-            targetField = field,
-            isAvailable = service.isRecognitionEnabled(),
-            isRecognizing = false,
-            recognizedValue = null,
-            error = null
+            meter.id,
+            meterLabel(meter),
+            field,
+            service.isRecognitionEnabled(),
+            false,
+            null,
+            null
         )
         // Rejected when recognition is switched off or the field is not one of this submission's
         // fields. In that case no upload happens.
         if (!target.isAvailable || field !in submission.getFields()) {
-            val recognitionError = RecognitionError(SubmitErrorType.INVALID_DATA)
+            val recognitionError = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update {
                 it.copy(
                     submissionState = submission.copy(
@@ -207,7 +219,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         if (result.isFailure) {
             // A recognition failure is shown in the recognition state only, so the screen-level
             // error is cleared.
-            val recognitionError = AccountMapper.throwableToRecognitionError(result.exceptionOrNull())
+            val recognitionError = AccountMapper.throwableToResult(result.exceptionOrNull())
             state.update {
                 val sub = it.submissionState ?: return@update it
                 it.copy(
@@ -239,10 +251,10 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     )
                 )
                 .let(::validateFields)
-            val drafts = it.drafts + (updated.meterId to AccountMapper.toMeterSummary(updated))
+            val drafts = it.drafts + (updated.meterId to AccountMapper.accountToModel(updated))
             it.copy(submissionState = updated, drafts = drafts, error = null)
         }
-        events.emit(RecognitionCompleted(meter.id, field, normalized))
+        events.emit(MeterValueRecognized(meter.id, field, normalized))
     }
 
     suspend fun lookupMeters(code: String) {
@@ -275,7 +287,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 // disabled. The result is null only for an empty list.
                 val activeMeter = response.meters.firstOrNull { !it.isDisabled } ?: response.meters.firstOrNull()
                 val resultError =
-                    activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+                    activeMeter?.let { meter -> AccountMapper.resolveStatus(meter, service.currentDate()) }
                 val error = when {
                     // With this path an empty list is INVALID_DATA, while loading by account
                     // reports NO_ACTIVE_METER for the same case.
@@ -299,7 +311,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 // Emitted when a meter was picked and passed the state check, even if it is not
                 // editable.
                 if (activeMeter != null && resultError == null) {
-                    events.emit(MeterActivated(activeMeter))
+                    events.emit(QrMeterFound(activeMeter))
                 }
             } else {
                 // The server answered with its own error text
@@ -321,8 +333,8 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val current = stateView.value
         // The account must belong to the selected premise. A missing selection or a blank ident
         // stops here without a request.
-        val account = current.premises.firstOrNull { it.id == current.selectedPremiseId }
-            ?.accounts?.firstOrNull { it.id == current.selectedAccountId }
+        val account = (current.premises as List<EmployeePremiseWithAccounts>).firstOrNull { it.id == current.selectedPremiseId }
+            ?.let { it.accounts as List<AccountInfo> }?.firstOrNull { it.accountId == current.selectedAccountId }
         val code = account?.ident?.trim().orEmpty()
         if (code.isBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
@@ -333,7 +345,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         result.getOrNull()?.let { meters ->
             val activeMeter = meters.firstOrNull { !it.isDisabled } ?: meters.firstOrNull()
             val resultError =
-                activeMeter?.let { meter -> AccountMapper.stateToResult(meter, service.currentDate()) }
+                activeMeter?.let { meter -> AccountMapper.resolveStatus(meter, service.currentDate()) }
             val error = when {
                 activeMeter == null -> EmployeeMetersUiError(MeterErrorType.NO_ACTIVE_METER)
                 else -> resultError
@@ -382,13 +394,13 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun submitReading(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
             ?: run { state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }; return }
         // A second SubmitReading while one is in flight returns here without changing state. The
         // meter lookup above still runs first, so an unknown id reports INVALID_DATA even during a
         // submit.
         if (stateView.value.isSubmitting) return
-        val meterError = AccountMapper.stateToResult(meter, service.currentDate())
+        val meterError = AccountMapper.resolveStatus(meter, service.currentDate())
         if (meterError != null || !isEditable(meter)) {
             state.update { it.copy(error = meterError ?: EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -399,10 +411,10 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             validateFields(openSubmission)
         } else {
             val created = createSubmissionState(meter, service.isRecognitionEnabled())
-            val draft = stateView.value.drafts[meter.id]
+            val draft = stateView.value.drafts[meter.id] as EmployeeMeterValuesDraft?
             validateFields(
                 if (draft != null) {
-                    created.copy(value1 = draft.value1, value2 = draft.value2, value3 = draft.value3)
+                    created.copy(value1 = draft.value, value2 = draft.valueT2, value3 = draft.valueT3)
                 } else {
                     created
                 }
@@ -452,7 +464,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(
                     submissionState = submission.copy(
                         isSubmitting = false,
-                        submitError = AccountMapper.toSubmitError(uiError)
+                        submitError = AccountMapper.stateToResult(uiError)
                     ),
                     isSubmitting = false,
                     error = uiError
@@ -469,7 +481,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(
                     submissionState = submission.copy(
                         isSubmitting = false,
-                        submitError = AccountMapper.toSubmitError(uiError)
+                        submitError = AccountMapper.stateToResult(uiError)
                     ),
                     isSubmitting = false,
                     error = uiError
@@ -497,13 +509,13 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                         item
                     }
                 },
-                drafts = current.drafts + (meter.id to AccountMapper.toMeterSummary(submission)),
+                drafts = current.drafts + (meter.id to AccountMapper.accountToModel(submission)),
                 submissionState = submission.copy(fieldErrors = emptyMap(), isSubmitting = false, submitError = null),
                 isSubmitting = false,
                 error = null
             )
         }
-        events.emit(ReadingsSubmitted(listOf(request.meterId)))
+        events.emit(Submitted(listOf(request.meterId)))
     }
 
     fun applyPageResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
@@ -514,7 +526,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             }
         } else {
             val error = result.exceptionOrNull()
-            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            val recognitionError = AccountMapper.throwableToResult(error)
             state.update {
                 // A failure with no exception attached falls back to NETWORK_ERROR.
                 it.copy(
@@ -537,7 +549,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             }
         } else {
             val error = result.exceptionOrNull()
-            val recognitionError = AccountMapper.throwableToRecognitionError(error)
+            val recognitionError = AccountMapper.throwableToResult(error)
             state.update {
                 it.copy(
                     statisticsState = buildSummary(
@@ -555,7 +567,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterDetails(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         // History requests need the external id, so a blank one is rejected before the loading
         // state is set.
         if (meter == null || meter.externalId.isNullOrBlank()) {
@@ -570,7 +582,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterAll(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null || meter.externalId.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -590,7 +602,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
     }
 
     suspend fun fetchMeterHistory(meterId: Int) {
-        val meter = stateView.value.meters.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null || meter.externalId.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
@@ -602,3 +614,44 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         applyHistoryResult(meter, result)
     }
 }
+
+private fun EmployeeMetersState.copy(
+    houses: List<*> = this.houses,
+    premises: List<*> = this.premises,
+    selectedHouseId: Int? = this.selectedHouseId,
+    selectedPremiseId: Int? = this.selectedPremiseId,
+    selectedAccountId: Int? = this.selectedAccountId,
+    showMeters: Boolean = this.hasAccountSearchRun,
+    meters: List<*> = this.meters,
+    qrResult: EmployeeMetersByQrResult? = this.qrResult,
+    showScanner: Boolean = this.isHouseMeterScan,
+    drafts: Map<*, *> = this.drafts,
+    selectedMeterId: Int? = this.selectedMeterId,
+    submissionState: MeterSubmissionState? = this.submissionState,
+    detailsState: MeterHistoryState? = this.historyState,
+    statisticsState: MeterStatisticsState? = this.statisticsState,
+    isLoading: Boolean = this.isLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeMetersUiError? = this.error,
+) = EmployeeMetersState(
+    houses, premises, selectedHouseId, selectedPremiseId, selectedAccountId, showMeters, meters, qrResult,
+    showScanner, drafts, selectedMeterId, submissionState, detailsState, statisticsState, isLoading, isSubmitting,
+    error,
+)
+
+private fun MeterSubmissionState.copy(
+    value1: String? = this.value1,
+    value2: String? = this.value2,
+    value3: String? = this.value3,
+    recognitionState: MeterRecognitionState? = this.recognitionState,
+    fieldErrors: Map<*, *> = this.fieldErrors,
+    isSubmitting: Boolean = this.isSubmitting,
+    submitError: MetersUiError? = this.submitError,
+) = MeterSubmissionState.copy(this, value1, value2, value3, recognitionState, fieldErrors, isSubmitting, submitError, 0)
+
+private fun MeterRecognitionState.copy(
+    targetField: MeterField? = this.targetField,
+    isRecognizing: Boolean = this.isRecognizing,
+    recognizedValue: String? = this.recognizedValue,
+    error: MetersUiError? = this.error,
+) = MeterRecognitionState.`copy$default`(this, targetField, isRecognizing, recognizedValue, error, 0)
