@@ -5,10 +5,11 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core5.DecimalStrings;
 import ai.ListUtils;
-import ranges.StepRange;
+import kotlin.ranges.IntProgression;
 import kotlin.time.Instant;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is final. There is no isLoading field, yet hashCode seeds with false and toString
@@ -63,7 +64,7 @@ public final class BillsState {
 
     // Years from five before the given year up to it, step 1
     private static List recentYears(int currentYear) {
-        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new IntProgression(currentYear - 5, currentYear, 1));
     }
 
     /**

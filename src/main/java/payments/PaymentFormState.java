@@ -10,6 +10,7 @@ import tg.ResourceRef;
 import kotlin.time.Instant;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every field is final and set once, so any change goes through copy or a new instance. List
@@ -219,7 +220,7 @@ public final class PaymentFormState {
     private static List recentYears(int currentYear) {
         // The list is built once, when the state is constructed. copy carries it over unchanged,
         // so a long-lived state keeps the year range it started with.
-        return CollectionsKt.toList(new StepRange(currentYear - 5, currentYear, 1));
+        return CollectionsKt.toList(new IntProgression(currentYear - 5, currentYear, 1));
     }
 
     /**

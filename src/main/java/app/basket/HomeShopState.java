@@ -15,6 +15,7 @@ import app.coroutines.ComparatorByKind;
 import f1.g0_2;
 import app.api.StringResources;
 import wi.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the shop screen. Changes go through copy$default, which builds a new
@@ -209,7 +210,7 @@ public final class HomeShopState {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!(quantity >= ((HomeShopVolumeDiscount) candidate).minQuantity));
+                    } while (!(quantity >= ((HomeShopVolumeDiscount) candidate).quantity));
                     HomeShopVolumeDiscount discount = (HomeShopVolumeDiscount) candidate;
                     if (discount != null) {
                         tierPrice = discount.price;

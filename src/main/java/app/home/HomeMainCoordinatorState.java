@@ -6,6 +6,7 @@ import app.models.HomeSnapshot;
 
 import f1.g0_2;
 
+import app.account2.HomeContactsState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,6 +13,7 @@ import wi.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of one meter's reading form. Changes go through copy, and equals and hashCode

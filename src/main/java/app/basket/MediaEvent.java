@@ -1,0 +1,7 @@
+package app.basket;
+
+/**
+ * An event of the shop basket screen: quantities, account choice and good images.
+ */
+public interface MediaEvent {
+}

@@ -1,0 +1,7 @@
+package app.basket;
+
+/**
+ * A one-off effect of the additional-services screens (navigation out of the shop).
+ */
+public interface ShopEffect {
+}

@@ -1,0 +1,7 @@
+package app.contacts;
+
+/**
+ * A one-off effect of the delegated access rights screens.
+ */
+public interface RightAction {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * An event of the home screen, handed to HomeViewModel.
+ */
+public interface HomeEvent {
+}

@@ -1,0 +1,7 @@
+package app.meters;
+
+/**
+ * An action of the meter screens, handed to ReportViewModel.onAction.
+ */
+public interface MeterAction {
+}

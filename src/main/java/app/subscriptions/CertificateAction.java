@@ -1,0 +1,7 @@
+package app.subscriptions;
+
+/**
+ * An action of the subscription certificates screen.
+ */
+public interface CertificateAction {
+}

@@ -1,0 +1,7 @@
+package app.subscriptions;
+
+/**
+ * An action of the subscriptions screen, handed to FeedViewModel.onEvent.
+ */
+public interface SubscriptionAction {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A button style spec, drawn by TextLambda.
+ */
+public interface Spec {
+}
