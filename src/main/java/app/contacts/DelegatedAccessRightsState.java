@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import oi.k;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of the rights list screen. Changes go through copy, which always keeps mode.

@@ -43,6 +43,6 @@ public final class MeterAlert implements MeterNotice {
 
     public final String toString() {
         // The text starts with "Alert(", not the class name.
-        return v.v_2.k("Alert(title=", this.title, ", message=", this.message, ", type=") + this.type + ", actionText=" + this.actionText + ")";
+        return v.v_2.k("Alert(title=", this.title, ", message=", this.message, ", type=").toString() + this.type + ", actionText=" + this.actionText + ")";
     }
 }
