@@ -42,13 +42,13 @@ public final class TorchCallbackRegistrar implements Function1 {
                 // With a null handler, CameraManager delivers callbacks on the current thread's
                 // Looper.
                 this.cameraManager.registerTorchCallback(torchStateCallback, null);
-                return new ReleaseTask(this.cameraManager, torchStateCallback, disposableEffectScope, this.torchOn, this.cameraIdProvider, 1);
+                return new ReleaseTask(this.cameraManager, torchStateCallback, disposableEffectScope, this.torchOn, (ni.a_2) this.cameraIdProvider, 1);
             default:
                 j0_2 disposableEffectScope2 = (j0_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 TorchStateCallback torchStateCallback2 = new TorchStateCallback(this.cameraIdProvider, this.torchOn, this.torchUnavailable, 1);
                 this.cameraManager.registerTorchCallback(torchStateCallback2, null);
-                return new ReleaseTask(this.cameraManager, torchStateCallback2, disposableEffectScope2, this.torchOn, this.cameraIdProvider, 2);
+                return new ReleaseTask(this.cameraManager, torchStateCallback2, disposableEffectScope2, this.torchOn, (ni.a_2) this.cameraIdProvider, 2);
         }
     }
 }

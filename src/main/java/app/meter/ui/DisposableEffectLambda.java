@@ -50,7 +50,7 @@ public final class DisposableEffectLambda implements Function1 {
                 l0.b_2 future = ra_2.a(context);
                 // The bind task waits on the future from ra_2 and runs on the
                 // main-thread executor. Until the future completes, nothing is bound.
-                future.a(new CameraBindTask(future, $this$DisposableEffect, state, lifecycleOwner, content, resultState, flagState, 0), ContextCompat.getMainExecutor(context));
+                future.a(new CameraBindTask(future, $this$DisposableEffect, state, lifecycleOwner, (ni.c_2) content, resultState, flagState, 0), ContextCompat.getMainExecutor(context));
                 // The cleanup object is returned right away, before the future has completed. Its
                 // kind matches the kind given to the bind task.
                 return new CacheCleanupTask($this$DisposableEffect, context, 0);
@@ -59,7 +59,7 @@ public final class DisposableEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 x0.g_2 providerInstance2 = x0.g_2.b;
                 l0.b_2 future2 = ra_2.a(context);
-                future2.a(new CameraBindTask(future2, $this$DisposableEffect2, state, lifecycleOwner, content, resultState, flagState, 1), ContextCompat.getMainExecutor(context));
+                future2.a(new CameraBindTask(future2, $this$DisposableEffect2, state, lifecycleOwner, (ni.c_2) content, resultState, flagState, 1), ContextCompat.getMainExecutor(context));
                 return new CacheCleanupTask($this$DisposableEffect2, context, 1);
         }
     }
