@@ -1,5 +1,6 @@
 package notification;
 
+import kotlin.collections.CollectionsKt;
 import ai.CollectionUtils;
 import oi.Intrinsics;
 import app.models.HomeAnnouncement;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.collections.CollectionsKt;
 import cc.NoWhenBranchException;
 
 import app.selection.SelectionDrawer;

@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import app.dates.DateStamp;
 import ai.CollectionUtils;

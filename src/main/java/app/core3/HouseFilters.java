@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
 import app.dates.DateStamp;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.employee.EmployeeUtilityShutdownFilterSelection;

@@ -1,5 +1,7 @@
 package app.core3;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;

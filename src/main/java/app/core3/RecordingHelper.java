@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
 import app.booking.HomeRecordingAccountOption;
 import app.booking.HomeRecordingAccountRef;
 import app.booking.HomeRecordingRecordContent;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
 import ai.CollectionUtils;
 import ai.ListUtils;
 import app.geometry.Rect2;

@@ -1,5 +1,6 @@
 package app.dispatch4;
 
+import kotlin.collections.CollectionsKt;
 import app.animation.PointerKind;
 import app.collections.RingBuffer;
 import app.core3.AnimatorState;

@@ -1,5 +1,6 @@
 package app.selector;
 
+import kotlin.collections.MapsKt;
 import ai.MapUtils;
 
 import tuple.ValuePair;

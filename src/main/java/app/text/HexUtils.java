@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.collections.CollectionsKt;
 import app.assets.AssetKind;
 import app.core5.RegistrationHelper;
 import ai.CollectionUtils;

@@ -1,0 +1,7 @@
+package app.selection;
+
+/**
+ * One-off effect of the user list: open the user editor, users deleted.
+ */
+public interface UsersEvent {
+}
