@@ -10,7 +10,7 @@ import oc.i_2;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
 import app.core6.InputSession;
-import app.core6.LoginUiState;
+import n4.z_2;
 import app.core6.ValueMapping;
 import app.coroutines.ArchiveEffect;
 import app.coroutines.DownloadReady;
@@ -86,7 +86,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 MutableState booleanStateHolder = fieldState.cursorHandleVisible;
                 FocusInfo focusInfo = (FocusInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;
-                LoginUiState loginUiState = (LoginUiState) this.third;
+                z_2 loginUiState = (z_2) this.third;
                 ValueMapping valueMapping = (ValueMapping) this.fourth;
                 u_2 coordinates = (u_2) it;
                 // The coordinates are stored on the field state and on the layout proxy before
@@ -114,7 +114,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         fieldState.endHandleVisible.setValue(Boolean.valueOf(endVisible));
                         // In selection state, this holder is set only when the selection is
                         // collapsed, meaning start equals end.
-                        booleanStateHolder.setValue(TextRanges.isCollapsed(loginUiState.selection));
+                        booleanStateHolder.setValue(TextRanges.isCollapsed(loginUiState.b));
                     } else if (fieldState.iArchiveMode() == ItemTypeText.Cursor) {
                         booleanStateHolder.setValue(ComposeUtils.isHandleVisible(navigationHost, true));
                     }

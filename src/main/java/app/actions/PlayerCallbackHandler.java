@@ -2,7 +2,7 @@ package app.actions;
 
 import oi.Checks;
 import app.core6.ActionEvent;
-import app.core6.LoginUiState;
+import n4.z_2;
 import androidx.compose.runtime.MutableState;
 import app.format.ComposeNode;
 import ni.ValueCallback;
@@ -43,8 +43,8 @@ public final class PlayerCallbackHandler implements ValueCallback {
             case 2:
                 ArchiveFieldState fieldState = this.target;
                 MutableState booleanStateHolder = fieldState.autofilled;
-                LoginUiState loginState = (LoginUiState) it;
-                String str = loginState.text.text;
+                z_2 loginState = (z_2) it;
+                String str = loginState.a.X;
                 StyledText untransformed = fieldState.untransformedText;
                 // A text change drops the handles and the highlight.
                 if (!Checks.equal(str, untransformed != null ? untransformed.text : null)) {

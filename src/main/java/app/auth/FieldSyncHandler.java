@@ -2,16 +2,15 @@ package app.auth;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.AccessPassesFilter;
+import s1.n0_2;
 
-import app.core6.LoginUiState;
+import n4.z_2;
 
 import app.requests3.AddressFormSections;
 
 import wi.StringUtils;
 
-import app.text.StyledText;
-import app.text.TextRanges;
+import i4.g_2;
 
 import app.ui8.CalendarDate;
 import app.ui8.DateRange;
@@ -42,25 +41,25 @@ public final class FieldSyncHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LoginUiState it = (LoginUiState) arg;
+                z_2 it = (z_2) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The state is stored before the callback runs, and the error is cleared only if
                 // the callback returns without throwing.
                 this.value.setValue(it);
-                String trim = it.text.value;
+                String trim = it.a.X;
                 this.callback.invoke(trim);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                LoginUiState it2 = (LoginUiState) arg;
+                z_2 it2 = (z_2) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.value.setValue(it2);
-                String trim2 = it2.text.value;
+                String trim2 = it2.a.X;
                 this.callback.invoke(trim2);
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                LoginUiState date = (LoginUiState) arg;
+                z_2 date = (z_2) arg;
                 Intrinsics.checkNotNullParameter(date, "it");
                 // Unlike kinds 0 and 1, the whole state goes to the callback and value is cleared
                 // to null.
@@ -71,21 +70,21 @@ public final class FieldSyncHandler implements Function1 {
             case 3:
                 // There is no null check here. A null argument is stored in value, then fails at
                 // the text read.
-                LoginUiState loginUiState = (LoginUiState) arg;
+                z_2 loginUiState = (z_2) arg;
                 this.value.setValue(loginUiState);
                 String str = (String) this.errorState.getValue();
-                String value1 = loginUiState.text.value;
+                String value1 = loginUiState.a.X;
                 // errorState keeps the last text, so the callback fires only on a change: "ab"
                 // followed by "ab" calls it once. It is updated before the callback.
                 boolean dateRangeResult = Intrinsics.areEqual(str, value1);
-                StyledText text = loginUiState.text;
+                g_2 text = loginUiState.a;
                 this.errorState.setValue(text.value);
                 if (!dateRangeResult) {
                     this.callback.invoke(text.value);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((AccessPassesFilter) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((n0_2) arg, "$this$KeyboardActions");
                 // A blank result forwards nothing and leaves errorState unchanged.
                 String trim3 = StringUtils.trim((String) this.value.getValue()).toString();
                 if (!StringUtils.isBlank(trim3)) {
@@ -100,10 +99,10 @@ public final class FieldSyncHandler implements Function1 {
                 // Only a field without digits is touched. Turning on seeds "+7()" with both range
                 // ends at 3, just inside the brackets. Turning off empties the field and reports
                 // "". A field with digits keeps its text.
-                if (booleanValue && !AddressFormSections.hasDigits(((LoginUiState) this.errorState.getValue()).text.value)) {
-                    this.errorState.setValue(new LoginUiState(4, TextRanges.ofRange(3, 3), "+7()"));
-                } else if (!booleanValue && !AddressFormSections.hasDigits(((LoginUiState) this.errorState.getValue()).text.value)) {
-                    LoginUiState loginUiState2 = new LoginUiState(6, 0L, "");
+                if (booleanValue && !AddressFormSections.hasDigits(((z_2) this.errorState.getValue()).a.X)) {
+                    this.errorState.setValue(new z_2(4, i4.s.b(3, 3), "+7()"));
+                } else if (!booleanValue && !AddressFormSections.hasDigits(((z_2) this.errorState.getValue()).a.X)) {
+                    z_2 loginUiState2 = new z_2(6, 0L, "");
                     this.errorState.setValue(loginUiState2);
                     this.callback.invoke("");
                 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.actions.AccessPassesFilter;
+import s1.n0_2;
 
 import app.focus.FocusController;
 import app.focus.FocusControllerImpl;
@@ -30,27 +30,27 @@ public final class KeyboardActionHandler implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                AccessPassesFilter accessPassesFilter = (AccessPassesFilter) obj;
+                n0_2 accessPassesFilter = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter, "$this$KeyboardActions");
                 ((FocusControllerImpl) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 1:
-                AccessPassesFilter accessPassesFilter2 = (AccessPassesFilter) obj;
+                n0_2 accessPassesFilter2 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter2, "$this$KeyboardActions");
                 ((FocusControllerImpl) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 2:
-                AccessPassesFilter accessPassesFilter3 = (AccessPassesFilter) obj;
+                n0_2 accessPassesFilter3 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter3, "$this$KeyboardActions");
                 ((FocusControllerImpl) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 3:
-                AccessPassesFilter accessPassesFilter4 = (AccessPassesFilter) obj;
+                n0_2 accessPassesFilter4 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter4, "$this$KeyboardActions");
                 ((FocusControllerImpl) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             default:
-                AccessPassesFilter accessPassesFilter5 = (AccessPassesFilter) obj;
+                n0_2 accessPassesFilter5 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter5, "$this$KeyboardActions");
                 ((FocusControllerImpl) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import m1.k2_2;
 import m1.y_2;
 
-import app.core6.z_2;
+import n4.z_2;
 
 import app.actions.o0_2;
 import app.actions.p0_2;

@@ -9,7 +9,7 @@ import defaults.InitialValueFactory;
 import j2.a1_2;
 import j2.u1_2;
 
-import app.core6.z_2;
+import n4.z_2;
 
 import ui.ZeroPaddingContent;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * Captures every argument of LoginScreen.content, including both change words, so the call can be

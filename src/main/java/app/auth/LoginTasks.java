@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import app.employee.RecordingState;
 
-import app.core6.LoginUiState;
+import n4.z_2;
 
 import kl.FlowStep;
 
@@ -72,7 +72,7 @@ public final class LoginTasks implements Function0 {
         this.actionsState = state5;
     }
 
-    public LoginTasks(LoginUiState loginUiState, Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, Function2 kotlinFunction, MutableState state3, Function1 cb1, Function1 cb2) {
+    public LoginTasks(z_2 loginUiState, Context context, CoroutineScope coroutineScope, MutableState state1, MutableState state2, Function2 kotlinFunction, MutableState state3, Function1 cb1, Function1 cb2) {
         this.kind = 1;
         this.flagState = loginUiState;
         this.source = context;
@@ -152,11 +152,11 @@ public final class LoginTasks implements Function0 {
                 MutableState loginInput = this.value;
                 // Login is checked before password, so only the first blank field gets an error
                 // message. The request starts only when both fields are non-blank.
-                boolean loginBlank = StringUtils.isBlank(((LoginUiState) loginInput.getValue()).text.value);
+                boolean loginBlank = StringUtils.isBlank(((z_2) loginInput.getValue()).a.X);
                 MutableState loginError = this.errorState;
                 if (loginBlank) {
                     StringResources.setErrorText(ctx, "context", R.string.enterusername, "getString(...)", loginError);
-                } else if (StringUtils.isBlank(((LoginUiState) passwordInput.getValue()).text.value)) {
+                } else if (StringUtils.isBlank(((z_2) passwordInput.getValue()).a.X)) {
                     StringResources.setErrorText(ctx, "context", R.string.enterpass, "getString(...)", passwordError);
                 } else {
                     Coroutines.launch(scope, null, null, new AuthCoroutine(callbackSuccess, callbackError, loadingState, loginError, passwordError, loginInput, passwordInput, ctx, null), 3);
@@ -166,7 +166,7 @@ public final class LoginTasks implements Function0 {
             case 1: {
                 // The phone comes from the LoginUiState given to the constructor, not from a
                 // state. A click therefore validates the text as it was when this task was built.
-                LoginUiState phoneInput = (LoginUiState) this.flagState;
+                z_2 phoneInput = (z_2) this.flagState;
                 Context ctx = (Context) this.source;
                 CoroutineScope scope = (CoroutineScope) this.host;
                 Function2 loadingState = (Function2) this.actionsState;
@@ -176,7 +176,7 @@ public final class LoginTasks implements Function0 {
                 // A null result means the number was rejected: the error text goes to value,
                 // errorState is set to FALSE, and no request starts. Otherwise the returned
                 // string, not the raw text, is sent.
-                String phoneValid = CallUtils.toValidPhone(phoneInput.text.value);
+                String phoneValid = CallUtils.toValidPhone(phoneInput.a.X);
                 MutableState errorState = this.value;
                 MutableState phoneError = this.errorState;
                 if (phoneValid == null) {

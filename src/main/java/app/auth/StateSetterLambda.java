@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import app.core6.LoginUiState;
+import n4.z_2;
 
 import app.models.CustomAccessObjectDraft;
 import app.models.SystemType;
@@ -72,7 +72,7 @@ public final class StateSetterLambda implements ValueCallback {
         // depending on the case.
         switch (this.switchId) {
             case 0:
-                LoginUiState loginUiState = (LoginUiState) obj;
+                z_2 loginUiState = (z_2) obj;
                 // The check runs before any setValue, so a rejected input leaves both states
                 // untouched.
                 Intrinsics.checkNotNullParameter(loginUiState, "it");
@@ -80,7 +80,7 @@ public final class StateSetterLambda implements ValueCallback {
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                LoginUiState loginUiState2 = (LoginUiState) obj;
+                z_2 loginUiState2 = (z_2) obj;
                 Intrinsics.checkNotNullParameter(loginUiState2, "it");
                 this.primary.setValue(loginUiState2);
                 this.secondary.setValue(null);

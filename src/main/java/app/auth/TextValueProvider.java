@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui7.CameraScreen;
 
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * Variants 0 to 2 are identical: they wrap the value with an empty range at its end, so "abc"

@@ -11,7 +11,7 @@ import app.auth.LoginLambda;
 import app.auth.ScreenLambda;
 import app.auth.StateSetterLambda;
 import app.composable.ComposableLambda;
-import app.core6.LoginUiState;
+import n4.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +89,7 @@ public abstract class ScreenComposables {
             Object stateValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (stateValue == empty) {
-                stateValue = Updater.mutableStateOf(new LoginUiState(7, 0L, null));
+                stateValue = Updater.mutableStateOf(new z_2(7, 0L, null));
                 composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -125,7 +125,7 @@ public abstract class ScreenComposables {
             // Header text gets 16 padding on every side.
             p_2 textModifier = d_2.A(companion, 16);
             TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
-            LoginUiState formState = (LoginUiState) mutableState.getValue();
+            z_2 formState = (z_2) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String value = (String) mutableState2.getValue();

@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import app.anim.NoopDisposable;
 import app.core5.TypefaceResolver;
-import app.core6.LoginUiState;
+import n4.z_2;
 import ai.ListUtils;
 import app.dispatch4.SwitchFunction;
 import app.employee.EmployeeProfileState;
@@ -585,9 +585,9 @@ public final class ActionDispatcher implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final LoginUiState previous = (LoginUiState) p0;
+                final z_2 previous = (z_2) p0;
                 final ValueCallback listener = (ValueCallback) second;
-                final LoginUiState current = (LoginUiState) first;
+                final z_2 current = (z_2) first;
                 // The listener fires only when the passed state differs from the captured one.
                 // Equal states are dropped.
                 if (!Intrinsics.areEqual(current, previous)) {

@@ -4,7 +4,7 @@ import app.models.NotificationChannel2;
 
 import java.util.List;
 
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * Restart body for RegistrationScaffold. It replays the same captured arguments each time the

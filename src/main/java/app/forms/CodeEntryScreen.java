@@ -25,7 +25,7 @@ import m1.w_2;
 import m1.x_2;
 import m1.y_2;
 
-import app.core6.z_2;
+import n4.z_2;
 
 import app.actions.p0_2;
 

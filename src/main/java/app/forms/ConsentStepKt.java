@@ -26,7 +26,7 @@ import i4.t_2;
 import j2.a1_2;
 import j2.a3_2;
 import j2.u1_2;
-import app.core6.z_2;
+import n4.z_2;
 import dorretix.ooo_servicegrad.R;
 
 /**

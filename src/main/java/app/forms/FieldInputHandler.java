@@ -19,7 +19,7 @@ import app.ui8.PremisesSelectorOption;
 import j2.a1_2;
 import j2.j0_2;
 
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * One handler per index. Each one updates state and/or forwards an event to callback, and for

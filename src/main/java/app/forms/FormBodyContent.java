@@ -3,7 +3,7 @@ package app.forms;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.core6.LoginUiState;
+import n4.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * construction are passed on instead.
  */
 public final class FormBodyContent implements Function2 {
-   public final LoginUiState state;
+   public final z_2 state;
    public final ValueCallback onSelect;
    public final boolean checked;
    public final ValueCallback onToggle;
@@ -29,7 +29,7 @@ public final class FormBodyContent implements Function2 {
    public final int flags;
 
    public FormBodyContent(
-      LoginUiState state,
+      z_2 state,
       ValueCallback onSelect,
       boolean checked,
       ValueCallback onToggle,

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.StringResources;
 import ni.Callback3;
 import ni.ValueCallback;
-import app.core6.LoginUiState;
+import n4.z_2;
 import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;
 import app.ui8.CallUtils;
@@ -21,12 +21,12 @@ import dorretix.ooo_servicegrad.R;
  */
 public final class PasswordFormScaffold implements Function3 {
    public final int kind;
-   public final LoginUiState state;
+   public final z_2 state;
    public final ValueCallback onValueChange;
    public final Context context;
    public final String initialValue;
 
-   public PasswordFormScaffold(LoginUiState state, ValueCallback onValueChange, Context context, String initialValue, int kind) {
+   public PasswordFormScaffold(z_2 state, ValueCallback onValueChange, Context context, String initialValue, int kind) {
       this.kind = kind;
       this.state = state;
       this.onValueChange = onValueChange;

@@ -15,7 +15,7 @@ import app.ui8.ScreenScaffold;
 import cc.v_2;
 import j2.a1_2;
 import j2.u1_2;
-import app.core6.z_2;
+import n4.z_2;
 import dorretix.ooo_servicegrad.R;
 
 /**

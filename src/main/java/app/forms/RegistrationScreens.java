@@ -37,7 +37,7 @@ import j2.u1_2;
 
 import java.util.List;
 
-import app.core6.z_2;
+import n4.z_2;
 
 import dorretix.ooo_servicegrad.R;
 

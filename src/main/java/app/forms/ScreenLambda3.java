@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui7.AddressPeriodForm;
 import app.ui8.CartComponents;
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * Holds the arguments of one of three calls, chosen by $kind. value1..value5 change type per kind

@@ -2,7 +2,7 @@ package app.forms;
 
 import app.auth2.RegistrationState;
 
-import app.core6.z_2;
+import n4.z_2;
 
 /**
  * Initial field value. Index 0 reads code, 1 reads passwordConfirm, and any other index reads

@@ -53,7 +53,7 @@ import j2.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core6.z_2;
+import n4.z_2;
 
 import app.models.AdditionalService;
 import app.models.ContactsItem;

@@ -11,7 +11,7 @@ import app.employee.FormViewModel;
 import app.models.EmployeeRequestCreateDraft;
 import app.models.EmployeeRequestSection;
 
-import app.actions.AccessPassesFilter;
+import s1.n0_2;
 
 import app.api.DesiredTime;
 
@@ -130,7 +130,7 @@ public final class ActionHandler implements ValueCallback {
             }
             case 4: {
                 Callback callback = (Callback) payload;
-                Intrinsics.checkNotNullParameter((AccessPassesFilter) data, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((n0_2) data, "$this$KeyboardActions");
                 // The receiver is only null-checked. The flag alone decides whether the callback
                 // runs.
                 if (flag) {
