@@ -31,4 +31,22 @@ public final class MessageQueue {
         StatusPushMessage snapMessage = new StatusPushMessage(id, text, type, dismissAfter, alignment, dismissOnClick, dismissCallback);
         queue.state.setValue(snapMessage);
     }
+
+    // The other names the files post under, with the same arguments.
+
+    public static void post$default(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {
+        post(queue, message, type, autoDismissMillis, onDismiss, mask);
+    }
+
+    public static void show(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {
+        post(queue, message, type, autoDismissMillis, onDismiss, mask);
+    }
+
+    public static void showMessage(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {
+        post(queue, message, type, autoDismissMillis, onDismiss, mask);
+    }
+
+    public static void a(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {
+        post(queue, message, type, autoDismissMillis, onDismiss, mask);
+    }
 }
