@@ -18,7 +18,6 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
 import components.ScreenScaffold;
-import app.core5.CardSurface;
 import app.employee.ui.EmployeeScreenLambda;
 import headers.HeaderRowRestart;
 import app.home.HomeLambda;
@@ -263,7 +262,7 @@ public abstract class CallScreensKt {
             }
             // dirty & 0x70 passes scrollState's field through unchanged. 0x180 presets the third
             // field, the one for contentPadding.
-            CardSurface.card(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
+            db.v6_2.a(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
                     composer, dirty & 0x70 | 0x180, 504);
             usedModifier = x2.m_2.a;
         } else {
@@ -823,7 +822,7 @@ public abstract class CallScreensKt {
                 rememberedValue = new HomeLambda(items, isScrolledToEnd, context, 3);
                 composer.m0(rememberedValue);
             }
-            CardSurface.card(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
+            db.v6_2.a(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
                     composer, dirty & 0x70 | 0x180, 504);
             usedModifier = x2.m_2.a;
         } else {

@@ -2,7 +2,6 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.core5.CardSurface;
 import androidx.compose.runtime.Composer;
 import m1.h_2;
 import m1.j_2;
@@ -124,7 +123,7 @@ public final class PullRefreshActionsContent implements Callback3 {
                 composer.updateRememberedValue(overviewContent);
                 content = overviewContent;
             }
-            CardSurface.Card(alignment, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) content, composer, 6, 490);
+            db.v6_2.a(alignment, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) content, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.core5.CardSurface;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -82,7 +81,7 @@ public final class PullRefreshContent implements ni.f_2 {
                 content = new CameraListContent(enabled, entries, loadingState, navigator, items, refreshingState, theme, selectedTab, context, scope, dataState, callbacks, onRetry, errorState);
                 composer.m0(content);
             }
-            CardSurface.lazyColumn(horizontalAlignment, pullState, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, composer, 6, 488);
+            db.v6_2.a(horizontalAlignment, pullState, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, composer, 6, 488);
         } else {
             composer.W();
         }

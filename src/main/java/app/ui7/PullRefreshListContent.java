@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import app.chat2.RequestViewModel;
 import app.chat2.ResidentRequestsState;
 import app.core3.TransitUtils;
-import app.core5.CardSurface;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import m1.h_2;
@@ -84,7 +83,7 @@ public final class PullRefreshListContent implements Callback3 {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            CardSurface.Card(alignment, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) content, composer, 6, 490);
+            db.v6_2.a(alignment, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) content, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,6 @@ import x3.f_2;
 import v3.n0_2;
 import x2.p_2;
 import m1.k2_2;
-import app.core5.CardSurface;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Callback;
@@ -139,7 +138,7 @@ public final class ResidentInfoCard implements Callback3 {
                 $composer.updateRememberedValue(it);
             }
             ValueCallback content = (ValueCallback) it;
-            CardSurface.render(listModifier, this.$modifier, contentPadding, null, null, null, false, null, content, $composer, 0, 504);
+            db.v6_2.a(listModifier, this.$modifier, contentPadding, null, null, null, false, null, content, $composer, 0, 504);
             // The row reads $expandedState on every pass. When expanded, it uses the screen
             // background and 1 for both float arguments. When collapsed, it is transparent and
             // both floats are 0.

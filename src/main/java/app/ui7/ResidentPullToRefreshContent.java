@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core5.CardSurface;
 import m1.w1_2;
 import m1.j0_2;
 import m1.h_2;
@@ -126,7 +125,7 @@ public final class ResidentPullToRefreshContent implements Callback3 {
             // The stored slot always holds the AccountListContent built above, which the list
             // takes as its content callback.
             ValueCallback content = (ValueCallback) it;
-            CardSurface.render(horizontalAlignment, this.$modifier, contentPadding, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
+            db.v6_2.a(horizontalAlignment, this.$modifier, contentPadding, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
         } else {
             $composer.skipToGroupEnd();
         }

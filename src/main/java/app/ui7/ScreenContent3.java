@@ -5,7 +5,6 @@ import android.content.Context;
 import f1.g0_2;
 import app.core3.PageUrlResolver;
 import app.core4.SuspendTask;
-import app.core5.CardSurface;
 import app.document.DocumentUtils;
 import app.employee.ui.InvoiceLazyContent;
 import app.format.ScreenActions;
@@ -124,7 +123,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         content = new PinScreenFunction(context, mutableState, list, extraList, feedFilter, pageListViewModel, contentErrorPresentation, lorraViaDimensions, housePalette, typographySet);
                         composer.m0(content);
                     }
-                    CardSurface.render(modifier, null, contentPadding, null, null, null, false, null, (ni.c_2) content, composer, 0, 506);
+                    db.v6_2.a(modifier, null, contentPadding, null, null, null, false, null, (ni.c_2) content, composer, 0, 506);
                 } else {
                     composer.W();
                 }
@@ -478,7 +477,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         content3 = new ScreenActions(billsState, context3, primaryAction, firstLabel, firstAction, secondLabel, secondAction, thirdLabel, thirdAction, 3);
                         composer3.m0(content3);
                     }
-                    CardSurface.render(modifier3, null, contentPadding2, itemSpacing, null, null, false, null, (ni.c_2) content3, composer3, 0, 490);
+                    db.v6_2.a(modifier3, null, contentPadding2, itemSpacing, null, null, false, null, (ni.c_2) content3, composer3, 0, 490);
                 } else {
                     composer3.W();
                 }

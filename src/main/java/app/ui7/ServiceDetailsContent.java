@@ -9,7 +9,6 @@ import app.api.StringResources;
 import app.chat2.ChatCapabilities;
 import app.chat2.RequestDetailsState;
 import app.chat2.ResidentRequestsUiError;
-import app.core5.CardSurface;
 import app.models.HomeResidentRequestDetails;
 import app.models.MobileSettings;
 import app.palette.HousePalette;
@@ -152,7 +151,7 @@ public final class ServiceDetailsContent implements ni.f_2 {
                             content = new RequestListContent(list, homeResidentRequestDetails, this.context, valueCallback, mutableState, this.uiState, mutableState5, chatCapabilities, mobileSettings, mutableState3, mutableState4, requestId, mutableState2, coroutineScope, accountRepository);
                             composer.m0(content);
                         }
-                        CardSurface.lazyColumn(horizontalAlignment, this.padding, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, composer, 24582, 488);
+                        db.v6_2.a(horizontalAlignment, this.padding, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, composer, 24582, 488);
                         composer.q(false);
                     } else {
                         composer.c0(-1100888112);

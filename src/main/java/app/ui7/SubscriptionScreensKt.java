@@ -14,7 +14,6 @@ import ni.ValueCallback;
 import app.colors.ColorValue;
 import app.compose.updates.ScopeBlock;
 import app.core3.CoroutineContextOps;
-import app.core5.CardSurface;
 import app.diagnostics2.SourceBytesLoader;
 import app.dispatch.DispatcherFactory;
 import app.document.DocumentUtils;
@@ -295,7 +294,7 @@ public abstract class SubscriptionScreensKt {
                 cachedLambda = new LazyColumnContentBuilder(dimensions, 2);
                 composer.updateRememberedValue(cachedLambda);
             }
-            CardSurface.render(alignment, null, insets, shape, null, null, false, null, (ValueCallback) cachedLambda, composer, 6, 490);
+            db.v6_2.a(alignment, null, insets, shape, null, null, false, null, (ValueCallback) cachedLambda, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }
