@@ -1,6 +1,5 @@
 package app.ui7;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.ui8.AttachmentComposables;
 import kotlin.Unit;
@@ -28,13 +27,13 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // The stored int has its low bit forced on before flag conversion, so 4 becomes 5 and 5
         // stays 5.
         int flags = Updater.updateChangedFlags(this.pageIndex | 1);
         String tag = this.tag;
-        Callback content = this.content;
+        ni.a_2 content = (ni.a_2) this.content;
         x2.p_2 composerState = this.composerState;
         switch (this.variant) {
             case 0:

@@ -53,7 +53,7 @@ public final class StreamQualitySelector extends i_2 implements c_2 {
             Object logLock = DiagnosticsLog.lock;
             Context applicationContext = this.$context.getApplicationContext();
             k.d(applicationContext, "getApplicationContext(...)");
-            String cameraId = this.$camera.id;
+            int cameraId = this.$camera.id;
             // Read before the update below so the log shows the old value.
             ServiceLevel previousQuality = (ServiceLevel) this.$currentQualityState.getValue();
             DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream", "Change camera stream quality: cameraId=" + cameraId + " from=" + previousQuality + " to=" + quality);

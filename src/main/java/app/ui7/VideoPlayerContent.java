@@ -48,7 +48,7 @@ public final class VideoPlayerContent implements Function2 {
         r_2 composer = (r_2) obj;
         // Bit 0 of changedFlags is forced on before j2.s.L, so 6 becomes 7, while defaultFlags
         // passes through unchanged.
-        ArchiveScreenKt.CameraArchiveContent(this.state, this.playbackSource, this.flag, this.secondFlag, this.timestamp, this.firstAction, this.onChange, this.secondAction, this.placement, this.ratio, this.modifier, composer, j2.s.L(this.changedFlags | 1), this.defaultFlags);
+        ArchiveScreenKt.CameraArchiveContent(this.state, this.playbackSource, this.flag, this.secondFlag, this.timestamp, (ni.a_2) this.firstAction, (ni.c_2) this.onChange, (ni.a_2) this.secondAction, this.placement, this.ratio, this.modifier, composer, j2.s.L(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
