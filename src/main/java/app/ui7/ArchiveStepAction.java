@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.account2.AccountRepository;
-import dg.RequestTab;
+import app.home.RequestTab;
 
 public final class ArchiveStepAction implements ni.a_2 {
     public final int $r8$classId;

@@ -193,7 +193,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 ResidentRequestsState residentRequestsState = (ResidentRequestsState) state2.getValue();
                 // New filters are built from the current ones with only the query argument
                 // replaced by the typed text.
-                requestViewModel.onAction(new ApplyLocalFiltersAction(ResidentRequestsLocalFilters.copy$default(residentRequestsState.localFilters, null, null, str4, null, null, false, 59)));
+                requestViewModel.onAction(new ApplyLocalFiltersAction(ResidentRequestsLocalFilters.copy(residentRequestsState.localFilters, null, null, str4, null, null, false, 59)));
                 return zh.z_2.a;
             case 8:
                 List list3 = (List) obj3;

@@ -9,7 +9,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 import app.ui8.MessageSeverity;
-import dg.ListItem;
+import app.tabs.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -27,7 +27,7 @@ public final class SubmitUpdateAction implements Function0 {
             case 0: {
                 Function1 callback = this.callback;
                 // Variant 0 puts RequestKindFilter.ALL in the kind slot.
-                ResidentRequestsLocalFilters updatedFilters = ResidentRequestsLocalFilters.copy$default(this.filterRequest, null, RequestKindFilter.ALL, null, null, null, false, 4);
+                ResidentRequestsLocalFilters updatedFilters = ResidentRequestsLocalFilters.copy(this.filterRequest, null, RequestKindFilter.ALL, null, null, null, false, 4);
                 callback.invoke(updatedFilters);
                 break;
             }
@@ -36,7 +36,7 @@ public final class SubmitUpdateAction implements Function0 {
                 ResidentRequestsLocalFilters currentFilters = this.filterRequest;
                 // Mask 31 sets bits 0 to 4, so the first five fields keep their current values and
                 // only unreadFirst flips, e.g. true becomes false.
-                ResidentRequestsLocalFilters updatedFilters = ResidentRequestsLocalFilters.copy$default(currentFilters, null, null, null, null, null, !currentFilters.unreadFirst, 31);
+                ResidentRequestsLocalFilters updatedFilters = ResidentRequestsLocalFilters.copy(currentFilters, null, null, null, null, null, !currentFilters.unreadFirst, 31);
                 callback.invoke(updatedFilters);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import navigation.ListItem;
+import app.tabs.ListItem;
 
 public final class TabItem implements UiMarker {
     public final ListItem tab;

@@ -4,7 +4,7 @@ import app.chat2.ContentState;
 import app.chat2.ResidentRequestsState;
 import androidx.compose.runtime.MutableState;
 import fi.SuspendLambda;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 {
                     // A failed resume value is rethrown here, before any callback runs.
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     valueCallback.invoke(z);
                     // Turning the toggle off also resets the state to false; turning it on leaves
                     // the state as it is.
@@ -76,7 +76,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     float spacing = ChatUpdateErrorSerializer.spacing;
                     // CREATE_REQUEST is sent only when the view is empty, account options exist
                     // and the flag is set; any other combination sends null.
