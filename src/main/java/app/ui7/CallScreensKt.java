@@ -32,8 +32,8 @@ import app.palette.TypographySet;
 import app.ui3.ParkingScreenContent;
 import parking.RowContentLambda;
 import app.passes.PassActionDispatcher;
-import screen.ScreenLambda;
-import search.ComposeLambda;
+import app.screen.ScreenLambda;
+import app.search.ComposeLambda;
 import status.CallStatusUpdate;
 import dorretix.ooo_servicegrad.R;
 

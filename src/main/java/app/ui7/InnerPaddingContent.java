@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import dg.MainResidentTabsState;
+import app.tabs.MainResidentTabsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import meters.MetersState;
 import models.HomeResources;
 import requests.HomeResidentRequestsCoordinator;
 import app.basket.ShopViewModel;
-import tabs.MainResidentTabsState;
+import app.tabs.MainResidentTabsState;
 import tabs.ResidentTab;
 
 /**

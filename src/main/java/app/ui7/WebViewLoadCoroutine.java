@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlinx.coroutines.CoroutineScope;
 import v.v_2;
-import tabs.ListItem;
-import tabs.MainResidentTabsState;
+import app.tabs.ListItem;
+import app.tabs.MainResidentTabsState;
 import wi.DecimalUtils;
 import wi.StringUtils;
 
