@@ -91,12 +91,12 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 8: {
                 final int key8 = s.L(1);
-                ArchiveScreenKt.archiveLabel(label, host, composer, key8);
+                ArchiveScreenKt.ArchiveMessage(label, host, composer, key8);
                 break;
             }
             case 7: {
                 final int key9 = s.L(1);
-                ParkingRentComposablesKt.parkingLabel(label, host, composer, key9);
+                ParkingRentComposablesKt.showTotalRow(label, host, composer, key9);
                 break;
             }
             case 6: {
@@ -106,7 +106,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 5: {
                 final int key11 = s.L(1);
-                CallScreensKt.callLabel(label, host, composer, key11);
+                CallScreensKt.HeaderRow(label, host, composer, key11);
                 break;
             }
             case 4: {

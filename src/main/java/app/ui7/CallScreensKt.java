@@ -19,7 +19,6 @@ import app.ui8.CallUtils;
 import app.ui8.IconResource;
 import components.ScreenScaffold;
 import app.employee.ui.EmployeeScreenLambda;
-import headers.HeaderRowRestart;
 import app.home.HomeLambda;
 import mapping.IntercomScreenRestart;
 import app.mapping.StateCollectorLambda;
@@ -531,7 +530,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderRowRestart(title, usedModifier, changed, 5);
+            scopeUpdate.d = new PassActionDispatcher(title, usedModifier, changed, 5);
         }
     }
 

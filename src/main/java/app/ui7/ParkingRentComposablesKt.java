@@ -62,7 +62,7 @@ import app.sheets.CellCardRestart;
 import app.sheets.OverviewLoadEffect;
 import app.sheets.SelectorSheetContent;
 import app.topbar.TopBarContent;
-import app.totals.TotalRowRestart;
+import app.passes.PassActionDispatcher;
 import app.ui2.PullToRefreshContent;
 import app.ui3.ComposeScreenLambda;
 import app.ui3.ParkingScreenContent;
@@ -2437,7 +2437,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TotalRowRestart(total, resultModifier, changed, 7);
+            scope.d = new PassActionDispatcher(total, resultModifier, changed, 7);
         }
     }
 
