@@ -7,7 +7,6 @@ import java.util.Set;
 
 import app.api.StringResources;
 import app.entry.AccountFilter;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.home.HomeLambda;
@@ -39,7 +38,6 @@ import app.ui8.MessageSeverity;
 import app.ui8.ScaffoldKt;
 import app.ui8.SelectionLists;
 import app.ui8.StatusPushAction;
-import draw.ShadowKt;
 import cc.NoWhenBranchException;
 import foundation.BorderHelper;
 import kotlin.jvm.functions.Function0;
@@ -48,18 +46,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import tg.ResourceRef;
-import preconditions.PreconditionUtils;
-import shapes.CornerShape;
 import kotlin.Unit;
 import dorretix.ooo_servicegrad.R;
 import wi.StringUtils;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
-import uitext.TextStyle;
-import units.Dp;
 
 /**
  * Content body for a bottom attached popup or a status card, chosen by state: 0 is the access
@@ -140,7 +129,7 @@ public final class AttachedPopupContent implements Function3 {
         switch (this.state) {
             case 0: {
                 y_2 columnScope = (y_2) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Context context = (Context) this.context;
                 DeviceDoorWidgetDraft deviceDoorWidgetDraft = (DeviceDoorWidgetDraft) this.sheetState;
@@ -154,13 +143,13 @@ public final class AttachedPopupContent implements Function3 {
                 // The body is skipped and the previous output kept when the changed flags masked
                 // with 17 equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillWidth = k2_2.d(x2.m_2.a, 1.0f);
-                    n0_2 columnPolicy = w_2.a(j_2.c, Alignment.Start, composer, 0);
+                    x2.p_2 fillWidth = k2_2.d(x2.m_2.a, 1.0f);
+                    n0_2 columnPolicy = w_2.a(j_2.c, x2.c_2.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = x2.a_2.materialize(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = x3.g_2.Constructor;
+                    x2.p_2 materialize = x2.a_2.materialize(composer, fillWidth);
+                    x3.h_2.V.getClass();
+                    x3.f_2 constructor = x3.g_2.Constructor;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and only its setters run.
                     composer.startReusableNode();
@@ -194,11 +183,11 @@ public final class AttachedPopupContent implements Function3 {
                         }
                     }
                     String resolve = cb.g1_2.a(resourceRef).resolve(context);
-                    TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                    i4.v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                     long textLabel = this.theme.textLabel;
                     HouseSpacing spacing = lorraViaDimensions.spacing;
                     f2.m2_2.b(resolve, d_2.C(x2.m_2.a, spacing.screenHorizontal, 0.0f, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                    Modifier listPadding = d_2.E(x2.m_2.a, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
+                    x2.p_2 listPadding = d_2.E(x2.m_2.a, 0.0f, spacing.sm, 0.0f, spacing.sm, 5);
                     // Remembered values are read from consecutive slots, so these remember blocks
                     // must run in the same order on every composition. This mapping has no key and
                     // is built once.
@@ -257,7 +246,7 @@ public final class AttachedPopupContent implements Function3 {
                         composer.startReplaceableGroup(-183161048);
                         // Only the non-compact layout gets the bottom bar, which receives the same
                         // onClick as the list handler.
-                        ScaffoldKt.Scaffold(null, null, new Dp(spacing.md), new Dp(spacing.lg), null, null, false, false, null, r2.i_2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
+                        ScaffoldKt.Scaffold(null, null, new u4.f_2(spacing.md), new u4.f_2(spacing.lg), null, null, false, false, null, r2.i_2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-182620005);
@@ -272,7 +261,7 @@ public final class AttachedPopupContent implements Function3 {
             }
             case 1: {
                 y_2 columnScope = (y_2) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 TypographySet typographySet = (TypographySet) this.sheetState;
                 LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.dimens;
@@ -285,7 +274,7 @@ public final class AttachedPopupContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Same skip rule as state 0.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle headerStyle = typographySet.headerH3;
+                    i4.v0_2 headerStyle = typographySet.headerH3;
                     HousePalette housePalette = this.theme;
                     long textBody = housePalette.textBody;
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
@@ -297,13 +286,13 @@ public final class AttachedPopupContent implements Function3 {
                         composer.startReplaceableGroup(588199787);
                         // A fixed height of 96 keeps the popup from collapsing while the indicator
                         // is the only content.
-                        Modifier height = k2_2.f(k2_2.d(x2.m_2.a, 1.0f), 96);
-                        v3.n0_2 boxPolicy = m1.q_2.d(Alignment.Center, false);
+                        x2.p_2 height = k2_2.f(k2_2.d(x2.m_2.a, 1.0f), 96);
+                        v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.Center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = x2.a_2.materialize(composer, height);
-                        ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = x3.g_2.Constructor;
+                        x2.p_2 materialize = x2.a_2.materialize(composer, height);
+                        x3.h_2.V.getClass();
+                        x3.f_2 constructor = x3.g_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -323,7 +312,7 @@ public final class AttachedPopupContent implements Function3 {
                     } else if (items.isEmpty()) {
                         String stringResource = StringResources.stringResource(composer, 1054586351, context, "context", R.string.errorappsnotypes);
                         Intrinsics.checkNotNullExpressionValue(stringResource, "getString(...)");
-                        TextStyle bodyStyle = typographySet.bodyMain;
+                        i4.v0_2 bodyStyle = typographySet.bodyMain;
                         long textLabel = housePalette.textLabel;
                         float screenHorizontal = houseSpacing.screenHorizontal;
                         f2.m2_2.b(stringResource, d_2.E(x2.m_2.a, screenHorizontal, 0.0f, screenHorizontal, houseSpacing.xxl, 2), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
@@ -361,26 +350,26 @@ public final class AttachedPopupContent implements Function3 {
             // The status card has no skip check and composes its whole tree on every call.
             default: {
                 e1.p_2 animatedVisibilityScope = (e1.p_2) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 x2.m_2 companion = x2.m_2.a;
-                CornerShape cornerShape = DialogKt.defaultShape;
+                r1.e_2 cornerShape = DialogKt.defaultShape;
                 long dialogColor = DialogKt.dialogColor;
-                Modifier fillWidth = k2_2.d(companion, 1.0f);
+                x2.p_2 fillWidth = k2_2.d(companion, 1.0f);
                 // The shadow uses the dialog color for both the ambient and the spot color, and
                 // the border is drawn along the same corner shape.
-                Modifier shadowed = ShadowKt.shadow(fillWidth, 25, cornerShape, dialogColor, dialogColor, 4);
-                Modifier bordered = BorderHelper.border(shadowed, this.theme.surfaceVariant2, cornerShape);
-                HorizontalAlignment horizontalAlignment = Alignment.Start;
-                Modifier paddingAll = d_2.A(bordered, 16);
+                x2.p_2 shadowed = b3.g_2.j(fillWidth, 25, cornerShape, dialogColor, dialogColor, 4);
+                x2.p_2 bordered = BorderHelper.border(shadowed, this.theme.surfaceVariant2, cornerShape);
+                x2.f_2 horizontalAlignment = x2.c_2.Start;
+                x2.p_2 paddingAll = d_2.A(bordered, 16);
                 // The outer column spaces the message row and the action row 8 apart.
                 n0_2 columnPolicy = w_2.a(j_2.g(8), horizontalAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = x2.a_2.materialize(composer, paddingAll);
-                ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = x3.g_2.Constructor;
+                x2.p_2 materialize = x2.a_2.materialize(composer, paddingAll);
+                x3.h_2.V.getClass();
+                x3.f_2 constructor = x3.g_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -396,11 +385,11 @@ public final class AttachedPopupContent implements Function3 {
                 Updater.init(composer, x3.g_2.SetInit);
                 x3.e_2 setModifier = x3.g_2.SetModifier;
                 Updater.set(composer, materialize, setModifier);
-                Modifier rowModifier = k2_2.d(companion, 1.0f);
-                n0_2 rowPolicy = a2_2.a(j_2.g(8), Alignment.Top, composer, 54);
+                x2.p_2 rowModifier = k2_2.d(companion, 1.0f);
+                n0_2 rowPolicy = a2_2.a(j_2.g(8), x2.c_2.Top, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = x2.a_2.materialize(composer, rowModifier);
+                x2.p_2 rowMaterialized = x2.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -417,17 +406,17 @@ public final class AttachedPopupContent implements Function3 {
                 // The literal weight 1.0 always passes this check; it matters only if the weight
                 // becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                    n1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The text column takes all the width left after the icon and the close button.
                 l1_2 weight = new l1_2(1.0F, true);
-                Modifier padding = d_2.E(weight, 0.0f, 4, 0.0f, 0.0f, 13);
+                x2.p_2 padding = d_2.E(weight, 0.0f, 4, 0.0f, 0.0f, 13);
                 // The 4 gap between title and body applies only when a non-blank title is shown;
                 // without one the body starts at the top with no gap.
                 n0_2 textColumnPolicy = w_2.a(j_2.g((String) this.items != null && !StringUtils.isBlank((String) this.items) ? 4 : 0), horizontalAlignment, composer, 0);
                 int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnMaterialized = x2.a_2.materialize(composer, padding);
+                x2.p_2 textColumnMaterialized = x2.a_2.materialize(composer, padding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -457,7 +446,7 @@ public final class AttachedPopupContent implements Function3 {
                 // is missing the empty group is used instead.
                 if (this.compact && ((Function0) this.onClick) != null) {
                     composer.startReplaceableGroup(55942226);
-                    DialogKt.CloseButton(BorderHelper.clickable(null, (Function0) this.onClick, k2_2.k(d_2.E(companion, 0.0f, 4, 0.0f, 0.0f, 13), 16), false, 15), composer, 0);
+                    DialogKt.CloseButton(h1.q_2.l(null, (Function0) this.onClick, k2_2.k(d_2.E(companion, 0.0f, 4, 0.0f, 0.0f, 13), 16), false, 15), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(56207462);
@@ -472,13 +461,13 @@ public final class AttachedPopupContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1683473803);
-                    Modifier actionsModifier = k2_2.d(companion, 1.0f);
+                    x2.p_2 actionsModifier = k2_2.d(companion, 1.0f);
                     // Actions are right-aligned: the secondary action comes first and the primary
                     // action is last.
-                    n0_2 actionsPolicy = a2_2.a(j_2.b, Alignment.CenterVertically, composer, 54);
+                    n0_2 actionsPolicy = a2_2.a(j_2.b, x2.c_2.CenterVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = x2.a_2.materialize(composer, actionsModifier);
+                    x2.p_2 actionsMaterialized = x2.a_2.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
