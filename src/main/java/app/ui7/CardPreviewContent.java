@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import app.account2.AccountRepository;
 import app.basket.ShopState;
 import app.basket.ShopViewModel;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,36 +12,18 @@ import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
 import k0.Comparisons;
-import composables.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import draw.ClipModifiers;
-import foundation.BorderHelper;
-import foundation.ComposeModifier;
 import ni.Callback;
 import ni.Callback3;
 import ni.ValueCallback;
-import graphics.AndroidImageBitmap;
-import graphics.ColorConverter;
 import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import m1.j_2;
-import layout.BoxPolicies;
-import layout.ColumnPolicy;
 import m1.y_2;
-import layout.ConstraintsScope;
 import m1.d_2;
 import m1.u1_2;
 import m1.k2_2;
-import layout.VerticalArrangement;
-import node.ComposeUiNode;
-import node.NodeHook;
-import refresh.PullRefreshKt;
 import app.ui.screens.ServicesScreenContent;
-import shapes.CornerShape;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import units.Dp;
 
 /**
  * Two-mode composable body: mode 0 lays out an image header with an overlapping card column, mode
@@ -54,14 +35,14 @@ public final class CardPreviewContent implements Callback3 {
     public final Object data;
     public final HousePalette state;
     public final Object label;
-    public final ComposeModifier modifier;
+    public final h1.b2_2 modifier;
     public final float padding;
     public final Object context;
     public final Callback onClick;
-    public final Lambda content;
+    public final Object content;
     public final Object options;
 
-    public CardPreviewContent(ShopViewModel shopViewModel, HousePalette houseTheme, MutableState currentScreen, ComposeModifier composeModifier, float f, Context context, Callback callback, ValueCallback valueCallback, AccountRepository navigatorFlow) {
+    public CardPreviewContent(ShopViewModel shopViewModel, HousePalette houseTheme, MutableState currentScreen, h1.b2_2 composeModifier, float f, Context context, Callback callback, ValueCallback valueCallback, AccountRepository navigatorFlow) {
         this.mode = 1;
         this.data = shopViewModel;
         this.state = houseTheme;
@@ -83,11 +64,11 @@ public final class CardPreviewContent implements Callback3 {
                 {
                     byte[] data = (byte[]) this.data;
                     String label = (String) this.label;
-                    CornerShape context = (CornerShape) this.context;
-                    ComposableLambda content = (ComposableLambda) this.content;
+                    r1.e_2 context = (r1.e_2) this.context;
+                    r2.d_2 content = (r2.d_2) this.content;
                     State options = (State) this.options;
-                    ConstraintsScope scope = (ConstraintsScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m1.t_2 scope = (m1.t_2) obj;
+                    j2.r_2 composer = (j2.r_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Low bits 0b110 clear means the caller gave no stability info for the scope,
@@ -104,12 +85,12 @@ public final class CardPreviewContent implements Callback3 {
                         // The aspect ratio is decoded only when the byte array changes or nothing
                         // is remembered yet, so recomposition does not decode the image again.
                         if (dataChanged || ratioValue == empty) {
-                            AndroidImageBitmap image;
+                            e3.h_2 image;
                             float ratio;
                             // Null bytes, or bytes that fail to decode, fall back to the fixed
                             // ratio below.
                             if (data != null && (image = AttachmentComposables.decodeSampledImage(2048, 4194304L, data)) != null) {
-                                Bitmap bitmap = image.bitmap;
+                                Bitmap bitmap = image.a;
                                 ratio = (float) bitmap.getWidth() / bitmap.getHeight();
                             } else {
                                 ratio = 2.261391F;
@@ -124,21 +105,21 @@ public final class CardPreviewContent implements Callback3 {
                         float rawImageHeight = scope.maxWidth() / infoRatio;
                         // Clamped to at least 1 dp so a very wide image still gets a measurable
                         // height.
-                        float imageHeight = ((Dp) Comparisons.maxOf(new Dp(rawImageHeight), new Dp(1))).value;
+                        float imageHeight = ((u4.f_2) Comparisons.maxOf(new u4.f_2(rawImageHeight), new u4.f_2(1))).W;
                         float topPadding = this.padding;
                         float headerHeight = topPadding + imageHeight;
                         float rawCardHeight = scope.maxHeight() - headerHeight;
                         // Clamped to 0 so a header taller than the viewport gives no negative
                         // minimum height.
-                        float cardMinHeight = ((Dp) Comparisons.maxOf(new Dp(rawCardHeight), new Dp(0))).value;
-                        x2.p_2 scrollModifier = BorderHelper.verticalScroll(k2_2.c, this.modifier, false, 14);
-                        VerticalArrangement top = j_2.c;
-                        HorizontalAlignment start = Alignment.Start;
-                        ColumnPolicy columnPolicy = m1.w_2.a(top, start, composer, 0);
+                        float cardMinHeight = ((u4.f_2) Comparisons.maxOf(new u4.f_2(rawCardHeight), new u4.f_2(0))).W;
+                        x2.p_2 scrollModifier = h1.q_2.v(k2_2.c, this.modifier, false, 14);
+                        m1.i_2 top = j_2.c;
+                        x2.f_2 start = x2.c_2.Start;
+                        m1.x_2 columnPolicy = m1.w_2.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         x2.p_2 materialized = x2.a_2.materialize(composer, scrollModifier);
-                        ComposeUiNode.Companion.getClass();
+                        x3.h_2.V.getClass();
                         x3.f_2 constructor = x3.g_2.Constructor;
                         // Outer scrolling column. Nodes opened here must close in reverse order:
                         // header at the first endNode, card at the second, this column at the
@@ -156,14 +137,14 @@ public final class CardPreviewContent implements Callback3 {
                         Integer keyHashValue = keyHash;
                         x3.e_2 setKeyHash = x3.g_2.SetKeyHash;
                         Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHook hook = x3.g_2.Hook;
+                        x3.d_2 hook = x3.g_2.Hook;
                         Updater.applyHook(composer, hook);
                         x3.e_2 setModifier = x3.g_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
                         x2.m_2 modifierCompanion = x2.m_2.a;
                         // Header box that holds the image
-                        x2.p_2 headerModifier = ClipModifiers.clipToBounds(k2_2.f(k2_2.d(modifierCompanion, 1.0F), headerHeight));
-                        v3.n0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+                        x2.p_2 headerModifier = b3.g_2.c(k2_2.f(k2_2.d(modifierCompanion, 1.0F), headerHeight));
+                        v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.TopStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         x2.p_2 headerMaterialized = x2.a_2.materialize(composer, headerModifier);
@@ -189,19 +170,19 @@ public final class CardPreviewContent implements Callback3 {
                             layerBlock = new StateLayerBlock(2, options);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        HomeShopKt.BytesImage(data, label, ColorConverter.graphicsLayer(imageModifier, (ValueCallback) layerBlock), composer, 0);
+                        HomeShopKt.BytesImage(data, label, e3.d0_2.m(imageModifier, (ni.c_2) layerBlock), composer, 0);
                         composer.endNode(true);
                         // Card column that overlaps the bottom of the image
                         x2.p_2 cardSize = k2_2.h(k2_2.d(modifierCompanion, 1.0F), cardMinHeight, 0.0F, 2);
                         float overlap = HomeShopKt.cardOverlap;
                         // The card is offset upwards by the overlap before clipping and
                         // background, so its rounded top is drawn over the bottom of the image.
-                        x2.p_2 cardBackground = BorderHelper.background(ClipModifiers.clip(d_2.x(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
+                        x2.p_2 cardBackground = h1.q_2.f(b3.g_2.b(d_2.x(cardSize, 0.0F, -overlap, 1), context), this.state.surfaceVariant2, context);
                         float inset = 16;
                         // Top padding adds the overlap back, so content starts one inset below the
                         // header even though the card is shifted up.
                         x2.p_2 cardModifier = d_2.padding(cardBackground, inset, overlap + inset, inset, inset);
-                        ColumnPolicy cardPolicy = m1.w_2.a(j_2.g(24), start, composer, 6);
+                        m1.x_2 cardPolicy = m1.w_2.a(j_2.g(24), start, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                         x2.p_2 cardMaterialized = x2.a_2.materialize(composer, cardModifier);
@@ -235,7 +216,7 @@ public final class CardPreviewContent implements Callback3 {
                     ValueCallback content = (ValueCallback) this.content;
                     AccountRepository options = (AccountRepository) this.options;
                     u1_2 innerPadding = (u1_2) obj;
-                    Composer composer = (Composer) obj2;
+                    j2.r_2 composer = (j2.r_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -253,7 +234,7 @@ public final class CardPreviewContent implements Callback3 {
                         }
                         // The background is applied before the inner padding, so it fills the full
                         // size while content stays inside the padding.
-                        PullRefreshKt.PullToRefreshBox(refreshing, (Callback) onRefresh, d_2.padding(BorderHelper.background(k2_2.c, this.state.background, ColorConverter.RECTANGLE_SHAPE), innerPadding), null, null, null,
+                        h2.l_2.b(refreshing, (Callback) onRefresh, d_2.padding(h1.q_2.f(k2_2.c, this.state.background, e3.d0_2.b), innerPadding), null, null, null,
                                 r2.i_2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, this.onClick, label, content, options), composer), composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
@@ -263,7 +244,7 @@ public final class CardPreviewContent implements Callback3 {
         }
     }
 
-    public CardPreviewContent(byte[] imageBytes, float f, ComposeModifier composeModifier, String title, Callback callback, CornerShape cornerShape, HousePalette housePalette, ComposableLambda composableLambda, State state) {
+    public CardPreviewContent(byte[] imageBytes, float f, h1.b2_2 composeModifier, String title, Callback callback, r1.e_2 cornerShape, HousePalette housePalette, r2.d_2 composableLambda, State state) {
         this.mode = 0;
         this.data = imageBytes;
         this.padding = f;
