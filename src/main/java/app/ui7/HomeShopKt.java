@@ -89,45 +89,23 @@ import ai.CollectionUtils;
 import k0.IntMath;
 import app.ui8.LoadState;
 import app.ui8.RemoteImage;
-import draw.BackgroundModifiers;
 import errors.ComposeErrors;
 import app.forms.FieldInputHandler;
-import foundation.BorderHelper;
-import foundation.ComposeModifier;
 import ni.Callback;
 import ni.Callback2;
 import ni.ValueCallback;
-import graphics.ColorConverter;
-import graphics.Painter;
-import lambdas.ComposableLambda;
-import layout.ColorDefaults;
-import layout.ColorSpec;
 import app.cache.CacheLoader;
-import material.TextComposables;
 import app.models.OrderKind;
-import placement.Arrangements;
-import placement.BoxLayout;
-import placement.ColumnLayout;
-import placement.ColumnMeasurePolicy;
-import placement.FillElement;
 import placement.Insets;
 import placement.InsetsHolder;
 import m1.d_2;
 import m1.u1_2;
 import m1.k2_2;
-import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
-import runtime.UiComposer;
-import saveable.Saveables;
 import screens.ServiceDetailsScreenLambda;
-import shape.ColorBrushes;
-import shape.CornerShape;
 import wi.StringUtils;
 import i4.v0_2;
-import ui.Alignments;
-import ui.Modifier;
 import app.blocks.RestartCallbacks;
 import app.core4.TicketTitleUpdate;
 import app.models.HomeServiceRequestPreview;
@@ -2780,7 +2758,7 @@ public abstract class HomeShopKt {
      * link, then bytes from the loader, then a shimmer while loading, and otherwise the empty
      * state.
      */
-    public static final void ServiceDetailSection(HomeAdditionalServicesCatalogItem item, AccountRepository accountRepository, UiComposer composer, int changed) {
+    public static final void ServiceDetailSection(HomeAdditionalServicesCatalogItem item, AccountRepository accountRepository, j2.r_2 composer, int changed) {
         composer.startRestartGroup(415276506);
         int dirty;
         // Each parameter has three flag bits, starting at bit 1. When the caller left them at
@@ -2819,7 +2797,7 @@ public abstract class HomeShopKt {
             Object loadStateValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (urlChanged || loadStateValue == empty) {
-                loadStateValue = RuntimeFunctions.mutableStateOf(LoadState.Loading);
+                loadStateValue = j2.s.z(LoadState.Loading);
                 composer.updateRememberedValue(loadStateValue);
             }
             MutableState loadState = (MutableState) loadStateValue;
@@ -2854,19 +2832,19 @@ public abstract class HomeShopKt {
                 composer.updateRememberedValue(cacheLoader);
                 loaderValue = cacheLoader;
             }
-            State logoState = RuntimeFunctions.produceState(initialState, keys, (Callback2) loaderValue, composer);
+            State logoState = j2.s.produceState(composer, initialState, keys, (Callback2) loaderValue);
             x2.m_2 companion = x2.m_2.a;
-            ColorSpec contentScale = ColorDefaults.DEFAULT;
-            CornerShape shape = cardShape;
+            v3.t0_2 contentScale = v3.h_2.b;
+            r1.e_2 shape = cardShape;
             float shimmerSize = IconSize;
             // The remote link takes priority even when cached or loaded bytes exist.
             if (url != null && !StringUtils.isBlank(url)) {
                 composer.startReplaceGroup(1998582662);
-                FillElement fillMaxSize = k2_2.c;
-                v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                m1.j0_2 fillMaxSize = k2_2.c;
+                v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = x2.a_2.materialize(composer, fillMaxSize);
+                j2.p1_2 localMap = composer.currentCompositionLocalMap();
+                x2.p_2 materialized = x2.a_2.materialize(composer, fillMaxSize);
                 x3.h_2.Companion.getClass();
                 x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -2875,11 +2853,11 @@ public abstract class HomeShopKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
-                RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
-                RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
-                RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
-                RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+                androidx.compose.runtime.Updater.set(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+                androidx.compose.runtime.Updater.setCompositeKeyHash(composer, keyHash, x3.g_2.SET_KEY_HASH);
+                j2.s.E(composer, x3.g_2.APPLY);
+                androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                 // The status layer goes into the box before the image, so the image draws over it.
                 // Ordinal 0 shows the shimmer, 1 adds nothing, 2 shows the empty state, and any
                 // other ordinal throws.
@@ -2899,7 +2877,7 @@ public abstract class HomeShopKt {
                 } else {
                     composer.startReplaceGroup(-96986433);
                     // 54 (0x36) marks both arguments as static in their flag slots.
-                    CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
+                    CallUtils.textFieldLabel(b3.g_2.b(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                     composer.end(false);
                 }
                 String title = item.title;
@@ -2925,7 +2903,7 @@ public abstract class HomeShopKt {
                 // 2048 and 2048 × 2048.
                 if (bytesChanged || painterValue == empty) {
                     byte[] bytes = ((ServicesLogoState) logoState.getValue()).bytes;
-                    Painter decoded;
+                    e3.h_2 decoded;
                     if (bytes != null) {
                         decoded = AttachmentComposables.decodeSampledImage(512, 262144L, bytes);
                     } else {
@@ -2934,12 +2912,12 @@ public abstract class HomeShopKt {
                     composer.updateRememberedValue(decoded);
                     painterValue = decoded;
                 }
-                Painter painter = (Painter) painterValue;
+                e3.h_2 painter = (e3.h_2) painterValue;
                 // A null painter means the bytes could not be decoded, so a placeholder is drawn
                 // instead of an image.
                 if (painter != null) {
                     composer.startReplaceGroup(1999954629);
-                    BorderHelper.image(painter, item.title, k2_2.c, null, contentScale, composer, 24960, 232);
+                    h1.q_2.c(painter, item.title, k2_2.c, null, contentScale, composer, 24960, 232);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2000211371);
@@ -2949,7 +2927,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
             } else if (((ServicesLogoState) logoState.getValue()).isLoading) {
                 composer.startReplaceGroup(2000320181);
-                CallUtils.textFieldLabel(BackgroundModifiers.clip(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
+                CallUtils.textFieldLabel(b3.g_2.b(k2_2.k(companion, shimmerSize), shape), shape, composer, 54, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2000573699);
@@ -2969,7 +2947,7 @@ public abstract class HomeShopKt {
      * A column with 16 spacing: an optional title, then the item grid. A null or blank title gives
      * the grid alone.
      */
-    public static final void TitledList(String str, List list, AccountRepository accountRepository, ValueCallback valueCallback, Modifier modifier, UiComposer composer, int changed) {
+    public static final void TitledList(String str, List list, AccountRepository accountRepository, ValueCallback valueCallback, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.startRestartGroup(-156503181);
         // Only the title's slot respects flags supplied by the caller. The list, repository and
         // callback slots are always compared here.
@@ -2978,11 +2956,11 @@ public abstract class HomeShopKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.typography);
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
-            Modifier fillWidth = k2_2.d(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(16), Alignments.COLUMN_ALIGNMENT, composer, 6);
+            x2.p_2 fillWidth = k2_2.d(modifier, 1.0F);
+            m1.x_2 measurePolicy = m1.w_2.a(m1.j_2.g(16), x2.c_2.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = x2.a_2.materialize(composer, fillWidth);
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 materialized = x2.a_2.materialize(composer, fillWidth);
             x3.h_2.Companion.getClass();
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2991,16 +2969,16 @@ public abstract class HomeShopKt {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
-            RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
-            RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
-            RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
-            RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            androidx.compose.runtime.Updater.set(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+            androidx.compose.runtime.Updater.setCompositeKeyHash(composer, keyHash, x3.g_2.SET_KEY_HASH);
+            j2.s.E(composer, x3.g_2.APPLY);
+            androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceGroup(1296603474);
                 v0_2 titleStyle = typographySet.titleStyle;
                 // dirty & 0xe passes the title's own flag bits on as the text's first argument.
-                TextComposables.text(str, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
+                f2.m2_2.b(str, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
                 composer.end(false);
             } else {
                 // The empty group keeps the group structure the same when the title appears or
@@ -3025,7 +3003,7 @@ public abstract class HomeShopKt {
      * It has no parameters, so it can be skipped on recomposition whenever it is called with
      * changed equal to 0.
      */
-    public static final void showImagePlaceholder(int changed, UiComposer composer) {
+    public static final void showImagePlaceholder(int changed, j2.r_2 composer) {
         composer.startRestartGroup(2040402389);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
@@ -3044,7 +3022,7 @@ public abstract class HomeShopKt {
      * Shows a byte array as an image filling the modifier's box. Null or undecodable bytes show
      * the image placeholder.
      */
-    public static final void BytesImage(byte[] bArr, String str, Modifier modifier, UiComposer composer, int changed) {
+    public static final void BytesImage(byte[] bArr, String str, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.startRestartGroup(-1604145764);
         int dirty = changed | (composer.changedInstance(bArr) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3056,11 +3034,11 @@ public abstract class HomeShopKt {
                 painterValue = bArr != null ? AttachmentComposables.decodeSampledImage(2048, 4194304L, bArr) : null;
                 composer.updateRememberedValue(painterValue);
             }
-            Painter painter = (Painter) painterValue;
-            v3.n0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            e3.h_2 painter = (e3.h_2) painterValue;
+            v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.h_2.Companion.getClass();
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3069,16 +3047,16 @@ public abstract class HomeShopKt {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.update(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
-            RuntimeFunctions.update(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
-            RuntimeFunctions.updateInt(composer, keyHash, x3.g_2.SET_KEY_HASH);
-            RuntimeFunctions.applyUpdate(composer, x3.g_2.APPLY);
-            RuntimeFunctions.update(composer, materialized, x3.g_2.SET_MODIFIER);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.SET_MEASURE_POLICY);
+            androidx.compose.runtime.Updater.set(composer, localMap, x3.g_2.SET_COMPOSITION_LOCALS);
+            androidx.compose.runtime.Updater.setCompositeKeyHash(composer, keyHash, x3.g_2.SET_KEY_HASH);
+            j2.s.E(composer, x3.g_2.APPLY);
+            androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             if (painter != null) {
                 composer.startReplaceGroup(-728748648);
                 // The title's flag bits pass through, and 0x6d80 marks the modifier, alignment and
                 // scale arguments as static.
-                BorderHelper.image(painter, str, k2_2.c, Alignments.IMAGE_ALIGNMENT, ColorDefaults.DEFAULT, composer, dirty & 0x70 | 0x6d80, 224);
+                h1.q_2.c(painter, str, k2_2.c, x2.c_2.Center, v3.h_2.b, composer, dirty & 0x70 | 0x6d80, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1131877761);
@@ -3099,7 +3077,7 @@ public abstract class HomeShopKt {
      * A details card over a scrollable body. The corner radius animates from 28 to 0 as the header
      * collapses.
      */
-    public static final void CollapsibleServiceCard(u1_2 paddingValues, byte[] bArr, String str, Callback callback, ComposableLambda composableLambda, UiComposer composer, int changed) {
+    public static final void CollapsibleServiceCard(u1_2 paddingValues, byte[] bArr, String str, Callback callback, r2.d_2 composableLambda, j2.r_2 composer, int changed) {
         composer.startRestartGroup(1020278747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3123,7 +3101,7 @@ public abstract class HomeShopKt {
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
             WeakHashMap holders = InsetsHolder.holders;
             float bottomInset = d_2.h(Insets.current(composer).windowInsets, composer).bottomPadding();
-            ComposeModifier scrollState = BorderHelper.rememberScroll(composer);
+            h1.b2_2 scrollState = h1.q_2.r(composer);
             // Collapse the header once the content has been scrolled a little
             float collapseTarget;
             // The header collapses only when the content can scroll at all and is more than 8 px
@@ -3143,8 +3121,8 @@ public abstract class HomeShopKt {
             State contentRadius = AnimatedValues.animateDp(((Dp) IntMath.max(new Dp(radius), new Dp(0))).value, AnimSpecs.tween(280, 0, easing, 2),
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
-            CornerShape cornerShape = ColorBrushes.roundedCorners(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
-            d_2.a(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, ColorConverter.RECTANGLE), paddingValues), null,
+            r1.e_2 cornerShape = r1.f_2.c(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
+            d_2.a(d_2.padding(h1.q_2.f(k2_2.c, housePalette.background, e3.d0_2.b), paddingValues), null,
                     r2.i_2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -3161,7 +3139,7 @@ public abstract class HomeShopKt {
      * submit errors.
      */
     public static final void ServiceDetailsScreen(AdditionalServicesState additionalServicesState, HomeAdditionalService homeAdditionalService, boolean submitting, Callback callback,
-            Callback callback2, ValueCallback valueCallback, Callback callback3, UiComposer composer, int changed) {
+            Callback callback2, ValueCallback valueCallback, Callback callback3, j2.r_2 composer, int changed) {
         composer.startRestartGroup(1787937607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3220,9 +3198,9 @@ public abstract class HomeShopKt {
             }
             // With no inputs, the open flag is never reset by keys. It is restored from saved
             // state.
-            MutableState dropdownOpen = (MutableState) Saveables.rememberSaveable(inputs, (Callback) providerValue, composer, 48);
+            MutableState dropdownOpen = (MutableState) u2.l_2.rememberSaveable(inputs, (Callback) providerValue, composer, 48);
             e3.w_2 background = new e3.w_2(housePalette.background);
-            ComposableLambda bottomBar;
+            r2.d_2 bottomBar;
             if (showAction) {
                 composer.startReplaceGroup(-1733852512);
                 SectionLambda sectionLambda = new SectionLambda(subscription, actionLabel, inShop, additionalServicesState, submitting, callback3, dropdownOpen);
