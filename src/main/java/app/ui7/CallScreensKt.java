@@ -405,7 +405,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionCardRestart(modifier, composableLambda, contentPadding, 0);
+            scopeUpdate.d = new app.ui7.ComposeLambda(modifier, composableLambda, contentPadding, 0);
         }
     }
 

@@ -65,7 +65,7 @@ public final class ComposeScreenContent implements Function2 {
             int changed = (Integer) button;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 String title = StringResources.getString(this.appContext, "context", R.string.newapplication, "getString(...)");
-                ComposableLambda content = ComposableLambdas.rememberLambda(1285844713, new ErrorPlaceholder(this.repository, this.appContext, this.onClose, 27), composer);
+                ComposableLambda content = ComposableLambdas.rememberLambda(1285844713, new SwitchLambda(this.repository, this.appContext, this.onClose, 27), composer);
                 // onAction is handed to BackHeader directly, while onClose reaches only the header
                 // content.
                 TopBarKt.BackHeader(title, this.onAction, null, content, composer, 3072, 4);

@@ -406,7 +406,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     int changed15 = (Integer)second;
                     if (comp15.T(changed15 & 1, (changed15 & 3) != 2)) {
                         String title4 = StringResources.getString(ctx4, "context", R.string.newapplication, "getString(...)");
-                        TopBarKt.BackHeader(title4, onBack3, null, r2.i_2.c(-1828228187, new ErrorPlaceholder(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
+                        TopBarKt.BackHeader(title4, onBack3, null, r2.i_2.c(-1828228187, new SwitchLambda(dims2, ctx4, viewModel1, 24), comp15), comp15, 3072, 4);
                     }
                     else {
                         comp15.W();

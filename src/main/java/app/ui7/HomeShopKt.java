@@ -633,7 +633,7 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntArgLambda(mask, 22);
+            endRestartGroup.d = new ScreenActionLambda3(mask, 22);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class HomeShopKt {
                 if (scopeUpdateEndRestartGroup != null) {
                     // Each early return must register its own restart before leaving. The last
                     // argument (0, 1, 2) tells the three exits apart.
-                    scopeUpdateEndRestartGroup.d = new RequestPageRestart(sharedApiFacade, coordinator, onOpenTextRequest, onRequestCreated, modifier, i, 0);
+                    scopeUpdateEndRestartGroup.d = new DispatchAction(sharedApiFacade, coordinator, (ni.a_2) onOpenTextRequest, (ni.c_2) onRequestCreated, modifier, i, 0);
                     return;
                 }
                 return;
@@ -1784,7 +1784,7 @@ public abstract class HomeShopKt {
                 composer.q(false);
                 j2.u1_2 scopeUpdateEndRestartGroup = composer.u();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.d = new RequestPageRestart(sharedApiFacade, coordinator, onOpenTextRequest, onRequestCreated, modifier, i, 1);
+                    scopeUpdateEndRestartGroup.d = new DispatchAction(sharedApiFacade, coordinator, (ni.a_2) onOpenTextRequest, (ni.c_2) onRequestCreated, modifier, i, 1);
                     return;
                 }
                 return;
@@ -1801,7 +1801,7 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RequestPageRestart(sharedApiFacade, coordinator, onOpenTextRequest, onRequestCreated, modifier, i, 2);
+            scopeUpdateEndRestartGroup.d = new DispatchAction(sharedApiFacade, coordinator, (ni.a_2) onOpenTextRequest, (ni.c_2) onRequestCreated, modifier, i, 2);
         }
     }
 
@@ -3069,7 +3069,7 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorPlaceholder(bArr, str, modifier, changed, 26);
+            scope.block = new SwitchLambda(bArr, str, modifier, changed, 26);
         }
     }
 
@@ -4074,7 +4074,7 @@ public abstract class HomeShopKt {
         if (scope != null) {
             // The restart scope gets the arguments in label, onClick, modifier order, which is not
             // this method's parameter order.
-            scope.d = new ChevronRowRestart(label, onClick, actualModifier, changed, 0);
+            scope.d = new ScreenContentLambda2(label, onClick, actualModifier, changed, 0);
         }
     }
 
@@ -4331,7 +4331,7 @@ public abstract class HomeShopKt {
         if (scope != null) {
             // The restart scope re-enters with the original state, onEvent, modifier and changed
             // values.
-            scope.d = new ErrorPlaceholder(state, onEvent, modifier, changed, 28);
+            scope.d = new SwitchLambda(state, onEvent, modifier, changed, 28);
         }
     }
 }

@@ -1461,7 +1461,7 @@ public abstract class PortalKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MoreTabsRestart(tabs, mainResidentTabsState, onSelectTab, changed, 18);
+            scope.d = new SwitchLambda(tabs, mainResidentTabsState, onSelectTab, changed, 18);
         }
     }
 

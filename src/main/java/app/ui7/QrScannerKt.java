@@ -513,7 +513,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TorchToggleRestarter(enabled, torchOn, onClick, modifier, changed, 0);
+            scope.d = new SwitchComposable(enabled, torchOn, onClick, modifier, changed, 0);
         }
     }
 }

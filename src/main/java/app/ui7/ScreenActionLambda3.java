@@ -142,7 +142,7 @@ public final class ScreenActionLambda3 implements Function2 {
                 return str2 + "_" + intValue6;
             case 22:
                 r_2 composer16 = (r_2) obj;
-                HomeShopKt.ShopTopSection(j2.s.L(1), composer16);
+                HomeShopKt.ShopLoadingSkeleton(j2.s.L(1), composer16);
                 return Unit.INSTANCE;
             case 23:
                 r_2 composer17 = (r_2) obj;

@@ -242,7 +242,7 @@ public final class ScreenContent2 implements ni.f_2 {
                     // Both arms of every conditional section open and close a group with its own
                     // key. The group structure therefore stays balanced whichever arm runs.
                     composer.c0(-748911790);
-                    r2.d_2 content = r2.i_2.c(642033289, new ErrorPlaceholder(10, context, selectedType, accountTypePicker), composer);
+                    r2.d_2 content = r2.i_2.c(642033289, new SwitchLambda(10, context, selectedType, accountTypePicker), composer);
                     AccountScreenKt.SectionHeader(ResourceStrings.profileType, content, composer, 48);
                     composer.q(false);
                 } else {
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 }
                 if (showAppearance) {
                     composer.c0(-737769274);
-                    r2.d_2 appearanceContent = r2.i_2.c(-726077456, new ErrorPlaceholder(11, context, themePreference, themeState), composer);
+                    r2.d_2 appearanceContent = r2.i_2.c(-726077456, new SwitchLambda(11, context, themePreference, themeState), composer);
                     AccountScreenKt.SectionHeader(ResourceStrings.appearance, appearanceContent, composer, 48);
                     composer.q(false);
                 } else {

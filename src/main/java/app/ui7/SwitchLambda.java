@@ -434,7 +434,7 @@ public final class SwitchLambda implements Function2 {
                 Function1 right7 = (Function1) this.arg3;
                 j2.r_2 composer19 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();
-                PortalKt.TabRow(tabs2, state4, right7, composer19, j2.s.L(1));
+                PortalKt.MoreTabsScreen(tabs2, state4, right7, composer19, j2.s.L(1));
                 return Unit.INSTANCE;
             case 19:
                 AccessPassesFilter filter = (AccessPassesFilter) this.arg2;
