@@ -39,7 +39,6 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.RectangleShape;
 import handlers.ScreenEventsLambda;
-import header.HeaderLambda;
 import app.api.StringResources;
 import interaction.InteractionSource;
 import layers.LayerLambda;
@@ -69,7 +68,6 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import restart.FilterRestartLambda;
-import restart.RestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -296,7 +294,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(icon, changed, 4);
+            endRestartGroup.block = new app.ui4.ComposeLambda(icon, changed, 4);
         }
     }
 
@@ -862,7 +860,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderLambda(needDownload, onClose, changed, 1);
+            endRestartGroup.block = new app.compose.ComposableLambda(needDownload, (ni.a_2) onClose, changed, 1);
         }
     }
 
@@ -908,7 +906,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderLambda(onClick, changed, 2);
+            endRestartGroup.block = new app.compose.ComposableLambda((ni.a_2) onClick, changed, 2);
         }
     }
 }

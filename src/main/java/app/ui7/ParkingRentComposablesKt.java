@@ -429,7 +429,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartScope(parking, resultModifier, onClick, changed, 6);
+            scope.d = new SwitchLambda(parking, resultModifier, onClick, changed, 6);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartScope(state, cell, modifier, changed, 5);
+            scope.d = new SwitchLambda(state, cell, modifier, changed, 5);
         }
     }
 

@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function2 {
                 x2.p_2 modifier2 = (x2.p_2) this.arg3;
                 j2.r_2 composer6 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();
-                ParkingRentComposablesKt.showParkingDetails(state, cell, modifier2, composer6, j2.s.L(385));
+                ParkingRentComposablesKt.showRentDetails(state, cell, modifier2, composer6, j2.s.L(385));
                 return Unit.INSTANCE;
             case 6:
                 HomeParkingInfo parkingInfo = (HomeParkingInfo) this.arg2;
@@ -207,7 +207,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 left4 = (Function0) this.arg3;
                 j2.r_2 composer7 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();
-                ParkingRentComposablesKt.showPlacesStatus(parkingInfo, modifier3, left4, composer7, j2.s.L(1));
+                ParkingRentComposablesKt.showParkingAreaCard(parkingInfo, modifier3, (ni.a_2) left4, composer7, j2.s.L(1));
                 return Unit.INSTANCE;
             case 7:
                 Context context4 = (Context) this.arg1;
