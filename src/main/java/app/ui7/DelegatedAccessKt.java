@@ -13,9 +13,6 @@ import api.SharedApiFacade;
 import back.BackHandlers;
 import callbacks.BooleanLambda;
 import cards.AccessCardRestart;
-import checks.Preconditions;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contacts.DelegatedAccessRightUi;
@@ -27,40 +24,23 @@ import app.contacts.RightsTab;
 import contacts.RightsTabFilters;
 import app.contacts.SubjectType;
 import contentrestart.ContentRestartLambda;
-import coroutine.CoroutineContexts;
-import draw.DrawModifiers;
 import effects.LaunchLambda;
 import cc.NoWhenBranchException;
 import foundation.FoundationModifiers;
 import ni.Action;
 import ni.BiCallback;
 import ni.ValueCallback;
-import graphics.ColorUtils;
-import graphics.ColorValue;
-import graphics.RectangleShape;
 import handlers.ScreenEventsLambda;
 import app.api.StringResources;
 import interaction.InteractionSource;
 import layers.LayerLambda;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import m1.y_2;
-import layout.Columns;
-import layout.ContentPadding;
 import m1.d_2;
-import layout.RowMeasurePolicy;
-import layout.Rows;
 import m1.k2_2;
-import layout.SpacedArrangement;
 import m1.l1_2;
-import lazy.LazyLists;
 import lists.ListItemsLambda;
 import material.ProgressIndicators;
 import material.ScaffoldBody;
-import material.Texts;
-import node.NodeInit;
-import node.NodeSetters;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -76,12 +56,7 @@ import scaffolding.ScaffoldContentLambda;
 import screens.BackLambda;
 import app.forms.ScreenLambda;
 import selection.SelectLambda;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import style.TextAlignment;
 import i4.v0_2;
-import ui.Alignments;
-import ui.BoxAlignment;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt;
 import app.ui8.IconAsset;
@@ -99,13 +74,13 @@ import dorretix.ooo_servicegrad.R;
  * recomposed on its own.
  */
 public abstract class DelegatedAccessKt {
-    public static final long colorSuccess = ColorUtils.color(4282295861L);
-    public static final long colorWarning = ColorUtils.color(4291946192L);
-    public static final long colorSecondary = ColorUtils.color(4285098609L);
-    public static final long colorSurface = ColorUtils.color(4288059555L);
-    public static final long colorOutline = ColorUtils.color(4289902023L);
-    public static final long colorError = ColorUtils.color(4279966495L);
-    public static final long colorOnSurface = ColorUtils.color(4280690244L);
+    public static final long colorSuccess = e3.d0_2.d(4282295861L);
+    public static final long colorWarning = e3.d0_2.d(4291946192L);
+    public static final long colorSecondary = e3.d0_2.d(4285098609L);
+    public static final long colorSurface = e3.d0_2.d(4288059555L);
+    public static final long colorOutline = e3.d0_2.d(4289902023L);
+    public static final long colorError = e3.d0_2.d(4279966495L);
+    public static final long colorOnSurface = e3.d0_2.d(4280690244L);
     /**
      * Path coordinates use a 24 by 24 viewBox, matching the 24 size at which ActionIcon draws it.
      */
@@ -149,7 +124,7 @@ public abstract class DelegatedAccessKt {
                 drawBlock = new BooleanLambda(4, checked);
                 composer.updateValue(drawBlock);
             }
-            FoundationModifiers.canvas(clickableModifier, (ValueCallback) drawBlock, composer, 0);
+            h1.q_2.a(clickableModifier, (ValueCallback) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,8 +158,8 @@ public abstract class DelegatedAccessKt {
             // 16.
             x2.p_2 sized = k2_2.a(k2_2.d(x2.m_2.a, 1.0F), 72);
             float padding = 16;
-            x2.p_2 background = FoundationModifiers.background(DrawModifiers.clip(sized, Shapes.rounded(padding)),
-                    colorWarning, ColorUtils.rectangle);
+            x2.p_2 background = h1.q_2.f(b3.g_2.b(sized, r1.f_2.b(padding)),
+                    colorWarning, e3.d0_2.b);
             Object value = composer.nextSlot();
             InteractionSource interactionSource = (InteractionSource) (value == j2.m_2.a
                     ? ComposeHelpers.newInteractionSource(composer) : value);
@@ -197,12 +172,12 @@ public abstract class DelegatedAccessKt {
             x2.p_2 modifier = d_2.padding(FoundationModifiers.combinedClickable(background,
                     interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
                     padding);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically,
+            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(12), x2.c_2.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             // Opens the row node, which is created only while inserting and reused on
             // recomposition. The endGroup(true) at the end of the body closes it.
             composer.startNode();
@@ -211,11 +186,11 @@ public abstract class DelegatedAccessKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.init(composer, NodeSetters.initNode);
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.initNode);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             // Selection mode swaps the leading label for the check icon. Each branch has its own
             // group, so the slots of one are never read by the other.
             if (selectionMode) {
@@ -233,11 +208,11 @@ public abstract class DelegatedAccessKt {
             String title = item.title;
             // Inlined weight precondition
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             l1_2 weight = new l1_2(1.0F, true);
             v0_2 bodyStyle = typography.body;
-            Texts.text(title, weight, colorOnSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
+            f2.m2_2.b(title, weight, colorOnSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     384, 24960, 110584);
             // The check button appears only in the active tab outside selection mode. The empty
             // group keeps the group structure the same in both cases.
@@ -270,23 +245,23 @@ public abstract class DelegatedAccessKt {
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 boxModifier = k2_2.k(defaultModifier, 40);
             // A 40 box with a centred 24 icon leaves 8 on each side.
-            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, boxModifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.init(composer, NodeSetters.initNode);
-            Updater.set(composer, materialized, NodeSetters.setModifier);
-            SvgImage.drawSvg(svg, k2_2.k(defaultModifier, 24), null, null, new ColorValue(colorError), null,
+            Updater.set(composer, boxPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.initNode);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
+            SvgImage.drawSvg(svg, k2_2.k(defaultModifier, 24), null, null, new e3.w_2(colorError), null,
                     composer, 24624, 44);
             composer.endGroup(true);
         } else {
@@ -305,7 +280,7 @@ public abstract class DelegatedAccessKt {
     public static final void AccessListContent(DelegatedAccessRightsState state, RightsTab tab, ValueCallback onItemClick,
             ValueCallback onRename, ValueCallback onSubmit, ValueCallback onFilterChange, x2.p_2 modifier,
             Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        x2.h_2 center = x2.c_2.center;
         composer.startGroup(-507522270);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(tab.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onRename) ? 2048 : 1024)
@@ -323,28 +298,28 @@ public abstract class DelegatedAccessKt {
             TypographySet theme = (TypographySet) composer.consume(HouseTypography.local);
             float bottomPadding = Scaffold.statusBarHeight(composer);
             float spacing = 16;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.centerHorizontally, composer, 6);
+            m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(spacing),
+                    x2.c_2.centerHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            x3.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            x3.e_2 setCompositionLocals = NodeSetters.setCompositionLocals;
+            x3.e_2 setCompositionLocals = x3.g_2.setCompositionLocals;
             Updater.set(composer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            x3.e_2 setKeyHash = NodeSetters.setKeyHash;
+            x3.e_2 setKeyHash = x3.g_2.setKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit initNode = NodeSetters.initNode;
+            x3.d_2 initNode = x3.g_2.initNode;
             Updater.init(composer, initNode);
-            x3.e_2 setModifier = NodeSetters.setModifier;
+            x3.e_2 setModifier = x3.g_2.setModifier;
             Updater.set(composer, materialized, setModifier);
             RightFilter selectedFilter = state.selectedFilter;
             boolean selectionMode = state.isSelectionMode;
@@ -359,7 +334,7 @@ public abstract class DelegatedAccessKt {
             if (loading && state.rights.isEmpty()) {
                 composer.startReplaceableGroup(2019981495);
                 x2.p_2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
-                v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
@@ -381,7 +356,7 @@ public abstract class DelegatedAccessKt {
             } else if (state.getFilteredRights().isEmpty()) {
                 composer.startReplaceableGroup(2020349527);
                 x2.p_2 boxModifier = y_2.a(k2_2.d(defaultModifier, 1.0F), 1.0F);
-                v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                 x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
@@ -409,7 +384,7 @@ public abstract class DelegatedAccessKt {
                 }
                 String message = StringResources.getString(androidLocalContext, "context", messageId, "getString(...)");
                 v0_2 bodyStyle = theme.body;
-                Texts.text(message, null, colors.textLabel, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                f2.m2_2.b(message, null, colors.textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 130042);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -426,9 +401,9 @@ public abstract class DelegatedAccessKt {
                     bottomPadding += xDimensions.spacing.lg;
                     extraPadding = xDimensions.size.fab;
                 }
-                ContentPadding contentPadding = d_2.e(0.0F, 0.0F, 0.0F,
+                m1.u1_2 contentPadding = d_2.e(0.0F, 0.0F, 0.0F,
                         bottomPadding + extraPadding, 7);
-                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                m1.h_2 arrangement = m1.j_2.g(spacing);
                 // The items lambda captures state, tab, onItemClick, onRename and onSubmit, so it
                 // is rebuilt when any of them changes. onFilterChange and modifier are not
                 // captured and do not count.
@@ -440,7 +415,7 @@ public abstract class DelegatedAccessKt {
                     composer.updateValue(items);
                     content = items;
                 }
-                LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null,
+                db.v6_2.a(listModifier, null, contentPadding, arrangement, null, null, false, null,
                         (ValueCallback) content, composer, 24576, 490);
                 composer.endGroup(false);
             }
@@ -480,12 +455,12 @@ public abstract class DelegatedAccessKt {
             // Outside selection mode every chip uses the surface colour. Inside it, the selected
             // chip uses the success colour and the rest use the secondary colour.
             long background = !selectionMode ? colorSurface : selected ? colorSuccess : colorSecondary;
-            long textColor = selectionMode ? ColorValue.white : colorOutline;
+            long textColor = selectionMode ? e3.w_2.c : colorOutline;
             float padding = 12;
-            RoundedShape shape = Shapes.rounded(padding);
+            r1.e_2 shape = r1.f_2.b(padding);
             x2.p_2 clickModifier = x2.m_2.a;
-            x2.p_2 chipBackground = FoundationModifiers.background(DrawModifiers.clip(clickModifier, shape), background,
-                    ColorUtils.rectangle);
+            x2.p_2 chipBackground = h1.q_2.f(b3.g_2.b(clickModifier, shape), background,
+                    e3.d0_2.b);
             // The interaction source slot sits in its own group because it is read only in
             // selection mode. Without the group, toggling the mode would shift every later slot.
             if (selectionMode) {
@@ -502,23 +477,23 @@ public abstract class DelegatedAccessKt {
             // no click handling there. The order is clip and background, then click, then 12 by 8
             // inner padding.
             x2.p_2 chipModifier = d_2.B(chipBackground.then(clickModifier), padding, 8);
-            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, chipModifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.init(composer, NodeSetters.initNode);
-            Updater.set(composer, materialized, NodeSetters.setModifier);
-            Texts.text(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.label, composer,
+            Updater.set(composer, boxPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.initNode);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
+            f2.m2_2.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.label, composer,
                     dirty & 0xe, 24576, 114682);
             composer.endGroup(true);
         } else {
@@ -560,26 +535,26 @@ public abstract class DelegatedAccessKt {
                 composer.updateValue(value);
             }
             List filters = (List) value;
-            x2.p_2 modifier = FoundationModifiers.horizontalScroll(
+            x2.p_2 modifier = h1.q_2.s(
                     k2_2.d(x2.m_2.a, 1.0F),
-                    FoundationModifiers.rememberScrollState(composer), true, false);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+                    h1.q_2.r(composer), true, false);
+            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(4), x2.c_2.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.init(composer, NodeSetters.initNode);
+            Updater.set(composer, rowPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.initNode);
             // Sets the row modifier, opens the chips group and iterates the filters
-            Iterator iterator = StringResources.modifierAndIterator(composer, materialized, NodeSetters.setModifier,
+            Iterator iterator = StringResources.modifierAndIterator(composer, materialized, x3.g_2.setModifier,
                     1909718765, filters);
             while (iterator.hasNext()) {
                 RightFilter filter = (RightFilter) iterator.next();
@@ -654,7 +629,7 @@ public abstract class DelegatedAccessKt {
             // The scope is remembered without keys, so one scope lives for as long as this screen
             // stays in composition.
             if (scopeValue == empty) {
-                scopeValue = Updater.createCoroutineScope(CoroutineContexts.EMPTY, composer);
+                scopeValue = Updater.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -722,14 +697,14 @@ public abstract class DelegatedAccessKt {
             }
             BackHandlers.backHandler(false, (Action) onBack, composer, 0, 1);
             long background = palette.background;
-            ColorValue backgroundColor = new ColorValue(background);
-            ComposableLambda topBar;
+            e3.w_2 backgroundColor = new e3.w_2(background);
+            r2.d_2 topBar;
             // A non-null value in createRights hides the top bar. The empty group keeps both
             // branches structurally equal.
             if ((DialogRequest) createRights.getValue() == null) {
                 composer.startReplaceableGroup(703373677);
                 ScreenLambda topBarContent = new ScreenLambda(viewModel, mode, androidLocalContext, onBackClick, uiState);
-                topBar = ComposableLambdas.rememberComposableLambda(173859550, topBarContent, composer);
+                topBar = r2.i_2.c(173859550, topBarContent, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(703911930);
@@ -737,10 +712,10 @@ public abstract class DelegatedAccessKt {
                 topBar = null;
             }
             Scaffold.Screen(null, backgroundColor, topBar,
-                    ComposableLambdas.rememberComposableLambda(-287525180,
+                    r2.i_2.c(-287525180,
                             new ScaffoldBody(androidLocalContext, mode, xDimensions, createRights, uiState, viewModel),
                             composer),
-                    ComposableLambdas.rememberComposableLambda(138783368, new ScaffoldContentLambda(palette, createRights,
+                    r2.i_2.c(138783368, new ScaffoldContentLambda(palette, createRights,
                             mode, viewModel, xDimensions, uiState, selectedRights, androidLocalContext, 4), composer),
                     composer, 27648, 1);
         } else {
@@ -766,7 +741,7 @@ public abstract class DelegatedAccessKt {
             String closeSvg = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer);
             SvgPalette svgPalette = new SvgPalette(14, StringResources.colorHex(palette.onSecondary), null);
             long tint = palette.onSecondary;
-            String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new ColorValue(tint), composer, 0, 2);
+            String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new e3.w_2(tint), composer, 0, 2);
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 fillMaxWidth = k2_2.d(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();
@@ -776,38 +751,38 @@ public abstract class DelegatedAccessKt {
                 composer.updateValue(layerBlock);
             }
             // The layer block is remembered without keys and never rebuilt.
-            x2.p_2 columnModifier = DrawModifiers.graphicsLayer(fillMaxWidth, (ValueCallback) layerBlock);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
-                    Alignments.centerHorizontally, composer, 0);
+            x2.p_2 columnModifier = e3.d0_2.m(fillMaxWidth, (ni.c_2) layerBlock);
+            m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.c,
+                    x2.c_2.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, columnModifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            x3.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            x3.e_2 setMeasurePolicy = x3.g_2.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            x3.e_2 setCompositionLocals = NodeSetters.setCompositionLocals;
+            x3.e_2 setCompositionLocals = x3.g_2.setCompositionLocals;
             Updater.set(composer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            x3.e_2 setKeyHash = NodeSetters.setKeyHash;
+            x3.e_2 setKeyHash = x3.g_2.setKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit initNode = NodeSetters.initNode;
+            x3.d_2 initNode = x3.g_2.initNode;
             Updater.init(composer, initNode);
-            x3.e_2 setModifier = NodeSetters.setModifier;
+            x3.e_2 setModifier = x3.g_2.setModifier;
             Updater.set(composer, materialized, setModifier);
             x2.p_2 barModifier = k2_2.f(k2_2.d(defaultModifier, 1.0F), 56);
             long background = palette.background;
-            RectangleShape rectangle = ColorUtils.rectangle;
-            x2.p_2 barBackground = FoundationModifiers.background(barModifier, background, rectangle);
+            e3.m0_2 rectangle = e3.d0_2.b;
+            x2.p_2 barBackground = h1.q_2.f(barModifier, background, rectangle);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             x2.p_2 barPadded = d_2.B(barBackground, horizontalPadding, verticalPadding);
-            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
             x2.p_2 boxMaterialized = x2.a_2.materialize(composer, barPadded);
@@ -821,16 +796,16 @@ public abstract class DelegatedAccessKt {
             Updater.set(composer, boxLocalMap, setCompositionLocals);
             ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, boxMaterialized, setModifier);
-            x2.p_2 buttonBackground = FoundationModifiers.background(
-                    DrawModifiers.clip(defaultModifier, Shapes.rounded(horizontalPadding)), colorSecondary, rectangle);
+            x2.p_2 buttonBackground = h1.q_2.f(
+                    b3.g_2.b(defaultModifier, r1.f_2.b(horizontalPadding)), colorSecondary, rectangle);
             Object value = composer.nextSlot();
             // Close button: rounded secondary background, clickable, 8 padding, with icon and
             // count spaced 8 apart.
             x2.p_2 buttonModifier = d_2.padding(FoundationModifiers.clickable(buttonBackground,
                     (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), null,
                     false, null, onClose, 28), verticalPadding);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding),
-                    Alignments.centerVertically, composer, 54);
+            m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(verticalPadding),
+                    x2.c_2.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
             x2.p_2 rowMaterialized = x2.a_2.materialize(composer, buttonModifier);
@@ -847,7 +822,7 @@ public abstract class DelegatedAccessKt {
             SvgImage.drawSvg(tintedSvg, k2_2.k(defaultModifier, 24), null, null, null, null, composer, 48, 60);
             String countText = String.valueOf(needDownload);
             v0_2 bodyStyle = theme.body;
-            Texts.text(countText, null, ColorValue.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            f2.m2_2.b(countText, null, e3.w_2.c, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     384, 0, 131066);
             // Closes the button row, then the bar box. After the 12 spacer, the outer column is
             // closed.
@@ -860,7 +835,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.compose.ComposableLambda(needDownload, (ni.a_2) onClose, changed, 1);
+            endRestartGroup.block = new app.compose.r2.d_2(needDownload, (ni.a_2) onClose, changed, 1);
         }
     }
 
@@ -874,30 +849,30 @@ public abstract class DelegatedAccessKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             x2.m_2 defaultModifier = x2.m_2.a;
-            x2.p_2 background = FoundationModifiers.background(
-                    DrawModifiers.clip(k2_2.k(defaultModifier, 40), Shapes.rounded(12)), colorSecondary,
-                    ColorUtils.rectangle);
+            x2.p_2 background = h1.q_2.f(
+                    b3.g_2.b(k2_2.k(defaultModifier, 40), r1.f_2.b(12)), colorSecondary,
+                    e3.d0_2.b);
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
             x2.p_2 buttonModifier = d_2.padding(FoundationModifiers.clickable(background,
                     (InteractionSource) (value == j2.m_2.a ? ComposeHelpers.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
-            v3.n0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, buttonModifier);
-            x3.f_2 factory = NodeSetters.constructor;
+            x3.f_2 factory = x3.g_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.init(composer, NodeSetters.initNode);
-            Updater.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, boxPolicy, x3.g_2.setMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.setCompositionLocals);
+            Updater.setKeyHash(composer, keyHash, x3.g_2.setKeyHash);
+            Updater.init(composer, x3.g_2.initNode);
+            Updater.set(composer, materialized, x3.g_2.setModifier);
             x2.p_2 iconModifier = k2_2.k(defaultModifier, 24);
             SvgImage.drawSvg(iconSvg, iconModifier, null, null, null, null, composer, 54, 60);
             composer.endGroup(true);
@@ -906,7 +881,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.compose.ComposableLambda((ni.a_2) onClick, changed, 2);
+            endRestartGroup.block = new app.compose.r2.d_2((ni.a_2) onClick, changed, 2);
         }
     }
 }

@@ -23,6 +23,7 @@ public final class c_2 {
     public static final h_2 TOP_START = W;
     public static final h_2 topStart = W;
     public static final h_2 Center = a0;
+    public static final h_2 center = a0;
     public static final g_2 Top = f0;
     public static final g_2 top = f0;
     public static final g_2 CenterVertically = g0;
