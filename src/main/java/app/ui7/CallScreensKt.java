@@ -18,9 +18,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
 import components.ScreenScaffold;
-import app.core5.CardSurface;
 import app.employee.ui.EmployeeScreenLambda;
-import headers.HeaderRowRestart;
 import app.home.HomeLambda;
 import mapping.IntercomScreenRestart;
 import app.mapping.StateCollectorLambda;
@@ -33,8 +31,8 @@ import app.palette.TypographySet;
 import app.ui3.ParkingScreenContent;
 import parking.RowContentLambda;
 import app.passes.PassActionDispatcher;
-import screen.ScreenLambda;
-import search.ComposeLambda;
+import app.screen.ScreenLambda;
+import app.search.ComposeLambda;
 import status.CallStatusUpdate;
 import dorretix.ooo_servicegrad.R;
 
@@ -263,7 +261,7 @@ public abstract class CallScreensKt {
             }
             // dirty & 0x70 passes scrollState's field through unchanged. 0x180 presets the third
             // field, the one for contentPadding.
-            CardSurface.card(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
+            db.v6_2.a(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
                     composer, dirty & 0x70 | 0x180, 504);
             usedModifier = x2.m_2.a;
         } else {
@@ -407,7 +405,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionCardRestart(modifier, composableLambda, contentPadding, 0);
+            scopeUpdate.d = new app.ui7.ComposeLambda(modifier, composableLambda, contentPadding, 0);
         }
     }
 
@@ -532,7 +530,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderRowRestart(title, usedModifier, changed, 5);
+            scopeUpdate.d = new PassActionDispatcher(title, usedModifier, changed, 5);
         }
     }
 
@@ -823,7 +821,7 @@ public abstract class CallScreensKt {
                 rememberedValue = new HomeLambda(items, isScrolledToEnd, context, 3);
                 composer.m0(rememberedValue);
             }
-            CardSurface.card(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
+            db.v6_2.a(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, (ni.c_2) rememberedValue,
                     composer, dirty & 0x70 | 0x180, 504);
             usedModifier = x2.m_2.a;
         } else {
