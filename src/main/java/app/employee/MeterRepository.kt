@@ -92,7 +92,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     it.copy(
                         selectedMeterId = action.meterId,
                         submissionState = meter.takeIf { m -> error == null && isEditable(m) }
-                            ?.let { m -> createSubmissionState(m, service.isRecognitionEnabled()) },
+                            ?.let { m -> createSubmissionState(m, service.isMeterPhotoRecognitionShown()) },
                         error = error
                     )
                 }
@@ -180,7 +180,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             meter.id,
             meterLabel(meter),
             field,
-            service.isRecognitionEnabled(),
+            service.isMeterPhotoRecognitionShown(),
             false,
             null,
             null
@@ -215,7 +215,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         }
         // This suspends while recognition runs, and the state may change meanwhile. Both updates
         // below re-read submissionState and leave state unchanged if the submission was closed.
-        val result = service.recognizeReading(meter, fileName, bytes, code)
+        val result = service.uploadPhoto(meter, fileName, bytes, code)
         if (result.isFailure) {
             // A recognition failure is shown in the recognition state only, so the screen-level
             // error is cleared.
@@ -279,13 +279,14 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 error = null
             )
         }
-        val result = service.getMetersByQr(qrCode)
-        result.getOrNull()?.let { response ->
-            val message = response.message?.trim().orEmpty()
+        val result = service.fetchToken(qrCode)
+        (result.getOrNull() as EmployeeMetersByQrResult?)?.let { response ->
+            val message = response.error?.trim().orEmpty()
             if (message.isBlank()) {
                 // The first enabled meter is preferred, falling back to the first meter even if
                 // disabled. The result is null only for an empty list.
-                val activeMeter = response.meters.firstOrNull { !it.isDisabled } ?: response.meters.firstOrNull()
+                val responseMeters = response.meters as List<HomeMeterInfo>
+                val activeMeter = responseMeters.firstOrNull { !it.isDisabled } ?: responseMeters.firstOrNull()
                 val resultError =
                     activeMeter?.let { meter -> AccountMapper.resolveStatus(meter, service.currentDate()) }
                 val error = when {
@@ -303,7 +304,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                         drafts = AccountMapper.accountsById(response.meters),
                         selectedMeterId = activeMeter?.id,
                         submissionState = activeMeter?.takeIf { meter -> resultError == null && isEditable(meter) }
-                            ?.let { meter -> createSubmissionState(meter, service.isRecognitionEnabled()) },
+                            ?.let { meter -> createSubmissionState(meter, service.isMeterPhotoRecognitionShown()) },
                         isLoading = false,
                         error = error
                     )
@@ -356,7 +357,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     drafts = AccountMapper.accountsById(meters),
                     selectedMeterId = activeMeter?.id,
                     submissionState = activeMeter?.takeIf { meter -> resultError == null && isEditable(meter) }
-                        ?.let { meter -> createSubmissionState(meter, service.isRecognitionEnabled()) },
+                        ?.let { meter -> createSubmissionState(meter, service.isMeterPhotoRecognitionShown()) },
                     isLoading = false,
                     error = error
                 )
@@ -410,7 +411,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val submission = if (openSubmission != null) {
             validateFields(openSubmission)
         } else {
-            val created = createSubmissionState(meter, service.isRecognitionEnabled())
+            val created = createSubmissionState(meter, service.isMeterPhotoRecognitionShown())
             val draft = stateView.value.drafts[meter.id] as EmployeeMeterValuesDraft?
             validateFields(
                 if (draft != null) {
@@ -431,8 +432,8 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // null, and with tariffCount 3 all three are sent.
         val request = EmployeeMeterSubmitRequest(
             meter.id,
-            meter.serialNumber,
-            meter.externalId,
+            meter.ident,
+            meter.uniqueNum,
             normalizeDecimal(submission.value1),
             normalizeDecimal(submission.value2).takeIf { tariffCount >= 2 },
             normalizeDecimal(submission.value3).takeIf { tariffCount >= 3 }
@@ -448,15 +449,15 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // trimming. Without them the call fails locally with INVALID_JSON and no request is made,
         // and the failure takes the same error path as a network failure.
         val result: Result<CommonApiResult> = if (service.settings.isNewSubmitApiEnabled()) {
-            val serialNumber = request.serialNumber?.trim().orEmpty()
-            val externalId = request.externalId?.trim().orEmpty()
+            val serialNumber = request.ident?.trim().orEmpty()
+            val externalId = request.uniqueNum?.trim().orEmpty()
             if (!serialNumber.isBlank() && !externalId.isBlank()) {
-                service.submitReadingsV2(request)
+                service.checkUniqueNum(request)
             } else {
                 Result.failure(ApiException(ErrorKind4.INVALID_JSON))
             }
         } else {
-            service.submitReadings(request)
+            service.fetchMeter(request)
         }
         result.exceptionOrNull()?.let { error ->
             val uiError = AccountMapper.throwableToState(error)
@@ -474,7 +475,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         }
         // Only a success reaches this line, so getOrThrow does not throw. A success that carries a
         // non-blank message is still reported as an API error.
-        val message = result.getOrThrow().message?.trim().orEmpty()
+        val message = result.getOrThrow().error?.trim().orEmpty()
         if (!message.isBlank()) {
             val uiError = EmployeeMetersUiError(MeterErrorType.API_ERROR, message)
             state.update {
@@ -491,20 +492,22 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         }
         state.update { current ->
             current.copy(
-                meters = current.meters.map { item ->
+                meters = (current.meters as List<HomeMeterInfo>).map { item ->
                     if (item.id == meter.id) {
                         val tariffs = submission.tariffCount
                         // The submitted values replace the pending ones of this meter
                         val submitted = HomeMeterValueInfo(
-                            isPending = true,
-                            value1 = normalizeDecimal(submission.value1).toDoubleOrNull() ?: 0.0,
-                            value2 = normalizeDecimal(submission.value2).toDoubleOrNull().takeIf { tariffs >= 2 },
-                            value3 = normalizeDecimal(submission.value3).toDoubleOrNull().takeIf { tariffs >= 3 }
+                            null,
+                            true,
+                            normalizeDecimal(submission.value1).toDoubleOrNull() ?: 0.0,
+                            normalizeDecimal(submission.value2).toDoubleOrNull().takeIf { tariffs >= 2 },
+                            normalizeDecimal(submission.value3).toDoubleOrNull().takeIf { tariffs >= 3 },
+                            1
                         )
                         // The new pending value goes first. Earlier pending values of this meter
                         // are dropped, and confirmed values keep their order behind it. The meter
                         // comes from the lookup at the start of this call, not from `item`.
-                        meter.copy(values = listOf(submitted) + meter.values.filter { !it.isPending })
+                        meter.copy(values = listOf(submitted) + (meter.values as List<HomeMeterValueInfo>).filter { !it.isCurrentPeriod })
                     } else {
                         item
                     }
@@ -543,7 +546,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         if (history != null) {
             state.update {
                 it.copy(
-                    statisticsState = buildSummary(meter, history, it.statisticsState?.selectedPeriod, false, null),
+                    statisticsState = buildSummary(meter, history, it.statisticsState?.selectedYear, false, null),
                     error = null
                 )
             }
@@ -555,7 +558,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     statisticsState = buildSummary(
                         meter,
                         emptyList(),
-                        it.statisticsState?.selectedPeriod,
+                        it.statisticsState?.selectedYear,
                         false,
                         recognitionError
                     ),
@@ -570,12 +573,12 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         // History requests need the external id, so a blank one is rejected before the loading
         // state is set.
-        if (meter == null || meter.externalId.isNullOrBlank()) {
+        if (meter == null || meter.uniqueNum.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
         }
         state.update {
-            it.copy(selectedMeterId = meter.id, detailsState = buildReport(meter, isLoading = true), error = null)
+            it.copy(selectedMeterId = meter.id, detailsState = buildReport(meter, emptyList<HomeMeterValueInfo>(), true, null, false), error = null)
         }
         val result = service.getMeterHistory(meter)
         applyPageResult(meter, result)
@@ -583,15 +586,15 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
 
     suspend fun fetchMeterAll(meterId: Int) {
         val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
-        if (meter == null || meter.externalId.isNullOrBlank()) {
+        if (meter == null || meter.uniqueNum.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
         }
         state.update {
             it.copy(
                 selectedMeterId = meter.id,
-                detailsState = buildReport(meter, isLoading = true),
-                statisticsState = buildSummary(meter, isLoading = true),
+                detailsState = buildReport(meter, emptyList<HomeMeterValueInfo>(), true, null, false),
+                statisticsState = buildSummary(meter, emptyList<HomeMeterValueInfo>(), null, true, null),
                 error = null
             )
         }
@@ -603,12 +606,12 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
 
     suspend fun fetchMeterHistory(meterId: Int) {
         val meter = (stateView.value.meters as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
-        if (meter == null || meter.externalId.isNullOrBlank()) {
+        if (meter == null || meter.uniqueNum.isNullOrBlank()) {
             state.update { it.copy(error = EmployeeMetersUiError(MeterErrorType.INVALID_DATA)) }
             return
         }
         state.update {
-            it.copy(selectedMeterId = meter.id, statisticsState = buildSummary(meter, isLoading = true), error = null)
+            it.copy(selectedMeterId = meter.id, statisticsState = buildSummary(meter, emptyList<HomeMeterValueInfo>(), null, true, null), error = null)
         }
         val result = service.getMeterHistory(meter)
         applyHistoryResult(meter, result)
@@ -655,3 +658,6 @@ private fun MeterRecognitionState.copy(
     recognizedValue: String? = this.recognizedValue,
     error: MetersUiError? = this.error,
 ) = MeterRecognitionState.`copy$default`(this, targetField, isRecognizing, recognizedValue, error, 0)
+
+private fun HomeMeterInfo.copy(values: List<HomeMeterValueInfo>) =
+    HomeMeterInfo.copy(this, customName, ArrayList(values), tariff1Name, tariff2Name, tariff3Name, 4096 or 8192, 15)
