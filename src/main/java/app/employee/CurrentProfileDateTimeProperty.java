@@ -12,7 +12,7 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
     */
    public static final CurrentProfileDateTimeProperty INSTANCE = new CurrentProfileDateTimeProperty(
       0,
-      EmployeeProfileDates.class,
+      EmployeeProfileState.class,
       "currentEmployeeProfileDateTime",
       "currentEmployeeProfileDateTime()Lcom/jkh/domain/utils/LorraViaDateTime;",
       1

@@ -12,16 +12,16 @@ public final class EmployeeProfileLanguageOption {
      * RUSSIAN is the same instance that opens OPTIONS, so a reference comparison against it still
      * finds the list entry.
      */
-    public static final EmployeeProfileLanguageOption RUSSIAN = new EmployeeProfileLanguageOption("ru", new RequestChangeAction(AppMessage.LanguageRussian));
+    public static final EmployeeProfileLanguageOption RUSSIAN = new EmployeeProfileLanguageOption("ru", new EmployeeProfileTextToken(AppMessage.LanguageRussian));
     /**
      * The list order is fixed as ru, en, es, and any display that follows this list inherits that
      * order.
      */
-    public static final List OPTIONS = r_2.j(new EmployeeProfileLanguageOption[]{RUSSIAN, new EmployeeProfileLanguageOption("en", new RequestChangeAction(AppMessage.LanguageEnglish)), new EmployeeProfileLanguageOption("es", new RequestChangeAction(AppMessage.LanguageSpanish))});
+    public static final List OPTIONS = r_2.j(new EmployeeProfileLanguageOption[]{RUSSIAN, new EmployeeProfileLanguageOption("en", new EmployeeProfileTextToken(AppMessage.LanguageEnglish)), new EmployeeProfileLanguageOption("es", new EmployeeProfileTextToken(AppMessage.LanguageSpanish))});
     public final String code;
-    public final RequestChangeAction title;
+    public final EmployeeProfileTextToken title;
 
-    public EmployeeProfileLanguageOption(String str, RequestChangeAction requestChangeAction) {
+    public EmployeeProfileLanguageOption(String str, EmployeeProfileTextToken requestChangeAction) {
         this.code = str;
         this.title = requestChangeAction;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * together.
  */
 public final class EmployeeProfileWeekdayOption {
-    public final EmployeeProfileWeekday weekday;
+    public final Weekday weekday;
     public final EmployeeProfileTextToken title;
     public final boolean selected;
 
-    public EmployeeProfileWeekdayOption(EmployeeProfileWeekday weekday, EmployeeProfileTextToken title, boolean selected) {
+    public EmployeeProfileWeekdayOption(Weekday weekday, EmployeeProfileTextToken title, boolean selected) {
         this.weekday = weekday;
         this.title = title;
         this.selected = selected;
