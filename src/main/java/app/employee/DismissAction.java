@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Opens the visibility settings.
  */
-public final class DismissAction implements EmployeeProfileEvent {
+public final class DismissAction implements EmployeeProfileEvent, EmployeeUiMarker2 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override

@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * Effect of the employee document editor (CheckoutViewModel.effects). No members; implementers are identified by type alone.
+ * Effect of the employee document editor (CheckoutViewModel.eventFlow): the document created, or created with some follow-up steps failed. No members; implementers are identified by type alone.
  */
 public interface DocumentEvent {
 }

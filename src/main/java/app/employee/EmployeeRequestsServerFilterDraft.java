@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmployeeRequestsServerFilterDraft
 {
-	public final EmployeeRequestsFeedMode mode;
+	public final EmployeeRequestMode mode;
 	public final AccountConfig filter;
 	public final DeviceInfo order;
 	public final SortDirection orderDirection;
 	public final boolean unreadFirst;
 	public final List searchCriteria;
 
-	public EmployeeRequestsServerFilterDraft(EmployeeRequestsFeedMode feedMode, AccountConfig accountConfig, DeviceInfo deviceInfo, SortDirection sortDirection, boolean z, List list)
+	public EmployeeRequestsServerFilterDraft(EmployeeRequestMode feedMode, AccountConfig accountConfig, DeviceInfo deviceInfo, SortDirection sortDirection, boolean z, List list)
 	{
 		Intrinsics.checkNotNullParameter(feedMode, "mode");
 		Intrinsics.checkNotNullParameter(accountConfig, "filter");
@@ -37,9 +37,9 @@ public final class EmployeeRequestsServerFilterDraft
 	}
 
 	// Fields whose bit is set in i keep the source's value; unreadFirst is always kept.
-	public static EmployeeRequestsServerFilterDraft copy(EmployeeRequestsServerFilterDraft source, EmployeeRequestsFeedMode feedMode, AccountConfig accountConfig, DeviceInfo deviceInfo, SortDirection sortDirection, List list, int i)
+	public static EmployeeRequestsServerFilterDraft copy(EmployeeRequestsServerFilterDraft source, EmployeeRequestMode feedMode, AccountConfig accountConfig, DeviceInfo deviceInfo, SortDirection sortDirection, List list, int i)
 	{
-		EmployeeRequestsFeedMode newMode;
+		EmployeeRequestMode newMode;
 		AccountConfig newFilter;
 		DeviceInfo newOrder;
 		SortDirection newOrderDirection;
@@ -169,8 +169,8 @@ public final class EmployeeRequestsServerFilterDraft
 	 * If bit 1 of i is set, SIMPLE is used whatever feedMode is. The rest default to All, Added,
 	 * Desc, unreadFirst false and an empty criteria list.
 	 */
-	public EmployeeRequestsServerFilterDraft(EmployeeRequestsFeedMode feedMode, int i)
+	public EmployeeRequestsServerFilterDraft(EmployeeRequestMode feedMode, int i)
 	{
-		this((i & 1) != 0 ? EmployeeRequestsFeedMode.SIMPLE : feedMode, AccountConfig.All, DeviceInfo.Added, SortDirection.Desc, false, EmptyList.INSTANCE);
+		this((i & 1) != 0 ? EmployeeRequestMode.SIMPLE : feedMode, AccountConfig.All, DeviceInfo.Added, SortDirection.Desc, false, EmptyList.INSTANCE);
 	}
 }

@@ -39,7 +39,7 @@ public final class EmployeeRequestsState {
     public final String updateKey;
     public final boolean isOffline;
     public final Long cachedAt;
-    public final ServerFilterMode serverFilterMode;
+    public final EmployeeRequestMode serverFilterMode;
     public final EmployeeRequestsServerFilterDraft serverFilterDraft;
     public final EmployeeRequestsServerFilterDraft appliedServerFilterDraft;
     public final List savedServerFilters;
@@ -55,7 +55,7 @@ public final class EmployeeRequestsState {
                                  SortDirection orderDirection, List searchCriteria, String searchUid,
                                  Integer searchResultCount, int pageSize, int currentPage, int totalPages,
                                  int totalCount, String updateKey, boolean isOffline, Long cachedAt,
-                                 ServerFilterMode serverFilterMode,
+                                 EmployeeRequestMode serverFilterMode,
                                  EmployeeRequestsServerFilterDraft serverFilterDraft,
                                  EmployeeRequestsServerFilterDraft appliedServerFilterDraft,
                                  List savedServerFilters,
@@ -107,7 +107,7 @@ public final class EmployeeRequestsState {
      * A set mask bit keeps that field from state and ignores the matching argument. A clear bit
      * takes the argument. Bits run from 1 (items) to 134217728 (error), skipping 2 and 4.
      */
-    public static EmployeeRequestsState copy(EmployeeRequestsState state, List newItems, String newLocalQuery, Integer newSelectedRequestId, SessionInfo newSelectedGroup, AccountConfig newFilter, DeviceInfo newOrder, SortDirection newOrderDirection, List newSearchCriteria, String newSearchUid, Integer newSearchResultCount, int newPageSize, int newCurrentPage, int newTotalPages, int newTotalCount, String newUpdateKey, boolean newIsOffline, Long newCachedAt, ServerFilterMode newServerFilterMode, EmployeeRequestsServerFilterDraft newServerFilterDraft, EmployeeRequestsServerFilterDraft newAppliedServerFilterDraft, List newSavedServerFilters, EmployeeRequestsAdvancedLookup newAdvancedLookup, boolean newAdvancedLookupLoading, boolean newIsLoading, EmployeeRequestsUiError newError, int mask) {
+    public static EmployeeRequestsState copy(EmployeeRequestsState state, List newItems, String newLocalQuery, Integer newSelectedRequestId, SessionInfo newSelectedGroup, AccountConfig newFilter, DeviceInfo newOrder, SortDirection newOrderDirection, List newSearchCriteria, String newSearchUid, Integer newSearchResultCount, int newPageSize, int newCurrentPage, int newTotalPages, int newTotalCount, String newUpdateKey, boolean newIsOffline, Long newCachedAt, EmployeeRequestMode newServerFilterMode, EmployeeRequestsServerFilterDraft newServerFilterDraft, EmployeeRequestsServerFilterDraft newAppliedServerFilterDraft, List newSavedServerFilters, EmployeeRequestsAdvancedLookup newAdvancedLookup, boolean newAdvancedLookupLoading, boolean newIsLoading, EmployeeRequestsUiError newError, int mask) {
         // Example: mask 0x0FFFFFFE keeps every field except items, so only newItems is applied.
         List newItems2 = (mask & 1) != 0 ? state.items : newItems;
         // canCreateRequest and userSettings have no parameters and are always carried over from
@@ -130,7 +130,7 @@ public final class EmployeeRequestsState {
         String newUpdateKey2 = (mask & 65536) != 0 ? state.updateKey : newUpdateKey;
         boolean z_isOffline = (mask & 131072) != 0 ? state.isOffline : newIsOffline;
         Long newCachedAt2 = (mask & 262144) != 0 ? state.cachedAt : newCachedAt;
-        ServerFilterMode newServerFilterMode2 = (mask & 524288) != 0 ? state.serverFilterMode : newServerFilterMode;
+        EmployeeRequestMode newServerFilterMode2 = (mask & 524288) != 0 ? state.serverFilterMode : newServerFilterMode;
         EmployeeRequestsServerFilterDraft newServerFilterDraft2 = (mask & 1048576) != 0 ? state.serverFilterDraft : newServerFilterDraft;
         EmployeeRequestsServerFilterDraft newAppliedServerFilterDraft2 = (mask & 2097152) != 0 ? state.appliedServerFilterDraft : newAppliedServerFilterDraft;
         List newSavedServerFilters2 = (mask & 4194304) != 0 ? state.savedServerFilters : newSavedServerFilters;

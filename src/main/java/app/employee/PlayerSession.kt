@@ -238,7 +238,7 @@ internal class PlayerSession(
 
     private suspend fun prefetchPage(trackId: Int) {
         if (trackId <= 0) {
-            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
         val response = player.prefetchPage(sessionId, trackId)
@@ -265,7 +265,7 @@ internal class PlayerSession(
 
     private suspend fun loadPage(pointer: Int) {
         if (pointer <= 0) {
-            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
         val cached = _state.value.attachments[pointer]
@@ -321,7 +321,7 @@ internal class PlayerSession(
 
     private suspend fun loadPageWithName(pointer: Int, fallbackFilename: String) {
         if (pointer <= 0) {
-            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
         val cached = _state.value.namedAttachments[pointer]
@@ -444,7 +444,7 @@ internal class PlayerSession(
         val current = _state.value
         val message = current.draftMessage.trim()
         if (message.isBlank()) {
-            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
 
@@ -468,7 +468,7 @@ internal class PlayerSession(
         if (_state.value.isSendingMessage) return
         // Name, content and multipart field must all be present before anything is uploaded.
         if (file.filename.isBlank() || file.bytes.isEmpty() || file.multipartFieldName.isBlank()) {
-            _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+            _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
 
@@ -485,6 +485,6 @@ internal class PlayerSession(
     }
 
     public suspend fun persistItems() {
-        _state.update { it.copy(error = EmployeeRequestsUiError(ErrorType2.INVALID_DATA)) }
+        _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
     }
 }

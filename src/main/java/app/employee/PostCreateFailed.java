@@ -7,7 +7,7 @@ import oi.Intrinsics;
  * Failure outcome of a create. It keeps the document id, the files that failed, and whether
  * dispatcher assignment failed.
  */
-public final class PostCreateFailed implements PostCreateResult {
+public final class PostCreateFailed implements DocumentEvent {
     public final boolean dispatcherAssignmentFailed;
     public final List failedFiles;
     public final int documentId;

@@ -1,11 +1,12 @@
 package app.employee
 
 import app.account2.PageListing
-import app.models.EmployeeRequestGroup
+import app.models.SessionInfo as EmployeeRequestGroup
 import app.models.EmployeeRequestPageItem
 import app.models.EmployeeRequestSearchCriteria
-import app.models.EmployeeRequestStatus
-import app.models.EmployeeRequestsSorting
+import app.models.RequestPage
+import app.models.AccountConfig as EmployeeRequestStatus
+import app.models.DeviceInfo as EmployeeRequestsSorting
 import app.models.SortDirection
 import app.models.UserSettings
 import kotlinx.coroutines.CoroutineScope
@@ -26,34 +27,34 @@ class SearchViewModel2(
 ) {
     private val state = MutableStateFlow(
         EmployeeRequestsState(
-            items = emptyList(),
-            canCreateRequest = canCreateRequest,
-            userSettings = userSettings,
-            localQuery = "",
-            selectedRequestId = null,
-            selectedGroup = EmployeeRequestGroup.All,
-            filter = EmployeeRequestStatus.All,
-            order = EmployeeRequestsSorting.Added,
-            orderDirection = SortDirection.Desc,
-            searchCriteria = emptyList(),
-            searchUid = null,
-            searchResultCount = null,
-            pageSize = 10,
-            currentPage = 1,
-            totalPages = 0,
-            totalCount = 0,
-            pageMessage = null,
-            pageIsPartial = false,
-            pageSummary = null,
-            mode = EmployeeRequestsMode.SIMPLE,
-            serverFilterDraft = EmployeeRequestsServerFilterDraft(),
-            appliedServerFilterDraft = EmployeeRequestsServerFilterDraft(),
-            savedServerFilters = emptyList(),
-            advancedLookup = EmployeeRequestsAdvancedLookup(),
-            advancedLookupsLoaded = false,
-            isAdvancedLookupsLoading = false,
-            isLoading = false,
-            uiError = null
+            emptyList<EmployeeRequestPageItem>(),
+            canCreateRequest,
+            userSettings,
+            "",
+            null,
+            EmployeeRequestGroup.All,
+            EmployeeRequestStatus.All,
+            EmployeeRequestsSorting.Added,
+            SortDirection.Desc,
+            emptyList<Any>(),
+            null,
+            null,
+            10,
+            1,
+            0,
+            0,
+            null,
+            false,
+            null,
+            EmployeeRequestMode.SIMPLE,
+            EmployeeRequestsServerFilterDraft(null, 1),
+            EmployeeRequestsServerFilterDraft(null, 1),
+            emptyList<Any>(),
+            EmployeeRequestsAdvancedLookup(null, null, null, null, null, null, null, null, null, 1023),
+            false,
+            false,
+            false,
+            null
         )
     )
     val uiState = state.asStateFlow()
@@ -196,18 +197,18 @@ class SearchViewModel2(
      * Loads the lookups for the advanced search pickers unless they are already loaded.
      */
     private suspend fun loadFilters() {
-        if (uiState.value.advancedLookupsLoaded) {
+        if (uiState.value.advancedLookupLoaded) {
             state.update { it.copy(isAdvancedLookupsLoading = false) }
             return
         }
         state.update { it.copy(isAdvancedLookupsLoading = true, uiError = null) }
-        val result = repository.loadAdvancedLookups()
+        val result = repository.fetchCatching()
         // A successful result with a null value still marks the lookups as loaded, with empty
         // defaults, so they are not requested again.
         if (result.isSuccess) {
             state.update {
                 it.copy(
-                    advancedLookup = result.getOrNull() ?: EmployeeRequestsAdvancedLookup(),
+                    advancedLookup = result.getOrNull() ?: EmployeeRequestsAdvancedLookup(null, null, null, null, null, null, null, null, null, 1023),
                     advancedLookupsLoaded = true,
                     isAdvancedLookupsLoading = false,
                     uiError = null
@@ -413,14 +414,14 @@ class SearchViewModel2(
         // where it started.
         var page = startPage + 1
         while (page <= totalPages && isCurrentRequest(requestId)) {
-            val result = repository.loadPage(
-                offset = (page - 1) * pageSize,
-                limit = pageSize,
-                filter = filter,
-                group = selectedGroup,
-                order = order,
-                orderDirection = orderDirection,
-                searchUid = searchUid
+            val result = repository.fetchByIndex(
+                (page - 1) * pageSize,
+                pageSize,
+                filter,
+                selectedGroup,
+                order,
+                orderDirection,
+                searchUid.orEmpty()
             )
             // This is checked after every load, so a query change or a new action ends the walk
             // without writing stale pages.
@@ -446,7 +447,7 @@ class SearchViewModel2(
                 it.copy(
                     items = collected,
                     totalCount = response.totalCount,
-                    pageMessage = response.message ?: it.pageMessage,
+                    pageMessage = response.message ?: it.updateKey,
                     pageIsPartial = response.isPartial,
                     pageSummary = response.summary,
                     isLoading = keepSearching
@@ -521,14 +522,14 @@ class SearchViewModel2(
         val targetPage = if (page < 1) 1 else page
         val offset = (targetPage - 1) * pageSize
         state.update { it.copy(isLoading = true, uiError = null) }
-        val result = repository.loadPage(
-            offset = offset,
-            limit = pageSize,
-            filter = filter,
-            group = selectedGroup,
-            order = order,
-            orderDirection = orderDirection,
-            searchUid = searchUid
+        val result = repository.fetchByIndex(
+            offset,
+            pageSize,
+            filter,
+            selectedGroup,
+            order,
+            orderDirection,
+            searchUid.orEmpty()
         )
         if (!isCurrentRequest(requestId)) return
         val response = result.getOrNull()
@@ -640,7 +641,7 @@ class SearchViewModel2(
                     it.copy(
                         isLoading = false,
                         uiError = EmployeeRequestsUiError(
-                            ErrorType2.API_ERROR,
+                            RequestDetails.API_ERROR,
                             response.message?.takeUnless { message -> message.isBlank() }
                         )
                     )
@@ -662,11 +663,11 @@ class SearchViewModel2(
     /**
      * Handles user-driven actions emitted from the composable surface.
      */
-    fun onAction(action: EmployeeRequestsAction) {
+    fun onAction(action: EmployeeUiMarker2) {
         when (action) {
             // Later ScreenOpened actions do nothing, because the first load has already been
             // started.
-            ScreenOpened -> {
+            ScreenOpened.INSTANCE -> {
                 if (!initialized) {
                     initialized = true
                     launchRequest { id -> reloadPage(1, id) }
@@ -674,20 +675,20 @@ class SearchViewModel2(
                 }
             }
 
-            Refresh -> {
+            RefreshAction.INSTANCE -> {
                 // currentPage may be 0 after an empty result; fetchPage clamps that to 1.
                 launchRequest { id -> reloadPage(uiState.value.currentPage, id) }
                 return
             }
 
-            OpenServerFilter -> {
+            OpenFiltersAction.INSTANCE -> {
                 state.update {
                     // Unapplied edits are discarded, and the editor reopens with the last applied
                     // draft. The loading flag is set synchronously so the pickers show it before
                     // loadFilters runs.
                     it.copy(
                         serverFilterDraft = it.appliedServerFilterDraft,
-                        isAdvancedLookupsLoading = !it.advancedLookupsLoaded,
+                        isAdvancedLookupsLoading = !it.advancedLookupLoaded,
                         uiError = null
                     )
                 }
@@ -708,7 +709,7 @@ class SearchViewModel2(
                 return
             }
 
-            ResetServerFilterDraft -> {
+            ResetFiltersAction.INSTANCE -> {
                 state.update {
                     it.copy(
                         serverFilterDraft = EmployeeRequestsServerFilterDraft(mode = it.serverFilterDraft.mode),
@@ -717,7 +718,7 @@ class SearchViewModel2(
                 }
             }
 
-            ApplyServerFilterDraft -> {
+            ApplyServerFilterDraft.INSTANCE -> {
                 // The draft is normalized before it is applied. runSearch normalizes its criteria
                 // again.
                 val draft = RequestFilterUtils.normalizeDraft(uiState.value.serverFilterDraft)
@@ -744,7 +745,7 @@ class SearchViewModel2(
                     state.update {
                         it.copy(
                             uiError = EmployeeRequestsUiError(
-                                ErrorType2.INVALID_DATA
+                                RequestDetails.INVALID_DATA
                             )
                         )
                     }
@@ -779,7 +780,7 @@ class SearchViewModel2(
                     state.update {
                         it.copy(
                             uiError = EmployeeRequestsUiError(
-                                ErrorType2.FILTER_REQUIRES_SELECTION
+                                RequestDetails.FILTER_REQUIRES_SELECTION
                             )
                         )
                     }
@@ -839,7 +840,7 @@ class SearchViewModel2(
                 val request = uiState.value.items.find { it.houseId == action.requestId }
                 if (request == null) {
                     state.update {
-                        it.copy(uiError = EmployeeRequestsUiError(ErrorType2.INVALID_DATA))
+                        it.copy(uiError = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
                     }
                     return
                 }
@@ -875,11 +876,11 @@ class SearchViewModel2(
                     }
                 }
                 state.update {
-                    it.copy(uiError = EmployeeRequestsUiError(ErrorType2.INVALID_DATA))
+                    it.copy(uiError = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
                 }
             }
 
-            NextPage -> {
+            NextPage.INSTANCE -> {
                 val snapshot = uiState.value
                 val current = snapshot.currentPage
                 // currentPage 0 means there is no result, so there is nothing to advance from.
@@ -902,7 +903,7 @@ class SearchViewModel2(
                 return
             }
 
-            PreviousPage -> {
+            PreviousPage.INSTANCE -> {
                 val snapshot = uiState.value
                 val current = snapshot.currentPage
                 if (current > 1) {
@@ -952,7 +953,7 @@ class SearchViewModel2(
                     return
                 }
                 state.update {
-                    it.copy(uiError = EmployeeRequestsUiError(ErrorType2.INVALID_DATA))
+                    it.copy(uiError = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
                 }
             }
 
@@ -1006,12 +1007,12 @@ class SearchViewModel2(
                 }
             }
 
-            MarkVisibleRequestsRead -> {
+            MarkVisibleRequestsRead.INSTANCE -> {
                 launchRequest { id -> loadSources(id) }
                 return
             }
 
-            ClearLocalQuery -> {
+            ClearQueryAction.INSTANCE -> {
                 requestId += 1L
                 debounceJob?.cancel()
                 debounceJob = null
@@ -1025,9 +1026,49 @@ class SearchViewModel2(
                 }
             }
 
-            DismissError -> {
+            DismissAction.INSTANCE -> {
                 state.update { it.copy(uiError = null) }
             }
         }
     }
 }
+
+private fun EmployeeRequestsState.copy(
+    items: List<*> = this.items,
+    localQuery: String = this.localQuery,
+    selectedRequestId: Int? = this.selectedRequestId,
+    selectedGroup: EmployeeRequestGroup = this.selectedGroup,
+    filter: EmployeeRequestStatus = this.filter,
+    order: EmployeeRequestsSorting = this.order,
+    orderDirection: SortDirection = this.orderDirection,
+    searchCriteria: List<*> = this.searchCriteria,
+    searchUid: String? = this.searchUid,
+    searchResultCount: Int? = this.searchResultCount,
+    pageSize: Int = this.pageSize,
+    currentPage: Int = this.currentPage,
+    totalPages: Int = this.totalPages,
+    totalCount: Int = this.totalCount,
+    pageMessage: String? = this.updateKey,
+    pageIsPartial: Boolean = this.isOffline,
+    pageSummary: Long? = this.cachedAt,
+    mode: EmployeeRequestMode = this.serverFilterMode,
+    serverFilterDraft: EmployeeRequestsServerFilterDraft = this.serverFilterDraft,
+    appliedServerFilterDraft: EmployeeRequestsServerFilterDraft = this.appliedServerFilterDraft,
+    savedServerFilters: List<*> = this.savedServerFilters,
+    advancedLookup: EmployeeRequestsAdvancedLookup = this.advancedLookup,
+    advancedLookupsLoaded: Boolean = this.advancedLookupLoaded,
+    isAdvancedLookupsLoading: Boolean = this.advancedLookupLoading,
+    isLoading: Boolean = this.isLoading,
+    uiError: EmployeeRequestsUiError? = this.error,
+) = EmployeeRequestsState(
+    items, canCreateRequest, userSettings, localQuery, selectedRequestId, selectedGroup, filter, order,
+    orderDirection, searchCriteria, searchUid, searchResultCount, pageSize, currentPage, totalPages, totalCount,
+    pageMessage, pageIsPartial, pageSummary, mode, serverFilterDraft, appliedServerFilterDraft, savedServerFilters,
+    advancedLookup, advancedLookupsLoaded, isAdvancedLookupsLoading, isLoading, uiError,
+)
+
+private val RequestPage.items get() = requests as List<EmployeeRequestPageItem>
+private val RequestPage.totalCount get() = count
+private val RequestPage.message get() = updateKey
+private val RequestPage.isPartial get() = isFromCache
+private val RequestPage.summary get() = cachedAt

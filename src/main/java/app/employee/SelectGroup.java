@@ -1,14 +1,14 @@
 package app.employee;
 
-import app.models.FilterGroup;
+import app.models.SessionInfo;
 
 /**
  * Action choosing a filter group; the group is checked when the action is built.
  */
 public final class SelectGroup implements EmployeeUiMarker2 {
-    public final FilterGroup group;
+    public final SessionInfo group;
 
-    public SelectGroup(FilterGroup filterGroup) {
+    public SelectGroup(SessionInfo filterGroup) {
         oi.k.e(filterGroup, "group");
         this.group = filterGroup;
     }
@@ -21,7 +21,7 @@ public final class SelectGroup implements EmployeeUiMarker2 {
         if (!(obj instanceof SelectGroup)) {
             return false;
         }
-        // Compares with ==, so only the identical FilterGroup instance counts as equal.
+        // Compares with ==, so only the identical SessionInfo constant counts as equal.
         return this.group == ((SelectGroup) obj).group;
     }
 

@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * Clears the local text search of the employee request list.
+ */
+public final class ClearQueryAction implements EmployeeUiMarker2 {
+    public static final ClearQueryAction INSTANCE = new ClearQueryAction();
+
+    @Override
+    public String toString() {
+        return "ClearQueryAction";
+    }
+}

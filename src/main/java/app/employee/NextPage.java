@@ -1,0 +1,13 @@
+package app.employee;
+
+/**
+ * Loads the next page of the employee request list.
+ */
+public final class NextPage implements EmployeeUiMarker2 {
+    public static final NextPage INSTANCE = new NextPage();
+
+    @Override
+    public String toString() {
+        return "NextPage";
+    }
+}
