@@ -175,15 +175,15 @@ public abstract class EmployeeMonitoringKt {
         // into default.
         switch (errorKind == null ? -1 : ErrorKindSwitchMap.$SwitchMap$app$models$ErrorKind4[errorKind.ordinal()]) {
             case 1:
-                return new EmployeeMonitoringUiError(UiErrorCode.NETWORK_ERROR, message);
+                return new EmployeeMonitoringUiError(EmployeeMonitoringErrorCode.NETWORK_ERROR, message);
             case 2:
             case 3:
             case 4:
-                return new EmployeeMonitoringUiError(UiErrorCode.API_ERROR, message);
+                return new EmployeeMonitoringUiError(EmployeeMonitoringErrorCode.API_ERROR, message);
             default:
                 // Without an error kind, the code depends on the message: a null message, or one
                 // for which wi.j_2.H holds, gives NETWORK_ERROR.
-                UiErrorCode uiErrorCode = (message == null || wi.j_2.H(message)) ? UiErrorCode.NETWORK_ERROR : UiErrorCode.API_ERROR;
+                EmployeeMonitoringErrorCode uiErrorCode = (message == null || wi.j_2.H(message)) ? EmployeeMonitoringErrorCode.NETWORK_ERROR : EmployeeMonitoringErrorCode.API_ERROR;
                 return new EmployeeMonitoringUiError(uiErrorCode, message);
         }
     }

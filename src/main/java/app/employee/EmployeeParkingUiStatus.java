@@ -34,8 +34,8 @@ public final class EmployeeParkingUiStatus {
         // 0 before the next multiply by 31.
         int result = this.type.hashCode() * 31;
         ParkingTextToken text = this.text;
-        // only the token's value is hashed, not the token itself
-        int withText = (result + (text == null ? 0 : text.value.hashCode())) * 31;
+        // only the token's key is hashed, not the token itself
+        int withText = (result + (text == null ? 0 : text.key.hashCode())) * 31;
         ActivityPeriod filter = this.filter;
         int withFilter = (withText + (filter != null ? filter.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isActive) + withFilter;
