@@ -1,12 +1,12 @@
 package app.employee.ui;
 
-import graphics.ColorValue;
+import e3.w_2;
 
 import v.v_2;
 
 /**
  * Immutable holder of three packed color values for a log badge. Equality compares text,
- * background and stroke in turn through ColorValue.sameColor.
+ * background and stroke in turn through w_2.d (Color equality).
  */
 public final class MonitorLogBadgeColors {
    public final long text;
@@ -27,11 +27,11 @@ public final class MonitorLogBadgeColors {
          return false;
       } else {
          MonitorLogBadgeColors colors = (MonitorLogBadgeColors)other;
-         if(!ColorValue.sameColor(this.text, colors.text)) {
+         if(!w_2.d(this.text, colors.text)) {
             return false;
-         } else if(!ColorValue.sameColor(this.background, colors.background)) {
+         } else if(!w_2.d(this.background, colors.background)) {
             return false;
-         } else if(!ColorValue.sameColor(this.stroke, colors.stroke)) {
+         } else if(!w_2.d(this.stroke, colors.stroke)) {
             return false;
          } else {
             return true;
@@ -42,18 +42,18 @@ public final class MonitorLogBadgeColors {
    @Override
    public final int hashCode() {
       // The hash is built from the raw long values of text, background and stroke.
-      int seed = ColorValue.hashSeed;
+      int seed = w_2.h;
       int partial = androidx.datastore.preferences.protobuf.d_2.d(Long.hashCode(this.text) * 31, 31, this.background);
       return Long.hashCode(this.stroke) + partial;
    }
 
    @Override
    public final String toString() {
-      // Each color is rendered with ColorValue.toDisplayString before the three are joined into
+      // Each color is rendered with w_2.j (Color toString) before the three are joined into
       // the text form.
-      String textColor = ColorValue.toDisplayString(this.text);
-      String backgroundColor = ColorValue.toDisplayString(this.background);
-      String strokeColor = ColorValue.toDisplayString(this.stroke);
+      String textColor = w_2.j(this.text);
+      String backgroundColor = w_2.j(this.background);
+      String strokeColor = w_2.j(this.stroke);
       return androidx.datastore.preferences.protobuf.d_2.r(v_2.join("MonitorLogBadgeColors(text=", textColor, ", background=", backgroundColor, ", stroke="), strokeColor, ")");
    }
 }
