@@ -29,7 +29,7 @@ import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
 import app.storage.SecureStorage
 import app.prefs.PreferenceStore
-import app.utils.ServerMessageCarrier
+import app.errors.ApiException as ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -218,7 +218,7 @@ import app.access.AccessState
 import app.access.DeviceWidgetStore
 import app.account.AccountDetailsState
 import app.account.AccountScopeState
-import app.models.RequestListState
+import app.models.AccessJournalPagingState as RequestListState
 import app.employee.EmployeeRequestDetailsState
 import app.employee.RequestUtils
 import app.http.RequestBuilders
@@ -304,7 +304,6 @@ import app.models.ItemUpdate
 import app.models.ApiStateException as RegistrationException
 import app.models.UserAccount
 import app.contacts.PassUtils
-import app.core3.LanguageResolver
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddSubmitResult
 import app.models.EmployeeRequestReceiptItemsUpdateRequest
@@ -3699,7 +3698,7 @@ fun getConfig() = config2.value
         // On failure the list stays empty, loading stops and the error message is stored, which
         // may be null.
         result.exceptionOrNull()?.let { error ->
-            requestListState.value = requestListState.value.copy(isLoading = false, error = error.message)
+            requestListState.value = requestListState.value.copy(isInitialLoading = false, errorMessage = error.message)
         }
         return result
     }
@@ -5804,10 +5803,10 @@ fun getConfig() = config2.value
 
     fun currentLanguage(): String {
         // Fallback order: saved code, then the value from httpClient(), then Russian. Codes the
-        // resolver does not recognise are skipped.
+        // lookup does not recognise are skipped.
         val saved = prefs.getString(LANGUAGE_CODE_KEY)
-        return LanguageResolver.fromCode(saved)?.code
-            ?: LanguageResolver.fromCode(httpClient())?.code
+        return EnumLookup.findByName(saved)?.code
+            ?: EnumLookup.findByName(httpClient())?.code
             ?: EmployeeProfileLanguageOption.RUSSIAN.code
     }
 
@@ -8367,7 +8366,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         fun isTimeoutError(error: Throwable?): Boolean {
-            val text = "${error?.message ?: ""} ${(error as? ServerMessageCarrier)?.serverMessage ?: ""}"
+            val text = "${error?.message ?: ""} ${(error as? ServerMessageCarrier)?.rawMessage ?: ""}"
                 .trim().lowercase(Locale.ROOT)
             // The branch order matters. A network AppError is TIMEOUT or NETWORK before anything
             // else. Any other error with a non-blank server message is classed as a server message
@@ -8378,8 +8377,8 @@ fun getConfig() = config2.value
                     ContentErrorPresentation(ContentErrorType.TIMEOUT)
                 error is AppError && error.kind == ErrorKind.NETWORK_ERROR ->
                     ContentErrorPresentation(ContentErrorType.NETWORK)
-                !(error as? ServerMessageCarrier)?.serverMessage.isNullOrBlank() ->
-                    ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).serverMessage)
+                !(error as? ServerMessageCarrier)?.rawMessage.isNullOrBlank() ->
+                    ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).rawMessage)
                 text.contains("timeout") -> ContentErrorPresentation(ContentErrorType.TIMEOUT)
                 else -> ContentErrorPresentation(ContentErrorType.GENERIC)
             }
