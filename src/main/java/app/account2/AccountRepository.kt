@@ -351,13 +351,13 @@ import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
 import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
-import app.employee.EmployeeRequestMode
+import app.employee.EmployeeRequestsFeedMode as EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
 import app.employee.EmployeeRequestsServerFilterDraft
 import app.models.EmployeeDocumentCreateRequest
 import kotlinx.serialization.decodeFromString
 import app.api.ApiService2
-import app.employee.EmployeeRequestsMode
+import app.employee.EmployeeRequestsFeedMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
@@ -3163,7 +3163,7 @@ class AccountRepository(
         }
 
         // Collect the failure messages of the blocks that could not be loaded
-        val syncMessages = buildList {
+        val syncMessages = buildList<String> {
             // A failure whose message is null adds no entry here, although its block still falls
             // back to a default below.
             intermediates.eventBlock.exceptionOrNull()?.message?.let { add("eventBlock: $it") }
