@@ -4309,7 +4309,7 @@ fun getConfig() = config2.value
         } else {
             var commonApiResult = runCatching {
                 var authSessionManager = getProfileService()
-                var str2 = authSessionManager.secureStorage.read("auth.acx")
+                var str2 = authSessionManager.secureStorage.getString("auth.acx")
                 authSessionManager.authApi.deleteMobileUser(str2 ?: "")
             }.getOrElse {
                 // This return leaves refreshAuth itself, because getOrElse is inline. Any
@@ -7700,11 +7700,11 @@ fun getConfig() = config2.value
     private fun getDeviceToken(): String? {
         // The platform match ignores case, so "IOS" also selects the iOS key.
         val deviceToken = if (platform.equals("ios", ignoreCase = true)) {
-            prefs.get("device.register.ios.device_id")
+            prefs.getString("device.register.ios.device_id")
                 ?.let { it.trim() }
                 .orEmpty()
         } else {
-            prefs.get("device.register.android.token")
+            prefs.getString("device.register.android.token")
                 ?.let { it.trim() }
                 .orEmpty()
         }
@@ -7714,7 +7714,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchUserToken(): Result<String> = runCatching {
         val profileService = getProfileService()
-        val acxToken = profileService.secureStorage.get("auth.acx")
+        val acxToken = profileService.secureStorage.getString("auth.acx")
         // A null response gives an empty string, not a failure. A missing stored token is sent as
         // an empty string.
         profileService.authApi.getDocumentText(

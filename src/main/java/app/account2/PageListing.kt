@@ -354,18 +354,18 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     /**
      * Session info is read from the source at each call, so the current session is always used.
      */
-    suspend fun removeAt(index: Int) = source.fetchCounter(index, source.getSessionState().sessionInfo())
+    suspend fun removeAt(index: Int) = source.fetchCounter(index, source.getSessionState().current())
 
     suspend fun deleteItem(index: Int) = source.readToken(index)
 
-    suspend fun clearAll() = source.queryByFilter(source.getSessionState().sessionInfo())
+    suspend fun clearAll() = source.queryByFilter(source.getSessionState().current())
 
     suspend fun refreshAll() = source.refreshAccounts()
 
     suspend fun fetchPage(index: Int) = source.requestPayLink(index)
 
     suspend fun search(searchListId: Int?, searchViewId: Int?, q: String) =
-        source.searchItems(q, searchListId, searchViewId, source.getSessionState().sessionInfo())
+        source.searchItems(q, searchListId, searchViewId, source.getSessionState().current())
 
     suspend fun saveSettings(value: Boolean) = source.fetchSettings(value)
 
@@ -390,13 +390,13 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             q,
         )
 
-    suspend fun syncAll() = source.fetchResult(source.getSessionState().sessionInfo())
+    suspend fun syncAll() = source.fetchResult(source.getSessionState().current())
 
     suspend fun submitRequest(t: RightsTab) = source.fetchDelegatedRights(t)
 
-    suspend fun loadAll() = source.fetchRequests2(source.getSessionState().sessionInfo())
+    suspend fun loadAll() = source.fetchRequests2(source.getSessionState().current())
 
-    suspend fun countAll() = source.sendRequest(source.getSessionState().sessionInfo())
+    suspend fun countAll() = source.sendRequest(source.getSessionState().current())
 
     /**
      * Suspending helpers that forward to the action dispatcher, passing the current
@@ -469,18 +469,18 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * The session value is read on every call rather than stored, so each request uses the session
      * current at that moment.
      */
-    internal suspend fun fetchDefaultPage(): Result<List<AreaVo>> = source.loadSessionList(source.getSessionState().currentValue())
+    internal suspend fun fetchDefaultPage(): Result<List<AreaVo>> = source.loadSessionList(source.getSessionState().current())
     internal suspend fun fetchAllPages(): Result<List<AreaVo>> = source.fetchRegionList()
-    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<VehicleFamilyVo> = source.fetchResponse(vehicle, source.getSessionState().currentValue())
+    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<VehicleFamilyVo> = source.fetchResponse(vehicle, source.getSessionState().current())
     internal suspend fun fetchPageBatch(items: List<RemoteFileSyncRequest>): Result<Void?> = source.syncAll(items)
     internal suspend fun fetchSelectedPages(items: List<RemoteFileRemoveRequest>): Result<Void?> = source.collectResults(items)
-    internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().currentValue())
+    internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().current())
     internal suspend fun fetchPageList(items: List<RemoteFileMoveRequest2>): Result<Void?> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
     internal suspend fun fetchPageItem(index: Int): Result<RemoteFileRemoveListVo?> = source.fetchPageNumbers(index)
-    internal suspend fun fetchPageAt(index: Int): Result<RemoteFileActionVo> = source.downloadImage(index, source.getSessionState().currentValue())
+    internal suspend fun fetchPageAt(index: Int): Result<RemoteFileActionVo> = source.downloadImage(index, source.getSessionState().current())
     internal suspend fun fetchPageRange(index: Int): Result<Void?> = source.cancelRequest2(index)
-    internal suspend fun fetchPageCount(index: Int): Result<Void?> = source.markEntryRead(index, source.getSessionState().currentValue())
+    internal suspend fun fetchPageCount(index: Int): Result<Void?> = source.markEntryRead(index, source.getSessionState().current())
     /**
      * id is passed through as given, including null.
      */
