@@ -185,6 +185,9 @@ import app.employee.FieldComparator
 import app.home.HomeDataAvailability
 import app.incomingcall.ActionLambda
 import app.models.HomeMeterInfo
+import app.models.HomeBannerInfo
+import app.models.HomeArticleInfo
+import app.models.HomeRecordingService
 import app.models.HomeAccountingInfo
 import app.models.HomeAdditionalService
 import app.models.HomeAnnouncement
@@ -404,12 +407,12 @@ import app.models.HomeSubscriptionPayResult
 internal data class HomeIntermediates(
     val eventBlock: Result<HomeEventBlockData>,
     val newsOverride: Result<*>,
-    val emergencyWorks: Result<List<EmergencyWorksItem>>,
-    val banners: Result<List<HomeBanner>>,
-    val interesting: Result<List<InterestingArticle>>,
-    val recordingServices: Result<List<RecordingServiceGroup>>,
+    val emergencyWorks: Result<List<HomeEmergencyWorkInfo>>,
+    val banners: Result<List<HomeBannerInfo>>,
+    val interesting: Result<List<HomeArticleInfo>>,
+    val recordingServices: Result<List<HomeRecordingService>>,
     val payments: Result<HomeAccountingInfo>,
-    val meters: Result<List<MeterItem>>,
+    val meters: Result<List<HomeMeterInfo>>,
     val blockStates: HomeBlockStates,
 )
 
