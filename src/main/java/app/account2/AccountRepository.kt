@@ -163,7 +163,7 @@ import calsatia.CalsaTiaSettings
 import calsatia.CalsaTiaVisibility
 import app.basket.OrderEntryPoint
 import app.basket.ShopViewModel
-import app.core5.AppLog
+import app.core5.Logger as AppLog
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
@@ -185,6 +185,7 @@ import app.employee.FieldComparator
 import app.home.HomeDataAvailability
 import app.incomingcall.ActionLambda
 import app.models.HomeMeterInfo
+import app.models.HomeParkingInfo
 import app.models.HomeBannerInfo
 import app.models.HomeArticleInfo
 import app.models.HomeRecordingService
@@ -2833,11 +2834,11 @@ class AccountRepository(
     }
 
     fun logAuth(message: String) {
-        AppLog.info("DemoAppAuth", message)
+        AppLog.log("DemoAppAuth", message)
     }
 
     fun logOcr(message: String) {
-        AppLog.debug("DemoAppOcr", message)
+        AppLog.log("DemoAppOcr", message)
     }
 
     fun sanitizeForLog(value: String): String {

@@ -3,7 +3,7 @@ package app.auth3
 import app.api.EmployeeMarker
 import app.api.IntercomCallApi
 import app.api.throwableTypeName
-import app.core5.AppLog
+import app.core5.Logger as AppLog
 import app.models.ApiException
 import app.models.ApiException3
 import app.models.AtsInfo
