@@ -62,7 +62,7 @@ import app.models.LogEntryDetails
 import app.models.LogPage
 import app.models.UsedAccessesLogResponse
 import app.access.ServiceLocator
-import app.api.SupportRepository
+import app.api.ApiService as SupportRepository
 import app.models.CommonApiResult
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestChangeDeadlineRequest
@@ -390,7 +390,7 @@ import app.models.HomeAdditionalServiceCreateRequest
 import app.account.GetIntercomCallUseCase
 import app.models.CameraErrorPresentation
 import app.models.EmployeeRequestChatUpdates
-import app.models.ErrorKindException
+import app.models.ApiException as ErrorKindException
 import app.models.ErrorType
 import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
