@@ -2564,45 +2564,45 @@ class AccountRepository(
         val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
 
         return BiometricState(
-            personalData = CalsaTiaPersonalData(
-                phoneNumber = processes?.fio,
-                surname = surname,
-                firstname = firstname,
-                middlename = middlename,
-                email = processes?.email,
-                eInvoice = processes?.phone,
-                idRequest = processes?.companyPhone,
-                contacts = processes?.codeWord,
+            CalsaTiaPersonalData(
+                processes?.fio,
+                firstname,
+                middlename,
+                surname,
+                processes?.email,
+                processes?.phone,
+                processes?.companyPhone,
+                processes?.codeWord,
             ),
-            settings = CalsaTiaSettings(
-                useElectronicEInvoice = processes?.onlyElectronicBills == true,
-                showAdvertising = processes?.dontShowAdvertising == true,
-                enableIntercom = processes?.isIntercomeDisabled == true,
-                isShowClosedAccounts = isShowClosedAccounts,
-                isHideLanguageChoice = settings?.isHideLanguageChoice == true,
-                selectedLanguageCode = EnumLookup.findByName(languageCode)?.code
+            CalsaTiaSettings(
+                processes?.onlyElectronicBills == true,
+                processes?.dontShowAdvertising == true,
+                processes?.hideDisabledMeters == true,
+                isShowClosedAccounts,
+                settings?.isHideLanguageChoice == true,
+                EnumLookup.findByName(languageCode)?.code
                     ?: CalsaTiaLanguageOption.RUSSIAN.code,
-                languageOptions = languageOptions,
+                languageOptions,
             ),
-            security = CalsaTiaSecurityState(
-                isPasswordSaveDisabled = isPasswordSaveDisabled,
-                hasPinCode = hasPinCode,
-                isBiometricEnabled = isBiometricEnabled,
-                typeQuestion = typeQuestion,
-                canChangePin = !isPasswordSaveDisabled,
-                canToggleBiometrics = !isPasswordSaveDisabled && hasPinCode,
-                canToggleTypeQuestion = !isPasswordSaveDisabled && hasPinCode,
+            CalsaTiaSecurityState(
+                isPasswordSaveDisabled,
+                hasPinCode,
+                isBiometricEnabled,
+                typeQuestion,
+                !isPasswordSaveDisabled,
+                !isPasswordSaveDisabled && hasPinCode,
+                !isPasswordSaveDisabled && hasPinCode,
             ),
-            visibility = CalsaTiaVisibility(
-                isWalletSectionAvailable = featurePolicyService.isEnabled(FeatureFlag.PROFILE_POLICIES),
-                hasExpandableAccountProfileActions = canSwitch,
-                canOpenPersonalAccountOptions = canSwitch && hasEditableAccounts,
-                hasPremisesIntercoms = processes?.premisesIntercoms?.isNotEmpty() == true,
-                hasMultipleAccountTypes = settings?.d() == PartyType.BOTH,
-                hasAutoPayment = settings?.enableAutoPayments == true,
-                hasDeletableAccounts = hasEditableAccounts,
+            CalsaTiaVisibility(
+                featurePolicyService.isEnabled(FeatureFlag.PROFILE_POLICIES),
+                canSwitch,
+                canSwitch && hasEditableAccounts,
+                processes?.premisesIntercoms?.isNotEmpty() == true,
+                settings?.d() == PartyType.BOTH,
+                settings?.enableAutoPayments == true,
+                hasEditableAccounts,
             ),
-            accountType = CalsaTiaAccountTypeState(
+            CalsaTiaAccountTypeState(
                 activeAccountType,
                 allowedTypes,
             ),
