@@ -1321,10 +1321,10 @@ class AccountRepository(
         // whether detailsState was updated.
         accountsFlow.emit(
             AccessJournalUpdateSignal(
-                accountId = reason,
-                value = note,
-                serviceDelta = serviceDelta,
-                refreshed = response.isSuccess,
+                reason,
+                note,
+                serviceDelta,
+                response.isSuccess,
             )
         )
     }
@@ -1858,7 +1858,7 @@ class AccountRepository(
         val base = selectedBase() ?: baseUrl
         // A car number that is blank after trimming becomes null, and " A1 " becomes "A1".
         val carNumber = s3?.trim()?.takeIf { it.isNotEmpty() }
-        return PassParkingsKey(accountKey = i2, sessionKey = sessionKey, baseUrl = base, carNumber = carNumber)
+        return PassParkingsKey(i2, sessionKey, base, carNumber)
     }
 
     suspend fun autoLogin(): Result<Session> {
@@ -4871,13 +4871,13 @@ fun getConfig() = config2.value
             // buildDeviceInfo receives the raw values without trimming.
             val deviceInfo = buildDeviceInfo(feedId, firstName, middleName, email)
             val request = AddAppReviewRequest(
-                receivedAddress = receivedAddress,
-                phoneName = phoneName,
-                accountName = accountName,
-                apiModel = apiModel,
-                oldModel = oldModel,
-                message = normalizedMessage,
-                deviceInfo = deviceInfo
+                receivedAddress,
+                phoneName,
+                accountName,
+                apiModel,
+                oldModel,
+                normalizedMessage,
+                deviceInfo
             )
             val response = executeWithRetry(true) {
                 getCallService().reportAppReview(request = request, token = session)
