@@ -2659,21 +2659,21 @@ class AccountRepository(
         val witnessEnabled = apiService()
 
         return EmployeeProfileSnapshot(
-            personalAccountId = sipInfo?.userId?.takeIf { it > 0 },
-            disableEmployeeDocument = sipInfo?.isEmployeeDocumentDisabled == true,
-            userName = loginResult.fio,
-            userEmail = loginResult.email,
-            userPhone = loginResult.phone,
-            showAccessControl = !isAccessRestricted(),
-            pinCodeSet = hasPinCode(),
-            biometricSet = isBiometricEnabled(),
-            showBiometric = httpClient2.isAvailable(),
-            selectedLanguage = currentLanguage(),
-            availableLanguages = EmployeeProfileLanguageOption.OPTIONS,
-            sipCallsAvailable = sipEnabled,
-            sipCallsEnabled = sipEnabled && prefs.getString("employee.sip_calls_enabled")?.toBooleanStrictOrNull() == true,
-            witnessAvailable = witnessEnabled,
-            witnessUnavailable = !witnessEnabled
+            sipInfo?.userId?.takeIf { it > 0 },
+            sipInfo?.isEmployeeDocumentDisabled == true,
+            loginResult.fio,
+            loginResult.email,
+            loginResult.phone,
+            !isAccessRestricted(),
+            hasPinCode(),
+            isBiometricEnabled(),
+            httpClient2.isAvailable(),
+            currentLanguage(),
+            EmployeeProfileLanguageOption.OPTIONS,
+            sipEnabled,
+            sipEnabled && prefs.getString("employee.sip_calls_enabled")?.toBooleanStrictOrNull() == true,
+            witnessEnabled,
+            !witnessEnabled
         )
     }
 
