@@ -6668,9 +6668,18 @@ fun getConfig() = config2.value
         val loginResult = getSessionState().current() ?: return emptyList()
         val personal = resolveAccountType(searchId)
         // When resolveAccountType gives null, the personal account type of the login is used.
-        val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType())
+        @Suppress("UNCHECKED_CAST")
+        val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType()) as List<AccountInfo>
         // Closed accounts are included only when changePass is true.
         return if (changePass) accounts else accounts.filterNot { it.isClosed }
+    }
+
+    /** The accounts of [session] of the type [settings] resolve to; closed ones only with [showClosed]. */
+    fun filterItems(session: LoginResult?, settings: MobileSettings?, showClosed: Boolean): List<AccountInfo> {
+        val loginResult = session ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val accounts = loginResult.filterAccountsByType(resolveAccountType(settings) ?: loginResult.getPersonalAccountType()) as List<AccountInfo>
+        return if (showClosed) accounts else accounts.filterNot { it.isClosed }
     }
 
     /**
@@ -8151,7 +8160,7 @@ fun getConfig() = config2.value
         return outcome
     }
 
-    fun loadItems(settings: MobileSettings): List<ConfirmationRecordItem> {
+    fun loadItems(settings: MobileSettings?): List<AccountInfo> {
         val session = getSessionState().current()
 
         val filtered = filterItems(session, settings, isShowClosedAccounts())
