@@ -342,8 +342,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun updateFlag(value: Boolean) =
         when (mode) {
-            0 -> source.fetchAccounts(flag = value)
-            else -> source.fetchAccounts(flag = value)
+            0 -> source.fetchAccounts(includeArchived = value)
+            else -> source.fetchAccounts(includeArchived = value)
         }
 
     // True unless the current employee settings hide meter value recognition by photo.
