@@ -29,7 +29,7 @@ import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
 import app.storage.SecureStorage
 import app.prefs.PreferenceStore
-import app.utils.ServerMessageCarrier
+import app.errors.ApiException as ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -62,7 +62,7 @@ import app.models.LogEntryDetails
 import app.models.LogPage
 import app.models.UsedAccessesLogResponse
 import app.access.ServiceLocator
-import app.api.SupportRepository
+import app.api.ApiService as SupportRepository
 import app.models.CommonApiResult
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestChangeDeadlineRequest
@@ -163,7 +163,7 @@ import calsatia.CalsaTiaSettings
 import calsatia.CalsaTiaVisibility
 import app.basket.OrderEntryPoint
 import app.basket.ShopViewModel
-import app.core5.AppLog
+import app.core5.Logger as AppLog
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
@@ -185,6 +185,10 @@ import app.employee.FieldComparator
 import app.home.HomeDataAvailability
 import app.incomingcall.ActionLambda
 import app.models.HomeMeterInfo
+import app.models.HomeParkingInfo
+import app.models.HomeBannerInfo
+import app.models.HomeArticleInfo
+import app.models.HomeRecordingService
 import app.models.HomeAccountingInfo
 import app.models.HomeAdditionalService
 import app.models.HomeAnnouncement
@@ -218,7 +222,7 @@ import app.access.AccessState
 import app.access.DeviceWidgetStore
 import app.account.AccountDetailsState
 import app.account.AccountScopeState
-import app.models.RequestListState
+import app.models.AccessJournalPagingState as RequestListState
 import app.employee.EmployeeRequestDetailsState
 import app.employee.RequestUtils
 import app.http.RequestBuilders
@@ -304,7 +308,6 @@ import app.models.ItemUpdate
 import app.models.ApiStateException as RegistrationException
 import app.models.UserAccount
 import app.contacts.PassUtils
-import app.core3.LanguageResolver
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddSubmitResult
 import app.models.EmployeeRequestReceiptItemsUpdateRequest
@@ -352,13 +355,13 @@ import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
 import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
-import app.employee.EmployeeRequestMode
+import app.employee.EmployeeRequestsFeedMode as EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
 import app.employee.EmployeeRequestsServerFilterDraft
 import app.models.EmployeeDocumentCreateRequest
 import kotlinx.serialization.decodeFromString
 import app.api.ApiService2
-import app.employee.EmployeeRequestsMode
+import app.employee.EmployeeRequestsFeedMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
@@ -387,7 +390,7 @@ import app.models.HomeAdditionalServiceCreateRequest
 import app.account.GetIntercomCallUseCase
 import app.models.CameraErrorPresentation
 import app.models.EmployeeRequestChatUpdates
-import app.models.ErrorKindException
+import app.models.ApiException as ErrorKindException
 import app.models.ErrorType
 import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
@@ -405,12 +408,12 @@ import app.models.HomeSubscriptionPayResult
 internal data class HomeIntermediates(
     val eventBlock: Result<HomeEventBlockData>,
     val newsOverride: Result<*>,
-    val emergencyWorks: Result<List<EmergencyWorksItem>>,
-    val banners: Result<List<HomeBanner>>,
-    val interesting: Result<List<InterestingArticle>>,
-    val recordingServices: Result<List<RecordingServiceGroup>>,
+    val emergencyWorks: Result<List<HomeEmergencyWorkInfo>>,
+    val banners: Result<List<HomeBannerInfo>>,
+    val interesting: Result<List<HomeArticleInfo>>,
+    val recordingServices: Result<List<HomeRecordingService>>,
     val payments: Result<HomeAccountingInfo>,
-    val meters: Result<List<MeterItem>>,
+    val meters: Result<List<HomeMeterInfo>>,
     val blockStates: HomeBlockStates,
 )
 
@@ -1318,10 +1321,10 @@ class AccountRepository(
         // whether detailsState was updated.
         accountsFlow.emit(
             AccessJournalUpdateSignal(
-                accountId = reason,
-                value = note,
-                serviceDelta = serviceDelta,
-                refreshed = response.isSuccess,
+                reason,
+                note,
+                serviceDelta,
+                response.isSuccess,
             )
         )
     }
@@ -1855,7 +1858,7 @@ class AccountRepository(
         val base = selectedBase() ?: baseUrl
         // A car number that is blank after trimming becomes null, and " A1 " becomes "A1".
         val carNumber = s3?.trim()?.takeIf { it.isNotEmpty() }
-        return PassParkingsKey(accountKey = i2, sessionKey = sessionKey, baseUrl = base, carNumber = carNumber)
+        return PassParkingsKey(i2, sessionKey, base, carNumber)
     }
 
     suspend fun autoLogin(): Result<Session> {
@@ -2561,45 +2564,45 @@ class AccountRepository(
         val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
 
         return BiometricState(
-            personalData = CalsaTiaPersonalData(
-                phoneNumber = processes?.fio,
-                surname = surname,
-                firstname = firstname,
-                middlename = middlename,
-                email = processes?.email,
-                eInvoice = processes?.phone,
-                idRequest = processes?.companyPhone,
-                contacts = processes?.codeWord,
+            CalsaTiaPersonalData(
+                processes?.fio,
+                firstname,
+                middlename,
+                surname,
+                processes?.email,
+                processes?.phone,
+                processes?.companyPhone,
+                processes?.codeWord,
             ),
-            settings = CalsaTiaSettings(
-                useElectronicEInvoice = processes?.onlyElectronicBills == true,
-                showAdvertising = processes?.dontShowAdvertising == true,
-                enableIntercom = processes?.isIntercomeDisabled == true,
-                isShowClosedAccounts = isShowClosedAccounts,
-                isHideLanguageChoice = settings?.isHideLanguageChoice == true,
-                selectedLanguageCode = EnumLookup.findByName(languageCode)?.code
+            CalsaTiaSettings(
+                processes?.onlyElectronicBills == true,
+                processes?.dontShowAdvertising == true,
+                processes?.hideDisabledMeters == true,
+                isShowClosedAccounts,
+                settings?.isHideLanguageChoice == true,
+                EnumLookup.findByName(languageCode)?.code
                     ?: CalsaTiaLanguageOption.RUSSIAN.code,
-                languageOptions = languageOptions,
+                languageOptions,
             ),
-            security = CalsaTiaSecurityState(
-                isPasswordSaveDisabled = isPasswordSaveDisabled,
-                hasPinCode = hasPinCode,
-                isBiometricEnabled = isBiometricEnabled,
-                typeQuestion = typeQuestion,
-                canChangePin = !isPasswordSaveDisabled,
-                canToggleBiometrics = !isPasswordSaveDisabled && hasPinCode,
-                canToggleTypeQuestion = !isPasswordSaveDisabled && hasPinCode,
+            CalsaTiaSecurityState(
+                isPasswordSaveDisabled,
+                hasPinCode,
+                isBiometricEnabled,
+                typeQuestion,
+                !isPasswordSaveDisabled,
+                !isPasswordSaveDisabled && hasPinCode,
+                !isPasswordSaveDisabled && hasPinCode,
             ),
-            visibility = CalsaTiaVisibility(
-                isWalletSectionAvailable = featurePolicyService.isEnabled(FeatureFlag.PROFILE_POLICIES),
-                hasExpandableAccountProfileActions = canSwitch,
-                canOpenPersonalAccountOptions = canSwitch && hasEditableAccounts,
-                hasPremisesIntercoms = processes?.premisesIntercoms?.isNotEmpty() == true,
-                hasMultipleAccountTypes = settings?.d() == PartyType.BOTH,
-                hasAutoPayment = settings?.enableAutoPayments == true,
-                hasDeletableAccounts = hasEditableAccounts,
+            CalsaTiaVisibility(
+                featurePolicyService.isEnabled(FeatureFlag.PROFILE_POLICIES),
+                canSwitch,
+                canSwitch && hasEditableAccounts,
+                processes?.premisesIntercoms?.isNotEmpty() == true,
+                settings?.d() == PartyType.BOTH,
+                settings?.enableAutoPayments == true,
+                hasEditableAccounts,
             ),
-            accountType = CalsaTiaAccountTypeState(
+            CalsaTiaAccountTypeState(
                 activeAccountType,
                 allowedTypes,
             ),
@@ -2656,21 +2659,21 @@ class AccountRepository(
         val witnessEnabled = apiService()
 
         return EmployeeProfileSnapshot(
-            personalAccountId = sipInfo?.userId?.takeIf { it > 0 },
-            disableEmployeeDocument = sipInfo?.isEmployeeDocumentDisabled == true,
-            userName = loginResult.fio,
-            userEmail = loginResult.email,
-            userPhone = loginResult.phone,
-            showAccessControl = !isAccessRestricted(),
-            pinCodeSet = hasPinCode(),
-            biometricSet = isBiometricEnabled(),
-            showBiometric = httpClient2.isAvailable(),
-            selectedLanguage = currentLanguage(),
-            availableLanguages = EmployeeProfileLanguageOption.OPTIONS,
-            sipCallsAvailable = sipEnabled,
-            sipCallsEnabled = sipEnabled && prefs.getString("employee.sip_calls_enabled")?.toBooleanStrictOrNull() == true,
-            witnessAvailable = witnessEnabled,
-            witnessUnavailable = !witnessEnabled
+            sipInfo?.userId?.takeIf { it > 0 },
+            sipInfo?.isEmployeeDocumentDisabled == true,
+            loginResult.fio,
+            loginResult.email,
+            loginResult.phone,
+            !isAccessRestricted(),
+            hasPinCode(),
+            isBiometricEnabled(),
+            httpClient2.isAvailable(),
+            currentLanguage(),
+            EmployeeProfileLanguageOption.OPTIONS,
+            sipEnabled,
+            sipEnabled && prefs.getString("employee.sip_calls_enabled")?.toBooleanStrictOrNull() == true,
+            witnessEnabled,
+            !witnessEnabled
         )
     }
 
@@ -2831,11 +2834,11 @@ class AccountRepository(
     }
 
     fun logAuth(message: String) {
-        AppLog.info("DemoAppAuth", message)
+        AppLog.log("DemoAppAuth", message)
     }
 
     fun logOcr(message: String) {
-        AppLog.debug("DemoAppOcr", message)
+        AppLog.log("DemoAppOcr", message)
     }
 
     fun sanitizeForLog(value: String): String {
@@ -3164,7 +3167,7 @@ class AccountRepository(
         }
 
         // Collect the failure messages of the blocks that could not be loaded
-        val syncMessages = buildList {
+        val syncMessages = buildList<String> {
             // A failure whose message is null adds no entry here, although its block still falls
             // back to a default below.
             intermediates.eventBlock.exceptionOrNull()?.message?.let { add("eventBlock: $it") }
@@ -3699,7 +3702,7 @@ fun getConfig() = config2.value
         // On failure the list stays empty, loading stops and the error message is stored, which
         // may be null.
         result.exceptionOrNull()?.let { error ->
-            requestListState.value = requestListState.value.copy(isLoading = false, error = error.message)
+            requestListState.value = requestListState.value.copy(isInitialLoading = false, errorMessage = error.message)
         }
         return result
     }
@@ -4310,7 +4313,7 @@ fun getConfig() = config2.value
         } else {
             var commonApiResult = runCatching {
                 var authSessionManager = getProfileService()
-                var str2 = authSessionManager.secureStorage.read("auth.acx")
+                var str2 = authSessionManager.secureStorage.getString("auth.acx")
                 authSessionManager.authApi.deleteMobileUser(str2 ?: "")
             }.getOrElse {
                 // This return leaves refreshAuth itself, because getOrElse is inline. Any
@@ -4868,13 +4871,13 @@ fun getConfig() = config2.value
             // buildDeviceInfo receives the raw values without trimming.
             val deviceInfo = buildDeviceInfo(feedId, firstName, middleName, email)
             val request = AddAppReviewRequest(
-                receivedAddress = receivedAddress,
-                phoneName = phoneName,
-                accountName = accountName,
-                apiModel = apiModel,
-                oldModel = oldModel,
-                message = normalizedMessage,
-                deviceInfo = deviceInfo
+                receivedAddress,
+                phoneName,
+                accountName,
+                apiModel,
+                oldModel,
+                normalizedMessage,
+                deviceInfo
             )
             val response = executeWithRetry(true) {
                 getCallService().reportAppReview(request = request, token = session)
@@ -5804,10 +5807,10 @@ fun getConfig() = config2.value
 
     fun currentLanguage(): String {
         // Fallback order: saved code, then the value from httpClient(), then Russian. Codes the
-        // resolver does not recognise are skipped.
+        // lookup does not recognise are skipped.
         val saved = prefs.getString(LANGUAGE_CODE_KEY)
-        return LanguageResolver.fromCode(saved)?.code
-            ?: LanguageResolver.fromCode(httpClient())?.code
+        return EnumLookup.findByName(saved)?.code
+            ?: EnumLookup.findByName(httpClient())?.code
             ?: EmployeeProfileLanguageOption.RUSSIAN.code
     }
 
@@ -6665,9 +6668,18 @@ fun getConfig() = config2.value
         val loginResult = getSessionState().current() ?: return emptyList()
         val personal = resolveAccountType(searchId)
         // When resolveAccountType gives null, the personal account type of the login is used.
-        val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType())
+        @Suppress("UNCHECKED_CAST")
+        val accounts = loginResult.filterAccountsByType(personal ?: loginResult.getPersonalAccountType()) as List<AccountInfo>
         // Closed accounts are included only when changePass is true.
         return if (changePass) accounts else accounts.filterNot { it.isClosed }
+    }
+
+    /** The accounts of [session] of the type [settings] resolve to; closed ones only with [showClosed]. */
+    fun filterItems(session: LoginResult?, settings: MobileSettings?, showClosed: Boolean): List<AccountInfo> {
+        val loginResult = session ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val accounts = loginResult.filterAccountsByType(resolveAccountType(settings) ?: loginResult.getPersonalAccountType()) as List<AccountInfo>
+        return if (showClosed) accounts else accounts.filterNot { it.isClosed }
     }
 
     /**
@@ -7701,11 +7713,11 @@ fun getConfig() = config2.value
     private fun getDeviceToken(): String? {
         // The platform match ignores case, so "IOS" also selects the iOS key.
         val deviceToken = if (platform.equals("ios", ignoreCase = true)) {
-            prefs.get("device.register.ios.device_id")
+            prefs.getString("device.register.ios.device_id")
                 ?.let { it.trim() }
                 .orEmpty()
         } else {
-            prefs.get("device.register.android.token")
+            prefs.getString("device.register.android.token")
                 ?.let { it.trim() }
                 .orEmpty()
         }
@@ -7715,7 +7727,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchUserToken(): Result<String> = runCatching {
         val profileService = getProfileService()
-        val acxToken = profileService.secureStorage.get("auth.acx")
+        val acxToken = profileService.secureStorage.getString("auth.acx")
         // A null response gives an empty string, not a failure. A missing stored token is sent as
         // an empty string.
         profileService.authApi.getDocumentText(
@@ -8148,7 +8160,7 @@ fun getConfig() = config2.value
         return outcome
     }
 
-    fun loadItems(settings: MobileSettings): List<ConfirmationRecordItem> {
+    fun loadItems(settings: MobileSettings?): List<AccountInfo> {
         val session = getSessionState().current()
 
         val filtered = filterItems(session, settings, isShowClosedAccounts())
@@ -8367,7 +8379,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         fun isTimeoutError(error: Throwable?): Boolean {
-            val text = "${error?.message ?: ""} ${(error as? ServerMessageCarrier)?.serverMessage ?: ""}"
+            val text = "${error?.message ?: ""} ${(error as? ServerMessageCarrier)?.rawMessage ?: ""}"
                 .trim().lowercase(Locale.ROOT)
             // The branch order matters. A network AppError is TIMEOUT or NETWORK before anything
             // else. Any other error with a non-blank server message is classed as a server message
@@ -8378,8 +8390,8 @@ fun getConfig() = config2.value
                     ContentErrorPresentation(ContentErrorType.TIMEOUT)
                 error is AppError && error.kind == ErrorKind.NETWORK_ERROR ->
                     ContentErrorPresentation(ContentErrorType.NETWORK)
-                !(error as? ServerMessageCarrier)?.serverMessage.isNullOrBlank() ->
-                    ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).serverMessage)
+                !(error as? ServerMessageCarrier)?.rawMessage.isNullOrBlank() ->
+                    ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).rawMessage)
                 text.contains("timeout") -> ContentErrorPresentation(ContentErrorType.TIMEOUT)
                 else -> ContentErrorPresentation(ContentErrorType.GENERIC)
             }
