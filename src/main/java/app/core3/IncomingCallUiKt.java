@@ -17,7 +17,7 @@ import app.incall.IncomingCallScreen;
 import app.incall.StatusLambda;
 import app.incomingcall.CallSuspendLambda;
 import app.media.RtcContentInvoker;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.pipeline2.PipelineLambda;
@@ -45,7 +45,7 @@ import dorretix.ooo_servicegrad.R;
  * << 3k when it is false. For example, slot 1 (incomingCallInfo) takes 32 or 16 under mask 0x30.
  */
 public abstract class IncomingCallUiKt {
-    public static final void CallScreen(m1.d2_2 layoutScope, IncomingCallInfo incomingCallInfo, AccountRepository accountRepository,
+    public static final void CallScreen(m1.d2_2 layoutScope, IntercomPushPayload incomingCallInfo, AccountRepository accountRepository,
             kotlinx.coroutines.CoroutineScope coroutineScope, JkhIncomingCallActionState jkhIncomingCallActionState, ni.a_2 callback, ni.c_2 valueCallback,
             ni.a_2 callback2, ni.c_2 valueCallback2, ni.a_2 callback3, ni.a_2 callback4, ni.a_2 callback5, j2.r_2 composer,
             int changed) {
@@ -130,7 +130,7 @@ public abstract class IncomingCallUiKt {
      * Renders one video source chosen from the API URLs or the push fallback. While loading, or
      * when no live source exists, a waiting overlay is drawn on top. contentScope is never read.
      */
-    public static final void CallStatusContent(m1.t_2 contentScope, IncomingCallInfo incomingCallInfo, String streamUrl,
+    public static final void CallStatusContent(m1.t_2 contentScope, IntercomPushPayload incomingCallInfo, String streamUrl,
             String webRtcUrl, boolean loading, boolean pushFallbackAllowed, boolean pushLiveDisabled, ni.a_2 callback,
             ni.a_2 callback2, j2.r_2 composer, int changed) {
         composer.d0(1319483217);
@@ -311,7 +311,7 @@ public abstract class IncomingCallUiKt {
      * shows the VPN and door-error dialogs.
      */
     public static final void IncomingCallContent(AccountRepository sharedApiFacade, SipCallManager incomingSipCallController,
-            IncomingCallInfo incomingCallInfo, ni.a_2 onDismiss, ni.c_2 onDecline, ni.c_2 onAcceptIncomingCall,
+            IntercomPushPayload incomingCallInfo, ni.a_2 onDismiss, ni.c_2 onDecline, ni.c_2 onAcceptIncomingCall,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
         String title = incomingCallInfo.title;
         String callId = incomingCallInfo.id;

@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import app.lorravia.widget.ServerLogger;
 import app.incomingcall.CallSuspendLambda;
 import app.models.AccountAddPermissionRequestStatus;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.resources.ResourceStrings;
 import app.sip.SipCallManager;
 import app.ui8.MessageQueue;
@@ -49,7 +49,7 @@ public final class CallFlowTask implements Function0 {
     public final Object micState;
 
     // Constructor for kind 0
-    public CallFlowTask(Context context, IncomingCallInfo callInfo, Function1 callback,
+    public CallFlowTask(Context context, IntercomPushPayload callInfo, Function1 callback,
                         SipCallManager sipCallManager, m_2 launcherForwarder,
                         MutableState isAccepted, MutableState showPermissionDialog) {
         this.callInfo = callInfo;
@@ -77,7 +77,7 @@ public final class CallFlowTask implements Function0 {
         Object infoObject = this.callInfo;
         switch (i) {
             case 0: {
-                IncomingCallInfo callInfo = (IncomingCallInfo) infoObject;
+                IntercomPushPayload callInfo = (IntercomPushPayload) infoObject;
                 String callId = callInfo.callId;
                 Function1 callback = (Function1) callbackObject;
                 SipCallManager sipCallManager = (SipCallManager) permissionObject;
@@ -110,7 +110,7 @@ public final class CallFlowTask implements Function0 {
                 return unit;
             }
             case 1: {
-                IncomingCallInfo callInfo = (IncomingCallInfo) infoObject;
+                IntercomPushPayload callInfo = (IntercomPushPayload) infoObject;
                 CoroutineScope scope = (CoroutineScope) permissionObject;
                 Context context = this.context;
                 Function1 callback = (Function1) callbackObject;
@@ -197,7 +197,7 @@ public final class CallFlowTask implements Function0 {
     }
 
     // Constructor for kind 1
-    public CallFlowTask(IncomingCallInfo callInfo, CoroutineScope coroutineScope, Context context,
+    public CallFlowTask(IntercomPushPayload callInfo, CoroutineScope coroutineScope, Context context,
                         Function1 callback, AccountRepository accountRepository,
                         Function0 showError, Function1 showInfo) {
         // Kind 1 keeps the scope in permissionState and the repository in sessionState. Case 1

@@ -3,7 +3,7 @@ package app.incall;
 import app.account2.AccountRepository;
 import app.core3.IncomingCallUiKt;
 import app.models.HomeResidentRequestDetails;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.ui7.ResidentRequestDetailsUi;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class ContentInvoker implements Function2 {
     public final int changedFlags;
 
     // Constructor for kind 0
-    public ContentInvoker(t_2 scope, IncomingCallInfo callInfo, String pinCode, String pinCodeLabel,
+    public ContentInvoker(t_2 scope, IntercomPushPayload callInfo, String pinCode, String pinCodeLabel,
                         boolean showKeyboard, boolean hasError, boolean showKeyboardButton, Function0 onSubmit,
                         Function0 onClose, int changedFlags) {
         this.kind = 0;
@@ -65,7 +65,7 @@ public final class ContentInvoker implements Function2 {
                 Composer composer = (Composer) p0;
                 // The three booleans are passed in field order, and changedFlags always has bit 1
                 // set before s.L.
-                IncomingCallUiKt.CallStatusContent((t_2) this.receiver, (IncomingCallInfo) this.model, (String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.onAction, (Function0) this.otherCallback, composer, s.L(this.changedFlags | 1));
+                IncomingCallUiKt.CallStatusContent((t_2) this.receiver, (IntercomPushPayload) this.model, (String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.onAction, (Function0) this.otherCallback, composer, s.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.incall;
 
 import app.account2.AccountRepository;
 import app.core3.IncomingCallUiKt;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.ui8.AccountSelectMode;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Recomposition entry that re-invokes the incoming call screen with the captured arguments.
 public final class StateHolderInvoker implements Function2 {
     public final d2_2 store;
-    public final IncomingCallInfo callInfo;
+    public final IntercomPushPayload callInfo;
     public final AccountRepository session;
     public final CoroutineScope scope;
     public final AccountSelectMode resolver;
@@ -34,7 +34,7 @@ public final class StateHolderInvoker implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public StateHolderInvoker(d2_2 store, IncomingCallInfo callInfo, AccountRepository session, CoroutineScope scope, AccountSelectMode resolver, Function0 onAccept, Function1 onSelect, Function0 onDecline, Function1 onMute, Function0 onRetry, Function0 onClose, Function0 onDismiss, int flags) {
+    public StateHolderInvoker(d2_2 store, IntercomPushPayload callInfo, AccountRepository session, CoroutineScope scope, AccountSelectMode resolver, Function0 onAccept, Function1 onSelect, Function0 onDecline, Function1 onMute, Function0 onRetry, Function0 onClose, Function0 onDismiss, int flags) {
         this.store = store;
         this.callInfo = callInfo;
         this.session = session;

@@ -17,7 +17,7 @@ import app.meter.ui.FlashlightController;
 import app.models.HomePollAnswerInfo;
 import app.models.HomePollQuestionInfo;
 import app.models.HomeResidentRequestDetails;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.models.SelectionMode;
 import app.resources.ResourceStrings;
 import app.review.AppReviewState;
@@ -86,7 +86,7 @@ public final class UiActionTask implements Function0 {
         switch (i) {
             case 0: {
                 Context context = (Context) host;
-                IncomingCallInfo callInfo = (IncomingCallInfo) subject;
+                IntercomPushPayload callInfo = (IntercomPushPayload) subject;
                 SipCallManager sipCallManager = (SipCallManager) payload;
                 MutableState callState = (MutableState) state;
                 MutableState mutedState = (MutableState) extraState;
@@ -104,7 +104,7 @@ public final class UiActionTask implements Function0 {
             }
             case 1: {
                 Context context = (Context) host;
-                IncomingCallInfo callInfo = (IncomingCallInfo) subject;
+                IntercomPushPayload callInfo = (IntercomPushPayload) subject;
                 MutableState resolvedMedia = (MutableState) state;
                 MutableState apiLiveMedia = (MutableState) extraState;
                 MutableState pushFallback = (MutableState) payload;

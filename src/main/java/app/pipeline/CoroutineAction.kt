@@ -565,15 +565,15 @@ class CoroutineAction(
             // activity's handlers, in this order. The coordinator is published to the state only
             // after all of them return. If any of them throws, the state is not set.
             val activity = receiver as MainActivity
-            ((activity.application) as LorraViaApplication).callPushCoordinator().apply {
-                this.onLaunchIntent(activity.getIntent())
-                this.onPushIntent(activity.getIntent())
-                this.onCallActionIntent(activity.getIntent())
-                activity.routeIntent(activity.getIntent())
-                activity.handleIntentAction(activity.getIntent())
-                activity.handleIntentData(activity.getIntent())
-                activity.handleIntentExtras(activity.getIntent())
-                activity.handleCallIntent(activity.getIntent())
+            ((activity.application) as LorraViaApplication).getRepository().apply {
+                this.handleIntent(activity.getIntent())
+                this.handleNotificationIntent(activity.getIntent())
+                this.handleResidentIntent(activity.getIntent())
+                activity.handleParkingPaymentReturn(activity.getIntent())
+                activity.handlePaymentDeepLink(activity.getIntent())
+                activity.handleSubscriptionPaymentReturn(activity.getIntent())
+                activity.handleResidentRequestPaymentReturn(activity.getIntent())
+                activity.handleDeviceWidgetConfigure(activity.getIntent())
                 (captured as MutableState<Any?>).value = this
             }
             Unit

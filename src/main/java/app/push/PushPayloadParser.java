@@ -2,7 +2,7 @@ package app.push;
 
 import ai.SetUtils;
 import app.models.CallEventType;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import wi.StringUtils;
 
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Turns a flat push map into IncomingCallInfo. Each field accepts several key spellings. Names
+ * Turns a flat push map into IntercomPushPayload. Each field accepts several key spellings. Names
  * with "aps." are looked up as literal flat keys, not in nested maps.
  */
 public final class PushPayloadParser {
@@ -18,13 +18,13 @@ public final class PushPayloadParser {
     public static final Set CALL_END_TYPES = SetsKt.setOf(new String[]{"hangup", "hangupsip", "missed", "missed_call", "missedsip"});
 
     /**
-     * Parses raw push data into [[IncomingCallInfo]].
+     * Parses raw push data into [[IntercomPushPayload]].
      * Returns null when payload is empty.
      *
-     * <p>Парсит сырые данные push в [[IncomingCallInfo]].
+     * <p>Парсит сырые данные push в [[IntercomPushPayload]].
      * Возвращает null, когда payload пустой.
      */
-    public static IncomingCallInfo parsePush(Map data) {
+    public static IntercomPushPayload parsePush(Map data) {
         // Only an empty map yields null. A map with no known keys still yields a result typed
         // UNKNOWN.
         if (data.isEmpty()) return null;
@@ -73,7 +73,7 @@ public final class PushPayloadParser {
         String sipDomain = firstNonBlank(data, "SipDomain", "Domain", "sipDomain", "aps.SipDomain");
         String sipLogin = firstNonBlank(data, "SipLogin", "Login", "sipLogin", "aps.SipLogin");
         String sipPassword = firstNonBlank(data, "SipPassword", "Password", "sipPassword", "aps.SipPassword");
-        return new IncomingCallInfo(type, callId, message, cameraUrl, interactiveAccessObjectId, interactiveAccessObjectName, atsNumberFrom, atsNumberTo, openDoorUrl, sipDomain, sipLogin, sipPassword, data);
+        return new IntercomPushPayload(type, callId, message, cameraUrl, interactiveAccessObjectId, interactiveAccessObjectName, atsNumberFrom, atsNumberTo, openDoorUrl, sipDomain, sipLogin, sipPassword, data);
     }
 
     /** Возвращает первое непустое (после trim) значение по одному из ключей. */

@@ -158,7 +158,7 @@ public final class WidgetEffectHandler implements ValueCallback
                             Intrinsics.checkNotNull(appContext);
                             // The binding is written before updateWidget runs for this id.
                             LorraViaUtils.saveWidgetBinding(appContext, widgetId, widgetConfig, size);
-                            Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
+                            Class[] providers = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
                             AppWidgetManager manager = AppWidgetManager.getInstance(appContext);
                             Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
                             DeviceDoorWidgetUpdater.updateWidget(appContext, manager, widgetId, null, null);
@@ -174,14 +174,14 @@ public final class WidgetEffectHandler implements ValueCallback
                             appContext.sendBroadcast(intent);
                         }
 
-                        Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
+                        Class[] providers = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
                         DeviceDoorWidgetUpdater.updateAll((Context)this.context);
                         // In this branch onDone is always called, whatever notifyOnDone holds.
                         MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(message).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);
                         ((ValueCallback)this.onDone).invoke(this.source);
                     } else {
                         Intrinsics.checkNotNull((Context)this.context);
-                        Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
+                        Class[] providers = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
                         DeviceDoorWidgetUpdater.updateAll((Context)this.context);
                         boolean wasNew = isNew;
                         boolean pinRequested;
@@ -216,7 +216,7 @@ public final class WidgetEffectHandler implements ValueCallback
                     }
 
                     Intrinsics.checkNotNull((Context)this.context);
-                    Class[] providers = LorraViaDeviceWidgetProvider.widgetClasses;
+                    Class[] providers = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
                     // All widgets are refreshed before the deleted message is posted.
                     DeviceDoorWidgetUpdater.updateAll((Context)this.context);
                     MessageQueue.post((MessageQueue)this.selectionBus, cb.g1_2.a(ResourceStrings.deviceDoorWidgetDeleted).resolve((Context)this.stateHolder), MessageSeverity.Success, null, null, 60);

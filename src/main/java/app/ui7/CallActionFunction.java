@@ -248,30 +248,30 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 // or shown.
                 if (wi.j_2.H(rejectId)) {
                     Object logLock = DiagnosticsLog.lock;
-                    DiagnosticsLog.write(context, "LorraViaTelecom", "Reject incoming call with blank callId -> dismissIncomingCallUi");
+                    DiagnosticsLog.logDebug(context, "LorraViaTelecom", "Reject incoming call with blank callId -> dismissIncomingCallUi");
                 } else {
                     Object logLock = DiagnosticsLog.lock;
-                    String source = LorraViaUtils.logSource(context);
+                    String source = LorraViaUtils.describeNetwork(context);
                     StringResources.log(oc.i_2.i("Reject incoming call from app/ui: callId=", rejectId, " showMissed=", " ", showMissed),
                             source, context, "LorraViaTelecom");
                     ConcurrentHashMap traces = CallTrace2.traces;
                     CallTrace2.traceTimestamp(context, rejectId, "reject_tapped_at", "showMissed=" + showMissed, 0L, 48);
-                    LorraViaUtils.clearCall(rejectId);
+                    LorraViaUtils.stopIncomingRingtone(rejectId);
                     if (TelecomCallHelper.pendingAnswers.remove(rejectId) != null) {
                         throw new ClassCastException();
                     }
                     TelecomCallHelper.activeCalls.remove(rejectId);
-                    IncomingCallNotifier.cancel(context, payload);
+                    IncomingCallNotifier.cancelCallNotification(context, payload);
                     if (showMissed) {
-                        IncomingCallNotifier.showMissed(context, IntercomPushPayload.copyOf(payload));
+                        IncomingCallNotifier.showMissedCallNotification(context, IntercomPushPayload.copyOf(payload));
                     }
                 }
                 Object logLock = DiagnosticsLog.lock;
-                String source = LorraViaUtils.logSource(context);
+                String source = LorraViaUtils.describeNetwork(context);
                 StringResources.log(oc.i_2.i("Incoming call rejected from AppContainer: callId=", callId, " showMissed=", " ", showMissed),
                         source, context, "LorraViaFirebase");
                 ConcurrentHashMap traces = CallTrace2.traces;
-                CallTrace2.traceEvent(32, context, callId, "app_container_reject", "showMissed=" + showMissed);
+                CallTrace2.addNoteWithDefaults(32, context, callId, "app_container_reject", "showMissed=" + showMissed);
                 SipCallManager manager = coordinator.getCallManager();
                 cj.m0_2 effectChannel = manager.eventChannel;
                 CallTask callTask = manager.sipDependencies;

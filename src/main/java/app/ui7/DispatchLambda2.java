@@ -256,7 +256,7 @@ public final class DispatchLambda2 implements Function1 {
                                 // the registered call, so a re-register never overlaps a
                                 // registration in progress.
                                 if (Intrinsics.areEqual(manager.registeringCallId, callId) || !Intrinsics.areEqual(manager.registeredCallId, callId)) {
-                                    CallTrace2.record(32, context, callId, "network_re_register_skipped", "registeringCallId=" + manager.registeringCallId + " registeredCallId=" + manager.registeredCallId);
+                                    CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_skipped", "registeringCallId=" + manager.registeringCallId + " registeredCallId=" + manager.registeredCallId);
                                 } else {
                                     long now = System.currentTimeMillis();
                                     String normalizedReason = StringsKt.trim((CharSequence) reason).toString();
@@ -266,7 +266,7 @@ public final class DispatchLambda2 implements Function1 {
                                         manager.lastReRegisterReason = normalizedReason;
                                         // The trace and the launched effect get the raw reason;
                                         // only the comparison uses the trimmed text.
-                                        CallTrace2.record(32, context, callId, "network_re_register_requested", reason);
+                                        CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_requested", reason);
                                         BuildersKt.launch$default(manager.scope, null, null, new EffectRunner(manager, callId, reason, call, null, 24), 3);
                                     }
                                 }
@@ -279,7 +279,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (coordinator != null) {
                     String activeCallId = coordinator.activeCallId();
                     if (activeCallId != null) {
-                        CallTrace2.record(32, app, activeCallId, "network_changed", reason);
+                        CallTrace2.addNoteWithDefaults(32, app, activeCallId, "network_changed", reason);
                     }
                 }
                 return Unit.INSTANCE;

@@ -51,12 +51,12 @@ public final class ActivateWidgetUpdateAction extends fi.j_2 implements ni.e_2 {
             oi.r_2 state = this.widgetState;
             String stateText = state.W ? "Opened" : "Idle";
             int row = this.rowId;
-            Log.d("LorraViaDeviceWidget", v.v_2.j(this.appWidgetId, row, "activate_update_widget appWidgetId=", " row=", " accessObjectId=") + this.accessObjectId + " state=" + stateText + " message=" + this.message);
+            Log.d("LorraViaDeviceWidget", v.v_2.j(this.appWidgetId, row, "activate_update_widget appWidgetId=", " row=", " accessObjectId=").toString() + this.accessObjectId + " state=" + stateText + " message=" + this.message);
             oi.k.b(this.context);
             oi.k.b(this.appWidgetManager);
             // A negative row becomes null. For example, -1 gives null and 2 gives 2. Only the
             // Opened state passes a style; any other state passes null.
-            DeviceDoorWidgetUpdater.updateWidget(this.context, this.appWidgetManager, widgetId, new Integer(row).intValue() < 0 ? null : new Integer(row), state.W ? ButtonStyle2.Opened : null);
+            DeviceDoorWidgetUpdater.updateWidget(this.context, this.appWidgetManager, widgetId, new Integer(row).intValue() < 0 ? null : new Integer(row), state.W ? DrawerState.Opened : null);
         }
         return zh.z_2.a;
     }

@@ -7,7 +7,11 @@ import kotlin.enums.EnumEntriesKt;
  * The resident screens. ScreenHost draws one per ordinal and screenCategory groups them, so the
  * order is fixed: a stored route is kept by name() (findScreen), never by ordinal.
  * MetersSubmissionBlocked (ordinal 10, the blocked-submission info) and ShopOrder (48, the order
- * with its payment type) are the two screens no route string names.
+ * with its payment type) are the two screens no route string names. Ordinals 0-13, 18-19, 24,
+ * 34-36 and 38-49 follow what ScreenHost's case draws (payments, meters, access logs, news,
+ * booking, settings and policies, auto payments, emergency, about, add account, rights, profile);
+ * the parking, subscription, interesting, contacts, to-do, camera, widget and diagnostics screens
+ * fill the remaining cases by their group and may still trade places within it.
  */
 public enum AnimateToFinalStep {
     Home,

@@ -1,9 +1,10 @@
 package app.lorravia.widget;
 
-import app.activity.ActivityHost;
+import dorretix.ru.quiet_harbor.MainActivity;
 
 /**
- * Declares nothing and behaves exactly as ActivityHost.
+ * The target of the incoming-call full-screen intent (OPEN_INCOMING_CALL): declares nothing and
+ * behaves exactly as MainActivity; the manifest lets it show over the lock screen.
  */
-public abstract class BaseScreen extends ActivityHost {
+public class BaseScreen extends MainActivity {
 }

@@ -13,13 +13,16 @@ import f1.g0_2;
 import app.api.StringResources;
 import app.api.ListSerializerProvider;
 import oc.i_2;
+import kotlin.collections.CollectionsKt;
+import language.LanguageSupport;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import app.compose.CompositionKey;
 import app.config.ApiClientConfig;
 import app.config.ConfigProvider;
 import app.config.DefaultProvider;
 import app.core3.CoroutineContextOps;
-import app.coroutines.Coroutines;
+import zi.z_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import ai.CollectionConstants;
@@ -37,7 +40,6 @@ import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
 import zh.ResultKt;
 import app.lifecycle.AccessLogItem;
-import app.mainthread.CoroutineDispatchers;
 import app.models.CallEventType;
 import app.models.IntercomPushPayload;
 import app.models.LoginResult;
@@ -48,7 +50,6 @@ import app.notice.ResidentNotice;
 import app.prefs.PreferenceStore;
 import app.push.PushPayloadParser;
 import app.requests.TaggedDispatcher;
-import app.scheduling.DispatcherFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.serialization.ListSerializer;
 import cj.h0_2;
@@ -117,8 +118,8 @@ public final class CallPushCoordinator {
     public CallPushCoordinator(LorraViaApplication app) {
         this.application = app;
         this.appContext = app.getApplicationContext();
-        this.job = Coroutines.newJob();
-        this.scope = Coroutines.createScope(CoroutineContextOps.plus(this.job, CoroutineDispatchers.MAIN));
+        this.job = z_2.d();
+        this.scope = z_2.c(CoroutineContextOps.plusContext(this.job, Dispatchers.getMain()));
         this.pushMapper = new PushPayloadParser();
         SecureStorage storage = new SecureStorage(app);
 
@@ -200,7 +201,7 @@ public final class CallPushCoordinator {
         DocumentItem clientCallback = new DocumentItem(this, 3);
         DocumentItem configCallback = new DocumentItem(this, 4);
         ListSerializerProvider serializers = new ListSerializerProvider(5);
-        DispatcherFactory apiDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher apiDispatcher = Dispatchers.getIO();
         LoggingHttpClient httpClient = new LoggingHttpClient(
                 baseUrl,
                 clientCallback
@@ -248,8 +249,8 @@ public final class CallPushCoordinator {
 
         // These launches come last in the constructor so the coroutines start against a fully
         // built coordinator.
-        Coroutines.launch(this.scope, null, null, new PushRegistrationCoroutine(this, null, 0), 3);
-        Coroutines.launch(this.scope, null, null, new PushRegistrationCoroutine(this, null, 1), 3);
+        z_2.w(this.scope, null, null, new PushRegistrationCoroutine(this, null, 0), 3);
+        z_2.w(this.scope, null, null, new PushRegistrationCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -266,11 +267,11 @@ public final class CallPushCoordinator {
      * "resident|user1||".
      */
     public static final String buildRecordKey(CallPushCoordinator coordinator, LoginResult loginResult) {
-        String type = loginResult.isEmployee ? "employee" : "resident";
+        String type = loginResult.isDispatcher ? "employee" : "resident";
         String login = StringUtils.trim(loginResult.login != null ? loginResult.login : "").toString();
         String phone = StringUtils.trim(loginResult.phone != null ? loginResult.phone : "").toString();
-        UserSettings settings = loginResult.settings;
-        String subject = settings != null ? String.valueOf(settings.subject) : null;
+        UserSettings settings = loginResult.userSettings;
+        String subject = settings != null ? String.valueOf(settings.id) : null;
         if (subject == null) {
             subject = "";
         }
@@ -333,7 +334,7 @@ public final class CallPushCoordinator {
         // Anything else is dropped without an event.
         AccountRepository repository = this.repository;
         LoginResult keyHandle = repository.getKeyHandle();
-        boolean isEmployee = keyHandle != null && keyHandle.isEmployee;
+        boolean isEmployee = keyHandle != null && keyHandle.isDispatcher;
         if (isEmployee) {
             RequestDetails request = repository.parseRequestPush(bundleToMap(intent.getExtras()));
             if (request != null) {
@@ -425,10 +426,10 @@ public final class CallPushCoordinator {
             );
             // Clears in this order: hide the UI, drop the active payload, cancel the telecom call,
             // then reset SIP.
-            this.incomingUiVisible.updateState(null, Boolean.FALSE);
+            this.incomingUiVisible.setValue(Boolean.FALSE);
             this.activeCall.setValue(null);
             if (activeValue != null) {
-                TelecomCallHelper.cancelCall(this.appContext, activeValue, false, false);
+                TelecomCallHelper.dismissIncomingCall(this.appContext, activeValue, false, false);
             }
             // The manager is lazy. It is only cleared if something already created it, so opening
             // a missed-call notification never builds a SIP manager just to reset it.
@@ -472,7 +473,7 @@ public final class CallPushCoordinator {
                     ),
                     null
             );
-            CallTrace2.recordEvent(
+            CallTrace2.addNoteWithDefaults(
                     32,
                     this.appContext,
                     staleCheckCurrentId,
@@ -485,8 +486,8 @@ public final class CallPushCoordinator {
         // Binding and showing the UI happen before answering, so the answer path works on an
         // already bound payload.
         getCallManager().bindIncomingPayload(pushPayload);
-        this.incomingUiVisible.updateState(null, Boolean.TRUE);
-        this.activeCall.updateState(null, pushPayload);
+        this.incomingUiVisible.setValue(Boolean.TRUE);
+        this.activeCall.setValue(pushPayload);
         // Answering is done in two steps: the telecom call is accepted first, then the SIP
         // manager.
         if (safeAction.equals("dorretix.ru.quiet_harbor.action.ANSWER_INCOMING_CALL")) {
@@ -495,7 +496,7 @@ public final class CallPushCoordinator {
                     "Нажатие принять в пуше",
                     callId
             );
-            TelecomCallHelper.acceptCall(this.appContext, pushPayload);
+            TelecomCallHelper.acceptIncomingCall(this.appContext, pushPayload);
             getCallManager().accept(callId);
         }
         String safeActionIntent = safeAction;
@@ -503,7 +504,7 @@ public final class CallPushCoordinator {
                 "LorraViaFirebase",
                 "Incoming call intent consumed: action=" + safeActionIntent + " callId=" + callId
         );
-        String stateSuffix = LorraViaUtils.statusSuffix(this.appContext);
+        String stateSuffix = LorraViaUtils.describeNetwork(this.appContext);
         StringResources.appendAndLog(
                 v_2.startBuilder(
                         "Incoming call intent consumed: action=",
@@ -516,7 +517,7 @@ public final class CallPushCoordinator {
                 this.appContext,
                 "LorraViaFirebase"
         );
-        CallTrace2.recordTimestamp(
+        CallTrace2.addStage$default(
                 this.appContext,
                 pushPayload.callId,
                 "incoming_intent_consumed_at",
@@ -560,7 +561,7 @@ public final class CallPushCoordinator {
 
     /**
      * A stored language code is used only if, once trimmed and lowercased, it is in
-     * ErrorKind.LANGUAGES. For example, " EN " gives "en" if "en" is listed. Otherwise the device
+     * LanguageSupport.supportedLanguages. For example, " EN " gives "en" if "en" is listed. Otherwise the device
      * language is tried the same way, and "ru" is the last fallback.
      */
     public final String resolveLanguage() {
@@ -569,7 +570,7 @@ public final class CallPushCoordinator {
             String cleanLang = StringUtils.trim(phoneLang).toString();
             if (cleanLang != null) {
                 String languageTag = cleanLang.toLowerCase(Locale.ROOT);
-                if (ErrorKind.LANGUAGES.contains(StringUtils.trim(languageTag).toString().toLowerCase(Locale.ROOT))) {
+                if (LanguageSupport.supportedLanguages.contains(StringUtils.trim(languageTag).toString().toLowerCase(Locale.ROOT))) {
                     return languageTag;
                 }
             }
@@ -577,14 +578,14 @@ public final class CallPushCoordinator {
         Locale defaultLocale = Locale.getDefault();
         String lang = defaultLocale.getLanguage();
         String deviceLang = lang.toLowerCase(Locale.ROOT);
-        return ErrorKind.LANGUAGES.contains(deviceLang) ? deviceLang : "ru";
+        return LanguageSupport.supportedLanguages.contains(deviceLang) ? deviceLang : "ru";
     }
 
     public final void dismissIncomingCallUi2() {
         IntercomPushPayload activeValue = (IntercomPushPayload) this.activeCall.getValue();
         String activeCallId = activeValue != null ? activeValue.callId : null;
         Log.d("LorraViaFirebase", "Dismissing incoming call UI: callId=" + activeCallId);
-        this.incomingUiVisible.updateState(null, Boolean.FALSE);
+        this.incomingUiVisible.setValue(Boolean.FALSE);
         this.activeCall.setValue(null);
         // Unlike the missed-call path, this call creates the lazy manager if it does not exist
         // yet.
@@ -700,7 +701,7 @@ public final class CallPushCoordinator {
             String normalizedVersion = StringUtils.trim(deviceInfo).toString();
             store.putString("device.register.android.version", StringUtils.isBlank(normalizedVersion) ? repository.appVersion : normalizedVersion);
         }
-        Coroutines.launch(this.scope, null, null, new PushRegistrationCoroutine(this, null, 2), 3);
+        z_2.w(this.scope, null, null, new PushRegistrationCoroutine(this, null, 2), 3);
     }
 
     /**
@@ -714,7 +715,7 @@ public final class CallPushCoordinator {
         if (push != null) {
             CallEventType type = push.type;
             String rawCallId = push.callId;
-            String cameraObjectId = push.cameraObjectId;
+            String cameraObjectId = push.interactiveAccessObjectId;
             if (type != CallEventType.UNKNOWN) {
                 // Starts as true on purpose. When the local-reject window below matches, nothing
                 // reassigns it, so a terminal push arriving inside that window counts as
@@ -856,7 +857,7 @@ public final class CallPushCoordinator {
                         currentCallId = "";
                     }
                     if (current != null) {
-                        String previousObjectId = current.cameraObjectId;
+                        String previousObjectId = current.interactiveAccessObjectId;
                         // A different, non-blank call id means a newer call is arriving while one
                         // is still shown. Pushes that repeat the current id skip the replacement
                         // and are bound again.
@@ -893,7 +894,7 @@ public final class CallPushCoordinator {
                                                     builder.append(cameraObjectId).toString(),
                                                     null
                                             );
-                                            CallTrace2.recordEvent(
+                                            CallTrace2.addNoteWithDefaults(
                                                     32,
                                                     this.appContext,
                                                     currentCallId,
@@ -917,7 +918,7 @@ public final class CallPushCoordinator {
                                     builder.append(cameraObjectId).toString(),
                                     null
                             );
-                            CallTrace2.recordEvent(
+                            CallTrace2.addNoteWithDefaults(
                                     32,
                                     this.appContext,
                                     currentCallId,
@@ -927,7 +928,7 @@ public final class CallPushCoordinator {
                             // The old telecom call is cancelled and the SIP state cleared before
                             // the new payload is bound. Reversing these steps would let the clear
                             // wipe the newly bound call.
-                            TelecomCallHelper.cancelCall(this.appContext, current, false, false);
+                            TelecomCallHelper.dismissIncomingCall(this.appContext, current, false, false);
                             getCallManager().clearSipState(
                                     v_2.concat5(
                                             "replaceIncomingCall(previousCallId=",
@@ -962,7 +963,7 @@ public final class CallPushCoordinator {
                                 )
                         );
                     } else {
-                        Coroutines.launch(
+                        z_2.w(
                                 this.scope,
                                 null,
                                 null,
@@ -973,7 +974,7 @@ public final class CallPushCoordinator {
 
                     // Publishing the payload makes it the current call for later pushes and
                     // intents, including the stale and missed-call checks.
-                    this.activeCall.updateState(null, push);
+                    this.activeCall.setValue(push);
 
                     // Records when this call's push arrived. The stored list is loaded, edited and
                     // written back whole under one key.
@@ -994,7 +995,7 @@ public final class CallPushCoordinator {
                         );
                     }
 
-                    String stateSuffix = LorraViaUtils.statusSuffix(this.appContext);
+                    String stateSuffix = LorraViaUtils.describeNetwork(this.appContext);
                     StringResources.appendAndLog(
                             new StringBuilder("Incoming push payload accepted by AppContainer: type=").append(type)
                                     .append(" callId=").append(id).append(" "),
@@ -1002,7 +1003,7 @@ public final class CallPushCoordinator {
                             this.appContext,
                             "LorraViaFirebase"
                     );
-                    CallTrace2.recordAt(
+                    CallTrace2.addStage(
                             this.appContext,
                             id,
                             "incoming_push_payload_accepted",
@@ -1051,7 +1052,7 @@ public final class CallPushCoordinator {
         // not parse. Both routes return null, so a null result means this was not an intercom call
         // push.
         LoginResult keyHandle = repository.getKeyHandle();
-        boolean isEmployee = keyHandle != null && keyHandle.isEmployee;
+        boolean isEmployee = keyHandle != null && keyHandle.isDispatcher;
         if (isEmployee) {
             RequestDetails employeePush = repository.parseRequestPush(payload);
             if (employeePush != null) {
@@ -1079,7 +1080,7 @@ public final class CallPushCoordinator {
         );
         AccountRepository repository = this.repository;
         // The reload runs on the repository's own scope, not on this coordinator's scope.
-        Coroutines.launch(repository.coroutineScope, null, null, new AccountRefreshCoroutine(0, null, "desc", repository), 3);
-        this.journalVersion.updateState(null, Integer.valueOf(((Number) this.journalVersion.getValue()).intValue() + 1));
+        z_2.w(repository.coroutineScope, null, null, new AccountRefreshCoroutine(0, null, "desc", repository), 3);
+        this.journalVersion.setValue(Integer.valueOf(((Number) this.journalVersion.getValue()).intValue() + 1));
     }
 }

@@ -132,9 +132,9 @@ public final class DeviceDoorWidgetUpdater {
             buildLorraViaApplication = LorraViaApplication.instance;
         }
         if (buildLorraViaApplication != null) {
-            List<DeviceDoorWidgetConfig> devicePlacementsList = buildLorraViaApplication.getRepository().deviceDoorWidgets.configs().snapshot();
-            String stringMaybe = LorraViaUtils.getBoundConfigId(context, i);
-            DeviceDoorWidgetSize pinnedWidgetSize = LorraViaUtils.getBoundSize(context, i);
+            List<DeviceDoorWidgetConfig> devicePlacementsList = buildLorraViaApplication.getRepository().repository.getSessionInfo().loadWidgets();
+            String stringMaybe = LorraViaUtils.loadWidgetConfigId(context, i);
+            DeviceDoorWidgetSize pinnedWidgetSize = LorraViaUtils.loadWidgetSize(context, i);
             String str = stringMaybe == null ? "" : stringMaybe;
             // Used only for the log line, with one "id:size:itemCount" entry per stored config.
             ArrayList arrayList = new ArrayList(ai.r_2.e(devicePlacementsList, 10));
@@ -166,7 +166,7 @@ public final class DeviceDoorWidgetUpdater {
                     Log.d("LorraViaDeviceWidget", StringResources.buildMessage("prefs_resolve_miss appWidgetId=", " configId=", stringMaybe, i, " configs=").append(devicePlacementsList.size()).toString());
                     // A bound id that matches no stored config is cleared. Later updates then go
                     // straight to the placeholder instead of repeating the lookup.
-                    LorraViaUtils.clearBinding(context, i);
+                    LorraViaUtils.removeWidgetBinding(context, i);
                     deviceDoorWidgetConfig = null;
                 }
             }
@@ -189,7 +189,7 @@ public final class DeviceDoorWidgetUpdater {
             size = DeviceDoorWidgetSize.SMALL;
         }
         List itemsList = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.items : null;
-        List<DeviceDoorWidgetItem> itemsToDisplay = ai.q_2.b0(itemsList == null ? ai.y_2.W : itemsList, size.itemLimit);
+        List<DeviceDoorWidgetItem> itemsToDisplay = ai.q_2.b0(itemsList == null ? ai.y_2.W : itemsList, size.maxItems);
         AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager.getAppWidgetInfo(i);
         ComponentName componentName = appWidgetProviderInfo != null ? appWidgetProviderInfo.provider : null;
         String className = componentName != null ? componentName.getClassName() : null;
@@ -198,10 +198,10 @@ public final class DeviceDoorWidgetUpdater {
         if (providerName == null) {
             providerName = "";
         }
-        String optionsSnapshot = DeviceDoorWidgetPinner.describeOptions(appWidgetManager, i);
+        String optionsSnapshot = DeviceDoorWidgetPinner.describeWidgetSize(appWidgetManager, i);
         // At least 1 is passed so an empty list still picks a one-item layout. This value only
         // feeds the logged layout name.
-        int layoutRes = widgetSize.layoutFor(itemsToDisplay.size() < 1 ? 1 : itemsToDisplay.size());
+        int layoutRes = widgetSize.layoutForCount(itemsToDisplay.size() < 1 ? 1 : itemsToDisplay.size());
         String layoutName = layoutRes == R.layout.device_door_widget_grid_1 ? "grid_1" : layoutRes == R.layout.device_door_widget_grid_3 ? "grid_3" : layoutRes == R.layout.device_door_widget_grid_compact_3 ? "grid_compact_3" : layoutRes == R.layout.device_door_widget_grid_4 ? "grid_4" : layoutRes == R.layout.device_door_widget_grid_8 ? "grid_8" : "unknown";
         String configId = deviceDoorWidgetConfig != null ? deviceDoorWidgetConfig.id : null;
         if (configId == null) {
@@ -225,7 +225,7 @@ public final class DeviceDoorWidgetUpdater {
         Log.d("LorraViaDeviceWidget", sbL.toString());
         // Must use the same argument as layoutRes above so the logged layout matches the inflated
         // one.
-        RemoteViews views = new RemoteViews(context.getPackageName(), widgetSize.layoutFor(itemsToDisplay.size() < 1 ? 1 : itemsToDisplay.size()));
+        RemoteViews views = new RemoteViews(context.getPackageName(), widgetSize.layoutForCount(itemsToDisplay.size() < 1 ? 1 : itemsToDisplay.size()));
         if (itemsToDisplay.isEmpty()) {
             Log.d("LorraViaDeviceWidget", "bind_empty appWidgetId=" + i + " mode=" + widgetSize);
             Context context2 = context;
@@ -245,7 +245,7 @@ public final class DeviceDoorWidgetUpdater {
         } else {
             // Here the list is non-empty, so its real size picks the layout. rowCount is 8, 4 or 1
             // for those grids and 3 for any other, including grid_3 and grid_compact_3.
-            int layoutRes2 = widgetSize.layoutFor(itemsToDisplay.size());
+            int layoutRes2 = widgetSize.layoutForCount(itemsToDisplay.size());
             int rowCount = layoutRes2 == R.layout.device_door_widget_grid_8 ? 8 : layoutRes2 == R.layout.device_door_widget_grid_4 ? 4 : layoutRes2 == R.layout.device_door_widget_grid_1 ? 1 : 3;
             // Never more than 8 rows are bound.
             int limit = Math.min(rowCount, 8);

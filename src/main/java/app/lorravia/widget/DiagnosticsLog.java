@@ -87,7 +87,7 @@ public final class DiagnosticsLog {
                 if (mkdir) {
                     return target;
                 }
-                throw new io.ktor.utils.io.j0_2(source, target, "Failed to create target directory.");
+                throw new ki.b_2(source, target, "Failed to create target directory.");
             }
             File parentFile = target.getParentFile();
             if (parentFile != null) {

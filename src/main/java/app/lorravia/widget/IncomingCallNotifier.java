@@ -24,7 +24,7 @@ import app.api.ExitValueLambda;
 import app.api.StringResources;
 import app.dispatch3.DispatchRunnable;
 import app.mapping.ContextMapper;
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.LorraViaApplication;
@@ -67,7 +67,7 @@ public abstract class IncomingCallNotifier {
         return c5.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
-    public static void cancelCallNotification(Context context, IncomingCallInfo payload) {
+    public static void cancelCallNotification(Context context, IntercomPushPayload payload) {
         oi.k.e(context, "context");
         oi.k.e(payload, "payload");
         b5.r_2 notifierCompat = new b5.r_2(context);
@@ -103,7 +103,7 @@ public abstract class IncomingCallNotifier {
         DiagnosticsLog.logDebug(context, "LorraViaFirebase", "Cancel incoming call notification: callId=" + callId + " id=" + id);
     }
 
-    public static PendingIntent buildOpenCallIntent(Context context, IncomingCallInfo payload, int requestCode) {
+    public static PendingIntent buildOpenCallIntent(Context context, IntercomPushPayload payload, int requestCode) {
         Intent intentOpen = new Intent(context, (Class<?>) BaseScreen.class);
         // 872415232 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP |
         // FLAG_ACTIVITY_SINGLE_TOP.
@@ -121,7 +121,7 @@ public abstract class IncomingCallNotifier {
         return activity;
     }
 
-    public static PendingIntent buildActivityIntent(Context context, IncomingCallInfo payload, String action, int requestCode) {
+    public static PendingIntent buildActivityIntent(Context context, IntercomPushPayload payload, String action, int requestCode) {
         Intent intentOpen = new Intent(context, (Class<?>) MainActivity.class);
         intentOpen.setFlags(872415232);
         intentOpen.setAction(action);
@@ -188,7 +188,7 @@ public abstract class IncomingCallNotifier {
         return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
-    public static void showIncomingCallNotification(Context context, IncomingCallInfo payload) {
+    public static void showIncomingCallNotification(Context context, IntercomPushPayload payload) {
         String str;
         oi.k.e(context, "context");
         String callId = payload.callId;
@@ -228,7 +228,7 @@ public abstract class IncomingCallNotifier {
             if (normalizedIncomingCallId == null) {
                 normalizedIncomingCallId = "";
             }
-            IncomingCallInfo incomingCallInfo = (IncomingCallInfo) repository.activeCall.getValue();
+            IntercomPushPayload incomingCallInfo = (IntercomPushPayload) repository.activeCall.getValue();
             String normalizedActiveCallId = (incomingCallInfo == null || (str = incomingCallInfo.callId) == null) ? null : wi.j_2.f0(str).toString();
             if (normalizedActiveCallId == null) {
                 normalizedActiveCallId = "";
@@ -352,7 +352,7 @@ public abstract class IncomingCallNotifier {
         new b5.r_2(context).a(id2, notificationBuild);
     }
 
-    public static void showMissedCallNotification(Context context, IncomingCallInfo payload) {
+    public static void showMissedCallNotification(Context context, IntercomPushPayload payload) {
         String notificationText;
         String missedCallId = payload.callId;
         String message = payload.message;

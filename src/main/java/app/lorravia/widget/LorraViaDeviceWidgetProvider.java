@@ -22,7 +22,7 @@ import dorretix.ru.quiet_harbor.LorraViaApplication;
  * Base provider for the door widget. WIDGET_PROVIDER_CLASSES lists this class together with the
  * medium and large providers.
  */
-public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
+public class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
     public static final Class[] WIDGET_PROVIDER_CLASSES = {LorraViaDeviceWidgetProvider.class, DeviceDoorMediumAppWidgetProvider.class, DeviceDoorLargeAppWidgetProvider.class};
     /**
      * Each id array holds eight entries, ordered 1 to 8. Adding a row means adding one id to every
@@ -56,11 +56,11 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             // Size and config id are read before removeWidgetBinding runs for the same id in this
             // pass.
-            DeviceDoorWidgetSize size = LorraViaUtils.getWidgetSize(context, appWidgetId);
+            DeviceDoorWidgetSize size = LorraViaUtils.loadWidgetSize(context, appWidgetId);
             if (size != null) {
                 sizes.add(size);
             }
-            String widgetConfigId = LorraViaUtils.getWidgetConfigId(context, appWidgetId);
+            String widgetConfigId = LorraViaUtils.loadWidgetConfigId(context, appWidgetId);
             if (widgetConfigId != null) {
                 configIds.add(widgetConfigId);
             }
@@ -84,7 +84,7 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
             }
             if (houseApp == null) {
             } else {
-                AccountRepository sessionInfo = houseApp.getRepository().sharedApiFacade;
+                AccountRepository sessionInfo = houseApp.getRepository().repository;
                 sessionInfo.getClass();
                 // A failure deleting one config goes to zh.a_2.b, and the loop moves on to the
                 // next id.
@@ -111,7 +111,7 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
                 if (houseApp == null) {
                 } else {
                     // Only the first stored config of this size is removed.
-                    Iterator configIterator = houseApp.getRepository().sharedApiFacade.getSessionInfo().getWidgetConfigs().iterator();
+                    Iterator configIterator = houseApp.getRepository().repository.getSessionInfo().getWidgetConfigs().iterator();
                     DeviceDoorWidgetConfig widgetConfig = null;
                     while (configIterator.hasNext()) {
                         Object next = configIterator.next();
@@ -123,7 +123,7 @@ public abstract class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
                     if (widgetConfig != null) {
                         String id = widgetConfig.id;
                         Log.d("LorraViaDeviceWidget", "prefs_delete_first_config size=" + size + " configId=" + id);
-                        AccountRepository sessionInfo2 = houseApp.getRepository().sharedApiFacade;
+                        AccountRepository sessionInfo2 = houseApp.getRepository().repository;
                         String widgetId = widgetConfig.id;
                         sessionInfo2.getClass();
                         oi.k.e(widgetId, "widgetId");

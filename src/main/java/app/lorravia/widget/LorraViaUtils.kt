@@ -1,3 +1,5 @@
+@file:JvmName("LorraViaUtils")
+
 package app.lorravia.widget
 
 import android.content.Context

@@ -33,7 +33,7 @@ public final class PushEvent {
 
     public final int hashCode() {
         // Reads route and source directly, so both must be non-null here.
-        return this.source.hashCode() + f1.g0_2.b(this.route.requestId, Long.hashCode(this.id) * 31, 31);
+        return this.source.hashCode() + f1.g0_2.b(this.route.requestId(), Long.hashCode(this.id) * 31, 31);
     }
 
     public final String toString() {

@@ -143,7 +143,7 @@ public final class ServerLogger {
             lorraViaApplication = null;
         }
         if (lorraViaApplication != null) {
-            AccountRepository repository = lorraViaApplication.getRepository().accountRepository;
+            AccountRepository repository = lorraViaApplication.getRepository().repository;
             if (repository != null) {
                 RecordEventTask task = new RecordEventTask(fallback2, repository, infoType, text, eventAtMillis, callId2, null);
                 zi.z_2.w(logScope, null, null, task, 3);
@@ -164,7 +164,7 @@ public final class ServerLogger {
                 application = null;
             }
             if (application != null) {
-                AccountRepository accountRepository = application.getRepository().accountRepository;
+                AccountRepository accountRepository = application.getRepository().repository;
                 if (accountRepository != null) {
                     // The application context is stored, not the caller's context, so a queued
                     // entry does not keep an Activity alive.

@@ -1,6 +1,6 @@
 package app.lorravia.widget;
 
-import app.auth.AuthMode;
+import app.models.AuthMode;
 import app.auth.AuthStage;
 
 // Ordinal lookup tables for switches over the auth enums.

@@ -9,7 +9,7 @@ import android.telecom.TelecomManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.models.IncomingCallInfo;
+import app.models.IntercomPushPayload;
 import app.push.PushPayloadParser;
 
 import dorretix.ooo_servicegrad.R;
@@ -72,10 +72,10 @@ public abstract class TelecomCallHelper {
      * A blank call id is ignored. Otherwise the ringtone stops, then the active entry and the call
      * notification are removed before the optional showMissed and dismissUi steps.
      */
-    public static void dismissIncomingCall(Context context, IncomingCallInfo payload, boolean showMissed, boolean dismissUi) {
+    public static void dismissIncomingCall(Context context, IntercomPushPayload payload, boolean showMissed, boolean dismissUi) {
         oi.k.e(context, "context");
         String rawCallId = payload.callId;
-        HouseRepository repository = null;
+        CallPushCoordinator repository = null;
         String callId;
         if (rawCallId != null) {
             callId = wi.j_2.f0(rawCallId).toString();
@@ -88,8 +88,8 @@ public abstract class TelecomCallHelper {
         if (!wi.j_2.H(callId)) {
             Object lock = DiagnosticsLog.lock;
             DiagnosticsLog.logDebug(context, "LorraViaTelecom", new StringBuilder().append("Dismiss incoming call: callId=").append(callId).append(" showMissed=").append(showMissed).append(" dismissUi=").append(dismissUi).toString());
-            ConcurrentHashMap traces = CallTrace2.traces;
-            CallTrace2.addNoteWithDefaults$default(48, context, callId, "dismiss_incoming_call", "showMissed=" + showMissed + " dismissUi=" + dismissUi);
+            ConcurrentHashMap traces = CallTrace2.calls;
+            CallTrace2.addNoteWithDefaults(48, context, callId, "dismiss_incoming_call", "showMissed=" + showMissed + " dismissUi=" + dismissUi);
             LorraViaUtils.stopIncomingRingtone(callId);
             if (TelecomCallHelper.pendingAnswers.remove(callId) != null) {
                 throw new ClassCastException();
@@ -113,7 +113,7 @@ public abstract class TelecomCallHelper {
                     repository = lorraViaApplication.getRepository();
                 }
                 if (repository != null) {
-                    repository.dismissIncomingCallUi();
+                    repository.dismissIncomingCallUi2();
                 }
             }
         }
@@ -123,7 +123,7 @@ public abstract class TelecomCallHelper {
      * payload must be non-null. A blank call id is ignored. The accept stage is recorded before
      * the ringtone stops.
      */
-    public static void acceptIncomingCall(Context context, IncomingCallInfo payload) {
+    public static void acceptIncomingCall(Context context, IntercomPushPayload payload) {
         oi.k.e(context, "context");
         oi.k.e(payload, "payload");
         String rawCallId = payload.callId;
@@ -139,7 +139,7 @@ public abstract class TelecomCallHelper {
             DiagnosticsLog.logDebug(context, "LorraViaTelecom", "Incoming call answer pending from app/ui: callId=".concat(callId));
             final String simpleName = LorraViaUtils.describeNetwork(context);
             DiagnosticsLog.logDebug(context, "LorraViaTelecom", new StringBuilder().append("Incoming call answer requested: callId=").append(callId).append(" ").append(simpleName).toString());
-            CallTrace2.addStageWithDefaults$default(context, callId, "accept_tapped_at", null, 0L, 56);
+            CallTrace2.addStage$default(context, callId, "accept_tapped_at", null, 0L, 56);
             LorraViaUtils.stopIncomingRingtone(callId);
             if (TelecomCallHelper.pendingAnswers.get(callId) != null) {
                 throw new ClassCastException();

@@ -25,6 +25,6 @@ public final class DeviceDoorWidgetActionReceiver extends BroadcastReceiver {
         int accessObjectId = intent.getIntExtra("extra_access_object_id", -1);
         String accessObjectName = intent.getStringExtra("extra_access_object_name");
         Log.d("LorraViaDeviceWidget", "open_action appWidgetId=" + appWidgetId + " row=" + rowIndex + " accessObjectId=" + accessObjectId + " name=" + (accessObjectName != null ? accessObjectName : ""));
-        DeviceDoorWidgetPinner.startOpenService(context, intent);
+        DeviceDoorWidgetPinner.openWidgetAccessObject(context, intent);
     }
 }

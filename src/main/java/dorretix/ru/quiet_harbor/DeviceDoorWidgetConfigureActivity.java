@@ -65,7 +65,7 @@ public final class DeviceDoorWidgetConfigureActivity extends Activity {
         if (appWidgetInfo == null || (provider = appWidgetInfo.provider) == null || (className = provider.getClassName()) == null || (providerName = j_2.a0(className, '.', className)) == null) {
             providerName = null;
         }
-        String widgetOptions = DeviceDoorWidgetPinner.describeWidthHeightRange(appWidgetManager, this.widgetId);
+        String widgetOptions = DeviceDoorWidgetPinner.describeWidgetSize(appWidgetManager, this.widgetId);
         Log.d("LorraViaDeviceWidget", "configure_onCreate appWidgetId=" + loggedWidgetId + " extras=" + extrasKeys + " provider=" + (providerName != null ? providerName : "") + " options=" + widgetOptions + " taskId=" + getTaskId());
         // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. The activity exits here before any receiver
         // is registered, and the result stays cancelled.
@@ -139,7 +139,7 @@ public final class DeviceDoorWidgetConfigureActivity extends Activity {
         // launched, and the activity is really finishing rather than being recreated.
         if (!this.configureSaved && !this.mainAppOpened && isFinishing()) {
             Log.d("LorraViaDeviceWidget", "configure_destroy_cancel appWidgetId=" + this.widgetId);
-            LorraViaUtils.cancelWidgetConfiguration(this, this.widgetId);
+            LorraViaUtils.removeWidgetBinding(this, this.widgetId);
         }
         super.onDestroy();
     }

@@ -28,7 +28,7 @@ public final class DeviceDoorWidgetOpenActivity extends Activity {
         String accessObjectName = intent.getStringExtra("extra_access_object_name");
         if (accessObjectName == null) accessObjectName = "";
         Log.d("LorraViaDeviceWidget", "open_action_activity_bridge appWidgetId=" + appWidgetId + " row=" + rowIndex + " accessObjectId=" + accessObjectId + " name=" + accessObjectName);
-        DeviceDoorWidgetPinner.startOpenService(this, intent);
+        DeviceDoorWidgetPinner.openWidgetAccessObject(this, intent);
         finish();
         overridePendingTransition(0, 0);
     }

@@ -61,7 +61,7 @@ public final class DeviceDoorWidgetPinResultReceiver extends BroadcastReceiver {
             // id.
             context.getApplicationContext().getSharedPreferences("device_door_widget_pinning", 0).edit().remove("next_pin_size").remove("next_pin_config_id").remove("next_pin_size_saved_at_ms").apply();
             LorraViaUtils.saveWidgetBinding(context, appWidgetId, configId, size);
-            Class[] providerClasses = LorraViaDeviceWidgetProvider.providerClasses;
+            Class[] providerClasses = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
             Context applicationContext = context.getApplicationContext();
             k.d(applicationContext, "getApplicationContext(...)");
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());

@@ -34,7 +34,7 @@ import jb.n_2;
 
 import kc.g_2;
 
-import lifecycle.AccessLogItem;
+import app.lifecycle.AccessLogItem;
 
 import listeners.PreviewBinder;
 
@@ -99,7 +99,7 @@ public final class LorraViaApplication extends Application {
             String str = this.pendingToken;
             if (str != null) {
                 this.pendingToken = null;
-                coordinator.submitToken(str);
+                coordinator.registerDevice(str);
             }
         }
         return coordinator;
@@ -136,7 +136,7 @@ public final class LorraViaApplication extends Application {
         }
         // If the connectivity service is absent, network diagnostics are skipped entirely.
         if (connectivityManager != null) {
-            networkLog.log("Network diagnostics initialized: " + LorraViaUtils.describeNetworkState(this));
+            networkLog.invoke("Network diagnostics initialized: " + LorraViaUtils.describeNetwork(this));
             NetworkChangeCallback networkCallback = new NetworkChangeCallback(1, networkLog, this);
             Object registrationResult;
             try {
@@ -150,11 +150,11 @@ public final class LorraViaApplication extends Application {
             if (registrationError != null) {
                 String simpleName = registrationError.getClass().getSimpleName();
                 String message = registrationError.getMessage();
-                networkLog.log("Network diagnostics registration failed: " + simpleName + ":" + (message == null ? "" : message));
+                networkLog.invoke("Network diagnostics registration failed: " + simpleName + ":" + (message == null ? "" : message));
             }
         }
         IncomingCallNotifier.createNotificationChannels(this);
-        Class[] providerClasses = LorraViaDeviceWidgetProvider.providerClasses;
+        Class[] providerClasses = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
         // All widgets are redrawn on every process start.
         DeviceDoorWidgetUpdater.updateAll(this);
         TelecomCallHelper.registerPhoneAccount(this);

@@ -22,7 +22,17 @@ import app.core3.le_2
 import core.ActivityTracker
 import core.AppTheme
 import app.lorravia.widget.DiagnosticsLog
-import app.lorravia.widget.LorraViaUtils
+import app.lorravia.widget.isInvoiceFailLink
+import app.lorravia.widget.isInvoiceLink
+import app.lorravia.widget.isInvoiceSuccessLink
+import app.lorravia.widget.isParkingPaymentLink
+import app.lorravia.widget.isPaymentFailLink
+import app.lorravia.widget.isPaymentLink
+import app.lorravia.widget.isPaymentSuccessLink
+import app.lorravia.widget.isRequestPaymentFailLink
+import app.lorravia.widget.isRequestPaymentLink
+import app.lorravia.widget.isRequestPaymentSuccessLink
+import app.lorravia.widget.parseRequestPaymentId
 import app.lorravia.widget.NavStateViewModel
 import language.LanguageSupport
 import app.lorravia.widget.WidgetConfigureRequest
@@ -38,7 +48,7 @@ import vd.c_2
 import app.models.DeviceDoorWidgetSize
 import y3.f1_2
 
-class MainActivity : k() {
+open class MainActivity : k() {
 
     companion object {
         private const val LOG_TAG = "LorraViaMainActivity"
@@ -90,7 +100,7 @@ class MainActivity : k() {
 
     fun handleParkingPaymentReturn(intent: Intent?) {
         val uri = intent?.data ?: return
-        if (!LorraViaUtils.isParkingPaymentReturn(uri)) return
+        if (!uri.isParkingPaymentLink()) return
         // The URI is saved as a string before navigating, so the destination can read it from
         // saved state.
         getPendingViewModel().handle.b(uri.toString(), "app.parking_payment_return_uri")
@@ -154,14 +164,14 @@ class MainActivity : k() {
     fun handlePaymentDeepLink(intent: Intent?) {
         val uri = intent?.data ?: return
         val flow = when {
-            LorraViaUtils.isInvoicePaymentReturn(uri) -> "invoice"
-            LorraViaUtils.isAccountPaymentReturn(uri) -> "account"
+            uri.isInvoiceLink() -> "invoice"
+            uri.isPaymentLink() -> "account"
             else -> return
         }
         val targetRoute = if (flow == "invoice") "PaymentsInvoiceForm" else "PaymentsPaymentForm"
         val outcome = when {
-            LorraViaUtils.isInvoicePaymentSuccess(uri) || LorraViaUtils.isAccountPaymentSuccess(uri) -> "success"
-            LorraViaUtils.isInvoicePaymentFailure(uri) || LorraViaUtils.isAccountPaymentFailure(uri) -> "fail"
+            uri.isInvoiceSuccessLink() || uri.isPaymentSuccessLink() -> "success"
+            uri.isInvoiceFailLink() || uri.isPaymentFailLink() -> "fail"
             else -> "unknown"
         }
         DiagnosticsLog.logDebug(
@@ -190,17 +200,17 @@ class MainActivity : k() {
 
     fun handleResidentRequestPaymentReturn(intent: Intent?) {
         val uri = intent?.data ?: return
-        if (!LorraViaUtils.isRequestPaymentReturn(uri)) return
+        if (!uri.isRequestPaymentLink()) return
         val outcome = when {
-            LorraViaUtils.isRequestPaymentSuccess(uri) -> "success"
-            LorraViaUtils.isRequestPaymentFailure(uri) -> "fail"
+            uri.isRequestPaymentSuccessLink() -> "success"
+            uri.isRequestPaymentFailLink() -> "fail"
             else -> "unknown"
         }
         DiagnosticsLog.logDebug(
             this,
             LOG_TAG,
             "payment_deep_link_received flow=request outcome=$outcome " +
-                "requestId=${LorraViaUtils.extractRequestId(uri.toString())}",
+                "requestId=${parseRequestPaymentId(uri.toString())}",
         )
         getPendingViewModel().handle.b(uri.toString(), "app.resident_request_payment_return_uri")
         getPendingViewModel().setResidentDestination("Home")
