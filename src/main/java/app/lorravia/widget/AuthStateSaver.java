@@ -35,16 +35,16 @@ public final class AuthStateSaver extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((AuthStateSaver)p(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((AuthStateSaver)create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AuthStateSaver)p(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((AuthStateSaver)create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AuthStateSaver)p(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((AuthStateSaver)create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (stateIndex) {
             case 0:
                 return new AuthStateSaver(this.navigator, this.isGuest, this.valueState, continuation, 0);
@@ -87,8 +87,8 @@ public final class AuthStateSaver extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 int defaultFlags3 = StartupNavigationKt.defaultFlags;
                 if (!((Boolean) isGuest.getValue()).booleanValue()) {
-                    LandingScreen value3 = (LandingScreen) valueState.getValue();
-                    // A null LandingScreen is likewise saved as null under the auth screen key.
+                    LoginStep value3 = (LoginStep) valueState.getValue();
+                    // A null LoginStep is likewise saved as null under the auth screen key.
                     String destination = value3 != null ? value3.name() : name;
                     navigator.handle.save(destination, "app.auth_screen");
                 }

@@ -50,6 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import dorretix.ooo_servicegrad.R
 
+@JvmField
 val defaultFlags: Int = 0
 
 val surfaceColor: Color = Color(4294375158L)
