@@ -3,7 +3,11 @@ package app.lorravia.widget
 import android.content.ContentValues
 import android.content.Context
 import android.provider.MediaStore
-import app.network.configureTls
+import app.lorravia.widget.CameraArchiveDownloads.createDownloadUri
+import app.lorravia.widget.CameraArchiveDownloads.getDownload as findDownload
+import app.lorravia.widget.CameraArchiveDownloads.pendingDownloads
+import app.lorravia.widget.CameraArchiveDownloads.updateDownload
+import app.ui8.NetworkKt.configureTls
 import java.io.BufferedOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -35,7 +39,7 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
     val uriString = uri.toString()
     // With no tracked record for this id, the job ends before any connection is opened.
     val downloading = findDownload(downloadId) ?: return
-    updateDownload(context, key, downloading.copy(status = DownloadStatus.Running, progressPercent = null))
+    updateDownload(context, key, DownloadState.`copy$default`(downloading, DownloadStatus.Running, null, null, null, 48))
     val connection = (URL(url).openConnection() as HttpURLConnection).apply {
         connectTimeout = 30_000
         readTimeout = 600_000
@@ -122,11 +126,7 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
                             updateDownload(
                                 context,
                                 key,
-                                current.copy(
-                                    status = DownloadStatus.Running,
-                                    progressPercent = progress,
-                                    localPath = uriString
-                                )
+                                DownloadState.`copy$default`(current, DownloadStatus.Running, progress, uriString, null, 32)
                             )
                         }
                     }
@@ -143,11 +143,7 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
             updateDownload(
                 context,
                 key,
-                finished.copy(
-                    status = DownloadStatus.Successful,
-                    progressPercent = 100,
-                    localPath = uriString
-                )
+                DownloadState.`copy$default`(finished, DownloadStatus.Successful, 100, uriString, null, 32)
             )
         }
     } catch (error: Throwable) {

@@ -1,6 +1,10 @@
 package app.lorravia.widget
 
 import android.content.Context
+import app.lorravia.widget.CameraArchiveDownloads.completedDownloads
+import app.lorravia.widget.CameraArchiveDownloads.getDownload as findDownload
+import app.lorravia.widget.CameraArchiveDownloads.pendingDownloads
+import app.lorravia.widget.CameraArchiveDownloads.updateDownload
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,20 +50,17 @@ internal suspend fun CoroutineScope.archiveDownloadStarter(
             updateDownload(
                 context,
                 key,
-                findDownload(downloadId)?.copy(
-                    status = DownloadStatus.Failed,
-                    progressPercent = null,
-                    errorMessage = error.message
-                ) ?: queuedDownload.copy(status = DownloadStatus.Failed, errorMessage = error.message)
+                findDownload(downloadId)?.let {
+                    DownloadState.`copy$default`(it, DownloadStatus.Failed, null, null, error.message, 16)
+                } ?: DownloadState.`copy$default`(queuedDownload, DownloadStatus.Failed, null, null, error.message, 24)
             )
         } else {
             updateDownload(
                 context,
                 key,
-                findDownload(downloadId)?.copy(
-                    status = DownloadStatus.Canceled,
-                    progressPercent = null
-                ) ?: queuedDownload.copy(status = DownloadStatus.Canceled)
+                findDownload(downloadId)?.let {
+                    DownloadState.`copy$default`(it, DownloadStatus.Canceled, null, null, null, 48)
+                } ?: DownloadState.`copy$default`(queuedDownload, DownloadStatus.Canceled, null, null, null, 56)
             )
         }
     }

@@ -118,7 +118,7 @@ public final class CallTrace2 {
             sb.append(str3);
         }
         sb.append(" ");
-        sb.append(AppHelpers.describeNetwork(context));
+        sb.append(LorraViaUtils.describeNetwork(context));
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         Object obj = DiagnosticsLog.lock;
         DiagnosticsLog.logDebug(context, "AcmeCallTrace", v_2.startBuilder("callId=", strTrim, " result=", str2, " at=").append(formatTime(time)).append(leadingSpace(strTrim2)).toString());
@@ -171,7 +171,7 @@ public final class CallTrace2 {
         }
         if (z) {
             sb.append(" ");
-            sb.append(AppHelpers.describeNetwork(context));
+            sb.append(LorraViaUtils.describeNetwork(context));
         }
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         Object obj = DiagnosticsLog.lock;
@@ -239,7 +239,7 @@ public final class CallTrace2 {
         }
         if (z) {
             sb.append(" ");
-            sb.append(AppHelpers.describeNetwork(context));
+            sb.append(LorraViaUtils.describeNetwork(context));
         }
         String strTrim2 = StringsKt.trim(sb.toString()).toString();
         String str4 = z2 ? " first=true" : " first=false";
