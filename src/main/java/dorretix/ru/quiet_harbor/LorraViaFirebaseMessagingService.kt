@@ -19,17 +19,17 @@ import com.google.firebase.messaging.RemoteMessage
 
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
-import app.lorravia.widget.LorraViaUtils
+import app.lorravia.widget.describeNetwork
 import app.lorravia.widget.IncomingCallNotifier
 import app.lorravia.widget.IntercomConnectionService
-import core.IntercomTelecom
+import app.lorravia.widget.TelecomCallHelper as IntercomTelecom
 import app.lorravia.widget.ServerLogger
 
 import java.util.concurrent.ConcurrentHashMap
 
 import app.models.CallEventType
 
-import push.IntercomPushParser
+import app.push.PushPayloadParser as IntercomPushParser
 
 import dorretix.ooo_servicegrad.R
 
@@ -45,10 +45,10 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
         val originalPriority = message.originalPriority
         log(
             "D",
-            "Push received: messageId=$messageId from=$messageFrom sentTime=$sentTime ttl=$ttl priority=$priority originalPriority=$originalPriority dataKeys=${message.data.keys} pid=${android.os.Process.myPid()} ${LorraViaUtils.describeNetwork(applicationContext)}",
+            "Push received: messageId=$messageId from=$messageFrom sentTime=$sentTime ttl=$ttl priority=$priority originalPriority=$originalPriority dataKeys=${message.data.keys} pid=${android.os.Process.myPid()} ${describeNetwork(applicationContext)}",
         )
         val receivedAtEpochMillis = System.currentTimeMillis()
-        val pushEvent = pushParser.parsePush(message.data)
+        val pushEvent = IntercomPushParser.parsePush(message.data)
 
         // Terminal events of the legacy format are parsed with an unknown type and are dropped
         if (pushEvent != null && pushEvent.type == CallEventType.UNKNOWN) {
@@ -76,20 +76,21 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         if (pushEvent != null && pushEvent.type != CallEventType.UNKNOWN) {
-            val objectId = pushEvent.atcObjectId
+            val objectId = pushEvent.interactiveAccessObjectId
             val callId = pushEvent.callId
 
-            val objectName = pushEvent.objectName
+            val objectName = pushEvent.interactiveAccessObjectName
             log(
                 "D",
-                "Intercom push parsed: type=${pushEvent.type} callId=$callId objectId=$objectId objectName=$objectName raw=${formatData(message.data)} pid=${android.os.Process.myPid()} ${LorraViaUtils.describeNetwork(applicationContext)}",
+                "Intercom push parsed: type=${pushEvent.type} callId=$callId objectId=$objectId objectName=$objectName raw=${formatData(message.data)} pid=${android.os.Process.myPid()} ${describeNetwork(applicationContext)}",
             )
-            CallTrace2.addStageWithDefaults(
-                context = applicationContext,
-                callId = pushEvent.callId,
-                stage = "push_received_at",
-                details = "type=${pushEvent.type} messageId=${message.messageId} sentTime=${message.sentTime} ttl=${message.ttl}",
-                atEpochMillis = receivedAtEpochMillis,
+            CallTrace2.addStage(
+                applicationContext,
+                pushEvent.callId,
+                "push_received_at",
+                "type=${pushEvent.type} messageId=${message.messageId} sentTime=${message.sentTime} ttl=${message.ttl}",
+                true,
+                receivedAtEpochMillis,
             )
             ServerLogger.instance.enqueueServerLog(
                 context = applicationContext,
@@ -108,19 +109,20 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                     "Duplicate incoming push ignored: type=${pushEvent.type} callId=$callId objectId=$objectId ageMs=$ageMs pid=${android.os.Process.myPid()}",
                 )
                 CallTrace2.addNoteWithDefaults(
-                    context = applicationContext,
-                    callId = callId,
-                    stage = "duplicate_incoming_push_ignored",
-                    details = "type=${pushEvent.type}",
+                    0,
+                    applicationContext,
+                    callId,
+                    "duplicate_incoming_push_ignored",
+                    "type=${pushEvent.type}",
                 )
                 return
             }
             // The repository is asked before anything is shown. A null result, or incomingAccepted
             // not true, means no call UI is raised at all.
-            val appRepository = (application as LorraViaApplication).repository
+            val appRepository = (application as LorraViaApplication).getRepository()
             val repositoryResult = appRepository.handlePush(
-                data = message.data,
-                receivedAtEpochMillis = receivedAtEpochMillis,
+                message.data,
+                receivedAtEpochMillis,
             )
             when {
                 pushEvent.type == CallEventType.INCOMING_CALL -> {
@@ -166,12 +168,14 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                                 DiagnosticsLog.logDebug(
                                     applicationContext,
                                     "LorraViaTelecom",
-                                    "Incoming call reported to Telecom: callId=$telecomCallId ${LorraViaUtils.describeNetwork(applicationContext)}",
+                                    "Incoming call reported to Telecom: callId=$telecomCallId ${describeNetwork(applicationContext)}",
                                 )
                                 CallTrace2.addNoteWithDefaults(
-                                    context = applicationContext,
-                                    callId = telecomCallId,
-                                    stage = "telecom_incoming_reported",
+                                    8,
+                                    applicationContext,
+                                    telecomCallId,
+                                    "telecom_incoming_reported",
+                                    null,
                                 )
                             }.onFailure { error ->
                                 IntercomTelecom.activeCalls.remove(telecomCallId)
@@ -182,10 +186,11 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                                     error,
                                 )
                                 CallTrace2.addNoteWithDefaults(
-                                    context = applicationContext,
-                                    callId = telecomCallId,
-                                    stage = "telecom_incoming_report_failed",
-                                    details = error.message.orEmpty(),
+                                    0,
+                                    applicationContext,
+                                    telecomCallId,
+                                    "telecom_incoming_report_failed",
+                                    error.message.orEmpty(),
                                 )
                             }.isSuccess
                         }
@@ -204,10 +209,11 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                         "Ignoring terminal push for active local SIP flow: type=${pushEvent.type} callId=$callId pid=${android.os.Process.myPid()}",
                     )
                     CallTrace2.addNoteWithDefaults(
-                        context = applicationContext,
-                        callId = callId,
-                        stage = "terminal_push_ignored",
-                        details = "type=${pushEvent.type}",
+                        0,
+                        applicationContext,
+                        callId,
+                        "terminal_push_ignored",
+                        "type=${pushEvent.type}",
                     )
                     return
                 }

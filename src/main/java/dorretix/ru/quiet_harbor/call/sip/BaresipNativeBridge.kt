@@ -213,10 +213,13 @@ object BaresipNativeBridge {
                             manager.registrationCallId
                                     ?: manager.registeringCallId ?: manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP registration confirmed by ATS: callId=$callId")
-                    CallTrace2.addStageWithDefaults(
+                    CallTrace2.`addStage$default`(
                             manager.context,
                             callId,
-                            "sip_register_confirmed_at"
+                            "sip_register_confirmed_at",
+                            null,
+                            0L,
+                            40
                     )
                     // Resumes the coroutine waiting for registration. When no registration is
                     // waiting (null), the event only logs and traces.
@@ -228,10 +231,13 @@ object BaresipNativeBridge {
                             manager.registrationCallId
                                     ?: manager.registeringCallId ?: manager.callStateFlow.value.callId
                     manager.logError("Native SIP registration failed by ATS: callId=$callId", null)
-                    CallTrace2.addStageWithDefaults(
+                    CallTrace2.`addStage$default`(
                             manager.context,
                             callId,
-                            "sip_register_confirm_failed_at"
+                            "sip_register_confirm_failed_at",
+                            null,
+                            0L,
+                            40
                     )
                     // The waiting registration fails with this exception instead of completing.
                     manager.registrationScope?.resumeWithException(
@@ -256,10 +262,13 @@ object BaresipNativeBridge {
                     ) {
                         manager.callStateFlow.value =
                                 state.copy(callId = outgoingCallId, phase = CallPhase.RINGING)
-                        CallTrace2.addStageWithDefaults(
+                        CallTrace2.`addStage$default`(
                                 manager.context,
                                 outgoingCallId,
-                                "outgoing_sip_ringback_started_at"
+                                "outgoing_sip_ringback_started_at",
+                                null,
+                                0L,
+                                40
                         )
                     }
                 }
@@ -292,10 +301,13 @@ object BaresipNativeBridge {
                     // event, it is not delivered.
                     manager.eventChannel.trySend(InviteEvent(incomingCallId))
 
-                    CallTrace2.addStageWithDefaults(
+                    CallTrace2.`addStage$default`(
                             context,
                             incomingCallId,
-                            "invite_received_at"
+                            "invite_received_at",
+                            null,
+                            0L,
+                            40
                     )
                     ServerLogger.instance.enqueueServerLog(
                             context = context,
@@ -332,15 +344,21 @@ object BaresipNativeBridge {
                     val answeredCallId = callId ?: manager.callStateFlow.value.callId
                     // Both stages are recorded before the id check below, so they are traced even
                     // when the state has moved to another call.
-                    CallTrace2.addStageWithDefaults(
+                    CallTrace2.`addStage$default`(
                             manager.context,
                             answeredCallId,
-                            "media_started_at"
+                            "media_started_at",
+                            null,
+                            0L,
+                            40
                     )
-                    CallTrace2.addStageWithDefaults(
+                    CallTrace2.`addStage$default`(
                             manager.context,
                             answeredCallId,
-                            "call_connected_at"
+                            "call_connected_at",
+                            null,
+                            0L,
+                            40
                     )
                     // The state changed between reads, so this answer belongs to a call that is no
                     // longer current. Routing and phase are left alone.
