@@ -92,11 +92,11 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                 true,
                 receivedAtEpochMillis,
             )
-            ServerLogger.instance.enqueueServerLog(
-                context = applicationContext,
-                header = "Домофоны - OnNotificationReceived",
-                body = "Пришел пуш в приложение: ${formatData(message.data)}",
-                callId = callId,
+            ServerLogger.INSTANCE.enqueueServerLog(
+                applicationContext,
+                "Домофоны - OnNotificationReceived",
+                "Пришел пуш в приложение: ${formatData(message.data)}",
+                callId,
             )
             // Only incoming-call pushes are deduplicated; terminal pushes for the same call id
             // always reach the repository.
@@ -145,7 +145,7 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                                     // Raw push fields are added after the call id key, so a raw
                                     // field with the same name replaces it.
                                     pushEvent.raw.forEach { (key, value) ->
-                                        putString(key, value)
+                                        putString(key as String?, value as String?)
                                     }
                                     pushEvent.atsNumberTo?.trim()
                                         ?.takeIf { it.isNotEmpty() }
@@ -243,9 +243,9 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
             return
         }
 
-        (application as LorraViaApplication).repository.handlePush(
-            data = message.data,
-            receivedAtEpochMillis = receivedAtEpochMillis,
+        (application as LorraViaApplication).getRepository().handlePush(
+            message.data,
+            receivedAtEpochMillis,
         )
         // Pushes that could not be parsed have already been passed to the repository above; from
         // here on they are treated as plain notifications.
@@ -361,9 +361,9 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                 )
             }
             DiagnosticsLog.logDebug(
-                context = applicationContext,
-                tag = "LorraViaFirebase",
-                message = "Show remote message notification: messageId=${message.messageId} title=$title requestCommentId=$requestCommentId",
+                applicationContext,
+                "LorraViaFirebase",
+                "Show remote message notification: messageId=${message.messageId} title=$title requestCommentId=$requestCommentId",
             )
         }
     }
