@@ -2,7 +2,8 @@ package app.requests3
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
-import app.common.setFlagValue
+import app.requests3.AddressFormSections.setFlag as setFlagValue
+import app.requests3.AddressFormSections.setIntValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

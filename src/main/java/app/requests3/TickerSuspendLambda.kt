@@ -3,7 +3,7 @@ package app.requests3
 import androidx.compose.runtime.MutableState
 import app.ui7.AccessObject
 import app.ui7.CameraState
-import app.ui8.setStateValue
+import app.requests3.AddressFormSections.setFlag as setStateValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
