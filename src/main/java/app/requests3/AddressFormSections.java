@@ -135,7 +135,10 @@ public abstract class AddressFormSections {
         text(c, text, pill, color, typography.bodyMini, 1);
         j2.u1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new RequestInvoker(text, color, background, modifier, changed);
+            scope.d = (ni.e_2) (r, ignored) -> {
+                LabelText(text, color, background, modifier, (Composer) r, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -145,7 +148,10 @@ public abstract class AddressFormSections {
         icon(composer, icon, m1.k2_2.k(modifier == null ? x2.m_2.a : modifier, size));
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PopupLayoutContent(size, changed, color, modifier, icon);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                iconImage(icon, size, color, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -183,7 +189,10 @@ public abstract class AddressFormSections {
         });
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleButtonRow(icon, title, onClick, enabled, weight, modifier, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ActionItem(icon, title, onClick, enabled, weight, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -200,7 +209,10 @@ public abstract class AddressFormSections {
         });
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledTextComposable(icon, label, modifier, iconSize, changed, defaults);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RenderLabel(icon, label, modifier, iconSize, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -216,7 +228,10 @@ public abstract class AddressFormSections {
         });
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PassesScreenContent(quantity, onDecrement, onIncrement, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                QuantityStepper(quantity, onDecrement, onIncrement, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -241,7 +256,10 @@ public abstract class AddressFormSections {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelayedCallTask(color, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                applyStatusBarColor(color, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
