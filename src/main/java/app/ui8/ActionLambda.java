@@ -2,7 +2,7 @@ package app.ui8;
 
 /**
  * Restart task for two composables: kind 0 re-invokes MeterVerificationAlert.alertCard and any
- * other kind VehicleComponents.actionRow. The kind is fixed by which constructor is used.
+ * other kind VehicleComponents.VehicleNumberPlate. The kind is fixed by which constructor is used.
  */
 public final class ActionLambda implements ni.e_2 {
     public final int $kind;
@@ -17,7 +17,7 @@ public final class ActionLambda implements ni.e_2 {
     public final ni.a_2 $onClick;
 
     /**
-     * Sets kind 1 whatever the kind parameter says. $extra holds the String that actionRow needs.
+     * Sets kind 1 whatever the kind parameter says. $extra holds the String that VehicleNumberPlate needs.
      */
     public ActionLambda(String title, String subtitle, x2.p_2 modifier, String str, boolean enabled, boolean primary, boolean compact, ni.a_2 onClick, int kind) {
         this.$kind = 1;
@@ -48,7 +48,7 @@ public final class ActionLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = j2.s.L(1);
-                VehicleComponents.actionRow(this.$title, this.$subtitle, this.$reportSessionId, extra, this.$enabled, this.$primary, this.$compact, this.$onClick, composer, changed);
+                VehicleComponents.VehicleNumberPlate(this.$title, this.$subtitle, this.$reportSessionId, extra, this.$enabled, this.$primary, this.$compact, this.$onClick, composer, changed);
                 break;
             }
         }

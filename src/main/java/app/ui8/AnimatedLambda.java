@@ -1,7 +1,7 @@
 package app.ui8;
 
 /**
- * Stores the arguments for NewsCardsKt.showLabelText. The changed argument is accepted but not
+ * Stores the arguments for NewsCardsKt.CardIcon. The changed argument is accepted but not
  * kept.
  */
 public final class AnimatedLambda implements ni.e_2 {
@@ -24,7 +24,7 @@ public final class AnimatedLambda implements ni.e_2 {
    @Override
    public final Object k(Object composer, Object flags) {
       ((Number)flags).intValue();
-      NewsCardsKt.showLabelText(this.painter, this.$duration, this.$from, this.$to, this.$size, this.$modifier, (j2.r_2)composer, j2.s.L(7));
+      NewsCardsKt.CardIcon(this.painter, this.$duration, this.$from, this.$to, this.$size, this.$modifier, (j2.r_2)composer, j2.s.L(7));
       return zh.z_2.a;
    }
 }

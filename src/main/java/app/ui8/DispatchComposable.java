@@ -52,7 +52,7 @@ public final class DispatchComposable implements ni.e_2 {
                 ((Number) $noName_1).intValue();
 
                 int $changed2 = j2.s.L(this.$changed | 1);
-                RemoteImage.DisplayRemoteImage(this.text, (String) this.value, modifier, (v3.t0_2) this.option, (x2.d_2) this.extra, (ni.c_2) this.action, $composer3, $changed2, this.$defaultFlags);
+                RemoteImage.RemoteImageView(this.text, (String) this.value, modifier, (v3.t0_2) this.option, (x2.d_2) this.extra, (ni.c_2) this.action, $composer3, $changed2, this.$defaultFlags);
                 break;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class DispatchComposable implements ni.e_2 {
                 ((Number) $noName_1).intValue();
 
                 int $changed4 = j2.s.L(this.$changed | 1);
-                AlertDialogs.AlertDialog(this.text, (String) this.value, (String) this.option, (MessageSeverity) this.extra, modifier, (ni.a_2) this.action, $composer5, $changed4, this.$defaultFlags);
+                AlertDialogs.showAlertDialog(this.text, (String) this.value, (String) this.option, (MessageSeverity) this.extra, modifier, (ni.a_2) this.action, $composer5, $changed4, this.$defaultFlags);
                 break;
             }
         }
@@ -76,7 +76,7 @@ public final class DispatchComposable implements ni.e_2 {
     }
 
     /**
-     * The caller chooses kind: 1 calls DisplayRemoteImage and 2 calls TitledBackBar. Any value
+     * The caller chooses kind: 1 calls RemoteImageView and 2 calls TitledBackBar. Any value
      * other than 0, 1 or 2 goes to AlertDialog.
      */
     public DispatchComposable(String text, String value, x2.p_2 modifier, Object option, Object extra, kotlin.Function action, int i, int j, int kind) {

@@ -1,7 +1,7 @@
 package app.ui8;
 
 /**
- * Restart lambda: it replays ImageFromBytes with the captured arguments, and bit 0 of flags is set
+ * Restart lambda: it replays ProductImage with the captured arguments, and bit 0 of flags is set
  * on each replay.
  */
 public final class ImageLambda implements ni.e_2 {
@@ -25,7 +25,7 @@ public final class ImageLambda implements ni.e_2 {
     public final Object k(Object p0, Object p1) {
         j2.r_2 p02 = (j2.r_2) p0;
         ((Integer) p1).intValue();
-        CartComponents.ImageFromBytes(this.data, this.isPlaceholder, this.contentDescription, this.modifier, this.cornerRadius, p02, j2.s.L(this.flags | 1));
+        CartComponents.ProductImage(this.data, this.isPlaceholder, this.contentDescription, this.modifier, this.cornerRadius, p02, j2.s.L(this.flags | 1));
         return zh.z_2.a;
     }
 }

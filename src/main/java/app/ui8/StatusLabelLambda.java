@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
 /**
- * Recomposition callback that replays NewsCardsKt.showImageItem with the arguments captured at
+ * Recomposition callback that replays NewsCardsKt.CardAction with the arguments captured at
  * construction.
  */
 public final class StatusLabelLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class StatusLabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before updateFlags, so 16 becomes 17. The int
         // given to invoke is not forwarded.
-        NewsCardsKt.showImageItem(this.$text, this.$enabled, this.$onClick, this.$selected, this.$previewTheme, composer, Updater.updateFlags(this.$flags | 1));
+        NewsCardsKt.CardAction(this.$text, this.$enabled, this.$onClick, this.$selected, this.$previewTheme, (j2.r_2) composer, Updater.updateFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }
