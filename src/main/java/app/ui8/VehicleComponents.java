@@ -51,7 +51,7 @@ public abstract class VehicleComponents {
      * non-null, because checkNotNullParameter throws on null. The plate gets a click modifier only
      * when onClick is non-null.
      */
-    public static final void VehicleNumberPlate(String label, String vehicleNumber, x2.p_2 modifier, String countryCode, boolean selected, boolean showToggle, boolean showFlag, Function0 onClick, j2.r_2 composer, int changed) {
+    public static final void VehicleNumberPlate(String label, String vehicleNumber, x2.p_2 modifier, String countryCode, boolean selected, boolean showToggle, boolean showFlag, ni.a_2 onClick, j2.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vehicleNumber, "vehicleNumber");
         composer.d0(-1656058736);
         // Each parameter gets a 3-bit group starting at bit 1. label sets 4 or 2, vehicleNumber 32
