@@ -44,6 +44,10 @@ public abstract class AddressFormSections {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static final void setBoolState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
