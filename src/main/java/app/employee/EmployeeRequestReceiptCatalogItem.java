@@ -40,7 +40,7 @@ public final class EmployeeRequestReceiptCatalogItem {
     public final double priceFor(double quantity) {
         // The lookup sorts on every call. Assuming ascending quantity order, discounts of 10 at
         // 9.5 and 50 at 9.0 give 9.5 for quantity 30, 9.0 for 50, and basePrice for 5.
-        SortComparator comparator = new SortComparator(1);
+        app.ui8.SortKeyComparator comparator = new app.ui8.SortKeyComparator(1);
         List list = ai.q_2.a0(this.volumeDiscounts, comparator);
         ListIterator iterator = list.listIterator(list.size());
         Object item;

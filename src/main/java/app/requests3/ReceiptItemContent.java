@@ -101,7 +101,7 @@ public final class ReceiptItemContent implements Function3 {
                     x2.p_2 modifierRedBorder = h1.q_2.f(modifierBordered, this.state.accent, r1.f_2.b(cornerRadius));
 
                     // Clickable only while the receipt is editable and has items
-                    boolean isDeleteEnabled = !request.readOnly && !request.items.isEmpty();
+                    boolean isDeleteEnabled = !request.isReadOnly && !request.items.isEmpty();
                     Object rememberedInteractionSource = composer.Q();
                     x2.p_2 modifierClickable = m1.d_2.B(
                             h1.q_2.k(
@@ -186,7 +186,7 @@ public final class ReceiptItemContent implements Function3 {
 
                     // A read-only receipt shows only the message. The spacer and the add-service
                     // button appear only when editing is allowed.
-                    if (!this.request.readOnly) {
+                    if (!this.request.isReadOnly) {
                         composer.c0(-1289409970);
                         x2.p_2 paddingTop = m1.k2_2.f(modifierCompanion, 16);
 
