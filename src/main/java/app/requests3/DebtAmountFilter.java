@@ -17,7 +17,7 @@ public final class DebtAmountFilter extends oi.i_2 implements ni.c_2 {
     public final Object a(Object o) {
         String input = (String) o;
         oi.k.e(input, "p0");
-        List values = AnnouncementScreens.values;
+        List values = AnnouncementScreens.monthNamesRu;
         // Keep only digits and decimal separators
         StringBuilder builder = new StringBuilder();
         int length = input.length();
