@@ -9,7 +9,7 @@ import android.text.format.Formatter
 import android.webkit.MimeTypeMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
-import cb.fh_2
+import app.core3.fh_2
 import app.core3.lc_2
 import f1.g0_2
 import app.anim.m1_2

@@ -456,7 +456,7 @@ public abstract class CameraStreamUtils {
         // requesting again.
         startedFlag.setValue(requested);
         Intrinsics.checkNotNull(context);
-        DiagnosticsLog.logWarning(context, "HomeAppCameraStream",
+        DiagnosticsLog.log(context, "HomeAppCameraStream",
                 v_2.concat("go2rtc native MSE requests fresh stream link: reason=", reason, " url=",
                         toDisplayUrl(streamUrl)), null);
         if (onStatusChanged != null) {
@@ -496,7 +496,7 @@ public abstract class CameraStreamUtils {
                     Intrinsics.checkNotNull(context);
                     int nextAttempt = retryCounter.getIntValue();
                     String displayUrl = toDisplayUrl(streamUrl);
-                    DiagnosticsLog.logWarning(context, "HomeAppCameraStream",
+                    DiagnosticsLog.log(context, "HomeAppCameraStream",
                             androidx.datastore.preferences.protobuf.d_2.s("go2rtc native MSE reconnect: reason=", reason,
                             " attempt=", nextAttempt, " delayMs=").append(delay).append(" url=").append(displayUrl)
                             .toString(), null);
@@ -528,7 +528,7 @@ public abstract class CameraStreamUtils {
             Intrinsics.checkNotNull(context);
             long received = bytesReceived.get();
             String displayUrl = toDisplayUrl(streamUrl);
-            DiagnosticsLog.logWarning(context, "HomeAppCameraStream",
+            DiagnosticsLog.log(context, "HomeAppCameraStream",
                     androidx.datastore.preferences.protobuf.d_2.r(new StringBuilder("go2rtc native MSE failed: reason=")
                     .append(reason).append(" bytesReceived=").append(received), " url=", displayUrl), null);
             if (onLoadingChanged != null) {

@@ -91,7 +91,7 @@ public final class PlayerListener implements Listener {
                 .append(" message=").append(str).append(" cause=").append(cause).append(" url=").append(str2).toString();
         Intrinsics.checkNotNullParameter(message, "message");
         Log.e("CameraArchivePlayer", message, null);
-        DiagnosticsLog.appendEntry(applicationContext, "CameraArchivePlayer", "E", message, null);
+        DiagnosticsLog.write(applicationContext, "CameraArchivePlayer", "E", message, null);
 
         // onCompleted runs only after all logging, so callers see the error state already set.
         Callback callback = this.onCompleted;

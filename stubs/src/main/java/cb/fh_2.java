@@ -1,6 +1,6 @@
-// Stand-in for kotlin.io.FilesKt (the file read/write facade, obfuscated name cb.fh_2, also app.core3.fh_2
-// in some files): a readBytes, b writeBytes, c writeText in UTF-8, d the text of writeText/appendText
-// written to an open stream. Each hands on to kotlin.io.FilesKt or writes the encoded text itself.
+// Stand-in for kotlin.io.FilesKt (the file read/write facade, obfuscated name cb.fh_2): a readBytes,
+// b writeBytes, c writeText in UTF-8, d the text of writeText/appendText written to an open stream. Each
+// hands on to kotlin.io.FilesKt or writes the encoded text itself.
 package cb;
 
 import java.io.File;
