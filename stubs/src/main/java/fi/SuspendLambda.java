@@ -22,7 +22,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return p((Continuation) di.c_2.of(completion), value);
+        return p((di.c_2) di.c_2.of(completion), value);
     }
 
     @Override
