@@ -90,7 +90,7 @@ public final class EmployeeControlVehicleLogItem {
                                 groups.add(new StringBuilder().append(symbol));
                             }
                         }
-                        String joined = CollectionsKt.M(groups, " ", null, null, new SelectorFunction(25), 30);
+                        String joined = ai.q_2.M(groups, " ", null, null, new SelectorFunction(25), 30);
                         if (!StringsKt.isBlank(joined)) {
                             return joined;
                         }

@@ -1,6 +1,6 @@
 package app.push;
 
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 import app.models.CallEventType;
 import app.models.IncomingCallInfo;
 import wi.StringUtils;
