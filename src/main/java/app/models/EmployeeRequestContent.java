@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.core3.PageUrlResolver;
 import app.dates.DateStamp;
-import app.core5.StringArrayChecks;
+import app.core5.TextMatcherKt;
 import f1.g0_2;
 import java.util.List;
 import kotlin.Lazy;
@@ -725,7 +725,7 @@ public final class EmployeeRequestContent {
         values[0] = this.source;
         values[1] = this.sourceType;
         values[2] = this.typeName;
-        return StringArrayChecks.check(values);
+        return TextMatcherKt.containsMarker(values);
     }
 
     @Override
