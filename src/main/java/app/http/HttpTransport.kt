@@ -41,4 +41,30 @@ interface HttpTransport : RequestBuilders {
         val httpClient = this as LoggingHttpClient
         return httpClient.postText(httpClient.client, path, body, emptyMap(), headers, null)
     }
+
+    // The request forms the API classes call, handed on to getText and postString: get and
+    // requestWithHeaders are GETs with query parameters, post and requestDefault POST a ready
+    // JSON body. Query and header values go out as their text; null values are left out.
+
+    suspend fun get(
+        endpoint: String,
+        queryParams: Map<String, Any?> = emptyMap(),
+        customHeaders: Map<String, Any?> = emptyMap(),
+    ): String = getText(endpoint, textValues(queryParams), textValues(customHeaders))
+
+    suspend fun post(
+        endpoint: String,
+        body: String,
+        headers: Map<String, Any?>,
+        queryParams: Map<String, Any?> = emptyMap(),
+    ): String = postString(endpoint, body, textValues(queryParams), textValues(headers))
+
+    suspend fun requestWithHeaders(path: String, query: Map<String, Any?>, headers: Map<String, Any?>): String =
+        getText(path, textValues(query), textValues(headers))
+
+    suspend fun requestDefault(path: String, body: String, headers: Map<String, Any?>): String =
+        postString(path, body, emptyMap(), textValues(headers))
+
+    private fun textValues(values: Map<String, Any?>): Map<String, String> =
+        values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 }
