@@ -45,12 +45,12 @@ public final class BooleanContentLambda implements Function2 {
                 j2.r_2 $composer = (j2.r_2) p1;
                 // The flags are always built from the constant 1, never from p2.
                 int $changed = j2.s.L(1);
-                CameraScreenKt.PhotoPreview(enabled, selected, leadingContent, trailingContent, (ni.c_2) tapAction, $composer, $changed);
+                CameraScreenKt.PhotoPreview(enabled, selected, (ni.c_2) leadingContent, (ni.f_2) trailingContent, (ni.a_2) tapAction, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 j2.r_2 $composer2 = (j2.r_2) p1;
                 int $changed2 = j2.s.L(1);
-                MeterScanScreens.CameraPreview(enabled, selected, leadingContent, trailingContent, (ni.c_2) tapAction, $composer2, $changed2);
+                MeterScanScreens.CameraPreview(enabled, selected, (ni.c_2) leadingContent, (ni.f_2) trailingContent, (ni.a_2) tapAction, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }
