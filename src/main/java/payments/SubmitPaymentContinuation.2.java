@@ -7,7 +7,7 @@ import app.models.HomeAccountAccountingInfo;
 import app.models.HomeAccountingInfo;
 import push.NotificationDataHelper;
 
-public final class ResolveItemsContinuation extends fi.c_2 {
+public final class SubmitPaymentContinuation extends fi.c_2 {
     public HomeAccountingInfo accountingInfo;
     public Integer accountId;
     public Set ids;
@@ -17,7 +17,7 @@ public final class ResolveItemsContinuation extends fi.c_2 {
     public int label;
     public final NotificationDataHelper owner;
 
-    public ResolveItemsContinuation(NotificationDataHelper paymentsHomeViewModel, fi.c_2 continuation) {
+    public SubmitPaymentContinuation(NotificationDataHelper paymentsHomeViewModel, fi.c_2 continuation) {
         super(continuation);
         this.owner = paymentsHomeViewModel;
     }
