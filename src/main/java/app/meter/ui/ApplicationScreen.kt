@@ -683,7 +683,7 @@ fun CalendarScreen(
     )
 }
 
-@JvmField var titleStyle: r2.d_2? = null
+var titleStyle: r2.d_2? = null
 
 // Shows the previous reading and one clickable field per tariff of the current reading.
 fun showSummary(
