@@ -32,9 +32,9 @@ public final class HomeRecordingServiceContent {
         if (name == null) name = "";
         String displayName = j_2.f0(name).toString();
         // HomeRecordingState.accountOptionsForService filters accounts by this set. An empty set
-        // there means no filtering at all, so what identSet returns for empty idents decides which
+        // there means no filtering at all, so what toNormalizedSet returns for empty idents decides which
         // accounts are shown.
-        Set serviceIdents = RecordingHelper.identSet(service.idents);
+        Set serviceIdents = RecordingHelper.toNormalizedSet(service.idents);
         k.e(service, "service");
         k.e(displayName, "displayName");
         this.service = service;
