@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PassRightsContinuation extends ContinuationImpl {
    public Object savedEntry;
-   public DelegatedAccessRightEditorState savedInput;
+   public EditorState savedInput;
    public Object savedItem;
    public Object savedData;
    public DelegatedAccessRight savedFilter;

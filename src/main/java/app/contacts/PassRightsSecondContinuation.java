@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PassRightsSecondContinuation extends ContinuationImpl {
    public Object savedResult;
-   public DelegatedAccessRightEditorState savedInput;
+   public EditorState savedInput;
    public int resultState;
    public final EditorViewModel owner;
 

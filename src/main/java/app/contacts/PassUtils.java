@@ -53,7 +53,7 @@ public abstract class PassUtils {
    /**
     * Returns the first failing check in this order, or null when the form is valid.
     */
-   public static final DelegatedAccessUiError validate(DelegatedAccessRightEditorState state) {
+   public static final DelegatedAccessUiError validate(EditorState state) {
       String phone = extractPhoneDigits(state);
       String vehicleNumber = state.vehicleNumber;
       SubjectType subjectType = state.subjectType;
@@ -101,7 +101,7 @@ public abstract class PassUtils {
    }
 
    // Builds a comparable key of all form fields, used to detect changes
-   public static final String keyOf(DelegatedAccessRightEditorState state) {
+   public static final String keyOf(EditorState state) {
       String subjectType = state.subjectType.name();
       String passType = state.passType.name();
       String digits = extractPhoneDigits(state);
@@ -203,7 +203,7 @@ public abstract class PassUtils {
    }
 
    // Keeps only digits; a 10-digit number gets the leading 7, anything but 11 digits is rejected
-   public static final String extractPhoneDigits(DelegatedAccessRightEditorState state) {
+   public static final String extractPhoneDigits(EditorState state) {
       String phone = state.phone;
       StringBuilder builder = new StringBuilder();
       int index = 0;
