@@ -1,0 +1,7 @@
+package app.basket;
+
+/**
+ * A one-off effect of the shop basket screen (a finished order).
+ */
+public interface AccountAddSubmitRaw {
+}
