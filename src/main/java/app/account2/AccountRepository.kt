@@ -1,14 +1,10 @@
 package app.account2
 
-import app.account.AccountStore
 import app.analytics.SessionTracker
 import app.auth.TextValueProvider
-import app.cache.MemoryCache
-import app.calls.CallSession
 import app.features.FeatureFlags
 import app.home.RequestTab as HomeTab
 import app.home.TabsConfig
-import app.http.HttpClient
 import app.http.LoggingHttpClient
 import app.meters.ProjectContext
 import app.meters.ProjectId
@@ -26,16 +22,13 @@ import app.models.ErrorKind
 import app.models.FormState
 import app.models.JsonSetup
 import app.models.LoadState
-import app.models.PagingState
 import app.models.SelectionState
 import app.models.ThemePreference
-import app.models.UploadInfo
 import app.models.UserSettings
 import app.diagnostics.ViewModelProviderFactory
 import tg.ResourceRef
 import app.storage.SecureStorage
 import app.prefs.PreferenceStore
-import app.sync.SyncState
 import app.utils.ServerMessageCarrier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +77,6 @@ import app.models.EmployeeRequestChangeTypeRequest
 import app.models.RequestPage
 import app.models.SessionInfo
 import app.models.SortDirection
-import app.net.Callback
 import calsatia.CalsaTiaErrorCode
 import calsatia.CalsaTiaException
 import app.selection.UserRightsError
@@ -101,7 +93,6 @@ import app.chat2.PassParkingsKey
 import app.database.RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
-import app.features.FeatureToggles
 import app.features.FeatureFlag as HomeFlag
 import app.home.RequestTab
 import app.localization.StringResolver
@@ -154,7 +145,6 @@ import app.core5.toResult
 import app.core3.EnumLookup
 import app.core3.ListSerializers
 import app.features.FeatureFlag
-import app.features.FeaturePolicyService
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
 import app.models.CustomCameraInfo
@@ -186,9 +176,8 @@ import app.models.CommonIdResult
 import app.models.LoginException
 import app.models.RequestValidationError
 import app.notice.PushResolution
-import app.notice.PushResolutionStatus
-import app.session3.AuthStage
-import app.telephony.VantageTelephonyApi
+import app.notice.ResolutionStatus as PushResolutionStatus
+import app.auth.AuthStage
 import app.api.AuthRepository
 import app.basket.AccountOption
 import app.core3.PageUrlResolver
@@ -205,10 +194,7 @@ import app.models.HomeEmergencyWorkInfo
 import app.models.HomeEmergencyWorkObject
 import app.models.HomeEventBlockData
 import app.models.RequestStatus
-import app.platform.PlatformFacade
-import app.plans.PlanRepository
 import app.sip.runtime.SipRuntimeEnvironment
-import app.startup.AppStartupSettingsProvider
 import app.api.throwIfPresentMessage
 import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
@@ -228,7 +214,6 @@ import app.home.VisibilityReason
 import app.models.HomeResidentRequestAttachment
 import app.models.HomeResidentRequestCreateRequest
 import app.features.FeatureFlag as ProjectFeature
-import app.session2.EffectChannel
 import app.access.AccessState
 import app.access.DeviceWidgetStore
 import app.account.AccountDetailsState
@@ -284,7 +269,6 @@ import app.parking.ParkingResolver
 import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
-import app.coroutines.ActiveJob
 import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.FailureInfo
@@ -305,10 +289,8 @@ import app.models.AccessListState
 import app.models.CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
-import app.stream.ReportDraftHolder
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
-import app.config.ClientConfig
 import app.core3.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
@@ -345,7 +327,7 @@ import app.notice.PushNotification
 import app.notice.RequestComment
 import app.notice.Support
 import app.core3.ApiHelpers
-import app.employee.AddFormRequirement
+import app.employee.FailureCode as AddFormRequirement
 import app.employee.EmployeeUtilityShutdownAddFormState
 import app.models.EmployeeRequestPerformSearchResult
 import app.models.EmployeeUtilityShutdownAddRequest
@@ -360,8 +342,6 @@ import app.models.RequestCounters
 import app.models.RequestOptions
 import app.models.SearchRequest
 import app.models.SubmitResult
-import app.runtime.AppEnvironment
-import app.storage.LocalStore
 import app.validation.EmailValidator
 import calsatia.FetchResultEmpty
 import calsatia.FetchResultSuccess
@@ -386,7 +366,6 @@ import api.errorKind4
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
-import app.auth3.DelegatedAccessServices
 import app.base.normalizeBaseSegment
 import app.contacts.DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
@@ -600,7 +579,7 @@ class AccountRepository(
     val accessRefreshError: MutableStateFlow<Any?>
     val contactsState: MutableStateFlow<HomeContactsState>
     val contactsMutex: Mutex
-    private val sessionState: AccountId
+    val sessionState: AccountId
     val folderName: String
     val currentLocale: () -> String = { language }
     val errorMapper: Lazy<CalsaTiaFeaturePolicy>
@@ -609,13 +588,13 @@ class AccountRepository(
     @JvmField val prefs: PreferenceStore
     @JvmField val balancesState: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 24))
     @JvmField val clockSource: Lazy<Any?> = lazyOf(ViewModelProviderFactory(this, 27))
-    private val employeeFlow: MutableStateFlow<EmployeeRequestsStateInternal?>
+    val employeeFlow: MutableStateFlow<AccountState?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
     private val analytics: Analytics
-    private val errorState: MutableStateFlow<SessionRepairStatus?>
+    val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
-    private val logger: Mutex
+    val logger: Mutex
     val logger3: TaggedDispatcher?
     val customAccessClient: CustomAccessClient
     val loginUseCase: Lazy<LoginUseCase>
@@ -650,7 +629,7 @@ class AccountRepository(
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
     private val auth: CallRepository
-    private val config: Lazy<RestoreSessionUseCase>
+    val config: Lazy<RestoreSessionUseCase>
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
@@ -885,6 +864,7 @@ class AccountRepository(
         loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
+        cameraPolicyResolver = lazy { CameraPolicyResolver() }
         errorMapper = lazyOf(DependencyFactory(this, 8))
         pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
@@ -1185,9 +1165,9 @@ class AccountRepository(
         result.onSuccess {
             items.value = it
             accessStateFlow.value = accessStateFlow.value.copy(
-                accountsPreview = it,
-                isAccountsLoading = false,
-                accountsError = null,
+                accessObjects = it,
+                isAccessLoading = false,
+                accessError = null,
             )
         }
         return result
@@ -1207,21 +1187,21 @@ class AccountRepository(
         // query's rows while the new first page loads.
         counters.value = counters.value.copy(
             items = emptyList(),
-            total = 0,
+            nextSkip = 0,
             hasMore = true,
-            isLoading = true,
+            isInitialLoading = true,
             isLoadingMore = false,
             errorMessage = null,
         )
         val result = refreshItems(query, limit, 0).map { response ->
             val journals = response.data
-            val paging = AccessJournalPagingState(
+            val paging = AccessJournalPagingState().copy(
                 items = journals,
-                total = journals.size,
+                nextSkip = journals.size,
                 hasMore = journals.size >= limit,
-                isLoading = false,
+                isInitialLoading = false,
                 isLoadingMore = false,
-                errorMessage = response.message,
+                errorMessage = response.error,
             )
             counters.value = paging
             paging
@@ -1229,7 +1209,7 @@ class AccountRepository(
         // On failure the list stays cleared; only the loading flag and the error message change.
         result.onFailure { e ->
             counters.value = counters.value.copy(
-                isLoading = false, errorMessage = e.message
+                isInitialLoading = false, errorMessage = e.message
             )
         }
         return result
@@ -1802,7 +1782,7 @@ class AccountRepository(
         if (!force) {
             val value = contactsState.value
             if (value.isLoaded) {
-                return Result.success(value.contacts)
+                return Result.success(value.items)
             }
         }
         val overrideEnabled = featureFlags.isEnabled(HomeFlag.HOME_UNISERVICE_CONTACTS_OVERRIDE)
@@ -1812,7 +1792,7 @@ class AccountRepository(
             if (!force) {
                 val value = contactsState.value
                 if (value.isLoaded) {
-                    return@withLock Result.success(value.contacts)
+                    return@withLock Result.success(value.items)
                 }
             }
             // isLoading is set and the old error cleared before the request, while any earlier
@@ -1996,9 +1976,9 @@ class AccountRepository(
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmployeeEmergencyWorkDetailsState(
-            work = work,
-            records = records,
-            usePlanFactMode = planFactEnabled,
+            work,
+            records,
+            planFactEnabled,
         )
     }
 
@@ -2045,11 +2025,11 @@ class AccountRepository(
         // A null date fails before any request is built or sent.
         val dateError = if (date == null) DateValidationError.DATE_REQUIRED else null
         if (dateError != null) {
-            throw ValidationArgumentException(errors = dateError)
+            throw ValidationArgumentException(null, dateError, 1)
         }
         val request = date?.let(HouseFilters::formatPeriod)?.let { formattedDate ->
             EmployeeEmergencyWorkCloseRequest(id, formattedDate)
-        } ?: throw ValidationArgumentException(errors = dateError)
+        } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
                 getServiceFor().closeWork(request)
@@ -2557,7 +2537,7 @@ class AccountRepository(
         // Null unless there are at least three parts.
         val middlename = fioParts.drop(2).joinToString(" ").takeIf { it.isNotBlank() }
         // Missing settings allow no account types.
-        val allowedTypes: List<AccountType> = when (settings?.getAllowedAccountTypes()) {
+        val allowedTypes: List<AccountType> = when (settings?.d()) {
             PartyType.BOTH -> listOf(AccountType.NATURAL, AccountType.LEGAL)
             PartyType.ONLY_INDIVIDUALS -> listOf(AccountType.NATURAL)
             PartyType.ONLY_ENTITIES -> listOf(AccountType.LEGAL)
@@ -2566,7 +2546,7 @@ class AccountRepository(
         // The stored account type wins; otherwise it follows from the single allowed party type
         val activeAccountType = processes?.personalAccountType?.let { AccountType.fromCode(it.toInt()) }
             ?: settings?.let {
-                when (it.getAllowedAccountTypes()) {
+                when (it.d()) {
                     PartyType.ONLY_INDIVIDUALS -> AccountType.NATURAL
                     PartyType.ONLY_ENTITIES -> AccountType.LEGAL
                     PartyType.BOTH, PartyType.NONE -> null
@@ -2615,13 +2595,13 @@ class AccountRepository(
                 hasExpandableAccountProfileActions = canSwitch,
                 canOpenPersonalAccountOptions = canSwitch && hasEditableAccounts,
                 hasPremisesIntercoms = processes?.premisesIntercoms?.isNotEmpty() == true,
-                hasMultipleAccountTypes = settings?.getAllowedAccountTypes() == PartyType.BOTH,
+                hasMultipleAccountTypes = settings?.d() == PartyType.BOTH,
                 hasAutoPayment = settings?.enableAutoPayments == true,
                 hasDeletableAccounts = hasEditableAccounts,
             ),
             accountType = CalsaTiaAccountTypeState(
-                currentType = activeAccountType,
-                allowedTypes = allowedTypes,
+                activeAccountType,
+                allowedTypes,
             ),
         )
     }
@@ -2734,9 +2714,9 @@ class AccountRepository(
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
         // null).
         return if ((employeeFlow3.value ?: MobileSettings(-1, null)).isEmployee) {
-            AuthStage.LOGIN_EMPLOYEE
+            AuthStage.EmployeeLogin
         } else {
-            AuthStage.LOGIN_RESIDENT
+            AuthStage.ResidentLogin
         }
     }
 
@@ -2875,8 +2855,8 @@ class AccountRepository(
         val result = executeWithRetry(true) { fetchRecord(id, login) } as CommonIdResult
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
-        if (!result.errorMessage.isNullOrBlank() || !result.success) {
-            throw ApiException(ErrorKind4.API_ERROR, result.errorMessage?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+        if (!result.error.isNullOrBlank() || !result.success) {
+            throw ApiException(ErrorKind4.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
         }
         result
     }
@@ -2923,7 +2903,7 @@ class AccountRepository(
         // Type comes from the login's code first, then from the settings' party type, then from
         // the login's default.
         val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
-            ?: when (settings?.partyType()) {
+            ?: when (settings?.d()) {
                 PartyType.NATURAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
@@ -2996,9 +2976,9 @@ class AccountRepository(
                     }
 
                     // An unparsable date is shown as the raw string.
-                    val displayDate = PageUrlResolver.parseDate(work.date, false)
+                    val displayDate = PageUrlResolver.parseDate(work.dateStart, false)
                         ?.displayText()
-                        ?: work.date
+                        ?: work.dateStart
 
                     HomeAnnouncement(
                         work.id,
@@ -3104,7 +3084,7 @@ class AccountRepository(
         // Falls back to the title, and to an empty string when both are missing. An empty address
         // is not rejected.
         val address = option.address?.trim()?.takeIf(String::isNotBlank)
-            ?: option.title?.trim().orEmpty()
+            ?: option.name?.trim().orEmpty()
         // Called outside runCatching, so an exception here is thrown instead of returned as a
         // failure.
         val authConfig = readAuthConfig()
@@ -3373,7 +3353,7 @@ class AccountRepository(
        if (accountType == null) {
           // Only ordinals 0 and 1 map to a type; any other value or a null account state leaves
           // the type unresolved here.
-          accountType = when (accountState?.getAllowedAccountTypes()?.ordinal) {
+          accountType = when (accountState?.d()?.ordinal) {
               0 -> AccountType.NATURAL
               1 -> AccountType.LEGAL
               else -> null
@@ -3393,7 +3373,7 @@ class AccountRepository(
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
       // blocks it.
-      val accountAddAllowed = accountState?.isAccountAddModeAllowed() != false
+      val accountAddAllowed = accountState?.c() != false
       // Accounts take priority over news. For example, one open account with no news still gives
       // ALL, and no accounts with news gives NEWS_ONLY.
       val mode = when {
@@ -3402,42 +3382,42 @@ class AccountRepository(
           else -> HomeVisibilityMode.NO_ACCOUNTS
       }
       return HomeUiVisibilityState(
-          mode = mode,
-          showAccountAddCard = accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
-          newsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
-          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_NEWS),
-          hasData = data.hasNews,
-          unavailableReason = VisibilityReason.DATA_EMPTY),
-          pollsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
-          featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_POLLS),
-           hasData = (mode == HomeVisibilityMode.ALL) && data.hasPolls,
-           unavailableReason = VisibilityReason.DATA_EMPTY),
-      notificationsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
-          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
-          hasData  = noAccounts.not() && data.hasAnnouncements,
-          unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
+          mode,
+          accountAddAllowed && mode == HomeVisibilityMode.NO_ACCOUNTS,
+          HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.newsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_NEWS),
+          data.hasNews,
+          VisibilityReason.DATA_EMPTY),
+          HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.pollsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_POLLS),
+           (mode == HomeVisibilityMode.ALL) && data.hasPolls,
+           VisibilityReason.DATA_EMPTY),
+      HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.notificationsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_NOTIFICATIONS),
+          noAccounts.not() && data.hasAnnouncements,
+          if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_EMPTY
       ),
-        bannersCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_BANNERS),
-            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasBanners,
-           unavailableReason = VisibilityReason.DATA_EMPTY
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_BANNERS),
+            (mode == HomeVisibilityMode.ALL) && data.hasBanners,
+           VisibilityReason.DATA_EMPTY
         ),
-        interestingCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_INTERESTING),
-            hasData  = (mode == HomeVisibilityMode.ALL) && data.hasInteresting,
-            unavailableReason = VisibilityReason.DATA_EMPTY
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_INTERESTING),
+            (mode == HomeVisibilityMode.ALL) && data.hasInteresting,
+            VisibilityReason.DATA_EMPTY
         ),
 
-        requestsCard = HomeSections.resolveCardState(
-          visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
-          featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
-          hasData  = noAccounts.not() && accounts.any { !it.denyRequestCreation },
-         unavailableReason = when {
+        HomeSections.resolveCardState(
+          HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.requestsTitle),
+          projectContext.isEnabled(ProjectFeature.HOME_CARD_REQUESTS),
+          noAccounts.not() && accounts.any { !it.denyRequestCreation },
+         when {
              // Branch order matters: no accounts is reported before the per-account creation flags
              // are checked.
              noAccounts -> VisibilityReason.NO_ACCOUNTS
@@ -3445,11 +3425,11 @@ class AccountRepository(
              else -> VisibilityReason.HOUSE_BLOCKED
          },
          ),
-        passesCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PASSES),
-            hasData  = noAccounts.not() && (accountState?.enableCreationPassRequests == true) && accounts.any { it.allowPassRequestCreation },
-            unavailableReason = when {
+        HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_PASSES),
+            noAccounts.not() && (accountState?.enableCreationPassRequests == true) && accounts.any { it.allowPassRequestCreation },
+            when {
                 noAccounts -> VisibilityReason.NO_ACCOUNTS
                 // Both the account-state flag and at least one account allowing pass requests are
                 // needed before the reason becomes DATA_UNAVAILABLE.
@@ -3457,35 +3437,35 @@ class AccountRepository(
                 else -> VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
             }
         ),
-          recordsCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_RECORDS),
-              hasData  = (mode == HomeVisibilityMode.ALL) && data.hasRecordingServices,
-              unavailableReason = VisibilityReason.DATA_EMPTY
+          HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_RECORDS),
+              (mode == HomeVisibilityMode.ALL) && data.hasRecordingServices,
+              VisibilityReason.DATA_EMPTY
         ),
-          parkingCard = HomeSections.resolveCardState(
-            visibleByConfig = true,
-            featureEnabled =  projectContext.isEnabled(ProjectFeature.HOME_CARD_PARKING),
-            hasData  = accounts.any { it.showParkingService } ,
-              unavailableReason = VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
+          HomeSections.resolveCardState(
+            true,
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_PARKING),
+            accounts.any { it.showParkingService } ,
+              VisibilityReason.NOT_ALLOWED_BY_ACCOUNT
         ),
-          paymentsCard = HomeSections.resolveCardState(
-              visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
-              featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
-              hasData = noAccounts.not() && data.paymentSummaryReady,
-              unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+          HomeSections.resolveCardState(
+              HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.paymentsTitle),
+              projectContext.isEnabled(ProjectFeature.HOME_CARD_PAYMENTS),
+              noAccounts.not() && data.paymentSummaryReady,
+              if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
           ),
-        metersCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
-            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
-            hasData = noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
-            unavailableReason = if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
+        HomeSections.resolveCardState(
+            HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.metersTitle),
+            projectContext.isEnabled(ProjectFeature.HOME_CARD_METERS),
+            noAccounts.not() && data.metersSummaryReady && data.hasTransmitText,
+            if (noAccounts) VisibilityReason.NO_ACCOUNTS else VisibilityReason.DATA_UNAVAILABLE
         ),
-        contactsCard = HomeSections.resolveCardState(
-            visibleByConfig = HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
-            featureEnabled = projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
-            hasData = mode == HomeVisibilityMode.ALL,
-            unavailableReason = VisibilityReason.STATE_RESTRICTED
+        HomeSections.resolveCardState(
+            HomeSections.isSectionVisible(feedFilter, accountState, HomeSections.contactsTitle),
+            projectContext.isEnabled(ProjectFeature.HOME_CONTACTS),
+            mode == HomeVisibilityMode.ALL,
+            VisibilityReason.STATE_RESTRICTED
         )
     )
 }
@@ -3747,8 +3727,8 @@ fun getConfig() = config2.value
                        ?.let { errorMsg ->
                            Result.failure<Unit>(
                                ApiErrorException(
-                                   supportError = SupportError.API_ERROR,
-                                   errorMsg = errorMsg,
+                                   SupportError.API_ERROR,
+                                   errorMsg,
                                ),
                            )
                        }
@@ -3786,7 +3766,7 @@ fun getConfig() = config2.value
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
             val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
-            link ?: throw ApiException(errorKind = ErrorKind4.INVALID_JSON, message = "RequestsDispatcher/GetRequestPayLink returned empty payLink")
+            link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
 
@@ -3857,7 +3837,7 @@ fun getConfig() = config2.value
                     // The account type comes from the session code first, then from the settings
                     // party type, then from the session default.
                     val accountType = AccountType.fromCode(session.personalAccountType?.toInt())
-                        ?: when (s.partyType()) {
+                        ?: when (s.d()) {
                             PartyType.NATURAL -> AccountType.NATURAL
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
@@ -3917,7 +3897,7 @@ fun getConfig() = config2.value
 
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
         return AccountType.fromCode(getSessionState().current()?.personalAccountType?.toInt())
-            ?: when (accountState?.partyType()) {
+            ?: when (accountState?.d()) {
                 PartyType.NATURAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
@@ -3952,7 +3932,7 @@ fun getConfig() = config2.value
     fun setThemePreference(preference: ThemePreference) {
         // DARK is downgraded to LIGHT when the palettes have no dark variant. The name is
         // lowercased with Locale.ROOT so the stored key does not depend on the device locale.
-        val resolvedPreference = if (preference == ThemePreference.DARK && !themePalettes.value.supportsDark()) ThemePreference.LIGHT else preference; store.putString("app.theme_preference", resolvedPreference.name.lowercase(Locale.ROOT)); _themePreference.value = resolvedPreference
+        val resolvedPreference = if (preference == ThemePreference.DARK && !themePalettes.value.hasDarkPalette()) ThemePreference.LIGHT else preference; store.putString("app.theme_preference", resolvedPreference.name.lowercase(Locale.ROOT)); _themePreference.value = resolvedPreference
     }
 
     fun hasCachedRequests(): Boolean {
@@ -4114,7 +4094,7 @@ fun getConfig() = config2.value
     // suspend fun <T> runWithRetry(block: suspend () -> T): T
     private val feedState2 = MutableStateFlow<Any?>(null)
     private val addressesLazy2: Lazy<Any?> = lazy { null }
-    private val newsLazy: Lazy<Any?> = lazy { null }
+    val newsLazy: Lazy<Any?> = lazy { null }
 
     suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
         runCatching {
@@ -4156,7 +4136,7 @@ fun getConfig() = config2.value
         // A call can succeed yet carry an error message. A non-blank one becomes an API_ERROR
         // failure, so the entry is not marked read locally.
         if (!markResult.error.isNullOrBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, details = markResult.error))
+            return Result.failure(ApiException(ErrorKind4.API_ERROR, markResult.error))
         }
         // With no snapshot cached there is nothing to patch, and the call still reports success.
         chatState.value?.let { current ->
@@ -4421,21 +4401,21 @@ fun getConfig() = config2.value
         // INVALID_FORMAT even when no PIN is set.
         if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_FORMAT),
+                app.models.ResidentPassException(app.models.PinError.INVALID_FORMAT),
             )
         }
 
         val savedPin = prefs.getString("auth.pin_code")
         if (savedPin == null) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.NOT_SET),
+                app.models.ResidentPassException(app.models.PinError.NOT_SET),
             )
         }
 
         // The check order gives NOT_SET precedence over a wrong current PIN.
         if (savedPin != currentTrimmed) {
             return Result.failure(
-                app.models.ResidentPassException(app.models.ResidentPassErrorCode.INVALID_CURRENT_PIN),
+                app.models.ResidentPassException(app.models.PinError.INVALID_CURRENT_PIN),
             )
         }
 
@@ -4477,9 +4457,9 @@ fun getConfig() = config2.value
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
-            filter = filter,
-            searchQuery = searchQuery,
-            items = data,
+            filter,
+            searchQuery,
+            data,
         )
     }
 
@@ -4523,21 +4503,21 @@ fun getConfig() = config2.value
                 (iosId.isNotBlank() || iosToken.isNotBlank()) -> {
                 validateResponse(
                     IosDeviceRegistration(
-                        deviceId = iosId.ifBlank { getDefaultRegion() },
-                        modelName = prefs.getString("device.register.ios.model")?.trim()
+                        iosId.ifBlank { getDefaultRegion() },
+                        prefs.getString("device.register.ios.model")?.trim()
                             ?.ifBlank { clientTag }
                             ?: clientTag,
-                        systemName = prefs.getString("device.register.ios.os")?.trim()
+                        prefs.getString("device.register.ios.os")?.trim()
                             ?.ifBlank { "iOS" }
                             ?: "iOS",
-                        systemVersion = prefs.getString("device.register.ios.version")?.trim()
+                        prefs.getString("device.register.ios.version")?.trim()
                             ?.ifBlank { baseUrl }
                             ?: baseUrl,
-                        token = iosToken.ifBlank { null },
-                        oldToken = prefs.getString("device.register.ios.old_token")?.trim()
+                        iosToken.ifBlank { null },
+                        prefs.getString("device.register.ios.old_token")?.trim()
                             .orEmpty()
                             .ifBlank { null },
-                        isDevMode = prefs.getString("device.register.ios.is_dev_mode")
+                        prefs.getString("device.register.ios.is_dev_mode")
                             ?.toBooleanStrictOrNull() == true,
                     ),
                 )
@@ -4546,13 +4526,13 @@ fun getConfig() = config2.value
             androidToken.isNotBlank() -> {
                 verifyResponse(
                     AndroidDeviceRegistration(
-                        deviceToken = androidToken,
-                        modelName = prefs.getString("device.register.android.model")?.trim()
+                        androidToken,
+                        prefs.getString("device.register.android.model")?.trim()
                             .orEmpty()
                             .ifBlank { clientTag },
-                        systemName = prefs.getString("device.register.android.os")?.trim().orEmpty()
+                        prefs.getString("device.register.android.os")?.trim().orEmpty()
                             .ifBlank { "Android" },
-                        systemVersion = prefs.getString("device.register.android.version")
+                        prefs.getString("device.register.android.version")
                             ?.trim()
                             .orEmpty()
                             .ifBlank { baseUrl },
@@ -4765,7 +4745,7 @@ fun getConfig() = config2.value
         return response.fold(onSuccess = { result ->
             val data = result.getOrNull()
             if (data != null) {
-                val message = data.errorMessage
+                val message = data.error
                 // A non-blank message in the response is reported as an API error.
                 if (message != null && !message.isBlank()) {
                     return Result.failure(ApiErrorException(SupportError.API_ERROR, message))
@@ -4827,7 +4807,7 @@ fun getConfig() = config2.value
             ?.takeIf(MobileSettings::hasAnyNonBlankValue)
         val dark = runCatching { configApi.value.fetchTheme("dark") }.getOrNull()
             ?.takeIf(MobileSettings::hasAnyNonBlankValue)
-        return MobileThemePalettes(light = light, dark = dark)
+        return MobileThemePalettes(light, dark)
     }
 
     /**
@@ -5018,10 +4998,10 @@ fun getConfig() = config2.value
                 }
             val serviceId = request.serviceId
 
-            if (!request.errorMessage.isNullOrBlank()) {
+            if (!request.error.isNullOrBlank()) {
                 throw ApiException(
-                    kind = ErrorKind4.API_ERROR,
-                    message = request.errorMessage,
+                    ErrorKind4.API_ERROR,
+                    request.error,
                 )
             }
 
@@ -5076,10 +5056,10 @@ fun getConfig() = config2.value
 
                 // A non-blank error message in the response becomes an API_ERROR failure even when
                 // the call itself succeeded.
-                if (!apiResult.errorMessage.isNullOrBlank()) {
+                if (!apiResult.error.isNullOrBlank()) {
                     throw ApiStateException(
-                        code = RegistrationErrorCode.API_ERROR,
-                        message = apiResult.errorMessage,
+                        RegistrationErrorCode.API_ERROR,
+                        apiResult.error,
                     )
                 }
             }.fold(
@@ -5150,12 +5130,12 @@ fun getConfig() = config2.value
             ?.userSettings
             ?.useEmergencyWorkPlanFactMode == true
         EmergencyWorkListState(
-            filter          = filter,
-            statusFilter    = statusFilter,
-            searchQuery     = searchQuery,
-            isSkawnVisible  = isSkawnVisible,
-            currentDate     = ReportBuilder.currentDateStamp(),
-            items           = items,
+            filter,
+            statusFilter,
+            searchQuery,
+            isSkawnVisible,
+            ReportBuilder.currentDateStamp(),
+            items,
         )
     }
 
@@ -5302,7 +5282,7 @@ fun getConfig() = config2.value
         // A missing date fails before any network call, so dq1 is always null when it reaches
         // createEntry.
         val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
-        if (dq1 != null) return Result.failure(PairedArgumentException(error = dq1))
+        if (dq1 != null) return Result.failure(PairedArgumentException(null, dq1, 1))
         return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
     }
 
@@ -5457,7 +5437,7 @@ fun getConfig() = config2.value
                 homeSnapshot.value =
                         snapshot.copy(
                                 meters = list,
-                                loadingStates = snapshot.loadingStates.copy(meters = null),
+                                loadingStates = snapshot.blockLoadingStates.copy(meters = null),
                                 blockStates = snapshot.blockStates.copy(meters = false),
                         )
             }
@@ -5510,9 +5490,9 @@ fun getConfig() = config2.value
                             else -> null
                         }
                 if (validationError != null)
-                        throw ValidationArgumentException(validationError = validationError)
+                        throw ValidationArgumentException(validationError, null, 2)
 
-                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError = validationError)
+                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError, null, 2)
                 runWithRetry { svcs -> svcs.requestsApi.saveBooking(payload) }
             }
 
@@ -5751,7 +5731,7 @@ fun getConfig() = config2.value
             val session = getSessionState2()
             session.api.getRequestDetails(caseIndex, session.credentials.sessionId())
         }.mapCatching { response ->
-            PassUtils.checkResponse(response = response).getOrThrow()
+            PassUtils.checkResponse(response).getOrThrow()
             Unit
         }
     }
@@ -5858,7 +5838,7 @@ fun getConfig() = config2.value
             employeeFlow5.value,
             getSessionState().current(),
             current.errors.copy(newsError = null),
-            current.loadingStates.copy(newsLoading = false),
+            current.blockLoadingStates.copy(newsLoading = false),
         )
     }
 
@@ -5957,9 +5937,9 @@ fun getConfig() = config2.value
         } ?: false
 
         return AccountAddPolicy(
-            addAccountProvider = currentState.getAddAccountProvider(),
-            currentAccountAddMode = currentState.getAccountSelectMode(),
-            currentAccountSelectMode = currentState.getAccountAddMode(),
+            addAccountProvider = currentState.c(),
+            currentAccountAddMode = currentState.b(),
+            currentAccountSelectMode = currentState.a(),
             currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
             addMode = sessionInfo.resolveCheckRequirements(
                 state = currentState,
@@ -6054,7 +6034,7 @@ fun getConfig() = config2.value
                         "gcm.notification.announcement_id"
                     )
                     if (announcementId != null) {
-                        return Notification2(announcementId.toInt(), isEmergencyWork = false)
+                        return Notification2(announcementId.toInt(), false)
                     }
                 }
 
@@ -6078,7 +6058,7 @@ fun getConfig() = config2.value
                         "gcm.notification.EmergencyWorkId"
                     )
                     if (emergencyWorkId != null) {
-                        return Notification2(emergencyWorkId.toInt(), isEmergencyWork = true)
+                        return Notification2(emergencyWorkId.toInt(), true)
                     }
                 }
 
@@ -6113,8 +6093,8 @@ fun getConfig() = config2.value
         // null on success.
         if (!isTimeoutError(firstError)) {
             return HomeBlockLoadResult(
-                inspectionState = loaded,
-                warningMessage = firstError?.message
+                loaded,
+                firstError?.message
             )
         }
 
@@ -6125,8 +6105,8 @@ fun getConfig() = config2.value
         // so callers can tell a repeated timeout from other errors. Any other second failure keeps
         // its own message.
         return HomeBlockLoadResult(
-            inspectionState = loaded,
-            warningMessage = loaded.exceptionOrNull()?.let { error ->
+            loaded,
+            loaded.exceptionOrNull()?.let { error ->
                 if (isTimeoutError(error)) {
                     "__HOME_BLOCK_TIMEOUT_RETRY_FAILED__"
                 } else {
@@ -6264,7 +6244,7 @@ fun getConfig() = config2.value
             resourceId == null -> AddFormRequirement.RESOURCE_REQUIRED
             else -> null
         }
-        if (requirement != null) throw PairedArgumentException(requirement)
+        if (requirement != null) throw PairedArgumentException(requirement, null, 2)
         // Checking both ids again lets the compiler smart-cast them to non-null for the request;
         // the earlier throw has already rejected a missing house or resource.
         val request = if (houseId != null && resourceId != null) {
@@ -6272,7 +6252,7 @@ fun getConfig() = config2.value
         } else {
             null
         }
-        if (request == null) throw PairedArgumentException(requirement)
+        if (request == null) throw PairedArgumentException(requirement, null, 2)
         Result.success(runWithRetry { api.addUtilityShutdown(request) })
     } catch (e: Throwable) {
         Result.failure(e)
@@ -6753,14 +6733,14 @@ fun getConfig() = config2.value
             val name = item.name.trim()
             if (name.isBlank()) return@mapNotNull null
             EmployeeRequestsSavedFilter(
-                name = name,
-                draft = EmployeeRequestsServerFilterDraft(
-                    mode = mode,
-                    filter = filter,
-                    order = order,
-                    orderDirection = orderDir,
-                    unreadFirst = item.unreadFirst,
-                    searchCriteria = item.searchCriteria,
+                name,
+                EmployeeRequestsServerFilterDraft(
+                    mode,
+                    filter,
+                    order,
+                    orderDir,
+                    item.unreadFirst,
+                    item.searchCriteria,
                 )
             )
         }.distinctBy { it.name.lowercase() }
@@ -6810,12 +6790,12 @@ fun getConfig() = config2.value
         val orderDir = SortDirection.entries.firstOrNull { it.name == snapshot.orderDirection } ?: return null
 
         return EmployeeRequestsServerFilterDraft(
-            mode = mode,
-            filter = filter,
-            order = order,
-            orderDirection = orderDir,
-            unreadFirst = snapshot.unreadFirst,
-            searchCriteria = snapshot.searchCriteria,
+            mode,
+            filter,
+            order,
+            orderDir,
+            snapshot.unreadFirst,
+            snapshot.searchCriteria,
         )
     }
 
@@ -6829,17 +6809,17 @@ fun getConfig() = config2.value
 			items.map(
 				{ item ->
 					EmployeeRequestsSavedFilterItemSnapshot(
-						name = item.name.trim(),
-						mode = item.draft.mode.name,
-						filter = item.draft.filter.name,
-						order = item.draft.order.name,
-						orderDirection = item.draft.orderDirection.name,
-						unreadFirst = item.draft.unreadFirst,
-						searchCriteria = item.draft.searchCriteria,
+						item.name.trim(),
+						item.draft.mode.name,
+						item.draft.filter.name,
+						item.draft.order.name,
+						item.draft.orderDirection.name,
+						item.draft.unreadFirst,
+						item.draft.searchCriteria,
 					)
 				},
 			).let { snapshots ->
-				EmployeeRequestsSavedFiltersSnapshot(items = snapshots)
+				EmployeeRequestsSavedFiltersSnapshot(snapshots)
 			}
 		val encoded: String? =
 			runCatching {
@@ -7337,7 +7317,7 @@ fun getConfig() = config2.value
             // A response that arrives normally but carries a non-blank error text is still turned
             // into a failure.
             if (!response.error.isNullOrBlank()) {
-                throw ApiException(errorKind = ErrorKind4.API_ERROR, message = response.error)
+                throw ApiException(ErrorKind4.API_ERROR, response.error)
             }
         }
 
@@ -7626,7 +7606,7 @@ fun getConfig() = config2.value
         if (accountIdent == null || accountIdent.isBlank()) {
             return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
         }
-        val title = (service.title ?: "").trim()
+        val title = (service.name ?: "").trim()
         val note = comment.trim()
         val text = StringBuilder()
         text.append(title)
@@ -7795,8 +7775,8 @@ fun getConfig() = config2.value
             val merged = if (p > 0 && detailsState.value != null) {
                 val existing = detailsState.value?.data.orEmpty()
                 UsedAccessesLogResponse(
-                    data = existing + success.data,
-                    error = success.error
+                    existing + success.data,
+                    success.error
                 )
             } else {
                 success
@@ -7829,10 +7809,10 @@ fun getConfig() = config2.value
         val result = loadItems()
         if (result.isSuccess) {
             cameraStateFlow.value = CameraListState(
-                cameras = result.getOrNull().orEmpty(),
-                isLoading = false,
-                error = null,
-                isLoaded = true
+                result.getOrNull().orEmpty(),
+                false,
+                null,
+                true
             )
         } else {
             // On failure the previously loaded cameras stay in place; only isLoading and error
@@ -7856,19 +7836,19 @@ fun getConfig() = config2.value
                 ex is ErrorKindException &&
                     ex.error == ErrorKind4.NETWORK_ERROR &&
                     combined.contains("timeout", false) ->
-                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+                    CameraErrorPresentation(ErrorType.TIMEOUT)
 
                 ex is ErrorKindException && ex.error == ErrorKind4.NETWORK_ERROR ->
-                    CameraErrorPresentation(type = ErrorType.NETWORK)
+                    CameraErrorPresentation(ErrorType.NETWORK)
 
                 !body.isBlank() ->
-                    CameraErrorPresentation(type = ErrorType.SERVER_MESSAGE, message = body)
+                    CameraErrorPresentation(ErrorType.SERVER_MESSAGE, body)
 
                 combined.contains("timeout", false) ->
-                    CameraErrorPresentation(type = ErrorType.TIMEOUT)
+                    CameraErrorPresentation(ErrorType.TIMEOUT)
 
                 else ->
-                    CameraErrorPresentation(type = ErrorType.GENERIC)
+                    CameraErrorPresentation(ErrorType.GENERIC)
             }
 
             cameraStateFlow.value = current.copy(
@@ -8024,12 +8004,12 @@ fun getConfig() = config2.value
                     val unseen = filterUnseen(pgState, older)
                     val merged = pgState.items + unseen
                     AccessJournalPagingState(
-                        items = merged,
-                        nextSkip = pgState.nextSkip + older.size,
-                        hasMore = older.size >= pageSize && unseen.isNotEmpty(),
-                        isInitialLoading = false,
-                        isLoadingMore = false,
-                        errorMessage = null
+                        merged,
+                        pgState.nextSkip + older.size,
+                        older.size >= pageSize && unseen.isNotEmpty(),
+                        false,
+                        false,
+                        null
                     )
                 },
                 onFailure = { e ->
@@ -8070,12 +8050,12 @@ fun getConfig() = config2.value
                     val merged = pgState.items + unseen
 
                     AccessJournalPagingState(
-                        items = merged,
-                        nextSkip = pgState.nextSkip + list.size,
-                        hasMore = list.size >= pageSize && unseen.isNotEmpty(),
-                        isInitialLoading = false,
-                        isLoadingMore = false,
-                        errorMessage = response.error
+                        merged,
+                        pgState.nextSkip + list.size,
+                        list.size >= pageSize && unseen.isNotEmpty(),
+                        false,
+                        false,
+                        response.error
                     )
                 },
                 onFailure = { e ->
@@ -8246,15 +8226,15 @@ fun getConfig() = config2.value
         // Only timeouts get one retry, after 1.5 s. Any other failure puts the raw message into
         // the state.
         if (failure.type != ErrorCategory.TIMEOUT) {
-            accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = throwable?.message)
+            accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = false, usedAccessError = throwable?.message)
             return
         }
 
-        accessStateFlow.value = accessStateFlow.value.copy(isLoading = false, error = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
+        accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = false, usedAccessError = "__ACCESS_JOURNAL_TIMEOUT_RETRYING__")
 
         delay(1500L)
 
-        accessStateFlow.value = accessStateFlow.value.copy(isLoading = true, error = null)
+        accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = true, usedAccessError = null)
 
         val retryResult = fetchAccessJournalPreviewData(from, to)
 
@@ -8262,8 +8242,8 @@ fun getConfig() = config2.value
         // string.
         retryResult.onFailure { retryError ->
             accessStateFlow.value = accessStateFlow.value.copy(
-                isLoading = false,
-                error = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
+                isUsedAccessLoading = false,
+                usedAccessError = if (mapErrorToFailure(retryError).type == ErrorCategory.TIMEOUT) {
                     "__ACCESS_JOURNAL_TIMEOUT_RETRY_FAILED__"
                 } else {
                     retryError?.message

@@ -1,7 +1,8 @@
 package app.contacts;
 
 /**
- * Kind of a delegated pass. The name is sent to the server as passType.
+ * How long a delegated pass holds: once, for a period (access period start and end) or without
+ * end. The name is what a saved draft keeps.
  */
 public enum PassType {
     DISPOSABLE,

@@ -1,7 +1,8 @@
 package app.contacts;
 
 /**
- * Whom a delegated right lets in. The name is sent to the server as subjectType.
+ * Who a delegated access right is for: a person (by name) or a vehicle (by number). The name is
+ * what a saved draft keeps.
  */
 public enum SubjectType {
     PERSON,
