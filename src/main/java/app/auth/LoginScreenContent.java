@@ -3,7 +3,7 @@ package app.auth;
 import n4.z_2;
 
 /**
- * Captures every argument of LoginScreen.content, including both change words, so the call can be
+ * Captures every argument of LoginScreen.LoginLayout, including both change words, so the call can be
  * repeated with identical inputs.
  */
 public final class LoginScreenContent implements ni.e_2 {
@@ -52,7 +52,7 @@ public final class LoginScreenContent implements ni.e_2 {
         // j2.s.L, so 0x6 goes in as 0x7, while $changed1 passes through j2.s.L without that bit.
         int changed = j2.s.L(this.$changed | 1);
         int changed1 = j2.s.L(this.$changed1);
-        LoginScreen.content(this.$emailState, this.$passwordState, this.$emailChange, this.$passwordChange,
+        LoginScreen.LoginLayout(this.$emailState, this.$passwordState, this.$emailChange, this.$passwordChange,
                 this.$onLoginClick, this.$onForgotClick, this.$isLoading, this.$onRestoreClick, this.$emailLabel,
                 this.$passwordLabel, this.$isEmailEnabled, this.$isPasswordEnabled, this.$canRestore, composer,
                 changed, changed1);

@@ -30,13 +30,13 @@ public final class RegistrationState {
     public final boolean isRepeatRegistration;
     public final int resendAvailableInSec;
     public final boolean isLoading;
-    public final AccountAddDictionaryItemCompanion error;
+    public final RegistrationError error;
 
     /**
      * Only step, availableCodeChannels and currentCodeChannel are null-checked here. policyText,
      * agreementText and error may be null.
      */
-    public RegistrationState(RegistrationStep registrationStep, String phone, String code, String fio, String birthday, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, AccountAddDictionaryItemCompanion error) {
+    public RegistrationState(RegistrationStep registrationStep, String phone, String code, String fio, String birthday, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error) {
         Intrinsics.e(registrationStep, "step");
         Intrinsics.e(availableCodeChannels, "availableCodeChannels");
         Intrinsics.e(currentCodeChannel, "currentCodeChannel");
@@ -61,14 +61,14 @@ public final class RegistrationState {
     }
 
     // Each bit of mask keeps the current value of the matching field; fio and birthday are always kept
-    public static RegistrationState copy(RegistrationState registrationState, RegistrationStep registrationStep, String phone, String code, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, AccountAddDictionaryItemCompanion error, int mask) {
+    public static RegistrationState copy(RegistrationState registrationState, RegistrationStep registrationStep, String phone, String code, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error, int mask) {
         String finalPassword;
         String finalBirthday;
         boolean finalConsentsAccepted;
         boolean finalMaxCodeAvailable;
         int finalResendAvailableInSec;
         boolean finalLoading;
-        AccountAddDictionaryItemCompanion finalError;
+        RegistrationError finalError;
         // Bit values follow constructor position: step is 1, phone 2, code 4, password 32, and so
         // on up to error at 131072. Mask 0 takes every argument as given, while 196607 (all 18
         // bits except 65536) changes only isLoading.
@@ -200,7 +200,7 @@ public final class RegistrationState {
         int channelsHash = g0_2.hashObject((policyHash + (agreement == null ? 0 : agreement.hashCode())) * 31, 31, this.availableCodeChannels);
         int flagsHash = d_2.g(d_2.g(d_2.g((this.currentCodeChannel.hashCode() + channelsHash) * 31, 31, this.hasEmail), 31, this.maxCodeAvailable), 31, this.isRepeatRegistration);
         int loadingHash = d_2.g(g0_2.hashInt(this.resendAvailableInSec, flagsHash, 31), 31, this.isLoading);
-        AccountAddDictionaryItemCompanion errorValue = this.error;
+        RegistrationError errorValue = this.error;
         return loadingHash + (errorValue != null ? errorValue.hashCode() : 0);
     }
 

@@ -328,7 +328,7 @@ public abstract class DateTimeStrings {
      */
     public static final JsonElement findEntryByKey(JsonObject jsonObject, String str) {
         Object obj;
-        Iterator it = jsonObject.W.entrySet().iterator();
+        Iterator it = jsonObject.entrySet().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

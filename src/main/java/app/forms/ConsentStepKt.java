@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ClickAction;
-import app.auth2.AccountAddDictionaryItemCompanion;
+import app.auth2.RegistrationError;
 import app.auth2.RegistrationErrorPresentation;
 import app.auth2.RegistrationErrorType;
 import app.auth2.RegistrationState;
@@ -48,7 +48,7 @@ public abstract class ConsentStepKt {
         String passwordConfirmError;
         x2.p_2 resultModifier;
         oi.k.e(state, "state");
-        AccountAddDictionaryItemCompanion error = state.error;
+        RegistrationError error = state.error;
         oi.k.e(onAction, "onAction");
         oi.k.e(onBackClick, "onBackClick");
         composer.d0(-2008288301);

@@ -69,9 +69,9 @@ public final class FormBodyContent implements Function2 {
       int changedFlags = Updater.updateChangedFlags(ownFlags | 1);
       ConsentStepKt.ConsentOptions(
          this.state,
-         this.onSelect,
+         (ni.c_2) this.onSelect,
          this.checked,
-         this.onToggle,
+         (ni.c_2) this.onToggle,
          this.onPrimary,
          this.onSecondary,
          this.onTertiary,
