@@ -1,7 +1,8 @@
 package app.coroutines;
 
 /**
- * One-off event of the camera archive: playback or a download ready, or an error to show.
+ * An outcome of loading a camera archive fragment: ready to play, ready as a download, or an
+ * error to show.
  */
 public interface AccountAddDictionaryItemCompanion {
 }

@@ -1,7 +1,8 @@
 package app.notice;
 
 /**
- * What an incoming push asks for on a request: open its details, refresh its details or its chat.
+ * A push event about one service request (open its details, refresh its chat or details); the
+ * request screens collect them.
  */
 public interface CertificateAction {
 }

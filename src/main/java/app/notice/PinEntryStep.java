@@ -1,8 +1,8 @@
 package app.notice;
 
 /**
- * Where an opened push notification leads: news, meters, an additional service, a request comment
- * or a notification.
+ * A push target the app opens once the PIN is entered (news, a notification, meters, an
+ * additional service, a request comment).
  */
 public interface PinEntryStep {
 }
