@@ -7,7 +7,7 @@ import java.util.List;
 import n4.z_2;
 
 /**
- * Restart body for RegistrationScaffold. It replays the same captured arguments each time the
+ * Restart body for RegistrationCodeContent. It replays the same captured arguments each time the
  * composer re-runs this scope.
  */
 public final class CodeEntryContent implements ni.e_2 {
@@ -58,7 +58,7 @@ public final class CodeEntryContent implements ni.e_2 {
         // The low bit is forced on in flags before L. modifierFlags goes through L unchanged.
         int updatedFlags = j2.s.L(this.flags | 1);
         int updatedModifierFlags = j2.s.L(this.modifierFlags);
-        RegistrationScreens.RegistrationScaffold(this.phoneValue, this.onValueChange, this.rawPhone, this.selectedChannel, this.availableChannels, this.resendDelay, this.message, this.isEnabled, this.onSend, this.onChannelClick, this.onResend, this.onDismiss, this.hint, this.showProgress, this.showError, this.showHelper, composer, updatedFlags, updatedModifierFlags);
+        RegistrationScreens.RegistrationCodeContent(this.phoneValue, this.onValueChange, this.rawPhone, this.selectedChannel, this.availableChannels, this.resendDelay, this.message, this.isEnabled, this.onSend, this.onChannelClick, this.onResend, this.onDismiss, this.hint, this.showProgress, this.showError, this.showHelper, composer, updatedFlags, updatedModifierFlags);
         return zh.z_2.a;
     }
 }

@@ -72,15 +72,15 @@ public final class FormBodyContent implements Function2 {
          (ni.c_2) this.onSelect,
          this.checked,
          (ni.c_2) this.onToggle,
-         this.onPrimary,
-         this.onSecondary,
-         this.onTertiary,
-         this.onQuaternary,
+         (ni.a_2) this.onPrimary,
+         (ni.a_2) this.onSecondary,
+         (ni.a_2) this.onTertiary,
+         (ni.a_2) this.onQuaternary,
          this.title,
          this.subtitle,
          this.loading,
          this.enabled,
-         composer,
+         (j2.r_2) composer,
          changedFlags
       );
       return Unit.INSTANCE;

@@ -1,0 +1,36 @@
+package app.auth2;
+
+import app.models.NotificationChannel2;
+import oi.Intrinsics;
+
+/**
+ * The code is to be sent through this channel.
+ */
+public final class SendCodeViaChannelEvent implements MessageEvent {
+    public final NotificationChannel2 channel;
+
+    public SendCodeViaChannelEvent(NotificationChannel2 channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendCodeViaChannelEvent)) {
+            return false;
+        }
+        return Intrinsics.a(this.channel, ((SendCodeViaChannelEvent) obj).channel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.channel == null ? 0 : this.channel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SendCodeViaChannelEvent(channel=" + this.channel + ")";
+    }
+}
