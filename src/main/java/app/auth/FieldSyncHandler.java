@@ -78,9 +78,9 @@ public final class FieldSyncHandler implements Function1 {
                 // followed by "ab" calls it once. It is updated before the callback.
                 boolean dateRangeResult = Intrinsics.areEqual(str, value1);
                 g_2 text = loginUiState.a;
-                this.errorState.setValue(text.value);
+                this.errorState.setValue(text.X);
                 if (!dateRangeResult) {
-                    this.callback.invoke(text.value);
+                    this.callback.invoke(text.X);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -228,6 +228,20 @@ public abstract class AddressFormSections {
         return String.valueOf(quantity);
     }
 
+    /**
+     * Whether a phone field holds digits of the number after its "+7" prefix: "+7()" and "" hold
+     * none, "+7(9" holds one.
+     */
+    public static final boolean hasDigits(String text) {
+        String body = text.startsWith("+7") ? text.substring(2) : text;
+        for (int i = 0; i < body.length(); i++) {
+            if (Character.isDigit(body.charAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Gives the window of the screen's activity the status bar colour while the screen shows. */
     public static final void applyStatusBarColor(long color, j2.r_2 composer, int changed) {
         composer.d0(-1710963346);
