@@ -69,18 +69,18 @@ public final class FormBodyContent implements Function2 {
       int changedFlags = Updater.updateChangedFlags(ownFlags | 1);
       ConsentStepKt.ConsentOptions(
          this.state,
-         this.onSelect,
+         (ni.c_2) this.onSelect,
          this.checked,
-         this.onToggle,
-         this.onPrimary,
-         this.onSecondary,
-         this.onTertiary,
-         this.onQuaternary,
+         (ni.c_2) this.onToggle,
+         (ni.a_2) this.onPrimary,
+         (ni.a_2) this.onSecondary,
+         (ni.a_2) this.onTertiary,
+         (ni.a_2) this.onQuaternary,
          this.title,
          this.subtitle,
          this.loading,
          this.enabled,
-         composer,
+         (j2.r_2) composer,
          changedFlags
       );
       return Unit.INSTANCE;
