@@ -3,8 +3,8 @@ package app.ui7
 import android.graphics.Bitmap
 import android.util.Log
 import app.ui8.AttachmentComposables
-import app.ui8.configureTls
-import app.ui8.maskSessionTokens
+import app.ui8.NetworkKt.configureTls
+import app.ui8.NetworkKt.maskSessionTokens
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -52,7 +52,7 @@ internal suspend fun requestCameraStatus(scope: CoroutineScope, requestUrl: Stri
                     val stream = if (code in 200..299) c.inputStream else c.errorStream
                     stream?.bufferedReader()?.use { it.readText().take(300) } ?: ""
                 }.getOrDefault("")
-                Log.d("CameraCommandRequest", "status=$code url=${requestUrl.maskSessionTokens()} body=$text")
+                Log.d("CameraCommandRequest", "status=$code url=${maskSessionTokens(requestUrl)} body=$text")
             } finally {
                 c.disconnect()
             }
@@ -78,7 +78,7 @@ internal suspend fun resolveHlsUrl(scope: CoroutineScope, recordUrl: String): St
                 val hls = JSONObject(json).optString("hls").trim()
                 if (hls.isBlank()) error("HLS API response does not contain hls url")
                 // Session tokens are masked before both URLs reach the log.
-                Log.d("CameraCommandRequest", "hls_api_resolved url=${recordUrl.maskSessionTokens()} hls=${hls.maskSessionTokens()}")
+                Log.d("CameraCommandRequest", "hls_api_resolved url=${maskSessionTokens(recordUrl)} hls=${maskSessionTokens(hls)}")
                 hls
             } finally {
                 c.disconnect()

@@ -7,7 +7,7 @@ public final class ChatMessageStore {
     public static void sendMessage$default(ChatMessageStore chatMessageStore, String str, long j, SnackbarAction snackbarAction, int i) {
         // When bit 2 of i is clear the size is always Two, and when bit 8 is clear the given
         // action is used.
-        DeviceDoorWidgetSize size = (i & 2) != 0 ? DeviceDoorWidgetSize.One : DeviceDoorWidgetSize.Two;
+        Mode size = (i & 2) != 0 ? Mode.One : Mode.Two;
         SnackbarAction action = (i & 8) != 0 ? null : snackbarAction;
         chatMessageStore.getClass();
         j2.i1_2 idCounter = chatMessageStore.idCounter;

@@ -2,8 +2,8 @@ package app.ui8;
 
 public final class ChipFactory {
     /**
-     * A null or empty result gives null. One character gives ItemTypeText, and two or more give
-     * ItemTypeIcon.
+     * A null or empty result gives null. One character gives SingleValue, and two or more give
+     * MultipleValue.
      */
     public static ItemType create(String str) {
         String trimmed = str == null ? null : wi.j_2.f0(str).toString();
@@ -12,9 +12,9 @@ public final class ChipFactory {
         }
         if (!(trimmed.length() == 0)) {
             if (trimmed.length() == 1) {
-                return new ItemTypeText(trimmed);
+                return new SingleValue(trimmed);
             }
-            return new ItemTypeIcon(trimmed);
+            return new MultipleValue(trimmed);
         }
         return null;
     }

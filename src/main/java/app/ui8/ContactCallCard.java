@@ -28,7 +28,7 @@ public abstract class ContactCallCard {
             IconAsset iconAsset = IconAsset.ContactsPhoneIllustration;
             String resolveAssetText = AttachmentComposables.resolveAssetText(iconAsset, composer);
             String str3 = resolveAssetText;
-            TextStyle textStyleRememberAssetStyle = CallUtils.rememberAssetStyle(iconAsset, composer, 6);
+            SvgPalette textStyleRememberAssetStyle = CallUtils.rememberAssetStyle(iconAsset, composer, 6);
             String result = SvgTintUtils.tintSvg(str3, ItemState.Normal, textStyleRememberAssetStyle, null, composer, 48, 8);
             x2.p_2 filledModifier = m1.k2_2.d(modifier, 1.0f);
             x2.p_2 backgroundModifier = h1.q_2.f(b3.g_2.b(m1.k2_2.f(filledModifier, (float) 72), cornerShape), housePalette.cardBackground, e3.d0_2.b);

@@ -59,7 +59,7 @@ public final class FirstFrameReporter implements x_2 {
         if (this.firstFrameReported.compareAndSet(false, true)) {
             long durationMs = System.currentTimeMillis() - this.loadStartMs;
             String sourceType = AttachmentComposables.detectStreamProtocol(this.sourceUrl);
-            String url = NetworkKt.formatUrl(this.sourceUrl);
+            String url = NetworkKt.maskSessionTokens(this.sourceUrl);
             StringBuilder sb = i_2.concat(durationMs, "player_first_frame durationMs=", " positionMs=");
             sb.append(frameMs);
             sb.append(" sourceType=");
@@ -83,7 +83,7 @@ public final class FirstFrameReporter implements x_2 {
                 if (this.seekStartMs.compareAndSet(seekStartMs, 0L)) {
                     this.seekTargetMs.set(-1);
                     long durationMs2 = System.currentTimeMillis() - seekStartMs;
-                    String url2 = NetworkKt.formatUrl(this.sourceUrl);
+                    String url2 = NetworkKt.maskSessionTokens(this.sourceUrl);
                     StringBuilder sb3 = i_2.concat(durationMs2, "player_seek_first_frame durationMs=", " targetMs=");
                     sb3.append(seekTargetMs);
                     sb3.append(" frameMs=");

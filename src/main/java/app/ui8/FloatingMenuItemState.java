@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatingMenuItemState {

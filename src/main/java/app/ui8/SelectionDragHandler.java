@@ -42,12 +42,12 @@ public final class SelectionDragHandler implements ni.c_2 {
       // relative to the strip.
       float x = Float.intBitsToFloat((int)(position.a >> 32)) - this.offset;
       float w = this.width;
-      String time = ActivityActions.formatSeekTime(st, k0.e_2.d(x, 0.0F, w), w, tw);
+      String time = ArchiveTimeline.formatSeekTime(st, k0.e_2.d(x, 0.0F, w), w, tw);
       // Ordinal 0 reports the time through onValueChange, ordinal 1 works on download ranges, and
       // any other ordinal reaches the throw.
       switch (this.side.ordinal()) {
          case 0: {
-            ActivityActions.setBooleanState(this.focusState, true);
+            app.ui7.ArchiveScreenKt.writeBoolState(this.focusState, true);
             this.onValueChange.a(time);
             break;
          }
@@ -59,11 +59,11 @@ public final class SelectionDragHandler implements ni.c_2 {
             }
 
             if (selected != null) {
-               int seconds = ActivityActions.parseTimeToSeconds(time);
-               int start = ActivityActions.parseTimeToSeconds(selected.startIso);
+               int seconds = DateTimeStrings.toSecondOfDay(time);
+               int start = DateTimeStrings.toSecondOfDay(selected.startIso);
                // A time inside the current valid selection, with both bounds inclusive, only
                // updates textState and leaves the range unchanged.
-               if (seconds <= ActivityActions.parseTimeToSeconds(selected.endIso) && start <= seconds) {
+               if (seconds <= DateTimeStrings.toSecondOfDay(selected.endIso) && start <= seconds) {
                   this.textState.setValue(time);
                   return zh.z_2.a;
                }
@@ -71,7 +71,7 @@ public final class SelectionDragHandler implements ni.c_2 {
 
             // Otherwise the first visible fragment containing the time, with inclusive bounds,
             // becomes the new range; if none contains it, a window around the time is used.
-            int total = ActivityActions.parseTimeToSeconds(time);
+            int total = DateTimeStrings.toSecondOfDay(time);
             ArrayList fragments = st.visibleFragments();
             int size = fragments.size();
             CameraArchiveFragment found = null;
@@ -87,7 +87,7 @@ public final class SelectionDragHandler implements ni.c_2 {
             if (found != null) {
                range = new CameraArchiveDownloadRange(found.startIso, found.endIso);
             } else {
-               range = ActivityActions.timeWindowAround(st, time);
+               range = ArchiveTimeline.timeWindowAround(st, time);
             }
 
             // textState is cleared before the new start and end are submitted.

@@ -4,8 +4,7 @@ import app.content.PropertyLambda;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import cc.NoWhenBranchException;
-import graphics.ColorConverter;
-import graphics.ColorValue;
+import e3.w_2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +37,7 @@ public abstract class SvgTintUtils {
         return String.format("#%02X%02X%02X", Arrays.copyOf(objArr, 3));
     }
 
-    public static final String tintSvg(String svgContent, ItemState state, SvgPalette svgPalette, ColorValue colorValue, j2.r_2 composer, int i, int i2) {
+    public static final String tintSvg(String svgContent, ItemState state, SvgPalette svgPalette, w_2 colorValue, j2.r_2 composer, int i, int i2) {
         String str = svgContent;
         Intrinsics.checkNotNullParameter(svgContent, "svgContent");
         // Bit 2 of i2 means state was not supplied and becomes Normal. Bit 8 means colorValue was
@@ -63,7 +62,7 @@ public abstract class SvgTintUtils {
         // Recomputes when any input changed or nothing has been remembered yet.
         if (changed || remembered == j2.m_2.a) {
             // An explicit colorValue overrides the palette colour for the state.
-            long j = colorValue != null ? colorValue.value : HouseIconColors.colorForState(palette, state);
+            long j = colorValue != null ? colorValue.a : HouseIconColors.colorForState(palette, state);
             Intrinsics.checkNotNullParameter(state, "state");
             List colors;
             if (svgPalette != null) {
@@ -121,7 +120,7 @@ public abstract class SvgTintUtils {
                                         CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
-                                    long hexColor = ((ColorValue) next).value;
+                                    long hexColor = ((w_2) next).a;
                                     String placeholder = placeholderColor(position);
                                     String colorHex = colorToHex(hexColor);
                                     Object pattern = placeholderPatterns.get(placeholder);
@@ -164,7 +163,7 @@ public abstract class SvgTintUtils {
                     }
                     // Without placeholders a single-colour palette recolours every fill/stroke attribute.
                     if (list.size() == 1) {
-                        String colorHex = colorToHex(((ColorValue) CollectionsKt.first(list)).value);
+                        String colorHex = colorToHex(((w_2) CollectionsKt.first(list)).a);
                         PropertyLambda transform = new PropertyLambda(18, colorHex);
                         // Works on svgContent. str still equals it here, because only the
                         // placeholder branch changes str and that branch breaks out.
@@ -187,7 +186,7 @@ public abstract class SvgTintUtils {
      */
     public static final String colorToHex(long l) {
         Object[] objArr = new Object[3];
-        int argb = ColorConverter.toArgb(l);
+        int argb = e3.d0_2.x(l);
         objArr[0] = argb >> 16 & 0xff;
         objArr[1] = argb >> 8 & 0xff;
         objArr[2] = argb & 0xff;

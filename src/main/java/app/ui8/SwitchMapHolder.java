@@ -1,17 +1,17 @@
 package app.ui8;
 
-import app.kinds.Kind;
+import app.models.TimeInterval;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$app$kinds$Kind;
+    public static final int[] $SwitchMap$app$models$TimeInterval;
 
-    // Switch table for Kind: the first constant maps to case 1.
+    // Switch table for TimeInterval: the first constant maps to case 1.
     static {
-        // Sized from Kind.values(). Entries not set stay 0 and match no case label.
-        int[] map = new int[Kind.values().length];
+        // Sized from TimeInterval.values(). Entries not set stay 0 and match no case label.
+        int[] map = new int[TimeInterval.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$kinds$Kind = map;
+        $SwitchMap$app$models$TimeInterval = map;
     }
 }

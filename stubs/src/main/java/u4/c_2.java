@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated u4.c_2): a density, b fontScale; e0 is
-// toDp of pixels, r0 toPx of a Dp, g0 toPx of a TextUnit.
+// toDp of pixels, r0 toPx of a Dp, t0 toPx of a TextUnit (sp).
 package u4;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
@@ -27,5 +27,12 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     default float r0(float dp) {
         return dp * a();
+    }
+
+    default float t0(long textUnit) {
+        if (!o_2.isSp(textUnit)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return o_2.c(textUnit) * b() * a();
     }
 }
