@@ -5,7 +5,7 @@ import e3.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 import x2.c_2;
-import app.units.Dp;
+import u4.f_2;
 
 /**
  * Immutable value describing a dashboard tile icon. equals, hashCode and toString all cover the
@@ -15,16 +15,16 @@ public final class DashboardTileIconSpec {
     public final IconAsset asset;
     public final w_2 tint;
     public final float alpha;
-    public final Dp iconSize;
-    public final Dp boxSize;
+    public final f_2 iconSize;
+    public final f_2 boxSize;
     public final x2.d_2 alignment;
-    public final Dp topPadding;
-    public final Dp endPadding;
+    public final f_2 topPadding;
+    public final f_2 endPadding;
     public final float bottomPadding;
     public final float startPadding;
 
     /** Each set bit of {@code defaultsMask} replaces the matching argument with its default value. */
-    public DashboardTileIconSpec(IconAsset asset, w_2 tint, float alpha, Dp iconSize, Dp boxSize, Dp topPadding, Dp endPadding, int defaultsMask) {
+    public DashboardTileIconSpec(IconAsset asset, w_2 tint, float alpha, f_2 iconSize, f_2 boxSize, f_2 topPadding, f_2 endPadding, int defaultsMask) {
         // No alignment is passed in, so mask bit 32 alone picks it: set gives defaultAlignment,
         // clear gives iconAlignment.
         x2.d_2 alignment = (defaultsMask & 32) != 0 ? c_2.W : c_2.a0;
@@ -54,7 +54,7 @@ public final class DashboardTileIconSpec {
             DashboardTileIconSpec dashboardTileIconSpec = (DashboardTileIconSpec) obj;
             // asset is compared by identity. alpha uses Float.compare, so NaN equals NaN and 0.0f
             // differs from -0.0f. Nullable fields go through areEqual.
-            return this.asset == dashboardTileIconSpec.asset && Intrinsics.areEqual(this.tint, dashboardTileIconSpec.tint) && Float.compare(this.alpha, dashboardTileIconSpec.alpha) == 0 && Intrinsics.areEqual(this.iconSize, dashboardTileIconSpec.iconSize) && Intrinsics.areEqual(this.boxSize, dashboardTileIconSpec.boxSize) && Intrinsics.areEqual(this.alignment, dashboardTileIconSpec.alignment) && Intrinsics.areEqual(this.topPadding, dashboardTileIconSpec.topPadding) && Intrinsics.areEqual(this.endPadding, dashboardTileIconSpec.endPadding) && Dp.isEqual(this.bottomPadding, dashboardTileIconSpec.bottomPadding) && Dp.isEqual(this.startPadding, dashboardTileIconSpec.startPadding);
+            return this.asset == dashboardTileIconSpec.asset && Intrinsics.areEqual(this.tint, dashboardTileIconSpec.tint) && Float.compare(this.alpha, dashboardTileIconSpec.alpha) == 0 && Intrinsics.areEqual(this.iconSize, dashboardTileIconSpec.iconSize) && Intrinsics.areEqual(this.boxSize, dashboardTileIconSpec.boxSize) && Intrinsics.areEqual(this.alignment, dashboardTileIconSpec.alignment) && Intrinsics.areEqual(this.topPadding, dashboardTileIconSpec.topPadding) && Intrinsics.areEqual(this.endPadding, dashboardTileIconSpec.endPadding) && f_2.b(this.bottomPadding, dashboardTileIconSpec.bottomPadding) && f_2.b(this.startPadding, dashboardTileIconSpec.startPadding);
         }
         return false;
     }
@@ -65,21 +65,21 @@ public final class DashboardTileIconSpec {
         // padding adds 0 before the next multiply by 31.
         int result = this.asset.hashCode() * 31;
         w_2 colorValue = this.tint;
-        int withAlpha = d_2.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31, 31);
-        Dp dp = this.iconSize;
-        int withIconSize = (withAlpha + (dp == null ? 0 : Float.floatToIntBits(dp.value))) * 31;
-        Dp dp2 = this.boxSize;
-        int withAlignment = (this.alignment.hashCode() + ((withIconSize + (dp2 == null ? 0 : Float.floatToIntBits(dp2.value))) * 31)) * 31;
-        Dp dp3 = this.topPadding;
-        int withTopPadding = (withAlignment + (dp3 == null ? 0 : Float.floatToIntBits(dp3.value))) * 31;
-        Dp dp4 = this.endPadding;
-        return Float.floatToIntBits(this.startPadding) + d_2.floatHash(this.bottomPadding, (withTopPadding + (dp4 != null ? Float.floatToIntBits(dp4.value) : 0)) * 31, 31);
+        int withAlpha = d_2.floatHash(this.alpha, (result + (colorValue == null ? 0 : Long.hashCode(colorValue.a))) * 31, 31);
+        f_2 dp = this.iconSize;
+        int withIconSize = (withAlpha + (dp == null ? 0 : Float.floatToIntBits(dp.W))) * 31;
+        f_2 dp2 = this.boxSize;
+        int withAlignment = (this.alignment.hashCode() + ((withIconSize + (dp2 == null ? 0 : Float.floatToIntBits(dp2.W))) * 31)) * 31;
+        f_2 dp3 = this.topPadding;
+        int withTopPadding = (withAlignment + (dp3 == null ? 0 : Float.floatToIntBits(dp3.W))) * 31;
+        f_2 dp4 = this.endPadding;
+        return Float.floatToIntBits(this.startPadding) + d_2.floatHash(this.bottomPadding, (withTopPadding + (dp4 != null ? Float.floatToIntBits(dp4.W) : 0)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        String bottomPaddingText = Dp.asString(this.bottomPadding);
-        String startPaddingText = Dp.asString(this.startPadding);
+        String bottomPaddingText = f_2.c(this.bottomPadding);
+        String startPaddingText = f_2.c(this.startPadding);
         StringBuilder builder = new StringBuilder("JkhDashboardTileIconSpec(asset=");
         builder.append(this.asset);
         builder.append(", tint=");

@@ -18,7 +18,7 @@ import platform.ViewConfiguration;
 import androidx.compose.runtime.Composer;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 serves several composable slots and a shape builder, and kind picks the branch.

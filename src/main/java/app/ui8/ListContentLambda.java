@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import ui.Modifier;
+import x2.p_2;
 
 /**
  * Recomposition callback with the arguments captured at construction. Kind 0 replays
@@ -15,12 +15,12 @@ import ui.Modifier;
 public final class ListContentLambda implements Function2 {
     public final int kind;
     public final Function2 $content;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final Function0 $onClick;
     public final List $rows;
     public final String $title;
 
-    public ListContentLambda(String str, List list, Modifier modifier, Function0 function0, Function2 function2, int i, int i2) {
+    public ListContentLambda(String str, List list, p_2 modifier, Function0 function0, Function2 function2, int i, int i2) {
         this.kind = i2;
         this.$title = str;
         this.$rows = list;

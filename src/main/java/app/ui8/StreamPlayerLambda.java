@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that replays DialogKt2.AlertDialog with the arguments captured at
