@@ -54,6 +54,30 @@ import app.models.EmployeeMeterSubmitRequest
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomeParkingPayRequest
 import app.models.HomeParkingProlongationPayRequest
+import app.api.SupportServiceApi
+import app.diagnostics.ViewModelProviderFactory
+import app.employee.EmployeeRequestsSavedFilter
+import app.employee.EmployeeRequestsServerFilterDraft
+import app.models.EmployeeControlVehicleLogResult
+import app.models.EmployeeHouseProfile
+import app.models.EmployeePassBlackListIdentItem
+import app.models.EmployeePassBlackListIdentItemUpdateRequest
+import app.models.EmployeePassBlackListItem
+import app.models.EmployeePassBlackListItemUpdateRequest
+import app.models.EmployeePassUpdateBlackListResult
+import app.models.EmployeePremiseWithAccounts
+import app.models.EmployeeRequestContent
+import app.models.EmployeeRequestPerformSearchResult
+import app.models.EmployeeRequestSearchCriteria
+import app.models.HomeMeterValueInfo
+import app.models.HomeShopGood
+import app.models.NamedValue
+import app.models.EmployeeAcceptanceActCompleteRequest
+import app.models.EmployeeAcceptanceActInfo
+import app.models.EmployeeAcceptanceActSaveFlawRequest
+import app.models.EmployeeRecordingJournal
+import app.models.EmployeeRecordingJournalRequest
+import app.models.EmployeeRecordingJournalSlotStatusRequest
 
 class PageListing @JvmOverloads constructor(@JvmField val source: AccountRepository, @JvmField val mode: Int, flag: Boolean = false) {
     val kind: Int
@@ -821,4 +845,165 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Equivalent to fetchSettings(false).
      */
     suspend fun fetchDefaultSettings() = facade.fetchSettings2(false)
+
+    // Employee calls of the view models that the listing did not offer yet: each hands on to the
+    // API clients the repository builds, with the acx token read fresh on every call, and
+    // re-logs in once on an auth error.
+    private val meterApi by lazy { ViewModelProviderFactory(source, 13).invoke() as app.api.MeterRepository }
+    private val houseDataApi by lazy { ViewModelProviderFactory(source, 6).invoke() as SupportServiceApi }
+
+    private fun acx(): String = source.getProfileService().getAcxToken().orEmpty()
+
+    private suspend fun <T> employeeCall(block: suspend (String) -> T): Result<T> =
+        runCatching { source.withReauth(true) { block(acx()) } }
+
+    suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = employeeCall { source.getRepository().getHouses("") }
+
+    suspend fun loadHouses(): Result<List<EmployeeHouseProfile>> = getHouses()
+
+    // The premises of a house with the accounts of each.
+    suspend fun getPremises(houseId: Int): Result<List<EmployeePremiseWithAccounts>> =
+        employeeCall { token -> houseDataApi.getHouseData(houseId, token, true) }
+
+    suspend fun loadPremises(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
+
+    suspend fun getAccountMeters(ident: String): Result<List<HomeMeterInfo>> =
+        employeeCall { token -> meterApi.getMetersByIdent(ident, token) }
+
+    suspend fun getMeterHistory(meter: HomeMeterInfo): Result<List<HomeMeterValueInfo>> =
+        employeeCall { token -> meterApi.getMeterValuesHistory(meter.id, token) }
+
+    // The idents of the closed accounts of the session, trimmed, blanks left out; a meter of one
+    // of them takes no values.
+    fun currentDate(): Set<String> =
+        source.loadItems(source.employeeFlow.value)
+            .filter { it.isClosed }
+            .flatMap { listOf(it.ident, it.originalIdent) }
+            .mapNotNull { it?.trim()?.takeIf(String::isNotBlank) }
+            .toSet()
+
+    inner class EmployeeSettings {
+        // Meters are submitted by serial number and external id where the server works with the
+        // client's own bases.
+        fun isNewSubmitApiEnabled(): Boolean = source.employeeFlow.value?.useClientBasesForIntegration == true
+    }
+
+    val settings = EmployeeSettings()
+
+    inner class EmployeePreferences {
+        fun saveServerFilter(draft: EmployeeRequestsServerFilterDraft?) = source.saveServerFilterDraft(draft)
+    }
+
+    val preferences = EmployeePreferences()
+
+    suspend fun saveServerFilters(filters: List<EmployeeRequestsSavedFilter>): Result<Unit> =
+        runCatching { source.saveSavedFilters(filters) }
+
+    suspend fun performSearch(criteria: List<EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> =
+        source.collectResults(criteria)
+
+    // Sets the read flag of each request in turn; the first failure stops the rest.
+    suspend fun markViewed(requestIds: List<Int>): Result<Unit> = employeeCall { token ->
+        requestIds.forEach { id -> source.getApiClient().setRequestReadFlag(id, token).throwIfNonBlankMessage() }
+    }
+
+    suspend fun searchPasses(ident: String?, number: String?, fio: String?, premise: String?): Result<List<Any?>> =
+        employeeCall { token ->
+            source.eventsLazy.value.findPasses(ident.orEmpty(), number.orEmpty(), fio.orEmpty(), premise.orEmpty(), token).passes as List<Any?>
+        }
+
+    suspend fun searchBlackListIdents(ident: String): Result<List<EmployeePassBlackListIdentItem>> =
+        employeeCall { token -> source.eventsLazy.value.getIdentsBlackList(token).orEmpty() }
+
+    suspend fun searchBlackListCarNumbers(number: String?): Result<List<EmployeePassBlackListItem>> =
+        employeeCall { token -> source.eventsLazy.value.getCarNumbersBlackList(number, token).orEmpty() }
+
+    suspend fun deleteCarNumber(id: Int): Result<Unit> =
+        employeeCall { token -> source.eventsLazy.value.deleteCarNumberBlackListItem(id, token).throwIfNonBlankMessage() }
+
+    suspend fun deleteIdent(id: Int): Result<Unit> =
+        employeeCall { token -> source.eventsLazy.value.deleteIdentBlackListItem(id, token).throwIfNonBlankMessage() }
+
+    suspend fun updateItem(request: EmployeePassBlackListItemUpdateRequest): Result<EmployeePassUpdateBlackListResult?> =
+        employeeCall { token -> source.eventsLazy.value.updateCarNumberBlackListItem(request, token) }
+
+    suspend fun updateIdent(request: EmployeePassBlackListIdentItemUpdateRequest): Result<EmployeePassUpdateBlackListResult?> =
+        employeeCall { token -> source.eventsLazy.value.updateIdentBlackListItem(request, token) }
+
+    suspend fun loadControlLog(): Result<EmployeeControlVehicleLogResult?> =
+        employeeCall { token -> source.eventsLazy.value.getVehicleLog(token) }
+
+    suspend fun registerPassIn(requestId: Int): Result<Unit> =
+        employeeCall { token -> source.eventsLazy.value.registerPassIn(requestId, token).throwIfNonBlankMessage() }
+
+    suspend fun registerPassOut(requestId: Int): Result<Unit> =
+        employeeCall { token -> source.eventsLazy.value.registerPassOut(requestId, token).throwIfNonBlankMessage() }
+
+    suspend fun loadPass(requestId: Int): Result<EmployeeRequestContent> =
+        employeeCall { token -> source.eventsLazy.value.getRequestDetails(requestId, token) }
+
+    suspend fun loadJournal(day: String?, serviceId: Int?): Result<EmployeeRecordingJournal> =
+        employeeCall { token -> source.recordingServicesLazy.value.getJournalForDay(EmployeeRecordingJournalRequest(serviceId, day), token) }
+
+    suspend fun updateRecord(slotId: Int, status: String): Result<Unit> = employeeCall { token ->
+        source.recordingServicesLazy.value.changeSlotStatus(EmployeeRecordingJournalSlotStatusRequest(slotId, status), token).throwIfNonBlankMessage()
+    }
+
+    suspend fun loadAcceptanceActInfo(actId: Int): Result<EmployeeAcceptanceActInfo> =
+        employeeCall { token -> source.recordingServicesLazy.value.getCheckList(actId, token) }
+
+    suspend fun completeAcceptanceAct(request: EmployeeAcceptanceActCompleteRequest): Result<Unit> =
+        employeeCall { token -> source.recordingServicesLazy.value.completeAcceptanceAct(request, token).throwIfNonBlankMessage() }
+
+    suspend fun saveAcceptanceActFlaw(request: EmployeeAcceptanceActSaveFlawRequest): Result<Unit> =
+        employeeCall { token -> source.recordingServicesLazy.value.saveFlaw(request, token).throwIfNonBlankMessage() }
+
+    suspend fun uploadAcceptanceActFile(
+        checkListItemId: Int,
+        actId: Int,
+        roomId: Int?,
+        multipartFieldName: String,
+        fileName: String,
+        bytes: ByteArray,
+        contentType: String?,
+    ): Result<Unit> = employeeCall { token ->
+        source.recordingServicesLazy.value
+            .addAcceptanceActFile(checkListItemId, actId, roomId, multipartFieldName, fileName, bytes, contentType, token)
+            .throwIfNonBlankMessage()
+    }
+
+    suspend fun deleteFile(fileId: Int): Result<Unit> =
+        employeeCall { token -> source.recordingServicesLazy.value.deleteAcceptanceActFile(fileId, token).throwIfNonBlankMessage() }
+
+    suspend fun getShopGoods(shopId: Int): Result<List<HomeShopGood>> =
+        employeeCall { token -> source.getApiClient().getShopGoods(shopId, token) }
+
+    suspend fun switchPaid(request: EmployeeRequestSwitchPaidRequest) = source.deleteRequest(request)
+
+    suspend fun loadDistrictsResult(forceRefresh: Boolean): Result<List<NamedValue>> =
+        employeeCall { source.getRepository().getGroupsOfDistricts("") }
+
+    suspend fun loadHousesResult(forceRefresh: Boolean): Result<List<EmployeeHouseProfile>> = getHouses()
+
+    suspend fun loadPrioritiesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
+        employeeCall { source.getRepository().getRequestPriorities("") }
+
+    suspend fun loadSourceTypesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
+        employeeCall { source.getRepository().getRequestSourceTypes("") }
+
+    suspend fun loadDispatchersResult(forceRefresh: Boolean): Result<List<NamedValue>> =
+        employeeCall { source.getRepository().getEmployees("") }
+
+    suspend fun loadPremisesResult(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
+
+    suspend fun loadResult(request: EmployeeDocumentCreateRequest) = source.createEmployeeDocument(request)
+
+    suspend fun fetchSlotResult(requestId: Int, dispatcherId: Int) = source.assignDispatcher(requestId, dispatcherId)
+
+    suspend fun createFromAccount(request: EmployeeRequestCreateByAccountRequest): Result<CommonIdResult> = source.createRequest(request)
+
+    suspend fun createFromPage(request: EmployeeRequestCreateByAddressRequest): Result<CommonIdResult> = source.createAddress(request)
+
+    suspend fun loadLiftsByAccount(accountId: Int): Result<List<NamedValue>> =
+        employeeCall { token -> source.getApiClient().getLiftsForAccount(accountId, token) }
 }
