@@ -54,6 +54,7 @@ import app.models.EmployeeMeterSubmitRequest
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomeParkingPayRequest
 import app.models.HomeParkingProlongationPayRequest
+import app.api.AdsAccountService
 import app.api.SupportServiceApi
 import app.diagnostics.ViewModelProviderFactory
 import app.employee.EmployeeRequestsSavedFilter
@@ -70,6 +71,7 @@ import app.models.EmployeeRequestContent
 import app.models.EmployeeRequestPerformSearchResult
 import app.models.EmployeeRequestSearchCriteria
 import app.models.HomeMeterValueInfo
+import app.models.EmployeeChessAccountInfo
 import app.models.HomeShopGood
 import app.models.NamedValue
 import app.models.EmployeeAcceptanceActCompleteRequest
@@ -851,6 +853,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // re-logs in once on an auth error.
     private val meterApi by lazy { ViewModelProviderFactory(source, 13).invoke() as app.api.MeterRepository }
     private val houseDataApi by lazy { ViewModelProviderFactory(source, 6).invoke() as SupportServiceApi }
+    private val houseAccountsApi by lazy { ViewModelProviderFactory(source, 12).invoke() as AdsAccountService }
 
     private fun acx(): String = source.getProfileService().getAcxToken().orEmpty()
 
@@ -1006,4 +1009,17 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun loadLiftsByAccount(accountId: Int): Result<List<NamedValue>> =
         employeeCall { token -> source.getApiClient().getLiftsForAccount(accountId, token) }
+
+    // The accounts of a house with their entrance, riser and floor, for the house board.
+    suspend fun getAccounts(houseId: Int): Result<List<EmployeeChessAccountInfo>> =
+        employeeCall { token -> houseAccountsApi.getAccountsForAds(houseId, token) }
+
+    suspend fun loadFlag(): Result<List<EmployeeHouseProfile>> = getHouses()
+
+    suspend fun loadAreas(): Result<List<NamedValue>> = loadDistrictsResult(false)
+
+    suspend fun loadBatch(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
+
+    // A created announcement is then saved in full under its new id.
+    suspend fun loadIndexedData(createdId: Int, request: EmployeeAnnouncementRequest) = loadAnnouncementRecord(createdId, request)
 }

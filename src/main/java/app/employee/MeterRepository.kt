@@ -533,7 +533,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             state.update {
                 // A failure with no exception attached falls back to NETWORK_ERROR.
                 it.copy(
-                    detailsState = buildReport(meter, emptyList(), false, recognitionError, false),
+                    detailsState = buildReport(meter, emptyList<HomeMeterValueInfo>(), false, recognitionError, false),
                     error = error?.let { e -> AccountMapper.throwableToState(e) }
                         ?: EmployeeMetersUiError(MeterErrorType.NETWORK_ERROR)
                 )
@@ -557,7 +557,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                 it.copy(
                     statisticsState = buildSummary(
                         meter,
-                        emptyList(),
+                        emptyList<HomeMeterValueInfo>(),
                         it.statisticsState?.selectedYear,
                         false,
                         recognitionError
@@ -619,16 +619,16 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
 }
 
 private fun EmployeeMetersState.copy(
-    houses: List<*> = this.houses,
-    premises: List<*> = this.premises,
+    houses: List<Any?> = this.houses,
+    premises: List<Any?> = this.premises,
     selectedHouseId: Int? = this.selectedHouseId,
     selectedPremiseId: Int? = this.selectedPremiseId,
     selectedAccountId: Int? = this.selectedAccountId,
     showMeters: Boolean = this.hasAccountSearchRun,
-    meters: List<*> = this.meters,
+    meters: List<Any?> = this.meters,
     qrResult: EmployeeMetersByQrResult? = this.qrResult,
     showScanner: Boolean = this.isHouseMeterScan,
-    drafts: Map<*, *> = this.drafts,
+    drafts: Map<out Any?, Any?> = this.drafts,
     selectedMeterId: Int? = this.selectedMeterId,
     submissionState: MeterSubmissionState? = this.submissionState,
     detailsState: MeterHistoryState? = this.historyState,
@@ -647,7 +647,7 @@ private fun MeterSubmissionState.copy(
     value2: String? = this.value2,
     value3: String? = this.value3,
     recognitionState: MeterRecognitionState? = this.recognitionState,
-    fieldErrors: Map<*, *> = this.fieldErrors,
+    fieldErrors: Map<out Any?, Any?> = this.fieldErrors,
     isSubmitting: Boolean = this.isSubmitting,
     submitError: MetersUiError? = this.submitError,
 ) = MeterSubmissionState.copy(this, value1, value2, value3, recognitionState, fieldErrors, isSubmitting, submitError, 0)

@@ -100,20 +100,20 @@ class SearchViewModel2(
      * Resolves the criteria of a search action and loads the first page of matching requests.
      */
     private suspend fun runSearch(action: ChatMessage, requestId: Long) {
-        val normalizedCriteria = RequestFilterUtils.normalizeCriteria(action.searchCriteria)
+        val normalizedCriteria = RequestFilterUtils.normalizeRequests(action.searchCriteria) as List<EmployeeRequestSearchCriteria>
         val normalizedDraft = EmployeeRequestsServerFilterDraft(
-            mode = action.mode,
-            filter = action.filter,
-            order = action.order,
-            orderDirection = action.orderDirection,
-            showUnreadFirst = action.unreadFirst,
-            searchCriteria = normalizedCriteria
+            action.mode,
+            action.filter,
+            action.order,
+            action.orderDirection,
+            action.unreadFirst,
+            normalizedCriteria
         )
         // A failure to persist the draft is ignored, and the search still runs. An empty draft is
         // saved as null.
         runCatching {
             repository.preferences.saveServerFilter(
-                if (!RequestFilterUtils.isEmptyDraft(normalizedDraft)) normalizedDraft else null
+                if (!RequestFilterUtils.isDefaultFilter(normalizedDraft)) normalizedDraft else null
             )
         }
         state.update {
@@ -127,8 +127,8 @@ class SearchViewModel2(
         // an earlier empty result.
         loading = false
         // Criteria of type 1 are dropped once a type 3 criterion carries an id.
-        val criteria = if (normalizedCriteria.any { it.type == 3 && it.id != null }) {
-            normalizedCriteria.filter { it.type != 1 }
+        val criteria = if (normalizedCriteria.any { it.searchCriteriaTypeCode == 3 && it.itemId != null }) {
+            normalizedCriteria.filter { it.searchCriteriaTypeCode != 1 }
         } else {
             normalizedCriteria
         }
@@ -138,7 +138,7 @@ class SearchViewModel2(
         // A null result means the search failed, and the error is already in state, or a newer
         // request has taken over. Either way this run must not touch paging.
         if (resolved == null || !isCurrentRequest(requestId)) return
-        if (resolved.isEmpty) {
+        if (resolved.isEmptyResult) {
             // This makes every later fetchPage short-circuit to an empty result while
             // searchCriteria is non-empty, instead of listing requests without a search id.
             loading = true
@@ -218,7 +218,7 @@ class SearchViewModel2(
             state.update {
                 it.copy(
                     isAdvancedLookupsLoading = false,
-                    uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                    uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                 )
             }
         }
@@ -228,9 +228,9 @@ class SearchViewModel2(
      * Loads the premises of the account selected in the server filter draft.
      */
     private suspend fun loadPages() {
-        val accountId = uiState.value.serverFilterDraft.searchCriteria
-            .firstOrNull { it.type == 1 }
-            ?.id
+        val accountId = (uiState.value.serverFilterDraft.searchCriteria as List<EmployeeRequestSearchCriteria>)
+            .firstOrNull { it.searchCriteriaTypeCode == 1 }
+            ?.itemId
             ?.let { if (it >= Int.MIN_VALUE.toLong() && it <= Int.MAX_VALUE.toLong()) it.toInt() else null }
         // The account is remembered before the request. A failed premises load is therefore not
         // retried for the same account until a different one is chosen.
@@ -258,7 +258,7 @@ class SearchViewModel2(
             state.update {
                 it.copy(
                     isAdvancedLookupsLoading = false,
-                    uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                    uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                 )
             }
         }
@@ -288,8 +288,8 @@ class SearchViewModel2(
         // Only unread requests with a positive houseId are sent, each id once. With none, the
         // repository is not called.
         val sourceIds = uiState.value.getFilteredItems().asSequence()
-            .filter { !it.isRead }
-            .map { it.houseId }
+            .filter { !it.isReaded }
+            .map { it.id }
             .filter { it > 0 }
             .distinct()
             .toList()
@@ -306,11 +306,11 @@ class SearchViewModel2(
             // Both lists are updated, because state.items may hold pages added by searchPaged
             // beyond the backing page.
             items = items.map { item ->
-                if (item.houseId in idSet) item.copyMarkedRead() else item
+                if (item.id in idSet) EmployeeRequestPageItem.copyMarkedRead(item) else item
             }
             state.update { snapshot ->
                 val updatedItems = snapshot.items.map { item ->
-                    if (item.houseId in idSet) item.copyMarkedRead() else item
+                    if (item.id in idSet) EmployeeRequestPageItem.copyMarkedRead(item) else item
                 }
                 snapshot.copy(
                     items = updatedItems,
@@ -322,7 +322,7 @@ class SearchViewModel2(
             state.update {
                 it.copy(
                     isLoading = false,
-                    uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                    uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                 )
             }
         }
@@ -431,14 +431,14 @@ class SearchViewModel2(
                 state.update {
                     it.copy(
                         isLoading = false,
-                        uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                        uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                     )
                 }
                 return
             }
             // Items that shift across page boundaries between calls can appear twice. Only the
             // first item per houseId is kept.
-            collected = (collected + response.items).distinctBy { it.houseId }
+            collected = (collected + response.items).distinctBy { it.id }
             state.update {
                 // isLoading stays true only while nothing matches and pages remain, so the spinner
                 // stays on between page loads of one walk.
@@ -537,7 +537,7 @@ class SearchViewModel2(
             state.update {
                 it.copy(
                     isLoading = false,
-                    uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                    uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                 )
             }
             return
@@ -566,7 +566,7 @@ class SearchViewModel2(
             val selectedId = it.selectedRequestId
             // The selection survives only if the selected id is on the newly loaded page;
             // otherwise it is cleared.
-            val selectionVisible = response.items.any { item -> selectedId != null && item.houseId == selectedId }
+            val selectionVisible = response.items.any { item -> selectedId != null && item.id == selectedId }
             it.copy(
                 items = response.items,
                 selectedRequestId = if (selectionVisible) selectedId else null,
@@ -609,9 +609,9 @@ class SearchViewModel2(
         // fetchPage is called with searchUid null.
         if (criteria.isEmpty()) {
             return ResolvedEmployeeSearch(
-                uid = null,
-                count = null,
-                isEmpty = false
+                null,
+                null,
+                false
             )
         }
         state.update { it.copy(isLoading = true, uiError = null) }
@@ -632,9 +632,9 @@ class SearchViewModel2(
                     // even if count is positive.
                     val uid = response.uid?.trim()?.takeUnless { it.isBlank() }
                     return ResolvedEmployeeSearch(
-                        uid = uid,
-                        count = count,
-                        isEmpty = count <= 0 || uid == null
+                        uid,
+                        count,
+                        count <= 0 || uid == null
                     )
                 }
                 state.update {
@@ -642,7 +642,7 @@ class SearchViewModel2(
                         isLoading = false,
                         uiError = EmployeeRequestsUiError(
                             RequestDetails.API_ERROR,
-                            response.message?.takeUnless { message -> message.isBlank() }
+                            response.error?.takeUnless { message -> message.isBlank() }
                         )
                     )
                 }
@@ -650,7 +650,7 @@ class SearchViewModel2(
                 state.update {
                     it.copy(
                         isLoading = false,
-                        uiError = RequestFilterUtils.toUiError(result.exceptionOrNull())
+                        uiError = RequestFilterUtils.toErrorState(result.exceptionOrNull())
                     )
                 }
             }
@@ -699,7 +699,7 @@ class SearchViewModel2(
             is UpdateServerFilterDraft -> {
                 state.update {
                     it.copy(
-                        serverFilterDraft = RequestFilterUtils.normalizeDraft(action.draft),
+                        serverFilterDraft = RequestFilterUtils.resetFilter(action.draft),
                         uiError = null
                     )
                 }
@@ -712,7 +712,7 @@ class SearchViewModel2(
             ResetFiltersAction.INSTANCE -> {
                 state.update {
                     it.copy(
-                        serverFilterDraft = EmployeeRequestsServerFilterDraft(mode = it.serverFilterDraft.mode),
+                        serverFilterDraft = EmployeeRequestsServerFilterDraft(it.serverFilterDraft.mode, 0),
                         uiError = null
                     )
                 }
@@ -721,7 +721,7 @@ class SearchViewModel2(
             ApplyServerFilterDraft.INSTANCE -> {
                 // The draft is normalized before it is applied. runSearch normalizes its criteria
                 // again.
-                val draft = RequestFilterUtils.normalizeDraft(uiState.value.serverFilterDraft)
+                val draft = RequestFilterUtils.resetFilter(uiState.value.serverFilterDraft)
                 setSearchParams(draft)
                 launchRequest { id ->
                     runSearch(
@@ -730,7 +730,7 @@ class SearchViewModel2(
                             draft.filter,
                             draft.order,
                             draft.orderDirection,
-                            draft.showUnreadFirst,
+                            draft.unreadFirst,
                             draft.searchCriteria
                         ),
                         id
@@ -750,13 +750,13 @@ class SearchViewModel2(
                         )
                     }
                 } else {
-                    val draft = RequestFilterUtils.normalizeDraft(uiState.value.serverFilterDraft)
-                    if (!RequestFilterUtils.isEmptyDraft(draft)) {
+                    val draft = RequestFilterUtils.resetFilter(uiState.value.serverFilterDraft)
+                    if (!RequestFilterUtils.isDefaultFilter(draft)) {
                         val updatedFilters = uiState.value.savedServerFilters.toMutableList()
                         // Names are compared after trimming and without regard to case. An
                         // existing filter is replaced in place, keeping its position.
                         val index = updatedFilters.indexOfFirst { it.name.equals(normalizedName, ignoreCase = true) }
-                        val filter = EmployeeRequestsSavedFilter(name = normalizedName, draft = draft)
+                        val filter = EmployeeRequestsSavedFilter(normalizedName, draft)
                         if (index >= 0) updatedFilters[index] = filter else updatedFilters.add(filter)
                         val normalizedFilters = RequestFilterUtils.normalizeSavedFilters(updatedFilters)
                         scope.launch {
@@ -772,7 +772,7 @@ class SearchViewModel2(
                                     }
                                 }
                                 .onFailure { error ->
-                                    state.update { it.copy(uiError = RequestFilterUtils.toUiError(error)) }
+                                    state.update { it.copy(uiError = RequestFilterUtils.toErrorState(error)) }
                                 }
                         }
                         return
@@ -805,7 +805,7 @@ class SearchViewModel2(
                                 }
                             }
                             .onFailure { error ->
-                                state.update { it.copy(uiError = RequestFilterUtils.toUiError(error)) }
+                                state.update { it.copy(uiError = RequestFilterUtils.toErrorState(error)) }
                             }
                     }
                     return
@@ -837,7 +837,7 @@ class SearchViewModel2(
             is SelectRequest2 -> {
                 // Only requests in the shown items can be selected. An unknown id is reported as
                 // invalid data.
-                val request = uiState.value.items.find { it.houseId == action.requestId }
+                val request = uiState.value.items.find { it.id == action.requestId }
                 if (request == null) {
                     state.update {
                         it.copy(uiError = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
@@ -926,7 +926,7 @@ class SearchViewModel2(
             }
 
             is UpdatePageSize -> {
-                if (RequestFilterUtils.pageSizeOptions.contains(action.pageSize)) {
+                if (RequestFilterUtils.pageSizes.contains(action.pageSize)) {
                     val snapshot = uiState.value
                     state.update {
                         it.copy(
@@ -959,14 +959,14 @@ class SearchViewModel2(
 
             is ChatMessage -> {
                 setSearchParams(
-                    RequestFilterUtils.normalizeDraft(
+                    RequestFilterUtils.resetFilter(
                         EmployeeRequestsServerFilterDraft(
-                            mode = action.mode,
-                            filter = action.filter,
-                            order = action.order,
-                            orderDirection = action.orderDirection,
-                            showUnreadFirst = action.unreadFirst,
-                            searchCriteria = action.searchCriteria
+                            action.mode,
+                            action.filter,
+                            action.order,
+                            action.orderDirection,
+                            action.unreadFirst,
+                            action.searchCriteria
                         )
                     )
                 )
@@ -994,12 +994,12 @@ class SearchViewModel2(
             is MarkRequestReadLocally -> {
                 if (action.requestId > 0) {
                     items = items.map { item ->
-                        if (item.houseId == action.requestId) item.copyMarkedRead() else item
+                        if (item.id == action.requestId) EmployeeRequestPageItem.copyMarkedRead(item) else item
                     }
                     state.update {
                         it.copy(
                             items = it.items.map { item ->
-                                if (item.houseId == action.requestId) item.copyMarkedRead() else item
+                                if (item.id == action.requestId) EmployeeRequestPageItem.copyMarkedRead(item) else item
                             },
                             uiError = null
                         )
@@ -1034,14 +1034,14 @@ class SearchViewModel2(
 }
 
 private fun EmployeeRequestsState.copy(
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     localQuery: String = this.localQuery,
     selectedRequestId: Int? = this.selectedRequestId,
     selectedGroup: EmployeeRequestGroup = this.selectedGroup,
     filter: EmployeeRequestStatus = this.filter,
     order: EmployeeRequestsSorting = this.order,
     orderDirection: SortDirection = this.orderDirection,
-    searchCriteria: List<*> = this.searchCriteria,
+    searchCriteria: List<Any?> = this.searchCriteria,
     searchUid: String? = this.searchUid,
     searchResultCount: Int? = this.searchResultCount,
     pageSize: Int = this.pageSize,
@@ -1054,7 +1054,7 @@ private fun EmployeeRequestsState.copy(
     mode: EmployeeRequestMode = this.serverFilterMode,
     serverFilterDraft: EmployeeRequestsServerFilterDraft = this.serverFilterDraft,
     appliedServerFilterDraft: EmployeeRequestsServerFilterDraft = this.appliedServerFilterDraft,
-    savedServerFilters: List<*> = this.savedServerFilters,
+    savedServerFilters: List<Any?> = this.savedServerFilters,
     advancedLookup: EmployeeRequestsAdvancedLookup = this.advancedLookup,
     advancedLookupsLoaded: Boolean = this.advancedLookupLoaded,
     isAdvancedLookupsLoading: Boolean = this.advancedLookupLoading,
