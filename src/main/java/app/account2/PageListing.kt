@@ -73,6 +73,9 @@ import app.models.EmployeeRequestSearchCriteria
 import app.models.HomeMeterValueInfo
 import app.models.EmployeeChessAccountInfo
 import app.models.HomeShopGood
+import app.models.HomeNewsInfo
+import app.models.HomeResidentPassCategory
+import app.models.HomeResidentRequestType
 import app.models.NamedValue
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeAcceptanceActInfo
@@ -848,33 +851,33 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      */
     suspend fun fetchDefaultSettings() = facade.fetchSettings2(false)
 
-    // Employee calls of the view models that the listing did not offer yet: each hands on to the
-    // API clients the repository builds, with the acx token read fresh on every call, and
-    // re-logs in once on an auth error.
+    // Calls of the view models that the listing did not offer yet: each hands on to the API
+    // clients the repository builds, with the acx token read fresh on every call, and logs in
+    // again once on an auth error.
     private val meterApi by lazy { ViewModelProviderFactory(source, 13).invoke() as app.api.MeterRepository }
     private val houseDataApi by lazy { ViewModelProviderFactory(source, 6).invoke() as SupportServiceApi }
     private val houseAccountsApi by lazy { ViewModelProviderFactory(source, 12).invoke() as AdsAccountService }
 
     private fun acx(): String = source.getProfileService().getAcxToken().orEmpty()
 
-    private suspend fun <T> employeeCall(block: suspend (String) -> T): Result<T> =
+    private suspend fun <T> apiCall(block: suspend (String) -> T): Result<T> =
         runCatching { source.withReauth(true) { block(acx()) } }
 
-    suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = employeeCall { source.getRepository().getHouses("") }
+    suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = apiCall { source.getRepository().getHouses("") }
 
     suspend fun loadHouses(): Result<List<EmployeeHouseProfile>> = getHouses()
 
     // The premises of a house with the accounts of each.
     suspend fun getPremises(houseId: Int): Result<List<EmployeePremiseWithAccounts>> =
-        employeeCall { token -> houseDataApi.getHouseData(houseId, token, true) }
+        apiCall { token -> houseDataApi.getHouseData(houseId, token, true) }
 
     suspend fun loadPremises(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
 
     suspend fun getAccountMeters(ident: String): Result<List<HomeMeterInfo>> =
-        employeeCall { token -> meterApi.getMetersByIdent(ident, token) }
+        apiCall { token -> meterApi.getMetersByIdent(ident, token) }
 
     suspend fun getMeterHistory(meter: HomeMeterInfo): Result<List<HomeMeterValueInfo>> =
-        employeeCall { token -> meterApi.getMeterValuesHistory(meter.id, token) }
+        apiCall { token -> meterApi.getMeterValuesHistory(meter.id, token) }
 
     // The idents of the closed accounts of the session, trimmed, blanks left out; a meter of one
     // of them takes no values.
@@ -906,60 +909,60 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         source.collectResults(criteria)
 
     // Sets the read flag of each request in turn; the first failure stops the rest.
-    suspend fun markViewed(requestIds: List<Int>): Result<Unit> = employeeCall { token ->
+    suspend fun markViewed(requestIds: List<Int>): Result<Unit> = apiCall { token ->
         requestIds.forEach { id -> source.getApiClient().setRequestReadFlag(id, token).throwIfNonBlankMessage() }
     }
 
     suspend fun searchPasses(ident: String?, number: String?, fio: String?, premise: String?): Result<List<Any?>> =
-        employeeCall { token ->
+        apiCall { token ->
             source.eventsLazy.value.findPasses(ident.orEmpty(), number.orEmpty(), fio.orEmpty(), premise.orEmpty(), token).passes as List<Any?>
         }
 
     suspend fun searchBlackListIdents(ident: String): Result<List<EmployeePassBlackListIdentItem>> =
-        employeeCall { token -> source.eventsLazy.value.getIdentsBlackList(token).orEmpty() }
+        apiCall { token -> source.eventsLazy.value.getIdentsBlackList(token).orEmpty() }
 
     suspend fun searchBlackListCarNumbers(number: String?): Result<List<EmployeePassBlackListItem>> =
-        employeeCall { token -> source.eventsLazy.value.getCarNumbersBlackList(number, token).orEmpty() }
+        apiCall { token -> source.eventsLazy.value.getCarNumbersBlackList(number, token).orEmpty() }
 
     suspend fun deleteCarNumber(id: Int): Result<Unit> =
-        employeeCall { token -> source.eventsLazy.value.deleteCarNumberBlackListItem(id, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.eventsLazy.value.deleteCarNumberBlackListItem(id, token).throwIfNonBlankMessage() }
 
     suspend fun deleteIdent(id: Int): Result<Unit> =
-        employeeCall { token -> source.eventsLazy.value.deleteIdentBlackListItem(id, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.eventsLazy.value.deleteIdentBlackListItem(id, token).throwIfNonBlankMessage() }
 
     suspend fun updateItem(request: EmployeePassBlackListItemUpdateRequest): Result<EmployeePassUpdateBlackListResult?> =
-        employeeCall { token -> source.eventsLazy.value.updateCarNumberBlackListItem(request, token) }
+        apiCall { token -> source.eventsLazy.value.updateCarNumberBlackListItem(request, token) }
 
     suspend fun updateIdent(request: EmployeePassBlackListIdentItemUpdateRequest): Result<EmployeePassUpdateBlackListResult?> =
-        employeeCall { token -> source.eventsLazy.value.updateIdentBlackListItem(request, token) }
+        apiCall { token -> source.eventsLazy.value.updateIdentBlackListItem(request, token) }
 
     suspend fun loadControlLog(): Result<EmployeeControlVehicleLogResult?> =
-        employeeCall { token -> source.eventsLazy.value.getVehicleLog(token) }
+        apiCall { token -> source.eventsLazy.value.getVehicleLog(token) }
 
     suspend fun registerPassIn(requestId: Int): Result<Unit> =
-        employeeCall { token -> source.eventsLazy.value.registerPassIn(requestId, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.eventsLazy.value.registerPassIn(requestId, token).throwIfNonBlankMessage() }
 
     suspend fun registerPassOut(requestId: Int): Result<Unit> =
-        employeeCall { token -> source.eventsLazy.value.registerPassOut(requestId, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.eventsLazy.value.registerPassOut(requestId, token).throwIfNonBlankMessage() }
 
     suspend fun loadPass(requestId: Int): Result<EmployeeRequestContent> =
-        employeeCall { token -> source.eventsLazy.value.getRequestDetails(requestId, token) }
+        apiCall { token -> source.eventsLazy.value.getRequestDetails(requestId, token) }
 
     suspend fun loadJournal(day: String?, serviceId: Int?): Result<EmployeeRecordingJournal> =
-        employeeCall { token -> source.recordingServicesLazy.value.getJournalForDay(EmployeeRecordingJournalRequest(serviceId, day), token) }
+        apiCall { token -> source.recordingServicesLazy.value.getJournalForDay(EmployeeRecordingJournalRequest(serviceId, day), token) }
 
-    suspend fun updateRecord(slotId: Int, status: String): Result<Unit> = employeeCall { token ->
+    suspend fun updateRecord(slotId: Int, status: String): Result<Unit> = apiCall { token ->
         source.recordingServicesLazy.value.changeSlotStatus(EmployeeRecordingJournalSlotStatusRequest(slotId, status), token).throwIfNonBlankMessage()
     }
 
     suspend fun loadAcceptanceActInfo(actId: Int): Result<EmployeeAcceptanceActInfo> =
-        employeeCall { token -> source.recordingServicesLazy.value.getCheckList(actId, token) }
+        apiCall { token -> source.recordingServicesLazy.value.getCheckList(actId, token) }
 
     suspend fun completeAcceptanceAct(request: EmployeeAcceptanceActCompleteRequest): Result<Unit> =
-        employeeCall { token -> source.recordingServicesLazy.value.completeAcceptanceAct(request, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.recordingServicesLazy.value.completeAcceptanceAct(request, token).throwIfNonBlankMessage() }
 
     suspend fun saveAcceptanceActFlaw(request: EmployeeAcceptanceActSaveFlawRequest): Result<Unit> =
-        employeeCall { token -> source.recordingServicesLazy.value.saveFlaw(request, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.recordingServicesLazy.value.saveFlaw(request, token).throwIfNonBlankMessage() }
 
     suspend fun uploadAcceptanceActFile(
         checkListItemId: Int,
@@ -969,33 +972,33 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         fileName: String,
         bytes: ByteArray,
         contentType: String?,
-    ): Result<Unit> = employeeCall { token ->
+    ): Result<Unit> = apiCall { token ->
         source.recordingServicesLazy.value
             .addAcceptanceActFile(checkListItemId, actId, roomId, multipartFieldName, fileName, bytes, contentType, token)
             .throwIfNonBlankMessage()
     }
 
     suspend fun deleteFile(fileId: Int): Result<Unit> =
-        employeeCall { token -> source.recordingServicesLazy.value.deleteAcceptanceActFile(fileId, token).throwIfNonBlankMessage() }
+        apiCall { token -> source.recordingServicesLazy.value.deleteAcceptanceActFile(fileId, token).throwIfNonBlankMessage() }
 
     suspend fun getShopGoods(shopId: Int): Result<List<HomeShopGood>> =
-        employeeCall { token -> source.getApiClient().getShopGoods(shopId, token) }
+        apiCall { token -> source.getApiClient().getShopGoods(shopId, token) }
 
     suspend fun switchPaid(request: EmployeeRequestSwitchPaidRequest) = source.deleteRequest(request)
 
     suspend fun loadDistrictsResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        employeeCall { source.getRepository().getGroupsOfDistricts("") }
+        apiCall { source.getRepository().getGroupsOfDistricts("") }
 
     suspend fun loadHousesResult(forceRefresh: Boolean): Result<List<EmployeeHouseProfile>> = getHouses()
 
     suspend fun loadPrioritiesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        employeeCall { source.getRepository().getRequestPriorities("") }
+        apiCall { source.getRepository().getRequestPriorities("") }
 
     suspend fun loadSourceTypesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        employeeCall { source.getRepository().getRequestSourceTypes("") }
+        apiCall { source.getRepository().getRequestSourceTypes("") }
 
     suspend fun loadDispatchersResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        employeeCall { source.getRepository().getEmployees("") }
+        apiCall { source.getRepository().getEmployees("") }
 
     suspend fun loadPremisesResult(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
 
@@ -1008,11 +1011,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun createFromPage(request: EmployeeRequestCreateByAddressRequest): Result<CommonIdResult> = source.createAddress(request)
 
     suspend fun loadLiftsByAccount(accountId: Int): Result<List<NamedValue>> =
-        employeeCall { token -> source.getApiClient().getLiftsForAccount(accountId, token) }
+        apiCall { token -> source.getApiClient().getLiftsForAccount(accountId, token) }
 
     // The accounts of a house with their entrance, riser and floor, for the house board.
     suspend fun getAccounts(houseId: Int): Result<List<EmployeeChessAccountInfo>> =
-        employeeCall { token -> houseAccountsApi.getAccountsForAds(houseId, token) }
+        apiCall { token -> houseAccountsApi.getAccountsForAds(houseId, token) }
 
     suspend fun loadFlag(): Result<List<EmployeeHouseProfile>> = getHouses()
 
@@ -1022,4 +1025,41 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     // A created announcement is then saved in full under its new id.
     suspend fun loadIndexedData(createdId: Int, request: EmployeeAnnouncementRequest) = loadAnnouncementRecord(createdId, request)
+
+    suspend fun fetchNews(): Result<List<HomeNewsInfo>> = apiCall { token -> source.getApiClient().getNews(token, source.isUniService()) }
+
+    suspend fun fetchArticleText(articleId: Int): Result<String> = apiCall { token -> source.getApiClient().getArticleContent(articleId, token) }
+
+    suspend fun fetchRequestDetails(requestId: Int) =
+        apiCall { token -> source.getApiClient().getRequestDetails(requestId, token) }
+
+    suspend fun fetchRequestTypes(accountId: Int): Result<List<HomeResidentRequestType>> =
+        apiCall { token -> source.getApiClient().getRequestTypes(accountId, token) }
+
+    suspend fun fetchLifts(accountId: Int): Result<List<NamedValue>> = loadLiftsByAccount(accountId)
+
+    suspend fun fetchPassCategories(): Result<List<HomeResidentPassCategory>> = apiCall { token -> source.getApiClient().getPassCategories(token) }
+
+    suspend fun fetchVehicleBrands(): Result<List<NamedValue>> = apiCall { token -> source.getApiClient().getVehicleMarks(token) }
+
+    suspend fun postRequestMessage(requestId: Int, text: String): Result<Unit> =
+        apiCall { token -> source.getApiClient().addRequestMessage(requestId, text, token).throwIfNonBlankMessage() }
+
+    suspend fun cancelResidentRequest(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().cancelRequest(requestId, token).throwIfNonBlankMessage() }
+
+    suspend fun closeResidentRequest(requestId: Int, rating: String, comment: String): Result<Unit> =
+        apiCall { token -> source.getApiClient().closeRequest(requestId, comment, rating, token).throwIfNonBlankMessage() }
+
+    suspend fun markRequestSeen(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().setRequestReadFlag(requestId, token).throwIfNonBlankMessage() }
+
+    suspend fun markRequestMessagesRead(requestId: Int, messageId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().setLastReadMessage(requestId, messageId, token).throwIfNonBlankMessage() }
+
+    suspend fun markAsRead(announcementId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().setAnnouncementReadFlag(announcementId, token).throwIfNonBlankMessage() }
+
+    suspend fun markPollViewed(pollId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().setPollReadFlag(pollId, token).throwIfNonBlankMessage() }
 }

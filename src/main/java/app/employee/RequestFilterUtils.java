@@ -186,4 +186,20 @@ public abstract class RequestFilterUtils {
 
     public static final List pageSizes;
 
+    /**
+     * Saved filters as they are stored: names trimmed, blank names dropped, each draft's criteria
+     * normalized, and of names equal but for case only the first kept, in the given order.
+     */
+    public static final List<EmployeeRequestsSavedFilter> normalizeSavedFilters(List<EmployeeRequestsSavedFilter> filters) {
+        ArrayList<EmployeeRequestsSavedFilter> result = new ArrayList<>();
+        java.util.HashSet<String> seenNames = new java.util.HashSet<>();
+        for (EmployeeRequestsSavedFilter filter : filters) {
+            String name = filter.name.strip();
+            if (!name.isEmpty() && seenNames.add(name.toLowerCase(java.util.Locale.ROOT))) {
+                result.add(new EmployeeRequestsSavedFilter(name, resetFilter(filter.draft)));
+            }
+        }
+        return result;
+    }
+
 }

@@ -287,7 +287,7 @@ class SearchViewModel2(
     private suspend fun loadSources(requestId: Long) {
         // Only unread requests with a positive houseId are sent, each id once. With none, the
         // repository is not called.
-        val sourceIds = uiState.value.getFilteredItems().asSequence()
+        val sourceIds = (uiState.value.getFilteredItems() as List<EmployeeRequestPageItem>).asSequence()
             .filter { !it.isReaded }
             .map { it.id }
             .filter { it > 0 }
@@ -309,7 +309,7 @@ class SearchViewModel2(
                 if (item.id in idSet) EmployeeRequestPageItem.copyMarkedRead(item) else item
             }
             state.update { snapshot ->
-                val updatedItems = snapshot.items.map { item ->
+                val updatedItems = (snapshot.items as List<EmployeeRequestPageItem>).map { item ->
                     if (item.id in idSet) EmployeeRequestPageItem.copyMarkedRead(item) else item
                 }
                 snapshot.copy(
@@ -752,7 +752,7 @@ class SearchViewModel2(
                 } else {
                     val draft = RequestFilterUtils.resetFilter(uiState.value.serverFilterDraft)
                     if (!RequestFilterUtils.isDefaultFilter(draft)) {
-                        val updatedFilters = uiState.value.savedServerFilters.toMutableList()
+                        val updatedFilters = (uiState.value.savedServerFilters as List<EmployeeRequestsSavedFilter>).toMutableList()
                         // Names are compared after trimming and without regard to case. An
                         // existing filter is replaced in place, keeping its position.
                         val index = updatedFilters.indexOfFirst { it.name.equals(normalizedName, ignoreCase = true) }
@@ -791,7 +791,7 @@ class SearchViewModel2(
                 val normalizedName = action.name.trim()
                 // A blank name is ignored without an error.
                 if (!normalizedName.isBlank()) {
-                    val updatedFilters = uiState.value.savedServerFilters
+                    val updatedFilters = (uiState.value.savedServerFilters as List<EmployeeRequestsSavedFilter>)
                         .filterNot { it.name.equals(normalizedName, ignoreCase = true) }
                     val normalizedFilters = RequestFilterUtils.normalizeSavedFilters(updatedFilters)
                     scope.launch {
@@ -837,7 +837,7 @@ class SearchViewModel2(
             is SelectRequest2 -> {
                 // Only requests in the shown items can be selected. An unknown id is reported as
                 // invalid data.
-                val request = uiState.value.items.find { it.id == action.requestId }
+                val request = (uiState.value.items as List<EmployeeRequestPageItem>).find { it.id == action.requestId }
                 if (request == null) {
                     state.update {
                         it.copy(uiError = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
@@ -998,7 +998,7 @@ class SearchViewModel2(
                     }
                     state.update {
                         it.copy(
-                            items = it.items.map { item ->
+                            items = (it.items as List<EmployeeRequestPageItem>).map { item ->
                                 if (item.id == action.requestId) EmployeeRequestPageItem.copyMarkedRead(item) else item
                             },
                             uiError = null
