@@ -2,7 +2,7 @@ package app.cache;
 
 import app.core3.StringLookup;
 
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 
 import app.models.TechSupportMessage;
 

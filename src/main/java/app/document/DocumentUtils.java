@@ -1,7 +1,7 @@
 package app.document;
 
 import ai.CollectionConstants;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;
 import android.app.NotificationManager;

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.core3.SearchTextUtils;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.models.AccountConfig;
 import app.models.DeviceInfo;

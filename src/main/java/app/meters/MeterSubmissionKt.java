@@ -11,7 +11,7 @@ import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
 import ai.EmptyMap;
 import ai.ListUtils;
-import ai.MapUtils;
+import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
 import cc.NoWhenBranchException;

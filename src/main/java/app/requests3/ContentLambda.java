@@ -18,7 +18,7 @@ import f2.e_2;
 
 import app.core3.TransitUtils;
 
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;

@@ -7,7 +7,7 @@ import ni.Callback;
 import ni.Callback3;
 import ni.ValueCallback;
 import app.core3.ReceiptMapper;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.draw.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -14,7 +14,7 @@ import app.basket.RequestCreated;
 import app.basket.ShopClosed;
 import app.basket.ShopEffect;
 import app.core3.CharEquals;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;

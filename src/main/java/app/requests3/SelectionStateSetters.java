@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.core6.LoginUiState;
 import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;

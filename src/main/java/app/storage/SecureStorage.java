@@ -3,7 +3,7 @@ package app.storage;
 import app.core2.ItemTypeIcon;
 import app.core2.TextStyle;
 import app.core5.DiagnosticLog;
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -10,7 +10,7 @@ import app.anim.Animations;
 import app.anim.NodeHelpers;
 import app.anim.RepeatMode;
 import app.barcode.PinDotsAnimation;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch2.MultiTask;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.StateActions;

@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 
 import push.NotificationDataHelper;

@@ -5,7 +5,7 @@ import java.util.List;
 import actions.ItemClickAction;
 import f1.g0_2;
 import app.core5.MonthYearUtilsKt;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import app.functions.LazyItemScope;

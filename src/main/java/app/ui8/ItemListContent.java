@@ -4,7 +4,7 @@ import ni.Callback;
 import ni.Callback3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.employee.ui.MultiAction;
 import androidx.compose.runtime.Composer;
 import app.insets.ColumnScope;

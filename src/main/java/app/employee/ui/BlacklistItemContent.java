@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
-import ai.ArrayUtils;
-import ai.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.MonitorSource;

@@ -2,7 +2,7 @@ package app.lorravia.widget;
 
 import java.util.Set;
 
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 import app.storage.SecureStorage;
 import dorretix.ru.quiet_harbor.LorraViaApplication;
 

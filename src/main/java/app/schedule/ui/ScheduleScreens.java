@@ -13,6 +13,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;

@@ -154,6 +154,7 @@ import app.core6.LoginUiState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 
