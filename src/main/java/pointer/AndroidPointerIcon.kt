@@ -1,5 +1,7 @@
 package pointer
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Data class, so icons with the same type compare equal.
  */

@@ -479,7 +479,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             }
                             // Sections are matched by the enum constant's name() against the
                             // strings in the draft.
-                            EnumEntries enumEntries = PermissionKind.$ENTRIES;
+                            EnumEntries enumEntries = PermissionKind.ENTRIES;
                             Iterator entryIterator = enumEntries.iterator();
                             while (entryIterator.hasNext()) {
                                 PermissionKind permissionKind = (PermissionKind) entryIterator.next();
