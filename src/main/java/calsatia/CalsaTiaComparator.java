@@ -5,7 +5,6 @@ import android.util.Rational;
 import app.booking.HomeRecordingRecordContent;
 import app.chat2.ChatFileEntry;
 import app.core3.VersionComparator;
-import app.core4.PageCache;
 import app.meters.EntrySource;
 import app.meters.MeterHistoryEntry;
 import app.models.HomeServiceRequestPreview;
@@ -37,7 +36,7 @@ public final class CalsaTiaComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // Premise options that tie on the primary order are then ordered by key.
-                int compare = ((PageCache) this.argument).compare(obj, obj2);
+                int compare = ((Comparator) this.argument).compare(obj, obj2);
                 return compare == 0 ? VersionComparator.compareValues(((CalsaTiaPremiseOption) obj).key, ((CalsaTiaPremiseOption) obj2).key) : compare;
             }
             case 1: {
@@ -68,8 +67,8 @@ public final class CalsaTiaComparator implements Comparator {
             }
             case 3: {
                 int compare = ((StringOrderComparator) this.argument).compare(obj, obj2);
-                // Ties fall back to the content sort key, ascending.
-                return compare == 0 ? VersionComparator.compareValues(((ChatFileEntry) obj).content.sortKey(), ((ChatFileEntry) obj2).content.sortKey()) : compare;
+                // Ties fall back to the record's date sort key, ascending.
+                return compare == 0 ? VersionComparator.compareValues(((HomeRecordingRecordContent) obj).dateTime.sortKey(), ((HomeRecordingRecordContent) obj2).dateTime.sortKey()) : compare;
             }
             case 4: {
                 int compare = ((StringOrderComparator) this.argument).compare(obj, obj2);
@@ -84,7 +83,7 @@ public final class CalsaTiaComparator implements Comparator {
             case 5: {
                 int compare = ((StringOrderComparator) this.argument).compare(obj, obj2);
                 // Ties fall back to id, ascending.
-                return compare == 0 ? VersionComparator.compareValues(((HomeRecordingRecordContent) obj).getId(), ((HomeRecordingRecordContent) obj2).getId()) : compare;
+                return compare == 0 ? VersionComparator.compareValues(((ChatFileEntry) obj).getId(), ((ChatFileEntry) obj2).getId()) : compare;
             }
             default: {
                 // Every other mode treats the elements as service request previews. Ties are

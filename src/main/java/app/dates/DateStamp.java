@@ -29,6 +29,14 @@ public final class DateStamp {
         this(year, month, day, (mask & 8) != 0 ? 0 : hour, (mask & 16) != 0 ? 0 : minute, 0);
     }
 
+    /**
+     * A key that orders stamps in time: the fields as decimal digits, yyyyMMddHHmmss. Boxed, so
+     * callers compare keys with compareTo.
+     */
+    public Long sortKey() {
+        return ((((year * 100L + month) * 100L + day) * 100L + hour) * 100L + minute) * 100L + second;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
