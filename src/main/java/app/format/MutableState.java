@@ -1,5 +1,7 @@
 package app.format;
 
+import androidx.compose.runtime.State;
+
 /**
  * Adds writing through setValue to the read side of State.
  */
