@@ -4624,7 +4624,7 @@ fun getConfig() = config2.value
             val result = if (id == null) {
                 null
             } else {
-                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), null, 2)) as ByteArray?
+                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), 2)::invoke) as ByteArray?
             }
             IntercomLogDetails(item, result)
         }
@@ -4680,7 +4680,7 @@ fun getConfig() = config2.value
         id: Int,
     ): Result<ByteArray> {
         return this.runCatching {
-            runWithRetry(ServiceCallContinuation(this, id, null, 9)) as ByteArray
+            runWithRetry(ServiceCallContinuation(9, this, id)::call) as ByteArray
         }
     }
 
@@ -4784,7 +4784,7 @@ fun getConfig() = config2.value
         // and no request is made.
         return runCatching {
             require(callId > 0) { "callId must be > 0" }
-            runWithRetry { getCallService().fetchCallRecord(callId) }
+            runWithRetry(ServiceCallContinuation(10, this, callId)::call) as ByteArray
         }
     }
 
@@ -4796,9 +4796,9 @@ fun getConfig() = config2.value
     }
 
     /** Возвращает список для token с учётом флага day. */
-    suspend fun fetchFeed(token: LoginResult?, day: Boolean): Result<List<Calls>> {
+    suspend fun fetchFeed(token: LoginResult?, day: Boolean): Result<List<app.models.HomeNewsInfo>> {
         return runCatching {
-            executeWithRetry(true) { getCallService().getFeed(token, day) }
+            executeWithRetry(true) { getApiClient().getNews(token?.acx, day) }
         }
     }
 
@@ -4880,7 +4880,7 @@ fun getConfig() = config2.value
                 deviceInfo
             )
             val response = executeWithRetry(true) {
-                getCallService().reportAppReview(request = request, token = session)
+                getApiClient().addAppReviewRequest(request, session?.acx)
             }
             val error = response.error
             // Either a non-blank error or isSucceed == false fails the call; with isSucceed false
@@ -4908,16 +4908,16 @@ fun getConfig() = config2.value
     suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
         return runCatching {
             require(fileId > 0) { "fileId must be > 0" }
-            runWithRetry { getCallService().fetchFileBytes(fileId) }
+            runWithRetry(ServiceCallContinuation(11, this, fileId)::call) as ByteArray
         }
     }
 
     /** Получить новости; флаг HOME_UNISERVICE_NEWS_OVERRIDE читается до запроса. */
-    suspend fun fetchHomeNews(token: LoginResult?): Result<List<Calls>> {
+    suspend fun fetchHomeNews(token: LoginResult?): Result<List<app.models.HomeNewsInfo>> {
         // The flag is read once, so every retry inside executeWithRetry sends the same day value.
         val featureUnisvs = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
-            executeWithRetry(true) { getCallService().getFeed(token, featureUnisvs) }
+            executeWithRetry(true) { getApiClient().getNews(token?.acx, featureUnisvs) }
         }
     }
 
@@ -5050,11 +5050,11 @@ fun getConfig() = config2.value
             .runCatching {
                 val apiResult =
                     when (channel) {
-                        NotificationChannel2.SMS -> getCallService().sendCheckCodeBySms(cleanPhone)
-                        NotificationChannel2.WHATSAPP -> getCallService().sendCheckCode(cleanPhone, false)
-                        NotificationChannel2.VK -> getCallService().sendCheckCode(cleanPhone, true)
+                        NotificationChannel2.MAX -> getCallService().sendCheckCodeToMax(cleanPhone)
+                        NotificationChannel2.SMS -> getCallService().sendCheckCode(cleanPhone, false)
+                        NotificationChannel2.TELEGRAM -> getCallService().sendCheckCode(cleanPhone, true)
                         NotificationChannel2.EMAIL -> getCallService().sendCheckCodeToEmail(cleanPhone)
-                        NotificationChannel2.VOICE -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
+                        NotificationChannel2.VOICE_CALL -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
                     }
 
                 // A non-blank error message in the response becomes an API_ERROR failure even when
