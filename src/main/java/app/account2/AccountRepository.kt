@@ -4506,7 +4506,7 @@ fun getConfig() = config2.value
                 (iosId.isNotBlank() || iosToken.isNotBlank()) -> {
                 validateResponse(
                     IosDeviceRegistration(
-                        iosId.ifBlank { getDefaultRegion() },
+                        iosId.ifBlank { deviceTag() },
                         prefs.getString("device.register.ios.model")?.trim()
                             ?.ifBlank { clientTag }
                             ?: clientTag,
@@ -4740,7 +4740,7 @@ fun getConfig() = config2.value
             // Registration runs with retry off, unlike the other requests in this class.
             executeWithRetry(
                 false,
-                FetchPageCoroutine(this, phone, deviceToken, model, osName, osVersion, null)
+                { fetchPageCoroutine(this, phone, deviceToken, model, osName, osVersion) }
             ) as Result<CommonApiResult?>
         }
         // The request yields a nested Result: the outer one holds exceptions thrown by the call,
@@ -4861,11 +4861,11 @@ fun getConfig() = config2.value
         val session = getSessionState().current()
         val normalizedMessage = message.trim()
         return runCatching {
-            // Blank fields fall back: lastName to defaultRegion(), firstName to platform, email to
+            // Blank fields fall back: lastName to deviceTag(), firstName to platform, email to
             // locale.
-            val receivedAddress = lastName.trim().ifBlank { defaultRegion() }
+            val receivedAddress = lastName.trim().ifBlank { deviceTag() }
             val phoneName = session?.phone
-            val accountName = session?.accountList?.firstOrNull()?.accountName
+            val accountName = (session?.accounts?.firstOrNull() as AccountInfo?)?.ident
             val apiModel = firstName.trim().ifBlank { platform }
             val oldModel = email.trim().ifBlank { locale }
             // buildDeviceInfo receives the raw values without trimming.
