@@ -4549,7 +4549,7 @@ fun getConfig() = config2.value
         }
     }
 
-    fun isEmpty2(accountState: app.models.AccountState?): Boolean {
+    fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
         return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
@@ -4557,7 +4557,7 @@ fun getConfig() = config2.value
 
     suspend fun loadWithFilter(
         filterText: String,
-        accountState: app.models.AccountState?,
+        accountState: AccountState?,
     ): Result<app.models.AccountAddIdentLookupResult> = runCatching {
         executeWithRetry(true) {
             (apiLazy.value as commonMain.ServerApiService).loadWithFilter(filterText, accountState)
@@ -5330,7 +5330,7 @@ fun getConfig() = config2.value
             token: LoginResult,
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
-                executeWithRetry(trimToken = true) { svcs ->
+                executeWithRetry(true) { svcs ->
                     svcs.requestsApi.loadLeaveObjects(
                             query = search,
                             token = token,
@@ -5424,7 +5424,7 @@ fun getConfig() = config2.value
     suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
         val meters =
                 runCatching {
-                    executeWithRetry(trimToken = true) { svcs ->
+                    executeWithRetry(true) { svcs ->
                         svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
                     }
                 }
@@ -5451,7 +5451,7 @@ fun getConfig() = config2.value
 
     suspend fun loadSites(token: LoginResult): Result<List<InteractiveAccessObject>> =
             runCatching {
-                executeWithRetry(trimToken = true) { svcs ->
+                executeWithRetry(true) { svcs ->
                     svcs.requestsApi.loadInteractiveAccessObjectList(token = token, typeIds = "8")
                 }
             }
@@ -5972,7 +5972,7 @@ fun getConfig() = config2.value
     ): Result<HomeParkingRentStatus> {
         return runCatching {
             executeWithRetry(
-                reRunLogin = true
+                true
             ) {
                 settings2.value.getParkingRentStatus(meterId, date)
             } as HomeParkingRentStatus
@@ -6165,9 +6165,9 @@ fun getConfig() = config2.value
             // The account returned by the server is saved only when the submit succeeds; a failed
             // save still fails the Result.
             val submitResult: AccountAddSubmitResult = executeWithRetry(
-                reRunLogin = true
+                true
             ) {
-                HouseRequestFetcher(this, accountAddByIdentForm, accountState)
+                HouseRequestFetcher(1, this, accountAddByIdentForm, accountState).fetch()
             } as AccountAddSubmitResult
             saveAuthAccount(submitResult.authAccount)
             submitResult
@@ -6195,7 +6195,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
-        executeWithRetry(retryOnAccessError = true) { api.fetchAccountsServer(request).status }
+        executeWithRetry(true) { api.fetchAccountsServer(request).status }
     }
 
     /**
@@ -6219,12 +6219,12 @@ fun getConfig() = config2.value
 
     suspend fun loadItem(id: Int, key: String): Any? {
         // Reset the journal section and mark it as loading before the request starts
-        _accessUiState.value = _accessUiState.value.copy(journal = emptyList(), isJournalLoading = true, journalError = null)
+        accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, usedAccessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryAccessJournal first.
         return loadSorted(key, id).onFailure {
             retryAccessJournal(it, key, id)
-        }.let { _accessUiState.value }
+        }.let { accessStateFlow.value }
     }
 
     suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
@@ -6283,13 +6283,13 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
-        Result.success(executeWithRetry(retryOnAccessError = true) { api.subcreate(serviceId, request) })
+        Result.success(executeWithRetry(true) { api.subcreate(serviceId, request) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
     suspend fun fetchRecords(serviceId: Int, request: LoginResult): Result<List<PaidServiceSubCreateItem>> = try {
-        Result.success(executeWithRetry(retryOnAccessError = true) { api.quests(serviceId, request) })
+        Result.success(executeWithRetry(true) { api.quests(serviceId, request) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6297,7 +6297,7 @@ fun getConfig() = config2.value
     suspend fun fetchSummary(text: String, request: LoginResult): Result<HomeResidentRequestTypePrediction> = try {
         Result.success(
             executeWithRetry(
-                retryOnAccessError = true,
+                true,
             ) {
                 api.bulkCreate(text, request)
             },
@@ -6308,12 +6308,12 @@ fun getConfig() = config2.value
 
     suspend fun updateItem(id: Int, key: String): Any? {
         // Reset the events section and mark it as loading before the request starts
-        _accessUiState.value = _accessUiState.value.copy(events = emptyList(), isEventsLoading = true, eventsError = null)
+        accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, accessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryOnTimeout first.
         return refreshItems(key, id, 0).onFailure {
             retryOnTimeout(it, key, id)
-        }.let { _accessUiState.value }
+        }.let { accessStateFlow.value }
     }
 
     // Profile update and a run of request routines of the AccountRepository class.
@@ -6525,7 +6525,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeWithRetry(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
+        executeWithRetry(true, FetchRequestCoroutine(id, 13, loginResult, this)) as List<*>
     }
 
     suspend fun searchArchive(
@@ -6545,7 +6545,7 @@ fun getConfig() = config2.value
             lock.unlock()
         }
         val response: HomeRequestListResponse =
-            executeWithRetry(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
+            executeWithRetry(true) { LoadTask(this).loadRequests(loginResult, filter, pageIndex, pageSize) } as HomeRequestListResponse
         // Only a non-blank error string fails the call; null or blank passes.
         if (!response.error.isNullOrBlank()) {
             throw ApiException(ErrorKind4.API_ERROR, response.error)
@@ -7093,7 +7093,7 @@ fun getConfig() = config2.value
 				require(value > 0) { "liftId must be > 0" }
 			}
 			executeWithRetry(
-				{ createRequestBlock(request) },
+				block = { createRequestBlock(request) },
 			)
 		}
 
@@ -7108,7 +7108,7 @@ fun getConfig() = config2.value
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
 			executeWithRetry(
-				{ searchRequestsBlock(7, query) },
+				block = { searchRequestsBlock(7, query) },
 			)
 		}
 
@@ -7125,7 +7125,7 @@ fun getConfig() = config2.value
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
 			executeWithRetry(
-				{ checkRequestBlock(item) },
+				block = { checkRequestBlock(item) },
 			)
 		}
 
