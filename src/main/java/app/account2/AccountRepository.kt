@@ -5688,7 +5688,7 @@ fun getConfig() = config2.value
         // Keys are tried in this order and the first non-blank value wins. The id must parse to a
         // positive Int, otherwise the push is ignored; " 42 " gives 42, while "0" or "abc" give
         // null.
-        val requestId = p.firstNonBlankValue(
+        val requestId = MapStringValues.firstNonBlank(
             data,
             "id_request",
             "IdRequest",
@@ -5707,7 +5707,7 @@ fun getConfig() = config2.value
         )?.trim()?.toIntOrNull()?.takeIf { it > 0 }
             ?: return null
 
-        val type = p.firstNonBlankValue(
+        val type = MapStringValues.firstNonBlank(
             data,
             "type_push",
             "gcm.notification.type_push",
@@ -5994,21 +5994,21 @@ fun getConfig() = config2.value
      * Maps push payload data to the notification target; null when the type or its id is missing.
      */
     fun parseNotification(
-        map: Map<*, *>
-    ): PushNotification? {
+        map: Map<String, String?>
+    ): app.notice.PinEntryStep? {
         val parser = mapValueParser.value
         // An empty map, or a missing or unrecognised type, falls through and returns null.
         if (!map.isEmpty()) {
             // The type may come under any of three keys. It is trimmed and lowercased, so " News"
             // matches "news". A missing type becomes "" and matches no branch.
-            val typePush = parser.valueString(
+            val typePush = MapValueParser.firstNonBlank(
                 map,
                 "type_push", "gcm.notification.type_push", "aps.type_push"
             )?.trim()?.lowercase() ?: ""
 
             when (typePush) {
                 "news" -> {
-                    val newsId = parser.valueNumber(
+                    val newsId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "NewsID", "NewsId", "newsId", "gcm.notification.NewsID"
                     )
@@ -6020,7 +6020,7 @@ fun getConfig() = config2.value
                 "announcement" -> {
                     // A service id takes precedence over the announcement id when both are
                     // present.
-                    val additionalServiceId = parser.valueNumber(
+                    val additionalServiceId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "AdditionalServiceId",
                         "additionalServiceId",
@@ -6030,7 +6030,7 @@ fun getConfig() = config2.value
                         return AdditionalService(additionalServiceId.toInt())
                     }
 
-                    val announcementId = parser.valueNumber(
+                    val announcementId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "announcement_id",
                         "AnnouncementId",
@@ -6044,7 +6044,7 @@ fun getConfig() = config2.value
                 "emergencywork" -> {
                     // As with announcements, a service id takes precedence over the emergency work
                     // id.
-                    val additionalServiceId = parser.valueNumber(
+                    val additionalServiceId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "AdditionalServiceId",
                         "additionalServiceId",
@@ -6054,7 +6054,7 @@ fun getConfig() = config2.value
                         return AdditionalService(additionalServiceId.toInt())
                     }
 
-                    val emergencyWorkId = parser.valueNumber(
+                    val emergencyWorkId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "EmergencyWorkId",
                         "emergencyWorkId",
@@ -6066,7 +6066,7 @@ fun getConfig() = config2.value
                 }
 
                 "comment" -> {
-                    val requestId = parser.valueNumber(
+                    val requestId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "id_request", "IdRequest", "requestId", "RequestId"
                     )
@@ -6075,9 +6075,9 @@ fun getConfig() = config2.value
                     }
                 }
 
-                "counters" -> return Meters
-                "support" -> return Support
-                "geoup" -> return GeoUp
+                "counters" -> return Meters.INSTANCE
+                "support" -> return Support.INSTANCE
+                "geoup" -> return GeoUp.INSTANCE
             }
         }
 
@@ -7992,7 +7992,7 @@ fun getConfig() = config2.value
         if (requestId <= 0) return Result.failure(IllegalArgumentException("requestId must be > 0"))
         if (comment.trim().isBlank()) return Result.failure(IllegalArgumentException("comment must not be blank"))
         return runCatching {
-            runWithRetry { getApiClient().postComment(requestId, comment) }
+            runWithRetry { getApiClient().addRequestMessage(requestId, comment, getPayLinkOrDefault("")) }
             Unit
         }
     }
