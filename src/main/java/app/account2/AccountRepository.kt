@@ -5008,9 +5008,9 @@ fun getConfig() = config2.value
                 )
             }
 
-            // Both confirm calls get the version read before the request; a response carrying an
+            // Both session checks get the version read before the request; a response carrying an
             // error message throws before either is reached.
-            parkingCache.confirm(version)
+            parkingCache.checkSession(version)
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
             val parkingId = request.parkingId ?: matchingPreview?.parkingId
@@ -5026,7 +5026,7 @@ fun getConfig() = config2.value
                     { reloadParking(scanContext, editMode) },
                 )
             val parking = resolver.resolve(parkingId, note, carNumber)
-            parkingCache.confirm(version)
+            parkingCache.checkSession(version)
             // Only parkingId and parking are replaced; parkingId may now come from the preview.
             request.copy(
                 parkingId = parkingId,
@@ -5216,7 +5216,7 @@ fun getConfig() = config2.value
         emitSessionEvent(SyncEvent.LOGIN)
 
         registerDevice()
-        startRefreshIfIdle(this)
+        startPolling(this)
         return result
     }
 
@@ -5235,7 +5235,7 @@ fun getConfig() = config2.value
         if (trimmed.equals("water", ignoreCase = true)) {
             return Result.success("water")
         }
-        return runCatching { pageState6.value.resolvePageUrl(trimmed) }
+        return runCatching { pageState6.value.fetchDemoCode(trimmed) }
             .fold(
                 onSuccess = { rawPageUrl ->
                     val pageUrl = rawPageUrl?.let { sanitizePath(it) }.orEmpty()
@@ -5633,8 +5633,8 @@ fun getConfig() = config2.value
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
-        resetSession()
-        if (shouldForgetCredentials()) {
+        resetState()
+        if (isPasswordSaveDisabled()) {
             val store = prefs
             store.remove("auth.phone")
             store.remove("auth.password")
