@@ -7613,8 +7613,8 @@ fun getConfig() = config2.value
     ): Result<CommonIdResult> {
         // A blank primary ident falls through to the secondary one. If both are unusable, the call
         // fails before any request is sent.
-        val accountIdent = account.primaryIdent?.trim()?.takeIf { !it.isBlank() }
-            ?: account.secondaryIdent?.trim()?.takeIf { !it.isBlank() }
+        val accountIdent = account.ident?.trim()?.takeIf { !it.isBlank() }
+            ?: account.originalIdent?.trim()?.takeIf { !it.isBlank() }
         if (accountIdent == null || accountIdent.isBlank()) {
             return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
         }
@@ -7644,15 +7644,15 @@ fun getConfig() = config2.value
             }
             text.append(marker.toString())
         }
-        val categoryCode = service.categoryId?.toString() ?: ""
+        val categoryCode = service.requestTypeId?.toString() ?: ""
         val request = HomeAdditionalServiceCreateRequest(
             accountIdent,
             categoryCode,
             text.toString(),
-            service.typeId,
+            service.malfunctionTypeId,
             null,
             null,
-            service.optionId,
+            service.detailedMalfunctionTypeId,
             service.id,
             !attachments.isEmpty(),
             null
@@ -7831,10 +7831,10 @@ fun getConfig() = config2.value
             // change.
             val current = cameraStateFlow.value
             val ex = result.exceptionOrNull()
-            val body = (ex as? ApiException)?.errorBody()?.let {
+            val body = (ex as? ApiException)?.rawMessage?.let {
                 it.trim()
             }.orEmpty()
-            val code = (ex as? ApiException)?.errorCode()?.lowercase().orEmpty()
+            val code = (ex as? ApiException)?.error?.name?.lowercase().orEmpty()
             val message = ex?.message?.lowercase().orEmpty()
             // Every part is lowercased, so the case-sensitive contains("timeout") still matches
             // "Timeout". Example: code "e1", message "Read timeout", empty body gives "e1 read
@@ -8402,7 +8402,7 @@ fun getConfig() = config2.value
         fun isUnauthorizedError(error: Throwable): Boolean {
             val message = error.message?.lowercase(Locale.ROOT) ?: ""
             val details = (error as? AppError)?.details?.lowercase(Locale.ROOT) ?: ""
-            val responseText = (error as? ApiException)?.responseText?.lowercase(Locale.ROOT) ?: ""
+            val responseText = (error as? ApiException)?.rawMessage?.lowercase(Locale.ROOT) ?: ""
             // An AppError counts only when its kind is API or network error and its details
             // mention 401 or "unauthorized"; its message is ignored. An ApiException is judged by
             // responseText alone. Matching is by substring, so "4010" in the details also returns
