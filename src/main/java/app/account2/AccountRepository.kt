@@ -4506,7 +4506,7 @@ fun getConfig() = config2.value
                 (iosId.isNotBlank() || iosToken.isNotBlank()) -> {
                 validateResponse(
                     IosDeviceRegistration(
-                        iosId.ifBlank { getDefaultRegion() },
+                        iosId.ifBlank { deviceTag() },
                         prefs.getString("device.register.ios.model")?.trim()
                             ?.ifBlank { clientTag }
                             ?: clientTag,
@@ -4549,7 +4549,7 @@ fun getConfig() = config2.value
         }
     }
 
-    fun isEmpty2(accountState: app.models.AccountState?): Boolean {
+    fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
         return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
@@ -4557,7 +4557,7 @@ fun getConfig() = config2.value
 
     suspend fun loadWithFilter(
         filterText: String,
-        accountState: app.models.AccountState?,
+        accountState: AccountState?,
     ): Result<app.models.AccountAddIdentLookupResult> = runCatching {
         executeWithRetry(true) {
             (apiLazy.value as commonMain.ServerApiService).loadWithFilter(filterText, accountState)
@@ -4624,7 +4624,7 @@ fun getConfig() = config2.value
             val result = if (id == null) {
                 null
             } else {
-                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), null, 2)) as ByteArray?
+                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), 2)::invoke) as ByteArray?
             }
             IntercomLogDetails(item, result)
         }
@@ -4680,7 +4680,7 @@ fun getConfig() = config2.value
         id: Int,
     ): Result<ByteArray> {
         return this.runCatching {
-            runWithRetry(ServiceCallContinuation(this, id, null, 9)) as ByteArray
+            runWithRetry(ServiceCallContinuation(9, this, id)::call) as ByteArray
         }
     }
 
@@ -4740,7 +4740,7 @@ fun getConfig() = config2.value
             // Registration runs with retry off, unlike the other requests in this class.
             executeWithRetry(
                 false,
-                FetchPageCoroutine(this, phone, deviceToken, model, osName, osVersion, null)
+                { fetchPageCoroutine(this, phone, deviceToken, model, osName, osVersion) }
             ) as Result<CommonApiResult?>
         }
         // The request yields a nested Result: the outer one holds exceptions thrown by the call,
@@ -4784,7 +4784,7 @@ fun getConfig() = config2.value
         // and no request is made.
         return runCatching {
             require(callId > 0) { "callId must be > 0" }
-            runWithRetry { getCallService().fetchCallRecord(callId) }
+            runWithRetry(ServiceCallContinuation(10, this, callId)::call) as ByteArray
         }
     }
 
@@ -4796,9 +4796,9 @@ fun getConfig() = config2.value
     }
 
     /** Возвращает список для token с учётом флага day. */
-    suspend fun fetchFeed(token: LoginResult?, day: Boolean): Result<List<Calls>> {
+    suspend fun fetchFeed(token: LoginResult?, day: Boolean): Result<List<app.models.HomeNewsInfo>> {
         return runCatching {
-            executeWithRetry(true) { getCallService().getFeed(token, day) }
+            executeWithRetry(true) { getApiClient().getNews(token?.acx, day) }
         }
     }
 
@@ -4861,11 +4861,11 @@ fun getConfig() = config2.value
         val session = getSessionState().current()
         val normalizedMessage = message.trim()
         return runCatching {
-            // Blank fields fall back: lastName to defaultRegion(), firstName to platform, email to
+            // Blank fields fall back: lastName to deviceTag(), firstName to platform, email to
             // locale.
-            val receivedAddress = lastName.trim().ifBlank { defaultRegion() }
+            val receivedAddress = lastName.trim().ifBlank { deviceTag() }
             val phoneName = session?.phone
-            val accountName = session?.accountList?.firstOrNull()?.accountName
+            val accountName = (session?.accounts?.firstOrNull() as AccountInfo?)?.ident
             val apiModel = firstName.trim().ifBlank { platform }
             val oldModel = email.trim().ifBlank { locale }
             // buildDeviceInfo receives the raw values without trimming.
@@ -4880,7 +4880,7 @@ fun getConfig() = config2.value
                 deviceInfo
             )
             val response = executeWithRetry(true) {
-                getCallService().reportAppReview(request = request, token = session)
+                getApiClient().addAppReviewRequest(request, session?.acx)
             }
             val error = response.error
             // Either a non-blank error or isSucceed == false fails the call; with isSucceed false
@@ -4908,16 +4908,16 @@ fun getConfig() = config2.value
     suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
         return runCatching {
             require(fileId > 0) { "fileId must be > 0" }
-            runWithRetry { getCallService().fetchFileBytes(fileId) }
+            runWithRetry(ServiceCallContinuation(11, this, fileId)::call) as ByteArray
         }
     }
 
     /** Получить новости; флаг HOME_UNISERVICE_NEWS_OVERRIDE читается до запроса. */
-    suspend fun fetchHomeNews(token: LoginResult?): Result<List<Calls>> {
+    suspend fun fetchHomeNews(token: LoginResult?): Result<List<app.models.HomeNewsInfo>> {
         // The flag is read once, so every retry inside executeWithRetry sends the same day value.
         val featureUnisvs = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
-            executeWithRetry(true) { getCallService().getFeed(token, featureUnisvs) }
+            executeWithRetry(true) { getApiClient().getNews(token?.acx, featureUnisvs) }
         }
     }
 
@@ -5008,9 +5008,9 @@ fun getConfig() = config2.value
                 )
             }
 
-            // Both confirm calls get the version read before the request; a response carrying an
+            // Both session checks get the version read before the request; a response carrying an
             // error message throws before either is reached.
-            parkingCache.confirm(version)
+            parkingCache.checkSession(version)
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
             val parkingId = request.parkingId ?: matchingPreview?.parkingId
@@ -5026,7 +5026,7 @@ fun getConfig() = config2.value
                     { reloadParking(scanContext, editMode) },
                 )
             val parking = resolver.resolve(parkingId, note, carNumber)
-            parkingCache.confirm(version)
+            parkingCache.checkSession(version)
             // Only parkingId and parking are replaced; parkingId may now come from the preview.
             request.copy(
                 parkingId = parkingId,
@@ -5050,11 +5050,11 @@ fun getConfig() = config2.value
             .runCatching {
                 val apiResult =
                     when (channel) {
-                        NotificationChannel2.SMS -> getCallService().sendCheckCodeBySms(cleanPhone)
-                        NotificationChannel2.WHATSAPP -> getCallService().sendCheckCode(cleanPhone, false)
-                        NotificationChannel2.VK -> getCallService().sendCheckCode(cleanPhone, true)
+                        NotificationChannel2.MAX -> getCallService().sendCheckCodeToMax(cleanPhone)
+                        NotificationChannel2.SMS -> getCallService().sendCheckCode(cleanPhone, false)
+                        NotificationChannel2.TELEGRAM -> getCallService().sendCheckCode(cleanPhone, true)
                         NotificationChannel2.EMAIL -> getCallService().sendCheckCodeToEmail(cleanPhone)
-                        NotificationChannel2.VOICE -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
+                        NotificationChannel2.VOICE_CALL -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
                     }
 
                 // A non-blank error message in the response becomes an API_ERROR failure even when
@@ -5216,7 +5216,7 @@ fun getConfig() = config2.value
         emitSessionEvent(SyncEvent.LOGIN)
 
         registerDevice()
-        startRefreshIfIdle(this)
+        startPolling(this)
         return result
     }
 
@@ -5235,7 +5235,7 @@ fun getConfig() = config2.value
         if (trimmed.equals("water", ignoreCase = true)) {
             return Result.success("water")
         }
-        return runCatching { pageState6.value.resolvePageUrl(trimmed) }
+        return runCatching { pageState6.value.fetchDemoCode(trimmed) }
             .fold(
                 onSuccess = { rawPageUrl ->
                     val pageUrl = rawPageUrl?.let { sanitizePath(it) }.orEmpty()
@@ -5330,7 +5330,7 @@ fun getConfig() = config2.value
             token: LoginResult,
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
-                executeWithRetry(trimToken = true) { svcs ->
+                executeWithRetry(true) { svcs ->
                     svcs.requestsApi.loadLeaveObjects(
                             query = search,
                             token = token,
@@ -5424,7 +5424,7 @@ fun getConfig() = config2.value
     suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
         val meters =
                 runCatching {
-                    executeWithRetry(trimToken = true) { svcs ->
+                    executeWithRetry(true) { svcs ->
                         svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
                     }
                 }
@@ -5451,7 +5451,7 @@ fun getConfig() = config2.value
 
     suspend fun loadSites(token: LoginResult): Result<List<InteractiveAccessObject>> =
             runCatching {
-                executeWithRetry(trimToken = true) { svcs ->
+                executeWithRetry(true) { svcs ->
                     svcs.requestsApi.loadInteractiveAccessObjectList(token = token, typeIds = "8")
                 }
             }
@@ -5633,8 +5633,8 @@ fun getConfig() = config2.value
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
-        resetSession()
-        if (shouldForgetCredentials()) {
+        resetState()
+        if (isPasswordSaveDisabled()) {
             val store = prefs
             store.remove("auth.phone")
             store.remove("auth.password")
@@ -5688,7 +5688,7 @@ fun getConfig() = config2.value
         // Keys are tried in this order and the first non-blank value wins. The id must parse to a
         // positive Int, otherwise the push is ignored; " 42 " gives 42, while "0" or "abc" give
         // null.
-        val requestId = p.firstNonBlankValue(
+        val requestId = MapStringValues.firstNonBlank(
             data,
             "id_request",
             "IdRequest",
@@ -5707,7 +5707,7 @@ fun getConfig() = config2.value
         )?.trim()?.toIntOrNull()?.takeIf { it > 0 }
             ?: return null
 
-        val type = p.firstNonBlankValue(
+        val type = MapStringValues.firstNonBlank(
             data,
             "type_push",
             "gcm.notification.type_push",
@@ -5972,7 +5972,7 @@ fun getConfig() = config2.value
     ): Result<HomeParkingRentStatus> {
         return runCatching {
             executeWithRetry(
-                reRunLogin = true
+                true
             ) {
                 settings2.value.getParkingRentStatus(meterId, date)
             } as HomeParkingRentStatus
@@ -5994,21 +5994,21 @@ fun getConfig() = config2.value
      * Maps push payload data to the notification target; null when the type or its id is missing.
      */
     fun parseNotification(
-        map: Map<*, *>
-    ): PushNotification? {
+        map: Map<String, String?>
+    ): app.notice.PinEntryStep? {
         val parser = mapValueParser.value
         // An empty map, or a missing or unrecognised type, falls through and returns null.
         if (!map.isEmpty()) {
             // The type may come under any of three keys. It is trimmed and lowercased, so " News"
             // matches "news". A missing type becomes "" and matches no branch.
-            val typePush = parser.valueString(
+            val typePush = MapValueParser.firstNonBlank(
                 map,
                 "type_push", "gcm.notification.type_push", "aps.type_push"
             )?.trim()?.lowercase() ?: ""
 
             when (typePush) {
                 "news" -> {
-                    val newsId = parser.valueNumber(
+                    val newsId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "NewsID", "NewsId", "newsId", "gcm.notification.NewsID"
                     )
@@ -6020,7 +6020,7 @@ fun getConfig() = config2.value
                 "announcement" -> {
                     // A service id takes precedence over the announcement id when both are
                     // present.
-                    val additionalServiceId = parser.valueNumber(
+                    val additionalServiceId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "AdditionalServiceId",
                         "additionalServiceId",
@@ -6030,7 +6030,7 @@ fun getConfig() = config2.value
                         return AdditionalService(additionalServiceId.toInt())
                     }
 
-                    val announcementId = parser.valueNumber(
+                    val announcementId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "announcement_id",
                         "AnnouncementId",
@@ -6044,7 +6044,7 @@ fun getConfig() = config2.value
                 "emergencywork" -> {
                     // As with announcements, a service id takes precedence over the emergency work
                     // id.
-                    val additionalServiceId = parser.valueNumber(
+                    val additionalServiceId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "AdditionalServiceId",
                         "additionalServiceId",
@@ -6054,7 +6054,7 @@ fun getConfig() = config2.value
                         return AdditionalService(additionalServiceId.toInt())
                     }
 
-                    val emergencyWorkId = parser.valueNumber(
+                    val emergencyWorkId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "EmergencyWorkId",
                         "emergencyWorkId",
@@ -6066,7 +6066,7 @@ fun getConfig() = config2.value
                 }
 
                 "comment" -> {
-                    val requestId = parser.valueNumber(
+                    val requestId = MapValueParser.parseFirstPositiveInt(
                         map,
                         "id_request", "IdRequest", "requestId", "RequestId"
                     )
@@ -6075,9 +6075,9 @@ fun getConfig() = config2.value
                     }
                 }
 
-                "counters" -> return Meters
-                "support" -> return Support
-                "geoup" -> return GeoUp
+                "counters" -> return Meters.INSTANCE
+                "support" -> return Support.INSTANCE
+                "geoup" -> return GeoUp.INSTANCE
             }
         }
 
@@ -6165,9 +6165,9 @@ fun getConfig() = config2.value
             // The account returned by the server is saved only when the submit succeeds; a failed
             // save still fails the Result.
             val submitResult: AccountAddSubmitResult = executeWithRetry(
-                reRunLogin = true
+                true
             ) {
-                HouseRequestFetcher(this, accountAddByIdentForm, accountState)
+                HouseRequestFetcher(1, this, accountAddByIdentForm, accountState).fetch()
             } as AccountAddSubmitResult
             saveAuthAccount(submitResult.authAccount)
             submitResult
@@ -6195,7 +6195,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
-        executeWithRetry(retryOnAccessError = true) { api.fetchAccountsServer(request).status }
+        executeWithRetry(true) { api.fetchAccountsServer(request).status }
     }
 
     /**
@@ -6219,12 +6219,12 @@ fun getConfig() = config2.value
 
     suspend fun loadItem(id: Int, key: String): Any? {
         // Reset the journal section and mark it as loading before the request starts
-        _accessUiState.value = _accessUiState.value.copy(journal = emptyList(), isJournalLoading = true, journalError = null)
+        accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, usedAccessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryAccessJournal first.
         return loadSorted(key, id).onFailure {
             retryAccessJournal(it, key, id)
-        }.let { _accessUiState.value }
+        }.let { accessStateFlow.value }
     }
 
     suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
@@ -6283,13 +6283,13 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
-        Result.success(executeWithRetry(retryOnAccessError = true) { api.subcreate(serviceId, request) })
+        Result.success(executeWithRetry(true) { api.subcreate(serviceId, request) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
     suspend fun fetchRecords(serviceId: Int, request: LoginResult): Result<List<PaidServiceSubCreateItem>> = try {
-        Result.success(executeWithRetry(retryOnAccessError = true) { api.quests(serviceId, request) })
+        Result.success(executeWithRetry(true) { api.quests(serviceId, request) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6297,7 +6297,7 @@ fun getConfig() = config2.value
     suspend fun fetchSummary(text: String, request: LoginResult): Result<HomeResidentRequestTypePrediction> = try {
         Result.success(
             executeWithRetry(
-                retryOnAccessError = true,
+                true,
             ) {
                 api.bulkCreate(text, request)
             },
@@ -6308,12 +6308,12 @@ fun getConfig() = config2.value
 
     suspend fun updateItem(id: Int, key: String): Any? {
         // Reset the events section and mark it as loading before the request starts
-        _accessUiState.value = _accessUiState.value.copy(events = emptyList(), isEventsLoading = true, eventsError = null)
+        accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, accessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryOnTimeout first.
         return refreshItems(key, id, 0).onFailure {
             retryOnTimeout(it, key, id)
-        }.let { _accessUiState.value }
+        }.let { accessStateFlow.value }
     }
 
     // Profile update and a run of request routines of the AccountRepository class.
@@ -6525,7 +6525,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeWithRetry(true, FetchRequestCoroutine(id, 13, null, loginResult, this))
+        executeWithRetry(true, FetchRequestCoroutine(id, 13, loginResult, this)) as List<*>
     }
 
     suspend fun searchArchive(
@@ -6545,7 +6545,7 @@ fun getConfig() = config2.value
             lock.unlock()
         }
         val response: HomeRequestListResponse =
-            executeWithRetry(true, LoadTask(this, loginResult, filter, pageIndex, pageSize, null))
+            executeWithRetry(true) { LoadTask(this).loadRequests(loginResult, filter, pageIndex, pageSize) } as HomeRequestListResponse
         // Only a non-blank error string fails the call; null or blank passes.
         if (!response.error.isNullOrBlank()) {
             throw ApiException(ErrorKind4.API_ERROR, response.error)
@@ -7093,7 +7093,7 @@ fun getConfig() = config2.value
 				require(value > 0) { "liftId must be > 0" }
 			}
 			executeWithRetry(
-				{ createRequestBlock(request) },
+				block = { createRequestBlock(request) },
 			)
 		}
 
@@ -7108,7 +7108,7 @@ fun getConfig() = config2.value
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
 			executeWithRetry(
-				{ searchRequestsBlock(7, query) },
+				block = { searchRequestsBlock(7, query) },
 			)
 		}
 
@@ -7125,7 +7125,7 @@ fun getConfig() = config2.value
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
 			executeWithRetry(
-				{ checkRequestBlock(item) },
+				block = { checkRequestBlock(item) },
 			)
 		}
 
@@ -7613,8 +7613,8 @@ fun getConfig() = config2.value
     ): Result<CommonIdResult> {
         // A blank primary ident falls through to the secondary one. If both are unusable, the call
         // fails before any request is sent.
-        val accountIdent = account.primaryIdent?.trim()?.takeIf { !it.isBlank() }
-            ?: account.secondaryIdent?.trim()?.takeIf { !it.isBlank() }
+        val accountIdent = account.ident?.trim()?.takeIf { !it.isBlank() }
+            ?: account.originalIdent?.trim()?.takeIf { !it.isBlank() }
         if (accountIdent == null || accountIdent.isBlank()) {
             return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
         }
@@ -7644,15 +7644,15 @@ fun getConfig() = config2.value
             }
             text.append(marker.toString())
         }
-        val categoryCode = service.categoryId?.toString() ?: ""
+        val categoryCode = service.requestTypeId?.toString() ?: ""
         val request = HomeAdditionalServiceCreateRequest(
             accountIdent,
             categoryCode,
             text.toString(),
-            service.typeId,
+            service.malfunctionTypeId,
             null,
             null,
-            service.optionId,
+            service.detailedMalfunctionTypeId,
             service.id,
             !attachments.isEmpty(),
             null
@@ -7831,10 +7831,10 @@ fun getConfig() = config2.value
             // change.
             val current = cameraStateFlow.value
             val ex = result.exceptionOrNull()
-            val body = (ex as? ApiException)?.errorBody()?.let {
+            val body = (ex as? ApiException)?.rawMessage?.let {
                 it.trim()
             }.orEmpty()
-            val code = (ex as? ApiException)?.errorCode()?.lowercase().orEmpty()
+            val code = (ex as? ApiException)?.error?.name?.lowercase().orEmpty()
             val message = ex?.message?.lowercase().orEmpty()
             // Every part is lowercased, so the case-sensitive contains("timeout") still matches
             // "Timeout". Example: code "e1", message "Read timeout", empty body gives "e1 read
@@ -7992,7 +7992,7 @@ fun getConfig() = config2.value
         if (requestId <= 0) return Result.failure(IllegalArgumentException("requestId must be > 0"))
         if (comment.trim().isBlank()) return Result.failure(IllegalArgumentException("comment must not be blank"))
         return runCatching {
-            runWithRetry { getApiClient().postComment(requestId, comment) }
+            runWithRetry { getApiClient().addRequestMessage(requestId, comment, getPayLinkOrDefault("")) }
             Unit
         }
     }
@@ -8402,7 +8402,7 @@ fun getConfig() = config2.value
         fun isUnauthorizedError(error: Throwable): Boolean {
             val message = error.message?.lowercase(Locale.ROOT) ?: ""
             val details = (error as? AppError)?.details?.lowercase(Locale.ROOT) ?: ""
-            val responseText = (error as? ApiException)?.responseText?.lowercase(Locale.ROOT) ?: ""
+            val responseText = (error as? ApiException)?.rawMessage?.lowercase(Locale.ROOT) ?: ""
             // An AppError counts only when its kind is API or network error and its details
             // mention 401 or "unauthorized"; its message is ignored. An ApiException is judged by
             // responseText alone. Matching is by substring, so "4010" in the details also returns
