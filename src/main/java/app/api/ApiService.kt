@@ -36,7 +36,7 @@ class ApiService(
      */
     fun getCommonParams(): Map<String, Any?> {
         return mapOf(
-            "client" to appInfo.clientName.value,
+            "client" to appInfo.c(),
             "CurrentLanguage" to currentLanguageProvider.invoke()
         )
     }
@@ -49,17 +49,17 @@ class ApiService(
         // result instead of being thrown.
         val parsed = runCatching { parseAccountResponse(raw) }
         val parsedJson = parsed.getOrElse {
-            return HomeAccountingInfo(errorType = ColorErrorUtils.toErrorType(it).name)
+            return HomeAccountingInfo(0, ColorErrorUtils.toErrorType(it).name)
         }
         return runCatching { json.decodeFromJsonElement<HomeAccountingInfo>(parsedJson) }
-            .getOrElse { HomeAccountingInfo(errorType = "PARSE_ERROR") }
+            .getOrElse { HomeAccountingInfo(0, "PARSE_ERROR") }
     }
 
     suspend fun getSubscriptions(requestStatus: RequestStatus, acxCookie: String?): List<HomeSubscription> {
         // Relevance is sent as a number: 1 for active, 0 for inactive.
         val relevance = when (requestStatus) {
-            RequestStatus.Active -> 1
-            RequestStatus.Inactive -> 0
+            RequestStatus.ACTIVE -> 1
+            RequestStatus.COMPLETED -> 0
         }
         val raw = post(endpoint = "Subscriptions/List", params = mapOf("Relevance" to relevance), customHeaders = buildAcxParams(acxCookie))
         return decodeEach<HomeSubscription>(parseListResponse(raw))
@@ -100,8 +100,8 @@ class ApiService(
             // else, or a missing key, counts as not active. A blank end date becomes null.
             val hasActiveNormalized = hasActive?.trim()?.lowercase()
             SubscriptionCertificatesStatus(
-                lastSubscriptionEndAt = lastEndAt?.ifBlank { null },
-                hasActiveSubscriptions = hasActiveNormalized == "true" || hasActiveNormalized == "1"
+                lastEndAt?.ifBlank { null },
+                hasActiveNormalized == "true" || hasActiveNormalized == "1"
             )
         }
     }
@@ -298,7 +298,7 @@ class ApiService(
         lastId: Int?,
         count: Int?,
         acxCookie: String?,
-    ): HomeResidentRequestList {
+    ): HomeRequestListResponse {
         val params = buildMap {
             // Parameters are sent only when given. A blank or whitespace filter and a null lastId
             // or count are left out.
@@ -310,9 +310,9 @@ class ApiService(
         val raw = httpClient.get("Requests/List", queryParams = params, customHeaders = headers)
         // Parse and server errors are returned in errorType, not thrown.
         val data = runCatching { parseData(raw) }.getOrElse {
-            return HomeResidentRequestList(errorType = ColorErrorUtils.toErrorType(it).name)
+            return HomeRequestListResponse(ColorErrorUtils.toErrorType(it).name)
         }
-        return decodeObjectOr<HomeResidentRequestList>(data) { HomeResidentRequestList(errorType = "PARSE_ERROR") }
+        return decodeObjectOr<HomeRequestListResponse>(data) { HomeRequestListResponse("PARSE_ERROR") }
     }
 
     suspend fun createRequest(request: HomeAdditionalServiceCreateRequest, acxCookie: String?): CommonIdResult {
@@ -322,7 +322,7 @@ class ApiService(
         return parseRequestResult(raw)
     }
 
-    suspend fun createResidentRequest(request: HomeResidentCreateRequest, acxCookie: String?): CommonIdResult {
+    suspend fun createResidentRequest(request: HomeResidentRequestCreateRequest, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val body = json.encodeToString(request)
         val raw = httpClient.post("Requests/New", body, headers)
@@ -357,7 +357,7 @@ class ApiService(
         val raw = httpClient.get("Requests/CheckRequestSumIsVerified/$requestId", customHeaders = headers)
         // Unlike most calls here, invalid JSON is thrown, not returned in an error field.
         val plain = runCatching { json.parseToJsonElement(raw) }
-            .getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
         // toBooleanStrictOrNull accepts only exactly "true" or "false", so "True", "1" or an empty
         // string all give false.
         if (plain is JsonPrimitive) return plain.contentOrNull?.toBooleanStrictOrNull() ?: false
@@ -367,7 +367,7 @@ class ApiService(
 
         val errorValue = obj.firstStringValue("Error", "error")
         if (!errorValue.isNullOrBlank()) {
-            throw ApiException(ErrorType.API_ERROR, errorValue)
+            throw ApiException(ErrorKind4.API_ERROR, errorValue)
         }
         // Keys are tried in this order and the first one present wins, even when it holds null,
         // which then gives false.
@@ -488,9 +488,9 @@ class ApiService(
         // application/pdf. A name with no dot or an unlisted extension, like "a.tar.gz", maps to
         // application/octet-stream.
         val uploadedFile = MultipartFile(
-            fieldName = file.multipartFieldName.trim().ifBlank { "file" },
-            fileName = file.fileName,
-            mimeType = file.mimeType?.trim()?.takeIf { it.isNotBlank() }
+            file.multipartFieldName.trim().ifBlank { "file" },
+            file.fileName,
+            file.mimeType?.trim()?.takeIf { it.isNotBlank() }
                 ?: when (file.fileName.substringAfterLast('.', "").lowercase()) {
                     "doc" -> "application/msword"
                     "gif" -> "image/gif"
@@ -506,13 +506,14 @@ class ApiService(
                     "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                     else -> "application/octet-stream"
                 },
-            content = file.fileBytes
+            file.fileBytes
         )
-        val raw = httpClient.postWithFiles(
-            endpoint = "Requests/AddFile",
-            queryParams = mapOf("requestId" to requestId.toString()),
-            files = listOf(uploadedFile),
-            customHeaders = headers,
+        val raw = httpClient.postMultipart(
+            "Requests/AddFile",
+            emptyMap(),
+            listOf(uploadedFile),
+            mapOf("requestId" to requestId.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
         )
         return parseStatusResult(raw)
     }
@@ -580,17 +581,17 @@ class ApiService(
         // decode gives PARSE_ERROR.
         val data = runCatching { parseData(raw) }.getOrElse {
             return HomeResidentRequestDetails(
-                errorType = ColorErrorUtils.toErrorType(it).name
+                ColorErrorUtils.toErrorType(it).name
             )
         }
         if (data !is JsonObject) return HomeResidentRequestDetails(
-            errorType = "PARSE_ERROR"
+            "PARSE_ERROR"
         )
         return runCatching {
             val cleaned = replaceNullsWithEmpty(data, "Messages", "Files", "Calls", "ReceiptItems")
             json.decodeFromJsonElement<HomeResidentRequestDetails>(cleaned)
         }.getOrElse {
-            HomeResidentRequestDetails(errorType = "PARSE_ERROR")
+            HomeResidentRequestDetails("PARSE_ERROR")
         }
     }
 
@@ -613,7 +614,7 @@ class ApiService(
             is JsonObject -> {
                 // An object payload is first decoded as a list response. If that fails, items are
                 // read from its "Items" array, and a missing array gives an empty list.
-                val decoded = runCatching { json.decodeFromJsonElement<HomeArticleListResponse>(data).items }.getOrNull()
+                val decoded = runCatching { json.decodeFromJsonElement<HomeArticleListResponse>(data).items as List<HomeArticleInfo> }.getOrNull()
                 decoded ?: decodeEach<HomeArticleInfo>(data["Items"] as? JsonArray ?: JsonArray(emptyList()))
             }
             else -> emptyList()
@@ -628,7 +629,7 @@ class ApiService(
             customHeaders = headers
         )
         val element = runCatching { json.parseToJsonElement(raw) }
-            .getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
         // Text is taken from "Data" when it is a primitive, or from its "Text"/"text" when it is
         // an object. Otherwise it comes from the root's "Text"/"text". An array root gives an
         // empty string.
@@ -638,7 +639,7 @@ class ApiService(
                 // Only the capitalised "Error" key is checked in this method.
                 val errorValue = element.firstStringValue("Error")
                 if (!errorValue.isNullOrBlank()) {
-                    throw ApiException(ErrorType.API_ERROR, errorValue)
+                    throw ApiException(ErrorKind4.API_ERROR, errorValue)
                 }
                 when (val data = element["Data"]) {
                     is JsonPrimitive -> data.contentOrNull.orEmpty()
@@ -656,7 +657,7 @@ class ApiService(
         return decodeEach<HomePollQuestionStatistics>(parseData(raw))
     }
 
-    suspend fun getEventBlockValue( acxCookie: String?): List<HomePollQuestionStatistics> {
+    suspend fun getEventBlockValue( acxCookie: String?): List<*> {
         // Only the polls part is returned. A failed decode of the block yields the polls of
         // HomeEventBlockData().
         return getEventBlockData(acxCookie).polls
@@ -762,7 +763,7 @@ class ApiService(
         // withSubscriptions is always sent as "false" here.
         val raw = httpClient.get("Common/EventBlockData", queryParams = mapOf("withSubscriptions" to false.toString()), customHeaders = headers)
         val data = parseData(raw)
-        return decodeObjectOr<HomeEventBlockData>(data) { HomeEventBlockData() }
+        return decodeObjectOr<HomeEventBlockData>(data) { HomeEventBlockData(16) }
     }
 
     suspend fun getAdditionalServiceGroups(acxCookie: String?): List<HomeAdditionalServiceGroup> {
@@ -849,11 +850,11 @@ class ApiService(
             // it and the envelope is not returned. Callers then get their fallback object or an
             // empty list.
             rootObj["Data"] ?: rootObj
-        }.getOrElse { throw if (it is ApiException) it else ApiException(ErrorType.INVALID_JSON, it.message) }
+        }.getOrElse { throw if (it is ApiException) it else ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
     private fun parseListResponse(raw: String): JsonElement {
-        val rootElement = runCatching { json.parseToJsonElement(raw) }.getOrElse { throw ApiException(ErrorType.INVALID_JSON, it.message) }
+        val rootElement = runCatching { json.parseToJsonElement(raw) }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
         // A top-level array is returned before any envelope check, so an "Error" key is only seen
         // when the root is an object. Object responses are parsed a second time inside parseData.
         if (rootElement is JsonArray) return rootElement
@@ -864,13 +865,13 @@ class ApiService(
         // A root that is not an object (array, string, number) fails here as INVALID_JSON. A
         // syntax error throws the parser's own exception, which parseData wraps. Any non-blank
         // "Error" or "error" becomes API_ERROR with that text as the message.
-        val obj = json.parseToJsonElement(raw) as? JsonObject ?: throw ApiException(ErrorType.INVALID_JSON)
+        val obj = json.parseToJsonElement(raw) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
         val errorValue = obj.firstStringValue("Error", "error")
-        if (!errorValue.isNullOrBlank()) throw ApiException(ErrorType.API_ERROR, errorValue)
+        if (!errorValue.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, errorValue)
         return obj
     }
 
-    private fun parseRequestResult(raw: String): CommonIdResult = decodeObjectOr<CommonIdResult>(parseData(raw)) { CommonIdResult(errorType = "PARSE_ERROR") }
+    private fun parseRequestResult(raw: String): CommonIdResult = decodeObjectOr<CommonIdResult>(parseData(raw)) { CommonIdResult("PARSE_ERROR") }
 
     private fun parsePayLink(raw: String): HomeParkingPayResult = decodeObjectOr<HomeParkingPayResult>(parseData(raw)) { HomeParkingPayResult() }
 
@@ -878,7 +879,7 @@ class ApiService(
         // An empty or whitespace-only body gives a default result with no error type, so endpoints
         // that reply with nothing do not report a failure.
         if (raw.isBlank()) {
-            return CommonApiResult()
+            return CommonApiResult(1, null)
         }
         val parsed = runCatching { parseData(raw) }
         val error = parsed.exceptionOrNull()
@@ -890,9 +891,9 @@ class ApiService(
             val safeMessage = if (message.isNullOrBlank()) {
                 ColorErrorUtils.toErrorType(error).name
             } else message
-            return CommonApiResult(errorType = safeMessage)
+            return CommonApiResult(0, safeMessage)
         }
-        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(errorType = "PARSE_ERROR") }
+        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(0, "PARSE_ERROR") }
     }
 
     private fun parseOutcome(raw: String): CommonApiResult {
@@ -900,8 +901,8 @@ class ApiService(
         // as an error type name. Server error text is never used as the errorType here.
         val parsed = runCatching { parseData(raw) }
         val error = parsed.exceptionOrNull()
-        if (error != null) return CommonApiResult(errorType = ColorErrorUtils.toErrorType(error).name)
-        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(errorType = "PARSE_ERROR") }
+        if (error != null) return CommonApiResult(0, ColorErrorUtils.toErrorType(error).name)
+        return decodeObjectOr<CommonApiResult>(parsed.getOrThrow()) { CommonApiResult(0, "PARSE_ERROR") }
     }
 
     fun normalizeDecimal(value: String?): String {
