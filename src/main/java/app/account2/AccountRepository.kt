@@ -98,7 +98,7 @@ import app.home.RequestTab
 import app.localization.StringResolver
 import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
-import app.models.Session
+import app.models.LoginResult as Session
 import app.models.UserProfile
 import app.navigation.NavigationHolder
 import app.models.MobileSettings as AccountState
@@ -282,6 +282,7 @@ import app.models.AccessCodeError
 import app.models.ErrorCodeException
 import app.models.GuestMobileUserListItem
 import app.models.InteractiveAccessObject
+import app.models.InteractiveAccessObject as AccessObject
 import app.models.PassSearchResult
 import app.access.CustomAccessStore
 import app.coroutines.InitialTabResolution
@@ -637,7 +638,7 @@ class AccountRepository(
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
     private val accountLazy2: Lazy<CustomAccessStore>
-    val apiLazy: Lazy<commonMain.ApiService>
+    val apiLazy: Lazy<ApiService>
     private val apiLazy2: Lazy<AccountApi>
     val apiLazy3: Lazy<ApiService>
     private val defaultRegionSetting: MutableStateFlow<Any?>
@@ -898,6 +899,7 @@ class AccountRepository(
         contents = preferences
         accountLazy2 = lazyOf(DependencyFactory(this, 5))
         apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
+        apiLazy = apiLazy3
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
         configApi = lazyOf(DependencyFactory(this, 13))
@@ -943,8 +945,8 @@ class AccountRepository(
 
     // Runs [block]; with [retry] set, an unauthorized error refreshes the token and runs it once
     // more, as runWithRetry does.
-    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend () -> T): T =
-        if (retry) runWithRetry(block) else block()
+    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend (ApiService) -> T): T =
+        if (retry) runWithRetry(block) else block(getApiClient())
 
     fun getProfileService(): AuthSessionManager = authSessionManagerLazy.value
 
@@ -1180,8 +1182,8 @@ class AccountRepository(
     fun isPasswordSaveDisabled(): Boolean {
         // toBooleanStrictOrNull accepts only exactly "true" or "false", so values like "TRUE" or
         // "1" count as unset and fall through.
-        return settings.getSetting("auth.resident.dont_save_password")?.toBooleanStrictOrNull()
-            ?: settings.getSetting("auth.dont_save_password")?.toBooleanStrictOrNull()
+        return prefs.getString("auth.resident.dont_save_password")?.toBooleanStrictOrNull()
+            ?: prefs.getString("auth.dont_save_password")?.toBooleanStrictOrNull()
             ?: false
     }
 
@@ -1221,7 +1223,7 @@ class AccountRepository(
     fun setBiometricEnabled(enabled: Boolean) {
         // Stored as "true"/"false" so the strict boolean parsing used for these settings reads it
         // back.
-        settings.putString("auth.biometric_enabled", enabled.toString())
+        prefs.putString("auth.biometric_enabled", enabled.toString())
     }
 
     suspend fun cancelRequest(accountId: Int): Result<Unit> {
@@ -1295,7 +1297,7 @@ class AccountRepository(
 
     /** Pure read, no side effects. Defaults to false. */
     fun isShowClosedAccounts(): Boolean =
-        settings.getSetting("profile.show_closed_accounts")?.toBooleanStrictOrNull() ?: false
+        prefs.getString("profile.show_closed_accounts")?.toBooleanStrictOrNull() ?: false
 
     suspend fun updateAccountStatus(
         reason: Int,
@@ -1523,17 +1525,17 @@ class AccountRepository(
             // A null current type is fetched from the server, so the comparison below always has a
             // value to compare against.
             val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
-                getRequestsAccessInternal().getRequestTypeId(request)
+                it.getRequestTypeId(request)
             }
             // The change call runs only when the type actually differs. The malfunction below is
             // set whether or not the type changed.
             if (request.requestTypeId != resolvedCurrentTypeId) {
                 runWithRetry {
-                    getRequestsAccessInternal().changeRequestType(request)
+                    it.changeRequestType(request)
                 }
             }
             if (request.requestMalfunctionId != null) {
-                runWithRetry { getRequestsAccessInternal().setRequestMalfunction(request) }
+                runWithRetry { it.setRequestMalfunction(request) }
             }
         }
     }
@@ -1541,7 +1543,7 @@ class AccountRepository(
     suspend fun checkApiResponse(requestId: Int, session: LoginResult): Result<Unit> {
         val r = runCatching {
             executeWithRetry(true) {
-                getRequestsAccessInternal().checkRequest(requestId, session)
+                it.checkRequest(requestId, session)
             }
         }
         r.exceptionOrNull()?.let { e -> return Result.failure(e) }
@@ -1593,13 +1595,13 @@ class AccountRepository(
         require(count > 0) { "count must be > 0" }
         val network = runCatching {
             val page = runWithRetry {
-                getRequestsAccessInternal().loadPage(skip, count, config, session, device, sort, query)
+                it.loadPage(skip, count, config, session, device, sort, query)
             }
             // The save runs in the background and is not awaited. Its errors are discarded, so a
             // failed save never fails the load.
             coroutineScope.launch {
                 runCatching {
-                    getRequestsAccessInternal().savePage(skip, count, config, session, device, sort, query, page)
+                    getApiClient().savePage(skip, count, config, session, device, sort, query, page)
                 }
             }
             page
@@ -1633,7 +1635,7 @@ class AccountRepository(
     suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
         return runCatching {
             executeWithRetry(true) {
-                getRequestsAccessInternal().downloadFile(id, session)
+                it.downloadFile(id, session)
             }
         }
     }
@@ -1647,7 +1649,7 @@ class AccountRepository(
         cache[key]?.let { return Result.success(it) }
         return runCatching {
             val bytes = executeWithRetry(true) {
-                getRequestsAccessInternal().loadPageBytes(skip, count)
+                it.loadPageBytes(skip, count)
             }
             cacheResponse(skip, count, bytes)
             bytes
@@ -1967,7 +1969,7 @@ class AccountRepository(
             // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
             // runCatching turns the final outcome into a Result.
             runCatching {
-                getServiceFor().getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
@@ -1988,7 +1990,7 @@ class AccountRepository(
     public suspend fun exportDocument(id: Int, loginResult: LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
             runCatching {
-                getServiceFor().exportDocument(id, loginResult)
+                it.exportDocument(id, loginResult)
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Document #$id", null, throwable)
@@ -2035,7 +2037,7 @@ class AccountRepository(
         } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
-                getServiceFor().closeWork(request)
+                it.closeWork(request)
             }.recover { throwable ->
                 runCatching {
                     // The error is labelled with the document id and carries the work id from the
@@ -2053,7 +2055,7 @@ class AccountRepository(
         require(text.isNotBlank()) { "text must not be blank" }
         runWithRetry {
             runCatching {
-                getServiceFor().parseText(text)
+                it.parseText(text)
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Tag #$text", null, throwable)
@@ -2128,7 +2130,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    getServiceFor().getDocument(id, loginResult)
+                    it.getDocument(id, loginResult)
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2146,7 +2148,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    getServiceFor().getEntry(id)
+                    it.getEntry(id)
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2218,8 +2220,8 @@ class AccountRepository(
     /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
         val settings: HomeRequestListResponse = executeWithRetry(
-            forceRefresh = true,
-            request = { api -> api.getHomeRequests(session) }
+            true,
+            { api -> api.getHomeRequests(session) }
         )
 
         val error = settings.error
@@ -2239,8 +2241,8 @@ class AccountRepository(
         session: LoginResult
     ): Result<List<DispatcherServiceRequest>> = runCatching {
         executeWithRetry(
-            forceRefresh = true,
-            request = { api -> api.getRequestList(session) }
+            true,
+            { api -> api.getRequestList(session) }
         )
     }
 
@@ -2260,13 +2262,13 @@ class AccountRepository(
         // untouched.
         val loggedIn = result.getOrNull() ?: return result
         val previous = getSessionState().current()
-        if (previous != null && previous.isEmployee) {
-            val previousEmployee = previous.employee
+        if (previous != null && previous.isDispatcher) {
+            val previousEmployee = previous.userSettings
             if (previousEmployee != null) {
                 val previousKey = previousEmployee.id
-                val newKey = loggedIn.employee?.id
+                val newKey = loggedIn.userSettings?.id
                 // Локальный кэш заявок прежнего сотрудника очищается при смене сотрудника.
-                if (!loggedIn.isEmployee || newKey == null || previousKey != newKey) {
+                if (!loggedIn.isDispatcher || newKey == null || previousKey != newKey) {
                     val cache = logger3
                     if (cache != null) {
                         // A failure while clearing the cache is swallowed, so login still
@@ -2393,8 +2395,8 @@ class AccountRepository(
 
         val response = runCatching<CommonApiResult> {
             executeWithRetry(
-                forceRefresh = true,
-                request = { api -> api.openAccessPoint(pointId, login) }
+                true,
+                { api -> api.openAccessPoint(pointId, login) }
             )
         }
         val result = response.getOrNull()
@@ -2420,8 +2422,8 @@ class AccountRepository(
     suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
         return runCatching {
             val settings: CommonApiResult = executeWithRetry(
-                forceRefresh = true,
-                request = { api -> api.fetchPage(pageNumber, login, password, session) }
+                true,
+                { api -> api.fetchPage(pageNumber, login, password, session) }
             )
             // An exception thrown by validate is returned as a failure result.
             ApiResultUtils.validate(settings)
@@ -2659,7 +2661,7 @@ class AccountRepository(
         val witnessEnabled = apiService()
 
         return EmployeeProfileSnapshot(
-            sipInfo?.userId?.takeIf { it > 0 },
+            sipInfo?.id?.takeIf { it > 0 },
             sipInfo?.isEmployeeDocumentDisabled == true,
             loginResult.fio,
             loginResult.email,
@@ -2716,7 +2718,7 @@ class AccountRepository(
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
         // null).
-        return if ((employeeFlow3.value ?: MobileSettings(-1, null)).isEmployee) {
+        return if ((employeeFlow3.value ?: MobileSettings(-1, null)).blockUserAuth) {
             AuthStage.EmployeeLogin
         } else {
             AuthStage.ResidentLogin
@@ -2911,7 +2913,7 @@ class AccountRepository(
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
             }
-            ?: loginResult?.defaultAccountType()
+            ?: loginResult?.getPersonalAccountType()
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
@@ -3845,7 +3847,7 @@ fun getConfig() = config2.value
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
-                    val accounts = session.accountsByType(accountType ?: session.defaultAccountType())
+                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType())
                     accounts.isNotEmpty() && accounts.any { !it.isInactive }
                 } else {
                     // Without a session, the requests tab depends only on the menu item and the
@@ -3892,7 +3894,7 @@ fun getConfig() = config2.value
 
     fun cacheScope(): EmployeeRequestsCacheScope? {
         val info = getSessionState().current()?.userSettings ?: return null
-        val userId = info.userId
+        val userId = info.id
         // A non-positive user id yields no cache scope, the same as having no session.
         if (userId <= 0) return null
         return EmployeeRequestsCacheScope(folderName, userId.toString())
@@ -3944,7 +3946,7 @@ fun getConfig() = config2.value
         if (session?.let { it.isDispatcher } != true) return false
         val source = localDataSource ?: return false
         val scope = folderName
-        val userId = session.userSettings?.userId?.takeIf { it > 0 }?.toString() ?: return false
+        val userId = session.userSettings?.id?.takeIf { it > 0 }?.toString() ?: return false
         return runCatching {
             val db = source.database
             // A row in either table counts. Any database error is treated as no cache.
@@ -3969,7 +3971,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
         executeWithRetry(retry = true) {
-            getTransport().dependency10.post(ticketId.number, rna, ticketId)
+            it.post(ticketId.number, rna, ticketId)
         } as CommonApiResult?
     })
 
@@ -4011,7 +4013,7 @@ fun getConfig() = config2.value
     suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            dependency10.cancelRequest2(requestId)
+            it.cancelRequest2(requestId)
         }
         Unit
     }
@@ -4021,7 +4023,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult> = runCatching {
         val result = executeWithRetry(retry = true) {
-            dependency10.fetchRecord(requestId, rna = rna)
+            it.fetchRecord(requestId, rna = rna)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
         result.throwIfNonBlankMessage()
@@ -4038,7 +4040,7 @@ fun getConfig() = config2.value
         shopId: Int
     ): Result<EmployeeAcceptanceActInfo?> = runCatching {
         runWithRetry {
-            dependency10.loadOrder(shopId)
+            it.loadOrder(shopId)
         } as EmployeeAcceptanceActInfo?
     }
 
@@ -4052,14 +4054,14 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<String?> = runCatching {
         executeWithRetry(retry = true) {
-            dependency10.fetchName(requestId, rna = rna)
+            it.fetchName(requestId, rna = rna)
         } as String?
     }
 
     suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            dependency10.deleteRequest(requestId)
+            it.deleteRequest(requestId)
         }
         Unit
     }
@@ -4078,7 +4080,7 @@ fun getConfig() = config2.value
         // and the error comes back as the failed Result.
         for (id in ids) {
             runWithRetry {
-                dependency10.syncAll(id)
+                it.syncAll(id)
             }
         }
     }
@@ -4086,7 +4088,7 @@ fun getConfig() = config2.value
     suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
         return ApiResultUtils.toResult(runCatching {
             runWithRetry {
-                dependency10.fetchItem(requestId, rna = rna)
+                it.fetchItem(requestId, rna = rna)
             } as CommonApiResult?
         })
     }
@@ -4371,7 +4373,7 @@ fun getConfig() = config2.value
         // A result of another type throws ClassCastException, which runCatching turns into a
         // failed Result.
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).verifyLogin(id, password, accountState, v7)
+            getApiClient().verifyLogin(id, password, accountState, v7)
         } as app.models.PaymentCommissionInfo
     }
 
@@ -4385,7 +4387,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadHouse(houseId, accountState)
+            getApiClient().loadHouse(houseId, accountState)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4433,7 +4435,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadUnit(houseId, accountState)
+            getApiClient().loadUnit(houseId, accountState)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4445,7 +4447,7 @@ fun getConfig() = config2.value
         // The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadHouses()
+            getApiClient().loadHouses()
         } as List<Any>
     }
 
@@ -4456,7 +4458,7 @@ fun getConfig() = config2.value
         // The query is not sent to the server; it is only carried into the returned state.
         @Suppress("UNCHECKED_CAST")
         val data = runWithRetry {
-            (apiLazy.value as commonMain.ServerApiService).searchItems(filter)
+            getApiClient().searchItems(filter)
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
@@ -4472,14 +4474,14 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService)
+            getApiClient()
                 .loadRecord(search, rememberPv, accountState)
         } as app.models.PaymentLinkInfo
     }
 
     suspend fun loadImage(id: Int, accountState: app.models.LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadImage(id, accountState)
+            getApiClient().loadImage(id, accountState)
         } as ByteArray
     }
 
