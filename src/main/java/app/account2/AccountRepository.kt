@@ -1736,32 +1736,24 @@ class AccountRepository(
         }
         // State is cleared before SESSION_CLEARED is emitted, so listeners never see data from the
         // ended session.
-        val credentialPreferences = credentialStore().preferences
+        val credentialPreferences = prefs
         credentialPreferences.remove("auth.phone")
         credentialPreferences.remove("auth.password")
         credentialPreferences.remove("auth.dispatcher.login")
         credentialPreferences.remove("auth.dispatcher.password")
         credentialPreferences.remove("auth.acx")
-        val store = sessionStore()
-        store.sessionState.value = null
-        store.preferences.remove("auth.login_result")
+        val store = getSessionState()
+        store.currentSession.set(null)
+        store.prefs.remove("auth.login_result")
         accountStateHolder().state.value = AccountState()
         resetState()
         emitSessionEvent(SyncEvent.SESSION_CLEARED)
     }
 
-    /**
-     * Any failure, including a result that is not a ByteArray, comes back as a failed Result
-     * rather than being thrown.
-     */
-    suspend fun loadBytes(i2: Int, nv1: Session): Result<ByteArray> = runCatching {
-        executeWithRetry(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
-    }
-
     suspend fun buildRequestList(list: List<*>) = runCatching {
         val requestTypes = requestCaches().requestTypes.load(false) as List<*>
         val requestExecutors = requestCaches().requestExecutors.load(false) as List<*>
-        val session = sessionStore().currentSession()
+        val session = getSessionState().current()
         // Without a session or options, this is false.
         val enabled = session?.options?.enabled == true
         RequestListFactory.create(
@@ -1804,7 +1796,7 @@ class AccountRepository(
             // contacts stay in place.
             contactsState.value = contactsState.value.copy(isLoading = true, error = null)
             val result = runCatching {
-                executeWithRetry(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
+                executeWithRetry(true) { loadGroupedCoroutine(this, nv1, overrideEnabled) } as List<*>
             }
             val failure = result.exceptionOrNull()
             // On failure the previous contacts are kept and only the error is stored, so the list
@@ -1864,7 +1856,7 @@ class AccountRepository(
     }
 
     suspend fun autoLogin(): Result<Session> {
-        val credentials = credentialStore().savedCredentials()
+        val credentials = getProfileService().getPhoneCredentials()
         // Only whether credentials exist and the phone length are logged, never the values.
         logEvent(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
@@ -1877,7 +1869,7 @@ class AccountRepository(
             // Old state is reset before the new session is saved, so caches from a previous
             // account are not served under it.
             resetState()
-            sessionStore().saveSession(session)
+            getSessionState().update(session)
             AccountStateHolder.applySession(accountStateHolder(), session)
             emitSessionEvent(SyncEvent.AUTO_LOGIN)
             syncAfterLogin()
@@ -2544,17 +2536,17 @@ class AccountRepository(
         // Missing settings allow no account types.
         val allowedTypes: List<AccountType> = when (settings?.d()) {
             PartyType.BOTH -> listOf(AccountType.NATURAL, AccountType.LEGAL)
-            PartyType.ONLY_INDIVIDUALS -> listOf(AccountType.NATURAL)
-            PartyType.ONLY_ENTITIES -> listOf(AccountType.LEGAL)
-            PartyType.NONE, null -> emptyList()
+            PartyType.PHYSICAL -> listOf(AccountType.NATURAL)
+            PartyType.LEGAL -> listOf(AccountType.LEGAL)
+            PartyType.UNKNOWN, null -> emptyList()
         }
         // The stored account type wins; otherwise it follows from the single allowed party type
         val activeAccountType = processes?.personalAccountType?.let { AccountType.fromCode(it.toInt()) }
             ?: settings?.let {
                 when (it.d()) {
-                    PartyType.ONLY_INDIVIDUALS -> AccountType.NATURAL
-                    PartyType.ONLY_ENTITIES -> AccountType.LEGAL
-                    PartyType.BOTH, PartyType.NONE -> null
+                    PartyType.PHYSICAL -> AccountType.NATURAL
+                    PartyType.LEGAL -> AccountType.LEGAL
+                    PartyType.BOTH, PartyType.UNKNOWN -> null
                 }
             }
         // This wider fallback only picks which accounts are checked for editing. The returned
@@ -2860,7 +2852,7 @@ class AccountRepository(
         val result = executeWithRetry(true) { fetchRecord(id, login) } as CommonIdResult
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
-        if (!result.error.isNullOrBlank() || !result.success) {
+        if (!result.error.isNullOrBlank() || !result.isSucceed) {
             throw ApiException(ErrorKind4.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
         }
         result
@@ -2909,7 +2901,7 @@ class AccountRepository(
         // the login's default.
         val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
             ?: when (settings?.d()) {
-                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.PHYSICAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
             }
@@ -3277,8 +3269,8 @@ class AccountRepository(
         }
 
         return when (resolveAccountType(account)) {
-            null, AccountType.PHYSICAL -> ResourceStrings.accountStatusDefault
-            AccountType.OFFICIAL -> ResourceStrings.accountStatusOfficial
+            null, AccountType.NATURAL -> ResourceStrings.accountStatusDefault
+            AccountType.LEGAL -> ResourceStrings.accountStatusOfficial
         }
     }
 
@@ -3843,7 +3835,7 @@ fun getConfig() = config2.value
                     // party type, then from the session default.
                     val accountType = AccountType.fromCode(session.personalAccountType?.toInt())
                         ?: when (s.d()) {
-                            PartyType.NATURAL -> AccountType.NATURAL
+                            PartyType.PHYSICAL -> AccountType.NATURAL
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
@@ -3903,7 +3895,7 @@ fun getConfig() = config2.value
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
         return AccountType.fromCode(getSessionState().current()?.personalAccountType?.toInt())
             ?: when (accountState?.d()) {
-                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.PHYSICAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
             }
@@ -4298,7 +4290,7 @@ fun getConfig() = config2.value
         // session and cache stay as they were.
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
-                var subst0 = a.copy(authToken = token, accountType = accountType.id.toByte())
+                var subst0 = a.copy(authToken = token, accountType = accountType.ordinal.toByte())
                 getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
