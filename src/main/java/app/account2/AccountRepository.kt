@@ -49,6 +49,8 @@ import app.basket.BasketViewModel
 import app.models.CameraInfo
 import app.models.CameraStreamLinkResponse
 import app.models.EmployeeRequestGisAnswerFile
+import app.models.EmployeeRequestGisAnswerPendingAttachment
+import app.models.EmployeeRequestAttachment
 import app.models.EmployeeRequestGisAnswerSubmitRequest
 import app.models.ErrorCategory
 import app.models.LoginResult
@@ -1109,7 +1111,7 @@ class AccountRepository(
             "answerTypeId must not be blank"
         }
         // Every attachment is checked before any upload starts, so bad input uploads nothing.
-        request.attachments.forEach { attachment ->
+        (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).forEach { attachment ->
             require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
             require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
             require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
@@ -1118,11 +1120,11 @@ class AccountRepository(
 
         // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
         // the answer is never posted.
-        val uploadedAttachments = request.attachments.map { attachment ->
+        val uploadedAttachments = (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).map { attachment ->
             val guid = runWithRetry { client ->
                 client.uploadAttachment(attachment)
             }
-            EmployeeRequestGisAnswerFile(guid = guid, description = attachment.description)
+            EmployeeRequestGisAnswerFile(guid, attachment.description)
         }
 
         // The answer is posted only after every attachment has returned its guid.
@@ -2469,7 +2471,7 @@ class AccountRepository(
         }
         // All attachments are validated up front, so an invalid one stops the whole request before
         // it is sent.
-        request.attachments.forEach { attachment ->
+        (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
             require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
             require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
             require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
@@ -2483,7 +2485,7 @@ class AccountRepository(
         }
 
         if (request.attachments.isNotEmpty()) {
-            request.attachments.forEach { attachment ->
+            (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
                 runWithRetry {
                     sendCompleteRequestAttachment(request, attachment)
                 }
