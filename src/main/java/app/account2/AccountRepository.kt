@@ -137,6 +137,7 @@ import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
+import app.models.PendingPushReactionEvent
 import app.requests.TaggedDispatcher
 import app.core5.ApiResultUtils
 import app.core5.sanitizePath
@@ -1630,9 +1631,8 @@ class AccountRepository(
         return Result.failure(WrappedIllegalStateException(throwable))
     }
 
-    fun getKeyHandle(): LoginResult {
-        return getSessionState().current()
-    }
+    val keyHandle: LoginResult?
+        get() = getSessionState().current()
 
     suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
         return runCatching {
@@ -1880,7 +1880,7 @@ class AccountRepository(
     }
 
     fun resetState() {
-        parkingCache.clear()
+        parkingCache.invalidate()
         responseCache.clear()
         accessItems.value = emptyList<Any?>()
         accessAddresses.value = emptyList<Any?>()
@@ -1906,7 +1906,7 @@ class AccountRepository(
         val draft = draftStore.value
         draft.current = null
         draft.entries.clear()
-        pendingEmployeeHolder.value.current = null
+        pendingEmployeeHolder.value.pendingValue = null
         loadedEntries = null
         accessAllowed = null
         employeeJob?.cancel()
@@ -2181,7 +2181,7 @@ class AccountRepository(
     ): Result<Int>
     {
         val pushStore = nameFlow.value
-        val pendingEvents = pushStore.loadPendingEvents()
+        val pendingEvents = pushStore.loadPendingEvents() as List<PendingPushReactionEvent>
 
         // With nothing stored there is no network call, and the result is 0 sent.
         if (pendingEvents.isEmpty()) return Result.success(0)
@@ -2193,9 +2193,9 @@ class AccountRepository(
                 append(event.receivedAtUtcMs)
             }
             UserLogInfoBulkItem(
-                message = message,
-                callId = event.callId,
-                msg = msgAgeMs
+                message,
+                event.callId,
+                msgAgeMs
             )
         }.let(::ArrayList)
 
@@ -2226,8 +2226,8 @@ class AccountRepository(
 
         // The result is null when no request is both open and unfinished. An exception from the
         // call becomes a failure result.
-        settings.requests
-            .filter { it.isOpen && !it.isFinished() }
+        (settings.requests as List<HomeServiceRequestPreview>)
+            .filter { !it.isClosed && !it.isFinished() }
             .maxByOrNull { it.id }
     }
 
@@ -2514,10 +2514,10 @@ class AccountRepository(
     suspend fun loadSettings(settings: MobileSettings?): BiometricState {
         val policy = errorMapper.value
         val processes = accountState.productNumber()
-        val isShowClosedAccounts = this.isShowClosedAccounts
-        val isPasswordSaveDisabled = this.isPasswordSaveDisabled
-        val hasPinCode = this.hasPinCode
-        val isBiometricEnabled = this.isBiometricEnabled
+        val isShowClosedAccounts = isShowClosedAccounts()
+        val isPasswordSaveDisabled = isPasswordSaveDisabled()
+        val hasPinCode = hasPinCode()
+        val isBiometricEnabled = isBiometricEnabled()
         val typeQuestion = (httpClient2.awaitFlag())
         val savedLanguage = prefs.getString("app.language_code")
         // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
