@@ -2901,7 +2901,7 @@ class AccountRepository(
     ): HomeSnapshot {
         // Type comes from the login's code first, then from the settings' party type, then from
         // the login's default.
-        val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
+        val currentAccountType = AccountType.fromCode(loginResult?.personalAccountType?.toInt())
             ?: when (settings?.d()) {
                 PartyType.PHYSICAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
@@ -2911,7 +2911,7 @@ class AccountRepository(
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
-            loginResult.accountsOf(currentAccountType)
+            loginResult.filterAccountsByType(currentAccountType)
         } else {
             emptyList()
         }
@@ -3088,7 +3088,7 @@ class AccountRepository(
         // failure.
         val authConfig = readAuthConfig()
         return runCatching {
-            val payLink = getPayLinkOrDefault(session?.payLink)
+            val payLink = getPayLinkOrDefault(session?.acx)
             val submitResult = executeWithRetry(true) { token ->
                 submitRequest(
                     accountIdent,
@@ -3113,7 +3113,7 @@ class AccountRepository(
                     getApiClient().attachRequest(
                         requestId,
                         balanceUrl,
-                        getPayLinkOrDefault(session?.payLink)
+                        getPayLinkOrDefault(session?.acx)
                     )
                 )
             }
@@ -3209,11 +3209,11 @@ class AccountRepository(
     }
 
     suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
-        executeWithRetry(true) { apiService.loadServices() }
+        executeWithRetry(true) { it.loadServices() }
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
-        runWithRetry { apiService.loadPendingRequests() }
+        runWithRetry { it.loadPendingRequests() }
     }
 
     fun hasPinCode(): Boolean {
@@ -3238,7 +3238,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeWithRetry(true) { apiService.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { it.createRequest(type, comment, data) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3281,7 +3281,7 @@ class AccountRepository(
         require(requestId > 0) { "requestId must be > 0" }
 
         val failure = try {
-            val loaded = runWithRetry { apiService.loadRequest(requestId) }
+            val loaded = runWithRetry { it.loadRequest(requestId) }
             // Document sync is not awaited, and its failure does not affect the returned request.
             coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
@@ -3311,7 +3311,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeWithRetry(true) { apiService.loadAccounts(data) }
+        executeWithRetry(true) { it.loadAccounts(data) }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3325,7 +3325,7 @@ class AccountRepository(
     ): Result<Unit> {
         return runCatching {
             executeWithRetry(type == AuthMode.AUTHORIZED) {
-                apiService.authorize(type, phone, token, authorize)
+                it.authorize(type, phone, token, authorize)
             }
         }.fold(
             onSuccess = { result ->
@@ -3475,13 +3475,12 @@ class AccountRepository(
         attachments: List<HomeResidentRequestAttachment>,
         loginResult: LoginResult
     ): Result<CommonIdResult> = runCatching {
-        // A non-numeric accountId or a response of an unexpected type throws here, and runCatching
-        // turns it into a failed Result.
-        val result = executeWithRetry(true) { token ->
-            httpClient.createResidentRequest(
-                accountId = Integer.parseInt(accountId),
-                token = token,
-                request = request
+        // A response of an unexpected type throws here, and runCatching turns it into a failed
+        // Result.
+        val result = executeWithRetry(true) { api ->
+            api.createResidentRequest(
+                request,
+                getPayLinkOrDefault(loginResult.acx)
             )
         } as CommonIdResult
         // A detail error stops the flow before the cache eviction and before any attachment is
@@ -3505,19 +3504,18 @@ class AccountRepository(
         // Attachments are sent one at a time, in list order. The first failure aborts the loop,
         // leaves earlier uploads in place and skips completion.
         attachments.forEach { attachment ->
-            val attachmentResult = executeWithRetry(true) { token ->
-                httpClient.addResidentRequestAttachment(
-                    id = requestId,
-                    accountId = Integer.parseInt(accountId),
-                    token = token,
-                    request = attachment
+            val attachmentResult = executeWithRetry(true) { api ->
+                api.addRequestFile(
+                    requestId,
+                    attachment,
+                    getPayLinkOrDefault(loginResult.acx)
                 )
             } as CommonApiResult
             attachmentResult.throwIfNonBlankMessage()
         }
         // Completion runs only after every attachment has been accepted.
-        val completeResult = executeWithRetry(true) { token ->
-            httpClient.completeResidentRequest(requestId, Integer.parseInt(accountId), token)
+        val completeResult = executeWithRetry(true) { api ->
+            api.markRequestCreationCompleted(requestId, getPayLinkOrDefault(loginResult.acx))
         } as CommonApiResult
         completeResult.throwIfNonBlankMessage()
         result
@@ -3590,7 +3588,7 @@ fun getConfig() = config2.value
             // instead of throwing.
             require(requestId > 0) { "requestId must be > 0" }
             val request = try {
-                val loaded = runWithRetry { api.getEmployeeRequest(requestId) }
+                val loaded = runWithRetry { it.getEmployeeRequest(requestId) }
                 // The event is launched in coroutineScope and not awaited, and it is only sent
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
@@ -3621,18 +3619,18 @@ fun getConfig() = config2.value
             val comments = if (isFromCache || !request.hasComments) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestComments(requestId) }
+                runWithRetry { it.getRequestComments(requestId) }
             }
             // An attachment count of zero or below also skips the call.
             val attachments = if (isFromCache || request.attachmentsCount <= 0) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestAttachments(request) }
+                runWithRetry { it.getRequestAttachments(request) }
             }
             val addresses = if (isFromCache || !request.hasHouses) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestHouses(requestId) }.mapNotNull { it.address }
+                runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
             }
             val state = RequestUtils.buildRequestState(
                 requestId,
@@ -3675,11 +3673,11 @@ fun getConfig() = config2.value
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
         val folderName = folderName
         runCatching {
-            executeWithRetry(requireLiveData = true) { api.hasActiveRequests(camera, folderName) }
+            executeWithRetry(true) { it.hasActiveRequests(camera, folderName) }
         }.getOrNull()?.let { return it }
         // The direct check failed: look at the list of active requests instead
         return runCatching {
-            executeWithRetry(requireLiveData = true) { api.getActiveRequests(camera, folderName) }.isNotEmpty()
+            executeWithRetry(true) { it.getActiveRequests(camera, folderName) }.isNotEmpty()
         }.getOrDefault(false)
     }
 
@@ -3716,8 +3714,8 @@ fun getConfig() = config2.value
         // failure stays a failure.
         return runCatching {
             // Live data is required only in AUTHORIZED mode.
-            executeWithRetry(requireLiveData = state == AuthMode.AUTHORIZED) {
-                api.submitRequest(text1, text2, bytes, text3, text4, state)
+            executeWithRetry(state == AuthMode.AUTHORIZED) {
+                it.submitRequest(text1, text2, bytes, text3, text4, state)
             }
         }.fold(
             onSuccess = { result ->
@@ -3742,8 +3740,8 @@ fun getConfig() = config2.value
     /**
      * Значение из профиля, если оно не пустое, иначе [defaultLink].
      */
-    fun getPayLinkOrDefault(defaultLink: String): String {
-        val payToken = getProfileService().getPayToken()
+    fun getPayLinkOrDefault(defaultLink: String?): String? {
+        val payToken = getProfileService().getAcxToken()
         return when {
             // A token of only whitespace also falls back to defaultLink.
             payToken.isNullOrBlank() -> defaultLink
@@ -3761,7 +3759,7 @@ fun getConfig() = config2.value
     suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
         return runCatching {
             require(requestId > 0) { "requestId must be > 0" }
-            val paymentLink = runWithRetry { api.getRequestPayLink(requestId) }
+            val paymentLink = runWithRetry { it.getRequestPayLink(requestId) }
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
             val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
