@@ -4307,8 +4307,8 @@ fun getConfig() = config2.value
         } else {
             var commonApiResult = runCatching {
                 var authSessionManager = getProfileService()
-                var str2 = authSessionManager.secureStorage.getString("auth.acx")
-                authSessionManager.authApi.deleteMobileUser(str2 ?: "")
+                var str2 = authSessionManager.getAcxToken()
+                getCallService().deleteMobileUser(str2 ?: "")
             }.getOrElse {
                 // This return leaves refreshAuth itself, because getOrElse is inline. Any
                 // exception from reading storage or calling the API becomes NETWORK_ERROR carrying
