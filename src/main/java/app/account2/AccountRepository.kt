@@ -20,7 +20,7 @@ import app.models.LazySerializerProvider
 import app.models.DialogState
 import app.models.ErrorKind
 import app.models.FormState
-import app.models.JsonSetup
+import app.api.LambdaDispatcher as JsonSetup
 import app.models.LoadState
 import app.models.SelectionState
 import app.models.ThemePreference
@@ -731,7 +731,7 @@ class AccountRepository(
         folderName = serverUrl.trim().trimEnd('/').substringAfterLast('/')
         accountMutex = Mutex()
         responseCache = LinkedHashMap()
-        json = Json(builderAction = JsonSetup(7))
+        json = Json(builderAction = zj.h_2.builder(JsonSetup(7)))
         loginMutex = Mutex()
         authApi = lazyOf(DependencyFactory(this, 13))
         accountsApi = lazyOf(DependencyFactory(this, 19))
@@ -897,7 +897,7 @@ class AccountRepository(
         store = preferences
         tenantId = project
         config = lazyOf(DependencyFactory(this, 1))
-        themePalettes = MutableStateFlow(MobileThemePalettes())
+        themePalettes = MutableStateFlow(MobileThemePalettes(null, null))
         _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
         accountLazy2 = lazyOf(DependencyFactory(this, 5))
