@@ -966,9 +966,9 @@ class AccountRepository(
     //   fun readAuthConfig(): AccountState
     //   fun emitSessionEvent(event: SyncEvent)
     //   fun getClient2(): AccountsStateStore
-    //   suspend fun executeWithRetry(flag: Boolean, block: Any): Any?
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   suspend fun refreshItems(requestId: String, attempt: Int?, zero: Int): Result<Any>
-    //   suspend fun runWithRetry(block: Any): Any?
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private var sessionJob: Job? = null
 
     suspend fun sendText(requestId: Int, text: String, isGroup: Boolean): Result<Unit> = runCatching {
@@ -1944,9 +1944,9 @@ class AccountRepository(
     //   fun getSessionState2(): AuthApi
     //   suspend fun requestPhoneCode(id: Int, text: String): Any?
     //   fun filterRequests(value: AccountState?, flag: Boolean): List<AccountInfo>
-    //   suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   fun getProfileService(): AuthSessionManager
-    //   suspend fun <T> runWithRetry(block: suspend () -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     //   fun logAuth(message: String)
     //   fun logLoginOutcome(outcome: Any?, message: String)
     // Cached answer of hasActiveItems once it has been determined.
@@ -2165,7 +2165,7 @@ class AccountRepository(
     //   fun folderName: String
     //   fun getClient2(): SessionClient
     //   suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, login: String, password: String, deviceUid: String): Result<Unit>
-    //   suspend fun executeWithRetry(forceRefresh: Boolean, request: suspend (api) -> T): T
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean)
     //   fun logLoginOutcome(value: Any?, message: String)
     //   fun logAuth(message: String)
@@ -2419,8 +2419,8 @@ class AccountRepository(
                 true,
                 { api -> api.fetchPage(pageNumber, login, password, session) }
             )
-            // An exception thrown by validate is returned as a failure result.
-            ApiResultUtils.validate(settings)
+            // An exception thrown by the error check is returned as a failure result.
+            settings.throwIfErrorPresent()
             settings
         }
     }
@@ -3956,8 +3956,8 @@ fun getConfig() = config2.value
     //   fun defaultRegion(): String
     //   fun getDeviceToken(): String?
     //   fun getTransport(): ServiceLocator
-    //   suspend fun executeWithRetry(retry: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
-    //   suspend fun runWithRetry(block: suspend CoroutineScope.() -> Any?): Any?
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     suspend fun sendRequest(
         ticketId: CancelRecordRequest,
         rna: LoginResult
@@ -4087,8 +4087,8 @@ fun getConfig() = config2.value
 
     // Members used here but declared elsewhere in this class:
     // val transport: ServiceLocator
-    // suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
-    // suspend fun <T> runWithRetry(block: suspend () -> T): T
+    // suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
+    // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private val feedState2 = MutableStateFlow<Any?>(null)
     private val addressesLazy2: Lazy<Any?> = lazy { null }
     val newsLazy: Lazy<Any?> = lazy { null }
