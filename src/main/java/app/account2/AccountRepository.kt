@@ -20,7 +20,7 @@ import app.models.LazySerializerProvider
 import app.models.DialogState
 import app.models.ErrorKind
 import app.models.FormState
-import app.models.JsonSetup
+import app.api.LambdaDispatcher as JsonSetup
 import app.models.LoadState
 import app.models.SelectionState
 import app.models.ThemePreference
@@ -49,6 +49,8 @@ import app.basket.BasketViewModel
 import app.models.CameraInfo
 import app.models.CameraStreamLinkResponse
 import app.models.EmployeeRequestGisAnswerFile
+import app.models.EmployeeRequestGisAnswerPendingAttachment
+import app.models.EmployeeRequestAttachment
 import app.models.EmployeeRequestGisAnswerSubmitRequest
 import app.models.ErrorCategory
 import app.models.LoginResult
@@ -98,7 +100,7 @@ import app.home.RequestTab
 import app.localization.StringResolver
 import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
-import app.models.Session
+import app.models.LoginResult as Session
 import app.models.UserProfile
 import app.navigation.NavigationHolder
 import app.models.MobileSettings as AccountState
@@ -135,6 +137,7 @@ import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
+import app.models.PendingPushReactionEvent
 import app.requests.TaggedDispatcher
 import app.core5.ApiResultUtils
 import app.core5.sanitizePath
@@ -282,6 +285,7 @@ import app.models.AccessCodeError
 import app.models.ErrorCodeException
 import app.models.GuestMobileUserListItem
 import app.models.InteractiveAccessObject
+import app.models.InteractiveAccessObject as AccessObject
 import app.models.PassSearchResult
 import app.access.CustomAccessStore
 import app.coroutines.InitialTabResolution
@@ -637,7 +641,7 @@ class AccountRepository(
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
     private val accountLazy2: Lazy<CustomAccessStore>
-    val apiLazy: Lazy<commonMain.ApiService>
+    val apiLazy: Lazy<ApiService>
     private val apiLazy2: Lazy<AccountApi>
     val apiLazy3: Lazy<ApiService>
     private val defaultRegionSetting: MutableStateFlow<Any?>
@@ -727,7 +731,7 @@ class AccountRepository(
         folderName = serverUrl.trim().trimEnd('/').substringAfterLast('/')
         accountMutex = Mutex()
         responseCache = LinkedHashMap()
-        json = Json(builderAction = JsonSetup(7))
+        json = Json(builderAction = zj.h_2.builder(JsonSetup(7)))
         loginMutex = Mutex()
         authApi = lazyOf(DependencyFactory(this, 13))
         accountsApi = lazyOf(DependencyFactory(this, 19))
@@ -893,11 +897,12 @@ class AccountRepository(
         store = preferences
         tenantId = project
         config = lazyOf(DependencyFactory(this, 1))
-        themePalettes = MutableStateFlow(MobileThemePalettes())
+        themePalettes = MutableStateFlow(MobileThemePalettes(null, null))
         _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
         accountLazy2 = lazyOf(DependencyFactory(this, 5))
         apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
+        apiLazy = apiLazy3
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
         configApi = lazyOf(DependencyFactory(this, 13))
@@ -943,8 +948,8 @@ class AccountRepository(
 
     // Runs [block]; with [retry] set, an unauthorized error refreshes the token and runs it once
     // more, as runWithRetry does.
-    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend () -> T): T =
-        if (retry) runWithRetry(block) else block()
+    suspend fun <T> executeWithRetry(retry: Boolean = true, block: suspend (ApiService) -> T): T =
+        if (retry) runWithRetry(block) else block(getApiClient())
 
     fun getProfileService(): AuthSessionManager = authSessionManagerLazy.value
 
@@ -961,9 +966,9 @@ class AccountRepository(
     //   fun readAuthConfig(): AccountState
     //   fun emitSessionEvent(event: SyncEvent)
     //   fun getClient2(): AccountsStateStore
-    //   suspend fun executeWithRetry(flag: Boolean, block: Any): Any?
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   suspend fun refreshItems(requestId: String, attempt: Int?, zero: Int): Result<Any>
-    //   suspend fun runWithRetry(block: Any): Any?
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private var sessionJob: Job? = null
 
     suspend fun sendText(requestId: Int, text: String, isGroup: Boolean): Result<Unit> = runCatching {
@@ -1107,7 +1112,7 @@ class AccountRepository(
             "answerTypeId must not be blank"
         }
         // Every attachment is checked before any upload starts, so bad input uploads nothing.
-        request.attachments.forEach { attachment ->
+        (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).forEach { attachment ->
             require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
             require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
             require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
@@ -1116,11 +1121,11 @@ class AccountRepository(
 
         // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
         // the answer is never posted.
-        val uploadedAttachments = request.attachments.map { attachment ->
+        val uploadedAttachments = (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).map { attachment ->
             val guid = runWithRetry { client ->
                 client.uploadAttachment(attachment)
             }
-            EmployeeRequestGisAnswerFile(guid = guid, description = attachment.description)
+            EmployeeRequestGisAnswerFile(guid, attachment.description)
         }
 
         // The answer is posted only after every attachment has returned its guid.
@@ -1180,8 +1185,8 @@ class AccountRepository(
     fun isPasswordSaveDisabled(): Boolean {
         // toBooleanStrictOrNull accepts only exactly "true" or "false", so values like "TRUE" or
         // "1" count as unset and fall through.
-        return settings.getSetting("auth.resident.dont_save_password")?.toBooleanStrictOrNull()
-            ?: settings.getSetting("auth.dont_save_password")?.toBooleanStrictOrNull()
+        return prefs.getString("auth.resident.dont_save_password")?.toBooleanStrictOrNull()
+            ?: prefs.getString("auth.dont_save_password")?.toBooleanStrictOrNull()
             ?: false
     }
 
@@ -1221,7 +1226,7 @@ class AccountRepository(
     fun setBiometricEnabled(enabled: Boolean) {
         // Stored as "true"/"false" so the strict boolean parsing used for these settings reads it
         // back.
-        settings.putString("auth.biometric_enabled", enabled.toString())
+        prefs.putString("auth.biometric_enabled", enabled.toString())
     }
 
     suspend fun cancelRequest(accountId: Int): Result<Unit> {
@@ -1295,7 +1300,7 @@ class AccountRepository(
 
     /** Pure read, no side effects. Defaults to false. */
     fun isShowClosedAccounts(): Boolean =
-        settings.getSetting("profile.show_closed_accounts")?.toBooleanStrictOrNull() ?: false
+        prefs.getString("profile.show_closed_accounts")?.toBooleanStrictOrNull() ?: false
 
     suspend fun updateAccountStatus(
         reason: Int,
@@ -1523,17 +1528,17 @@ class AccountRepository(
             // A null current type is fetched from the server, so the comparison below always has a
             // value to compare against.
             val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
-                getRequestsAccessInternal().getRequestTypeId(request)
+                it.getRequestTypeId(request)
             }
             // The change call runs only when the type actually differs. The malfunction below is
             // set whether or not the type changed.
             if (request.requestTypeId != resolvedCurrentTypeId) {
                 runWithRetry {
-                    getRequestsAccessInternal().changeRequestType(request)
+                    it.changeRequestType(request)
                 }
             }
             if (request.requestMalfunctionId != null) {
-                runWithRetry { getRequestsAccessInternal().setRequestMalfunction(request) }
+                runWithRetry { it.setRequestMalfunction(request) }
             }
         }
     }
@@ -1541,7 +1546,7 @@ class AccountRepository(
     suspend fun checkApiResponse(requestId: Int, session: LoginResult): Result<Unit> {
         val r = runCatching {
             executeWithRetry(true) {
-                getRequestsAccessInternal().checkRequest(requestId, session)
+                it.checkRequest(requestId, session)
             }
         }
         r.exceptionOrNull()?.let { e -> return Result.failure(e) }
@@ -1593,13 +1598,13 @@ class AccountRepository(
         require(count > 0) { "count must be > 0" }
         val network = runCatching {
             val page = runWithRetry {
-                getRequestsAccessInternal().loadPage(skip, count, config, session, device, sort, query)
+                it.loadPage(skip, count, config, session, device, sort, query)
             }
             // The save runs in the background and is not awaited. Its errors are discarded, so a
             // failed save never fails the load.
             coroutineScope.launch {
                 runCatching {
-                    getRequestsAccessInternal().savePage(skip, count, config, session, device, sort, query, page)
+                    getApiClient().savePage(skip, count, config, session, device, sort, query, page)
                 }
             }
             page
@@ -1626,14 +1631,13 @@ class AccountRepository(
         return Result.failure(WrappedIllegalStateException(throwable))
     }
 
-    fun getKeyHandle(): LoginResult {
-        return getSessionState().current()
-    }
+    val keyHandle: LoginResult?
+        get() = getSessionState().current()
 
     suspend fun loadBytes(id: Int, session: LoginResult): Result<ByteArray> {
         return runCatching {
             executeWithRetry(true) {
-                getRequestsAccessInternal().downloadFile(id, session)
+                it.downloadFile(id, session)
             }
         }
     }
@@ -1647,7 +1651,7 @@ class AccountRepository(
         cache[key]?.let { return Result.success(it) }
         return runCatching {
             val bytes = executeWithRetry(true) {
-                getRequestsAccessInternal().loadPageBytes(skip, count)
+                it.loadPageBytes(skip, count)
             }
             cacheResponse(skip, count, bytes)
             bytes
@@ -1734,32 +1738,24 @@ class AccountRepository(
         }
         // State is cleared before SESSION_CLEARED is emitted, so listeners never see data from the
         // ended session.
-        val credentialPreferences = credentialStore().preferences
+        val credentialPreferences = prefs
         credentialPreferences.remove("auth.phone")
         credentialPreferences.remove("auth.password")
         credentialPreferences.remove("auth.dispatcher.login")
         credentialPreferences.remove("auth.dispatcher.password")
         credentialPreferences.remove("auth.acx")
-        val store = sessionStore()
-        store.sessionState.value = null
-        store.preferences.remove("auth.login_result")
+        val store = getSessionState()
+        store.currentSession.set(null)
+        store.prefs.remove("auth.login_result")
         accountStateHolder().state.value = AccountState()
         resetState()
         emitSessionEvent(SyncEvent.SESSION_CLEARED)
     }
 
-    /**
-     * Any failure, including a result that is not a ByteArray, comes back as a failed Result
-     * rather than being thrown.
-     */
-    suspend fun loadBytes(i2: Int, nv1: Session): Result<ByteArray> = runCatching {
-        executeWithRetry(true, RequestBlock(i2, 7, null, nv1, this)) as ByteArray
-    }
-
     suspend fun buildRequestList(list: List<*>) = runCatching {
         val requestTypes = requestCaches().requestTypes.load(false) as List<*>
         val requestExecutors = requestCaches().requestExecutors.load(false) as List<*>
-        val session = sessionStore().currentSession()
+        val session = getSessionState().current()
         // Without a session or options, this is false.
         val enabled = session?.options?.enabled == true
         RequestListFactory.create(
@@ -1802,7 +1798,7 @@ class AccountRepository(
             // contacts stay in place.
             contactsState.value = contactsState.value.copy(isLoading = true, error = null)
             val result = runCatching {
-                executeWithRetry(true, LoadItemsBlock(this, nv1, overrideEnabled, null, 2)) as List<*>
+                executeWithRetry(true) { loadGroupedCoroutine(this, nv1, overrideEnabled) } as List<*>
             }
             val failure = result.exceptionOrNull()
             // On failure the previous contacts are kept and only the error is stored, so the list
@@ -1862,7 +1858,7 @@ class AccountRepository(
     }
 
     suspend fun autoLogin(): Result<Session> {
-        val credentials = credentialStore().savedCredentials()
+        val credentials = getProfileService().getPhoneCredentials()
         // Only whether credentials exist and the phone length are logged, never the values.
         logEvent(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
@@ -1875,7 +1871,7 @@ class AccountRepository(
             // Old state is reset before the new session is saved, so caches from a previous
             // account are not served under it.
             resetState()
-            sessionStore().saveSession(session)
+            getSessionState().update(session)
             AccountStateHolder.applySession(accountStateHolder(), session)
             emitSessionEvent(SyncEvent.AUTO_LOGIN)
             syncAfterLogin()
@@ -1884,7 +1880,7 @@ class AccountRepository(
     }
 
     fun resetState() {
-        parkingCache.clear()
+        parkingCache.invalidate()
         responseCache.clear()
         accessItems.value = emptyList<Any?>()
         accessAddresses.value = emptyList<Any?>()
@@ -1910,7 +1906,7 @@ class AccountRepository(
         val draft = draftStore.value
         draft.current = null
         draft.entries.clear()
-        pendingEmployeeHolder.value.current = null
+        pendingEmployeeHolder.value.pendingValue = null
         loadedEntries = null
         accessAllowed = null
         employeeJob?.cancel()
@@ -1948,9 +1944,9 @@ class AccountRepository(
     //   fun getSessionState2(): AuthApi
     //   suspend fun requestPhoneCode(id: Int, text: String): Any?
     //   fun filterRequests(value: AccountState?, flag: Boolean): List<AccountInfo>
-    //   suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   fun getProfileService(): AuthSessionManager
-    //   suspend fun <T> runWithRetry(block: suspend () -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     //   fun logAuth(message: String)
     //   fun logLoginOutcome(outcome: Any?, message: String)
     // Cached answer of hasActiveItems once it has been determined.
@@ -1967,7 +1963,7 @@ class AccountRepository(
             // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
             // runCatching turns the final outcome into a Result.
             runCatching {
-                getServiceFor().getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
@@ -1988,7 +1984,7 @@ class AccountRepository(
     public suspend fun exportDocument(id: Int, loginResult: LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
             runCatching {
-                getServiceFor().exportDocument(id, loginResult)
+                it.exportDocument(id, loginResult)
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Document #$id", null, throwable)
@@ -2035,7 +2031,7 @@ class AccountRepository(
         } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
-                getServiceFor().closeWork(request)
+                it.closeWork(request)
             }.recover { throwable ->
                 runCatching {
                     // The error is labelled with the document id and carries the work id from the
@@ -2053,7 +2049,7 @@ class AccountRepository(
         require(text.isNotBlank()) { "text must not be blank" }
         runWithRetry {
             runCatching {
-                getServiceFor().parseText(text)
+                it.parseText(text)
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Tag #$text", null, throwable)
@@ -2128,7 +2124,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    getServiceFor().getDocument(id, loginResult)
+                    it.getDocument(id, loginResult)
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2146,7 +2142,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    getServiceFor().getEntry(id)
+                    it.getEntry(id)
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2169,7 +2165,7 @@ class AccountRepository(
     //   fun folderName: String
     //   fun getClient2(): SessionClient
     //   suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, login: String, password: String, deviceUid: String): Result<Unit>
-    //   suspend fun executeWithRetry(forceRefresh: Boolean, request: suspend (api) -> T): T
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     //   suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean)
     //   fun logLoginOutcome(value: Any?, message: String)
     //   fun logAuth(message: String)
@@ -2185,7 +2181,7 @@ class AccountRepository(
     ): Result<Int>
     {
         val pushStore = nameFlow.value
-        val pendingEvents = pushStore.loadPendingEvents()
+        val pendingEvents = pushStore.loadPendingEvents() as List<PendingPushReactionEvent>
 
         // With nothing stored there is no network call, and the result is 0 sent.
         if (pendingEvents.isEmpty()) return Result.success(0)
@@ -2197,9 +2193,9 @@ class AccountRepository(
                 append(event.receivedAtUtcMs)
             }
             UserLogInfoBulkItem(
-                message = message,
-                callId = event.callId,
-                msg = msgAgeMs
+                message,
+                event.callId,
+                msgAgeMs
             )
         }.let(::ArrayList)
 
@@ -2218,8 +2214,8 @@ class AccountRepository(
     /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
         val settings: HomeRequestListResponse = executeWithRetry(
-            forceRefresh = true,
-            request = { api -> api.getHomeRequests(session) }
+            true,
+            { api -> api.getHomeRequests(session) }
         )
 
         val error = settings.error
@@ -2230,8 +2226,8 @@ class AccountRepository(
 
         // The result is null when no request is both open and unfinished. An exception from the
         // call becomes a failure result.
-        settings.requests
-            .filter { it.isOpen && !it.isFinished() }
+        (settings.requests as List<HomeServiceRequestPreview>)
+            .filter { !it.isClosed && !it.isFinished() }
             .maxByOrNull { it.id }
     }
 
@@ -2239,8 +2235,8 @@ class AccountRepository(
         session: LoginResult
     ): Result<List<DispatcherServiceRequest>> = runCatching {
         executeWithRetry(
-            forceRefresh = true,
-            request = { api -> api.getRequestList(session) }
+            true,
+            { api -> api.getRequestList(session) }
         )
     }
 
@@ -2260,13 +2256,13 @@ class AccountRepository(
         // untouched.
         val loggedIn = result.getOrNull() ?: return result
         val previous = getSessionState().current()
-        if (previous != null && previous.isEmployee) {
-            val previousEmployee = previous.employee
+        if (previous != null && previous.isDispatcher) {
+            val previousEmployee = previous.userSettings
             if (previousEmployee != null) {
                 val previousKey = previousEmployee.id
-                val newKey = loggedIn.employee?.id
+                val newKey = loggedIn.userSettings?.id
                 // Локальный кэш заявок прежнего сотрудника очищается при смене сотрудника.
-                if (!loggedIn.isEmployee || newKey == null || previousKey != newKey) {
+                if (!loggedIn.isDispatcher || newKey == null || previousKey != newKey) {
                     val cache = logger3
                     if (cache != null) {
                         // A failure while clearing the cache is swallowed, so login still
@@ -2393,8 +2389,8 @@ class AccountRepository(
 
         val response = runCatching<CommonApiResult> {
             executeWithRetry(
-                forceRefresh = true,
-                request = { api -> api.openAccessPoint(pointId, login) }
+                true,
+                { api -> api.openAccessPoint(pointId, login) }
             )
         }
         val result = response.getOrNull()
@@ -2420,11 +2416,11 @@ class AccountRepository(
     suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
         return runCatching {
             val settings: CommonApiResult = executeWithRetry(
-                forceRefresh = true,
-                request = { api -> api.fetchPage(pageNumber, login, password, session) }
+                true,
+                { api -> api.fetchPage(pageNumber, login, password, session) }
             )
-            // An exception thrown by validate is returned as a failure result.
-            ApiResultUtils.validate(settings)
+            // An exception thrown by the error check is returned as a failure result.
+            settings.throwIfErrorPresent()
             settings
         }
     }
@@ -2475,7 +2471,7 @@ class AccountRepository(
         }
         // All attachments are validated up front, so an invalid one stops the whole request before
         // it is sent.
-        request.attachments.forEach { attachment ->
+        (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
             require(attachment.fileName.isNotBlank()) { "attachment.fileName must not be blank" }
             require(attachment.fileBytes.isNotEmpty()) { "attachment.fileBytes must not be empty" }
             require(attachment.multipartFieldName.isNotBlank()) { "attachment.multipartFieldName must not be blank" }
@@ -2489,7 +2485,7 @@ class AccountRepository(
         }
 
         if (request.attachments.isNotEmpty()) {
-            request.attachments.forEach { attachment ->
+            (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
                 runWithRetry {
                     sendCompleteRequestAttachment(request, attachment)
                 }
@@ -2518,10 +2514,10 @@ class AccountRepository(
     suspend fun loadSettings(settings: MobileSettings?): BiometricState {
         val policy = errorMapper.value
         val processes = accountState.productNumber()
-        val isShowClosedAccounts = this.isShowClosedAccounts
-        val isPasswordSaveDisabled = this.isPasswordSaveDisabled
-        val hasPinCode = this.hasPinCode
-        val isBiometricEnabled = this.isBiometricEnabled
+        val isShowClosedAccounts = isShowClosedAccounts()
+        val isPasswordSaveDisabled = isPasswordSaveDisabled()
+        val hasPinCode = hasPinCode()
+        val isBiometricEnabled = isBiometricEnabled()
         val typeQuestion = (httpClient2.awaitFlag())
         val savedLanguage = prefs.getString("app.language_code")
         // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
@@ -2542,17 +2538,17 @@ class AccountRepository(
         // Missing settings allow no account types.
         val allowedTypes: List<AccountType> = when (settings?.d()) {
             PartyType.BOTH -> listOf(AccountType.NATURAL, AccountType.LEGAL)
-            PartyType.ONLY_INDIVIDUALS -> listOf(AccountType.NATURAL)
-            PartyType.ONLY_ENTITIES -> listOf(AccountType.LEGAL)
-            PartyType.NONE, null -> emptyList()
+            PartyType.PHYSICAL -> listOf(AccountType.NATURAL)
+            PartyType.LEGAL -> listOf(AccountType.LEGAL)
+            PartyType.UNKNOWN, null -> emptyList()
         }
         // The stored account type wins; otherwise it follows from the single allowed party type
         val activeAccountType = processes?.personalAccountType?.let { AccountType.fromCode(it.toInt()) }
             ?: settings?.let {
                 when (it.d()) {
-                    PartyType.ONLY_INDIVIDUALS -> AccountType.NATURAL
-                    PartyType.ONLY_ENTITIES -> AccountType.LEGAL
-                    PartyType.BOTH, PartyType.NONE -> null
+                    PartyType.PHYSICAL -> AccountType.NATURAL
+                    PartyType.LEGAL -> AccountType.LEGAL
+                    PartyType.BOTH, PartyType.UNKNOWN -> null
                 }
             }
         // This wider fallback only picks which accounts are checked for editing. The returned
@@ -2659,7 +2655,7 @@ class AccountRepository(
         val witnessEnabled = apiService()
 
         return EmployeeProfileSnapshot(
-            sipInfo?.userId?.takeIf { it > 0 },
+            sipInfo?.id?.takeIf { it > 0 },
             sipInfo?.isEmployeeDocumentDisabled == true,
             loginResult.fio,
             loginResult.email,
@@ -2716,7 +2712,7 @@ class AccountRepository(
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
         // null).
-        return if ((employeeFlow3.value ?: MobileSettings(-1, null)).isEmployee) {
+        return if ((employeeFlow3.value ?: MobileSettings(-1, null)).blockUserAuth) {
             AuthStage.EmployeeLogin
         } else {
             AuthStage.ResidentLogin
@@ -2858,7 +2854,7 @@ class AccountRepository(
         val result = executeWithRetry(true) { fetchRecord(id, login) } as CommonIdResult
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
-        if (!result.error.isNullOrBlank() || !result.success) {
+        if (!result.error.isNullOrBlank() || !result.isSucceed) {
             throw ApiException(ErrorKind4.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
         }
         result
@@ -2905,17 +2901,17 @@ class AccountRepository(
     ): HomeSnapshot {
         // Type comes from the login's code first, then from the settings' party type, then from
         // the login's default.
-        val currentAccountType = AccountType.fromCode(loginResult?.accountTypeCode?.toInt())
+        val currentAccountType = AccountType.fromCode(loginResult?.personalAccountType?.toInt())
             ?: when (settings?.d()) {
-                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.PHYSICAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
             }
-            ?: loginResult?.defaultAccountType()
+            ?: loginResult?.getPersonalAccountType()
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
-            loginResult.accountsOf(currentAccountType)
+            loginResult.filterAccountsByType(currentAccountType)
         } else {
             emptyList()
         }
@@ -3092,7 +3088,7 @@ class AccountRepository(
         // failure.
         val authConfig = readAuthConfig()
         return runCatching {
-            val payLink = getPayLinkOrDefault(session?.payLink)
+            val payLink = getPayLinkOrDefault(session?.acx)
             val submitResult = executeWithRetry(true) { token ->
                 submitRequest(
                     accountIdent,
@@ -3117,7 +3113,7 @@ class AccountRepository(
                     getApiClient().attachRequest(
                         requestId,
                         balanceUrl,
-                        getPayLinkOrDefault(session?.payLink)
+                        getPayLinkOrDefault(session?.acx)
                     )
                 )
             }
@@ -3213,11 +3209,11 @@ class AccountRepository(
     }
 
     suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
-        executeWithRetry(true) { apiService.loadServices() }
+        executeWithRetry(true) { it.loadServices() }
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
-        runWithRetry { apiService.loadPendingRequests() }
+        runWithRetry { it.loadPendingRequests() }
     }
 
     fun hasPinCode(): Boolean {
@@ -3242,7 +3238,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeWithRetry(true) { apiService.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { it.createRequest(type, comment, data) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3275,8 +3271,8 @@ class AccountRepository(
         }
 
         return when (resolveAccountType(account)) {
-            null, AccountType.PHYSICAL -> ResourceStrings.accountStatusDefault
-            AccountType.OFFICIAL -> ResourceStrings.accountStatusOfficial
+            null, AccountType.NATURAL -> ResourceStrings.accountStatusDefault
+            AccountType.LEGAL -> ResourceStrings.accountStatusOfficial
         }
     }
 
@@ -3285,7 +3281,7 @@ class AccountRepository(
         require(requestId > 0) { "requestId must be > 0" }
 
         val failure = try {
-            val loaded = runWithRetry { apiService.loadRequest(requestId) }
+            val loaded = runWithRetry { it.loadRequest(requestId) }
             // Document sync is not awaited, and its failure does not affect the returned request.
             coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
@@ -3315,7 +3311,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeWithRetry(true) { apiService.loadAccounts(data) }
+        executeWithRetry(true) { it.loadAccounts(data) }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3329,7 +3325,7 @@ class AccountRepository(
     ): Result<Unit> {
         return runCatching {
             executeWithRetry(type == AuthMode.AUTHORIZED) {
-                apiService.authorize(type, phone, token, authorize)
+                it.authorize(type, phone, token, authorize)
             }
         }.fold(
             onSuccess = { result ->
@@ -3479,13 +3475,12 @@ class AccountRepository(
         attachments: List<HomeResidentRequestAttachment>,
         loginResult: LoginResult
     ): Result<CommonIdResult> = runCatching {
-        // A non-numeric accountId or a response of an unexpected type throws here, and runCatching
-        // turns it into a failed Result.
-        val result = executeWithRetry(true) { token ->
-            httpClient.createResidentRequest(
-                accountId = Integer.parseInt(accountId),
-                token = token,
-                request = request
+        // A response of an unexpected type throws here, and runCatching turns it into a failed
+        // Result.
+        val result = executeWithRetry(true) { api ->
+            api.createResidentRequest(
+                request,
+                getPayLinkOrDefault(loginResult.acx)
             )
         } as CommonIdResult
         // A detail error stops the flow before the cache eviction and before any attachment is
@@ -3509,19 +3504,18 @@ class AccountRepository(
         // Attachments are sent one at a time, in list order. The first failure aborts the loop,
         // leaves earlier uploads in place and skips completion.
         attachments.forEach { attachment ->
-            val attachmentResult = executeWithRetry(true) { token ->
-                httpClient.addResidentRequestAttachment(
-                    id = requestId,
-                    accountId = Integer.parseInt(accountId),
-                    token = token,
-                    request = attachment
+            val attachmentResult = executeWithRetry(true) { api ->
+                api.addRequestFile(
+                    requestId,
+                    attachment,
+                    getPayLinkOrDefault(loginResult.acx)
                 )
             } as CommonApiResult
             attachmentResult.throwIfNonBlankMessage()
         }
         // Completion runs only after every attachment has been accepted.
-        val completeResult = executeWithRetry(true) { token ->
-            httpClient.completeResidentRequest(requestId, Integer.parseInt(accountId), token)
+        val completeResult = executeWithRetry(true) { api ->
+            api.markRequestCreationCompleted(requestId, getPayLinkOrDefault(loginResult.acx))
         } as CommonApiResult
         completeResult.throwIfNonBlankMessage()
         result
@@ -3594,7 +3588,7 @@ fun getConfig() = config2.value
             // instead of throwing.
             require(requestId > 0) { "requestId must be > 0" }
             val request = try {
-                val loaded = runWithRetry { api.getEmployeeRequest(requestId) }
+                val loaded = runWithRetry { it.getEmployeeRequest(requestId) }
                 // The event is launched in coroutineScope and not awaited, and it is only sent
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
@@ -3625,18 +3619,18 @@ fun getConfig() = config2.value
             val comments = if (isFromCache || !request.hasComments) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestComments(requestId) }
+                runWithRetry { it.getRequestComments(requestId) }
             }
             // An attachment count of zero or below also skips the call.
             val attachments = if (isFromCache || request.attachmentsCount <= 0) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestAttachments(request) }
+                runWithRetry { it.getRequestAttachments(request) }
             }
             val addresses = if (isFromCache || !request.hasHouses) {
                 emptyList()
             } else {
-                runWithRetry { api.getRequestHouses(requestId) }.mapNotNull { it.address }
+                runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
             }
             val state = RequestUtils.buildRequestState(
                 requestId,
@@ -3679,11 +3673,11 @@ fun getConfig() = config2.value
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
         val folderName = folderName
         runCatching {
-            executeWithRetry(requireLiveData = true) { api.hasActiveRequests(camera, folderName) }
+            executeWithRetry(true) { it.hasActiveRequests(camera, folderName) }
         }.getOrNull()?.let { return it }
         // The direct check failed: look at the list of active requests instead
         return runCatching {
-            executeWithRetry(requireLiveData = true) { api.getActiveRequests(camera, folderName) }.isNotEmpty()
+            executeWithRetry(true) { it.getActiveRequests(camera, folderName) }.isNotEmpty()
         }.getOrDefault(false)
     }
 
@@ -3720,8 +3714,8 @@ fun getConfig() = config2.value
         // failure stays a failure.
         return runCatching {
             // Live data is required only in AUTHORIZED mode.
-            executeWithRetry(requireLiveData = state == AuthMode.AUTHORIZED) {
-                api.submitRequest(text1, text2, bytes, text3, text4, state)
+            executeWithRetry(state == AuthMode.AUTHORIZED) {
+                it.submitRequest(text1, text2, bytes, text3, text4, state)
             }
         }.fold(
             onSuccess = { result ->
@@ -3746,8 +3740,8 @@ fun getConfig() = config2.value
     /**
      * Значение из профиля, если оно не пустое, иначе [defaultLink].
      */
-    fun getPayLinkOrDefault(defaultLink: String): String {
-        val payToken = getProfileService().getPayToken()
+    fun getPayLinkOrDefault(defaultLink: String?): String? {
+        val payToken = getProfileService().getAcxToken()
         return when {
             // A token of only whitespace also falls back to defaultLink.
             payToken.isNullOrBlank() -> defaultLink
@@ -3765,7 +3759,7 @@ fun getConfig() = config2.value
     suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
         return runCatching {
             require(requestId > 0) { "requestId must be > 0" }
-            val paymentLink = runWithRetry { api.getRequestPayLink(requestId) }
+            val paymentLink = runWithRetry { it.getRequestPayLink(requestId) }
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
             val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
@@ -3841,11 +3835,11 @@ fun getConfig() = config2.value
                     // party type, then from the session default.
                     val accountType = AccountType.fromCode(session.personalAccountType?.toInt())
                         ?: when (s.d()) {
-                            PartyType.NATURAL -> AccountType.NATURAL
+                            PartyType.PHYSICAL -> AccountType.NATURAL
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
-                    val accounts = session.accountsByType(accountType ?: session.defaultAccountType())
+                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType())
                     accounts.isNotEmpty() && accounts.any { !it.isInactive }
                 } else {
                     // Without a session, the requests tab depends only on the menu item and the
@@ -3892,7 +3886,7 @@ fun getConfig() = config2.value
 
     fun cacheScope(): EmployeeRequestsCacheScope? {
         val info = getSessionState().current()?.userSettings ?: return null
-        val userId = info.userId
+        val userId = info.id
         // A non-positive user id yields no cache scope, the same as having no session.
         if (userId <= 0) return null
         return EmployeeRequestsCacheScope(folderName, userId.toString())
@@ -3901,7 +3895,7 @@ fun getConfig() = config2.value
     fun resolveAccountType(accountState: MobileSettings?): AccountType? {
         return AccountType.fromCode(getSessionState().current()?.personalAccountType?.toInt())
             ?: when (accountState?.d()) {
-                PartyType.NATURAL -> AccountType.NATURAL
+                PartyType.PHYSICAL -> AccountType.NATURAL
                 PartyType.LEGAL -> AccountType.LEGAL
                 else -> null
             }
@@ -3944,7 +3938,7 @@ fun getConfig() = config2.value
         if (session?.let { it.isDispatcher } != true) return false
         val source = localDataSource ?: return false
         val scope = folderName
-        val userId = session.userSettings?.userId?.takeIf { it > 0 }?.toString() ?: return false
+        val userId = session.userSettings?.id?.takeIf { it > 0 }?.toString() ?: return false
         return runCatching {
             val db = source.database
             // A row in either table counts. Any database error is treated as no cache.
@@ -3962,14 +3956,14 @@ fun getConfig() = config2.value
     //   fun defaultRegion(): String
     //   fun getDeviceToken(): String?
     //   fun getTransport(): ServiceLocator
-    //   suspend fun executeWithRetry(retry: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
-    //   suspend fun runWithRetry(block: suspend CoroutineScope.() -> Any?): Any?
+    //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     suspend fun sendRequest(
         ticketId: CancelRecordRequest,
         rna: LoginResult
     ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
         executeWithRetry(retry = true) {
-            getTransport().dependency10.post(ticketId.number, rna, ticketId)
+            it.post(ticketId.number, rna, ticketId)
         } as CommonApiResult?
     })
 
@@ -4011,7 +4005,7 @@ fun getConfig() = config2.value
     suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            dependency10.cancelRequest2(requestId)
+            it.cancelRequest2(requestId)
         }
         Unit
     }
@@ -4021,7 +4015,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult> = runCatching {
         val result = executeWithRetry(retry = true) {
-            dependency10.fetchRecord(requestId, rna = rna)
+            it.fetchRecord(requestId, rna = rna)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
         result.throwIfNonBlankMessage()
@@ -4038,7 +4032,7 @@ fun getConfig() = config2.value
         shopId: Int
     ): Result<EmployeeAcceptanceActInfo?> = runCatching {
         runWithRetry {
-            dependency10.loadOrder(shopId)
+            it.loadOrder(shopId)
         } as EmployeeAcceptanceActInfo?
     }
 
@@ -4052,14 +4046,14 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<String?> = runCatching {
         executeWithRetry(retry = true) {
-            dependency10.fetchName(requestId, rna = rna)
+            it.fetchName(requestId, rna = rna)
         } as String?
     }
 
     suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            dependency10.deleteRequest(requestId)
+            it.deleteRequest(requestId)
         }
         Unit
     }
@@ -4078,7 +4072,7 @@ fun getConfig() = config2.value
         // and the error comes back as the failed Result.
         for (id in ids) {
             runWithRetry {
-                dependency10.syncAll(id)
+                it.syncAll(id)
             }
         }
     }
@@ -4086,15 +4080,15 @@ fun getConfig() = config2.value
     suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
         return ApiResultUtils.toResult(runCatching {
             runWithRetry {
-                dependency10.fetchItem(requestId, rna = rna)
+                it.fetchItem(requestId, rna = rna)
             } as CommonApiResult?
         })
     }
 
     // Members used here but declared elsewhere in this class:
     // val transport: ServiceLocator
-    // suspend fun <T> executeWithRetry(flag: Boolean, block: suspend () -> T): T
-    // suspend fun <T> runWithRetry(block: suspend () -> T): T
+    // suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
+    // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private val feedState2 = MutableStateFlow<Any?>(null)
     private val addressesLazy2: Lazy<Any?> = lazy { null }
     val newsLazy: Lazy<Any?> = lazy { null }
@@ -4296,7 +4290,7 @@ fun getConfig() = config2.value
         // session and cache stay as they were.
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
-                var subst0 = a.copy(authToken = token, accountType = accountType.id.toByte())
+                var subst0 = a.copy(authToken = token, accountType = accountType.ordinal.toByte())
                 getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
@@ -4313,8 +4307,8 @@ fun getConfig() = config2.value
         } else {
             var commonApiResult = runCatching {
                 var authSessionManager = getProfileService()
-                var str2 = authSessionManager.secureStorage.getString("auth.acx")
-                authSessionManager.authApi.deleteMobileUser(str2 ?: "")
+                var str2 = authSessionManager.getAcxToken()
+                getCallService().deleteMobileUser(str2 ?: "")
             }.getOrElse {
                 // This return leaves refreshAuth itself, because getOrElse is inline. Any
                 // exception from reading storage or calling the API becomes NETWORK_ERROR carrying
@@ -4371,7 +4365,7 @@ fun getConfig() = config2.value
         // A result of another type throws ClassCastException, which runCatching turns into a
         // failed Result.
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).verifyLogin(id, password, accountState, v7)
+            getApiClient().verifyLogin(id, password, accountState, v7)
         } as app.models.PaymentCommissionInfo
     }
 
@@ -4385,7 +4379,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadHouse(houseId, accountState)
+            getApiClient().loadHouse(houseId, accountState)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4433,7 +4427,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadUnit(houseId, accountState)
+            getApiClient().loadUnit(houseId, accountState)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4445,7 +4439,7 @@ fun getConfig() = config2.value
         // The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadHouses()
+            getApiClient().loadHouses()
         } as List<Any>
     }
 
@@ -4456,7 +4450,7 @@ fun getConfig() = config2.value
         // The query is not sent to the server; it is only carried into the returned state.
         @Suppress("UNCHECKED_CAST")
         val data = runWithRetry {
-            (apiLazy.value as commonMain.ServerApiService).searchItems(filter)
+            getApiClient().searchItems(filter)
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
@@ -4472,14 +4466,14 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService)
+            getApiClient()
                 .loadRecord(search, rememberPv, accountState)
         } as app.models.PaymentLinkInfo
     }
 
     suspend fun loadImage(id: Int, accountState: app.models.LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadImage(id, accountState)
+            getApiClient().loadImage(id, accountState)
         } as ByteArray
     }
 
