@@ -7514,11 +7514,11 @@ fun getConfig() = config2.value
         attachments: List<*>,
         session: LoginResult?
     ): Result<CommonIdResult> = runCatching {
-        val accountKey = resolveAccountKey(session?.accountId)
+        val accountKey = resolveAccountKey(session?.acx)
         val hasAttachments = !attachments.isEmpty()
         // On an auth error the create call is sent a second time after logging in again, so the
         // server may see it twice.
-        val result = withReauth(true) { supportApi().createRequest(accountKey, request, hasAttachments) }
+        val result = withReauth(true) { getApiClient().createRequest(request, accountKey) }
         ApiResultUtils.ensureIdResult(result)
         var requestId = result.id
         // A missing id falls back to the first entry of ids. The id stays null when both are
@@ -7535,7 +7535,7 @@ fun getConfig() = config2.value
             throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
         }
         for (attachment in attachments) {
-            supportApi()
+            getApiClient()
             // No entry of this list has a type that can be uploaded, so any entry ends the request with an error
             if (attachment == null) {
                 throw NullPointerException()
@@ -7543,17 +7543,20 @@ fun getConfig() = config2.value
             throw ClassCastException()
         }
         // Confirmation runs only after the loop. Any exception ends runCatching as a failure.
-        val confirmation = supportApi().confirmRequest(requestId, resolveAccountKey(session?.accountId))
+        val confirmation = getApiClient().markRequestCreationCompleted(requestId, resolveAccountKey(session?.acx))
         ApiResultUtils.ensureSuccess(confirmation)
         result
     }
+
+    // The key sent with a request: the profile's pay token, else the session's acx.
+    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty())
 
     fun recordingServices(): RecordingServicesClient = recordingServicesLazy.value
 
     fun toDoApi(): ToDoApi = toDoApiLazy.value
 
     suspend fun fetchBytes(id: Int, session: LoginResult?): Result<ByteArray> = runCatching {
-        withReauth(true) { recordingServices().download(id, resolveAccountKey(session?.accountId)) }
+        withReauth(true) { recordingServices().download(id, resolveAccountKey(session?.acx)) }
     }
 
     fun apiRepository(): ApiRepository = apiRepositoryLazy.value
@@ -7667,7 +7670,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
-        withReauth(true) { apiRepository().loadItems(resolveAccountKey(session?.accountId)) }
+        withReauth(true) { apiRepository().loadItems(resolveAccountKey(session?.acx)) }
     }
 
     suspend fun countActive(): Result<Int> = runCatching {
