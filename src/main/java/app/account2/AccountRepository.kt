@@ -7524,7 +7524,7 @@ fun getConfig() = config2.value
         // A missing id falls back to the first entry of ids. The id stays null when both are
         // empty.
         if (requestId == null) {
-            requestId = result.ids.firstOrNull()
+            requestId = result.listId.firstOrNull() as Int?
         }
         // Without attachments the result is returned even when no id was found. The id is only
         // required when uploads follow.
