@@ -250,6 +250,7 @@ import app.models.EmployeeAnnouncementRequest
 import app.models.PaymentLinkInfo
 import app.account.SaveAuthTokenUseCase
 import app.employee.EmployeeUtilityShutdownFilterSelection
+import app.employee.EmployeeUtilityShutdownFilterState
 import app.models.ArchiveDownloadException
 import app.models.RequestPayload
 import cache.SessionCache
@@ -4215,7 +4216,7 @@ fun getConfig() = config2.value
         houseId: Int?,
         typeId: Int?,
         statusId: Int?
-    ): Result<HouseFilters> = runCatching {
+    ): Result<EmployeeUtilityShutdownAddFormState> = runCatching {
         var houses = getTransport().houseService.load(false)
         var switchOffTypes = getTransport().switchOffTypeService.load(false)
         // The requested house is kept only while it is still in the loaded list
@@ -4339,7 +4340,7 @@ fun getConfig() = config2.value
         }
         return resultException
     }
-    suspend fun loadDeviceDetails(selection: EmployeeUtilityShutdownFilterSelection): Result<EmployeeUtilityShutdownFilterSelection> = runCatching {
+    suspend fun loadDeviceDetails(selection: EmployeeUtilityShutdownFilterSelection): Result<EmployeeUtilityShutdownFilterState> = runCatching {
         var list = getTransport().houseService.load(false)
         var list2 = getTransport().deviceListService.load(false)
         var list3 = getTransport().unitGroupService.load(false)
