@@ -36,11 +36,11 @@ import dorretix.ooo_servicegrad.R
 import dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge
 
 internal class SipCallManager(
-    private val appContext: Context,
+    internal val appContext: Context,
     private val sharedApiFacade: AccountRepository,
-    private val credentialsProvider: SipRuntimeEnvironment,
+    internal val credentialsProvider: SipRuntimeEnvironment,
     private val scopeFactory: CompositionKey,
-    private val sipDependencies: CallTask,
+    internal val sipDependencies: CallTask,
 ) {
     private val notificationDataHelper = NotificationDataHelper(appContext)
     private val pendingEvents = LinkedHashMap<String, Any>()
@@ -48,16 +48,16 @@ internal class SipCallManager(
      * SupervisorJob keeps one failed child, such as a registration, from cancelling the other jobs
      * in this scope.
      */
-    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val callStateFlow = MutableStateFlow(CallState())
+    internal val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val callStateFlow = MutableStateFlow(CallState(null, null, 15))
     /**
      * With no replay and 16 spare slots, tryEmit never suspends. An event is lost when nobody is
      * collecting or when the 16 slots are full, and every tryEmit here ignores that result.
      */
-    private val eventChannel = MutableSharedFlow<Any>(replay = 0, extraBufferCapacity = 16)
+    internal val eventChannel = MutableSharedFlow<Any>(replay = 0, extraBufferCapacity = 16)
     private var prepareJob: Job? = null
     private var cleanupJob: Job? = null
-    private var deferredAnswerJob: Job? = null
+    internal var deferredAnswerJob: Job? = null
     /**
      * Serialises prepareIncomingSession and startOutgoingCall, so only one of them can change the
      * phase and credentials at a time.
@@ -67,24 +67,24 @@ internal class SipCallManager(
      * Volatile because accept reads it on the caller's thread while clearSipState and
      * awaitTeardown replace it from coroutines.
      */
-    @Volatile private var teardownJob: Job? = null
-    private var localHangupCallId: String? = null
-    private var localHangupJob: Job? = null
+    @Volatile internal var teardownJob: Job? = null
+    internal var localHangupCallId: String? = null
+    internal var localHangupJob: Job? = null
     private var lastDialedNumber: String? = null
     private var sessionStartedAt: Long = 0L
     private var preparedCallId: String? = null
     private var failedCallId: String? = null
-    private var pendingAcceptCallId: String? = null
-    private var answerCallId: String? = null
+    internal var pendingAcceptCallId: String? = null
+    internal var answerCallId: String? = null
     private var acceptCallId: String? = null
     private var deferredCallId: String? = null
     private var queuedAcceptCallId: String? = null
-    private var registeringCallId: String? = null
+    internal var registeringCallId: String? = null
     private var registeredCallId: String? = null
-    private var registrationCallId: String? = null
-    private var registrationScope: CompletableDeferred<Result<Unit>>? = null
-    private var activeRegistrationId: String? = null
-    private var registrationExpiresAt: Long = 0L
+    internal var registrationCallId: String? = null
+    internal var registrationScope: CompletableDeferred<Result<Unit>>? = null
+    internal var activeRegistrationId: String? = null
+    internal var registrationExpiresAt: Long = 0L
     private val callStateView: StateFlow<CallState> = callStateFlow.asStateFlow()
     val eventFlowView: SharedFlow<Any> = eventChannel.asSharedFlow()
 
@@ -113,19 +113,21 @@ internal class SipCallManager(
             logInfo(
                 "Incoming payload already bound, keeping SIP state: callId=$payloadCallId phase=${currentState.phase}"
             )
-            CallTrace2.logEvent(
+            CallTrace2.addNoteWithDefaults(
+                0,
                 this.appContext,
                 payloadCallId,
                 "incoming_payload_already_bound",
-                "type=" + payloadType + " phase=" + currentState.phase,
+                "type=" + payloadType + " phase=" + currentState.phase
             )
             return
         }
 
         // Rebinding starts from a fresh CallState, which drops any prepared session and flags left
         // by the previous call.
-        callStateFlow.value = CallState(callId = payloadCallId)
-        CallTrace2.logEvent(
+        callStateFlow.value = CallState(payloadCallId, null, 14)
+        CallTrace2.addNoteWithDefaults(
+            0,
             this.appContext,
             payloadCallId,
             "incoming_payload_bound",
@@ -174,24 +176,20 @@ internal class SipCallManager(
                 return Result.success(preparedSession)
             }
 
-            callStateFlow.value = callStateFlow.value.copy(
-                callId = callId,
-                phase = CallPhase.PREPARING,
-                errorMessage = null,
-            )
-            CallTrace2.addStage(
+            callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARING, null, false, false, null, 52)
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 callId,
-                "sip_prepare_started_at"
+                "sip_prepare_started_at", null, 0L, 40
             )
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 callId,
                 "sip_credentials_requested_at",
                 "cameraObjectId=" +
                     payload.interactiveAccessObjectId +
                     " atsNumberTo=" +
-                    payload.atsNumberTo
+                    payload.atsNumberTo, 0L, 32
             )
             cancelPrepareJob()
             val normalizedCallId = callId?.trim().orEmpty()
@@ -215,12 +213,12 @@ internal class SipCallManager(
             }
 
             eventChannel.tryEmit(RuntimePrepared(callId))
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 callId,
-                "sip_runtime_prepared_at"
+                "sip_runtime_prepared_at", null, 0L, 40
             )
-            ServerLogger.recordEvent(
+            ServerLogger.INSTANCE.recordEvent(
                 System.currentTimeMillis(),
                 this.appContext,
                 "Домофоны - InitSdk",
@@ -238,11 +236,11 @@ internal class SipCallManager(
             )
             val cachedCredentials = notificationDataHelper.loadAtsCredentials(atsNumber)
             if (cachedCredentials == null) {
-                CallTrace2.addStage(
+                CallTrace2.`addStage$default`(
                     this.appContext,
                     callId,
                     "sip_credentials_cache_miss_at",
-                    "atsNumberTo=$atsNumber"
+                    "atsNumberTo=$atsNumber", 0L, 32
                 )
                 logInfo(
                     "ATS credentials cache miss: callId=$callId atsNumberTo=$atsNumber"
@@ -253,18 +251,13 @@ internal class SipCallManager(
                 // PREPARED before the registration is confirmed.
                 val cachedSession = PreparedSession(cachedCredentials, null, null)
                 resolvedSession = cachedSession
-                callStateFlow.value = callStateFlow.value.copy(
-                    callId = callId,
-                    phase = CallPhase.PREPARED,
-                    preparedSession = cachedSession,
-                    errorMessage = null,
-                )
+                callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARED, cachedSession, false, false, null, 48)
                 eventChannel.tryEmit(CredentialsPrepared(callId, cachedSession))
-                CallTrace2.addStage(
+                CallTrace2.`addStage$default`(
                     this.appContext,
                     callId,
                     "sip_credentials_cache_hit_at",
-                    "atsNumberTo=$atsNumber login=$login"
+                    "atsNumberTo=$atsNumber login=$login", 0L, 32
                 )
                 logInfo(
                     "ATS credentials cache hit: callId=$callId atsNumberTo=$atsNumber login=$login"
@@ -280,11 +273,11 @@ internal class SipCallManager(
                 // made.
                 if (cachedRegistrationResult.isSuccess) {
                     cachedRegistrationSucceeded = true
-                    CallTrace2.addStage(
+                    CallTrace2.`addStage$default`(
                         this.appContext,
                         callId,
                         "sip_cached_register_succeeded_at",
-                        "atsNumberTo=$atsNumber login=${cachedCredentials.login}"
+                        "atsNumberTo=$atsNumber login=${cachedCredentials.login}", 0L, 32
                     )
                     logInfo(
                         "SIP registration succeeded with cached ATS credentials: callId=$callId atsNumberTo=$atsNumber login=${cachedCredentials.login}"
@@ -299,23 +292,19 @@ internal class SipCallManager(
                         cachedRegistrationFailure
                     )
                     notificationDataHelper.removeAtsCredentials(atsNumber)
-                    CallTrace2.addStage(
+                    CallTrace2.`addStage$default`(
                         this.appContext,
                         callId,
                         "sip_cached_register_failed_at",
-                        "atsNumberTo=$atsNumber error=${cachedRegistrationFailure.message.orEmpty()}"
+                        "atsNumberTo=$atsNumber error=${cachedRegistrationFailure.message.orEmpty()}", 0L, 32
                     )
-                    CallTrace2.addStage(
+                    CallTrace2.`addStage$default`(
                         this.appContext,
                         callId,
                         "sip_credentials_cache_invalidated_at",
-                        "reason=cached_register_failed atsNumberTo=$atsNumber"
+                        "reason=cached_register_failed atsNumberTo=$atsNumber", 0L, 32
                     )
-                    callStateFlow.value = callStateFlow.value.copy(
-                        callId = callId,
-                        phase = CallPhase.PREPARING,
-                        errorMessage = null,
-                    )
+                    callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARING, null, false, false, null, 52)
                 }
             }
 
@@ -361,17 +350,12 @@ internal class SipCallManager(
             ).joinToString(separator = ":")
             val preparedSession = PreparedSession(accountCredentials, null, null)
 
-            callStateFlow.value = CallState(
-                callId = callId,
-                phase = CallPhase.PREPARING,
-                preparedSession = preparedSession,
-                isOutgoingCall = true,
-            )
-            CallTrace2.addStage(
+            callStateFlow.value = CallState(callId, CallPhase.PREPARING, preparedSession, true, false, false, null)
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 callId,
                 "outgoing_sip_started_at",
-                "requestId=$requestId phone=$toNumber server=${accountCredentials.server} login=${accountCredentials.login}"
+                "requestId=$requestId phone=$toNumber server=${accountCredentials.server} login=${accountCredentials.login}", 0L, 32
             )
 
             val registrationResult =
@@ -385,10 +369,7 @@ internal class SipCallManager(
             if (registrationResult.isFailure) {
                 val registrationFailure = registrationResult.exceptionOrNull()
                     ?: IllegalStateException("SIP registration failed")
-                callStateFlow.value = callStateFlow.value.copy(
-                    phase = CallPhase.ERROR,
-                    errorMessage = getConnectFailedText(),
-                )
+                callStateFlow.value = CallState.copy(callStateFlow.value, null, CallPhase.ERROR, null, false, false, getConnectFailedText(), 53)
                 return Result.failure(registrationFailure)
             }
 
@@ -400,22 +381,16 @@ internal class SipCallManager(
             // A successful dial request leaves the phase at PREPARED; ACTIVE is set only by the
             // answer paths.
             if (callResult.isSuccess) {
-                callStateFlow.value = callStateFlow.value.copy(
-                    callId = callId,
-                    phase = CallPhase.PREPARED,
-                )
-                CallTrace2.addStage(
+                callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARED, null, false, false, null, 116)
+                CallTrace2.`addStage$default`(
                     this.appContext,
                     callId,
                     "outgoing_sip_dial_requested_at",
-                    "requestId=$requestId phone=$toNumber"
+                    "requestId=$requestId phone=$toNumber", 0L, 32
                 )
             }
             callResult.exceptionOrNull()?.let { callFailure ->
-                callStateFlow.value = callStateFlow.value.copy(
-                    phase = CallPhase.ERROR,
-                    errorMessage = getConnectFailedText(),
-                )
+                callStateFlow.value = CallState.copy(callStateFlow.value, null, CallPhase.ERROR, null, false, false, getConnectFailedText(), 53)
                 CallTrace2.endCall(
                     this.appContext,
                     callId,
@@ -439,12 +414,13 @@ internal class SipCallManager(
         if (currentState.phase == CallPhase.RINGING) {
             val ringId = targetCallId ?: currentState.callId
             if (ringId != null) {
-                ServerLogger.sendServerLog(this.appContext, ringId, "accept_after_invite")
+                ServerLogger.enqueueCallLog(this.appContext, ringId, "accept_after_invite")
             }
-            CallTrace2.logEvent(
+            CallTrace2.addNoteWithDefaults(
+                0,
                 this.appContext,
                 targetCallId,
-                "accept_fast_path_ringing",
+                "accept_fast_path_ringing", null
             )
             coroutineScope.launch {
                 acceptRingingCall(targetCallId)
@@ -458,10 +434,11 @@ internal class SipCallManager(
             logError(
                 "Deferring accept until SIP credentials are prepared: callId=$targetCallId"
             )
-            CallTrace2.logEvent(
+            CallTrace2.addNoteWithDefaults(
+                0,
                 this.appContext,
                 targetCallId,
-                "accept_deferred_waiting_credentials"
+                "accept_deferred_waiting_credentials", null
             )
             return
         }
@@ -476,17 +453,14 @@ internal class SipCallManager(
                         CallPhase.WAITING_INCOMING
                     )
                 ) {
-                    callStateFlow.value = callStateFlow.value.copy(
-                        callId = targetCallId,
-                        phase = CallPhase.WAITING_INCOMING,
-                    )
+                    callStateFlow.value = CallState.copy(callStateFlow.value, targetCallId, CallPhase.WAITING_INCOMING, null, false, false, null, 116)
                     eventChannel.tryEmit(RecordRequest(targetCallId))
                     pendingAcceptCallId = targetCallId
                     (targetCallId ?: callStateFlow.value.callId)?.let { answerCallId = it }
-                    CallTrace2.addStage(
+                    CallTrace2.`addStage$default`(
                         this.appContext,
                         targetCallId,
-                        "waiting_for_invite_at"
+                        "waiting_for_invite_at", null, 0L, 40
                     )
                     scheduleDeferredAnswer(targetCallId)
                     // Registration runs in the background, so accept returns without waiting for
@@ -503,7 +477,8 @@ internal class SipCallManager(
                 logInfo(
                     "Deferring SIP answer until real INVITE arrives: callId=$targetCallId phase=${callStateFlow.value.phase}"
                 )
-                CallTrace2.logEvent(
+                CallTrace2.addNoteWithDefaults(
+                    0,
                     this.appContext,
                     targetCallId,
                     "waiting_real_invite",
@@ -513,10 +488,11 @@ internal class SipCallManager(
             }
         }
 
-        CallTrace2.logEvent(
+        CallTrace2.addNoteWithDefaults(
+            0,
             this.appContext,
             targetCallId,
-            "accept_deferred_waiting_teardown"
+            "accept_deferred_waiting_teardown", null
         )
         val resolvedCallId = targetCallId ?: callStateFlow.value.callId
         // Repeated accepts for the same call queue only one job. A null id is never deduplicated.
@@ -555,7 +531,7 @@ internal class SipCallManager(
                 "Stub SIP mute requested: callId=$targetCallId muted=$muted"
             )
         }
-        callStateFlow.value = callStateFlow.value.copy(isMicMuted = muted)
+        callStateFlow.value = CallState.copy(callStateFlow.value, null, null, null, muted, false, null, 103)
     }
 
     fun setSpeakerphone(callId: String?, enabled: Boolean) {
@@ -604,7 +580,7 @@ internal class SipCallManager(
         }
         // The stored speaker flag follows the request even when no AudioManager exists or the
         // routing failed.
-        callStateFlow.value = callStateFlow.value.copy(isSpeakerEnabled = enabled)
+        callStateFlow.value = CallState.copy(callStateFlow.value, null, null, null, false, enabled, null, 87)
     }
 
     fun getConnectFailedText(): String {
@@ -634,7 +610,8 @@ internal class SipCallManager(
             localHangupJob?.cancel()
             localHangupJob = null
         }
-        CallTrace2.logEvent(
+        CallTrace2.addNoteWithDefaults(
+            0,
             this.appContext,
             currentState.callId,
             "call_state_cleared",
@@ -655,7 +632,7 @@ internal class SipCallManager(
         answerCallId = null
         // Every per-call id is cleared before the state reset, so queued accepts and registrations
         // cannot match the old call.
-        callStateFlow.value = CallState()
+        callStateFlow.value = CallState(null, null, 15)
         val previousTeardown = teardownJob
         // Each teardown first joins the one before it, so successive stop calls on the runtime run
         // in order.
@@ -696,10 +673,10 @@ internal class SipCallManager(
     }
 
     fun answerCall(preferredCallId: String?) {
-        CallTrace2.addStage(
+        CallTrace2.`addStage$default`(
             this.appContext,
             preferredCallId,
-            "answer_started_at"
+            "answer_started_at", null, 0L, 40
         )
         val dependencies = this.sipDependencies
         val dependenciesContext = dependencies.first
@@ -729,10 +706,7 @@ internal class SipCallManager(
         val targetCallId = preferredCallId ?: callStateFlow.value.callId
         // The phase moves to ACTIVE whenever the id matches, whatever the native answer returned.
         if (callStateFlow.value.callId == targetCallId) {
-            callStateFlow.value = callStateFlow.value.copy(
-                callId = targetCallId,
-                phase = CallPhase.ACTIVE,
-            )
+            callStateFlow.value = CallState.copy(callStateFlow.value, targetCallId, CallPhase.ACTIVE, null, false, false, null, 116)
             eventChannel.tryEmit(CallAnsweredEvent(targetCallId))
         }
     }
@@ -848,23 +822,23 @@ internal class SipCallManager(
         val targetCallId = resolvedCallId ?: currentCallId
         answerCallId = targetCallId
         logInfo("Executing deferred SIP answer: callId=$targetCallId")
-        CallTrace2.addStage(
+        CallTrace2.`addStage$default`(
             this.appContext,
             targetCallId,
-            "accept_started_valid_request"
+            "accept_started_valid_request", null, 0L, 40
         )
         sipDependencies.second.start()
-        CallTrace2.addStage(
+        CallTrace2.`addStage$default`(
             this.appContext,
             targetCallId,
-            "accept_audio_started_at"
+            "accept_audio_started_at", null, 0L, 40
         )
         if (BaresipNativeBridge.isAvailable()) {
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 targetCallId,
                 "accept_native_execute_started_at",
-                "ctos=${targetCallId.orEmpty()} uid-lookup=auto"
+                "ctos=${targetCallId.orEmpty()} uid-lookup=auto", 0L, 32
             )
             // When native reports no active uid, or reports the target id, the target id (or "0")
             // is bound as the pending incoming uid. Otherwise pending answers tied to this call or
@@ -893,11 +867,11 @@ internal class SipCallManager(
             logInfo(
                 "Deferred native SIP answer executed: callId=$targetCallId uid=$activeUid ok=$answerResult"
             )
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 targetCallId,
                 "accept_native_execute_finished_at",
-                "uid=${activeUid.orEmpty()} ok=$answerResult"
+                "uid=${activeUid.orEmpty()} ok=$answerResult", 0L, 32
             )
             // Only a failed native answer stops audio; the phase below still moves to ACTIVE when
             // the id matches.
@@ -910,18 +884,13 @@ internal class SipCallManager(
         }
 
         if (callStateFlow.value.callId == targetCallId) {
-            callStateFlow.value = callStateFlow.value.copy(
-                callId = targetCallId,
-                phase = CallPhase.ACTIVE,
-                preparedSession = preparedSession,
-                errorMessage = null,
-            )
+            callStateFlow.value = CallState.copy(callStateFlow.value, targetCallId, CallPhase.ACTIVE, preparedSession, false, false, null, 48)
             eventChannel.tryEmit(CallAnsweredEvent(targetCallId))
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 targetCallId,
                 "call_state_active",
-                "preparedPresent=true"
+                "preparedPresent=true", 0L, 32
             )
         }
     }
@@ -964,11 +933,7 @@ internal class SipCallManager(
             "$uiMessage: callId=$callId",
             cause
         )
-        callStateFlow.value = callStateFlow.value.copy(
-            callId = callId,
-            phase = CallPhase.ERROR,
-            errorMessage = uiMessage,
-        )
+        callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.ERROR, null, false, false, uiMessage, 52)
         preparedCallId = null
         failedCallId = callId
         eventChannel.tryEmit(SipError(callId, uiMessage))
@@ -1029,21 +994,21 @@ internal class SipCallManager(
                 }
                 cancelCleanupJob()
                 val durationMs = System.currentTimeMillis() - registerStartedAt
-                CallTrace2.addStage(
+                CallTrace2.`addStage$default`(
                     this.appContext,
                     resolvedCallId,
                     "sip_register_failed_at",
-                    "reason=" + reason + " durationMs=" + durationMs + " error=" + registrationFailure.message.orEmpty()
+                    "reason=" + reason + " durationMs=" + durationMs + " error=" + registrationFailure.message.orEmpty(), 0L, 32
                 )
             }
             return synchronousRegistrationResult
         }
 
-        CallTrace2.addStage(
+        CallTrace2.`addStage$default`(
             this.appContext,
             resolvedCallId,
             "sip_register_requested_at",
-            "reason=$reason durationMs=${System.currentTimeMillis() - registerStartedAt}"
+            "reason=$reason durationMs=${System.currentTimeMillis() - registerStartedAt}", 0L, 32
         )
 
         // Native module completes the deferred once the registration is confirmed
@@ -1078,11 +1043,11 @@ internal class SipCallManager(
             cancelCleanupJob()
             logInfo("SIP registration succeeded: callId=$resolvedCallId reason=$reason")
             val durationMs = System.currentTimeMillis() - registerStartedAt
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 resolvedCallId,
                 "sip_register_succeeded_at",
-                "reason=" + reason + " durationMs=" + durationMs + " server=" + preparedSession.sipCredentials.server + " login=" + preparedSession.sipCredentials.login
+                "reason=" + reason + " durationMs=" + durationMs + " server=" + preparedSession.sipCredentials.server + " login=" + preparedSession.sipCredentials.login, 0L, 32
             )
             (resolvedCallId ?: callStateFlow.value.callId)?.let { readyCallId ->
                 activeRegistrationId = readyCallId
@@ -1098,21 +1063,21 @@ internal class SipCallManager(
             }
             cancelCleanupJob()
             val durationMs = System.currentTimeMillis() - registerStartedAt
-            CallTrace2.addStage(
+            CallTrace2.`addStage$default`(
                 this.appContext,
                 resolvedCallId,
                 "sip_register_failed_at",
-                "reason=" + reason + " durationMs=" + durationMs + " error=" + registrationFailure.message.orEmpty()
+                "reason=" + reason + " durationMs=" + durationMs + " error=" + registrationFailure.message.orEmpty(), 0L, 32
             )
         }
         return registrationResult
     }
 
-    private fun logInfo(message: String) {
+    internal fun logInfo(message: String) {
         DiagnosticsLog.logDebug(appContext, "LorraViaSip", message)
     }
 
-    private fun logError(message: String, error: Throwable? = null) {
+    internal fun logError(message: String, error: Throwable? = null) {
         DiagnosticsLog.logWarning(appContext, "LorraViaSip", message, error)
     }
 }

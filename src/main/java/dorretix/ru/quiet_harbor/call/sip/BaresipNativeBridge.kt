@@ -3,18 +3,15 @@ package dorretix.ru.quiet_harbor.call.sip
 import android.os.Build
 import android.util.Log
 
-import adapter.NativeEventAdapter
-
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.launch
 
 import app.sip.CallPhase
-import sip.ErrorKind
-import sip.InviteEvent
+import app.sip.CallState
+import app.sip.InviteEvent
 import app.sip.RejectEvent
 import app.sip.SipCallManager
+import app.requests.TaggedDispatcher
 
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
@@ -31,7 +28,7 @@ object BaresipNativeBridge {
     @Volatile
     private var loadAttempted = false
     @Volatile
-    private var listener: ErrorKind? = null
+    private var listener: TaggedDispatcher? = null
 
     private const val LIBRARY_NAME = "baresip"
 
@@ -98,11 +95,11 @@ object BaresipNativeBridge {
         }
     }
 
-    fun setListener(listener: ErrorKind?) {
+    fun setListener(listener: TaggedDispatcher?) {
         this.listener = listener
     }
 
-    fun getListener(): ErrorKind? {
+    fun getListener(): TaggedDispatcher? {
         return listener
     }
 
@@ -202,11 +199,11 @@ object BaresipNativeBridge {
     fun onNativeEvent(event: String) {
         Log.d("LorraViaSip", "Received native SIP event: $event")
         // Unknown event names are only logged. Every handled branch casts the listener to
-        // NativeEventAdapter and its target to SipCallManager, so any other listener type throws
+        // TaggedDispatcher and its value to SipCallManager, so any other listener type throws
         // ClassCastException. A null listener drops the event.
         when (event) {
             EVENT_REGISTER_OK -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     // This call id is used only for logs and traces. It prefers the registration
                     // id, then the one being registered, then the current call.
                     val callId =
@@ -214,7 +211,7 @@ object BaresipNativeBridge {
                                     ?: manager.registeringCallId ?: manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP registration confirmed by ATS: callId=$callId")
                     CallTrace2.`addStage$default`(
-                            manager.context,
+                            manager.appContext,
                             callId,
                             "sip_register_confirmed_at",
                             null,
@@ -223,16 +220,16 @@ object BaresipNativeBridge {
                     )
                     // Resumes the coroutine waiting for registration. When no registration is
                     // waiting (null), the event only logs and traces.
-                    manager.registrationScope?.resume(Unit)
+                    manager.registrationScope?.complete(Result.success(Unit))
                 }
             EVENT_REGISTER_FAIL -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     val callId =
                             manager.registrationCallId
                                     ?: manager.registeringCallId ?: manager.callStateFlow.value.callId
                     manager.logError("Native SIP registration failed by ATS: callId=$callId", null)
                     CallTrace2.`addStage$default`(
-                            manager.context,
+                            manager.appContext,
                             callId,
                             "sip_register_confirm_failed_at",
                             null,
@@ -240,12 +237,12 @@ object BaresipNativeBridge {
                             40
                     )
                     // The waiting registration fails with this exception instead of completing.
-                    manager.registrationScope?.resumeWithException(
+                    manager.registrationScope?.complete(Result.failure(
                             IllegalStateException("Native SIP registration was rejected by ATS")
-                    )
+                    ))
                 }
             EVENT_CALL_PROGRESS -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     val callId = manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP outgoing call progress received: callId=$callId")
                     val outgoingCallId = callId ?: manager.callStateFlow.value.callId
@@ -261,9 +258,9 @@ object BaresipNativeBridge {
                                     state.phase != CallPhase.ERROR
                     ) {
                         manager.callStateFlow.value =
-                                state.copy(callId = outgoingCallId, phase = CallPhase.RINGING)
+                                CallState.copy(state, outgoingCallId, CallPhase.RINGING, null, false, false, null, 116)
                         CallTrace2.`addStage$default`(
-                                manager.context,
+                                manager.appContext,
                                 outgoingCallId,
                                 "outgoing_sip_ringback_started_at",
                                 null,
@@ -273,10 +270,10 @@ object BaresipNativeBridge {
                     }
                 }
             EVENT_CALL_INCOMING -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     val callId = manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP incoming call received: callId=$callId")
-                    val context = manager.context
+                    val context = manager.appContext
 
                     val incomingCallId = callId ?: manager.callStateFlow.value.callId
                     val registrationCallId = incomingCallId ?: manager.callStateFlow.value.callId
@@ -289,17 +286,14 @@ object BaresipNativeBridge {
                         manager.registrationExpiresAt = 0
                     }
                     manager.callStateFlow.value =
-                            manager.callStateFlow.value.copy(
-                                    callId = incomingCallId,
-                                    phase = CallPhase.RINGING
-                            )
+                            CallState.copy(manager.callStateFlow.value, incomingCallId, CallPhase.RINGING, null, false, false, null, 116)
                     // A pending deferred answer is cancelled before the new INVITE is announced,
                     // so it cannot act on this call.
                     manager.deferredAnswerJob?.cancel()
                     manager.deferredAnswerJob = null
-                    // trySend never suspends this native callback. If the channel cannot take the
+                    // tryEmit never suspends this native callback. If the channel cannot take the
                     // event, it is not delivered.
-                    manager.eventChannel.trySend(InviteEvent(incomingCallId))
+                    manager.eventChannel.tryEmit(InviteEvent(incomingCallId))
 
                     CallTrace2.`addStage$default`(
                             context,
@@ -309,11 +303,11 @@ object BaresipNativeBridge {
                             0L,
                             40
                     )
-                    ServerLogger.instance.enqueueServerLog(
-                            context = context,
-                            subject = "Домофоны - InviteReceived",
-                            text = "Пришел вызов,показываем кнопку принять",
-                            callId = incomingCallId
+                    ServerLogger.INSTANCE.enqueueServerLog(
+                            context,
+                            "Домофоны - InviteReceived",
+                            "Пришел вызов,показываем кнопку принять",
+                            incomingCallId
                     )
 
                     val pendingCallId = incomingCallId ?: manager.callStateFlow.value.callId
@@ -323,7 +317,7 @@ object BaresipNativeBridge {
                         manager.logInfo(
                                 "Flushing deferred call page logs after INVITE received: callId=$pendingCallId"
                         )
-                        ServerLogger.sendServerLog(context, pendingCallId, "invite_received")
+                        ServerLogger.enqueueCallLog(context, pendingCallId, "invite_received")
                         manager.answerCallId = null
                     }
 
@@ -338,14 +332,14 @@ object BaresipNativeBridge {
                     }
                 }
             EVENT_CALL_ANSWERED -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     val callId = manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP call answered: callId=$callId")
                     val answeredCallId = callId ?: manager.callStateFlow.value.callId
                     // Both stages are recorded before the id check below, so they are traced even
                     // when the state has moved to another call.
                     CallTrace2.`addStage$default`(
-                            manager.context,
+                            manager.appContext,
                             answeredCallId,
                             "media_started_at",
                             null,
@@ -353,7 +347,7 @@ object BaresipNativeBridge {
                             40
                     )
                     CallTrace2.`addStage$default`(
-                            manager.context,
+                            manager.appContext,
                             answeredCallId,
                             "call_connected_at",
                             null,
@@ -366,7 +360,7 @@ object BaresipNativeBridge {
                         return@let
                     }
                     if (manager.callStateFlow.value.isOutgoingCall) {
-                        val context = manager.context
+                        val context = manager.appContext
                         // Telecom ids are trimmed. A null or blank id skips Telecom bookkeeping
                         // entirely.
                         val telecomCallId = answeredCallId?.trim().orEmpty()
@@ -398,13 +392,10 @@ object BaresipNativeBridge {
                     // ACTIVE is published after audio routing, so observers see the call active
                     // only once ownership is set.
                     manager.callStateFlow.value =
-                            manager.callStateFlow.value.copy(
-                                    callId = answeredCallId,
-                                    phase = CallPhase.ACTIVE
-                            )
+                            CallState.copy(manager.callStateFlow.value, answeredCallId, CallPhase.ACTIVE, null, false, false, null, 116)
                 }
             EVENT_CALL_CLOSED -> listener?.let { controller ->
-                    val manager = (controller as NativeEventAdapter).target as SipCallManager
+                    val manager = (controller as TaggedDispatcher).value as SipCallManager
                     val callId = manager.callStateFlow.value.callId
                     manager.logInfo("Native SIP call closed: callId=$callId")
                     val state = manager.callStateFlow.value
@@ -416,7 +407,7 @@ object BaresipNativeBridge {
                                     pendingLocalHangupCallId != null &&
                                     state.callId != pendingLocalHangupCallId
                     ) {
-                        CallTrace2.endCall(manager.context, pendingLocalHangupCallId, "user_hangup_closed", terminalSource = "native_call_closed_after_state_replaced")
+                        CallTrace2.endCall(manager.appContext, pendingLocalHangupCallId, "user_hangup_closed", "native_call_closed_after_state_replaced")
                         manager.localHangupCallId = null
                         // The local hangup job is cancelled because the close it was waiting for
                         // has arrived.
@@ -426,7 +417,8 @@ object BaresipNativeBridge {
                         // cleanup receives the earlier job rather than itself.
                         val previousTeardownJob = manager.teardownJob
                         manager.teardownJob = manager.coroutineScope.launch {
-                            manager.findScanAndCleanup(previousTeardownJob)
+                            previousTeardownJob?.join()
+                            manager.credentialsProvider.stop()
                         }
                     } else {
                         val closedCallId = callId ?: state.callId
@@ -434,7 +426,7 @@ object BaresipNativeBridge {
                         // must be released on a remote close.
                         if (state.isOutgoingCall) {
                             manager.sipDependencies.third.releaseOwned(closedCallId, "remote_call_closed")
-                            TelecomCallHelper.endOutgoingCall(manager.context, closedCallId, disconnected = true)
+                            TelecomCallHelper.endOutgoingCall(manager.appContext, closedCallId, true)
                         }
                         val localHangupCallId = manager.localHangupCallId
                         // A close matching the pending local hangup id is traced as a user hangup,
@@ -443,15 +435,12 @@ object BaresipNativeBridge {
                         // ENDED is published before the RejectEvent and before clearSipState, so
                         // observers see the end state first.
                         manager.callStateFlow.value =
-                                manager.callStateFlow.value.copy(
-                                        callId = closedCallId,
-                                        phase = CallPhase.ENDED
-                                )
-                        manager.eventChannel.trySend(
-                                RejectEvent(callId = closedCallId)
+                                CallState.copy(manager.callStateFlow.value, closedCallId, CallPhase.ENDED, null, false, false, null, 116)
+                        manager.eventChannel.tryEmit(
+                                RejectEvent(closedCallId)
                         )
                         val sourceDetail = if (localHangup) "user_hangup_closed" else "server_hangup"
-                        CallTrace2.endCall(manager.context, closedCallId, sourceDetail, "native_call_closed")
+                        CallTrace2.endCall(manager.appContext, closedCallId, sourceDetail, "native_call_closed")
                         manager.clearSipState(if (localHangup) "nativeCallClosedAfterLocalHangup(callId=$closedCallId)" else "nativeCallClosed(callId=$closedCallId)")
                     }
                 }
