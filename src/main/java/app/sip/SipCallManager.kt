@@ -3,7 +3,7 @@ package app.sip
 import android.content.Context
 import android.media.AudioManager
 import app.account2.AccountRepository
-import app.core.CompositionKey
+import app.compose.CompositionKey
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.LorraViaUtils
@@ -13,6 +13,7 @@ import app.models.IntercomPushPayload
 import app.requests.TaggedDispatcher
 import app.sip.runtime.SipRuntimeEnvironment
 import app.voip.call.CallTask
+import audio.CallAudioManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import power.CallWakeLock
 import push.NotificationDataHelper
 import dorretix.ooo_servicegrad.R
 import dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge
@@ -374,10 +376,7 @@ internal class SipCallManager(
             }
 
             val callResult =
-                this.sipDependencies.startOutgoingCall(
-                    callId = callId,
-                    toNumber = toNumber,
-                )
+                this.sipDependencies.init(callId, toNumber)
             // A successful dial request leaves the phase at PREPARED; ACTIVE is set only by the
             // answer paths.
             if (callResult.isSuccess) {
@@ -516,7 +515,7 @@ internal class SipCallManager(
 
     fun setMuted(callId: String?, muted: Boolean) {
         val targetCallId = callId ?: callStateFlow.value.callId
-        val dependenciesContext = this.sipDependencies.first
+        val dependenciesContext = this.sipDependencies.first as Context
         if (BaresipNativeBridge.isAvailable()) {
             val muteResult = BaresipNativeBridge.setMuted(muted)
             DiagnosticsLog.logDebug(
@@ -538,11 +537,11 @@ internal class SipCallManager(
         val dependencies = this.sipDependencies
         val targetCallId = callId ?: callStateFlow.value.callId
         DiagnosticsLog.logDebug(
-            dependencies.first,
+            dependencies.first as Context,
             "LorraViaSip",
             "SIP speaker requested: callId=$targetCallId enabled=$enabled"
         )
-        val ownedCall = dependencies.third
+        val ownedCall = dependencies.third as CallWakeLock
         // Locks on the owned-call object. Its speaker flag changes only when the trimmed id
         // matches the owned call id.
         synchronized(ownedCall) {
@@ -555,11 +554,11 @@ internal class SipCallManager(
         // The Telecom update runs while the message string is built, so it happens every time this
         // line runs. Moving it out of the string must keep the call.
         DiagnosticsLog.logDebug(
-            dependencies.first,
+            dependencies.first as Context,
             "LorraViaSip",
             "Telecom speaker request dispatched: callId=$targetCallId enabled=$enabled handled=${TelecomCallHelper.updateActiveCallSpeaker(targetCallId, enabled)}"
         )
-        val audioRouter = dependencies.second
+        val audioRouter = dependencies.second as CallAudioManager
         val audioContext = audioRouter.context
         val audioManager = audioContext.getSystemService(AudioManager::class.java)
         if (audioManager != null) {
@@ -594,7 +593,7 @@ internal class SipCallManager(
         )
         // Only outgoing calls hold the owned-call slot, so only they release it.
         if (currentState.isOutgoingCall) {
-            this.sipDependencies.third.releaseOwned(
+            (this.sipDependencies.third as CallWakeLock).releaseOwned(
                 currentState.callId,
                 "clear:$reason",
             )
@@ -679,8 +678,8 @@ internal class SipCallManager(
             "answer_started_at", null, 0L, 40
         )
         val dependencies = this.sipDependencies
-        val dependenciesContext = dependencies.first
-        dependencies.second.start()
+        val dependenciesContext = dependencies.first as Context
+        (dependencies.second as CallAudioManager).start()
         if (BaresipNativeBridge.isAvailable()) {
             val answerResult = BaresipNativeBridge.answerCall()
             DiagnosticsLog.logDebug(
@@ -690,7 +689,7 @@ internal class SipCallManager(
             )
             // Audio stops when the native answer fails, and always on the stub path.
             if (!answerResult) {
-                dependencies.second.stop()
+                (dependencies.second as CallAudioManager).stop()
             }
         } else {
             DiagnosticsLog.logDebug(
@@ -698,7 +697,7 @@ internal class SipCallManager(
                 "LorraViaSip",
                 "Stub SIP answer requested: callId=$preferredCallId"
             )
-            dependencies.second.stop()
+            (dependencies.second as CallAudioManager).stop()
         }
 
         // A null preferredCallId resolves to the current id, so the phase check below then always
@@ -827,7 +826,7 @@ internal class SipCallManager(
             targetCallId,
             "accept_started_valid_request", null, 0L, 40
         )
-        sipDependencies.second.start()
+        (sipDependencies.second as CallAudioManager).start()
         CallTrace2.`addStage$default`(
             this.appContext,
             targetCallId,
@@ -876,11 +875,11 @@ internal class SipCallManager(
             // Only a failed native answer stops audio; the phase below still moves to ACTIVE when
             // the id matches.
             if (!answerResult) {
-                sipDependencies.second.stop()
+                (sipDependencies.second as CallAudioManager).stop()
             }
         } else {
             logInfo("Deferred stub SIP answer executed: callId=$targetCallId")
-            sipDependencies.second.stop()
+            (sipDependencies.second as CallAudioManager).stop()
         }
 
         if (callStateFlow.value.callId == targetCallId) {
@@ -912,9 +911,9 @@ internal class SipCallManager(
         val confirmedRegistration =
             this.sipDependencies.registerAccount(
                 callId = callId,
-                server = preparedSession.sipCredentials.server,
-                login = preparedSession.sipCredentials.login,
-                password = preparedSession.sipCredentials.password,
+                server = preparedSession.credentials.server,
+                login = preparedSession.credentials.login,
+                password = preparedSession.credentials.password,
             )
         confirmedRegistration.exceptionOrNull()?.let { registrationFailure ->
             logError(
@@ -967,7 +966,7 @@ internal class SipCallManager(
             this.appContext,
             resolvedCallId,
             "sip_register_started_at",
-            "reason=$reason server=${preparedSession.sipCredentials.server} login=${preparedSession.sipCredentials.login} transport=udp ${LorraViaUtils.describeNetwork(
+            "reason=$reason server=${preparedSession.credentials.server} login=${preparedSession.credentials.login} transport=udp ${LorraViaUtils.describeNetwork(
                 this.appContext
             )}",
             false,
@@ -1047,7 +1046,7 @@ internal class SipCallManager(
                 this.appContext,
                 resolvedCallId,
                 "sip_register_succeeded_at",
-                "reason=" + reason + " durationMs=" + durationMs + " server=" + preparedSession.sipCredentials.server + " login=" + preparedSession.sipCredentials.login, 0L, 32
+                "reason=" + reason + " durationMs=" + durationMs + " server=" + preparedSession.credentials.server + " login=" + preparedSession.credentials.login, 0L, 32
             )
             (resolvedCallId ?: callStateFlow.value.callId)?.let { readyCallId ->
                 activeRegistrationId = readyCallId

@@ -319,4 +319,10 @@ opus_application voip
         )
     }
 
+    fun stop() {
+        // Without a loaded library the shutdown does nothing.
+        BaresipNativeBridge.shutdown()
+        Log.d("LorraViaSip", "Native baresip runtime stopped")
+    }
+
 }

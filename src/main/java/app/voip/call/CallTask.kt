@@ -443,7 +443,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
 
     fun startCall(callId: String?) {
         val context = first as Context
-        (third as CallWakeLock).acquire(callId, "local_hangup")
+        (third as CallWakeLock).releaseOwned(callId, "local_hangup")
         if (BaresipNativeBridge.isAvailable()) {
             val hungUp = BaresipNativeBridge.hangupCall()
             DiagnosticsLog.log(context, "LorraViaSip", "Native SIP hangup requested: callId=$callId ok=$hungUp")
@@ -492,16 +492,16 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         val wakeLock = third as CallWakeLock
         val context = first as Context
         val phoneTrimmed = phone.trim()
-        // A blank phone fails before the wake lock is taken or anything is logged.
+        // A blank phone fails before any owned call is released or anything is logged.
         if (phoneTrimmed.isBlank()) {
             return Result.failure(IllegalArgumentException("Outgoing SIP phone is empty"))
         }
-        // With no native bridge the call fails here and no wake lock is acquired.
+        // With no native bridge the call fails here and no owned call is released.
         if (!BaresipNativeBridge.isAvailable()) {
             DiagnosticsLog.log(context, "LorraViaSip", "Stub SIP outgoing call requested: callId=$callId phone=$phoneTrimmed")
             return Result.failure(IllegalStateException("Native SIP is not available"))
         }
-        wakeLock.acquire(null, "outgoing_call_start")
+        wakeLock.releaseOwned(null, "outgoing_call_start")
         val pendingCalls = TelecomCallHelper.pendingOutgoingCalls
         // A null call ID becomes empty, which skips the Telecom report below.
         val telecomCallId = callId?.trim() ?: ""
@@ -543,17 +543,28 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         audio.start()
         val ready = BaresipNativeBridge.startOutgoingCall(phoneTrimmed)
         DiagnosticsLog.log(context, "LorraViaSip", "Native SIP outgoing call requested: callId=$callId phone=$phoneTrimmed ok=$ready")
-        // If the native call fails, the Telecom call is ended and audio is stopped; the wake lock
-        // is acquired with a failure tag.
+        // If the native call fails, the Telecom call is ended and audio is stopped; the owned call
+        // is released with a failure tag.
         if (!ready) {
             TelecomCallHelper.endCall(context, callId, false)
-            wakeLock.acquire(callId, "outgoing_call_start_failed")
+            wakeLock.releaseOwned(callId, "outgoing_call_start_failed")
             audio.stop()
             result = Result.failure(IllegalStateException("Native SIP outgoing call failed"))
         }
         // Success is returned even when the Telecom report failed, as long as the native call
         // started.
         return result
+    }
+
+    /**
+     * Only submits the account to the native library; the registration is confirmed later by a
+     * native register event.
+     */
+    fun registerAccount(callId: String?, server: String, login: String, password: String): Result<Unit> = runCatching {
+        val context = first as Context
+        val submitted = BaresipNativeBridge.registerAccount(server, login, password, login)
+        DiagnosticsLog.log(context, "LorraViaSip", "Native SIP account submitted: callId=$callId login=$login ok=$submitted")
+        check(submitted) { "Native SIP account was not accepted" }
     }
 
     constructor(context: Context) {

@@ -18,6 +18,8 @@ import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.ServerLogger
 import app.lorravia.widget.TelecomCallHelper
 
+import power.CallWakeLock
+
 /**
  * Process-wide bridge to the native SIP library. The library is loaded at most once, and native
  * events are routed back through onNativeEvent to the current listener.
@@ -375,7 +377,7 @@ object BaresipNativeBridge {
                                 )
                             }
                         }
-                        val audioOwner = manager.sipDependencies.third
+                        val audioOwner = manager.sipDependencies.third as CallWakeLock
                         val speakerEnabled = manager.callStateFlow.value.isSpeakerEnabled
                         // The audio owner is shared with other call paths.
                         synchronized(audioOwner) {
@@ -384,7 +386,7 @@ object BaresipNativeBridge {
                             val ownedCallId = answeredCallId?.trim().orEmpty()
                             if (ownedCallId.isNotBlank()) {
                                 audioOwner.ownedCallId = ownedCallId
-                                audioOwner.speakerOn = speakerEnabled
+                                audioOwner.speakerEnabled = speakerEnabled
                                 audioOwner.refreshRouting("outgoing_call_active")
                             }
                         }
@@ -425,7 +427,7 @@ object BaresipNativeBridge {
                         // Only outgoing calls hold audio ownership and a Telecom connection that
                         // must be released on a remote close.
                         if (state.isOutgoingCall) {
-                            manager.sipDependencies.third.releaseOwned(closedCallId, "remote_call_closed")
+                            (manager.sipDependencies.third as CallWakeLock).releaseOwned(closedCallId, "remote_call_closed")
                             TelecomCallHelper.endOutgoingCall(manager.appContext, closedCallId, true)
                         }
                         val localHangupCallId = manager.localHangupCallId
