@@ -6,7 +6,7 @@ import app.account2.AccountRepository
 import app.compose.CompositionKey
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
-import app.lorravia.widget.LorraViaUtils
+import app.lorravia.widget.describeNetwork
 import app.lorravia.widget.ServerLogger
 import app.lorravia.widget.TelecomCallHelper
 import app.models.IntercomPushPayload
@@ -966,7 +966,7 @@ internal class SipCallManager(
             this.appContext,
             resolvedCallId,
             "sip_register_started_at",
-            "reason=$reason server=${preparedSession.credentials.server} login=${preparedSession.credentials.login} transport=udp ${LorraViaUtils.describeNetwork(
+            "reason=$reason server=${preparedSession.credentials.server} login=${preparedSession.credentials.login} transport=udp ${describeNetwork(
                 this.appContext
             )}",
             false,

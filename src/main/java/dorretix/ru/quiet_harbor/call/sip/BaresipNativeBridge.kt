@@ -368,7 +368,7 @@ object BaresipNativeBridge {
                         val telecomCallId = answeredCallId?.trim().orEmpty()
                         if (telecomCallId.isNotBlank()) {
                             TelecomCallHelper.activeOutgoingCallIds.add(telecomCallId)
-                            if (TelecomCallHelper.outgoingConnections[telecomCallId] == null) {
+                            if (TelecomCallHelper.outgoingCalls[telecomCallId] == null) {
                                 DiagnosticsLog.log(
                                         context,
                                         "LorraViaTelecom",
