@@ -4,7 +4,7 @@ import app.core5.AccountMapper
 import app.core5.buildHistoryState
 import app.core5.buildStatisticsState
 import app.core5.createStatisticsState
-import app.core6.TaggedHolder
+import app.account2.AccountRepository
 import app.home.MeterVerificationAvailability
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReportViewModel(
-    private val repository: TaggedHolder,
+    private val repository: AccountRepository,
     private val scope: CoroutineScope
 ) {
     /**
@@ -27,21 +27,21 @@ class ReportViewModel(
     private val state = MutableStateFlow(
         AccountMapper.normalizeMeters(
             MetersOverviewState(
-                accountOptions = repository.currentItems(),
-                selectedAccountGroupKey = repository.selectedGroupKey.value,
-                selectedInstallationLocation = null,
-                selectedMeterId = null,
-                renameState = null,
-                submissionState = null,
-                historyState = null,
-                statisticsState = null,
-                verificationState = null,
-                items = if (AccountMapper.hasAnyGroup(repository.currentItems())) repository.homeStore.currentSnapshot()?.meters ?: emptyList() else emptyList(),
-                closedAccountIdents = emptySet(),
-                hideDisabledMeters = repository.isPlanFlagSet(),
-                showDisabledMeters = false,
-                isLoading = false,
-                error = null
+                repository.currentItems(),
+                repository.selectedGroupKey.value,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                if (AccountMapper.hasAnyGroup(repository.currentItems())) repository.homeStore.currentSnapshot()?.meters ?: emptyList() else emptyList(),
+                emptySet(),
+                repository.isPlanFlagSet(),
+                false,
+                false,
+                null
             )
         )
     )

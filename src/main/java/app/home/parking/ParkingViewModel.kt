@@ -150,10 +150,10 @@ class ParkingViewModel(
         }
         state.update { it.copy(isCreatingPayment = true, error = null) }
         val request = HomeParkingPayRequest(
-            parkingId = parkingId,
-            parkingCellId = cellId,
-            tariffId = tariffId,
-            vehicleId = vehicleId
+            parkingId,
+            cellId,
+            tariffId,
+            vehicleId
         )
         val result = api.createPayment(request)
 
@@ -284,7 +284,7 @@ class ParkingViewModel(
         if (paymentResult != null && !payLink.isNullOrBlank()) {
             // The server's rentId wins. A prolongation falls back to the rent being extended, and
             // a new payment falls back to null.
-            state.update { it.copy(paymentRentId = paymentResult.rentId ?: fallbackRentId) }
+            state.update { it.copy(pendingPaymentRentId = paymentResult.rentId ?: fallbackRentId) }
             effects.tryEmit(ShowMessageEffect(paymentResult))
             return
         }
