@@ -24,23 +24,23 @@ class BasketViewModel(
 ) {
     private val state = MutableStateFlow(
         HomeShopState(
-            settings = settings,
-            accountOptions = repository.buildSummaries(),
-            goods = emptyList(),
-            categories = emptyList(),
-            selectedCategory = null,
-            sortAscending = true,
-            quantities = emptyMap(),
-            selectedAccountId = repository.buildSummaries().firstOrNull()?.accountId,
-            route = HomeShopRoute.SHOP,
-            goodImages = emptyMap(),
-            success = null,
-            isRefreshing = false,
-            isSaving = false,
-            isLoadingImage = false,
-            isSubmitting = false,
-            error = null,
-            submitError = null,
+            settings,
+            repository.buildSummaries(),
+            emptyList(),
+            emptyList(),
+            null,
+            true,
+            emptyMap(),
+            repository.buildSummaries().firstOrNull()?.accountId,
+            HomeShopRoute.SHOP,
+            emptyMap(),
+            null,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
         ),
     )
     /**
@@ -193,8 +193,8 @@ class BasketViewModel(
                     isRefreshing = false,
                     isSaving = false,
                     error = HomeShopUiError(
-                        code = HomeShopErrorCode.NETWORK_ERROR,
-                        detail = CoreFormatter.errorMessage(throwable),
+                        HomeShopErrorCode.NETWORK_ERROR,
+                        CoreFormatter.errorMessage(throwable),
                     ),
                 )
             }
@@ -298,11 +298,11 @@ class BasketViewModel(
         state.update { it.copy(isSubmitting = false) }
         result.onSuccess { response ->
             val success = HomeShopOrderSuccess(
-                serviceId = settings.id,
-                serviceName = initial.serviceTitle,
-                requestId = response.id ?: response.listId.firstOrNull(),
-                requestNumber = response.requestNumbers.firstOrNull(),
-                response = response,
+                settings.id,
+                initial.serviceTitle,
+                response.id ?: response.listId.firstOrNull(),
+                response.requestNumbers.firstOrNull(),
+                response,
             )
             // Emptying quantities clears the basket, and the route returns to the shop screen.
             state.update {
@@ -319,8 +319,8 @@ class BasketViewModel(
             state.update {
                 it.copy(
                     submitError = HomeShopUiError(
-                        code = HomeShopErrorCode.API_ERROR,
-                        detail = CoreFormatter.errorMessage(throwable),
+                        HomeShopErrorCode.API_ERROR,
+                        CoreFormatter.errorMessage(throwable),
                     ),
                 )
             }
@@ -344,8 +344,8 @@ class BasketViewModel(
                 current.copy(
                     isLoadingImage = false,
                     error = HomeShopUiError(
-                        code = HomeShopErrorCode.NETWORK_ERROR,
-                        detail = CoreFormatter.errorMessage(throwable),
+                        HomeShopErrorCode.NETWORK_ERROR,
+                        CoreFormatter.errorMessage(throwable),
                     ),
                 )
             }

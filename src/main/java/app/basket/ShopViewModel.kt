@@ -171,9 +171,9 @@ class ShopViewModel(
                         currentState.copy(
                             route = HomeAdditionalServicesRoute.GROUP,
                             backStack = currentState.backStack + AdditionalServicesRouteEntry(
-                                route = currentState.route,
-                                groupId = currentState.selectedGroupId,
-                                serviceId = currentState.selectedServiceId
+                                currentState.route,
+                                currentState.selectedGroupId,
+                                currentState.selectedServiceId
                             ),
                             selectedGroupId = groupId,
                             selectedServiceId = null,
@@ -263,9 +263,9 @@ class ShopViewModel(
         val route = if (openGroup) {
             listOf(
                 AdditionalServicesRouteEntry(
-                    route = HomeAdditionalServicesRoute.OVERVIEW,
-                    groupId = null,
-                    serviceId = null
+                    HomeAdditionalServicesRoute.OVERVIEW,
+                    null,
+                    null
                 )
             )
         } else {
@@ -289,9 +289,9 @@ class ShopViewModel(
                         route = target,
                         backStack = route
                             ?: (state.backStack + AdditionalServicesRouteEntry(
-                                route = state.route,
-                                groupId = state.selectedGroupId,
-                                serviceId = state.selectedServiceId
+                                state.route,
+                                state.selectedGroupId,
+                                state.selectedServiceId
                             )),
                         selectedServiceId = serviceId,
                         selectedAccountId = accountId,
@@ -315,9 +315,9 @@ class ShopViewModel(
                 route = HomeAdditionalServicesRoute.DETAILS,
                 backStack = route
                     ?: (state.backStack + AdditionalServicesRouteEntry(
-                        route = state.route,
-                        groupId = state.selectedGroupId,
-                        serviceId = state.selectedServiceId
+                        state.route,
+                        state.selectedGroupId,
+                        state.selectedServiceId
                     )),
                 selectedServiceId = serviceId,
                 navigationError = ShopErrorState(OrderError.NOT_FOUND)
@@ -422,9 +422,9 @@ class ShopViewModel(
                 order.copy(
                     route = HomeAdditionalServicesRoute.ORDER_SUCCESS,
                     backStack = order.backStack + AdditionalServicesRouteEntry(
-                        route = order.route,
-                        groupId = order.selectedGroupId,
-                        serviceId = order.selectedServiceId
+                        order.route,
+                        order.selectedGroupId,
+                        order.selectedServiceId
                     ),
                     orderDraft = "",
                     createdOrder = request,

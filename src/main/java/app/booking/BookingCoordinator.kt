@@ -366,13 +366,13 @@ internal class BookingCoordinator(
             selectedSlotOption != null
         ) {
             HomeRecordingSubmitDraft(
-                serviceName = selectedServiceState.serviceName,
-                patientName = selectedAccount.address.orEmpty().trim(),
-                patientId = dateId.orEmpty(),
-                dateLabel = selectedDate.displayName,
-                fromTime = selectedSlotOption.slot.from.orEmpty(),
-                toTime = selectedSlotOption.slot.to.orEmpty(),
-                slotLabel = selectedSlotOption.displayRange
+                selectedServiceState.serviceName,
+                selectedAccount.address.orEmpty().trim(),
+                dateId.orEmpty(),
+                selectedDate.displayName,
+                selectedSlotOption.slot.from.orEmpty(),
+                selectedSlotOption.slot.to.orEmpty(),
+                selectedSlotOption.displayRange
             )
         } else {
             null
@@ -402,11 +402,11 @@ internal class BookingCoordinator(
         }
         val result = api.submitRequest(
             HomeRecordingAddRecordRequest(
-                serviceId = serviceId,
-                account = accountId,
-                date = dateId,
-                start = slotFrom,
-                end = slot?.to.orEmpty()
+                serviceId,
+                accountId,
+                dateId,
+                slotFrom,
+                slot?.to.orEmpty()
             )
         )
         val failed = result.isFailure
@@ -575,11 +575,11 @@ internal class BookingCoordinator(
         val dateName = PageUrlResolver.parseDate(date, false)?.formatLabel().orEmpty()
         val result = api.fetchWith(
             CancelRecordRequest(
-                doctorId = doctorId,
-                gameId = serviceId,
-                accountId = accountId,
-                dateId = shortDate,
-                dateName = dateName
+                doctorId,
+                serviceId,
+                accountId,
+                shortDate,
+                dateName
             )
         )
         val failed = result.isFailure

@@ -58,8 +58,8 @@ class ContactsViewModel(
                 if (!currentState.isSelectionMode) {
                     effects.emit(
                         OpenEditRight(
-                            id = id,
-                            mode = currentState.mode,
+                            id,
+                            currentState.mode,
                         ),
                     )
                     return
