@@ -194,9 +194,9 @@ class ContactsViewModel(
                                 val accessType = right.passType?.trim()?.takeIf { it.isNotBlank() }
 
                                 DelegatedAccessRightUi(
-                                    id = right.id,
-                                    name = autoName,
-                                    subtitle = listOfNotNull(
+                                    right.id,
+                                    autoName,
+                                    listOfNotNull(
                                         accessType,
                                         validityText,
                                         normalizedPhone.takeIf {
@@ -205,13 +205,13 @@ class ContactsViewModel(
                                             it.isNotBlank() && it != autoName
                                         },
                                     ).joinToString(" • "),
-                                    phone = normalizedPhone,
-                                    validityText = validityText,
-                                    accessType = accessType,
-                                    subjectType = right.subjectType.toVehicleType(),
-                                    passType = right.passType.toPassType(),
-                                    note = right.shareLink?.trim()?.takeIf { it.isNotBlank() },
-                                    selected = false,
+                                    normalizedPhone,
+                                    validityText,
+                                    accessType,
+                                    right.subjectType.toVehicleType(),
+                                    right.passType.toPassType(),
+                                    right.shareLink?.trim()?.takeIf { it.isNotBlank() },
+                                    false,
                                 )
                             }
                             .toList(),
@@ -294,7 +294,7 @@ class ContactsViewModel(
             .onSuccess {
                 // The reload clears isMutating and the selection, so the success branch does not
                 // reset them itself.
-                effects.emit(RightsArchived(processedCount = selectedIds.size, ids = selectedIds))
+                effects.emit(RightsArchived(selectedIds.size, selectedIds))
                 loadRights()
             }
             .onFailure { error ->
