@@ -160,7 +160,7 @@ class ReportViewModel(
 
     private suspend fun confirmRename() {
         val rename = stateView.value.renameState ?: return
-        if (!rename.isValid) {
+        if (!rename.canSubmit()) {
             val error = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update { it.copy(renameState = rename.copy(error = error), error = error) }
             return
@@ -174,7 +174,7 @@ class ReportViewModel(
         state.update { it.copy(renameState = rename.copy(isLoading = true, error = null), error = null) }
         // The trimmed name is sent to the repository and also applied locally before the reload.
         // The list shows it even if loadData then fails.
-        val name = rename.input.trim()
+        val name = rename.value.trim()
         val renamed = repository.renameMeter(meter, name)
         if (renamed.isFailure) {
             val error = AccountMapper.mapError(renamed.exceptionOrNull())
@@ -595,14 +595,14 @@ class ReportViewModel(
         if (values != null) {
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(statisticsState = meter.buildStatisticsState(values, it.statisticsState?.selectedPeriod, false, null))
+                    it.copy(statisticsState = meter.buildStatisticsState(values, it.statisticsState?.selectedYear, false, null))
                 )
             }
         } else {
             val err = AccountMapper.mapError(result.exceptionOrNull())
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(statisticsState = meter.buildStatisticsState(emptyList(), it.statisticsState?.selectedPeriod, false, err))
+                    it.copy(statisticsState = meter.buildStatisticsState(emptyList(), it.statisticsState?.selectedYear, false, err))
                 )
             }
         }

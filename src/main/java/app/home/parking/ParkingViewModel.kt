@@ -87,7 +87,7 @@ class ParkingViewModel(
         val mark = vehicle.mark?.trim().orEmpty()
         val isRuNumber = vehicle.isRussianNumber
         val number = vehicle.number?.trim().orEmpty()
-        val validationResult = validateInput(mark, number, isRuNumber, state.value.carBrands)
+        val validationResult = validateInput(mark, number, isRuNumber, state.value.vehicleMarks)
         
         if (!validationResult.canSubmit) {
             state.update {
