@@ -87,7 +87,7 @@ class ParkingViewModel(
         val mark = vehicle.mark?.trim().orEmpty()
         val isRuNumber = vehicle.isRussianNumber
         val number = vehicle.number?.trim().orEmpty()
-        val validationResult = validateInput(mark, number, isRuNumber, state.value.carBrands)
+        val validationResult = validateInput(mark, number, isRuNumber, state.value.vehicleMarks)
         
         if (!validationResult.canSubmit) {
             state.update {
@@ -150,10 +150,10 @@ class ParkingViewModel(
         }
         state.update { it.copy(isCreatingPayment = true, error = null) }
         val request = HomeParkingPayRequest(
-            parkingId = parkingId,
-            parkingCellId = cellId,
-            tariffId = tariffId,
-            vehicleId = vehicleId
+            parkingId,
+            cellId,
+            tariffId,
+            vehicleId
         )
         val result = api.createPayment(request)
 
@@ -284,7 +284,7 @@ class ParkingViewModel(
         if (paymentResult != null && !payLink.isNullOrBlank()) {
             // The server's rentId wins. A prolongation falls back to the rent being extended, and
             // a new payment falls back to null.
-            state.update { it.copy(paymentRentId = paymentResult.rentId ?: fallbackRentId) }
+            state.update { it.copy(pendingPaymentRentId = paymentResult.rentId ?: fallbackRentId) }
             effects.tryEmit(ShowMessageEffect(paymentResult))
             return
         }
