@@ -1281,25 +1281,25 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedNotifications = composer.Q();
                         if (navChanged || rememberedNotifications == empty) {
-                            rememberedNotifications = new ViewModelAction(navState, 6);
+                            rememberedNotifications = new NavigationAction(navState, 6);
                             composer.m0(rememberedNotifications);
                         }
                         ni.a_2 onOpenNotifications = (ni.a_2) rememberedNotifications;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedMessages = composer.Q();
                         if (navChanged1 || rememberedMessages == empty) {
-                            rememberedMessages = new ViewModelAction(navState, 9);
+                            rememberedMessages = new NavigationAction(navState, 9);
                             composer.m0(rememberedMessages);
                         }
                         ni.a_2 onOpenMessages = (ni.a_2) rememberedMessages;
                         // Route actions are keyed on their origin state as well as navState, so a
-                        // new origin state object gives a new callback. The plain ViewModelAction,
-                        // ViewModelCommand and ViewModelEvent callbacks are keyed on navState
+                        // new origin state object gives a new callback. The plain NavigationAction,
+                        // ScreenNavigator and ProfileNavigationAction callbacks are keyed on navState
                         // alone.
                         boolean profileChanged = composer.g(profileOriginRoute) | composer.i(navState);
                         Object rememberedProfile = composer.Q();
                         if (profileChanged || rememberedProfile == empty) {
-                            rememberedProfile = new RouteStateAction(navState, profileOriginRoute, 3);
+                            rememberedProfile = new NavigationStateCallback(navState, profileOriginRoute, 3);
                             composer.m0(rememberedProfile);
                         }
                         ni.a_2 onOpenProfile = (ni.a_2) rememberedProfile;
@@ -1313,28 +1313,28 @@ public abstract class AppScreenHelpers {
                         boolean navChanged2 = composer.i(navState);
                         Object rememberedCameras = composer.Q();
                         if (navChanged2 || rememberedCameras == empty) {
-                            rememberedCameras = new ViewModelAction(navState, 22);
+                            rememberedCameras = new NavigationAction(navState, 22);
                             composer.m0(rememberedCameras);
                         }
                         ni.a_2 onOpenCameras = (ni.a_2) rememberedCameras;
                         boolean navChanged3 = composer.i(navState);
                         Object rememberedIntercom = composer.Q();
                         if (navChanged3 || rememberedIntercom == empty) {
-                            rememberedIntercom = new ViewModelCommand(navState, 0);
+                            rememberedIntercom = new ScreenNavigator(navState, 0);
                             composer.m0(rememberedIntercom);
                         }
                         ni.a_2 onOpenIntercom = (ni.a_2) rememberedIntercom;
                         boolean navChanged4 = composer.i(navState);
                         Object rememberedPasses = composer.Q();
                         if (navChanged4 || rememberedPasses == empty) {
-                            rememberedPasses = new ViewModelCommand(navState, 5);
+                            rememberedPasses = new ScreenNavigator(navState, 5);
                             composer.m0(rememberedPasses);
                         }
                         ni.a_2 onOpenPasses = (ni.a_2) rememberedPasses;
                         boolean navChanged5 = composer.i(navState);
                         Object rememberedSelectService = composer.Q();
                         if (navChanged5 || rememberedSelectService == empty) {
-                            rememberedSelectService = new RouteStateSetter(navState, serviceDetailsState, 12);
+                            rememberedSelectService = new NavigationHandler(navState, serviceDetailsState, 12);
                             composer.m0(rememberedSelectService);
                         }
                         ni.c_2 onSelectService = (ni.c_2) rememberedSelectService;
@@ -1352,42 +1352,42 @@ public abstract class AppScreenHelpers {
                         boolean navChanged6 = composer.i(navState);
                         Object rememberedRequests = composer.Q();
                         if (navChanged6 || rememberedRequests == empty) {
-                            rememberedRequests = new ViewModelCommand(navState, 29);
+                            rememberedRequests = new ScreenNavigator(navState, 29);
                             composer.m0(rememberedRequests);
                         }
                         ni.a_2 onOpenRequests = (ni.a_2) rememberedRequests;
                         boolean navChanged7 = composer.i(navState);
                         Object rememberedSelectNews = composer.Q();
                         if (navChanged7 || rememberedSelectNews == empty) {
-                            rememberedSelectNews = new RouteStateSetter(navState, newsFilterState, 13);
+                            rememberedSelectNews = new NavigationHandler(navState, newsFilterState, 13);
                             composer.m0(rememberedSelectNews);
                         }
                         ni.c_2 onSelectNews = (ni.c_2) rememberedSelectNews;
                         boolean navChanged8 = composer.i(navState);
                         Object rememberedNews = composer.Q();
                         if (navChanged8 || rememberedNews == empty) {
-                            rememberedNews = new ViewModelEvent(navState, 9);
+                            rememberedNews = new ProfileNavigationAction(navState, 9);
                             composer.m0(rememberedNews);
                         }
                         ni.a_2 onOpenNews = (ni.a_2) rememberedNews;
                         boolean navChanged9 = composer.i(navState);
                         Object rememberedSelectRequest = composer.Q();
                         if (navChanged9 || rememberedSelectRequest == empty) {
-                            rememberedSelectRequest = new RouteStateSetter(navState, requestFilterState, 0);
+                            rememberedSelectRequest = new NavigationHandler(navState, requestFilterState, 0);
                             composer.m0(rememberedSelectRequest);
                         }
                         ni.c_2 onSelectRequest = (ni.c_2) rememberedSelectRequest;
                         boolean navChanged10 = composer.i(navState);
                         Object rememberedPayments = composer.Q();
                         if (navChanged10 || rememberedPayments == empty) {
-                            rememberedPayments = new ViewModelAction(navState, 4);
+                            rememberedPayments = new NavigationAction(navState, 4);
                             composer.m0(rememberedPayments);
                         }
                         ni.a_2 onOpenPayments = (ni.a_2) rememberedPayments;
                         boolean securityChanged = composer.g(securityOriginRoute) | composer.i(navState);
                         Object rememberedSecurity = composer.Q();
                         if (securityChanged || rememberedSecurity == empty) {
-                            rememberedSecurity = new RouteStateAction(navState, securityOriginRoute, 0);
+                            rememberedSecurity = new NavigationStateCallback(navState, securityOriginRoute, 0);
                             composer.m0(rememberedSecurity);
                         }
                         ni.a_2 onOpenSecurity = (ni.a_2) rememberedSecurity;
@@ -1401,7 +1401,7 @@ public abstract class AppScreenHelpers {
                         boolean addAccountChanged = composer.g(addAccountOriginRoute) | composer.i(navState);
                         Object rememberedAddAccount = composer.Q();
                         if (addAccountChanged || rememberedAddAccount == empty) {
-                            rememberedAddAccount = new RouteStateAction(navState, addAccountOriginRoute, 1);
+                            rememberedAddAccount = new NavigationStateCallback(navState, addAccountOriginRoute, 1);
                             composer.m0(rememberedAddAccount);
                         }
                         ni.a_2 onAddAccount = (ni.a_2) rememberedAddAccount;
@@ -1416,49 +1416,49 @@ public abstract class AppScreenHelpers {
                         boolean accessChanged = composer.g(accessRightsOriginRoute) | composer.i(navState);
                         Object rememberedAccess = composer.Q();
                         if (accessChanged || rememberedAccess == empty) {
-                            rememberedAccess = new RouteStateAction(navState, accessRightsOriginRoute, 2);
+                            rememberedAccess = new NavigationStateCallback(navState, accessRightsOriginRoute, 2);
                             composer.m0(rememberedAccess);
                         }
                         ni.a_2 onOpenAccessRights = (ni.a_2) rememberedAccess;
                         boolean navChanged11 = composer.i(navState);
                         Object rememberedShop = composer.Q();
                         if (navChanged11 || rememberedShop == empty) {
-                            rememberedShop = new ViewModelAction(navState, 7);
+                            rememberedShop = new NavigationAction(navState, 7);
                             composer.m0(rememberedShop);
                         }
                         ni.a_2 onOpenShop = (ni.a_2) rememberedShop;
                         boolean navChanged12 = composer.i(navState);
                         Object rememberedSelectOrder = composer.Q();
                         if (navChanged12 || rememberedSelectOrder == empty) {
-                            rememberedSelectOrder = new ViewModelValueHandler(navState, 2);
+                            rememberedSelectOrder = new DestinationNavigationCallback(navState, 2);
                             composer.m0(rememberedSelectOrder);
                         }
                         ni.c_2 onSelectOrder = (ni.c_2) rememberedSelectOrder;
                         boolean meterChanged = composer.g(meterOriginRoute) | composer.i(navState);
                         Object rememberedSelectMeter = composer.Q();
                         if (meterChanged || rememberedSelectMeter == empty) {
-                            rememberedSelectMeter = new RouteStateSetter(navState, meterOriginRoute, 1);
+                            rememberedSelectMeter = new NavigationHandler(navState, meterOriginRoute, 1);
                             composer.m0(rememberedSelectMeter);
                         }
                         ni.c_2 onSelectMeter = (ni.c_2) rememberedSelectMeter;
                         boolean meterChanged1 = composer.g(meterOriginRoute) | composer.i(navState);
                         Object rememberedSubmitReading = composer.Q();
                         if (meterChanged1 || rememberedSubmitReading == empty) {
-                            rememberedSubmitReading = new RouteStateSetter(navState, meterOriginRoute, 2);
+                            rememberedSubmitReading = new NavigationHandler(navState, meterOriginRoute, 2);
                             composer.m0(rememberedSubmitReading);
                         }
                         ni.c_2 onSubmitReading = (ni.c_2) rememberedSubmitReading;
                         boolean meterChanged2 = composer.g(meterOriginRoute) | composer.i(navState);
                         Object rememberedMeterHistory = composer.Q();
                         if (meterChanged2 || rememberedMeterHistory == empty) {
-                            rememberedMeterHistory = new RouteStateSetter(navState, meterOriginRoute, 3);
+                            rememberedMeterHistory = new NavigationHandler(navState, meterOriginRoute, 3);
                             composer.m0(rememberedMeterHistory);
                         }
                         ni.c_2 onOpenMeterHistory = (ni.c_2) rememberedMeterHistory;
                         boolean secondListChanged = composer.g(secondListOriginRoute) | composer.i(navState);
                         Object rememberedSecondList = composer.Q();
                         if (secondListChanged || rememberedSecondList == empty) {
-                            rememberedSecondList = new RoutePairAction(navState, secondListPosition,
+                            rememberedSecondList = new NavigationAction2(navState, secondListPosition,
                                     secondListOriginRoute, 6);
                             composer.m0(rememberedSecondList);
                         }
@@ -1466,14 +1466,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged13 = composer.i(navState);
                         Object rememberedSecondSelect = composer.Q();
                         if (navChanged13 || rememberedSecondSelect == empty) {
-                            rememberedSecondSelect = new RouteStateSetter(navState, secondListSelection, 4);
+                            rememberedSecondSelect = new NavigationHandler(navState, secondListSelection, 4);
                             composer.m0(rememberedSecondSelect);
                         }
                         ni.c_2 onSelectSecondListItem = (ni.c_2) rememberedSecondSelect;
                         boolean firstListChanged = composer.g(firstListOriginRoute) | composer.i(navState);
                         Object rememberedFirstList = composer.Q();
                         if (firstListChanged || rememberedFirstList == empty) {
-                            rememberedFirstList = new RoutePairAction(navState, firstListPosition, firstListOriginRoute,
+                            rememberedFirstList = new NavigationAction2(navState, firstListPosition, firstListOriginRoute,
                                     7);
                             composer.m0(rememberedFirstList);
                         }
@@ -1488,42 +1488,42 @@ public abstract class AppScreenHelpers {
                         boolean navChanged14 = composer.i(navState);
                         Object rememberedZones = composer.Q();
                         if (navChanged14 || rememberedZones == empty) {
-                            rememberedZones = new ViewModelAction(navState, 8);
+                            rememberedZones = new NavigationAction(navState, 8);
                             composer.m0(rememberedZones);
                         }
                         ni.a_2 onOpenZones = (ni.a_2) rememberedZones;
                         boolean navChanged15 = composer.i(navState);
                         Object rememberedTickets = composer.Q();
                         if (navChanged15 || rememberedTickets == empty) {
-                            rememberedTickets = new ViewModelAction(navState, 10);
+                            rememberedTickets = new NavigationAction(navState, 10);
                             composer.m0(rememberedTickets);
                         }
                         ni.a_2 onOpenTickets = (ni.a_2) rememberedTickets;
                         boolean navChanged16 = composer.i(navState);
                         Object rememberedServices = composer.Q();
                         if (navChanged16 || rememberedServices == empty) {
-                            rememberedServices = new ViewModelAction(navState, 11);
+                            rememberedServices = new NavigationAction(navState, 11);
                             composer.m0(rememberedServices);
                         }
                         ni.a_2 onOpenServices = (ni.a_2) rememberedServices;
                         boolean billingChanged = composer.g(billingOriginRoute) | composer.i(navState);
                         Object rememberedBilling = composer.Q();
                         if (billingChanged || rememberedBilling == empty) {
-                            rememberedBilling = new RouteStateSetter(navState, billingOriginRoute, 5);
+                            rememberedBilling = new NavigationHandler(navState, billingOriginRoute, 5);
                             composer.m0(rememberedBilling);
                         }
                         ni.c_2 onOpenBilling = (ni.c_2) rememberedBilling;
                         boolean navChanged17 = composer.i(navState);
                         Object rememberedSupport = composer.Q();
                         if (navChanged17 || rememberedSupport == empty) {
-                            rememberedSupport = new ViewModelAction(navState, 12);
+                            rememberedSupport = new NavigationAction(navState, 12);
                             composer.m0(rememberedSupport);
                         }
                         ni.a_2 onOpenSupport = (ni.a_2) rememberedSupport;
                         boolean navChanged18 = composer.i(navState);
                         Object rememberedPolicies = composer.Q();
                         if (navChanged18 || rememberedPolicies == empty) {
-                            rememberedPolicies = new ViewModelAction(navState, 13);
+                            rememberedPolicies = new NavigationAction(navState, 13);
                             composer.m0(rememberedPolicies);
                         }
                         ni.a_2 onOpenPolicies = (ni.a_2) rememberedPolicies;
@@ -1598,7 +1598,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelAction(navState, 14);
+                            rememberedOpen = new NavigationAction(navState, 14);
                             composer.m0(rememberedOpen);
                         }
                         ni.a_2 onOpen = (ni.a_2) rememberedOpen;
@@ -1627,14 +1627,14 @@ public abstract class AppScreenHelpers {
                         if (meterBackScreen != metersDetails) {
                             home = backTarget;
                         }
-                        // Arriving from MetersDetails also passes RouteStateAction variant 4 on
+                        // Arriving from MetersDetails also passes NavigationStateCallback variant 4 on
                         // meterOriginRoute to j2.s.k before anything else is drawn.
                         if (meterBackScreen == metersDetails) {
                             composer.c0(-187750163);
                             boolean resetChanged = composer.g(meterOriginRoute) | composer.i(navState);
                             Object rememberedReset = composer.Q();
                             if (resetChanged || rememberedReset == empty) {
-                                rememberedReset = new RouteStateAction(navState, meterOriginRoute, 4);
+                                rememberedReset = new NavigationStateCallback(navState, meterOriginRoute, 4);
                                 composer.m0(rememberedReset);
                             }
                             j2.s.k((ni.a_2) rememberedReset, composer);
@@ -1644,14 +1644,14 @@ public abstract class AppScreenHelpers {
                             composer.t();
                         }
                         // Without a meter id there is nothing to draw. Only the back action for
-                        // `home` is passed to j2.s.k, using BackNavigationAction variant 2 instead
+                        // `home` is passed to j2.s.k, using EnumNameReporter variant 2 instead
                         // of 3.
                         if (meterId == null) {
                             composer.c0(-187321991);
                             boolean backChanged = composer.i(navState) | composer.e(home.ordinal());
                             Object rememberedBack = composer.Q();
                             if (backChanged || rememberedBack == empty) {
-                                rememberedBack = new BackNavigationAction(navState, home, 2);
+                                rememberedBack = new EnumNameReporter(navState, home, 2);
                                 composer.m0(rememberedBack);
                             }
                             j2.s.k((ni.a_2) rememberedBack, composer);
@@ -1663,35 +1663,35 @@ public abstract class AppScreenHelpers {
                             boolean backChanged = composer.i(navState) | composer.e(home.ordinal());
                             Object rememberedBack = composer.Q();
                             if (backChanged || rememberedBack == empty) {
-                                rememberedBack = new BackNavigationAction(navState, home, 3);
+                                rememberedBack = new EnumNameReporter(navState, home, 3);
                                 composer.m0(rememberedBack);
                             }
                             ni.a_2 onBack = (ni.a_2) rememberedBack;
                             boolean submitChanged = composer.g(meterOriginRoute) | composer.i(navState);
                             Object rememberedSubmit = composer.Q();
                             if (submitChanged || rememberedSubmit == empty) {
-                                rememberedSubmit = new RouteStateSetter(navState, meterOriginRoute, 6);
+                                rememberedSubmit = new NavigationHandler(navState, meterOriginRoute, 6);
                                 composer.m0(rememberedSubmit);
                             }
                             ni.c_2 onSubmitReading = (ni.c_2) rememberedSubmit;
                             boolean historyChanged = composer.g(meterOriginRoute) | composer.i(navState);
                             Object rememberedHistory = composer.Q();
                             if (historyChanged || rememberedHistory == empty) {
-                                rememberedHistory = new RouteStateSetter(navState, meterOriginRoute, 7);
+                                rememberedHistory = new NavigationHandler(navState, meterOriginRoute, 7);
                                 composer.m0(rememberedHistory);
                             }
                             ni.c_2 onOpenHistory = (ni.c_2) rememberedHistory;
                             boolean statsChanged = composer.g(meterOriginRoute) | composer.i(navState);
                             Object rememberedStats = composer.Q();
                             if (statsChanged || rememberedStats == empty) {
-                                rememberedStats = new RouteStateSetter(navState, meterOriginRoute, 8);
+                                rememberedStats = new NavigationHandler(navState, meterOriginRoute, 8);
                                 composer.m0(rememberedStats);
                             }
                             ni.c_2 onOpenStatistics = (ni.c_2) rememberedStats;
                             boolean navChanged = composer.i(navState);
                             Object rememberedOpen = composer.Q();
                             if (navChanged || rememberedOpen == empty) {
-                                rememberedOpen = new ViewModelAction(navState, 15);
+                                rememberedOpen = new NavigationAction(navState, 15);
                                 composer.m0(rememberedOpen);
                             }
                             ni.a_2 onOpen = (ni.a_2) rememberedOpen;
@@ -1777,7 +1777,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(meterBackScreen.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, meterBackScreen, 5);
+                            rememberedBack = new EnumNameReporter(navState, meterBackScreen, 5);
                             composer.m0(rememberedBack);
                         }
                         // The back action targets meterBackScreen directly, with no MetersDetails
@@ -1796,7 +1796,7 @@ public abstract class AppScreenHelpers {
                         // Back goes to MetersDetails when either the caller's back screen or the
                         // stored meter origin is MetersDetails. This backTarget is used only when
                         // meterId is null. With a meter id, the history screen's back is
-                        // ViewModelAction variant 17.
+                        // NavigationAction variant 17.
                         if (meterBackScreen == metersDetails || originScreen == metersDetails) {
                             backTarget = metersDetails;
                         }
@@ -1805,7 +1805,7 @@ public abstract class AppScreenHelpers {
                             boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                             Object rememberedBack = composer.Q();
                             if (backChanged || rememberedBack == empty) {
-                                rememberedBack = new BackNavigationAction(navState, backTarget, 4);
+                                rememberedBack = new EnumNameReporter(navState, backTarget, 4);
                                 composer.m0(rememberedBack);
                             }
                             j2.s.k((ni.a_2) rememberedBack, composer);
@@ -1816,7 +1816,7 @@ public abstract class AppScreenHelpers {
                             boolean navChanged = composer.i(navState);
                             Object rememberedBack = composer.Q();
                             if (navChanged || rememberedBack == empty) {
-                                rememberedBack = new ViewModelAction(navState, 17);
+                                rememberedBack = new NavigationAction(navState, 17);
                                 composer.m0(rememberedBack);
                             }
                             MeterScreens.history(repository, meter, null, (ni.a_2) rememberedBack, composer, 0);
@@ -1836,7 +1836,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 6);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 6);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -1862,7 +1862,7 @@ public abstract class AppScreenHelpers {
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
                             // Back goes through ScreenRouteAction with secondListSelection, not a
-                            // plain BackNavigationAction as for the first list.
+                            // plain EnumNameReporter as for the first list.
                             rememberedBack = new ScreenRouteAction(navState, backTarget, secondListSelection, 2);
                             composer.m0(rememberedBack);
                         }
@@ -1878,7 +1878,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedSelect = composer.Q();
                         if (navChanged || rememberedSelect == empty) {
-                            rememberedSelect = new RouteStateSetter(navState, secondListSelection, 9);
+                            rememberedSelect = new NavigationHandler(navState, secondListSelection, 9);
                             composer.m0(rememberedSelect);
                         }
                         ListScreens.secondList(repository, null, items, onBack, position, onItemsChange,
@@ -1902,7 +1902,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 18);
+                            rememberedBack = new NavigationAction(navState, 18);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -1912,7 +1912,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(itemBackScreen.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, itemBackScreen, 7);
+                            rememberedBack = new EnumNameReporter(navState, itemBackScreen, 7);
                             composer.m0(rememberedBack);
                         }
                         ProfileScreens.pendingItem(repository, pendingItem, null, (ni.a_2) rememberedBack, composer, 0);
@@ -1937,7 +1937,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 20);
+                            rememberedBack = new NavigationAction(navState, 20);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -1947,14 +1947,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 21);
+                            rememberedBack = new NavigationAction(navState, 21);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged1 || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelAction(navState, 23);
+                            rememberedOpen = new NavigationAction(navState, 23);
                             composer.m0(rememberedOpen);
                         }
                         TicketScreen.show(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, false, null,
@@ -1976,7 +1976,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 24);
+                            rememberedBack = new NavigationAction(navState, 24);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -1986,14 +1986,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 25);
+                            rememberedBack = new NavigationAction(navState, 25);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged1 || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelAction(navState, 26);
+                            rememberedOpen = new NavigationAction(navState, 26);
                             composer.m0(rememberedOpen);
                         }
                         TicketDetailsScreen.show(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, composer, 0);
@@ -2073,14 +2073,14 @@ public abstract class AppScreenHelpers {
                             boolean navChanged = composer.i(navState);
                             Object rememberedBack = composer.Q();
                             if (navChanged || rememberedBack == empty) {
-                                rememberedBack = new ViewModelAction(navState, 27);
+                                rememberedBack = new NavigationAction(navState, 27);
                                 composer.m0(rememberedBack);
                             }
                             ni.a_2 onBack = (ni.a_2) rememberedBack;
                             boolean navChanged1 = composer.i(navState);
                             Object rememberedSelect = composer.Q();
                             if (navChanged1 || rememberedSelect == empty) {
-                                rememberedSelect = new ViewModelValueHandler(navState, 3);
+                                rememberedSelect = new DestinationNavigationCallback(navState, 3);
                                 composer.m0(rememberedSelect);
                             }
                             ProfileScreens.serviceDetails(repository, details, null, onBack, (ni.c_2) rememberedSelect,
@@ -2110,7 +2110,7 @@ public abstract class AppScreenHelpers {
                                     boolean navChanged = composer.i(navState);
                                     Object rememberedBack = composer.Q();
                                     if (navChanged || rememberedBack == empty) {
-                                        rememberedBack = new ViewModelAction(navState, 28);
+                                        rememberedBack = new NavigationAction(navState, 28);
                                         composer.m0(rememberedBack);
                                     }
                                     j2.s.k((ni.a_2) rememberedBack, composer);
@@ -2138,7 +2138,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 29);
+                            rememberedBack = new NavigationAction(navState, 29);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2162,21 +2162,21 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 1);
+                            rememberedBack = new ScreenNavigator(navState, 1);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedFilter = composer.Q();
                         if (navChanged1 || rememberedFilter == empty) {
-                            rememberedFilter = new RouteStateSetter(navState, newsFilterState, 10);
+                            rememberedFilter = new NavigationHandler(navState, newsFilterState, 10);
                             composer.m0(rememberedFilter);
                         }
                         ni.c_2 onFilterChange = (ni.c_2) rememberedFilter;
                         boolean navChanged2 = composer.i(navState);
                         Object rememberedSelect = composer.Q();
                         if (navChanged2 || rememberedSelect == empty) {
-                            rememberedSelect = new ViewModelValueHandler(navState, 4);
+                            rememberedSelect = new DestinationNavigationCallback(navState, 4);
                             composer.m0(rememberedSelect);
                         }
                         ProfileScreens.newsList(repository, onBack, onFilterChange, (ni.c_2) rememberedSelect, feedState,
@@ -2198,7 +2198,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 2);
+                            rememberedBack = new ScreenNavigator(navState, 2);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -2208,7 +2208,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(newsBackScreen.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, newsBackScreen, 8);
+                            rememberedBack = new EnumNameReporter(navState, newsBackScreen, 8);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2233,7 +2233,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 3);
+                            rememberedBack = new ScreenNavigator(navState, 3);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -2248,14 +2248,14 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(requestDetailsBackScreen.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, requestDetailsBackScreen, 9);
+                            rememberedBack = new EnumNameReporter(navState, requestDetailsBackScreen, 9);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelCommand(navState, 4);
+                            rememberedOpen = new ScreenNavigator(navState, 4);
                             composer.m0(rememberedOpen);
                         }
                         ProfileScreens.requestDetails(repository, detailsId, requestDetails, onBack,
@@ -2277,7 +2277,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 6);
+                            rememberedBack = new ScreenNavigator(navState, 6);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -2287,7 +2287,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 7);
+                            rememberedBack = new ScreenNavigator(navState, 7);
                             composer.m0(rememberedBack);
                         }
                         ProfileScreens.zone(zoneInfo, (ni.a_2) rememberedBack, composer, 0);
@@ -2301,14 +2301,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 8);
+                            rememberedBack = new ScreenNavigator(navState, 8);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedFilter = composer.Q();
                         if (navChanged1 || rememberedFilter == empty) {
-                            rememberedFilter = new RouteStateSetter(navState, requestFilterState, 11);
+                            rememberedFilter = new NavigationHandler(navState, requestFilterState, 11);
                             composer.m0(rememberedFilter);
                         }
                         ProfileScreens.requests(repository, onBack, (ni.c_2) rememberedFilter, composer, 0);
@@ -2327,7 +2327,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 9);
+                            rememberedBack = new ScreenNavigator(navState, 9);
                             composer.m0(rememberedBack);
                         }
                         j2.s.k((ni.a_2) rememberedBack, composer);
@@ -2337,7 +2337,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(requestInfoBackScreen.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, requestInfoBackScreen, 10);
+                            rememberedBack = new EnumNameReporter(navState, requestInfoBackScreen, 10);
                             composer.m0(rememberedBack);
                         }
                         ProfileScreens.requestInfo(repository, requestInfo, (ni.a_2) rememberedBack, composer, 0);
@@ -2353,7 +2353,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 10);
+                            rememberedBack = new ScreenNavigator(navState, 10);
                             composer.m0(rememberedBack);
                         }
                         RecordScreen.show(repository, recordId, recordTitle, (ni.a_2) rememberedBack, composer, 0);
@@ -2367,35 +2367,35 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 11);
+                            rememberedBack = new ScreenNavigator(navState, 11);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedFirst = composer.Q();
                         if (navChanged1 || rememberedFirst == empty) {
-                            rememberedFirst = new ViewModelCommand(navState, 12);
+                            rememberedFirst = new ScreenNavigator(navState, 12);
                             composer.m0(rememberedFirst);
                         }
                         ni.a_2 onOpenFirst = (ni.a_2) rememberedFirst;
                         boolean navChanged2 = composer.i(navState);
                         Object rememberedSecond = composer.Q();
                         if (navChanged2 || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelCommand(navState, 13);
+                            rememberedSecond = new ScreenNavigator(navState, 13);
                             composer.m0(rememberedSecond);
                         }
                         ni.a_2 onOpenSecond = (ni.a_2) rememberedSecond;
                         boolean navChanged3 = composer.i(navState);
                         Object rememberedThird = composer.Q();
                         if (navChanged3 || rememberedThird == empty) {
-                            rememberedThird = new ViewModelCommand(navState, 14);
+                            rememberedThird = new ScreenNavigator(navState, 14);
                             composer.m0(rememberedThird);
                         }
                         ni.a_2 onOpenThird = (ni.a_2) rememberedThird;
                         boolean navChanged4 = composer.i(navState);
                         Object rememberedLast = composer.Q();
                         if (navChanged4 || rememberedLast == empty) {
-                            rememberedLast = new ViewModelCommand(navState, 15);
+                            rememberedLast = new ScreenNavigator(navState, 15);
                             composer.m0(rememberedLast);
                         }
                         LinkScreens.links(repository, null, serviceLink, onBack, onOpenFirst, onOpenSecond,
@@ -2409,7 +2409,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 16);
+                            rememberedBack = new ScreenNavigator(navState, 16);
                             composer.m0(rememberedBack);
                         }
                         LinkScreens.infoPage(0, composer, (ni.a_2) rememberedBack, repository, null);
@@ -2422,14 +2422,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 17);
+                            rememberedBack = new ScreenNavigator(navState, 17);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedConfirm = composer.Q();
                         if (navChanged1 || rememberedConfirm == empty) {
-                            rememberedConfirm = new ViewModelCommand(navState, 18);
+                            rememberedConfirm = new ScreenNavigator(navState, 18);
                             composer.m0(rememberedConfirm);
                         }
                         LinkScreens.confirmPage(0, composer, onBack, (ni.a_2) rememberedConfirm, repository, null);
@@ -2442,7 +2442,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 19);
+                            rememberedBack = new ScreenNavigator(navState, 19);
                             composer.m0(rememberedBack);
                         }
                         LinkScreens.helpPage(0, composer, (ni.a_2) rememberedBack, repository, null);
@@ -2455,7 +2455,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 20);
+                            rememberedBack = new ScreenNavigator(navState, 20);
                             composer.m0(rememberedBack);
                         }
                         LinkScreens.legalPage(0, composer, (ni.a_2) rememberedBack, repository, null);
@@ -2468,7 +2468,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 21);
+                            rememberedBack = new ScreenNavigator(navState, 21);
                             composer.m0(rememberedBack);
                         }
                         LinkScreens.legalPage(0, composer, (ni.a_2) rememberedBack, repository, null);
@@ -2481,14 +2481,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 22);
+                            rememberedBack = new ScreenNavigator(navState, 22);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean securityChanged = composer.g(securityOriginRoute) | composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (securityChanged || rememberedOpen == empty) {
-                            rememberedOpen = new RouteStateAction(navState, securityOriginRoute, 5);
+                            rememberedOpen = new NavigationStateCallback(navState, securityOriginRoute, 5);
                             composer.m0(rememberedOpen);
                         }
                         ProfileScreens.security(repository, onBack, (ni.a_2) rememberedOpen, composer, 0);
@@ -2501,7 +2501,7 @@ public abstract class AppScreenHelpers {
                         boolean securityChanged = composer.g(securityOriginRoute) | composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (securityChanged || rememberedBack == empty) {
-                            rememberedBack = new RouteStateAction(navState, securityOriginRoute, 6);
+                            rememberedBack = new NavigationStateCallback(navState, securityOriginRoute, 6);
                             composer.m0(rememberedBack);
                         }
                         ProfileScreens.securityOptions(repository, (ni.a_2) rememberedBack, composer, 0);
@@ -2514,7 +2514,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelEvent(navState, 5);
+                            rememberedBack = new ProfileNavigationAction(navState, 5);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2541,28 +2541,28 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelEvent(navState, 6);
+                            rememberedBack = new ProfileNavigationAction(navState, 6);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedFirst = composer.Q();
                         if (navChanged1 || rememberedFirst == empty) {
-                            rememberedFirst = new ViewModelEvent(navState, 7);
+                            rememberedFirst = new ProfileNavigationAction(navState, 7);
                             composer.m0(rememberedFirst);
                         }
                         ni.a_2 onOpenFirst = (ni.a_2) rememberedFirst;
                         boolean navChanged2 = composer.i(navState);
                         Object rememberedSecond = composer.Q();
                         if (navChanged2 || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelEvent(navState, 8);
+                            rememberedSecond = new ProfileNavigationAction(navState, 8);
                             composer.m0(rememberedSecond);
                         }
                         ni.a_2 onOpenSecond = (ni.a_2) rememberedSecond;
                         boolean navChanged3 = composer.i(navState);
                         Object rememberedThird = composer.Q();
                         if (navChanged3 || rememberedThird == empty) {
-                            rememberedThird = new ViewModelEvent(navState, 10);
+                            rememberedThird = new ProfileNavigationAction(navState, 10);
                             composer.m0(rememberedThird);
                         }
                         ServiceScreens.appearance(repository, themePreference, themeOptions, darkThemeSupported,
@@ -2577,14 +2577,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelEvent(navState, 11);
+                            rememberedBack = new ProfileNavigationAction(navState, 11);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean policyChanged = composer.g(selectedPolicyState) | composer.i(navState);
                         Object rememberedSelect = composer.Q();
                         if (policyChanged || rememberedSelect == empty) {
-                            rememberedSelect = new RouteStateSetter(navState, selectedPolicyState, 14);
+                            rememberedSelect = new NavigationHandler(navState, selectedPolicyState, 14);
                             composer.m0(rememberedSelect);
                         }
                         ProfileScreens.policies(repository, onBack, (ni.c_2) rememberedSelect, null, composer, 0);
@@ -2608,7 +2608,7 @@ public abstract class AppScreenHelpers {
                             boolean navChanged = composer.i(navState);
                             Object rememberedBack = composer.Q();
                             if (navChanged || rememberedBack == empty) {
-                                rememberedBack = new ViewModelEvent(navState, 12);
+                                rememberedBack = new ProfileNavigationAction(navState, 12);
                                 composer.m0(rememberedBack);
                             }
                             ProfileScreens.policy(0, composer, documentTitle, documentBody, (ni.a_2) rememberedBack, null);
@@ -2623,14 +2623,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 0);
+                            rememberedBack = new NavigationAction(navState, 0);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged1 || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelAction(navState, 1);
+                            rememberedOpen = new NavigationAction(navState, 1);
                             composer.m0(rememberedOpen);
                         }
                         ProfileScreens.support(repository, onBack, (ni.a_2) rememberedOpen, composer, 0);
@@ -2646,14 +2646,14 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 11);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 11);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelEvent(navState, 1);
+                            rememberedOpen = new ProfileNavigationAction(navState, 1);
                             composer.m0(rememberedOpen);
                         }
                         ProfileScreens.profileSettings(repository, onBack, (ni.a_2) rememberedOpen, composer, 0);
@@ -2668,7 +2668,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 12);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 12);
                             composer.m0(rememberedBack);
                         }
                         ServiceScreens.notice(repository, (ni.a_2) rememberedBack, composer, 0);
@@ -2681,7 +2681,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelEvent(navState, 2);
+                            rememberedBack = new ProfileNavigationAction(navState, 2);
                             composer.m0(rememberedBack);
                         }
                         InfoScreen.show(repository, (ni.a_2) rememberedBack, composer, 0);
@@ -2700,21 +2700,21 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 13);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 13);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ViewModelEvent(navState, 3);
+                            rememberedOpen = new ProfileNavigationAction(navState, 3);
                             composer.m0(rememberedOpen);
                         }
                         ni.a_2 onOpen = (ni.a_2) rememberedOpen;
                         boolean inputChanged = composer.g(accountInputState) | composer.i(navState);
                         Object rememberedInput = composer.Q();
                         if (inputChanged || rememberedInput == empty) {
-                            rememberedInput = new RouteStateAction(navState, accountInputState, 11);
+                            rememberedInput = new NavigationStateCallback(navState, accountInputState, 11);
                             composer.m0(rememberedInput);
                         }
                         ni.a_2 onInput = (ni.a_2) rememberedInput;
@@ -2739,7 +2739,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelEvent(navState, 4);
+                            rememberedBack = new ProfileNavigationAction(navState, 4);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2768,7 +2768,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedAccess = composer.Q();
                         if (accessChanged || rememberedAccess == empty) {
-                            rememberedAccess = new RoutePairAction(navState, accessRightsOriginRoute,
+                            rememberedAccess = new NavigationAction2(navState, accessRightsOriginRoute,
                                     accessRightsTabState, 0);
                             composer.m0(rememberedAccess);
                         }
@@ -2776,7 +2776,7 @@ public abstract class AppScreenHelpers {
                         boolean firstListChanged = composer.g(firstListOriginRoute) | composer.i(navState);
                         Object rememberedFirstList = composer.Q();
                         if (firstListChanged || rememberedFirstList == empty) {
-                            rememberedFirstList = new RoutePairAction(navState, firstListOriginRoute, firstListPosition,
+                            rememberedFirstList = new NavigationAction2(navState, firstListOriginRoute, firstListPosition,
                                     1);
                             composer.m0(rememberedFirstList);
                         }
@@ -2784,7 +2784,7 @@ public abstract class AppScreenHelpers {
                         boolean secondListChanged = composer.g(secondListOriginRoute) | composer.i(navState);
                         Object rememberedSecondList = composer.Q();
                         if (secondListChanged || rememberedSecondList == empty) {
-                            rememberedSecondList = new RoutePairAction(navState, secondListOriginRoute,
+                            rememberedSecondList = new NavigationAction2(navState, secondListOriginRoute,
                                     secondListPosition, 2);
                             composer.m0(rememberedSecondList);
                         }
@@ -2793,7 +2793,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedAccessTab = composer.Q();
                         if (accessChanged1 || rememberedAccessTab == empty) {
-                            rememberedAccessTab = new RoutePairAction(navState, accessRightsOriginRoute,
+                            rememberedAccessTab = new NavigationAction2(navState, accessRightsOriginRoute,
                                     accessRightsTabState, 3);
                             composer.m0(rememberedAccessTab);
                         }
@@ -2821,7 +2821,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 0);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 0);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2829,7 +2829,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedCreate = composer.Q();
                         if (createChanged || rememberedCreate == empty) {
-                            rememberedCreate = new RoutePairAction(navState, delegatedRightIdState,
+                            rememberedCreate = new NavigationAction2(navState, delegatedRightIdState,
                                     delegatedRightActionState, 4);
                             composer.m0(rememberedCreate);
                         }
@@ -2866,7 +2866,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 2);
+                            rememberedBack = new NavigationAction(navState, 2);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2891,7 +2891,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new BackNavigationAction(navState, backTarget, 1);
+                            rememberedBack = new EnumNameReporter(navState, backTarget, 1);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2899,7 +2899,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedCreate = composer.Q();
                         if (createChanged || rememberedCreate == empty) {
-                            rememberedCreate = new RoutePairAction(navState, userRightIdState, userRightModeState, 5);
+                            rememberedCreate = new NavigationAction2(navState, userRightIdState, userRightModeState, 5);
                             composer.m0(rememberedCreate);
                         }
                         ni.a_2 onCreate = (ni.a_2) rememberedCreate;
@@ -2933,7 +2933,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 3);
+                            rememberedBack = new NavigationAction(navState, 3);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2986,14 +2986,14 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedFirst = composer.Q();
                         if (navChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ViewModelValueHandler(navState, 0);
+                            rememberedFirst = new DestinationNavigationCallback(navState, 0);
                             composer.m0(rememberedFirst);
                         }
                         ni.c_2 onOrderChange = (ni.c_2) rememberedFirst;
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedSecond = composer.Q();
                         if (navChanged1 || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelValueHandler(navState, 1);
+                            rememberedSecond = new DestinationNavigationCallback(navState, 1);
                             composer.m0(rememberedSecond);
                         }
                         ProfileScreens.order(repository, orderId, orderComment, paymentType, onBack, onOrderChange,
@@ -3007,7 +3007,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelCommand(navState, 23);
+                            rememberedBack = new ScreenNavigator(navState, 23);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -3021,7 +3021,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged1 = composer.i(navState);
                         Object rememberedFirst = composer.Q();
                         if (navChanged1 || rememberedFirst == empty) {
-                            rememberedFirst = new ViewModelCommand(navState, 24);
+                            rememberedFirst = new ScreenNavigator(navState, 24);
                             composer.m0(rememberedFirst);
                         }
                         ni.a_2 onOpenFirst = (ni.a_2) rememberedFirst;
@@ -3036,63 +3036,63 @@ public abstract class AppScreenHelpers {
                         boolean addAccountChanged = composer.g(addAccountOriginRoute) | composer.i(navState);
                         Object rememberedAddAccount = composer.Q();
                         if (addAccountChanged || rememberedAddAccount == empty) {
-                            rememberedAddAccount = new RouteStateAction(navState, addAccountOriginRoute, 7);
+                            rememberedAddAccount = new NavigationStateCallback(navState, addAccountOriginRoute, 7);
                             composer.m0(rememberedAddAccount);
                         }
                         ni.a_2 onAddAccount = (ni.a_2) rememberedAddAccount;
                         boolean navChanged2 = composer.i(navState);
                         Object rememberedSecond = composer.Q();
                         if (navChanged2 || rememberedSecond == empty) {
-                            rememberedSecond = new ViewModelCommand(navState, 25);
+                            rememberedSecond = new ScreenNavigator(navState, 25);
                             composer.m0(rememberedSecond);
                         }
                         ni.a_2 onOpenSecond = (ni.a_2) rememberedSecond;
                         boolean navChanged3 = composer.i(navState);
                         Object rememberedThird = composer.Q();
                         if (navChanged3 || rememberedThird == empty) {
-                            rememberedThird = new ViewModelCommand(navState, 26);
+                            rememberedThird = new ScreenNavigator(navState, 26);
                             composer.m0(rememberedThird);
                         }
                         ni.a_2 onOpenThird = (ni.a_2) rememberedThird;
                         boolean navChanged4 = composer.i(navState);
                         Object rememberedFourth = composer.Q();
                         if (navChanged4 || rememberedFourth == empty) {
-                            rememberedFourth = new ViewModelCommand(navState, 27);
+                            rememberedFourth = new ScreenNavigator(navState, 27);
                             composer.m0(rememberedFourth);
                         }
                         ni.a_2 onOpenFourth = (ni.a_2) rememberedFourth;
                         boolean navChanged5 = composer.i(navState);
                         Object rememberedFifth = composer.Q();
                         if (navChanged5 || rememberedFifth == empty) {
-                            rememberedFifth = new ViewModelCommand(navState, 28);
+                            rememberedFifth = new ScreenNavigator(navState, 28);
                             composer.m0(rememberedFifth);
                         }
                         ni.a_2 onOpenFifth = (ni.a_2) rememberedFifth;
                         boolean navChanged6 = composer.i(navState);
                         Object rememberedSixth = composer.Q();
                         if (navChanged6 || rememberedSixth == empty) {
-                            rememberedSixth = new ViewModelEvent(navState, 0);
+                            rememberedSixth = new ProfileNavigationAction(navState, 0);
                             composer.m0(rememberedSixth);
                         }
                         ni.a_2 onOpenSixth = (ni.a_2) rememberedSixth;
                         boolean accessChanged = composer.g(accessRightsOriginRoute) | composer.i(navState);
                         Object rememberedAccess = composer.Q();
                         if (accessChanged || rememberedAccess == empty) {
-                            rememberedAccess = new RouteStateAction(navState, accessRightsOriginRoute, 8);
+                            rememberedAccess = new NavigationStateCallback(navState, accessRightsOriginRoute, 8);
                             composer.m0(rememberedAccess);
                         }
                         ni.a_2 onOpenAccessRights = (ni.a_2) rememberedAccess;
                         boolean noticeChanged = composer.g(noticeOriginRoute) | composer.i(navState);
                         Object rememberedNotice = composer.Q();
                         if (noticeChanged || rememberedNotice == empty) {
-                            rememberedNotice = new RouteStateAction(navState, noticeOriginRoute, 9);
+                            rememberedNotice = new NavigationStateCallback(navState, noticeOriginRoute, 9);
                             composer.m0(rememberedNotice);
                         }
                         ni.a_2 onOpenNotice = (ni.a_2) rememberedNotice;
                         boolean profileChanged = composer.g(profileOriginRoute) | composer.i(navState);
                         Object rememberedProfile = composer.Q();
                         if (profileChanged || rememberedProfile == empty) {
-                            rememberedProfile = new RouteStateAction(navState, profileOriginRoute, 10);
+                            rememberedProfile = new NavigationStateCallback(navState, profileOriginRoute, 10);
                             composer.m0(rememberedProfile);
                         }
                         MainMenuScreen.show(repository, null, onBack, onMenuForward, onOpenFirst, onOpenBilling,
@@ -3107,7 +3107,7 @@ public abstract class AppScreenHelpers {
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
-                            rememberedBack = new ViewModelAction(navState, 5);
+                            rememberedBack = new NavigationAction(navState, 5);
                             composer.m0(rememberedBack);
                         }
                         fg_2.a(repository, (ni.a_2) rememberedBack, onFinishAction, composer, 0);

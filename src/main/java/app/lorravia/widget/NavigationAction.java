@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A single click action whose behaviour is chosen by caseId. Callers pass these ids, so the
  * numbering must stay stable. Any unlisted id navigates Home.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ni.a_2 {
     public final int caseId;
     public final NavStateViewModel navigator;
 
@@ -17,7 +17,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         String keyMeters = "app.meters_show_only_to_submit";
         String keySubscription = "app.subscription_payment_return_signal";
         String keyInvoice = "app.payments_invoice_return_uri";

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each variant number is one fixed action. Callers depend on these numbers, so renumbering or
  * removing a case changes where they go.
  */
-public final class ScreenNavigator implements Callback {
+public final class ScreenNavigator implements ni.a_2 {
     public final int variant;
     public final NavStateViewModel navigator;
 
@@ -17,7 +17,7 @@ public final class ScreenNavigator implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Many variants lead to the same place: 1, 6, 7, 8, 12, 22 and 23 all go Home, and 2 and 3
         // go to NewsList.
         switch (this.variant) {
