@@ -79,17 +79,14 @@ import app.screen.ScreenLambda;
 
 import screens.AccessRightsScreen;
 import screens.ArgsAction;
-import screens.ArgsHandler;
 import app.ui7.CallActionFunction;
 import screens.FeedCallback;
-import screens.HomeScreen;
 import screens.InfoScreen;
 import screens.LinkScreens;
 import screens.ListScreens;
 import screens.ListStateSetter;
 import screens.MainMenuScreen;
 import screens.MultiStateHandler;
-import screens.NewsScreen;
 import screens.ProfileScreens;
 import screens.RecordScreen;
 import screens.ServiceScreens;
@@ -1101,7 +1098,7 @@ public abstract class AppScreenHelpers {
             if (lifecycleChanged || rememberedObserver == empty) {
                 // This is rebuilt only for a new lifecycleOwner. notificationDeniedCount and
                 // pushLaunched are remembered once, so the same state objects are always captured.
-                rememberedObserver = new ArgsHandler(lifecycleOwner, notificationDeniedCount, pushLaunched, 10);
+                rememberedObserver = new app.ui7.UiEventHandler(lifecycleOwner, notificationDeniedCount, pushLaunched, 10);
                 composer.m0(rememberedObserver);
             }
             j2.s.e(lifecycleOwner, (ni.c_2) rememberedObserver, composer);
@@ -1481,7 +1478,7 @@ public abstract class AppScreenHelpers {
                         boolean documentChanged = composer.i(context) | composer.i(navState);
                         Object rememberedDocument = composer.Q();
                         if (documentChanged || rememberedDocument == empty) {
-                            rememberedDocument = new ArgsHandler(context, navState, documentState, 7);
+                            rememberedDocument = new app.ui7.UiEventHandler(context, navState, documentState, 7);
                             composer.m0(rememberedDocument);
                         }
                         ni.c_2 onOpenDocument = (ni.c_2) rememberedDocument;
@@ -1542,7 +1539,7 @@ public abstract class AppScreenHelpers {
                         }
                         // homeTitle, the four drafts and homeExpanded all come from the
                         // restoration snapshot, not from the view model directly.
-                        HomeScreen.show(repository, apiClient, metersController, settings, null, homeCounter, homeTitle,
+                        app.ui7.PortalKt.PortalScreen(repository, apiClient, metersController, settings, null, homeCounter, homeTitle,
                                 onOpenNotifications, onOpenMessages, onOpenProfile, onOpenNotice, onOpenCameras,
                                 onOpenIntercom, onOpenPasses, onSelectService, onSelectBlock, onOpenRequests,
                                 onSelectNews, onOpenNews, onSelectRequest, onOpenPayments, onOpenSecurity, onToggleHome,
@@ -2218,7 +2215,7 @@ public abstract class AppScreenHelpers {
                             rememberedFeedCallback = new FeedCallback(9, feedState);
                             composer.m0(rememberedFeedCallback);
                         }
-                        NewsScreen.show(repository, newsItem, onBack, (ni.c_2) rememberedFeedCallback, composer, 0);
+                        app.ui7.NewsLinkUtils.NewsDetailsScreen(repository, newsItem, onBack, (ni.c_2) rememberedFeedCallback, composer, 0);
                         composer.t();
                     }
                     composer.t();
@@ -2398,7 +2395,7 @@ public abstract class AppScreenHelpers {
                             rememberedLast = new ScreenNavigator(navState, 15);
                             composer.m0(rememberedLast);
                         }
-                        LinkScreens.links(repository, null, serviceLink, onBack, onOpenFirst, onOpenSecond,
+                        app.ui7.ParkingRentComposablesKt.showParkingRentRoot(repository, null, serviceLink, onBack, onOpenFirst, onOpenSecond,
                                 onOpenThird, (ni.a_2) rememberedLast, composer, 0);
                         composer.t();
                         break;
@@ -2412,7 +2409,7 @@ public abstract class AppScreenHelpers {
                             rememberedBack = new ScreenNavigator(navState, 16);
                             composer.m0(rememberedBack);
                         }
-                        LinkScreens.infoPage(0, composer, (ni.a_2) rememberedBack, repository, null);
+                        app.ui7.ParkingRentComposablesKt.showParkingListStep(0, composer, (ni.a_2) rememberedBack, repository, null);
                         composer.t();
                         break;
                     }
@@ -2746,7 +2743,7 @@ public abstract class AppScreenHelpers {
                         boolean valueChanged = composer.i(repository) | composer.g(accountInputState) | composer.i(navState);
                         Object rememberedValue = composer.Q();
                         if (valueChanged || rememberedValue == empty) {
-                            rememberedValue = new ArgsHandler(repository, navState, accountInputState, 9);
+                            rememberedValue = new app.ui7.UiEventHandler(repository, navState, accountInputState, 9);
                             composer.m0(rememberedValue);
                         }
                         ValueEntryScreen.show(onBack, (ni.c_2) rememberedValue, composer, 0);
@@ -2907,7 +2904,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedEdit = composer.Q();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new ArgsHandler(navState, userRightIdState, userRightModeState, 6);
+                            rememberedEdit = new app.ui7.UiEventHandler(navState, userRightIdState, userRightModeState, 6);
                             composer.m0(rememberedEdit);
                         }
                         ServiceScreens.userRights(repository, onBack, onCreate, (ni.c_2) rememberedEdit, composer, 0);
@@ -3029,7 +3026,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(apiClient);
                         Object rememberedBilling = composer.Q();
                         if (billingChanged || rememberedBilling == empty) {
-                            rememberedBilling = new ArgsHandler(navState, apiClient, billingOriginRoute, 8);
+                            rememberedBilling = new app.ui7.UiEventHandler(navState, apiClient, billingOriginRoute, 8);
                             composer.m0(rememberedBilling);
                         }
                         ni.c_2 onOpenBilling = (ni.c_2) rememberedBilling;
