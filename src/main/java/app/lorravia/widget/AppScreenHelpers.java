@@ -2429,7 +2429,7 @@ public abstract class AppScreenHelpers {
                             rememberedConfirm = new ScreenNavigator(navState, 18);
                             composer.m0(rememberedConfirm);
                         }
-                        LinkScreens.confirmPage(0, composer, onBack, (ni.a_2) rememberedConfirm, repository, null);
+                        app.ui7.ParkingRentComposablesKt.showParkingRentScreen(0, composer, onBack, (ni.a_2) rememberedConfirm, repository, null);
                         composer.t();
                         break;
                     }
