@@ -83,7 +83,6 @@ import app.ui7.CallActionFunction;
 import screens.FeedCallback;
 import screens.InfoScreen;
 import screens.LinkScreens;
-import screens.ListScreens;
 import screens.ListStateSetter;
 import screens.MainMenuScreen;
 import screens.MultiStateHandler;
@@ -1844,7 +1843,7 @@ public abstract class AppScreenHelpers {
                             rememberedSetter = new ListStateSetter(firstListItems, 19);
                             composer.m0(rememberedSetter);
                         }
-                        ListScreens.firstList(repository, null, items, onBack, position, (ni.c_2) rememberedSetter,
+                        app.ui7.CallScreensKt.SessionLogScreen(repository, null, items, onBack, position, (ni.c_2) rememberedSetter,
                                 composer, 196608);
                         composer.t();
                         break;
@@ -1878,7 +1877,7 @@ public abstract class AppScreenHelpers {
                             rememberedSelect = new NavigationHandler(navState, secondListSelection, 9);
                             composer.m0(rememberedSelect);
                         }
-                        ListScreens.secondList(repository, null, items, onBack, position, onItemsChange,
+                        app.ui7.CallScreensKt.IntercomLogsScreen(repository, null, items, onBack, position, onItemsChange,
                                 (ni.c_2) rememberedSelect, composer, 196608);
                         composer.t();
                         break;
