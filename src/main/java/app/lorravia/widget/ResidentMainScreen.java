@@ -59,11 +59,9 @@ import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.format.SuspendTask;
-import saveable.RememberSaveableKt;
 import saveable.StateHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.internal.ContextScope;
@@ -163,11 +161,11 @@ public final class ResidentMainScreen implements ContentLambda {
             String policyText = restoration.policyText;
             String policyTitle = restoration.policyTitle;
             Integer accessLogId = restoration.accessLogId;
-            ResidentScreen homeScreen = ResidentScreen.Home;
+            AnimateToFinalStep homeScreen = AnimateToFinalStep.Home;
             // An unknown or null route falls back to Home.
-            ResidentScreen currentScreen = AppScreenHelpers.parseScreen(currentRoute, homeScreen);
+            AnimateToFinalStep currentScreen = AppScreenHelpers.findScreenOrDefault(currentRoute, homeScreen);
             NavStateViewModel navigator = this.navigator;
-            State navState = Effects.collectAsState(navigator.state, composer, 0);
+            State navState = j2.s.o(navigator.state, composer, 0);
             // rememberedValue takes no key, so each read is matched to a slot by its position in
             // this body. Every remember below must run in the same order on every pass. Adding,
             // removing or reordering one, or making one conditional outside a replaceable group,
@@ -175,19 +173,19 @@ public final class ResidentMainScreen implements ContentLambda {
             Object rememberedFilterCounter = composer.rememberedValue();
             j2.f_2 empty = ComposerKt.Empty;
             if (rememberedFilterCounter == empty) {
-                rememberedFilterCounter = Effects.mutableStateOf(zero);
+                rememberedFilterCounter = j2.s.z(zero);
                 composer.updateRememberedValue(rememberedFilterCounter);
             }
             MutableState filterCounter = (MutableState) rememberedFilterCounter;
             Object rememberedRefreshCounter = composer.rememberedValue();
             if (rememberedRefreshCounter == empty) {
-                rememberedRefreshCounter = Effects.mutableStateOf(zero);
+                rememberedRefreshCounter = j2.s.z(zero);
                 composer.updateRememberedValue(rememberedRefreshCounter);
             }
             MutableState refreshCounter = (MutableState) rememberedRefreshCounter;
             Object rememberedPageCounter = composer.rememberedValue();
             if (rememberedPageCounter == empty) {
-                rememberedPageCounter = Effects.mutableStateOf(zero);
+                rememberedPageCounter = j2.s.z(zero);
                 composer.updateRememberedValue(rememberedPageCounter);
             }
             MutableState pageCounter = (MutableState) rememberedPageCounter;
@@ -209,25 +207,25 @@ public final class ResidentMainScreen implements ContentLambda {
             // Both lists start as the same empty list instance. Replacing the value, rather than
             // mutating it, is what makes readers see a change.
             if (rememberedLoadedItems == empty) {
-                rememberedLoadedItems = Effects.mutableStateOf(emptyList);
+                rememberedLoadedItems = j2.s.z(emptyList);
                 composer.updateRememberedValue(rememberedLoadedItems);
             }
             MutableState loadedItems = (MutableState) rememberedLoadedItems;
             Object rememberedAccessLogItems = composer.rememberedValue();
             if (rememberedAccessLogItems == empty) {
-                rememberedAccessLogItems = Effects.mutableStateOf(emptyList);
+                rememberedAccessLogItems = j2.s.z(emptyList);
                 composer.updateRememberedValue(rememberedAccessLogItems);
             }
             MutableState accessLogItems = (MutableState) rememberedAccessLogItems;
             Object rememberedSelectedAccessLog = composer.rememberedValue();
             if (rememberedSelectedAccessLog == empty) {
-                rememberedSelectedAccessLog = Effects.mutableStateOf(null);
+                rememberedSelectedAccessLog = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedAccessLog);
             }
             MutableState selectedAccessLog = (MutableState) rememberedSelectedAccessLog;
             Object rememberedAccessLogLoading = composer.rememberedValue();
             if (rememberedAccessLogLoading == empty) {
-                rememberedAccessLogLoading = Effects.mutableStateOf(Boolean.FALSE);
+                rememberedAccessLogLoading = j2.s.z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAccessLogLoading);
             }
             MutableState accessLogLoading = (MutableState) rememberedAccessLogLoading;
@@ -236,55 +234,55 @@ public final class ResidentMainScreen implements ContentLambda {
             // The requested flag resets to false whenever accessLogId changes, so a new id
             // triggers a fresh load in the access effect below.
             if (accessLogIdChanged || rememberedAccessLogRequested == empty) {
-                rememberedAccessLogRequested = Effects.mutableStateOf(Boolean.FALSE);
+                rememberedAccessLogRequested = j2.s.z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAccessLogRequested);
             }
             MutableState accessLogRequested = (MutableState) rememberedAccessLogRequested;
             Object rememberedSelectedAnnouncement = composer.rememberedValue();
             if (rememberedSelectedAnnouncement == empty) {
-                rememberedSelectedAnnouncement = Effects.mutableStateOf(null);
+                rememberedSelectedAnnouncement = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedAnnouncement);
             }
             MutableState selectedAnnouncement = (MutableState) rememberedSelectedAnnouncement;
             Object rememberedRefreshToken = composer.rememberedValue();
             if (rememberedRefreshToken == empty) {
-                rememberedRefreshToken = Effects.mutableStateOf(null);
+                rememberedRefreshToken = j2.s.z(null);
                 composer.updateRememberedValue(rememberedRefreshToken);
             }
             MutableState refreshToken = (MutableState) rememberedRefreshToken;
             Object rememberedRefreshError = composer.rememberedValue();
             if (rememberedRefreshError == empty) {
-                rememberedRefreshError = Effects.mutableStateOf(null);
+                rememberedRefreshError = j2.s.z(null);
                 composer.updateRememberedValue(rememberedRefreshError);
             }
             MutableState refreshError = (MutableState) rememberedRefreshError;
             Object rememberedRefreshing = composer.rememberedValue();
             if (rememberedRefreshing == empty) {
-                rememberedRefreshing = Effects.mutableStateOf(Boolean.FALSE);
+                rememberedRefreshing = j2.s.z(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRefreshing);
             }
             MutableState refreshing = (MutableState) rememberedRefreshing;
             Object rememberedSelectedFeedItem = composer.rememberedValue();
             if (rememberedSelectedFeedItem == empty) {
-                rememberedSelectedFeedItem = Effects.mutableStateOf(null);
+                rememberedSelectedFeedItem = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedFeedItem);
             }
             MutableState selectedFeedItem = (MutableState) rememberedSelectedFeedItem;
             Object rememberedSelectedArticle = composer.rememberedValue();
             if (rememberedSelectedArticle == empty) {
-                rememberedSelectedArticle = Effects.mutableStateOf(null);
+                rememberedSelectedArticle = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedArticle);
             }
             MutableState selectedArticle = (MutableState) rememberedSelectedArticle;
             Object rememberedSelectedBanner = composer.rememberedValue();
             if (rememberedSelectedBanner == empty) {
-                rememberedSelectedBanner = Effects.mutableStateOf(null);
+                rememberedSelectedBanner = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedBanner);
             }
             MutableState selectedBanner = (MutableState) rememberedSelectedBanner;
             Object rememberedSelectedCamera = composer.rememberedValue();
             if (rememberedSelectedCamera == empty) {
-                rememberedSelectedCamera = Effects.mutableStateOf(null);
+                rememberedSelectedCamera = j2.s.z(null);
                 composer.updateRememberedValue(rememberedSelectedCamera);
             }
             MutableState selectedCamera = (MutableState) rememberedSelectedCamera;
@@ -308,7 +306,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 } else {
                     document = null;
                 }
-                rememberedPolicy = Effects.mutableStateOf(document);
+                rememberedPolicy = j2.s.z(document);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MutableState policyDocument = (MutableState) rememberedPolicy;
@@ -322,7 +320,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedQueryInit = new ResidentValueSupplier(restoration, 0);
                 composer.updateRememberedValue(rememberedQueryInit);
             }
-            MutableState restoredQuery = (MutableState) RememberSaveableKt.rememberSaveable(queryKeys, (Callback) rememberedQueryInit, composer, 0);
+            MutableState restoredQuery = (MutableState) u2.l_2.rememberSaveable(queryKeys, (Callback) rememberedQueryInit, composer, 0);
             Object[] filterKeys = {restoration.savedFilter};
             boolean filterKeyChanged = composer.changed(restoration);
             Object rememberedFilterInit = composer.rememberedValue();
@@ -330,7 +328,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedFilterInit = new ResidentValueSupplier(restoration, 4);
                 composer.updateRememberedValue(rememberedFilterInit);
             }
-            MutableState restoredFilter = (MutableState) RememberSaveableKt.rememberSaveable(filterKeys, (Callback) rememberedFilterInit, composer, 0);
+            MutableState restoredFilter = (MutableState) u2.l_2.rememberSaveable(filterKeys, (Callback) rememberedFilterInit, composer, 0);
             Object[] pageKeys = {restoration.savedPage};
             boolean pageKeyChanged = composer.changed(restoration);
             Object rememberedPageInit = composer.rememberedValue();
@@ -338,7 +336,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedPageInit = new ResidentValueSupplier(restoration, 6);
                 composer.updateRememberedValue(rememberedPageInit);
             }
-            MutableState restoredPage = (MutableState) RememberSaveableKt.rememberSaveable(pageKeys, (Callback) rememberedPageInit, composer, 0);
+            MutableState restoredPage = (MutableState) u2.l_2.rememberSaveable(pageKeys, (Callback) rememberedPageInit, composer, 0);
             Object[] sortKeys = {restoration.savedSort};
             boolean sortChanged = composer.changed(restoration);
             Object rememberedSortInit = composer.rememberedValue();
@@ -346,7 +344,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedSortInit = new ResidentValueSupplier(restoration, 7);
                 composer.updateRememberedValue(rememberedSortInit);
             }
-            MutableState restoredSort = (MutableState) RememberSaveableKt.rememberSaveable(sortKeys, (Callback) rememberedSortInit, composer, 0);
+            MutableState restoredSort = (MutableState) u2.l_2.rememberSaveable(sortKeys, (Callback) rememberedSortInit, composer, 0);
             Object[] tabKeys = {restoration.savedTab};
             boolean tabChanged = composer.changed(restoration);
             Object rememberedTabInit = composer.rememberedValue();
@@ -354,7 +352,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedTabInit = new ResidentValueSupplier(restoration, 8);
                 composer.updateRememberedValue(rememberedTabInit);
             }
-            MutableState restoredTab = (MutableState) RememberSaveableKt.rememberSaveable(tabKeys, (Callback) rememberedTabInit, composer, 0);
+            MutableState restoredTab = (MutableState) u2.l_2.rememberSaveable(tabKeys, (Callback) rememberedTabInit, composer, 0);
             Object[] scrollKeys = {restoration.savedScroll};
             boolean scrollChanged = composer.changed(restoration);
             Object rememberedScrollInit = composer.rememberedValue();
@@ -362,7 +360,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedScrollInit = new ResidentValueSupplier(restoration, 9);
                 composer.updateRememberedValue(rememberedScrollInit);
             }
-            MutableState restoredScroll = (MutableState) RememberSaveableKt.rememberSaveable(scrollKeys, (Callback) rememberedScrollInit, composer, 0);
+            MutableState restoredScroll = (MutableState) u2.l_2.rememberSaveable(scrollKeys, (Callback) rememberedScrollInit, composer, 0);
             Object[] sectionKeys = {restoration.savedSection};
             boolean sectionChanged = composer.changed(restoration);
             Object rememberedSectionInit = composer.rememberedValue();
@@ -370,7 +368,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedSectionInit = new ResidentValueSupplier(restoration, 10);
                 composer.updateRememberedValue(rememberedSectionInit);
             }
-            MutableState restoredSection = (MutableState) RememberSaveableKt.rememberSaveable(sectionKeys, (Callback) rememberedSectionInit, composer, 0);
+            MutableState restoredSection = (MutableState) u2.l_2.rememberSaveable(sectionKeys, (Callback) rememberedSectionInit, composer, 0);
             Object[] searchKeys = {restoration.savedSearch};
             boolean searchChanged = composer.changed(restoration);
             Object rememberedSearchInit = composer.rememberedValue();
@@ -378,7 +376,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedSearchInit = new ResidentValueSupplier(restoration, 11);
                 composer.updateRememberedValue(rememberedSearchInit);
             }
-            MutableState restoredSearch = (MutableState) RememberSaveableKt.rememberSaveable(searchKeys, (Callback) rememberedSearchInit, composer, 0);
+            MutableState restoredSearch = (MutableState) u2.l_2.rememberSaveable(searchKeys, (Callback) rememberedSearchInit, composer, 0);
             Object[] periodKeys = {restoration.savedPeriod};
             boolean periodChanged = composer.changed(restoration);
             Object rememberedPeriodInit = composer.rememberedValue();
@@ -386,7 +384,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedPeriodInit = new ResidentValueSupplier(restoration, 12);
                 composer.updateRememberedValue(rememberedPeriodInit);
             }
-            MutableState restoredPeriod = (MutableState) RememberSaveableKt.rememberSaveable(periodKeys, (Callback) rememberedPeriodInit, composer, 0);
+            MutableState restoredPeriod = (MutableState) u2.l_2.rememberSaveable(periodKeys, (Callback) rememberedPeriodInit, composer, 0);
             Object[] categoryKeys = {restoration.savedCategory};
             boolean categoryChanged = composer.changed(restoration);
             Object rememberedCategoryInit = composer.rememberedValue();
@@ -394,7 +392,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedCategoryInit = new ResidentValueSupplier(restoration, 13);
                 composer.updateRememberedValue(rememberedCategoryInit);
             }
-            MutableState restoredCategory = (MutableState) RememberSaveableKt.rememberSaveable(categoryKeys, (Callback) rememberedCategoryInit, composer, 0);
+            MutableState restoredCategory = (MutableState) u2.l_2.rememberSaveable(categoryKeys, (Callback) rememberedCategoryInit, composer, 0);
             // An empty key array means this saved value is never reset by a key change. It keeps
             // its restored value for as long as the saveable registry holds it.
             Object[] savedFlagsKeys = new Object[0];
@@ -403,7 +401,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedSavedFlagsInit = new ListSerializerProvider(8);
                 composer.updateRememberedValue(rememberedSavedFlagsInit);
             }
-            MutableState savedFlags = (MutableState) RememberSaveableKt.rememberSaveable(savedFlagsKeys, (Callback) rememberedSavedFlagsInit, composer, 48);
+            MutableState savedFlags = (MutableState) u2.l_2.rememberSaveable(savedFlagsKeys, (Callback) rememberedSavedFlagsInit, composer, 48);
             Object[] draftKeys = {restoration.savedDraft};
             boolean draftChanged = composer.changed(restoration);
             Object rememberedDraftInit = composer.rememberedValue();
@@ -411,7 +409,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedDraftInit = new ResidentValueSupplier(restoration, 1);
                 composer.updateRememberedValue(rememberedDraftInit);
             }
-            MutableState restoredDraft = (MutableState) RememberSaveableKt.rememberSaveable(draftKeys, (Callback) rememberedDraftInit, composer, 0);
+            MutableState restoredDraft = (MutableState) u2.l_2.rememberSaveable(draftKeys, (Callback) rememberedDraftInit, composer, 0);
             // This saveable is keyed on the back route read earlier from the same restoration
             // object.
             Object[] accessLogBackKeys = {accessLogBackRoute};
@@ -421,7 +419,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedAccessLogBackInit = new ResidentValueSupplier(restoration, 2);
                 composer.updateRememberedValue(rememberedAccessLogBackInit);
             }
-            MutableState accessLogBackState = (MutableState) RememberSaveableKt.rememberSaveable(accessLogBackKeys, (Callback) rememberedAccessLogBackInit, composer, 0);
+            MutableState accessLogBackState = (MutableState) u2.l_2.rememberSaveable(accessLogBackKeys, (Callback) rememberedAccessLogBackInit, composer, 0);
             Object[] selectionKeys = {restoration.savedSelection};
             boolean selectionChanged = composer.changed(restoration);
             Object rememberedSelectionInit = composer.rememberedValue();
@@ -429,56 +427,56 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedSelectionInit = new ResidentValueSupplier(restoration, 3);
                 composer.updateRememberedValue(rememberedSelectionInit);
             }
-            MutableState restoredSelection = (MutableState) RememberSaveableKt.rememberSaveable(selectionKeys, (Callback) rememberedSelectionInit, composer, 0);
+            MutableState restoredSelection = (MutableState) u2.l_2.rememberSaveable(selectionKeys, (Callback) rememberedSelectionInit, composer, 0);
             Object[] sharedApiDialogKeys = new Object[0];
             Object rememberedSharedApiDialogInit = composer.rememberedValue();
             if (rememberedSharedApiDialogInit == empty) {
                 rememberedSharedApiDialogInit = new ListSerializerProvider(9);
                 composer.updateRememberedValue(rememberedSharedApiDialogInit);
             }
-            MutableState showSharedApiDialog = (MutableState) RememberSaveableKt.rememberSaveable(sharedApiDialogKeys, (Callback) rememberedSharedApiDialogInit, composer, 48);
+            MutableState showSharedApiDialog = (MutableState) u2.l_2.rememberSaveable(sharedApiDialogKeys, (Callback) rememberedSharedApiDialogInit, composer, 48);
             Object[] pushScreenKeys = new Object[0];
             Object rememberedPushScreenInit = composer.rememberedValue();
             if (rememberedPushScreenInit == empty) {
                 rememberedPushScreenInit = new ListSerializerProvider(10);
                 composer.updateRememberedValue(rememberedPushScreenInit);
             }
-            MutableState pendingPushScreen = (MutableState) RememberSaveableKt.rememberSaveable(pushScreenKeys, (Callback) rememberedPushScreenInit, composer, 48);
+            MutableState pendingPushScreen = (MutableState) u2.l_2.rememberSaveable(pushScreenKeys, (Callback) rememberedPushScreenInit, composer, 48);
             Object[] pushArgsKeys = new Object[0];
             Object rememberedPushArgsInit = composer.rememberedValue();
             if (rememberedPushArgsInit == empty) {
                 rememberedPushArgsInit = new ListSerializerProvider(11);
                 composer.updateRememberedValue(rememberedPushArgsInit);
             }
-            MutableState pendingPushArgs = (MutableState) RememberSaveableKt.rememberSaveable(pushArgsKeys, (Callback) rememberedPushArgsInit, composer, 48);
+            MutableState pendingPushArgs = (MutableState) u2.l_2.rememberSaveable(pushArgsKeys, (Callback) rememberedPushArgsInit, composer, 48);
             Object[] pushPayloadKeys = new Object[0];
             Object rememberedPushPayloadInit = composer.rememberedValue();
             if (rememberedPushPayloadInit == empty) {
                 rememberedPushPayloadInit = new ListSerializerProvider(12);
                 composer.updateRememberedValue(rememberedPushPayloadInit);
             }
-            MutableState pendingPushPayload = (MutableState) RememberSaveableKt.rememberSaveable(pushPayloadKeys, (Callback) rememberedPushPayloadInit, composer, 48);
+            MutableState pendingPushPayload = (MutableState) u2.l_2.rememberSaveable(pushPayloadKeys, (Callback) rememberedPushPayloadInit, composer, 48);
             Object[] pushDialogVisibleKeys = new Object[0];
             Object rememberedPushDialogVisibleInit = composer.rememberedValue();
             if (rememberedPushDialogVisibleInit == empty) {
                 rememberedPushDialogVisibleInit = new ListSerializerProvider(13);
                 composer.updateRememberedValue(rememberedPushDialogVisibleInit);
             }
-            MutableState pushDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(pushDialogVisibleKeys, (Callback) rememberedPushDialogVisibleInit, composer, 48);
+            MutableState pushDialogVisible = (MutableState) u2.l_2.rememberSaveable(pushDialogVisibleKeys, (Callback) rememberedPushDialogVisibleInit, composer, 48);
             Object[] pushDialogTextKeys = new Object[0];
             Object rememberedPushDialogTextInit = composer.rememberedValue();
             if (rememberedPushDialogTextInit == empty) {
                 rememberedPushDialogTextInit = new ListSerializerProvider(14);
                 composer.updateRememberedValue(rememberedPushDialogTextInit);
             }
-            MutableState pushDialogText = (MutableState) RememberSaveableKt.rememberSaveable(pushDialogTextKeys, (Callback) rememberedPushDialogTextInit, composer, 48);
+            MutableState pushDialogText = (MutableState) u2.l_2.rememberSaveable(pushDialogTextKeys, (Callback) rememberedPushDialogTextInit, composer, 48);
             Object[] pushDialogTitleKeys = new Object[0];
             Object rememberedPushDialogTitleInit = composer.rememberedValue();
             if (rememberedPushDialogTitleInit == empty) {
                 rememberedPushDialogTitleInit = new ListSerializerProvider(15);
                 composer.updateRememberedValue(rememberedPushDialogTitleInit);
             }
-            MutableState pushDialogTitle = (MutableState) RememberSaveableKt.rememberSaveable(pushDialogTitleKeys, (Callback) rememberedPushDialogTitleInit, composer, 48);
+            MutableState pushDialogTitle = (MutableState) u2.l_2.rememberSaveable(pushDialogTitleKeys, (Callback) rememberedPushDialogTitleInit, composer, 48);
             Object[] modeKeys = {restoration.savedMode};
             boolean modeChanged = composer.changed(restoration);
             Object rememberedModeInit = composer.rememberedValue();
@@ -486,7 +484,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedModeInit = new ResidentValueSupplier(restoration, 5);
                 composer.updateRememberedValue(rememberedModeInit);
             }
-            MutableState restoredMode = (MutableState) RememberSaveableKt.rememberSaveable(modeKeys, (Callback) rememberedModeInit, composer, 0);
+            MutableState restoredMode = (MutableState) u2.l_2.rememberSaveable(modeKeys, (Callback) rememberedModeInit, composer, 0);
             boolean filterChanged = composer.changed(repository);
             Object rememberedFilter = composer.rememberedValue();
             if (filterChanged || rememberedFilter == empty) {
@@ -518,7 +516,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedFilterDispose = new EventEmitter3(filterState, 9);
                 composer.updateRememberedValue(rememberedFilterDispose);
             }
-            Effects.DisposableEffect(filterState, (ValueCallback) rememberedFilterDispose, composer);
+            j2.s.e(filterState, (ValueCallback) rememberedFilterDispose, composer);
             boolean filterJobChanged = composer.changedInstance(repository) | composer.changedInstance(filterState);
             Object rememberedFilterJob = composer.rememberedValue();
             if (filterJobChanged || rememberedFilterJob == empty) {
@@ -527,7 +525,7 @@ public final class ResidentMainScreen implements ContentLambda {
             }
             // Restarts whenever the repository or the filter instance changes. The job receives
             // filterCounter, which survives the restart because it is remembered separately.
-            Effects.LaunchedEffect(repository, filterState, (Function2) rememberedFilterJob, composer);
+            j2.s.i(repository, filterState, (Function2) rememberedFilterJob, composer);
             MutableState accountState = this.accountState;
             MobileSettings mobileSettings = (MobileSettings) accountState.getValue();
             EmployeePushEvents viewModel = this.viewModel;
@@ -547,15 +545,15 @@ public final class ResidentMainScreen implements ContentLambda {
             // Keyed on the settings value read just above, not on the state object. Any new
             // MobileSettings value relaunches the push handling even when the view model is
             // unchanged.
-            Effects.LaunchedEffect(viewModel, mobileSettings, (Function2) rememberedPushEffect, composer);
+            j2.s.i(viewModel, mobileSettings, (Function2) rememberedPushEffect, composer);
             Integer pollId = restoration.pollId;
             // The poll screen falls back to the news list when its back route is missing or
             // unknown. Every other back route falls back to Home.
-            ResidentScreen pollBackScreen = AppScreenHelpers.parseScreen(restoration.pollBackRoute, ResidentScreen.NewsList);
-            ResidentScreen accessLogBackScreen = AppScreenHelpers.parseScreen(accessLogBackRoute, homeScreen);
-            ResidentScreen cameraBackScreen = AppScreenHelpers.parseScreen(restoration.cameraBackRoute, homeScreen);
-            ResidentScreen articleBackScreen = AppScreenHelpers.parseScreen(restoration.articleBackRoute, homeScreen);
-            ResidentScreen newsBackScreen = AppScreenHelpers.parseScreen(restoration.newsBackRoute, homeScreen);
+            AnimateToFinalStep pollBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.pollBackRoute, AnimateToFinalStep.NewsList);
+            AnimateToFinalStep accessLogBackScreen = AppScreenHelpers.findScreenOrDefault(accessLogBackRoute, homeScreen);
+            AnimateToFinalStep cameraBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.cameraBackRoute, homeScreen);
+            AnimateToFinalStep articleBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.articleBackRoute, homeScreen);
+            AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsBackRoute, homeScreen);
             Integer refreshTokenValue = (Integer) refreshToken.getValue();
             HomeSnapshot announcementsSnapshot = (HomeSnapshot) homeState.getValue();
             List announcements = announcementsSnapshot != null ? announcementsSnapshot.announcements : null;
@@ -574,7 +572,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // The effect relaunches when the refresh token, the announcement list, the timestamp
             // or the sync flag changes. A snapshot that differs only in other fields does not
             // relaunch it.
-            Effects.LaunchedEffectKeys(homeKeys, (Function2) rememberedHomeEffect, composer);
+            j2.s.j(homeKeys, (Function2) rememberedHomeEffect, composer);
             Integer currentRefreshToken = (Integer) refreshToken.getValue();
             Object rememberedPoller = composer.rememberedValue();
             // Remembered once, with no change check. It captures only state holders, which keep
@@ -584,7 +582,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedPoller = new PlaybackPollerLambda(refreshToken, refreshing, refreshError, null, 1);
                 composer.updateRememberedValue(rememberedPoller);
             }
-            Effects.LaunchedEffectOne(composer, currentRefreshToken, (Function2) rememberedPoller);
+            j2.s.g(composer, currentRefreshToken, (Function2) rememberedPoller);
             if ((HomeAnnouncement) selectedAnnouncement.getValue() == null) {
                 HomeSnapshot announcementSnapshot = (HomeSnapshot) homeState.getValue();
                 if (announcementSnapshot != null) {
@@ -767,7 +765,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 }
             }
             // Titles are chosen by enum ordinal, not by constant. Reordering or inserting
-            // ResidentScreen constants silently remaps titles, and any ordinal above 50 reaches
+            // AnimateToFinalStep constants silently remaps titles, and any ordinal above 50 reaches
             // the default branch and throws.
             int ordinal = currentScreen.ordinal();
             Context context = this.context;
@@ -936,7 +934,7 @@ public final class ResidentMainScreen implements ContentLambda {
             }
             // SideEffect runs after every successful composition. The callback is rebuilt only
             // when the resolved title changes.
-            Effects.SideEffect((Callback) rememberedTitleEffect, composer);
+            j2.s.k((Callback) rememberedTitleEffect, composer);
             HomeSnapshot currentSnapshot = (HomeSnapshot) homeState.getValue();
             boolean screenEffectChanged = composer.changed(homeState) | composer.changed(currentScreen.ordinal()) | composer.changedInstance(repository);
             Object rememberedScreenEffect = composer.rememberedValue();
@@ -945,7 +943,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedScreenEffect);
             }
             // Relaunches on a new repository, a new screen or a new home snapshot.
-            Effects.LaunchedEffectThree(repository, currentScreen, currentSnapshot, (Function2) rememberedScreenEffect, composer);
+            j2.s.h(repository, currentScreen, currentSnapshot, (Function2) rememberedScreenEffect, composer);
             // Key order is repository, screen, cameraId, archiveEnabled, streamEnabled. Toggling
             // either flag in userState relaunches the camera effect.
             Object[] cameraKeys = new Object[5];
@@ -965,7 +963,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(callEventCoroutine);
                 rememberedCameraEffect = callEventCoroutine;
             }
-            Effects.LaunchedEffectKeys(cameraKeys, (Function2) rememberedCameraEffect, composer);
+            j2.s.j(cameraKeys, (Function2) rememberedCameraEffect, composer);
             // The current list value is part of the key, so replacing the access log list
             // relaunches the effect with the new contents.
             Object[] accessKeys = {repository, currentScreen, accessLogId, (List) accessLogItems.getValue()};
@@ -975,7 +973,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedAccessEffect = new CoroutineTaskRunner(currentScreen, restoration, repository, accessLogItems, accessLogRequested, accessLogLoading, null, 14);
                 composer.updateRememberedValue(rememberedAccessEffect);
             }
-            Effects.LaunchedEffectKeys(accessKeys, (Function2) rememberedAccessEffect, composer);
+            j2.s.j(accessKeys, (Function2) rememberedAccessEffect, composer);
             // The runner is rebuilt when the context or theme changes but is keyed only on the
             // screen. A new context alone swaps the lambda without relaunching it.
             boolean contextChanged = composer.changed(currentScreen.ordinal()) | composer.changedInstance(context);
@@ -986,7 +984,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedRunner = new EffectRunner(currentScreen, context, theme, onError, null, 20);
                 composer.updateRememberedValue(rememberedRunner);
             }
-            Effects.LaunchedEffectOne(composer, currentScreen, (Function2) rememberedRunner);
+            j2.s.g(composer, currentScreen, (Function2) rememberedRunner);
             State pageIndex = this.pageIndex;
             // The effect is keyed on the unboxed index value, not on the state object, so it
             // relaunches only when the page number actually changes.
@@ -997,7 +995,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 rememberedPageEffect = new SuspendTask(repository, pageIndex, pageCounter, null, 19);
                 composer.updateRememberedValue(rememberedPageEffect);
             }
-            Effects.LaunchedEffectOne(composer, pageIndexValue, (Function2) rememberedPageEffect);
+            j2.s.g(composer, pageIndexValue, (Function2) rememberedPageEffect);
             SizeElement fillSize = k2_2.c;
             Shape rectangle = Shapes.Rectangle;
             Modifier modifier = Backgrounds.background(fillSize, residentId, rectangle);
