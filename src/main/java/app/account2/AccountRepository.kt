@@ -303,7 +303,7 @@ import app.account.AuthEvent
 import app.core3.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
-import app.models.ApiErrorKind
+import app.models.ErrorKind4 as ApiErrorKind
 import app.models.DeviceIdentity
 import app.models.EmployeePassBlackListIdentItemUpdateRequest
 import app.models.EmployeePassBlackListItemUpdateRequest
@@ -5726,8 +5726,8 @@ fun getConfig() = config2.value
             return Result.failure(DelegatedAccessUiError(FormError.INVALID_DATA))
         }
         return runCatching {
-            val session = getSessionState2()
-            session.api.getRequestDetails(caseIndex, session.credentials.sessionId())
+            val session = getSessionState()
+            getApiClient().getRequestDetails(caseIndex, session.current()?.acx)
         }.mapCatching { response ->
             PassUtils.checkResponse(response).getOrThrow()
             Unit
@@ -5743,8 +5743,8 @@ fun getConfig() = config2.value
             // than being thrown to the caller.
             require(item.requestId > 0) { "requestId must be > 0" }
             runWithRetry {
-                val session = getSessionState2()
-                session.api.updateReceiptItems(item, session.credentials.sessionId())
+                val session = getSessionState()
+                it.updateReceiptItems(item, session.current()?.acx)
             }
             Unit
         }
@@ -5763,14 +5763,14 @@ fun getConfig() = config2.value
         require(fileName.isNotBlank()) { "fileName must not be blank" }
         require(bytes.isNotEmpty()) { "fileBytes must not be empty" }
         runWithRetry {
-            val session = getSessionState2()
-            session.api.uploadRequestFile(
+            val session = getSessionState()
+            it.uploadRequestFile(
                 requestId = requestId,
                 fileName = fileName,
                 bytes = bytes,
                 mimeType = mediaType,
                 multipartFieldName = multipartFieldName,
-                sessionId = session.credentials.sessionId(),
+                sessionId = session.current()?.acx,
             )
         }
         Unit
@@ -5778,8 +5778,8 @@ fun getConfig() = config2.value
 
     suspend fun loadAccount(input: AccountAddByAddressForm, cookie: AccountState, forceRefresh: Boolean): Result<AccountAddSubmitResult> = runCatching {
         val result = executeWithRetry(true) {
-            val session = getSessionState2()
-            session.api.addAccountByAddress(input, cookie, forceRefresh, session.credentials.sessionId(), authAccountId = null).getOrThrow()
+            val session = getSessionState()
+            session.api.addAccountByAddress(input, cookie, forceRefresh, session.current()?.acx, authAccountId = null).getOrThrow()
         } as AccountAddSubmitResult
         // This runs only after the add succeeded. If it throws, the whole call is reported as a
         // failure.
@@ -5794,8 +5794,8 @@ fun getConfig() = config2.value
         if (normalized.isBlank()) return Result.success(emptyList())
         return runCatching {
             executeWithRetry(true) {
-                val session = getSessionState2()
-                session.api.searchEmployees(normalized, session.credentials.sessionId())
+                val session = getSessionState()
+                it.searchEmployees(normalized, session.current()?.acx)
             } as List<EmployeeSecretaryListItem>
         }
     }
@@ -5811,7 +5811,7 @@ fun getConfig() = config2.value
 
     suspend fun createOrder(item: HomeParkingProlongationPayRequest, login: LoginResult): Result<HomeParkingPayResult> = runCatching {
         val result = executeWithRetry(true) {
-            getSessionState2().api.payParkingProlongation(item, login.jsessionId)
+            it.getParkingProlongationPayLink(item, login.acx)
         } as HomeParkingPayResult
         // A call that returns normally but carries a non-blank error is still reported as a
         // failure. A null or blank error counts as success.
@@ -7887,19 +7887,19 @@ fun getConfig() = config2.value
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
-    suspend fun <T> runWithRetry(block: suspend () -> T): T {
+    suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T {
         // Captured before block runs, so the refresh is keyed to the token the failed call used.
         val token = getProfileService().getAcxToken()
             ?.let { it.trim() }
             .orEmpty()
         return try {
-            block()
+            block(getApiClient())
         } catch (t: Throwable) {
             if (!isUnauthorizedError(t)) throw t
             // A null result rethrows the original error. The retry runs at most once, and a
             // failure in the second block() propagates unchanged.
             updateUserName(token) ?: throw t
-            block()
+            block(getApiClient())
         }
     }
 
@@ -8263,7 +8263,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun updateUserName(cache: String): String? {
-        val stored = getProfileService().getUserName()?.trim().orEmpty()
+        val stored = getProfileService().getAcxToken()?.trim().orEmpty()
         // A non-empty stored name that differs from the passed value is returned at once, with no
         // lock taken.
         if (stored.isNotEmpty() && stored != cache) {
@@ -8274,7 +8274,7 @@ fun getConfig() = config2.value
         // value counts as stale.
         return nameMutex.withLock {
             // берём из кэша повторно, уже под блокировкой
-            val cached = getProfileService().getUserName()?.trim().orEmpty()
+            val cached = getProfileService().getAcxToken()?.trim().orEmpty()
             if (cached.isNotEmpty() && cached != cache) {
                 cached
             } else {
