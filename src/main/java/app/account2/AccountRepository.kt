@@ -4582,7 +4582,7 @@ fun getConfig() = config2.value
     //   fun getCallService(): AuthRepository
     //   fun getTransport(): ServiceLocator
     //   suspend fun <T> executeWithRetry(retry: Boolean, block: suspend () -> T): T
-    //   suspend fun <T> runWithRetry(block: suspend () -> T): T
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     //   suspend fun fetchThemes(): MobileThemePalettes
     //   fun saveTechPhone(phone: String)
     var lastUpdated: Long = 0L
@@ -5669,7 +5669,7 @@ fun getConfig() = config2.value
     // suspend fun sendRequest(caseIndex: Int, login: LoginResult, ticket: TicketInfo?, flag: Boolean): Result<EmployeeRequestDetails>
     // suspend fun saveAuthAccount(accountId: String): Any?
     // suspend fun executeWithRetry(flag: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
-    // suspend fun runWithRetry(block: suspend CoroutineScope.() -> Any?): Any?
+    // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private val employeeFlow5 = MutableStateFlow<AccountState>(AccountState.Unsupported)
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
@@ -5876,7 +5876,7 @@ fun getConfig() = config2.value
     //   fun getSessionInfo2(): AccountAddService
     //   suspend fun saveAuthAccount(s: String)
     //   suspend fun executeWithRetry(reRunLogin: Boolean, block: suspend () -> Any?): Any?
-    //   suspend fun runWithRetry(block: suspend () -> Any?): Any?
+    //   suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
     private val mapValueParser: Lazy<MapValueParser> = parser
 
     private val settings2: Lazy<AccountAddService> = lazy2
