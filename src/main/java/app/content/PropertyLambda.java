@@ -9,10 +9,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.MarkerValue;
-import semantics.SemanticsExtensions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import f4.a0_2;
+import f4.w_2;
+import f4.y_2;
 import kotlin.text.MatchResult;
 import wi.StringUtils;
 
@@ -37,21 +36,21 @@ public final class PropertyLambda implements ValueCallback {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                receiver.set(SemanticsProperties.label, text);
-                receiver.set(SemanticsProperties.fraction, 0.0F);
+                a0_2 receiver = (a0_2) obj;
+                receiver.d(w_2.label, text);
+                receiver.d(w_2.fraction, 0.0F);
                 return unit;
             }
             case 1: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                receiver.set(SemanticsProperties.marker, new MarkerValue());
-                receiver.set(SemanticsProperties.label, text);
+                a0_2 receiver = (a0_2) obj;
+                receiver.d(w_2.marker, unit);
+                receiver.d(w_2.label, text);
                 return unit;
             }
             case 2: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                SemanticsExtensions.setText(receiver, text);
-                SemanticsExtensions.setType(receiver, 5);
+                a0_2 receiver = (a0_2) obj;
+                y_2.b(receiver, text);
+                y_2.setType(receiver, 5);
                 return unit;
             }
             case 3: {
@@ -62,12 +61,12 @@ public final class PropertyLambda implements ValueCallback {
             case 4: {
                 AccountAddDictionaryItem it = (AccountAddDictionaryItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.getName().equals(text);
+                return Intrinsics.areEqual(it.name, text);
             }
             case 5: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                a0_2 receiver = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsExtensions.setText(receiver, text);
+                y_2.b(receiver, text);
                 return unit;
             }
             case 6: {
@@ -83,7 +82,7 @@ public final class PropertyLambda implements ValueCallback {
             case 7: {
                 Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Intrinsics.areEqual(it.first, text);
+                return Intrinsics.areEqual(it.getFirst(), text);
             }
             case 8: {
                 WebView view = (WebView) obj;
@@ -119,9 +118,9 @@ public final class PropertyLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return new CallTrace(text);
             case 14: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                a0_2 receiver = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsExtensions.setText(receiver, text);
+                y_2.b(receiver, text);
                 return unit;
             }
             case 15: {
@@ -133,7 +132,7 @@ public final class PropertyLambda implements ValueCallback {
                 PremisesSelectorOption option = (PremisesSelectorOption) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
                 // a non-blank option label replaces the default text
-                String label = option.label;
+                String label = option.title;
                 // A null or blank label falls back to text. Label "  " returns text, while label
                 // "B" returns "B".
                 if (label != null) {
@@ -147,9 +146,9 @@ public final class PropertyLambda implements ValueCallback {
                 return text;
             }
             case 17: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                a0_2 receiver = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsExtensions.setText(receiver, text);
+                y_2.b(receiver, text);
                 return unit;
             }
             default: {

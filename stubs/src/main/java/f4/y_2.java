@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated f4.y_2): b sets the
-// contentDescription of a receiver. The keys are the names of the properties the node keeps.
+// contentDescription of a receiver, setType its role (a Role value, 5 Image). The keys are the names
+// of the properties the node keeps.
 package f4;
 
 public final class y_2 {
@@ -13,5 +14,9 @@ public final class y_2 {
 
     public static void b(a0_2 receiver, String value) {
         receiver.d(CONTENT_DESCRIPTION, value);
+    }
+
+    public static void setType(a0_2 receiver, int role) {
+        receiver.d(ROLE, new j_2(role));
     }
 }
