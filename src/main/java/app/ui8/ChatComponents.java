@@ -119,7 +119,7 @@ public abstract class ChatComponents {
         // bit 0 is clear and both groups hold 2 or 6.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(asset, composer);
+            String svg = AttachmentComposables.resolveAssetText(asset, composer);
             long textBody = palette.textBody;
             long textDisabled = palette.textDisabled;
             boolean highlightChanged = (dirty & 0x70) == 32;
@@ -129,13 +129,13 @@ public abstract class ChatComponents {
             // picks textBody; otherwise textDisabled is used.
             if (invalid || cached == j2.m_2.a) {
                 if (highlighted) {
-                    cached = new TintSpec(14, ComposeHelpers.colorArg(palette.textBody), null);
+                    cached = new SvgPalette(14, app.api.StringResources.o(palette.textBody), null);
                 } else {
-                    cached = new TintSpec(14, ComposeHelpers.colorArg(textDisabled), null);
+                    cached = new SvgPalette(14, app.api.StringResources.o(textDisabled), null);
                 }
                 composer.m0(cached);
             }
-            SvgImage.render(SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10),
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10),
                     m1.k2_2.k(x2.m_2.a, 22), null, null, null, null, composer, 48, 60);
         } else {
             composer.W();
@@ -152,14 +152,14 @@ public abstract class ChatComponents {
         composer.d0(1836066107);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(IconAsset.CameraArchiveDownload, composer);
+            String svg = AttachmentComposables.resolveAssetText(IconAsset.CameraArchiveDownload, composer);
             boolean colorChanged = composer.f(palette.iconAdditional);
             Object cached = composer.Q();
             if (colorChanged || cached == j2.m_2.a) {
-                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.iconAdditional), null);
+                cached = new SvgPalette(14, app.api.StringResources.o(palette.iconAdditional), null);
                 composer.m0(cached);
             }
-            SvgImage.render(SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10), modifier, null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10), modifier, null,
                     null, null, null, composer, 48, 60);
         } else {
             composer.W();
@@ -305,14 +305,14 @@ public abstract class ChatComponents {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(IconAsset.ChatFileNode, composer);
+            String svg = AttachmentComposables.resolveAssetText(IconAsset.ChatFileNode, composer);
             boolean colorChanged = composer.f(palette.textBody);
             Object cached = composer.Q();
             if (colorChanged || cached == j2.m_2.a) {
-                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.textBody), null);
+                cached = new SvgPalette(14, app.api.StringResources.o(palette.textBody), null);
                 composer.m0(cached);
             }
-            String tinted = SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10);
+            String tinted = SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10);
             x2.p_2 bordered = h1.q_2.h(modifier, 1, palette.border, r1.f_2.b(8));
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -330,7 +330,7 @@ public abstract class ChatComponents {
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, boxModifier, x3.g_2.d);
-            SvgImage.render(tinted, m1.k2_2.l(x2.m_2.a, 20, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(tinted, m1.k2_2.l(x2.m_2.a, 20, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
         } else {
             composer.W();
@@ -371,7 +371,7 @@ public abstract class ChatComponents {
             x2.p_2 iconModifier = m1.k2_2.k(base, size);
             long tint = palette.textBody;
             e3.w_2 tintColor = new e3.w_2(tint);
-            AppIcon.icon(IconKind.ArrowBack, "Back", iconModifier, null, tintColor, composer, 438, 40);
+            CallUtils.AssetLabel(IconResource.ArrowBack, "Back", iconModifier, null, tintColor, composer, 438, 40);
             composer.q(true);
         } else {
             composer.W();
@@ -666,7 +666,7 @@ public abstract class ChatComponents {
                 x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                 long muted = palette.textMuted;
                 e3.w_2 tint = new e3.w_2(muted);
-                AppIcon.icon(IconKind.Visibility, null, iconModifier, null, tint, composer, 438, 40);
+                CallUtils.AssetLabel(IconResource.Visibility, null, iconModifier, null, tint, composer, 438, 40);
                 composer.q(false);
             } else {
                 composer.c0(1178957753);
@@ -1467,11 +1467,11 @@ public abstract class ChatComponents {
         int dirty = (composer.h(read) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset asset = IconAsset.CommonChatReadReceipt;
-            String svg = StringResources.resolveString(asset, composer);
+            String svg = AttachmentComposables.resolveAssetText(asset, composer);
             x2.m_2 base = x2.m_2.a;
-            // An unread receipt draws the same asset in IconState.Disabled rather than hiding it.
-            SvgImage.render(svg, m1.k2_2.f(m1.k2_2.n(base, 16), 8), read ? IconState.Normal : IconState.Disabled,
-                    AppIcon.assetStyle(asset, composer, 6), null, null, composer, 0, 48);
+            // An unread receipt draws the same asset in ItemState.Disabled rather than hiding it.
+            SvgImage.drawSvg(svg, m1.k2_2.f(m1.k2_2.n(base, 16), 8), read ? ItemState.Normal : ItemState.Disabled,
+                    CallUtils.rememberAssetStyle(asset, composer, 6), null, null, composer, 0, 48);
             modifier = base;
         } else {
             composer.W();
@@ -2026,7 +2026,7 @@ public abstract class ChatComponents {
                     x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                     long muted = palette.textMuted;
                     e3.w_2 tint = new e3.w_2(muted);
-                    AppIcon.icon(IconKind.Visibility, null, iconModifier, null, tint, composer, 438, 40);
+                    CallUtils.AssetLabel(IconResource.Visibility, null, iconModifier, null, tint, composer, 438, 40);
                     composer.q(false);
                 } else {
                     composer.c0(835465444);
