@@ -21,10 +21,10 @@ import java.util.regex.Pattern;
 import app.actions.CallbackLambda;
 import app.labels.TextRestart;
 import app.layers.LayerLambda;
-import app.linkify.LinkMatch;
+import app.chat.ChatTextLinkRange;
 import app.linkify.LinkPatterns;
-import app.linkify.LinkScan;
-import app.linkify.LinkType;
+import app.chat.ChatTextPresentation;
+import app.chat.LinkKind;
 import app.media.ModifierRestart;
 import app.messages.BubbleContentLambda;
 import app.messages.FileMessageRestart;
@@ -661,7 +661,7 @@ public abstract class ChatComponents {
             f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             j2.s.I(composer, metaModifier, setModifier);
             // meta is read without a null check, so callers must pass a non-null ChatBubbleMeta.
-            if (meta.showViewedIcon) {
+            if (meta.isHidden) {
                 composer.c0(1178612754);
                 x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                 long muted = palette.textMuted;
@@ -672,11 +672,11 @@ public abstract class ChatComponents {
                 composer.c0(1178957753);
                 composer.q(false);
             }
-            String timeText = meta.timeText;
+            String timeText = meta.time;
             i4.v0_2 timeStyle = typography.body;
             f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 131066);
-            if (meta.showReadReceipt) {
+            if (meta.showReadStatus) {
                 composer.c0(1179227639);
                 readReceipt(meta.isRead, null, composer, 0);
                 composer.q(false);
@@ -999,11 +999,11 @@ public abstract class ChatComponents {
             f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             j2.s.I(composer, metaModifier, setModifier);
             // As in messageBubble, meta must not be null here.
-            String timeText = meta.timeText;
+            String timeText = meta.time;
             i4.v0_2 timeStyle = typography.body;
             f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 131066);
-            if (meta.showReadReceipt) {
+            if (meta.showReadStatus) {
                 composer.c0(50583964);
                 readReceipt(meta.isRead, null, composer, 0);
                 composer.q(false);
@@ -1610,7 +1610,7 @@ public abstract class ChatComponents {
                                 url = "";
                             }
                             if (start < end && !wi.j_2.H(url)) {
-                                links.add(new LinkRange(start, end, url));
+                                links.add(new ChatLinkRange(start, end, url));
                             }
                         }
                     }
@@ -1618,7 +1618,7 @@ public abstract class ChatComponents {
                 kotlin.text.Regex urlRegex = LinkPatterns.urlRegex;
                 boolean blank = wi.j_2.H(displayText);
                 java.util.List emptyList = ai.y_2.W;
-                LinkScan scan;
+                ChatTextPresentation scan;
                 if (!blank) {
                     ArrayList found = new ArrayList<>();
                     kotlin.sequences.Sequence urlMatches = LinkPatterns.urlRegex.findAll(displayText, 0);
@@ -1635,22 +1635,22 @@ public abstract class ChatComponents {
                         for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
-                        LinkMatch candidate;
+                        ChatTextLinkRange candidate;
                         if (end > start) {
                             String raw = displayText.substring(start, end);
                             String token = wi.j_2.f0(raw).toString();
                             if (!wi.j_2.H(token)) {
                                 boolean isHttp = wi.q_2.p(token, "http://", true);
-                                LinkType urlType = LinkType.URL;
+                                LinkKind urlType = LinkKind.URL;
                                 if (isHttp || wi.q_2.p(token, "https://", true)) {
-                                    candidate = new LinkMatch(start, end, urlType, token);
+                                    candidate = new ChatTextLinkRange(start, end, urlType, token);
                                 } else if (wi.q_2.p(token, "www.", true)) {
                                     String target = "https://".concat(token);
-                                    candidate = new LinkMatch(start, end, urlType, target);
+                                    candidate = new ChatTextLinkRange(start, end, urlType, target);
                                 } else if (wi.j_2.u(token, '@')) {
                                     String target = "mailto:".concat(token);
-                                    LinkType emailType = LinkType.EMAIL;
-                                    candidate = new LinkMatch(start, end, emailType, target);
+                                    LinkKind emailType = LinkKind.EMAIL;
+                                    candidate = new ChatTextLinkRange(start, end, emailType, target);
                                 } else {
                                     candidate = null;
                                 }
@@ -1663,11 +1663,11 @@ public abstract class ChatComponents {
                         if (candidate != null) {
                             boolean overlaps = false;
                             for (int index = 0; index < found.size(); index++) {
-                                LinkMatch existing = (LinkMatch) found.get(index);
+                                ChatTextLinkRange existing = (ChatTextLinkRange) found.get(index);
                                 // Ranges are half-open: [0,5) and [5,9) touch but do not overlap.
                                 // The first candidate accepted keeps its place, and a later
                                 // overlapping one is discarded.
-                                if (!(existing.start >= candidate.end || candidate.start >= existing.end)) {
+                                if (!(existing.start >= candidate.endExclusive || candidate.start >= existing.endExclusive)) {
                                     overlaps = true;
                                     break;
                                 }
@@ -1688,7 +1688,7 @@ public abstract class ChatComponents {
                         for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
-                        LinkMatch candidate;
+                        ChatTextLinkRange candidate;
                         if (end > start) {
                             // A null neighbour is accepted as a boundary, the same as a space or
                             // punctuation.
@@ -1745,8 +1745,8 @@ public abstract class ChatComponents {
                                 }
                                 if (number != null) {
                                     String target = "tel:".concat(number);
-                                    LinkType phoneType = LinkType.PHONE;
-                                    candidate = new LinkMatch(start, end, phoneType, target);
+                                    LinkKind phoneType = LinkKind.PHONE;
+                                    candidate = new ChatTextLinkRange(start, end, phoneType, target);
                                 } else {
                                     candidate = null;
                                 }
@@ -1759,8 +1759,8 @@ public abstract class ChatComponents {
                         if (candidate != null) {
                             boolean overlaps = false;
                             for (int index = 0; index < found.size(); index++) {
-                                LinkMatch existing = (LinkMatch) found.get(index);
-                                if (!(existing.start >= candidate.end || candidate.start >= existing.end)) {
+                                ChatTextLinkRange existing = (ChatTextLinkRange) found.get(index);
+                                if (!(existing.start >= candidate.endExclusive || candidate.start >= existing.endExclusive)) {
                                     overlaps = true;
                                     break;
                                 }
@@ -1771,19 +1771,19 @@ public abstract class ChatComponents {
                         }
                     }
                     List sorted = ai.q_2.a0(found, new MatchComparator(9));
-                    scan = new LinkScan(displayText, sorted);
+                    scan = new ChatTextPresentation(displayText, sorted);
                 } else {
-                    scan = new LinkScan(displayText, emptyList);
+                    scan = new ChatTextPresentation(displayText, emptyList);
                 }
                 // Detected links are added unless they overlap an HTML link
                 nextMatch:
-                for (LinkMatch match : (List<LinkMatch>) scan.matches) {
+                for (ChatTextLinkRange match : (List<ChatTextLinkRange>) scan.links) {
                     // Detected offsets are clamped the same way; a range left empty after clamping
                     // is never added.
                     int start = k0.e_2.e(match.start, 0, displayText.length());
-                    int end = k0.e_2.e(match.end, 0, displayText.length());
+                    int end = k0.e_2.e(match.endExclusive, 0, displayText.length());
                     String target = match.target;
-                    LinkRange range = new LinkRange(start, end, target);
+                    ChatLinkRange range = new ChatLinkRange(start, end, target);
                     if (start < end) {
                         if (!links.isEmpty()) {
                             int size = links.size();
@@ -1791,8 +1791,8 @@ public abstract class ChatComponents {
                             while (index < size) {
                                 Object item = links.get(index);
                                 index++;
-                                LinkRange existing = (LinkRange) item;
-                                if (existing.start < range.end && range.start < existing.end) {
+                                ChatLinkRange existing = (ChatLinkRange) item;
+                                if (existing.start < range.endExclusive && range.start < existing.endExclusive) {
                                     continue nextMatch;
                                 }
                             }
@@ -1814,7 +1814,7 @@ public abstract class ChatComponents {
                     for (Object span : allSpans) {
                         int start = k0.e_2.e(spanned.getSpanStart(span), 0, length);
                         int end = k0.e_2.e(spanned.getSpanEnd(span), 0, length);
-                        StyleRange styleRange;
+                        ChatSpanStyleRange styleRange;
                         if (start < end) {
                             i4.m0_2 spanStyle;
                             if (span instanceof StyleSpan) {
@@ -1852,7 +1852,7 @@ public abstract class ChatComponents {
                                 spanStyle = null;
                             }
                             if (spanStyle != null) {
-                                styleRange = new StyleRange(start, end, spanStyle);
+                                styleRange = new ChatSpanStyleRange(start, end, spanStyle);
                             } else {
                                 styleRange = null;
                             }
@@ -1874,14 +1874,14 @@ public abstract class ChatComponents {
                 // are both copied from displayText, so the built text matches displayText
                 // character for character; the style offsets applied afterwards rely on that. A
                 // range starting before cursor would repeat text and shift every later offset.
-                for (LinkRange range : (Iterable<LinkRange>) orderedLinks) {
+                for (ChatLinkRange range : (Iterable<ChatLinkRange>) orderedLinks) {
                     int start = range.start;
-                    int end = range.end;
+                    int end = range.endExclusive;
                     if (cursor < start) {
                         String before = displayText.substring(cursor, start);
                         annotatedBuilder.d(before);
                     }
-                    String url = range.url;
+                    String url = range.target;
                     y6.d_2 onLinkClick = new y6.d_2(3, openLink, range);
                     // The value from annotatedBuilder.f is handed back to annotatedBuilder.e in
                     // the finally block, so that call happens even if substring throws.
@@ -1900,7 +1900,7 @@ public abstract class ChatComponents {
                 }
                 // Style ranges are added only after all text is in place. Their offsets come from
                 // spanned, clamped to displayText, and apply to the finished text.
-                for (StyleRange range : (Iterable<StyleRange>) styleRanges) {
+                for (ChatSpanStyleRange range : (Iterable<ChatSpanStyleRange>) styleRanges) {
                     i4.m0_2 rangeStyle = range.style;
                     annotatedBuilder.a(range.start, range.end, rangeStyle);
                 }
@@ -2021,7 +2021,7 @@ public abstract class ChatComponents {
                 j2.s.I(composer, metaLocals, setLocals);
                 f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 j2.s.I(composer, metaModifier, setModifier);
-                if (meta.showViewedIcon) {
+                if (meta.isHidden) {
                     composer.c0(835120445);
                     x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                     long muted = palette.textMuted;
@@ -2034,11 +2034,11 @@ public abstract class ChatComponents {
                 }
                 composer.c0(835818596);
                 composer.q(false);
-                String timeText = meta.timeText;
+                String timeText = meta.time;
                 i4.v0_2 timeStyle = typography.caption;
                 f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 131066);
-                if (meta.showReadReceipt) {
+                if (meta.showReadStatus) {
                     composer.c0(836089474);
                     readReceipt(meta.isRead, null, composer, 0);
                     composer.q(false);
