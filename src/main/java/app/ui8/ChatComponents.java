@@ -202,7 +202,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestart(playing, color, modifier, changed, 0);
+            restartScope.d = new StyledComposable(playing, color, modifier, changed, 0);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WaveformRestart(progress, baseColor, progressColor, modifier, changed);
+            restartScope.d = new ColorContentWrapper(progress, baseColor, progressColor, modifier, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestart(incoming, color, modifier, changed, 1);
+            restartScope.d = new StyledComposable(incoming, color, modifier, changed, 1);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FileBubbleRestart(senderName, fileName, fileSize, meta, modifier, incoming, showTail,
+            restartScope.d = new ComposableCall(senderName, fileName, fileSize, meta, modifier, incoming, showTail,
                     preview, onClick, onLongClick, changed, changed1);
         }
     }
@@ -1061,7 +1061,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AudioBubbleRestart(senderName, position, duration, progress, playing, loading, meta,
+            restartScope.d = new FloatingMenuItemContent(senderName, position, duration, progress, playing, loading, meta,
                     modifier, incoming, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed, changed1);
         }
     }
@@ -1456,7 +1456,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MessageInputRestart(value, onValueChange, onAttachClick, onSendClick, focusCallback,
+            restartScope.d = new ContactCallLambda(value, onValueChange, onAttachClick, onSendClick, focusCallback,
                     usedModifier, hint, enabled, sending, usedShowAttach, accessory, changed, defaults);
         }
     }
@@ -2188,7 +2188,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IncomingAudioRestart(senderName, position, duration, progress, playing, loading, meta,
+            restartScope.d = new TextBannerContent(senderName, position, duration, progress, playing, loading, meta,
                     usedModifier, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed);
         }
     }
@@ -2224,7 +2224,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IncomingTextRestart(text, usedModifier, showTail, senderName, meta, maxWidth,
+            restartScope.d = new SettingsRow(text, usedModifier, showTail, senderName, meta, maxWidth,
                     changed);
         }
     }
@@ -2352,7 +2352,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OutgoingAudioRestart(position, duration, progress, playing, loading, meta,
+            restartScope.d = new BannerRowContent(position, duration, progress, playing, loading, meta,
                     usedModifier, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed);
         }
     }
@@ -2404,7 +2404,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OutgoingTextRestart(text, usedModifier, showTail, meta, maxWidth, longClick, changed,
+            restartScope.d = new IconButtonItem(text, usedModifier, showTail, meta, maxWidth, longClick, changed,
                     defaults);
         }
     }
