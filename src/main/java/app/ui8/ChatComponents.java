@@ -25,7 +25,7 @@ import app.chat.ChatTextLinkRange;
 import app.linkify.LinkPatterns;
 import app.chat.ChatTextPresentation;
 import app.chat.LinkKind;
-import app.media.ModifierRestart;
+import app.meter.ui.ComponentPreviewLambda;
 import app.messages.BubbleContentLambda;
 import app.messages.FileMessageRestart;
 import app.messages.UriLambda;
@@ -166,7 +166,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, changed, 8);
+            restartScope.d = new ComponentPreviewLambda(modifier, changed, 8);
         }
     }
 
