@@ -21,11 +21,11 @@ import java.util.regex.Pattern;
 import app.actions.CallbackLambda;
 import app.labels.TextRestart;
 import app.layers.LayerLambda;
-import app.linkify.LinkMatch;
+import app.chat.ChatTextLinkRange;
 import app.linkify.LinkPatterns;
-import app.linkify.LinkScan;
-import app.linkify.LinkType;
-import app.media.ModifierRestart;
+import app.chat.ChatTextPresentation;
+import app.chat.LinkKind;
+import app.meter.ui.ComponentPreviewLambda;
 import app.messages.BubbleContentLambda;
 import app.messages.FileMessageRestart;
 import app.messages.UriLambda;
@@ -119,7 +119,7 @@ public abstract class ChatComponents {
         // bit 0 is clear and both groups hold 2 or 6.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(asset, composer);
+            String svg = AttachmentComposables.resolveAssetText(asset, composer);
             long textBody = palette.textBody;
             long textDisabled = palette.textDisabled;
             boolean highlightChanged = (dirty & 0x70) == 32;
@@ -129,13 +129,13 @@ public abstract class ChatComponents {
             // picks textBody; otherwise textDisabled is used.
             if (invalid || cached == j2.m_2.a) {
                 if (highlighted) {
-                    cached = new TintSpec(14, ComposeHelpers.colorArg(palette.textBody), null);
+                    cached = new SvgPalette(14, app.api.StringResources.o(palette.textBody), null);
                 } else {
-                    cached = new TintSpec(14, ComposeHelpers.colorArg(textDisabled), null);
+                    cached = new SvgPalette(14, app.api.StringResources.o(textDisabled), null);
                 }
                 composer.m0(cached);
             }
-            SvgImage.render(SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10),
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10),
                     m1.k2_2.k(x2.m_2.a, 22), null, null, null, null, composer, 48, 60);
         } else {
             composer.W();
@@ -152,21 +152,21 @@ public abstract class ChatComponents {
         composer.d0(1836066107);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(IconAsset.CameraArchiveDownload, composer);
+            String svg = AttachmentComposables.resolveAssetText(IconAsset.CameraArchiveDownload, composer);
             boolean colorChanged = composer.f(palette.iconAdditional);
             Object cached = composer.Q();
             if (colorChanged || cached == j2.m_2.a) {
-                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.iconAdditional), null);
+                cached = new SvgPalette(14, app.api.StringResources.o(palette.iconAdditional), null);
                 composer.m0(cached);
             }
-            SvgImage.render(SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10), modifier, null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10), modifier, null,
                     null, null, null, composer, 48, 60);
         } else {
             composer.W();
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, changed, 8);
+            restartScope.d = new ComponentPreviewLambda(modifier, changed, 8);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestart(playing, color, modifier, changed, 0);
+            restartScope.d = new StyledComposable(playing, color, modifier, changed, 0);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WaveformRestart(progress, baseColor, progressColor, modifier, changed);
+            restartScope.d = new ColorContentWrapper(progress, baseColor, progressColor, modifier, changed);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndicatorRestart(incoming, color, modifier, changed, 1);
+            restartScope.d = new StyledComposable(incoming, color, modifier, changed, 1);
         }
     }
 
@@ -305,14 +305,14 @@ public abstract class ChatComponents {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
-            String svg = StringResources.resolveString(IconAsset.ChatFileNode, composer);
+            String svg = AttachmentComposables.resolveAssetText(IconAsset.ChatFileNode, composer);
             boolean colorChanged = composer.f(palette.textBody);
             Object cached = composer.Q();
             if (colorChanged || cached == j2.m_2.a) {
-                cached = new TintSpec(14, ComposeHelpers.colorArg(palette.textBody), null);
+                cached = new SvgPalette(14, app.api.StringResources.o(palette.textBody), null);
                 composer.m0(cached);
             }
-            String tinted = SvgTinting.tint(svg, null, (TintSpec) cached, null, composer, 0, 10);
+            String tinted = SvgTintUtils.tintSvg(svg, null, (SvgPalette) cached, null, composer, 0, 10);
             x2.p_2 bordered = h1.q_2.h(modifier, 1, palette.border, r1.f_2.b(8));
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -330,7 +330,7 @@ public abstract class ChatComponents {
             j2.s.x(composer, keyHash, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, boxModifier, x3.g_2.d);
-            SvgImage.render(tinted, m1.k2_2.l(x2.m_2.a, 20, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(tinted, m1.k2_2.l(x2.m_2.a, 20, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
         } else {
             composer.W();
@@ -371,7 +371,7 @@ public abstract class ChatComponents {
             x2.p_2 iconModifier = m1.k2_2.k(base, size);
             long tint = palette.textBody;
             e3.w_2 tintColor = new e3.w_2(tint);
-            AppIcon.icon(IconKind.ArrowBack, "Back", iconModifier, null, tintColor, composer, 438, 40);
+            CallUtils.AssetLabel(IconResource.ArrowBack, "Back", iconModifier, null, tintColor, composer, 438, 40);
             composer.q(true);
         } else {
             composer.W();
@@ -661,22 +661,22 @@ public abstract class ChatComponents {
             f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             j2.s.I(composer, metaModifier, setModifier);
             // meta is read without a null check, so callers must pass a non-null ChatBubbleMeta.
-            if (meta.showViewedIcon) {
+            if (meta.isHidden) {
                 composer.c0(1178612754);
                 x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                 long muted = palette.textMuted;
                 e3.w_2 tint = new e3.w_2(muted);
-                AppIcon.icon(IconKind.Visibility, null, iconModifier, null, tint, composer, 438, 40);
+                CallUtils.AssetLabel(IconResource.Visibility, null, iconModifier, null, tint, composer, 438, 40);
                 composer.q(false);
             } else {
                 composer.c0(1178957753);
                 composer.q(false);
             }
-            String timeText = meta.timeText;
+            String timeText = meta.time;
             i4.v0_2 timeStyle = typography.body;
             f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 131066);
-            if (meta.showReadReceipt) {
+            if (meta.showReadStatus) {
                 composer.c0(1179227639);
                 readReceipt(meta.isRead, null, composer, 0);
                 composer.q(false);
@@ -708,7 +708,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FileBubbleRestart(senderName, fileName, fileSize, meta, modifier, incoming, showTail,
+            restartScope.d = new ComposableCall(senderName, fileName, fileSize, meta, modifier, incoming, showTail,
                     preview, onClick, onLongClick, changed, changed1);
         }
     }
@@ -999,11 +999,11 @@ public abstract class ChatComponents {
             f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             j2.s.I(composer, metaModifier, setModifier);
             // As in messageBubble, meta must not be null here.
-            String timeText = meta.timeText;
+            String timeText = meta.time;
             i4.v0_2 timeStyle = typography.body;
             f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 131066);
-            if (meta.showReadReceipt) {
+            if (meta.showReadStatus) {
                 composer.c0(50583964);
                 readReceipt(meta.isRead, null, composer, 0);
                 composer.q(false);
@@ -1061,7 +1061,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AudioBubbleRestart(senderName, position, duration, progress, playing, loading, meta,
+            restartScope.d = new FloatingMenuItemContent(senderName, position, duration, progress, playing, loading, meta,
                     modifier, incoming, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed, changed1);
         }
     }
@@ -1456,7 +1456,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MessageInputRestart(value, onValueChange, onAttachClick, onSendClick, focusCallback,
+            restartScope.d = new ContactCallLambda(value, onValueChange, onAttachClick, onSendClick, focusCallback,
                     usedModifier, hint, enabled, sending, usedShowAttach, accessory, changed, defaults);
         }
     }
@@ -1467,11 +1467,11 @@ public abstract class ChatComponents {
         int dirty = (composer.h(read) ? 4 : 2) | changed | 0x30;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             IconAsset asset = IconAsset.CommonChatReadReceipt;
-            String svg = StringResources.resolveString(asset, composer);
+            String svg = AttachmentComposables.resolveAssetText(asset, composer);
             x2.m_2 base = x2.m_2.a;
-            // An unread receipt draws the same asset in IconState.Disabled rather than hiding it.
-            SvgImage.render(svg, m1.k2_2.f(m1.k2_2.n(base, 16), 8), read ? IconState.Normal : IconState.Disabled,
-                    AppIcon.assetStyle(asset, composer, 6), null, null, composer, 0, 48);
+            // An unread receipt draws the same asset in ItemState.Disabled rather than hiding it.
+            SvgImage.drawSvg(svg, m1.k2_2.f(m1.k2_2.n(base, 16), 8), read ? ItemState.Normal : ItemState.Disabled,
+                    CallUtils.rememberAssetStyle(asset, composer, 6), null, null, composer, 0, 48);
             modifier = base;
         } else {
             composer.W();
@@ -1610,7 +1610,7 @@ public abstract class ChatComponents {
                                 url = "";
                             }
                             if (start < end && !wi.j_2.H(url)) {
-                                links.add(new LinkRange(start, end, url));
+                                links.add(new ChatLinkRange(start, end, url));
                             }
                         }
                     }
@@ -1618,7 +1618,7 @@ public abstract class ChatComponents {
                 kotlin.text.Regex urlRegex = LinkPatterns.urlRegex;
                 boolean blank = wi.j_2.H(displayText);
                 java.util.List emptyList = ai.y_2.W;
-                LinkScan scan;
+                ChatTextPresentation scan;
                 if (!blank) {
                     ArrayList found = new ArrayList<>();
                     kotlin.sequences.Sequence urlMatches = LinkPatterns.urlRegex.findAll(displayText, 0);
@@ -1635,22 +1635,22 @@ public abstract class ChatComponents {
                         for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
-                        LinkMatch candidate;
+                        ChatTextLinkRange candidate;
                         if (end > start) {
                             String raw = displayText.substring(start, end);
                             String token = wi.j_2.f0(raw).toString();
                             if (!wi.j_2.H(token)) {
                                 boolean isHttp = wi.q_2.p(token, "http://", true);
-                                LinkType urlType = LinkType.URL;
+                                LinkKind urlType = LinkKind.URL;
                                 if (isHttp || wi.q_2.p(token, "https://", true)) {
-                                    candidate = new LinkMatch(start, end, urlType, token);
+                                    candidate = new ChatTextLinkRange(start, end, urlType, token);
                                 } else if (wi.q_2.p(token, "www.", true)) {
                                     String target = "https://".concat(token);
-                                    candidate = new LinkMatch(start, end, urlType, target);
+                                    candidate = new ChatTextLinkRange(start, end, urlType, target);
                                 } else if (wi.j_2.u(token, '@')) {
                                     String target = "mailto:".concat(token);
-                                    LinkType emailType = LinkType.EMAIL;
-                                    candidate = new LinkMatch(start, end, emailType, target);
+                                    LinkKind emailType = LinkKind.EMAIL;
+                                    candidate = new ChatTextLinkRange(start, end, emailType, target);
                                 } else {
                                     candidate = null;
                                 }
@@ -1663,11 +1663,11 @@ public abstract class ChatComponents {
                         if (candidate != null) {
                             boolean overlaps = false;
                             for (int index = 0; index < found.size(); index++) {
-                                LinkMatch existing = (LinkMatch) found.get(index);
+                                ChatTextLinkRange existing = (ChatTextLinkRange) found.get(index);
                                 // Ranges are half-open: [0,5) and [5,9) touch but do not overlap.
                                 // The first candidate accepted keeps its place, and a later
                                 // overlapping one is discarded.
-                                if (!(existing.start >= candidate.end || candidate.start >= existing.end)) {
+                                if (!(existing.start >= candidate.endExclusive || candidate.start >= existing.endExclusive)) {
                                     overlaps = true;
                                     break;
                                 }
@@ -1688,7 +1688,7 @@ public abstract class ChatComponents {
                         for (end = match.getRange().getLast() + 1; end > start
                                 && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
-                        LinkMatch candidate;
+                        ChatTextLinkRange candidate;
                         if (end > start) {
                             // A null neighbour is accepted as a boundary, the same as a space or
                             // punctuation.
@@ -1745,8 +1745,8 @@ public abstract class ChatComponents {
                                 }
                                 if (number != null) {
                                     String target = "tel:".concat(number);
-                                    LinkType phoneType = LinkType.PHONE;
-                                    candidate = new LinkMatch(start, end, phoneType, target);
+                                    LinkKind phoneType = LinkKind.PHONE;
+                                    candidate = new ChatTextLinkRange(start, end, phoneType, target);
                                 } else {
                                     candidate = null;
                                 }
@@ -1759,8 +1759,8 @@ public abstract class ChatComponents {
                         if (candidate != null) {
                             boolean overlaps = false;
                             for (int index = 0; index < found.size(); index++) {
-                                LinkMatch existing = (LinkMatch) found.get(index);
-                                if (!(existing.start >= candidate.end || candidate.start >= existing.end)) {
+                                ChatTextLinkRange existing = (ChatTextLinkRange) found.get(index);
+                                if (!(existing.start >= candidate.endExclusive || candidate.start >= existing.endExclusive)) {
                                     overlaps = true;
                                     break;
                                 }
@@ -1771,19 +1771,19 @@ public abstract class ChatComponents {
                         }
                     }
                     List sorted = ai.q_2.a0(found, new MatchComparator(9));
-                    scan = new LinkScan(displayText, sorted);
+                    scan = new ChatTextPresentation(displayText, sorted);
                 } else {
-                    scan = new LinkScan(displayText, emptyList);
+                    scan = new ChatTextPresentation(displayText, emptyList);
                 }
                 // Detected links are added unless they overlap an HTML link
                 nextMatch:
-                for (LinkMatch match : (List<LinkMatch>) scan.matches) {
+                for (ChatTextLinkRange match : (List<ChatTextLinkRange>) scan.links) {
                     // Detected offsets are clamped the same way; a range left empty after clamping
                     // is never added.
                     int start = k0.e_2.e(match.start, 0, displayText.length());
-                    int end = k0.e_2.e(match.end, 0, displayText.length());
+                    int end = k0.e_2.e(match.endExclusive, 0, displayText.length());
                     String target = match.target;
-                    LinkRange range = new LinkRange(start, end, target);
+                    ChatLinkRange range = new ChatLinkRange(start, end, target);
                     if (start < end) {
                         if (!links.isEmpty()) {
                             int size = links.size();
@@ -1791,8 +1791,8 @@ public abstract class ChatComponents {
                             while (index < size) {
                                 Object item = links.get(index);
                                 index++;
-                                LinkRange existing = (LinkRange) item;
-                                if (existing.start < range.end && range.start < existing.end) {
+                                ChatLinkRange existing = (ChatLinkRange) item;
+                                if (existing.start < range.endExclusive && range.start < existing.endExclusive) {
                                     continue nextMatch;
                                 }
                             }
@@ -1814,7 +1814,7 @@ public abstract class ChatComponents {
                     for (Object span : allSpans) {
                         int start = k0.e_2.e(spanned.getSpanStart(span), 0, length);
                         int end = k0.e_2.e(spanned.getSpanEnd(span), 0, length);
-                        StyleRange styleRange;
+                        ChatSpanStyleRange styleRange;
                         if (start < end) {
                             i4.m0_2 spanStyle;
                             if (span instanceof StyleSpan) {
@@ -1852,7 +1852,7 @@ public abstract class ChatComponents {
                                 spanStyle = null;
                             }
                             if (spanStyle != null) {
-                                styleRange = new StyleRange(start, end, spanStyle);
+                                styleRange = new ChatSpanStyleRange(start, end, spanStyle);
                             } else {
                                 styleRange = null;
                             }
@@ -1874,14 +1874,14 @@ public abstract class ChatComponents {
                 // are both copied from displayText, so the built text matches displayText
                 // character for character; the style offsets applied afterwards rely on that. A
                 // range starting before cursor would repeat text and shift every later offset.
-                for (LinkRange range : (Iterable<LinkRange>) orderedLinks) {
+                for (ChatLinkRange range : (Iterable<ChatLinkRange>) orderedLinks) {
                     int start = range.start;
-                    int end = range.end;
+                    int end = range.endExclusive;
                     if (cursor < start) {
                         String before = displayText.substring(cursor, start);
                         annotatedBuilder.d(before);
                     }
-                    String url = range.url;
+                    String url = range.target;
                     y6.d_2 onLinkClick = new y6.d_2(3, openLink, range);
                     // The value from annotatedBuilder.f is handed back to annotatedBuilder.e in
                     // the finally block, so that call happens even if substring throws.
@@ -1900,7 +1900,7 @@ public abstract class ChatComponents {
                 }
                 // Style ranges are added only after all text is in place. Their offsets come from
                 // spanned, clamped to displayText, and apply to the finished text.
-                for (StyleRange range : (Iterable<StyleRange>) styleRanges) {
+                for (ChatSpanStyleRange range : (Iterable<ChatSpanStyleRange>) styleRanges) {
                     i4.m0_2 rangeStyle = range.style;
                     annotatedBuilder.a(range.start, range.end, rangeStyle);
                 }
@@ -2021,12 +2021,12 @@ public abstract class ChatComponents {
                 j2.s.I(composer, metaLocals, setLocals);
                 f1.g0_2.v(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 j2.s.I(composer, metaModifier, setModifier);
-                if (meta.showViewedIcon) {
+                if (meta.isHidden) {
                     composer.c0(835120445);
                     x2.p_2 iconModifier = m1.k2_2.k(base, 14);
                     long muted = palette.textMuted;
                     e3.w_2 tint = new e3.w_2(muted);
-                    AppIcon.icon(IconKind.Visibility, null, iconModifier, null, tint, composer, 438, 40);
+                    CallUtils.AssetLabel(IconResource.Visibility, null, iconModifier, null, tint, composer, 438, 40);
                     composer.q(false);
                 } else {
                     composer.c0(835465444);
@@ -2034,11 +2034,11 @@ public abstract class ChatComponents {
                 }
                 composer.c0(835818596);
                 composer.q(false);
-                String timeText = meta.timeText;
+                String timeText = meta.time;
                 i4.v0_2 timeStyle = typography.caption;
                 f2.m2_2.b(timeText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 131066);
-                if (meta.showReadReceipt) {
+                if (meta.showReadStatus) {
                     composer.c0(836089474);
                     readReceipt(meta.isRead, null, composer, 0);
                     composer.q(false);
@@ -2188,7 +2188,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IncomingAudioRestart(senderName, position, duration, progress, playing, loading, meta,
+            restartScope.d = new TextBannerContent(senderName, position, duration, progress, playing, loading, meta,
                     usedModifier, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed);
         }
     }
@@ -2224,7 +2224,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IncomingTextRestart(text, usedModifier, showTail, senderName, meta, maxWidth,
+            restartScope.d = new SettingsRow(text, usedModifier, showTail, senderName, meta, maxWidth,
                     changed);
         }
     }
@@ -2352,7 +2352,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OutgoingAudioRestart(position, duration, progress, playing, loading, meta,
+            restartScope.d = new BannerRowContent(position, duration, progress, playing, loading, meta,
                     usedModifier, showTail, onPlayPauseClick, onSeek, onDownloadClick, changed);
         }
     }
@@ -2404,7 +2404,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OutgoingTextRestart(text, usedModifier, showTail, meta, maxWidth, longClick, changed,
+            restartScope.d = new IconButtonItem(text, usedModifier, showTail, meta, maxWidth, longClick, changed,
                     defaults);
         }
     }
