@@ -331,7 +331,7 @@ import app.notice.MapValueParser
 import app.notice.Meters
 import app.notice.News
 import app.notice.Notification2
-import app.notice.PushNotification
+import app.notice.PinEntryStep as PushNotification
 import app.notice.RequestComment
 import app.notice.Support
 import app.core3.ApiHelpers

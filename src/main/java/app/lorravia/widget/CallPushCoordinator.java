@@ -46,7 +46,7 @@ import app.models.LoginResult;
 import app.models.PendingPushReactionEvent;
 import app.models.UserSettings;
 import app.notice.RequestDetails;
-import app.notice.PushNotification;
+import app.notice.PinEntryStep;
 import app.prefs.PreferenceStore;
 import app.push.PushPayloadParser;
 import app.requests.TaggedDispatcher;
@@ -542,7 +542,7 @@ public final class CallPushCoordinator {
         }
         // Call actions never reach here. Any other intent with extras that parse as a resident
         // notice is reported as opened, whatever the account type.
-        PushNotification notice = this.repository.parseNotification(bundleToMap(intent.getExtras()));
+        PinEntryStep notice = this.repository.parseNotification(bundleToMap(intent.getExtras()));
         if (notice != null) {
             emitResidentPush(notice, PushOpenState.OPENED);
         }
@@ -652,7 +652,7 @@ public final class CallPushCoordinator {
      * Numbered the same way as employee events, but from a separate counter, so resident and
      * employee sequences are independent.
      */
-    public final void emitResidentPush(PushNotification notice, PushOpenState source) {
+    public final void emitResidentPush(PinEntryStep notice, PushOpenState source) {
         ResidentPushEvent pushEvent = new ResidentPushEvent(
                 this.residentPushSeq.incrementAndGet(),
                 notice,
@@ -1060,7 +1060,7 @@ public final class CallPushCoordinator {
                 return null;
             }
         }
-        PushNotification residentNotice = repository.parseNotification(payload);
+        PinEntryStep residentNotice = repository.parseNotification(payload);
         if (residentNotice == null) {
             return null;
         }
