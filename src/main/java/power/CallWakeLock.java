@@ -29,6 +29,15 @@ public final class CallWakeLock {
     }
 
     /**
+     * CallTask's call: the given call (null: none yet) owns the call audio, and the proximity wake
+     * lock is taken or let go for it.
+     */
+    public final synchronized void acquire(String callId, String reason) {
+        ownedCallId = callId == null ? null : callId.trim();
+        refreshRouting(reason);
+    }
+
+    /**
      * A null callId releases whatever call is owned; any other id releases only a matching call.
      */
     public final synchronized void releaseOwned(String callId, String reason) {

@@ -443,7 +443,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
 
     fun startCall(callId: String?) {
         val context = first as Context
-        (third as CallWakeLock).releaseOwned(callId, "local_hangup")
+        (third as CallWakeLock).acquire(callId, "local_hangup")
         if (BaresipNativeBridge.isAvailable()) {
             val hungUp = BaresipNativeBridge.hangupCall()
             DiagnosticsLog.log(context, "LorraViaSip", "Native SIP hangup requested: callId=$callId ok=$hungUp")
@@ -492,16 +492,16 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         val wakeLock = third as CallWakeLock
         val context = first as Context
         val phoneTrimmed = phone.trim()
-        // A blank phone fails before any owned call is released or anything is logged.
+        // A blank phone fails before the wake lock is taken or anything is logged.
         if (phoneTrimmed.isBlank()) {
             return Result.failure(IllegalArgumentException("Outgoing SIP phone is empty"))
         }
-        // With no native bridge the call fails here and no owned call is released.
+        // With no native bridge the call fails here and no wake lock is acquired.
         if (!BaresipNativeBridge.isAvailable()) {
             DiagnosticsLog.log(context, "LorraViaSip", "Stub SIP outgoing call requested: callId=$callId phone=$phoneTrimmed")
             return Result.failure(IllegalStateException("Native SIP is not available"))
         }
-        wakeLock.releaseOwned(null, "outgoing_call_start")
+        wakeLock.acquire(null, "outgoing_call_start")
         val pendingCalls = TelecomCallHelper.pendingOutgoingCalls
         // A null call ID becomes empty, which skips the Telecom report below.
         val telecomCallId = callId?.trim() ?: ""
@@ -543,11 +543,11 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         audio.start()
         val ready = BaresipNativeBridge.startOutgoingCall(phoneTrimmed)
         DiagnosticsLog.log(context, "LorraViaSip", "Native SIP outgoing call requested: callId=$callId phone=$phoneTrimmed ok=$ready")
-        // If the native call fails, the Telecom call is ended and audio is stopped; the owned call
-        // is released with a failure tag.
+        // If the native call fails, the Telecom call is ended and audio is stopped; the wake lock
+        // is acquired with a failure tag.
         if (!ready) {
             TelecomCallHelper.endCall(context, callId, false)
-            wakeLock.releaseOwned(callId, "outgoing_call_start_failed")
+            wakeLock.acquire(callId, "outgoing_call_start_failed")
             audio.stop()
             result = Result.failure(IllegalStateException("Native SIP outgoing call failed"))
         }
