@@ -12,6 +12,7 @@ import app.models.AccessHubTab as AccessTab
 import app.models.Account
 import app.models.AccountFeatures
 import app.models.AccountType
+import app.models.HomeAccountAccountingInfo as AccountingItem
 import app.models.ApiException
 import app.models.AppError
 import app.models.ContentErrorPresentation
@@ -299,7 +300,7 @@ import app.models.CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
-import app.account.AuthEvent
+import app.models.AuthFlowType as AuthEvent
 import app.core3.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
@@ -342,7 +343,7 @@ import app.models.EmployeeUtilityShutdownAddRequest
 import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
-import app.models.AddressForm
+import app.models.AccountAddByAddressForm as AddressForm
 import app.models.CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
@@ -377,7 +378,7 @@ import app.api.DispatcherClient
 import app.base.normalizeBaseSegment
 import app.contacts.DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
-import app.events.AppEvent
+import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
 import app.models.BillingSummary
 import app.models.CodeVerificationResult
@@ -570,7 +571,7 @@ class AccountRepository(
     val strings: StringResolver
     val employeeRequestsDatabase: RequestsDatabase?
     internal val parkingCache: ParkingCache
-    val autoLoginUseCase: Lazy<NavigationHolder>
+    val autoLoginUseCase: Lazy<app.account.GetAccountUseCase>
     @JvmField val draftStore: Lazy<DraftStore> = lazyOf(LazySerializerProvider(10))
     val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazyOf(LazySerializerProvider(11))
     val sessionEvents: MutableSharedFlow<AccountEvent>
@@ -599,7 +600,7 @@ class AccountRepository(
     val employeeFlow: MutableStateFlow<AccountState?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
-    private val analytics: Analytics
+    private val analytics: SipRuntimeEnvironment
     val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
     val logger: Mutex
@@ -611,7 +612,7 @@ class AccountRepository(
     val cameraStateFlow: MutableStateFlow<CameraListState>
 
     private val clientLazy2: Lazy<ApiClient>
-    private val clockSource4: Lazy<DoorRepository>
+    private val clockSource4: Lazy<CallRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
     private val logger5: TaggedDispatcher?
@@ -627,7 +628,7 @@ class AccountRepository(
     val stateFlow: cj.x0_2<*>
     private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
-    private val config2: Lazy<Config>
+    private val config2: Lazy<AuthRepository>
     val api: MediaHelper
     @JvmField val httpClient3: LoggingHttpClient
     @JvmField val loadingState: LoggingHttpClient
@@ -636,14 +637,14 @@ class AccountRepository(
     val store: PreferenceStore
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
-    private val auth: CallRepository
+    private val auth: CallRepository by lazy { clockSource4.value }
     val config: Lazy<RestoreSessionUseCase>
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
     private val accountLazy2: Lazy<CustomAccessStore>
     val apiLazy: Lazy<ApiService>
-    private val apiLazy2: Lazy<AccountApi>
+    private val apiLazy2: Lazy<AccountApi> = lazy { AccountApi(getProfileService()) }
     val apiLazy3: Lazy<ApiService>
     private val defaultRegionSetting: MutableStateFlow<Any?>
     private val stringStore: MutableStateFlow<Any?>
@@ -686,7 +687,7 @@ class AccountRepository(
     val feedMutex: Mutex
     val reportLazy: MutableStateFlow<AppReviewPromptState>
     val pageState6: Lazy<DemoAuthApi>
-    val errorFlow5: Lazy<AccountApi>
+    val errorFlow5: Lazy<AccountApi> = apiLazy2
     @JvmField val analytics2: LoggingHttpClient
     val errorEvents2: Mutex
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
@@ -844,7 +845,7 @@ class AccountRepository(
         accountStore = MutableStateFlow(null)
         pageState = MutableStateFlow(null)
         mutex = Mutex()
-        clientLazy = lazy(ViewModelProviderFactory(this, 9))
+        clientLazy = lazyOf(ViewModelProviderFactory(this, 9))
         inspectionLazy = lazyOf(DependencyFactory(this, 7))
         coroutineScope = scope
         employeeFlow = MutableStateFlow(null)
@@ -869,12 +870,12 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
-        loginUseCase = lazy(ViewModelProviderFactory(this, 29))
+        loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
         cameraPolicyResolver = lazy { CameraPolicyResolver() }
         errorMapper = lazyOf(DependencyFactory(this, 8))
-        pageState6 = lazy(ViewModelProviderFactory(this, 25))
+        pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
@@ -883,7 +884,7 @@ class AccountRepository(
         logger5 = deviceService
         language = platformName
         httpClient = { language }
-        apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
+        apiConfig2 = lazyOf(ViewModelProviderFactory(this, 4))
         error = ij.d_2.a()
         status = ij.d_2.a()
         netErrorEvents = ij.d_2.a()
@@ -902,7 +903,7 @@ class AccountRepository(
         _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
         accountLazy2 = lazyOf(DependencyFactory(this, 5))
-        apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
+        apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
         apiLazy = apiLazy3
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
@@ -915,7 +916,7 @@ class AccountRepository(
         callHistoryFlow = MutableStateFlow(null)
         defaultVersion = clientToken
         billingApiClient = lazyOf(DependencyFactory(this, 25))
-        supportApi = lazy(ViewModelProviderFactory(this, 5))
+        supportApi = lazyOf(ViewModelProviderFactory(this, 5))
         statusState = MutableStateFlow(null)
         errorEvents2 = Mutex()
         itemsFlow = MutableStateFlow(emptyList())
@@ -925,22 +926,27 @@ class AccountRepository(
         lazy2 = lazyOf(DependencyFactory(this, 4))
         profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
-        eventsLazy = lazy(ViewModelProviderFactory(this, 14))
+        eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
         imageFlow = MutableStateFlow(null)
         platformProvider = ij.d_2.a()
         widgetState = cj.n0_2.b(null) as cj.x0_2<AccountState?>
         imageState = cj.n0_2.b(null)
         missingAddressIdByPremiseId = cj.n0_2.b(null)
-        dispatcherClientLazy = lazy(ViewModelProviderFactory(this, 17))
-        recordingServicesLazy = lazy(ViewModelProviderFactory(this, 15))
-        apiServiceLazy = lazy(ViewModelProviderFactory(this, 2))
-        toDoApiLazy = lazy(ViewModelProviderFactory(this, 3))
-        authSessionManagerLazy = lazy(ViewModelProviderFactory(this, 20))
-        apiRepositoryLazy = lazy(ViewModelProviderFactory(this, 26))
+        dispatcherClientLazy = lazyOf(ViewModelProviderFactory(this, 17))
+        recordingServicesLazy = lazyOf(ViewModelProviderFactory(this, 15))
+        apiServiceLazy = lazyOf(ViewModelProviderFactory(this, 2))
+        toDoApiLazy = lazyOf(ViewModelProviderFactory(this, 3))
+        authSessionManagerLazy = lazyOf(ViewModelProviderFactory(this, 20))
+        apiRepositoryLazy = lazyOf(ViewModelProviderFactory(this, 26))
         sendPushUseCaseLazy = lazyOf(DependencyFactory(this, 21))
         countersState = MutableStateFlow(AccessJournalPagingState())
         feedMutex = Mutex()
         reportLazy = MutableStateFlow(AppReviewPromptState())
+        autoLoginUseCase = lazyOf(DependencyFactory(this, 0))
+        clientLazy2 = lazy { ApiClient() }
+        clockSource4 = lazy { clockSource.value as CallRepository }
+        config2 = callService
+        logData = apiClient
     }
 
     // The factories are untyped functions; the property each lazy is assigned to names its type.
@@ -993,13 +999,13 @@ class AccountRepository(
         // model=<client tag>; app=<account id>", where P is the platform.
         return parts.joinToString("; ")
     }
-    fun createStateHolder(api: ApiService, scope: CoroutineScope): BasketViewModel {
-        // The client tag is passed as a lambda, so it is read on each use. The auth config is read
-        // once, here.
+    fun createStateHolder(api: HomeAdditionalService, scope: CoroutineScope): BasketViewModel {
+        // The shop offers the accounts that may create requests (every listing mode but 12). The
+        // order texts are resolved once, here.
         return BasketViewModel(
             api,
-            { clientTag },
-            readAuthConfig(),
+            PageListing(this, 2),
+            shopOrderMessageLabels(),
             scope
         )
     }
@@ -1697,6 +1703,9 @@ class AccountRepository(
     var loadedEntries: List<*>? = null
     var accessAllowed: Boolean? = null
     var employeeJob: Job? = null
+    private val stateHolder = AccountStateHolder()
+
+    fun accountStateHolder(): AccountStateHolder = stateHolder
 
     fun clearSession() {
         val requestsDatabase = employeeRequestsDatabase
@@ -1748,7 +1757,7 @@ class AccountRepository(
         val store = getSessionState()
         store.currentSession.set(null)
         store.prefs.remove("auth.login_result")
-        accountStateHolder().state.value = AccountState()
+        accountStateHolder().state.value = null
         resetState()
         emitSessionEvent(SyncEvent.SESSION_CLEARED)
     }
@@ -1829,15 +1838,16 @@ class AccountRepository(
 
     fun shopOrderMessageLabels(): HomeShopOrderMessageLabels {
         val language = languageProvider()
-        val orderCreatedKey = ResourceStrings.shopOrderCreated
         val strings = this.strings
+        // The texts of the order message: your order, amount, for the amount, currency, total
+        // price and the kilogram unit.
         return HomeShopOrderMessageLabels(
-            orderCreated = strings.resolve(language, orderCreatedKey),
-            coupon = strings.resolve(language, ResourceStrings.shopOrderCoupon),
-            cancelled = strings.resolve(language, ResourceStrings.shopOrderCancelled),
-            downloadCompleted = strings.resolve(language, ResourceStrings.shopOrderDownloadCompleted),
-            deliveryConfirmed = strings.resolve(language, ResourceStrings.shopOrderDeliveryConfirmed),
-            orderNumberTemplate = strings.resolve(language, ResourceStrings.shopOrderNumberTemplate)
+            strings.resolve(language, ResourceStrings.yourOrder),
+            strings.resolve(language, ResourceStrings.amount),
+            strings.resolve(language, ResourceStrings.forTheAmount),
+            strings.resolve(language, ResourceStrings.currency),
+            strings.resolve(language, ResourceStrings.totalPrice),
+            strings.resolve(language, ResourceStrings.kgram)
         )
     }
 
@@ -1864,7 +1874,8 @@ class AccountRepository(
         logEvent(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
         )
-        val result = autoLoginUseCase.value.execute()
+        val result = autoLoginUseCase.value.fetchAccount()
+            ?: Result.failure(app.models.ApiException2(app.models.LoginError.CREDENTIALS_NOT_FOUND, null, null as app.models.AuthRequestDiagnostic?))
         logLoginOutcome(result, "auto_login_result role=resident")
         val session = result.getOrNull()
         // A failed login leaves the current state untouched.
@@ -2464,9 +2475,9 @@ class AccountRepository(
         val commentTrimmed = request.comment.trim()
         // Without userSettings the comment is never checked. The 10-character minimum counts the
         // trimmed comment.
-        if (need != null && need.needCommentOnCompleteRequest) {
+        if (need != null && need.isNeedCommnentOnCompleteRequest) {
             require(!commentTrimmed.isBlank()) { "comment must not be blank" }
-            if (need.commentRequiredOnCompleteRequest) {
+            if (need.isCommnentRequiredOnCompleteRequest) {
                 require(commentTrimmed.length >= 10) { "comment must be at least 10 characters" }
             }
         }

@@ -36,7 +36,7 @@ class AuthSessionManager(
         val phone = secureStorage.getString(KEY_CACHED_PHONE)?.trim().orEmpty()
         val password = secureStorage.getString(KEY_CACHED_PASSWORD).orEmpty()
         return if (phone.isNotBlank() && password.isNotBlank()) {
-            AuthCredentials(phone = phone, password = password)
+            AuthCredentials(phone, password)
         } else {
             null
         }
@@ -47,7 +47,7 @@ class AuthSessionManager(
         val login = secureStorage.getString(KEY_DISPATCHER_LOGIN)?.trim().orEmpty()
         val password = secureStorage.getString(KEY_DISPATCHER_PASSWORD).orEmpty()
         return if (login.isNotBlank() && password.isNotBlank()) {
-            DispatcherCredentials(login = login, password = password)
+            DispatcherCredentials(login, password)
         } else {
             null
         }
@@ -77,8 +77,8 @@ class AuthSessionManager(
 
     /** Выполняет вход сохраненными учетными данными. */
     suspend fun loginWithStoredCredentials(): Result<LoginResult>? {
-        val (phone, password) = getPhoneCredentials() ?: return null
-        return runCatching { loginWithPhone(phone, password) }
+        val credentials = getPhoneCredentials() ?: return null
+        return runCatching { loginWithPhone(credentials.phone, credentials.password) }
     }
 
     private companion object {

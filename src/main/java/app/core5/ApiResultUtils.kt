@@ -17,22 +17,23 @@ fun AccountRepository.toUiState(): EmployeeRequestDetailsSessionSnapshot {
     val profile = keyHandle
     val settings = profile?.userSettings
     return EmployeeRequestDetailsSessionSnapshot(
-        currentUserId = settings?.userId,
-        currentUserFio = profile?.fio,
-        rightPerformRequest = settings?.rightPerformRequest == true,
-        rightCloseRequest = settings?.rightCloseRequest == true,
-        rightLockRequest = settings?.rightLockRequest == true,
-        rightMonitoring = settings?.rightMonitoring == true,
-        rightChangeRequestType = settings?.rightChangeRequestType == true,
-        rightChangeDeadline = settings?.rightChangeDeadline == true,
-        needCommentOnCloseRequest = settings?.needCommentOnCloseRequest == true,
-        commentRequiredOnCloseRequest = settings?.commentRequiredOnCloseRequest == true,
-        needCommentOnCompleteRequest = settings?.needCommentOnCompleteRequest == true,
-        commentRequiredOnCompleteRequest = settings?.commentRequiredOnCompleteRequest == true,
-        dontShowArrivedButton = employeeFlow.value?.dontShowArrivedButton == true,
-        hideDebtInfoInMobileApp = settings?.hideDebtInfoInMobileApp == true
+        settings?.id,
+        profile?.fio,
+        settings?.rightPerformRequest == true,
+        settings?.rightCloseRequest == true,
+        settings?.rightLockRequest == true,
+        settings?.rightMonitoring == true,
+        settings?.rightChangeRequestType == true,
+        settings?.rightChangeDeadline == true,
+        settings?.isNeedCommnentOnCloseRequest == true,
+        settings?.isCommnentRequiredOnCloseRequest == true,
+        settings?.isNeedCommnentOnCompleteRequest == true,
+        settings?.isCommnentRequiredOnCompleteRequest == true,
+        employeeFlow.value?.dontShowArrivedButton == true,
+        settings?.hideDebtInfoInMobileApp == true
     )
 }
+
 
 /**
  * Success needs isSucceed and a blank trimmed error; a succeeded response with a message still
@@ -49,11 +50,61 @@ internal fun Result<CommonApiResult>.toResult(): Result<Unit> {
     } else {
         Result.failure(
             ApiException(
-                kind = ErrorKind4.API_ERROR,
-                message = apiMessage.ifBlank { "API_ERROR" }
+                ErrorKind4.API_ERROR,
+                apiMessage.ifBlank { "API_ERROR" }
             )
         )
     }
+}
+
+/**
+ * The result checks above under the names their callers use, called on the class as Java and the
+ * continuations do.
+ */
+object ApiResultUtils {
+    @JvmStatic
+    fun checkResult(result: CommonIdResult) = result.throwIfNonBlankDetail()
+
+    @JvmStatic
+    fun checkIdResult(result: CommonIdResult) = result.throwIfNonBlankDetail()
+
+    @JvmStatic
+    fun ensureIdResult(result: CommonIdResult) = result.throwIfErrorPresent()
+
+    @JvmStatic
+    fun ensureSuccess(result: CommonApiResult) = result.throwIfErrorPresent()
+
+    // Success needs isSucceed as well as no error text.
+    @JvmStatic
+    fun ensureCompleted(result: CommonApiResult) = Result.success(result).toResult().getOrThrow()
+
+    @JvmStatic
+    fun throwIfNonBlankMessage(result: CommonApiResult) = result.throwIfNonBlankMessage()
+
+    @JvmStatic
+    fun throwIfNonBlankMessage(result: CommonIdResult) = result.throwIfNonBlankDetail()
+
+    @JvmStatic
+    fun throwIfPresentMessage(result: CommonApiResult) = result.throwIfErrorPresent()
+
+    @JvmStatic
+    fun throwIfPresentMessage(result: CommonIdResult) = result.throwIfErrorPresent()
+
+    // A failure is passed on; a response with an error text becomes a failure, a null one stays.
+    @JvmStatic
+    fun toResult(result: Result<CommonApiResult?>): Result<CommonApiResult?> =
+        result.mapCatching { it?.apply { throwIfNonBlankMessage() } }
+
+    @JvmStatic
+    fun <T> mapApiResult(result: Result<T>): Result<T> =
+        result.mapCatching { value -> value.also { (it as? CommonApiResult)?.throwIfNonBlankMessage() } }
+
+    @JvmStatic
+    fun mapResult(result: Result<CommonApiResult>): Result<CommonApiResult> =
+        result.mapCatching { it.apply { throwIfNonBlankMessage() } }
+
+    @JvmStatic
+    fun normalizeWhitespace(value: String?): String = normalizeText(value)
 }
 
 /**
@@ -71,8 +122,8 @@ internal fun EmployeePassUpdateBlackListResult?.requireResponse() {
     val apiMessage = value.error?.trim().orEmpty()
     if (!value.isSucceed || apiMessage.isNotBlank()) {
         throw ApiException(
-            kind = ErrorKind4.API_ERROR,
-            message = apiMessage.ifBlank { null }
+            ErrorKind4.API_ERROR,
+            apiMessage.ifBlank { null }
         )
     }
 }
@@ -98,8 +149,8 @@ internal fun CommonIdResult.throwIfNonBlankDetail() {
 internal fun CommonApiResult.unwrapEmployeeDocumentOperation() {
     if (!isSucceed && error.isNullOrBlank()) {
         throw ApiException(
-            kind = ErrorKind4.API_ERROR,
-            message = "Employee document operation failed"
+            ErrorKind4.API_ERROR,
+            "Employee document operation failed"
         )
     }
 

@@ -1,0 +1,4 @@
+package app.account2
+
+/** One loaded entry of the access log. */
+class AccessLog
