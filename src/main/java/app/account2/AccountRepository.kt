@@ -628,7 +628,7 @@ class AccountRepository(
     val stateFlow: cj.x0_2<*>
     private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
-    private val config2: Lazy<AuthRepository>
+    private val config2: Lazy<CustomAccessStore>
     val api: MediaHelper
     @JvmField val httpClient3: LoggingHttpClient
     @JvmField val loadingState: LoggingHttpClient
@@ -945,7 +945,7 @@ class AccountRepository(
         autoLoginUseCase = lazyOf(DependencyFactory(this, 0))
         clientLazy2 = lazy { ApiClient() }
         clockSource4 = lazy { clockSource.value as CallRepository }
-        config2 = callService
+        config2 = accountLazy2
         logData = apiClient
     }
 
@@ -1023,7 +1023,10 @@ class AccountRepository(
             ?.accounts
             ?.firstOrNull()
         val accountId = account?.accountId
-        executeWithRetry(true) { client -> client.getCameraStreamLink(camera, accountId) }
+        executeWithRetry(true) {
+            (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getHouseStreamLink(camera.id, accountId?.toLong(), camera.cameraType, getPayLinkOrDefault(null).orEmpty())
+        }
     }
 
     suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
@@ -1170,8 +1173,9 @@ class AccountRepository(
     suspend fun refreshAccounts(): Result<List<AccessObject>> {
         val result = runCatching {
             filterByVisibility(
-                executeWithRetry(true) { api ->
-                    api.fetchAccounts()
+                executeWithRetry(true) {
+                    (notificationItemsLazy.value as app.api.VideoCloudApi)
+                        .getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
                 }
             )
         }
@@ -1241,7 +1245,7 @@ class AccountRepository(
             executeWithRetry(true) { api ->
                 api.cancelRequest(
                     requestId = accountId,
-                    clientTag = clientTag,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
             // Discards the API response so callers only see success or failure.
@@ -1378,10 +1382,7 @@ class AccountRepository(
         // untouched; runCatching also catches coroutine cancellation here.
         val response = runCatching {
             executeWithRetry(true) {
-                client.markItemAsRead(
-                    login = login,
-                    announcementId = announcementId,
-                )
+                client.setAnnouncementReadFlag(announcementId, login.acx)
             }
         }.getOrElse { return Result.failure(it) }
 
@@ -1411,10 +1412,7 @@ class AccountRepository(
     suspend fun markChatAsVisited(dialogId: Int, login: LoginResult): Result<Unit> {
         val response = runCatching {
             executeWithRetry(true) {
-                client.markChatAsVisited(
-                    login = login,
-                    dialogId = dialogId,
-                )
+                client.setRequestReadFlag(dialogId, login.acx)
             }
         }.getOrElse { return Result.failure(it) }
 
@@ -1862,7 +1860,7 @@ class AccountRepository(
         val sessionKey = "${prefix.orEmpty()}:${nv1?.accountId}"
         // The selected base is used when set, otherwise the base URL this dispatcher was built
         // with.
-        val base = selectedBase() ?: baseUrl
+        val base = getSelectedBase() ?: baseUrl
         // A car number that is blank after trimming becomes null, and " A1 " becomes "A1".
         val carNumber = s3?.trim()?.takeIf { it.isNotEmpty() }
         return PassParkingsKey(i2, sessionKey, base, carNumber)
@@ -1871,7 +1869,7 @@ class AccountRepository(
     suspend fun autoLogin(): Result<Session> {
         val credentials = getProfileService().getPhoneCredentials()
         // Only whether credentials exist and the phone length are logged, never the values.
-        logEvent(
+        logAuth(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
         )
         val result = autoLoginUseCase.value.fetchAccount()
@@ -1889,6 +1887,12 @@ class AccountRepository(
             syncAfterLogin()
         }
         return result
+    }
+
+    // As after a password login: the device is registered and the background refresh started.
+    private suspend fun syncAfterLogin() {
+        registerDevice()
+        startPolling(this)
     }
 
     fun resetState() {
@@ -2011,10 +2015,10 @@ class AccountRepository(
                 RightsTab.ARCHIVE -> "user/ArchivalDelegatedRights"
             }
             
-            val session = getSessionState2()
+            val api = notificationItemsLazy.value as app.api.VideoCloudApi
             // The result is cast to List<ItemCode>; a list of another element type passes this
             // cast unchecked.
-            session.api.fetchList(path, session.params.current()) as List<ItemCode>
+            api.getArchiveList(path, getPayLinkOrDefault(null).orEmpty()) as List<ItemCode>
         }
 
     public suspend fun autoLogin(code: String): Any? {
@@ -2092,7 +2096,7 @@ class AccountRepository(
 
         // The first activity's phone is preferred; if it is missing or blank after trimming, the
         // account's phone is used.
-        val firstActivity: AccountInfo? = filterRequests(emp, true).firstOrNull()
+        val firstActivity: AccountInfo? = emp?.let { filterRequests(it, true).firstOrNull() }
         val rawPhone: String = firstActivity?.dispatcherPhone?.trim()
             ?.takeIf {
                 it.isNotBlank()
@@ -2123,8 +2127,8 @@ class AccountRepository(
             return Result.failure(UserRightsUiError(UserRightsError.INVALID_DATA))
         }
         return runCatching {
-            val session = getSessionState2()
-            session.api.fetchById(id, session.params.current()) as GuestMobileUser
+            val api = notificationItemsLazy.value as app.api.VideoCloudApi
+            api.getGuestUserInfo(id, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -2227,7 +2231,7 @@ class AccountRepository(
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
         val settings: HomeRequestListResponse = executeWithRetry(
             true,
-            { api -> api.getHomeRequests(session) }
+            { api -> api.getRequests(null, null, null, session.acx) }
         )
 
         val error = settings.error
@@ -2318,7 +2322,7 @@ class AccountRepository(
         // State is reset before the new session is stored, so the steps below run against the new
         // session.
         resetState()
-        if (shouldClearDispatcherCredentials()) {
+        if (isPasswordSavingDisabled()) {
             prefs.remove("auth.dispatcher.login")
             prefs.remove("auth.dispatcher.password")
         }
@@ -2329,7 +2333,7 @@ class AccountRepository(
         getClient2().onLogin(loggedIn)
         emitSessionEvent(SyncEvent.LOGIN)
         registerDevice()
-        startRefreshIfIdle(this)
+        startPolling(this)
         return result
     }
 
@@ -2373,7 +2377,7 @@ class AccountRepository(
     ): Result<AccessActivationResult> {
         // A point found in the local config is handled here only. The server is not called and
         // reportResult is ignored.
-        val customPoint = getConfig().accessObjects().firstOrNull { it.id == pointId }
+        val customPoint = getConfig().loadCustomObjects().firstOrNull { it.id == pointId }
         if (customPoint != null) {
             // Точка из локальной конфигурации открывается через customAccessClient.
             val activation = runCatching {
@@ -2440,7 +2444,7 @@ class AccountRepository(
     val logger2 =
         Mutex()
 
-    val httpClient2 = CompositionKey()
+    val httpClient2 = platformContext
 
     suspend fun loadItems() = runCatching {
         executeWithRetry(true) { fetchPageFallback() }
@@ -2454,7 +2458,7 @@ class AccountRepository(
     ): Result<AddAutoPaymentResponse> = runCatching {
 
         val response = executeWithRetry(true) {
-            addAutoPayment(request, loginResult)
+            (metersApi.value as app.api.AutoPaymentApi).addAutoPayment(request, loginResult.acx)
         }
 
         // A null or blank error counts as success. Any other text becomes an ApiException in the
@@ -2811,7 +2815,7 @@ class AccountRepository(
 
     fun mapErrorToFailure(throwable: Throwable?): AccessJournalErrorPresentation {
         val apiError = throwable as? ApiException
-        val serviceError = throwable as? app.meters.ApiException
+        val serviceError = throwable as? app.models.ApiErrorException
         // A meters ApiException's server message wins over an ApiException's details, which win
         // over the plain exception message.
         val normalized = (serviceError?.serverMessage() ?: apiError?.details ?: throwable?.message)?.trim().orEmpty()

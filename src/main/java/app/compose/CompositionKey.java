@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
 
 /**
  * The platform context handed to the repository and the SIP call manager: the application
@@ -15,5 +16,16 @@ public final class CompositionKey {
         this.variant = variant;
         this.context = context;
         this.source = source;
+    }
+
+    /**
+     * True when the device has fingerprint hardware with at least one fingerprint enrolled.
+     */
+    public final boolean isBiometricAvailable() {
+        if (!this.context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
+            return false;
+        }
+        FingerprintManager manager = this.context.getSystemService(FingerprintManager.class);
+        return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();
     }
 }
