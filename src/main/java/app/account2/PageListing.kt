@@ -15,7 +15,7 @@ import app.models.HomeMeterInfo
 import app.booking.HomeRecordingAccountOption
 import app.booking.HomeRecordingAccountRef
 import app.core5.combineWithFilter
-import app.core5.formatDisplayName
+import app.core5.AccountNameFormatter
 import app.core5.normalizeText
 import app.models.AccountInfo
 import app.models.MobileSettings as AccountState
@@ -83,6 +83,11 @@ import app.models.EmployeeAcceptanceActSaveFlawRequest
 import app.models.EmployeeRecordingJournal
 import app.models.EmployeeRecordingJournalRequest
 import app.models.EmployeeRecordingJournalSlotStatusRequest
+import app.models.CommonApiResult
+import app.models.InteractiveAccessObject
+import app.models.HomeRequestListResponse
+import app.models.PaymentCommissionInfo
+import app.models.PaymentParametersInfo
 
 class PageListing @JvmOverloads constructor(@JvmField val source: AccountRepository, @JvmField val mode: Int, flag: Boolean = false) {
     val kind: Int
@@ -108,7 +113,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun lookupKey(key: String): Result<Any?> {
         val session = source.getSessionState().current()
-        return source.fetchDetail(key, session)
+        return source.fetchDetail(key, session!!)
     }
 
     suspend fun openMeter(meter: HomeMeterInfo): Result<Any?> {
@@ -136,7 +141,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun fetchToken(text: String): Result<Any?> = source.lookupNumber(text)
 
-    suspend fun startAcceptance(accountId: Int?, serviceId: Int): Result<Int> {
+    suspend fun startAcceptance(accountId: Int, serviceId: Int?): Result<Int> {
         val __start = EmployeeAcceptanceActStartRequest(accountId, serviceId)
         // mapCatching turns anything thrown in this block into a failed Result instead of letting
         // it escape the suspend call.
@@ -154,7 +159,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun countItems(index: Int): Result<Any?> {
         val session = source.getSessionState().current()
-        return source.fetchDetails(index, session)
+        return source.fetchDetails(index, session!!)
     }
 
     suspend fun submitForm(request: EmployeeRequestSwitchPaidRequest): Result<Any?> = source.deleteRequest(request)
@@ -172,7 +177,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun updateStatus(index: Int): Result<Any?> {
         val session = source.getSessionState().current()
-        return source.fetchItem(index, session)
+        return source.fetchItem(index, session!!)
     }
 
     fun isFlagged(): Boolean {
@@ -231,11 +236,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
                                 .joinToString(", ")
                                 .ifBlank { representative.ident },
                             representative.originalIdent,
-                            representative.formatDisplayName(state),
+                            AccountNameFormatter.formatDisplayName(representative, state),
                             representative.flatId,
                             representative.flat,
                             representative.flatPurpose,
-                            accounts.map { account ->
+                            accounts.mapTo(ArrayList()) { account ->
                                 HomeRecordingAccountRef(
                                     account.accountId,
                                     account.ident,
@@ -244,7 +249,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
                             },
                         )
                     }
-                    .sortedWith(compareBy<HomeRecordingAccountOption>({ it.flat.orEmpty() }, { it.flatId ?: Int.MAX_VALUE }, { it.accountId }))
+                    .sortedWith(compareBy<HomeRecordingAccountOption>({ it.premiseNumber.orEmpty() }, { it.premiseId ?: Int.MAX_VALUE }, { it.accountId }))
             }
 
             else -> {
@@ -259,25 +264,25 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         }
     }
 
-    suspend fun commitChanges(): Result<RequestUpdateLogApi> {
+    suspend fun commitChanges(): Result<List<HomeRequestListResponse>> {
         // The session token is read when the call is made, not when this object is created.
-        return source.fetchRequests(source.sessionState.sessionToken)
+        return source.fetchRequests(source.sessionState.current())
     }
 
     suspend fun saveEntry(
         entityId: Int,
         uploadFile: EmployeeRequestCreatePendingAttachment,
-    ): Result<RequestFilesPagedResponseApi> {
+    ): Result<Unit> {
         return source.uploadAttachment(
             requestId = entityId,
-            partName = uploadFile.multipartFieldName,
+            multipartFieldName = uploadFile.multipartFieldName,
             fileName = uploadFile.fileName,
             bytes = uploadFile.fileBytes,
-            mimeType = uploadFile.mimeType,
+            mediaType = uploadFile.mimeType,
         )
     }
 
-    suspend fun countPages(): Result<RequestGroupsApi> {
+    suspend fun countPages(): Result<List<EmployeeRequest>> {
         return source.fetchRecords()
     }
 
@@ -285,16 +290,16 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         pageNumber: String,
         countPerPage: String,
         refresh: Boolean,
-    ): Result<EmployeeDocumentFieldSearchPageApi> {
+    ): Result<PaymentCommissionInfo> {
         return source.login(
-            pageNumber = pageNumber,
-            countPerPage = countPerPage,
-            sessionToken = source.sessionState.sessionToken,
-            forceRefresh = refresh,
+            pageNumber,
+            countPerPage,
+            source.sessionState.current()!!,
+            refresh,
         )
     }
 
-    suspend fun clearCache(): Result<WorktimeSystemsApi> {
+    suspend fun clearCache(): Result<List<*>> {
         return source.loadAllItems()
     }
 
@@ -305,7 +310,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.updateRecord(entityId, updateRequest)
     }
 
-    suspend fun exportPage(pageId: PaidRequestCodeRequest): Result<RequestApi> {
+    suspend fun exportPage(pageId: PaidRequestCodeRequest): Result<Boolean> {
         return source.checkRequest(pageId)
     }
 
@@ -313,35 +318,35 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         pageNumber: String,
         countPerPage: String,
         refresh: Boolean,
-    ): Result<WorktimeSystemsApi> {
+    ): Result<PaymentParametersInfo> {
         return source.fetchWithCredentials(
-            pageNumber = pageNumber,
-            countPerPage = countPerPage,
-            sessionToken = source.sessionState.sessionToken,
-            forceRefresh = refresh,
+            pageNumber,
+            countPerPage,
+            source.sessionState.current()!!,
+            refresh,
         )
     }
 
-    suspend fun lookupByKey(id: String): Result<RequestApi> {
+    suspend fun lookupByKey(id: String): Result<List<Any?>> {
         return source.searchRequests(id)
     }
 
-    suspend fun syncPages(queryData: EmployeeAnnouncementRequest): Result<RequestsCreatedApi> {
+    suspend fun syncPages(queryData: EmployeeAnnouncementRequest): Result<CommonApiResult> {
         return source.createRequest(queryData)
     }
 
-    suspend fun removePage(id: String): Result<RequestApi> {
+    suspend fun removePage(id: String): Result<List<Any?>> {
         return source.searchItems(
-            id = id,
-            sessionToken = source.sessionState.sessionToken,
+            id,
+            source.sessionState.current()!!,
         )
     }
 
-    suspend fun reloadAll(): Result<EmployeeRightsOverviewApi> {
+    suspend fun reloadAll(): Result<EmployeeControlVehicleLogResult> {
         return source.fetchSettings()
     }
 
-    suspend fun applyUpdate(request: DelegatedAccessRightUpsertRequest): Result<EmployeeRightAssignmentApi> {
+    suspend fun applyUpdate(request: DelegatedAccessRightUpsertRequest): Result<Unit> {
         return source.sendRequest(request)
     }
 
@@ -383,11 +388,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     /**
      * Session info is read from the source at each call, so the current session is always used.
      */
-    suspend fun removeAt(index: Int) = source.fetchCounter(index, source.getSessionState().current())
+    suspend fun removeAt(index: Int) = source.fetchCounter(index, source.getSessionState().current()!!)
 
     suspend fun deleteItem(index: Int) = source.readToken(index)
 
-    suspend fun clearAll() = source.queryByFilter(source.getSessionState().current())
+    suspend fun clearAll() = source.queryByFilter(source.getSessionState().current()!!)
 
     suspend fun refreshAll() = source.refreshAccounts()
 
@@ -419,13 +424,13 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             q,
         )
 
-    suspend fun syncAll() = source.fetchResult(source.getSessionState().current())
+    suspend fun syncAll() = source.fetchResult(source.getSessionState().current()!!)
 
     suspend fun submitRequest(t: RightsTab) = source.fetchDelegatedRights(t)
 
-    suspend fun loadAll() = source.fetchRequests2(source.getSessionState().current())
+    suspend fun loadAll() = source.fetchRequests2(source.getSessionState().current()!!)
 
-    suspend fun countAll() = source.sendRequest(source.getSessionState().current())
+    suspend fun countAll() = source.sendRequest(source.getSessionState().current()!!)
 
     /**
      * Suspending helpers that forward to the action dispatcher, passing the current
@@ -492,31 +497,31 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Each method forwards to source and returns its Result unchanged, with no caching, retry or error
      * mapping here.
      */
-    internal suspend fun fetchFirstPage(): Result<List<ProvinceVo>> = source.fetchHouseItems(null, null)
-    internal suspend fun fetchLatestPage(): Result<PageResult<AreaListItemVo>> = source.fetchItemList()
+    internal suspend fun fetchFirstPage(): Result<List<MeterDeviceRecord>> = source.fetchHouseItems(null, null)
+    internal suspend fun fetchLatestPage(): Result<List<Any?>> = source.fetchItemList()
     /**
      * The session value is read on every call rather than stored, so each request uses the session
      * current at that moment.
      */
-    internal suspend fun fetchDefaultPage(): Result<List<AreaVo>> = source.loadSessionList(source.getSessionState().current())
-    internal suspend fun fetchAllPages(): Result<List<AreaVo>> = source.fetchRegionList()
-    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<VehicleFamilyVo> = source.fetchResponse(vehicle, source.getSessionState().current())
-    internal suspend fun fetchPageBatch(items: List<RemoteFileSyncRequest>): Result<Void?> = source.syncAll(items)
+    internal suspend fun fetchDefaultPage(): Result<List<AppAccountSession>> = source.loadSessionList(source.getSessionState().current()!!)
+    internal suspend fun fetchAllPages(): Result<List<Region>> = source.fetchRegionList()
+    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<CommonIdResult> = source.fetchResponse(vehicle, source.getSessionState().current()!!)
+    internal suspend fun fetchPageBatch(items: List<Int>): Result<Unit> = source.syncAll(items)
     internal suspend fun fetchSelectedPages(items: List<RemoteFileRemoveRequest>): Result<Void?> = source.collectResults(items)
     internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().current())
-    internal suspend fun fetchPageList(items: List<RemoteFileMoveRequest2>): Result<Void?> = source.submitSelection(items)
+    internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
-    internal suspend fun fetchPageItem(index: Int): Result<RemoteFileRemoveListVo?> = source.fetchPageNumbers(index)
-    internal suspend fun fetchPageAt(index: Int): Result<RemoteFileActionVo> = source.downloadImage(index, source.getSessionState().current())
-    internal suspend fun fetchPageRange(index: Int): Result<Void?> = source.cancelRequest2(index)
-    internal suspend fun fetchPageCount(index: Int): Result<Void?> = source.markEntryRead(index, source.getSessionState().current())
+    internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchPageNumbers(index)
+    internal suspend fun fetchPageAt(index: Int): Result<ByteArray> = source.downloadImage(index, source.getSessionState().current()!!)
+    internal suspend fun fetchPageRange(index: Int): Result<Unit> = source.cancelRequest2(index)
+    internal suspend fun fetchPageCount(index: Int): Result<Unit> = source.markEntryRead(index, source.getSessionState().current()!!)
     /**
      * id is passed through as given, including null.
      */
     internal suspend fun fetchPageById(id: Int?): Result<HomeItemVo> = source.fetchHouseItems(null, id)
-    internal suspend fun fetchByRequest(request: DelegatedAccessRightUpsertRequest): Result<Void?> = source.sendRequest2(request)
-    internal suspend fun fetchPageAtTime(index: Int, time: Long): Result<Void?> = source.scheduleWork(index, time)
-    internal suspend fun fetchIfEnabled(enabled: Boolean): Result<String> = when (mode) {
+    internal suspend fun fetchByRequest(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = source.sendRequest2(request)
+    internal suspend fun fetchPageAtTime(index: Int, time: Long): Result<Unit> = source.scheduleWork(index, time)
+    internal suspend fun fetchIfEnabled(enabled: Boolean): Result<List<InteractiveAccessObject>> = when (mode) {
         0 -> source.fetchPasses(enabled)
         else -> source.fetchPasses(enabled)
     }
@@ -669,10 +674,10 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     fun toPaymentError(error: Throwable): TechSupportErrorPresentation {
         val api = error as? ApiErrorException
-        val apiSupportError: SupportError? = api?.supportError
+        val apiSupportError: SupportError? = api?.errorInfo
         // This is empty when the error is not an ApiErrorException or has no server message, so
         // the SERVER_MESSAGE branch is skipped for blank text.
-        val raw: String = api?.serverMessage()?.trim().orEmpty()
+        val raw: String = api?.rawMessage?.trim().orEmpty()
 
         // This local name shadows the repository property for the rest of the method. It joins the
         // API error text, the throwable message and the trimmed server message in lower case with
@@ -747,7 +752,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.setRequestStatus(customerAccountRequest)
     }
 
-    suspend fun getRefundStatus(paymentId: Int): Result<PaymentMethodsResult> {
+    suspend fun getRefundStatus(paymentId: Int): Result<String> {
         return source.loadPaymentCards(paymentId, source.sessionState.authMode())
     }
 
@@ -763,7 +768,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun fetchCardDetails(
         includedInvoiceId: Int
-    ): Result<PaymentMethodDetailsResult> {
+    ): Result<List<HomeShopGood>> {
         return source.getPaymentMethodDetails(includedInvoiceId, source.sessionState.authMode())
     }
 
@@ -773,11 +778,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Every argument passes through unchanged, nulls included; no checks are made here.
      */
     suspend fun loadBytes(
-        nameData: String?,
-        addressData: String?,
-        addressDataDetail: String?,
-        contactPhone: String?,
-        orderType: AuthMode?,
+        nameData: String,
+        addressData: String,
+        addressDataDetail: String,
+        contactPhone: String,
+        orderType: AuthMode,
         documentData: ByteArray?,
     ) = facade.submitRequest(nameData, addressData, addressDataDetail, contactPhone, orderType, documentData)
 
@@ -793,18 +798,18 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Reads the session the same way as payHomeParking but goes to createOrder instead.
      */
     suspend fun payHomeParkingProlongation(
-        data: HomeParkingProlongationPayRequest?,
-    ) = facade.createOrder(data, facade.getSessionState().current())
+        data: HomeParkingProlongationPayRequest,
+    ) = facade.createOrder(data, facade.getSessionState().current()!!)
 
     suspend fun loadByName(
         name: String?,
     ) = facade.queryByName(name, facade.getSessionState().current())
 
     suspend fun authorize(
-        authMode: AuthMode?,
-        loginOrPhone: String?,
+        authMode: AuthMode,
+        loginOrPhone: String,
         rememberMe: Boolean,
-        password: String?,
+        password: String,
     ) = facade.authorize(authMode, loginOrPhone, rememberMe, password)
 
     suspend fun loadHouseList(
@@ -814,15 +819,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun cancelRequest(requestId: Int) = facade.cancelRequest8(requestId)
 
     suspend fun checkUniqueNum(
-        handleId: EmployeeMeterSubmitRequest?,
+        handleId: EmployeeMeterSubmitRequest,
     ) = facade.checkUniqueNum(handleId)
 
     suspend fun fetchMeter(
-        queryParams: EmployeeMeterSubmitRequest?,
+        queryParams: EmployeeMeterSubmitRequest,
     ) = facade.fetchMeter(queryParams)
 
     suspend fun createRequestByAddress(
-        requestId: EmployeeRequestCreateByAddressRequest?,
+        requestId: EmployeeRequestCreateByAddressRequest,
     ) = facade.createAddress(requestId)
 
     /**
@@ -832,17 +837,17 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun loadAnnouncementRecord(
         page: Int,
-        data: EmployeeAnnouncementRequest?,
+        data: EmployeeAnnouncementRequest,
     ) = facade.fetchProfileRecord(page, data)
 
     suspend fun createEmployeeDocument(
-        data: EmployeeDocumentCreateRequest?,
+        data: EmployeeDocumentCreateRequest,
     ) = facade.createEmployeeDocument(data)
 
     /**
      * The result flag is always true here, so callers cannot request the other form.
      */
-    suspend fun loadItemsPage(page: Int) = facade.loadItemsPage(page, result = true)
+    suspend fun loadItemsPage(page: Int) = facade.loadItemsPage(page, includeDoned = true)
 
     suspend fun fetchSettings(showAll: Boolean) = facade.fetchSettings2(showAll)
 

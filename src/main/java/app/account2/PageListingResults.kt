@@ -1,0 +1,34 @@
+package app.account2
+
+// Results and requests of the PageListing calls that the account repository does not offer yet:
+// their callers use no member of them so far.
+
+class RequestCreatedApi
+
+class RemoteFileRemoveRequest
+
+class HomeRecordingAddRecordVo
+
+class RemoteFileMovePreviewVo
+
+class HomeItemVo
+
+class EmployeePageData
+
+class EmployeePageRequestType
+
+class PaymentStartResult
+
+class PaymentStatusResult
+
+class PaymentMethodsResult
+
+class PaymentMethodDefaultResult
+
+class PaymentMethodUpdateResult
+
+class EmployeeRequestBalanceResponse
+
+class EmployeeAdvancedLookupResponse
+
+class EmployeeRequestAdvancedLookupRequest
