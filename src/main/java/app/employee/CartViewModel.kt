@@ -244,17 +244,17 @@ class CartViewModel(
         val mainResult = if (state.shopId == null) {
             repository.switchPaid(
                 EmployeeRequestSwitchPaidRequest(
-                    id = requestId.toString(),
-                    is_paid = true,
-                    items = items,
-                    total_price = state.totalPrice,
+                    requestId.toString(),
+                    true,
+                    items,
+                    state.totalPrice,
                 )
             )
         } else {
             repository.updateReceiptItems(
                 EmployeeRequestReceiptItemsUpdateRequest(
-                    id = requestId,
-                    items = items,
+                    requestId,
+                    items,
                 )
             )
         }

@@ -30,18 +30,18 @@ class CheckoutViewModel(
 ) {
     private val state = MutableStateFlow(
         EmployeeDocumentState(
-            draft = EmployeeDocumentDraft(),
-            districts = emptyList(),
-            housesFlat = emptyList(),
-            premises = emptyList(),
-            documentTypes = emptyList(),
-            priorities = emptyList(),
-            sourceTypes = emptyList(),
-            dispatchers = emptyList(),
-            isLoading = false,
-            isLoadingPremises = false,
-            isSubmitting = false,
-            error = null
+            EmployeeDocumentDraft(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            false,
+            false,
+            false,
+            null
         )
     )
 
@@ -217,8 +217,8 @@ class CheckoutViewModel(
                 curr.copy(
                     isLoading = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = it.message
+                        ErrorKind.API_ERROR,
+                        it.message
                     )
                 )
             }
@@ -240,8 +240,8 @@ class CheckoutViewModel(
                     premises = emptyList(),
                     isLoadingPremises = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = error.message
+                        ErrorKind.API_ERROR,
+                        error.message
                     )
                 )
             }
@@ -259,8 +259,8 @@ class CheckoutViewModel(
             state.update {
                 it.copy(
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.INVALID_DATA,
-                        message = null
+                        ErrorKind.INVALID_DATA,
+                        null
                     )
                 )
             }
@@ -275,19 +275,19 @@ class CheckoutViewModel(
         // only its digits, so "+7 (900) 12" becomes "790012". A priority with a null id is sent as
         // 0.
         val request = EmployeeDocumentCreateRequest(
-            accountId = draft.selectedAccount?.accountId,
-            houseId = draft.selectedHouse?.houseId,
-            fio = draft.fio.trim().ifBlank { null },
-            phone = draft.phone.filter { it.isDigit() }.ifBlank { null },
-            typeId = draft.selectedType.typeId,
-            priority = draft.selectedPriority.id?.toLong() ?: 0L,
-            title = draft.title.trim().ifBlank { draft.text.trim().take(50).trim() + if (draft.text.trim().length > 50) "..." else "" },
-            text = draft.text.trim(),
-            floor = draft.floor.trim().ifBlank { null },
-            entrance = draft.intercom.trim().ifBlank { null },
-            dateStartReport = draft.dateStartReport?.trim()?.takeIf { it.isNotBlank() },
-            responsibleOrganization = draft.selectedSource?.id?.toLong(),
-            approverIds = draft.approverIds.toList()
+            draft.selectedAccount?.accountId,
+            draft.selectedHouse?.houseId,
+            draft.fio.trim().ifBlank { null },
+            draft.phone.filter { it.isDigit() }.ifBlank { null },
+            draft.selectedType.typeId,
+            draft.selectedPriority.id?.toLong() ?: 0L,
+            draft.title.trim().ifBlank { draft.text.trim().take(50).trim() + if (draft.text.trim().length > 50) "..." else "" },
+            draft.text.trim(),
+            draft.floor.trim().ifBlank { null },
+            draft.intercom.trim().ifBlank { null },
+            draft.dateStartReport?.trim()?.takeIf { it.isNotBlank() },
+            draft.selectedSource?.id?.toLong(),
+            draft.approverIds.toList()
         )
         
         // If the request fails, no document was created and no uploads or assignment are
@@ -297,8 +297,8 @@ class CheckoutViewModel(
                 it.copy(
                     isSubmitting = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = error.message
+                        ErrorKind.API_ERROR,
+                        error.message
                     )
                 )
             }
@@ -311,8 +311,8 @@ class CheckoutViewModel(
                 it.copy(
                     isSubmitting = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = response.error
+                        ErrorKind.API_ERROR,
+                        response.error
                     )
                 )
             }

@@ -6,9 +6,9 @@ package app.employee;
  */
 public final class EmployeeMonitoringDisplayText {
     public final String value;
-    public final DrilldownToken token;
+    public final TextValue token;
 
-    public EmployeeMonitoringDisplayText(String value, DrilldownToken drilldownToken) {
+    public EmployeeMonitoringDisplayText(String value, TextValue drilldownToken) {
         this.value = value;
         this.token = drilldownToken;
     }
@@ -33,7 +33,7 @@ public final class EmployeeMonitoringDisplayText {
         // A null part contributes 0, so both null hash to 0. A null value with a token hashes to
         // the token's hash alone.
         int hashCode = (text == null ? 0 : text.hashCode()) * 31;
-        DrilldownToken drilldownToken = this.token;
+        TextValue drilldownToken = this.token;
         if (drilldownToken != null) {
             i = drilldownToken.hashCode();
         }

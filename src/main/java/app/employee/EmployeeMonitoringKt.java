@@ -132,7 +132,7 @@ public abstract class EmployeeMonitoringKt {
                 filter5.add(obj);
             }
         }
-        return EmployeeMonitoringFilterSelection.create(filter, filter2, filter3, filter4, filter5);
+        return new EmployeeMonitoringFilterSelection(filter, filter2, filter3, filter4, filter5);
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class EmployeeMonitoringKt {
         ErrorKind4 errorKind = th instanceof ApiException ? ((ApiException) th).error : null;
         // A throwable that is not an ApiException, or one with a null error, takes the -1 branch
         // into default.
-        switch (errorKind == null ? -1 : ErrorKindSwitchMap.$SwitchMap$app$models$ErrorKind4[errorKind.ordinal()]) {
+        switch (errorKind == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ErrorKind4[errorKind.ordinal()]) {
             case 1:
                 return new EmployeeMonitoringUiError(EmployeeMonitoringErrorCode.NETWORK_ERROR, message);
             case 2:
@@ -344,11 +344,11 @@ public abstract class EmployeeMonitoringKt {
                 Map.Entry entry2 = (Map.Entry) it.next();
                 String performerKey = (String) entry2.getKey();
                 List list2 = (List) entry2.getValue();
-                EmptyState emptyState;
+                TextValue emptyState;
                 // Items whose performer normalised to null get an EmployeeNotSpecified empty state
                 // in place of a name.
                 if (performerKey == null) {
-                    emptyState = new EmptyState(EmptyStateKind.EmployeeNotSpecified);
+                    emptyState = new TextValue(DrilldownKind.EmployeeNotSpecified);
                 } else {
                     emptyState = null;
                 }
@@ -398,7 +398,7 @@ public abstract class EmployeeMonitoringKt {
             if (str == null || wi.j_2.H(str)) {
                 str = null;
             }
-            EmptyState organizationEmptyState = str == null ? new EmptyState(EmptyStateKind.OrganizationNotSpecified) : null;
+            TextValue organizationEmptyState = str == null ? new TextValue(DrilldownKind.OrganizationNotSpecified) : null;
             LinkedHashMap linkedHashMap3 = new LinkedHashMap();
             for (EmployeeMonitoringRequestItem employeeMonitoringRequestItem : list2) {
                 String performer = normalizePerformer(employeeMonitoringRequestItem.performer);
@@ -415,7 +415,7 @@ public abstract class EmployeeMonitoringKt {
             while (it.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it.next();
                 String performerKey = (String) entry2.getKey();
-                arrayList2.add(new MonitoringPerformerGroup(performerKey, performerKey == null ? new EmptyState(EmptyStateKind.EmployeeNotSpecified) : null, (List) entry2.getValue()));
+                arrayList2.add(new MonitoringPerformerGroup(performerKey, performerKey == null ? new TextValue(DrilldownKind.EmployeeNotSpecified) : null, (List) entry2.getValue()));
             }
             arrayList.add(new MonitoringOrganizationGroup(num, str, organizationEmptyState, ai.q_2.a0(arrayList2, new ComparatorByKind(21))));
         }
@@ -450,7 +450,7 @@ public abstract class EmployeeMonitoringKt {
         int checkedFlag = (i2 & 8) != 0 ? 0 : i;
         String startDate = str == null ? "-1" : str;
         String endDate = str2 == null ? "-1" : str2;
-        EmployeeMonitoringFilterSelection employeeMonitoringFilterSelection = employeeMonitoringState.filterSelection;
+        EmployeeMonitoringFilterSelection employeeMonitoringFilterSelection = employeeMonitoringState.filter;
         Set organizationIds = employeeMonitoringFilterSelection.organizationIds;
         // When nothing is selected, organizations and performers go through ai.r_2.i(null). Area
         // groups, districts and houses use -1 through idsOrPlaceholder.

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmployeeMonitoringMarkSegment {
     public final int mark;
     public final int count;
-    public final MonitoringSegmentText text;
+    public final TextValue text;
 
     public EmployeeMonitoringMarkSegment(int mark, int count) {
-        MonitoringSegmentText text = new MonitoringSegmentText(MonitoringMarkKind.Mark, CollectionsKt.listOf(String.valueOf(mark)));
+        TextValue text = new TextValue(DrilldownKind.Mark, CollectionsKt.listOf(String.valueOf(mark)));
         this.mark = mark;
         this.count = count;
         this.text = text;

@@ -9,9 +9,9 @@ import f1.g0_2;
 public final class EmployeeMonitoringPeriodSegment {
     public final RequestCompletionStatus kind;
     public final int count;
-    public final SegmentText text;
+    public final TextValue text;
 
-    public EmployeeMonitoringPeriodSegment(RequestCompletionStatus requestCompletionStatus, int i, SegmentText segmentText) {
+    public EmployeeMonitoringPeriodSegment(RequestCompletionStatus requestCompletionStatus, int i, TextValue segmentText) {
         this.kind = requestCompletionStatus;
         this.count = i;
         this.text = segmentText;

@@ -1,16 +1,16 @@
 package app.employee;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.time.DateValue;
+import kotlinx.datetime.LocalDate;
 
 /**
  * A start and end date pair. No ordering between the two dates is enforced here.
  */
 public final class EmployeeMonitoringPeriodSelection {
-    public final DateValue startDate;
-    public final DateValue endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
 
-    public EmployeeMonitoringPeriodSelection(DateValue startDate, DateValue endDate) {
+    public EmployeeMonitoringPeriodSelection(LocalDate startDate, LocalDate endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
     }

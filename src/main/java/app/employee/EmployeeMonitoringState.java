@@ -116,7 +116,7 @@ public final class EmployeeMonitoringState {
      */
     public final List getRequestsPeriodEntries() {
         EmployeeMonitoringPeriodStatsSummary employeeMonitoringPeriodStatsSummary = this.requestsPeriodStats;
-        return CollectionsKt.listOf(new EmployeeMonitoringPeriodSegment[]{new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Completed, employeeMonitoringPeriodStatsSummary.completedCount, new DrilldownToken(DrilldownKind.CompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.NotCompleted, employeeMonitoringPeriodStatsSummary.unperformedCount, new DrilldownToken(DrilldownKind.NotCompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Overdue, employeeMonitoringPeriodStatsSummary.overdueCount, new DrilldownToken(DrilldownKind.OverdueRequests))});
+        return CollectionsKt.listOf(new EmployeeMonitoringPeriodSegment[]{new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Completed, employeeMonitoringPeriodStatsSummary.completedCount, new TextValue(DrilldownKind.CompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.NotCompleted, employeeMonitoringPeriodStatsSummary.unperformedCount, new TextValue(DrilldownKind.NotCompletedRequests)), new EmployeeMonitoringPeriodSegment(RequestCompletionStatus.Overdue, employeeMonitoringPeriodStatsSummary.overdueCount, new TextValue(DrilldownKind.OverdueRequests))});
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.employee;
 
+import app.models.ErrorKind4;
 import app.models.RequestStatus;
 import app.models.RequestType;
 
@@ -7,6 +8,7 @@ import app.models.RequestType;
  * Maps an enum ordinal to a case number, with one table per enum.
  */
 public abstract class EnumSwitchMaps2 {
+    public static final int[] $SwitchMap$app$models$ErrorKind4;
     public static final int[] $SwitchMap$app$models$RequestStatus;
     public static final int[] $SwitchMap$app$models$RequestType;
 
@@ -42,5 +44,21 @@ public abstract class EnumSwitchMaps2 {
             iArr2[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$RequestType = iArr2;
+        // Built the same way for ErrorKind4, with ordinals 0 to 3 mapping to 1 to 4; EMPTY_TOKEN
+        // stays 0.
+        int[] iArr3 = new int[ErrorKind4.values().length];
+        try {
+            iArr3[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr3[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr3[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr3[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$models$ErrorKind4 = iArr3;
     }
 }

@@ -50,12 +50,12 @@ class RefreshLambda private constructor(
             // draft, so draft is non-null here.
             val draft = draft!!
             val filter = ChatMessage(
-                mode = draft.mode,
-                filter = draft.filter,
-                order = draft.order,
-                orderDirection = draft.orderDirection,
-                unreadFirst = draft.unreadFirst,
-                searchCriteria = draft.searchCriteria,
+                draft.mode,
+                draft.filter,
+                draft.order,
+                draft.orderDirection,
+                draft.unreadFirst,
+                draft.searchCriteria,
             )
 
             repository.runSearch(filter, deliveryToken)
@@ -73,12 +73,12 @@ class RefreshLambda private constructor(
                 )
             }
             val filter = ChatMessage(
-                mode = draft.mode,
-                filter = draft.filter,
-                order = draft.order,
-                orderDirection = draft.orderDirection,
-                unreadFirst = draft.unreadFirst,
-                searchCriteria = draft.searchCriteria,
+                draft.mode,
+                draft.filter,
+                draft.order,
+                draft.orderDirection,
+                draft.unreadFirst,
+                draft.searchCriteria,
             )
             // The draft is dropped on both branches once it has been used.
             this.draft = null

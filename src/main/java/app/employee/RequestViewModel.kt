@@ -20,30 +20,30 @@ internal class RequestViewModel(
 
     private val _state = MutableStateFlow(
         EmployeeMonitoringState(
-            lookup = EmployeeMonitoringLookup(
+            EmployeeMonitoringLookup(
                 emptyList(),
                 emptyList(),
                 emptyList(),
                 emptyList(),
                 emptyList(),
             ),
-            filter = EmployeeMonitoringFilterSelection(),
-            filterDraft = EmployeeMonitoringFilterSelection(),
-            isFilterSheetVisible = false,
-            requestsPeriod = EmployeeMonitoringKt.buildDateRange(),
-            marksPeriod = EmployeeMonitoringKt.buildDateRange(),
-            isRequestsPeriodExpanded = true,
-            isMarksPeriodExpanded = true,
-            unperformedGroups = emptyList(),
-            unperformedAddressGroups = emptyList(),
-            unperformedRequests = emptyList(),
-            periodRequests = emptyList(),
-            unperformedListState = EmployeeMonitoringListState(),
-            periodListState = EmployeeMonitoringListState(),
-            requestsPeriodStats = EmployeeMonitoringPeriodStatsSummary(),
-            marksPeriodStats = EmployeeMonitoringPeriodStatsSummary(),
-            isLoading = false,
-            error = null,
+            EmployeeMonitoringFilterSelection(),
+            EmployeeMonitoringFilterSelection(),
+            false,
+            EmployeeMonitoringKt.buildDateRange(),
+            EmployeeMonitoringKt.buildDateRange(),
+            true,
+            true,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            EmployeeMonitoringPeriodDrilldownRequests(),
+            EmployeeMonitoringPeriodDrilldownRequests(),
+            EmployeeMonitoringPeriodStatsSummary(),
+            EmployeeMonitoringPeriodStatsSummary(),
+            false,
+            null,
         )
     )
     val state: StateFlow<EmployeeMonitoringState> = _state.asStateFlow()
@@ -63,7 +63,7 @@ internal class RequestViewModel(
 
     fun onAction(action: EmployeeEventListener) {
         when (action) {
-            is EmployeeEventListener.OpenedNoRefresh -> {
+            is OpenedNoRefresh -> {
                 // refreshing is set here and never cleared in this class, so only the first
                 // OpenedNoRefresh starts a load. Later ones return at once, while Refresh always
                 // reloads.
@@ -76,41 +76,41 @@ internal class RequestViewModel(
 
             // Data loads only if the lookup succeeded. On a lookup failure the error stays set and
             // loadData is skipped.
-            EmployeeEventListener.Refresh -> restartJob { requestId ->
+            is EmployeeEventListener.Refresh -> restartJob { requestId ->
                 if (loadLookup(requestId)) loadData(requestId)
             }
 
-            EmployeeEventListener.ScreenActions ->
+            is EmployeeEventListener.ScreenActions ->
                 _state.update {
                     // Opening the sheet copies the applied filter into the draft, discarding edits
                     // left from a previous session.
                     it.copy(
                         filterDraft = it.filter,
-                        isFilterSheetVisible = true,
+                        isFilterEditorOpen = true,
                         error = null,
                     )
                 }
 
-            EmployeeEventListener.CloseFilter ->
+            is EmployeeEventListener.CloseFilter ->
                 _state.update {
                     // Closing without applying also discards the draft, so the applied filter
                     // stays as it was.
                     it.copy(
                         filterDraft = it.filter,
-                        isFilterSheetVisible = false,
+                        isFilterEditorOpen = false,
                         error = null,
                     )
                 }
 
-            is EmployeeEventListener.UpdateFilterDraft ->
+            is UpdateFilterDraft ->
                 _state.update {
                     it.copy(
-                        filterDraft = EmployeeMonitoringKt.normalizeFilter(action.filter, it.lookup),
+                        filterDraft = EmployeeMonitoringKt.filterSelectionByLookup(action.filter, it.lookup),
                         error = null,
                     )
                 }
 
-            EmployeeEventListener.ResetFilterDraft ->
+            is EmployeeEventListener.ResetFilterDraft ->
                 _state.update {
                     it.copy(
                         filterDraft = EmployeeMonitoringFilterSelection(),
@@ -118,11 +118,11 @@ internal class RequestViewModel(
                     )
                 }
 
-            EmployeeEventListener.ApplyFilter -> restartJob { requestId ->
+            is EmployeeEventListener.ApplyFilter -> restartJob { requestId ->
                 _state.update {
                     it.copy(
                         filter = it.filterDraft,
-                        isFilterSheetVisible = false,
+                        isFilterEditorOpen = false,
                     )
                 }
                 // The filter is committed before loadData runs, because loadData reads state.value
@@ -131,51 +131,51 @@ internal class RequestViewModel(
                 loadData(requestId)
             }
 
-            is EmployeeEventListener.UpdatePeriod -> restartJob {
+            is UpdatePeriod -> restartJob {
                     requestId ->
-                _state.update { it.copy(requestsPeriod = action.period) }
+                _state.update { it.copy(requestsPeriod = EmployeeMonitoringPeriodSelection(action.startDate, action.endDate)) }
                 // The period is written first for the same reason: loadData builds its ids from
                 // state.value at call time.
                 loadData(requestId)
             }
 
-            is EmployeeEventListener.UpdateMarksPeriod -> restartJob {
+            is UpdateMarksPeriod -> restartJob {
                     requestId ->
-                _state.update { it.copy(marksPeriod = action.period) }
+                _state.update { it.copy(marksPeriod = EmployeeMonitoringPeriodSelection(action.startDate, action.endDate)) }
                 loadData(requestId)
             }
 
-            EmployeeEventListener.CustomCameraDraft ->
+            is EmployeeEventListener.CustomCameraDraft ->
                 _state.update {
                     it.copy(isRequestsPeriodExpanded = !it.isRequestsPeriodExpanded,)
                 }
 
-            EmployeeEventListener.ToggleMarksPeriod ->
+            is EmployeeEventListener.ToggleMarksPeriod ->
                 _state.update {
                     it.copy(isMarksPeriodExpanded = !it.isMarksPeriodExpanded,)
                 }
 
-            is EmployeeEventListener.OpenUnperformedRequests -> {
+            is OpenUnperformedRequests -> {
                 val performer =
-                    state.value.unperformedGroups
+                    state.value.unperformedGroups.filterIsInstance<MonitoringOrganizationGroup>()
                         .firstOrNull { it.companyId == action.companyId }
-                        ?.performers
+                        ?.performers?.filterIsInstance<MonitoringPerformerGroup>()
                         ?.firstOrNull { it.performerName == action.performerName }
                 val route =
                     performer?.let {
                         EmployeeMonitoringRequestListRoute(
-                            kind = RequestListKind.UnperformedPerformer,
-                            title =
-                                EmployeeMonitoringDisplayText(
-                                    text = null,
-                                    resource = TextResource(RequestListSource.FailedRequests),
-                                ),
-                            subtitle =
-                                EmployeeMonitoringDisplayText(
-                                    text = performer.performerName?.takeIf { text -> text.isNotBlank() },
-                                    resource = performer.label,
-                                ),
-                            requests = performer.requests,
+                            PerformanceStatus.UnperformedPerformer,
+                            EmployeeMonitoringDisplayText(
+                                null,
+                                TextValue(DrilldownKind.FailedRequests),
+                            ),
+                            EmployeeMonitoringDisplayText(
+                                performer.performerName?.takeIf { text -> text.isNotBlank() },
+                                performer.fallbackText,
+                            ),
+                            performer.requests,
+                            null,
+                            16,
                         )
                     }
                 // A company or performer missing from the current groups, for example after a
@@ -191,34 +191,34 @@ internal class RequestViewModel(
                 events.tryEmit(OpenRequestList(route))
             }
 
-            is EmployeeEventListener.OpenUnperformedAddressRequests -> {
-                // Both the action address and each group address go through nullIfBlankOrDash, so
+            is OpenUnperformedAddressRequests -> {
+                // Both the action address and each group address go through normalizePerformer, so
                 // they are compared in the same form.
-                val address = EmployeeMonitoringKt.nullIfBlankOrDash(action.address)
+                val address = EmployeeMonitoringKt.normalizePerformer(action.address)
                 val performer =
-                    state.value.unperformedAddressGroups
+                    state.value.unperformedAddressGroups.filterIsInstance<EmployeeMonitoringAddressGroup>()
                         .firstOrNull { group ->
-                            EmployeeMonitoringKt.nullIfBlankOrDash(
+                            EmployeeMonitoringKt.normalizePerformer(
                                 group.address,
                             ) == address
-                        }?.performers
+                        }?.performers?.filterIsInstance<MonitoringPerformerGroup>()
                         ?.firstOrNull { it.performerName == action.performerName }
                         ?: return
                 events.tryEmit(
                     OpenRequestList(
                         EmployeeMonitoringRequestListRoute(
-                            kind = RequestListKind.UnperformedAddressPerformer,
-                            title =
-                                EmployeeMonitoringDisplayText(
-                                    text = null,
-                                    resource = TextResource(RequestListSource.FailedRequests),
-                                ),
-                            subtitle =
-                                EmployeeMonitoringDisplayText(
-                                    text = performer.performerName?.takeIf { it.isNotBlank() },
-                                    resource = performer.label,
-                                ),
-                            requests = performer.requests,
+                            PerformanceStatus.UnperformedAddressPerformer,
+                            EmployeeMonitoringDisplayText(
+                                null,
+                                TextValue(DrilldownKind.FailedRequests),
+                            ),
+                            EmployeeMonitoringDisplayText(
+                                performer.performerName?.takeIf { it.isNotBlank() },
+                                performer.fallbackText,
+                            ),
+                            performer.requests,
+                            null,
+                            16,
                         ),
                     ),
                 )
@@ -231,61 +231,58 @@ internal class RequestViewModel(
                 val endDate = EmployeeMonitoringKt.formatDate(currentState.requestsPeriod.endDate)
                 val route =
                     when (action.status) {
-                        PeriodRequestStatus.Completed ->
+                        RequestCompletionStatus.Completed ->
                             EmployeeMonitoringRequestListRoute(
-                                kind = RequestListKind.PeriodCompleted,
-                                title =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.StatsPeriod),
-                                    ),
-                                subtitle =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.CompletedRequests),
-                                    ),
-                                requestIds =
-                                    EmployeeMonitoringKt.collectRequestIds(
-                                        currentState, false, 0, startDate, endDate, 11,
-                                    ),
+                                PerformanceStatus.PeriodCompleted,
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.StatsPeriod),
+                                ),
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.CompletedRequests),
+                                ),
+                                null,
+                                EmployeeMonitoringKt.buildRecords(
+                                    currentState, false, 0, startDate, endDate, 11,
+                                ),
+                                8,
                             )
 
-                        PeriodRequestStatus.NotCompleted ->
+                        RequestCompletionStatus.NotCompleted ->
                             EmployeeMonitoringRequestListRoute(
-                                kind = RequestListKind.PeriodUnperformed,
-                                title =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.StatsPeriod),
-                                    ),
-                                subtitle =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.NotCompletedRequests),
-                                    ),
-                                requestIds =
-                                    EmployeeMonitoringKt.collectRequestIds(
-                                        currentState, true, 0, startDate, endDate, 14,
-                                    ),
+                                PerformanceStatus.PeriodUnperformed,
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.StatsPeriod),
+                                ),
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.NotCompletedRequests),
+                                ),
+                                null,
+                                EmployeeMonitoringKt.buildRecords(
+                                    currentState, true, 0, startDate, endDate, 14,
+                                ),
+                                8,
                             )
 
-                        PeriodRequestStatus.Overdue ->
+                        RequestCompletionStatus.Overdue ->
                             EmployeeMonitoringRequestListRoute(
-                                kind = RequestListKind.PeriodOverdue,
-                                title =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.StatsPeriod),
-                                    ),
-                                subtitle =
-                                    EmployeeMonitoringDisplayText(
-                                        text = null,
-                                        resource = TextResource(RequestListSource.OverdueRequests),
-                                    ),
-                                requestIds =
-                                    EmployeeMonitoringKt.collectRequestIds(
-                                        currentState, false, 0, startDate, endDate, 13,
-                                    ),
+                                PerformanceStatus.PeriodOverdue,
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.StatsPeriod),
+                                ),
+                                EmployeeMonitoringDisplayText(
+                                    null,
+                                    TextValue(DrilldownKind.OverdueRequests),
+                                ),
+                                null,
+                                EmployeeMonitoringKt.buildRecords(
+                                    currentState, false, 0, startDate, endDate, 13,
+                                ),
+                                8,
                             )
                     }
                 events.tryEmit(OpenRequestList(route))
@@ -294,29 +291,28 @@ internal class RequestViewModel(
             is EmployeeEventListener.MarkAction -> {
                 val mark = action.mark
                 val route =
-                    if (mark in EmployeeMonitoringKt.markRange) {
+                    if (mark in EmployeeMonitoringKt.VERSION) {
                         val currentState = state.value
                         EmployeeMonitoringRequestListRoute(
-                            kind = RequestListKind.Mark,
-                            title =
-                                EmployeeMonitoringDisplayText(
-                                    text = null,
-                                    resource = TextResource(RequestListSource.StatsPeriod),
-                                ),
-                            subtitle =
-                                EmployeeMonitoringDisplayText(
-                                    text = null,
-                                    resource = TextResource(RequestListSource.Mark, listOf(mark.toString())),
-                                ),
-                            requestIds =
-                                EmployeeMonitoringKt.collectRequestIds(
-                                    currentState,
-                                    false,
-                                    mark,
-                                    EmployeeMonitoringKt.formatDate(currentState.marksPeriod.startDate),
-                                    EmployeeMonitoringKt.formatDate(currentState.marksPeriod.endDate),
-                                    7,
-                                ),
+                            PerformanceStatus.Mark,
+                            EmployeeMonitoringDisplayText(
+                                null,
+                                TextValue(DrilldownKind.StatsPeriod),
+                            ),
+                            EmployeeMonitoringDisplayText(
+                                null,
+                                TextValue(DrilldownKind.Mark, listOf(mark.toString())),
+                            ),
+                            null,
+                            EmployeeMonitoringKt.buildRecords(
+                                currentState,
+                                false,
+                                mark,
+                                EmployeeMonitoringKt.formatDate(currentState.marksPeriod.startDate),
+                                EmployeeMonitoringKt.formatDate(currentState.marksPeriod.endDate),
+                                7,
+                            ),
+                            8,
                         )
                     } else {
                         null
@@ -333,11 +329,11 @@ internal class RequestViewModel(
             }
 
             // Retry reloads data only. The lookup from the last successful load is reused.
-            EmployeeEventListener.Retry -> restartJob { requestId ->
+            is EmployeeEventListener.Retry -> restartJob { requestId ->
                 loadData(requestId)
             }
 
-            EmployeeEventListener.DismissError -> _state.update { it.copy(error = null) }
+            is EmployeeEventListener.DismissError -> _state.update { it.copy(error = null) }
         }
     }
 
@@ -379,8 +375,8 @@ internal class RequestViewModel(
         _state.update {
             it.copy(
                 lookup = lookup,
-                filter = EmployeeMonitoringKt.normalizeFilter(it.filter, lookup),
-                filterDraft = EmployeeMonitoringKt.normalizeFilter(it.filterDraft, lookup),
+                filter = EmployeeMonitoringKt.filterSelectionByLookup(it.filter, lookup),
+                filterDraft = EmployeeMonitoringKt.filterSelectionByLookup(it.filterDraft, lookup),
                 isLoading = false,
                 error = null,
             )
@@ -399,13 +395,13 @@ internal class RequestViewModel(
     ) {
         // Null dates leave these ids unbounded by either period. NotCompleted in StatsPeriodAction
         // passes the same flag.
-        val unperformedIds = EmployeeMonitoringKt.collectRequestIds(s, true, 0, null, null, 14)
+        val unperformedIds = EmployeeMonitoringKt.buildRecords(s, true, 0, null, null, 14)
         val marksPeriod = s.marksPeriod
         val requestsPeriod = s.requestsPeriod
         val requestsEnd = requestsPeriod.endDate
         val requestsStart = requestsPeriod.startDate
         val requestsPeriodIds =
-            EmployeeMonitoringKt.collectRequestIds(
+            EmployeeMonitoringKt.buildRecords(
                 s,
                 false,
                 0,
@@ -414,7 +410,7 @@ internal class RequestViewModel(
                 14,
             )
         val marksPeriodIds =
-            EmployeeMonitoringKt.collectRequestIds(
+            EmployeeMonitoringKt.buildRecords(
                 s,
                 false,
                 0,
@@ -423,7 +419,7 @@ internal class RequestViewModel(
                 14,
             )
         val periodIds =
-            EmployeeMonitoringKt.collectRequestIds(
+            EmployeeMonitoringKt.buildRecords(
                 s,
                 false,
                 0,
@@ -452,38 +448,38 @@ internal class RequestViewModel(
             }
             return
         }
-        val periodRequests = data.periodRequests
+        val periodRequests = data.completedRequests
         val unperformedRequests = data.unperformedRequests
         val unperformedGroups =
-            EmployeeMonitoringKt.groupUnperformedByCompany(unperformedRequests, state.value.lookup.companies)
-        val unperformedAddressGroups = EmployeeMonitoringKt.groupUnperformedByAddress(unperformedRequests)
-        val requestsStats = data.requestsStats
-        val marksStats = data.marksStats
+            EmployeeMonitoringKt.buildOrganizationGroups(unperformedRequests, state.value.lookup.organizations as List<EmployeeOrganization>)
+        val unperformedAddressGroups = EmployeeMonitoringKt.buildAddressGroups(unperformedRequests)
+        val requestsStats = data.requestsPeriodStats
+        val marksStats = data.marksPeriodStats
         val requestsPeriodStats =
             if (requestsStats != null) {
                 EmployeeMonitoringPeriodStatsSummary(
-                    requestsStats.total,
+                    requestsStats.requestsCount,
                     periodRequests.size,
-                    requestsStats.notCompleted,
-                    requestsStats.overdue,
-                    requestsStats.mark1,
-                    requestsStats.mark2,
-                    requestsStats.mark3,
-                    requestsStats.mark4,
-                    requestsStats.mark5,
+                    requestsStats.unperformedRequestsCount,
+                    requestsStats.overdueRequestsCount,
+                    requestsStats.closedRequestsWithMark1Count,
+                    requestsStats.closedRequestsWithMark2Count,
+                    requestsStats.closedRequestsWithMark3Count,
+                    requestsStats.closedRequestsWithMark4Count,
+                    requestsStats.closedRequestsWithMark5Count,
                 )
             } else {
                 val current = state.value.requestsPeriodStats
                 EmployeeMonitoringPeriodStatsSummary(
-                    current.total,
+                    current.totalCount,
                     periodRequests.size,
-                    current.notCompleted,
-                    current.overdue,
-                    current.mark1,
-                    current.mark2,
-                    current.mark3,
-                    current.mark4,
-                    current.mark5,
+                    current.unperformedCount,
+                    current.overdueCount,
+                    current.mark1Count,
+                    current.mark2Count,
+                    current.mark3Count,
+                    current.mark4Count,
+                    current.mark5Count,
                 )
             }
         val marksPeriodStats =
@@ -491,15 +487,15 @@ internal class RequestViewModel(
                 // Marks stats fill only total and the five mark counts. The other three fields are
                 // always 0 for this summary.
                 EmployeeMonitoringPeriodStatsSummary(
-                    marksStats.total,
+                    marksStats.requestsCount,
                     0,
                     0,
                     0,
-                    marksStats.mark1,
-                    marksStats.mark2,
-                    marksStats.mark3,
-                    marksStats.mark4,
-                    marksStats.mark5,
+                    marksStats.closedRequestsWithMark1Count,
+                    marksStats.closedRequestsWithMark2Count,
+                    marksStats.closedRequestsWithMark3Count,
+                    marksStats.closedRequestsWithMark4Count,
+                    marksStats.closedRequestsWithMark5Count,
                 )
             } else {
                 state.value.marksPeriodStats
@@ -509,9 +505,9 @@ internal class RequestViewModel(
                 unperformedGroups = unperformedGroups,
                 unperformedAddressGroups = unperformedAddressGroups,
                 unperformedRequests = data.unperformedRequests,
-                periodRequests = data.periodRequests,
-                unperformedListState = EmployeeMonitoringListState(),
-                periodListState = EmployeeMonitoringListState(),
+                completedRequests = data.completedRequests,
+                requestsPeriodDrilldownRequests = EmployeeMonitoringPeriodDrilldownRequests(),
+                marksPeriodDrilldownRequests = EmployeeMonitoringPeriodDrilldownRequests(),
                 requestsPeriodStats = requestsPeriodStats,
                 marksPeriodStats = marksPeriodStats,
                 isLoading = false,

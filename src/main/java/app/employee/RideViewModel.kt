@@ -316,7 +316,7 @@ internal class RideViewModel(
                         ?.toBooleanStrictOrNull() == true
             EmployeeRequestOutgoingCallSettings(config, enabled)
         }.getOrElse {
-            EmployeeRequestOutgoingCallSettings(sipAccount = null, sipEnabled = false)
+            EmployeeRequestOutgoingCallSettings(null, false)
         }
 
         val payload = PendingCall(

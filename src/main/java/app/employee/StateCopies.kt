@@ -1,0 +1,29 @@
+package app.employee
+
+// The state classes are Java; these copies give the view models' Kotlin the named form of their
+// constructors. A parameter left out keeps the current value.
+
+internal fun EmployeeMonitoringState.copy(
+    lookup: EmployeeMonitoringLookup = this.lookup,
+    filter: EmployeeMonitoringFilterSelection = this.filter,
+    filterDraft: EmployeeMonitoringFilterSelection = this.filterDraft,
+    isFilterEditorOpen: Boolean = this.isFilterEditorOpen,
+    requestsPeriod: EmployeeMonitoringPeriodSelection = this.requestsPeriod,
+    marksPeriod: EmployeeMonitoringPeriodSelection = this.marksPeriod,
+    isRequestsPeriodExpanded: Boolean = this.isRequestsPeriodExpanded,
+    isMarksPeriodExpanded: Boolean = this.isMarksPeriodExpanded,
+    unperformedGroups: List<*> = this.unperformedGroups,
+    unperformedAddressGroups: List<*> = this.unperformedAddressGroups,
+    unperformedRequests: List<*> = this.unperformedRequests,
+    completedRequests: List<*> = this.completedRequests,
+    requestsPeriodDrilldownRequests: EmployeeMonitoringPeriodDrilldownRequests = this.requestsPeriodDrilldownRequests,
+    marksPeriodDrilldownRequests: EmployeeMonitoringPeriodDrilldownRequests = this.marksPeriodDrilldownRequests,
+    requestsPeriodStats: EmployeeMonitoringPeriodStatsSummary = this.requestsPeriodStats,
+    marksPeriodStats: EmployeeMonitoringPeriodStatsSummary = this.marksPeriodStats,
+    isLoading: Boolean = this.isLoading,
+    error: EmployeeMonitoringUiError? = this.error,
+): EmployeeMonitoringState = EmployeeMonitoringState(
+    lookup, filter, filterDraft, isFilterEditorOpen, requestsPeriod, marksPeriod, isRequestsPeriodExpanded,
+    isMarksPeriodExpanded, unperformedGroups, unperformedAddressGroups, unperformedRequests, completedRequests,
+    requestsPeriodDrilldownRequests, marksPeriodDrilldownRequests, requestsPeriodStats, marksPeriodStats, isLoading, error
+)
