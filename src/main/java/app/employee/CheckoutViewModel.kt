@@ -1,11 +1,14 @@
 package app.employee
 
 import app.account2.PageListing
-import app.models.DispatcherUi
-import app.models.DocumentTypeUi
+import app.models.EmployeeRequestChatConsultant as DispatcherUi
+import app.models.EmployeeDocumentType as DocumentTypeUi
+import app.models.AccountInfo
 import app.models.EmployeeDocumentCreateRequest
-import app.models.HouseUi
-import app.models.ReferenceItem
+import app.models.EmployeeDocumentPendingFile
+import app.models.EmployeePremiseWithAccounts
+import app.models.EmployeeHouseProfile as HouseUi
+import app.models.NamedValue as ReferenceItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -50,24 +53,24 @@ class CheckoutViewModel(
      * There is no replay, so an effect emitted while nothing is collecting is lost. The buffer of
      * 8 only lets emit return without waiting on slow collectors.
      */
-    private val events = MutableSharedFlow<EmployeeDocumentEffect>(extraBufferCapacity = 8)
-    val eventFlow: SharedFlow<EmployeeDocumentEffect> = events.asSharedFlow()
+    private val events = MutableSharedFlow<DocumentEvent>(extraBufferCapacity = 8)
+    val eventFlow: SharedFlow<DocumentEvent> = events.asSharedFlow()
 
     private var initialized = false
     private var selectionJob: Job? = null
     private var submitJob: Job? = null
 
-    fun dispatch(event: EmployeeDocumentEvent) {
+    fun dispatch(event: EditorEvent) {
         when (event) {
-            EmployeeDocumentEvent.InitialLoad -> {
+            is EditorEvent.InitialLoad -> {
                 // Repeated InitialLoad events are ignored. Reload is the only way to fetch again.
                 if (initialized) return
                 initialized = true
                 scope.launch { refreshData(false) }
             }
-            EmployeeDocumentEvent.Reload -> scope.launch { refreshData(true) }
-            is EmployeeDocumentEvent.SelectDistrict -> {
-                val district = stateView.value.districts.firstOrNull { it.id == event.districtId }
+            is EditorEvent.Reload -> scope.launch { refreshData(true) }
+            is EditorEvent.SelectDistrict -> {
+                val district = stateView.value.districts.filterIsInstance<ReferenceItem>().firstOrNull { it.id == event.districtId }
                 // Cancelling the running premises load stops a late result for a previous house
                 // from overwriting the new selection.
                 selectionJob?.cancel()
@@ -76,8 +79,8 @@ class CheckoutViewModel(
                 // are left as they were.
                 state.update { it.copy(premises = emptyList(), isLoadingPremises = false, error = null) }
             }
-            is EmployeeDocumentEvent.SelectHouse -> {
-                val house = stateView.value.filteredHouses.firstOrNull { it.houseId == event.houseId }
+            is SelectHouse -> {
+                val house = stateView.value.filteredHouses.filterIsInstance<HouseUi>().firstOrNull { it.houseId == event.houseId }
                 selectionJob?.cancel()
                 updateState { it.copy(selectedHouse = house) }
                 state.update {
@@ -91,86 +94,86 @@ class CheckoutViewModel(
                 val id = house?.houseId ?: return
                 selectionJob = scope.launch { loadPremisesForHouse(id) }
             }
-            is EmployeeDocumentEvent.SelectPremise -> {
-                val premise = stateView.value.premises.firstOrNull { it.id == event.premiseId }
+            is SelectPremise -> {
+                val premise = stateView.value.premises.filterIsInstance<EmployeePremiseWithAccounts>().firstOrNull { it.id == event.premiseId }
                 updateState { it.copy(selectedPremise = premise) }
                 // The first account of the chosen premise is preselected. A premise with no
                 // accounts keeps the earlier account.
-                premise?.accounts?.firstOrNull()?.let { account ->
+                premise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull()?.let { account ->
                     updateState { it.copy(selectedAccount = account) }
                 }
             }
-            is EmployeeDocumentEvent.SelectAccount -> {
+            is SelectAccount -> {
                 // Accounts are only looked up in the selected premise, so an id from another
                 // premise clears the selection.
-                val account = stateView.value.draft.selectedPremise?.accounts?.firstOrNull { it.accountId == event.accountId }
+                val account = stateView.value.draft.selectedPremise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull { it.accountId == event.accountId }
                 updateState { it.copy(selectedAccount = account) }
             }
-            is EmployeeDocumentEvent.SelectType -> {
-                val type = stateView.value.documentTypes.firstOrNull { it.typeId == event.typeId }
+            is EditorEvent.SelectType -> {
+                val type = stateView.value.documentTypes.filterIsInstance<DocumentTypeUi>().firstOrNull { it.typeId == event.typeId }
                 updateState { it.copy(selectedType = type) }
             }
-            is EmployeeDocumentEvent.SelectPriority -> {
-                val priority = stateView.value.priorities.find { it.id == event.priorityId }
+            is EditorEvent.SelectPriority -> {
+                val priority = stateView.value.priorities.filterIsInstance<ReferenceItem>().find { it.id == event.priorityId }
                 updateState { it.copy(selectedPriority = priority) }
             }
-            is EmployeeDocumentEvent.SelectSource -> {
-                val source = stateView.value.sourceTypes.find { it.id == event.sourceTypeId }
+            is EditorEvent.SelectSource -> {
+                val source = stateView.value.sourceTypes.filterIsInstance<ReferenceItem>().find { it.id == event.sourceTypeId }
                 updateState { it.copy(selectedSource = source) }
             }
-            is EmployeeDocumentEvent.SelectDispatcher -> {
-                val dispatcher = stateView.value.dispatchers.find { it.id == event.dispatcherId }
+            is EditorEvent.SelectDispatcher -> {
+                val dispatcher = stateView.value.dispatchers.filterIsInstance<DispatcherUi>().find { it.id == event.dispatcherId }
                 updateState { it.copy(selectedDispatcher = dispatcher) }
             }
-            is EmployeeDocumentEvent.ToggleApprover -> {
+            is ToggleApprover -> {
                 updateState {
                     val ids = it.approverIds.toMutableSet()
-                    if (ids.contains(event.employeeId)) {
-                        ids.remove(event.employeeId)
+                    if (ids.contains(event.approverId)) {
+                        ids.remove(event.approverId)
                     } else {
-                        ids.add(event.employeeId)
+                        ids.add(event.approverId)
                     }
                     it.copy(approverIds = ids)
                 }
             }
-            is EmployeeDocumentEvent.UpdateTitle -> {
-                updateState { it.copy(title = event.title) }
+            is UpdateTitle -> {
+                updateState { it.copy(title = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateText -> {
-                updateState { it.copy(text = event.text) }
+            is UpdateText -> {
+                updateState { it.copy(text = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateFio -> {
-                updateState { it.copy(fio = event.fio) }
+            is UpdateFio -> {
+                updateState { it.copy(fio = event.value) }
             }
-            is EmployeeDocumentEvent.UpdatePhone -> {
-                updateState { it.copy(phone = event.phone) }
+            is UpdatePhone -> {
+                updateState { it.copy(phone = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateFloor -> {
+            is UpdateFloor -> {
                 updateState { it.copy(floor = event.floor) }
             }
-            is EmployeeDocumentEvent.UpdateIntercom -> {
+            is EditorEvent.UpdateIntercom -> {
                 updateState { it.copy(intercom = event.intercom) }
             }
-            is EmployeeDocumentEvent.UpdateDateStartReport -> {
+            is EditorEvent.UpdateDateStartReport -> {
                 updateState { it.copy(dateStartReport = event.date) }
             }
-            is EmployeeDocumentEvent.AddFile -> {
+            is AddFile -> {
                 updateState {
                     it.copy(files = it.files + event.file)
                 }
             }
-            is EmployeeDocumentEvent.RemoveFile -> {
+            is RemoveFile -> {
                 updateState {
                     // An index outside the list removes nothing.
                     it.copy(files = it.files.filterIndexed { idx, _ -> idx != event.index })
                 }
             }
-            EmployeeDocumentEvent.SubmitRequest -> {
+            is EditorEvent.SubmitRequest -> {
                 // A second submit is ignored while the first is still running.
                 if (submitJob?.isActive == true) return
                 submitJob = scope.launch { submitRequest() }
             }
-            EmployeeDocumentEvent.DismissError -> {
+            is EditorEvent.DismissError -> {
                 state.update { it.copy(error = null) }
             }
         }
@@ -201,7 +204,7 @@ class CheckoutViewModel(
             state.update { curr ->
                 curr.copy(
                     districts = it.districts,
-                    housesFlat = it.houses.filter { h -> h.houseId != null && !h.address.isNullOrBlank() },
+                    houses = it.houses.filter { h -> h.houseId != null && !h.address.isNullOrBlank() },
                     documentTypes = it.documentTypes.filter { t -> t.typeId > 0 },
                     priorities = it.priorities,
                     sourceTypes = it.sourceTypes,
@@ -319,7 +322,7 @@ class CheckoutViewModel(
             return
         }
         // Upload files
-        val failedUploads = draft.files.mapNotNull { file ->
+        val failedUploads = draft.files.filterIsInstance<EmployeeDocumentPendingFile>().mapNotNull { file ->
             repository.updateEntry(requestId, file).exceptionOrNull()?.let { file.fileName }
         }
         
@@ -334,20 +337,20 @@ class CheckoutViewModel(
         
         if (failedUploads.isEmpty() && !assignmentFailed) {
             events.emit(
-                EmployeeDocumentEffect.DocumentCreated(
-                    requestId = requestId,
-                    filesCount = draft.files.size,
-                    requestNumber = response.requestNumbers.firstOrNull()
+                DocumentCreated(
+                    requestId,
+                    draft.files.size,
+                    response.requestNumbers.firstOrNull() as String?
                 )
             )
         } else {
             // The requestId is still passed on because the document was created. Only the
             // follow-up steps failed.
             events.emit(
-                EmployeeDocumentEffect.PostCreateFailed(
-                    requestId = requestId,
-                    failedUploads = failedUploads,
-                    assignmentFailed = assignmentFailed
+                PostCreateFailed(
+                    requestId,
+                    failedUploads,
+                    assignmentFailed
                 )
             )
         }

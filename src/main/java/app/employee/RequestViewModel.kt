@@ -1,6 +1,7 @@
 package app.employee
 
 import app.account2.PageListing
+import app.models.EmployeeOrganization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -21,11 +22,11 @@ internal class RequestViewModel(
     private val _state = MutableStateFlow(
         EmployeeMonitoringState(
             EmployeeMonitoringLookup(
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
+                emptyList<Any>(),
             ),
             EmployeeMonitoringFilterSelection(),
             EmployeeMonitoringFilterSelection(),
@@ -34,10 +35,10 @@ internal class RequestViewModel(
             EmployeeMonitoringKt.buildDateRange(),
             true,
             true,
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             EmployeeMonitoringPeriodDrilldownRequests(),
             EmployeeMonitoringPeriodDrilldownRequests(),
             EmployeeMonitoringPeriodStatsSummary(),

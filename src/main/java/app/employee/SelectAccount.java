@@ -5,7 +5,7 @@ import v.v_2;
 /**
  * Carries one int accountId. Equality and hashCode both depend only on that id.
  */
-public final class SelectAccount implements RequestEvent {
+public final class SelectAccount implements RequestEvent, EditorEvent {
     public final int accountId;
 
     public SelectAccount(int accountId) {

@@ -5,7 +5,7 @@ import v.v_2;
 /**
  * Request event choosing a house by id, for the blacklist editor and the booking journal. The hash is the id itself, e.g. houseId 7 hashes to 7.
  */
-public final class SelectHouse implements RequestEvent, Marker {
+public final class SelectHouse implements RequestEvent, Marker, EditorEvent {
     public final int houseId;
 
     public SelectHouse(int houseId) {

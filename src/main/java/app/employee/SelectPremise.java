@@ -6,7 +6,7 @@ import v.v_2;
  * Event carrying the chosen premise id. Equality and hash depend only on that id, so two
  * selections of one premise are equal.
  */
-public final class SelectPremise implements RequestEvent, ScanAction {
+public final class SelectPremise implements RequestEvent, ScanAction, EditorEvent {
     public final int premiseId;
 
     public SelectPremise(int premiseId) {

@@ -1,5 +1,12 @@
 package app.employee
 
+import app.models.AccountInfo
+import app.models.EmployeeDocumentType
+import app.models.EmployeeHouseProfile
+import app.models.EmployeePremiseWithAccounts
+import app.models.EmployeeRequestChatConsultant
+import app.models.NamedValue
+
 // The state classes are Java; these copies give the view models' Kotlin the named form of their
 // constructors. A parameter left out keeps the current value.
 
@@ -26,4 +33,45 @@ internal fun EmployeeMonitoringState.copy(
     lookup, filter, filterDraft, isFilterEditorOpen, requestsPeriod, marksPeriod, isRequestsPeriodExpanded,
     isMarksPeriodExpanded, unperformedGroups, unperformedAddressGroups, unperformedRequests, completedRequests,
     requestsPeriodDrilldownRequests, marksPeriodDrilldownRequests, requestsPeriodStats, marksPeriodStats, isLoading, error
+)
+
+internal fun EmployeeDocumentState.copy(
+    draft: EmployeeDocumentDraft = this.draft,
+    districts: List<*> = this.districts,
+    houses: List<*> = this.houses,
+    premises: List<*> = this.premises,
+    documentTypes: List<*> = this.documentTypes,
+    priorities: List<*> = this.priorities,
+    sourceTypes: List<*> = this.sourceTypes,
+    dispatchers: List<*> = this.dispatchers,
+    isLoading: Boolean = this.isLoading,
+    isLoadingPremises: Boolean = this.isLoadingPremises,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeDocumentError? = this.error,
+): EmployeeDocumentState = EmployeeDocumentState(
+    draft, districts, houses, premises, documentTypes, priorities, sourceTypes, dispatchers, isLoading,
+    isLoadingPremises, isSubmitting, error
+)
+
+internal fun EmployeeDocumentDraft.copy(
+    selectedDistrict: NamedValue? = this.selectedDistrict,
+    selectedHouse: EmployeeHouseProfile? = this.selectedHouse,
+    selectedPremise: EmployeePremiseWithAccounts? = this.selectedPremise,
+    selectedAccount: AccountInfo? = this.selectedAccount,
+    selectedType: EmployeeDocumentType? = this.selectedType,
+    selectedPriority: NamedValue? = this.selectedPriority,
+    selectedSource: NamedValue? = this.selectedSource,
+    selectedDispatcher: EmployeeRequestChatConsultant? = this.selectedDispatcher,
+    approverIds: Set<*> = this.approverIds,
+    title: String = this.title,
+    text: String = this.text,
+    fio: String = this.fio,
+    phone: String = this.phone,
+    floor: String = this.floor,
+    intercom: String = this.intercom,
+    dateStartReport: String? = this.dateStartReport,
+    files: List<*> = this.files,
+): EmployeeDocumentDraft = EmployeeDocumentDraft(
+    selectedDistrict, selectedHouse, selectedPremise, selectedAccount, selectedType, selectedPriority, selectedSource,
+    selectedDispatcher, approverIds, title, text, fio, phone, floor, intercom, dateStartReport, files
 )

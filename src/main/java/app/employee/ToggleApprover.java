@@ -2,7 +2,7 @@ package app.employee;
 
 import oc.i_2;
 
-public final class ToggleApprover implements Request {
+public final class ToggleApprover implements Request, EditorEvent {
   public final long approverId;
 
   public ToggleApprover(final long approverId) {

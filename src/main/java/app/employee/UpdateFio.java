@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form action that carries a new value for the Fio field. The value must not be null, and equality
  * compares the strings.
  */
-public final class UpdateFio implements UserFormAction {
+public final class UpdateFio implements UserFormAction, EditorEvent {
     public final String value;
 
     public UpdateFio(String value) {

@@ -6,7 +6,7 @@ import oc.i_2;
 /**
  * Listener event holding one floor string. Equality and hash follow the string alone.
  */
-public final class UpdateFloor implements SlotListener {
+public final class UpdateFloor implements SlotListener, EditorEvent {
     public final String floor;
 
     public UpdateFloor(String floor) {
