@@ -33,14 +33,14 @@ class CheckoutViewModel(
 ) {
     private val state = MutableStateFlow(
         EmployeeDocumentState(
-            EmployeeDocumentDraft(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            EmployeeDocumentDraft(null, null, null, null, null, null, null, null, emptySet<Any>(), "", "", "", "", "", "", null, emptyList<Any>()),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             false,
             false,
