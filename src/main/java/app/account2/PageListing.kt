@@ -84,6 +84,8 @@ import app.models.EmployeeRecordingJournal
 import app.models.EmployeeRecordingJournalRequest
 import app.models.EmployeeRecordingJournalSlotStatusRequest
 import app.models.CommonApiResult
+import app.api.VideoCloudApi
+import app.models.CameraInfo
 import app.models.InteractiveAccessObject
 import app.models.HomeRequestListResponse
 import app.models.PaymentCommissionInfo
@@ -507,7 +509,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     internal suspend fun fetchAllPages(): Result<List<Region>> = source.fetchRegionList()
     internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<CommonIdResult> = source.fetchResponse(vehicle, source.getSessionState().current()!!)
     internal suspend fun fetchPageBatch(items: List<Int>): Result<Unit> = source.syncAll(items)
-    internal suspend fun fetchSelectedPages(items: List<RemoteFileRemoveRequest>): Result<Void?> = source.collectResults(items)
+    internal suspend fun fetchSelectedPages(items: List<EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> = source.collectResults(items)
     internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().current())
     internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
@@ -518,7 +520,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     /**
      * id is passed through as given, including null.
      */
-    internal suspend fun fetchPageById(id: Int?): Result<HomeItemVo> = source.fetchHouseItems(null, id)
+    internal suspend fun fetchPageById(id: Int?): Result<List<MeterDeviceRecord>> = source.fetchHouseItems(null, id)
     internal suspend fun fetchByRequest(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = source.sendRequest2(request)
     internal suspend fun fetchPageAtTime(index: Int, time: Long): Result<Unit> = source.scheduleWork(index, time)
     internal suspend fun fetchIfEnabled(enabled: Boolean): Result<List<InteractiveAccessObject>> = when (mode) {
@@ -862,6 +864,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     private val meterApi by lazy { ViewModelProviderFactory(source, 13).invoke() as app.api.MeterRepository }
     private val houseDataApi by lazy { ViewModelProviderFactory(source, 6).invoke() as SupportServiceApi }
     private val houseAccountsApi by lazy { ViewModelProviderFactory(source, 12).invoke() as AdsAccountService }
+    private val videoApi by lazy { DependencyFactory(source, 23).invoke() as VideoCloudApi }
 
     private fun acx(): String = source.getProfileService().getAcxToken().orEmpty()
 
@@ -1064,6 +1067,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun markAsRead(announcementId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().setAnnouncementReadFlag(announcementId, token).throwIfNonBlankMessage() }
+
+    // The doors and barriers of the employee's houses, their cameras, and a door opened by id.
+    suspend fun fetchAccessObjects(): Result<List<InteractiveAccessObject>> =
+        apiCall { token -> videoApi.getInteractiveAccessObjects(token) }
+
+    suspend fun logEmployeeCameras(): Result<List<CameraInfo>> = apiCall { token -> videoApi.getHouses(token) }
+
+    suspend fun activateAccessObject(objectId: Int): Result<CommonApiResult> =
+        apiCall { token -> videoApi.activateInteractiveAccessObjects(objectId, token) }
 
     suspend fun markPollViewed(pollId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().setPollReadFlag(pollId, token).throwIfNonBlankMessage() }

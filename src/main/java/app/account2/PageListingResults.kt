@@ -5,13 +5,9 @@ package app.account2
 
 class RequestCreatedApi
 
-class RemoteFileRemoveRequest
-
 class HomeRecordingAddRecordVo
 
 class RemoteFileMovePreviewVo
-
-class HomeItemVo
 
 class EmployeePageData
 

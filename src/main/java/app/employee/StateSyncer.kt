@@ -246,7 +246,7 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
         result
             .onSuccess { response ->
                 val error = response.error?.trim()?.takeUnless { it.isBlank() }
-                val message = response.data?.trim()?.takeUnless { it.isBlank() }
+                val message = response.tempCode?.trim()?.takeUnless { it.isBlank() }
                 if (error != null && message == null) {
                     val uiError = EmployeeAccessUiError(ErrorKind3.API_ERROR, error)
                     update { it.copy(error = uiError) }
