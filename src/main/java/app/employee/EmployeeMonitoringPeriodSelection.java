@@ -29,9 +29,9 @@ public final class EmployeeMonitoringPeriodSelection {
 
     @Override
     public final int hashCode() {
-        // Hash is start hash * 31 plus end hash. It reads value from both dates, so neither date
-        // may be null here.
-        return this.endDate.value.hashCode() + (this.startDate.value.hashCode() * 31);
+        // Hash is start hash * 31 plus end hash. It hashes both dates, so neither date may be
+        // null here.
+        return this.endDate.hashCode() + (this.startDate.hashCode() * 31);
     }
 
     @Override
