@@ -472,47 +472,47 @@ public abstract class AppScreenHelpers {
             j2.a1_2 isAnyFilterEnabled = j2.s.o(incomingCallPayloadState, composer, dirty >> 9 & 0xe);
             j2.a1_2 isMultipleExpanded = j2.s.o(showIncomingCallOverlayState, composer, dirty >> 12 & 0xe);
             j2.a1_2 isAllExpanded = j2.s.o(intercomJournalRefreshTickState, composer, dirty >> 15 & 0xe);
-            j2.z2_2 restoredRouteState = j2.s.o(navState.restoredRoute, composer, 0);
-            j2.z2_2 restoredRouteConsumedState = j2.s.o(navState.restoredRouteConsumed, composer, 0);
-            j2.z2_2 restoredTabState = j2.s.o(navState.restoredTab, composer, 0);
-            j2.z2_2 restoredSubTabState = j2.s.o(navState.restoredSubTab, composer, 0);
-            j2.z2_2 restoredAccountIdState = j2.s.o(navState.restoredAccountId, composer, 0);
-            j2.z2_2 ticketIdState = j2.s.o(navState.ticketId, composer, 0);
-            j2.z2_2 serviceIdState = j2.s.o(navState.serviceId, composer, 0);
-            j2.z2_2 zoneIdState = j2.s.o(navState.zoneId, composer, 0);
-            j2.z2_2 newsIdState = j2.s.o(navState.newsId, composer, 0);
-            j2.z2_2 requestIdState = j2.s.o(navState.requestId, composer, 0);
-            j2.z2_2 pendingItemIdState = j2.s.o(navState.pendingItemId, composer, 0);
-            j2.z2_2 restoredOrderIdState = j2.s.o(navState.restoredOrderId, composer, 0);
-            j2.z2_2 restoredOrderTypeState = j2.s.o(navState.restoredOrderType, composer, 0);
-            j2.z2_2 meterIdState = j2.s.o(navState.meterId, composer, 0);
-            j2.z2_2 restoredMeterTabState = j2.s.o(navState.restoredMeterTab, composer, 0);
-            j2.z2_2 restoredPeriodState = j2.s.o(navState.restoredPeriod, composer, 0);
-            j2.z2_2 restoredPaymentIdState = j2.s.o(navState.restoredPaymentId, composer, 0);
-            j2.z2_2 restoredPaymentStatusState = j2.s.o(navState.restoredPaymentStatus, composer, 0);
-            j2.z2_2 restoredInvoiceIdState = j2.s.o(navState.restoredInvoiceId, composer, 0);
-            j2.z2_2 restoredInvoiceTypeState = j2.s.o(navState.restoredInvoiceType, composer, 0);
-            j2.z2_2 restoredFilterState = j2.s.o(navState.restoredFilter, composer, 0);
-            j2.z2_2 restoredQueryState = j2.s.o(navState.restoredQuery, composer, 0);
-            j2.z2_2 restoredSearchOpenState = j2.s.o(navState.restoredSearchOpen, composer, 0);
-            j2.z2_2 restoredSectionState = j2.s.o(navState.restoredSection, composer, 0);
-            j2.z2_2 restoredCategoryState = j2.s.o(navState.restoredCategory, composer, 0);
-            j2.z2_2 restoredSourceState = j2.s.o(navState.restoredSource, composer, 0);
-            j2.z2_2 restoredTargetState = j2.s.o(navState.restoredTarget, composer, 0);
-            j2.z2_2 restoredModeState = j2.s.o(navState.restoredMode, composer, 0);
-            j2.z2_2 restoredStatusState = j2.s.o(navState.restoredStatus, composer, 0);
-            j2.z2_2 restoredSortState = j2.s.o(navState.restoredSort, composer, 0);
-            j2.z2_2 restoredGroupState = j2.s.o(navState.restoredGroup, composer, 0);
-            j2.z2_2 restoredDateFromState = j2.s.o(navState.restoredDateFrom, composer, 0);
-            j2.z2_2 restoredDateToState = j2.s.o(navState.restoredDateTo, composer, 0);
-            j2.z2_2 restoredAddressState = j2.s.o(navState.restoredAddress, composer, 0);
-            j2.z2_2 restoredPhoneState = j2.s.o(navState.restoredPhone, composer, 0);
-            j2.z2_2 restoredEmailState = j2.s.o(navState.restoredEmail, composer, 0);
-            j2.z2_2 restoredCommentState = j2.s.o(navState.restoredComment, composer, 0);
-            j2.z2_2 restoredLinkState = j2.s.o(navState.restoredLink, composer, 0);
-            j2.z2_2 restoredScrollPositionState = j2.s.o(navState.restoredScrollPosition, composer, 0);
-            j2.z2_2 restoredTitleState = j2.s.o(navState.restoredTitle, composer, 0);
-            j2.z2_2 restoredDescriptionState = j2.s.o(navState.restoredDescription, composer, 0);
+            j2.z2_2 restoredRouteState = j2.s.o(navState.residentDestination, composer, 0);
+            j2.z2_2 restoredRouteConsumedState = j2.s.o(navState.techSupportOpen, composer, 0);
+            j2.z2_2 restoredTabState = j2.s.o(navState.techSupportInitialPhone, composer, 0);
+            j2.z2_2 restoredSubTabState = j2.s.o(navState.techSupportInitialHiddenMessage, composer, 0);
+            j2.z2_2 restoredAccountIdState = j2.s.o(navState.selectedPollId, composer, 0);
+            j2.z2_2 ticketIdState = j2.s.o(navState.selectedCameraId, composer, 0);
+            j2.z2_2 serviceIdState = j2.s.o(navState.selectedAnnouncementId, composer, 0);
+            j2.z2_2 zoneIdState = j2.s.o(navState.selectedBannerId, composer, 0);
+            j2.z2_2 newsIdState = j2.s.o(navState.selectedNewsId, composer, 0);
+            j2.z2_2 requestIdState = j2.s.o(navState.selectedInterestingArticleId, composer, 0);
+            j2.z2_2 pendingItemIdState = j2.s.o(navState.selectedIntercomLogId, composer, 0);
+            j2.z2_2 restoredOrderIdState = j2.s.o(navState.selectedRecordingServiceId, composer, 0);
+            j2.z2_2 restoredOrderTypeState = j2.s.o(navState.selectedRecordingServiceName, composer, 0);
+            j2.z2_2 meterIdState = j2.s.o(navState.selectedMeterId, composer, 0);
+            j2.z2_2 restoredMeterTabState = j2.s.o(navState.selectedPolicyTitle, composer, 0);
+            j2.z2_2 restoredPeriodState = j2.s.o(navState.selectedPolicyUrl, composer, 0);
+            j2.z2_2 restoredPaymentIdState = j2.s.o(navState.selectedUserRightsId, composer, 0);
+            j2.z2_2 restoredPaymentStatusState = j2.s.o(navState.userRightsEditorMode, composer, 0);
+            j2.z2_2 restoredInvoiceIdState = j2.s.o(navState.selectedDelegatedAccessRightId, composer, 0);
+            j2.z2_2 restoredInvoiceTypeState = j2.s.o(navState.delegatedAccessRightEditorMode, composer, 0);
+            j2.z2_2 restoredFilterState = j2.s.o(navState.delegatedAccessRightsMode, composer, 0);
+            j2.z2_2 restoredQueryState = j2.s.o(navState.addAccountScannedIdent, composer, 0);
+            j2.z2_2 restoredSearchOpenState = j2.s.o(navState.metersShowOnlyToSubmit, composer, 0);
+            j2.z2_2 restoredSectionState = j2.s.o(navState.userRightsReturnDestination, composer, 0);
+            j2.z2_2 restoredCategoryState = j2.s.o(navState.usedAccessLogReturnDestination, composer, 0);
+            j2.z2_2 restoredSourceState = j2.s.o(navState.intercomLogReturnDestination, composer, 0);
+            j2.z2_2 restoredTargetState = j2.s.o(navState.addAccountReturnDestination, composer, 0);
+            j2.z2_2 restoredModeState = j2.s.o(navState.autoPaymentsReturnDestination, composer, 0);
+            j2.z2_2 restoredStatusState = j2.s.o(navState.paymentsReturnDestination, composer, 0);
+            j2.z2_2 restoredSortState = j2.s.o(navState.emergencySituationReturnDestination, composer, 0);
+            j2.z2_2 restoredGroupState = j2.s.o(navState.pollReturnDestination, composer, 0);
+            j2.z2_2 restoredDateFromState = j2.s.o(navState.metersReturnDestination, composer, 0);
+            j2.z2_2 restoredDateToState = j2.s.o(navState.intercomDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredAddressState = j2.s.o(navState.interestingDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredPhoneState = j2.s.o(navState.newsDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredEmailState = j2.s.o(navState.parkingPaymentReturnUri, composer, 0);
+            j2.z2_2 restoredCommentState = j2.s.o(navState.paymentsInvoiceReturnUri, composer, 0);
+            j2.z2_2 restoredLinkState = j2.s.o(navState.residentRequestPaymentReturnUri, composer, 0);
+            j2.z2_2 restoredScrollPositionState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureId, composer, 0);
+            j2.z2_2 restoredTitleState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureSource, composer, 0);
+            j2.z2_2 restoredDescriptionState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureSize, composer, 0);
             j2.z2_2 residentRequestCreateDraft = j2.s.o(navState.residentRequestCreateDraft, composer, 0);
             j2.z2_2 residentRequestPassDraft = j2.s.o(navState.residentRequestPassDraft, composer, 0);
             j2.z2_2 profileAddAccountDraft = j2.s.o(navState.profileAddAccountDraft, composer, 0);
@@ -1258,14 +1258,14 @@ public abstract class AppScreenHelpers {
                         int unreadCount = readUnreadCount(unreadCountState);
                         int homeCounter = ((Number) homeCounterState.getValue()).intValue();
                         String homeTitle = restoration.homeTitle();
-                        String createDraftText = restoration.drafts().residentRequestCreate.text();
-                        String passDraftText = restoration.drafts().residentRequestPass.text();
-                        String serviceOrderDraftText = restoration.drafts().additionalServiceOrder.text();
-                        String shopOrderDraftText = restoration.drafts().shopOrder.text();
-                        ni.c_2 onCreateDraftChange = restoration.drafts().residentRequestCreate.onChange();
-                        ni.c_2 onPassDraftChange = restoration.drafts().residentRequestPass.onChange();
-                        ni.c_2 onServiceOrderDraftChange = restoration.drafts().additionalServiceOrder.onChange();
-                        ni.c_2 onShopOrderDraftChange = restoration.drafts().shopOrder.onChange();
+                        String createDraftText = restoration.drafts.residentRequestCreate.restored;
+                        String passDraftText = restoration.drafts.residentRequestPass.restored;
+                        String serviceOrderDraftText = restoration.drafts.additionalServiceOrder.restored;
+                        String shopOrderDraftText = restoration.drafts.shopOrder.restored;
+                        ni.c_2 onCreateDraftChange = (ni.c_2) restoration.drafts.residentRequestCreate.onChanged;
+                        ni.c_2 onPassDraftChange = (ni.c_2) restoration.drafts.residentRequestPass.onChanged;
+                        ni.c_2 onServiceOrderDraftChange = (ni.c_2) restoration.drafts.additionalServiceOrder.onChanged;
+                        ni.c_2 onShopOrderDraftChange = (ni.c_2) restoration.drafts.shopOrder.onChanged;
                         boolean homeExpanded = restoration.homeExpanded();
                         // The selected block, focused item and secondary item may be null. Only
                         // the two offsets are unboxed, so those states must hold numbers.
@@ -1616,7 +1616,7 @@ public abstract class AppScreenHelpers {
                     {
                         AnimateToFinalStep backTarget = meterBackScreen;
                         composer.c0(-188229826);
-                        Integer meterId = restoration.meterId;
+                        Integer meterId = restoration.selectedMeterId;
                         // `home` is reused as this case's back target. It is meterBackScreen,
                         // unless that is MetersDetails, in which case it stays Home. The
                         // reassignment only affects this case.
@@ -1710,7 +1710,7 @@ public abstract class AppScreenHelpers {
                 case 10:
                     {
                         composer.c0(-181158695);
-                        Number meterId = restoration.meterId;
+                        Number meterId = restoration.selectedMeterId;
                         String idSuffix;
                         // A null meterId gives an empty suffix, so the message is the placeholder
                         // followed by "." alone.
@@ -1786,7 +1786,7 @@ public abstract class AppScreenHelpers {
                 case 8:
                     {
                         composer.c0(-183409605);
-                        Integer meterId = restoration.meterId;
+                        Integer meterId = restoration.selectedMeterId;
                         AnimateToFinalStep originScreen = findScreen(readMeterOrigin(meterOriginRoute));
                         AnimateToFinalStep backTarget = meterBackScreen;
                         // Back goes to MetersDetails when either the caller's back screen or the
@@ -1888,7 +1888,7 @@ public abstract class AppScreenHelpers {
                     // restoration names an id, and loading is running or has not finished. Without
                     // a restored id, or once loading ends with nothing, the back action is passed
                     // to j2.s.k in place of the screen.
-                    if (pendingItem == null && restoration.pendingItemId != null
+                    if (pendingItem == null && restoration.selectedIntercomLogId != null
                             && (readItemLoading(itemLoading) || !(Boolean) itemLoaded.getValue())) {
                         composer.c0(-175438265);
                         showProgressFrame(0, composer);
@@ -1922,7 +1922,7 @@ public abstract class AppScreenHelpers {
                     // Progress shows while loaded is false or loading is true, provided
                     // restoration carries a ticket id. Case 15 repeats the rule for the details
                     // view, with its own action variants.
-                    if (ticket == null && restoration.ticketId != null
+                    if (ticket == null && restoration.selectedCameraId != null
                             && (!readTicketLoadState(ticketLoadState).loaded
                             || readTicketLoadState(ticketLoadState).loading)) {
                         composer.c0(-174018713);
@@ -1961,7 +1961,7 @@ public abstract class AppScreenHelpers {
                     break;
                 case 15:
                     composer.c0(-172708715);
-                    if (ticket == null && restoration.ticketId != null
+                    if (ticket == null && restoration.selectedCameraId != null
                             && (!readTicketLoadState(ticketLoadState).loaded
                             || readTicketLoadState(ticketLoadState).loading)) {
                         composer.c0(-172356121);
@@ -2000,8 +2000,8 @@ public abstract class AppScreenHelpers {
                 case 16:
                     {
                         composer.c0(-170911583);
-                        Integer serviceIdKey = restoration.serviceId;
-                        Integer serviceId = restoration.serviceId;
+                        Integer serviceIdKey = restoration.selectedAnnouncementId;
+                        Integer serviceId = restoration.selectedAnnouncementId;
                         MobileSettings account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
@@ -2185,7 +2185,7 @@ public abstract class AppScreenHelpers {
                     // News uses a weaker rule than tickets. Progress shows only while the account
                     // state is still null and an id is restored. A null item with an account
                     // present goes straight to the back action.
-                    if (newsItem == null && restoration.newsId != null && readAccountState(accountState) == null) {
+                    if (newsItem == null && restoration.selectedNewsId != null && readAccountState(accountState) == null) {
                         composer.c0(-160936217);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2264,7 +2264,7 @@ public abstract class AppScreenHelpers {
                     composer.c0(-158091936);
                     // This is the same rule as news: progress only while the account state is null
                     // and restoration names a zone id.
-                    if (zoneInfo == null && restoration.zoneId != null && readAccountState(accountState) == null) {
+                    if (zoneInfo == null && restoration.selectedBannerId != null && readAccountState(accountState) == null) {
                         composer.c0(-157768761);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2314,7 +2314,7 @@ public abstract class AppScreenHelpers {
                 case 23:
                     composer.c0(-155684662);
                     // This is the same rule as news, on requestId.
-                    if (requestInfo == null && restoration.requestId != null && readAccountState(accountState) == null) {
+                    if (requestInfo == null && restoration.selectedInterestingArticleId != null && readAccountState(accountState) == null) {
                         composer.c0(-155339353);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2344,8 +2344,8 @@ public abstract class AppScreenHelpers {
                 case 24:
                     {
                         composer.c0(-154273232);
-                        Integer recordId = restoration.recordId();
-                        String recordTitle = restoration.recordTitle();
+                        Integer recordId = restoration.selectedRecordingServiceId;
+                        String recordTitle = restoration.selectedRecordingServiceName;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2691,8 +2691,8 @@ public abstract class AppScreenHelpers {
                         // screen.
                         AnimateToFinalStep backTarget = findScreenOrDefault(readAddAccountOrigin(addAccountOriginRoute), profile);
                         String accountInput = readAccountInput(accountInputState);
-                        String draftText = restoration.drafts().profileAddAccount.text();
-                        ni.c_2 onDraftChange = restoration.drafts().profileAddAccount.onChange();
+                        String draftText = restoration.drafts.profileAddAccount.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.profileAddAccount.onChanged;
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
@@ -2857,8 +2857,8 @@ public abstract class AppScreenHelpers {
                         EditAction editAction = (EditAction) (parsedAction instanceof kotlin.Result.Failure ? EditAction.CREATE
                                 : parsedAction);
                         Integer delegatedRightId = readDelegatedRightId(delegatedRightIdState);
-                        String draftText = restoration.drafts().delegatedAccessRightEditor.text();
-                        ni.c_2 onDraftChange = restoration.drafts().delegatedAccessRightEditor.onChange();
+                        String draftText = restoration.drafts.delegatedAccessRightEditor.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.delegatedAccessRightEditor.onChanged;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2924,8 +2924,8 @@ public abstract class AppScreenHelpers {
                         UserRightsMode rightsMode = (UserRightsMode) (parsedMode instanceof kotlin.Result.Failure
                                 ? UserRightsMode.CREATE : parsedMode);
                         Integer userRightId = readUserRightId(userRightIdState);
-                        String draftText = restoration.drafts().userRightsEditor.text();
-                        ni.c_2 onDraftChange = restoration.drafts().userRightsEditor.onChange();
+                        String draftText = restoration.drafts.userRightsEditor.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.userRightsEditor.onChanged;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {

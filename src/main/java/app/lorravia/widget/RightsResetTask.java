@@ -20,11 +20,11 @@ public final class RightsResetTask implements ni.a_2 {
         // user-rights branch.
         switch (this.kind) {
             case 0:
-                ((ni.c_2) this.restoration.drafts.delegatedRights.callback).a(null);
+                ((ni.c_2) this.restoration.drafts.delegatedAccessRightEditor.onChanged).a(null);
                 this.viewModel.setResidentDestination("DelegatedAccessRights");
                 return zh.z_2.a;
             default:
-                ((ni.c_2) this.restoration.drafts.userRights.callback).a(null);
+                ((ni.c_2) this.restoration.drafts.userRightsEditor.onChanged).a(null);
                 this.viewModel.setResidentDestination("ProfileUserRights");
                 return zh.z_2.a;
         }
