@@ -21,11 +21,11 @@ import appupdate.UpdateLifecycleEffect;
 
 import billing.BillingTab;
 
-import calls.IncomingSipCallController;
+import app.sip.SipCallManager;
 
 import app.core3.fg_2;
-import app.core3.rb_2;
-import app.core3.sb_2;
+import cb.rb_2;
+import cb.sb_2;
 
 import app.contacts.EditAction;
 import app.contacts.RightsTab;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ui.callbacks.LauncherForwarder;
+import app.account.ServiceClient;
 
 import loading.LoadResult;
 import loading.LoadStatus;
@@ -55,7 +55,7 @@ import app.meters.MeterSubmissionKt;
 import meters.MetersController;
 
 import models.AccessFlags;
-import models.HomeNewsInfo;
+import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
 import models.OrderPaymentType;
@@ -64,7 +64,7 @@ import models.RequestDetails;
 import models.RequestInfo;
 import models.ServiceDetails;
 import app.models.ThemePreference;
-import models.Ticket;
+import app.models.CameraInfo;
 import models.TicketLoadState;
 import models.ZoneInfo;
 
@@ -91,9 +91,7 @@ import screens.RecordScreen;
 import screens.ServiceScreens;
 import screens.StatePairHandler;
 import screens.SystemUiEffect;
-import screens.TicketDetailsScreen;
 import screens.TicketScreen;
-import screens.ValueEntryScreen;
 import app.ui7.WindowEffect;
 
 import app.selection.UserRightsMode;
@@ -391,10 +389,10 @@ public abstract class AppScreenHelpers {
      * each key list must cover everything its block reads.
      */
     public static final void AppScreenRoot(NavStateViewModel navState, AccountRepository repository,
-            IncomingSipCallController sipCall, cj.v0_2 incomingCallPayloadState,
+            SipCallManager sipCall, cj.v0_2 incomingCallPayloadState,
             cj.v0_2 showIncomingCallOverlayState, cj.v0_2 intercomJournalRefreshTickState,
             cj.j0_2 employeePushEvents, cj.j0_2 residentPushEvents, ni.a_2 onDismissIncomingCall,
-            ni.c_2 onCallAction, ni.c_2 onCallResult, LauncherForwarder launcherForwarder, ni.a_2 onPrimaryAction,
+            ni.c_2 onCallAction, ni.c_2 onCallResult, ServiceClient launcherForwarder, ni.a_2 onPrimaryAction,
             ni.c_2 onValueAction, ni.a_2 onThemeAction, ni.a_2 onFinishAction, ni.a_2 onMenuAction,
             j2.r_2 composer, int changed) {
         ThemeMode darkMode = ThemeMode.DARK;
@@ -1133,7 +1131,7 @@ public abstract class AppScreenHelpers {
             // supportsThemeSwitching, brandColor, appTitle) rather than the raw flows.
             ThemeColorsKt.ProvideTheme(housePalette,
                     r2.i_2.c(-2054303286,
-                    new AppScreenContent(inspectionMode, housePalette, repository, context, residentRestoration,
+                    new DownloadScreenContent(inspectionMode, housePalette, repository, context, residentRestoration,
                     focusManager, keyboardController, navState, sipContactResolutionState, coroutineScope,
                     updatePrompt, launcherForwarder, onPrimaryAction, brandColor, appTitle, valueAction,
                     onThemeAction, onMenuAction, hasSentFogSettings, residentPushEvents, bridgeFrontingInfo,
@@ -1152,7 +1150,7 @@ public abstract class AppScreenHelpers {
         if (scope != null) {
             // The restart object captures every argument together with the caller's original
             // changed bits, with valueAction in place of onValueAction.
-            scope.d = new AppScreenRootRestart(navState, repository, sipCall, incomingCallPayloadState,
+            scope.d = new PreviewContent(navState, repository, sipCall, incomingCallPayloadState,
                     showIncomingCallOverlayState, intercomJournalRefreshTickState, employeePushEvents,
                     residentPushEvents, onDismissIncomingCall, onCallAction, onCallResult, launcherForwarder,
                     onPrimaryAction, valueAction, onThemeAction, onFinishAction, onMenuAction, changed);
@@ -1216,7 +1214,7 @@ public abstract class AppScreenHelpers {
             j2.a1_2 addAccountOriginRoute, j2.a1_2 mobileSettingsState, j2.a1_2 accessRightsOriginRoute,
             j2.a1_2 meterOriginRoute, j2.a1_2 secondListOriginRoute, j2.a1_2 firstListOriginRoute,
             j2.a1_2 billingOriginRoute, j2.a1_2 focusedItem, AnimateToFinalStep meterBackScreen,
-            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, Ticket ticket, FeedState feedState,
+            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, FeedState feedState,
             HomeFeedItem newsItem, AnimateToFinalStep newsBackScreen, Integer requestDetailsId,
             RequestDetails requestDetails, AnimateToFinalStep requestDetailsBackScreen, ZoneInfo zoneInfo,
             RequestInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
@@ -1992,7 +1990,7 @@ public abstract class AppScreenHelpers {
                             rememberedOpen = new NavigationAction(navState, 26);
                             composer.m0(rememberedOpen);
                         }
-                        TicketDetailsScreen.show(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, composer, 0);
+                        app.ui7.ArchiveScreenKt.CameraArchiveScreen(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, composer, 0);
                         composer.t();
                     }
                     composer.t();
@@ -2745,7 +2743,7 @@ public abstract class AppScreenHelpers {
                             rememberedValue = new app.ui7.UiEventHandler(repository, navState, accountInputState, 9);
                             composer.m0(rememberedValue);
                         }
-                        ValueEntryScreen.show(onBack, (ni.c_2) rememberedValue, composer, 0);
+                        app.ui7.QrScannerKt.QrScannerScreen(onBack, (ni.c_2) rememberedValue, composer, 0);
                         composer.t();
                         break;
                     }

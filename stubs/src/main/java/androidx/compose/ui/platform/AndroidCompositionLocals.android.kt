@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a
-// ComposeView (y3.f1_2) provides at its root: LocalContext (b, d()), LocalConfiguration, LocalView (f),
+// ComposeView (y3.f1_2) provides at its root: LocalContext (b, d()), LocalConfiguration (a), LocalView (f),
 // LocalResources, LocalLifecycleOwner (the view's activity).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
@@ -18,6 +18,9 @@ val b: j2.a3_2<Context> = LocalContext
 
 @JvmField
 val LocalConfiguration: j2.a3_2<Configuration> = j2.a3_2(null)
+
+@JvmField
+val a: j2.a3_2<Configuration> = LocalConfiguration
 
 @JvmField
 val LocalView: j2.a3_2<View> = j2.a3_2(null)
