@@ -17,7 +17,6 @@ import app.api.StringResources;
 
 import app.ui6.PlayAppUpdatePromptState;
 import app.ui6.RefreshUpdatePromptAction;
-import appupdate.UpdateLifecycleEffect;
 
 import billing.BillingTab;
 
@@ -58,7 +57,7 @@ import models.AccessFlags;
 import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
-import models.OrderPaymentType;
+import app.models.DeviceDoorWidgetSize;
 import models.PendingItem;
 import models.RequestDetails;
 import models.RequestInfo;
@@ -103,7 +102,6 @@ import app.selector.ThemeMode;
 
 import dorretix.ooo_servicegrad.R;
 
-import updateflow.UpdateLaunchAction;
 
 /**
  * Static helpers for the app's screens. It holds the root composable, which resolves theme, update
@@ -1048,7 +1046,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(activity) | composer.i(updateManager) | composer.i(updateOptions);
             Object rememberedUpdateCallback = composer.Q();
             if (updateCallbackChanged || rememberedUpdateCallback == empty) {
-                rememberedUpdateCallback = new f2.n0_2(activity, hostContext, updateInfoState, updateInProgress,
+                rememberedUpdateCallback = new RefreshUpdatePromptAction(activity, hostContext, updateInfoState, updateInProgress,
                         updateManager, updateOptions, canRequestNotifications);
                 composer.m0(rememberedUpdateCallback);
             }
@@ -1059,7 +1057,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(hostLifecycleOwner);
             Object rememberedLifecycleEffect = composer.Q();
             if (lifecycleEffectChanged || rememberedLifecycleEffect == empty) {
-                rememberedLifecycleEffect = new UpdateLifecycleEffect(canRequestNotifications, activity,
+                rememberedLifecycleEffect = new app.ui6.WidgetEffectHandler(canRequestNotifications, activity,
                         hostLifecycleOwner, updateInProgress, updateInfoState, hostContext, updateManager,
                         updateOptions);
                 composer.m0(rememberedLifecycleEffect);
@@ -1072,7 +1070,7 @@ public abstract class AppScreenHelpers {
             boolean launchChanged = composer.g(updateInfo) | launchKeysChanged | composer.g(updateLauncher);
             Object rememberedLaunchAction = composer.Q();
             if (launchChanged || rememberedLaunchAction == empty) {
-                rememberedLaunchAction = new UpdateLaunchAction(hostContext, activity, updateInfoState, updateManager,
+                rememberedLaunchAction = new app.incall.UiActionTask(hostContext, activity, updateInfoState, updateManager,
                         updateLauncher, updateOptions, updateInProgress);
                 composer.m0(rememberedLaunchAction);
             }
@@ -1403,7 +1401,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(mobileSettingsState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(navState, repository, mobileSettingsState);
+                            rememberedSettings = new ActionDispatcher(navState, repository, mobileSettingsState);
                             composer.m0(rememberedSettings);
                         }
                         ni.a_2 onOpenSettings = (ni.a_2) rememberedSettings;
@@ -1602,7 +1600,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedRoute = composer.Q();
                         if (routeChanged || rememberedRoute == empty) {
-                            rememberedRoute = new ScreenRouteAction(screen, navState, addAccountOriginRoute);
+                            rememberedRoute = new NavigateAction(screen, navState, addAccountOriginRoute);
                             composer.m0(rememberedRoute);
                         }
                         ServiceScreens.billing(apiClient, repository, billingTab, onBack, billingTarget, onOpen,
@@ -1693,7 +1691,7 @@ public abstract class AppScreenHelpers {
                                     | composer.e(home.ordinal());
                             Object rememberedRoute = composer.Q();
                             if (routeChanged || rememberedRoute == empty) {
-                                rememberedRoute = new ScreenRouteAction(navState, home, meterOriginRoute, 1);
+                                rememberedRoute = new NavigateAction(navState, home, meterOriginRoute, 1);
                                 composer.m0(rememberedRoute);
                             }
                             MeterScreens.details(repository, meter, null, onBack, onSubmitReading, onOpenHistory,
@@ -1857,7 +1855,7 @@ public abstract class AppScreenHelpers {
                         if (backChanged || rememberedBack == empty) {
                             // Back goes through ScreenRouteAction with secondListSelection, not a
                             // plain EnumNameReporter as for the first list.
-                            rememberedBack = new ScreenRouteAction(navState, backTarget, secondListSelection, 2);
+                            rememberedBack = new NavigateAction(navState, backTarget, secondListSelection, 2);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -2092,7 +2090,7 @@ public abstract class AppScreenHelpers {
                                     boolean navChanged = composer.i(navState);
                                     Object rememberedReload = composer.Q();
                                     if (navChanged || rememberedReload == empty) {
-                                        rememberedReload = new ServiceReloadAction(navState, serviceDetailsState,
+                                        rememberedReload = new ClearAnnouncementAction(navState, serviceDetailsState,
                                                 pendingServiceId, serviceError, serviceRetryRequested, 1);
                                         composer.m0(rememberedReload);
                                     }
@@ -2115,7 +2113,7 @@ public abstract class AppScreenHelpers {
                                 boolean navChanged = composer.i(navState);
                                 Object rememberedReload = composer.Q();
                                 if (navChanged || rememberedReload == empty) {
-                                    rememberedReload = new ServiceReloadAction(navState, serviceDetailsState,
+                                    rememberedReload = new ClearAnnouncementAction(navState, serviceDetailsState,
                                             pendingServiceId, serviceError, serviceRetryRequested, 0);
                                     composer.m0(rememberedReload);
                                 }
@@ -2528,7 +2526,7 @@ public abstract class AppScreenHelpers {
                         boolean repositoryChanged = composer.i(repository);
                         Object rememberedPreference = composer.Q();
                         if (repositoryChanged || rememberedPreference == empty) {
-                            rememberedPreference = new RepositoryValueHandler(repository, 1);
+                            rememberedPreference = new PreferenceAction(repository, 1);
                             composer.m0(rememberedPreference);
                         }
                         ni.c_2 onPreferenceChange = (ni.c_2) rememberedPreference;
@@ -2754,7 +2752,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(repository, navState, mobileSettingsState, 0);
+                            rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 0);
                             composer.m0(rememberedSettings);
                         }
                         ni.a_2 onOpenSettings = (ni.a_2) rememberedSettings;
@@ -2867,7 +2865,7 @@ public abstract class AppScreenHelpers {
                         boolean submitChanged = composer.g(restoration) | composer.i(navState);
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new DraftSubmitAction(restoration, navState, 0);
+                            rememberedSubmit = new RightsResetTask(restoration, navState, 0);
                             composer.m0(rememberedSubmit);
                         }
                         ProfileScreens.delegatedRightEditor(repository, editAction, delegatedRightId, draftText,
@@ -2934,7 +2932,7 @@ public abstract class AppScreenHelpers {
                         boolean submitChanged = composer.g(restoration) | composer.i(navState);
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new DraftSubmitAction(restoration, navState, 1);
+                            rememberedSubmit = new RightsResetTask(restoration, navState, 1);
                             composer.m0(rememberedSubmit);
                         }
                         ServiceScreens.userRightEditor(repository, rightsMode, userRightId, draftText, onDraftChange,
@@ -2945,25 +2943,25 @@ public abstract class AppScreenHelpers {
                 case 48:
                     {
                         composer.c0(-119146481);
-                        int orderIdValue = restoration.orderId();
+                        int orderIdValue = restoration.pendingDeviceDoorWidgetConfigureId;
                         Integer orderId = orderIdValue;
                         // An order id of zero or less means no order and is passed on as null.
                         if (orderIdValue <= 0) {
                             orderId = null;
                         }
-                        String orderComment = restoration.orderComment();
-                        String paymentMethodName = restoration.paymentMethodName();
-                        OrderPaymentType paymentType;
+                        String orderComment = restoration.pendingDeviceDoorWidgetConfigureSource;
+                        String paymentMethodName = restoration.pendingDeviceDoorWidgetConfigureSize;
+                        DeviceDoorWidgetSize paymentType;
                         if (paymentMethodName != null) {
                             Object parsedType;
                             try {
-                                parsedType = OrderPaymentType.valueOf(paymentMethodName);
+                                parsedType = DeviceDoorWidgetSize.valueOf(paymentMethodName);
                             } catch (Throwable error) {
                                 parsedType = zh.a_2.b(error);
                             }
                             // A payment method name that valueOf rejects becomes null, not a
                             // default type. A null name skips parsing and also gives null.
-                            paymentType = (OrderPaymentType) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
+                            paymentType = (DeviceDoorWidgetSize) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
                         } else {
                             paymentType = null;
                         }
@@ -2971,7 +2969,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(repository, navState, mobileSettingsState, 1);
+                            rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 1);
                             composer.m0(rememberedSettings);
                         }
                         // Back for the order screen is SettingsAction variant 1, not a navigation
