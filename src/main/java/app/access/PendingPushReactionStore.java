@@ -4,6 +4,7 @@ import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
 import app.prefs.PreferenceStore;
 import oi.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;
 import zh.a_2;

@@ -3,7 +3,7 @@ package app.core3
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.actions.LanguageSelectAction
-import app.appinfo.AppInfo
+import app.widget.AppVersion as AppInfo
 import app.checks.Checks
 import app.draw.Clipping
 import app.employee.EmployeeProfileLanguageOption

@@ -4,7 +4,7 @@ import app.account2.AccountRepository;
 
 import android.content.Context;
 
-import appinfo.AppVersion;
+import app.widget.AppVersion;
 
 import app.core3.g1_2;
 

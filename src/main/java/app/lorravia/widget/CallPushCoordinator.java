@@ -51,7 +51,7 @@ import app.prefs.PreferenceStore;
 import app.push.PushPayloadParser;
 import app.requests.TaggedDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.serialization.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import cj.h0_2;
 import cj.m0_2;
 import cj.n0_2;
@@ -66,6 +66,7 @@ import v.v_2;
 import wi.DecimalUtils;
 import wi.StringUtils;
 import app.ui7.DispatchLambda2;
+import app.widget.AppVersion;
 import push.NotificationDataHelper;
 
 import java.io.File;
@@ -97,7 +98,7 @@ public final class CallPushCoordinator {
     public final CoroutineScope scope;
     public final PushPayloadParser pushMapper;
     public final SecureStorage preferences;
-    public final CredentialStore credentialStore;
+    public final app.lorravia.widget.PreferenceStore credentialStore;
     public final AccessLogItem lifecycleCallbacks;
     public final AccountRepository repository;
     public final ApiClientConfig serviceConfig;
@@ -179,7 +180,7 @@ public final class CallPushCoordinator {
         NotificationDataHelper dbHelper = new NotificationDataHelper(databasePath);
         TaggedDispatcher dispatcher = new TaggedDispatcher(dbHelper);
 
-        this.credentialStore = new CredentialStore(app, this.preferences);
+        this.credentialStore = new app.lorravia.widget.PreferenceStore(app, this.preferences);
         CompositionKey compositionKey = new CompositionKey(
                 10,
                 this.appContext,
@@ -188,7 +189,7 @@ public final class CallPushCoordinator {
         this.lifecycleCallbacks = new AccessLogItem(1, this);
         this.repository = new AccountRepository(
                 baseUrl,
-                ErrorKind.appVersion(this.appContext),
+                AppVersion.versionName(this.appContext),
                 resolveLanguage(),
                 new DocumentItem(this, 1),
                 this.preferences,
@@ -491,7 +492,7 @@ public final class CallPushCoordinator {
         // Answering is done in two steps: the telecom call is accepted first, then the SIP
         // manager.
         if (safeAction.equals("dorretix.ru.quiet_harbor.action.ANSWER_INCOMING_CALL")) {
-            UserActionLog.record(
+            ServerLogger.logCallInPage(
                     this.appContext,
                     "Нажатие принять в пуше",
                     callId
@@ -982,16 +983,16 @@ public final class CallPushCoordinator {
                     if (!StringUtils.isBlank(targetCallId)) {
                         PendingPushReactionStore currentSettings = (PendingPushReactionStore) repository.pendingReactionStore.getValue();
                         PendingPushReactionEvent newEvent = new PendingPushReactionEvent(receivedAtMillis, targetCallId);
-                        ArrayList pendingList = CollectionsKt.toMutableList(currentSettings.load());
+                        ArrayList pendingList = (ArrayList) CollectionsKt.toMutableList(currentSettings.loadPendingEvents());
                         // Entries matching the new event are removed before it is appended, so the
                         // new event is always last in the list.
                         CollectionsKt.removeAll(pendingList, new DispatchLambda2(17, newEvent));
                         pendingList.add(newEvent);
-                        PreferenceStore prefs = currentSettings.preferences;
+                        PreferenceStore prefs = currentSettings.secureStorage;
                         Json jsonSerializer = currentSettings.json;
                         prefs.putString(
                                 "logs.pending_push_reaction_events",
-                                jsonSerializer.encodeToString(new ListSerializer(PendingPushReactionEvent.Companion.serializer()), pendingList)
+                                jsonSerializer.encodeToString(new ArrayListSerializer(PendingPushReactionEvent.Companion.serializer()), pendingList)
                         );
                     }
 

@@ -54,7 +54,7 @@ public final class MappingLambda implements ni.c_2 {
     private Object isKeptPreferenceName(String str) {
         oi.k.e(str, "it");
         // Names listed in PreferenceStore.preferenceFileNames are always rejected.
-        return Boolean.valueOf((wi.j_2.H(str) || PreferenceStore.preferenceFileNames.contains(str)) ? false : true);
+        return Boolean.valueOf((wi.j_2.H(str) || PreferenceStore.legacyPrefsFileNames.contains(str)) ? false : true);
     }
 
     // Preference name of an ".xml" file without the extension, or null for other files.
