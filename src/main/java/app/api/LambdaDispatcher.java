@@ -165,11 +165,11 @@ public final class LambdaDispatcher implements ni.c_2 {
                 // The target screen is c() and the initial one is b().
                 e1.v_2 $this$AnimatedContent = (e1.v_2) param;
                 oi.k.e($this$AnimatedContent, "$this$AnimatedContent");
-                app.lorravia.widget.AppScreen initial = (app.lorravia.widget.AppScreen) $this$AnimatedContent.b();
+                app.lorravia.widget.AnimateToFinalStep initial = (app.lorravia.widget.AnimateToFinalStep) $this$AnimatedContent.b();
                 e1.i0_2 transform;
                 // When the target category is higher, offsets come from cases 18 and 19, otherwise
                 // from 20 and 21. Both branches use the same timings.
-                if (app.lorravia.widget.AppScreenHelpers.screenCategory((app.lorravia.widget.AppScreen) $this$AnimatedContent.c()) > app.lorravia.widget.AppScreenHelpers.screenCategory(initial)) {
+                if (app.lorravia.widget.AppScreenHelpers.screenCategory((app.lorravia.widget.AnimateToFinalStep) $this$AnimatedContent.c()) > app.lorravia.widget.AppScreenHelpers.screenCategory(initial)) {
                     f1.r_2 easing = f1.w_2.a;
                     e1.y0_2 enter = e1.t0_2.d(f1.d_2.o(220, 0, easing, 2), new LambdaDispatcher(18))
                             .a(e1.t0_2.a(f1.d_2.o(160, 0, null, 6), 2));
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements ni.c_2 {
                 return transform;
             }
             case 17: {
-                app.lorravia.widget.AppScreen it = (app.lorravia.widget.AppScreen) param;
+                app.lorravia.widget.AnimateToFinalStep it = (app.lorravia.widget.AnimateToFinalStep) param;
                 oi.k.e(it, "it");
                 return it;
             }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.Element;
-import app.coroutines.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.ui2.ContentLambda;
 
 public abstract class CoroutineContextOps {
@@ -16,13 +16,13 @@ public abstract class CoroutineContextOps {
    public static CoroutineContext minusKey(Element element, Key key) {
       // A single element minus its own key leaves the empty context; any other key leaves it
       // unchanged.
-      return Objects.equals(element.getKey(), key) ? Dispatchers.EMPTY : element;
+      return Objects.equals(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
    }
 
    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
       CoroutineContext result = element;
       // Adding the empty context returns this element as is and skips the fold.
-      if (context != Dispatchers.EMPTY) {
+      if (context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
          result = (CoroutineContext) context.fold(element, new ContentLambda(3));
       }
 

@@ -14,27 +14,20 @@ import androidx.lifecycle.CoroutineTaskRunner;
 import app.ui8.ChatMessageStore;
 import kotlin.collections.EmptyList;
 import app.api.ListSerializerProvider;
-import common.NavTransition;
+import app.api.LambdaDispatcher;
 import app.api.StringResources;
 import app.core3.CoroutineContextOps;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.meter.ui.StateResetter;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import errors.NoBranchException;
-import foundation.Backgrounds;
 import ni.Callback;
 import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import graphics.Shape;
-import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.SizeElement;
 import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.CameraInfo;
@@ -42,13 +35,11 @@ import app.models.CameraListState;
 import app.models.HomeAnnouncement;
 import app.models.HomeArticleInfo;
 import app.models.HomeBannerInfo;
-import model.HomeNewsInfo;
+import app.models.HomeNewsInfo;
 import app.models.HomePollInfo;
 import app.models.HomeSnapshot;
 import app.models.MobileSettings;
 import app.models.ThemePreference;
-import modifier.Modifier;
-import navigation.NavHost;
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
 import paging.PageLoader;
@@ -58,7 +49,6 @@ import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.format.SuspendTask;
@@ -171,7 +161,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // removing or reordering one, or making one conditional outside a replaceable group,
             // shifts every later slot.
             Object rememberedFilterCounter = composer.rememberedValue();
-            j2.f_2 empty = ComposerKt.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (rememberedFilterCounter == empty) {
                 rememberedFilterCounter = j2.s.z(zero);
                 composer.updateRememberedValue(rememberedFilterCounter);
@@ -492,9 +482,9 @@ public final class ResidentMainScreen implements ContentLambda {
                 // the passed scope. A failure in one child does not cancel its siblings, and this
                 // scope is independent of the caller's scope. It is rebuilt only when the
                 // repository changes.
-                Job job = CoroutineScopes.supervisorJob();
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                ContextScope filterScope = CoroutineScopes.coroutineScope(CoroutineContextOps.plus(job, MainDispatcherLoader.dispatcher));
+                Job job = zi.z_2.d();
+                DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
+                ContextScope filterScope = (ContextScope) zi.z_2.c(CoroutineContextOps.plusContext(job, MainDispatcherLoader.dispatcher));
                 PageLoader pageLoader = new PageLoader(new PageListing(repository, 16, false), filterScope);
                 FilterState createdFilter = new FilterState(pageLoader, filterScope);
                 composer.updateRememberedValue(createdFilter);
@@ -921,7 +911,7 @@ public final class ResidentMainScreen implements ContentLambda {
                         titleRes = R.string.diagnostics_title;
                         break;
                     default:
-                        throw new NoBranchException(0);
+                        throw new cc.v_2(0);
                 }
                 // Only screens without a document title reach this lookup.
                 title = StringResources.getString(context, "context", titleRes, "getString(...)");
@@ -996,20 +986,20 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             j2.s.g(composer, pageIndexValue, (Function2) rememberedPageEffect);
-            SizeElement fillSize = k2_2.c;
-            Shape rectangle = Shapes.Rectangle;
-            Modifier modifier = Backgrounds.background(fillSize, residentId, rectangle);
+            m1.j0_2 fillSize = k2_2.c;
+            e3.q0_2 rectangle = e3.d0_2.b;
+            x2.p_2 modifier = h1.q_2.f(fillSize, residentId, rectangle);
             // Both transitions are created once and reused on every pass, so NavHost always sees
             // the same instances.
             Object rememberedEnterTransition = composer.rememberedValue();
             if (rememberedEnterTransition == empty) {
-                rememberedEnterTransition = new NavTransition(16);
+                rememberedEnterTransition = new LambdaDispatcher(16);
                 composer.updateRememberedValue(rememberedEnterTransition);
             }
             ValueCallback enterTransition = (ValueCallback) rememberedEnterTransition;
             Object rememberedExitTransition = composer.rememberedValue();
             if (rememberedExitTransition == empty) {
-                rememberedExitTransition = new NavTransition(17);
+                rememberedExitTransition = new LambdaDispatcher(17);
                 composer.updateRememberedValue(rememberedExitTransition);
             }
             ValueCallback exitTransition = (ValueCallback) rememberedExitTransition;
@@ -1024,7 +1014,7 @@ public final class ResidentMainScreen implements ContentLambda {
                     refreshCounter, selectedCamera, loadedItems, accessLogItems, accessLogLoading, accessLogRequested, userState, homeState, refreshToken, refreshing, refreshError);
             // The group key passed to composableLambda and the route label identify the navigation
             // content across passes and should stay constant.
-            NavHost.show(currentScreen, modifier, enterTransition, null, "resident-main-navigation", exitTransition, ComposableLambdas.composableLambda(-1491349496, navContent, composer), composer, 1794432,
+            e1.m_2.b(currentScreen, modifier, (ni.c_2) enterTransition, null, "resident-main-navigation", (ni.c_2) exitTransition, r2.i_2.composableLambda(-1491349496, navContent, composer), composer, 1794432,
                     8);
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // dialog does not shift the slots of later content.
