@@ -145,12 +145,12 @@ public final class ResidentMainScreen implements ContentLambda {
         // requestLogout changed, dirty becomes 0x94, 0x94 & 0x93 is 0x90, and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ResidentRestoration restoration = uiState;
-            String currentRoute = restoration.currentRoute;
-            Integer cameraId = restoration.cameraId;
-            String accessLogBackRoute = restoration.accessLogBackRoute;
-            String policyText = restoration.policyText;
-            String policyTitle = restoration.policyTitle;
-            Integer accessLogId = restoration.accessLogId;
+            String currentRoute = restoration.residentDestinationName;
+            Integer cameraId = restoration.selectedCameraId;
+            String accessLogBackRoute = restoration.metersReturnDestinationName;
+            String policyText = restoration.selectedPolicyUrl;
+            String policyTitle = restoration.selectedPolicyTitle;
+            Integer accessLogId = restoration.selectedIntercomLogId;
             AnimateToFinalStep homeScreen = AnimateToFinalStep.Home;
             // An unknown or null route falls back to Home.
             AnimateToFinalStep currentScreen = AppScreenHelpers.findScreenOrDefault(currentRoute, homeScreen);
@@ -300,7 +300,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MutableState policyDocument = (MutableState) rememberedPolicy;
-            Object[] queryKeys = {restoration.savedQuery};
+            Object[] queryKeys = {restoration.selectedUserRightsId};
             // Each initializer is recreated whenever the restoration object changes. The saveable
             // itself is also keyed on its saved field, so a new saved value discards the restored
             // one and runs the initializer again.
@@ -311,7 +311,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedQueryInit);
             }
             MutableState restoredQuery = (MutableState) u2.l_2.rememberSaveable(queryKeys, (Callback) rememberedQueryInit, composer, 0);
-            Object[] filterKeys = {restoration.savedFilter};
+            Object[] filterKeys = {restoration.userRightsEditorMode};
             boolean filterKeyChanged = composer.changed(restoration);
             Object rememberedFilterInit = composer.rememberedValue();
             if (filterKeyChanged || rememberedFilterInit == empty) {
@@ -319,7 +319,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedFilterInit);
             }
             MutableState restoredFilter = (MutableState) u2.l_2.rememberSaveable(filterKeys, (Callback) rememberedFilterInit, composer, 0);
-            Object[] pageKeys = {restoration.savedPage};
+            Object[] pageKeys = {restoration.selectedDelegatedAccessRightId};
             boolean pageKeyChanged = composer.changed(restoration);
             Object rememberedPageInit = composer.rememberedValue();
             if (pageKeyChanged || rememberedPageInit == empty) {
@@ -327,7 +327,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageInit);
             }
             MutableState restoredPage = (MutableState) u2.l_2.rememberSaveable(pageKeys, (Callback) rememberedPageInit, composer, 0);
-            Object[] sortKeys = {restoration.savedSort};
+            Object[] sortKeys = {restoration.delegatedAccessRightEditorMode};
             boolean sortChanged = composer.changed(restoration);
             Object rememberedSortInit = composer.rememberedValue();
             if (sortChanged || rememberedSortInit == empty) {
@@ -335,7 +335,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSortInit);
             }
             MutableState restoredSort = (MutableState) u2.l_2.rememberSaveable(sortKeys, (Callback) rememberedSortInit, composer, 0);
-            Object[] tabKeys = {restoration.savedTab};
+            Object[] tabKeys = {restoration.delegatedAccessRightsMode};
             boolean tabChanged = composer.changed(restoration);
             Object rememberedTabInit = composer.rememberedValue();
             if (tabChanged || rememberedTabInit == empty) {
@@ -343,7 +343,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedTabInit);
             }
             MutableState restoredTab = (MutableState) u2.l_2.rememberSaveable(tabKeys, (Callback) rememberedTabInit, composer, 0);
-            Object[] scrollKeys = {restoration.savedScroll};
+            Object[] scrollKeys = {restoration.userRightsReturnDestinationName};
             boolean scrollChanged = composer.changed(restoration);
             Object rememberedScrollInit = composer.rememberedValue();
             if (scrollChanged || rememberedScrollInit == empty) {
@@ -351,7 +351,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedScrollInit);
             }
             MutableState restoredScroll = (MutableState) u2.l_2.rememberSaveable(scrollKeys, (Callback) rememberedScrollInit, composer, 0);
-            Object[] sectionKeys = {restoration.savedSection};
+            Object[] sectionKeys = {restoration.usedAccessLogReturnDestinationName};
             boolean sectionChanged = composer.changed(restoration);
             Object rememberedSectionInit = composer.rememberedValue();
             if (sectionChanged || rememberedSectionInit == empty) {
@@ -359,7 +359,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSectionInit);
             }
             MutableState restoredSection = (MutableState) u2.l_2.rememberSaveable(sectionKeys, (Callback) rememberedSectionInit, composer, 0);
-            Object[] searchKeys = {restoration.savedSearch};
+            Object[] searchKeys = {restoration.intercomLogReturnDestinationName};
             boolean searchChanged = composer.changed(restoration);
             Object rememberedSearchInit = composer.rememberedValue();
             if (searchChanged || rememberedSearchInit == empty) {
@@ -367,7 +367,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSearchInit);
             }
             MutableState restoredSearch = (MutableState) u2.l_2.rememberSaveable(searchKeys, (Callback) rememberedSearchInit, composer, 0);
-            Object[] periodKeys = {restoration.savedPeriod};
+            Object[] periodKeys = {restoration.addAccountReturnDestinationName};
             boolean periodChanged = composer.changed(restoration);
             Object rememberedPeriodInit = composer.rememberedValue();
             if (periodChanged || rememberedPeriodInit == empty) {
@@ -375,7 +375,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPeriodInit);
             }
             MutableState restoredPeriod = (MutableState) u2.l_2.rememberSaveable(periodKeys, (Callback) rememberedPeriodInit, composer, 0);
-            Object[] categoryKeys = {restoration.savedCategory};
+            Object[] categoryKeys = {restoration.autoPaymentsReturnDestinationName};
             boolean categoryChanged = composer.changed(restoration);
             Object rememberedCategoryInit = composer.rememberedValue();
             if (categoryChanged || rememberedCategoryInit == empty) {
@@ -392,7 +392,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSavedFlagsInit);
             }
             MutableState savedFlags = (MutableState) u2.l_2.rememberSaveable(savedFlagsKeys, (Callback) rememberedSavedFlagsInit, composer, 48);
-            Object[] draftKeys = {restoration.savedDraft};
+            Object[] draftKeys = {restoration.paymentsReturnDestinationName};
             boolean draftChanged = composer.changed(restoration);
             Object rememberedDraftInit = composer.rememberedValue();
             if (draftChanged || rememberedDraftInit == empty) {
@@ -410,7 +410,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedAccessLogBackInit);
             }
             MutableState accessLogBackState = (MutableState) u2.l_2.rememberSaveable(accessLogBackKeys, (Callback) rememberedAccessLogBackInit, composer, 0);
-            Object[] selectionKeys = {restoration.savedSelection};
+            Object[] selectionKeys = {restoration.emergencySituationReturnDestinationName};
             boolean selectionChanged = composer.changed(restoration);
             Object rememberedSelectionInit = composer.rememberedValue();
             if (selectionChanged || rememberedSelectionInit == empty) {
@@ -467,7 +467,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPushDialogTitleInit);
             }
             MutableState pushDialogTitle = (MutableState) u2.l_2.rememberSaveable(pushDialogTitleKeys, (Callback) rememberedPushDialogTitleInit, composer, 48);
-            Object[] modeKeys = {restoration.savedMode};
+            Object[] modeKeys = {restoration.addAccountScannedIdent};
             boolean modeChanged = composer.changed(restoration);
             Object rememberedModeInit = composer.rememberedValue();
             if (modeChanged || rememberedModeInit == empty) {
@@ -536,14 +536,14 @@ public final class ResidentMainScreen implements ContentLambda {
             // MobileSettings value relaunches the push handling even when the view model is
             // unchanged.
             j2.s.i(viewModel, mobileSettings, (Function2) rememberedPushEffect, composer);
-            Integer pollId = restoration.pollId;
+            Integer pollId = restoration.selectedPollId;
             // The poll screen falls back to the news list when its back route is missing or
             // unknown. Every other back route falls back to Home.
-            AnimateToFinalStep pollBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.pollBackRoute, AnimateToFinalStep.NewsList);
+            AnimateToFinalStep pollBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.pollReturnDestinationName, AnimateToFinalStep.NewsList);
             AnimateToFinalStep accessLogBackScreen = AppScreenHelpers.findScreenOrDefault(accessLogBackRoute, homeScreen);
-            AnimateToFinalStep cameraBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.cameraBackRoute, homeScreen);
-            AnimateToFinalStep articleBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.articleBackRoute, homeScreen);
-            AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsBackRoute, homeScreen);
+            AnimateToFinalStep cameraBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.intercomReturnDestinationName, homeScreen);
+            AnimateToFinalStep articleBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.interestingReturnDestinationName, homeScreen);
+            AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsReturnDestinationName, homeScreen);
             Integer refreshTokenValue = (Integer) refreshToken.getValue();
             HomeSnapshot announcementsSnapshot = (HomeSnapshot) homeState.getValue();
             List announcements = announcementsSnapshot != null ? announcementsSnapshot.announcements : null;
@@ -584,7 +584,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
                                 int id = ((HomeAnnouncement) candidate).id;
-                                Integer announcementId = restoration.announcementId;
+                                Integer announcementId = restoration.selectedAnnouncementId;
                                 if (announcementId == null || id != announcementId.intValue()) {
                                     continue;
                                 }
@@ -617,7 +617,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeBannerInfo) candidate).id;
-                            bannerId = restoration.bannerId;
+                            bannerId = restoration.selectedBannerId;
                         } while (bannerId == null || id != bannerId.intValue());
                         banner = (HomeBannerInfo) candidate;
                     } else {
@@ -646,7 +646,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeNewsInfo) candidate).id;
-                            newsId = restoration.newsId;
+                            newsId = restoration.selectedNewsId;
                         } while (newsId == null || id != newsId.intValue());
                         HomeNewsInfo newsInfo = (HomeNewsInfo) candidate;
                         if (newsInfo != null) {
@@ -704,7 +704,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeArticleInfo) candidate).id;
-                            articleId = restoration.articleId;
+                            articleId = restoration.selectedInterestingArticleId;
                         } while (articleId == null || id != articleId.intValue());
                         article = (HomeArticleInfo) candidate;
                     } else {
