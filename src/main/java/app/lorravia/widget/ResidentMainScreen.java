@@ -546,9 +546,9 @@ public final class ResidentMainScreen implements ContentLambda {
             AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsReturnDestinationName, homeScreen);
             Integer refreshTokenValue = (Integer) refreshToken.getValue();
             HomeSnapshot announcementsSnapshot = (HomeSnapshot) homeState.getValue();
-            List announcements = announcementsSnapshot != null ? announcementsSnapshot.announcements : null;
+            List announcements = announcementsSnapshot != null ? announcementsSnapshot.mergedAnnouncements : null;
             HomeSnapshot timestampSnapshot = (HomeSnapshot) homeState.getValue();
-            Long timestamp = timestampSnapshot != null ? Long.valueOf(timestampSnapshot.timestamp) : null;
+            Long timestamp = timestampSnapshot != null ? Long.valueOf(timestampSnapshot.fetchedAtEpochMs) : null;
             HomeSnapshot syncSnapshot = (HomeSnapshot) homeState.getValue();
             // Each key is null while there is no snapshot. Once a snapshot exists, its syncInfo is
             // read without a null check, so a snapshot must always carry syncInfo.
@@ -576,7 +576,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if ((HomeAnnouncement) selectedAnnouncement.getValue() == null) {
                 HomeSnapshot announcementSnapshot = (HomeSnapshot) homeState.getValue();
                 if (announcementSnapshot != null) {
-                    Iterable announcementList = announcementSnapshot.announcements;
+                    Iterable announcementList = announcementSnapshot.mergedAnnouncements;
                     if (announcementList != null) {
                         Iterator iterator = announcementList.iterator();
                         while (true) {
@@ -633,7 +633,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if (feedItem == null) {
                 HomeSnapshot newsSnapshot = (HomeSnapshot) homeState.getValue();
                 if (newsSnapshot != null) {
-                    Iterable newsList = newsSnapshot.feed.news;
+                    Iterable newsList = newsSnapshot.eventBlock.news;
                     if (newsList != null) {
                         Iterator iterator = newsList.iterator();
                         Object candidate;
@@ -650,7 +650,7 @@ public final class ResidentMainScreen implements ContentLambda {
                         } while (newsId == null || id != newsId.intValue());
                         HomeNewsInfo newsInfo = (HomeNewsInfo) candidate;
                         if (newsInfo != null) {
-                            feedItem = AppScreenHelpers.toFeedItem(newsInfo);
+                            feedItem = AppScreenHelpers.toDisplayModel(newsInfo);
                         } else {
                             feedItem = null;
                         }
@@ -668,7 +668,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 int pollIdValue = pollId.intValue();
                 HomeSnapshot pollSnapshot = (HomeSnapshot) homeState.getValue();
                 Iterable polls;
-                if (pollSnapshot != null && (polls = pollSnapshot.feed.polls) != null) {
+                if (pollSnapshot != null && (polls = pollSnapshot.eventBlock.polls) != null) {
                     Iterator iterator = polls.iterator();
                     Object candidate;
                     do {
@@ -691,7 +691,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if (article == null) {
                 HomeSnapshot articleSnapshot = (HomeSnapshot) homeState.getValue();
                 if (articleSnapshot != null) {
-                    Iterable articles = articleSnapshot.articles;
+                    Iterable articles = articleSnapshot.interestingArticles;
                     if (articles != null) {
                         Iterator iterator = articles.iterator();
                         Object candidate;
