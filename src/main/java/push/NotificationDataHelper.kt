@@ -46,7 +46,7 @@ import app.resources.ResourceStrings as Strings
 import v.b2_2
 import v.w1_2
 import x3.t1_2
-import app.sip.AtsCredentials
+import app.sip.AccountCredentials as AtsCredentials
 import y3.s
 import java.util.Arrays
 import java.util.Locale
@@ -243,10 +243,10 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2, s2.d_2
         }
 
         return AtsCredentials(
-            server = server,
-            login = login,
-            password = password,
-            displayName = displayName
+            server,
+            login,
+            password,
+            displayName
         )
     }
 

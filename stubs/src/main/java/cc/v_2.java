@@ -9,4 +9,9 @@ public class v_2 extends kotlin.NoWhenBranchMatchedException {
 
     public v_2() {
     }
+
+    /** The merged class's wrapping of a cause (a RuntimeException around it). */
+    public v_2(Throwable cause) {
+        super(cause);
+    }
 }

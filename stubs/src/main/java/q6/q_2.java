@@ -1,13 +1,23 @@
 // Stand-in for androidx.media3.common.Format (obfuscated name q_2): the container and sample MIME
-// types a builder set.
+// types and the subsample offset s a builder set; a() gives a builder holding them.
 package q6;
 
 public final class q_2 {
     public final String l;
     public final String m;
+    public final long s;
 
     public q_2(p_2 builder) {
         this.l = builder.l;
         this.m = builder.m;
+        this.s = builder.r;
+    }
+
+    public final p_2 a() {
+        p_2 builder = new p_2();
+        builder.l = l;
+        builder.m = m;
+        builder.r = s;
+        return builder;
     }
 }

@@ -25,6 +25,7 @@ public abstract class TelecomCallHelper {
     public static final ConcurrentHashMap callStartTimes;
     public static final ConcurrentHashMap outgoingCalls;
     public static final ConcurrentHashMap.KeySetView disconnectedIds;
+    public static final ConcurrentHashMap.KeySetView activeOutgoingCallIds;
 
     static {
         Object endTypes = PushPayloadParser.CALL_END_TYPES;
@@ -33,6 +34,7 @@ public abstract class TelecomCallHelper {
         callStartTimes = new ConcurrentHashMap<>();
         outgoingCalls = new ConcurrentHashMap<>();
         disconnectedIds = ConcurrentHashMap.newKeySet();
+        activeOutgoingCallIds = ConcurrentHashMap.newKeySet();
     }
 
     /**
@@ -60,10 +62,11 @@ public abstract class TelecomCallHelper {
         } else if (outgoing.remove(trimmed) != null) {
             throw new ClassCastException();
         }
-        // The start time and the disconnected mark for the id are removed together, so neither
-        // outlives the call.
+        // The start time, the disconnected mark and the active mark for the id are removed together,
+        // so none outlives the call.
         callStartTimes.remove(trimmed);
         disconnectedIds.remove(trimmed);
+        activeOutgoingCallIds.remove(trimmed);
         Object lock = DiagnosticsLog.lock;
         DiagnosticsLog.logDebug(context, "LorraViaTelecom", "Outgoing Telecom call disconnected: callId=" + trimmed + " remotely=" + isRemote);
     }
@@ -145,6 +148,18 @@ public abstract class TelecomCallHelper {
                 throw new ClassCastException();
             }
         }
+    }
+
+    /**
+     * The call's audio is routed by the app itself (CallAudioManager); this tells whether Telecom
+     * holds the call, as an answered outgoing call or an incoming one. A blank id is not handled.
+     */
+    public static boolean updateActiveCallSpeaker(String callId, boolean enabled) {
+        String trimmed = callId != null ? callId.trim() : "";
+        if (trimmed.isEmpty()) {
+            return false;
+        }
+        return activeOutgoingCallIds.contains(trimmed) || activeCalls.containsKey(trimmed);
     }
 
     /**

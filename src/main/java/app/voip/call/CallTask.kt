@@ -450,7 +450,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         } else {
             DiagnosticsLog.log(context, "LorraViaSip", "Stub SIP hangup requested: callId=$callId")
         }
-        TelecomCallHelper.endCall(context, callId, false)
+        TelecomCallHelper.endOutgoingCall(context, callId, false)
         (second as CallAudioManager).stop()
     }
 
@@ -502,7 +502,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             return Result.failure(IllegalStateException("Native SIP is not available"))
         }
         wakeLock.acquire(null, "outgoing_call_start")
-        val pendingCalls = TelecomCallHelper.pendingOutgoingCalls
+        val pendingCalls = TelecomCallHelper.outgoingCalls
         // A null call ID becomes empty, which skips the Telecom report below.
         val telecomCallId = callId?.trim() ?: ""
         val telecomPhone = phoneTrimmed.trim()
@@ -512,7 +512,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         // false, and the native call is still attempted.
         if (Build.VERSION.SDK_INT >= 26 && !telecomCallId.isBlank() && !telecomPhone.isBlank()) {
             val outcome = runCatching {
-                TelecomCallHelper.ensurePhoneAccount(context)
+                TelecomCallHelper.registerPhoneAccount(context)
                 // The pending entry is put before placeCall and removed again if any step in this
                 // block throws.
                 pendingCalls.put(telecomCallId, OutgoingCallInfo(telecomCallId, telecomPhone))
@@ -546,7 +546,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         // If the native call fails, the Telecom call is ended and audio is stopped; the wake lock
         // is acquired with a failure tag.
         if (!ready) {
-            TelecomCallHelper.endCall(context, callId, false)
+            TelecomCallHelper.endOutgoingCall(context, callId, false)
             wakeLock.acquire(callId, "outgoing_call_start_failed")
             audio.stop()
             result = Result.failure(IllegalStateException("Native SIP outgoing call failed"))

@@ -31,6 +31,10 @@ object BaresipNativeBridge {
     private var loadAttempted = false
     @Volatile
     private var listener: TaggedDispatcher? = null
+    // The uid the call being answered is bound to, and the answers waiting by uid for their call id.
+    @Volatile
+    private var activeCallUid: String? = null
+    private val pendingAnswers = java.util.Collections.synchronizedMap(LinkedHashMap<String, String?>())
 
     private const val LIBRARY_NAME = "baresip"
 
@@ -193,6 +197,28 @@ object BaresipNativeBridge {
             return false
         }
         return nativeHangupCall()
+    }
+
+    fun getActiveCallUid(): String? {
+        return activeCallUid
+    }
+
+    fun bindPendingIncomingCallId(callId: String?, activeUid: String) {
+        activeCallUid = activeUid
+        pendingAnswers[activeUid] = callId
+    }
+
+    fun consumePendingAnswers(): MutableMap<String, String?> {
+        return pendingAnswers
+    }
+
+    // The native library answers the one incoming call it holds; the uid's pending answer is done.
+    fun answerCallByUid(uid: String): Boolean {
+        if (!loaded) {
+            return false
+        }
+        pendingAnswers.remove(uid)
+        return nativeAnswerCall()
     }
 
     // Called from the native library with the name of the SIP event.
