@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RingbackStopTask;
 
-import wi.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Static state for a single ringback at a time: one tone generator and the call it belongs to.
@@ -30,7 +30,7 @@ public abstract class RingbackTones {
         String current;
         Intrinsics.checkNotNullParameter(context, "context");
         if (callId != null) {
-            trimmed = StringUtils.trim(callId).toString();
+            trimmed = StringsKt.trim(callId).toString();
         } else {
             trimmed = null;
         }
@@ -38,7 +38,7 @@ public abstract class RingbackTones {
         if (trimmed == null) {
             trimmed = "";
         }
-        boolean isBlank = StringUtils.isBlank(trimmed);
+        boolean isBlank = StringsKt.isBlank(trimmed);
         // A given callId also stops when no ringback call is recorded.
         if (!isBlank && (current = ringbackCallId) != null && !current.equals(trimmed)) {
             return;
