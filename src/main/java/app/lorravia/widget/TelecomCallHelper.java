@@ -24,6 +24,7 @@ public abstract class TelecomCallHelper {
     public static final ConcurrentHashMap pendingAnswers;
     public static final ConcurrentHashMap callStartTimes;
     public static final ConcurrentHashMap outgoingCalls;
+    public static final ConcurrentHashMap pendingOutgoingCalls;
     public static final ConcurrentHashMap.KeySetView disconnectedIds;
     public static final ConcurrentHashMap.KeySetView activeOutgoingCallIds;
 
@@ -33,6 +34,7 @@ public abstract class TelecomCallHelper {
         pendingAnswers = new ConcurrentHashMap<>();
         callStartTimes = new ConcurrentHashMap<>();
         outgoingCalls = new ConcurrentHashMap<>();
+        pendingOutgoingCalls = new ConcurrentHashMap<>();
         disconnectedIds = ConcurrentHashMap.newKeySet();
         activeOutgoingCallIds = ConcurrentHashMap.newKeySet();
     }
@@ -62,11 +64,12 @@ public abstract class TelecomCallHelper {
         } else if (outgoing.remove(trimmed) != null) {
             throw new ClassCastException();
         }
-        // The start time, the disconnected mark and the active mark for the id are removed together,
-        // so none outlives the call.
+        // The start time, the disconnected mark, the active mark and the pending report for the id
+        // are removed together, so none outlives the call.
         callStartTimes.remove(trimmed);
         disconnectedIds.remove(trimmed);
         activeOutgoingCallIds.remove(trimmed);
+        pendingOutgoingCalls.remove(trimmed);
         Object lock = DiagnosticsLog.lock;
         DiagnosticsLog.logDebug(context, "LorraViaTelecom", "Outgoing Telecom call disconnected: callId=" + trimmed + " remotely=" + isRemote);
     }

@@ -502,7 +502,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             return Result.failure(IllegalStateException("Native SIP is not available"))
         }
         wakeLock.acquire(null, "outgoing_call_start")
-        val pendingCalls = TelecomCallHelper.outgoingCalls
+        val pendingCalls = TelecomCallHelper.pendingOutgoingCalls
         // A null call ID becomes empty, which skips the Telecom report below.
         val telecomCallId = callId?.trim() ?: ""
         val telecomPhone = phoneTrimmed.trim()
