@@ -387,6 +387,7 @@ import app.models.PinError as PinCodeError
 import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
@@ -2508,13 +2509,13 @@ class AccountRepository(
         // of becoming a failed Result.
         val isOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
-            executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
+            executeWithRetry(true) { it.getNewsContent(itemId, loginResult.acx, isOverride) }
         }
     }
 
     suspend fun loadSettings(settings: MobileSettings?): BiometricState {
         val policy = errorMapper.value
-        val processes = accountState.productNumber()
+        val processes = getSessionState().current()
         val isShowClosedAccounts = isShowClosedAccounts()
         val isPasswordSaveDisabled = isPasswordSaveDisabled()
         val hasPinCode = hasPinCode()
@@ -2556,7 +2557,7 @@ class AccountRepository(
         // accountType state still uses activeAccountType.
         val currentAccountType = activeAccountType ?: processes?.getPersonalAccountType()
         val canSwitch = featurePolicyService.isEnabled(FeatureFlag.PROFILE_MENU_USER_RIGHTS)
-        val accountsOfType = processes?.filterAccountsByType(currentAccountType).orEmpty()
+        val accountsOfType = (processes?.filterAccountsByType(currentAccountType) as List<AccountInfo>?).orEmpty()
         // Only open accounts with a positive id count as editable or deletable.
         val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
 
@@ -2606,15 +2607,15 @@ class AccountRepository(
         )
     }
 
-    fun addCameras(list: List<CameraInfo>): List<CameraInfo> {
+    fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = config.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.serializer()))
+        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
                     camera.id, camera.name, camera.description, 0, camera.url, false, hasArchive, camera.url,
-                    hasArchive, camera.recorder.type, camera.url, null, true, camera.archiveUrl, null
+                    hasArchive, camera.recorder.name, camera.url, null, true, camera.archiveUrl, null
                 )
             }
         if (custom.isEmpty()) return list
@@ -2739,11 +2740,11 @@ class AccountRepository(
         // are turned off.
         val hasActivePeriods = filterItems(current, latestSettings, isShowClosedAccounts()).isNotEmpty()
         val nextData = state.eventBlock
-        val announcements = state.announcements
-        val offers = state.interestingArticles
-        val suggestions = state.recordingServices
+        val announcements = state.banners as List<HomeBannerInfo>
+        val offers = state.interestingArticles as List<HomeArticleInfo>
+        val suggestions = state.recordingServices as List<HomeRecordingService>
         val accountingInfo = state.accountingInfo.takeIf { hasActivePeriods }
-        val meters = state.meters.takeIf { hasActivePeriods }.orEmpty()
+        val meters = (state.meters as List<HomeMeterInfo>).takeIf { hasActivePeriods }.orEmpty()
         val blockStates = state.blockStates
         val loadingStates = state.blockLoadingStates
         chatState.value = buildSnapshot(
@@ -2754,7 +2755,7 @@ class AccountRepository(
 
     fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
-        val navigation = buildNavigation(current, latestSettings)
+        val navigation = buildTabs(current, latestSettings)
         // A tab the current navigation does not offer falls back to HOME.
         currentTab.value = if (tab in navigation.tabs) tab else RequestTab.HOME
     }
@@ -2887,12 +2888,12 @@ class AccountRepository(
         return Result.success(hasItems)
     }
 
-    fun buildHomeSnapshot(
+    fun buildSnapshot(
         callbackBlocks: HomeEventBlockData,
         emergencyWorks: List<HomeEmergencyWorkInfo>,
-        emergencyObjects: List<HomeEmergencyWorkObject>,
-        parkingEvents: List<HomeParkingInfo>,
-        parkingSummaries: List<HomeParkingSummary>,
+        emergencyObjects: List<HomeBannerInfo>,
+        parkingEvents: List<HomeArticleInfo>,
+        parkingSummaries: List<HomeRecordingService>,
         accountingInfo: HomeAccountingInfo?,
         meterInfo: List<HomeMeterInfo>,
         settings: MobileSettings?,
@@ -2912,7 +2913,7 @@ class AccountRepository(
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
-            loginResult.filterAccountsByType(currentAccountType)
+            loginResult.filterAccountsByType(currentAccountType) as List<AccountInfo>
         } else {
             emptyList()
         }
@@ -2932,17 +2933,18 @@ class AccountRepository(
             } else {
                 // Comparison trims the item's idents. A null ident never matches, because the set
                 // holds only non-blank strings.
-                info.copy(
-                    items = info.items.filter { item ->
+                HomeAccountingInfo(
+                    (info.data as List<app.models.HomeAccountAccountingInfo>).filter { item ->
                         !item.isClosed &&
                             item.accountId !in closedAccountIds &&
                             item.ident?.trim() !in closedAccountIdents &&
                             item.originalIdent?.trim() !in closedAccountIdents
-                    }
+                    },
+                    info.canPayForAllAccounts, info.canPaySbpForAllAccounts, info.error
                 )
             }
         }
-        val announcementsBase = callbackBlocks.announcements
+        val announcementsBase = callbackBlocks.announcements as List<HomeAnnouncement>
         val announcements = if (emergencyWorks.isNotEmpty())
             run {
                 val dismissed = announcementsBase
@@ -2960,8 +2962,8 @@ class AccountRepository(
                 val emergencyAnnouncements = emergencyWorks.map { work ->
                     val parts = buildList {
                         work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
-                        work.objects.forEach { obj ->
-                            obj.name?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
+                        (work.objects as List<HomeEmergencyWorkObject>).forEach { obj ->
+                            obj.fullAddress?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
                         }
                     }
                     val body = parts.distinct().joinToString(", ").let {
@@ -3002,12 +3004,12 @@ class AccountRepository(
             announcementsBase
         val enrichedCallbackBlocks = callbackBlocks.copy(
             announcements = announcements,
-            services = callbackBlocks.services.sortedWith(FieldComparator(14))
+            additionalServices = (callbackBlocks.additionalServices as List<HomeAdditionalService>).sortedWith(FieldComparator(14))
         )
 
         val availability = HomeDataAvailability(
-            enrichedCallbackBlocks.notices.isNotEmpty(),
-            enrichedCallbackBlocks.callbacks.isNotEmpty(),
+            enrichedCallbackBlocks.news.isNotEmpty(),
+            enrichedCallbackBlocks.polls.isNotEmpty(),
             enrichedCallbackBlocks.announcements.isNotEmpty(),
             emergencyObjects.isNotEmpty(),
             parkingEvents.isNotEmpty(),
@@ -3015,11 +3017,10 @@ class AccountRepository(
             visibleAccounting != null,
             meterInfo.isNotEmpty(),
             meterInfo.any { meter ->
-                meter.isActive &&
-                    !meter.isClosed &&
-                    !meter.isHidden &&
-                    (meter.values.firstOrNull { it.isSubmitted } ?: meter.values.firstOrNull())
-                        ?.isSubmitted != true
+                meter.valuesCanAdd &&
+                    !meter.isDisabled &&
+                    ((meter.values as List<app.models.HomeMeterValueInfo>).firstOrNull { it.isCurrentPeriod } ?: meter.values.firstOrNull() as app.models.HomeMeterValueInfo?)
+                        ?.isCurrentPeriod != true
             }
         )
 
@@ -3180,7 +3181,7 @@ class AccountRepository(
         // Failed blocks render as empty lists or a default event block; payments become null
         // instead.
         val snapshot = buildSnapshot(
-            intermediates.eventBlock.getOrDefault(HomeEventBlockData()),
+            intermediates.eventBlock.getOrDefault(HomeEventBlockData(16)),
             intermediates.emergencyWorks.getOrDefault(emptyList()),
             intermediates.banners.getOrDefault(emptyList()),
             intermediates.interesting.getOrDefault(emptyList()),
@@ -3196,6 +3197,56 @@ class AccountRepository(
         // in place and returns a failure.
         homeState.value = snapshot
         HomeRefreshResult(snapshot, syncMessages)
+    }
+
+    // Starts every block load at once in the caller's scope. Each block keeps its own Result, so
+    // a failed block leaves the others; without accounts, payments and meters stay empty.
+    private suspend fun CoroutineScope.loadIntermediates(
+        login: String?,
+        allowUniServiceNewsOverride: Boolean,
+        showEmergencyWorks: Boolean,
+        data: LoginResult?,
+        forceRefresh: Boolean,
+        showInterestingArticles: Boolean,
+        hasAccounts: Boolean,
+        account: AccountState,
+    ): HomeIntermediates {
+        val acx = data?.acx.orEmpty()
+        val eventBlock = async { runCatching { serviceCall13(acx) } }
+        val newsOverride = async {
+            if (allowUniServiceNewsOverride && isUniService()) runCatching { serviceCall19(acx) } else Result.success(null)
+        }
+        val emergencyWorks = async {
+            if (showEmergencyWorks) runCatching { serviceCall11(acx) } else Result.success(emptyList())
+        }
+        val banners = async { runCatching { executeWithRetry(true) { it.getBanners(getPayLinkOrDefault(acx)) } } }
+        val interesting = async {
+            if (showInterestingArticles) runCatching { serviceCall15(acx) } else Result.success(emptyList())
+        }
+        val recordingServices = async { runCatching { serviceCall21(acx) } }
+        val payments = async {
+            if (hasAccounts) runCatching { serviceCall9(acx) } else Result.success(HomeAccountingInfo(emptyList<Any>(), false, false, null))
+        }
+        val meters = async { if (hasAccounts) runCatching { serviceCall17(acx) } else Result.success(emptyList()) }
+
+        // The uniservice news, when loaded, take the place of the event block's news.
+        val news = newsOverride.await()
+        val block = eventBlock.await().map { b -> news.getOrNull()?.let { b.copy(news = it) } ?: b }
+        val blockError = block.exceptionOrNull()?.message
+        val blockStates = HomeBlockStates(
+            blockError,
+            news.exceptionOrNull()?.message ?: blockError,
+            blockError,
+            banners.await().exceptionOrNull()?.message,
+            interesting.await().exceptionOrNull()?.message,
+            recordingServices.await().exceptionOrNull()?.message,
+            payments.await().exceptionOrNull()?.message,
+            meters.await().exceptionOrNull()?.message,
+        )
+        return HomeIntermediates(
+            block, news, emergencyWorks.await(), banners.await(), interesting.await(), recordingServices.await(),
+            payments.await(), meters.await(), blockStates
+        )
     }
 
     suspend fun authenticateOnDevice(login: String, password: String, deviceToken: String) =

@@ -37,6 +37,11 @@ public final class DateStamp {
         return ((((year * 100L + month) * 100L + day) * 100L + hour) * 100L + minute) * 100L + second;
     }
 
+    /** The stamp as the app shows it to a reader: dd.MM.yyyy HH:mm. */
+    public String displayText() {
+        return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d %02d:%02d", day, month, year, hour, minute);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
