@@ -172,7 +172,7 @@ import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
 import app.employee.SearchViewModel
 import app.employee.SignInError
-import app.errors.ErrorTypes
+import app.api.StringResources as ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
@@ -236,7 +236,7 @@ import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
-import app.doors.DoorRepository
+import app.auth3.CallRepository as DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
@@ -2520,7 +2520,7 @@ class AccountRepository(
         val isPasswordSaveDisabled = isPasswordSaveDisabled()
         val hasPinCode = hasPinCode()
         val isBiometricEnabled = isBiometricEnabled()
-        val typeQuestion = (httpClient2.awaitFlag())
+        val typeQuestion = (httpClient2.isBiometricAvailable())
         val savedLanguage = prefs.getString("app.language_code")
         // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
         // EnumLookup recognises it.
@@ -2662,10 +2662,10 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isAccessRestricted(),
+            !isPasswordSaveDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
-            httpClient2.isAvailable(),
+            httpClient2.isBiometricAvailable(),
             currentLanguage(),
             EmployeeProfileLanguageOption.OPTIONS,
             sipEnabled,
@@ -2699,7 +2699,7 @@ class AccountRepository(
         current: AccessJournalPagingState,
         incoming: List<AccessLogItem>
     ): List<AccessLogItem> {
-        val seen = current.items.mapNotNull { it.id }.toSet()
+        val seen = (current.items as List<AccessLogItem>).mapNotNull { it.id }.toSet()
         // Items with an id are dropped when that id is already in the list; items without an id
         // are dropped only when an equal item is already there.
         return incoming.filterNot { item -> item.id?.let { it in seen } ?: (item in current.items) }
@@ -2726,9 +2726,9 @@ class AccountRepository(
         // missing item counts as unavailable only after item loading has finished.
         val id = itemId?.takeIf { it > 0 } ?: return PushResolution(PushResolutionStatus.IGNORE)
         if (snapshot == null) return PushResolution(PushResolutionStatus.LOADING)
-        val item = snapshot.items.firstOrNull { it.id == id }
+        val item = (snapshot.mergedAnnouncements as List<HomeAnnouncement>).firstOrNull { it.id == id }
             ?: return PushResolution(
-                if (!snapshot.blockLoadingStates.itemsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
+                if (!snapshot.blockLoadingStates.notificationsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
             )
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
@@ -2755,7 +2755,7 @@ class AccountRepository(
 
     fun selectTab(tab: RequestTab, current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
-        val navigation = buildTabs(current, latestSettings)
+        val navigation = buildNavigation(current, latestSettings)
         // A tab the current navigation does not offer falls back to HOME.
         currentTab.value = if (tab in navigation.tabs) tab else RequestTab.HOME
     }
@@ -2801,10 +2801,10 @@ class AccountRepository(
 
     fun mapErrorToFailure(throwable: Throwable?): AccessJournalErrorPresentation {
         val apiError = throwable as? ApiException
-        val serviceError = throwable as? app.meters.ApiException
-        // A meters ApiException's server message wins over an ApiException's details, which win
+        val serviceError = throwable as? ServerMessageCarrier
+        // A server message carrier's raw message wins over an ApiException's message, which wins
         // over the plain exception message.
-        val normalized = (serviceError?.serverMessage() ?: apiError?.details ?: throwable?.message)?.trim().orEmpty()
+        val normalized = (serviceError?.rawMessage ?: apiError?.message ?: throwable?.message)?.trim().orEmpty()
         val key = normalized.lowercase()
 
         return when {
@@ -2874,14 +2874,15 @@ class AccountRepository(
 
         // Completed items are fetched only when no active item exists. One non-empty list is
         // enough to answer true.
-        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().current())
+        val session = getSessionState().current() ?: return Result.failure(IllegalStateException("No session"))
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, session)
         todayItems.exceptionOrNull()?.let { return Result.failure(it) }
         if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
             busy = true
             return Result.success(true)
         }
 
-        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().current())
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, session)
         historyItems.exceptionOrNull()?.let { return Result.failure(it) }
         val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
         busy = hasItems
@@ -3417,9 +3418,9 @@ class AccountRepository(
        // are used instead. This keeps the home screen from treating such a user as having no
        // accounts.
        var accounts = emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       }.filter { !it.isClosed }.ifEmpty { emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       } }
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
@@ -3891,8 +3892,8 @@ fun getConfig() = config2.value
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
-                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType())
-                    accounts.isNotEmpty() && accounts.any { !it.isInactive }
+                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType()) as List<AccountInfo>
+                    accounts.isNotEmpty() && accounts.any { !it.isClosed }
                 } else {
                     // Without a session, the requests tab depends only on the menu item and the
                     // tab switch.
@@ -4015,7 +4016,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
         executeWithRetry(retry = true) {
-            it.post(ticketId.number, rna, ticketId)
+            it.cancelServiceRecord(ticketId, rna.acx)
         } as CommonApiResult?
     })
 
@@ -4057,7 +4058,7 @@ fun getConfig() = config2.value
     suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.cancelRequest2(requestId)
+            it.cancelRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4147,7 +4148,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
         runCatching {
-            runWithRetry { transport.dependency7.getNewsDetail(id) }
+            runWithRetry { it.getNewsContent(id, getPayLinkOrDefault(null), isUniService()) }
         }
     )
 
@@ -4176,7 +4177,7 @@ fun getConfig() = config2.value
     // On success, also flags the matching news entry as read in the cached snapshot.
     suspend fun markEntryRead(id: Int, syncProgress: LoginResult): Result<Unit> {
         val result = runCatching {
-            executeWithRetry(true) { transport.dependency7.getNewsMarkAsRead(id, syncProgress) }
+            executeWithRetry(true) { it.setNewsReadFlag(id, syncProgress.acx) }
         }
         // A transport failure, including one left after retries, is returned as it is, and the
         // cached snapshot is left untouched.
@@ -4192,8 +4193,8 @@ fun getConfig() = config2.value
             val news = current.eventBlock
             // Only entries whose id matches are flagged. An unknown id leaves every entry's
             // content unchanged.
-            val list = news.news.map { item ->
-                if (item.id == id) item.copy(hasBeenRead = true) else item
+            val list = (news.news as List<app.models.HomeNewsInfo>).map { item ->
+                if (item.id == id) app.models.HomeNewsInfo(item.id, item.header, item.shortContent, item.created, item.hasImage, true, item.showOnMainPage, item.imageLink) else item
             }
             chatState.value = current.copy(
                 eventBlock = news.copy(news = list)

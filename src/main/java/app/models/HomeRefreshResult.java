@@ -1,6 +1,5 @@
 package app.models;
 
-import kotlin.collections.builders.ListBuilder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class HomeRefreshResult {
     public final HomeSnapshot snapshot;
     public final List partialErrors;
 
-    public HomeRefreshResult(HomeSnapshot snapshot, ListBuilder partialErrors) {
+    public HomeRefreshResult(HomeSnapshot snapshot, List partialErrors) {
         Intrinsics.checkNotNullParameter(partialErrors, "partialErrors");
         this.snapshot = snapshot;
         // The list is stored as given, so later changes made through the caller's reference show
