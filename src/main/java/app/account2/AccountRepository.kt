@@ -2975,7 +2975,7 @@ class AccountRepository(
                             workTitle,
                             otherTitle,
                             3
-                        )(it)
+                        )(it) as String
                     }
 
                     // An unparsable date is shown as the raw string.
@@ -4302,7 +4302,7 @@ fun getConfig() = config2.value
         id: Int,
         session: LoginResult
     ): Result<ByteArray> = runCatching {
-        executeWithRetry(true) { downloadSnapshot(id, 25, session) }
+        executeWithRetry(true) { FetchRequestCoroutine(id, 25, session, this@AccountRepository).invoke() as ByteArray }
     }
     suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
         var commonApiResult = runApiRequest(this) { submitRequest(request) }
@@ -4326,7 +4326,7 @@ fun getConfig() = config2.value
         require(messageId > 0) {
             "messageId must be > 0"
         }
-        var commonApiResult = executeWithRetry(true) { loadMessage(requestId, messageId, session) }
+        var commonApiResult = executeWithRetry(true) { it.setLastReadMessage(requestId, messageId, session.acx) }
         throwIfPresentMessage(commonApiResult)
         return@runCatching commonApiResult
     }
@@ -4449,7 +4449,7 @@ fun getConfig() = config2.value
 
         // Format is checked before the stored PIN is read, so a malformed input reports
         // INVALID_FORMAT even when no PIN is set.
-        if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
+        if (!isFourDigitCode(currentTrimmed) || !isFourDigitCode(newTrimmed)) {
             return Result.failure(
                 app.models.ResidentPassException(app.models.PinError.INVALID_FORMAT),
             )
@@ -4599,7 +4599,7 @@ fun getConfig() = config2.value
     fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
-        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
+        return (accountState == null || accountState.c()) && loadItems(accountState).isEmpty()
     }
 
     suspend fun loadWithFilter(
