@@ -145,6 +145,7 @@ import app.core5.throwIfErrorPresent
 import app.core5.throwIfNonBlankDetail
 import app.core5.throwIfNonBlankMessage
 import app.core5.toResult
+import app.core5.toUiState
 import app.core3.EnumLookup
 import app.core3.ListSerializers
 import app.features.FeatureFlag
@@ -213,7 +214,7 @@ import app.pager.HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
-import app.config.Config
+import app.access.CustomAccessStore as Config
 import app.home.HomeSections
 import app.home.HomeUiVisibilityState
 import app.home.HomeVisibilityMode
@@ -295,7 +296,7 @@ import app.employee.ValidationError
 import app.mappers.toPayload
 import app.models.AccessHubTab
 import app.models.AccessListState
-import app.models.CustomAccessObjectEntity
+import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
@@ -375,7 +376,7 @@ import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
 import app.base.normalizeBaseSegment
-import app.contacts.DelegatedAccessFailure
+import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.AppEvent
 import app.models.AccountEntry
@@ -3685,13 +3686,13 @@ fun getConfig() = config2.value
             } else {
                 runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
             }
-            val state = RequestUtils.buildRequestState(
+            val state = RequestUtils.buildRequest(
                 requestId,
                 request,
                 comments,
                 attachments,
                 addresses,
-                app.core5.EmployeeContext.from(this@AccountRepository),
+                this@AccountRepository.toUiState(),
             )
             val createdAt = request.createdAt
             // Requests taken from the offline copy allow no actions
