@@ -3335,7 +3335,7 @@ class AccountRepository(
         require(requestId > 0) { "requestId must be > 0" }
 
         val failure = try {
-            val loaded = runWithRetry { it.loadRequest(requestId) }
+            val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
             coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
@@ -3348,7 +3348,7 @@ class AccountRepository(
         // Fall back to the locally cached copy of the request
         val cacheSource = requestCache
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) currentSession() else null
+        val session = if (cacheSource != null) getSessionState().current() else null
         val cached = if (cacheSource != null && session != null) {
             withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
         } else {
@@ -3642,7 +3642,7 @@ fun getConfig() = config2.value
             // instead of throwing.
             require(requestId > 0) { "requestId must be > 0" }
             val request = try {
-                val loaded = runWithRetry { it.getEmployeeRequest(requestId) }
+                val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
                 // The event is launched in coroutineScope and not awaited, and it is only sent
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
@@ -4254,17 +4254,13 @@ fun getConfig() = config2.value
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
-    val balancesState3: Lazy<BalancesState> = lazy { BalancesState() }
     val pageState5: Lazy<PageState> = lazy { PageState() }
     val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
-    val clockSource5: Lazy<ClockSource> = lazy { ClockSource() }
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
-    val budgetLazy2: Lazy<Budget> = lazy { Budget() }
     val meterLazy: Lazy<WalletMeter> = lazy { WalletMeter() }
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
     val configState = lazy { configureCache() }
     val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
-    val cacheLazy: Lazy<Database> = lazy { database() }
     suspend fun loadDeviceList(
         houseId: Int?,
         typeId: Int?,
