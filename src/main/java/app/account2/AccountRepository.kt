@@ -146,7 +146,7 @@ import app.core5.throwIfNonBlankDetail
 import app.core5.throwIfNonBlankMessage
 import app.core5.toResult
 import app.core3.EnumLookup
-import app.core3.ListSerializers
+import kotlinx.serialization.builtins.ListSerializer
 import app.features.FeatureFlag
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
@@ -176,7 +176,7 @@ import app.errors.ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
-import app.models.LoginException
+import app.models.ApiException2 as LoginException
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -209,7 +209,7 @@ import app.models.AuthMode
 import app.models.EmployeeRequestContent
 import app.models.HomeRefreshResult
 import app.models.SupportError
-import app.pager.HomePager
+import app.meters.ReportViewModel as HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
@@ -300,7 +300,7 @@ import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
-import app.core3.normalizePhone
+import app.core3.ApiHelpers.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
 import app.models.ErrorKind4 as ApiErrorKind
@@ -4619,7 +4619,7 @@ fun getConfig() = config2.value
             val result = if (id == null) {
                 null
             } else {
-                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), 2)::invoke) as ByteArray?
+                executeWithRetry(true) { RemoteCallCoroutine(this, id.toInt(), 2)() } as ByteArray?
             }
             IntercomLogDetails(item, result)
         }
@@ -4675,7 +4675,7 @@ fun getConfig() = config2.value
         id: Int,
     ): Result<ByteArray> {
         return this.runCatching {
-            runWithRetry(ServiceCallContinuation(9, this, id)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(9, this, id).call() } as ByteArray
         }
     }
 
@@ -4779,14 +4779,14 @@ fun getConfig() = config2.value
         // and no request is made.
         return runCatching {
             require(callId > 0) { "callId must be > 0" }
-            runWithRetry(ServiceCallContinuation(10, this, callId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(10, this, callId).call() } as ByteArray
         }
     }
 
     /** Возвращает настройки. */
-    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult> {
+    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult?> {
         return runCatching {
-            runWithRetry { getCallService().fetchSettings() }
+            runWithRetry { getLookups().getVehicleLog(getPayLinkOrDefault(null)) }
         }
     }
 
@@ -4903,7 +4903,7 @@ fun getConfig() = config2.value
     suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
         return runCatching {
             require(fileId > 0) { "fileId must be > 0" }
-            runWithRetry(ServiceCallContinuation(11, this, fileId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(11, this, fileId).call() } as ByteArray
         }
     }
 
@@ -4992,9 +4992,9 @@ fun getConfig() = config2.value
                 }
             val request: HomeResidentRequestDetails =
                 executeWithRetry(true) {
-                    requestDetails(sessionId, scanContext)
+                    it.getRequestDetails(sessionId, scanContext?.acx)
                 }
-            val serviceId = request.serviceId
+            val serviceId = request.id
 
             if (!request.error.isNullOrBlank()) {
                 throw ApiException(
@@ -5008,11 +5008,11 @@ fun getConfig() = config2.value
             parkingCache.checkSession(version)
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
-            val parkingId = request.parkingId ?: matchingPreview?.parkingId
+            val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
             val note =
-                request.note?.trim()?.takeIf { it.isNotEmpty() }
-                    ?: matchingPreview?.note?.trim()?.takeIf { it.isNotEmpty() }
-            val carNumber = request.pass?.carNumber ?: matchingPreview?.carNumber
+                request.passInfo?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+                    ?: matchingPreview?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+            val carNumber = request.passInfo?.vehicleNumber ?: matchingPreview?.passVehicleNumber
             val resolver =
                 ParkingResolver(
                     scanContext?.parkingPlaces ?: emptyList(),
@@ -5081,7 +5081,7 @@ fun getConfig() = config2.value
         return kotlin
             .runCatching {
                 runWithRetry {
-                    postCancel(requestId)
+                    it.cancelRequest(requestId, getPayLinkOrDefault(null))
                 }
             }.map { Unit }
     }
@@ -5097,9 +5097,9 @@ fun getConfig() = config2.value
 
         // The checks use the trimmed text. The 10-character minimum applies only when both
         // settings are true, so "  short  " (5 characters after trimming) fails.
-        if (uz1?.needCommentOnCloseRequest == true) {
+        if (uz1?.isNeedCommnentOnCloseRequest == true) {
             require(s4.isNotBlank()) { "comment must not be blank" }
-            if (uz1.commentRequiredOnCloseRequest) {
+            if (uz1.isCommnentRequiredOnCloseRequest) {
                 require(s4.length >= 10) { "comment must be at least 10 characters" }
             }
         }
@@ -5188,7 +5188,7 @@ fun getConfig() = config2.value
                 + " passwordPresent=${password.isNotEmpty()}",
         )
 
-        val result = errorFlow5.value.login(phone, password)
+        val result = loginUseCase.value.login(phone, password, null)
 
         logLoginOutcome(result, "login_result role=resident")
 
@@ -5302,12 +5302,12 @@ fun getConfig() = config2.value
     suspend fun generateToken(): Result<String> =
             runCatching {
                 val service = getProfileService()
-                val storedToken = service.preferences.getString("auth.acx")
+                val storedToken = service.getAcxToken()
                 // A missing stored token is sent as empty data instead of failing, and a null
                 // reply becomes an empty string rather than a failure.
-                service.authRepository.getDocumentText(
-                        method = "User/GenerateNewToken",
-                        data = storedToken ?: "",
+                getCallService().getDocumentText(
+                        endpoint = "User/GenerateNewToken",
+                        acx = storedToken ?: "",
                 ) ?: ""
             }
 
@@ -5361,7 +5361,7 @@ fun getConfig() = config2.value
 
     // Reads each state flow once so that all the checks below use the same values.
     fun resolveInitialTab(selectedTab: AccessHubTab): InitialTabResolution {
-        val passesEnabled = projectContext.hasFeature(SubscriptionFeature.RESIDENT_ACCESS_PASSES)
+        val passesEnabled = projectContext.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES)
         val access = accessState.value
         val cameras = cameraState.value
 
@@ -5372,7 +5372,7 @@ fun getConfig() = config2.value
         // error.
         val noAccessError = accessError == null || accessError.isBlank()
         val accessEmpty = access.items.isEmpty()
-        val camerasLoaded = cameras.isLoaded
+        val camerasLoaded = cameras.isInitialized
         val camerasLoading = cameras.isLoading
         val hasCameraError = cameras.error != null
         val camerasEmpty = cameras.cameras.isEmpty()
@@ -5394,7 +5394,7 @@ fun getConfig() = config2.value
                         passesEnabled -> AccessHubTab.PASSES
                         else -> AccessHubTab.ACCESS
                     }
-            return InitialTabResolution(true, tab)
+            return InitialTabResolution(true, SubscriptionFeature.valueOf(tab.name))
         }
         return InitialTabResolution(false, null)
     }
@@ -5402,13 +5402,13 @@ fun getConfig() = config2.value
     suspend fun createRequest(request: EmployeeAnnouncementRequest): Result<CommonApiResult> =
             runCatching {
                 require(request.id > 0) { "request.id must be > 0" }
-                runWithRetry { svcs -> svcs.requestsApi.createRequest1(request) }
+                runWithRetry { (accessApi.value as app.api.AnnouncementService).updateAnnouncement(request, getPayLinkOrDefault(null)) }
             }
 
-    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<CommonApiResult> {
+    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<Unit> {
         val result =
                 runCatching {
-                    runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
+                    runWithRetry { recordingServices().completeAcceptanceAct(request, getPayLinkOrDefault(null)) }
                 }
         return result.toResult()
     }
@@ -5416,11 +5416,11 @@ fun getConfig() = config2.value
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
             runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
 
-    suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
+    suspend fun loadMeters(token: LoginResult): Result<List<HomeMeterInfo>> {
         val meters =
                 runCatching {
                     executeWithRetry(true) { svcs ->
-                        svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
+                        svcs.getMeters(token.acx)
                     }
                 }
 
@@ -5435,8 +5435,8 @@ fun getConfig() = config2.value
                 homeSnapshot.value =
                         snapshot.copy(
                                 meters = list,
-                                loadingStates = snapshot.blockLoadingStates.copy(meters = null),
-                                blockStates = snapshot.blockStates.copy(meters = false),
+                                blockLoadingStates = snapshot.blockLoadingStates?.copy(metersLoading = false),
+                                blockStates = snapshot.blockStates.copy(metersError = null),
                         )
             }
         }
@@ -5508,7 +5508,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListIdentItem(request) }
+        executeWithRetry { getLookups().updateIdentBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun uploadDocument(
@@ -5579,7 +5579,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListItem(request) }
+        executeWithRetry { getLookups().updateCarNumberBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
@@ -5614,7 +5614,7 @@ fun getConfig() = config2.value
         // Any thrown error, such as a network failure, becomes NETWORK_ERROR. A response with a
         // non-blank error becomes API_ERROR.
         val response = runCatching {
-            apiRepository().register(name, normalizedPhone, password, code.trim(), referralCode)
+            getCallService().registerByPhone(name, normalizedPhone, password, code.trim(), referralCode)
         }
         val apiResult = response.getOrElse {
             return Result.failure(RegistrationException(RegistrationErrorCode.NETWORK_ERROR, it.message))
@@ -5624,7 +5624,7 @@ fun getConfig() = config2.value
         }
         // The new account is signed in with the same normalized phone it was registered with. A
         // login failure is returned as is, not wrapped in a RegistrationException.
-        val account = loginUseCase.value.login(normalizedPhone, password).getOrElse {
+        val account = loginUseCase.value.login(normalizedPhone, password, null).getOrElse {
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
@@ -5634,7 +5634,7 @@ fun getConfig() = config2.value
             store.remove("auth.phone")
             store.remove("auth.password")
         }
-        accountStore().save(account)
+        sessionState.update(account)
         sessionClient().attach(account)
         trackAuthEvent(AuthEvent.REGISTRATION)
         onAccountChanged()
@@ -5650,7 +5650,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { apiRepository().payHomeParking(request, account) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5764,13 +5764,10 @@ fun getConfig() = config2.value
         require(bytes.isNotEmpty()) { "fileBytes must not be empty" }
         runWithRetry {
             val session = getSessionState()
-            it.uploadRequestFile(
-                requestId = requestId,
-                fileName = fileName,
-                bytes = bytes,
-                mimeType = mediaType,
-                multipartFieldName = multipartFieldName,
-                sessionId = session.current()?.acx,
+            it.addRequestFile(
+                requestId,
+                app.models.HomeResidentRequestAttachment(fileName, mediaType, bytes),
+                session.current()?.acx,
             )
         }
         Unit
@@ -5778,12 +5775,11 @@ fun getConfig() = config2.value
 
     suspend fun loadAccount(input: AccountAddByAddressForm, cookie: AccountState, forceRefresh: Boolean): Result<AccountAddSubmitResult> = runCatching {
         val result = executeWithRetry(true) {
-            val session = getSessionState()
-            session.api.addAccountByAddress(input, cookie, forceRefresh, session.current()?.acx, authAccountId = null).getOrThrow()
+            settings2.value.checkPremiseAccount(input, cookie, forceRefresh)
         } as AccountAddSubmitResult
         // This runs only after the add succeeded. If it throws, the whole call is reported as a
         // failure.
-        saveAuthAccount(result.accountId)
+        refreshAccount(result.acx)
         result
     }
 
@@ -5899,7 +5895,7 @@ fun getConfig() = config2.value
         return runCatching {
             val submitResult: AccountAddSubmitResult =
                 executeWithRetry(true) {
-                    AddAutoPaymentRequest(
+                    settings2.value.checkPremiseAccount(
                         accountAddByAddressForm,
                         accountState,
                         useStringId,
@@ -5907,7 +5903,7 @@ fun getConfig() = config2.value
                 } as AccountAddSubmitResult
             // This runs only after a successful submit. If saving fails, the whole call reports
             // failure even though the server already accepted the form.
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -5969,7 +5965,7 @@ fun getConfig() = config2.value
             executeWithRetry(
                 true
             ) {
-                settings2.value.getParkingRentStatus(meterId, date)
+                it.getRentStatus(meterId, date.acx)
             } as HomeParkingRentStatus
         }
     }
@@ -6164,7 +6160,7 @@ fun getConfig() = config2.value
             ) {
                 HouseRequestFetcher(1, this, accountAddByIdentForm, accountState).fetch()
             } as AccountAddSubmitResult
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -6234,8 +6230,8 @@ fun getConfig() = config2.value
     }
 
     suspend fun resolveQuery(form: EmployeeUtilityShutdownAddFormState): Result<CommonIdResult> = try {
-        val houseId = form.houseId
-        val resourceId = form.resourceId
+        val houseId = form.selectedHouseId
+        val resourceId = form.selectedResourceId
         // Both a house and a resource have to be chosen before the request can be built
         val requirement = when {
             houseId == null -> AddFormRequirement.HOUSE_REQUIRED
@@ -6246,12 +6242,12 @@ fun getConfig() = config2.value
         // Checking both ids again lets the compiler smart-cast them to non-null for the request;
         // the earlier throw has already rejected a missing house or resource.
         val request = if (houseId != null && resourceId != null) {
-            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.reasonId)
+            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.selectedPremiseId)
         } else {
             null
         }
         if (request == null) throw PairedArgumentException(requirement, null, 2)
-        Result.success(runWithRetry { api.addUtilityShutdown(request) })
+        Result.success(runWithRetry { (votingApi.value as app.api.SupportServiceApi).addUtilityShutdown(request, getPayLinkOrDefault(null)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6274,7 +6270,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(number.isNotBlank()) { "number must not be blank" }
-        runWithRetry { api.getMetersByQr(number) }
+        runWithRetry { (feedbackApi.value as app.api.MeterRepository).getMetersByQr(number, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
@@ -6327,12 +6323,12 @@ fun getConfig() = config2.value
         type: String?,
     ): Result<Any> {
         val errSession = CalsaTiaErrorCode.SESSION_NOT_FOUND
-        val mAccount = profileStore().load()
+        val mAccount = getSessionState().current()
         // the policy is created lazily; its checks are written out below
         profilePolicy.value
         if (mAccount == null) return Result.failure(CalsaTiaException(errSession))
         // At least one account with a positive id that is not closed is required.
-        val hasAccount = mAccount.accounts.any { account -> account.id > 0L && !account.isClosed }
+        val hasAccount = mAccount.accounts.filterIsInstance<AccountInfo>().any { account -> account.accountId > 0 && !account.isClosed }
         if (!hasAccount) return Result.failure(CalsaTiaException(CalsaTiaErrorCode.ACCOUNT_REQUIRED))
         // Only null falls back to the stored e-mail; an empty string passed in replaces it and so
         // turns the e-mail blank.
@@ -6358,9 +6354,8 @@ fun getConfig() = config2.value
 
         // Any exception from the client or the call becomes NETWORK_ERROR carrying its message.
         val body = runCatching {
-            val client = apiClient()
-            val api = client.api
-            val acx = client.settings.getString("auth.acx")
+            val api = getCallService()
+            val acx = getProfileService().getAcxToken()
             // Argument order differs from the field order of ProfileUpdateData: flag3, flag2,
             // flag1 are passed in that sequence, and the access value falls back to an empty
             // string when the setting is absent.
@@ -6397,8 +6392,8 @@ fun getConfig() = config2.value
         )
         // Saving and the PROFILE_UPDATED event happen only after the server accepted the change,
         // so local state never runs ahead of it.
-        profileStore().save(updated)
-        publishEvent(SyncEvent.PROFILE_UPDATED)
+        getSessionState().update(updated)
+        emitSessionEvent(SyncEvent.PROFILE_UPDATED)
         return Result.success(FetchResultSuccess(updated))
     }
 
@@ -6520,7 +6515,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeWithRetry(true, FetchRequestCoroutine(id, 13, loginResult, this)) as List<*>
+        executeWithRetry(true) { FetchRequestCoroutine(id, 13, loginResult, this)() } as List<*>
     }
 
     suspend fun searchArchive(
@@ -6568,13 +6563,16 @@ fun getConfig() = config2.value
         settings: MobileSettings,
         confirmed: Boolean,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+        executeWithRetry(true) { settings2.value.addPremiseAccount(form, settings, confirmed) }
     }
 
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true, FetchMeterBlock(this, request, null, 19))
+        executeWithRetry(true) {
+            (feedbackApi.value as app.api.MeterRepository)
+                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
+        }
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6593,7 +6591,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true, FetchPageSuspend(this, request, null, 0))
+        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
     }
 
     /**

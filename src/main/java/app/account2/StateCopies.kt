@@ -107,6 +107,20 @@ internal fun HomeBlockLoadingStates.copy(
     recordingServicesLoading, paymentsLoading, metersLoading
 )
 
+// Only the profile fields the profile update changes; the rest of the session is carried over.
+internal fun app.models.LoginResult.copy(
+    email: String? = this.email,
+    fio: String? = this.fio,
+    codeWord: String? = this.codeWord,
+    onlyElectronicBills: Boolean = this.onlyElectronicBills,
+    dontShowAdvertising: Boolean = this.dontShowAdvertising,
+    isIntercomeDisabled: Boolean = this.isIntercomeDisabled,
+): app.models.LoginResult = app.models.LoginResult(
+    login, isDispatcher, accessOSS, email, phone, companyPhone, dispatcherPhone, fio, birthday, codeWord,
+    isIntercomeDisabled, acx, hideDisabledMeters, personalAccountType, dontShowAdvertising, error, code,
+    description, onlyElectronicBills, userSettings, accounts, specialAccounts, premisesIntercoms
+)
+
 internal fun EmployeeRequestChangeConsultantRequest.copy(
     requestId: Int = this.requestId,
     dispatcherId: Long? = this.dispatcherId,

@@ -1,7 +1,7 @@
 package app.api
 
 import app.http.LoggingHttpClient
-import app.models.MobileAppSettings
+import app.models.MobileSettings as MobileAppSettings
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject

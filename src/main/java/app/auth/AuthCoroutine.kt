@@ -17,7 +17,7 @@ import app.ui8.MessageQueue
 import app.models.ApiErrorType
 import app.models.ApiException
 import app.models.LoginErrorType
-import app.models.LoginException
+import app.models.ApiException2 as LoginException
 import app.models.PhoneCheckResult
 import app.models.PhoneErrorType
 import app.models.PhoneException
@@ -250,7 +250,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     val apiError = error as? ApiException
                     val userFacing = error as? UserFacingError
                     val message = userFacing?.displayMessage
-                        ?: loginError?.errorMessage
+                        ?: loginError?.message
                         ?: apiError?.errorMessage
                         ?: error.message
                     // The ROOT locale keeps the substring checks independent of the device

@@ -9,9 +9,13 @@ import java.util.concurrent.CancellationException
  * Кеш списков парковок по ключу с объединением параллельных загрузок.
  */
 internal class ParkingCache {
-    private val lock = ProjectContext(14)
+    val lock = ProjectContext(14)
     private val clock: () -> Long = LazyProvider(8)
     private var sessionNumber: Long = 0
+
+    /** The current session number; read it under [lock] and hand it to [checkSession] later. */
+    val version: Long
+        get() = sessionNumber
     private val cache = LinkedHashMap<PassParkingsKey, ExpiringValues<List<HousePassParking>?>>()
     private val inFlight = LinkedHashMap<PassParkingsKey, CompletableDeferred<List<HousePassParking>?>>()
 

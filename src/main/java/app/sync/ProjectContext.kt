@@ -1,0 +1,8 @@
+package app.sync
+
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * The lock of one cache; [tag] tells the caches apart.
+ */
+class ProjectContext(val tag: Int) : ReentrantLock()
