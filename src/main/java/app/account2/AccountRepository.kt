@@ -5145,10 +5145,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
-        runCatching { with(sessionState2) { userApi.getGuestUsers(passState.currentId()) } }
+        runCatching { (notificationItemsLazy.value as app.api.VideoCloudApi).getGuestMobileUsers(getPayLinkOrDefault(null).orEmpty()) }
             .map { items ->
                 // Пустые имена берутся из локального кэша, новые имена сохраняются в него.
-                val cache = nameCache
+                val cache = getNameCache()
                 // This works on a copy so the cache map is never changed in place. Blank names
                 // below still read the cache as it was before this load.
                 val updated = LinkedHashMap(cache)
@@ -5164,9 +5164,9 @@ fun getConfig() = config2.value
                             updated[item.id] = incomingName
                             hasNewNames = true
                         }
-                        item.copy(name = incomingName)
+                        GuestMobileUserListItem(item.id, item.phone, incomingName)
                     } else {
-                        item.copy(name = cache[item.id])
+                        GuestMobileUserListItem(item.id, item.phone, cache[item.id])
                     }
                     resolved
                 }
@@ -6114,12 +6114,13 @@ fun getConfig() = config2.value
         request: DelegatedAccessRightUpsertRequest
     ): Result<Unit> {
         return runCatching {
-            val sessionState = getSessionState2()
+            val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
             val commonApiResult: CommonApiResult =
-                sessionState.session.upsertDelegatedAccessRight(request, sessionState.options.build())
+                videoApi.updateDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
             // A response that reports an error is turned into a failed Result here. This call is
             // not wrapped in a retry helper.
-            PassUtils.checkResponse(commonApiResult).getOrThrow()
+            val error = commonApiResult.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -6219,8 +6220,12 @@ fun getConfig() = config2.value
     }
 
     suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
-        val num = getSessionState2()
-        ApiHelpers.validateResponse(num.login.filterAccounts(kl, num.credentials.token())).getOrThrow()
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val token = getPayLinkOrDefault(null).orEmpty()
+        // A request without an id adds a guest; one with an id updates it.
+        val response = if (kl.id == null) videoApi.addGuestMobileUser(kl, token).error else videoApi.updateGuestMobileUser(kl, token).error
+        val error = response?.trim().orEmpty()
+        if (error.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, error)
         // The name cache is updated only after the response validates, and only when the request
         // carries an id.
         kl.id?.let { setNameCacheEntry(it.toInt(), kl.name) }
@@ -6576,8 +6581,8 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
-        val access = accessApi()
-        val result: CommonIdResult = access.service.upsertDelegatedAccessRight(request, access.session.token())
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val result: CommonIdResult = videoApi.addDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
         // Null becomes "" and whitespace is trimmed, so "  " counts as no error.
         val error: String = result.error?.let { it.trim() }.orEmpty()
         if (!error.isBlank()) {
