@@ -177,6 +177,8 @@ import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
 import app.models.ApiException2 as LoginException
+import app.models.HomeShopGood as Item
+import app.models.DelegatedAccessRight as ItemCode
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -5451,17 +5453,17 @@ fun getConfig() = config2.value
                 }
             }
 
-    private fun CustomAccessObjectEntity.toInteractiveAccessObject(): InteractiveAccessObject {
+    private fun app.models.CustomAccessObjectInfo.toInteractiveAccessObject(): InteractiveAccessObject {
         return InteractiveAccessObject(
-                id = id,
-                name = name,
-                doorType = doorType,
-                url = url,
-                systemType = systemType,
-                snapshotUrl = url,
-                login = login,
-                password = password,
-                apiSuccessMessage = apiSuccessMessage,
+                id,
+                name,
+                doorType,
+                url,
+                systemType,
+                url,
+                login,
+                password,
+                apiSuccessMessage,
         )
     }
 
@@ -5470,7 +5472,7 @@ fun getConfig() = config2.value
     fun filterNewItems(
             items: List<InteractiveAccessObject>,
     ): List<InteractiveAccessObject> {
-        val accounts = customAccessObjects().getAll().map { it.toInteractiveAccessObject() }
+        val accounts = customAccessStore.loadCustomObjects().map { it.toInteractiveAccessObject() }
         // With nothing stored, the input list is returned as it is.
         if (accounts.isEmpty()) return items
         val knownIds = items.map { it.id }.toSet()
