@@ -390,6 +390,7 @@ import kotlinx.coroutines.coroutineScope
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
+import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
 import app.account.GetIntercomCallUseCase
@@ -6604,7 +6605,7 @@ fun getConfig() = config2.value
     suspend fun searchVehicleArchive(
         vehicleNumber: String,
         archiveSearchStartDateUtc: String,
-    ): Result<List<HomeRequestListResponse>> {
+    ): Result<List<app.models.EmployeeParkingRent>> {
         // Locale.ROOT keeps uppercasing the same on every device locale, e.g. " ab12 " becomes
         // "AB12".
         val trimmedVehicleNumber = vehicleNumber.trim().uppercase(Locale.ROOT)
@@ -6613,9 +6614,13 @@ fun getConfig() = config2.value
             // returned in the Result, not thrown.
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
-            executeWithRetry(true, VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+            executeWithRetry(true) {
+                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getSessionState().current()?.acx)
+            }
         }
     }
+
+    private val parkingClientLazy: Lazy<app.api.ParkingDispatcherClient> = lazyOf(ViewModelProviderFactory(this, 16))
 
     suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
         executeWithRetry(true, FetchListAction(this, loginResult, null, 9))
@@ -6644,7 +6649,7 @@ fun getConfig() = config2.value
         raw: AccountAddByIdentForm,
         creds: MobileSettings,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true) { prepareAccountAdd(raw, creds) }
+        executeWithRetry(true) { lazy2.value.addClientAccount(raw, creds) }
     }
 
     suspend fun checkUniqueNum(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
@@ -6683,7 +6688,7 @@ fun getConfig() = config2.value
     suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
         // Zero or negative ids fail the Result without a request.
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { getEmployeeWorkOrderWorksInfo(requestId) }
+        runWithRetry { getLookups().getRequestDetails(requestId, getSessionState().current()?.acx.orEmpty()) }
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
@@ -6692,14 +6697,13 @@ fun getConfig() = config2.value
 
     // update request
     suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
-        val adapter = getAdapterToken()
-        val response = adapter.api.send(request, adapter.tokens.token())
+        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getSessionState().current()?.acx.orEmpty())
         // handle errors
         val errMsg = response.error?.trim().orEmpty()
         // A non-blank error fails the Result, and the name cache is left untouched.
         if (errMsg.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, errMsg)
         // The name is cached only when the server returned an id.
-        response.id?.let { rememberNameCache(it, request.name) }
+        response.id?.let { setNameCacheEntry(it, request.name) }
         response
     }
 
@@ -6847,14 +6851,14 @@ fun getConfig() = config2.value
 		user: MobileSettings,
 		base: LoginResult,
 	) {
-		val navigation: MainResidentTabsState = buildNavigation(base, user)
+		val navigation: MainResidentTabsState = buildTabs(base, user)
 		// A tab that the current navigation does not offer falls back to its default tab, so
 		// imageFlow never holds an unavailable tab.
 		val finalTab: ListItem =
 			if (navigation.tabs.contains(tab)) {
 				tab
 			} else {
-				navigation.defaultTab
+				navigation.initialTab
 			}
 		imageFlow.value = finalTab
 	}
@@ -6867,7 +6871,7 @@ fun getConfig() = config2.value
 		runCatching {
 			val result: CommonApiResult = executeWithRetry(
 				true,
-				{ fetchRequestDetailsBlock(requestId, range, base) }
+				{ api -> api.addRequestFile(requestId, range, getPayLinkOrDefault(base.acx)) }
 			)
 			// The result is returned only after throwIfPresentMessage has run on it, so anything
 			// it throws becomes a failed Result.
@@ -7003,7 +7007,7 @@ fun getConfig() = config2.value
 		} else {
 			next[userId] = normalized
 		}
-		saveNameCache(users = next)
+		saveNameCache(cache = next)
 	}
 
 	suspend fun submitInfo(
@@ -7331,7 +7335,7 @@ fun getConfig() = config2.value
     val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
     fun checkPinCode(pinCode: String): Result<Boolean> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         val stored = prefs.getString("auth.pin_code") ?: return Result.success(false)
@@ -7390,7 +7394,7 @@ fun getConfig() = config2.value
 
     fun savePinCode(pinCode: String): Result<Unit> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         prefs.putString("auth.pin_code", trimmed)
@@ -7426,13 +7430,12 @@ fun getConfig() = config2.value
     suspend fun refreshAccount(acx: String?) {
         val token = acx?.takeUnless { it.isBlank() }
         if (token != null) {
-            val sessionManager = authSessionManager()
             if (!token.isBlank()) {
-                sessionManager.prefs.putString("auth.acx", token)
+                prefs.putString("auth.acx", token)
             }
         }
-        if (loadAccount().getOrNull() != null) {
-            notifyChange(AppEvent.ACCOUNT_UPSERT)
+        if (restoreSession().getOrNull() != null) {
+            emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
     }
 
@@ -7470,7 +7473,7 @@ fun getConfig() = config2.value
 
     fun setSelectedBase(baseSegment: String) {
         if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
-            logger3.invalidate()
+            logger3?.invalidate()
         }
         prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
     }
@@ -7493,11 +7496,10 @@ fun getConfig() = config2.value
     suspend fun submitSelection(list: List<Int>): Result<Unit> {
         val sanitizedIds = list.filter { id -> id > 0 }.distinct()
         if (sanitizedIds.isEmpty()) {
-            return Result.failure(DelegatedAccessFailure(DelegatedAccessUiError.EMPTY_SELECTION))
+            return Result.failure(DelegatedAccessFailure(FormError.EMPTY_SELECTION))
         }
         return runCatching {
-            val services = delegatedAccessServices()
-            services.callService.submitDelegatedAccess(sanitizedIds, services.sessionState.currentAccountId())
+            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getSessionState().current()?.acx.orEmpty())
         }.mapCatching { response ->
             checkDelegatedAccessResponse(response).getOrThrow()
             Unit
@@ -7573,7 +7575,7 @@ fun getConfig() = config2.value
         val trimmed = phone.trim()
         // Input of only whitespace leaves the stored phone unchanged.
         if (trimmed.isBlank()) return
-        scope.putString(KEY_TECH_PHONE, trimmed)
+        prefs.putString(KEY_TECH_PHONE, trimmed)
     }
 
     // Runs the call; when auth is required and the call fails with an auth error, logs in again and retries once
@@ -7582,16 +7584,16 @@ fun getConfig() = config2.value
             return block()
         }
         // The login is read before the first attempt. A null login becomes an empty string.
-        val login = authSessionManager().currentLogin()?.trim() ?: ""
+        val login = authSessionManager().getAcxToken()?.trim() ?: ""
         try {
             return block()
         } catch (e: Throwable) {
-            if (!isAuthError(e)) {
+            if (!isUnauthorizedError(e)) {
                 throw e
             }
-            // If reauthenticate yields null, the original error is rethrown. A failure of the
+            // If updateUserName yields null, the original error is rethrown. A failure of the
             // single retry propagates as is.
-            reauthenticate(login) ?: throw e
+            updateUserName(login) ?: throw e
             return block()
         }
     }
@@ -7695,7 +7697,7 @@ fun getConfig() = config2.value
             return current
         }
         // Reads the token again under the lock because another caller may have stored one while
-        // this one waited. Only a blank token, or one equal to oldToken, reaches getPhoneNumber().
+        // this one waited. Only a blank token, or one equal to oldToken, reaches fetchUserNickname().
         return mutex.withLock {
             val currentLocked = getProfileService().getAcxToken()
                 ?.let { it.trim() }
@@ -7703,7 +7705,7 @@ fun getConfig() = config2.value
             if (!currentLocked.isBlank() && currentLocked != oldToken) {
                 currentLocked
             } else {
-                getPhoneNumber()
+                fetchUserNickname()
             }
         }
     }
@@ -7724,11 +7726,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchUserToken(): Result<String> = runCatching {
-        val profileService = getProfileService()
-        val acxToken = profileService.secureStorage.getString("auth.acx")
+        val acxToken = prefs.getString("auth.acx")
         // A null response gives an empty string, not a failure. A missing stored token is sent as
         // an empty string.
-        profileService.authApi.getDocumentText(
+        getCallService().getDocumentText(
             "User/GetToken",
             acxToken.orEmpty()
         ) ?: ""
@@ -7759,9 +7760,8 @@ fun getConfig() = config2.value
         deviceToken: LoginResult
     ): Result<SubscriptionCertificatesStatus> = runCatching {
         executeWithRetry(true) {
-            val certificateResponse = dashboardLazy.value.getSubscriptionStatus(jwt = deviceToken.jwt)
-            certificateResponse.toCertificatesStatus(deviceToken)
-        } as SubscriptionCertificatesStatus
+            it.getCertificatesStatus(deviceToken.acx)
+        }
     }
 
     suspend fun refreshItems(
@@ -7771,12 +7771,13 @@ fun getConfig() = config2.value
     ): Result<UsedAccessesLogResponse> {
         val result = runCatching {
             executeWithRetry(true) {
-                dashboardLazy.value.getAccessLogs(
-                    uid = uid,
-                    token = token,
-                    previousId = p
+                (notificationItemsLazy.value as VideoCloudApi).getUsedAccessesLog(
+                    period = uid,
+                    count = token,
+                    page = p,
+                    session = getSessionState().current()?.acx.orEmpty()
                 )
-            } as UsedAccessesLogResponse
+            }
         }
 
         if (result.isSuccess) {
@@ -8145,7 +8146,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
         val outcome = runCatching {
-            val result = executeWithRetry(true) { accountData -> accountData.submitPayment(paymentRequest, session) }
+            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, session.acx) }
 
             result.error?.let {
                 if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
@@ -8225,8 +8226,8 @@ fun getConfig() = config2.value
         executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
     }
 
-    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<VehicleInfoRecord>> = runCatching {
-        val result = executeWithRetry(true) { accountData -> accountData.fetchRequestItems(spec, session) }
+    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
+        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, session.acx) }
         result
     }
 
@@ -8246,7 +8247,7 @@ fun getConfig() = config2.value
 
         accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = true, usedAccessError = null)
 
-        val retryResult = fetchAccessJournalPreviewData(from, to)
+        val retryResult = refreshItems(from, to, 0)
 
         // On success this method leaves the state unchanged. A second timeout gets its own marker
         // string.
