@@ -108,7 +108,7 @@ import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
 import app.requests.RequestForm
 import app.resources.ResourceStrings
-import app.sql.SqlConnection
+import push.NotificationDataHelper as SqlConnection
 import kotlinx.coroutines.sync.withLock
 import app.contacts.RightsTab
 import app.core3.HouseFilters
@@ -264,6 +264,7 @@ import app.models.ServiceException2
 import app.stream.FetchTransactionCoroutine
 import app.api.BillingApiClient
 import app.api.SupportApi
+import app.api.SupportServiceApi
 import app.models.AddAppReviewRequest
 import app.models.EmployeeControlVehicleLogResult
 import app.models.UserExistence
@@ -4208,7 +4209,7 @@ fun getConfig() = config2.value
     val clockSource5: Lazy<ClockSource> = lazy { ClockSource() }
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
     val budgetLazy2: Lazy<Budget> = lazy { Budget() }
-    val meterLazy: Lazy<WalletMeter> = lazy { WalletMeter() }
+    val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
     val configState = lazy { configureCache() }
     val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
@@ -7546,7 +7547,7 @@ fun getConfig() = config2.value
     }
 
     // The key sent with a request: the profile's pay token, else the session's acx.
-    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty())
+    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty()).orEmpty()
 
     fun recordingServices(): RecordingServicesClient = recordingServicesLazy.value
 
@@ -7884,7 +7885,7 @@ fun getConfig() = config2.value
             third.trim(),
             fourth.trim()
         )
-        return useCase.execute(request)
+        return useCase.getIntercomCall(request)
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
@@ -8055,7 +8056,7 @@ fun getConfig() = config2.value
 
             val newState = listResult.fold(
                 onSuccess = { response: UsedAccessesLogResponse ->
-                    val list = response.data
+                    val list = response.data as List<AccessLogItem>
 
                     val unseen = filterUnseen(pgState, list)
                     val merged = pgState.items + unseen
@@ -8170,8 +8171,8 @@ fun getConfig() = config2.value
      * Both a failed session fetch and a blank nickname give null.
      */
     suspend fun fetchUserNickname(): String? {
-        val session = fetchSession().getOrNull()
-        val nickname = session?.nickname
+        val session = getProfileService().loginWithStoredCredentials()?.getOrNull()
+        val nickname = session?.acx
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 

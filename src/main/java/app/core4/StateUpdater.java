@@ -80,7 +80,7 @@ public final class StateUpdater implements ni.c_2 {
                 SimpleDate date = (SimpleDate) obj;
                 oi.k.e(date, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDateTime;
+                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDate;
                 // Only the date parts of the start are replaced. With no start yet, null is
                 // passed, so no start is created.
                 this.state.setValue(ReportDraft.copy(value, null, null,
@@ -92,7 +92,7 @@ public final class StateUpdater implements ni.c_2 {
                 kotlin.Pair time = (kotlin.Pair) obj;
                 oi.k.e(time, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDateTime;
+                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDate;
                 this.state.setValue(ReportDraft.copy(value, null, null,
                         start != null
                                 ? DateTimeValue.copy(start, 0, 0, 0, ((Number) time.W).intValue(), ((Number) time.X).intValue(), 39)
@@ -104,7 +104,7 @@ public final class StateUpdater implements ni.c_2 {
                 SimpleDate date = (SimpleDate) obj;
                 oi.k.e(date, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue end = ((ReportDraft) this.state.getValue()).endDateTime;
+                DateTimeValue end = ((ReportDraft) this.state.getValue()).endDate;
                 // Unlike the start cases, a missing end is created from the picked date.
                 this.state.setValue(ReportDraft.copy(value, null, null, null,
                         end != null

@@ -257,7 +257,7 @@ public abstract class ShutdownFormSections {
             i4.v0_2 titleStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).title;
             f2.m2_2.b(title, m1.d_2.E(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-            DateStamp beginDate = reportDraft.beginDate;
+            DateStamp beginDate = reportDraft.startDate;
             String beginDateLabel = context.getString(R.string.begin_date);
             oi.k.d(beginDateLabel, "getString(...)");
             // The date, hour and minute all come from beginDate. A null beginDate leaves all three
@@ -308,7 +308,7 @@ public abstract class ShutdownFormSections {
             List houses = reportDraft.houses;
             String addressLabel = context.getString(R.string.adress);
             oi.k.d(addressLabel, "getString(...)");
-            Iterable houseIds = reportDraft.houseIds;
+            Iterable houseIds = reportDraft.selectedHouseIds;
             // Houses whose id is among the draft's selected house ids, in the order of those ids
             ArrayList selectedHouses = new ArrayList<>();
             // For each selected id, the houses are scanned from the start and the first house with
@@ -415,7 +415,7 @@ public abstract class ShutdownFormSections {
             i4.v0_2 titleStyle = ((TypographySet) composer.k(HouseTypography.localTypography)).title;
             f2.m2_2.b(title, m1.d_2.E(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-            String reason = reportDraft.reason;
+            String reason = reportDraft.description;
             // A null reason is shown as an empty field; points and infoProvider below are treated
             // the same way.
             String reasonText = reason == null ? "" : reason;
@@ -450,7 +450,7 @@ public abstract class ShutdownFormSections {
                 }
                 selectedResource = iterator.next();
                 resource = (NamedValue) selectedResource;
-            } while (!oi.k.a(reportDraft.selectedResourceId, resource.id));
+            } while (!oi.k.a(reportDraft.resourceId, resource.id));
             Object rememberedCallback = composer.Q();
             if (rememberedCallback == empty) {
                 rememberedCallback = new CallbackAdapter(3, onResourceChange);
@@ -461,13 +461,13 @@ public abstract class ShutdownFormSections {
             oi.k.d(resourcesLabel, "getString(...)");
             FormPickersKt.SingleSelectField(resources, resourceLabel, resourceKey, selectedResource, resourceCallback,
                     resourcesLabel, null, null, false, null, false, null, composer, 432, 4032);
-            String points = reportDraft.points;
+            String points = reportDraft.disconnections;
             String pointsText = points == null ? "" : points;
             String pointsLabel = context.getString(R.string.shutdown_points);
             oi.k.d(pointsLabel, "getString(...)");
             TextFieldComposables.TextFieldCore(pointsText, onPointsChange, pointsLabel, null, false, null, null, null,
                     null, null, 0, false, 0, 0, 0.0F, null, composer, 48, 0, 262136);
-            String infoProvider = reportDraft.infoProvider;
+            String infoProvider = reportDraft.source;
             String infoText = infoProvider == null ? "" : infoProvider;
             String infoLabel = context.getString(R.string.information_provided_by);
             oi.k.d(infoLabel, "getString(...)");
