@@ -4086,7 +4086,7 @@ fun getConfig() = config2.value
         shopId: Int
     ): Result<EmployeeAcceptanceActInfo?> = runCatching {
         runWithRetry {
-            it.loadOrder(shopId)
+            recordingServices().getCheckList(shopId, getPayLinkOrDefault(null))
         } as EmployeeAcceptanceActInfo?
     }
 
@@ -4235,12 +4235,13 @@ fun getConfig() = config2.value
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            transport.dependency7.setUserToken(
+            getDatabase().getPayInvoiceLink(
+                app.models.InvoicePaymentLinkRequest(
                 applicationToken,
                 login,
                 password,
-                rememberMe,
-                languageId
+                rememberMe),
+                getPayLinkOrDefault(languageId.acx)
             )
         }
     }
@@ -4415,7 +4416,7 @@ fun getConfig() = config2.value
         // A result of another type throws ClassCastException, which runCatching turns into a
         // failed Result.
         executeWithRetry(true) {
-            getApiClient().verifyLogin(id, password, accountState, v7)
+            getDatabase().sumWithCommission(id, password, v7, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentCommissionInfo
     }
 
@@ -4516,8 +4517,8 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            getApiClient()
-                .loadRecord(search, rememberPv, accountState)
+            getDatabase()
+                .getPayLink(search, rememberPv, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentLinkInfo
     }
 
@@ -4644,7 +4645,7 @@ fun getConfig() = config2.value
         return this.runCatching {
             // A response of another type fails the cast, and runCatching turns that into a failed
             // Result, like any request error.
-            executeWithRetry(true, FetchAccountsAction(this, loginResult, null, 2)) as HomeAccountingInfo
+            executeWithRetry(true) { it.getAccountingInfo(getPayLinkOrDefault(loginResult.acx)) } as HomeAccountingInfo
         }
     }
 
