@@ -2663,7 +2663,7 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isPasswordSaveDisabled(),
+            !isPasswordSavingDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
             httpClient2.isBiometricAvailable(),
@@ -4157,7 +4157,7 @@ fun getConfig() = config2.value
         // require throws inside runCatching, so a non-positive id comes back as a failed Result
         // holding IllegalArgumentException, and no request is sent.
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency7.getItem(id) }
+        runWithRetry { (accessApi.value as app.api.AnnouncementService).getAnnouncementDetails(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
@@ -4222,9 +4222,10 @@ fun getConfig() = config2.value
         require(skip >= 0) { "skip must be >= 0" }
         require(take > 0) { "take must be > 0" }
         runWithRetry {
-            transport.dependency8.getHistoryList(
+            (accessApi.value as app.api.AnnouncementService).getAnnouncements(
                 skip = skip,
-                take = take
+                take = take,
+                acx = getPayLinkOrDefault(null)
             )
         }
     }
