@@ -381,7 +381,7 @@ import app.contacts.checkDelegatedAccessResponse
 import app.events.AppEvent
 import app.models.AccountEntry
 import app.models.BillingSummary
-import app.models.CodeVerificationResult
+import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
 import app.models.PinError as PinCodeError
