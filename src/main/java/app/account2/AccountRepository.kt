@@ -108,7 +108,7 @@ import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
 import app.requests.RequestForm
 import app.resources.ResourceStrings
-import app.sql.SqlConnection
+import push.NotificationDataHelper as SqlConnection
 import kotlinx.coroutines.sync.withLock
 import app.contacts.RightsTab
 import app.core3.HouseFilters
@@ -147,7 +147,7 @@ import app.core5.throwIfNonBlankMessage
 import app.core5.toResult
 import app.core5.toUiState
 import app.core3.EnumLookup
-import app.core3.ListSerializers
+import kotlinx.serialization.builtins.ListSerializer
 import app.features.FeatureFlag
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
@@ -177,7 +177,9 @@ import app.api.StringResources as ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
-import app.models.LoginException
+import app.models.ApiException2 as LoginException
+import app.models.HomeShopGood as Item
+import app.models.DelegatedAccessRight as ItemCode
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -210,7 +212,7 @@ import app.models.AuthMode
 import app.models.EmployeeRequestContent
 import app.models.HomeRefreshResult
 import app.models.SupportError
-import app.pager.HomePager
+import app.meters.ReportViewModel as HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
@@ -265,6 +267,7 @@ import app.models.ServiceException2
 import app.stream.FetchTransactionCoroutine
 import app.api.BillingApiClient
 import app.api.SupportApi
+import app.api.SupportServiceApi
 import app.models.AddAppReviewRequest
 import app.models.EmployeeControlVehicleLogResult
 import app.models.UserExistence
@@ -301,7 +304,7 @@ import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
-import app.core3.normalizePhone
+import app.core3.ApiHelpers.normalizePhone
 import app.core5.throwIfFailed
 import app.core5.unwrapApiResult
 import app.models.ErrorKind4 as ApiErrorKind
@@ -392,6 +395,7 @@ import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
+import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
 import app.account.GetIntercomCallUseCase
@@ -4259,7 +4263,7 @@ fun getConfig() = config2.value
     val pageState5: Lazy<PageState> = lazy { PageState() }
     val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
-    val meterLazy: Lazy<WalletMeter> = lazy { WalletMeter() }
+    val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
     val configState = lazy { configureCache() }
     val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
@@ -4670,7 +4674,7 @@ fun getConfig() = config2.value
             val result = if (id == null) {
                 null
             } else {
-                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), 2)::invoke) as ByteArray?
+                executeWithRetry(true) { RemoteCallCoroutine(this, id.toInt(), 2)() } as ByteArray?
             }
             IntercomLogDetails(item, result)
         }
@@ -4726,7 +4730,7 @@ fun getConfig() = config2.value
         id: Int,
     ): Result<ByteArray> {
         return this.runCatching {
-            runWithRetry(ServiceCallContinuation(9, this, id)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(9, this, id).call() } as ByteArray
         }
     }
 
@@ -4830,14 +4834,14 @@ fun getConfig() = config2.value
         // and no request is made.
         return runCatching {
             require(callId > 0) { "callId must be > 0" }
-            runWithRetry(ServiceCallContinuation(10, this, callId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(10, this, callId).call() } as ByteArray
         }
     }
 
     /** Возвращает настройки. */
-    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult> {
+    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult?> {
         return runCatching {
-            runWithRetry { getCallService().fetchSettings() }
+            runWithRetry { getLookups().getVehicleLog(getPayLinkOrDefault(null)) }
         }
     }
 
@@ -4954,7 +4958,7 @@ fun getConfig() = config2.value
     suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
         return runCatching {
             require(fileId > 0) { "fileId must be > 0" }
-            runWithRetry(ServiceCallContinuation(11, this, fileId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(11, this, fileId).call() } as ByteArray
         }
     }
 
@@ -5043,9 +5047,9 @@ fun getConfig() = config2.value
                 }
             val request: HomeResidentRequestDetails =
                 executeWithRetry(true) {
-                    requestDetails(sessionId, scanContext)
+                    it.getRequestDetails(sessionId, scanContext?.acx)
                 }
-            val serviceId = request.serviceId
+            val serviceId = request.id
 
             if (!request.error.isNullOrBlank()) {
                 throw ApiException(
@@ -5059,11 +5063,11 @@ fun getConfig() = config2.value
             parkingCache.checkSession(version)
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
-            val parkingId = request.parkingId ?: matchingPreview?.parkingId
+            val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
             val note =
-                request.note?.trim()?.takeIf { it.isNotEmpty() }
-                    ?: matchingPreview?.note?.trim()?.takeIf { it.isNotEmpty() }
-            val carNumber = request.pass?.carNumber ?: matchingPreview?.carNumber
+                request.passInfo?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+                    ?: matchingPreview?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+            val carNumber = request.passInfo?.vehicleNumber ?: matchingPreview?.passVehicleNumber
             val resolver =
                 ParkingResolver(
                     scanContext?.parkingPlaces ?: emptyList(),
@@ -5132,7 +5136,7 @@ fun getConfig() = config2.value
         return kotlin
             .runCatching {
                 runWithRetry {
-                    postCancel(requestId)
+                    it.cancelRequest(requestId, getPayLinkOrDefault(null))
                 }
             }.map { Unit }
     }
@@ -5148,9 +5152,9 @@ fun getConfig() = config2.value
 
         // The checks use the trimmed text. The 10-character minimum applies only when both
         // settings are true, so "  short  " (5 characters after trimming) fails.
-        if (uz1?.needCommentOnCloseRequest == true) {
+        if (uz1?.isNeedCommnentOnCloseRequest == true) {
             require(s4.isNotBlank()) { "comment must not be blank" }
-            if (uz1.commentRequiredOnCloseRequest) {
+            if (uz1.isCommnentRequiredOnCloseRequest) {
                 require(s4.length >= 10) { "comment must be at least 10 characters" }
             }
         }
@@ -5196,10 +5200,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
-        runCatching { with(sessionState2) { userApi.getGuestUsers(passState.currentId()) } }
+        runCatching { (notificationItemsLazy.value as app.api.VideoCloudApi).getGuestMobileUsers(getPayLinkOrDefault(null).orEmpty()) }
             .map { items ->
                 // Пустые имена берутся из локального кэша, новые имена сохраняются в него.
-                val cache = nameCache
+                val cache = getNameCache()
                 // This works on a copy so the cache map is never changed in place. Blank names
                 // below still read the cache as it was before this load.
                 val updated = LinkedHashMap(cache)
@@ -5215,9 +5219,9 @@ fun getConfig() = config2.value
                             updated[item.id] = incomingName
                             hasNewNames = true
                         }
-                        item.copy(name = incomingName)
+                        GuestMobileUserListItem(item.id, item.phone, incomingName)
                     } else {
-                        item.copy(name = cache[item.id])
+                        GuestMobileUserListItem(item.id, item.phone, cache[item.id])
                     }
                     resolved
                 }
@@ -5239,7 +5243,7 @@ fun getConfig() = config2.value
                 + " passwordPresent=${password.isNotEmpty()}",
         )
 
-        val result = errorFlow5.value.login(phone, password)
+        val result = loginUseCase.value.login(phone, password, null)
 
         logLoginOutcome(result, "login_result role=resident")
 
@@ -5353,12 +5357,12 @@ fun getConfig() = config2.value
     suspend fun generateToken(): Result<String> =
             runCatching {
                 val service = getProfileService()
-                val storedToken = service.preferences.getString("auth.acx")
+                val storedToken = service.getAcxToken()
                 // A missing stored token is sent as empty data instead of failing, and a null
                 // reply becomes an empty string rather than a failure.
-                service.authRepository.getDocumentText(
-                        method = "User/GenerateNewToken",
-                        data = storedToken ?: "",
+                getCallService().getDocumentText(
+                        endpoint = "User/GenerateNewToken",
+                        acx = storedToken ?: "",
                 ) ?: ""
             }
 
@@ -5412,7 +5416,7 @@ fun getConfig() = config2.value
 
     // Reads each state flow once so that all the checks below use the same values.
     fun resolveInitialTab(selectedTab: AccessHubTab): InitialTabResolution {
-        val passesEnabled = projectContext.hasFeature(SubscriptionFeature.RESIDENT_ACCESS_PASSES)
+        val passesEnabled = projectContext.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES)
         val access = accessState.value
         val cameras = cameraState.value
 
@@ -5423,7 +5427,7 @@ fun getConfig() = config2.value
         // error.
         val noAccessError = accessError == null || accessError.isBlank()
         val accessEmpty = access.items.isEmpty()
-        val camerasLoaded = cameras.isLoaded
+        val camerasLoaded = cameras.isInitialized
         val camerasLoading = cameras.isLoading
         val hasCameraError = cameras.error != null
         val camerasEmpty = cameras.cameras.isEmpty()
@@ -5445,7 +5449,7 @@ fun getConfig() = config2.value
                         passesEnabled -> AccessHubTab.PASSES
                         else -> AccessHubTab.ACCESS
                     }
-            return InitialTabResolution(true, tab)
+            return InitialTabResolution(true, SubscriptionFeature.valueOf(tab.name))
         }
         return InitialTabResolution(false, null)
     }
@@ -5453,13 +5457,13 @@ fun getConfig() = config2.value
     suspend fun createRequest(request: EmployeeAnnouncementRequest): Result<CommonApiResult> =
             runCatching {
                 require(request.id > 0) { "request.id must be > 0" }
-                runWithRetry { svcs -> svcs.requestsApi.createRequest1(request) }
+                runWithRetry { (accessApi.value as app.api.AnnouncementService).updateAnnouncement(request, getPayLinkOrDefault(null)) }
             }
 
-    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<CommonApiResult> {
+    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<Unit> {
         val result =
                 runCatching {
-                    runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
+                    runWithRetry { recordingServices().completeAcceptanceAct(request, getPayLinkOrDefault(null)) }
                 }
         return result.toResult()
     }
@@ -5467,11 +5471,11 @@ fun getConfig() = config2.value
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
             runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
 
-    suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
+    suspend fun loadMeters(token: LoginResult): Result<List<HomeMeterInfo>> {
         val meters =
                 runCatching {
                     executeWithRetry(true) { svcs ->
-                        svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
+                        svcs.getMeters(token.acx)
                     }
                 }
 
@@ -5486,8 +5490,8 @@ fun getConfig() = config2.value
                 homeSnapshot.value =
                         snapshot.copy(
                                 meters = list,
-                                loadingStates = snapshot.blockLoadingStates.copy(meters = null),
-                                blockStates = snapshot.blockStates.copy(meters = false),
+                                blockLoadingStates = snapshot.blockLoadingStates?.copy(metersLoading = false),
+                                blockStates = snapshot.blockStates.copy(metersError = null),
                         )
             }
         }
@@ -5502,17 +5506,17 @@ fun getConfig() = config2.value
                 }
             }
 
-    private fun CustomAccessObjectEntity.toInteractiveAccessObject(): InteractiveAccessObject {
+    private fun app.models.CustomAccessObjectInfo.toInteractiveAccessObject(): InteractiveAccessObject {
         return InteractiveAccessObject(
-                id = id,
-                name = name,
-                doorType = doorType,
-                url = url,
-                systemType = systemType,
-                snapshotUrl = url,
-                login = login,
-                password = password,
-                apiSuccessMessage = apiSuccessMessage,
+                id,
+                name,
+                doorType,
+                url,
+                systemType,
+                url,
+                login,
+                password,
+                apiSuccessMessage,
         )
     }
 
@@ -5521,7 +5525,7 @@ fun getConfig() = config2.value
     fun filterNewItems(
             items: List<InteractiveAccessObject>,
     ): List<InteractiveAccessObject> {
-        val accounts = customAccessObjects().getAll().map { it.toInteractiveAccessObject() }
+        val accounts = customAccessStore.loadCustomObjects().map { it.toInteractiveAccessObject() }
         // With nothing stored, the input list is returned as it is.
         if (accounts.isEmpty()) return items
         val knownIds = items.map { it.id }.toSet()
@@ -5559,7 +5563,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListIdentItem(request) }
+        executeWithRetry { getLookups().updateIdentBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun uploadDocument(
@@ -5630,7 +5634,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListItem(request) }
+        executeWithRetry { getLookups().updateCarNumberBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
@@ -5665,7 +5669,7 @@ fun getConfig() = config2.value
         // Any thrown error, such as a network failure, becomes NETWORK_ERROR. A response with a
         // non-blank error becomes API_ERROR.
         val response = runCatching {
-            apiRepository().register(name, normalizedPhone, password, code.trim(), referralCode)
+            getCallService().registerByPhone(name, normalizedPhone, password, code.trim(), referralCode)
         }
         val apiResult = response.getOrElse {
             return Result.failure(RegistrationException(RegistrationErrorCode.NETWORK_ERROR, it.message))
@@ -5675,7 +5679,7 @@ fun getConfig() = config2.value
         }
         // The new account is signed in with the same normalized phone it was registered with. A
         // login failure is returned as is, not wrapped in a RegistrationException.
-        val account = loginUseCase.value.login(normalizedPhone, password).getOrElse {
+        val account = loginUseCase.value.login(normalizedPhone, password, null).getOrElse {
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
@@ -5685,7 +5689,7 @@ fun getConfig() = config2.value
             store.remove("auth.phone")
             store.remove("auth.password")
         }
-        accountStore().save(account)
+        sessionState.update(account)
         sessionClient().attach(account)
         trackAuthEvent(AuthEvent.REGISTRATION)
         onAccountChanged()
@@ -5701,7 +5705,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { apiRepository().payHomeParking(request, account) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5815,13 +5819,10 @@ fun getConfig() = config2.value
         require(bytes.isNotEmpty()) { "fileBytes must not be empty" }
         runWithRetry {
             val session = getSessionState()
-            it.uploadRequestFile(
-                requestId = requestId,
-                fileName = fileName,
-                bytes = bytes,
-                mimeType = mediaType,
-                multipartFieldName = multipartFieldName,
-                sessionId = session.current()?.acx,
+            it.addRequestFile(
+                requestId,
+                app.models.HomeResidentRequestAttachment(fileName, mediaType, bytes),
+                session.current()?.acx,
             )
         }
         Unit
@@ -5829,12 +5830,11 @@ fun getConfig() = config2.value
 
     suspend fun loadAccount(input: AccountAddByAddressForm, cookie: AccountState, forceRefresh: Boolean): Result<AccountAddSubmitResult> = runCatching {
         val result = executeWithRetry(true) {
-            val session = getSessionState()
-            session.api.addAccountByAddress(input, cookie, forceRefresh, session.current()?.acx, authAccountId = null).getOrThrow()
+            settings2.value.checkPremiseAccount(input, cookie, forceRefresh)
         } as AccountAddSubmitResult
         // This runs only after the add succeeded. If it throws, the whole call is reported as a
         // failure.
-        saveAuthAccount(result.accountId)
+        refreshAccount(result.acx)
         result
     }
 
@@ -5950,7 +5950,7 @@ fun getConfig() = config2.value
         return runCatching {
             val submitResult: AccountAddSubmitResult =
                 executeWithRetry(true) {
-                    AddAutoPaymentRequest(
+                    settings2.value.checkPremiseAccount(
                         accountAddByAddressForm,
                         accountState,
                         useStringId,
@@ -5958,7 +5958,7 @@ fun getConfig() = config2.value
                 } as AccountAddSubmitResult
             // This runs only after a successful submit. If saving fails, the whole call reports
             // failure even though the server already accepted the form.
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -6020,7 +6020,7 @@ fun getConfig() = config2.value
             executeWithRetry(
                 true
             ) {
-                settings2.value.getParkingRentStatus(meterId, date)
+                it.getRentStatus(meterId, date.acx)
             } as HomeParkingRentStatus
         }
     }
@@ -6169,12 +6169,13 @@ fun getConfig() = config2.value
         request: DelegatedAccessRightUpsertRequest
     ): Result<Unit> {
         return runCatching {
-            val sessionState = getSessionState2()
+            val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
             val commonApiResult: CommonApiResult =
-                sessionState.session.upsertDelegatedAccessRight(request, sessionState.options.build())
+                videoApi.updateDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
             // A response that reports an error is turned into a failed Result here. This call is
             // not wrapped in a retry helper.
-            PassUtils.checkResponse(commonApiResult).getOrThrow()
+            val error = commonApiResult.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -6215,7 +6216,7 @@ fun getConfig() = config2.value
             ) {
                 HouseRequestFetcher(1, this, accountAddByIdentForm, accountState).fetch()
             } as AccountAddSubmitResult
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -6274,8 +6275,12 @@ fun getConfig() = config2.value
     }
 
     suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
-        val num = getSessionState2()
-        ApiHelpers.validateResponse(num.login.filterAccounts(kl, num.credentials.token())).getOrThrow()
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val token = getPayLinkOrDefault(null).orEmpty()
+        // A request without an id adds a guest; one with an id updates it.
+        val response = if (kl.id == null) videoApi.addGuestMobileUser(kl, token).error else videoApi.updateGuestMobileUser(kl, token).error
+        val error = response?.trim().orEmpty()
+        if (error.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, error)
         // The name cache is updated only after the response validates, and only when the request
         // carries an id.
         kl.id?.let { setNameCacheEntry(it.toInt(), kl.name) }
@@ -6285,8 +6290,8 @@ fun getConfig() = config2.value
     }
 
     suspend fun resolveQuery(form: EmployeeUtilityShutdownAddFormState): Result<CommonIdResult> = try {
-        val houseId = form.houseId
-        val resourceId = form.resourceId
+        val houseId = form.selectedHouseId
+        val resourceId = form.selectedResourceId
         // Both a house and a resource have to be chosen before the request can be built
         val requirement = when {
             houseId == null -> AddFormRequirement.HOUSE_REQUIRED
@@ -6297,12 +6302,12 @@ fun getConfig() = config2.value
         // Checking both ids again lets the compiler smart-cast them to non-null for the request;
         // the earlier throw has already rejected a missing house or resource.
         val request = if (houseId != null && resourceId != null) {
-            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.reasonId)
+            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.selectedPremiseId)
         } else {
             null
         }
         if (request == null) throw PairedArgumentException(requirement, null, 2)
-        Result.success(runWithRetry { api.addUtilityShutdown(request) })
+        Result.success(runWithRetry { (votingApi.value as app.api.SupportServiceApi).addUtilityShutdown(request, getPayLinkOrDefault(null)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6325,7 +6330,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(number.isNotBlank()) { "number must not be blank" }
-        runWithRetry { api.getMetersByQr(number) }
+        runWithRetry { (feedbackApi.value as app.api.MeterRepository).getMetersByQr(number, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
@@ -6378,12 +6383,12 @@ fun getConfig() = config2.value
         type: String?,
     ): Result<Any> {
         val errSession = CalsaTiaErrorCode.SESSION_NOT_FOUND
-        val mAccount = profileStore().load()
+        val mAccount = getSessionState().current()
         // the policy is created lazily; its checks are written out below
         profilePolicy.value
         if (mAccount == null) return Result.failure(CalsaTiaException(errSession))
         // At least one account with a positive id that is not closed is required.
-        val hasAccount = mAccount.accounts.any { account -> account.id > 0L && !account.isClosed }
+        val hasAccount = mAccount.accounts.filterIsInstance<AccountInfo>().any { account -> account.accountId > 0 && !account.isClosed }
         if (!hasAccount) return Result.failure(CalsaTiaException(CalsaTiaErrorCode.ACCOUNT_REQUIRED))
         // Only null falls back to the stored e-mail; an empty string passed in replaces it and so
         // turns the e-mail blank.
@@ -6409,9 +6414,8 @@ fun getConfig() = config2.value
 
         // Any exception from the client or the call becomes NETWORK_ERROR carrying its message.
         val body = runCatching {
-            val client = apiClient()
-            val api = client.api
-            val acx = client.settings.getString("auth.acx")
+            val api = getCallService()
+            val acx = getProfileService().getAcxToken()
             // Argument order differs from the field order of ProfileUpdateData: flag3, flag2,
             // flag1 are passed in that sequence, and the access value falls back to an empty
             // string when the setting is absent.
@@ -6448,8 +6452,8 @@ fun getConfig() = config2.value
         )
         // Saving and the PROFILE_UPDATED event happen only after the server accepted the change,
         // so local state never runs ahead of it.
-        profileStore().save(updated)
-        publishEvent(SyncEvent.PROFILE_UPDATED)
+        getSessionState().update(updated)
+        emitSessionEvent(SyncEvent.PROFILE_UPDATED)
         return Result.success(FetchResultSuccess(updated))
     }
 
@@ -6571,7 +6575,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeWithRetry(true, FetchRequestCoroutine(id, 13, loginResult, this)) as List<*>
+        executeWithRetry(true) { FetchRequestCoroutine(id, 13, loginResult, this)() } as List<*>
     }
 
     suspend fun searchArchive(
@@ -6619,18 +6623,21 @@ fun getConfig() = config2.value
         settings: MobileSettings,
         confirmed: Boolean,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+        executeWithRetry(true) { settings2.value.addPremiseAccount(form, settings, confirmed) }
     }
 
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true, FetchMeterBlock(this, request, null, 19))
+        executeWithRetry(true) {
+            (feedbackApi.value as app.api.MeterRepository)
+                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
+        }
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
-        val access = accessApi()
-        val result: CommonIdResult = access.service.upsertDelegatedAccessRight(request, access.session.token())
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val result: CommonIdResult = videoApi.addDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
         // Null becomes "" and whitespace is trimmed, so "  " counts as no error.
         val error: String = result.error?.let { it.trim() }.orEmpty()
         if (!error.isBlank()) {
@@ -6644,7 +6651,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true, FetchPageSuspend(this, request, null, 0))
+        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
     }
 
     /**
@@ -6655,7 +6662,7 @@ fun getConfig() = config2.value
     suspend fun searchVehicleArchive(
         vehicleNumber: String,
         archiveSearchStartDateUtc: String,
-    ): Result<List<HomeRequestListResponse>> {
+    ): Result<List<app.models.EmployeeParkingRent>> {
         // Locale.ROOT keeps uppercasing the same on every device locale, e.g. " ab12 " becomes
         // "AB12".
         val trimmedVehicleNumber = vehicleNumber.trim().uppercase(Locale.ROOT)
@@ -6664,9 +6671,13 @@ fun getConfig() = config2.value
             // returned in the Result, not thrown.
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
-            executeWithRetry(true, VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+            executeWithRetry(true) {
+                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getSessionState().current()?.acx)
+            }
         }
     }
+
+    private val parkingClientLazy: Lazy<app.api.ParkingDispatcherClient> = lazyOf(ViewModelProviderFactory(this, 16))
 
     suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
         executeWithRetry(true, FetchListAction(this, loginResult, null, 9))
@@ -6695,7 +6706,7 @@ fun getConfig() = config2.value
         raw: AccountAddByIdentForm,
         creds: MobileSettings,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true) { prepareAccountAdd(raw, creds) }
+        executeWithRetry(true) { lazy2.value.addClientAccount(raw, creds) }
     }
 
     suspend fun checkUniqueNum(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
@@ -6734,7 +6745,7 @@ fun getConfig() = config2.value
     suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
         // Zero or negative ids fail the Result without a request.
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { getEmployeeWorkOrderWorksInfo(requestId) }
+        runWithRetry { getLookups().getRequestDetails(requestId, getSessionState().current()?.acx.orEmpty()) }
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
@@ -6743,14 +6754,13 @@ fun getConfig() = config2.value
 
     // update request
     suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
-        val adapter = getAdapterToken()
-        val response = adapter.api.send(request, adapter.tokens.token())
+        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getSessionState().current()?.acx.orEmpty())
         // handle errors
         val errMsg = response.error?.trim().orEmpty()
         // A non-blank error fails the Result, and the name cache is left untouched.
         if (errMsg.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, errMsg)
         // The name is cached only when the server returned an id.
-        response.id?.let { rememberNameCache(it, request.name) }
+        response.id?.let { setNameCacheEntry(it, request.name) }
         response
     }
 
@@ -6898,14 +6908,14 @@ fun getConfig() = config2.value
 		user: MobileSettings,
 		base: LoginResult,
 	) {
-		val navigation: MainResidentTabsState = buildNavigation(base, user)
+		val navigation: MainResidentTabsState = buildTabs(base, user)
 		// A tab that the current navigation does not offer falls back to its default tab, so
 		// imageFlow never holds an unavailable tab.
 		val finalTab: ListItem =
 			if (navigation.tabs.contains(tab)) {
 				tab
 			} else {
-				navigation.defaultTab
+				navigation.initialTab
 			}
 		imageFlow.value = finalTab
 	}
@@ -6918,7 +6928,7 @@ fun getConfig() = config2.value
 		runCatching {
 			val result: CommonApiResult = executeWithRetry(
 				true,
-				{ fetchRequestDetailsBlock(requestId, range, base) }
+				{ api -> api.addRequestFile(requestId, range, getPayLinkOrDefault(base.acx)) }
 			)
 			// The result is returned only after throwIfPresentMessage has run on it, so anything
 			// it throws becomes a failed Result.
@@ -7054,7 +7064,7 @@ fun getConfig() = config2.value
 		} else {
 			next[userId] = normalized
 		}
-		saveNameCache(users = next)
+		saveNameCache(cache = next)
 	}
 
 	suspend fun submitInfo(
@@ -7382,7 +7392,7 @@ fun getConfig() = config2.value
     val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
     fun checkPinCode(pinCode: String): Result<Boolean> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         val stored = prefs.getString("auth.pin_code") ?: return Result.success(false)
@@ -7441,7 +7451,7 @@ fun getConfig() = config2.value
 
     fun savePinCode(pinCode: String): Result<Unit> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         prefs.putString("auth.pin_code", trimmed)
@@ -7477,13 +7487,12 @@ fun getConfig() = config2.value
     suspend fun refreshAccount(acx: String?) {
         val token = acx?.takeUnless { it.isBlank() }
         if (token != null) {
-            val sessionManager = authSessionManager()
             if (!token.isBlank()) {
-                sessionManager.prefs.putString("auth.acx", token)
+                prefs.putString("auth.acx", token)
             }
         }
-        if (loadAccount().getOrNull() != null) {
-            notifyChange(AppEvent.ACCOUNT_UPSERT)
+        if (restoreSession().getOrNull() != null) {
+            emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
     }
 
@@ -7521,7 +7530,7 @@ fun getConfig() = config2.value
 
     fun setSelectedBase(baseSegment: String) {
         if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
-            logger3.invalidate()
+            logger3?.invalidate()
         }
         prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
     }
@@ -7544,11 +7553,10 @@ fun getConfig() = config2.value
     suspend fun submitSelection(list: List<Int>): Result<Unit> {
         val sanitizedIds = list.filter { id -> id > 0 }.distinct()
         if (sanitizedIds.isEmpty()) {
-            return Result.failure(DelegatedAccessFailure(DelegatedAccessUiError.EMPTY_SELECTION))
+            return Result.failure(DelegatedAccessFailure(FormError.EMPTY_SELECTION))
         }
         return runCatching {
-            val services = delegatedAccessServices()
-            services.callService.submitDelegatedAccess(sanitizedIds, services.sessionState.currentAccountId())
+            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getSessionState().current()?.acx.orEmpty())
         }.mapCatching { response ->
             checkDelegatedAccessResponse(response).getOrThrow()
             Unit
@@ -7595,7 +7603,7 @@ fun getConfig() = config2.value
     }
 
     // The key sent with a request: the profile's pay token, else the session's acx.
-    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty())
+    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty()).orEmpty()
 
     fun recordingServices(): RecordingServicesClient = recordingServicesLazy.value
 
@@ -7624,7 +7632,7 @@ fun getConfig() = config2.value
         val trimmed = phone.trim()
         // Input of only whitespace leaves the stored phone unchanged.
         if (trimmed.isBlank()) return
-        scope.putString(KEY_TECH_PHONE, trimmed)
+        prefs.putString(KEY_TECH_PHONE, trimmed)
     }
 
     // Runs the call; when auth is required and the call fails with an auth error, logs in again and retries once
@@ -7633,16 +7641,16 @@ fun getConfig() = config2.value
             return block()
         }
         // The login is read before the first attempt. A null login becomes an empty string.
-        val login = authSessionManager().currentLogin()?.trim() ?: ""
+        val login = authSessionManager().getAcxToken()?.trim() ?: ""
         try {
             return block()
         } catch (e: Throwable) {
-            if (!isAuthError(e)) {
+            if (!isUnauthorizedError(e)) {
                 throw e
             }
-            // If reauthenticate yields null, the original error is rethrown. A failure of the
+            // If updateUserName yields null, the original error is rethrown. A failure of the
             // single retry propagates as is.
-            reauthenticate(login) ?: throw e
+            updateUserName(login) ?: throw e
             return block()
         }
     }
@@ -7746,7 +7754,7 @@ fun getConfig() = config2.value
             return current
         }
         // Reads the token again under the lock because another caller may have stored one while
-        // this one waited. Only a blank token, or one equal to oldToken, reaches getPhoneNumber().
+        // this one waited. Only a blank token, or one equal to oldToken, reaches fetchUserNickname().
         return mutex.withLock {
             val currentLocked = getProfileService().getAcxToken()
                 ?.let { it.trim() }
@@ -7754,7 +7762,7 @@ fun getConfig() = config2.value
             if (!currentLocked.isBlank() && currentLocked != oldToken) {
                 currentLocked
             } else {
-                getPhoneNumber()
+                fetchUserNickname()
             }
         }
     }
@@ -7775,11 +7783,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchUserToken(): Result<String> = runCatching {
-        val profileService = getProfileService()
-        val acxToken = profileService.secureStorage.getString("auth.acx")
+        val acxToken = prefs.getString("auth.acx")
         // A null response gives an empty string, not a failure. A missing stored token is sent as
         // an empty string.
-        profileService.authApi.getDocumentText(
+        getCallService().getDocumentText(
             "User/GetToken",
             acxToken.orEmpty()
         ) ?: ""
@@ -7810,9 +7817,8 @@ fun getConfig() = config2.value
         deviceToken: LoginResult
     ): Result<SubscriptionCertificatesStatus> = runCatching {
         executeWithRetry(true) {
-            val certificateResponse = dashboardLazy.value.getSubscriptionStatus(jwt = deviceToken.jwt)
-            certificateResponse.toCertificatesStatus(deviceToken)
-        } as SubscriptionCertificatesStatus
+            it.getCertificatesStatus(deviceToken.acx)
+        }
     }
 
     suspend fun refreshItems(
@@ -7822,12 +7828,13 @@ fun getConfig() = config2.value
     ): Result<UsedAccessesLogResponse> {
         val result = runCatching {
             executeWithRetry(true) {
-                dashboardLazy.value.getAccessLogs(
-                    uid = uid,
-                    token = token,
-                    previousId = p
+                (notificationItemsLazy.value as VideoCloudApi).getUsedAccessesLog(
+                    period = uid,
+                    count = token,
+                    page = p,
+                    session = getSessionState().current()?.acx.orEmpty()
                 )
-            } as UsedAccessesLogResponse
+            }
         }
 
         if (result.isSuccess) {
@@ -7934,7 +7941,7 @@ fun getConfig() = config2.value
             third.trim(),
             fourth.trim()
         )
-        return useCase.execute(request)
+        return useCase.getIntercomCall(request)
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
@@ -8105,7 +8112,7 @@ fun getConfig() = config2.value
 
             val newState = listResult.fold(
                 onSuccess = { response: UsedAccessesLogResponse ->
-                    val list = response.data
+                    val list = response.data as List<AccessLogItem>
 
                     val unseen = filterUnseen(pgState, list)
                     val merged = pgState.items + unseen
@@ -8196,7 +8203,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
         val outcome = runCatching {
-            val result = executeWithRetry(true) { accountData -> accountData.submitPayment(paymentRequest, session) }
+            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, session.acx) }
 
             result.error?.let {
                 if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
@@ -8220,8 +8227,8 @@ fun getConfig() = config2.value
      * Both a failed session fetch and a blank nickname give null.
      */
     suspend fun fetchUserNickname(): String? {
-        val session = fetchSession().getOrNull()
-        val nickname = session?.nickname
+        val session = getProfileService().loginWithStoredCredentials()?.getOrNull()
+        val nickname = session?.acx
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 
@@ -8276,8 +8283,8 @@ fun getConfig() = config2.value
         executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
     }
 
-    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<VehicleInfoRecord>> = runCatching {
-        val result = executeWithRetry(true) { accountData -> accountData.fetchRequestItems(spec, session) }
+    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
+        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, session.acx) }
         result
     }
 
@@ -8297,7 +8304,7 @@ fun getConfig() = config2.value
 
         accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = true, usedAccessError = null)
 
-        val retryResult = fetchAccessJournalPreviewData(from, to)
+        val retryResult = refreshItems(from, to, 0)
 
         // On success this method leaves the state unchanged. A second timeout gets its own marker
         // string.
