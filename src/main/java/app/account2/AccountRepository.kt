@@ -2688,7 +2688,7 @@ class AccountRepository(
             return
         }
         val errorType = ErrorTypes.describe(error)
-        val loginCode = (error as? LoginException)?.code?.name ?: "none"
+        val loginCode = (error as? LoginException)?.kind?.name ?: "none"
         // The message text is left out; only whether one exists is logged.
         logAuth(
             "$operation outcome=failure errorType=$errorType loginCode=$loginCode messagePresent=${!error.message.isNullOrBlank()}"
