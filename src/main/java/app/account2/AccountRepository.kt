@@ -275,6 +275,7 @@ import app.contacts.DelegatedAccessUiError
 import app.contacts.FormError
 import app.models.ApiStateException
 import app.models.HomeResidentRequestDetails
+import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
 import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
 import app.parking.ParkingResolver
