@@ -131,7 +131,7 @@ import app.cameras.GuestCameraPolicy
 import app.cameras.NoCameraPolicy
 import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
-import app.customaccess.CustomAccessClient
+import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
 import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
