@@ -2712,10 +2712,10 @@ class AccountRepository(
     }
 
     fun newPoller(scope: CoroutineScope): SearchViewModel =
-        SearchViewModel(::searchEmployees, scope, null)
+        SearchViewModel(PageListing(this, 8, false), scope, null)
 
     fun newRequestQueue(scope: CoroutineScope, entryPoint: OrderEntryPoint = OrderEntryPoint.SERVICES): ShopViewModel =
-        ShopViewModel(::loadServiceCatalog, scope, entryPoint)
+        ShopViewModel(PageListing(this, 6), scope, entryPoint)
 
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
