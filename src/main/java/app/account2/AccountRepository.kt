@@ -2616,7 +2616,8 @@ class AccountRepository(
     fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
+        val cameraSerializer = CustomCameraInfo.Companion.serializer() as kotlinx.serialization.KSerializer<CustomCameraInfo>
+        val custom = (customAccessStore.loadList("access.custom.cameras", kotlinx.serialization.builtins.ListSerializer(cameraSerializer)) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
