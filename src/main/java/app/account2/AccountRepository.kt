@@ -3000,7 +3000,7 @@ class AccountRepository(
                         true,
                         -1,
                         -1,
-                        emptyList()
+                        emptyList<Any>()
                     )
                 }
                 // An emergency work already present as an emergency announcement is not added twice.
