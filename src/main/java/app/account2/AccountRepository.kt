@@ -3612,7 +3612,7 @@ fun getConfig() = config2.value
         AccountScopeState(accountId = accountId)
     )
     private val requestListState: MutableStateFlow<RequestListState> = MutableStateFlow(
-        RequestListState(emptyList(), 0, true, false, false, null)
+        RequestListState(emptyList<Any>(), 0, true, false, false, null)
     )
     private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
         // The initial state comes from accountsFlow at the moment of first access.
@@ -3747,7 +3747,7 @@ fun getConfig() = config2.value
     ): Result<RequestListState> {
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
-        requestListState.value = requestListState.value.copy(emptyList(), 0, true, true, false, null)
+        requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
         val result = fetchAll(text, limit, 0).map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
