@@ -132,7 +132,7 @@ import app.cameras.GuestCameraPolicy
 import app.cameras.NoCameraPolicy
 import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
-import app.customaccess.CustomAccessClient
+import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
 import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
@@ -276,6 +276,7 @@ import app.contacts.DelegatedAccessUiError
 import app.contacts.FormError
 import app.models.ApiStateException
 import app.models.HomeResidentRequestDetails
+import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
 import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
 import app.parking.ParkingResolver
@@ -385,7 +386,7 @@ import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
 import app.models.BillingSummary
-import app.models.CodeVerificationResult
+import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
 import app.models.PinError as PinCodeError
@@ -2630,7 +2631,8 @@ class AccountRepository(
     fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
+        val cameraSerializer = CustomCameraInfo.Companion.serializer() as kotlinx.serialization.KSerializer<CustomCameraInfo>
+        val custom = (customAccessStore.loadList("access.custom.cameras", kotlinx.serialization.builtins.ListSerializer(cameraSerializer)) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
@@ -2682,7 +2684,7 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isPasswordSaveDisabled(),
+            !isPasswordSavingDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
             httpClient2.isBiometricAvailable(),
@@ -2703,7 +2705,7 @@ class AccountRepository(
             return
         }
         val errorType = ErrorTypes.describe(error)
-        val loginCode = (error as? LoginException)?.code?.name ?: "none"
+        val loginCode = (error as? LoginException)?.kind?.name ?: "none"
         // The message text is left out; only whether one exists is logged.
         logAuth(
             "$operation outcome=failure errorType=$errorType loginCode=$loginCode messagePresent=${!error.message.isNullOrBlank()}"
@@ -2726,10 +2728,10 @@ class AccountRepository(
     }
 
     fun newPoller(scope: CoroutineScope): SearchViewModel =
-        SearchViewModel(::searchEmployees, scope, null)
+        SearchViewModel(PageListing(this, 8, false), scope, null)
 
     fun newRequestQueue(scope: CoroutineScope, entryPoint: OrderEntryPoint = OrderEntryPoint.SERVICES): ShopViewModel =
-        ShopViewModel(::loadServiceCatalog, scope, entryPoint)
+        ShopViewModel(PageListing(this, 6), scope, entryPoint)
 
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
@@ -3013,7 +3015,7 @@ class AccountRepository(
                         true,
                         -1,
                         -1,
-                        emptyList()
+                        emptyList<Any>()
                     )
                 }
                 // An emergency work already present as an emergency announcement is not added twice.
@@ -3625,7 +3627,7 @@ fun getConfig() = config2.value
         AccountScopeState(accountId = accountId)
     )
     private val requestListState: MutableStateFlow<RequestListState> = MutableStateFlow(
-        RequestListState(emptyList(), 0, true, false, false, null)
+        RequestListState(emptyList<Any>(), 0, true, false, false, null)
     )
     private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
         // The initial state comes from accountsFlow at the moment of first access.
@@ -3760,7 +3762,7 @@ fun getConfig() = config2.value
     ): Result<RequestListState> {
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
-        requestListState.value = requestListState.value.copy(emptyList(), 0, true, true, false, null)
+        requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
         val result = fetchAll(text, limit, 0).map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
@@ -4105,7 +4107,7 @@ fun getConfig() = config2.value
         shopId: Int
     ): Result<EmployeeAcceptanceActInfo?> = runCatching {
         runWithRetry {
-            it.loadOrder(shopId)
+            recordingServices().getCheckList(shopId, getPayLinkOrDefault(null))
         } as EmployeeAcceptanceActInfo?
     }
 
@@ -4176,7 +4178,7 @@ fun getConfig() = config2.value
         // require throws inside runCatching, so a non-positive id comes back as a failed Result
         // holding IllegalArgumentException, and no request is sent.
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency7.getItem(id) }
+        runWithRetry { (accessApi.value as app.api.AnnouncementService).getAnnouncementDetails(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
@@ -4241,9 +4243,10 @@ fun getConfig() = config2.value
         require(skip >= 0) { "skip must be >= 0" }
         require(take > 0) { "take must be > 0" }
         runWithRetry {
-            transport.dependency8.getHistoryList(
+            (accessApi.value as app.api.AnnouncementService).getAnnouncements(
                 skip = skip,
-                take = take
+                take = take,
+                acx = getPayLinkOrDefault(null)
             )
         }
     }
@@ -4254,12 +4257,13 @@ fun getConfig() = config2.value
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            transport.dependency7.setUserToken(
+            getDatabase().getPayInvoiceLink(
+                app.models.InvoicePaymentLinkRequest(
                 applicationToken,
                 login,
                 password,
-                rememberMe,
-                languageId
+                rememberMe),
+                getPayLinkOrDefault(languageId.acx)
             )
         }
     }
@@ -4434,7 +4438,7 @@ fun getConfig() = config2.value
         // A result of another type throws ClassCastException, which runCatching turns into a
         // failed Result.
         executeWithRetry(true) {
-            getApiClient().verifyLogin(id, password, accountState, v7)
+            getDatabase().sumWithCommission(id, password, v7, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentCommissionInfo
     }
 
@@ -4535,8 +4539,8 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            getApiClient()
-                .loadRecord(search, rememberPv, accountState)
+            getDatabase()
+                .getPayLink(search, rememberPv, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentLinkInfo
     }
 
@@ -4663,7 +4667,7 @@ fun getConfig() = config2.value
         return this.runCatching {
             // A response of another type fails the cast, and runCatching turns that into a failed
             // Result, like any request error.
-            executeWithRetry(true, FetchAccountsAction(this, loginResult, null, 2)) as HomeAccountingInfo
+            executeWithRetry(true) { it.getAccountingInfo(getPayLinkOrDefault(loginResult.acx)) } as HomeAccountingInfo
         }
     }
 
