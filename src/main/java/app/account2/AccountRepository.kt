@@ -6270,7 +6270,7 @@ fun getConfig() = config2.value
         Result.failure(e)
     }
 
-    fun getConfig2() = _sessionState.value
+    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
