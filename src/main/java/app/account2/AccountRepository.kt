@@ -108,7 +108,7 @@ import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
 import app.requests.RequestForm
 import app.resources.ResourceStrings
-import app.sql.SqlConnection
+import push.NotificationDataHelper as SqlConnection
 import kotlinx.coroutines.sync.withLock
 import app.contacts.RightsTab
 import app.core3.HouseFilters
@@ -145,6 +145,7 @@ import app.core5.throwIfErrorPresent
 import app.core5.throwIfNonBlankDetail
 import app.core5.throwIfNonBlankMessage
 import app.core5.toResult
+import app.core5.toUiState
 import app.core3.EnumLookup
 import kotlinx.serialization.builtins.ListSerializer
 import app.features.FeatureFlag
@@ -172,7 +173,7 @@ import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
 import app.employee.SearchViewModel
 import app.employee.SignInError
-import app.errors.ErrorTypes
+import app.api.StringResources as ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
@@ -215,7 +216,7 @@ import app.meters.ReportViewModel as HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
-import app.config.Config
+import app.access.CustomAccessStore as Config
 import app.home.HomeSections
 import app.home.HomeUiVisibilityState
 import app.home.HomeVisibilityMode
@@ -238,7 +239,7 @@ import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
-import app.doors.DoorRepository
+import app.auth3.CallRepository as DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
@@ -266,6 +267,7 @@ import app.models.ServiceException2
 import app.stream.FetchTransactionCoroutine
 import app.api.BillingApiClient
 import app.api.SupportApi
+import app.api.SupportServiceApi
 import app.models.AddAppReviewRequest
 import app.models.EmployeeControlVehicleLogResult
 import app.models.UserExistence
@@ -297,7 +299,7 @@ import app.employee.ValidationError
 import app.mappers.toPayload
 import app.models.AccessHubTab
 import app.models.AccessListState
-import app.models.CustomAccessObjectEntity
+import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
@@ -377,7 +379,7 @@ import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
 import app.base.normalizeBaseSegment
-import app.contacts.DelegatedAccessFailure
+import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.AppEvent
 import app.models.AccountEntry
@@ -389,9 +391,11 @@ import app.models.PinError as PinCodeError
 import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
+import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
 import app.account.GetIntercomCallUseCase
@@ -2510,18 +2514,18 @@ class AccountRepository(
         // of becoming a failed Result.
         val isOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
-            executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
+            executeWithRetry(true) { it.getNewsContent(itemId, loginResult.acx, isOverride) }
         }
     }
 
     suspend fun loadSettings(settings: MobileSettings?): BiometricState {
         val policy = errorMapper.value
-        val processes = accountState.productNumber()
+        val processes = getSessionState().current()
         val isShowClosedAccounts = isShowClosedAccounts()
         val isPasswordSaveDisabled = isPasswordSaveDisabled()
         val hasPinCode = hasPinCode()
         val isBiometricEnabled = isBiometricEnabled()
-        val typeQuestion = (httpClient2.awaitFlag())
+        val typeQuestion = (httpClient2.isBiometricAvailable())
         val savedLanguage = prefs.getString("app.language_code")
         // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
         // EnumLookup recognises it.
@@ -2558,7 +2562,7 @@ class AccountRepository(
         // accountType state still uses activeAccountType.
         val currentAccountType = activeAccountType ?: processes?.getPersonalAccountType()
         val canSwitch = featurePolicyService.isEnabled(FeatureFlag.PROFILE_MENU_USER_RIGHTS)
-        val accountsOfType = processes?.filterAccountsByType(currentAccountType).orEmpty()
+        val accountsOfType = (processes?.filterAccountsByType(currentAccountType) as List<AccountInfo>?).orEmpty()
         // Only open accounts with a positive id count as editable or deletable.
         val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
 
@@ -2608,15 +2612,15 @@ class AccountRepository(
         )
     }
 
-    fun addCameras(list: List<CameraInfo>): List<CameraInfo> {
+    fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = config.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.serializer()))
+        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
                     camera.id, camera.name, camera.description, 0, camera.url, false, hasArchive, camera.url,
-                    hasArchive, camera.recorder.type, camera.url, null, true, camera.archiveUrl, null
+                    hasArchive, camera.recorder.name, camera.url, null, true, camera.archiveUrl, null
                 )
             }
         if (custom.isEmpty()) return list
@@ -2663,10 +2667,10 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isAccessRestricted(),
+            !isPasswordSaveDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
-            httpClient2.isAvailable(),
+            httpClient2.isBiometricAvailable(),
             currentLanguage(),
             EmployeeProfileLanguageOption.OPTIONS,
             sipEnabled,
@@ -2700,7 +2704,7 @@ class AccountRepository(
         current: AccessJournalPagingState,
         incoming: List<AccessLogItem>
     ): List<AccessLogItem> {
-        val seen = current.items.mapNotNull { it.id }.toSet()
+        val seen = (current.items as List<AccessLogItem>).mapNotNull { it.id }.toSet()
         // Items with an id are dropped when that id is already in the list; items without an id
         // are dropped only when an equal item is already there.
         return incoming.filterNot { item -> item.id?.let { it in seen } ?: (item in current.items) }
@@ -2727,9 +2731,9 @@ class AccountRepository(
         // missing item counts as unavailable only after item loading has finished.
         val id = itemId?.takeIf { it > 0 } ?: return PushResolution(PushResolutionStatus.IGNORE)
         if (snapshot == null) return PushResolution(PushResolutionStatus.LOADING)
-        val item = snapshot.items.firstOrNull { it.id == id }
+        val item = (snapshot.mergedAnnouncements as List<HomeAnnouncement>).firstOrNull { it.id == id }
             ?: return PushResolution(
-                if (!snapshot.blockLoadingStates.itemsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
+                if (!snapshot.blockLoadingStates.notificationsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
             )
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
@@ -2741,11 +2745,11 @@ class AccountRepository(
         // are turned off.
         val hasActivePeriods = filterItems(current, latestSettings, isShowClosedAccounts()).isNotEmpty()
         val nextData = state.eventBlock
-        val announcements = state.announcements
-        val offers = state.interestingArticles
-        val suggestions = state.recordingServices
+        val announcements = state.banners as List<HomeBannerInfo>
+        val offers = state.interestingArticles as List<HomeArticleInfo>
+        val suggestions = state.recordingServices as List<HomeRecordingService>
         val accountingInfo = state.accountingInfo.takeIf { hasActivePeriods }
-        val meters = state.meters.takeIf { hasActivePeriods }.orEmpty()
+        val meters = (state.meters as List<HomeMeterInfo>).takeIf { hasActivePeriods }.orEmpty()
         val blockStates = state.blockStates
         val loadingStates = state.blockLoadingStates
         chatState.value = buildSnapshot(
@@ -2802,10 +2806,10 @@ class AccountRepository(
 
     fun mapErrorToFailure(throwable: Throwable?): AccessJournalErrorPresentation {
         val apiError = throwable as? ApiException
-        val serviceError = throwable as? app.meters.ApiException
-        // A meters ApiException's server message wins over an ApiException's details, which win
+        val serviceError = throwable as? ServerMessageCarrier
+        // A server message carrier's raw message wins over an ApiException's message, which wins
         // over the plain exception message.
-        val normalized = (serviceError?.serverMessage() ?: apiError?.details ?: throwable?.message)?.trim().orEmpty()
+        val normalized = (serviceError?.rawMessage ?: apiError?.message ?: throwable?.message)?.trim().orEmpty()
         val key = normalized.lowercase()
 
         return when {
@@ -2875,26 +2879,27 @@ class AccountRepository(
 
         // Completed items are fetched only when no active item exists. One non-empty list is
         // enough to answer true.
-        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().current())
+        val session = getSessionState().current() ?: return Result.failure(IllegalStateException("No session"))
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, session)
         todayItems.exceptionOrNull()?.let { return Result.failure(it) }
         if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
             busy = true
             return Result.success(true)
         }
 
-        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().current())
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, session)
         historyItems.exceptionOrNull()?.let { return Result.failure(it) }
         val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
         busy = hasItems
         return Result.success(hasItems)
     }
 
-    fun buildHomeSnapshot(
+    fun buildSnapshot(
         callbackBlocks: HomeEventBlockData,
         emergencyWorks: List<HomeEmergencyWorkInfo>,
-        emergencyObjects: List<HomeEmergencyWorkObject>,
-        parkingEvents: List<HomeParkingInfo>,
-        parkingSummaries: List<HomeParkingSummary>,
+        emergencyObjects: List<HomeBannerInfo>,
+        parkingEvents: List<HomeArticleInfo>,
+        parkingSummaries: List<HomeRecordingService>,
         accountingInfo: HomeAccountingInfo?,
         meterInfo: List<HomeMeterInfo>,
         settings: MobileSettings?,
@@ -2914,7 +2919,7 @@ class AccountRepository(
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
-            loginResult.filterAccountsByType(currentAccountType)
+            loginResult.filterAccountsByType(currentAccountType) as List<AccountInfo>
         } else {
             emptyList()
         }
@@ -2934,17 +2939,18 @@ class AccountRepository(
             } else {
                 // Comparison trims the item's idents. A null ident never matches, because the set
                 // holds only non-blank strings.
-                info.copy(
-                    items = info.items.filter { item ->
+                HomeAccountingInfo(
+                    (info.data as List<app.models.HomeAccountAccountingInfo>).filter { item ->
                         !item.isClosed &&
                             item.accountId !in closedAccountIds &&
                             item.ident?.trim() !in closedAccountIdents &&
                             item.originalIdent?.trim() !in closedAccountIdents
-                    }
+                    },
+                    info.canPayForAllAccounts, info.canPaySbpForAllAccounts, info.error
                 )
             }
         }
-        val announcementsBase = callbackBlocks.announcements
+        val announcementsBase = callbackBlocks.announcements as List<HomeAnnouncement>
         val announcements = if (emergencyWorks.isNotEmpty())
             run {
                 val dismissed = announcementsBase
@@ -2962,8 +2968,8 @@ class AccountRepository(
                 val emergencyAnnouncements = emergencyWorks.map { work ->
                     val parts = buildList {
                         work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
-                        work.objects.forEach { obj ->
-                            obj.name?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
+                        (work.objects as List<HomeEmergencyWorkObject>).forEach { obj ->
+                            obj.fullAddress?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
                         }
                     }
                     val body = parts.distinct().joinToString(", ").let {
@@ -2974,7 +2980,7 @@ class AccountRepository(
                             workTitle,
                             otherTitle,
                             3
-                        )(it)
+                        )(it) as String
                     }
 
                     // An unparsable date is shown as the raw string.
@@ -3004,12 +3010,12 @@ class AccountRepository(
             announcementsBase
         val enrichedCallbackBlocks = callbackBlocks.copy(
             announcements = announcements,
-            services = callbackBlocks.services.sortedWith(FieldComparator(14))
+            additionalServices = (callbackBlocks.additionalServices as List<HomeAdditionalService>).sortedWith(FieldComparator(14))
         )
 
         val availability = HomeDataAvailability(
-            enrichedCallbackBlocks.notices.isNotEmpty(),
-            enrichedCallbackBlocks.callbacks.isNotEmpty(),
+            enrichedCallbackBlocks.news.isNotEmpty(),
+            enrichedCallbackBlocks.polls.isNotEmpty(),
             enrichedCallbackBlocks.announcements.isNotEmpty(),
             emergencyObjects.isNotEmpty(),
             parkingEvents.isNotEmpty(),
@@ -3017,11 +3023,10 @@ class AccountRepository(
             visibleAccounting != null,
             meterInfo.isNotEmpty(),
             meterInfo.any { meter ->
-                meter.isActive &&
-                    !meter.isClosed &&
-                    !meter.isHidden &&
-                    (meter.values.firstOrNull { it.isSubmitted } ?: meter.values.firstOrNull())
-                        ?.isSubmitted != true
+                meter.valuesCanAdd &&
+                    !meter.isDisabled &&
+                    ((meter.values as List<app.models.HomeMeterValueInfo>).firstOrNull { it.isCurrentPeriod } ?: meter.values.firstOrNull() as app.models.HomeMeterValueInfo?)
+                        ?.isCurrentPeriod != true
             }
         )
 
@@ -3182,7 +3187,7 @@ class AccountRepository(
         // Failed blocks render as empty lists or a default event block; payments become null
         // instead.
         val snapshot = buildSnapshot(
-            intermediates.eventBlock.getOrDefault(HomeEventBlockData()),
+            intermediates.eventBlock.getOrDefault(HomeEventBlockData(16)),
             intermediates.emergencyWorks.getOrDefault(emptyList()),
             intermediates.banners.getOrDefault(emptyList()),
             intermediates.interesting.getOrDefault(emptyList()),
@@ -3198,6 +3203,56 @@ class AccountRepository(
         // in place and returns a failure.
         homeState.value = snapshot
         HomeRefreshResult(snapshot, syncMessages)
+    }
+
+    // Starts every block load at once in the caller's scope. Each block keeps its own Result, so
+    // a failed block leaves the others; without accounts, payments and meters stay empty.
+    private suspend fun CoroutineScope.loadIntermediates(
+        login: String?,
+        allowUniServiceNewsOverride: Boolean,
+        showEmergencyWorks: Boolean,
+        data: LoginResult?,
+        forceRefresh: Boolean,
+        showInterestingArticles: Boolean,
+        hasAccounts: Boolean,
+        account: AccountState,
+    ): HomeIntermediates {
+        val acx = data?.acx.orEmpty()
+        val eventBlock = async { runCatching { serviceCall13(acx) } }
+        val newsOverride = async {
+            if (allowUniServiceNewsOverride && isUniService()) runCatching { serviceCall19(acx) } else Result.success(null)
+        }
+        val emergencyWorks = async {
+            if (showEmergencyWorks) runCatching { serviceCall11(acx) } else Result.success(emptyList())
+        }
+        val banners = async { runCatching { executeWithRetry(true) { it.getBanners(getPayLinkOrDefault(acx)) } } }
+        val interesting = async {
+            if (showInterestingArticles) runCatching { serviceCall15(acx) } else Result.success(emptyList())
+        }
+        val recordingServices = async { runCatching { serviceCall21(acx) } }
+        val payments = async {
+            if (hasAccounts) runCatching { serviceCall9(acx) } else Result.success(HomeAccountingInfo(emptyList<Any>(), false, false, null))
+        }
+        val meters = async { if (hasAccounts) runCatching { serviceCall17(acx) } else Result.success(emptyList()) }
+
+        // The uniservice news, when loaded, take the place of the event block's news.
+        val news = newsOverride.await()
+        val block = eventBlock.await().map { b -> news.getOrNull()?.let { b.copy(news = it) } ?: b }
+        val blockError = block.exceptionOrNull()?.message
+        val blockStates = HomeBlockStates(
+            blockError,
+            news.exceptionOrNull()?.message ?: blockError,
+            blockError,
+            banners.await().exceptionOrNull()?.message,
+            interesting.await().exceptionOrNull()?.message,
+            recordingServices.await().exceptionOrNull()?.message,
+            payments.await().exceptionOrNull()?.message,
+            meters.await().exceptionOrNull()?.message,
+        )
+        return HomeIntermediates(
+            block, news, emergencyWorks.await(), banners.await(), interesting.await(), recordingServices.await(),
+            payments.await(), meters.await(), blockStates
+        )
     }
 
     suspend fun authenticateOnDevice(login: String, password: String, deviceToken: String) =
@@ -3284,7 +3339,7 @@ class AccountRepository(
         require(requestId > 0) { "requestId must be > 0" }
 
         val failure = try {
-            val loaded = runWithRetry { it.loadRequest(requestId) }
+            val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
             coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
@@ -3297,7 +3352,7 @@ class AccountRepository(
         // Fall back to the locally cached copy of the request
         val cacheSource = requestCache
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) currentSession() else null
+        val session = if (cacheSource != null) getSessionState().current() else null
         val cached = if (cacheSource != null && session != null) {
             withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
         } else {
@@ -3368,9 +3423,9 @@ class AccountRepository(
        // are used instead. This keeps the home screen from treating such a user as having no
        // accounts.
        var accounts = emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       }.filter { !it.isClosed }.ifEmpty { emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       } }
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
@@ -3591,7 +3646,7 @@ fun getConfig() = config2.value
             // instead of throwing.
             require(requestId > 0) { "requestId must be > 0" }
             val request = try {
-                val loaded = runWithRetry { it.getEmployeeRequest(requestId) }
+                val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
                 // The event is launched in coroutineScope and not awaited, and it is only sent
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
@@ -3635,13 +3690,13 @@ fun getConfig() = config2.value
             } else {
                 runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
             }
-            val state = RequestUtils.buildRequestState(
+            val state = RequestUtils.buildRequest(
                 requestId,
                 request,
                 comments,
                 attachments,
                 addresses,
-                app.core5.EmployeeContext.from(this@AccountRepository),
+                this@AccountRepository.toUiState(),
             )
             val createdAt = request.createdAt
             // Requests taken from the offline copy allow no actions
@@ -3842,8 +3897,8 @@ fun getConfig() = config2.value
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
-                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType())
-                    accounts.isNotEmpty() && accounts.any { !it.isInactive }
+                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType()) as List<AccountInfo>
+                    accounts.isNotEmpty() && accounts.any { !it.isClosed }
                 } else {
                     // Without a session, the requests tab depends only on the menu item and the
                     // tab switch.
@@ -3966,7 +4021,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
         executeWithRetry(retry = true) {
-            it.post(ticketId.number, rna, ticketId)
+            it.cancelServiceRecord(ticketId, rna.acx)
         } as CommonApiResult?
     })
 
@@ -4008,7 +4063,7 @@ fun getConfig() = config2.value
     suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.cancelRequest2(requestId)
+            it.cancelRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4098,7 +4153,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
         runCatching {
-            runWithRetry { transport.dependency7.getNewsDetail(id) }
+            runWithRetry { it.getNewsContent(id, getPayLinkOrDefault(null), isUniService()) }
         }
     )
 
@@ -4127,7 +4182,7 @@ fun getConfig() = config2.value
     // On success, also flags the matching news entry as read in the cached snapshot.
     suspend fun markEntryRead(id: Int, syncProgress: LoginResult): Result<Unit> {
         val result = runCatching {
-            executeWithRetry(true) { transport.dependency7.getNewsMarkAsRead(id, syncProgress) }
+            executeWithRetry(true) { it.setNewsReadFlag(id, syncProgress.acx) }
         }
         // A transport failure, including one left after retries, is returned as it is, and the
         // cached snapshot is left untouched.
@@ -4143,8 +4198,8 @@ fun getConfig() = config2.value
             val news = current.eventBlock
             // Only entries whose id matches are flagged. An unknown id leaves every entry's
             // content unchanged.
-            val list = news.news.map { item ->
-                if (item.id == id) item.copy(hasBeenRead = true) else item
+            val list = (news.news as List<app.models.HomeNewsInfo>).map { item ->
+                if (item.id == id) app.models.HomeNewsInfo(item.id, item.header, item.shortContent, item.created, item.hasImage, true, item.showOnMainPage, item.imageLink) else item
             }
             chatState.value = current.copy(
                 eventBlock = news.copy(news = list)
@@ -4203,17 +4258,13 @@ fun getConfig() = config2.value
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
-    val balancesState3: Lazy<BalancesState> = lazy { BalancesState() }
     val pageState5: Lazy<PageState> = lazy { PageState() }
     val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
-    val clockSource5: Lazy<ClockSource> = lazy { ClockSource() }
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
-    val budgetLazy2: Lazy<Budget> = lazy { Budget() }
-    val meterLazy: Lazy<WalletMeter> = lazy { WalletMeter() }
+    val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
     val configState = lazy { configureCache() }
     val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
-    val cacheLazy: Lazy<Database> = lazy { database() }
     suspend fun loadDeviceList(
         houseId: Int?,
         typeId: Int?,
@@ -4252,7 +4303,7 @@ fun getConfig() = config2.value
         id: Int,
         session: LoginResult
     ): Result<ByteArray> = runCatching {
-        executeWithRetry(true) { downloadSnapshot(id, 25, session) }
+        executeWithRetry(true) { FetchRequestCoroutine(id, 25, session, this@AccountRepository).invoke() as ByteArray }
     }
     suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
         var commonApiResult = runApiRequest(this) { submitRequest(request) }
@@ -4276,7 +4327,7 @@ fun getConfig() = config2.value
         require(messageId > 0) {
             "messageId must be > 0"
         }
-        var commonApiResult = executeWithRetry(true) { loadMessage(requestId, messageId, session) }
+        var commonApiResult = executeWithRetry(true) { it.setLastReadMessage(requestId, messageId, session.acx) }
         throwIfPresentMessage(commonApiResult)
         return@runCatching commonApiResult
     }
@@ -4399,7 +4450,7 @@ fun getConfig() = config2.value
 
         // Format is checked before the stored PIN is read, so a malformed input reports
         // INVALID_FORMAT even when no PIN is set.
-        if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
+        if (!isFourDigitCode(currentTrimmed) || !isFourDigitCode(newTrimmed)) {
             return Result.failure(
                 app.models.ResidentPassException(app.models.PinError.INVALID_FORMAT),
             )
@@ -4549,7 +4600,7 @@ fun getConfig() = config2.value
     fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
-        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
+        return (accountState == null || accountState.c()) && loadItems(accountState).isEmpty()
     }
 
     suspend fun loadWithFilter(
@@ -6609,7 +6660,7 @@ fun getConfig() = config2.value
     suspend fun searchVehicleArchive(
         vehicleNumber: String,
         archiveSearchStartDateUtc: String,
-    ): Result<List<HomeRequestListResponse>> {
+    ): Result<List<app.models.EmployeeParkingRent>> {
         // Locale.ROOT keeps uppercasing the same on every device locale, e.g. " ab12 " becomes
         // "AB12".
         val trimmedVehicleNumber = vehicleNumber.trim().uppercase(Locale.ROOT)
@@ -6618,9 +6669,13 @@ fun getConfig() = config2.value
             // returned in the Result, not thrown.
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
-            executeWithRetry(true, VehicleArchiveBlock(this, trimmedVehicleNumber, archiveSearchStartDateUtc, null, 1))
+            executeWithRetry(true) {
+                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getSessionState().current()?.acx)
+            }
         }
     }
+
+    private val parkingClientLazy: Lazy<app.api.ParkingDispatcherClient> = lazyOf(ViewModelProviderFactory(this, 16))
 
     suspend fun fetchRequests(loginResult: LoginResult?): Result<List<HomeRequestListResponse>> = runCatching {
         executeWithRetry(true, FetchListAction(this, loginResult, null, 9))
@@ -6649,7 +6704,7 @@ fun getConfig() = config2.value
         raw: AccountAddByIdentForm,
         creds: MobileSettings,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true) { prepareAccountAdd(raw, creds) }
+        executeWithRetry(true) { lazy2.value.addClientAccount(raw, creds) }
     }
 
     suspend fun checkUniqueNum(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
@@ -6688,7 +6743,7 @@ fun getConfig() = config2.value
     suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
         // Zero or negative ids fail the Result without a request.
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { getEmployeeWorkOrderWorksInfo(requestId) }
+        runWithRetry { getLookups().getRequestDetails(requestId, getSessionState().current()?.acx.orEmpty()) }
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
@@ -6697,14 +6752,13 @@ fun getConfig() = config2.value
 
     // update request
     suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
-        val adapter = getAdapterToken()
-        val response = adapter.api.send(request, adapter.tokens.token())
+        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getSessionState().current()?.acx.orEmpty())
         // handle errors
         val errMsg = response.error?.trim().orEmpty()
         // A non-blank error fails the Result, and the name cache is left untouched.
         if (errMsg.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, errMsg)
         // The name is cached only when the server returned an id.
-        response.id?.let { rememberNameCache(it, request.name) }
+        response.id?.let { setNameCacheEntry(it, request.name) }
         response
     }
 
@@ -6852,14 +6906,14 @@ fun getConfig() = config2.value
 		user: MobileSettings,
 		base: LoginResult,
 	) {
-		val navigation: MainResidentTabsState = buildNavigation(base, user)
+		val navigation: MainResidentTabsState = buildTabs(base, user)
 		// A tab that the current navigation does not offer falls back to its default tab, so
 		// imageFlow never holds an unavailable tab.
 		val finalTab: ListItem =
 			if (navigation.tabs.contains(tab)) {
 				tab
 			} else {
-				navigation.defaultTab
+				navigation.initialTab
 			}
 		imageFlow.value = finalTab
 	}
@@ -6872,7 +6926,7 @@ fun getConfig() = config2.value
 		runCatching {
 			val result: CommonApiResult = executeWithRetry(
 				true,
-				{ fetchRequestDetailsBlock(requestId, range, base) }
+				{ api -> api.addRequestFile(requestId, range, getPayLinkOrDefault(base.acx)) }
 			)
 			// The result is returned only after throwIfPresentMessage has run on it, so anything
 			// it throws becomes a failed Result.
@@ -7008,7 +7062,7 @@ fun getConfig() = config2.value
 		} else {
 			next[userId] = normalized
 		}
-		saveNameCache(users = next)
+		saveNameCache(cache = next)
 	}
 
 	suspend fun submitInfo(
@@ -7336,7 +7390,7 @@ fun getConfig() = config2.value
     val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
     fun checkPinCode(pinCode: String): Result<Boolean> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         val stored = prefs.getString("auth.pin_code") ?: return Result.success(false)
@@ -7395,7 +7449,7 @@ fun getConfig() = config2.value
 
     fun savePinCode(pinCode: String): Result<Unit> {
         val trimmed = pinCode.trim()
-        if (!isValidPinCode(trimmed)) {
+        if (!isFourDigitCode(trimmed)) {
             return Result.failure(PinCodeException(PinCodeError.INVALID_FORMAT))
         }
         prefs.putString("auth.pin_code", trimmed)
@@ -7431,13 +7485,12 @@ fun getConfig() = config2.value
     suspend fun refreshAccount(acx: String?) {
         val token = acx?.takeUnless { it.isBlank() }
         if (token != null) {
-            val sessionManager = authSessionManager()
             if (!token.isBlank()) {
-                sessionManager.prefs.putString("auth.acx", token)
+                prefs.putString("auth.acx", token)
             }
         }
-        if (loadAccount().getOrNull() != null) {
-            notifyChange(AppEvent.ACCOUNT_UPSERT)
+        if (restoreSession().getOrNull() != null) {
+            emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
     }
 
@@ -7475,7 +7528,7 @@ fun getConfig() = config2.value
 
     fun setSelectedBase(baseSegment: String) {
         if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
-            logger3.invalidate()
+            logger3?.invalidate()
         }
         prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
     }
@@ -7498,11 +7551,10 @@ fun getConfig() = config2.value
     suspend fun submitSelection(list: List<Int>): Result<Unit> {
         val sanitizedIds = list.filter { id -> id > 0 }.distinct()
         if (sanitizedIds.isEmpty()) {
-            return Result.failure(DelegatedAccessFailure(DelegatedAccessUiError.EMPTY_SELECTION))
+            return Result.failure(DelegatedAccessFailure(FormError.EMPTY_SELECTION))
         }
         return runCatching {
-            val services = delegatedAccessServices()
-            services.callService.submitDelegatedAccess(sanitizedIds, services.sessionState.currentAccountId())
+            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getSessionState().current()?.acx.orEmpty())
         }.mapCatching { response ->
             checkDelegatedAccessResponse(response).getOrThrow()
             Unit
@@ -7549,7 +7601,7 @@ fun getConfig() = config2.value
     }
 
     // The key sent with a request: the profile's pay token, else the session's acx.
-    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty())
+    private fun resolveAccountKey(acx: String?): String = getPayLinkOrDefault(acx.orEmpty()).orEmpty()
 
     fun recordingServices(): RecordingServicesClient = recordingServicesLazy.value
 
@@ -7578,7 +7630,7 @@ fun getConfig() = config2.value
         val trimmed = phone.trim()
         // Input of only whitespace leaves the stored phone unchanged.
         if (trimmed.isBlank()) return
-        scope.putString(KEY_TECH_PHONE, trimmed)
+        prefs.putString(KEY_TECH_PHONE, trimmed)
     }
 
     // Runs the call; when auth is required and the call fails with an auth error, logs in again and retries once
@@ -7587,16 +7639,16 @@ fun getConfig() = config2.value
             return block()
         }
         // The login is read before the first attempt. A null login becomes an empty string.
-        val login = authSessionManager().currentLogin()?.trim() ?: ""
+        val login = authSessionManager().getAcxToken()?.trim() ?: ""
         try {
             return block()
         } catch (e: Throwable) {
-            if (!isAuthError(e)) {
+            if (!isUnauthorizedError(e)) {
                 throw e
             }
-            // If reauthenticate yields null, the original error is rethrown. A failure of the
+            // If updateUserName yields null, the original error is rethrown. A failure of the
             // single retry propagates as is.
-            reauthenticate(login) ?: throw e
+            updateUserName(login) ?: throw e
             return block()
         }
     }
@@ -7700,7 +7752,7 @@ fun getConfig() = config2.value
             return current
         }
         // Reads the token again under the lock because another caller may have stored one while
-        // this one waited. Only a blank token, or one equal to oldToken, reaches getPhoneNumber().
+        // this one waited. Only a blank token, or one equal to oldToken, reaches fetchUserNickname().
         return mutex.withLock {
             val currentLocked = getProfileService().getAcxToken()
                 ?.let { it.trim() }
@@ -7708,7 +7760,7 @@ fun getConfig() = config2.value
             if (!currentLocked.isBlank() && currentLocked != oldToken) {
                 currentLocked
             } else {
-                getPhoneNumber()
+                fetchUserNickname()
             }
         }
     }
@@ -7729,11 +7781,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchUserToken(): Result<String> = runCatching {
-        val profileService = getProfileService()
-        val acxToken = profileService.secureStorage.getString("auth.acx")
+        val acxToken = prefs.getString("auth.acx")
         // A null response gives an empty string, not a failure. A missing stored token is sent as
         // an empty string.
-        profileService.authApi.getDocumentText(
+        getCallService().getDocumentText(
             "User/GetToken",
             acxToken.orEmpty()
         ) ?: ""
@@ -7764,9 +7815,8 @@ fun getConfig() = config2.value
         deviceToken: LoginResult
     ): Result<SubscriptionCertificatesStatus> = runCatching {
         executeWithRetry(true) {
-            val certificateResponse = dashboardLazy.value.getSubscriptionStatus(jwt = deviceToken.jwt)
-            certificateResponse.toCertificatesStatus(deviceToken)
-        } as SubscriptionCertificatesStatus
+            it.getCertificatesStatus(deviceToken.acx)
+        }
     }
 
     suspend fun refreshItems(
@@ -7776,12 +7826,13 @@ fun getConfig() = config2.value
     ): Result<UsedAccessesLogResponse> {
         val result = runCatching {
             executeWithRetry(true) {
-                dashboardLazy.value.getAccessLogs(
-                    uid = uid,
-                    token = token,
-                    previousId = p
+                (notificationItemsLazy.value as VideoCloudApi).getUsedAccessesLog(
+                    period = uid,
+                    count = token,
+                    page = p,
+                    session = getSessionState().current()?.acx.orEmpty()
                 )
-            } as UsedAccessesLogResponse
+            }
         }
 
         if (result.isSuccess) {
@@ -7888,7 +7939,7 @@ fun getConfig() = config2.value
             third.trim(),
             fourth.trim()
         )
-        return useCase.execute(request)
+        return useCase.getIntercomCall(request)
     }
 
     // Runs [block]; on an unauthorized error refreshes the token once and retries.
@@ -8059,7 +8110,7 @@ fun getConfig() = config2.value
 
             val newState = listResult.fold(
                 onSuccess = { response: UsedAccessesLogResponse ->
-                    val list = response.data
+                    val list = response.data as List<AccessLogItem>
 
                     val unseen = filterUnseen(pgState, list)
                     val merged = pgState.items + unseen
@@ -8150,7 +8201,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
         val outcome = runCatching {
-            val result = executeWithRetry(true) { accountData -> accountData.submitPayment(paymentRequest, session) }
+            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, session.acx) }
 
             result.error?.let {
                 if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
@@ -8174,8 +8225,8 @@ fun getConfig() = config2.value
      * Both a failed session fetch and a blank nickname give null.
      */
     suspend fun fetchUserNickname(): String? {
-        val session = fetchSession().getOrNull()
-        val nickname = session?.nickname
+        val session = getProfileService().loginWithStoredCredentials()?.getOrNull()
+        val nickname = session?.acx
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 
@@ -8230,8 +8281,8 @@ fun getConfig() = config2.value
         executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
     }
 
-    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<VehicleInfoRecord>> = runCatching {
-        val result = executeWithRetry(true) { accountData -> accountData.fetchRequestItems(spec, session) }
+    suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
+        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, session.acx) }
         result
     }
 
@@ -8251,7 +8302,7 @@ fun getConfig() = config2.value
 
         accessStateFlow.value = accessStateFlow.value.copy(isUsedAccessLoading = true, usedAccessError = null)
 
-        val retryResult = fetchAccessJournalPreviewData(from, to)
+        val retryResult = refreshItems(from, to, 0)
 
         // On success this method leaves the state unchanged. A second timeout gets its own marker
         // string.

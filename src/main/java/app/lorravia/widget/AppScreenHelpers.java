@@ -17,15 +17,14 @@ import app.api.StringResources;
 
 import app.ui6.PlayAppUpdatePromptState;
 import app.ui6.RefreshUpdatePromptAction;
-import appupdate.UpdateLifecycleEffect;
 
 import billing.BillingTab;
 
-import calls.IncomingSipCallController;
+import app.sip.SipCallManager;
 
 import app.core3.fg_2;
-import app.core3.rb_2;
-import app.core3.sb_2;
+import cb.rb_2;
+import cb.sb_2;
 
 import app.contacts.EditAction;
 import app.contacts.RightsTab;
@@ -42,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ui.callbacks.LauncherForwarder;
+import app.account.ServiceClient;
 
 import loading.LoadResult;
 import loading.LoadStatus;
@@ -55,16 +54,16 @@ import app.meters.MeterSubmissionKt;
 import meters.MetersController;
 
 import models.AccessFlags;
-import models.HomeNewsInfo;
+import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
-import models.OrderPaymentType;
+import app.models.DeviceDoorWidgetSize;
 import models.PendingItem;
 import models.RequestDetails;
 import models.RequestInfo;
 import models.ServiceDetails;
 import app.models.ThemePreference;
-import models.Ticket;
+import app.models.CameraInfo;
 import models.TicketLoadState;
 import models.ZoneInfo;
 
@@ -91,9 +90,7 @@ import screens.RecordScreen;
 import screens.ServiceScreens;
 import screens.StatePairHandler;
 import screens.SystemUiEffect;
-import screens.TicketDetailsScreen;
 import screens.TicketScreen;
-import screens.ValueEntryScreen;
 import app.ui7.WindowEffect;
 
 import app.selection.UserRightsMode;
@@ -105,7 +102,6 @@ import app.selector.ThemeMode;
 
 import dorretix.ooo_servicegrad.R;
 
-import updateflow.UpdateLaunchAction;
 
 /**
  * Static helpers for the app's screens. It holds the root composable, which resolves theme, update
@@ -391,10 +387,10 @@ public abstract class AppScreenHelpers {
      * each key list must cover everything its block reads.
      */
     public static final void AppScreenRoot(NavStateViewModel navState, AccountRepository repository,
-            IncomingSipCallController sipCall, cj.v0_2 incomingCallPayloadState,
+            SipCallManager sipCall, cj.v0_2 incomingCallPayloadState,
             cj.v0_2 showIncomingCallOverlayState, cj.v0_2 intercomJournalRefreshTickState,
             cj.j0_2 employeePushEvents, cj.j0_2 residentPushEvents, ni.a_2 onDismissIncomingCall,
-            ni.c_2 onCallAction, ni.c_2 onCallResult, LauncherForwarder launcherForwarder, ni.a_2 onPrimaryAction,
+            ni.c_2 onCallAction, ni.c_2 onCallResult, ServiceClient launcherForwarder, ni.a_2 onPrimaryAction,
             ni.c_2 onValueAction, ni.a_2 onThemeAction, ni.a_2 onFinishAction, ni.a_2 onMenuAction,
             j2.r_2 composer, int changed) {
         ThemeMode darkMode = ThemeMode.DARK;
@@ -472,47 +468,47 @@ public abstract class AppScreenHelpers {
             j2.a1_2 isAnyFilterEnabled = j2.s.o(incomingCallPayloadState, composer, dirty >> 9 & 0xe);
             j2.a1_2 isMultipleExpanded = j2.s.o(showIncomingCallOverlayState, composer, dirty >> 12 & 0xe);
             j2.a1_2 isAllExpanded = j2.s.o(intercomJournalRefreshTickState, composer, dirty >> 15 & 0xe);
-            j2.z2_2 restoredRouteState = j2.s.o(navState.restoredRoute, composer, 0);
-            j2.z2_2 restoredRouteConsumedState = j2.s.o(navState.restoredRouteConsumed, composer, 0);
-            j2.z2_2 restoredTabState = j2.s.o(navState.restoredTab, composer, 0);
-            j2.z2_2 restoredSubTabState = j2.s.o(navState.restoredSubTab, composer, 0);
-            j2.z2_2 restoredAccountIdState = j2.s.o(navState.restoredAccountId, composer, 0);
-            j2.z2_2 ticketIdState = j2.s.o(navState.ticketId, composer, 0);
-            j2.z2_2 serviceIdState = j2.s.o(navState.serviceId, composer, 0);
-            j2.z2_2 zoneIdState = j2.s.o(navState.zoneId, composer, 0);
-            j2.z2_2 newsIdState = j2.s.o(navState.newsId, composer, 0);
-            j2.z2_2 requestIdState = j2.s.o(navState.requestId, composer, 0);
-            j2.z2_2 pendingItemIdState = j2.s.o(navState.pendingItemId, composer, 0);
-            j2.z2_2 restoredOrderIdState = j2.s.o(navState.restoredOrderId, composer, 0);
-            j2.z2_2 restoredOrderTypeState = j2.s.o(navState.restoredOrderType, composer, 0);
-            j2.z2_2 meterIdState = j2.s.o(navState.meterId, composer, 0);
-            j2.z2_2 restoredMeterTabState = j2.s.o(navState.restoredMeterTab, composer, 0);
-            j2.z2_2 restoredPeriodState = j2.s.o(navState.restoredPeriod, composer, 0);
-            j2.z2_2 restoredPaymentIdState = j2.s.o(navState.restoredPaymentId, composer, 0);
-            j2.z2_2 restoredPaymentStatusState = j2.s.o(navState.restoredPaymentStatus, composer, 0);
-            j2.z2_2 restoredInvoiceIdState = j2.s.o(navState.restoredInvoiceId, composer, 0);
-            j2.z2_2 restoredInvoiceTypeState = j2.s.o(navState.restoredInvoiceType, composer, 0);
-            j2.z2_2 restoredFilterState = j2.s.o(navState.restoredFilter, composer, 0);
-            j2.z2_2 restoredQueryState = j2.s.o(navState.restoredQuery, composer, 0);
-            j2.z2_2 restoredSearchOpenState = j2.s.o(navState.restoredSearchOpen, composer, 0);
-            j2.z2_2 restoredSectionState = j2.s.o(navState.restoredSection, composer, 0);
-            j2.z2_2 restoredCategoryState = j2.s.o(navState.restoredCategory, composer, 0);
-            j2.z2_2 restoredSourceState = j2.s.o(navState.restoredSource, composer, 0);
-            j2.z2_2 restoredTargetState = j2.s.o(navState.restoredTarget, composer, 0);
-            j2.z2_2 restoredModeState = j2.s.o(navState.restoredMode, composer, 0);
-            j2.z2_2 restoredStatusState = j2.s.o(navState.restoredStatus, composer, 0);
-            j2.z2_2 restoredSortState = j2.s.o(navState.restoredSort, composer, 0);
-            j2.z2_2 restoredGroupState = j2.s.o(navState.restoredGroup, composer, 0);
-            j2.z2_2 restoredDateFromState = j2.s.o(navState.restoredDateFrom, composer, 0);
-            j2.z2_2 restoredDateToState = j2.s.o(navState.restoredDateTo, composer, 0);
-            j2.z2_2 restoredAddressState = j2.s.o(navState.restoredAddress, composer, 0);
-            j2.z2_2 restoredPhoneState = j2.s.o(navState.restoredPhone, composer, 0);
-            j2.z2_2 restoredEmailState = j2.s.o(navState.restoredEmail, composer, 0);
-            j2.z2_2 restoredCommentState = j2.s.o(navState.restoredComment, composer, 0);
-            j2.z2_2 restoredLinkState = j2.s.o(navState.restoredLink, composer, 0);
-            j2.z2_2 restoredScrollPositionState = j2.s.o(navState.restoredScrollPosition, composer, 0);
-            j2.z2_2 restoredTitleState = j2.s.o(navState.restoredTitle, composer, 0);
-            j2.z2_2 restoredDescriptionState = j2.s.o(navState.restoredDescription, composer, 0);
+            j2.z2_2 restoredRouteState = j2.s.o(navState.residentDestination, composer, 0);
+            j2.z2_2 restoredRouteConsumedState = j2.s.o(navState.techSupportOpen, composer, 0);
+            j2.z2_2 restoredTabState = j2.s.o(navState.techSupportInitialPhone, composer, 0);
+            j2.z2_2 restoredSubTabState = j2.s.o(navState.techSupportInitialHiddenMessage, composer, 0);
+            j2.z2_2 restoredAccountIdState = j2.s.o(navState.selectedPollId, composer, 0);
+            j2.z2_2 ticketIdState = j2.s.o(navState.selectedCameraId, composer, 0);
+            j2.z2_2 serviceIdState = j2.s.o(navState.selectedAnnouncementId, composer, 0);
+            j2.z2_2 zoneIdState = j2.s.o(navState.selectedBannerId, composer, 0);
+            j2.z2_2 newsIdState = j2.s.o(navState.selectedNewsId, composer, 0);
+            j2.z2_2 requestIdState = j2.s.o(navState.selectedInterestingArticleId, composer, 0);
+            j2.z2_2 pendingItemIdState = j2.s.o(navState.selectedIntercomLogId, composer, 0);
+            j2.z2_2 restoredOrderIdState = j2.s.o(navState.selectedRecordingServiceId, composer, 0);
+            j2.z2_2 restoredOrderTypeState = j2.s.o(navState.selectedRecordingServiceName, composer, 0);
+            j2.z2_2 meterIdState = j2.s.o(navState.selectedMeterId, composer, 0);
+            j2.z2_2 restoredMeterTabState = j2.s.o(navState.selectedPolicyTitle, composer, 0);
+            j2.z2_2 restoredPeriodState = j2.s.o(navState.selectedPolicyUrl, composer, 0);
+            j2.z2_2 restoredPaymentIdState = j2.s.o(navState.selectedUserRightsId, composer, 0);
+            j2.z2_2 restoredPaymentStatusState = j2.s.o(navState.userRightsEditorMode, composer, 0);
+            j2.z2_2 restoredInvoiceIdState = j2.s.o(navState.selectedDelegatedAccessRightId, composer, 0);
+            j2.z2_2 restoredInvoiceTypeState = j2.s.o(navState.delegatedAccessRightEditorMode, composer, 0);
+            j2.z2_2 restoredFilterState = j2.s.o(navState.delegatedAccessRightsMode, composer, 0);
+            j2.z2_2 restoredQueryState = j2.s.o(navState.addAccountScannedIdent, composer, 0);
+            j2.z2_2 restoredSearchOpenState = j2.s.o(navState.metersShowOnlyToSubmit, composer, 0);
+            j2.z2_2 restoredSectionState = j2.s.o(navState.userRightsReturnDestination, composer, 0);
+            j2.z2_2 restoredCategoryState = j2.s.o(navState.usedAccessLogReturnDestination, composer, 0);
+            j2.z2_2 restoredSourceState = j2.s.o(navState.intercomLogReturnDestination, composer, 0);
+            j2.z2_2 restoredTargetState = j2.s.o(navState.addAccountReturnDestination, composer, 0);
+            j2.z2_2 restoredModeState = j2.s.o(navState.autoPaymentsReturnDestination, composer, 0);
+            j2.z2_2 restoredStatusState = j2.s.o(navState.paymentsReturnDestination, composer, 0);
+            j2.z2_2 restoredSortState = j2.s.o(navState.emergencySituationReturnDestination, composer, 0);
+            j2.z2_2 restoredGroupState = j2.s.o(navState.pollReturnDestination, composer, 0);
+            j2.z2_2 restoredDateFromState = j2.s.o(navState.metersReturnDestination, composer, 0);
+            j2.z2_2 restoredDateToState = j2.s.o(navState.intercomDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredAddressState = j2.s.o(navState.interestingDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredPhoneState = j2.s.o(navState.newsDetailReturnDestination, composer, 0);
+            j2.z2_2 restoredEmailState = j2.s.o(navState.parkingPaymentReturnUri, composer, 0);
+            j2.z2_2 restoredCommentState = j2.s.o(navState.paymentsInvoiceReturnUri, composer, 0);
+            j2.z2_2 restoredLinkState = j2.s.o(navState.residentRequestPaymentReturnUri, composer, 0);
+            j2.z2_2 restoredScrollPositionState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureId, composer, 0);
+            j2.z2_2 restoredTitleState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureSource, composer, 0);
+            j2.z2_2 restoredDescriptionState = j2.s.o(navState.pendingDeviceDoorWidgetConfigureSize, composer, 0);
             j2.z2_2 residentRequestCreateDraft = j2.s.o(navState.residentRequestCreateDraft, composer, 0);
             j2.z2_2 residentRequestPassDraft = j2.s.o(navState.residentRequestPassDraft, composer, 0);
             j2.z2_2 profileAddAccountDraft = j2.s.o(navState.profileAddAccountDraft, composer, 0);
@@ -1050,7 +1046,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(activity) | composer.i(updateManager) | composer.i(updateOptions);
             Object rememberedUpdateCallback = composer.Q();
             if (updateCallbackChanged || rememberedUpdateCallback == empty) {
-                rememberedUpdateCallback = new f2.n0_2(activity, hostContext, updateInfoState, updateInProgress,
+                rememberedUpdateCallback = new RefreshUpdatePromptAction(activity, hostContext, updateInfoState, updateInProgress,
                         updateManager, updateOptions, canRequestNotifications);
                 composer.m0(rememberedUpdateCallback);
             }
@@ -1061,7 +1057,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(hostLifecycleOwner);
             Object rememberedLifecycleEffect = composer.Q();
             if (lifecycleEffectChanged || rememberedLifecycleEffect == empty) {
-                rememberedLifecycleEffect = new UpdateLifecycleEffect(canRequestNotifications, activity,
+                rememberedLifecycleEffect = new app.ui6.WidgetEffectHandler(canRequestNotifications, activity,
                         hostLifecycleOwner, updateInProgress, updateInfoState, hostContext, updateManager,
                         updateOptions);
                 composer.m0(rememberedLifecycleEffect);
@@ -1074,7 +1070,7 @@ public abstract class AppScreenHelpers {
             boolean launchChanged = composer.g(updateInfo) | launchKeysChanged | composer.g(updateLauncher);
             Object rememberedLaunchAction = composer.Q();
             if (launchChanged || rememberedLaunchAction == empty) {
-                rememberedLaunchAction = new UpdateLaunchAction(hostContext, activity, updateInfoState, updateManager,
+                rememberedLaunchAction = new app.incall.UiActionTask(hostContext, activity, updateInfoState, updateManager,
                         updateLauncher, updateOptions, updateInProgress);
                 composer.m0(rememberedLaunchAction);
             }
@@ -1133,7 +1129,7 @@ public abstract class AppScreenHelpers {
             // supportsThemeSwitching, brandColor, appTitle) rather than the raw flows.
             ThemeColorsKt.ProvideTheme(housePalette,
                     r2.i_2.c(-2054303286,
-                    new AppScreenContent(inspectionMode, housePalette, repository, context, residentRestoration,
+                    new DownloadScreenContent(inspectionMode, housePalette, repository, context, residentRestoration,
                     focusManager, keyboardController, navState, sipContactResolutionState, coroutineScope,
                     updatePrompt, launcherForwarder, onPrimaryAction, brandColor, appTitle, valueAction,
                     onThemeAction, onMenuAction, hasSentFogSettings, residentPushEvents, bridgeFrontingInfo,
@@ -1152,7 +1148,7 @@ public abstract class AppScreenHelpers {
         if (scope != null) {
             // The restart object captures every argument together with the caller's original
             // changed bits, with valueAction in place of onValueAction.
-            scope.d = new AppScreenRootRestart(navState, repository, sipCall, incomingCallPayloadState,
+            scope.d = new PreviewContent(navState, repository, sipCall, incomingCallPayloadState,
                     showIncomingCallOverlayState, intercomJournalRefreshTickState, employeePushEvents,
                     residentPushEvents, onDismissIncomingCall, onCallAction, onCallResult, launcherForwarder,
                     onPrimaryAction, valueAction, onThemeAction, onFinishAction, onMenuAction, changed);
@@ -1216,7 +1212,7 @@ public abstract class AppScreenHelpers {
             j2.a1_2 addAccountOriginRoute, j2.a1_2 mobileSettingsState, j2.a1_2 accessRightsOriginRoute,
             j2.a1_2 meterOriginRoute, j2.a1_2 secondListOriginRoute, j2.a1_2 firstListOriginRoute,
             j2.a1_2 billingOriginRoute, j2.a1_2 focusedItem, AnimateToFinalStep meterBackScreen,
-            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, Ticket ticket, FeedState feedState,
+            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, FeedState feedState,
             HomeFeedItem newsItem, AnimateToFinalStep newsBackScreen, Integer requestDetailsId,
             RequestDetails requestDetails, AnimateToFinalStep requestDetailsBackScreen, ZoneInfo zoneInfo,
             RequestInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
@@ -1258,14 +1254,14 @@ public abstract class AppScreenHelpers {
                         int unreadCount = readUnreadCount(unreadCountState);
                         int homeCounter = ((Number) homeCounterState.getValue()).intValue();
                         String homeTitle = restoration.homeTitle();
-                        String createDraftText = restoration.drafts().residentRequestCreate.text();
-                        String passDraftText = restoration.drafts().residentRequestPass.text();
-                        String serviceOrderDraftText = restoration.drafts().additionalServiceOrder.text();
-                        String shopOrderDraftText = restoration.drafts().shopOrder.text();
-                        ni.c_2 onCreateDraftChange = restoration.drafts().residentRequestCreate.onChange();
-                        ni.c_2 onPassDraftChange = restoration.drafts().residentRequestPass.onChange();
-                        ni.c_2 onServiceOrderDraftChange = restoration.drafts().additionalServiceOrder.onChange();
-                        ni.c_2 onShopOrderDraftChange = restoration.drafts().shopOrder.onChange();
+                        String createDraftText = restoration.drafts.residentRequestCreate.restored;
+                        String passDraftText = restoration.drafts.residentRequestPass.restored;
+                        String serviceOrderDraftText = restoration.drafts.additionalServiceOrder.restored;
+                        String shopOrderDraftText = restoration.drafts.shopOrder.restored;
+                        ni.c_2 onCreateDraftChange = (ni.c_2) restoration.drafts.residentRequestCreate.onChanged;
+                        ni.c_2 onPassDraftChange = (ni.c_2) restoration.drafts.residentRequestPass.onChanged;
+                        ni.c_2 onServiceOrderDraftChange = (ni.c_2) restoration.drafts.additionalServiceOrder.onChanged;
+                        ni.c_2 onShopOrderDraftChange = (ni.c_2) restoration.drafts.shopOrder.onChanged;
                         boolean homeExpanded = restoration.homeExpanded();
                         // The selected block, focused item and secondary item may be null. Only
                         // the two offsets are unboxed, so those states must hold numbers.
@@ -1405,7 +1401,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(mobileSettingsState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(navState, repository, mobileSettingsState);
+                            rememberedSettings = new ActionDispatcher(navState, repository, mobileSettingsState);
                             composer.m0(rememberedSettings);
                         }
                         ni.a_2 onOpenSettings = (ni.a_2) rememberedSettings;
@@ -1604,7 +1600,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedRoute = composer.Q();
                         if (routeChanged || rememberedRoute == empty) {
-                            rememberedRoute = new ScreenRouteAction(screen, navState, addAccountOriginRoute);
+                            rememberedRoute = new NavigateAction(screen, navState, addAccountOriginRoute);
                             composer.m0(rememberedRoute);
                         }
                         ServiceScreens.billing(apiClient, repository, billingTab, onBack, billingTarget, onOpen,
@@ -1616,7 +1612,7 @@ public abstract class AppScreenHelpers {
                     {
                         AnimateToFinalStep backTarget = meterBackScreen;
                         composer.c0(-188229826);
-                        Integer meterId = restoration.meterId;
+                        Integer meterId = restoration.selectedMeterId;
                         // `home` is reused as this case's back target. It is meterBackScreen,
                         // unless that is MetersDetails, in which case it stays Home. The
                         // reassignment only affects this case.
@@ -1695,7 +1691,7 @@ public abstract class AppScreenHelpers {
                                     | composer.e(home.ordinal());
                             Object rememberedRoute = composer.Q();
                             if (routeChanged || rememberedRoute == empty) {
-                                rememberedRoute = new ScreenRouteAction(navState, home, meterOriginRoute, 1);
+                                rememberedRoute = new NavigateAction(navState, home, meterOriginRoute, 1);
                                 composer.m0(rememberedRoute);
                             }
                             MeterScreens.details(repository, meter, null, onBack, onSubmitReading, onOpenHistory,
@@ -1710,7 +1706,7 @@ public abstract class AppScreenHelpers {
                 case 10:
                     {
                         composer.c0(-181158695);
-                        Number meterId = restoration.meterId;
+                        Number meterId = restoration.selectedMeterId;
                         String idSuffix;
                         // A null meterId gives an empty suffix, so the message is the placeholder
                         // followed by "." alone.
@@ -1786,7 +1782,7 @@ public abstract class AppScreenHelpers {
                 case 8:
                     {
                         composer.c0(-183409605);
-                        Integer meterId = restoration.meterId;
+                        Integer meterId = restoration.selectedMeterId;
                         AnimateToFinalStep originScreen = findScreen(readMeterOrigin(meterOriginRoute));
                         AnimateToFinalStep backTarget = meterBackScreen;
                         // Back goes to MetersDetails when either the caller's back screen or the
@@ -1859,7 +1855,7 @@ public abstract class AppScreenHelpers {
                         if (backChanged || rememberedBack == empty) {
                             // Back goes through ScreenRouteAction with secondListSelection, not a
                             // plain EnumNameReporter as for the first list.
-                            rememberedBack = new ScreenRouteAction(navState, backTarget, secondListSelection, 2);
+                            rememberedBack = new NavigateAction(navState, backTarget, secondListSelection, 2);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -1888,7 +1884,7 @@ public abstract class AppScreenHelpers {
                     // restoration names an id, and loading is running or has not finished. Without
                     // a restored id, or once loading ends with nothing, the back action is passed
                     // to j2.s.k in place of the screen.
-                    if (pendingItem == null && restoration.pendingItemId != null
+                    if (pendingItem == null && restoration.selectedIntercomLogId != null
                             && (readItemLoading(itemLoading) || !(Boolean) itemLoaded.getValue())) {
                         composer.c0(-175438265);
                         showProgressFrame(0, composer);
@@ -1922,7 +1918,7 @@ public abstract class AppScreenHelpers {
                     // Progress shows while loaded is false or loading is true, provided
                     // restoration carries a ticket id. Case 15 repeats the rule for the details
                     // view, with its own action variants.
-                    if (ticket == null && restoration.ticketId != null
+                    if (ticket == null && restoration.selectedCameraId != null
                             && (!readTicketLoadState(ticketLoadState).loaded
                             || readTicketLoadState(ticketLoadState).loading)) {
                         composer.c0(-174018713);
@@ -1961,7 +1957,7 @@ public abstract class AppScreenHelpers {
                     break;
                 case 15:
                     composer.c0(-172708715);
-                    if (ticket == null && restoration.ticketId != null
+                    if (ticket == null && restoration.selectedCameraId != null
                             && (!readTicketLoadState(ticketLoadState).loaded
                             || readTicketLoadState(ticketLoadState).loading)) {
                         composer.c0(-172356121);
@@ -1992,7 +1988,7 @@ public abstract class AppScreenHelpers {
                             rememberedOpen = new NavigationAction(navState, 26);
                             composer.m0(rememberedOpen);
                         }
-                        TicketDetailsScreen.show(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, composer, 0);
+                        app.ui7.ArchiveScreenKt.CameraArchiveScreen(ticket, repository, onBack, (ni.a_2) rememberedOpen, null, composer, 0);
                         composer.t();
                     }
                     composer.t();
@@ -2000,8 +1996,8 @@ public abstract class AppScreenHelpers {
                 case 16:
                     {
                         composer.c0(-170911583);
-                        Integer serviceIdKey = restoration.serviceId;
-                        Integer serviceId = restoration.serviceId;
+                        Integer serviceIdKey = restoration.selectedAnnouncementId;
+                        Integer serviceId = restoration.selectedAnnouncementId;
                         MobileSettings account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
@@ -2094,7 +2090,7 @@ public abstract class AppScreenHelpers {
                                     boolean navChanged = composer.i(navState);
                                     Object rememberedReload = composer.Q();
                                     if (navChanged || rememberedReload == empty) {
-                                        rememberedReload = new ServiceReloadAction(navState, serviceDetailsState,
+                                        rememberedReload = new ClearAnnouncementAction(navState, serviceDetailsState,
                                                 pendingServiceId, serviceError, serviceRetryRequested, 1);
                                         composer.m0(rememberedReload);
                                     }
@@ -2117,7 +2113,7 @@ public abstract class AppScreenHelpers {
                                 boolean navChanged = composer.i(navState);
                                 Object rememberedReload = composer.Q();
                                 if (navChanged || rememberedReload == empty) {
-                                    rememberedReload = new ServiceReloadAction(navState, serviceDetailsState,
+                                    rememberedReload = new ClearAnnouncementAction(navState, serviceDetailsState,
                                             pendingServiceId, serviceError, serviceRetryRequested, 0);
                                     composer.m0(rememberedReload);
                                 }
@@ -2185,7 +2181,7 @@ public abstract class AppScreenHelpers {
                     // News uses a weaker rule than tickets. Progress shows only while the account
                     // state is still null and an id is restored. A null item with an account
                     // present goes straight to the back action.
-                    if (newsItem == null && restoration.newsId != null && readAccountState(accountState) == null) {
+                    if (newsItem == null && restoration.selectedNewsId != null && readAccountState(accountState) == null) {
                         composer.c0(-160936217);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2264,7 +2260,7 @@ public abstract class AppScreenHelpers {
                     composer.c0(-158091936);
                     // This is the same rule as news: progress only while the account state is null
                     // and restoration names a zone id.
-                    if (zoneInfo == null && restoration.zoneId != null && readAccountState(accountState) == null) {
+                    if (zoneInfo == null && restoration.selectedBannerId != null && readAccountState(accountState) == null) {
                         composer.c0(-157768761);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2314,7 +2310,7 @@ public abstract class AppScreenHelpers {
                 case 23:
                     composer.c0(-155684662);
                     // This is the same rule as news, on requestId.
-                    if (requestInfo == null && restoration.requestId != null && readAccountState(accountState) == null) {
+                    if (requestInfo == null && restoration.selectedInterestingArticleId != null && readAccountState(accountState) == null) {
                         composer.c0(-155339353);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -2344,8 +2340,8 @@ public abstract class AppScreenHelpers {
                 case 24:
                     {
                         composer.c0(-154273232);
-                        Integer recordId = restoration.recordId();
-                        String recordTitle = restoration.recordTitle();
+                        Integer recordId = restoration.selectedRecordingServiceId;
+                        String recordTitle = restoration.selectedRecordingServiceName;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2530,7 +2526,7 @@ public abstract class AppScreenHelpers {
                         boolean repositoryChanged = composer.i(repository);
                         Object rememberedPreference = composer.Q();
                         if (repositoryChanged || rememberedPreference == empty) {
-                            rememberedPreference = new RepositoryValueHandler(repository, 1);
+                            rememberedPreference = new PreferenceAction(repository, 1);
                             composer.m0(rememberedPreference);
                         }
                         ni.c_2 onPreferenceChange = (ni.c_2) rememberedPreference;
@@ -2691,8 +2687,8 @@ public abstract class AppScreenHelpers {
                         // screen.
                         AnimateToFinalStep backTarget = findScreenOrDefault(readAddAccountOrigin(addAccountOriginRoute), profile);
                         String accountInput = readAccountInput(accountInputState);
-                        String draftText = restoration.drafts().profileAddAccount.text();
-                        ni.c_2 onDraftChange = restoration.drafts().profileAddAccount.onChange();
+                        String draftText = restoration.drafts.profileAddAccount.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.profileAddAccount.onChanged;
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
@@ -2745,7 +2741,7 @@ public abstract class AppScreenHelpers {
                             rememberedValue = new app.ui7.UiEventHandler(repository, navState, accountInputState, 9);
                             composer.m0(rememberedValue);
                         }
-                        ValueEntryScreen.show(onBack, (ni.c_2) rememberedValue, composer, 0);
+                        app.ui7.QrScannerKt.QrScannerScreen(onBack, (ni.c_2) rememberedValue, composer, 0);
                         composer.t();
                         break;
                     }
@@ -2756,7 +2752,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(repository, navState, mobileSettingsState, 0);
+                            rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 0);
                             composer.m0(rememberedSettings);
                         }
                         ni.a_2 onOpenSettings = (ni.a_2) rememberedSettings;
@@ -2857,8 +2853,8 @@ public abstract class AppScreenHelpers {
                         EditAction editAction = (EditAction) (parsedAction instanceof kotlin.Result.Failure ? EditAction.CREATE
                                 : parsedAction);
                         Integer delegatedRightId = readDelegatedRightId(delegatedRightIdState);
-                        String draftText = restoration.drafts().delegatedAccessRightEditor.text();
-                        ni.c_2 onDraftChange = restoration.drafts().delegatedAccessRightEditor.onChange();
+                        String draftText = restoration.drafts.delegatedAccessRightEditor.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.delegatedAccessRightEditor.onChanged;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2869,7 +2865,7 @@ public abstract class AppScreenHelpers {
                         boolean submitChanged = composer.g(restoration) | composer.i(navState);
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new DraftSubmitAction(restoration, navState, 0);
+                            rememberedSubmit = new RightsResetTask(restoration, navState, 0);
                             composer.m0(rememberedSubmit);
                         }
                         ProfileScreens.delegatedRightEditor(repository, editAction, delegatedRightId, draftText,
@@ -2924,8 +2920,8 @@ public abstract class AppScreenHelpers {
                         UserRightsMode rightsMode = (UserRightsMode) (parsedMode instanceof kotlin.Result.Failure
                                 ? UserRightsMode.CREATE : parsedMode);
                         Integer userRightId = readUserRightId(userRightIdState);
-                        String draftText = restoration.drafts().userRightsEditor.text();
-                        ni.c_2 onDraftChange = restoration.drafts().userRightsEditor.onChange();
+                        String draftText = restoration.drafts.userRightsEditor.restored;
+                        ni.c_2 onDraftChange = (ni.c_2) restoration.drafts.userRightsEditor.onChanged;
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2936,7 +2932,7 @@ public abstract class AppScreenHelpers {
                         boolean submitChanged = composer.g(restoration) | composer.i(navState);
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new DraftSubmitAction(restoration, navState, 1);
+                            rememberedSubmit = new RightsResetTask(restoration, navState, 1);
                             composer.m0(rememberedSubmit);
                         }
                         ServiceScreens.userRightEditor(repository, rightsMode, userRightId, draftText, onDraftChange,
@@ -2947,25 +2943,25 @@ public abstract class AppScreenHelpers {
                 case 48:
                     {
                         composer.c0(-119146481);
-                        int orderIdValue = restoration.orderId();
+                        int orderIdValue = restoration.pendingDeviceDoorWidgetConfigureId;
                         Integer orderId = orderIdValue;
                         // An order id of zero or less means no order and is passed on as null.
                         if (orderIdValue <= 0) {
                             orderId = null;
                         }
-                        String orderComment = restoration.orderComment();
-                        String paymentMethodName = restoration.paymentMethodName();
-                        OrderPaymentType paymentType;
+                        String orderComment = restoration.pendingDeviceDoorWidgetConfigureSource;
+                        String paymentMethodName = restoration.pendingDeviceDoorWidgetConfigureSize;
+                        DeviceDoorWidgetSize paymentType;
                         if (paymentMethodName != null) {
                             Object parsedType;
                             try {
-                                parsedType = OrderPaymentType.valueOf(paymentMethodName);
+                                parsedType = DeviceDoorWidgetSize.valueOf(paymentMethodName);
                             } catch (Throwable error) {
                                 parsedType = zh.a_2.b(error);
                             }
                             // A payment method name that valueOf rejects becomes null, not a
                             // default type. A null name skips parsing and also gives null.
-                            paymentType = (OrderPaymentType) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
+                            paymentType = (DeviceDoorWidgetSize) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
                         } else {
                             paymentType = null;
                         }
@@ -2973,7 +2969,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedSettings = composer.Q();
                         if (settingsChanged || rememberedSettings == empty) {
-                            rememberedSettings = new SettingsAction(repository, navState, mobileSettingsState, 1);
+                            rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 1);
                             composer.m0(rememberedSettings);
                         }
                         // Back for the order screen is SettingsAction variant 1, not a navigation
