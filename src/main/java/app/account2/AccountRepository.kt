@@ -5535,8 +5535,8 @@ fun getConfig() = config2.value
             runCatching {
                 val validationError =
                         when {
-                            draft.startAt == null -> ValidationError.DATE_REQUIRED
-                            draft.note.isNullOrBlank() ->
+                            draft.startDate == null -> ValidationError.DATE_REQUIRED
+                            draft.description.isNullOrBlank() ->
                                     ValidationError.DESCRIPTION_REQUIRED
                             else -> null
                         }
@@ -5875,16 +5875,16 @@ fun getConfig() = config2.value
         pendingNews = value
         val current = chatState.value ?: return
         chatState.value = buildSnapshot(
-            current.eventBlock,
-            emptyList<Any>(),
-            value,
-            current.polls,
-            current.services,
+            current.eventBlock.copy(news = value),
+            emptyList(),
+            current.banners as List<HomeBannerInfo>,
+            current.interestingArticles as List<HomeArticleInfo>,
+            current.recordingServices as List<HomeRecordingService>,
             current.accountingInfo,
-            current.banners,
+            current.meters as List<HomeMeterInfo>,
             employeeFlow5.value,
             getSessionState().current(),
-            current.errors.copy(newsError = null),
+            current.blockStates.copy(newsError = null),
             current.blockLoadingStates.copy(newsLoading = false),
         )
     }
