@@ -5005,7 +5005,7 @@ fun getConfig() = config2.value
             }
             runCatching {
                 executeWithRetry(true) {
-                    requestAccounts(session)
+                    it.getNews(session.acx, featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE))
                 }
             }.onSuccess { setRequests(it) }
         }
@@ -5723,7 +5723,7 @@ fun getConfig() = config2.value
     // suspend fun saveAuthAccount(accountId: String): Any?
     // suspend fun executeWithRetry(flag: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
     // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
-    private val employeeFlow5 = MutableStateFlow<AccountState>(AccountState.Unsupported)
+    private val employeeFlow5 = MutableStateFlow<AccountState?>(null)
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
@@ -5782,7 +5782,8 @@ fun getConfig() = config2.value
             val session = getSessionState()
             getApiClient().getRequestDetails(caseIndex, session.current()?.acx)
         }.mapCatching { response ->
-            PassUtils.checkResponse(response).getOrThrow()
+            val error = response.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -6267,7 +6268,7 @@ fun getConfig() = config2.value
         accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, usedAccessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryAccessJournal first.
-        return loadSorted(key, id).onFailure {
+        return refreshItems(key, id, 0).onFailure {
             retryAccessJournal(it, key, id)
         }.let { accessStateFlow.value }
     }
