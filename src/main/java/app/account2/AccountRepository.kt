@@ -6628,10 +6628,7 @@ fun getConfig() = config2.value
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true) {
-            (feedbackApi.value as app.api.MeterRepository)
-                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
-        }
+        executeWithRetry(true, FetchMeterBlock(this, request, null, 19)) as CommonApiResult
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6650,7 +6647,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
+        executeWithRetry(true, FetchPageSuspend(this, request, null, 0)) as CommonIdResult
     }
 
     /**
