@@ -5167,7 +5167,7 @@ fun getConfig() = config2.value
         code: String,
         password: String,
     ): Result<PassSearchResult> = runCatching {
-        runWithRetry { analytics2.submitRegistration(phone, name, code, password) }
+        runWithRetry { getLookups().findPasses(phone, name, code, password, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadFilteredItems(
@@ -5330,11 +5330,11 @@ fun getConfig() = config2.value
     }
 
     suspend fun createEntry(requestId: Int, text: String, date: DateStamp?): Result<CommonApiResult> {
-        // A missing date fails before any network call, so dq1 is always null when it reaches
-        // createEntry.
+        // A missing date fails before any network call, so the shutdown is always closed with a
+        // period.
         val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
         if (dq1 != null) return Result.failure(PairedArgumentException(null, dq1, 1))
-        return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
+        return runCatching { runWithRetry { LoadTask(this).loadShutdown(requestId, text, date, FailureInfo.DATE_REQUIRED) as CommonApiResult } }
     }
 
     /**
@@ -6614,7 +6614,7 @@ fun getConfig() = config2.value
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
         logger3.requireAccountId(accountId)
-        HomeRequestListResponse(response.message, response.error, requests)
+        HomeRequestListResponse(response.updateKey, response.error, requests)
     }
 
     suspend fun fetchVehicleInfo(
