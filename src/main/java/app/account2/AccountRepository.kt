@@ -6237,7 +6237,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(trimmed.isNotBlank()) { "ident must not be blank" }
-        runWithRetry { api.searchIdents(trimmed).list }
+        runWithRetry { (documentsApi.value as app.api.SupportAccountService).findAccounts(trimmed, getPayLinkOrDefault(null)) }
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
