@@ -102,7 +102,7 @@ import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
 import app.models.UserProfile
-import app.navigation.NavigationHolder
+import app.account.RestoreSessionUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
@@ -180,6 +180,7 @@ import app.models.CommonIdResult
 import app.models.ApiException2 as LoginException
 import app.models.HomeShopGood as Item
 import app.models.DelegatedAccessRight as ItemCode
+import app.core5.Logger
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
