@@ -102,7 +102,7 @@ import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
 import app.models.UserProfile
-import app.account.RestoreSessionUseCase as NavigationHolder
+import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
@@ -5704,7 +5704,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, account.acx) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
