@@ -103,7 +103,7 @@ import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
 import app.models.UserProfile
-import app.navigation.NavigationHolder
+import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
@@ -181,6 +181,7 @@ import app.models.CommonIdResult
 import app.models.ApiException2 as LoginException
 import app.models.HomeShopGood as Item
 import app.models.DelegatedAccessRight as ItemCode
+import app.core5.Logger
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -5024,7 +5025,7 @@ fun getConfig() = config2.value
             }
             runCatching {
                 executeWithRetry(true) {
-                    requestAccounts(session)
+                    it.getNews(session.acx, featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE))
                 }
             }.onSuccess { setRequests(it) }
         }
@@ -5186,7 +5187,7 @@ fun getConfig() = config2.value
         code: String,
         password: String,
     ): Result<PassSearchResult> = runCatching {
-        runWithRetry { analytics2.submitRegistration(phone, name, code, password) }
+        runWithRetry { getLookups().findPasses(phone, name, code, password, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadFilteredItems(
@@ -5349,11 +5350,11 @@ fun getConfig() = config2.value
     }
 
     suspend fun createEntry(requestId: Int, text: String, date: DateStamp?): Result<CommonApiResult> {
-        // A missing date fails before any network call, so dq1 is always null when it reaches
-        // createEntry.
+        // A missing date fails before any network call, so the shutdown is always closed with a
+        // period.
         val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
         if (dq1 != null) return Result.failure(PairedArgumentException(null, dq1, 1))
-        return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
+        return runCatching { runWithRetry { LoadTask(this).loadShutdown(requestId, text, date, FailureInfo.DATE_REQUIRED) as CommonApiResult } }
     }
 
     /**
@@ -5554,8 +5555,8 @@ fun getConfig() = config2.value
             runCatching {
                 val validationError =
                         when {
-                            draft.startAt == null -> ValidationError.DATE_REQUIRED
-                            draft.note.isNullOrBlank() ->
+                            draft.startDate == null -> ValidationError.DATE_REQUIRED
+                            draft.description.isNullOrBlank() ->
                                     ValidationError.DESCRIPTION_REQUIRED
                             else -> null
                         }
@@ -5722,7 +5723,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, account.acx) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5742,7 +5743,7 @@ fun getConfig() = config2.value
     // suspend fun saveAuthAccount(accountId: String): Any?
     // suspend fun executeWithRetry(flag: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
     // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
-    private val employeeFlow5 = MutableStateFlow<AccountState>(AccountState.Unsupported)
+    private val employeeFlow5 = MutableStateFlow<AccountState?>(null)
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
@@ -5801,7 +5802,8 @@ fun getConfig() = config2.value
             val session = getSessionState()
             getApiClient().getRequestDetails(caseIndex, session.current()?.acx)
         }.mapCatching { response ->
-            PassUtils.checkResponse(response).getOrThrow()
+            val error = response.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -5894,16 +5896,16 @@ fun getConfig() = config2.value
         pendingNews = value
         val current = chatState.value ?: return
         chatState.value = buildSnapshot(
-            current.eventBlock,
-            emptyList<Any>(),
-            value,
-            current.polls,
-            current.services,
+            current.eventBlock.copy(news = value),
+            emptyList(),
+            current.banners as List<HomeBannerInfo>,
+            current.interestingArticles as List<HomeArticleInfo>,
+            current.recordingServices as List<HomeRecordingService>,
             current.accountingInfo,
-            current.banners,
+            current.meters as List<HomeMeterInfo>,
             employeeFlow5.value,
             getSessionState().current(),
-            current.errors.copy(newsError = null),
+            current.blockStates.copy(newsError = null),
             current.blockLoadingStates.copy(newsLoading = false),
         )
     }
@@ -6255,7 +6257,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(trimmed.isNotBlank()) { "ident must not be blank" }
-        runWithRetry { api.searchIdents(trimmed).list }
+        runWithRetry { (documentsApi.value as app.api.SupportAccountService).findAccounts(trimmed, getPayLinkOrDefault(null)) }
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
@@ -6286,7 +6288,7 @@ fun getConfig() = config2.value
         accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, usedAccessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryAccessJournal first.
-        return loadSorted(key, id).onFailure {
+        return refreshItems(key, id, 0).onFailure {
             retryAccessJournal(it, key, id)
         }.let { accessStateFlow.value }
     }
@@ -6340,7 +6342,7 @@ fun getConfig() = config2.value
         Result.failure(e)
     }
 
-    fun getConfig2() = _sessionState.value
+    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
@@ -6632,7 +6634,7 @@ fun getConfig() = config2.value
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
         logger3.requireAccountId(accountId)
-        HomeRequestListResponse(response.message, response.error, requests)
+        HomeRequestListResponse(response.updateKey, response.error, requests)
     }
 
     suspend fun fetchVehicleInfo(
@@ -6646,10 +6648,7 @@ fun getConfig() = config2.value
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true) {
-            (feedbackApi.value as app.api.MeterRepository)
-                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
-        }
+        executeWithRetry(true, FetchMeterBlock(this, request, null, 19)) as CommonApiResult
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6668,7 +6667,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
+        executeWithRetry(true, FetchPageSuspend(this, request, null, 0)) as CommonIdResult
     }
 
     /**
