@@ -71,7 +71,7 @@ import app.models.EmployeeRequestChangeDeadlineRequest
 import app.models.ErrorKind4
 import app.models.HomeSnapshot
 import app.basket.HomeAdditionalServicesCatalogCache
-import app.core3.validateResponse
+import app.core3.ApiHelpers.validateResponse
 import app.employee.WrappedIllegalStateException
 import app.models.AccountConfig
 import app.models.DeviceInfo
@@ -92,7 +92,7 @@ import app.basket.BasketSnapshot
 import app.basket.HomeShopOrderMessageLabels
 import app.chat2.ParkingCache
 import app.chat2.PassParkingsKey
-import app.database.RequestsDatabase
+import app.requests.TaggedDispatcher as RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
 import app.features.FeatureFlag as HomeFlag
@@ -202,7 +202,7 @@ import app.models.HomeEmergencyWorkObject
 import app.models.HomeEventBlockData
 import app.models.RequestStatus
 import app.sip.runtime.SipRuntimeEnvironment
-import app.api.throwIfPresentMessage
+import app.core5.throwIfNonBlankMessage as throwIfPresentMessage
 import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
 import app.models.AuthMode
@@ -302,8 +302,8 @@ import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
 import app.core3.normalizePhone
-import app.core5.throwIfFailed
-import app.core5.unwrapApiResult
+import app.core5.throwIfErrorPresent as throwIfFailed
+import app.core5.toResult as unwrapApiResult
 import app.models.ErrorKind4 as ApiErrorKind
 import app.models.DeviceIdentity
 import app.models.EmployeePassBlackListIdentItemUpdateRequest
@@ -312,7 +312,7 @@ import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
 import app.models.ItemUpdate
 import app.models.ApiStateException as RegistrationException
-import app.models.UserAccount
+import app.models.LoginResult as UserAccount
 import app.contacts.PassUtils
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddSubmitResult
@@ -7133,7 +7133,7 @@ fun getConfig() = config2.value
     // that create requests by address, search, load and query items, check access,
     // recognize meter images and submit meter values.
     // Members used here, declared with the rest of the class:
-    // buildFileName(folderName, ident, uniqueNum, database): String
+    // buildUploadFileName(folderName, ident, uniqueNum, database): String
     // sanitizeForLog(text): String
     // logOcr(message)
     // parseResponse(response): String
@@ -7251,7 +7251,7 @@ fun getConfig() = config2.value
         }
 
         val folderName = folderName
-        val builtFileName = buildFileName(folderName, ident, uniqueNum, database)
+        val builtFileName = buildUploadFileName(folderName, ident, uniqueNum, database)
         val mimeType = imageMimeType.orEmpty()
         val imageSizeBytes = imageBytes.size
 
@@ -7289,7 +7289,7 @@ fun getConfig() = config2.value
             logOcr("getReadResult request: id=$requestId attempt=${attempt + 1}/5")
 
             val imageApi = apiConfig2.value
-            val response: String = imageApi.client.get("Image/GetReadResult", mapOf("id" to requestId), imageApi.headers())
+            val response: String = (imageApi.httpClient as LoggingHttpClient).getText("Image/GetReadResult", mapOf("id" to requestId), imageApi.buildHeaders() as Map<String, String>, null)
             logOcr("getReadResult response: ${sanitizeForLog(response)}")
 
             // A usable reply looks like "ok|value": the first segment must contain "ok" in any
@@ -7978,7 +7978,7 @@ fun getConfig() = config2.value
             executeWithRetry(true) { getApiClient().downloadImage(source, session) } as ByteArray
         }
 
-    suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<CommonApiResult> {
+    suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<HomeResidentRequestDetails> {
         val session = getSessionState().current()
         return sendRequest(requestId, session, preview, true)
     }
