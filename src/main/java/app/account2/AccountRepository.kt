@@ -145,8 +145,9 @@ import app.core5.throwIfErrorPresent
 import app.core5.throwIfNonBlankDetail
 import app.core5.throwIfNonBlankMessage
 import app.core5.toResult
+import app.core5.toUiState
 import app.core3.EnumLookup
-import app.core3.ListSerializers
+import kotlinx.serialization.builtins.ListSerializer
 import app.features.FeatureFlag
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
@@ -172,11 +173,13 @@ import app.employee.EmployeeProfileSnapshot
 import app.employee.EmployeeStateException
 import app.employee.SearchViewModel
 import app.employee.SignInError
-import app.errors.ErrorTypes
+import app.api.StringResources as ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
-import app.models.LoginException
+import app.models.ApiException2 as LoginException
+import app.models.HomeShopGood as Item
+import app.models.DelegatedAccessRight as ItemCode
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -209,11 +212,11 @@ import app.models.AuthMode
 import app.models.EmployeeRequestContent
 import app.models.HomeRefreshResult
 import app.models.SupportError
-import app.pager.HomePager
+import app.meters.ReportViewModel as HomePager
 import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
-import app.config.Config
+import app.access.CustomAccessStore as Config
 import app.home.HomeSections
 import app.home.HomeUiVisibilityState
 import app.home.HomeVisibilityMode
@@ -236,7 +239,7 @@ import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
-import app.doors.DoorRepository
+import app.auth3.CallRepository as DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
@@ -296,12 +299,12 @@ import app.employee.ValidationError
 import app.mappers.toPayload
 import app.models.AccessHubTab
 import app.models.AccessListState
-import app.models.CustomAccessObjectEntity
+import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
 import app.account.AuthEvent
-import app.core3.normalizePhone
+import app.core3.ApiHelpers.normalizePhone
 import app.core5.throwIfErrorPresent as throwIfFailed
 import app.core5.toResult as unwrapApiResult
 import app.models.ErrorKind4 as ApiErrorKind
@@ -376,7 +379,7 @@ import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
 import app.base.normalizeBaseSegment
-import app.contacts.DelegatedAccessFailure
+import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.AppEvent
 import app.models.AccountEntry
@@ -388,6 +391,7 @@ import app.models.PinError as PinCodeError
 import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
@@ -2510,18 +2514,18 @@ class AccountRepository(
         // of becoming a failed Result.
         val isOverride = featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE)
         return runCatching {
-            executeWithRetry(true) { fetchNews(itemId, loginResult, isOverride) }
+            executeWithRetry(true) { it.getNewsContent(itemId, loginResult.acx, isOverride) }
         }
     }
 
     suspend fun loadSettings(settings: MobileSettings?): BiometricState {
         val policy = errorMapper.value
-        val processes = accountState.productNumber()
+        val processes = getSessionState().current()
         val isShowClosedAccounts = isShowClosedAccounts()
         val isPasswordSaveDisabled = isPasswordSaveDisabled()
         val hasPinCode = hasPinCode()
         val isBiometricEnabled = isBiometricEnabled()
-        val typeQuestion = (httpClient2.awaitFlag())
+        val typeQuestion = (httpClient2.isBiometricAvailable())
         val savedLanguage = prefs.getString("app.language_code")
         // The saved code wins, then the device locale, then RUSSIAN. Each candidate counts only if
         // EnumLookup recognises it.
@@ -2558,7 +2562,7 @@ class AccountRepository(
         // accountType state still uses activeAccountType.
         val currentAccountType = activeAccountType ?: processes?.getPersonalAccountType()
         val canSwitch = featurePolicyService.isEnabled(FeatureFlag.PROFILE_MENU_USER_RIGHTS)
-        val accountsOfType = processes?.filterAccountsByType(currentAccountType).orEmpty()
+        val accountsOfType = (processes?.filterAccountsByType(currentAccountType) as List<AccountInfo>?).orEmpty()
         // Only open accounts with a positive id count as editable or deletable.
         val hasEditableAccounts = accountsOfType.any { it.accountId > 0 && !it.isClosed }
 
@@ -2608,15 +2612,15 @@ class AccountRepository(
         )
     }
 
-    fun addCameras(list: List<CameraInfo>): List<CameraInfo> {
+    fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = config.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.serializer()))
+        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
                     camera.id, camera.name, camera.description, 0, camera.url, false, hasArchive, camera.url,
-                    hasArchive, camera.recorder.type, camera.url, null, true, camera.archiveUrl, null
+                    hasArchive, camera.recorder.name, camera.url, null, true, camera.archiveUrl, null
                 )
             }
         if (custom.isEmpty()) return list
@@ -2663,10 +2667,10 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isAccessRestricted(),
+            !isPasswordSaveDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
-            httpClient2.isAvailable(),
+            httpClient2.isBiometricAvailable(),
             currentLanguage(),
             EmployeeProfileLanguageOption.OPTIONS,
             sipEnabled,
@@ -2700,7 +2704,7 @@ class AccountRepository(
         current: AccessJournalPagingState,
         incoming: List<AccessLogItem>
     ): List<AccessLogItem> {
-        val seen = current.items.mapNotNull { it.id }.toSet()
+        val seen = (current.items as List<AccessLogItem>).mapNotNull { it.id }.toSet()
         // Items with an id are dropped when that id is already in the list; items without an id
         // are dropped only when an equal item is already there.
         return incoming.filterNot { item -> item.id?.let { it in seen } ?: (item in current.items) }
@@ -2727,9 +2731,9 @@ class AccountRepository(
         // missing item counts as unavailable only after item loading has finished.
         val id = itemId?.takeIf { it > 0 } ?: return PushResolution(PushResolutionStatus.IGNORE)
         if (snapshot == null) return PushResolution(PushResolutionStatus.LOADING)
-        val item = snapshot.items.firstOrNull { it.id == id }
+        val item = (snapshot.mergedAnnouncements as List<HomeAnnouncement>).firstOrNull { it.id == id }
             ?: return PushResolution(
-                if (!snapshot.blockLoadingStates.itemsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
+                if (!snapshot.blockLoadingStates.notificationsLoading) PushResolutionStatus.UNAVAILABLE else PushResolutionStatus.LOADING
             )
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
@@ -2741,11 +2745,11 @@ class AccountRepository(
         // are turned off.
         val hasActivePeriods = filterItems(current, latestSettings, isShowClosedAccounts()).isNotEmpty()
         val nextData = state.eventBlock
-        val announcements = state.announcements
-        val offers = state.interestingArticles
-        val suggestions = state.recordingServices
+        val announcements = state.banners as List<HomeBannerInfo>
+        val offers = state.interestingArticles as List<HomeArticleInfo>
+        val suggestions = state.recordingServices as List<HomeRecordingService>
         val accountingInfo = state.accountingInfo.takeIf { hasActivePeriods }
-        val meters = state.meters.takeIf { hasActivePeriods }.orEmpty()
+        val meters = (state.meters as List<HomeMeterInfo>).takeIf { hasActivePeriods }.orEmpty()
         val blockStates = state.blockStates
         val loadingStates = state.blockLoadingStates
         chatState.value = buildSnapshot(
@@ -2802,10 +2806,10 @@ class AccountRepository(
 
     fun mapErrorToFailure(throwable: Throwable?): AccessJournalErrorPresentation {
         val apiError = throwable as? ApiException
-        val serviceError = throwable as? app.meters.ApiException
-        // A meters ApiException's server message wins over an ApiException's details, which win
+        val serviceError = throwable as? ServerMessageCarrier
+        // A server message carrier's raw message wins over an ApiException's message, which wins
         // over the plain exception message.
-        val normalized = (serviceError?.serverMessage() ?: apiError?.details ?: throwable?.message)?.trim().orEmpty()
+        val normalized = (serviceError?.rawMessage ?: apiError?.message ?: throwable?.message)?.trim().orEmpty()
         val key = normalized.lowercase()
 
         return when {
@@ -2875,26 +2879,27 @@ class AccountRepository(
 
         // Completed items are fetched only when no active item exists. One non-empty list is
         // enough to answer true.
-        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, getSessionState().current())
+        val session = getSessionState().current() ?: return Result.failure(IllegalStateException("No session"))
+        val todayItems = fetchFilteredItems(RequestStatus.ACTIVE, session)
         todayItems.exceptionOrNull()?.let { return Result.failure(it) }
         if (todayItems.getOrNull().orEmpty().isNotEmpty()) {
             busy = true
             return Result.success(true)
         }
 
-        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, getSessionState().current())
+        val historyItems = fetchFilteredItems(RequestStatus.COMPLETED, session)
         historyItems.exceptionOrNull()?.let { return Result.failure(it) }
         val hasItems = historyItems.getOrNull().orEmpty().isNotEmpty()
         busy = hasItems
         return Result.success(hasItems)
     }
 
-    fun buildHomeSnapshot(
+    fun buildSnapshot(
         callbackBlocks: HomeEventBlockData,
         emergencyWorks: List<HomeEmergencyWorkInfo>,
-        emergencyObjects: List<HomeEmergencyWorkObject>,
-        parkingEvents: List<HomeParkingInfo>,
-        parkingSummaries: List<HomeParkingSummary>,
+        emergencyObjects: List<HomeBannerInfo>,
+        parkingEvents: List<HomeArticleInfo>,
+        parkingSummaries: List<HomeRecordingService>,
         accountingInfo: HomeAccountingInfo?,
         meterInfo: List<HomeMeterInfo>,
         settings: MobileSettings?,
@@ -2914,7 +2919,7 @@ class AccountRepository(
         // Without a login or a type there are no accounts, so nothing is treated as closed and no
         // accounting item is dropped.
         val accounts = if (loginResult != null && currentAccountType != null) {
-            loginResult.filterAccountsByType(currentAccountType)
+            loginResult.filterAccountsByType(currentAccountType) as List<AccountInfo>
         } else {
             emptyList()
         }
@@ -2934,17 +2939,18 @@ class AccountRepository(
             } else {
                 // Comparison trims the item's idents. A null ident never matches, because the set
                 // holds only non-blank strings.
-                info.copy(
-                    items = info.items.filter { item ->
+                HomeAccountingInfo(
+                    (info.data as List<app.models.HomeAccountAccountingInfo>).filter { item ->
                         !item.isClosed &&
                             item.accountId !in closedAccountIds &&
                             item.ident?.trim() !in closedAccountIdents &&
                             item.originalIdent?.trim() !in closedAccountIdents
-                    }
+                    },
+                    info.canPayForAllAccounts, info.canPaySbpForAllAccounts, info.error
                 )
             }
         }
-        val announcementsBase = callbackBlocks.announcements
+        val announcementsBase = callbackBlocks.announcements as List<HomeAnnouncement>
         val announcements = if (emergencyWorks.isNotEmpty())
             run {
                 val dismissed = announcementsBase
@@ -2962,8 +2968,8 @@ class AccountRepository(
                 val emergencyAnnouncements = emergencyWorks.map { work ->
                     val parts = buildList {
                         work.description?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
-                        work.objects.forEach { obj ->
-                            obj.name?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
+                        (work.objects as List<HomeEmergencyWorkObject>).forEach { obj ->
+                            obj.fullAddress?.trim()?.takeIf(String::isNotBlank)?.let { add(it) }
                         }
                     }
                     val body = parts.distinct().joinToString(", ").let {
@@ -2974,7 +2980,7 @@ class AccountRepository(
                             workTitle,
                             otherTitle,
                             3
-                        )(it)
+                        )(it) as String
                     }
 
                     // An unparsable date is shown as the raw string.
@@ -3004,12 +3010,12 @@ class AccountRepository(
             announcementsBase
         val enrichedCallbackBlocks = callbackBlocks.copy(
             announcements = announcements,
-            services = callbackBlocks.services.sortedWith(FieldComparator(14))
+            additionalServices = (callbackBlocks.additionalServices as List<HomeAdditionalService>).sortedWith(FieldComparator(14))
         )
 
         val availability = HomeDataAvailability(
-            enrichedCallbackBlocks.notices.isNotEmpty(),
-            enrichedCallbackBlocks.callbacks.isNotEmpty(),
+            enrichedCallbackBlocks.news.isNotEmpty(),
+            enrichedCallbackBlocks.polls.isNotEmpty(),
             enrichedCallbackBlocks.announcements.isNotEmpty(),
             emergencyObjects.isNotEmpty(),
             parkingEvents.isNotEmpty(),
@@ -3017,11 +3023,10 @@ class AccountRepository(
             visibleAccounting != null,
             meterInfo.isNotEmpty(),
             meterInfo.any { meter ->
-                meter.isActive &&
-                    !meter.isClosed &&
-                    !meter.isHidden &&
-                    (meter.values.firstOrNull { it.isSubmitted } ?: meter.values.firstOrNull())
-                        ?.isSubmitted != true
+                meter.valuesCanAdd &&
+                    !meter.isDisabled &&
+                    ((meter.values as List<app.models.HomeMeterValueInfo>).firstOrNull { it.isCurrentPeriod } ?: meter.values.firstOrNull() as app.models.HomeMeterValueInfo?)
+                        ?.isCurrentPeriod != true
             }
         )
 
@@ -3182,7 +3187,7 @@ class AccountRepository(
         // Failed blocks render as empty lists or a default event block; payments become null
         // instead.
         val snapshot = buildSnapshot(
-            intermediates.eventBlock.getOrDefault(HomeEventBlockData()),
+            intermediates.eventBlock.getOrDefault(HomeEventBlockData(16)),
             intermediates.emergencyWorks.getOrDefault(emptyList()),
             intermediates.banners.getOrDefault(emptyList()),
             intermediates.interesting.getOrDefault(emptyList()),
@@ -3198,6 +3203,56 @@ class AccountRepository(
         // in place and returns a failure.
         homeState.value = snapshot
         HomeRefreshResult(snapshot, syncMessages)
+    }
+
+    // Starts every block load at once in the caller's scope. Each block keeps its own Result, so
+    // a failed block leaves the others; without accounts, payments and meters stay empty.
+    private suspend fun CoroutineScope.loadIntermediates(
+        login: String?,
+        allowUniServiceNewsOverride: Boolean,
+        showEmergencyWorks: Boolean,
+        data: LoginResult?,
+        forceRefresh: Boolean,
+        showInterestingArticles: Boolean,
+        hasAccounts: Boolean,
+        account: AccountState,
+    ): HomeIntermediates {
+        val acx = data?.acx.orEmpty()
+        val eventBlock = async { runCatching { serviceCall13(acx) } }
+        val newsOverride = async {
+            if (allowUniServiceNewsOverride && isUniService()) runCatching { serviceCall19(acx) } else Result.success(null)
+        }
+        val emergencyWorks = async {
+            if (showEmergencyWorks) runCatching { serviceCall11(acx) } else Result.success(emptyList())
+        }
+        val banners = async { runCatching { executeWithRetry(true) { it.getBanners(getPayLinkOrDefault(acx)) } } }
+        val interesting = async {
+            if (showInterestingArticles) runCatching { serviceCall15(acx) } else Result.success(emptyList())
+        }
+        val recordingServices = async { runCatching { serviceCall21(acx) } }
+        val payments = async {
+            if (hasAccounts) runCatching { serviceCall9(acx) } else Result.success(HomeAccountingInfo(emptyList<Any>(), false, false, null))
+        }
+        val meters = async { if (hasAccounts) runCatching { serviceCall17(acx) } else Result.success(emptyList()) }
+
+        // The uniservice news, when loaded, take the place of the event block's news.
+        val news = newsOverride.await()
+        val block = eventBlock.await().map { b -> news.getOrNull()?.let { b.copy(news = it) } ?: b }
+        val blockError = block.exceptionOrNull()?.message
+        val blockStates = HomeBlockStates(
+            blockError,
+            news.exceptionOrNull()?.message ?: blockError,
+            blockError,
+            banners.await().exceptionOrNull()?.message,
+            interesting.await().exceptionOrNull()?.message,
+            recordingServices.await().exceptionOrNull()?.message,
+            payments.await().exceptionOrNull()?.message,
+            meters.await().exceptionOrNull()?.message,
+        )
+        return HomeIntermediates(
+            block, news, emergencyWorks.await(), banners.await(), interesting.await(), recordingServices.await(),
+            payments.await(), meters.await(), blockStates
+        )
     }
 
     suspend fun authenticateOnDevice(login: String, password: String, deviceToken: String) =
@@ -3284,7 +3339,7 @@ class AccountRepository(
         require(requestId > 0) { "requestId must be > 0" }
 
         val failure = try {
-            val loaded = runWithRetry { it.loadRequest(requestId) }
+            val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
             coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
@@ -3297,7 +3352,7 @@ class AccountRepository(
         // Fall back to the locally cached copy of the request
         val cacheSource = requestCache
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) currentSession() else null
+        val session = if (cacheSource != null) getSessionState().current() else null
         val cached = if (cacheSource != null && session != null) {
             withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
         } else {
@@ -3368,9 +3423,9 @@ class AccountRepository(
        // are used instead. This keeps the home screen from treating such a user as having no
        // accounts.
        var accounts = emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       }.filter { !it.isClosed }.ifEmpty { emptyList<AccountInfo>().let {
-          if (resolvedType == null) it else loginResult?.filterAccountsByType(resolvedType) ?: it
+          if (resolvedType == null) it else (loginResult?.filterAccountsByType(resolvedType) as List<AccountInfo>?) ?: it
       } }
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
@@ -3591,7 +3646,7 @@ fun getConfig() = config2.value
             // instead of throwing.
             require(requestId > 0) { "requestId must be > 0" }
             val request = try {
-                val loaded = runWithRetry { it.getEmployeeRequest(requestId) }
+                val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
                 // The event is launched in coroutineScope and not awaited, and it is only sent
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
@@ -3635,13 +3690,13 @@ fun getConfig() = config2.value
             } else {
                 runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
             }
-            val state = RequestUtils.buildRequestState(
+            val state = RequestUtils.buildRequest(
                 requestId,
                 request,
                 comments,
                 attachments,
                 addresses,
-                app.core5.EmployeeContext.from(this@AccountRepository),
+                this@AccountRepository.toUiState(),
             )
             val createdAt = request.createdAt
             // Requests taken from the offline copy allow no actions
@@ -3842,8 +3897,8 @@ fun getConfig() = config2.value
                             PartyType.LEGAL -> AccountType.LEGAL
                             else -> null
                         }
-                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType())
-                    accounts.isNotEmpty() && accounts.any { !it.isInactive }
+                    val accounts = session.filterAccountsByType(accountType ?: session.getPersonalAccountType()) as List<AccountInfo>
+                    accounts.isNotEmpty() && accounts.any { !it.isClosed }
                 } else {
                     // Without a session, the requests tab depends only on the menu item and the
                     // tab switch.
@@ -3966,7 +4021,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult?> = ApiResultUtils.toResult(runCatching {
         executeWithRetry(retry = true) {
-            it.post(ticketId.number, rna, ticketId)
+            it.cancelServiceRecord(ticketId, rna.acx)
         } as CommonApiResult?
     })
 
@@ -4008,7 +4063,7 @@ fun getConfig() = config2.value
     suspend fun cancelRequest2(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.cancelRequest2(requestId)
+            it.cancelRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4098,7 +4153,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchDetail(id: Int) = ApiResultUtils.mapApiResult(
         runCatching {
-            runWithRetry { transport.dependency7.getNewsDetail(id) }
+            runWithRetry { it.getNewsContent(id, getPayLinkOrDefault(null), isUniService()) }
         }
     )
 
@@ -4127,7 +4182,7 @@ fun getConfig() = config2.value
     // On success, also flags the matching news entry as read in the cached snapshot.
     suspend fun markEntryRead(id: Int, syncProgress: LoginResult): Result<Unit> {
         val result = runCatching {
-            executeWithRetry(true) { transport.dependency7.getNewsMarkAsRead(id, syncProgress) }
+            executeWithRetry(true) { it.setNewsReadFlag(id, syncProgress.acx) }
         }
         // A transport failure, including one left after retries, is returned as it is, and the
         // cached snapshot is left untouched.
@@ -4143,8 +4198,8 @@ fun getConfig() = config2.value
             val news = current.eventBlock
             // Only entries whose id matches are flagged. An unknown id leaves every entry's
             // content unchanged.
-            val list = news.news.map { item ->
-                if (item.id == id) item.copy(hasBeenRead = true) else item
+            val list = (news.news as List<app.models.HomeNewsInfo>).map { item ->
+                if (item.id == id) app.models.HomeNewsInfo(item.id, item.header, item.shortContent, item.created, item.hasImage, true, item.showOnMainPage, item.imageLink) else item
             }
             chatState.value = current.copy(
                 eventBlock = news.copy(news = list)
@@ -4203,17 +4258,13 @@ fun getConfig() = config2.value
     val sessionState2: Lazy<ConnectionState> = lazy { ConnectionState() }
     val accessStateLazy2: Lazy<AccessState> = lazy { AccessState() }
     val alertState2: Lazy<AlertState> = lazy { AlertState() }
-    val balancesState3: Lazy<BalancesState> = lazy { BalancesState() }
     val pageState5: Lazy<PageState> = lazy { PageState() }
     val idleTimer: Lazy<SaveAuthTokenUseCase> = lazy { SaveAuthTokenUseCase() }
-    val clockSource5: Lazy<ClockSource> = lazy { ClockSource() }
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage() }
-    val budgetLazy2: Lazy<Budget> = lazy { Budget() }
     val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
     val configState = lazy { configureCache() }
     val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
-    val cacheLazy: Lazy<Database> = lazy { database() }
     suspend fun loadDeviceList(
         houseId: Int?,
         typeId: Int?,
@@ -4252,7 +4303,7 @@ fun getConfig() = config2.value
         id: Int,
         session: LoginResult
     ): Result<ByteArray> = runCatching {
-        executeWithRetry(true) { downloadSnapshot(id, 25, session) }
+        executeWithRetry(true) { FetchRequestCoroutine(id, 25, session, this@AccountRepository).invoke() as ByteArray }
     }
     suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
         var commonApiResult = runApiRequest(this) { submitRequest(request) }
@@ -4276,7 +4327,7 @@ fun getConfig() = config2.value
         require(messageId > 0) {
             "messageId must be > 0"
         }
-        var commonApiResult = executeWithRetry(true) { loadMessage(requestId, messageId, session) }
+        var commonApiResult = executeWithRetry(true) { it.setLastReadMessage(requestId, messageId, session.acx) }
         throwIfPresentMessage(commonApiResult)
         return@runCatching commonApiResult
     }
@@ -4399,7 +4450,7 @@ fun getConfig() = config2.value
 
         // Format is checked before the stored PIN is read, so a malformed input reports
         // INVALID_FORMAT even when no PIN is set.
-        if (!isPinCode(currentTrimmed) || !isPinCode(newTrimmed)) {
+        if (!isFourDigitCode(currentTrimmed) || !isFourDigitCode(newTrimmed)) {
             return Result.failure(
                 app.models.ResidentPassException(app.models.PinError.INVALID_FORMAT),
             )
@@ -4549,7 +4600,7 @@ fun getConfig() = config2.value
     fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
-        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
+        return (accountState == null || accountState.c()) && loadItems(accountState).isEmpty()
     }
 
     suspend fun loadWithFilter(
@@ -4621,7 +4672,7 @@ fun getConfig() = config2.value
             val result = if (id == null) {
                 null
             } else {
-                executeWithRetry(true, RemoteCallCoroutine(this, id.toInt(), 2)::invoke) as ByteArray?
+                executeWithRetry(true) { RemoteCallCoroutine(this, id.toInt(), 2)() } as ByteArray?
             }
             IntercomLogDetails(item, result)
         }
@@ -4677,7 +4728,7 @@ fun getConfig() = config2.value
         id: Int,
     ): Result<ByteArray> {
         return this.runCatching {
-            runWithRetry(ServiceCallContinuation(9, this, id)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(9, this, id).call() } as ByteArray
         }
     }
 
@@ -4781,14 +4832,14 @@ fun getConfig() = config2.value
         // and no request is made.
         return runCatching {
             require(callId > 0) { "callId must be > 0" }
-            runWithRetry(ServiceCallContinuation(10, this, callId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(10, this, callId).call() } as ByteArray
         }
     }
 
     /** Возвращает настройки. */
-    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult> {
+    suspend fun fetchSettings(): Result<EmployeeControlVehicleLogResult?> {
         return runCatching {
-            runWithRetry { getCallService().fetchSettings() }
+            runWithRetry { getLookups().getVehicleLog(getPayLinkOrDefault(null)) }
         }
     }
 
@@ -4905,7 +4956,7 @@ fun getConfig() = config2.value
     suspend fun fetchFileBytes(fileId: Int): Result<ByteArray> {
         return runCatching {
             require(fileId > 0) { "fileId must be > 0" }
-            runWithRetry(ServiceCallContinuation(11, this, fileId)::call) as ByteArray
+            runWithRetry { ServiceCallContinuation(11, this, fileId).call() } as ByteArray
         }
     }
 
@@ -4994,9 +5045,9 @@ fun getConfig() = config2.value
                 }
             val request: HomeResidentRequestDetails =
                 executeWithRetry(true) {
-                    requestDetails(sessionId, scanContext)
+                    it.getRequestDetails(sessionId, scanContext?.acx)
                 }
-            val serviceId = request.serviceId
+            val serviceId = request.id
 
             if (!request.error.isNullOrBlank()) {
                 throw ApiException(
@@ -5010,11 +5061,11 @@ fun getConfig() = config2.value
             parkingCache.checkSession(version)
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
-            val parkingId = request.parkingId ?: matchingPreview?.parkingId
+            val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
             val note =
-                request.note?.trim()?.takeIf { it.isNotEmpty() }
-                    ?: matchingPreview?.note?.trim()?.takeIf { it.isNotEmpty() }
-            val carNumber = request.pass?.carNumber ?: matchingPreview?.carNumber
+                request.passInfo?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+                    ?: matchingPreview?.passComment?.trim()?.takeIf { it.isNotEmpty() }
+            val carNumber = request.passInfo?.vehicleNumber ?: matchingPreview?.passVehicleNumber
             val resolver =
                 ParkingResolver(
                     scanContext?.parkingPlaces ?: emptyList(),
@@ -5083,7 +5134,7 @@ fun getConfig() = config2.value
         return kotlin
             .runCatching {
                 runWithRetry {
-                    postCancel(requestId)
+                    it.cancelRequest(requestId, getPayLinkOrDefault(null))
                 }
             }.map { Unit }
     }
@@ -5099,9 +5150,9 @@ fun getConfig() = config2.value
 
         // The checks use the trimmed text. The 10-character minimum applies only when both
         // settings are true, so "  short  " (5 characters after trimming) fails.
-        if (uz1?.needCommentOnCloseRequest == true) {
+        if (uz1?.isNeedCommnentOnCloseRequest == true) {
             require(s4.isNotBlank()) { "comment must not be blank" }
-            if (uz1.commentRequiredOnCloseRequest) {
+            if (uz1.isCommnentRequiredOnCloseRequest) {
                 require(s4.length >= 10) { "comment must be at least 10 characters" }
             }
         }
@@ -5147,10 +5198,10 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
-        runCatching { with(sessionState2) { userApi.getGuestUsers(passState.currentId()) } }
+        runCatching { (notificationItemsLazy.value as app.api.VideoCloudApi).getGuestMobileUsers(getPayLinkOrDefault(null).orEmpty()) }
             .map { items ->
                 // Пустые имена берутся из локального кэша, новые имена сохраняются в него.
-                val cache = nameCache
+                val cache = getNameCache()
                 // This works on a copy so the cache map is never changed in place. Blank names
                 // below still read the cache as it was before this load.
                 val updated = LinkedHashMap(cache)
@@ -5166,9 +5217,9 @@ fun getConfig() = config2.value
                             updated[item.id] = incomingName
                             hasNewNames = true
                         }
-                        item.copy(name = incomingName)
+                        GuestMobileUserListItem(item.id, item.phone, incomingName)
                     } else {
-                        item.copy(name = cache[item.id])
+                        GuestMobileUserListItem(item.id, item.phone, cache[item.id])
                     }
                     resolved
                 }
@@ -5190,7 +5241,7 @@ fun getConfig() = config2.value
                 + " passwordPresent=${password.isNotEmpty()}",
         )
 
-        val result = errorFlow5.value.login(phone, password)
+        val result = loginUseCase.value.login(phone, password, null)
 
         logLoginOutcome(result, "login_result role=resident")
 
@@ -5304,12 +5355,12 @@ fun getConfig() = config2.value
     suspend fun generateToken(): Result<String> =
             runCatching {
                 val service = getProfileService()
-                val storedToken = service.preferences.getString("auth.acx")
+                val storedToken = service.getAcxToken()
                 // A missing stored token is sent as empty data instead of failing, and a null
                 // reply becomes an empty string rather than a failure.
-                service.authRepository.getDocumentText(
-                        method = "User/GenerateNewToken",
-                        data = storedToken ?: "",
+                getCallService().getDocumentText(
+                        endpoint = "User/GenerateNewToken",
+                        acx = storedToken ?: "",
                 ) ?: ""
             }
 
@@ -5363,7 +5414,7 @@ fun getConfig() = config2.value
 
     // Reads each state flow once so that all the checks below use the same values.
     fun resolveInitialTab(selectedTab: AccessHubTab): InitialTabResolution {
-        val passesEnabled = projectContext.hasFeature(SubscriptionFeature.RESIDENT_ACCESS_PASSES)
+        val passesEnabled = projectContext.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES)
         val access = accessState.value
         val cameras = cameraState.value
 
@@ -5374,7 +5425,7 @@ fun getConfig() = config2.value
         // error.
         val noAccessError = accessError == null || accessError.isBlank()
         val accessEmpty = access.items.isEmpty()
-        val camerasLoaded = cameras.isLoaded
+        val camerasLoaded = cameras.isInitialized
         val camerasLoading = cameras.isLoading
         val hasCameraError = cameras.error != null
         val camerasEmpty = cameras.cameras.isEmpty()
@@ -5396,7 +5447,7 @@ fun getConfig() = config2.value
                         passesEnabled -> AccessHubTab.PASSES
                         else -> AccessHubTab.ACCESS
                     }
-            return InitialTabResolution(true, tab)
+            return InitialTabResolution(true, SubscriptionFeature.valueOf(tab.name))
         }
         return InitialTabResolution(false, null)
     }
@@ -5404,13 +5455,13 @@ fun getConfig() = config2.value
     suspend fun createRequest(request: EmployeeAnnouncementRequest): Result<CommonApiResult> =
             runCatching {
                 require(request.id > 0) { "request.id must be > 0" }
-                runWithRetry { svcs -> svcs.requestsApi.createRequest1(request) }
+                runWithRetry { (accessApi.value as app.api.AnnouncementService).updateAnnouncement(request, getPayLinkOrDefault(null)) }
             }
 
-    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<CommonApiResult> {
+    suspend fun submitRequest(request: EmployeeAcceptanceActCompleteRequest): Result<Unit> {
         val result =
                 runCatching {
-                    runWithRetry { svcs -> svcs.requestsApi.submitRequest(request) }
+                    runWithRetry { recordingServices().completeAcceptanceAct(request, getPayLinkOrDefault(null)) }
                 }
         return result.toResult()
     }
@@ -5418,11 +5469,11 @@ fun getConfig() = config2.value
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
             runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
 
-    suspend fun loadMeters(token: LoginResult): Result<List<InteractiveAccessObject>> {
+    suspend fun loadMeters(token: LoginResult): Result<List<HomeMeterInfo>> {
         val meters =
                 runCatching {
                     executeWithRetry(true) { svcs ->
-                        svcs.accessObjectsApi.loadMeters(showClosed = true, token = token)
+                        svcs.getMeters(token.acx)
                     }
                 }
 
@@ -5437,8 +5488,8 @@ fun getConfig() = config2.value
                 homeSnapshot.value =
                         snapshot.copy(
                                 meters = list,
-                                loadingStates = snapshot.blockLoadingStates.copy(meters = null),
-                                blockStates = snapshot.blockStates.copy(meters = false),
+                                blockLoadingStates = snapshot.blockLoadingStates?.copy(metersLoading = false),
+                                blockStates = snapshot.blockStates.copy(metersError = null),
                         )
             }
         }
@@ -5453,17 +5504,17 @@ fun getConfig() = config2.value
                 }
             }
 
-    private fun CustomAccessObjectEntity.toInteractiveAccessObject(): InteractiveAccessObject {
+    private fun app.models.CustomAccessObjectInfo.toInteractiveAccessObject(): InteractiveAccessObject {
         return InteractiveAccessObject(
-                id = id,
-                name = name,
-                doorType = doorType,
-                url = url,
-                systemType = systemType,
-                snapshotUrl = url,
-                login = login,
-                password = password,
-                apiSuccessMessage = apiSuccessMessage,
+                id,
+                name,
+                doorType,
+                url,
+                systemType,
+                url,
+                login,
+                password,
+                apiSuccessMessage,
         )
     }
 
@@ -5472,7 +5523,7 @@ fun getConfig() = config2.value
     fun filterNewItems(
             items: List<InteractiveAccessObject>,
     ): List<InteractiveAccessObject> {
-        val accounts = customAccessObjects().getAll().map { it.toInteractiveAccessObject() }
+        val accounts = customAccessStore.loadCustomObjects().map { it.toInteractiveAccessObject() }
         // With nothing stored, the input list is returned as it is.
         if (accounts.isEmpty()) return items
         val knownIds = items.map { it.id }.toSet()
@@ -5510,7 +5561,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListIdentItem(request) }
+        executeWithRetry { getLookups().updateIdentBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun uploadDocument(
@@ -5581,7 +5632,7 @@ fun getConfig() = config2.value
         if (request.reason.trim().isBlank()) {
             throw IllegalArgumentException("reasone must not be blank")
         }
-        executeWithRetry { apiRepository().updateBlackListItem(request) }
+        executeWithRetry { getLookups().updateCarNumberBlackListItem(request, getPayLinkOrDefault(null)) }
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
@@ -5616,7 +5667,7 @@ fun getConfig() = config2.value
         // Any thrown error, such as a network failure, becomes NETWORK_ERROR. A response with a
         // non-blank error becomes API_ERROR.
         val response = runCatching {
-            apiRepository().register(name, normalizedPhone, password, code.trim(), referralCode)
+            getCallService().registerByPhone(name, normalizedPhone, password, code.trim(), referralCode)
         }
         val apiResult = response.getOrElse {
             return Result.failure(RegistrationException(RegistrationErrorCode.NETWORK_ERROR, it.message))
@@ -5626,7 +5677,7 @@ fun getConfig() = config2.value
         }
         // The new account is signed in with the same normalized phone it was registered with. A
         // login failure is returned as is, not wrapped in a RegistrationException.
-        val account = loginUseCase.value.login(normalizedPhone, password).getOrElse {
+        val account = loginUseCase.value.login(normalizedPhone, password, null).getOrElse {
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
@@ -5636,7 +5687,7 @@ fun getConfig() = config2.value
             store.remove("auth.phone")
             store.remove("auth.password")
         }
-        accountStore().save(account)
+        sessionState.update(account)
         sessionClient().attach(account)
         trackAuthEvent(AuthEvent.REGISTRATION)
         onAccountChanged()
@@ -5652,7 +5703,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { apiRepository().payHomeParking(request, account) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5766,13 +5817,10 @@ fun getConfig() = config2.value
         require(bytes.isNotEmpty()) { "fileBytes must not be empty" }
         runWithRetry {
             val session = getSessionState()
-            it.uploadRequestFile(
-                requestId = requestId,
-                fileName = fileName,
-                bytes = bytes,
-                mimeType = mediaType,
-                multipartFieldName = multipartFieldName,
-                sessionId = session.current()?.acx,
+            it.addRequestFile(
+                requestId,
+                app.models.HomeResidentRequestAttachment(fileName, mediaType, bytes),
+                session.current()?.acx,
             )
         }
         Unit
@@ -5780,12 +5828,11 @@ fun getConfig() = config2.value
 
     suspend fun loadAccount(input: AccountAddByAddressForm, cookie: AccountState, forceRefresh: Boolean): Result<AccountAddSubmitResult> = runCatching {
         val result = executeWithRetry(true) {
-            val session = getSessionState()
-            session.api.addAccountByAddress(input, cookie, forceRefresh, session.current()?.acx, authAccountId = null).getOrThrow()
+            settings2.value.checkPremiseAccount(input, cookie, forceRefresh)
         } as AccountAddSubmitResult
         // This runs only after the add succeeded. If it throws, the whole call is reported as a
         // failure.
-        saveAuthAccount(result.accountId)
+        refreshAccount(result.acx)
         result
     }
 
@@ -5901,7 +5948,7 @@ fun getConfig() = config2.value
         return runCatching {
             val submitResult: AccountAddSubmitResult =
                 executeWithRetry(true) {
-                    AddAutoPaymentRequest(
+                    settings2.value.checkPremiseAccount(
                         accountAddByAddressForm,
                         accountState,
                         useStringId,
@@ -5909,7 +5956,7 @@ fun getConfig() = config2.value
                 } as AccountAddSubmitResult
             // This runs only after a successful submit. If saving fails, the whole call reports
             // failure even though the server already accepted the form.
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -5971,7 +6018,7 @@ fun getConfig() = config2.value
             executeWithRetry(
                 true
             ) {
-                settings2.value.getParkingRentStatus(meterId, date)
+                it.getRentStatus(meterId, date.acx)
             } as HomeParkingRentStatus
         }
     }
@@ -6120,12 +6167,13 @@ fun getConfig() = config2.value
         request: DelegatedAccessRightUpsertRequest
     ): Result<Unit> {
         return runCatching {
-            val sessionState = getSessionState2()
+            val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
             val commonApiResult: CommonApiResult =
-                sessionState.session.upsertDelegatedAccessRight(request, sessionState.options.build())
+                videoApi.updateDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
             // A response that reports an error is turned into a failed Result here. This call is
             // not wrapped in a retry helper.
-            PassUtils.checkResponse(commonApiResult).getOrThrow()
+            val error = commonApiResult.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -6166,7 +6214,7 @@ fun getConfig() = config2.value
             ) {
                 HouseRequestFetcher(1, this, accountAddByIdentForm, accountState).fetch()
             } as AccountAddSubmitResult
-            saveAuthAccount(submitResult.authAccount)
+            refreshAccount(submitResult.acx)
             submitResult
         }
     }
@@ -6225,8 +6273,12 @@ fun getConfig() = config2.value
     }
 
     suspend fun syncState(kl: GuestMobileUserUpsertRequest): Result<Unit> = try {
-        val num = getSessionState2()
-        ApiHelpers.validateResponse(num.login.filterAccounts(kl, num.credentials.token())).getOrThrow()
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val token = getPayLinkOrDefault(null).orEmpty()
+        // A request without an id adds a guest; one with an id updates it.
+        val response = if (kl.id == null) videoApi.addGuestMobileUser(kl, token).error else videoApi.updateGuestMobileUser(kl, token).error
+        val error = response?.trim().orEmpty()
+        if (error.isNotBlank()) throw UserRightsUiError(UserRightsError.API_ERROR, error)
         // The name cache is updated only after the response validates, and only when the request
         // carries an id.
         kl.id?.let { setNameCacheEntry(it.toInt(), kl.name) }
@@ -6236,8 +6288,8 @@ fun getConfig() = config2.value
     }
 
     suspend fun resolveQuery(form: EmployeeUtilityShutdownAddFormState): Result<CommonIdResult> = try {
-        val houseId = form.houseId
-        val resourceId = form.resourceId
+        val houseId = form.selectedHouseId
+        val resourceId = form.selectedResourceId
         // Both a house and a resource have to be chosen before the request can be built
         val requirement = when {
             houseId == null -> AddFormRequirement.HOUSE_REQUIRED
@@ -6248,12 +6300,12 @@ fun getConfig() = config2.value
         // Checking both ids again lets the compiler smart-cast them to non-null for the request;
         // the earlier throw has already rejected a missing house or resource.
         val request = if (houseId != null && resourceId != null) {
-            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.reasonId)
+            EmployeeUtilityShutdownAddRequest(houseId, resourceId, form.selectedPremiseId)
         } else {
             null
         }
         if (request == null) throw PairedArgumentException(requirement, null, 2)
-        Result.success(runWithRetry { api.addUtilityShutdown(request) })
+        Result.success(runWithRetry { (votingApi.value as app.api.SupportServiceApi).addUtilityShutdown(request, getPayLinkOrDefault(null)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6276,7 +6328,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(number.isNotBlank()) { "number must not be blank" }
-        runWithRetry { api.getMetersByQr(number) }
+        runWithRetry { (feedbackApi.value as app.api.MeterRepository).getMetersByQr(number, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
@@ -6329,12 +6381,12 @@ fun getConfig() = config2.value
         type: String?,
     ): Result<Any> {
         val errSession = CalsaTiaErrorCode.SESSION_NOT_FOUND
-        val mAccount = profileStore().load()
+        val mAccount = getSessionState().current()
         // the policy is created lazily; its checks are written out below
         profilePolicy.value
         if (mAccount == null) return Result.failure(CalsaTiaException(errSession))
         // At least one account with a positive id that is not closed is required.
-        val hasAccount = mAccount.accounts.any { account -> account.id > 0L && !account.isClosed }
+        val hasAccount = mAccount.accounts.filterIsInstance<AccountInfo>().any { account -> account.accountId > 0 && !account.isClosed }
         if (!hasAccount) return Result.failure(CalsaTiaException(CalsaTiaErrorCode.ACCOUNT_REQUIRED))
         // Only null falls back to the stored e-mail; an empty string passed in replaces it and so
         // turns the e-mail blank.
@@ -6360,9 +6412,8 @@ fun getConfig() = config2.value
 
         // Any exception from the client or the call becomes NETWORK_ERROR carrying its message.
         val body = runCatching {
-            val client = apiClient()
-            val api = client.api
-            val acx = client.settings.getString("auth.acx")
+            val api = getCallService()
+            val acx = getProfileService().getAcxToken()
             // Argument order differs from the field order of ProfileUpdateData: flag3, flag2,
             // flag1 are passed in that sequence, and the access value falls back to an empty
             // string when the setting is absent.
@@ -6399,8 +6450,8 @@ fun getConfig() = config2.value
         )
         // Saving and the PROFILE_UPDATED event happen only after the server accepted the change,
         // so local state never runs ahead of it.
-        profileStore().save(updated)
-        publishEvent(SyncEvent.PROFILE_UPDATED)
+        getSessionState().update(updated)
+        emitSessionEvent(SyncEvent.PROFILE_UPDATED)
         return Result.success(FetchResultSuccess(updated))
     }
 
@@ -6522,7 +6573,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchBatch(id: Int, loginResult: LoginResult?): Result<List<*>> = runCatching {
-        executeWithRetry(true, FetchRequestCoroutine(id, 13, loginResult, this)) as List<*>
+        executeWithRetry(true) { FetchRequestCoroutine(id, 13, loginResult, this)() } as List<*>
     }
 
     suspend fun searchArchive(
@@ -6570,18 +6621,21 @@ fun getConfig() = config2.value
         settings: MobileSettings,
         confirmed: Boolean,
     ): Result<AccountAddPrepareResult> = runCatching {
-        executeWithRetry(true, AddAutoPaymentRequest(this, form, settings, confirmed, null, 3))
+        executeWithRetry(true) { settings2.value.addPremiseAccount(form, settings, confirmed) }
     }
 
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true, FetchMeterBlock(this, request, null, 19))
+        executeWithRetry(true) {
+            (feedbackApi.value as app.api.MeterRepository)
+                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
+        }
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
-        val access = accessApi()
-        val result: CommonIdResult = access.service.upsertDelegatedAccessRight(request, access.session.token())
+        val videoApi = notificationItemsLazy.value as app.api.VideoCloudApi
+        val result: CommonIdResult = videoApi.addDelegatedRight(request, getPayLinkOrDefault(null).orEmpty())
         // Null becomes "" and whitespace is trimmed, so "  " counts as no error.
         val error: String = result.error?.let { it.trim() }.orEmpty()
         if (!error.isBlank()) {
@@ -6595,7 +6649,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true, FetchPageSuspend(this, request, null, 0))
+        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
     }
 
     /**

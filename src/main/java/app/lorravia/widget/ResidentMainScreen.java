@@ -14,27 +14,20 @@ import androidx.lifecycle.CoroutineTaskRunner;
 import app.ui8.ChatMessageStore;
 import kotlin.collections.EmptyList;
 import app.api.ListSerializerProvider;
-import common.NavTransition;
+import app.api.LambdaDispatcher;
 import app.api.StringResources;
 import app.core3.CoroutineContextOps;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.meter.ui.StateResetter;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import errors.NoBranchException;
-import foundation.Backgrounds;
 import ni.Callback;
 import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import graphics.Shape;
-import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.SizeElement;
 import m1.k2_2;
 import app.models.AccessLogItem;
 import app.models.CameraInfo;
@@ -42,13 +35,11 @@ import app.models.CameraListState;
 import app.models.HomeAnnouncement;
 import app.models.HomeArticleInfo;
 import app.models.HomeBannerInfo;
-import model.HomeNewsInfo;
+import app.models.HomeNewsInfo;
 import app.models.HomePollInfo;
 import app.models.HomeSnapshot;
 import app.models.MobileSettings;
 import app.models.ThemePreference;
-import modifier.Modifier;
-import navigation.NavHost;
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
 import paging.PageLoader;
@@ -58,7 +49,6 @@ import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.format.SuspendTask;
@@ -155,12 +145,12 @@ public final class ResidentMainScreen implements ContentLambda {
         // requestLogout changed, dirty becomes 0x94, 0x94 & 0x93 is 0x90, and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ResidentRestoration restoration = uiState;
-            String currentRoute = restoration.currentRoute;
-            Integer cameraId = restoration.cameraId;
-            String accessLogBackRoute = restoration.accessLogBackRoute;
-            String policyText = restoration.policyText;
-            String policyTitle = restoration.policyTitle;
-            Integer accessLogId = restoration.accessLogId;
+            String currentRoute = restoration.residentDestinationName;
+            Integer cameraId = restoration.selectedCameraId;
+            String accessLogBackRoute = restoration.metersReturnDestinationName;
+            String policyText = restoration.selectedPolicyUrl;
+            String policyTitle = restoration.selectedPolicyTitle;
+            Integer accessLogId = restoration.selectedIntercomLogId;
             AnimateToFinalStep homeScreen = AnimateToFinalStep.Home;
             // An unknown or null route falls back to Home.
             AnimateToFinalStep currentScreen = AppScreenHelpers.findScreenOrDefault(currentRoute, homeScreen);
@@ -171,7 +161,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // removing or reordering one, or making one conditional outside a replaceable group,
             // shifts every later slot.
             Object rememberedFilterCounter = composer.rememberedValue();
-            j2.f_2 empty = ComposerKt.Empty;
+            j2.f_2 empty = j2.m_2.a;
             if (rememberedFilterCounter == empty) {
                 rememberedFilterCounter = j2.s.z(zero);
                 composer.updateRememberedValue(rememberedFilterCounter);
@@ -310,7 +300,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MutableState policyDocument = (MutableState) rememberedPolicy;
-            Object[] queryKeys = {restoration.savedQuery};
+            Object[] queryKeys = {restoration.selectedUserRightsId};
             // Each initializer is recreated whenever the restoration object changes. The saveable
             // itself is also keyed on its saved field, so a new saved value discards the restored
             // one and runs the initializer again.
@@ -321,7 +311,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedQueryInit);
             }
             MutableState restoredQuery = (MutableState) u2.l_2.rememberSaveable(queryKeys, (Callback) rememberedQueryInit, composer, 0);
-            Object[] filterKeys = {restoration.savedFilter};
+            Object[] filterKeys = {restoration.userRightsEditorMode};
             boolean filterKeyChanged = composer.changed(restoration);
             Object rememberedFilterInit = composer.rememberedValue();
             if (filterKeyChanged || rememberedFilterInit == empty) {
@@ -329,7 +319,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedFilterInit);
             }
             MutableState restoredFilter = (MutableState) u2.l_2.rememberSaveable(filterKeys, (Callback) rememberedFilterInit, composer, 0);
-            Object[] pageKeys = {restoration.savedPage};
+            Object[] pageKeys = {restoration.selectedDelegatedAccessRightId};
             boolean pageKeyChanged = composer.changed(restoration);
             Object rememberedPageInit = composer.rememberedValue();
             if (pageKeyChanged || rememberedPageInit == empty) {
@@ -337,7 +327,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageInit);
             }
             MutableState restoredPage = (MutableState) u2.l_2.rememberSaveable(pageKeys, (Callback) rememberedPageInit, composer, 0);
-            Object[] sortKeys = {restoration.savedSort};
+            Object[] sortKeys = {restoration.delegatedAccessRightEditorMode};
             boolean sortChanged = composer.changed(restoration);
             Object rememberedSortInit = composer.rememberedValue();
             if (sortChanged || rememberedSortInit == empty) {
@@ -345,7 +335,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSortInit);
             }
             MutableState restoredSort = (MutableState) u2.l_2.rememberSaveable(sortKeys, (Callback) rememberedSortInit, composer, 0);
-            Object[] tabKeys = {restoration.savedTab};
+            Object[] tabKeys = {restoration.delegatedAccessRightsMode};
             boolean tabChanged = composer.changed(restoration);
             Object rememberedTabInit = composer.rememberedValue();
             if (tabChanged || rememberedTabInit == empty) {
@@ -353,7 +343,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedTabInit);
             }
             MutableState restoredTab = (MutableState) u2.l_2.rememberSaveable(tabKeys, (Callback) rememberedTabInit, composer, 0);
-            Object[] scrollKeys = {restoration.savedScroll};
+            Object[] scrollKeys = {restoration.userRightsReturnDestinationName};
             boolean scrollChanged = composer.changed(restoration);
             Object rememberedScrollInit = composer.rememberedValue();
             if (scrollChanged || rememberedScrollInit == empty) {
@@ -361,7 +351,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedScrollInit);
             }
             MutableState restoredScroll = (MutableState) u2.l_2.rememberSaveable(scrollKeys, (Callback) rememberedScrollInit, composer, 0);
-            Object[] sectionKeys = {restoration.savedSection};
+            Object[] sectionKeys = {restoration.usedAccessLogReturnDestinationName};
             boolean sectionChanged = composer.changed(restoration);
             Object rememberedSectionInit = composer.rememberedValue();
             if (sectionChanged || rememberedSectionInit == empty) {
@@ -369,7 +359,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSectionInit);
             }
             MutableState restoredSection = (MutableState) u2.l_2.rememberSaveable(sectionKeys, (Callback) rememberedSectionInit, composer, 0);
-            Object[] searchKeys = {restoration.savedSearch};
+            Object[] searchKeys = {restoration.intercomLogReturnDestinationName};
             boolean searchChanged = composer.changed(restoration);
             Object rememberedSearchInit = composer.rememberedValue();
             if (searchChanged || rememberedSearchInit == empty) {
@@ -377,7 +367,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSearchInit);
             }
             MutableState restoredSearch = (MutableState) u2.l_2.rememberSaveable(searchKeys, (Callback) rememberedSearchInit, composer, 0);
-            Object[] periodKeys = {restoration.savedPeriod};
+            Object[] periodKeys = {restoration.addAccountReturnDestinationName};
             boolean periodChanged = composer.changed(restoration);
             Object rememberedPeriodInit = composer.rememberedValue();
             if (periodChanged || rememberedPeriodInit == empty) {
@@ -385,7 +375,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPeriodInit);
             }
             MutableState restoredPeriod = (MutableState) u2.l_2.rememberSaveable(periodKeys, (Callback) rememberedPeriodInit, composer, 0);
-            Object[] categoryKeys = {restoration.savedCategory};
+            Object[] categoryKeys = {restoration.autoPaymentsReturnDestinationName};
             boolean categoryChanged = composer.changed(restoration);
             Object rememberedCategoryInit = composer.rememberedValue();
             if (categoryChanged || rememberedCategoryInit == empty) {
@@ -402,7 +392,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedSavedFlagsInit);
             }
             MutableState savedFlags = (MutableState) u2.l_2.rememberSaveable(savedFlagsKeys, (Callback) rememberedSavedFlagsInit, composer, 48);
-            Object[] draftKeys = {restoration.savedDraft};
+            Object[] draftKeys = {restoration.paymentsReturnDestinationName};
             boolean draftChanged = composer.changed(restoration);
             Object rememberedDraftInit = composer.rememberedValue();
             if (draftChanged || rememberedDraftInit == empty) {
@@ -420,7 +410,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedAccessLogBackInit);
             }
             MutableState accessLogBackState = (MutableState) u2.l_2.rememberSaveable(accessLogBackKeys, (Callback) rememberedAccessLogBackInit, composer, 0);
-            Object[] selectionKeys = {restoration.savedSelection};
+            Object[] selectionKeys = {restoration.emergencySituationReturnDestinationName};
             boolean selectionChanged = composer.changed(restoration);
             Object rememberedSelectionInit = composer.rememberedValue();
             if (selectionChanged || rememberedSelectionInit == empty) {
@@ -477,7 +467,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPushDialogTitleInit);
             }
             MutableState pushDialogTitle = (MutableState) u2.l_2.rememberSaveable(pushDialogTitleKeys, (Callback) rememberedPushDialogTitleInit, composer, 48);
-            Object[] modeKeys = {restoration.savedMode};
+            Object[] modeKeys = {restoration.addAccountScannedIdent};
             boolean modeChanged = composer.changed(restoration);
             Object rememberedModeInit = composer.rememberedValue();
             if (modeChanged || rememberedModeInit == empty) {
@@ -492,9 +482,9 @@ public final class ResidentMainScreen implements ContentLambda {
                 // the passed scope. A failure in one child does not cancel its siblings, and this
                 // scope is independent of the caller's scope. It is rebuilt only when the
                 // repository changes.
-                Job job = CoroutineScopes.supervisorJob();
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                ContextScope filterScope = CoroutineScopes.coroutineScope(CoroutineContextOps.plus(job, MainDispatcherLoader.dispatcher));
+                Job job = zi.z_2.d();
+                DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
+                ContextScope filterScope = (ContextScope) zi.z_2.c(CoroutineContextOps.plusContext(job, MainDispatcherLoader.dispatcher));
                 PageLoader pageLoader = new PageLoader(new PageListing(repository, 16, false), filterScope);
                 FilterState createdFilter = new FilterState(pageLoader, filterScope);
                 composer.updateRememberedValue(createdFilter);
@@ -546,19 +536,19 @@ public final class ResidentMainScreen implements ContentLambda {
             // MobileSettings value relaunches the push handling even when the view model is
             // unchanged.
             j2.s.i(viewModel, mobileSettings, (Function2) rememberedPushEffect, composer);
-            Integer pollId = restoration.pollId;
+            Integer pollId = restoration.selectedPollId;
             // The poll screen falls back to the news list when its back route is missing or
             // unknown. Every other back route falls back to Home.
-            AnimateToFinalStep pollBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.pollBackRoute, AnimateToFinalStep.NewsList);
+            AnimateToFinalStep pollBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.pollReturnDestinationName, AnimateToFinalStep.NewsList);
             AnimateToFinalStep accessLogBackScreen = AppScreenHelpers.findScreenOrDefault(accessLogBackRoute, homeScreen);
-            AnimateToFinalStep cameraBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.cameraBackRoute, homeScreen);
-            AnimateToFinalStep articleBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.articleBackRoute, homeScreen);
-            AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsBackRoute, homeScreen);
+            AnimateToFinalStep cameraBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.intercomReturnDestinationName, homeScreen);
+            AnimateToFinalStep articleBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.interestingReturnDestinationName, homeScreen);
+            AnimateToFinalStep newsBackScreen = AppScreenHelpers.findScreenOrDefault(restoration.newsReturnDestinationName, homeScreen);
             Integer refreshTokenValue = (Integer) refreshToken.getValue();
             HomeSnapshot announcementsSnapshot = (HomeSnapshot) homeState.getValue();
-            List announcements = announcementsSnapshot != null ? announcementsSnapshot.announcements : null;
+            List announcements = announcementsSnapshot != null ? announcementsSnapshot.mergedAnnouncements : null;
             HomeSnapshot timestampSnapshot = (HomeSnapshot) homeState.getValue();
-            Long timestamp = timestampSnapshot != null ? Long.valueOf(timestampSnapshot.timestamp) : null;
+            Long timestamp = timestampSnapshot != null ? Long.valueOf(timestampSnapshot.fetchedAtEpochMs) : null;
             HomeSnapshot syncSnapshot = (HomeSnapshot) homeState.getValue();
             // Each key is null while there is no snapshot. Once a snapshot exists, its syncInfo is
             // read without a null check, so a snapshot must always carry syncInfo.
@@ -586,7 +576,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if ((HomeAnnouncement) selectedAnnouncement.getValue() == null) {
                 HomeSnapshot announcementSnapshot = (HomeSnapshot) homeState.getValue();
                 if (announcementSnapshot != null) {
-                    Iterable announcementList = announcementSnapshot.announcements;
+                    Iterable announcementList = announcementSnapshot.mergedAnnouncements;
                     if (announcementList != null) {
                         Iterator iterator = announcementList.iterator();
                         while (true) {
@@ -594,7 +584,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
                                 int id = ((HomeAnnouncement) candidate).id;
-                                Integer announcementId = restoration.announcementId;
+                                Integer announcementId = restoration.selectedAnnouncementId;
                                 if (announcementId == null || id != announcementId.intValue()) {
                                     continue;
                                 }
@@ -627,7 +617,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeBannerInfo) candidate).id;
-                            bannerId = restoration.bannerId;
+                            bannerId = restoration.selectedBannerId;
                         } while (bannerId == null || id != bannerId.intValue());
                         banner = (HomeBannerInfo) candidate;
                     } else {
@@ -643,7 +633,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if (feedItem == null) {
                 HomeSnapshot newsSnapshot = (HomeSnapshot) homeState.getValue();
                 if (newsSnapshot != null) {
-                    Iterable newsList = newsSnapshot.feed.news;
+                    Iterable newsList = newsSnapshot.eventBlock.news;
                     if (newsList != null) {
                         Iterator iterator = newsList.iterator();
                         Object candidate;
@@ -656,11 +646,11 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeNewsInfo) candidate).id;
-                            newsId = restoration.newsId;
+                            newsId = restoration.selectedNewsId;
                         } while (newsId == null || id != newsId.intValue());
                         HomeNewsInfo newsInfo = (HomeNewsInfo) candidate;
                         if (newsInfo != null) {
-                            feedItem = AppScreenHelpers.toFeedItem(newsInfo);
+                            feedItem = AppScreenHelpers.toDisplayModel(newsInfo);
                         } else {
                             feedItem = null;
                         }
@@ -678,7 +668,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 int pollIdValue = pollId.intValue();
                 HomeSnapshot pollSnapshot = (HomeSnapshot) homeState.getValue();
                 Iterable polls;
-                if (pollSnapshot != null && (polls = pollSnapshot.feed.polls) != null) {
+                if (pollSnapshot != null && (polls = pollSnapshot.eventBlock.polls) != null) {
                     Iterator iterator = polls.iterator();
                     Object candidate;
                     do {
@@ -701,7 +691,7 @@ public final class ResidentMainScreen implements ContentLambda {
             if (article == null) {
                 HomeSnapshot articleSnapshot = (HomeSnapshot) homeState.getValue();
                 if (articleSnapshot != null) {
-                    Iterable articles = articleSnapshot.articles;
+                    Iterable articles = articleSnapshot.interestingArticles;
                     if (articles != null) {
                         Iterator iterator = articles.iterator();
                         Object candidate;
@@ -714,7 +704,7 @@ public final class ResidentMainScreen implements ContentLambda {
                             }
                             candidate = iterator.next();
                             id = ((HomeArticleInfo) candidate).id;
-                            articleId = restoration.articleId;
+                            articleId = restoration.selectedInterestingArticleId;
                         } while (articleId == null || id != articleId.intValue());
                         article = (HomeArticleInfo) candidate;
                     } else {
@@ -921,7 +911,7 @@ public final class ResidentMainScreen implements ContentLambda {
                         titleRes = R.string.diagnostics_title;
                         break;
                     default:
-                        throw new NoBranchException(0);
+                        throw new cc.v_2(0);
                 }
                 // Only screens without a document title reach this lookup.
                 title = StringResources.getString(context, "context", titleRes, "getString(...)");
@@ -996,20 +986,20 @@ public final class ResidentMainScreen implements ContentLambda {
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             j2.s.g(composer, pageIndexValue, (Function2) rememberedPageEffect);
-            SizeElement fillSize = k2_2.c;
-            Shape rectangle = Shapes.Rectangle;
-            Modifier modifier = Backgrounds.background(fillSize, residentId, rectangle);
+            m1.j0_2 fillSize = k2_2.c;
+            e3.q0_2 rectangle = e3.d0_2.b;
+            x2.p_2 modifier = h1.q_2.f(fillSize, residentId, rectangle);
             // Both transitions are created once and reused on every pass, so NavHost always sees
             // the same instances.
             Object rememberedEnterTransition = composer.rememberedValue();
             if (rememberedEnterTransition == empty) {
-                rememberedEnterTransition = new NavTransition(16);
+                rememberedEnterTransition = new LambdaDispatcher(16);
                 composer.updateRememberedValue(rememberedEnterTransition);
             }
             ValueCallback enterTransition = (ValueCallback) rememberedEnterTransition;
             Object rememberedExitTransition = composer.rememberedValue();
             if (rememberedExitTransition == empty) {
-                rememberedExitTransition = new NavTransition(17);
+                rememberedExitTransition = new LambdaDispatcher(17);
                 composer.updateRememberedValue(rememberedExitTransition);
             }
             ValueCallback exitTransition = (ValueCallback) rememberedExitTransition;
@@ -1024,7 +1014,7 @@ public final class ResidentMainScreen implements ContentLambda {
                     refreshCounter, selectedCamera, loadedItems, accessLogItems, accessLogLoading, accessLogRequested, userState, homeState, refreshToken, refreshing, refreshError);
             // The group key passed to composableLambda and the route label identify the navigation
             // content across passes and should stay constant.
-            NavHost.show(currentScreen, modifier, enterTransition, null, "resident-main-navigation", exitTransition, ComposableLambdas.composableLambda(-1491349496, navContent, composer), composer, 1794432,
+            e1.m_2.b(currentScreen, modifier, (ni.c_2) enterTransition, null, "resident-main-navigation", (ni.c_2) exitTransition, r2.i_2.composableLambda(-1491349496, navContent, composer), composer, 1794432,
                     8);
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // dialog does not shift the slots of later content.
