@@ -6670,7 +6670,7 @@ fun getConfig() = config2.value
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
             executeWithRetry(true) {
-                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getSessionState().current()?.acx)
+                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getPayLinkOrDefault(getSessionState().current()?.acx))
             }
         }
     }
@@ -6743,7 +6743,7 @@ fun getConfig() = config2.value
     suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
         // Zero or negative ids fail the Result without a request.
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { getLookups().getRequestDetails(requestId, getSessionState().current()?.acx.orEmpty()) }
+        runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty()) }
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
@@ -6752,7 +6752,7 @@ fun getConfig() = config2.value
 
     // update request
     suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
-        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getSessionState().current()?.acx.orEmpty())
+        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
         // handle errors
         val errMsg = response.error?.trim().orEmpty()
         // A non-blank error fails the Result, and the name cache is left untouched.
@@ -7554,7 +7554,7 @@ fun getConfig() = config2.value
             return Result.failure(DelegatedAccessFailure(FormError.EMPTY_SELECTION))
         }
         return runCatching {
-            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getSessionState().current()?.acx.orEmpty())
+            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
         }.mapCatching { response ->
             checkDelegatedAccessResponse(response).getOrThrow()
             Unit
@@ -7815,7 +7815,7 @@ fun getConfig() = config2.value
         deviceToken: LoginResult
     ): Result<SubscriptionCertificatesStatus> = runCatching {
         executeWithRetry(true) {
-            it.getCertificatesStatus(deviceToken.acx)
+            it.getCertificatesStatus(getPayLinkOrDefault(deviceToken.acx))
         }
     }
 
@@ -7830,7 +7830,7 @@ fun getConfig() = config2.value
                     period = uid,
                     count = token,
                     page = p,
-                    session = getSessionState().current()?.acx.orEmpty()
+                    session = getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty()
                 )
             }
         }
@@ -8201,7 +8201,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
         val outcome = runCatching {
-            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, session.acx) }
+            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, getPayLinkOrDefault(session.acx)) }
 
             result.error?.let {
                 if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
@@ -8282,7 +8282,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
-        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, session.acx) }
+        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, getPayLinkOrDefault(session.acx)) }
         result
     }
 
