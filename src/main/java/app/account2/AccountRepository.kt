@@ -8246,9 +8246,9 @@ fun getConfig() = config2.value
         prefs.putString("profile.user_rights.name_cache", payload)
     }
 
-    fun createNameFlow(scope: CoroutineScope): RequestViewModel {
+    fun newRequestViewModel(scope: CoroutineScope): RequestViewModel {
         val viewModel = RequestViewModel(
-            { getUserNameFlow() },
+            PageListing(this, 6),
             scope,
         )
         return viewModel
@@ -8341,10 +8341,10 @@ fun getConfig() = config2.value
 
     companion object {
         @JvmStatic
-        fun accountTypesFor(settings: UserSettings): List<AccountType> {
+        fun accountTypesFor(settings: MobileSettings): List<AccountType> {
             // This maps by ordinal, so reordering the constants of that enum silently changes the
             // result. Ordinal 3 gives an empty list, and any ordinal above 3 throws.
-            return when (settings.accountKind().ordinal) {
+            return when (settings.d().ordinal) {
                 0 -> listOf(AccountType.NATURAL)
                 1 -> listOf(AccountType.LEGAL)
                 2 -> listOf(AccountType.NATURAL, AccountType.LEGAL)
