@@ -72,7 +72,7 @@ import app.models.EmployeeRequestChangeDeadlineRequest
 import app.models.ErrorKind4
 import app.models.HomeSnapshot
 import app.basket.HomeAdditionalServicesCatalogCache
-import app.core3.validateResponse
+import app.core3.ApiHelpers.validateResponse
 import app.employee.WrappedIllegalStateException
 import app.models.AccountConfig
 import app.models.DeviceInfo
@@ -93,7 +93,7 @@ import app.basket.BasketSnapshot
 import app.basket.HomeShopOrderMessageLabels
 import app.chat2.ParkingCache
 import app.chat2.PassParkingsKey
-import app.database.RequestsDatabase
+import app.requests.TaggedDispatcher as RequestsDatabase
 import app.employee.DraftStore
 import app.employee.PendingEmployeeHolder
 import app.features.FeatureFlag as HomeFlag
@@ -207,7 +207,7 @@ import app.models.HomeEmergencyWorkObject
 import app.models.HomeEventBlockData
 import app.models.RequestStatus
 import app.sip.runtime.SipRuntimeEnvironment
-import app.api.throwIfPresentMessage
+import app.core5.throwIfNonBlankMessage as throwIfPresentMessage
 import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
 import app.models.AuthMode
@@ -308,8 +308,8 @@ import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
 import app.models.AuthFlowType as AuthEvent
 import app.core3.ApiHelpers.normalizePhone
-import app.core5.throwIfFailed
-import app.core5.unwrapApiResult
+import app.core5.throwIfErrorPresent as throwIfFailed
+import app.core5.toResult as unwrapApiResult
 import app.models.ErrorKind4 as ApiErrorKind
 import app.models.DeviceIdentity
 import app.models.EmployeePassBlackListIdentItemUpdateRequest
@@ -318,7 +318,7 @@ import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
 import app.models.ItemUpdate
 import app.models.ApiStateException as RegistrationException
-import app.models.UserAccount
+import app.models.LoginResult as UserAccount
 import app.contacts.PassUtils
 import app.models.AccountAddByAddressForm
 import app.models.AccountAddSubmitResult
@@ -6688,7 +6688,7 @@ fun getConfig() = config2.value
             require(!trimmedVehicleNumber.isBlank()) { "vehicleNumber is required" }
             require(!archiveSearchStartDateUtc.isBlank()) { "archiveSearchStartDateUtc is required" }
             executeWithRetry(true) {
-                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getSessionState().current()?.acx)
+                parkingClientLazy.value.checkVehicleParking(trimmedVehicleNumber, archiveSearchStartDateUtc, getPayLinkOrDefault(getSessionState().current()?.acx))
             }
         }
     }
@@ -6761,7 +6761,7 @@ fun getConfig() = config2.value
     suspend fun getRequestById(requestId: Int): Result<EmployeeRequestContent> = runCatching {
         // Zero or negative ids fail the Result without a request.
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { getLookups().getRequestDetails(requestId, getSessionState().current()?.acx.orEmpty()) }
+        runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty()) }
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
@@ -6770,7 +6770,7 @@ fun getConfig() = config2.value
 
     // update request
     suspend fun updateRequest(request: GuestMobileUserUpsertRequest): Result<CommonIdResult> = runCatching {
-        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getSessionState().current()?.acx.orEmpty())
+        val response = (notificationItemsLazy.value as VideoCloudApi).addGuestMobileUser(request, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
         // handle errors
         val errMsg = response.error?.trim().orEmpty()
         // A non-blank error fails the Result, and the name cache is left untouched.
@@ -7205,7 +7205,7 @@ fun getConfig() = config2.value
     // that create requests by address, search, load and query items, check access,
     // recognize meter images and submit meter values.
     // Members used here, declared with the rest of the class:
-    // buildFileName(folderName, ident, uniqueNum, database): String
+    // buildUploadFileName(folderName, ident, uniqueNum, database): String
     // sanitizeForLog(text): String
     // logOcr(message)
     // parseResponse(response): String
@@ -7323,7 +7323,7 @@ fun getConfig() = config2.value
         }
 
         val folderName = folderName
-        val builtFileName = buildFileName(folderName, ident, uniqueNum, database)
+        val builtFileName = buildUploadFileName(folderName, ident, uniqueNum, database)
         val mimeType = imageMimeType.orEmpty()
         val imageSizeBytes = imageBytes.size
 
@@ -7361,7 +7361,7 @@ fun getConfig() = config2.value
             logOcr("getReadResult request: id=$requestId attempt=${attempt + 1}/5")
 
             val imageApi = apiConfig2.value
-            val response: String = imageApi.client.get("Image/GetReadResult", mapOf("id" to requestId), imageApi.headers())
+            val response: String = (imageApi.httpClient as LoggingHttpClient).getText("Image/GetReadResult", mapOf("id" to requestId), imageApi.buildHeaders() as Map<String, String>, null)
             logOcr("getReadResult response: ${sanitizeForLog(response)}")
 
             // A usable reply looks like "ok|value": the first segment must contain "ok" in any
@@ -7572,7 +7572,7 @@ fun getConfig() = config2.value
             return Result.failure(DelegatedAccessFailure(FormError.EMPTY_SELECTION))
         }
         return runCatching {
-            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getSessionState().current()?.acx.orEmpty())
+            (notificationItemsLazy.value as VideoCloudApi).deleteDelegatedRights(sanitizedIds, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
         }.mapCatching { response ->
             checkDelegatedAccessResponse(response).getOrThrow()
             Unit
@@ -7833,7 +7833,7 @@ fun getConfig() = config2.value
         deviceToken: LoginResult
     ): Result<SubscriptionCertificatesStatus> = runCatching {
         executeWithRetry(true) {
-            it.getCertificatesStatus(deviceToken.acx)
+            it.getCertificatesStatus(getPayLinkOrDefault(deviceToken.acx))
         }
     }
 
@@ -7848,7 +7848,7 @@ fun getConfig() = config2.value
                     period = uid,
                     count = token,
                     page = p,
-                    session = getSessionState().current()?.acx.orEmpty()
+                    session = getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty()
                 )
             }
         }
@@ -8050,7 +8050,7 @@ fun getConfig() = config2.value
             executeWithRetry(true) { getApiClient().downloadImage(source, session) } as ByteArray
         }
 
-    suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<CommonApiResult> {
+    suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<HomeResidentRequestDetails> {
         val session = getSessionState().current()
         return sendRequest(requestId, session, preview, true)
     }
@@ -8219,7 +8219,7 @@ fun getConfig() = config2.value
 
     suspend fun submitRequest(paymentRequest: HomeSubscriptionPayRequest, session: Session): Result<HomeSubscriptionPayResult> {
         val outcome = runCatching {
-            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, session.acx) }
+            val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, getPayLinkOrDefault(session.acx)) }
 
             result.error?.let {
                 if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
@@ -8264,9 +8264,9 @@ fun getConfig() = config2.value
         prefs.putString("profile.user_rights.name_cache", payload)
     }
 
-    fun createNameFlow(scope: CoroutineScope): RequestViewModel {
+    fun newRequestViewModel(scope: CoroutineScope): RequestViewModel {
         val viewModel = RequestViewModel(
-            { getUserNameFlow() },
+            PageListing(this, 6),
             scope,
         )
         return viewModel
@@ -8300,7 +8300,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
-        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, session.acx) }
+        val result = executeWithRetry(true) { accountData -> accountData.getSubscriptions(spec, getPayLinkOrDefault(session.acx)) }
         result
     }
 
@@ -8359,10 +8359,10 @@ fun getConfig() = config2.value
 
     companion object {
         @JvmStatic
-        fun accountTypesFor(settings: UserSettings): List<AccountType> {
+        fun accountTypesFor(settings: MobileSettings): List<AccountType> {
             // This maps by ordinal, so reordering the constants of that enum silently changes the
             // result. Ordinal 3 gives an empty list, and any ordinal above 3 throws.
-            return when (settings.accountKind().ordinal) {
+            return when (settings.d().ordinal) {
                 0 -> listOf(AccountType.NATURAL)
                 1 -> listOf(AccountType.LEGAL)
                 2 -> listOf(AccountType.NATURAL, AccountType.LEGAL)
