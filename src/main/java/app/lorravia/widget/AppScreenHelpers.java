@@ -332,8 +332,8 @@ public abstract class AppScreenHelpers {
      */
     public static final HomeFeedItem toDisplayModel(HomeNewsInfo news) {
         String title;
-        return new HomeFeedItem(news.id, (title = news.title) == null ? "" : title, news.description, news.date, null,
-                news.previewUrl, news.imageUrl, news.important, 0L, 1184);
+        return new HomeFeedItem(news.id, (title = news.header) == null ? "" : title, news.shortContent, news.created, null,
+                news.isReaded, news.hasImage, news.imageLink, 0L, 1184);
     }
 
     /**
