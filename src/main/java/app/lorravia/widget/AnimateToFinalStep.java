@@ -6,12 +6,15 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The resident screens. ScreenHost draws one per ordinal and screenCategory groups them, so the
  * order is fixed: a stored route is kept by name() (findScreen), never by ordinal.
- * MetersSubmissionBlocked (ordinal 10, the blocked-submission info) and ShopOrder (48, the order
- * with its payment type) are the two screens no route string names. Ordinals 0-13, 18-19, 24,
- * 34-36 and 38-49 follow what ScreenHost's case draws (payments, meters, access logs, news,
- * booking, settings and policies, auto payments, emergency, about, add account, rights, profile);
- * the parking, subscription, interesting, contacts, to-do, camera, widget and diagnostics screens
- * fill the remaining cases by their group and may still trade places within it.
+ * MetersSubmissionBlocked (ordinal 10, the blocked-submission info) and ShopOrder (21, the screen
+ * ScreenHost draws from the restored banner id) are the two screens no route string names.
+ * The other ordinals follow what ScreenHost's case draws and where its back and forward actions
+ * lead: the camera stream opens the archive, the notification details and the news list open a
+ * poll with themselves as its return, Contacts opens the emergency screen with itself as the
+ * return, the parking list opens the parking rules, the about-device screen opens diagnostics,
+ * and case 48 edits the door widget being configured. Only the to-do list (17), Subscriptions
+ * (33) and SubscriptionCertificates (39) fill their cases by elimination and may still trade
+ * places.
  */
 public enum AnimateToFinalStep {
     Home,
@@ -28,33 +31,33 @@ public enum AnimateToFinalStep {
     UsedAccessLog,
     IntercomLog,
     IntercomLogDetails,
-    Subscriptions,
-    SubscriptionCertificates,
-    Contacts,
+    CameraStream,
+    CameraArchive,
+    NotificationDetails,
     ToDoList,
     NewsList,
     NewsDetails,
-    NotificationDetails,
-    InterestingDetails,
-    InterestingList,
     PollPlaceholder,
+    ShopOrder,
+    InterestingList,
+    InterestingDetails,
     RecordingBooking,
     ParkingRent,
-    ParkingList,
     ParkingArchive,
+    ParkingList,
     ParkingVehicles,
     ParkingRules,
     ParkingRulesFromRent,
-    CameraStream,
-    CameraArchive,
-    DeviceDoorWidgets,
+    Contacts,
+    EmergencySituation,
+    Subscriptions,
     ProfileSettings,
     ProfilePolicies,
     ProfilePolicyDocument,
-    Diagnostics,
-    ProfileAutoPayments,
-    EmergencySituation,
     ProfileAboutDevice,
+    ProfileAutoPayments,
+    SubscriptionCertificates,
+    Diagnostics,
     ProfileAddAccount,
     ProfileAddAccountQrScanner,
     AccessRightsManagement,
@@ -62,7 +65,7 @@ public enum AnimateToFinalStep {
     DelegatedAccessRightEditor,
     ProfileUserRights,
     ProfileUserRightsEditor,
-    ShopOrder,
+    DeviceDoorWidgets,
     Profile,
     ProfileMyData;
 

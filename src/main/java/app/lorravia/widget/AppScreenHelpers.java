@@ -382,7 +382,7 @@ public abstract class AppScreenHelpers {
     /**
      * The root composable. It collects the repository and view-model flows and resolves theme
      * preference, theme mode and color palette. It wires the notification permission and update
-     * handling, builds the ResidentRestoration snapshot, then draws AppScreenContent inside
+     * handling, builds the ResidentRestoration snapshot, then draws DownloadScreenContent inside
      * houseTheme. Every derived value is remembered and rebuilt only when its own keys change, so
      * each key list must cover everything its block reads.
      */
@@ -951,7 +951,7 @@ public abstract class AppScreenHelpers {
             // Notification and update requests need all three conditions: not in inspection mode,
             // the sipContactResolutionState flag set, and hasSentFogSettings true.
             // hasSentFogSettings starts false, and nothing in this method sets it; it is only
-            // handed on to AppScreenContent.
+            // handed on to DownloadScreenContent.
             if (!inspectionMode && readFlag(sipContactResolutionState) && (Boolean) hasSentFogSettings.getValue()) {
                 canRequestNotifications = true;
             } else {
@@ -1853,7 +1853,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            // Back goes through ScreenRouteAction with secondListSelection, not a
+                            // Back goes through NavigateAction with secondListSelection, not a
                             // plain EnumNameReporter as for the first list.
                             rememberedBack = new NavigateAction(navState, backTarget, secondListSelection, 2);
                             composer.m0(rememberedBack);
@@ -2945,7 +2945,7 @@ public abstract class AppScreenHelpers {
                         composer.c0(-119146481);
                         int orderIdValue = restoration.pendingDeviceDoorWidgetConfigureId;
                         Integer orderId = orderIdValue;
-                        // An order id of zero or less means no order and is passed on as null.
+                        // A widget id of zero or less means no widget and is passed on as null.
                         if (orderIdValue <= 0) {
                             orderId = null;
                         }
@@ -2959,8 +2959,8 @@ public abstract class AppScreenHelpers {
                             } catch (Throwable error) {
                                 parsedType = zh.a_2.b(error);
                             }
-                            // A payment method name that valueOf rejects becomes null, not a
-                            // default type. A null name skips parsing and also gives null.
+                            // A size name that valueOf rejects becomes null, not a default
+                            // size. A null name skips parsing and also gives null.
                             paymentType = (DeviceDoorWidgetSize) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
                         } else {
                             paymentType = null;
@@ -2972,8 +2972,8 @@ public abstract class AppScreenHelpers {
                             rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 1);
                             composer.m0(rememberedSettings);
                         }
-                        // Back for the order screen is SettingsAction variant 1, not a navigation
-                        // action.
+                        // Back for the widget configure screen is ActionDispatcher variant 1 (the
+                        // ACCESS tab on Home), not a navigation action.
                         ni.a_2 onBack = (ni.a_2) rememberedSettings;
                         boolean navChanged = composer.i(navState);
                         Object rememberedFirst = composer.Q();
