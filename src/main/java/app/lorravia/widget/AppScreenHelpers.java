@@ -647,7 +647,7 @@ public abstract class AppScreenHelpers {
                 composer.m0(rememberedRestoration);
             }
             ResidentRestoration residentRestoration = (ResidentRestoration) rememberedRestoration;
-            j2.a1_2 sipContactResolutionState = MeterSubmissionKt.rememberState(composer);
+            j2.a1_2 sipContactResolutionState = (j2.a1_2) MeterSubmissionKt.rememberOnlineState(composer);
             Object rememberedFogFlag = composer.Q();
             if (rememberedFogFlag == empty) {
                 rememberedFogFlag = j2.s.z(Boolean.FALSE);
@@ -2592,18 +2592,18 @@ public abstract class AppScreenHelpers {
                         if (document == null) {
                             composer.c0(-132997963);
                             composer.t();
-                            navState.navigate("ProfilePolicies");
+                            navState.setResidentDestination("ProfilePolicies");
                         } else {
                             composer.c0(-132816365);
                             String documentTitle = document.title;
-                            String documentBody = document.body();
+                            String documentBody = document.url;
                             boolean navChanged = composer.i(navState);
                             Object rememberedBack = composer.Q();
                             if (navChanged || rememberedBack == empty) {
                                 rememberedBack = new ProfileNavigationAction(navState, 12);
                                 composer.m0(rememberedBack);
                             }
-                            ProfileScreens.policy(0, composer, documentTitle, documentBody, (ni.a_2) rememberedBack, null);
+                            app.core3.ComposeScreens.InfoScreen(0, composer, documentTitle, documentBody, (ni.a_2) rememberedBack, null);
                             composer.t();
                         }
                         composer.t();
