@@ -1,5 +1,7 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat (obfuscated name b0_2): X is the
-// implementation for the SDK level; z and y set light status and navigation bars.
+// implementation for the SDK level; z and y set light status and navigation bars. The files also
+// give the name to the Play app update component (made from a c6.o_2 module): then X is its manager
+// provider (lb.c_2).
 package j;
 
 import android.os.Build;
@@ -8,6 +10,10 @@ import android.view.Window;
 
 public final class b0_2 {
     public final Object X;
+
+    public b0_2(c6.o_2 module) {
+        X = new lb.c_2(module);
+    }
 
     public b0_2(Window window, View view) {
         int sdk = Build.VERSION.SDK_INT;
