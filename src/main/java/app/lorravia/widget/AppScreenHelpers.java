@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import account.ApiClient;
+import app.account2.FilterState;
 
 import actions.AccountSubmitAction;
 
@@ -29,8 +29,9 @@ import cb.sb_2;
 import app.contacts.EditAction;
 import app.contacts.RightsTab;
 
-import feed.FeedState;
+import app.pages2.PageListViewModel;
 import app.pages2.HomeFeedItem;
+import app.ui8.ChatMessageStore;
 
 import app.lorravia.widget.ScreenNavigator;
 import frame.ScreenScaffold;
@@ -51,21 +52,21 @@ import app.meter.ui.ScreenContent;
 import meter.StateToggleAction;
 
 import app.meters.MeterSubmissionKt;
-import meters.MetersController;
+import app.meters.ReportViewModel;
 
 import models.AccessFlags;
 import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
 import app.models.DeviceDoorWidgetSize;
-import models.PendingItem;
-import models.RequestDetails;
-import models.RequestInfo;
+import app.models.AccessLogItem;
+import app.models.HomePollInfo;
+import app.models.HomeArticleInfo;
 import models.ServiceDetails;
 import app.models.ThemePreference;
 import app.models.CameraInfo;
 import models.TicketLoadState;
-import models.ZoneInfo;
+import app.models.HomeBannerInfo;
 
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
@@ -1204,18 +1205,18 @@ public abstract class AppScreenHelpers {
      * the data may still arrive. Otherwise it only passes its back action to j2.s.k instead of
      * drawing a screen.
      */
-    public static final void ScreenHost(AnimateToFinalStep screen, Context context, ScreenNavigator navigator,
-            ResidentRestoration restoration, AccountRepository repository, ApiClient apiClient,
-            MetersController metersController, NavStateViewModel navState, j2.a1_2 profileOriginRoute,
+    public static final void ScreenHost(AnimateToFinalStep screen, Context context, ChatMessageStore navigator,
+            ResidentRestoration restoration, AccountRepository repository, FilterState apiClient,
+            ReportViewModel metersController, NavStateViewModel navState, j2.a1_2 profileOriginRoute,
             j2.a1_2 noticeOriginRoute, e1.p_2 homeListState, j2.a1_2 selectedBlockIndex,
             j2.a1_2 selectedBlockOffset, j2.a1_2 securityOriginRoute, j2.a1_2 homeToggleState,
             j2.a1_2 addAccountOriginRoute, j2.a1_2 mobileSettingsState, j2.a1_2 accessRightsOriginRoute,
             j2.a1_2 meterOriginRoute, j2.a1_2 secondListOriginRoute, j2.a1_2 firstListOriginRoute,
             j2.a1_2 billingOriginRoute, j2.a1_2 focusedItem, AnimateToFinalStep meterBackScreen,
-            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, FeedState feedState,
+            AccessLogItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, PageListViewModel feedState,
             HomeFeedItem newsItem, AnimateToFinalStep newsBackScreen, Integer requestDetailsId,
-            RequestDetails requestDetails, AnimateToFinalStep requestDetailsBackScreen, ZoneInfo zoneInfo,
-            RequestInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
+            HomePollInfo requestDetails, AnimateToFinalStep requestDetailsBackScreen, HomeBannerInfo zoneInfo,
+            HomeArticleInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
             j2.a1_2 accountInputState, ni.a_2 securityCallback, ThemePreference themePreference, List themeOptions,
             boolean darkThemeSupported, ni.a_2 onThemeAction, j2.a1_2 selectedPolicyState,
             j2.a1_2 accessRightsTabState, j2.a1_2 delegatedRightIdState, j2.a1_2 delegatedRightActionState,

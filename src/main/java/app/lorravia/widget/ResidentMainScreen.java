@@ -52,7 +52,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.format.SuspendTask;
-import saveable.StateHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.internal.ContextScope;
 import app.ui7.AccessUiKt;
@@ -83,7 +82,7 @@ public final class ResidentMainScreen implements ContentLambda {
     public final long residentId;
     public final MutableState onNavigate;
     public final MutableState onError;
-    public final StateHolder dispatcher;
+    public final u2.b_2 dispatcher;
     public final ThemePreference settings;
     public final List items;
     public final boolean isLoggedIn;
@@ -91,7 +90,7 @@ public final class ResidentMainScreen implements ContentLambda {
     public final Callback logoutImmediately;
     public final MutableState onSync;
 
-    public ResidentMainScreen(ResidentRestoration uiState, NavStateViewModel navigator, AccountRepository repository, CoroutineScope scope, EmployeePushEvents viewModel, MutableState selectedTab, State homeState, MutableState accountState, Context context, State userState, ChatMessageStore theme, State pageIndex, long residentId, MutableState onNavigate, MutableState onError, StateHolder dispatcher, ThemePreference settings, List items, boolean isLoggedIn, Callback requestLogout, Callback logoutImmediately, MutableState onSync) {
+    public ResidentMainScreen(ResidentRestoration uiState, NavStateViewModel navigator, AccountRepository repository, CoroutineScope scope, EmployeePushEvents viewModel, MutableState selectedTab, State homeState, MutableState accountState, Context context, State userState, ChatMessageStore theme, State pageIndex, long residentId, MutableState onNavigate, MutableState onError, u2.b_2 dispatcher, ThemePreference settings, List items, boolean isLoggedIn, Callback requestLogout, Callback logoutImmediately, MutableState onSync) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.repository = repository;
@@ -1007,7 +1006,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // fields this.requestLogout and this.logoutImmediately are passed later as separate
             // arguments, so the two pairs can differ and their argument positions must not be
             // swapped.
-            ResidentNavContent navContent = new ResidentNavContent(dispatcher, context, theme, restoration, repository, filterState, reportViewModel, navigator, restoredCategory, savedFlags, pendingPushScreen, pendingPushArgs, restoredSelection,
+            CallScreenContent navContent = new CallScreenContent(dispatcher, context, theme, restoration, repository, filterState, reportViewModel, navigator, restoredCategory, savedFlags, pendingPushScreen, pendingPushArgs, restoredSelection,
                     showSharedApiDialog, restoredPeriod, accountState, restoredScroll, accessLogBackState, restoredSearch, restoredSection, restoredDraft, pendingPushPayload, accessLogBackScreen, accessLogItem, cameraBackScreen, camera, pageListViewModel,
                     feedItem, newsBackScreen, pollId, poll, pollBackScreen, banner, article, articleBackScreen, requestLogout, restoredMode, logoutImmediately, settings, items, isLoggedIn, this.requestLogout, policyDocument, restoredTab,
                     restoredPage, restoredSort, restoredQuery, restoredFilter, this.logoutImmediately, onSync, navState, filterCounter, pushDialogVisible, pushDialogText, selectedAnnouncement, selectedBanner, selectedFeedItem, selectedArticle, pageCounter, selectedAccessLog,
