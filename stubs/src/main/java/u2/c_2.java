@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (obfuscated u2.c_2): the
-// states saved per key (savedStates), as rememberSaveableStateHolder (u2.l_2.g) keeps it.
+// states saved per key (savedStates), as rememberSaveableStateHolder (u2.l_2.g) keeps it. a draws the
+// content in a group keyed on its key, so each key keeps its own remembered values.
 package u2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public final class c_2 implements b_2 {
@@ -9,5 +11,12 @@ public final class c_2 implements b_2 {
 
     public c_2(Map savedStates) {
         this.savedStates = savedStates;
+    }
+
+    @Override
+    public void a(Object key, r2.d_2 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        content.k(composer, changed >> 3 & 14);
+        composer.endMovableGroup();
     }
 }
