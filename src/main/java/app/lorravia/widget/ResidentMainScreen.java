@@ -44,7 +44,6 @@ import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
 import paging.PageLoader;
 import app.requests3.PlaybackPollerLambda;
-import app.session2.EmployeePushEvents;
 import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
@@ -71,7 +70,7 @@ public final class ResidentMainScreen implements ContentLambda {
     public final NavStateViewModel navigator;
     public final AccountRepository repository;
     public final CoroutineScope scope;
-    public final EmployeePushEvents viewModel;
+    public final cj.j0_2 viewModel;
     public final MutableState selectedTab;
     public final State homeState;
     public final MutableState accountState;
@@ -90,7 +89,7 @@ public final class ResidentMainScreen implements ContentLambda {
     public final Callback logoutImmediately;
     public final MutableState onSync;
 
-    public ResidentMainScreen(ResidentRestoration uiState, NavStateViewModel navigator, AccountRepository repository, CoroutineScope scope, EmployeePushEvents viewModel, MutableState selectedTab, State homeState, MutableState accountState, Context context, State userState, ChatMessageStore theme, State pageIndex, long residentId, MutableState onNavigate, MutableState onError, u2.b_2 dispatcher, ThemePreference settings, List items, boolean isLoggedIn, Callback requestLogout, Callback logoutImmediately, MutableState onSync) {
+    public ResidentMainScreen(ResidentRestoration uiState, NavStateViewModel navigator, AccountRepository repository, CoroutineScope scope, cj.j0_2 viewModel, MutableState selectedTab, State homeState, MutableState accountState, Context context, State userState, ChatMessageStore theme, State pageIndex, long residentId, MutableState onNavigate, MutableState onError, u2.b_2 dispatcher, ThemePreference settings, List items, boolean isLoggedIn, Callback requestLogout, Callback logoutImmediately, MutableState onSync) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.repository = repository;
@@ -517,7 +516,7 @@ public final class ResidentMainScreen implements ContentLambda {
             j2.s.i(repository, filterState, (Function2) rememberedFilterJob, composer);
             MutableState accountState = this.accountState;
             MobileSettings mobileSettings = (MobileSettings) accountState.getValue();
-            EmployeePushEvents viewModel = this.viewModel;
+            cj.j0_2 viewModel = this.viewModel;
             // The push lambda is rebuilt when any of the captured dialog, navigation, tab or
             // pending-push states change identity. Rebuilding alone does not relaunch it; the
             // launch keys are on the line below.
