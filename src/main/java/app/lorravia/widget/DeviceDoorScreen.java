@@ -27,7 +27,7 @@ public final class DeviceDoorScreen implements ni.e_2 {
     public final ni.a_2 onDecline;
     public final j2.a1_2 sharedState;
     public final j2.a1_2 secondaryState;
-    public final ScreenStateHolder screenState;
+    public final ResidentRestoration screenState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final cj.j0_2 mainFlow;
     public final j2.a1_2 mainState;
@@ -49,7 +49,7 @@ public final class DeviceDoorScreen implements ni.e_2 {
 
     public DeviceDoorScreen(NavStateViewModel viewModel, AccountRepository accountRepository, ServiceClient serviceClient,
             ni.a_2 onDismiss, long startTimeMs, String callId, ni.c_2 onAction, ni.a_2 onAccept, ni.a_2 onDecline,
-            j2.a1_2 sharedState, j2.a1_2 secondaryState, ScreenStateHolder screenState, kotlinx.coroutines.CoroutineScope scope,
+            j2.a1_2 sharedState, j2.a1_2 secondaryState, ResidentRestoration screenState, kotlinx.coroutines.CoroutineScope scope,
             cj.j0_2 mainFlow, j2.a1_2 mainState, j2.z2_2 mainValue, j2.a1_2 mainToggleState, Context context,
             j2.z2_2 extraValue, ChatMessageStore chatStore, j2.z2_2 statusValue, long deadlineMs, j2.a1_2 busyState,
             u2.c_2 options, ThemePreference themePreference, List items, boolean enabled, ni.a_2 onRetry,
