@@ -8,7 +8,7 @@ import app.account.ServiceClient;
 import app.account2.AccountRepository;
 import app.account2.AppConfig;
 import app.api.ListSerializerProvider;
-import app.core3.BackButtonBar;
+import cb.sb_2;
 import app.core3.IncomingCallUiKt;
 import app.diagnostics2.TechSupportKt;
 import app.coroutines.ActionSuspendLambda;
@@ -294,7 +294,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                         backSlot = new NavigationAction(controller, 16);
                         composer.m0(backSlot);
                     }
-                    BackButtonBar.handleBack(false, (ni.a_2) backSlot, composer, 0, 1);
+                    sb_2.a(false, (ni.a_2) backSlot, composer, 0, 1);
                     String initialPhone = uiState.techSupportInitialPhone;
                     String initialHiddenMessage = uiState.techSupportInitialHiddenMessage;
                     int counter = ((Number) counterState.getValue()).intValue();
@@ -320,7 +320,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                         blockBackSlot = new ListSerializerProvider(7);
                         composer.m0(blockBackSlot);
                     }
-                    BackButtonBar.handleBack(true, (ni.a_2) blockBackSlot, composer, 54, 0);
+                    sb_2.a(true, (ni.a_2) blockBackSlot, composer, 54, 0);
                     String authorization = (String) authorizationState.getValue();
                     LoginResult keyHandle = repository.getKeyHandle();
                     // A missing key handle counts as not a dispatcher.
@@ -341,7 +341,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                         archiveSlot = new ArchiveStepAction(repository, showBanner, 1);
                         composer.m0(archiveSlot);
                     }
-                    NoNetworkLayout.show(authorization, onLogin, isDispatcher, (ni.a_2) archiveSlot, fillMaxSize, composer, 24576);
+                    NoNetworkLayout.NoNetworkScreen(authorization, onLogin, isDispatcher, (ni.a_2) archiveSlot, fillMaxSize, composer, 24576);
                     composer.q(false);
                 } else {
                     PlayAppUpdatePromptState uploadState = this.$uploadState;
@@ -354,7 +354,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                             blockBackSlot = new ListSerializerProvider(7);
                             composer.m0(blockBackSlot);
                         }
-                        BackButtonBar.handleBack(true, (ni.a_2) blockBackSlot, composer, 54, 0);
+                        sb_2.a(true, (ni.a_2) blockBackSlot, composer, 54, 0);
                         AppUpdateScreenKt.AppUpdateScreen(384, composer, (String) authorizationState.getValue(), uploadState.onUpdateClick, fillMaxSize);
                         composer.q(false);
                     } else {
@@ -381,7 +381,7 @@ public final class DownloadScreenContent implements ni.e_2 {
                         ni.a_2 onDetailClick = this.$onDetailClick;
                         // onDetailClick serves as both the back handler and the content's click
                         // callback, so back press and that click act the same.
-                        BackButtonBar.handleBack(false, onDetailClick, composer, 0, 1);
+                        sb_2.a(false, onDetailClick, composer, 0, 1);
                         IncomingCallUiKt.IncomingCallContent(repository, this.$detailModel, intercomPushPayload, onDetailClick, this.$onPositive, this.$onNegative, null, composer, 0);
                         composer.q(false);
                     }
