@@ -1,7 +1,7 @@
 package app.api
 
 import app.http.LoggingHttpClient
-import app.models.MobileAppSettings
+import app.models.MobileSettings as MobileAppSettings
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -22,7 +22,7 @@ class ConfigApi(
         // Only an object under Data is unwrapped. Otherwise the root object is decoded as the
         // settings.
         val dataObj = obj["Data"] as? JsonObject ?: obj
-        return json.decodeFromJsonElement(MobileAppSettings.serializer(), dataObj)
+        return json.decodeFromJsonElement(MobileAppSettings.Companion.serializer(), dataObj)
     }
 
     suspend fun fetchMobileAppSettings(
@@ -58,7 +58,7 @@ class ConfigApi(
             "client" to clientHeaderProvider(),
             "CurrentLanguage" to currentLanguageProvider()
         )
-        val raw = httpClient.get(endpoint, headers = headers)
+        val raw = httpClient.get(endpoint, customHeaders = headers)
         return runCatching { parseSettings(raw) }.getOrNull()
             ?: MobileAppSettings(-4194305, "Ошибка парсинга Theme/$theme")
     }

@@ -203,7 +203,7 @@ public final class MobileSettings {
         return IdentMatchMode.UNKNOWN;
     }
 
-    public final boolean c() {
+    public final boolean isAccountAddModeAllowed() {
         return !Intrinsics.areEqual(this.accountAddMode, "Deny");
     }
 
@@ -221,7 +221,7 @@ public final class MobileSettings {
     }
 
     // True when at least one theme color is set to a non-blank value.
-    public final boolean e() {
+    public final boolean hasAnyNonBlankValue() {
         List<String> values = ai.r_2.j(new String[]{
                 this.primary,
                 this.surface,
@@ -438,7 +438,7 @@ public final class MobileSettings {
     }
 
     // False when an error is reported; otherwise true when any menu, name, app link or theme color is present.
-    public final boolean f() {
+    public final boolean isValid() {
         String str = this.error;
         if (str == null || StringsKt.isBlank(str)) {
             if (this.menu.isEmpty()) {
@@ -447,7 +447,7 @@ public final class MobileSettings {
                     String appLinkAndroid2 = this.appLinkAndroid;
                     if (appLinkAndroid2 == null || StringsKt.isBlank(appLinkAndroid2)) {
                         String appLinkIos2 = this.appLinkIos;
-                        if ((appLinkIos2 == null || StringsKt.isBlank(appLinkIos2)) && !e()) {
+                        if ((appLinkIos2 == null || StringsKt.isBlank(appLinkIos2)) && !hasAnyNonBlankValue()) {
                             return false;
                         }
                     }

@@ -60,11 +60,11 @@ public final class MobileThemePalettes {
     }
 
     /**
-     * True only when dark exists and its e() is true. A null dark returns false without
-     * calling e().
+     * True only when dark exists and its hasAnyNonBlankValue() is true. A null dark returns false without
+     * calling hasAnyNonBlankValue().
      */
     public final boolean hasDarkPalette() {
         MobileSettings accountState = this.dark;
-        return accountState != null && accountState.e();
+        return accountState != null && accountState.hasAnyNonBlankValue();
     }
 }
