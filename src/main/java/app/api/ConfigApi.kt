@@ -22,7 +22,7 @@ class ConfigApi(
         // Only an object under Data is unwrapped. Otherwise the root object is decoded as the
         // settings.
         val dataObj = obj["Data"] as? JsonObject ?: obj
-        return json.decodeFromJsonElement(MobileAppSettings.Companion.serializer(), dataObj)
+        return json.decodeFromJsonElement(MobileAppSettings.Companion.serializer(), dataObj) as MobileAppSettings
     }
 
     suspend fun fetchMobileAppSettings(

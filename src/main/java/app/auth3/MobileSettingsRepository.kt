@@ -45,14 +45,14 @@ class MobileSettingsRepository(
         }
 
         // An invalid cached entry is treated as absent, so defaults are shown instead.
-        val cached = cache.loadSettings()
+        val cached = (cache.loadSettings() as MobileSettingsCacheEntry?)
             ?.takeIf { it.settings.isValid() }
         if (cached != null) {
             settingsFlow.value =
                 MobileSettingsPayload(
-                    settings = cached.settings,
-                    source = SettingsSource.CACHE,
-                    themesByName = cached.themes,
+                    cached.settings,
+                    SettingsSource.CACHE,
+                    cached.themes,
                 )
             // The cached value is shown at once and is replaced only if a network fetch succeeds.
             backgroundScope.launch(ioDispatcher) {
@@ -62,9 +62,9 @@ class MobileSettingsRepository(
                     try {
                         settingsFlow.value =
                             MobileSettingsPayload(
-                                settings = fetched.settings,
-                                source = SettingsSource.NETWORK,
-                                themesByName = fetched.themes,
+                                fetched.settings,
+                                SettingsSource.NETWORK,
+                                fetched.themes,
                             )
                     } finally {
                         cacheMutex.unlock()
@@ -78,9 +78,9 @@ class MobileSettingsRepository(
         // retries run.
         settingsFlow.value =
             MobileSettingsPayload(
-                settings = MobileSettings(),
-                source = SettingsSource.FALLBACK,
-                themesByName = MobileThemePalettes(light = null, dark = null),
+                MobileSettings(-1, null),
+                SettingsSource.FALLBACK,
+                MobileThemePalettes(null, null),
             )
 
         backgroundScope.launch(ioDispatcher) {
@@ -91,9 +91,9 @@ class MobileSettingsRepository(
                 try {
                     settingsFlow.value =
                         MobileSettingsPayload(
-                            settings = fetched.settings,
-                            source = SettingsSource.NETWORK,
-                            themesByName = fetched.themes,
+                            fetched.settings,
+                            SettingsSource.NETWORK,
+                            fetched.themes,
                         )
                 } finally {
                     cacheMutex.unlock()
@@ -130,7 +130,7 @@ class MobileSettingsRepository(
         // A failed cache write is ignored; the fetched value is still published.
         runCatching {
             val encoded = cache.json.encodeToString(
-                MobileSettingsCacheEntry.serializer(),
+                MobileSettingsCacheEntry.Companion.serializer(),
                 payload,
             )
             cache.secureStorage.putString(
@@ -158,11 +158,11 @@ class MobileSettingsRepository(
         val light = fetchSettingsVariant("light")
         val dark = fetchSettingsVariant("dark")
         return MobileSettingsCacheEntry(
-            settings = settings,
-            themes = MobileThemePalettes(
+            settings,
+            MobileThemePalettes(
                 // Without a light theme the base settings serve as the light palette.
-                light = light ?: settings.takeIf { it.hasAnyNonBlankValue() },
-                dark = dark,
+                light ?: settings.takeIf { it.hasAnyNonBlankValue() },
+                dark,
             ),
         )
     }

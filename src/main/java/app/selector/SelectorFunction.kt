@@ -55,7 +55,7 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any? {
         26 -> { val count = input as Int; count > 0 }
         // A blank name after trimming yields null; otherwise the copy keeps the trimmed name and a
         // normalized draft.
-        27 -> { val filter = input as EmployeeRequestsSavedFilter; val name = filter.name.trim(); if (name.isBlank()) null else EmployeeRequestsSavedFilter(name, RequestFilterUtils.normalize(filter.draft)) }
+        27 -> { val filter = input as EmployeeRequestsSavedFilter; val name = filter.name.trim(); if (name.isBlank()) null else EmployeeRequestsSavedFilter(name, RequestFilterUtils.resetFilter(filter.draft)) }
         // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
         28 -> { val filter = input as EmployeeRequestsSavedFilter; filter.name.lowercase(Locale.ROOT) }
         else -> { val type = input as EmployeeRequestType; Colors.forImage(type.image) }

@@ -801,7 +801,7 @@ public abstract class AppScreenHelpers {
                     // key in place.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) ThemeColors.palette).entrySet()) {
                         String key = (String) entry.getKey();
-                        String color = ThemeColors.normalizeHex((String) ((ni.c_2) entry.getValue()).a(settings));
+                        String color = ThemeColors.normalizeHex((String) ((kotlin.jvm.functions.Function1) entry.getValue()).invoke(settings));
                         if (color != null) {
                             colors.put(key, color);
                         }
