@@ -20,10 +20,10 @@ public final class CallButtonContent implements Function2 {
     public final float alpha;
     public final p_2 modifier;
     public final String label;
-    public final ChatShape shape;
+    public final ChatBubbleMeta shape;
     public final int changedFlags;
 
-    public CallButtonContent(String text, p_2 modifier, boolean enabled, boolean selected, String label, ChatShape shape, float alpha, Function0 onClick, int changedFlags) {
+    public CallButtonContent(String text, p_2 modifier, boolean enabled, boolean selected, String label, ChatBubbleMeta shape, float alpha, Function0 onClick, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class CallButtonContent implements Function2 {
         // Bit 0 is forced on before the flags are remapped, so the repeated call cannot skip. The
         // Integer argument is unboxed and otherwise ignored.
         int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-        ChatComponents.linkifiedText(this.text, this.modifier, this.enabled, this.selected, this.label, this.shape, this.alpha, this.onClick, composer, flags);
+        ChatComponents.linkifiedText(this.text, this.modifier, this.enabled, this.selected, this.label, this.shape, this.alpha, (ni.a_2) this.onClick, (j2.r_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,16 +28,16 @@ import app.chat.LinkKind;
 import app.meter.ui.ComponentPreviewLambda;
 import app.messages.BubbleContentLambda;
 import app.messages.FileMessageRestart;
-import app.messages.UriLambda;
+import app.ui7.DispatchLambda2;
 import app.navigation.ClickRestart;
-import app.ordering.MatchComparator;
+import app.coroutines.ComparatorByKind;
 import app.receipts.ReceiptRestart;
 import app.support.ComposeHelpers;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
-import app.topbar.PaletteDrawer;
+import app.requests3.IndicatorDrawLambda;
 import app.topbar.TopBarRestart;
 import app.widgets.IntRestart;
 import app.widgets.NoOpLambda;
@@ -191,7 +191,7 @@ public abstract class ChatComponents {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cached = composer.Q();
             if (invalid || cached == j2.m_2.a) {
-                cached = new IndicatorDrawer(playing, color, 0);
+                cached = new IconPainter(color, playing, 0);
                 composer.m0(cached);
             }
             // dirty >> 6 & 0xe moves the modifier group (bits 7 to 9) into group 0 of the draw
@@ -234,7 +234,7 @@ public abstract class ChatComponents {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(bars) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object drawer = composer.Q();
             if (invalid || drawer == empty) {
-                WaveformDrawer waveformDrawer = new WaveformDrawer(progress, bars, baseColor, progressColor);
+                BarChartDrawer waveformDrawer = new BarChartDrawer(progress, bars, baseColor, progressColor);
                 composer.m0(waveformDrawer);
                 drawer = waveformDrawer;
             }
@@ -271,7 +271,7 @@ public abstract class ChatComponents {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cached = composer.Q();
             if (invalid || cached == j2.m_2.a) {
-                cached = new IndicatorDrawer(color, incoming, 1);
+                cached = new IconPainter(color, incoming, 1);
                 composer.m0(cached);
             }
             h1.q_2.a(sized, (ni.c_2) cached, composer, 0);
@@ -391,7 +391,7 @@ public abstract class ChatComponents {
             boolean paletteChanged = composer.g(palette);
             Object cached = composer.Q();
             if (paletteChanged || cached == j2.m_2.a) {
-                cached = new PaletteDrawer(palette, 6);
+                cached = new IndicatorDrawLambda(palette, 6);
                 composer.m0(cached);
             }
             h1.q_2.a(sized, (ni.c_2) cached, composer, 6);
@@ -1554,7 +1554,7 @@ public abstract class ChatComponents {
             // openLink is rebuilt only when the uriHandler changes. It feeds every link
             // annotation, so a new one also forces the annotated text to be rebuilt.
             if (handlerChanged || cachedOpener == empty) {
-                cachedOpener = new UriLambda(21, uriHandler);
+                cachedOpener = new DispatchLambda2(21, uriHandler);
                 composer.m0(cachedOpener);
             }
             ni.c_2 openLink = (ni.c_2) cachedOpener;
@@ -1770,7 +1770,7 @@ public abstract class ChatComponents {
                             }
                         }
                     }
-                    List sorted = ai.q_2.a0(found, new MatchComparator(9));
+                    List sorted = ai.q_2.a0(found, new ComparatorByKind(9));
                     scan = new ChatTextPresentation(displayText, sorted);
                 } else {
                     scan = new ChatTextPresentation(displayText, emptyList);
@@ -1802,7 +1802,7 @@ public abstract class ChatComponents {
                 }
                 // The builder loop below walks the links in this order and expects each range to
                 // start at or after the previous one's end.
-                Iterable orderedLinks = ai.q_2.a0(links, new RangeComparator(0));
+                Iterable orderedLinks = ai.q_2.a0(links, new SortKeyComparator(0));
                 ArrayList styles;
                 if (spanned != null) {
                     int length = displayText.length();
@@ -2074,7 +2074,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LinkifiedTextRestart(text, modifier, incoming, showTail, senderName, meta, maxWidth,
+            restartScope.d = new CallButtonContent(text, modifier, incoming, showTail, senderName, meta, maxWidth,
                     onLongClick, changed);
         }
     }
