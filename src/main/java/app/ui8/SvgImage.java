@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.graphics.Picture;
 import android.widget.ImageView;
-import app.canvas.BorderHelper;
+import h1.q_2;
 import androidx.compose.runtime.Composer;
 import ni.ValueCallback;
 import e3.w_2;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import x2.p_2;
 import x2.m_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.svg.SvgDocument;
+import com.caverock.androidsvg.SVG;
 import app.ui7.DispatchLambda2;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -87,7 +87,7 @@ public abstract class SvgImage {
             // Drops the modifier slot and moves the state, palette and filter slots down by one
             // slot to fit tintSvg's parameter order. svgContent keeps bits 1 to 3.
             int shifted = flags >> 3;
-            String svg = SvgTintUtils.tintSvg(svgContent, chatItemState, svgPalette, filterColor, composer, (shifted & 7168) | (flags & 14) | (shifted & 112) | (shifted & 896), 0);
+            String svg = SvgTintUtils.tintSvg(svgContent, chatItemState, svgPalette, filterColor, (j2.r_2) composer, (shifted & 7168) | (flags & 14) | (shifted & 112) | (shifted & 896), 0);
             boolean svgChanged = composer.changed(svg);
             Object remembered = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
@@ -102,7 +102,7 @@ public abstract class SvgImage {
                         // Any Throwable from parsing or rendering becomes a Failure. That leaves
                         // picture null and adds the text to failedSvgKeys.
                         try {
-                            parsed = SvgDocument.fromString(svg).renderToPicture();
+                            parsed = SVG.getFromString(svg).renderToPicture();
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
@@ -128,7 +128,7 @@ public abstract class SvgImage {
                 drawBlock = new DispatchLambda2(rememberedPicture);
                 composer.updateRememberedValue(drawBlock);
             }
-            BorderHelper.draw(sizedModifier, (ValueCallback) drawBlock, composer, 0);
+            q_2.a(sizedModifier, (ValueCallback) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
