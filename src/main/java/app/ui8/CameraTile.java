@@ -46,7 +46,7 @@ public final class CameraTile implements Function2 {
         // invoke argument must be a Number, and a non-Number throws ClassCastException, but its
         // value is never used.
         int updateChangedFlags = Updater.updateChangedFlags(this.changedBits | 1);
-        TimePickerContent.TimeFields(this.pageIndex, this.pageCount, this.state, this.selected, this.title, this.subtitle, this.onSelect, this.onLongPress, this.onDismiss, this.onRetry, (j2.r_2) composer, updateChangedFlags);
+        TimePickerContent.TimeFields(this.pageIndex, this.pageCount, this.state, this.selected, this.title, this.subtitle, (ni.c_2) this.onSelect, (ni.c_2) this.onLongPress, (ni.c_2) this.onDismiss, (ni.a_2) this.onRetry, (j2.r_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.SwitchingCallback;
 import app.requests3.TextActionDispatcher;
-import app.requests3.TextButtonUpdate;
+import app.requests3.FormRenderer;
 import app.requests3.TickerSuspendLambda;
 import app.requests3.ValueSyncLambda;
 import app.ui7.PaymentStateSync;
@@ -901,7 +901,7 @@ public abstract class TimePickerContent {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionDispatcher(value, action, style, onClick, model, keyboardAction, keyboardOption, interactionSource, foldThreshold, onCrossSectionMax, i6);
+            endRestartGroup.d = new FormRenderer(value, action, style, onClick, model, keyboardAction, keyboardOption, interactionSource, foldThreshold, onCrossSectionMax, i6);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class TimePickerContent {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeFieldsUpdate(hour, minute, unit, model, keyboardAction, keyboardOption, interactionSource, foldThreshold, crossSectionMax, keyboardAction2, flags);
+            endRestartGroup.d = new CameraTile(hour, minute, unit, model, keyboardAction, keyboardOption, interactionSource, foldThreshold, crossSectionMax, keyboardAction2, flags);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class TimePickerContent {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextButtonUpdate(meridiemLabel, onMeridiemToggle, i6, 1);
+            endRestartGroup.d = new TextActionDispatcher(meridiemLabel, onMeridiemToggle, i6, 1);
         }
     }
 
