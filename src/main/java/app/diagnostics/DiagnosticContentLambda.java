@@ -278,7 +278,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 j2.r_2 composer17 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L17 = s.L(1);
-                ChatComponents.ChatHeader(this.callback, composer17, L17);
+                ChatComponents.backButton((ni.a_2) this.callback, composer17, L17);
                 return unit;
         }
     }

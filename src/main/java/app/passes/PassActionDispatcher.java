@@ -76,7 +76,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 11: {
                 final int key5 = s.L(1);
-                ChatComponents.chatLabel(label, host, composer, key5);
+                ChatComponents.dateHeader(label, host, composer, key5);
                 break;
             }
             case 10: {

@@ -228,7 +228,7 @@ public final class ContentLambda2 implements ni.e_2 {
                                 send = new MessageLambda(i, first, third, state);
                                 composer.m0(send);
                             }
-                            ChatComponents.ChatInput(value, onValueChange, onAction, (ni.a_2) send, null, null, placeholder, enabled, loading, false, null, composer, 0, 7728);
+                            ChatComponents.messageInput(value, onValueChange, onAction, (ni.a_2) send, null, null, placeholder, enabled, loading, false, null, composer, 0, 7728);
                             composer.q(false);
                         } else {
                             // With `flag` false, the group is opened and closed with nothing

@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements Function2 {
                 objQ = new ResetStateAction2(mutableState, 18);
                 composer.m0(objQ);
             }
-            ChatComponents.headerBar(shownTitle, shownSubtitle, null, str, false, callback, (Function0) objQ, composer, 24576, 388);
+            ChatComponents.chatTopBar(shownTitle, shownSubtitle, null, str, false, (ni.a_2) callback, (ni.a_2) objQ, composer, 24576, 388);
         } else {
             composer.W();
         }

@@ -72,7 +72,7 @@ public final class ScreenActionLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 r_2 composer8 = (r_2) obj;
-                AccountScreenKt.ApplicationLayout(j2.s.L(1), composer8);
+                app.ui8.ChatComponents.emptyState(j2.s.L(1), composer8);
                 return Unit.INSTANCE;
             case 10:
                 r_2 composer9 = (r_2) obj;

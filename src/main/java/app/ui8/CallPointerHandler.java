@@ -56,8 +56,8 @@ public final class CallPointerHandler implements PointerInputEventHandler {
             onTap.invoke(TimePickerContent.touchToMinute(position, centerOffset));
             return;
         }
-        // touchRadius is multiplied by density here, so it is a dp value converted to pixels.
-        float radius = TimePickerContent.touchRadius;
+        // minuteFaceSize (the inner ring radius) is multiplied by density here, so it is a dp value converted to pixels.
+        float radius = TimePickerContent.minuteFaceSize;
         int index = TimePickerContent.touchToIndex(position, centerOffset, node.getDensity() * radius);
         // Stored before onSwipe runs, so the other callbacks sharing this holder see the latest
         // index.

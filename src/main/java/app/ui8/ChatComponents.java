@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.actions.CallbackLambda;
-import app.labels.TextRestart;
+import app.passes.PassActionDispatcher;
 import app.layers.LayerLambda;
 import app.chat.ChatTextLinkRange;
 import app.linkify.LinkPatterns;
@@ -29,7 +29,7 @@ import app.meter.ui.ComponentPreviewLambda;
 import app.messages.BubbleContentLambda;
 import app.messages.FileMessageRestart;
 import app.ui7.DispatchLambda2;
-import app.navigation.ClickRestart;
+import app.diagnostics.DiagnosticContentLambda;
 import app.coroutines.ComparatorByKind;
 import app.receipts.ReceiptRestart;
 import app.support.ComposeHelpers;
@@ -39,7 +39,7 @@ import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.IndicatorDrawLambda;
 import app.topbar.TopBarRestart;
-import app.widgets.IntRestart;
+import app.ui7.ScreenActionLambda3;
 import app.widgets.NoOpLambda;
 
 /**
@@ -378,7 +378,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ClickRestart(onClick, changed, 17);
+            restartScope.d = new DiagnosticContentLambda(onClick, changed, 17);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IntRestart(changed, 9);
+            restartScope.d = new ScreenActionLambda3(changed, 9);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class ChatComponents {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestart(text, usedModifier, changed, 11);
+            restartScope.d = new PassActionDispatcher(text, usedModifier, changed, 11);
         }
     }
 

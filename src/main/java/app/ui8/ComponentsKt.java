@@ -251,7 +251,7 @@ public abstract class ComponentsKt {
             composer.W();
         } else {
             IconAsset connectAccountFolderIllustration = IconAsset.ConnectAccountFolderIllustration;
-            SvgImage.image(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(connectAccountFolderIllustration, composer), null, CallUtils.rememberAssetStyle(connectAccountFolderIllustration, composer, 6), null, composer, 0, 10), modifier, null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(connectAccountFolderIllustration, composer), null, CallUtils.rememberAssetStyle(connectAccountFolderIllustration, composer, 6), null, composer, 0, 10), modifier, null, null, null, null, composer, 48, 60);
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {

@@ -526,7 +526,7 @@ public abstract class DialogKt {
         int dirty = (composer.e(type.ordinal()) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             SemanticStatusStyle statusColors = CallUtils.statusColors(type, composer);
-            SvgImage.show(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(statusColors.iconAsset, composer), null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(statusColors.iconAsset, composer), null,
                     new StyleSpec(14, StringResources.resolve(statusColors.accent), null), null, composer, 0, 10),
                     modifier, null, null, null, null, composer, 48, 60);
         } else {
