@@ -7,7 +7,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
-    default Object invoke(PointerInputScope scope, Continuation continuation) {
+    default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
         return invoke((r3.y_2) scope, (di.c_2) di.c_2.of(continuation));
     }
 
