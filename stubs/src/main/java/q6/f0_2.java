@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.MimeTypes (obfuscated name f0_2): m normalises a MIME type.
+// Stand-in for androidx.media3.common.MimeTypes (obfuscated name f0_2): m normalises a MIME type;
+// isImageType (isImage) tells whether its top-level type is image.
 package q6;
 
 import java.util.Locale;
@@ -22,5 +23,13 @@ public final class f0_2 {
             default:
                 return lower;
         }
+    }
+
+    public static boolean isImageType(String mimeType) {
+        if (mimeType == null) {
+            return false;
+        }
+        int slash = mimeType.indexOf('/');
+        return slash != -1 && "image".equals(mimeType.substring(0, slash));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.Format (obfuscated name q_2): the container and sample MIME
-// types and the subsample offset s a builder set; a() gives a builder holding them.
+// types (the sample one also read as mimeType) and the subsample offset s a builder set; a() gives a
+// builder holding them.
 package q6;
 
 public final class q_2 {
@@ -11,6 +12,10 @@ public final class q_2 {
         this.l = builder.l;
         this.m = builder.m;
         this.s = builder.r;
+    }
+
+    public final String getMimeType() {
+        return m;
     }
 
     public final p_2 a() {

@@ -10,15 +10,14 @@ import android.os.CancellationSignal
 import android.util.Log
 
 import app.core2.RequestMonitor
-import app.core3.FileHelper
 import app.core3.MetadataLoadCallback
 import app.crypto.CryptoSet
 import app.dispatch3.DispatchRunnable
 import app.fingerprint.FingerprintCallback
 import language.LanguageSupport
-import app.media.CaptureConfig
-import app.media.ItemTypeText
-import app.renderer.SupportFlags
+import q6.q_2 as CaptureConfig
+import q6.f0_2 as ItemTypeText
+import androidx.media3.exoplayer.RendererCapabilities as SupportFlags
 import app.requests.TaggedDispatcher
 import app.sip.AbiInfo
 import tg.ResourceRef
@@ -227,9 +226,9 @@ class SipRuntimeEnvironment private constructor(
             else -> "unknown"
         }
         return AbiInfo(
-            runtimeAbi = runtimeAbi,
-            nativeLibraryDir = nativeLibraryDir.ifBlank { "unknown" },
-            supportedAbis = Build.SUPPORTED_ABIS.joinToString().ifBlank { "unknown" }
+            runtimeAbi,
+            nativeLibraryDir.ifBlank { "unknown" },
+            Build.SUPPORTED_ABIS.joinToString().ifBlank { "unknown" }
         )
     }
 
@@ -274,11 +273,11 @@ opus_inbandfec yes
 opus_application voip
 """
         // The config is rewritten on every call, so edits to it on disk don't survive.
-        FileHelper.write(configFile, configText)
+        configFile.writeText(configText)
         // An existing accounts file is left untouched; otherwise an empty one is created.
         val accountsFile = File(dir, "accounts")
         if (!accountsFile.exists()) {
-            FileHelper.write(accountsFile, "")
+            accountsFile.writeText("")
         }
         return dir
     }
