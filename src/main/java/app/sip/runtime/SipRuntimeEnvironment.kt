@@ -9,11 +9,13 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 
-import app.core2.RequestMonitor
-import app.core3.MetadataLoadCallback
-import app.crypto.CryptoSet
+import androidx.core.os.CancellationSignal as RequestMonitor
+import androidx.emoji2.text.ConcurrencyHelpers.BackgroundThreadFactory as NamedThreadFactory
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader as MetadataLoader
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as MetadataLoadCallback
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat.CryptoObject as CryptoSet
 import app.dispatch3.DispatchRunnable
-import app.fingerprint.FingerprintCallback
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat.WrappedCallback as FingerprintCallback
 import language.LanguageSupport
 import q6.q_2 as CaptureConfig
 import q6.f0_2 as ItemTypeText
