@@ -1,11 +1,14 @@
 package app.employee
 
 import app.account2.PageListing
-import app.models.DispatcherUi
-import app.models.DocumentTypeUi
+import app.models.EmployeeRequestChatConsultant as DispatcherUi
+import app.models.EmployeeDocumentType as DocumentTypeUi
+import app.models.AccountInfo
 import app.models.EmployeeDocumentCreateRequest
-import app.models.HouseUi
-import app.models.ReferenceItem
+import app.models.EmployeeDocumentPendingFile
+import app.models.EmployeePremiseWithAccounts
+import app.models.EmployeeHouseProfile as HouseUi
+import app.models.NamedValue as ReferenceItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -30,18 +33,18 @@ class CheckoutViewModel(
 ) {
     private val state = MutableStateFlow(
         EmployeeDocumentState(
-            draft = EmployeeDocumentDraft(),
-            districts = emptyList(),
-            housesFlat = emptyList(),
-            premises = emptyList(),
-            documentTypes = emptyList(),
-            priorities = emptyList(),
-            sourceTypes = emptyList(),
-            dispatchers = emptyList(),
-            isLoading = false,
-            isLoadingPremises = false,
-            isSubmitting = false,
-            error = null
+            EmployeeDocumentDraft(null, null, null, null, null, null, null, null, emptySet<Any>(), "", "", "", "", "", "", null, emptyList<Any>()),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            false,
+            false,
+            false,
+            null
         )
     )
 
@@ -50,24 +53,24 @@ class CheckoutViewModel(
      * There is no replay, so an effect emitted while nothing is collecting is lost. The buffer of
      * 8 only lets emit return without waiting on slow collectors.
      */
-    private val events = MutableSharedFlow<EmployeeDocumentEffect>(extraBufferCapacity = 8)
-    val eventFlow: SharedFlow<EmployeeDocumentEffect> = events.asSharedFlow()
+    private val events = MutableSharedFlow<DocumentEvent>(extraBufferCapacity = 8)
+    val eventFlow: SharedFlow<DocumentEvent> = events.asSharedFlow()
 
     private var initialized = false
     private var selectionJob: Job? = null
     private var submitJob: Job? = null
 
-    fun dispatch(event: EmployeeDocumentEvent) {
+    fun dispatch(event: EditorEvent) {
         when (event) {
-            EmployeeDocumentEvent.InitialLoad -> {
+            is EditorEvent.InitialLoad -> {
                 // Repeated InitialLoad events are ignored. Reload is the only way to fetch again.
                 if (initialized) return
                 initialized = true
                 scope.launch { refreshData(false) }
             }
-            EmployeeDocumentEvent.Reload -> scope.launch { refreshData(true) }
-            is EmployeeDocumentEvent.SelectDistrict -> {
-                val district = stateView.value.districts.firstOrNull { it.id == event.districtId }
+            is EditorEvent.Reload -> scope.launch { refreshData(true) }
+            is EditorEvent.SelectDistrict -> {
+                val district = stateView.value.districts.filterIsInstance<ReferenceItem>().firstOrNull { it.id == event.districtId }
                 // Cancelling the running premises load stops a late result for a previous house
                 // from overwriting the new selection.
                 selectionJob?.cancel()
@@ -76,8 +79,8 @@ class CheckoutViewModel(
                 // are left as they were.
                 state.update { it.copy(premises = emptyList(), isLoadingPremises = false, error = null) }
             }
-            is EmployeeDocumentEvent.SelectHouse -> {
-                val house = stateView.value.filteredHouses.firstOrNull { it.houseId == event.houseId }
+            is SelectHouse -> {
+                val house = stateView.value.filteredHouses.filterIsInstance<HouseUi>().firstOrNull { it.houseId == event.houseId }
                 selectionJob?.cancel()
                 updateState { it.copy(selectedHouse = house) }
                 state.update {
@@ -91,86 +94,86 @@ class CheckoutViewModel(
                 val id = house?.houseId ?: return
                 selectionJob = scope.launch { loadPremisesForHouse(id) }
             }
-            is EmployeeDocumentEvent.SelectPremise -> {
-                val premise = stateView.value.premises.firstOrNull { it.id == event.premiseId }
+            is SelectPremise -> {
+                val premise = stateView.value.premises.filterIsInstance<EmployeePremiseWithAccounts>().firstOrNull { it.id == event.premiseId }
                 updateState { it.copy(selectedPremise = premise) }
                 // The first account of the chosen premise is preselected. A premise with no
                 // accounts keeps the earlier account.
-                premise?.accounts?.firstOrNull()?.let { account ->
+                premise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull()?.let { account ->
                     updateState { it.copy(selectedAccount = account) }
                 }
             }
-            is EmployeeDocumentEvent.SelectAccount -> {
+            is SelectAccount -> {
                 // Accounts are only looked up in the selected premise, so an id from another
                 // premise clears the selection.
-                val account = stateView.value.draft.selectedPremise?.accounts?.firstOrNull { it.accountId == event.accountId }
+                val account = stateView.value.draft.selectedPremise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull { it.accountId == event.accountId }
                 updateState { it.copy(selectedAccount = account) }
             }
-            is EmployeeDocumentEvent.SelectType -> {
-                val type = stateView.value.documentTypes.firstOrNull { it.typeId == event.typeId }
+            is EditorEvent.SelectType -> {
+                val type = stateView.value.documentTypes.filterIsInstance<DocumentTypeUi>().firstOrNull { it.typeId == event.typeId }
                 updateState { it.copy(selectedType = type) }
             }
-            is EmployeeDocumentEvent.SelectPriority -> {
-                val priority = stateView.value.priorities.find { it.id == event.priorityId }
+            is EditorEvent.SelectPriority -> {
+                val priority = stateView.value.priorities.filterIsInstance<ReferenceItem>().find { it.id == event.priorityId }
                 updateState { it.copy(selectedPriority = priority) }
             }
-            is EmployeeDocumentEvent.SelectSource -> {
-                val source = stateView.value.sourceTypes.find { it.id == event.sourceTypeId }
+            is EditorEvent.SelectSource -> {
+                val source = stateView.value.sourceTypes.filterIsInstance<ReferenceItem>().find { it.id == event.sourceTypeId }
                 updateState { it.copy(selectedSource = source) }
             }
-            is EmployeeDocumentEvent.SelectDispatcher -> {
-                val dispatcher = stateView.value.dispatchers.find { it.id == event.dispatcherId }
+            is EditorEvent.SelectDispatcher -> {
+                val dispatcher = stateView.value.dispatchers.filterIsInstance<DispatcherUi>().find { it.id == event.dispatcherId }
                 updateState { it.copy(selectedDispatcher = dispatcher) }
             }
-            is EmployeeDocumentEvent.ToggleApprover -> {
+            is ToggleApprover -> {
                 updateState {
                     val ids = it.approverIds.toMutableSet()
-                    if (ids.contains(event.employeeId)) {
-                        ids.remove(event.employeeId)
+                    if (ids.contains(event.approverId)) {
+                        ids.remove(event.approverId)
                     } else {
-                        ids.add(event.employeeId)
+                        ids.add(event.approverId)
                     }
                     it.copy(approverIds = ids)
                 }
             }
-            is EmployeeDocumentEvent.UpdateTitle -> {
-                updateState { it.copy(title = event.title) }
+            is UpdateTitle -> {
+                updateState { it.copy(title = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateText -> {
-                updateState { it.copy(text = event.text) }
+            is UpdateText -> {
+                updateState { it.copy(text = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateFio -> {
-                updateState { it.copy(fio = event.fio) }
+            is UpdateFio -> {
+                updateState { it.copy(fio = event.value) }
             }
-            is EmployeeDocumentEvent.UpdatePhone -> {
-                updateState { it.copy(phone = event.phone) }
+            is UpdatePhone -> {
+                updateState { it.copy(phone = event.value) }
             }
-            is EmployeeDocumentEvent.UpdateFloor -> {
+            is UpdateFloor -> {
                 updateState { it.copy(floor = event.floor) }
             }
-            is EmployeeDocumentEvent.UpdateIntercom -> {
+            is EditorEvent.UpdateIntercom -> {
                 updateState { it.copy(intercom = event.intercom) }
             }
-            is EmployeeDocumentEvent.UpdateDateStartReport -> {
+            is EditorEvent.UpdateDateStartReport -> {
                 updateState { it.copy(dateStartReport = event.date) }
             }
-            is EmployeeDocumentEvent.AddFile -> {
+            is AddFile -> {
                 updateState {
                     it.copy(files = it.files + event.file)
                 }
             }
-            is EmployeeDocumentEvent.RemoveFile -> {
+            is RemoveFile -> {
                 updateState {
                     // An index outside the list removes nothing.
                     it.copy(files = it.files.filterIndexed { idx, _ -> idx != event.index })
                 }
             }
-            EmployeeDocumentEvent.SubmitRequest -> {
+            is EditorEvent.SubmitRequest -> {
                 // A second submit is ignored while the first is still running.
                 if (submitJob?.isActive == true) return
                 submitJob = scope.launch { submitRequest() }
             }
-            EmployeeDocumentEvent.DismissError -> {
+            is EditorEvent.DismissError -> {
                 state.update { it.copy(error = null) }
             }
         }
@@ -201,7 +204,7 @@ class CheckoutViewModel(
             state.update { curr ->
                 curr.copy(
                     districts = it.districts,
-                    housesFlat = it.houses.filter { h -> h.houseId != null && !h.address.isNullOrBlank() },
+                    houses = it.houses.filter { h -> h.houseId != null && !h.address.isNullOrBlank() },
                     documentTypes = it.documentTypes.filter { t -> t.typeId > 0 },
                     priorities = it.priorities,
                     sourceTypes = it.sourceTypes,
@@ -217,8 +220,8 @@ class CheckoutViewModel(
                 curr.copy(
                     isLoading = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = it.message
+                        ErrorKind.API_ERROR,
+                        it.message
                     )
                 )
             }
@@ -240,8 +243,8 @@ class CheckoutViewModel(
                     premises = emptyList(),
                     isLoadingPremises = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = error.message
+                        ErrorKind.API_ERROR,
+                        error.message
                     )
                 )
             }
@@ -259,8 +262,8 @@ class CheckoutViewModel(
             state.update {
                 it.copy(
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.INVALID_DATA,
-                        message = null
+                        ErrorKind.INVALID_DATA,
+                        null
                     )
                 )
             }
@@ -275,19 +278,19 @@ class CheckoutViewModel(
         // only its digits, so "+7 (900) 12" becomes "790012". A priority with a null id is sent as
         // 0.
         val request = EmployeeDocumentCreateRequest(
-            accountId = draft.selectedAccount?.accountId,
-            houseId = draft.selectedHouse?.houseId,
-            fio = draft.fio.trim().ifBlank { null },
-            phone = draft.phone.filter { it.isDigit() }.ifBlank { null },
-            typeId = draft.selectedType.typeId,
-            priority = draft.selectedPriority.id?.toLong() ?: 0L,
-            title = draft.title.trim().ifBlank { draft.text.trim().take(50).trim() + if (draft.text.trim().length > 50) "..." else "" },
-            text = draft.text.trim(),
-            floor = draft.floor.trim().ifBlank { null },
-            entrance = draft.intercom.trim().ifBlank { null },
-            dateStartReport = draft.dateStartReport?.trim()?.takeIf { it.isNotBlank() },
-            responsibleOrganization = draft.selectedSource?.id?.toLong(),
-            approverIds = draft.approverIds.toList()
+            draft.selectedAccount?.accountId,
+            draft.selectedHouse?.houseId,
+            draft.fio.trim().ifBlank { null },
+            draft.phone.filter { it.isDigit() }.ifBlank { null },
+            draft.selectedType.typeId,
+            draft.selectedPriority.id?.toLong() ?: 0L,
+            draft.title.trim().ifBlank { draft.text.trim().take(50).trim() + if (draft.text.trim().length > 50) "..." else "" },
+            draft.text.trim(),
+            draft.floor.trim().ifBlank { null },
+            draft.intercom.trim().ifBlank { null },
+            draft.dateStartReport?.trim()?.takeIf { it.isNotBlank() },
+            draft.selectedSource?.id?.toLong(),
+            draft.approverIds.toList()
         )
         
         // If the request fails, no document was created and no uploads or assignment are
@@ -297,8 +300,8 @@ class CheckoutViewModel(
                 it.copy(
                     isSubmitting = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = error.message
+                        ErrorKind.API_ERROR,
+                        error.message
                     )
                 )
             }
@@ -311,15 +314,15 @@ class CheckoutViewModel(
                 it.copy(
                     isSubmitting = false,
                     error = EmployeeDocumentError(
-                        kind = ErrorKind.API_ERROR,
-                        message = response.error
+                        ErrorKind.API_ERROR,
+                        response.error
                     )
                 )
             }
             return
         }
         // Upload files
-        val failedUploads = draft.files.mapNotNull { file ->
+        val failedUploads = draft.files.filterIsInstance<EmployeeDocumentPendingFile>().mapNotNull { file ->
             repository.updateEntry(requestId, file).exceptionOrNull()?.let { file.fileName }
         }
         
@@ -334,20 +337,20 @@ class CheckoutViewModel(
         
         if (failedUploads.isEmpty() && !assignmentFailed) {
             events.emit(
-                EmployeeDocumentEffect.DocumentCreated(
-                    requestId = requestId,
-                    filesCount = draft.files.size,
-                    requestNumber = response.requestNumbers.firstOrNull()
+                DocumentCreated(
+                    requestId,
+                    draft.files.size,
+                    response.requestNumbers.firstOrNull() as String?
                 )
             )
         } else {
             // The requestId is still passed on because the document was created. Only the
             // follow-up steps failed.
             events.emit(
-                EmployeeDocumentEffect.PostCreateFailed(
-                    requestId = requestId,
-                    failedUploads = failedUploads,
-                    assignmentFailed = assignmentFailed
+                PostCreateFailed(
+                    requestId,
+                    failedUploads,
+                    assignmentFailed
                 )
             )
         }
