@@ -1,11 +1,10 @@
 package app.api
 
-import app.account2.AppConfig
 import app.core3.JsonErrorParser
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeChessAccountInfo
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -14,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 class AdsAccountService(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig
+    private val appConfig: () -> String
 ) {
     private val json: Json = Json {
         ignoreUnknownKeys = true
@@ -25,7 +24,7 @@ class AdsAccountService(
     suspend fun getAccountsForAds(houseId: Int, acx: String?): List<EmployeeChessAccountInfo> {
         val params = mapOf("houseId" to houseId.toString())
         val commonParams = mapOf(
-            "client" to appConfig.clientInfo.clientName,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider()
         )
         // A trimmed acx is sent only when non-blank. Null or blank adds no header.
@@ -59,9 +58,9 @@ class AdsAccountService(
 
         return runCatching {
             json.decodeFromJsonElement(
-                ListSerializer(EmployeeChessAccountInfo.serializer()),
+                ListSerializer(EmployeeChessAccountInfo.Companion.serializer()),
                 dataElement
-            )
+            ) as List<EmployeeChessAccountInfo>
         }.getOrElse { t ->
             throw ApiException(ErrorKind.INVALID_JSON, t.message)
         }

@@ -1,6 +1,5 @@
 package app.api
 
-import app.account2.AppConfig
 import app.core3.ColorErrorUtils
 import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
@@ -25,7 +24,7 @@ import kotlinx.serialization.json.put
 class ApiService(
     val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> Any?,
-    private val appInfo: AppConfig
+    private val appInfo: () -> String
 ) {
 
     private val json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(8)))
@@ -36,7 +35,7 @@ class ApiService(
      */
     fun getCommonParams(): Map<String, Any?> {
         return mapOf(
-            "client" to appInfo.c(),
+            "client" to appInfo(),
             "CurrentLanguage" to currentLanguageProvider.invoke()
         )
     }
@@ -329,7 +328,7 @@ class ApiService(
         return parseRequestResult(raw)
     }
 
-    suspend fun createCustomRequest(request: CustomRequestBody, acxCookie: String?): CommonIdResult {
+    suspend fun createCustomRequest(request: JsonObject, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val body = json.encodeToString(request)
         val raw = httpClient.post("Requests/New", body, headers)

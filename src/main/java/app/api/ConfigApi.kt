@@ -22,7 +22,7 @@ class ConfigApi(
         // Only an object under Data is unwrapped. Otherwise the root object is decoded as the
         // settings.
         val dataObj = obj["Data"] as? JsonObject ?: obj
-        return json.decodeFromJsonElement(MobileAppSettings.serializer(), dataObj)
+        return json.decodeFromJsonElement(MobileAppSettings.Companion.serializer(), dataObj) as MobileAppSettings
     }
 
     suspend fun fetchMobileAppSettings(
@@ -58,7 +58,7 @@ class ConfigApi(
             "client" to clientHeaderProvider(),
             "CurrentLanguage" to currentLanguageProvider()
         )
-        val raw = httpClient.get(endpoint, headers = headers)
+        val raw = httpClient.get(endpoint, customHeaders = headers)
         return runCatching { parseSettings(raw) }.getOrNull()
             ?: MobileAppSettings(-4194305, "Ошибка парсинга Theme/$theme")
     }

@@ -1,15 +1,14 @@
 package app.api
 
-import app.account2.AppConfig
-import app.http.HttpClient
+import app.http.LoggingHttpClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class DemoAuthApi(
-    private val httpClient: HttpClient,
+    private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig,
+    private val appConfig: () -> String,
 ) {
     /**
      * Возвращает код demo-клиента либо null.
@@ -23,7 +22,7 @@ class DemoAuthApi(
 
         val query = mapOf("code" to code)
         val headers = mapOf(
-            "client" to appConfig.environment.clientId,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
         )
 

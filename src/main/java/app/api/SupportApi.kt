@@ -1,12 +1,11 @@
 package app.api
 
-import app.account2.AppConfig
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeHouseProfile
 import app.models.EmployeeOrganization
 import app.models.EmployeeRequestType
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.NamedValue
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -23,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
 class SupportApi(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig
+    private val appConfig: () -> String
 ) {
 
     /**
@@ -35,7 +34,7 @@ class SupportApi(
      * The language is read on every call, so a language change applies to the next request.
      */
     private fun buildCommonParams(): Map<String, String> = mapOf(
-        "client" to appConfig.clientInfo.client,
+        "client" to appConfig(),
         "CurrentLanguage" to currentLanguageProvider()
     )
 
@@ -47,13 +46,13 @@ class SupportApi(
         // The search value travels as a header, not as a query parameter. On a key clash the
         // search map's entry wins.
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("SupportServiceData/GetGroupsOfDistrincts", headers = params)
+        val response = httpClient.get("SupportServiceData/GetGroupsOfDistrincts", customHeaders = params)
         val element = parseResponse(response)
         // A non-array payload, such as a Data object, yields an empty list rather than an error.
         return if (element is JsonArray) {
             // A missing required item field makes decoding throw a serialization exception, which
             // is not wrapped in ApiException.
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -65,10 +64,10 @@ class SupportApi(
      */
     suspend fun getCommunalResources(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("SupportServiceData/GetCommunalResources", headers = params)
+        val response = httpClient.get("SupportServiceData/GetCommunalResources", customHeaders = params)
         val element = parseResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -82,10 +81,10 @@ class SupportApi(
         search: String
     ): List<EmployeeOrganization> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("SupportServiceData/GetCompanyProfiles", headers = params)
+        val response = httpClient.get("SupportServiceData/GetCompanyProfiles", customHeaders = params)
         val element = parseResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(EmployeeOrganization.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(EmployeeOrganization.Companion.serializer()), element) as List<EmployeeOrganization>
         } else {
             emptyList()
         }
@@ -97,12 +96,12 @@ class SupportApi(
      */
     suspend fun getEmployees(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("RequestsDispatcher/EmployeesList", headers = params)
+        val response = httpClient.get("RequestsDispatcher/EmployeesList", customHeaders = params)
         // This endpoint goes through parseJsonResponse, so a bare array response raises
         // INVALID_JSON here.
         val element = parseJsonResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -114,10 +113,10 @@ class SupportApi(
      */
     suspend fun getHouseGroups(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("SupportServiceData/GetHouseGroups", headers = params)
+        val response = httpClient.get("SupportServiceData/GetHouseGroups", customHeaders = params)
         val element = parseResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -129,10 +128,10 @@ class SupportApi(
      */
     suspend fun getHouses(search: String): List<EmployeeHouseProfile> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("RequestsDispatcher/Houses", headers = params)
+        val response = httpClient.get("RequestsDispatcher/Houses", customHeaders = params)
         val element = parseJsonResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(EmployeeHouseProfile.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(EmployeeHouseProfile.Companion.serializer()), element) as List<EmployeeHouseProfile>
         } else {
             emptyList()
         }
@@ -144,10 +143,10 @@ class SupportApi(
      */
     suspend fun getRequestPriorities(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("RequestsDispatcher/RequestPriorities", headers = params)
+        val response = httpClient.get("RequestsDispatcher/RequestPriorities", customHeaders = params)
         val element = parseJsonResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -159,10 +158,10 @@ class SupportApi(
      */
     suspend fun getRequestSourceTypes(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("SupportServiceData/GetRequestSourceTypes", headers = params)
+        val response = httpClient.get("SupportServiceData/GetRequestSourceTypes", customHeaders = params)
         val element = parseResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -174,10 +173,10 @@ class SupportApi(
      */
     suspend fun getRequestStatuses(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("RequestsDispatcher/RequestStatuses", headers = params)
+        val response = httpClient.get("RequestsDispatcher/RequestStatuses", customHeaders = params)
         val element = parseJsonResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(NamedValue.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
         } else {
             emptyList()
         }
@@ -189,10 +188,10 @@ class SupportApi(
      */
     suspend fun getRequestTypes(search: String): List<EmployeeRequestType> {
         val params = buildCommonParams() + buildSearchParams(search)
-        val response = httpClient.get("RequestsDispatcher/RequestTypes", headers = params)
+        val response = httpClient.get("RequestsDispatcher/RequestTypes", customHeaders = params)
         val element = parseJsonResponse(response)
         return if (element is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(EmployeeRequestType.serializer()), element)
+            json.decodeFromJsonElement(ListSerializer(EmployeeRequestType.Companion.serializer()), element) as List<EmployeeRequestType>
         } else {
             emptyList()
         }

@@ -1,6 +1,5 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
 import app.models.ApiException
@@ -17,7 +16,7 @@ import kotlinx.serialization.json.contentOrNull
 class ToDoApi(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig,
+    private val appConfig: () -> String,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -31,7 +30,7 @@ class ToDoApi(
         // A bare array is used directly. Otherwise the text is parsed again and unwrapped, which
         // throws on a non-object body or a non-blank error.
         val arr = if (parsed is JsonArray) parsed else unwrapResponse(responseText)
-        return if (arr is JsonArray) json.decodeFromJsonElement(ListSerializer(ToDoItem.serializer()), arr) else emptyList()
+        return if (arr is JsonArray) json.decodeFromJsonElement(ListSerializer(ToDoItem.Companion.serializer()), arr) as List<ToDoItem> else emptyList()
     }
 
     suspend fun getToDoTypes(token: String?): List<ToDoType> {
@@ -41,24 +40,24 @@ class ToDoApi(
 
         val parsed = parseJson(responseText)
         val arr = if (parsed is JsonArray) parsed else unwrapResponse(responseText)
-        return if (arr is JsonArray) json.decodeFromJsonElement(ListSerializer(ToDoType.serializer()), arr) else emptyList()
+        return if (arr is JsonArray) json.decodeFromJsonElement(ListSerializer(ToDoType.Companion.serializer()), arr) as List<ToDoType> else emptyList()
     }
 
     suspend fun deleteToDos(ids: List<Int>, token: String?): Int {
         val url = "ToDoList/Delete"
-        val body = json.encodeToString(DeleteRequest.serializer(), DeleteRequest(ids))
+        val body = json.encodeToString(DeleteRequest.Companion.serializer(), DeleteRequest(ids))
         val headers = buildToDoParams(token)
         val responseText = httpClient.requestDefault(url, body, headers)
 
         val unwrapped = unwrapResponse(responseText)
         // If the envelope has no Data or data, the whole object is decoded, and decode failures
         // propagate to the caller.
-        val res = json.decodeFromJsonElement(DeleteResponse.serializer(), unwrapped)
-        return res.deletedCount
+        val res = json.decodeFromJsonElement(DeleteResponseSerializer.INSTANCE, unwrapped) as DeleteResponse
+        return res.count
     }
 
     private fun buildToDoParams(token: String?): Map<String, String> = buildMap<String, String> {
-        put("client", appConfig.environment.clientId)
+        put("client", appConfig())
         put("CurrentLanguage", currentLanguageProvider())
         val t = token?.trim()
         // The token is sent as "acx" only when it is non-empty after trimming.
