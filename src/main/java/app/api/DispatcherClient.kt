@@ -1,16 +1,14 @@
 package app.api
 
-import d1.LinkedMapBuilder
 import app.employee.EmployeeProfileInfo
 import app.employee.EmployeeProfileSilenceOptionRequest
 import app.employee.EmployeeSilenceOption
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.ErrorKind4
-import app.account2.AppConfig
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
-import kotlinx.serialization.internal.ArrayListSerializer
+import app.http.HttpTransport
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -25,9 +23,9 @@ import zj.n_2
 class DispatcherClient(
     httpClient: LoggingHttpClient,
     val languageProvider: () -> Any?,
-    val appInfo: AppConfig,
+    val appInfo: () -> String,
 ) {
-    val api: RequestBuilders = httpClient
+    val api: HttpTransport = httpClient
     val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun getEmployeeInfo(employeeId: Int, acxValue: String): EmployeeProfileInfo {
@@ -35,9 +33,9 @@ class DispatcherClient(
         val query = mapOf("id" to employeeId.toString())
         val params = commonParams() + buildAcxParams(acxValue)
         val raw = api.requestWithHeaders(
-            endpoint = "Dispatcher/EmployeeInfo",
-            query = query,
-            params = params,
+            "Dispatcher/EmployeeInfo",
+            query,
+            params,
         )
         val data = unwrapResponse(raw)
         // unwrapResponse falls back to the root when there is no "Data", so the root object itself
@@ -48,7 +46,7 @@ class DispatcherClient(
                 "Expected JSON object in Dispatcher/EmployeeInfo response",
             )
         return try {
-            json.a(EmployeeProfileInfo.serializer(), obj)
+            json.decodeFromJsonElement(EmployeeProfileInfo.Companion.serializer(), obj) as EmployeeProfileInfo
         } catch (t: Throwable) {
             // Decode failures surface as INVALID_JSON with the serializer's message.
             throw ApiException(ErrorKind4.INVALID_JSON, t.message)
@@ -58,8 +56,9 @@ class DispatcherClient(
     suspend fun getSilenceSettings(acxValue: String): List<EmployeeSilenceOption> {
         val params = commonParams() + buildAcxParams(acxValue)
         val raw = api.requestWithHeaders(
-            endpoint = "Dispatcher/GetSilenceSettings",
-            params = params,
+            "Dispatcher/GetSilenceSettings",
+            emptyMap(),
+            params,
         )
         // The list may come as a bare array or wrapped in the usual envelope.
         val parsed = parseJson(raw)
@@ -69,12 +68,12 @@ class DispatcherClient(
         val data = if (parsed is JsonArray) parsed else unwrapResponse(raw)
         if (data !is JsonArray) {
             throw ApiException(
-                errorKind = ErrorKind4.INVALID_JSON,
-                message = "Expected JSON array in Dispatcher/GetSilenceSettings response",
+                ErrorKind4.INVALID_JSON,
+                "Expected JSON array in Dispatcher/GetSilenceSettings response",
             )
         }
         return try {
-            json.a(ArrayListSerializer(EmployeeSilenceOption.serializer()), data)
+            json.decodeFromJsonElement(ListSerializer(EmployeeSilenceOption.Companion.serializer()), data) as List<EmployeeSilenceOption>
         } catch (t: Throwable) {
             throw ApiException(ErrorKind4.INVALID_JSON, t.message)
         }
@@ -84,47 +83,47 @@ class DispatcherClient(
         option: EmployeeProfileSilenceOptionRequest,
         acxValue: String,
     ): CommonApiResult {
-        val builder = LinkedMapBuilder(2)
-        builder.put("FromDate", n_2.c(option.fromDate))
-        builder.put("ToDate", n_2.c(option.toDate))
-        builder.put("FromTime", n_2.c(option.fromTime))
-        builder.put("ToTime", n_2.c(option.toTime))
-        builder.put("OnMonday", n_2.a(option.onMonday))
-        builder.put("OnTuesday", n_2.a(option.onTuesday))
-        builder.put("OnWednesday", n_2.a(option.onWednesday))
-        builder.put("OnThursday", n_2.a(option.onThursday))
-        builder.put("OnFriday", n_2.a(option.onFriday))
-        builder.put("OnSaturday", n_2.a(option.onSaturday))
-        builder.put("OnSunday", n_2.a(option.onSunday))
-        val body = json.c(
+        val builder = LinkedHashMap<String, JsonElement>()
+        builder.put("FromDate", JsonPrimitive(option.fromDate))
+        builder.put("ToDate", JsonPrimitive(option.toDate))
+        builder.put("FromTime", JsonPrimitive(option.fromTime))
+        builder.put("ToTime", JsonPrimitive(option.toTime))
+        builder.put("OnMonday", JsonPrimitive(option.onMonday))
+        builder.put("OnTuesday", JsonPrimitive(option.onTuesday))
+        builder.put("OnWednesday", JsonPrimitive(option.onWednesday))
+        builder.put("OnThursday", JsonPrimitive(option.onThursday))
+        builder.put("OnFriday", JsonPrimitive(option.onFriday))
+        builder.put("OnSaturday", JsonPrimitive(option.onSaturday))
+        builder.put("OnSunday", JsonPrimitive(option.onSunday))
+        val body = json.encodeToString(
             JsonObject.serializer(),
-            JsonObject(builder.content),
+            JsonObject(builder),
         )
         val params = commonParams() + buildAcxParams(acxValue)
         val raw = api.requestDefault(
-            endpoint = "Dispatcher/NewSilenceOption",
-            postBody = body,
-            params = params,
+            "Dispatcher/NewSilenceOption",
+            body,
+            params,
         )
         return toResult(raw)
     }
 
     suspend fun removeSilenceOption(optionId: Int, acxValue: String): CommonApiResult {
-        val body = json.c(
+        val body = json.encodeToString(
             JsonObject.serializer(),
-            JsonObject(mapOf("OptionID" to n_2.b(optionId))),
+            JsonObject(mapOf("OptionID" to JsonPrimitive(optionId))),
         )
         val params = commonParams() + buildAcxParams(acxValue)
         val raw = api.requestDefault(
-            endpoint = "Dispatcher/RemoveSilenceOption",
-            postBody = body,
-            params = params,
+            "Dispatcher/RemoveSilenceOption",
+            body,
+            params,
         )
         return toResult(raw)
     }
 
     fun commonParams(): Map<String, Any?> = mapOf(
-        "client" to appInfo.client.code,
+        "client" to appInfo(),
         "CurrentLanguage" to languageProvider(),
     )
 
@@ -149,7 +148,7 @@ class DispatcherClient(
 
     fun parseJson(raw: String): JsonElement {
         return try {
-            json.d(raw)
+            json.parseToJsonElement(raw)
         } catch (t: Throwable) {
             // Any parse failure becomes INVALID_JSON carrying the parser's message.
             throw ApiException(ErrorKind4.INVALID_JSON, t.message)
@@ -163,13 +162,13 @@ class DispatcherClient(
             // The result code is the exception's detail, which is the server text for API_ERROR or
             // the parser message for INVALID_JSON. When there is no detail, or the error is not an
             // ApiException, the code is PARSE_ERROR.
-            return CommonApiResult((t as? ApiException)?.detail ?: "PARSE_ERROR")
+            return CommonApiResult(30, (t as? ApiException)?.rawMessage ?: "PARSE_ERROR")
         }
-        if (data !is JsonObject) return CommonApiResult("PARSE_ERROR")
+        if (data !is JsonObject) return CommonApiResult(30, "PARSE_ERROR")
         return try {
-            json.a(CommonApiResult.serializer(), data)
+            json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), data) as CommonApiResult
         } catch (_: Throwable) {
-            CommonApiResult("PARSE_ERROR")
+            CommonApiResult(30, "PARSE_ERROR")
         }
     }
 

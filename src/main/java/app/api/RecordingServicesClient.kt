@@ -1,10 +1,9 @@
 package app.api
 
-import app.account2.AppConfig
 import app.core3.JsonErrorParser
 import kotlinx.serialization.json.Json
-import app.core.toErrorType
-import app.http.ApiHttpClient
+import app.core3.ColorErrorUtils.toErrorType
+import app.http.HttpTransport
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
 import app.models.ApiException
@@ -17,7 +16,7 @@ import app.models.EmployeeAcceptanceActStartRequest
 import app.models.EmployeeRecordingJournal
 import app.models.EmployeeRecordingJournalRequest
 import app.models.EmployeeRecordingJournalSlotStatusRequest
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -27,9 +26,9 @@ import kotlinx.serialization.json.JsonObject
 class RecordingServicesClient(
     httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val config: AppConfig
+    private val config: () -> String
 ) {
-    private val client: ApiHttpClient = httpClient
+    private val client: HttpTransport = httpClient
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -38,7 +37,7 @@ class RecordingServicesClient(
      */
     private fun commonHeaders(): Map<String, String> =
         mapOf(
-            "client" to config.settings.clientName,
+            "client" to config(),
             "CurrentLanguage" to currentLanguageProvider()
         )
 
@@ -51,16 +50,16 @@ class RecordingServicesClient(
         request: EmployeeRecordingJournalRequest,
         acxValue: String?
     ): EmployeeRecordingJournal {
-        val jsonString = json.encodeToString(EmployeeRecordingJournalRequest.serializer(), request)
+        val jsonString = json.encodeToString(EmployeeRecordingJournalRequest.Companion.serializer(), request)
         // The acx key never appears in commonHeaders, so the "+" merge cannot override the client
         // or language headers.
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.request("ServicesWithRecordingDispatcher/JournalForDay", jsonString, headers)
+        val responseStr = client.requestDefault("ServicesWithRecordingDispatcher/JournalForDay", jsonString, headers)
         val dataElement = parseResponseData(responseStr)
         // Data that is not an object, such as an array or a primitive, is reported as PARSE_ERROR
         // and not decoded.
         return (dataElement as? JsonObject)?.let {
-            json.decodeFromJsonElement(EmployeeRecordingJournal.serializer(), it)
+            json.decodeFromJsonElement(EmployeeRecordingJournal.Companion.serializer(), it) as EmployeeRecordingJournal
         } ?: throw ApiException(ErrorKind.PARSE_ERROR)
     }
 
@@ -68,9 +67,9 @@ class RecordingServicesClient(
         request: EmployeeRecordingJournalSlotStatusRequest,
         acxValue: String?
     ): CommonApiResult {
-        val jsonString = json.encodeToString(EmployeeRecordingJournalSlotStatusRequest.serializer(), request)
+        val jsonString = json.encodeToString(EmployeeRecordingJournalSlotStatusRequest.Companion.serializer(), request)
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.request("ServicesWithRecordingDispatcher/ChangeSlotStatus", jsonString, headers)
+        val responseStr = client.requestDefault("ServicesWithRecordingDispatcher/ChangeSlotStatus", jsonString, headers)
         return toResult(responseStr)
     }
 
@@ -78,9 +77,9 @@ class RecordingServicesClient(
         request: EmployeeAcceptanceActStartRequest,
         acxValue: String?
     ): CommonIdResult {
-        val jsonString = json.encodeToString(EmployeeAcceptanceActStartRequest.serializer(), request)
+        val jsonString = json.encodeToString(EmployeeAcceptanceActStartRequest.Companion.serializer(), request)
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.request("ServicesWithRecordingDispatcher/AcceptanceActStart", jsonString, headers)
+        val responseStr = client.requestDefault("ServicesWithRecordingDispatcher/AcceptanceActStart", jsonString, headers)
         // This call never throws for a bad reply. An API error comes back as its message, any
         // other failure as its error type name, and bad data as "PARSE_ERROR", all inside
         // CommonIdResult.
@@ -88,12 +87,12 @@ class RecordingServicesClient(
         return parsed.fold(
             onSuccess = { data ->
                 (data as? JsonObject)?.let {
-                    runCatching { json.decodeFromJsonElement(CommonIdResult.serializer(), it) }
+                    runCatching { json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), it) as CommonIdResult }
                         .getOrElse { CommonIdResult("PARSE_ERROR") }
                 } ?: CommonIdResult("PARSE_ERROR")
             },
             onFailure = { e ->
-                CommonIdResult((e as? ApiException)?.message ?: e.toErrorType().name)
+                CommonIdResult((e as? ApiException)?.message ?: toErrorType(e).name)
             }
         )
     }
@@ -107,7 +106,7 @@ class RecordingServicesClient(
         val responseStr = client.requestWithHeaders("ServicesWithRecordingDispatcher/AcceptanceActCheckList", params, headers)
         val dataElement = parseResponseData(responseStr)
         return (dataElement as? JsonObject)?.let {
-            json.decodeFromJsonElement(EmployeeAcceptanceActInfo.serializer(), it)
+            json.decodeFromJsonElement(EmployeeAcceptanceActInfo.Companion.serializer(), it) as EmployeeAcceptanceActInfo
         } ?: throw ApiException(ErrorKind.PARSE_ERROR)
     }
 
@@ -115,9 +114,9 @@ class RecordingServicesClient(
         request: EmployeeAcceptanceActSaveFlawRequest,
         acxValue: String?
     ): CommonApiResult {
-        val jsonString = json.encodeToString(EmployeeAcceptanceActSaveFlawRequest.serializer(), request)
+        val jsonString = json.encodeToString(EmployeeAcceptanceActSaveFlawRequest.Companion.serializer(), request)
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.request("ServicesWithRecordingDispatcher/AcceptanceActSaveFlaw", jsonString, headers)
+        val responseStr = client.requestDefault("ServicesWithRecordingDispatcher/AcceptanceActSaveFlaw", jsonString, headers)
         return toResult(responseStr)
     }
 
@@ -167,16 +166,16 @@ class RecordingServicesClient(
         // application/octet-stream.
         val files = listOf(
             MultipartFile(
-                fieldName = normalizedFieldName,
-                fileName = fileName,
-                bytes = bytes,
-                contentType = mimeType
+                normalizedFieldName,
+                fileName,
+                mimeType,
+                bytes
             )
         )
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.postWithParams(
-            methodName = "ServicesWithRecordingDispatcher/AcceptanceActAddFile",
-            params = formParams,
+        val responseStr = client.postMultipart(
+            path = "ServicesWithRecordingDispatcher/AcceptanceActAddFile",
+            formFields = formParams,
             files = files,
             headers = headers
         )
@@ -194,9 +193,9 @@ class RecordingServicesClient(
         request: EmployeeAcceptanceActCompleteRequest,
         acxValue: String?
     ): CommonApiResult {
-        val jsonString = json.encodeToString(EmployeeAcceptanceActCompleteRequest.serializer(), request)
+        val jsonString = json.encodeToString(EmployeeAcceptanceActCompleteRequest.Companion.serializer(), request)
         val headers = commonHeaders() + buildAcxHeaders(acxValue)
-        val responseStr = client.request("ServicesWithRecordingDispatcher/AcceptanceActComplete", jsonString, headers)
+        val responseStr = client.requestDefault("ServicesWithRecordingDispatcher/AcceptanceActComplete", jsonString, headers)
         return toResult(responseStr)
     }
 
@@ -222,10 +221,10 @@ class RecordingServicesClient(
         // produce result 30 with a message, so callers must check result and not rely on
         // exceptions.
         val dataElement = runCatching { parseResponseData(jsonStr) }.getOrElse { e ->
-            return CommonApiResult(result = 30, message = (e as? ApiException)?.message ?: e.toErrorType().name)
+            return CommonApiResult(30, (e as? ApiException)?.message ?: toErrorType(e).name)
         }
-        val obj = dataElement as? JsonObject ?: return CommonApiResult(result = 30, message = "PARSE_ERROR")
-        return runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), obj) }
-            .getOrElse { CommonApiResult(result = 30, message = "PARSE_ERROR") }
+        val obj = dataElement as? JsonObject ?: return CommonApiResult(30, "PARSE_ERROR")
+        return runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), obj) as CommonApiResult }
+            .getOrElse { CommonApiResult(30, "PARSE_ERROR") }
     }
 }

@@ -1,10 +1,9 @@
 package app.api
 
 import kotlinx.serialization.json.Json
-import app.common.toErrorType
-import app.account2.DependencyFactory
+import app.core3.ColorErrorUtils.toErrorType
 import app.http.LoggingHttpClient
-import app.models.ApiErrorKind
+import app.models.ErrorKind4 as ApiErrorKind
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult
@@ -23,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
 class SupportServiceApi(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val session: DependencyFactory,
+    private val session: () -> String,
 ) {
     private val json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(7)))
 
@@ -46,18 +45,18 @@ class SupportServiceApi(
         // Here the client, language and acx values travel as headers, while the other calls send
         // them as params.
         val response = httpClient.requestWithHeaders(
-            url = "RequestsDispatcher/HouseData",
-            params = params,
-            headers = requestParams,
+            "RequestsDispatcher/HouseData",
+            params,
+            requestParams,
         )
         val data = extractData(response)
         // Data that is not an array gives an empty list rather than an error; a decoding failure
         // of an array still throws.
         if (data is JsonArray)
             return json.decodeFromJsonElement(
-                ListSerializer(EmployeePremiseWithAccounts.serializer()),
+                ListSerializer(EmployeePremiseWithAccounts.Companion.serializer()),
                 data,
-            )
+            ) as List<EmployeePremiseWithAccounts>
         return emptyList()
     }
 
@@ -66,7 +65,7 @@ class SupportServiceApi(
         accountId: String?,
     ): CommonIdResult {
         val postFields = json.encodeToString(
-            EmployeeUtilityShutdownAddRequest.serializer(),
+            EmployeeUtilityShutdownAddRequest.Companion.serializer(),
             request,
         )
         val accountParams = accountId?.trim().orEmpty().let { acx ->
@@ -74,9 +73,9 @@ class SupportServiceApi(
         }
         val requestParams = commonParams() + accountParams
         val response = httpClient.requestDefault(
-            url = "SupportServiceData/AddUtilityShutdown",
-            postFields = postFields,
-            params = requestParams,
+            "SupportServiceData/AddUtilityShutdown",
+            postFields,
+            requestParams,
         )
         // Only failures after the response arrives are turned into a result here; an exception
         // from requestDefault still propagates. An API error keeps its server message, other
@@ -84,11 +83,11 @@ class SupportServiceApi(
         return runCatching {
             val data = extractData(response)
             if (data is JsonObject) {
-                runCatching { json.decodeFromJsonElement(CommonIdResult.serializer(), data) }
+                runCatching { json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), data) as CommonIdResult }
                     .getOrElse { CommonIdResult("PARSE_ERROR") }
             } else CommonIdResult("PARSE_ERROR")
         }.getOrElse { err ->
-            CommonIdResult((err as? ApiException)?.message ?: err.toErrorType().name)
+            CommonIdResult((err as? ApiException)?.message ?: toErrorType(err).name)
         }
     }
 
@@ -97,7 +96,7 @@ class SupportServiceApi(
         accountId: String?,
     ): CommonApiResult {
         val postFields = json.encodeToString(
-            EmployeeUtilityShutdownCloseRequest.serializer(),
+            EmployeeUtilityShutdownCloseRequest.Companion.serializer(),
             request,
         )
         val accountParams = accountId?.trim().orEmpty().let { acx ->
@@ -105,19 +104,19 @@ class SupportServiceApi(
         }
         val requestParams = commonParams() + accountParams
         val response = httpClient.requestDefault(
-            url = "SupportServiceData/CloseUtilityShutdown",
-            postFields = postFields,
-            params = requestParams,
+            "SupportServiceData/CloseUtilityShutdown",
+            postFields,
+            requestParams,
         )
         // Same folding as addUtilityShutdown, with 30 as the code for every local failure.
         return runCatching {
             val data = extractData(response)
             if (data is JsonObject) {
-                runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), data) }
+                runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), data) as CommonApiResult }
                     .getOrElse { CommonApiResult(30, "PARSE_ERROR") }
             } else CommonApiResult(30, "PARSE_ERROR")
         }.getOrElse { err ->
-            CommonApiResult(30, (err as? ApiException)?.message ?: err.toErrorType().name)
+            CommonApiResult(30, (err as? ApiException)?.message ?: toErrorType(err).name)
         }
     }
 
@@ -125,15 +124,15 @@ class SupportServiceApi(
         filter: EmployeeUtilityShutdownFilter,
         accountId: String?,
     ): List<EmployeeUtilityShutdownInfo> {
-        val postFields = json.encodeToString(EmployeeUtilityShutdownFilter.serializer(), filter)
+        val postFields = json.encodeToString(EmployeeUtilityShutdownFilter.Companion.serializer(), filter)
         val accountParams = accountId?.trim().orEmpty().let { acx ->
             if (acx.isBlank()) mapOf() else mapOf("acx" to acx)
         }
         val requestParams = commonParams() + accountParams
         val response = httpClient.requestDefault(
-            url = "SupportServiceData/GetUtilityShutdowns",
-            postFields = postFields,
-            params = requestParams,
+            "SupportServiceData/GetUtilityShutdowns",
+            postFields,
+            requestParams,
         )
         // GetUtilityShutdowns may answer with a bare top-level array. Anything else goes through
         // extractData, which throws on an error message or a non-object root. The text is parsed
@@ -141,9 +140,9 @@ class SupportServiceApi(
         val data = parseJson(response).let { if (it is JsonArray) it else extractData(response) }
         if (data is JsonArray)
             return json.decodeFromJsonElement(
-                ListSerializer(EmployeeUtilityShutdownInfo.serializer()),
+                ListSerializer(EmployeeUtilityShutdownInfo.Companion.serializer()),
                 data,
-            )
+            ) as List<EmployeeUtilityShutdownInfo>
         return emptyList()
     }
 
@@ -169,7 +168,7 @@ class SupportServiceApi(
      * Built on every request, so a language change applies from the next call.
      */
     private fun commonParams() = mapOf(
-        "client" to session.session.clientId,
+        "client" to session(),
         "CurrentLanguage" to currentLanguageProvider(),
     )
 }
