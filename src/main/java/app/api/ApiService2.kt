@@ -1,15 +1,14 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlinx.serialization.json.Json
-import app.core3.isHttpStatus
-import app.core3.toErrorType
-import app.core3.toHttpError
-import app.core3.toPedestrianReport
-import app.core3.toReportMap
+import app.core3.ApiErrors.isHttpStatus
+import app.core3.ColorErrorUtils.toErrorType
+import app.core3.ApiErrors.toUserMessage
+import app.core3.ApiErrors.toPedestrianReport
+import app.core3.ApiErrors.toReportMap
 import app.http.HttpStatusException
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
+import app.http.HttpTransport
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeControlVehicleLogResult
@@ -36,10 +35,10 @@ import kotlinx.serialization.json.put
 class ApiService2(
     httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig,
+    private val appConfig: () -> String,
 ) {
 
-    private val httpClient: RequestBuilders = httpClient
+    private val httpClient: HttpTransport = httpClient
 
     private val json = Json { }
 
@@ -55,7 +54,7 @@ class ApiService2(
         if (deviceId.isBlank()) {
             return emptyMap()
         }
-        return ErrorKind.authHeaders("acx", deviceId)
+        return mapOf("acx" to deviceId)
     }
 
     /**
@@ -64,7 +63,7 @@ class ApiService2(
      */
     private fun commonParams(): Map<String, Any?> =
         mapOf(
-            "client" to appConfig.clientInfo.clientName,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
         )
 
@@ -91,7 +90,7 @@ class ApiService2(
             if (value is JsonObject) {
                 // Both a decode failure and a non-object payload map to code 30 with
                 // "PARSE_ERROR".
-                runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), value) }
+                runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), value) as CommonApiResult }
                     .getOrElse { CommonApiResult(30, "PARSE_ERROR") }
             } else {
                 CommonApiResult(30, "PARSE_ERROR")
@@ -99,14 +98,14 @@ class ApiService2(
         } catch (e: Throwable) {
             CommonApiResult(
                 30,
-                (e as? ApiException)?.detail ?: e.toErrorType().name
+                (e as? ApiException)?.rawMessage ?: toErrorType(e).name
             )
         }
 
     private fun parseBlacklistUpdate(value: JsonElement): EmployeePassUpdateBlackListResult {
         val obj = value as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in blacklist update response")
         return runCatching {
-            json.decodeFromJsonElement(EmployeePassUpdateBlackListResult.serializer(), obj)
+            json.decodeFromJsonElement(EmployeePassUpdateBlackListResult.Companion.serializer(), obj) as EmployeePassUpdateBlackListResult
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -162,12 +161,12 @@ class ApiService2(
         val headers = commonParams() + buildAuthHeaders(
             actor = actor,
         )
-        val text = httpClient.requestWithHeaders(path, headers = headers)
+        val text = httpClient.requestWithHeaders(path, emptyMap(), headers)
 
         val root = extractData(text) as? JsonObject
             ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in RequestsDispatcher/Details response")
         return runCatching {
-            json.decodeFromJsonElement(EmployeeRequestContent.serializer(), root)
+            json.decodeFromJsonElement(EmployeeRequestContent.Companion.serializer(), root) as EmployeeRequestContent
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -190,8 +189,8 @@ class ApiService2(
         } catch (e: HttpStatusException) {
             // A 401 is always rethrown so the caller sees an auth failure. Other statuses that
             // isHttpStatus accepts give null, and anything else is rethrown.
-            if (e.statusCode == 401) throw e
-            if (e.isHttpStatus()) return null
+            if (e.code == 401) throw e
+            if (isHttpStatus(e)) return null
             throw e
         }
 
@@ -211,7 +210,7 @@ class ApiService2(
         )
 
         return runCatching {
-            json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListItem.serializer()), arr)
+            json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListItem.Companion.serializer()), arr) as List<EmployeePassBlackListItem>
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -220,11 +219,12 @@ class ApiService2(
             val headers = commonParams() + buildAuthHeaders(actor)
             httpClient.requestWithHeaders(
                 "SupportServiceData/GetIdentsBlackList",
-                headers = headers
+                emptyMap(),
+                headers
             )
         } catch (e: HttpStatusException) {
-            if (e.statusCode == 401) throw e
-            if (e.isHttpStatus()) return null
+            if (e.code == 401) throw e
+            if (isHttpStatus(e)) return null
             throw e
         }
 
@@ -241,7 +241,7 @@ class ApiService2(
             "Expected JSON array in SupportServiceData/GetIdentsBlackList response"
         )
         return runCatching {
-            json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListIdentItem.serializer()), arr)
+            json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListIdentItem.Companion.serializer()), arr) as List<EmployeePassBlackListIdentItem>
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -250,11 +250,12 @@ class ApiService2(
             val headers = commonParams() + buildAuthHeaders(actor)
             httpClient.requestWithHeaders(
                 "ControlVehicle/Log",
-                headers = headers
+                emptyMap(),
+                headers
             )
         } catch (e: HttpStatusException) {
-            if (e.statusCode == 401) throw e
-            if (e.isHttpStatus()) return null
+            if (e.code == 401) throw e
+            if (isHttpStatus(e)) return null
             throw e
         }
         val root = parseJson(body)
@@ -265,7 +266,7 @@ class ApiService2(
         val dataObj = data as? JsonObject
             ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in ControlVehicle/Log response")
         return runCatching {
-            json.decodeFromJsonElement(EmployeeControlVehicleLogResult.serializer(), dataObj)
+            json.decodeFromJsonElement(EmployeeControlVehicleLogResult.Companion.serializer(), dataObj) as EmployeeControlVehicleLogResult
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -291,17 +292,17 @@ class ApiService2(
                 headers
             )
         } catch (e: HttpStatusException) {
-            if (e.statusCode == 401) throw e
+            if (e.code == 401) throw e
             // On an HTTP status failure this returns an empty result instead of null, so callers
             // never have to handle a missing search result.
-            if (e.isHttpStatus()) return PassSearchResult()
+            if (isHttpStatus(e)) return PassSearchResult()
             throw e
         }
 
         val data = extractData(body) as? JsonObject
             ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in RequestsDispatcher/FindPasses response")
         return runCatching {
-            json.decodeFromJsonElement(PassSearchResult.serializer(), data)
+            json.decodeFromJsonElement(PassSearchResult.Companion.serializer(), data) as PassSearchResult
         }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
     }
 
@@ -310,7 +311,7 @@ class ApiService2(
         actor: String?
     ): EmployeePassUpdateBlackListResult? {
         val body = try {
-            val payload = report.toReportMap()
+            val payload = toReportMap(report)
             val payloadBody = json.encodeToString(JsonObject.serializer(), payload)
             val headers = commonParams() + buildAuthHeaders(actor)
             httpClient.requestDefault(
@@ -319,8 +320,8 @@ class ApiService2(
                 headers
             )
         } catch (e: HttpStatusException) {
-            if (e.statusCode == 401) throw e
-            if (e.isHttpStatus()) return null
+            if (e.code == 401) throw e
+            if (isHttpStatus(e)) return null
             throw e
         }
 
@@ -335,7 +336,7 @@ class ApiService2(
         actor: String?
     ): EmployeePassUpdateBlackListResult? {
         val body = try {
-            val payload = report.toPedestrianReport()
+            val payload = toPedestrianReport(report)
             val payloadBody = json.encodeToString(JsonObject.serializer(), payload)
             val headers = commonParams() + buildAuthHeaders(actor)
             httpClient.requestDefault(
@@ -344,8 +345,8 @@ class ApiService2(
                 headers
             )
         } catch (e: HttpStatusException) {
-            if (e.statusCode == 401) throw e
-            if (e.isHttpStatus()) return null
+            if (e.code == 401) throw e
+            if (isHttpStatus(e)) return null
             throw e
         }
 
@@ -366,7 +367,7 @@ class ApiService2(
         } catch (e: HttpStatusException) {
             // Every HTTP status failure, including 401, is turned into a result in the current
             // language instead of being thrown.
-            e.toHttpError(currentLanguageProvider())
+            toUserMessage(e, currentLanguageProvider())
         }
     }
 
@@ -381,7 +382,7 @@ class ApiService2(
             val body = sendRequest("SupportServiceData/DeleteIdentBlackListItem", payload, actor)
             parseResult(body)
         } catch (e: HttpStatusException) {
-            e.toHttpError(currentLanguageProvider())
+            toUserMessage(e, currentLanguageProvider())
         }
     }
 }

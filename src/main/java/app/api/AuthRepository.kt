@@ -1,15 +1,13 @@
 package app.api
 
-import app.account2.AppConfig
-import app.core3.toErrorType
-import app.http.HttpClient
-import app.http.HttpMethod
+import app.core3.ColorErrorUtils.toErrorType
+import app.http.LoggingHttpClient
 import app.http.HttpStatusException
 import app.models.ApiException
 import app.models.AuthRequestDiagnostic
 import app.models.CheckAccessCodeResult
 import app.models.CommonApiResult
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.LoginResult
 import app.models.UserExistence
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,9 +22,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import calsatia.CompanyPolicyDocument
 
 class AuthRepository (
-    private val httpClient: HttpClient,
+    private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig,
+    private val appConfig: () -> String,
     private val versionProvider: () -> String
 ) {
 
@@ -38,7 +36,7 @@ class AuthRepository (
     fun commonParams(): Map<String, Any> {
         // The client value is trimmed and compared case-insensitively. Any value other than "ios",
         // including blank, maps to "android".
-        val appType = if (appConfig.app.client.trim().equals("ios", ignoreCase = true)) "ios" else "android"
+        val appType = if (appConfig().trim().equals("ios", ignoreCase = true)) "ios" else "android"
         return mapOf(
             "App" to "mobile",
             "AppType" to appType,
@@ -59,7 +57,7 @@ class AuthRepository (
         val unwrapped = unwrapResponse(raw)
         // A primitive payload yields a default result. Unwrap errors propagate to the caller.
         return if (unwrapped is JsonObject) {
-            json.decodeFromJsonElement(CheckAccessCodeResult.serializer(), unwrapped)
+            json.decodeFromJsonElement(CheckAccessCodeResult.Companion.serializer(), unwrapped) as CheckAccessCodeResult
         } else {
             CheckAccessCodeResult()
         }
@@ -114,26 +112,28 @@ class AuthRepository (
             sendRequest("auth/CheckPhone", mapOf("phone" to phone))
         } catch (e: Throwable) {
             return UserExistence(
-                error = e.toErrorType().name,
-                diagnostic = if (e is HttpStatusException) {
-                    AuthRequestDiagnostic(e.method, e.url, e.statusCode, e.description, e.body, e.message)
+                toErrorType(e).name,
+                if (e is HttpStatusException) {
+                    AuthRequestDiagnostic(e.method, e.url, e.code, e.reason, e.body, e.message)
                 } else {
                     AuthRequestDiagnostic(e.message ?: e.javaClass.simpleName)
-                }
+                },
+                0
             )
         }
         val data = try {
             unwrapResponse(raw)
         } catch (e: Throwable) {
             return UserExistence(
-                error = e.toErrorType().name,
-                diagnostic = AuthRequestDiagnostic(e.message)
+                toErrorType(e).name,
+                AuthRequestDiagnostic(e.message),
+                0
             )
         }
         val parsed = runCatching {
-            if (data is JsonObject) json.decodeFromJsonElement(UserExistence.serializer(), data) else null
+            if (data is JsonObject) (json.decodeFromJsonElement(UserExistence.Companion.serializer(), data) as UserExistence) else null
         }.getOrNull()
-        return parsed ?: UserExistence(error = "PARSE_ERROR")
+        return parsed ?: UserExistence("PARSE_ERROR", null, 8)
     }
 
     /**
@@ -169,14 +169,14 @@ class AuthRepository (
         val data = try {
             unwrapResponse(raw)
         } catch (e: Throwable) {
-            return CommonApiResult(errorText = e.toErrorType().name)
+            return CommonApiResult(30, toErrorType(e).name)
         }
         // A non-object payload, such as a Data holding a string or JsonNull, counts as
         // PARSE_ERROR, the same as a decode failure.
         return if (data is JsonObject)
-            runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), data) }
-                .getOrDefault(CommonApiResult(errorText = "PARSE_ERROR"))
-        else CommonApiResult(errorText = "PARSE_ERROR")
+            runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), data) as CommonApiResult }
+                .getOrDefault(CommonApiResult(30, "PARSE_ERROR"))
+        else CommonApiResult(30, "PARSE_ERROR")
     }
 
     suspend fun deleteMobileUser(acx: String): CommonApiResult {
@@ -187,11 +187,11 @@ class AuthRepository (
 
     suspend fun getCompanyPolicy(acx: String): List<CompanyPolicyDocument> {
         val headers = mapOf(
-            "client" to appConfig.app.client,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
             "acx" to acx
         )
-        val raw = httpClient.request<String>("UniserviceCustom/GetCompanyPolicy", headers = headers)
+        val raw = httpClient.get("UniserviceCustom/GetCompanyPolicy", customHeaders = headers)
         val element = try {
             val parsed = json.parseToJsonElement(raw)
             // Accepts a bare array or an array under Data. Any other shape gives an empty list.
@@ -201,9 +201,9 @@ class AuthRepository (
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
         val docs = if (element is JsonArray) json.decodeFromJsonElement(
-            ListSerializer(CompanyPolicyDocument.serializer()),
+            ListSerializer(CompanyPolicyDocument.Companion.serializer()),
             element
-        ) else emptyList()
+        ) as List<CompanyPolicyDocument> else emptyList()
         // Title and url are trimmed. Entries where either is blank after trimming are dropped.
         return docs.mapNotNull { d ->
             val title = d.title.trim()
@@ -218,7 +218,7 @@ class AuthRepository (
         val body = commonParams() + mapOf("phone" to phone, "password" to password)
         val raw = sendRequest("auth/Login", body)
         val element = unwrapResponse(raw)
-        return json.decodeFromJsonElement(LoginResult.serializer(), element)
+        return json.decodeFromJsonElement(LoginResult.Companion.serializer(), element) as LoginResult
     }
 
     suspend fun loginWithDeviceUid(login: String, password: String, deviceUid: String): LoginResult {
@@ -229,16 +229,16 @@ class AuthRepository (
         )
         val raw = sendRequest("auth/loginDispatcher", body)
         val element = unwrapResponse(raw)
-        return json.decodeFromJsonElement(LoginResult.serializer(), element)
+        return json.decodeFromJsonElement(LoginResult.Companion.serializer(), element) as LoginResult
     }
 
     suspend fun getPersonalDataAgreement(agreement: Boolean): String {
         val endpoint = if (agreement) "Public/MobilePersonalDataAgreement" else "Public/MobilePersonalDataPolicy"
         val headers = mapOf(
-            "client" to appConfig.app.client,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider()
         )
-        val raw = httpClient.request<String>(endpoint, headers = headers)
+        val raw = httpClient.get(endpoint, customHeaders = headers)
         val element = try {
             val parsed = json.parseToJsonElement(raw)
             if (parsed is JsonObject) parsed["Data"] ?: parsed else parsed
@@ -273,10 +273,10 @@ class AuthRepository (
         val bodyRaw = json.encodeToString(JsonObject.serializer(), bodyElement)
         // On a shared key, extraHeaders win over the default client and CurrentLanguage values.
         val headers = mapOf(
-            "client" to appConfig.app.client,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider()
         ) + extraHeaders
-        return httpClient.request(endpoint, method = HttpMethod.POST, bodyRaw = bodyRaw, headers = headers)
+        return httpClient.post(endpoint, bodyRaw, headers)
     }
 
     suspend fun registerByPhone(
@@ -306,11 +306,11 @@ class AuthRepository (
 
     suspend fun getDocumentText(endpoint: String, acx: String): String? {
         val headers = mapOf(
-            "client" to appConfig.app.client,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
             "acx" to acx
         )
-        val raw = httpClient.request<String>(endpoint, headers = headers)
+        val raw = httpClient.get(endpoint, customHeaders = headers)
         val data = unwrapResponse(raw)
         // Null for object or array payloads and for JsonNull. Otherwise the text is trimmed, so an
         // empty string is possible.

@@ -1,8 +1,6 @@
 package app.api
 
-import app.account2.AppConfig
-import app.callback.Callback
-import app.http.ApiHttpClient
+import app.http.HttpTransport
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.CommonApiResult
@@ -32,15 +30,15 @@ import kotlinx.serialization.json.contentOrNull
  */
 class BillingApiClient(
     httpClient: LoggingHttpClient,
-    private val currentLanguageProvider: Callback,
-    private val appConfig: AppConfig
+    private val currentLanguageProvider: () -> String,
+    private val appConfig: () -> String
 ) {
-    private val httpClient: ApiHttpClient = httpClient
+    private val httpClient: HttpTransport = httpClient
     private val json: Json = Json(builderAction = zj.h_2.builder(LambdaDispatcher(11)))
 
     /** Общие параметры (client, CurrentLanguage) */
     private fun commonParams(): Map<String, Any?> = mapOf(
-        "client"          to appConfig.settings.clientName,
+        "client"          to appConfig(),
         "CurrentLanguage" to currentLanguageProvider.invoke()
     )
 
@@ -50,7 +48,7 @@ class BillingApiClient(
         // entry at all.
         val x = acx?.trim().orEmpty()
         if (x.isBlank()) return emptyMap()
-        return ErrorKind.singleEntryMap("acx", x)
+        return mapOf("acx" to x)
     }
 
     /**
@@ -75,7 +73,7 @@ class BillingApiClient(
 
     /** User/DeleteAccountByIdent */
     suspend fun deleteAccount(ident: String, acx: String?): CommonApiResult {
-        val request = DeleteAccountByIdentRequest(ident = ident)
+        val request = DeleteAccountByIdentRequest(ident)
         val extraHeaders = makeAcxParams(acx)
         val bodyText = json.encodeToString(DeleteAccountByIdentRequest.Companion.serializer(), request)
         // On a key clash, the right-hand map in plus wins. The acx key never appears in the common
@@ -88,7 +86,7 @@ class BillingApiClient(
         return CommonApiResult(30, "PARSE_ERROR").also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), root)
+                json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), root) as CommonApiResult
             }.getOrNull()?.let { return it }
         }
     }
@@ -114,7 +112,7 @@ class BillingApiClient(
         return PaymentDebtInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root) as PaymentDebtInfo
             }.getOrNull()?.let { return it }
         }
     }
@@ -122,7 +120,7 @@ class BillingApiClient(
     /** GET Accounting/GetAdditionalServicesPayments */
     suspend fun getAdditionalServicesPayments(acx: String?): List<HomeAdditionalServicePaymentInfo> {
         val headers = commonParams() + makeAcxParams(acx)
-        val body = httpClient.get("Accounting/GetAdditionalServicesPayments", headers = headers)
+        val body = httpClient.get("Accounting/GetAdditionalServicesPayments", customHeaders = headers)
         val root = checkResponse(body)
         // checkResponse has already unwrapped Data/data, so here Data/data is a second, nested
         // level. Items/items covers a list wrapped inside Data or sitting at the top level. A bare
@@ -137,7 +135,7 @@ class BillingApiClient(
             // Items that fail to decode are skipped silently, so the result can be shorter than
             // the server array. A non-array payload yields an empty list, not an error.
             for (item in array) {
-                kotlin.runCatching { json.decodeFromJsonElement(HomeAdditionalServicePaymentInfo.Companion.serializer(), item) }
+                kotlin.runCatching { json.decodeFromJsonElement(HomeAdditionalServicePaymentInfo.Companion.serializer(), item) as HomeAdditionalServicePaymentInfo }
                     .getOrNull()?.let { result.add(it) }
             }
             return result
@@ -163,7 +161,7 @@ class BillingApiClient(
         if (array is JsonArray) {
             val result = ArrayList<HomeBillInfo>()
             for (item in array) {
-                kotlin.runCatching { json.decodeFromJsonElement(HomeBillInfo.Companion.serializer(), item) }
+                kotlin.runCatching { json.decodeFromJsonElement(HomeBillInfo.Companion.serializer(), item) as HomeBillInfo }
                     .getOrNull()?.let { result.add(it) }
             }
             return result
@@ -192,14 +190,14 @@ class BillingApiClient(
         return PaymentDebtInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root) as PaymentDebtInfo
             }.getOrNull()?.let { return it }
         }
     }
 
     /** GET EllisCustom/GetPayments?ident=... */
     suspend fun getPayments(ident: String, acx: String?): List<HomePaymentInfo> {
-        val queryParams = ErrorKind.singleEntryMap("ident", ident)
+        val queryParams = mapOf("ident" to ident)
         val headers = commonParams() + makeAcxParams(acx)
         val body = httpClient.get("EllisCustom/GetPayments", queryParams, headers)
         val root = checkResponse(body)
@@ -211,7 +209,7 @@ class BillingApiClient(
         if (array is JsonArray) {
             val result = ArrayList<HomePaymentInfo>()
             for (item in array) {
-                kotlin.runCatching { json.decodeFromJsonElement(HomePaymentInfo.Companion.serializer(), item) }
+                kotlin.runCatching { json.decodeFromJsonElement(HomePaymentInfo.Companion.serializer(), item) as HomePaymentInfo }
                     .getOrNull()?.let { result.add(it) }
             }
             return result
@@ -228,14 +226,14 @@ class BillingApiClient(
         return PaymentLinkInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root) as PaymentLinkInfo
             }.getOrNull()?.let { return it }
         }
     }
 
     /** GET PayOnline/GetInvoices?accountID=... */
     suspend fun getInvoices(accountId: String, acx: String?): List<InvoiceDetailsInfo> {
-        val queryParams = ErrorKind.singleEntryMap("accountID", accountId)
+        val queryParams = mapOf("accountID" to accountId)
         val headers = commonParams() + makeAcxParams(acx)
         val body = httpClient.get("PayOnline/GetInvoices", queryParams, headers)
         val root = checkResponse(body)
@@ -247,7 +245,7 @@ class BillingApiClient(
         if (array is JsonArray) {
             val result = ArrayList<InvoiceDetailsInfo>()
             for (item in array) {
-                kotlin.runCatching { json.decodeFromJsonElement(InvoiceDetailsInfo.Companion.serializer(), item) }
+                kotlin.runCatching { json.decodeFromJsonElement(InvoiceDetailsInfo.Companion.serializer(), item) as InvoiceDetailsInfo }
                     .getOrNull()?.let { result.add(it) }
             }
             return result
@@ -271,7 +269,7 @@ class BillingApiClient(
         return PaymentCommissionInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentCommissionInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentCommissionInfo.Companion.serializer(), root) as PaymentCommissionInfo
             }.getOrNull()?.let { return it }
         }
     }
@@ -288,7 +286,7 @@ class BillingApiClient(
         return PaymentLinkInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root) as PaymentLinkInfo
             }.getOrNull()?.let { return it }
         }
     }
@@ -302,7 +300,7 @@ class BillingApiClient(
         return PaymentParametersInfo().also { result ->
             val root = parseData(body) as? JsonObject ?: return result
             kotlin.runCatching {
-                json.decodeFromJsonElement(PaymentParametersInfo.Companion.serializer(), root)
+                json.decodeFromJsonElement(PaymentParametersInfo.Companion.serializer(), root) as PaymentParametersInfo
             }.getOrNull()?.let { return it }
         }
     }
@@ -311,7 +309,7 @@ class BillingApiClient(
     suspend fun getPaymentSystems(accountId: String?, acx: String?): List<PaymentSystemInfo> {
         // A null or blank accountId sends no accountID parameter instead of an empty one.
         val queryParams = if (accountId != null && !accountId.isBlank())
-            ErrorKind.singleEntryMap("accountID", accountId) else null
+            mapOf("accountID" to accountId) else null
         val headers = commonParams() + makeAcxParams(acx)
         // An empty map is passed in place of null, so the request carries only the path and
         // headers.
@@ -325,7 +323,7 @@ class BillingApiClient(
         if (array is JsonArray) {
             val result = ArrayList<PaymentSystemInfo>()
             for (item in array) {
-                kotlin.runCatching { json.decodeFromJsonElement(PaymentSystemInfo.Companion.serializer(), item) }
+                kotlin.runCatching { json.decodeFromJsonElement(PaymentSystemInfo.Companion.serializer(), item) as PaymentSystemInfo }
                     .getOrNull()?.let { result.add(it) }
             }
             return result

@@ -85,7 +85,7 @@ public abstract class ApiErrors {
      */
     public static final CommonApiResult toUserMessage(HttpStatusException httpStatusException, String language) {
         String string;
-        int statusCode = httpStatusException.statusCode;
+        int statusCode = httpStatusException.code;
         if (statusCode == 401) {
             throw httpStatusException;
         }
@@ -94,8 +94,8 @@ public abstract class ApiErrors {
         }
         // A null, empty or whitespace-only description falls back to text built from "HTTP " and
         // the status code.
-        if (httpStatusException.description != null) {
-            String trimmed = StringUtils.trim(httpStatusException.description).toString();
+        if (httpStatusException.reason != null) {
+            String trimmed = StringUtils.trim(httpStatusException.reason).toString();
             string = trimmed != null ? (!StringUtils.isBlank(trimmed) ? trimmed : null) : null;
             if (string == null) {
                 string = g0_2.prefixed(statusCode, "HTTP ");
@@ -203,7 +203,7 @@ public abstract class ApiErrors {
      * True for 100 through 599 inclusive.
      */
     public static final boolean isHttpStatus(HttpStatusException httpStatusException) {
-        return 100 <= httpStatusException.statusCode && httpStatusException.statusCode < 600;
+        return 100 <= httpStatusException.code && httpStatusException.code < 600;
     }
 
 }
