@@ -1,20 +1,21 @@
 package app.api
 
-import app.account2.AppConfig
-import app.core4.toErrorType
-import app.core5.CameraLog
-import app.core5.buildStream
-import app.core5.classifyUrl
-import app.core5.extractErrorMessage
-import app.core5.findEntryByKey
-import app.core5.parseBoolean
-import app.core5.parseIsoDate
-import app.core5.toDigitsTimestamp
-import app.core5.toEndOfDay
-import app.core5.toSecondOfDay
-import app.core5.toStartOfDay
+import app.core3.ColorErrorUtils.toErrorType
+import app.core5.Logger as CameraLog
+import app.core5.CameraStreamKt.buildStream
+import app.core5.CameraStreamKt.classifyUrl
+import app.core5.DateTimeStrings.extractErrorMessage
+import app.core5.DateTimeStrings.findEntryByKey
+import app.core5.DateTimeStrings.parseBoolean
+import app.core5.DateTimeStrings.parseIsoDate
+import app.core5.DateTimeStrings.toDigitsTimestamp
+import app.core5.DateTimeStrings.toEndOfDay
+import app.core5.DateTimeStrings.toSecondOfDay
+import app.core5.DateTimeStrings.toStartOfDay
 import app.http.HttpStatusException
 import app.http.LoggingHttpClient
+import app.http.getText
+import app.http.postJson
 import app.models.AccessLogItem
 import app.models.ApiException
 import app.models.ArchiveDownloadMode
@@ -39,7 +40,7 @@ import app.models.DelegatedAccessRight
 import app.models.DelegatedAccessRightUpsertRequest
 import app.models.DelegatedAccessRightsResponse
 import app.models.DoorEventType
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.GuestMobileUser
 import app.models.GuestMobileUserListItem
 import app.models.GuestMobileUserUpsertRequest
@@ -58,13 +59,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import ni.Callback
 import kotlin.time.TimeSource
 
 class VideoCloudApi(
     private val httpClient: LoggingHttpClient,
-    private val currentLanguageProvider: Callback,
-    private val settings: AppConfig
+    private val currentLanguageProvider: () -> String,
+    private val settings: () -> String
 ) {
     private val videoHttpClient: LoggingHttpClient = httpClient
 
@@ -78,8 +78,8 @@ class VideoCloudApi(
      * request.
      */
     private fun commonParams(): Map<String, Any?> = mapOf(
-        "client" to settings.appInfo.client,
-        "CurrentLanguage" to currentLanguageProvider.get()
+        "client" to settings(),
+        "CurrentLanguage" to currentLanguageProvider()
     )
 
     /**
@@ -125,7 +125,7 @@ class VideoCloudApi(
         if (element !is JsonObject) {
             throw ApiException(ErrorKind.PARSE_ERROR)
         }
-        val parsed = json.decodeFromJsonElement(CameraStreamLinkResponse.serializer(), element)
+        val parsed = json.decodeFromJsonElement(CameraStreamLinkResponse.Companion.serializer(), element) as CameraStreamLinkResponse
         if (!parsed.isSucceed) {
             throw ApiException(ErrorKind.API_ERROR, parsed.error)
         }
@@ -163,7 +163,7 @@ class VideoCloudApi(
         }
 
         val parsed = json.decodeFromJsonElement(
-            CameraStreamLinkResponse.serializer(),
+            CameraStreamLinkResponse.Companion.serializer(),
             element
         )
 
@@ -191,11 +191,11 @@ class VideoCloudApi(
                         "basename=$basename&" +
                         "objectID=${camera.id}&" +
                         "objectType=${camera.cameraType}&" +
-                        "beginTime=${beginTime.toDigitsTimestamp()}&" +
-                        "endTime=${endTime.toDigitsTimestamp()}",
+                        "beginTime=${toDigitsTimestamp(beginTime)}&" +
+                        "endTime=${toDigitsTimestamp(endTime)}",
                 headers = commonParams() + acxQueryParams(session)
             )
-            val response = json.decodeFromString(CameraArchiveStreamResponse.serializer(), raw)
+            val response = json.decodeFromString(CameraArchiveStreamResponse.Companion.serializer(), raw) as CameraArchiveStreamResponse
             // The server may send the token with a "Bearer " prefix, which is stripped here. The
             // session goes into the URL only when no token came back, so a request is authorised
             // by one or the other.
@@ -230,7 +230,7 @@ class VideoCloudApi(
         if (result.isSuccess == false || result.isFailure) {
             throw ApiException(
                 ErrorKind.API_ERROR,
-                result.error.extractErrorMessage() ?: "Не удалось подготовить архив к скачиванию"
+                extractErrorMessage(result.error) ?: "Не удалось подготовить архив к скачиванию"
             )
         }
 
@@ -330,7 +330,7 @@ class VideoCloudApi(
             else -> requestArchiveStream(cameraInfo, basename, archive, registrator, seekSeconds, session)
         }
 
-        val response = json.decodeFromString(CameraArchiveStreamResponse.serializer(), rawResponse)
+        val response = json.decodeFromString(CameraArchiveStreamResponse.Companion.serializer(), rawResponse) as CameraArchiveStreamResponse
         val directStreamUrl = response.resultData?.webRtcLink?.trim()?.takeIf { it.isNotBlank() }
         val liveStreamUrl = response.resultData?.liveLink?.trim()?.takeIf { it.isNotBlank() }
         // Every registrator except RVI prefers the direct link when the server provides one
@@ -340,7 +340,7 @@ class VideoCloudApi(
         if (!response.isSuccess || streamUrl.isBlank()) {
             throw ApiException(
                 ErrorKind.API_ERROR,
-                response.error.extractErrorMessage() ?: "Не удалось подготовить архив к просмотру"
+                extractErrorMessage(response.error) ?: "Не удалось подготовить архив к просмотру"
             )
         }
 
@@ -408,7 +408,7 @@ class VideoCloudApi(
                 // not decode, each Data item is decoded on its own, and items that fail are
                 // skipped.
                 val strict = runCatching {
-                    json.decodeFromJsonElement(DelegatedAccessRightsResponse.serializer(), raw0)
+                    json.decodeFromJsonElement(DelegatedAccessRightsResponse.Companion.serializer(), raw0) as DelegatedAccessRightsResponse
                 }.getOrNull()
                 when {
                     strict != null -> {
@@ -420,11 +420,11 @@ class VideoCloudApi(
                     }
                     else -> {
                         val dataArr = raw0["Data"] as? JsonArray ?: JsonArray(emptyList())
-                        dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.serializer(), it) }.getOrNull() }
+                        dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.Companion.serializer(), it) as DelegatedAccessRight }.getOrNull() }
                     }
                 }
             }
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.Companion.serializer(), it) as DelegatedAccessRight }.getOrNull() }
             else -> emptyList()
         }
         // Entries with a non-positive id are dropped, and the first entry for each id is kept.
@@ -453,7 +453,7 @@ class VideoCloudApi(
 
         val element = parseResponseData(raw)
         return if (element is JsonObject) {
-            json.decodeFromJsonElement(GuestMobileUser.serializer(), element)
+            json.decodeFromJsonElement(GuestMobileUser.Companion.serializer(), element) as GuestMobileUser
         } else {
             throw ApiException(ErrorKind.PARSE_ERROR)
         }
@@ -466,11 +466,11 @@ class VideoCloudApi(
         )
         val raw0 = parseJsonResponse(raw)
         val list: List<GuestMobileUserListItem> = when (raw0) {
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(GuestMobileUserListItem.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(GuestMobileUserListItem.Companion.serializer(), it) as GuestMobileUserListItem }.getOrNull() }
             is JsonObject -> {
                 // An object that does not decode as the typed wrapper gives an empty list rather
                 // than an error.
-                val strict = runCatching { json.decodeFromJsonElement(GuestMobileUsersResponse.serializer(), raw0) }.getOrNull()
+                val strict = runCatching { json.decodeFromJsonElement(GuestMobileUsersResponse.Companion.serializer(), raw0) as GuestMobileUsersResponse }.getOrNull()
                 if (strict != null) {
                     val err = strict.error?.trim().orEmpty()
                     if (err.isNotBlank()) throw ApiException(ErrorKind.API_ERROR, err)
@@ -518,7 +518,7 @@ class VideoCloudApi(
 
         val element = parseJsonResponse(raw)
         val items = if (element is JsonArray) {
-            element.mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+            element.mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
         } else {
             emptyList()
         }
@@ -557,7 +557,7 @@ class VideoCloudApi(
         return when {
             rawElement is JsonObject -> {
                 val strict = runCatching {
-                    json.decodeFromJsonElement(UsedAccessesLogResponse.serializer(), rawElement)
+                    json.decodeFromJsonElement(UsedAccessesLogResponse.Companion.serializer(), rawElement) as UsedAccessesLogResponse
                 }.getOrNull()
                 if (strict != null) {
                     val list = strict.data
@@ -570,7 +570,7 @@ class VideoCloudApi(
                 } else {
                     val dataItems = rawElement["Data"] as? JsonArray ?: JsonArray(emptyList())
                     val list = dataItems
-                        .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+                        .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                         .take(page.coerceAtLeast(0))
                         .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
                     val error = (rawElement["Error"] as? JsonPrimitive)
@@ -583,7 +583,7 @@ class VideoCloudApi(
             }
             rawElement is JsonArray -> {
                 val list = rawElement
-                    .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+                    .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                     .take(page.coerceAtLeast(0))
                     .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
                 UsedAccessesLogResponse(
@@ -634,7 +634,7 @@ class VideoCloudApi(
             url = url.toAbsoluteVideoUrl(),
             headers = commonParams() + acxQueryParams(session)
         )
-        val parsed = json.decodeFromString(CameraArchivePrepareStateResponse.serializer(), raw)
+        val parsed = json.decodeFromString(CameraArchivePrepareStateResponse.Companion.serializer(), raw) as CameraArchivePrepareStateResponse
         return CameraArchivePrepareState(
             taskId = parsed.taskId,
             status = parsed.status,
@@ -654,7 +654,7 @@ class VideoCloudApi(
     ): CommonApiResult {
         val raw = httpClient.postJson(
             path = "user/UpdateDelegatedRight",
-            body = json.encodeToString(DelegatedAccessRightUpsertRequest.serializer(), request),
+            body = json.encodeToString(DelegatedAccessRightUpsertRequest.Companion.serializer(), request),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseStatusResult(raw)
@@ -666,7 +666,7 @@ class VideoCloudApi(
     ): CommonApiResult {
         val raw = httpClient.postJson(
             path = "user/UpdateGuestMobileUser",
-            body = json.encodeToString(GuestMobileUserUpsertRequest.serializer(), request),
+            body = json.encodeToString(GuestMobileUserUpsertRequest.Companion.serializer(), request),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseStatusResult(raw)
@@ -740,7 +740,7 @@ class VideoCloudApi(
         val body = request.copy(id = null)
         val raw = httpClient.postJson(
             path = "user/AddDelegatedRight",
-            body = json.encodeToString(DelegatedAccessRightUpsertRequest.serializer(), body),
+            body = json.encodeToString(DelegatedAccessRightUpsertRequest.Companion.serializer(), body),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseCommonIdResult(raw)
@@ -754,7 +754,7 @@ class VideoCloudApi(
         val body = request.copy(id = null)
         val raw = httpClient.postJson(
             path = "user/AddGuestMobileUser",
-            body = json.encodeToString(GuestMobileUserUpsertRequest.serializer(), body),
+            body = json.encodeToString(GuestMobileUserUpsertRequest.Companion.serializer(), body),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseCommonIdResult(raw)
@@ -771,10 +771,10 @@ class VideoCloudApi(
         )
         val raw0 = parseResponseData(raw)
         val list: List<DelegatedAccessObjectInfo> = when (raw0) {
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.Companion.serializer(), it) as DelegatedAccessObjectInfo }.getOrNull() }
             is JsonObject -> {
                 val dataArr = raw0["Data"] as? JsonArray ?: JsonArray(emptyList())
-                dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.serializer(), it) }.getOrNull() }
+                dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.Companion.serializer(), it) as DelegatedAccessObjectInfo }.getOrNull() }
             }
             else -> emptyList()
         }
@@ -801,15 +801,15 @@ class VideoCloudApi(
             headers = commonParams() + acxQueryParams(session)
         )
 
-        val response = json.decodeFromString(CameraArchiveCalendarResponse.serializer(), raw)
+        val response = json.decodeFromString(CameraArchiveCalendarResponse.Companion.serializer(), raw) as CameraArchiveCalendarResponse
         // An empty calendar is reported as an error, the same as a failed request.
         if (!response.isSuccess || response.resultData.isEmpty()) {
-            val errorMessage = response.error.extractErrorMessage() ?: "Архивных видео нет"
+            val errorMessage = extractErrorMessage(response.error) ?: "Архивных видео нет"
             throw ApiException(ErrorKind.API_ERROR, errorMessage)
         }
 
         return response.resultData
-            .mapNotNull { it.parseIsoDate() }
+            .mapNotNull { parseIsoDate(it) }
             .distinct()
             .sorted()
             .map(::CameraArchiveDate)
@@ -829,8 +829,8 @@ class VideoCloudApi(
             val stubName = "generic-archive-$date"
             return listOf(
                 CameraArchiveFragment(
-                    startIso = date.toStartOfDay(),
-                    endIso = date.toEndOfDay(),
+                    startIso = toStartOfDay(date),
+                    endIso = toEndOfDay(date),
                     durationSeconds = 86400.0,
                     fileName = stubName,
                     link = null,
@@ -863,7 +863,7 @@ class VideoCloudApi(
 
         // An empty list is treated as an error even when the server reports success.
         if (!isSuccess || items.isEmpty()) {
-            val errorMessage = (json["error"] ?: json["Error"]).extractErrorMessage()
+            val errorMessage = extractErrorMessage(json["error"] ?: json["Error"])
                 ?: "Архивных видео нет"
             throw ApiException(ErrorKind.API_ERROR, errorMessage)
         }
@@ -907,14 +907,14 @@ class VideoCloudApi(
 
         val parsed = runCatching { Json.parseToJsonElement(raw.trim()) }.getOrNull()
         return when (parsed) {
-            is JsonPrimitive -> parsed.parseBoolean()
+            is JsonPrimitive -> parseBoolean(parsed)
             is JsonObject -> {
-                val success = (parsed.findEntryByKey("isSuccess") as? JsonPrimitive)?.parseBoolean()
+                val success = (findEntryByKey(parsed, "isSuccess") as? JsonPrimitive)?.let { parseBoolean(it) }
                 // A missing isSuccess is treated as success. Only an explicit false skips reading
                 // the result. Any value that cannot be read as a boolean ends in PARSE_ERROR.
                 if (success != false) {
-                    val result = parsed.findEntryByKey("resultData") ?: parsed.findEntryByKey("data")
-                    (result as? JsonPrimitive)?.parseBoolean()
+                    val result = findEntryByKey(parsed, "resultData") ?: findEntryByKey(parsed, "data")
+                    (result as? JsonPrimitive)?.let { parseBoolean(it) }
                 } else {
                     null
                 }
@@ -960,8 +960,8 @@ class VideoCloudApi(
                     "basename" to basename,
                     "objectID" to camera.id.toString(),
                     "objectType" to camera.cameraType.toString(),
-                    "time" to beginTime.toDigitsTimestamp(),
-                    "endTime" to endTime.toDigitsTimestamp()
+                    "time" to toDigitsTimestamp(beginTime),
+                    "endTime" to toDigitsTimestamp(endTime)
                 ),
                 headers = commonParams() + acxQueryParams(session),
                 timeoutMs = 600_000L
@@ -993,7 +993,7 @@ class VideoCloudApi(
         session: String
     ): String {
         val beginTime = formatBeginTime(seekSeconds, archive.startIso)
-        val endTime = archive.endIso.toDigitsTimestamp()
+        val endTime = toDigitsTimestamp(archive.endIso)
         val params = mapOf(
             "basename" to basename,
             "objectID" to cameraInfo.id.toString(),
@@ -1052,8 +1052,8 @@ class VideoCloudApi(
                     "basename" to basename,
                     "objectID" to camera.id.toString(),
                     "objectType" to camera.cameraType.toString(),
-                    "time" to beginTime.toDigitsTimestamp(),
-                    "endTime" to endTime.toDigitsTimestamp()
+                    "time" to toDigitsTimestamp(beginTime),
+                    "endTime" to toDigitsTimestamp(endTime)
                 ),
                 headers = commonParams() + acxQueryParams(session)
             )
@@ -1080,7 +1080,7 @@ class VideoCloudApi(
             }
 
             val result = json.decodeFromJsonElement(
-                CameraArchiveDownloadPlanResponse.serializer(),
+                CameraArchiveDownloadPlanResponse.Companion.serializer(),
                 normalized
             )
 
@@ -1088,7 +1088,7 @@ class VideoCloudApi(
             // or "to many task". With 5 retries and 2 s pauses, that is at most 6 calls and about
             // 10 s of waiting. After that, the last result is returned to the caller.
             if (result.isSuccess != true && result.isFailure) {
-                val message = result.error.extractErrorMessage().orEmpty().lowercase()
+                val message = extractErrorMessage(result.error).orEmpty().lowercase()
                 if ((message.contains("too many task") || message.contains("to many task")) && retriesLeft > 0) {
                     retriesLeft--
                     delay(2_000)
@@ -1107,13 +1107,13 @@ class VideoCloudApi(
      */
     private fun validateArchiveRange(registrator: CameraVendor, beginTime: String, endTime: String) {
         if (registrator != CameraVendor.TRASSIR) return
-        val beginDigits = beginTime.toDigitsTimestamp()
-        val endDigits = endTime.toDigitsTimestamp()
+        val beginDigits = toDigitsTimestamp(beginTime)
+        val endDigits = toDigitsTimestamp(endTime)
         val sameDay = beginDigits.take(8) == endDigits.take(8)
         if (!sameDay) {
             throw ApiException(ErrorKind.API_ERROR, "Максимальный интервал скачивания для TRASSIR - 30 минут")
         }
-        val durationSeconds = endTime.toSecondOfDay() - beginTime.toSecondOfDay()
+        val durationSeconds = toSecondOfDay(endTime) - toSecondOfDay(beginTime)
         if (durationSeconds > 30 * 60) {
             throw ApiException(ErrorKind.API_ERROR, "Максимальный интервал скачивания для TRASSIR - 30 минут")
         }
@@ -1148,7 +1148,7 @@ class VideoCloudApi(
             "objectID" to cameraInfo.id.toString(),
             "objectType" to cameraInfo.cameraType.toString(),
             "beginTime" to beginTime,
-            "endtime" to archive.endIso.toDigitsTimestamp()
+            "endtime" to toDigitsTimestamp(archive.endIso)
         )
     }
 
@@ -1214,19 +1214,19 @@ class VideoCloudApi(
         val root = parseJsonResponse(raw)
         return when (root) {
             is JsonArray -> root.mapNotNull { element ->
-                runCatching { json.decodeFromJsonElement(CameraInfo.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(CameraInfo.Companion.serializer(), element) as CameraInfo }.getOrNull()
             }
             is JsonObject -> {
                 val data = root["Data"] as? JsonArray
                 if (data != null) {
                     data.mapNotNull { element ->
-                        runCatching { json.decodeFromJsonElement(CameraInfo.serializer(), element) }.getOrNull()
+                        runCatching { json.decodeFromJsonElement(CameraInfo.Companion.serializer(), element) as CameraInfo }.getOrNull()
                     }
                 } else {
                     runCatching {
                         // An object without Data is tried as a list. When that fails, the result
                         // is an empty list.
-                        json.decodeFromJsonElement(ListSerializer(CameraInfo.serializer()), root)
+                        json.decodeFromJsonElement(ListSerializer(CameraInfo.Companion.serializer()), root) as List<CameraInfo>
                     }.getOrElse { emptyList() }
                 }
             }
@@ -1238,10 +1238,10 @@ class VideoCloudApi(
         val root = parseJsonResponse(raw)
         val list = when (root) {
             is JsonArray -> root.mapNotNull { element ->
-                runCatching { json.decodeFromJsonElement(InteractiveAccessObject.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(InteractiveAccessObject.Companion.serializer(), element) as InteractiveAccessObject }.getOrNull()
             }
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(ListSerializer(InteractiveAccessObject.serializer()), root)
+                json.decodeFromJsonElement(ListSerializer(InteractiveAccessObject.Companion.serializer()), root) as List<InteractiveAccessObject>
             }.getOrElse { emptyList() }
             else -> emptyList()
         }
@@ -1258,7 +1258,7 @@ class VideoCloudApi(
             .getOrElse { return CommonApiResult(errorCode = 30, errorText = (it as? ApiException)?.message?.trim()?.takeIf { text -> text.isNotBlank() } ?: toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(CommonApiResult.serializer(), element)
+                json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), element) as CommonApiResult
             }.getOrElse {
                 CommonApiResult(errorCode = 30, errorText = "PARSE_ERROR")
             }
@@ -1274,7 +1274,7 @@ class VideoCloudApi(
             .getOrElse { return CommonIdResult(error = toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(CommonIdResult.serializer(), element)
+                json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), element) as CommonIdResult
             }.getOrElse {
                 CommonIdResult(error = "PARSE_ERROR")
             }
@@ -1326,7 +1326,7 @@ class VideoCloudApi(
 
             val root = error.body
                 ?.let { text -> runCatching { json.parseToJsonElement(text) }.getOrNull() } as? JsonObject
-            val errorText = (root?.get("error") ?: root?.get("Error")).extractErrorMessage()
+            val errorText = extractErrorMessage(root?.get("error") ?: root?.get("Error"))
 
             throw errorText
                 ?.let { ApiException(ErrorKind.API_ERROR, it) }
@@ -1346,7 +1346,7 @@ class VideoCloudApi(
                 }
             }
 
-        val parsed = json.decodeFromString(CameraArchiveDownloadInfoResponse.serializer(), raw)
+        val parsed = json.decodeFromString(CameraArchiveDownloadInfoResponse.Companion.serializer(), raw) as CameraArchiveDownloadInfoResponse
         val result = parsed.resultData
         return if (parsed.isSuccess && result != null) {
             CameraArchiveDownloadInfo(
@@ -1419,14 +1419,14 @@ class VideoCloudApi(
         private fun formatBeginTime(offsetSeconds: Int?, beginTime: String): String {
             // With no offset, or a zero or negative one, the fragment start is used unchanged as a
             // digits timestamp.
-            if (offsetSeconds == null || offsetSeconds <= 0) return beginTime.toDigitsTimestamp()
+            if (offsetSeconds == null || offsetSeconds <= 0) return toDigitsTimestamp(beginTime)
 
-            val datePart = beginTime.toDigitsTimestamp().take(8)
+            val datePart = toDigitsTimestamp(beginTime).take(8)
             // The offset is added within one day and clamped to 0..86_399, so a seek never rolls
             // into the next date. For example, a start of 23:59:00 plus 120 s gives 86_399 and the
             // time part "235959", not a time on the next day. The result is the first 8 date
             // digits followed by HHmmss.
-            val secondOfDay = (beginTime.toSecondOfDay() + offsetSeconds).coerceIn(0, 86_399)
+            val secondOfDay = (toSecondOfDay(beginTime) + offsetSeconds).coerceIn(0, 86_399)
             val hours = (secondOfDay / 3600).toString().padStart(2, '0')
             val minutes = ((secondOfDay % 3600) / 60).toString().padStart(2, '0')
             val seconds = (secondOfDay % 60).toString().padStart(2, '0')

@@ -50,7 +50,8 @@ interface HttpTransport : RequestBuilders {
         endpoint: String,
         queryParams: Map<String, Any?> = emptyMap(),
         customHeaders: Map<String, Any?> = emptyMap(),
-    ): String = getText(endpoint, textValues(queryParams), textValues(customHeaders))
+        timeoutMs: Long? = null,
+    ): String = getText(endpoint, textValues(queryParams), textValues(customHeaders), timeoutMs)
 
     suspend fun post(
         endpoint: String,
@@ -68,3 +69,16 @@ interface HttpTransport : RequestBuilders {
     private fun textValues(values: Map<String, Any?>): Map<String, String> =
         values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 }
+
+// The forms VideoCloudApi calls, handed on to get and post: getText with url, params and headers
+// (values sent as their text, null values left out) and postJson with a ready JSON body.
+
+suspend fun HttpTransport.getText(
+    url: String,
+    params: Map<String, Any?> = emptyMap(),
+    headers: Map<String, Any?> = emptyMap(),
+    timeoutMs: Long? = null,
+): String = get(url, params, headers, timeoutMs)
+
+suspend fun HttpTransport.postJson(path: String, body: String, headers: Map<String, Any?>): String =
+    post(path, body, headers)
