@@ -1,8 +1,7 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlinx.serialization.json.Json
-import app.core3.toErrorType
+import app.core3.ColorErrorUtils.toErrorType
 import app.http.LoggingHttpClient
 import app.models.AddAutoPaymentRequest
 import app.models.AddAutoPaymentResponse
@@ -20,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
 class AutoPaymentApi(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig,
+    private val appConfig: () -> String,
 ) {
     /**
      * Unknown keys are ignored so extra server fields do not break decoding of the models.
@@ -28,8 +27,8 @@ class AutoPaymentApi(
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun listAutoPayments(token: String?): List<AutoPaymentInfo> {
-        val extra = mapOf("client" to appConfig.environment.clientId, "CurrentLanguage" to currentLanguageProvider()) + tokenParam(token)
-        val response = httpClient.requestWithHeaders("AutoPayments/List", headers = extra)
+        val extra = mapOf("client" to appConfig(), "CurrentLanguage" to currentLanguageProvider()) + tokenParam(token)
+        val response = httpClient.requestWithHeaders("AutoPayments/List", emptyMap(), extra)
 
         val parsed = runCatching { json.parseToJsonElement(response) }
             .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
@@ -58,7 +57,7 @@ class AutoPaymentApi(
         for (el in arr) {
             // An element that fails to decode is skipped, so one bad entry shortens the list
             // instead of failing the call.
-            val item = runCatching { json.decodeFromJsonElement(AutoPaymentInfo.serializer(), el) }.getOrNull() ?: continue
+            val item = runCatching { json.decodeFromJsonElement(AutoPaymentInfo.Companion.serializer(), el) as AutoPaymentInfo }.getOrNull() ?: continue
             out.add(item)
         }
         return out
@@ -67,9 +66,9 @@ class AutoPaymentApi(
     suspend fun addAutoPayment(request: AddAutoPaymentRequest, token: String?): AddAutoPaymentResponse {
         val url = "AutoPayments/Add"
         val extra = tokenParam(token)
-        val bodyText = json.encodeToString(AddAutoPaymentRequest.serializer(), request)
+        val bodyText = json.encodeToString(AddAutoPaymentRequest.Companion.serializer(), request)
         val extraWithClient = mapOf(
-            "client" to appConfig.environment.clientId,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
         ) + extra
         val responseText = httpClient.requestDefault(url, bodyText, extraWithClient)
@@ -78,7 +77,7 @@ class AutoPaymentApi(
         // default response instead.
         val data = parseResponse(responseText)
         return if (data is JsonObject) {
-            runCatching { json.decodeFromJsonElement(AddAutoPaymentResponse.serializer(), data) }
+            runCatching { json.decodeFromJsonElement(AddAutoPaymentResponse.Companion.serializer(), data) as AddAutoPaymentResponse }
                 .getOrElse { AddAutoPaymentResponse() }
         } else {
             AddAutoPaymentResponse()
@@ -87,11 +86,11 @@ class AutoPaymentApi(
 
     suspend fun disableAutoPayment(id: Int, token: String?): CommonApiResult {
         val url = "AutoPayments/Disable"
-        val body = DisableAutoPaymentRequest(id = id)
+        val body = DisableAutoPaymentRequest(id)
         val extra = tokenParam(token)
-        val bodyText = json.encodeToString(DisableAutoPaymentRequest.serializer(), body)
+        val bodyText = json.encodeToString(DisableAutoPaymentRequest.Companion.serializer(), body)
         val extraWithClient = mapOf(
-            "client" to appConfig.environment.clientId,
+            "client" to appConfig(),
             "CurrentLanguage" to currentLanguageProvider(),
         ) + extra
         val responseText = httpClient.requestDefault(url, bodyText, extraWithClient)
@@ -99,12 +98,12 @@ class AutoPaymentApi(
         // Parse failures become an error result named by toErrorType, so bad JSON is reported
         // instead of thrown. Errors from the request itself still propagate.
         val data = runCatching { parseResponse(responseText) }.getOrElse {
-            return CommonApiResult(Error = it.toErrorType().name)
+            return CommonApiResult(30, toErrorType(it).name)
         }
         return if (data is JsonObject) {
-            runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), data) }.getOrElse { CommonApiResult(Error = "PARSE_ERROR") }
+            runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), data) as CommonApiResult }.getOrElse { CommonApiResult(30, "PARSE_ERROR") }
         } else {
-            CommonApiResult(Error = "PARSE_ERROR")
+            CommonApiResult(30, "PARSE_ERROR")
         }
     }
 

@@ -1,10 +1,8 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlin.jvm.functions.Function0 as Callback
 import app.core3.ColorErrorUtils
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
 import app.models.AndroidDeviceRegistration
 import app.models.ApiException
 import app.models.CommonApiResult
@@ -22,7 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 class DeviceRegistrar(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: Callback<String>,
-    private val appInfo: AppConfig
+    private val appInfo: () -> String
 ) {
     private val json: Json = Json { ignoreUnknownKeys = true }
 
@@ -41,7 +39,7 @@ class DeviceRegistrar(
             }
         }
         val body = json.encodeToString(JsonObject.serializer(), JsonObject(params))
-        val clientId = appInfo.client.id
+        val clientId = appInfo()
         val currentLanguage = currentLanguageProvider.invoke()
         val baseHeaders = mapOf(
             "client" to clientId,
@@ -50,7 +48,7 @@ class DeviceRegistrar(
         // On a key clash the extra headers win, so a caller may override "client" or
         // "CurrentLanguage".
         val headers = baseHeaders + extraHeaders
-        return RequestBuilders.requestDefault(httpClient, method, body, headers)
+        return httpClient.requestDefault(method, body, headers)
     }
 
     fun parseResult(responseText: String): CommonApiResult {
@@ -60,7 +58,7 @@ class DeviceRegistrar(
             .fold(
                 onSuccess = { element ->
                     val obj = element as? JsonObject ?: return@fold CommonApiResult(30, "PARSE_ERROR")
-                    runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), obj) }
+                    runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), obj) as CommonApiResult }
                         .getOrElse { CommonApiResult(30, "PARSE_ERROR") }
                 },
                 onFailure = { CommonApiResult(30, ColorErrorUtils.toErrorType(it).name) }

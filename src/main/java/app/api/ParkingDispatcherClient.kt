@@ -1,12 +1,11 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlinx.serialization.json.Json
-import app.http.ApiHttpClient
+import app.http.HttpTransport
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeParkingRent
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,15 +14,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * Requests go through the client's ApiHttpClient interface, so only that interface's calls are
+ * Requests go through the client's HttpTransport interface, so only that interface's calls are
  * used here.
  */
 class ParkingDispatcherClient(
     httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val config: AppConfig
+    private val config: () -> String
 ) {
-    private val client: ApiHttpClient = httpClient
+    private val client: HttpTransport = httpClient
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun checkVehicleParking(
@@ -39,7 +38,7 @@ class ParkingDispatcherClient(
         // The "acx" header is only sent when a non-blank value is given
         val normalizedAcx = acxValue?.trim().orEmpty()
         val headers = mapOf(
-            "client" to config.settings.clientName,
+            "client" to config(),
             "CurrentLanguage" to currentLanguageProvider()
         ) + (if (normalizedAcx.isBlank()) emptyMap() else mapOf("acx" to normalizedAcx))
 
@@ -67,7 +66,7 @@ class ParkingDispatcherClient(
             throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON array in DispatcherParking/CheckVehicleParking response")
         }
 
-        return json.decodeFromJsonElement(ListSerializer(EmployeeParkingRent.serializer()), arrayElement)
+        return json.decodeFromJsonElement(ListSerializer(EmployeeParkingRent.Companion.serializer()), arrayElement) as List<EmployeeParkingRent>
     }
 
     /**

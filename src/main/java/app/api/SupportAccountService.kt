@@ -1,9 +1,7 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlin.jvm.functions.Function0 as Callback
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
 import app.models.AccountInfo
 import app.models.ApiException
 import app.models.ErrorKind4
@@ -17,21 +15,21 @@ import kotlinx.serialization.json.contentOrNull
 class SupportAccountService(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: Callback<String>,
-    private val appInfo: AppConfig
+    private val appInfo: () -> String
 ) {
     private val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun findAccounts(text: String, accessToken: String?): List<AccountInfo> {
         val fields = mapOf("text" to text)
         val baseHeaders = mapOf(
-            "client" to appInfo.client.id,
+            "client" to appInfo(),
             "CurrentLanguage" to currentLanguageProvider.invoke()
         )
         // The "acx" header is only sent when a non-blank token is given
         val token = accessToken?.trim().orEmpty()
         // Base headers come first, so "acx" is the only extra header.
         val headers = baseHeaders + if (token.isBlank()) emptyMap<String, String>() else mapOf("acx" to token)
-        val responseText = RequestBuilders.requestWithHeaders(httpClient, "SupportServiceData/FindAccounts", fields, headers)
+        val responseText = httpClient.requestWithHeaders("SupportServiceData/FindAccounts", fields, headers)
         val element = try {
             json.parseToJsonElement(responseText)
         } catch (e: Throwable) {
@@ -61,7 +59,7 @@ class SupportAccountService(
         // A non-array payload yields an empty list, not an error, while a malformed array entry
         // still throws from the decoder.
         return if (payload is JsonArray) {
-            json.decodeFromJsonElement(ListSerializer(AccountInfo.serializer()), payload)
+            json.decodeFromJsonElement(ListSerializer(AccountInfo.Companion.serializer()), payload) as List<AccountInfo>
         } else {
             emptyList()
         }

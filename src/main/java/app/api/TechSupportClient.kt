@@ -1,10 +1,10 @@
 package app.api
 
-import app.account2.DependencyFactory
 import app.core3.ColorErrorUtils
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
-import app.http.RequestBuilders
+import app.http.HttpTransport
+import app.http.postWithParams
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.ErrorKind4
@@ -17,10 +17,10 @@ import kotlinx.serialization.json.JsonPrimitive
 class TechSupportClient(
     httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val dependencyFactory: DependencyFactory
+    private val dependencyFactory: () -> String
 ) {
 
-    private val httpClient: RequestBuilders = httpClient
+    private val httpClient: HttpTransport = httpClient
 
     /**
      * Unknown keys are ignored so that extra fields in server replies do not make decoding fail.
@@ -55,15 +55,15 @@ class TechSupportClient(
 
         // The fields here go as params, while client, language and token go as headers.
         val response = httpClient.requestWithHeaders(
-            apiMethodUrl = "TechSupport/GetMessages",
-            params = params,
-            headers = allParams
+            "TechSupport/GetMessages",
+            params,
+            allParams
         )
         val apiResponse = parseResponse(response)
         // A Data value that is not an object, such as an array, gives an empty thread. Errors from
         // parseResponse are thrown to the caller here, unlike the CommonApiResult methods.
         return if (apiResponse is JsonObject) {
-            json.decodeFromJsonElement(TechSupportThread.serializer(), apiResponse)
+            json.decodeFromJsonElement(TechSupportThread.Companion.serializer(), apiResponse) as TechSupportThread
         } else {
             TechSupportThread()
         }
@@ -134,10 +134,10 @@ class TechSupportClient(
             query = query,
             files = listOf(
                 MultipartFile(
-                    fieldName = "file",
-                    fileName = fileName,
-                    contentType = resolvedContentType,
-                    bytes = fileBytes
+                    "file",
+                    fileName,
+                    resolvedContentType,
+                    fileBytes
                 )
             ),
             params = otherParams
@@ -221,7 +221,7 @@ class TechSupportClient(
     private fun commonParams(): Map<String, Any?> {
         // This is built on every call, so a language change takes effect on the next request.
         return buildMap {
-            put("client", dependencyFactory.container.clientId)
+            put("client", dependencyFactory())
             put("CurrentLanguage", currentLanguageProvider())
         }
     }
@@ -271,13 +271,13 @@ class TechSupportClient(
         return runCatching {
             val result = parseResponse(response)
             if (result is JsonObject) {
-                runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), result) }
-                    .getOrElse { CommonApiResult(success = false, error = "PARSE_ERROR") }
+                runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), result) as CommonApiResult }
+                    .getOrElse { CommonApiResult(30, "PARSE_ERROR") }
             } else {
-                CommonApiResult(success = false, error = "PARSE_ERROR")
+                CommonApiResult(30, "PARSE_ERROR")
             }
         }.getOrElse { e ->
-            CommonApiResult(success = false, error = ColorErrorUtils.mapToErrorKind(e).name)
+            CommonApiResult(30, ColorErrorUtils.toErrorType(e).name)
         }
     }
 

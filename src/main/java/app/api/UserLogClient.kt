@@ -1,13 +1,12 @@
 package app.api
 
-import app.core3.toErrorType
+import app.core3.ColorErrorUtils.toErrorType
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.ErrorKind4
 import app.models.UserLogInformationBulkArguments
-import app.account2.AppConfig
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
+import app.http.HttpTransport
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -21,9 +20,9 @@ import zj.n_2
 class UserLogClient(
     httpClient: LoggingHttpClient,
     val languageProvider: () -> Any?,
-    val appInfo: AppConfig,
+    val appInfo: () -> String,
 ) {
-    val api: RequestBuilders = httpClient
+    val api: HttpTransport = httpClient
     val json: Json = Json { ignoreUnknownKeys = true }
 
     suspend fun addUserLogInformation(
@@ -46,15 +45,15 @@ class UserLogClient(
         val acx = buildAcxParams(acxValue)
 
         // Every value becomes a JSON primitive; null is sent as an empty string.
-        val body = json.c(
+        val body = json.encodeToString(
             JsonObject.serializer(),
             JsonObject(
                 bodyMap.mapValues { entry ->
                     when (val value = entry.value) {
-                        null -> n_2.c("")
-                        is Boolean -> n_2.a(value)
-                        is Number -> n_2.b(value)
-                        else -> n_2.c(value.toString())
+                        null -> JsonPrimitive("")
+                        is Boolean -> JsonPrimitive(value)
+                        is Number -> JsonPrimitive(value)
+                        else -> JsonPrimitive(value.toString())
                     }
                 }
             )
@@ -62,9 +61,9 @@ class UserLogClient(
         // Neither common key is "acx", so adding the acx map never overwrites them.
         val params = commonParams() + acx
         val raw = api.requestDefault(
-            endpoint = "Common/AddUserLogInformation",
-            postBody = body,
-            params = params,
+            "Common/AddUserLogInformation",
+            body,
+            params,
         )
         return toResult(raw)
     }
@@ -73,25 +72,25 @@ class UserLogClient(
         args: UserLogInformationBulkArguments,
         acxValue: String,
     ): CommonApiResult {
-        val body = json.c(UserLogInformationBulkArguments.serializer(), args)
+        val body = json.encodeToString(UserLogInformationBulkArguments.Companion.serializer(), args)
         val params = commonParams() + buildAcxParams(acxValue)
         val raw = api.requestDefault(
-            endpoint = "Common/AddUserLogInformationBulk",
-            postBody = body,
-            params = params,
+            "Common/AddUserLogInformationBulk",
+            body,
+            params,
         )
         return toResult(raw)
     }
 
     fun commonParams(): Map<String, Any?> = mapOf(
-        "client" to appInfo.client.code,
+        "client" to appInfo(),
         "CurrentLanguage" to languageProvider(),
     )
 
     // A non-blank "Error" becomes an API_ERROR; the payload is "Data" or, if absent, the root object.
     fun unwrapData(raw: String): JsonElement {
         try {
-            val root = json.d(raw)
+            val root = json.parseToJsonElement(raw)
             val obj = root as? JsonObject
                 ?: throw ApiException(ErrorKind4.INVALID_JSON)
             // Only a primitive "Error" counts. An object or array under that key is ignored, and
@@ -111,15 +110,15 @@ class UserLogClient(
             unwrapData(raw)
         } catch (t: Throwable) {
             // Failures never escape. The error type's name becomes the result code.
-            return CommonApiResult(t.toErrorType().name)
+            return CommonApiResult(30, toErrorType(t).name)
         }
         // An array or primitive payload cannot decode into CommonApiResult, so it is reported as
         // PARSE_ERROR.
-        if (data !is JsonObject) return CommonApiResult("PARSE_ERROR")
+        if (data !is JsonObject) return CommonApiResult(30, "PARSE_ERROR")
         return try {
-            json.a(CommonApiResult.serializer(), data)
+            json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), data) as CommonApiResult
         } catch (t: Throwable) {
-            CommonApiResult("PARSE_ERROR")
+            CommonApiResult(30, "PARSE_ERROR")
         }
     }
 

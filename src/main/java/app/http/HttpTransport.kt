@@ -82,3 +82,15 @@ suspend fun HttpTransport.getText(
 
 suspend fun HttpTransport.postJson(path: String, body: String, headers: Map<String, Any?>): String =
     post(path, body, headers)
+
+// TechSupportClient's multipart form: the query values go as form fields and params as headers,
+// null values left out.
+suspend fun HttpTransport.postWithParams(
+    apiMethodUrl: String,
+    query: Map<String, Any?>,
+    files: List<MultipartFile>,
+    params: Map<String, Any?>,
+): String = postMultipart(apiMethodUrl, textOf(query), files, emptyMap(), textOf(params))
+
+private fun textOf(values: Map<String, Any?>): Map<String, String> =
+    values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
