@@ -165,7 +165,7 @@ class VideoCloudApi(
         val parsed = json.decodeFromJsonElement(
             CameraStreamLinkResponse.Companion.serializer(),
             element
-        )
+        ) as CameraStreamLinkResponse
 
         if (!parsed.isSucceed) {
             throw ApiException(ErrorKind.API_ERROR, parsed.error)
@@ -182,7 +182,7 @@ class VideoCloudApi(
         camera: CameraInfo
     ): CameraArchiveDownloadPlan {
         val stream = buildStream(camera, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         validateArchiveRange(registrator, beginTime, endTime)
 
         if (registrator == CameraVendor.RVI) {
@@ -206,21 +206,32 @@ class VideoCloudApi(
                 if (token.isNullOrBlank()) url.appendAcxQuery(session) else url
             }
             return CameraArchiveDownloadPlan(
-                mode = ArchiveDownloadMode.DIRECT_FILE,
-                downloadUrl = directUrl,
-                authorizationBearerToken = token,
-                requestHeaders = commonParams() + acxQueryParams(session),
-                requiresStatusPolling = false,
-                shouldUseBackgroundDownload = true
+                1 or 8 or 32 or 64 or 128 or 256,
+                ArchiveDownloadMode.DIRECT_FILE,
+                null,
+                null,
+                directUrl,
+                null,
+                token,
+                commonParams() + acxQueryParams(session),
+                false,
+                true
             )
         }
 
         // Vendors without download support get a plan carrying a message instead of an exception.
         if (registrator != CameraVendor.HIKVISION && registrator != CameraVendor.TRASSIR) {
             return CameraArchiveDownloadPlan(
-                mode = ArchiveDownloadMode.DIRECT_FILE,
-                shouldUseBackgroundDownload = false,
-                message = "Скачивание архива для этого типа регистратора недоступно"
+                1 or 16 or 256,
+                ArchiveDownloadMode.DIRECT_FILE,
+                null,
+                null,
+                null,
+                "Скачивание архива для этого типа регистратора недоступно",
+                null,
+                emptyMap<String, Any?>(),
+                false,
+                false
             )
         }
 
@@ -252,14 +263,16 @@ class VideoCloudApi(
             )
         }
         return CameraArchiveDownloadPlan(
-            mode = ArchiveDownloadMode.PREPARE_TASK,
-            taskId = taskId,
-            statusUrl = statusUrl,
-            downloadUrl = downloadUrl,
-            requestHeaders = commonParams() + acxQueryParams(session),
-            message = message,
-            requiresStatusPolling = !statusUrl.isNullOrBlank(),
-            shouldUseBackgroundDownload = true
+            1 or 2 or 4 or 8 or 16 or 64 or 128 or 256,
+            ArchiveDownloadMode.PREPARE_TASK,
+            taskId,
+            statusUrl,
+            downloadUrl,
+            message,
+            null,
+            commonParams() + acxQueryParams(session),
+            !statusUrl.isNullOrBlank(),
+            true
         )
     }
 
@@ -271,7 +284,7 @@ class VideoCloudApi(
         session: String
     ): CameraArchivePlaybackSource {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         val rawResponse = when (registrator) {
             CameraVendor.RVI -> downloadArchiveFile(
                 cameraInfo,
@@ -299,8 +312,9 @@ class VideoCloudApi(
                 // returned without a further request.
                 if (archiveLink.trim().lowercase().let { it.endsWith(".m3u8") || it.contains(".m3u8?") || it.endsWith(".mp4") || it.contains(".mp4?") || it.contains("/hls_api/get_video") }) {
                     return CameraArchivePlaybackSource(
-                        url = archiveLink,
-                        playerType = classifyUrl(archiveLink)
+                        archiveLink,
+                        classifyUrl(archiveLink),
+                        null, null, null, false, 4 or 8 or 16 or 32
                     )
                 }
                 // RTSP and RTMP links are not played directly; the ArchiveStream endpoint is asked
@@ -321,9 +335,9 @@ class VideoCloudApi(
                 // HIKVISION links are made absolute and returned directly, with seeking left to
                 // the native player.
                 return CameraArchivePlaybackSource(
-                    url = absoluteLink,
-                    playerType = ContentOpenMode.NATIVE_VIDEO,
-                    supportsNativeSeek = true
+                    absoluteLink,
+                    ContentOpenMode.NATIVE_VIDEO,
+                    null, null, null, true, 4 or 8 or 16
                 )
             } ?: throw ApiException(ErrorKind.API_ERROR, "Ссылка на архив не получена")
 
@@ -374,9 +388,9 @@ class VideoCloudApi(
             }
 
         return CameraArchivePlaybackSource(
-            url = streamUrl,
-            playerType = playerType,
-            authorizationBearerToken = if (useDirectStream) {
+            streamUrl,
+            playerType,
+            if (useDirectStream) {
                 null
             } else {
                 response.resultData?.token
@@ -384,13 +398,14 @@ class VideoCloudApi(
                     ?.removePrefix("Bearer ")
                     ?.trim()
             },
-            afterOpenRequestUrls = afterOpenRequestUrls,
-            closeRequestUrls = response.resultData?.stop?.url
+            afterOpenRequestUrls,
+            response.resultData?.stop?.url
                 ?.trim()
                 ?.takeIf { it.isNotBlank() && !useDirectStream }
                 ?.let { listOf(it) }
                 .orEmpty(),
-            supportsNativeSeek = playerType == ContentOpenMode.NATIVE_VIDEO && afterOpenRequestUrls.isEmpty()
+            playerType == ContentOpenMode.NATIVE_VIDEO && afterOpenRequestUrls.isEmpty(),
+            0
         )
     }
 
@@ -524,7 +539,7 @@ class VideoCloudApi(
         }
         return items
             .take(page.coerceAtLeast(0))
-            .map { it.copy(type = DoorEventType.INTERCOM_CALL) }
+            .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.INTERCOM_CALL) }
     }
 
     suspend fun getUsedAccessesLog(
@@ -551,7 +566,7 @@ class VideoCloudApi(
         val rawElement = try {
             parseResponseData(raw)
         } catch (e: Throwable) {
-            return UsedAccessesLogResponse(error = toErrorType(e).name)
+            return UsedAccessesLogResponse(null, toErrorType(e).name, 1)
         }
 
         return when {
@@ -560,24 +575,24 @@ class VideoCloudApi(
                     json.decodeFromJsonElement(UsedAccessesLogResponse.Companion.serializer(), rawElement) as UsedAccessesLogResponse
                 }.getOrNull()
                 if (strict != null) {
-                    val list = strict.data
+                    val list = (strict.data as List<AccessLogItem>)
                         .take(page.coerceAtLeast(0))
-                        .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                        .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     UsedAccessesLogResponse(
-                        data = list,
-                        error = strict.error,
+                        list,
+                        strict.error,
                     )
                 } else {
                     val dataItems = rawElement["Data"] as? JsonArray ?: JsonArray(emptyList())
                     val list = dataItems
                         .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                         .take(page.coerceAtLeast(0))
-                        .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                        .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     val error = (rawElement["Error"] as? JsonPrimitive)
                         ?.contentOrNull
                     UsedAccessesLogResponse(
-                        data = list,
-                        error = error,
+                        list,
+                        error,
                     )
                 }
             }
@@ -585,13 +600,14 @@ class VideoCloudApi(
                 val list = rawElement
                     .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                     .take(page.coerceAtLeast(0))
-                    .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                    .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                 UsedAccessesLogResponse(
-                    data = list,
+                    list,
+                    null,
                 )
             }
             else -> UsedAccessesLogResponse(
-                error = "PARSE_ERROR"
+                null, "PARSE_ERROR", 1
             )
         }
     }
@@ -636,15 +652,15 @@ class VideoCloudApi(
         )
         val parsed = json.decodeFromString(CameraArchivePrepareStateResponse.Companion.serializer(), raw) as CameraArchivePrepareStateResponse
         return CameraArchivePrepareState(
-            taskId = parsed.taskId,
-            status = parsed.status,
-            overallProgressPercent = parsed.overallProgressPercent,
-            completedFiles = parsed.completedFiles,
-            totalFiles = parsed.totalFiles,
-            currentFileProgressPercent = parsed.currentFileProgressPercent,
-            totalSizeFormatted = parsed.totalSizeFormatted,
-            message = parsed.message,
-            errorMessage = parsed.errorMessage
+            parsed.taskId,
+            parsed.status,
+            parsed.overallProgressPercent,
+            parsed.completedFiles,
+            parsed.totalFiles,
+            parsed.totalSize,
+            parsed.totalSizeFormatted,
+            parsed.message,
+            parsed.errorMessage
         )
     }
 
@@ -737,7 +753,7 @@ class VideoCloudApi(
         session: String
     ): CommonIdResult {
         // The id is cleared so the server assigns a new one.
-        val body = request.copy(id = null)
+        val body = DelegatedAccessRightUpsertRequest(null, request.phone, request.subjectTypeId, request.passTypeId, request.accessPeriodStart, request.accessPeriodEnd, request.fio, request.passportData, request.vehicleNumber, request.vehicleTypeId, request.vehicleMark, request.vehicleColor, request.objects)
         val raw = httpClient.postJson(
             path = "user/AddDelegatedRight",
             body = json.encodeToString(DelegatedAccessRightUpsertRequest.Companion.serializer(), body),
@@ -751,7 +767,7 @@ class VideoCloudApi(
         session: String
     ): CommonIdResult {
         // The id is cleared so the server assigns a new one.
-        val body = request.copy(id = null)
+        val body = GuestMobileUserUpsertRequest(null, request.phone, request.name, request.accessToMeters, request.accessToRequests, request.accessToPayments, request.accessToPasses, request.accessToOurService, request.accountIds, request.houseWebCams)
         val raw = httpClient.postJson(
             path = "user/AddGuestMobileUser",
             body = json.encodeToString(GuestMobileUserUpsertRequest.Companion.serializer(), body),
@@ -789,7 +805,7 @@ class VideoCloudApi(
         session: String
     ): List<CameraArchiveDate> {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val url = "${getVideoCloudBaseUrl(stream.vendor)}/Archive/Calendar"
+        val url = "${getVideoCloudBaseUrl(stream.archiveProvider)}/Archive/Calendar"
 
         val raw = postWithErrorHandling(
             url = url,
@@ -822,7 +838,7 @@ class VideoCloudApi(
         session: String
     ): List<CameraArchiveFragment> {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         // GENERIC cameras make no server call. They get one synthetic fragment covering the whole
         // requested day, 86400 s, with no links.
         if (registrator == CameraVendor.GENERIC) {
@@ -893,7 +909,7 @@ class VideoCloudApi(
 
     suspend fun hasArchiveRecords(cameraInfo: CameraInfo, basename: String, session: String): Boolean {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val url = "${getVideoCloudBaseUrl(stream.vendor)}/Archive/HasArchiveRecords"
+        val url = "${getVideoCloudBaseUrl(stream.archiveProvider)}/Archive/HasArchiveRecords"
 
         val raw = videoHttpClient.getText(
             url = url,
@@ -1082,7 +1098,7 @@ class VideoCloudApi(
             val result = json.decodeFromJsonElement(
                 CameraArchiveDownloadPlanResponse.Companion.serializer(),
                 normalized
-            )
+            ) as CameraArchiveDownloadPlanResponse
 
             // The call retries only on a failed result whose error text contains "too many task"
             // or "to many task". With 5 retries and 2 s pauses, that is at most 6 calls and about
@@ -1255,14 +1271,14 @@ class VideoCloudApi(
      */
     private fun parseStatusResult(raw: String): CommonApiResult {
         val element = runCatching { parseResponseData(raw) }
-            .getOrElse { return CommonApiResult(errorCode = 30, errorText = (it as? ApiException)?.message?.trim()?.takeIf { text -> text.isNotBlank() } ?: toErrorType(it).name) }
+            .getOrElse { return CommonApiResult(30, (it as? ApiException)?.message?.trim()?.takeIf { text -> text.isNotBlank() } ?: toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
                 json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), element) as CommonApiResult
             }.getOrElse {
-                CommonApiResult(errorCode = 30, errorText = "PARSE_ERROR")
+                CommonApiResult(30, "PARSE_ERROR")
             }
-            else -> CommonApiResult(errorCode = 30, errorText = "PARSE_ERROR")
+            else -> CommonApiResult(30, "PARSE_ERROR")
         }
     }
 
@@ -1271,14 +1287,14 @@ class VideoCloudApi(
      */
     private fun parseCommonIdResult(raw: String): CommonIdResult {
         val element = runCatching { parseResponseData(raw) }
-            .getOrElse { return CommonIdResult(error = toErrorType(it).name) }
+            .getOrElse { return CommonIdResult(toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
                 json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), element) as CommonIdResult
             }.getOrElse {
-                CommonIdResult(error = "PARSE_ERROR")
+                CommonIdResult("PARSE_ERROR")
             }
-            else -> CommonIdResult(error = "PARSE_ERROR")
+            else -> CommonIdResult("PARSE_ERROR")
         }
     }
 
@@ -1322,7 +1338,7 @@ class VideoCloudApi(
             // A 401 is rethrown unchanged so callers can still see the status. For other statuses,
             // an error text in a JSON object body replaces the HTTP error with an API_ERROR.
             // Otherwise the original exception is rethrown.
-            if (error.statusCode == 401) throw error
+            if (error.code == 401) throw error
 
             val root = error.body
                 ?.let { text -> runCatching { json.parseToJsonElement(text) }.getOrNull() } as? JsonObject
