@@ -431,7 +431,7 @@ class VideoCloudApi(
                         if (err.isNotBlank()) {
                             throw ApiException(ErrorKind.API_ERROR, err)
                         }
-                        strict.data
+                        strict.data as List<DelegatedAccessRight>
                     }
                     else -> {
                         val dataArr = raw0["Data"] as? JsonArray ?: JsonArray(emptyList())
@@ -489,7 +489,7 @@ class VideoCloudApi(
                 if (strict != null) {
                     val err = strict.error?.trim().orEmpty()
                     if (err.isNotBlank()) throw ApiException(ErrorKind.API_ERROR, err)
-                    strict.data
+                    strict.data as List<GuestMobileUserListItem>
                 } else {
                     emptyList()
                 }
@@ -824,7 +824,7 @@ class VideoCloudApi(
             throw ApiException(ErrorKind.API_ERROR, errorMessage)
         }
 
-        return response.resultData
+        return (response.resultData as List<String>)
             .mapNotNull { parseIsoDate(it) }
             .distinct()
             .sorted()
@@ -845,14 +845,14 @@ class VideoCloudApi(
             val stubName = "generic-archive-$date"
             return listOf(
                 CameraArchiveFragment(
-                    startIso = toStartOfDay(date),
-                    endIso = toEndOfDay(date),
-                    durationSeconds = 86400.0,
-                    fileName = stubName,
-                    link = null,
-                    playbackLink = null,
-                    previewLink = null,
-                    isCorrupted = stubName.isBlank()
+                    toStartOfDay(date),
+                    toEndOfDay(date),
+                    86400.0,
+                    stubName,
+                    null,
+                    null,
+                    null,
+                    stubName.isBlank()
                 )
             )
         }
@@ -893,16 +893,16 @@ class VideoCloudApi(
             if (rawStart == null || rawEnd == null) return@mapNotNull null
 
             CameraArchiveFragment(
-                startIso = normalizeBeginTime(rawStart, date),
-                endIso = normalizeBeginTime(rawEnd, date),
-                durationSeconds = listOf("duration", "Duration")
+                normalizeBeginTime(rawStart, date),
+                normalizeBeginTime(rawEnd, date),
+                listOf("duration", "Duration")
                     .firstNotNullOfOrNull { key -> obj[key]?.jsonPrimitive?.content?.toDoubleOrNull() }
                     ?: 0.0,
-                fileName = obj.firstNonBlankField("fileName", "FileName"),
-                link = obj.firstNonBlankField("link", "Link"),
-                playbackLink = obj.firstNonBlankField("zmVideoLink", "ZmVideoLink"),
-                previewLink = obj.firstNonBlankField("zmJpegLink", "ZmJpegLink"),
-                isCorrupted = obj.firstNonBlankField("fileName", "FileName").isNullOrBlank()
+                obj.firstNonBlankField("fileName", "FileName"),
+                obj.firstNonBlankField("link", "Link"),
+                obj.firstNonBlankField("zmVideoLink", "ZmVideoLink"),
+                obj.firstNonBlankField("zmJpegLink", "ZmJpegLink"),
+                obj.firstNonBlankField("fileName", "FileName").isNullOrBlank()
             )
         }.sortedWith(compareBy { it.startIso })
     }
@@ -946,7 +946,7 @@ class VideoCloudApi(
         session: String,
         camera: CameraInfo
     ): CameraArchiveDownloadInfo {
-        val registrator = buildStream(camera, ServiceLevel.HIGH).vendor
+        val registrator = buildStream(camera, ServiceLevel.HIGH).archiveProvider
         validateArchiveRange(registrator, beginTime, endTime)
         // Only HIKVISION, TRASSIR and RVI support download info. Other vendors get an error
         // message in the result.

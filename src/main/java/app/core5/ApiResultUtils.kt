@@ -17,20 +17,20 @@ fun AccountRepository.toUiState(): EmployeeRequestDetailsSessionSnapshot {
     val profile = keyHandle
     val settings = profile?.userSettings
     return EmployeeRequestDetailsSessionSnapshot(
-        currentUserId = settings?.userId,
-        currentUserFio = profile?.fio,
-        rightPerformRequest = settings?.rightPerformRequest == true,
-        rightCloseRequest = settings?.rightCloseRequest == true,
-        rightLockRequest = settings?.rightLockRequest == true,
-        rightMonitoring = settings?.rightMonitoring == true,
-        rightChangeRequestType = settings?.rightChangeRequestType == true,
-        rightChangeDeadline = settings?.rightChangeDeadline == true,
-        needCommentOnCloseRequest = settings?.needCommentOnCloseRequest == true,
-        commentRequiredOnCloseRequest = settings?.commentRequiredOnCloseRequest == true,
-        needCommentOnCompleteRequest = settings?.needCommentOnCompleteRequest == true,
-        commentRequiredOnCompleteRequest = settings?.commentRequiredOnCompleteRequest == true,
-        dontShowArrivedButton = employeeFlow.value?.dontShowArrivedButton == true,
-        hideDebtInfoInMobileApp = settings?.hideDebtInfoInMobileApp == true
+        settings?.id,
+        profile?.fio,
+        settings?.rightPerformRequest == true,
+        settings?.rightCloseRequest == true,
+        settings?.rightLockRequest == true,
+        settings?.rightMonitoring == true,
+        settings?.rightChangeRequestType == true,
+        settings?.rightChangeDeadline == true,
+        settings?.isNeedCommnentOnCloseRequest == true,
+        settings?.isCommnentRequiredOnCloseRequest == true,
+        settings?.isNeedCommnentOnCompleteRequest == true,
+        settings?.isCommnentRequiredOnCompleteRequest == true,
+        employeeFlow.value?.dontShowArrivedButton == true,
+        settings?.hideDebtInfoInMobileApp == true
     )
 }
 
@@ -49,8 +49,8 @@ internal fun Result<CommonApiResult>.toResult(): Result<Unit> {
     } else {
         Result.failure(
             ApiException(
-                kind = ErrorKind4.API_ERROR,
-                message = apiMessage.ifBlank { "API_ERROR" }
+                ErrorKind4.API_ERROR,
+                apiMessage.ifBlank { "API_ERROR" }
             )
         )
     }
@@ -71,8 +71,8 @@ internal fun EmployeePassUpdateBlackListResult?.requireResponse() {
     val apiMessage = value.error?.trim().orEmpty()
     if (!value.isSucceed || apiMessage.isNotBlank()) {
         throw ApiException(
-            kind = ErrorKind4.API_ERROR,
-            message = apiMessage.ifBlank { null }
+            ErrorKind4.API_ERROR,
+            apiMessage.ifBlank { null }
         )
     }
 }
@@ -98,8 +98,8 @@ internal fun CommonIdResult.throwIfNonBlankDetail() {
 internal fun CommonApiResult.unwrapEmployeeDocumentOperation() {
     if (!isSucceed && error.isNullOrBlank()) {
         throw ApiException(
-            kind = ErrorKind4.API_ERROR,
-            message = "Employee document operation failed"
+            ErrorKind4.API_ERROR,
+            "Employee document operation failed"
         )
     }
 
