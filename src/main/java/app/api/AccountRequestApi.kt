@@ -1,11 +1,11 @@
 package app.api
 
-import app.account2.AppConfig
 import kotlin.jvm.functions.Function0 as Callback
 import kotlinx.serialization.json.Json
-import app.core3.errorType
+import app.core3.ColorErrorUtils.toErrorType
 import app.http.LoggingHttpClient
 import app.http.MultipartFile
+import app.http.postWithParams
 import app.models.AccountAddByAddressRequest
 import app.models.AccountAddByIdentRequest
 import app.models.AccountAddCheckResult
@@ -17,7 +17,7 @@ import app.models.AccountAddPermissionRequestStatus
 import app.models.AccountAddPremiseWithAccounts
 import app.models.AccountAddResult
 import app.models.ApiException
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.NamedValue
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
 class AccountRequestApi(
   private val httpClient: LoggingHttpClient,
   private val currentLanguageProvider: Callback<String>,
-  private val appConfig: AppConfig
+  private val appConfig: () -> String
 ) {
   /**
    * Server fields absent from the models are skipped instead of failing decoding.
@@ -39,7 +39,7 @@ class AccountRequestApi(
   private val json = Json { ignoreUnknownKeys = true }
 
   suspend fun addAccountByAddress(request: AccountAddByAddressRequest, acx: String?): AccountAddResult {
-    val body = json.encodeToJsonElement(AccountAddByAddressRequest.serializer(), request)
+    val body = json.encodeToJsonElement(AccountAddByAddressRequest.Companion.serializer(), request)
     // Server and parse errors come back inside the result; only failures from the HTTP client
     // propagate.
     val response = postRequest("User/AddAccountByAddress", body, buildLanguageParams(acx))
@@ -47,13 +47,13 @@ class AccountRequestApi(
   }
 
   suspend fun addAccountByAddressOnly(request: AccountAddByAddressRequest, acx: String?): AccountAddResult {
-    val body = json.encodeToJsonElement(AccountAddByAddressRequest.serializer(), request)
+    val body = json.encodeToJsonElement(AccountAddByAddressRequest.Companion.serializer(), request)
     val response = postRequest("User/AddAccountByAddressOnly", body, buildLanguageParams(acx))
     return parseResult(response)
   }
 
   suspend fun addAccountByIdent(request: AccountAddByIdentRequest, acx: String?): AccountAddResult {
-    val body = json.encodeToJsonElement(AccountAddByIdentRequest.serializer(), request)
+    val body = json.encodeToJsonElement(AccountAddByIdentRequest.Companion.serializer(), request)
     val response = postRequest("User/AddAccountByIdent", body, buildLanguageParams(acx))
     return parseResult(response)
   }
@@ -70,14 +70,14 @@ class AccountRequestApi(
     if (data !is JsonObject) {
       throw ApiException(ErrorKind.PARSE_ERROR)
     }
-    return json.decodeFromJsonElement(AccountAddCheckResult.serializer(), data)
+    return json.decodeFromJsonElement(AccountAddCheckResult.Companion.serializer(), data) as AccountAddCheckResult
   }
 
   suspend fun getClientBases(acx: String?): List<NamedValue> {
     val params = baseParams() + buildLanguageParams(acx)
-    val response = httpClient.requestWithHeaders("user/GetClientBases", null, params)
+    val response = httpClient.requestWithHeaders("user/GetClientBases", emptyMap(), params)
     val data = parseResponse(response)
-    return parseListResponse(data, NamedValue.serializer())
+    return parseListResponse(data, NamedValue.Companion.serializer()) as List<NamedValue>
   }
 
   suspend fun getCompaniesForIdent(ident: String, acx: String?): List<NamedValue> {
@@ -85,14 +85,14 @@ class AccountRequestApi(
     val query = mapOf("ident" to ident)
     val response = httpClient.requestWithHeaders("User/CompaniesForIdent", query, params)
     val data = parseResponse(response)
-    return parseListResponse(data, NamedValue.serializer())
+    return parseListResponse(data, NamedValue.Companion.serializer()) as List<NamedValue>
   }
 
   suspend fun getHouses(acx: String?): List<AccountAddHouseProfile> {
     val params = baseParams() + buildLanguageParams(acx)
-    val response = httpClient.requestWithHeaders("Requests/Houses", null, params)
+    val response = httpClient.requestWithHeaders("Requests/Houses", emptyMap(), params)
     val data = parseResponse(response)
-    return parseListResponse(data, AccountAddHouseProfile.serializer())
+    return parseListResponse(data, AccountAddHouseProfile.Companion.serializer()) as List<AccountAddHouseProfile>
   }
 
   suspend fun getPermissionsRequests(phone: String, acx: String?): List<AccountAddPermissionRequestStatus> {
@@ -100,7 +100,7 @@ class AccountRequestApi(
     val query = mapOf("phone" to phone)
     val response = httpClient.requestWithHeaders("AccountAddRequests/GetPermissionsRequests", query, params)
     val data = parseResponse(response)
-    return parseListResponse(data, AccountAddPermissionRequestStatus.serializer())
+    return parseListResponse(data, AccountAddPermissionRequestStatus.Companion.serializer()) as List<AccountAddPermissionRequestStatus>
   }
 
   suspend fun getHouseData(id: Int, acx: String?): List<AccountAddPremiseWithAccounts> {
@@ -108,21 +108,21 @@ class AccountRequestApi(
     val query = mapOf("id" to id.toString())
     val response = httpClient.requestWithHeaders("Requests/HouseData", query, params)
     val data = parseResponse(response)
-    return parseListResponse(data, AccountAddPremiseWithAccounts.serializer())
+    return parseListResponse(data, AccountAddPremiseWithAccounts.Companion.serializer()) as List<AccountAddPremiseWithAccounts>
   }
 
   suspend fun getRoles(acx: String?): List<String> {
     val params = baseParams() + buildLanguageParams(acx)
-    val response = httpClient.requestWithHeaders("AccountAddRequests/GetRoles", null, params)
+    val response = httpClient.requestWithHeaders("AccountAddRequests/GetRoles", emptyMap(), params)
     val data = parseResponse(response)
     return parseListResponse(data, String.serializer())
   }
 
   suspend fun getBuildingsList(acx: String?): List<AccountAddDictionaryItem> {
     val params = baseParams() + buildLanguageParams(acx)
-    val response = httpClient.requestWithHeaders("AccountAddRequests/GetBuildingsList", null, params)
+    val response = httpClient.requestWithHeaders("AccountAddRequests/GetBuildingsList", emptyMap(), params)
     val data = parseResponse(response)
-    return parseListResponse(data, AccountAddDictionaryItem.serializer())
+    return parseListResponse(data, AccountAddDictionaryItem.Companion.serializer()) as List<AccountAddDictionaryItem>
   }
 
   suspend fun getPremisesTypesList(houseUniqueNum: String, acx: String?): List<String> {
@@ -145,14 +145,14 @@ class AccountRequestApi(
     )
     val response = httpClient.requestWithHeaders("AccountAddRequests/GetPremisesList", query, params)
     val data = parseResponse(response)
-    return parseListResponse(data, AccountAddDictionaryItem.serializer())
+    return parseListResponse(data, AccountAddDictionaryItem.Companion.serializer()) as List<AccountAddDictionaryItem>
   }
 
   suspend fun createPermissionsRequest(
     request: AccountAddCreatePermissionRequest,
     acx: String?
   ): AccountAddPermissionCreateResult {
-    val body = json.encodeToJsonElement(AccountAddCreatePermissionRequest.serializer(), request)
+    val body = json.encodeToJsonElement(AccountAddCreatePermissionRequest.Companion.serializer(), request)
     val response = postRequest(
       "AccountAddRequests/CreatePermissionsRequest",
       body,
@@ -161,23 +161,23 @@ class AccountRequestApi(
     // An unparseable body is reported as a result carrying the sanitized raw response, not as an
     // exception.
     val data = runCatching { parseData(response) }
-      .getOrElse { return AccountAddPermissionCreateResult(error = TextSanitizer.sanitize(response)) }
+      .getOrElse { return AccountAddPermissionCreateResult(0, TextSanitizer.sanitize(response)) }
     if (data is JsonObject) {
       val rawResult = runCatching {
-        json.decodeFromJsonElement(AccountAddPermissionCreateResult.serializer(), data)
-      }.getOrElse { AccountAddPermissionCreateResult(error = TextSanitizer.sanitize(response)) }
+        json.decodeFromJsonElement(AccountAddPermissionCreateResult.Companion.serializer(), data) as AccountAddPermissionCreateResult
+      }.getOrElse { AccountAddPermissionCreateResult(0, TextSanitizer.sanitize(response)) }
       // Only a failed result has its error text sanitized. A succeeded one is returned untouched.
       return if (rawResult.isSucceed) {
         rawResult
       } else {
-        rawResult.copy(error = rawResult.error?.let { TextSanitizer.sanitize(it) })
+        AccountAddPermissionCreateResult(rawResult.id, rawResult.isSucceed, rawResult.error?.let { TextSanitizer.sanitize(it) }, rawResult.listId, rawResult.requestNumbers)
       }
     }
     if (data is JsonPrimitive) {
-      return AccountAddPermissionCreateResult(error = TextSanitizer.sanitize(data.contentOrNull ?: ""))
+      return AccountAddPermissionCreateResult(0, TextSanitizer.sanitize(data.contentOrNull ?: ""))
     }
     // A JSON array body yields a default result.
-    return AccountAddPermissionCreateResult()
+    return AccountAddPermissionCreateResult(0, null)
   }
 
   suspend fun cancelPermissionsRequest(requestId: Int, acx: String?) {
@@ -218,13 +218,13 @@ class AccountRequestApi(
     val type = contentType?.takeIf { it.isNotBlank() } ?: guessMimeType(fileName)
     val response = httpClient.postWithParams(
       "PendingFiles/Add",
-      null,
+      emptyMap(),
       listOf(
         MultipartFile(
-          fieldName = fieldName,
-          fileName = fileName,
-          contentType = type,
-          bytes = bytes
+          fieldName,
+          fileName,
+          type,
+          bytes
         )
       ),
       params
@@ -234,7 +234,7 @@ class AccountRequestApi(
       val maybeGuid = response.trim()
       // Only a trimmed body matching GUID_REGEX is returned. Otherwise the sanitized body goes
       // into the INVALID_JSON error.
-      if (maybeGuid.matches(TextSanitizer.GUID_REGEX)) return maybeGuid
+      if (maybeGuid.matches(TextSanitizer.UUID_PATTERN)) return maybeGuid
       throw ApiException(ErrorKind.INVALID_JSON, TextSanitizer.sanitize(response))
     }
     // Keys are tried in the order "Data", "data", "guid", "Guid". A non-string value or an array
@@ -264,7 +264,7 @@ class AccountRequestApi(
    */
   private fun baseParams(): Map<String, Any?> {
     return mapOf(
-      "client" to appConfig.settings.clientId,
+      "client" to appConfig(),
       "CurrentLanguage" to currentLanguageProvider.invoke()
     )
   }
@@ -321,14 +321,14 @@ class AccountRequestApi(
    */
   private fun parseResult(response: String): AccountAddResult {
     val data = runCatching { parseData(response) }.getOrElse { throwable ->
-      val code = throwable.message ?: throwable.errorType().name
-      return AccountAddResult(code = code)
+      val code = throwable.message ?: toErrorType(throwable).name
+      return AccountAddResult(code)
     }
     if (data is JsonObject) {
-      return runCatching { json.decodeFromJsonElement(AccountAddResult.serializer(), data) }
-        .getOrElse { AccountAddResult(code = "PARSE_ERROR") }
+      return runCatching { json.decodeFromJsonElement(AccountAddResult.Companion.serializer(), data) as AccountAddResult }
+        .getOrElse { AccountAddResult("PARSE_ERROR") }
     }
-    return AccountAddResult(code = "PARSE_ERROR")
+    return AccountAddResult("PARSE_ERROR")
   }
 
   // Lists come either as a bare array or wrapped in an object's "Data" field.

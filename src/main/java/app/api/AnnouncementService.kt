@@ -1,15 +1,13 @@
 package app.api
 
-import app.account2.AppConfig
 import app.core3.JsonErrorParser
-import app.core3.nullIfBlank
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult
 import app.models.EmployeeAnnouncementListItem
 import app.models.EmployeeAnnouncementRequest
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -19,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 class AnnouncementService(
     private val httpClient: LoggingHttpClient,
     private val currentLanguageProvider: () -> String,
-    private val appConfig: AppConfig
+    private val appConfig: () -> String
 ) {
     /**
      * Unknown response fields are ignored, so extra server fields do not fail decoding.
@@ -27,7 +25,7 @@ class AnnouncementService(
     private val json: Json = Json { ignoreUnknownKeys = true }
 
     private fun commonParams(): Map<String, String> = mapOf(
-        "client" to appConfig.clientInfo.clientName,
+        "client" to appConfig(),
         "CurrentLanguage" to currentLanguageProvider()
     )
 
@@ -43,26 +41,26 @@ class AnnouncementService(
         // 5 sends homeGroupId 5 and homeGroups null.
         val groups = homeGroups.orEmpty().takeIf { it.isNotEmpty() }
         return EmployeeAnnouncementSubmitPayload(
-            id = id,
-            showOnMainPage = showOnMainPage,
-            header = header,
-            text = text,
-            TextForPush = textForPush.nullIfBlank() ?: text.nullIfBlank(),
-            homeGroupId = if (groups == null) homeGroupId else null,
-            activeFrom = activeFrom,
-            activeTo = activeTo,
-            forAccountsWithDebtOver = forAccountsWithDebtOver,
-            ident = ident,
-            forAccountsWithDebtMonthsOver = forAccountsWithDebtMonthsOver,
-            additionalServiceId = additionalServiceId,
-            questionGroupId = questionGroupId,
-            os = os,
-            houses = houses,
-            onlyDebtHolders = onlyDebtHolders,
-            homeGroups = groups,
-            idents = idents,
-            mobileAccounts = mobileAccounts,
-            isAdvertising = isAdvertising
+            id,
+            showOnMainPage,
+            header,
+            text,
+            textForPush?.ifBlank { null } ?: text?.ifBlank { null },
+            if (groups == null) homeGroupId else null,
+            activeFrom,
+            activeTo,
+            forAccountsWithDebtOver,
+            ident,
+            forAccountsWithDebtMonthsOver,
+            additionalServiceId,
+            questionGroupId,
+            os,
+            houses,
+            onlyDebtHolders,
+            groups,
+            idents,
+            mobileAccounts,
+            isAdvertising
         )
     }
 
@@ -95,15 +93,15 @@ class AnnouncementService(
         // Failures here become a result instead of an exception. An API error message from the
         // server is kept, and anything else reports "PARSE_ERROR".
         val parsed = runCatching { parseResponse(body) }.getOrElse { e ->
-            val message = (e as? ApiException)?.details?.trim()?.takeIf { !it.isBlank() }
+            val message = (e as? ApiException)?.rawMessage?.trim()?.takeIf { !it.isBlank() }
             return CommonApiResult(
-                Success = 30,
-                Message = message ?: "PARSE_ERROR"
+                30,
+                message ?: "PARSE_ERROR"
             )
         }
         val jsonObject = parsed as? JsonObject ?: return CommonApiResult(30, "PARSE_ERROR")
         return runCatching {
-            json.decodeFromJsonElement(CommonApiResult.serializer(), jsonObject)
+            json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), jsonObject) as CommonApiResult
         }.getOrElse { CommonApiResult(30, "PARSE_ERROR") }
     }
 
@@ -133,7 +131,7 @@ class AnnouncementService(
             throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON array in Dispatcher/GetAnnouncements response")
         }
         return runCatching {
-            json.decodeFromJsonElement(ListSerializer(EmployeeAnnouncementListItem.serializer()), array)
+            json.decodeFromJsonElement(ListSerializer(EmployeeAnnouncementListItemSerializer.INSTANCE), array) as List<EmployeeAnnouncementListItem>
         }.getOrElse { e ->
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
@@ -150,7 +148,7 @@ class AnnouncementService(
         val jsonObject = parsed as? JsonObject
             ?: throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON object in Dispatcher/GetAnnouncementDetails response")
         return runCatching {
-            json.decodeFromJsonElement(EmployeeAnnouncementRequest.serializer(), jsonObject)
+            json.decodeFromJsonElement(EmployeeAnnouncementRequest.Companion.serializer(), jsonObject) as EmployeeAnnouncementRequest
         }.getOrElse { e ->
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
@@ -158,7 +156,7 @@ class AnnouncementService(
 
     suspend fun createAnnouncement(request: EmployeeAnnouncementRequest, acx: String?): CommonIdResult {
         val requestModel = request.toRequestModel()
-        val bodyJson = json.encodeToString(EmployeeAnnouncementSubmitPayload.serializer(), requestModel)
+        val bodyJson = json.encodeToString(EmployeeAnnouncementSubmitPayload.Companion.serializer(), requestModel)
         val body = httpClient.requestDefault(
             "Dispatcher/NewAnnouncement",
             bodyJson,
@@ -168,7 +166,7 @@ class AnnouncementService(
         val jsonObject = parsed as? JsonObject
             ?: throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON object in Dispatcher/NewAnnouncement response")
         return runCatching {
-            json.decodeFromJsonElement(CommonIdResult.serializer(), jsonObject)
+            json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), jsonObject) as CommonIdResult
         }.getOrElse { e ->
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
@@ -177,7 +175,7 @@ class AnnouncementService(
     suspend fun sendAnnouncement(id: Int, request: EmployeeAnnouncementRequest?, acx: String?): CommonApiResult {
         val payloadObject = if (request == null) {
             // Without a request, only the id is sent, so every targeting filter stays unset.
-            SendMsNewPayload(id = id)
+            EmployeeAnnouncementSendPayload(id, null, null, null, null, null, null, null, null, null)
         } else {
             val groups = request.homeGroups.orEmpty().takeIf { it.isNotEmpty() }
             val homeGroupIdValue = request.homeGroupId.takeIf { groups == null }
@@ -187,20 +185,20 @@ class AnnouncementService(
                 .mapNotNull { it.trim().ifBlank { null } }
                 .takeIf { it.isNotEmpty() }
             // Explicit idents take precedence over all other targeting filters.
-            SendMsNewPayload(
-                id = id,
-                branchId = homeGroupIdValue.takeIf { idents == null },
-                houses = request.houses.takeIf { idents == null && !it.isNullOrEmpty() },
-                homeGroups = groups.takeIf { idents == null },
-                idents = idents,
-                mobileAccounts = request.mobileAccounts.takeIf { idents == null && !it.isNullOrEmpty() },
-                forAccountsWithDebtOver = request.forAccountsWithDebtOver.takeIf { idents == null },
-                forAccountsWithDebtMonthsOver = request.forAccountsWithDebtMonthsOver.takeIf { idents == null },
-                onlyDebtHolders = request.onlyDebtHolders.takeIf { idents == null && it },
-                os = request.os
+            EmployeeAnnouncementSendPayload(
+                id,
+                homeGroupIdValue.takeIf { idents == null },
+                request.houses.takeIf { idents == null && !it.isNullOrEmpty() },
+                groups.takeIf { idents == null },
+                idents,
+                request.mobileAccounts.takeIf { idents == null && !it.isNullOrEmpty() },
+                request.forAccountsWithDebtOver.takeIf { idents == null },
+                request.forAccountsWithDebtMonthsOver.takeIf { idents == null },
+                request.onlyDebtHolders.takeIf { idents == null && it },
+                request.os
             )
         }
-        val bodyJson = json.encodeToString(SendMsNewPayload.serializer(), payloadObject)
+        val bodyJson = json.encodeToString(EmployeeAnnouncementSendPayload.Companion.serializer(), payloadObject)
         val body = httpClient.requestDefault(
             "Dispatcher/SendAnnouncement",
             bodyJson,
@@ -213,7 +211,7 @@ class AnnouncementService(
 
     suspend fun updateAnnouncement(request: EmployeeAnnouncementRequest, acx: String?): CommonApiResult {
         val requestModel = request.toRequestModel()
-        val bodyJson = json.encodeToString(EmployeeAnnouncementSubmitPayload.serializer(), requestModel)
+        val bodyJson = json.encodeToString(EmployeeAnnouncementSubmitPayload.Companion.serializer(), requestModel)
         val body = httpClient.requestDefault(
             "Dispatcher/UpdateAnnouncement",
             bodyJson,
