@@ -131,7 +131,7 @@ class AnnouncementService(
             throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON array in Dispatcher/GetAnnouncements response")
         }
         return runCatching {
-            json.decodeFromJsonElement(ListSerializer(EmployeeAnnouncementListItemSerializer.INSTANCE), array) as List<EmployeeAnnouncementListItem>
+            json.decodeFromJsonElement(ListSerializer(EmployeeAnnouncementListItem.Companion.serializer()), array) as List<EmployeeAnnouncementListItem>
         }.getOrElse { e ->
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
@@ -181,7 +181,7 @@ class AnnouncementService(
             val homeGroupIdValue = request.homeGroupId.takeIf { groups == null }
             // Idents are trimmed and blank entries dropped. If none remain, the list is treated as
             // absent. Example: ["  ", " a1 "] becomes ["a1"], and [" "] becomes null.
-            val idents = request.idents.orEmpty()
+            val idents = (request.idents as List<String>?).orEmpty()
                 .mapNotNull { it.trim().ifBlank { null } }
                 .takeIf { it.isNotEmpty() }
             // Explicit idents take precedence over all other targeting filters.
