@@ -1,16 +1,13 @@
 package app.api
 
-import app.account2.AppConfig
 import app.core3.JsonErrorParser
 import app.core3.PageUrlResolver
 import app.core5.Logger
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
-import app.language.AppCurrentLanguageProvider
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeMetersByQrResult
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
 import kotlinx.serialization.builtins.ListSerializer
@@ -23,8 +20,8 @@ import kotlinx.serialization.json.JsonObject
 
 internal class MeterRepository(
     private val httpClient: LoggingHttpClient,
-    private val currentLanguageProvider: AppCurrentLanguageProvider,
-    private val appConfig: AppConfig,
+    private val currentLanguageProvider: () -> String,
+    private val appConfig: () -> String,
 ) {
     private val json: Json = Json { ignoreUnknownKeys = true }
     suspend fun getMetersByIdent(ident: String, accessToken: String?): List<HomeMeterInfo> {
@@ -33,11 +30,10 @@ internal class MeterRepository(
         val identSuffix = ident.takeLast(4)
         Logger.log("LorraViaEmployeeMeters", "by_ident_start identSuffix=$identSuffix")
         return runCatching {
-            val responseText = RequestBuilders.requestWithHeaders(
-                httpClient = httpClient,
-                actionName = "Dispatcher/GetMetersByIdent",
-                body = mapOf("ident" to ident),
-                extraHeaders = commonParams().plus(toAcxParams(accessToken))
+            val responseText = httpClient.requestWithHeaders(
+                "Dispatcher/GetMetersByIdent",
+                mapOf("ident" to ident),
+                commonParams().plus(toAcxParams(accessToken))
             )
             val root = unwrapPayloadStrict(responseText)
             val arr = when (root) {
@@ -48,7 +44,7 @@ internal class MeterRepository(
             // Decoding errors become INVALID_JSON here; the outer runCatching logs every failure
             // and then rethrows it unchanged through getOrThrow.
             runCatching {
-                json.decodeFromJsonElement(ListSerializer(HomeMeterInfo.serializer()), arr)
+                json.decodeFromJsonElement(ListSerializer(HomeMeterInfo.Companion.serializer()), arr) as List<HomeMeterInfo>
             }
                 .getOrElse { e ->
                     throw ApiException(ErrorKind.INVALID_JSON, e.message)
@@ -70,11 +66,10 @@ internal class MeterRepository(
             "number" to number,
             "isHouseMeter" to "false"
         )
-        val responseText = RequestBuilders.requestWithHeaders(
-            httpClient = httpClient,
-            actionName = "Dispatcher/GetMetersByQr",
-            body = params,
-            extraHeaders = body
+        val responseText = httpClient.requestWithHeaders(
+            "Dispatcher/GetMetersByQr",
+            params,
+            body
         )
         val root = unwrapPayloadStrict(responseText)
         // A bare array or primitive payload is rejected before decoding, so callers always get an
@@ -83,7 +78,7 @@ internal class MeterRepository(
             throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON object in Dispatcher/GetMetersByQr response")
         }
         return runCatching {
-            json.decodeFromJsonElement(EmployeeMetersByQrResult.serializer(), root)
+            json.decodeFromJsonElement(EmployeeMetersByQrResult.Companion.serializer(), root) as EmployeeMetersByQrResult
         }
             .getOrElse { e ->
                 throw ApiException(ErrorKind.INVALID_JSON, e.message)
@@ -132,29 +127,31 @@ internal class MeterRepository(
     suspend fun getMeterValuesHistory(meterId: Int, accessToken: String?): List<HomeMeterValueInfo> {
         // Fails with IllegalArgumentException before any request is sent, e.g. for 0.
         require(meterId > 0) { "meterId must be positive" }
-        val responseText = RequestBuilders.requestWithHeaders(
-            httpClient = httpClient,
-            actionName = "SupportServiceData/GetMeterValuesHistory",
-            body = mapOf("id" to meterId.toString()),
-            extraHeaders = commonParams().plus(toAcxParams(accessToken))
+        val responseText = httpClient.requestWithHeaders(
+            "SupportServiceData/GetMeterValuesHistory",
+            mapOf("id" to meterId.toString()),
+            commonParams().plus(toAcxParams(accessToken))
         )
         val root = unwrapPayloadStrict(responseText)
         val arr = root as? JsonArray
             ?: throw ApiException(ErrorKind.INVALID_JSON, "Expected JSON array in SupportServiceData/GetMeterValuesHistory response")
         val dtoList = runCatching {
-            json.decodeFromJsonElement(ListSerializer(EmployeeAdsMeterValue.serializer()), arr)
+            json.decodeFromJsonElement(ListSerializer(EmployeeAdsMeterValue.Companion.serializer()), arr) as List<EmployeeAdsMeterValue>
         }
             .getOrElse { e ->
                 throw ApiException(ErrorKind.INVALID_JSON, e.message)
             }
         return dtoList.map { dto ->
             // Use the resolved date text when available, otherwise keep the raw value.
-            val date = dto.date?.let { raw -> PageUrlResolver.resolve(raw, false)?.display() ?: raw }
+            val date = dto.period?.let { raw -> PageUrlResolver.resolve(raw, false)?.displayText() ?: raw }
             HomeMeterValueInfo(
-                date = date,
-                value = dto.value ?: 0.0,
-                valueT2 = dto.valueT2,
-                valueT3 = dto.valueT3
+                1 or 4 or 8 or 16,
+                date,
+                false,
+                dto.value ?: 0.0,
+                dto.value2,
+                dto.value3,
+                null
             )
         }
     }
@@ -174,11 +171,10 @@ internal class MeterRepository(
         // This action takes a pre-encoded JSON string with capitalised keys, unlike the custom
         // save, which passes its map directly.
         val bodyJson = json.encodeToString(MapSerializer(String.serializer(), String.serializer()), body)
-        val responseText = RequestBuilders.requestDefault(
-            httpClient = httpClient,
-            actionName = "Dispatcher/SaveMeterValue",
-            body = bodyJson,
-            extraHeaders = commonParams().plus(toAcxParams(accessToken))
+        val responseText = httpClient.requestDefault(
+            "Dispatcher/SaveMeterValue",
+            bodyJson,
+            commonParams().plus(toAcxParams(accessToken))
         )
         return parseSaveResult(responseText)
     }
@@ -197,11 +193,10 @@ internal class MeterRepository(
             "value2" to normalizeDecimal(valueT2Text),
             "value3" to normalizeDecimal(valueT3Text)
         )
-        val responseText = RequestBuilders.requestWithHeaders(
-            httpClient = httpClient,
-            actionName = "ExampleCorpCustom/SaveMeterValue",
-            body = body,
-            extraHeaders = commonParams().plus(toAcxParams(accessToken))
+        val responseText = httpClient.requestWithHeaders(
+            "ExampleCorpCustom/SaveMeterValue",
+            body,
+            commonParams().plus(toAcxParams(accessToken))
         )
         return parseSaveResult(responseText)
     }
@@ -210,30 +205,30 @@ internal class MeterRepository(
         // error.
         if (raw.isBlank()) {
             return CommonApiResult(
-                webMessageFlag = 31,
-                text = null
+                31,
+                null
             )
         }
         val elementResult = runCatching { unwrapPayload(raw) }
         val element = elementResult.getOrElse { e ->
             val msg = (e as? ApiException)?.message?.trim()?.takeIf { it.isNotBlank() }
             return CommonApiResult(
-                webMessageFlag = 30,
-                text = msg ?: "PARSE_ERROR"
+                30,
+                msg ?: "PARSE_ERROR"
             )
         }
         val obj = element as? JsonObject
             ?: return CommonApiResult(
-                webMessageFlag = 30,
-                text = "PARSE_ERROR"
+                30,
+                "PARSE_ERROR"
             )
         // Every failure in this method returns flag 30 instead of throwing, so callers only ever
         // see a result object.
-        return runCatching { json.decodeFromJsonElement(CommonApiResult.serializer(), obj) }
+        return runCatching { json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), obj) as CommonApiResult }
             .getOrElse {
                 CommonApiResult(
-                    webMessageFlag = 30,
-                    text = "PARSE_ERROR"
+                    30,
+                    "PARSE_ERROR"
                 )
             }
     }
@@ -251,8 +246,8 @@ internal class MeterRepository(
     private fun commonParams(): Map<String, String> {
         // Read on every call, so a change of the current language applies to the next request.
         return mapOf(
-            "client" to appConfig.clientConfig.clientId,
-            "CurrentLanguage" to currentLanguageProvider.getCurrentLanguage()
+            "client" to appConfig(),
+            "CurrentLanguage" to currentLanguageProvider()
         )
     }
 }
