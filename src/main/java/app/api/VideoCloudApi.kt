@@ -1,20 +1,21 @@
 package app.api
 
-import app.account2.AppConfig
-import app.core4.toErrorType
-import app.core5.CameraLog
-import app.core5.buildStream
-import app.core5.classifyUrl
-import app.core5.extractErrorMessage
-import app.core5.findEntryByKey
-import app.core5.parseBoolean
-import app.core5.parseIsoDate
-import app.core5.toDigitsTimestamp
-import app.core5.toEndOfDay
-import app.core5.toSecondOfDay
-import app.core5.toStartOfDay
+import app.core3.ColorErrorUtils.toErrorType
+import app.core5.Logger as CameraLog
+import app.core5.CameraStreamKt.buildStream
+import app.core5.CameraStreamKt.classifyUrl
+import app.core5.DateTimeStrings.extractErrorMessage
+import app.core5.DateTimeStrings.findEntryByKey
+import app.core5.DateTimeStrings.parseBoolean
+import app.core5.DateTimeStrings.parseIsoDate
+import app.core5.DateTimeStrings.toDigitsTimestamp
+import app.core5.DateTimeStrings.toEndOfDay
+import app.core5.DateTimeStrings.toSecondOfDay
+import app.core5.DateTimeStrings.toStartOfDay
 import app.http.HttpStatusException
 import app.http.LoggingHttpClient
+import app.http.getText
+import app.http.postJson
 import app.models.AccessLogItem
 import app.models.ApiException
 import app.models.ArchiveDownloadMode
@@ -39,7 +40,7 @@ import app.models.DelegatedAccessRight
 import app.models.DelegatedAccessRightUpsertRequest
 import app.models.DelegatedAccessRightsResponse
 import app.models.DoorEventType
-import app.models.ErrorKind
+import app.models.ErrorKind4 as ErrorKind
 import app.models.GuestMobileUser
 import app.models.GuestMobileUserListItem
 import app.models.GuestMobileUserUpsertRequest
@@ -58,13 +59,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import ni.Callback
 import kotlin.time.TimeSource
 
 class VideoCloudApi(
     private val httpClient: LoggingHttpClient,
-    private val currentLanguageProvider: Callback,
-    private val settings: AppConfig
+    private val currentLanguageProvider: () -> String,
+    private val settings: () -> String
 ) {
     private val videoHttpClient: LoggingHttpClient = httpClient
 
@@ -78,8 +78,8 @@ class VideoCloudApi(
      * request.
      */
     private fun commonParams(): Map<String, Any?> = mapOf(
-        "client" to settings.appInfo.client,
-        "CurrentLanguage" to currentLanguageProvider.get()
+        "client" to settings(),
+        "CurrentLanguage" to currentLanguageProvider()
     )
 
     /**
@@ -125,7 +125,7 @@ class VideoCloudApi(
         if (element !is JsonObject) {
             throw ApiException(ErrorKind.PARSE_ERROR)
         }
-        val parsed = json.decodeFromJsonElement(CameraStreamLinkResponse.serializer(), element)
+        val parsed = json.decodeFromJsonElement(CameraStreamLinkResponse.Companion.serializer(), element) as CameraStreamLinkResponse
         if (!parsed.isSucceed) {
             throw ApiException(ErrorKind.API_ERROR, parsed.error)
         }
@@ -163,9 +163,9 @@ class VideoCloudApi(
         }
 
         val parsed = json.decodeFromJsonElement(
-            CameraStreamLinkResponse.serializer(),
+            CameraStreamLinkResponse.Companion.serializer(),
             element
-        )
+        ) as CameraStreamLinkResponse
 
         if (!parsed.isSucceed) {
             throw ApiException(ErrorKind.API_ERROR, parsed.error)
@@ -182,7 +182,7 @@ class VideoCloudApi(
         camera: CameraInfo
     ): CameraArchiveDownloadPlan {
         val stream = buildStream(camera, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         validateArchiveRange(registrator, beginTime, endTime)
 
         if (registrator == CameraVendor.RVI) {
@@ -191,11 +191,11 @@ class VideoCloudApi(
                         "basename=$basename&" +
                         "objectID=${camera.id}&" +
                         "objectType=${camera.cameraType}&" +
-                        "beginTime=${beginTime.toDigitsTimestamp()}&" +
-                        "endTime=${endTime.toDigitsTimestamp()}",
+                        "beginTime=${toDigitsTimestamp(beginTime)}&" +
+                        "endTime=${toDigitsTimestamp(endTime)}",
                 headers = commonParams() + acxQueryParams(session)
             )
-            val response = json.decodeFromString(CameraArchiveStreamResponse.serializer(), raw)
+            val response = json.decodeFromString(CameraArchiveStreamResponse.Companion.serializer(), raw) as CameraArchiveStreamResponse
             // The server may send the token with a "Bearer " prefix, which is stripped here. The
             // session goes into the URL only when no token came back, so a request is authorised
             // by one or the other.
@@ -206,21 +206,32 @@ class VideoCloudApi(
                 if (token.isNullOrBlank()) url.appendAcxQuery(session) else url
             }
             return CameraArchiveDownloadPlan(
-                mode = ArchiveDownloadMode.DIRECT_FILE,
-                downloadUrl = directUrl,
-                authorizationBearerToken = token,
-                requestHeaders = commonParams() + acxQueryParams(session),
-                requiresStatusPolling = false,
-                shouldUseBackgroundDownload = true
+                1 or 8 or 32 or 64 or 128 or 256,
+                ArchiveDownloadMode.DIRECT_FILE,
+                null,
+                null,
+                directUrl,
+                null,
+                token,
+                commonParams() + acxQueryParams(session),
+                false,
+                true
             )
         }
 
         // Vendors without download support get a plan carrying a message instead of an exception.
         if (registrator != CameraVendor.HIKVISION && registrator != CameraVendor.TRASSIR) {
             return CameraArchiveDownloadPlan(
-                mode = ArchiveDownloadMode.DIRECT_FILE,
-                shouldUseBackgroundDownload = false,
-                message = "Скачивание архива для этого типа регистратора недоступно"
+                1 or 16 or 256,
+                ArchiveDownloadMode.DIRECT_FILE,
+                null,
+                null,
+                null,
+                "Скачивание архива для этого типа регистратора недоступно",
+                null,
+                emptyMap<String, Any?>(),
+                false,
+                false
             )
         }
 
@@ -230,7 +241,7 @@ class VideoCloudApi(
         if (result.isSuccess == false || result.isFailure) {
             throw ApiException(
                 ErrorKind.API_ERROR,
-                result.error.extractErrorMessage() ?: "Не удалось подготовить архив к скачиванию"
+                extractErrorMessage(result.error) ?: "Не удалось подготовить архив к скачиванию"
             )
         }
 
@@ -252,14 +263,16 @@ class VideoCloudApi(
             )
         }
         return CameraArchiveDownloadPlan(
-            mode = ArchiveDownloadMode.PREPARE_TASK,
-            taskId = taskId,
-            statusUrl = statusUrl,
-            downloadUrl = downloadUrl,
-            requestHeaders = commonParams() + acxQueryParams(session),
-            message = message,
-            requiresStatusPolling = !statusUrl.isNullOrBlank(),
-            shouldUseBackgroundDownload = true
+            1 or 2 or 4 or 8 or 16 or 64 or 128 or 256,
+            ArchiveDownloadMode.PREPARE_TASK,
+            taskId,
+            statusUrl,
+            downloadUrl,
+            message,
+            null,
+            commonParams() + acxQueryParams(session),
+            !statusUrl.isNullOrBlank(),
+            true
         )
     }
 
@@ -271,7 +284,7 @@ class VideoCloudApi(
         session: String
     ): CameraArchivePlaybackSource {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         val rawResponse = when (registrator) {
             CameraVendor.RVI -> downloadArchiveFile(
                 cameraInfo,
@@ -299,8 +312,9 @@ class VideoCloudApi(
                 // returned without a further request.
                 if (archiveLink.trim().lowercase().let { it.endsWith(".m3u8") || it.contains(".m3u8?") || it.endsWith(".mp4") || it.contains(".mp4?") || it.contains("/hls_api/get_video") }) {
                     return CameraArchivePlaybackSource(
-                        url = archiveLink,
-                        playerType = classifyUrl(archiveLink)
+                        archiveLink,
+                        classifyUrl(archiveLink),
+                        null, null, null, false, 4 or 8 or 16 or 32
                     )
                 }
                 // RTSP and RTMP links are not played directly; the ArchiveStream endpoint is asked
@@ -321,16 +335,16 @@ class VideoCloudApi(
                 // HIKVISION links are made absolute and returned directly, with seeking left to
                 // the native player.
                 return CameraArchivePlaybackSource(
-                    url = absoluteLink,
-                    playerType = ContentOpenMode.NATIVE_VIDEO,
-                    supportsNativeSeek = true
+                    absoluteLink,
+                    ContentOpenMode.NATIVE_VIDEO,
+                    null, null, null, true, 4 or 8 or 16
                 )
             } ?: throw ApiException(ErrorKind.API_ERROR, "Ссылка на архив не получена")
 
             else -> requestArchiveStream(cameraInfo, basename, archive, registrator, seekSeconds, session)
         }
 
-        val response = json.decodeFromString(CameraArchiveStreamResponse.serializer(), rawResponse)
+        val response = json.decodeFromString(CameraArchiveStreamResponse.Companion.serializer(), rawResponse) as CameraArchiveStreamResponse
         val directStreamUrl = response.resultData?.webRtcLink?.trim()?.takeIf { it.isNotBlank() }
         val liveStreamUrl = response.resultData?.liveLink?.trim()?.takeIf { it.isNotBlank() }
         // Every registrator except RVI prefers the direct link when the server provides one
@@ -340,7 +354,7 @@ class VideoCloudApi(
         if (!response.isSuccess || streamUrl.isBlank()) {
             throw ApiException(
                 ErrorKind.API_ERROR,
-                response.error.extractErrorMessage() ?: "Не удалось подготовить архив к просмотру"
+                extractErrorMessage(response.error) ?: "Не удалось подготовить архив к просмотру"
             )
         }
 
@@ -374,9 +388,9 @@ class VideoCloudApi(
             }
 
         return CameraArchivePlaybackSource(
-            url = streamUrl,
-            playerType = playerType,
-            authorizationBearerToken = if (useDirectStream) {
+            streamUrl,
+            playerType,
+            if (useDirectStream) {
                 null
             } else {
                 response.resultData?.token
@@ -384,13 +398,14 @@ class VideoCloudApi(
                     ?.removePrefix("Bearer ")
                     ?.trim()
             },
-            afterOpenRequestUrls = afterOpenRequestUrls,
-            closeRequestUrls = response.resultData?.stop?.url
+            afterOpenRequestUrls,
+            response.resultData?.stop?.url
                 ?.trim()
                 ?.takeIf { it.isNotBlank() && !useDirectStream }
                 ?.let { listOf(it) }
                 .orEmpty(),
-            supportsNativeSeek = playerType == ContentOpenMode.NATIVE_VIDEO && afterOpenRequestUrls.isEmpty()
+            playerType == ContentOpenMode.NATIVE_VIDEO && afterOpenRequestUrls.isEmpty(),
+            0
         )
     }
 
@@ -408,7 +423,7 @@ class VideoCloudApi(
                 // not decode, each Data item is decoded on its own, and items that fail are
                 // skipped.
                 val strict = runCatching {
-                    json.decodeFromJsonElement(DelegatedAccessRightsResponse.serializer(), raw0)
+                    json.decodeFromJsonElement(DelegatedAccessRightsResponse.Companion.serializer(), raw0) as DelegatedAccessRightsResponse
                 }.getOrNull()
                 when {
                     strict != null -> {
@@ -416,15 +431,15 @@ class VideoCloudApi(
                         if (err.isNotBlank()) {
                             throw ApiException(ErrorKind.API_ERROR, err)
                         }
-                        strict.data
+                        strict.data as List<DelegatedAccessRight>
                     }
                     else -> {
                         val dataArr = raw0["Data"] as? JsonArray ?: JsonArray(emptyList())
-                        dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.serializer(), it) }.getOrNull() }
+                        dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.Companion.serializer(), it) as DelegatedAccessRight }.getOrNull() }
                     }
                 }
             }
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessRight.Companion.serializer(), it) as DelegatedAccessRight }.getOrNull() }
             else -> emptyList()
         }
         // Entries with a non-positive id are dropped, and the first entry for each id is kept.
@@ -453,7 +468,7 @@ class VideoCloudApi(
 
         val element = parseResponseData(raw)
         return if (element is JsonObject) {
-            json.decodeFromJsonElement(GuestMobileUser.serializer(), element)
+            json.decodeFromJsonElement(GuestMobileUser.Companion.serializer(), element) as GuestMobileUser
         } else {
             throw ApiException(ErrorKind.PARSE_ERROR)
         }
@@ -466,15 +481,15 @@ class VideoCloudApi(
         )
         val raw0 = parseJsonResponse(raw)
         val list: List<GuestMobileUserListItem> = when (raw0) {
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(GuestMobileUserListItem.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(GuestMobileUserListItem.Companion.serializer(), it) as GuestMobileUserListItem }.getOrNull() }
             is JsonObject -> {
                 // An object that does not decode as the typed wrapper gives an empty list rather
                 // than an error.
-                val strict = runCatching { json.decodeFromJsonElement(GuestMobileUsersResponse.serializer(), raw0) }.getOrNull()
+                val strict = runCatching { json.decodeFromJsonElement(GuestMobileUsersResponse.Companion.serializer(), raw0) as GuestMobileUsersResponse }.getOrNull()
                 if (strict != null) {
                     val err = strict.error?.trim().orEmpty()
                     if (err.isNotBlank()) throw ApiException(ErrorKind.API_ERROR, err)
-                    strict.data
+                    strict.data as List<GuestMobileUserListItem>
                 } else {
                     emptyList()
                 }
@@ -518,13 +533,13 @@ class VideoCloudApi(
 
         val element = parseJsonResponse(raw)
         val items = if (element is JsonArray) {
-            element.mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+            element.mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
         } else {
             emptyList()
         }
         return items
             .take(page.coerceAtLeast(0))
-            .map { it.copy(type = DoorEventType.INTERCOM_CALL) }
+            .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.INTERCOM_CALL) }
     }
 
     suspend fun getUsedAccessesLog(
@@ -551,47 +566,48 @@ class VideoCloudApi(
         val rawElement = try {
             parseResponseData(raw)
         } catch (e: Throwable) {
-            return UsedAccessesLogResponse(error = toErrorType(e).name)
+            return UsedAccessesLogResponse(null, toErrorType(e).name, 1)
         }
 
         return when {
             rawElement is JsonObject -> {
                 val strict = runCatching {
-                    json.decodeFromJsonElement(UsedAccessesLogResponse.serializer(), rawElement)
+                    json.decodeFromJsonElement(UsedAccessesLogResponse.Companion.serializer(), rawElement) as UsedAccessesLogResponse
                 }.getOrNull()
                 if (strict != null) {
-                    val list = strict.data
+                    val list = (strict.data as List<AccessLogItem>)
                         .take(page.coerceAtLeast(0))
-                        .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                        .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     UsedAccessesLogResponse(
-                        data = list,
-                        error = strict.error,
+                        list,
+                        strict.error,
                     )
                 } else {
                     val dataItems = rawElement["Data"] as? JsonArray ?: JsonArray(emptyList())
                     val list = dataItems
-                        .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+                        .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                         .take(page.coerceAtLeast(0))
-                        .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                        .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     val error = (rawElement["Error"] as? JsonPrimitive)
                         ?.contentOrNull
                     UsedAccessesLogResponse(
-                        data = list,
-                        error = error,
+                        list,
+                        error,
                     )
                 }
             }
             rawElement is JsonArray -> {
                 val list = rawElement
-                    .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.serializer(), it) }.getOrNull() }
+                    .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
                     .take(page.coerceAtLeast(0))
-                    .map { it.copy(type = DoorEventType.ACCESS_EVENT) }
+                    .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                 UsedAccessesLogResponse(
-                    data = list,
+                    list,
+                    null,
                 )
             }
             else -> UsedAccessesLogResponse(
-                error = "PARSE_ERROR"
+                null, "PARSE_ERROR", 1
             )
         }
     }
@@ -634,17 +650,17 @@ class VideoCloudApi(
             url = url.toAbsoluteVideoUrl(),
             headers = commonParams() + acxQueryParams(session)
         )
-        val parsed = json.decodeFromString(CameraArchivePrepareStateResponse.serializer(), raw)
+        val parsed = json.decodeFromString(CameraArchivePrepareStateResponse.Companion.serializer(), raw) as CameraArchivePrepareStateResponse
         return CameraArchivePrepareState(
-            taskId = parsed.taskId,
-            status = parsed.status,
-            overallProgressPercent = parsed.overallProgressPercent,
-            completedFiles = parsed.completedFiles,
-            totalFiles = parsed.totalFiles,
-            currentFileProgressPercent = parsed.currentFileProgressPercent,
-            totalSizeFormatted = parsed.totalSizeFormatted,
-            message = parsed.message,
-            errorMessage = parsed.errorMessage
+            parsed.taskId,
+            parsed.status,
+            parsed.overallProgressPercent,
+            parsed.completedFiles,
+            parsed.totalFiles,
+            parsed.totalSize,
+            parsed.totalSizeFormatted,
+            parsed.message,
+            parsed.errorMessage
         )
     }
 
@@ -654,7 +670,7 @@ class VideoCloudApi(
     ): CommonApiResult {
         val raw = httpClient.postJson(
             path = "user/UpdateDelegatedRight",
-            body = json.encodeToString(DelegatedAccessRightUpsertRequest.serializer(), request),
+            body = json.encodeToString(DelegatedAccessRightUpsertRequest.Companion.serializer(), request),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseStatusResult(raw)
@@ -666,7 +682,7 @@ class VideoCloudApi(
     ): CommonApiResult {
         val raw = httpClient.postJson(
             path = "user/UpdateGuestMobileUser",
-            body = json.encodeToString(GuestMobileUserUpsertRequest.serializer(), request),
+            body = json.encodeToString(GuestMobileUserUpsertRequest.Companion.serializer(), request),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseStatusResult(raw)
@@ -737,10 +753,10 @@ class VideoCloudApi(
         session: String
     ): CommonIdResult {
         // The id is cleared so the server assigns a new one.
-        val body = request.copy(id = null)
+        val body = DelegatedAccessRightUpsertRequest(null, request.phone, request.subjectTypeId, request.passTypeId, request.accessPeriodStart, request.accessPeriodEnd, request.fio, request.passportData, request.vehicleNumber, request.vehicleTypeId, request.vehicleMark, request.vehicleColor, request.objects)
         val raw = httpClient.postJson(
             path = "user/AddDelegatedRight",
-            body = json.encodeToString(DelegatedAccessRightUpsertRequest.serializer(), body),
+            body = json.encodeToString(DelegatedAccessRightUpsertRequest.Companion.serializer(), body),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseCommonIdResult(raw)
@@ -751,10 +767,10 @@ class VideoCloudApi(
         session: String
     ): CommonIdResult {
         // The id is cleared so the server assigns a new one.
-        val body = request.copy(id = null)
+        val body = GuestMobileUserUpsertRequest(null, request.phone, request.name, request.accessToMeters, request.accessToRequests, request.accessToPayments, request.accessToPasses, request.accessToOurService, request.accountIds, request.houseWebCams)
         val raw = httpClient.postJson(
             path = "user/AddGuestMobileUser",
-            body = json.encodeToString(GuestMobileUserUpsertRequest.serializer(), body),
+            body = json.encodeToString(GuestMobileUserUpsertRequest.Companion.serializer(), body),
             headers = commonParams() + acxQueryParams(session)
         )
         return parseCommonIdResult(raw)
@@ -771,10 +787,10 @@ class VideoCloudApi(
         )
         val raw0 = parseResponseData(raw)
         val list: List<DelegatedAccessObjectInfo> = when (raw0) {
-            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.serializer(), it) }.getOrNull() }
+            is JsonArray -> raw0.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.Companion.serializer(), it) as DelegatedAccessObjectInfo }.getOrNull() }
             is JsonObject -> {
                 val dataArr = raw0["Data"] as? JsonArray ?: JsonArray(emptyList())
-                dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.serializer(), it) }.getOrNull() }
+                dataArr.mapNotNull { runCatching { json.decodeFromJsonElement(DelegatedAccessObjectInfo.Companion.serializer(), it) as DelegatedAccessObjectInfo }.getOrNull() }
             }
             else -> emptyList()
         }
@@ -789,7 +805,7 @@ class VideoCloudApi(
         session: String
     ): List<CameraArchiveDate> {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val url = "${getVideoCloudBaseUrl(stream.vendor)}/Archive/Calendar"
+        val url = "${getVideoCloudBaseUrl(stream.archiveProvider)}/Archive/Calendar"
 
         val raw = postWithErrorHandling(
             url = url,
@@ -801,15 +817,15 @@ class VideoCloudApi(
             headers = commonParams() + acxQueryParams(session)
         )
 
-        val response = json.decodeFromString(CameraArchiveCalendarResponse.serializer(), raw)
+        val response = json.decodeFromString(CameraArchiveCalendarResponse.Companion.serializer(), raw) as CameraArchiveCalendarResponse
         // An empty calendar is reported as an error, the same as a failed request.
         if (!response.isSuccess || response.resultData.isEmpty()) {
-            val errorMessage = response.error.extractErrorMessage() ?: "Архивных видео нет"
+            val errorMessage = extractErrorMessage(response.error) ?: "Архивных видео нет"
             throw ApiException(ErrorKind.API_ERROR, errorMessage)
         }
 
-        return response.resultData
-            .mapNotNull { it.parseIsoDate() }
+        return (response.resultData as List<String>)
+            .mapNotNull { parseIsoDate(it) }
             .distinct()
             .sorted()
             .map(::CameraArchiveDate)
@@ -822,21 +838,21 @@ class VideoCloudApi(
         session: String
     ): List<CameraArchiveFragment> {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val registrator = stream.vendor
+        val registrator = stream.archiveProvider
         // GENERIC cameras make no server call. They get one synthetic fragment covering the whole
         // requested day, 86400 s, with no links.
         if (registrator == CameraVendor.GENERIC) {
             val stubName = "generic-archive-$date"
             return listOf(
                 CameraArchiveFragment(
-                    startIso = date.toStartOfDay(),
-                    endIso = date.toEndOfDay(),
-                    durationSeconds = 86400.0,
-                    fileName = stubName,
-                    link = null,
-                    playbackLink = null,
-                    previewLink = null,
-                    isCorrupted = stubName.isBlank()
+                    toStartOfDay(date),
+                    toEndOfDay(date),
+                    86400.0,
+                    stubName,
+                    null,
+                    null,
+                    null,
+                    stubName.isBlank()
                 )
             )
         }
@@ -863,7 +879,7 @@ class VideoCloudApi(
 
         // An empty list is treated as an error even when the server reports success.
         if (!isSuccess || items.isEmpty()) {
-            val errorMessage = (json["error"] ?: json["Error"]).extractErrorMessage()
+            val errorMessage = extractErrorMessage(json["error"] ?: json["Error"])
                 ?: "Архивных видео нет"
             throw ApiException(ErrorKind.API_ERROR, errorMessage)
         }
@@ -877,23 +893,23 @@ class VideoCloudApi(
             if (rawStart == null || rawEnd == null) return@mapNotNull null
 
             CameraArchiveFragment(
-                startIso = normalizeBeginTime(rawStart, date),
-                endIso = normalizeBeginTime(rawEnd, date),
-                durationSeconds = listOf("duration", "Duration")
+                normalizeBeginTime(rawStart, date),
+                normalizeBeginTime(rawEnd, date),
+                listOf("duration", "Duration")
                     .firstNotNullOfOrNull { key -> obj[key]?.jsonPrimitive?.content?.toDoubleOrNull() }
                     ?: 0.0,
-                fileName = obj.firstNonBlankField("fileName", "FileName"),
-                link = obj.firstNonBlankField("link", "Link"),
-                playbackLink = obj.firstNonBlankField("zmVideoLink", "ZmVideoLink"),
-                previewLink = obj.firstNonBlankField("zmJpegLink", "ZmJpegLink"),
-                isCorrupted = obj.firstNonBlankField("fileName", "FileName").isNullOrBlank()
+                obj.firstNonBlankField("fileName", "FileName"),
+                obj.firstNonBlankField("link", "Link"),
+                obj.firstNonBlankField("zmVideoLink", "ZmVideoLink"),
+                obj.firstNonBlankField("zmJpegLink", "ZmJpegLink"),
+                obj.firstNonBlankField("fileName", "FileName").isNullOrBlank()
             )
         }.sortedWith(compareBy { it.startIso })
     }
 
     suspend fun hasArchiveRecords(cameraInfo: CameraInfo, basename: String, session: String): Boolean {
         val stream = buildStream(cameraInfo, ServiceLevel.HIGH)
-        val url = "${getVideoCloudBaseUrl(stream.vendor)}/Archive/HasArchiveRecords"
+        val url = "${getVideoCloudBaseUrl(stream.archiveProvider)}/Archive/HasArchiveRecords"
 
         val raw = videoHttpClient.getText(
             url = url,
@@ -907,14 +923,14 @@ class VideoCloudApi(
 
         val parsed = runCatching { Json.parseToJsonElement(raw.trim()) }.getOrNull()
         return when (parsed) {
-            is JsonPrimitive -> parsed.parseBoolean()
+            is JsonPrimitive -> parseBoolean(parsed)
             is JsonObject -> {
-                val success = (parsed.findEntryByKey("isSuccess") as? JsonPrimitive)?.parseBoolean()
+                val success = (findEntryByKey(parsed, "isSuccess") as? JsonPrimitive)?.let { parseBoolean(it) }
                 // A missing isSuccess is treated as success. Only an explicit false skips reading
                 // the result. Any value that cannot be read as a boolean ends in PARSE_ERROR.
                 if (success != false) {
-                    val result = parsed.findEntryByKey("resultData") ?: parsed.findEntryByKey("data")
-                    (result as? JsonPrimitive)?.parseBoolean()
+                    val result = findEntryByKey(parsed, "resultData") ?: findEntryByKey(parsed, "data")
+                    (result as? JsonPrimitive)?.let { parseBoolean(it) }
                 } else {
                     null
                 }
@@ -930,7 +946,7 @@ class VideoCloudApi(
         session: String,
         camera: CameraInfo
     ): CameraArchiveDownloadInfo {
-        val registrator = buildStream(camera, ServiceLevel.HIGH).vendor
+        val registrator = buildStream(camera, ServiceLevel.HIGH).archiveProvider
         validateArchiveRange(registrator, beginTime, endTime)
         // Only HIKVISION, TRASSIR and RVI support download info. Other vendors get an error
         // message in the result.
@@ -960,8 +976,8 @@ class VideoCloudApi(
                     "basename" to basename,
                     "objectID" to camera.id.toString(),
                     "objectType" to camera.cameraType.toString(),
-                    "time" to beginTime.toDigitsTimestamp(),
-                    "endTime" to endTime.toDigitsTimestamp()
+                    "time" to toDigitsTimestamp(beginTime),
+                    "endTime" to toDigitsTimestamp(endTime)
                 ),
                 headers = commonParams() + acxQueryParams(session),
                 timeoutMs = 600_000L
@@ -993,7 +1009,7 @@ class VideoCloudApi(
         session: String
     ): String {
         val beginTime = formatBeginTime(seekSeconds, archive.startIso)
-        val endTime = archive.endIso.toDigitsTimestamp()
+        val endTime = toDigitsTimestamp(archive.endIso)
         val params = mapOf(
             "basename" to basename,
             "objectID" to cameraInfo.id.toString(),
@@ -1052,8 +1068,8 @@ class VideoCloudApi(
                     "basename" to basename,
                     "objectID" to camera.id.toString(),
                     "objectType" to camera.cameraType.toString(),
-                    "time" to beginTime.toDigitsTimestamp(),
-                    "endTime" to endTime.toDigitsTimestamp()
+                    "time" to toDigitsTimestamp(beginTime),
+                    "endTime" to toDigitsTimestamp(endTime)
                 ),
                 headers = commonParams() + acxQueryParams(session)
             )
@@ -1080,15 +1096,15 @@ class VideoCloudApi(
             }
 
             val result = json.decodeFromJsonElement(
-                CameraArchiveDownloadPlanResponse.serializer(),
+                CameraArchiveDownloadPlanResponse.Companion.serializer(),
                 normalized
-            )
+            ) as CameraArchiveDownloadPlanResponse
 
             // The call retries only on a failed result whose error text contains "too many task"
             // or "to many task". With 5 retries and 2 s pauses, that is at most 6 calls and about
             // 10 s of waiting. After that, the last result is returned to the caller.
             if (result.isSuccess != true && result.isFailure) {
-                val message = result.error.extractErrorMessage().orEmpty().lowercase()
+                val message = extractErrorMessage(result.error).orEmpty().lowercase()
                 if ((message.contains("too many task") || message.contains("to many task")) && retriesLeft > 0) {
                     retriesLeft--
                     delay(2_000)
@@ -1107,13 +1123,13 @@ class VideoCloudApi(
      */
     private fun validateArchiveRange(registrator: CameraVendor, beginTime: String, endTime: String) {
         if (registrator != CameraVendor.TRASSIR) return
-        val beginDigits = beginTime.toDigitsTimestamp()
-        val endDigits = endTime.toDigitsTimestamp()
+        val beginDigits = toDigitsTimestamp(beginTime)
+        val endDigits = toDigitsTimestamp(endTime)
         val sameDay = beginDigits.take(8) == endDigits.take(8)
         if (!sameDay) {
             throw ApiException(ErrorKind.API_ERROR, "Максимальный интервал скачивания для TRASSIR - 30 минут")
         }
-        val durationSeconds = endTime.toSecondOfDay() - beginTime.toSecondOfDay()
+        val durationSeconds = toSecondOfDay(endTime) - toSecondOfDay(beginTime)
         if (durationSeconds > 30 * 60) {
             throw ApiException(ErrorKind.API_ERROR, "Максимальный интервал скачивания для TRASSIR - 30 минут")
         }
@@ -1148,7 +1164,7 @@ class VideoCloudApi(
             "objectID" to cameraInfo.id.toString(),
             "objectType" to cameraInfo.cameraType.toString(),
             "beginTime" to beginTime,
-            "endtime" to archive.endIso.toDigitsTimestamp()
+            "endtime" to toDigitsTimestamp(archive.endIso)
         )
     }
 
@@ -1214,19 +1230,19 @@ class VideoCloudApi(
         val root = parseJsonResponse(raw)
         return when (root) {
             is JsonArray -> root.mapNotNull { element ->
-                runCatching { json.decodeFromJsonElement(CameraInfo.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(CameraInfo.Companion.serializer(), element) as CameraInfo }.getOrNull()
             }
             is JsonObject -> {
                 val data = root["Data"] as? JsonArray
                 if (data != null) {
                     data.mapNotNull { element ->
-                        runCatching { json.decodeFromJsonElement(CameraInfo.serializer(), element) }.getOrNull()
+                        runCatching { json.decodeFromJsonElement(CameraInfo.Companion.serializer(), element) as CameraInfo }.getOrNull()
                     }
                 } else {
                     runCatching {
                         // An object without Data is tried as a list. When that fails, the result
                         // is an empty list.
-                        json.decodeFromJsonElement(ListSerializer(CameraInfo.serializer()), root)
+                        json.decodeFromJsonElement(ListSerializer(CameraInfo.Companion.serializer()), root) as List<CameraInfo>
                     }.getOrElse { emptyList() }
                 }
             }
@@ -1238,10 +1254,10 @@ class VideoCloudApi(
         val root = parseJsonResponse(raw)
         val list = when (root) {
             is JsonArray -> root.mapNotNull { element ->
-                runCatching { json.decodeFromJsonElement(InteractiveAccessObject.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(InteractiveAccessObject.Companion.serializer(), element) as InteractiveAccessObject }.getOrNull()
             }
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(ListSerializer(InteractiveAccessObject.serializer()), root)
+                json.decodeFromJsonElement(ListSerializer(InteractiveAccessObject.Companion.serializer()), root) as List<InteractiveAccessObject>
             }.getOrElse { emptyList() }
             else -> emptyList()
         }
@@ -1255,14 +1271,14 @@ class VideoCloudApi(
      */
     private fun parseStatusResult(raw: String): CommonApiResult {
         val element = runCatching { parseResponseData(raw) }
-            .getOrElse { return CommonApiResult(errorCode = 30, errorText = (it as? ApiException)?.message?.trim()?.takeIf { text -> text.isNotBlank() } ?: toErrorType(it).name) }
+            .getOrElse { return CommonApiResult(30, (it as? ApiException)?.message?.trim()?.takeIf { text -> text.isNotBlank() } ?: toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(CommonApiResult.serializer(), element)
+                json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), element) as CommonApiResult
             }.getOrElse {
-                CommonApiResult(errorCode = 30, errorText = "PARSE_ERROR")
+                CommonApiResult(30, "PARSE_ERROR")
             }
-            else -> CommonApiResult(errorCode = 30, errorText = "PARSE_ERROR")
+            else -> CommonApiResult(30, "PARSE_ERROR")
         }
     }
 
@@ -1271,14 +1287,14 @@ class VideoCloudApi(
      */
     private fun parseCommonIdResult(raw: String): CommonIdResult {
         val element = runCatching { parseResponseData(raw) }
-            .getOrElse { return CommonIdResult(error = toErrorType(it).name) }
+            .getOrElse { return CommonIdResult(toErrorType(it).name) }
         return when (element) {
             is JsonObject -> runCatching {
-                json.decodeFromJsonElement(CommonIdResult.serializer(), element)
+                json.decodeFromJsonElement(CommonIdResult.Companion.serializer(), element) as CommonIdResult
             }.getOrElse {
-                CommonIdResult(error = "PARSE_ERROR")
+                CommonIdResult("PARSE_ERROR")
             }
-            else -> CommonIdResult(error = "PARSE_ERROR")
+            else -> CommonIdResult("PARSE_ERROR")
         }
     }
 
@@ -1322,11 +1338,11 @@ class VideoCloudApi(
             // A 401 is rethrown unchanged so callers can still see the status. For other statuses,
             // an error text in a JSON object body replaces the HTTP error with an API_ERROR.
             // Otherwise the original exception is rethrown.
-            if (error.statusCode == 401) throw error
+            if (error.code == 401) throw error
 
             val root = error.body
                 ?.let { text -> runCatching { json.parseToJsonElement(text) }.getOrNull() } as? JsonObject
-            val errorText = (root?.get("error") ?: root?.get("Error")).extractErrorMessage()
+            val errorText = extractErrorMessage(root?.get("error") ?: root?.get("Error"))
 
             throw errorText
                 ?.let { ApiException(ErrorKind.API_ERROR, it) }
@@ -1346,7 +1362,7 @@ class VideoCloudApi(
                 }
             }
 
-        val parsed = json.decodeFromString(CameraArchiveDownloadInfoResponse.serializer(), raw)
+        val parsed = json.decodeFromString(CameraArchiveDownloadInfoResponse.Companion.serializer(), raw) as CameraArchiveDownloadInfoResponse
         val result = parsed.resultData
         return if (parsed.isSuccess && result != null) {
             CameraArchiveDownloadInfo(
@@ -1419,14 +1435,14 @@ class VideoCloudApi(
         private fun formatBeginTime(offsetSeconds: Int?, beginTime: String): String {
             // With no offset, or a zero or negative one, the fragment start is used unchanged as a
             // digits timestamp.
-            if (offsetSeconds == null || offsetSeconds <= 0) return beginTime.toDigitsTimestamp()
+            if (offsetSeconds == null || offsetSeconds <= 0) return toDigitsTimestamp(beginTime)
 
-            val datePart = beginTime.toDigitsTimestamp().take(8)
+            val datePart = toDigitsTimestamp(beginTime).take(8)
             // The offset is added within one day and clamped to 0..86_399, so a seek never rolls
             // into the next date. For example, a start of 23:59:00 plus 120 s gives 86_399 and the
             // time part "235959", not a time on the next day. The result is the first 8 date
             // digits followed by HHmmss.
-            val secondOfDay = (beginTime.toSecondOfDay() + offsetSeconds).coerceIn(0, 86_399)
+            val secondOfDay = (toSecondOfDay(beginTime) + offsetSeconds).coerceIn(0, 86_399)
             val hours = (secondOfDay / 3600).toString().padStart(2, '0')
             val minutes = ((secondOfDay % 3600) / 60).toString().padStart(2, '0')
             val seconds = (secondOfDay % 60).toString().padStart(2, '0')
