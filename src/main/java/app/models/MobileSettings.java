@@ -163,25 +163,6 @@ public final class MobileSettings {
     public final String subAttention4;
     public final String subAttention5;
 
-    /** A theme answer counts only when at least one of its palette colours is set. */
-    public final boolean hasAnyNonBlankValue() {
-        String[] palette = {
-            primary, surface, surfaceVariant, onPrimary, primaryInverse, accent, elmHover,
-            elmPoverPress, borderHover, selectionPrimary1, selectionPrimary2, selectionPrimary3,
-            brand1, brand2, brand3, brand4, skin, signError, signSuccess, onSign, back, back2, title,
-            body, label, additional, disabled, bodyInverse, onAccent, onSurfaceTitle, onSurfaceBody,
-            onSurfaceLabel, onSurfaceAdditional, onSurfaceDisabled, onSurfaceBodyInverse,
-            surfaceIllustration, attention1, attention2, subAttention1, subAttention2, subAttention3,
-            subAttention4, subAttention5
-        };
-        for (String value : palette) {
-            if (value != null && !value.trim().isEmpty()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public final AccessDecision a() {
         String str = this.accountAddMode;
         if (str != null) {
