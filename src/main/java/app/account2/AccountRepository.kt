@@ -395,6 +395,7 @@ import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
+import app.api.UserLogClient
 import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
@@ -6714,9 +6715,13 @@ fun getConfig() = config2.value
         // network call is made.
         require(ident.isNotBlank()) { "ident must not be blank" }
         require(uniqueNum.isNotBlank()) { "uniqueNum must not be blank" }
-        val response = runWithRetry { checkMeterUniqueNum(ident, uniqueNum, request) }
+        val response = runWithRetry {
+            meterApiLazy.value.saveCustomMeterValue(ident, uniqueNum, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
+        }
         response
     }
+
+    private val meterApiLazy: Lazy<app.api.MeterRepository> = lazyOf(ViewModelProviderFactory(this, 13))
 
     fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
         // With no login result there are no accounts to filter, so the list is empty.
@@ -7065,6 +7070,8 @@ fun getConfig() = config2.value
 		saveNameCache(cache = next)
 	}
 
+	private val userLogClientLazy: Lazy<UserLogClient> = lazyOf(ViewModelProviderFactory(this, 18))
+
 	suspend fun submitInfo(
 		infoType: String,
 		context: String,
@@ -7078,13 +7085,14 @@ fun getConfig() = config2.value
 			val result: CommonApiResult = executeWithRetry(
 				true,
 				{
-					submitInfoBlock(
+					userLogClientLazy.value.addUserLogInformation(
 						infoType,
 						context,
 						address,
 						title,
 						location,
 						filePath,
+						getPayLinkOrDefault(null).orEmpty(),
 					)
 				},
 			)
