@@ -12,6 +12,7 @@ import app.models.AccessHubTab as AccessTab
 import app.models.Account
 import app.models.AccountFeatures
 import app.models.AccountType
+import app.models.HomeAccountAccountingInfo as AccountingItem
 import app.models.ApiException
 import app.models.AppError
 import app.models.ContentErrorPresentation
@@ -102,7 +103,7 @@ import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
 import app.models.UserProfile
-import app.navigation.NavigationHolder
+import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
 import app.requestlist.RequestListFactory
@@ -131,7 +132,7 @@ import app.cameras.GuestCameraPolicy
 import app.cameras.NoCameraPolicy
 import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
-import app.customaccess.CustomAccessClient
+import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
 import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
@@ -180,6 +181,7 @@ import app.models.CommonIdResult
 import app.models.ApiException2 as LoginException
 import app.models.HomeShopGood as Item
 import app.models.DelegatedAccessRight as ItemCode
+import app.core5.Logger
 import app.models.RequestValidationError
 import app.notice.PushResolution
 import app.notice.ResolutionStatus as PushResolutionStatus
@@ -275,6 +277,7 @@ import app.contacts.DelegatedAccessUiError
 import app.contacts.FormError
 import app.models.ApiStateException
 import app.models.HomeResidentRequestDetails
+import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
 import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
 import app.parking.ParkingResolver
@@ -303,7 +306,7 @@ import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeRequestGisExistingAnswer
 import app.models.SubscriptionFeature
-import app.account.AuthEvent
+import app.models.AuthFlowType as AuthEvent
 import app.core3.ApiHelpers.normalizePhone
 import app.core5.throwIfErrorPresent as throwIfFailed
 import app.core5.toResult as unwrapApiResult
@@ -346,7 +349,7 @@ import app.models.EmployeeUtilityShutdownAddRequest
 import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
-import app.models.AddressForm
+import app.models.AccountAddByAddressForm as AddressForm
 import app.models.CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
@@ -381,10 +384,10 @@ import app.api.DispatcherClient
 import app.base.normalizeBaseSegment
 import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
-import app.events.AppEvent
+import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
 import app.models.BillingSummary
-import app.models.CodeVerificationResult
+import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
 import app.models.PinError as PinCodeError
@@ -577,7 +580,7 @@ class AccountRepository(
     val strings: StringResolver
     val employeeRequestsDatabase: RequestsDatabase?
     internal val parkingCache: ParkingCache
-    val autoLoginUseCase: Lazy<NavigationHolder>
+    val autoLoginUseCase: Lazy<app.account.GetAccountUseCase>
     @JvmField val draftStore: Lazy<DraftStore> = lazyOf(LazySerializerProvider(10))
     val pendingEmployeeHolder: Lazy<PendingEmployeeHolder> = lazyOf(LazySerializerProvider(11))
     val sessionEvents: MutableSharedFlow<AccountEvent>
@@ -606,7 +609,7 @@ class AccountRepository(
     val employeeFlow: MutableStateFlow<AccountState?>
     private val employeeFlow2: MutableStateFlow<AccountState?>
     private val dialogEvents: Mutex
-    private val analytics: Analytics
+    private val analytics: SipRuntimeEnvironment
     val errorState: MutableStateFlow<SessionRepairStatus?>
     private val draftState: MutableStateFlow<SessionRepairStatus?>
     val logger: Mutex
@@ -618,7 +621,7 @@ class AccountRepository(
     val cameraStateFlow: MutableStateFlow<CameraListState>
 
     private val clientLazy2: Lazy<ApiClient>
-    private val clockSource4: Lazy<DoorRepository>
+    private val clockSource4: Lazy<CallRepository>
     val employeeFlow3: MutableStateFlow<MobileSettings?>
     val errorState6: MutableStateFlow<ErrorState>
     private val logger5: TaggedDispatcher?
@@ -634,7 +637,7 @@ class AccountRepository(
     val stateFlow: cj.x0_2<*>
     private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
-    private val config2: Lazy<Config>
+    private val config2: Lazy<CustomAccessStore>
     val api: MediaHelper
     @JvmField val httpClient3: LoggingHttpClient
     @JvmField val loadingState: LoggingHttpClient
@@ -643,14 +646,14 @@ class AccountRepository(
     val store: PreferenceStore
     private val localDataSource: LocalDataSource?
     private val tenantId: ProjectId
-    private val auth: CallRepository
+    private val auth: CallRepository by lazy { clockSource4.value }
     val config: Lazy<RestoreSessionUseCase>
     private val themePalettes: MutableStateFlow<MobileThemePalettes>
     private val _themePreference: MutableStateFlow<ThemePreference>
     private val contents: PreferenceStore
     private val accountLazy2: Lazy<CustomAccessStore>
     val apiLazy: Lazy<ApiService>
-    private val apiLazy2: Lazy<AccountApi>
+    private val apiLazy2: Lazy<AccountApi> = lazy { AccountApi(getProfileService()) }
     val apiLazy3: Lazy<ApiService>
     private val defaultRegionSetting: MutableStateFlow<Any?>
     private val stringStore: MutableStateFlow<Any?>
@@ -693,7 +696,7 @@ class AccountRepository(
     val feedMutex: Mutex
     val reportLazy: MutableStateFlow<AppReviewPromptState>
     val pageState6: Lazy<DemoAuthApi>
-    val errorFlow5: Lazy<AccountApi>
+    val errorFlow5: Lazy<AccountApi> = apiLazy2
     @JvmField val analytics2: LoggingHttpClient
     val errorEvents2: Mutex
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
@@ -851,7 +854,7 @@ class AccountRepository(
         accountStore = MutableStateFlow(null)
         pageState = MutableStateFlow(null)
         mutex = Mutex()
-        clientLazy = lazy(ViewModelProviderFactory(this, 9))
+        clientLazy = lazyOf(ViewModelProviderFactory(this, 9))
         inspectionLazy = lazyOf(DependencyFactory(this, 7))
         coroutineScope = scope
         employeeFlow = MutableStateFlow(null)
@@ -876,12 +879,12 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
-        loginUseCase = lazy(ViewModelProviderFactory(this, 29))
+        loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
         cameraPolicyResolver = lazy { CameraPolicyResolver() }
         errorMapper = lazyOf(DependencyFactory(this, 8))
-        pageState6 = lazy(ViewModelProviderFactory(this, 25))
+        pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
@@ -890,7 +893,7 @@ class AccountRepository(
         logger5 = deviceService
         language = platformName
         httpClient = { language }
-        apiConfig2 = lazy(ViewModelProviderFactory(this, 4))
+        apiConfig2 = lazyOf(ViewModelProviderFactory(this, 4))
         error = ij.d_2.a()
         status = ij.d_2.a()
         netErrorEvents = ij.d_2.a()
@@ -909,7 +912,7 @@ class AccountRepository(
         _themePreference = MutableStateFlow(ThemePreference.SYSTEM)
         contents = preferences
         accountLazy2 = lazyOf(DependencyFactory(this, 5))
-        apiLazy3 = lazy(ViewModelProviderFactory(this, 2))
+        apiLazy3 = lazyOf(ViewModelProviderFactory(this, 2))
         apiLazy = apiLazy3
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
@@ -922,7 +925,7 @@ class AccountRepository(
         callHistoryFlow = MutableStateFlow(null)
         defaultVersion = clientToken
         billingApiClient = lazyOf(DependencyFactory(this, 25))
-        supportApi = lazy(ViewModelProviderFactory(this, 5))
+        supportApi = lazyOf(ViewModelProviderFactory(this, 5))
         statusState = MutableStateFlow(null)
         errorEvents2 = Mutex()
         itemsFlow = MutableStateFlow(emptyList())
@@ -932,22 +935,27 @@ class AccountRepository(
         lazy2 = lazyOf(DependencyFactory(this, 4))
         profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
-        eventsLazy = lazy(ViewModelProviderFactory(this, 14))
+        eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
         imageFlow = MutableStateFlow(null)
         platformProvider = ij.d_2.a()
         widgetState = cj.n0_2.b(null) as cj.x0_2<AccountState?>
         imageState = cj.n0_2.b(null)
         missingAddressIdByPremiseId = cj.n0_2.b(null)
-        dispatcherClientLazy = lazy(ViewModelProviderFactory(this, 17))
-        recordingServicesLazy = lazy(ViewModelProviderFactory(this, 15))
-        apiServiceLazy = lazy(ViewModelProviderFactory(this, 2))
-        toDoApiLazy = lazy(ViewModelProviderFactory(this, 3))
-        authSessionManagerLazy = lazy(ViewModelProviderFactory(this, 20))
-        apiRepositoryLazy = lazy(ViewModelProviderFactory(this, 26))
+        dispatcherClientLazy = lazyOf(ViewModelProviderFactory(this, 17))
+        recordingServicesLazy = lazyOf(ViewModelProviderFactory(this, 15))
+        apiServiceLazy = lazyOf(ViewModelProviderFactory(this, 2))
+        toDoApiLazy = lazyOf(ViewModelProviderFactory(this, 3))
+        authSessionManagerLazy = lazyOf(ViewModelProviderFactory(this, 20))
+        apiRepositoryLazy = lazyOf(ViewModelProviderFactory(this, 26))
         sendPushUseCaseLazy = lazyOf(DependencyFactory(this, 21))
         countersState = MutableStateFlow(AccessJournalPagingState())
         feedMutex = Mutex()
         reportLazy = MutableStateFlow(AppReviewPromptState())
+        autoLoginUseCase = lazyOf(DependencyFactory(this, 0))
+        clientLazy2 = lazy { ApiClient() }
+        clockSource4 = lazy { clockSource.value as CallRepository }
+        config2 = accountLazy2
+        logData = apiClient
     }
 
     // The factories are untyped functions; the property each lazy is assigned to names its type.
@@ -1000,13 +1008,13 @@ class AccountRepository(
         // model=<client tag>; app=<account id>", where P is the platform.
         return parts.joinToString("; ")
     }
-    fun createStateHolder(api: ApiService, scope: CoroutineScope): BasketViewModel {
-        // The client tag is passed as a lambda, so it is read on each use. The auth config is read
-        // once, here.
+    fun createStateHolder(api: HomeAdditionalService, scope: CoroutineScope): BasketViewModel {
+        // The shop offers the accounts that may create requests (every listing mode but 12). The
+        // order texts are resolved once, here.
         return BasketViewModel(
             api,
-            { clientTag },
-            readAuthConfig(),
+            PageListing(this, 2),
+            shopOrderMessageLabels(),
             scope
         )
     }
@@ -1024,7 +1032,10 @@ class AccountRepository(
             ?.accounts
             ?.firstOrNull()
         val accountId = account?.accountId
-        executeWithRetry(true) { client -> client.getCameraStreamLink(camera, accountId) }
+        executeWithRetry(true) {
+            (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getHouseStreamLink(camera.id, accountId?.toLong(), camera.cameraType, getPayLinkOrDefault(null).orEmpty())
+        }
     }
 
     suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
@@ -1171,8 +1182,9 @@ class AccountRepository(
     suspend fun refreshAccounts(): Result<List<AccessObject>> {
         val result = runCatching {
             filterByVisibility(
-                executeWithRetry(true) { api ->
-                    api.fetchAccounts()
+                executeWithRetry(true) {
+                    (notificationItemsLazy.value as app.api.VideoCloudApi)
+                        .getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
                 }
             )
         }
@@ -1242,7 +1254,7 @@ class AccountRepository(
             executeWithRetry(true) { api ->
                 api.cancelRequest(
                     requestId = accountId,
-                    clientTag = clientTag,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
             // Discards the API response so callers only see success or failure.
@@ -1379,10 +1391,7 @@ class AccountRepository(
         // untouched; runCatching also catches coroutine cancellation here.
         val response = runCatching {
             executeWithRetry(true) {
-                client.markItemAsRead(
-                    login = login,
-                    announcementId = announcementId,
-                )
+                client.setAnnouncementReadFlag(announcementId, login.acx)
             }
         }.getOrElse { return Result.failure(it) }
 
@@ -1412,10 +1421,7 @@ class AccountRepository(
     suspend fun markChatAsVisited(dialogId: Int, login: LoginResult): Result<Unit> {
         val response = runCatching {
             executeWithRetry(true) {
-                client.markChatAsVisited(
-                    login = login,
-                    dialogId = dialogId,
-                )
+                client.setRequestReadFlag(dialogId, login.acx)
             }
         }.getOrElse { return Result.failure(it) }
 
@@ -1704,6 +1710,9 @@ class AccountRepository(
     var loadedEntries: List<*>? = null
     var accessAllowed: Boolean? = null
     var employeeJob: Job? = null
+    private val stateHolder = AccountStateHolder()
+
+    fun accountStateHolder(): AccountStateHolder = stateHolder
 
     fun clearSession() {
         val requestsDatabase = employeeRequestsDatabase
@@ -1755,7 +1764,7 @@ class AccountRepository(
         val store = getSessionState()
         store.currentSession.set(null)
         store.prefs.remove("auth.login_result")
-        accountStateHolder().state.value = AccountState()
+        accountStateHolder().state.value = null
         resetState()
         emitSessionEvent(SyncEvent.SESSION_CLEARED)
     }
@@ -1836,15 +1845,16 @@ class AccountRepository(
 
     fun shopOrderMessageLabels(): HomeShopOrderMessageLabels {
         val language = languageProvider()
-        val orderCreatedKey = ResourceStrings.shopOrderCreated
         val strings = this.strings
+        // The texts of the order message: your order, amount, for the amount, currency, total
+        // price and the kilogram unit.
         return HomeShopOrderMessageLabels(
-            orderCreated = strings.resolve(language, orderCreatedKey),
-            coupon = strings.resolve(language, ResourceStrings.shopOrderCoupon),
-            cancelled = strings.resolve(language, ResourceStrings.shopOrderCancelled),
-            downloadCompleted = strings.resolve(language, ResourceStrings.shopOrderDownloadCompleted),
-            deliveryConfirmed = strings.resolve(language, ResourceStrings.shopOrderDeliveryConfirmed),
-            orderNumberTemplate = strings.resolve(language, ResourceStrings.shopOrderNumberTemplate)
+            strings.resolve(language, ResourceStrings.yourOrder),
+            strings.resolve(language, ResourceStrings.amount),
+            strings.resolve(language, ResourceStrings.forTheAmount),
+            strings.resolve(language, ResourceStrings.currency),
+            strings.resolve(language, ResourceStrings.totalPrice),
+            strings.resolve(language, ResourceStrings.kgram)
         )
     }
 
@@ -1859,7 +1869,7 @@ class AccountRepository(
         val sessionKey = "${prefix.orEmpty()}:${nv1?.accountId}"
         // The selected base is used when set, otherwise the base URL this dispatcher was built
         // with.
-        val base = selectedBase() ?: baseUrl
+        val base = getSelectedBase() ?: baseUrl
         // A car number that is blank after trimming becomes null, and " A1 " becomes "A1".
         val carNumber = s3?.trim()?.takeIf { it.isNotEmpty() }
         return PassParkingsKey(i2, sessionKey, base, carNumber)
@@ -1868,10 +1878,11 @@ class AccountRepository(
     suspend fun autoLogin(): Result<Session> {
         val credentials = getProfileService().getPhoneCredentials()
         // Only whether credentials exist and the phone length are logged, never the values.
-        logEvent(
+        logAuth(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
         )
-        val result = autoLoginUseCase.value.execute()
+        val result = autoLoginUseCase.value.fetchAccount()
+            ?: Result.failure(app.models.ApiException2(app.models.LoginError.CREDENTIALS_NOT_FOUND, null, null as app.models.AuthRequestDiagnostic?))
         logLoginOutcome(result, "auto_login_result role=resident")
         val session = result.getOrNull()
         // A failed login leaves the current state untouched.
@@ -1885,6 +1896,12 @@ class AccountRepository(
             syncAfterLogin()
         }
         return result
+    }
+
+    // As after a password login: the device is registered and the background refresh started.
+    private suspend fun syncAfterLogin() {
+        registerDevice()
+        startPolling(this)
     }
 
     fun resetState() {
@@ -2007,10 +2024,10 @@ class AccountRepository(
                 RightsTab.ARCHIVE -> "user/ArchivalDelegatedRights"
             }
             
-            val session = getSessionState2()
+            val api = notificationItemsLazy.value as app.api.VideoCloudApi
             // The result is cast to List<ItemCode>; a list of another element type passes this
             // cast unchecked.
-            session.api.fetchList(path, session.params.current()) as List<ItemCode>
+            api.getArchiveList(path, getPayLinkOrDefault(null).orEmpty()) as List<ItemCode>
         }
 
     public suspend fun autoLogin(code: String): Any? {
@@ -2088,7 +2105,7 @@ class AccountRepository(
 
         // The first activity's phone is preferred; if it is missing or blank after trimming, the
         // account's phone is used.
-        val firstActivity: AccountInfo? = filterRequests(emp, true).firstOrNull()
+        val firstActivity: AccountInfo? = emp?.let { filterRequests(it, true).firstOrNull() }
         val rawPhone: String = firstActivity?.dispatcherPhone?.trim()
             ?.takeIf {
                 it.isNotBlank()
@@ -2119,8 +2136,8 @@ class AccountRepository(
             return Result.failure(UserRightsUiError(UserRightsError.INVALID_DATA))
         }
         return runCatching {
-            val session = getSessionState2()
-            session.api.fetchById(id, session.params.current()) as GuestMobileUser
+            val api = notificationItemsLazy.value as app.api.VideoCloudApi
+            api.getGuestUserInfo(id, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -2223,7 +2240,7 @@ class AccountRepository(
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
         val settings: HomeRequestListResponse = executeWithRetry(
             true,
-            { api -> api.getHomeRequests(session) }
+            { api -> api.getRequests(null, null, null, session.acx) }
         )
 
         val error = settings.error
@@ -2314,7 +2331,7 @@ class AccountRepository(
         // State is reset before the new session is stored, so the steps below run against the new
         // session.
         resetState()
-        if (shouldClearDispatcherCredentials()) {
+        if (isPasswordSavingDisabled()) {
             prefs.remove("auth.dispatcher.login")
             prefs.remove("auth.dispatcher.password")
         }
@@ -2325,7 +2342,7 @@ class AccountRepository(
         getClient2().onLogin(loggedIn)
         emitSessionEvent(SyncEvent.LOGIN)
         registerDevice()
-        startRefreshIfIdle(this)
+        startPolling(this)
         return result
     }
 
@@ -2369,7 +2386,7 @@ class AccountRepository(
     ): Result<AccessActivationResult> {
         // A point found in the local config is handled here only. The server is not called and
         // reportResult is ignored.
-        val customPoint = getConfig().accessObjects().firstOrNull { it.id == pointId }
+        val customPoint = getConfig().loadCustomObjects().firstOrNull { it.id == pointId }
         if (customPoint != null) {
             // Точка из локальной конфигурации открывается через customAccessClient.
             val activation = runCatching {
@@ -2436,7 +2453,7 @@ class AccountRepository(
     val logger2 =
         Mutex()
 
-    val httpClient2 = CompositionKey()
+    val httpClient2 = platformContext
 
     suspend fun loadItems() = runCatching {
         executeWithRetry(true) { fetchPageFallback() }
@@ -2450,7 +2467,7 @@ class AccountRepository(
     ): Result<AddAutoPaymentResponse> = runCatching {
 
         val response = executeWithRetry(true) {
-            addAutoPayment(request, loginResult)
+            (metersApi.value as app.api.AutoPaymentApi).addAutoPayment(request, loginResult.acx)
         }
 
         // A null or blank error counts as success. Any other text becomes an ApiException in the
@@ -2471,9 +2488,9 @@ class AccountRepository(
         val commentTrimmed = request.comment.trim()
         // Without userSettings the comment is never checked. The 10-character minimum counts the
         // trimmed comment.
-        if (need != null && need.needCommentOnCompleteRequest) {
+        if (need != null && need.isNeedCommnentOnCompleteRequest) {
             require(!commentTrimmed.isBlank()) { "comment must not be blank" }
-            if (need.commentRequiredOnCompleteRequest) {
+            if (need.isCommnentRequiredOnCompleteRequest) {
                 require(commentTrimmed.length >= 10) { "comment must be at least 10 characters" }
             }
         }
@@ -2616,7 +2633,8 @@ class AccountRepository(
     fun mergeCameras(list: List<CameraInfo>): List<CameraInfo> {
         // Stored custom cameras are rebuilt as CameraInfo. Archive flags depend on a non-blank
         // archiveUrl.
-        val custom = (customAccessStore.loadList("access.custom.cameras", ListSerializers.of(CustomCameraInfo.Companion.serializer())) as List<CustomCameraInfo>)
+        val cameraSerializer = CustomCameraInfo.Companion.serializer() as kotlinx.serialization.KSerializer<CustomCameraInfo>
+        val custom = (customAccessStore.loadList("access.custom.cameras", kotlinx.serialization.builtins.ListSerializer(cameraSerializer)) as List<CustomCameraInfo>)
             .map { camera ->
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
@@ -2668,7 +2686,7 @@ class AccountRepository(
             loginResult.fio,
             loginResult.email,
             loginResult.phone,
-            !isPasswordSaveDisabled(),
+            !isPasswordSavingDisabled(),
             hasPinCode(),
             isBiometricEnabled(),
             httpClient2.isBiometricAvailable(),
@@ -2689,7 +2707,7 @@ class AccountRepository(
             return
         }
         val errorType = ErrorTypes.describe(error)
-        val loginCode = (error as? LoginException)?.code?.name ?: "none"
+        val loginCode = (error as? LoginException)?.kind?.name ?: "none"
         // The message text is left out; only whether one exists is logged.
         logAuth(
             "$operation outcome=failure errorType=$errorType loginCode=$loginCode messagePresent=${!error.message.isNullOrBlank()}"
@@ -2712,10 +2730,10 @@ class AccountRepository(
     }
 
     fun newPoller(scope: CoroutineScope): SearchViewModel =
-        SearchViewModel(::searchEmployees, scope, null)
+        SearchViewModel(PageListing(this, 8, false), scope, null)
 
     fun newRequestQueue(scope: CoroutineScope, entryPoint: OrderEntryPoint = OrderEntryPoint.SERVICES): ShopViewModel =
-        ShopViewModel(::loadServiceCatalog, scope, entryPoint)
+        ShopViewModel(PageListing(this, 6), scope, entryPoint)
 
     fun currentAuthStage(): AuthStage {
         // Before settings arrive, the stage is decided from a placeholder MobileSettings(-1,
@@ -2999,7 +3017,7 @@ class AccountRepository(
                         true,
                         -1,
                         -1,
-                        emptyList()
+                        emptyList<Any>()
                     )
                 }
                 // An emergency work already present as an emergency announcement is not added twice.
@@ -3611,7 +3629,7 @@ fun getConfig() = config2.value
         AccountScopeState(accountId = accountId)
     )
     private val requestListState: MutableStateFlow<RequestListState> = MutableStateFlow(
-        RequestListState(emptyList(), 0, true, false, false, null)
+        RequestListState(emptyList<Any>(), 0, true, false, false, null)
     )
     private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
         // The initial state comes from accountsFlow at the moment of first access.
@@ -3746,7 +3764,7 @@ fun getConfig() = config2.value
     ): Result<RequestListState> {
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
-        requestListState.value = requestListState.value.copy(emptyList(), 0, true, true, false, null)
+        requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
         val result = fetchAll(text, limit, 0).map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
@@ -4091,7 +4109,7 @@ fun getConfig() = config2.value
         shopId: Int
     ): Result<EmployeeAcceptanceActInfo?> = runCatching {
         runWithRetry {
-            it.loadOrder(shopId)
+            recordingServices().getCheckList(shopId, getPayLinkOrDefault(null))
         } as EmployeeAcceptanceActInfo?
     }
 
@@ -4162,7 +4180,7 @@ fun getConfig() = config2.value
         // require throws inside runCatching, so a non-positive id comes back as a failed Result
         // holding IllegalArgumentException, and no request is sent.
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency7.getItem(id) }
+        runWithRetry { (accessApi.value as app.api.AnnouncementService).getAnnouncementDetails(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
@@ -4227,9 +4245,10 @@ fun getConfig() = config2.value
         require(skip >= 0) { "skip must be >= 0" }
         require(take > 0) { "take must be > 0" }
         runWithRetry {
-            transport.dependency8.getHistoryList(
+            (accessApi.value as app.api.AnnouncementService).getAnnouncements(
                 skip = skip,
-                take = take
+                take = take,
+                acx = getPayLinkOrDefault(null)
             )
         }
     }
@@ -4240,12 +4259,13 @@ fun getConfig() = config2.value
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            transport.dependency7.setUserToken(
+            getDatabase().getPayInvoiceLink(
+                app.models.InvoicePaymentLinkRequest(
                 applicationToken,
                 login,
                 password,
-                rememberMe,
-                languageId
+                rememberMe),
+                getPayLinkOrDefault(languageId.acx)
             )
         }
     }
@@ -4420,7 +4440,7 @@ fun getConfig() = config2.value
         // A result of another type throws ClassCastException, which runCatching turns into a
         // failed Result.
         executeWithRetry(true) {
-            getApiClient().verifyLogin(id, password, accountState, v7)
+            getDatabase().sumWithCommission(id, password, v7, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentCommissionInfo
     }
 
@@ -4521,8 +4541,8 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.PaymentLinkInfo> = runCatching {
         executeWithRetry(true) {
-            getApiClient()
-                .loadRecord(search, rememberPv, accountState)
+            getDatabase()
+                .getPayLink(search, rememberPv, getPayLinkOrDefault(accountState.acx))
         } as app.models.PaymentLinkInfo
     }
 
@@ -4649,7 +4669,7 @@ fun getConfig() = config2.value
         return this.runCatching {
             // A response of another type fails the cast, and runCatching turns that into a failed
             // Result, like any request error.
-            executeWithRetry(true, FetchAccountsAction(this, loginResult, null, 2)) as HomeAccountingInfo
+            executeWithRetry(true) { it.getAccountingInfo(getPayLinkOrDefault(loginResult.acx)) } as HomeAccountingInfo
         }
     }
 
@@ -5006,7 +5026,7 @@ fun getConfig() = config2.value
             }
             runCatching {
                 executeWithRetry(true) {
-                    requestAccounts(session)
+                    it.getNews(session.acx, featureFlags.isEnabled(FeatureFlag.HOME_UNISERVICE_NEWS_OVERRIDE))
                 }
             }.onSuccess { setRequests(it) }
         }
@@ -5168,7 +5188,7 @@ fun getConfig() = config2.value
         code: String,
         password: String,
     ): Result<PassSearchResult> = runCatching {
-        runWithRetry { analytics2.submitRegistration(phone, name, code, password) }
+        runWithRetry { getLookups().findPasses(phone, name, code, password, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadFilteredItems(
@@ -5331,11 +5351,11 @@ fun getConfig() = config2.value
     }
 
     suspend fun createEntry(requestId: Int, text: String, date: DateStamp?): Result<CommonApiResult> {
-        // A missing date fails before any network call, so dq1 is always null when it reaches
-        // createEntry.
+        // A missing date fails before any network call, so the shutdown is always closed with a
+        // period.
         val dq1 = if (date == null) FailureInfo.DATE_REQUIRED else null
         if (dq1 != null) return Result.failure(PairedArgumentException(null, dq1, 1))
-        return runCatching { runWithRetry { analytics2.createEntry(requestId, text, date, dq1) } }
+        return runCatching { runWithRetry { LoadTask(this).loadShutdown(requestId, text, date, FailureInfo.DATE_REQUIRED) as CommonApiResult } }
     }
 
     /**
@@ -5536,8 +5556,8 @@ fun getConfig() = config2.value
             runCatching {
                 val validationError =
                         when {
-                            draft.startAt == null -> ValidationError.DATE_REQUIRED
-                            draft.note.isNullOrBlank() ->
+                            draft.startDate == null -> ValidationError.DATE_REQUIRED
+                            draft.description.isNullOrBlank() ->
                                     ValidationError.DESCRIPTION_REQUIRED
                             else -> null
                         }
@@ -5704,7 +5724,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
-        val result = executeWithRetry(true) { it.getParkingPayLink(request, getPayLinkOrDefault(null)) }
+        val result = executeWithRetry(true) { it.getParkingPayLink(request, account.acx) }
         // A response with a non-blank error is turned into a failed Result, even though the
         // request itself succeeded.
         if (!result.error.isNullOrBlank()) {
@@ -5724,7 +5744,7 @@ fun getConfig() = config2.value
     // suspend fun saveAuthAccount(accountId: String): Any?
     // suspend fun executeWithRetry(flag: Boolean, block: suspend CoroutineScope.() -> Any?): Any?
     // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
-    private val employeeFlow5 = MutableStateFlow<AccountState>(AccountState.Unsupported)
+    private val employeeFlow5 = MutableStateFlow<AccountState?>(null)
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
@@ -5783,7 +5803,8 @@ fun getConfig() = config2.value
             val session = getSessionState()
             getApiClient().getRequestDetails(caseIndex, session.current()?.acx)
         }.mapCatching { response ->
-            PassUtils.checkResponse(response).getOrThrow()
+            val error = response.error?.trim().orEmpty()
+            if (error.isNotBlank()) throw DelegatedAccessUiError(FormError.API_ERROR, error)
             Unit
         }
     }
@@ -5876,16 +5897,16 @@ fun getConfig() = config2.value
         pendingNews = value
         val current = chatState.value ?: return
         chatState.value = buildSnapshot(
-            current.eventBlock,
-            emptyList<Any>(),
-            value,
-            current.polls,
-            current.services,
+            current.eventBlock.copy(news = value),
+            emptyList(),
+            current.banners as List<HomeBannerInfo>,
+            current.interestingArticles as List<HomeArticleInfo>,
+            current.recordingServices as List<HomeRecordingService>,
             current.accountingInfo,
-            current.banners,
+            current.meters as List<HomeMeterInfo>,
             employeeFlow5.value,
             getSessionState().current(),
-            current.errors.copy(newsError = null),
+            current.blockStates.copy(newsError = null),
             current.blockLoadingStates.copy(newsLoading = false),
         )
     }
@@ -6237,7 +6258,7 @@ fun getConfig() = config2.value
         // Blank or whitespace-only input fails here without a request; the trimmed value is what
         // gets sent.
         require(trimmed.isNotBlank()) { "ident must not be blank" }
-        runWithRetry { api.searchIdents(trimmed).list }
+        runWithRetry { (documentsApi.value as app.api.SupportAccountService).findAccounts(trimmed, getPayLinkOrDefault(null)) }
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
@@ -6268,7 +6289,7 @@ fun getConfig() = config2.value
         accessStateFlow.value = accessStateFlow.value.copy(usedAccessPreview = emptyList<Any>(), isUsedAccessLoading = true, usedAccessError = null)
         // Whatever the outcome, the caller gets the current UI state, not the request result; a
         // failure is passed to retryAccessJournal first.
-        return loadSorted(key, id).onFailure {
+        return refreshItems(key, id, 0).onFailure {
             retryAccessJournal(it, key, id)
         }.let { accessStateFlow.value }
     }
@@ -6322,7 +6343,7 @@ fun getConfig() = config2.value
         Result.failure(e)
     }
 
-    fun getConfig2() = _sessionState.value
+    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
@@ -6614,7 +6635,7 @@ fun getConfig() = config2.value
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
         logger3.requireAccountId(accountId)
-        HomeRequestListResponse(response.message, response.error, requests)
+        HomeRequestListResponse(response.updateKey, response.error, requests)
     }
 
     suspend fun fetchVehicleInfo(
@@ -6628,10 +6649,7 @@ fun getConfig() = config2.value
     suspend fun fetchMeter(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = runCatching {
         // Zero or negative ids fail without a network call.
         require(request.meterId > 0) { "meterId must be > 0" }
-        executeWithRetry(true) {
-            (feedbackApi.value as app.api.MeterRepository)
-                .saveMeterValue(request.meterId, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
-        }
+        executeWithRetry(true, FetchMeterBlock(this, request, null, 19)) as CommonApiResult
     }
 
     suspend fun sendRequest2(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = runCatching {
@@ -6650,7 +6668,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchStatus(request: EmployeeAnnouncementRequest): Result<CommonIdResult> = runCatching {
-        executeWithRetry(true) { (accessApi.value as app.api.AnnouncementService).createAnnouncement(request, getPayLinkOrDefault(null)) }
+        executeWithRetry(true, FetchPageSuspend(this, request, null, 0)) as CommonIdResult
     }
 
     /**

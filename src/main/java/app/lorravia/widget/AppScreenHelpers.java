@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import account.ApiClient;
+import app.account2.FilterState;
 
 import actions.AccountSubmitAction;
 
@@ -29,8 +29,9 @@ import cb.sb_2;
 import app.contacts.EditAction;
 import app.contacts.RightsTab;
 
-import feed.FeedState;
+import app.pages2.PageListViewModel;
 import app.pages2.HomeFeedItem;
+import app.ui8.ChatMessageStore;
 
 import app.lorravia.widget.ScreenNavigator;
 import frame.ScreenScaffold;
@@ -51,21 +52,21 @@ import app.meter.ui.ScreenContent;
 import meter.StateToggleAction;
 
 import app.meters.MeterSubmissionKt;
-import meters.MetersController;
+import app.meters.ReportViewModel;
 
 import models.AccessFlags;
 import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
 import app.models.DeviceDoorWidgetSize;
-import models.PendingItem;
-import models.RequestDetails;
-import models.RequestInfo;
+import app.models.AccessLogItem;
+import app.models.HomePollInfo;
+import app.models.HomeArticleInfo;
 import models.ServiceDetails;
 import app.models.ThemePreference;
 import app.models.CameraInfo;
 import models.TicketLoadState;
-import models.ZoneInfo;
+import app.models.HomeBannerInfo;
 
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
@@ -332,8 +333,8 @@ public abstract class AppScreenHelpers {
      */
     public static final HomeFeedItem toDisplayModel(HomeNewsInfo news) {
         String title;
-        return new HomeFeedItem(news.id, (title = news.title) == null ? "" : title, news.description, news.date, null,
-                news.previewUrl, news.imageUrl, news.important, 0L, 1184);
+        return new HomeFeedItem(news.id, (title = news.header) == null ? "" : title, news.shortContent, news.created, null,
+                news.isReaded, news.hasImage, news.imageLink, 0L, 1184);
     }
 
     /**
@@ -382,7 +383,7 @@ public abstract class AppScreenHelpers {
     /**
      * The root composable. It collects the repository and view-model flows and resolves theme
      * preference, theme mode and color palette. It wires the notification permission and update
-     * handling, builds the ResidentRestoration snapshot, then draws AppScreenContent inside
+     * handling, builds the ResidentRestoration snapshot, then draws DownloadScreenContent inside
      * houseTheme. Every derived value is remembered and rebuilt only when its own keys change, so
      * each key list must cover everything its block reads.
      */
@@ -647,7 +648,7 @@ public abstract class AppScreenHelpers {
                 composer.m0(rememberedRestoration);
             }
             ResidentRestoration residentRestoration = (ResidentRestoration) rememberedRestoration;
-            j2.a1_2 sipContactResolutionState = MeterSubmissionKt.rememberState(composer);
+            j2.a1_2 sipContactResolutionState = (j2.a1_2) MeterSubmissionKt.rememberOnlineState(composer);
             Object rememberedFogFlag = composer.Q();
             if (rememberedFogFlag == empty) {
                 rememberedFogFlag = j2.s.z(Boolean.FALSE);
@@ -797,7 +798,7 @@ public abstract class AppScreenHelpers {
                     // key in place.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) ThemeColors.palette).entrySet()) {
                         String key = (String) entry.getKey();
-                        String color = ThemeColors.normalizeHex((String) ((ni.c_2) entry.getValue()).a(settings));
+                        String color = ThemeColors.normalizeHex((String) ((kotlin.jvm.functions.Function1) entry.getValue()).invoke(settings));
                         if (color != null) {
                             colors.put(key, color);
                         }
@@ -951,7 +952,7 @@ public abstract class AppScreenHelpers {
             // Notification and update requests need all three conditions: not in inspection mode,
             // the sipContactResolutionState flag set, and hasSentFogSettings true.
             // hasSentFogSettings starts false, and nothing in this method sets it; it is only
-            // handed on to AppScreenContent.
+            // handed on to DownloadScreenContent.
             if (!inspectionMode && readFlag(sipContactResolutionState) && (Boolean) hasSentFogSettings.getValue()) {
                 canRequestNotifications = true;
             } else {
@@ -1204,18 +1205,18 @@ public abstract class AppScreenHelpers {
      * the data may still arrive. Otherwise it only passes its back action to j2.s.k instead of
      * drawing a screen.
      */
-    public static final void ScreenHost(AnimateToFinalStep screen, Context context, ScreenNavigator navigator,
-            ResidentRestoration restoration, AccountRepository repository, ApiClient apiClient,
-            MetersController metersController, NavStateViewModel navState, j2.a1_2 profileOriginRoute,
+    public static final void ScreenHost(AnimateToFinalStep screen, Context context, ChatMessageStore navigator,
+            ResidentRestoration restoration, AccountRepository repository, FilterState apiClient,
+            ReportViewModel metersController, NavStateViewModel navState, j2.a1_2 profileOriginRoute,
             j2.a1_2 noticeOriginRoute, e1.p_2 homeListState, j2.a1_2 selectedBlockIndex,
             j2.a1_2 selectedBlockOffset, j2.a1_2 securityOriginRoute, j2.a1_2 homeToggleState,
             j2.a1_2 addAccountOriginRoute, j2.a1_2 mobileSettingsState, j2.a1_2 accessRightsOriginRoute,
             j2.a1_2 meterOriginRoute, j2.a1_2 secondListOriginRoute, j2.a1_2 firstListOriginRoute,
             j2.a1_2 billingOriginRoute, j2.a1_2 focusedItem, AnimateToFinalStep meterBackScreen,
-            PendingItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, FeedState feedState,
+            AccessLogItem pendingItem, AnimateToFinalStep itemBackScreen, CameraInfo ticket, PageListViewModel feedState,
             HomeFeedItem newsItem, AnimateToFinalStep newsBackScreen, Integer requestDetailsId,
-            RequestDetails requestDetails, AnimateToFinalStep requestDetailsBackScreen, ZoneInfo zoneInfo,
-            RequestInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
+            HomePollInfo requestDetails, AnimateToFinalStep requestDetailsBackScreen, HomeBannerInfo zoneInfo,
+            HomeArticleInfo requestInfo, AnimateToFinalStep requestInfoBackScreen, ni.a_2 menuCallback,
             j2.a1_2 accountInputState, ni.a_2 securityCallback, ThemePreference themePreference, List themeOptions,
             boolean darkThemeSupported, ni.a_2 onThemeAction, j2.a1_2 selectedPolicyState,
             j2.a1_2 accessRightsTabState, j2.a1_2 delegatedRightIdState, j2.a1_2 delegatedRightActionState,
@@ -1853,7 +1854,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(navState) | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            // Back goes through ScreenRouteAction with secondListSelection, not a
+                            // Back goes through NavigateAction with secondListSelection, not a
                             // plain EnumNameReporter as for the first list.
                             rememberedBack = new NavigateAction(navState, backTarget, secondListSelection, 2);
                             composer.m0(rememberedBack);
@@ -2592,18 +2593,18 @@ public abstract class AppScreenHelpers {
                         if (document == null) {
                             composer.c0(-132997963);
                             composer.t();
-                            navState.navigate("ProfilePolicies");
+                            navState.setResidentDestination("ProfilePolicies");
                         } else {
                             composer.c0(-132816365);
                             String documentTitle = document.title;
-                            String documentBody = document.body();
+                            String documentBody = document.url;
                             boolean navChanged = composer.i(navState);
                             Object rememberedBack = composer.Q();
                             if (navChanged || rememberedBack == empty) {
                                 rememberedBack = new ProfileNavigationAction(navState, 12);
                                 composer.m0(rememberedBack);
                             }
-                            ProfileScreens.policy(0, composer, documentTitle, documentBody, (ni.a_2) rememberedBack, null);
+                            app.core3.ComposeScreens.InfoScreen(0, composer, documentTitle, documentBody, (ni.a_2) rememberedBack, null);
                             composer.t();
                         }
                         composer.t();
@@ -2945,7 +2946,7 @@ public abstract class AppScreenHelpers {
                         composer.c0(-119146481);
                         int orderIdValue = restoration.pendingDeviceDoorWidgetConfigureId;
                         Integer orderId = orderIdValue;
-                        // An order id of zero or less means no order and is passed on as null.
+                        // A widget id of zero or less means no widget and is passed on as null.
                         if (orderIdValue <= 0) {
                             orderId = null;
                         }
@@ -2959,8 +2960,8 @@ public abstract class AppScreenHelpers {
                             } catch (Throwable error) {
                                 parsedType = zh.a_2.b(error);
                             }
-                            // A payment method name that valueOf rejects becomes null, not a
-                            // default type. A null name skips parsing and also gives null.
+                            // A size name that valueOf rejects becomes null, not a default
+                            // size. A null name skips parsing and also gives null.
                             paymentType = (DeviceDoorWidgetSize) (parsedType instanceof kotlin.Result.Failure ? null : parsedType);
                         } else {
                             paymentType = null;
@@ -2972,8 +2973,8 @@ public abstract class AppScreenHelpers {
                             rememberedSettings = new ActionDispatcher(repository, navState, mobileSettingsState, 1);
                             composer.m0(rememberedSettings);
                         }
-                        // Back for the order screen is SettingsAction variant 1, not a navigation
-                        // action.
+                        // Back for the widget configure screen is ActionDispatcher variant 1 (the
+                        // ACCESS tab on Home), not a navigation action.
                         ni.a_2 onBack = (ni.a_2) rememberedSettings;
                         boolean navChanged = composer.i(navState);
                         Object rememberedFirst = composer.Q();
