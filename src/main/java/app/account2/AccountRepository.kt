@@ -399,6 +399,7 @@ import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
 import app.api.UserLogClient
+import app.models.ErrorKind2
 import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
@@ -6813,7 +6814,7 @@ fun getConfig() = config2.value
 
         // Entries with an unknown enum name or a blank name are dropped one by one, so one bad
         // entry does not discard the rest.
-        return snapshot.items.mapNotNull { item ->
+        return (snapshot.items as List<EmployeeRequestsSavedFilterItemSnapshot>).mapNotNull { item ->
             val mode = EmployeeRequestMode.entries.firstOrNull { it.name == item.mode } ?: return@mapNotNull null
             val filter = AccountConfig.entries.firstOrNull { it.name == item.filter } ?: return@mapNotNull null
             val order = DeviceInfo.entries.firstOrNull { it.name == item.order } ?: return@mapNotNull null
@@ -6908,7 +6909,7 @@ fun getConfig() = config2.value
 					)
 				},
 			).let { snapshots ->
-				EmployeeRequestsSavedFiltersSnapshot(snapshots)
+				EmployeeRequestsSavedFiltersSnapshot(ArrayList(snapshots))
 			}
 		val encoded: String? =
 			runCatching {
@@ -8466,9 +8467,9 @@ fun getConfig() = config2.value
             // even if its text mentions "timeout". A null error yields empty text, so the result
             // is false.
             val presentation = when {
-                error is AppError && error.kind == ErrorKind.NETWORK_ERROR && text.contains("timeout") ->
+                error is AppError && error.kind == ErrorKind2.NETWORK_ERROR && text.contains("timeout") ->
                     ContentErrorPresentation(ContentErrorType.TIMEOUT)
-                error is AppError && error.kind == ErrorKind.NETWORK_ERROR ->
+                error is AppError && error.kind == ErrorKind2.NETWORK_ERROR ->
                     ContentErrorPresentation(ContentErrorType.NETWORK)
                 !(error as? ServerMessageCarrier)?.rawMessage.isNullOrBlank() ->
                     ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).rawMessage)
@@ -8488,7 +8489,7 @@ fun getConfig() = config2.value
             // responseText alone. Matching is by substring, so "4010" in the details also returns
             // true.
             return when (error) {
-                is AppError -> (error.kind == ErrorKind.API_ERROR || error.kind == ErrorKind.NETWORK_ERROR) &&
+                is AppError -> (error.kind == ErrorKind2.API_ERROR || error.kind == ErrorKind2.NETWORK_ERROR) &&
                     (details.contains("401") || details.contains("unauthorized"))
                 is ApiException -> responseText.contains("401") || responseText.contains("unauthorized")
                 else -> message.contains("http 401") || message.contains("401 unauthorized") ||
