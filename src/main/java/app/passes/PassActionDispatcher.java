@@ -111,7 +111,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 4: {
                 final int key12 = s.L(1);
-                AddressFormSections.sectionTitle(label, host, composer, key12);
+                AddressFormSections.showText(label, host, composer, key12);
                 break;
             }
             case 3: {

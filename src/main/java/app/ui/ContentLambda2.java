@@ -264,7 +264,7 @@ public final class ContentLambda2 implements ni.e_2 {
                     r_2 composer = (r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int i = s.L(changed | 1);
-                    ArchiveComponents.ArchiveRow(first, second, flag, third, fourth, modifier, composer, i);
+                    ArchiveComponents.renderArchiveCard(first, second, flag, third, fourth, modifier, composer, i);
                     break;
                 }
         }

@@ -59,7 +59,7 @@ public final class FloatingMenuItemContent implements Function2 {
         // are converted without that bit.
         int changedFlags = Updater.updateChangedFlags(this.f$13 | 1);
         int defaultFlags = Updater.updateChangedFlags(this.f$14);
-        ChatComponents.audioPlayerBubble(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, composer, changedFlags, defaultFlags);
+        ChatComponents.audioPlayerBubble(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, (ni.a_2) this.f$10, (ni.c_2) this.f$11, (ni.a_2) this.f$12, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class IconButtonItem implements Function2 {
         // Only changedBitsA gets bit 0 forced on and goes through Updater.updateChangedFlags;
         // changedBitsB is forwarded as stored. The second invoke argument must be a Number.
         int updateChangedFlags = Updater.updateChangedFlags(this.changedBitsA | 1);
-        ChatComponents.textBubble(this.label, this.modifier, this.enabled, this.owner, this.size, this.onClick, composer, updateChangedFlags, this.changedBitsB);
+        ChatComponents.textBubble(this.label, this.modifier, this.enabled, this.owner, this.size, (ni.a_2) this.onClick, composer, updateChangedFlags, this.changedBitsB);
         return Unit.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ public abstract class NewsCardsKt {
             Function0 invoker = (Function0) remembered;
             x2.p_2 modifier = x2.m_2.a;
             // dirty & 0xe00e forwards only the title slot (bits 1-3) and the originalNode slot
-            // (bits 13-15). Both sit in the same first and fifth positions in ActionText's
+            // (bits 13-15). Both sit in the same first and fifth positions in LabelButton's
             // parameter list.
-            CallUtils.ActionText(title, invoker, isVisible ? m1.k2_2.d(modifier, 1.0F) : modifier, !isEnabled || isLoading == null ? false : clickable, originalNode, null, composer, dirty & 0xe00e, 32);
+            CallUtils.LabelButton(title, (ni.a_2) invoker, isVisible ? m1.k2_2.d(modifier, 1.0F) : modifier, !isEnabled || isLoading == null ? false : clickable, originalNode, null, composer, dirty & 0xe00e, 32);
         } else {
             composer.W();
         }

@@ -83,7 +83,7 @@ public final class PreviewCardContent implements Function3 {
                     if (onRedo != null) {
                         String redoLabel = StringResources.stringResource(composer, 1135282419, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);
                         Intrinsics.checkNotNullExpressionValue(redoLabel, "getString(...)");
-                        CallUtils.TextLines(0, composer, redoLabel, onRedo, null, false);
+                        CallUtils.TextLines(0, (j2.r_2) composer, redoLabel, (ni.a_2) onRedo, null, false);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1135457321);
@@ -125,7 +125,7 @@ public final class PreviewCardContent implements Function3 {
                     if (onRedo2 != null) {
                         String redoLabel2 = StringResources.stringResource(composer2, -1660917261, this.context, "context", dorretix.ooo_servicegrad.R.string.sfpdfviewerredo);
                         Intrinsics.checkNotNullExpressionValue(redoLabel2, "getString(...)");
-                        CallUtils.TextLines(0, composer2, redoLabel2, onRedo2, null, false);
+                        CallUtils.TextLines(0, (j2.r_2) composer2, redoLabel2, (ni.a_2) onRedo2, null, false);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1660742359);
