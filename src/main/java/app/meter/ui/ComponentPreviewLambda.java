@@ -93,13 +93,13 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 j2.r_2 composer10 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL10 = j2.s.L(7);
-                ComponentsKt.connectAccountIllustration(this.modifier, composer10, iL10);
+                ComponentsKt.folderIllustration(this.modifier, composer10, iL10);
                 break;
             case 10:
                 j2.r_2 composer11 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL11 = j2.s.L(1);
-                ComponentsKt.appIcon(this.modifier, composer11, iL11);
+                ComponentsKt.illustrationBadge(this.modifier, composer11, iL11);
                 break;
             case 11:
                 j2.r_2 composer12 = (j2.r_2) obj;
