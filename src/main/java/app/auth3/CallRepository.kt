@@ -126,11 +126,11 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
                 // webRtc is non-blank. Otherwise the result is success(null), not a failure.
                 val liveInfo = if (response.isSucceed && (liveLink.isNotBlank() || !webRtc.isNullOrBlank())) {
                     LiveInfo(
-                        isSucceed = response.isSucceed,
-                        isFailed = !response.isSucceed,
-                        result = LiveResultData(
-                            videoLink = liveLink,
-                            webRtcLink = webRtc,
+                        response.isSucceed,
+                        !response.isSucceed,
+                        LiveResultData(
+                            liveLink,
+                            webRtc,
                         ),
                     )
                 } else {

@@ -19,4 +19,8 @@ public final class ApiException3 extends Exception implements ApiException {
         this.errorCode = streamErrorCode;
         this.message = str;
     }
+
+    public ApiException3(StreamErrorCode streamErrorCode) {
+        this(streamErrorCode, null);
+    }
 }
