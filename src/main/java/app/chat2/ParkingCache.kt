@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.models.HomeResidentPassParking as HousePassParking
 import app.sync.ProjectContext
 import app.ui8.LazyProvider
 import kotlinx.coroutines.CompletableDeferred
@@ -10,13 +11,13 @@ import java.util.concurrent.CancellationException
  */
 internal class ParkingCache {
     val lock = ProjectContext(14)
-    private val clock: () -> Long = LazyProvider(8)
+    private val clock: () -> Long = LazyProvider(8) as () -> Long
     private var sessionNumber: Long = 0
 
     /** The current session number; read it under [lock] and hand it to [checkSession] later. */
     val version: Long
         get() = sessionNumber
-    private val cache = LinkedHashMap<PassParkingsKey, ExpiringValues<List<HousePassParking>?>>()
+    private val cache = LinkedHashMap<PassParkingsKey, ExpiringValues>()
     private val inFlight = LinkedHashMap<PassParkingsKey, CompletableDeferred<List<HousePassParking>?>>()
 
     /** Проверяет принадлежность операции к текущей сессии. */
@@ -67,7 +68,7 @@ internal class ParkingCache {
             val cachedEntry = cache[key]
             // An expired entry stays in the map until a reload overwrites it or it is pushed out.
             if (cachedEntry != null && cachedEntry.expires > clock()) {
-                return cachedEntry.values
+                return cachedEntry.values as List<HousePassParking>
             }
             val existing = inFlight[key]
             if (existing != null) {

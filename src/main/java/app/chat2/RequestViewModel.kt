@@ -1,14 +1,13 @@
 package app.chat2
 
 import app.core3.ItemUtils
-import app.core3.TransitUtils
+import app.core3.filterItems
 
 import ui.callbacks.FlagResultLambda
 import app.core4.ComparatorLambda
-import app.core4.LoadTaskLambda
 
 import app.core5.Logger
-import app.core5.TagUtils
+import app.core5.PlateNumberKt
 
 import app.entry.BooleanLambda
 
@@ -33,13 +32,13 @@ import app.functions.ResultLambda
 import app.models.FunctionMapper
 import app.models.HomeResidentRequestAttachment
 import app.models.HomeResidentRequestCreateRequest
+import app.models.HomeResidentRequestType
 import app.models.HomeResidentRequestTypePrediction
 import app.models.HomeServiceRequestPreview
 
 import app.account2.AccountMapper
 import app.account2.PageListing
 
-import app.ui7.CoroutineTask
 import app.ui7.DispatchLambda2
 
 import app.ui8.MappingFunction
@@ -52,10 +51,10 @@ class RequestViewModel(
     var parkingsGeneration: Long = 0
     var isAutoLoadingRequests: Boolean = false
     var isAutoLoadingPasses: Boolean = false
-    val mutableState: MutableStateFlow<UiState>
-    val state: StateFlow<UiState>
-    val mutableEffects: MutableSharedFlow<RequestEffect>
-    val effects: SharedFlow<RequestEffect>
+    val mutableState: MutableStateFlow<ResidentRequestsState>
+    val state: StateFlow<ResidentRequestsState>
+    val mutableEffects: MutableSharedFlow<RequestEvent>
+    val effects: SharedFlow<RequestEvent>
     val lastReadMessageIds: LinkedHashMap<Int, Int>
 
     init {
@@ -73,18 +72,18 @@ class RequestViewModel(
         // This is 0 when settings are missing, and createPass rejects any id that is not positive.
         val passRequestTypeId = repository.dispatcher.settings.value?.passRequestTypeId ?: 0
         mutableState = MutableStateFlow(
-            UiState(
+            ResidentRequestsState(
                 accounts,
                 passRequestTypeId,
                 RequestFilter.OPEN,
-                ResidentRequestsPagerState(),
-                ResidentRequestsPagerState(),
-                ResidentRequestsPagerState(),
+                ResidentRequestsPagerState(8),
+                ResidentRequestsPagerState(8),
+                ResidentRequestsPagerState(8),
                 AccessPassesFilter.ALL,
-                ResidentRequestsFilters(null, RequestKindFilter.ALL, "", null, null, false),
-                RequestDetailsState(),
-                CreateRequestDraft(),
-                ResidentRequestPassDraft(),
+                ResidentRequestsLocalFilters(null, RequestKindFilter.ALL, "", null, null, false),
+                RequestDetailsState(33, null),
+                CreateRequestDraft(null, null, null, null, null, null, null, null, 255),
+                ResidentRequestPassDraft(null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0x7FFF),
                 emptyList(),
                 null,
                 false,
@@ -124,11 +123,11 @@ class RequestViewModel(
     }
 
     suspend fun sendAttachment(requestId: Int, attachment: HomeResidentRequestAttachment) {
-        mutableState.update { it.copy(details = it.details.copy(isSendingAttachment = true, actionError = null)) }
+        mutableState.update { it.copy(details = it.details.copy(isUploadingFile = true, operationError = null)) }
         val result = repository.uploadRequestAttachment(requestId, attachment)
         // The flag is cleared whether the upload worked or not. It must happen before the early
         // return on failure.
-        mutableState.update { it.copy(details = it.details.copy(isSendingAttachment = false)) }
+        mutableState.update { it.copy(details = it.details.copy(isUploadingFile = false)) }
         if (result.isFailure) {
             showActionError(result.exceptionOrNull())
             return
@@ -136,41 +135,41 @@ class RequestViewModel(
         // Details are reloaded before the effect goes out, so listeners see the new attachment
         // already in state.
         reloadDetails(requestId)
-        mutableEffects.tryEmit(AttachmentSent(requestId))
+        mutableEffects.tryEmit(FileAdded(requestId))
     }
 
     suspend fun cancelRequest(requestId: Int) {
         // Cancel and complete exclude each other, and a repeated tap is ignored while either runs.
-        if (state.value.details.isCancelling || state.value.details.isCompleting) return
-        mutableState.update { it.copy(details = it.details.copy(isCancelling = true, actionError = null)) }
+        if (state.value.details.isCancelling || state.value.details.isClosing) return
+        mutableState.update { it.copy(details = it.details.copy(isCancelling = true, operationError = null)) }
         val result = repository.cancelResidentRequest(requestId)
         mutableState.update { it.copy(details = it.details.copy(isCancelling = false)) }
         if (result.isFailure) {
             showActionError(result.exceptionOrNull())
             return
         }
-        mutableEffects.tryEmit(RequestCancelled(requestId))
+        mutableEffects.tryEmit(RequestCancelledEvent(requestId))
         updatePreview(requestId, MappingFunction(9))
-        mutableState.update { it.copy(details = RequestDetailsState()) }
+        mutableState.update { it.copy(details = RequestDetailsState(33, null)) }
         // Every tab except ALL is reloaded after a cancel.
-        if (state.value.selectedTab != RequestFilter.ALL) {
+        if (state.value.activeServerFilter != RequestFilter.ALL) {
             reloadCurrentTab(true)
         }
     }
 
     suspend fun completeRequest(requestId: Int, rating: String, comment: String) {
         // Cancel and complete exclude each other, and a repeated tap is ignored while either runs.
-        if (state.value.details.isCompleting || state.value.details.isCancelling) return
-        mutableState.update { it.copy(details = it.details.copy(isCompleting = true, actionError = null)) }
+        if (state.value.details.isClosing || state.value.details.isCancelling) return
+        mutableState.update { it.copy(details = it.details.copy(isClosing = true, operationError = null)) }
         val result = repository.closeResidentRequest(requestId, rating, comment)
-        mutableState.update { it.copy(details = it.details.copy(isCompleting = false)) }
+        mutableState.update { it.copy(details = it.details.copy(isClosing = false)) }
         if (result.isFailure) {
             showActionError(result.exceptionOrNull())
             return
         }
-        mutableEffects.tryEmit(RequestCompleted(requestId))
-        mutableState.update { it.copy(details = RequestDetailsState()) }
-        scope.launch(block = RequestLaunchTask(this, null, 0))
+        mutableEffects.tryEmit(RequestClosed(requestId))
+        mutableState.update { it.copy(details = RequestDetailsState(33, null)) }
+        scope.launch { reloadCurrentTab(true) }
     }
 
     // Fills the pass draft from an existing request: pass data first, then the list preview
@@ -179,11 +178,11 @@ class RequestViewModel(
         if (requestId <= 0) return
         // Dictionaries load first so the pass categories are there for the category match below.
         loadDictionaries()
-        val preview = state.value.passRequests.items.firstOrNull { it.id == requestId }
+        val preview = state.value.allPager.items.firstOrNull { it.id == requestId }
         // The open details are reused only when they belong to this request; otherwise the request
         // is fetched, and the draft stays unchanged on failure.
         val detailsState = state.value.details.takeIf { it.requestId == requestId }
-        val details = detailsState?.request
+        val details = detailsState?.details
             ?: repository.fetchRequestDetails(requestId).getOrNull()
             ?: return
         val pass = details.pass
@@ -215,35 +214,35 @@ class RequestViewModel(
         } else {
             null
         }
-        val accounts = state.value.accounts
+        val accounts = state.value.accountOptions
         // The request's number is matched, trimmed and ignoring case, against both numbers of each
         // account.
         val accountId = details.accountNumber?.trim()?.ifBlank { null }?.let { number ->
             accounts.firstOrNull { account ->
-                account.accountNumber?.trim().equals(number, ignoreCase = true) ||
-                    account.altAccountNumber?.trim().equals(number, ignoreCase = true)
-            }?.id
+                account.ident?.trim().equals(number, ignoreCase = true) ||
+                    account.originalIdent?.trim().equals(number, ignoreCase = true)
+            }?.accountId
         }
         // Each field that finds no match keeps the value already in the draft.
         val isPermanent = pass?.isPermanent ?: details.isPermanent ?: preview?.isPermanent
         val passType = when (isPermanent) {
-            true -> PassType.PERMANENT
-            false -> PassType.ONE_TIME
-            null -> state.value.passDraft.passType
+            true -> PassDurationType.PERMANENT
+            false -> PassDurationType.ONE_TIME
+            null -> state.value.passDraft.durationType
         }
         val draft = state.value.passDraft
         val filled = draft.copy(
-            accountId = accountId ?: state.value.passDraft.accountId,
-            passType = passType,
+            selectedAccountId = accountId ?: state.value.passDraft.selectedAccountId,
+            durationType = passType,
             categoryId = categoryId ?: state.value.passDraft.categoryId,
-            vehicleBrand = vehicleBrand,
+            vehicleMark = vehicleBrand,
             vehicleNumber = vehicleNumber,
-            hasVehicleNumber = !vehicleNumber.isBlank(),
+            showVehicleNumber = !vehicleNumber.isBlank(),
             vehicleColor = vehicleColor,
-            fullName = fullName,
+            fio = fullName,
             shopName = shopName,
-            dateFrom = dateFrom ?: state.value.passDraft.dateFrom,
-            dateTo = if (passType == PassType.ONE_TIME) null else dateTo ?: state.value.passDraft.dateTo,
+            dateStart = dateFrom ?: state.value.passDraft.dateStart,
+            dateEnd = if (passType == PassDurationType.ONE_TIME) null else dateTo ?: state.value.passDraft.dateEnd,
             comment = pass?.comment ?: "",
             error = null
         )
@@ -255,9 +254,9 @@ class RequestViewModel(
     suspend fun loadRequestDetails(requestId: Int) {
         val current = state.value.details
         // A request that is already loading or loaded is not fetched again.
-        if (current.requestId == requestId && (current.isLoading || current.request != null)) return
-        mutableState.update { it.copy(details = RequestDetailsState(requestId = requestId, isLoading = true)) }
-        val preview = state.value.passRequests.items.firstOrNull { it.id == requestId }
+        if (current.requestId == requestId && (current.isLoading || current.details != null)) return
+        mutableState.update { it.copy(details = RequestDetailsState(0, requestId)) }
+        val preview = state.value.allPager.items.firstOrNull { it.id == requestId }
         val result = repository.fetchRequestDetailsWithPreview(requestId, preview)
         if (result.isSuccess) {
             val loaded = result.getOrThrow()
@@ -265,7 +264,7 @@ class RequestViewModel(
                 // The user may have opened another request during the fetch. The result is then
                 // dropped so it cannot overwrite the newer details.
                 if (it.details.requestId != requestId) it
-                else it.copy(details = it.details.copy(request = loaded, isLoading = false, error = null))
+                else it.copy(details = it.details.copy(details = loaded, isLoading = false, error = null))
             }
         } else {
             mutableState.update {
@@ -289,14 +288,14 @@ class RequestViewModel(
     suspend fun downloadFile(fileId: Int, fileName: String) {
         if (fileId <= 0) return
         Logger.log("ResidentRequestFile", "resident_file_download_start fileId=$fileId fileName=$fileName")
-        val previous = state.value.details.files[fileId]
+        val previous = state.value.details.attachments[fileId]
         // A download already done or in flight is skipped. One that failed is neither, so it is
         // tried again.
         if (previous != null && previous.isDownloaded() || previous != null && previous.isLoading) return
         mutableState.update {
             // Previously fetched bytes are kept while loading, and also kept after a failure.
             val loading = FileDownloadState(fileId, fileName, previous?.bytes, true, null)
-            it.copy(details = it.details.copy(files = it.details.files + (fileId to loading)))
+            it.copy(details = it.details.copy(attachments = it.details.attachments + (fileId to loading)))
         }
         val result = repository.fetchFile(fileId)
         val message = if (result.isSuccess) {
@@ -319,25 +318,25 @@ class RequestViewModel(
                     ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
                 )
             }
-            it.copy(details = it.details.copy(files = it.details.files + (fileId to fileState)))
+            it.copy(details = it.details.copy(attachments = it.details.attachments + (fileId to fileState)))
         }
     }
 
     suspend fun loadLifts() {
-        val account = state.value.createAccount() ?: return
-        val accountId = account.id
+        val account = state.value.findCreateDraftAccount() ?: return
+        val accountId = account.accountId
         val current = state.value
         // Lifts are fetched only when the chosen type needs one and no load is running.
-        if (!ItemUtils.isLiftRequired(current, current.createDraft.prediction) || state.value.isLoadingLifts) return
+        if (!ItemUtils.hasFlaggedEntry(current, current.createDraft.prediction) || state.value.isLoadingCreateLifts) return
         // The old list is cleared first, so lifts from another account are never shown during the
         // load.
-        mutableState.update { it.copy(lifts = emptyList(), isLoadingLifts = true, liftsError = null) }
+        mutableState.update { it.copy(createLifts = emptyList(), isLoadingCreateLifts = true, createLiftsError = null) }
         val result = repository.fetchLifts(accountId)
         mutableState.update {
             it.copy(
-                lifts = result.getOrNull() ?: emptyList(),
-                isLoadingLifts = false,
-                liftsError = result.exceptionOrNull()?.let { error ->
+                createLifts = result.getOrNull() ?: emptyList(),
+                isLoadingCreateLifts = false,
+                createLiftsError = result.exceptionOrNull()?.let { error ->
                     ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
                 }
             )
@@ -346,16 +345,16 @@ class RequestViewModel(
 
     suspend fun loadHistory(requestId: Int) {
         mutableState.update {
-            it.copy(details = it.details.copy(historyRequestId = requestId, isLoadingHistory = true, actionError = null))
+            it.copy(details = it.details.copy(receiptsRequestId = requestId, isLoadingReceipts = true, operationError = null))
         }
         val result = repository.fetchRequestHistory(requestId)
         mutableState.update {
             it.copy(
                 details = it.details.copy(
-                    history = result.getOrNull() ?: emptyList(),
-                    historyRequestId = requestId,
-                    isLoadingHistory = false,
-                    actionError = result.exceptionOrNull()?.let { error ->
+                    receipts = result.getOrNull() ?: emptyList(),
+                    receiptsRequestId = requestId,
+                    isLoadingReceipts = false,
+                    operationError = result.exceptionOrNull()?.let { error ->
                         ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
                     }
                 )
@@ -365,7 +364,7 @@ class RequestViewModel(
 
     suspend fun markMessagesRead(requestId: Int, messageId: Int) {
         if (requestId <= 0 || messageId <= 0) return
-        val request = state.value.details.request ?: return
+        val request = state.value.details.details ?: return
         val id = request.id
         if (id != requestId) return
         val message = request.messages.firstOrNull { it.id == messageId }
@@ -385,22 +384,22 @@ class RequestViewModel(
     suspend fun openRequest(requestId: Int) {
         val current = state.value.details
         if (current.requestId == requestId && current.isLoading) {
-            mutableEffects.tryEmit(OpenRequestDetails(requestId))
+            mutableEffects.tryEmit(OpenDetailsEvent(requestId))
             return
         }
-        if (current.requestId == requestId && current.request != null) {
-            mutableEffects.tryEmit(OpenRequestDetails(requestId))
+        if (current.requestId == requestId && current.details != null) {
+            mutableEffects.tryEmit(OpenDetailsEvent(requestId))
             return
         }
-        mutableState.update { it.copy(details = RequestDetailsState(requestId = requestId, isLoading = true)) }
+        mutableState.update { it.copy(details = RequestDetailsState(0, requestId)) }
         // The effect is sent before the fetch, so the details screen opens in its loading state.
-        mutableEffects.tryEmit(OpenRequestDetails(requestId))
+        mutableEffects.tryEmit(OpenDetailsEvent(requestId))
         val result = repository.fetchRequestDetails(requestId)
         if (result.isSuccess) {
             val loaded = result.getOrThrow()
             mutableState.update {
                 if (it.details.requestId != requestId) it
-                else it.copy(details = it.details.copy(request = loaded, isLoading = false, error = null))
+                else it.copy(details = it.details.copy(details = loaded, isLoading = false, error = null))
             }
             // The viewed mark is sent only for requests the server reports as unseen.
             if (!loaded.isViewed) {
@@ -428,13 +427,13 @@ class RequestViewModel(
     suspend fun predictRequestType() {
         val text = state.value.createDraft.text.trim()
         if (text.isBlank()) return
-        mutableState.update { it.copy(createDraft = it.createDraft.copy(isPredicting = true, error = null)) }
+        mutableState.update { it.copy(createDraft = it.createDraft.copy(isPredictingType = true, error = null)) }
         val result = repository.detectRequestType(text)
         mutableState.update {
             it.copy(
                 createDraft = it.createDraft.copy(
                     prediction = result.getOrNull(),
-                    isPredicting = false,
+                    isPredictingType = false,
                     error = result.exceptionOrNull()?.let { error ->
                         ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
                     }
@@ -448,9 +447,9 @@ class RequestViewModel(
         val current = state.value
         // Only a request shown in some list, or the one opened, is refetched. A failed fetch
         // changes nothing.
-        val inList = current.openRequests.items.any { it.id == requestId } ||
-            current.closedRequests.items.any { it.id == requestId } ||
-            current.passRequests.items.any { it.id == requestId }
+        val inList = current.openPager.items.any { it.id == requestId } ||
+            current.closedPager.items.any { it.id == requestId } ||
+            current.allPager.items.any { it.id == requestId }
         val isOpened = current.details.requestId == requestId
         if (!inList && !isOpened) return
         val loaded = repository.fetchRequestDetails(requestId).getOrNull() ?: return
@@ -459,14 +458,14 @@ class RequestViewModel(
         }
         mutableState.update {
             if (it.details.requestId != requestId) it
-            else it.copy(details = it.details.copy(request = loaded, actionError = null))
+            else it.copy(details = it.details.copy(details = loaded, operationError = null))
         }
     }
 
     suspend fun sendMessage(requestId: Int, text: String) {
         val trimmed = text.trim()
         if (trimmed.isBlank()) return
-        mutableState.update { it.copy(details = it.details.copy(isSendingMessage = true, actionError = null)) }
+        mutableState.update { it.copy(details = it.details.copy(isSendingMessage = true, operationError = null)) }
         val result = repository.postRequestMessage(requestId, trimmed)
         mutableState.update { it.copy(details = it.details.copy(isSendingMessage = false)) }
         if (result.isFailure) {
@@ -474,7 +473,7 @@ class RequestViewModel(
             return
         }
         reloadDetails(requestId)
-        mutableEffects.tryEmit(MessageSent(requestId))
+        mutableEffects.tryEmit(MessageSentEvent(requestId))
     }
 
     suspend fun createRequest() {
@@ -483,36 +482,38 @@ class RequestViewModel(
         // both.
         if (current.createDraft.isSubmitting || current.passDraft.isSubmitting) return
         val settings = repository.currentSettings()
-        val account = current.createAccount()
+        val account = current.findCreateDraftAccount()
         val draft = current.createDraft
         val text = draft.text.trim()
         // Without auto-detection, or once the user switched to manual choice, the type comes from the draft
-        val manualSelection = !(settings != null && settings.isRequestTypeAutoDetect && !draft.isManualType)
+        val manualSelection = !(settings != null && settings.isRequestTypeAutoDetect && !draft.requiresManualTypeSelection)
         // Prediction runs only under auto-detection when no type has been chosen. predictType
         // returns null on failure or low confidence after it has already shown the error, and
         // submission stops.
-        val prediction = if (manualSelection || draft.requestTypeId != null) draft.prediction else predictType(text) ?: return
+        val prediction = if (manualSelection || draft.typeId != null) draft.prediction else predictType(text) ?: return
         // A predicted type missing from the loaded types for this account cannot be submitted, so
         // the draft switches to manual choice instead.
-        if (!manualSelection && prediction?.requestType != null) {
-            if (ItemUtils.findRequestType(prediction.requestType, current.requestTypes) == null) {
+        if (!manualSelection && prediction?.requestTypeId != null) {
+            if (ItemUtils.findNodeById(prediction.requestTypeId, current.requestTypes) == null) {
                 markTypeNotDetermined()
                 return
             }
         }
-        val (requestType, detailedType) = ItemUtils.resolveRequestTypes(current, prediction)
-        val subtypeId = draft.subtypeId ?: prediction?.subtypeId
+        val nodes = ItemUtils.resolveNodes(current, prediction)
+        val requestType = nodes.first as HomeResidentRequestType?
+        val detailedType = nodes.second as HomeResidentRequestType?
+        val subtypeId = draft.subTypeId ?: prediction?.malfunctionTypeId
         val attachments = draft.attachments
-        val liftRequired = ItemUtils.isLiftRequired(current, prediction)
+        val liftRequired = ItemUtils.hasFlaggedEntry(current, prediction)
         // Floor and entrance typed in the draft win over the account's own.
         val floor = ItemUtils.firstNonBlank(draft.floor, account?.floor)
-        val entrance = ItemUtils.firstNonBlank(draft.entrance, account?.entrance)
+        val entrance = ItemUtils.firstNonBlank(draft.entrance, account?.entranceNumber)
         // Only the first failing check is reported, in this order.
         val error: ResidentRequestsUiError? = when {
             account == null -> ResidentRequestsUiError(RequestError.EMPTY_ACCOUNTS, null)
-            account.isHouseRequestDenied -> ResidentRequestsUiError(RequestError.HOUSE_REQUEST_CREATION_DENIED, null)
-            account.isRequestCreationDenied ->
-                ResidentRequestsUiError(RequestError.REQUEST_CREATION_DENIED, account.denialReason)
+            account.houseCantCreateRequests -> ResidentRequestsUiError(RequestError.HOUSE_REQUEST_CREATION_DENIED, null)
+            account.denyRequestCreation ->
+                ResidentRequestsUiError(RequestError.REQUEST_CREATION_DENIED, account.denyRequestCreationMessage)
             text.isBlank() -> ResidentRequestsUiError(RequestError.INVALID_REQUEST, null)
             requestType == null -> ResidentRequestsUiError(
                 if (!manualSelection) RequestError.REQUEST_TYPE_NOT_DETERMINED else RequestError.INVALID_REQUEST,
@@ -523,23 +524,23 @@ class RequestViewModel(
             settings != null && settings.isFloorRequired && (floor == null || floor.isBlank()) ->
                 ResidentRequestsUiError(RequestError.INVALID_FLOOR, null)
             // Subtypes are required only under manual choice.
-            manualSelection && ItemUtils.hasSubtypes(requestType) && subtypeId == null ->
+            manualSelection && ItemUtils.hasChildren(requestType) && subtypeId == null ->
                 ResidentRequestsUiError(RequestError.INVALID_SUBTYPE, null)
-            manualSelection && ItemUtils.hasSubtypes(detailedType) && draft.detailedSubtypeId == null ->
+            manualSelection && ItemUtils.hasChildren(detailedType) && draft.detailedSubTypeId == null ->
                 ResidentRequestsUiError(RequestError.INVALID_DETAILED_SUBTYPE, null)
             liftRequired && draft.liftId == null -> ResidentRequestsUiError(RequestError.INVALID_LIFT, null)
             else -> null
         }
         if (error != null) {
             mutableState.update { it.copy(createDraft = it.createDraft.copy(error = error)) }
-            mutableEffects.tryEmit(ShowError(error.displayText()))
+            mutableEffects.tryEmit(ShowError(error))
             return
         }
         // This is never true after the checks above, because a null type always produces an error.
         // It lets the compiler treat requestType as non-null below.
         if (requestType == null) return
-        val accountNumber = account?.accountNumber?.trim()?.ifBlank { null }
-            ?: account?.altAccountNumber?.trim()?.ifBlank { null }
+        val accountNumber = account?.ident?.trim()?.ifBlank { null }
+            ?: account?.originalIdent?.trim()?.ifBlank { null }
             ?: return
         mutableState.update { it.copy(createDraft = it.createDraft.copy(isSubmitting = true, error = null)) }
         val request = HomeResidentRequestCreateRequest(
@@ -549,9 +550,9 @@ class RequestViewModel(
             subtypeId = subtypeId,
             floor = floor,
             entrance = entrance,
-            detailedSubtypeId = draft.detailedSubtypeId,
+            detailedSubtypeId = draft.detailedSubTypeId,
             hasAttachments = attachments.isNotEmpty(),
-            accountId = account?.id,
+            accountId = account?.accountId,
             liftId = draft.liftId
         )
         val result = repository.submitRequest(request, attachments)
@@ -564,7 +565,7 @@ class RequestViewModel(
             val createdId = created.id ?: created.ids.firstOrNull()
             resetCreateDraft()
             mutableEffects.tryEmit(RequestCreated(createdId, created.warnings))
-            scope.launch(block = RequestLaunchTask(this, null, 14))
+            scope.launch { reloadCurrentTab(true) }
             return
         }
         // The message is trimmed and lowercased, so the checks below match regardless of case. A
@@ -577,7 +578,7 @@ class RequestViewModel(
         ) {
             val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
             mutableState.update { it.copy(createDraft = it.createDraft.copy(error = apiError)) }
-            mutableEffects.tryEmit(ShowError(apiError.displayText()))
+            mutableEffects.tryEmit(ShowError(apiError))
             return
         }
         markTypeNotDetermined()
@@ -591,27 +592,27 @@ class RequestViewModel(
         // both.
         if (draft.isSubmitting || current.createDraft.isSubmitting) return
         val settings = repository.currentSettings()
-        val account = current.passAccount()
-        val category = current.selectedPassCategory()
-        val parking = current.selectedParking()
-        val passType = draft.passType
-        val vehicleNumber = TagUtils.normalizeVehicleNumber(draft.vehicleNumber)
-        val vehicleBrand = draft.vehicleBrand.trim()
+        val account = current.findPassDraftAccount()
+        val category = current.findPassCategory()
+        val parking = current.findPassParking()
+        val passType = draft.durationType
+        val vehicleNumber = PlateNumberKt.normalizeNumber(draft.vehicleNumber)
+        val vehicleBrand = draft.vehicleMark.trim()
         val vehicleColor = draft.vehicleColor.trim()
-        val fullName = draft.fullName.trim()
+        val fullName = draft.fio.trim()
         val shopName = draft.shopName.trim()
-        val isVehicleCategory = category != null && category.kind == 1
-        val needsFullName = category != null && category.kind == 0 || category != null && category.requiresFullName
-        val isShopCategory = category != null && category.kind == 2
-        val fields = ItemUtils.passFieldsConfig(current, settings)
+        val isVehicleCategory = category != null && category.typeId == 1
+        val needsFullName = category != null && category.typeId == 0 || category != null && category.allowFioAndNumber
+        val isShopCategory = category != null && category.typeId == 2
+        val fields = ItemUtils.buildStatusFlags(current, settings)
         val showVehicleNumber = fields.showVehicleNumber
-        val showVehicleBrand = fields.showVehicleBrand
-        val showVehicleColor = fields.showVehicleColor
-        val requireVehicleColor = fields.requireVehicleColor
-        val dateFromRequired = ItemUtils.isDateFromRequired(settings, passType)
-        val today = ItemUtils.today()
-        val dateFrom = ItemUtils.normalizeDate(draft.dateFrom)
-        val dateTo = ItemUtils.normalizeDate(draft.dateTo)
+        val showVehicleBrand = fields.showVehicleMark
+        val showVehicleColor = fields.showColor
+        val requireVehicleColor = fields.requireColor
+        val dateFromRequired = ItemUtils.isSelectable(settings, passType)
+        val today = ItemUtils.todayDate()
+        val dateFrom = ItemUtils.normalizeDate(draft.dateStart)
+        val dateTo = ItemUtils.normalizeDate(draft.dateEnd)
         val dateToNormalized = ItemUtils.normalizeDate(dateTo)
         // End of the chosen day in local time, sent as UTC
         val dateToUtc = if (dateToNormalized == null) {
@@ -627,14 +628,14 @@ class RequestViewModel(
         // zero-padded, year-first form.
         val dateFromInPast = dateFrom != null && dateFrom < today
         val dateToInPast = dateTo != null && dateTo < today
-        val dateToRequired = ItemUtils.isDateToRequired(settings, passType)
+        val dateToRequired = ItemUtils.isPeriodType(settings, passType)
         // The end date must fall strictly after the start; the same day for both is rejected.
         val dateToNotAfterFrom = dateFrom != null && dateTo != null && dateTo <= dateFrom
         // Only the first failing check is reported, so account and permission errors hide field
         // errors.
         val error: ResidentRequestsUiError? = when {
             account == null -> ResidentRequestsUiError(RequestError.EMPTY_ACCOUNTS, null)
-            !account.canCreatePass -> ResidentRequestsUiError(RequestError.PASS_CREATION_DENIED, null)
+            !account.allowPassRequestCreation -> ResidentRequestsUiError(RequestError.PASS_CREATION_DENIED, null)
             !(passRequestTypeId > 0 && settings != null && settings.isPassesEnabled) ->
                 ResidentRequestsUiError(RequestError.PASS_CREATION_DENIED, null)
             passType == null -> ResidentRequestsUiError(RequestError.INVALID_PASS_TYPE, null)
@@ -651,8 +652,8 @@ class RequestViewModel(
             isVehicleCategory && showVehicleNumber && vehicleNumber.isBlank() ->
                 ResidentRequestsUiError(RequestError.INVALID_PASS_VEHICLE_NUMBER, null)
             // Foreign numbers skip the format check.
-            isVehicleCategory && showVehicleNumber && !draft.isForeignNumber &&
-                !TagUtils.isValidVehicleNumber(vehicleNumber, current.vehicleNumberFormats) ->
+            isVehicleCategory && showVehicleNumber && !draft.isForeignVehicleNumber &&
+                fields.vehicleNumberHasFormatError ->
                 ResidentRequestsUiError(RequestError.INVALID_PASS_VEHICLE_NUMBER, null)
             requireVehicleColor && vehicleColor.isBlank() ->
                 ResidentRequestsUiError(RequestError.INVALID_PASS_VEHICLE_COLOR, null)
@@ -660,13 +661,13 @@ class RequestViewModel(
             // ONE_TIME is checked against the permanent rules.
             parking != null -> {
                 val allowed = when (passType) {
-                    PassType.ONE_TIME -> parking.oneTimeAllowed
-                    else -> parking.permanentAllowed
+                    PassDurationType.ONE_TIME -> parking.oneTimePassAvailable
+                    else -> parking.permanentPassAvailable
                 }
                 if (!allowed) {
                     val message = when (passType) {
-                        PassType.ONE_TIME -> parking.oneTimeDeniedMessage
-                        else -> parking.permanentDeniedMessage
+                        PassDurationType.ONE_TIME -> parking.oneTimePassLimitComment
+                        else -> parking.permanentPassLimitComment
                     }
                     // The parking supplies the text shown for the refusal; it may be null.
                     ResidentRequestsUiError(RequestError.INVALID_PASS_PARKING, message)
@@ -678,13 +679,13 @@ class RequestViewModel(
         }
         if (error != null) {
             mutableState.update { it.copy(passDraft = it.passDraft.copy(error = error)) }
-            mutableEffects.tryEmit(ShowError(error.displayText()))
+            mutableEffects.tryEmit(ShowError(error))
             return
         }
         // If both numbers are blank the method returns here, before isSubmitting is set, and shows
         // no error.
-        val accountNumber = account?.accountNumber?.trim()?.ifBlank { null }
-            ?: account?.altAccountNumber?.trim()?.ifBlank { null }
+        val accountNumber = account?.ident?.trim()?.ifBlank { null }
+            ?: account?.originalIdent?.trim()?.ifBlank { null }
             ?: return
         mutableState.update { it.copy(passDraft = it.passDraft.copy(isSubmitting = true, error = null)) }
         val comment = draft.comment.trim()
@@ -693,9 +694,9 @@ class RequestViewModel(
             typeId = passRequestTypeId.toString(),
             text = "\u0417\u0430\u044f\u0432\u043a\u0430 \u043d\u0430 \u043f\u0440\u043e\u043f\u0443\u0441\u043a",
             hasAttachments = false,
-            accountId = account?.id,
+            accountId = account?.accountId,
             categoryId = category?.id,
-            isPermanent = passType == PassType.PERMANENT,
+            isPermanent = passType == PassDurationType.PERMANENT,
             dateFrom = (if (dateFromRequired && dateFrom != null && !dateFrom.isBlank()) dateFrom else null) ?: "",
             dateTo = if (dateToRequired) dateToUtc else null,
             fullName = if (needsFullName && !fullName.isBlank() && !isShopCategory) fullName else null,
@@ -712,19 +713,19 @@ class RequestViewModel(
             val created = result.getOrThrow()
             val createdId = created.id ?: created.ids.firstOrNull()
             resetPassDraft()
-            mutableEffects.tryEmit(PassCreated(createdId, created.warnings))
-            scope.launch(block = RequestLaunchTask(this, null, 15))
+            mutableEffects.tryEmit(PassRequestCreatedEvent(createdId, created.warnings))
+            scope.launch { reloadCurrentTab(true) }
             // A forced reload puts the new pass into the list.
             loadPasses(true)
             return
         }
         val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
         mutableState.update { it.copy(passDraft = it.passDraft.copy(error = apiError)) }
-        mutableEffects.tryEmit(ShowError(apiError.displayText()))
+        mutableEffects.tryEmit(ShowError(apiError))
     }
 
     suspend fun reloadCurrentTab(refresh: Boolean) {
-        loadRequests(refresh, state.value.selectedTab, true)
+        loadRequests(refresh, state.value.activeServerFilter, true)
     }
 
     suspend fun markRequestViewed(requestId: Int) {
@@ -732,9 +733,9 @@ class RequestViewModel(
         if (result.isSuccess) {
             updatePreview(requestId, MappingFunction(8))
             mutableState.update {
-                val request = it.details.request
+                val request = it.details.details
                 if (request != null && request.id == requestId) {
-                    it.copy(details = it.details.copy(request = request.copy(isViewed = true)))
+                    it.copy(details = it.details.copy(details = request.copy(isViewed = true)))
                 } else {
                     it
                 }
@@ -742,83 +743,83 @@ class RequestViewModel(
         }
     }
 
-    fun onAction(action: RequestAction) {
+    fun onAction(action: ConnectionEvent) {
         when (action) {
             ScreenOpened -> {
                 // The first-screen load runs only once per instance.
                 if (!initialized) {
                     initialized = true
-                    scope.launch(block = RequestLaunchTask(this, null, 2))
+                    scope.launch { reloadCurrentTab(false) }
                 }
             }
-            LiftsRequested -> scope.launch(block = RequestLaunchTask(this, null, 9))
-            TypeDetectionRequested -> scope.launch(block = RequestLaunchTask(this, null, 10))
-            PassesOpened -> {
+            LiftsRequested -> scope.launch { loadLifts() }
+            TypeDetectionRequested -> scope.launch { predictRequestType() }
+            OpenPassesAction -> {
                 loadPasses(false)
                 loadPassesIfNeeded()
             }
             PassesRefreshRequested -> loadPasses(true)
-            RequestTypesRequested -> scope.launch(block = RequestLaunchTask(this, null, 11))
+            RequestTypesRequested -> scope.launch { loadRequestTypes() }
             ErrorsDismissed -> mutableState.update {
                 it.copy(
-                    openRequests = it.openRequests.copy(error = null),
-                    closedRequests = it.closedRequests.copy(error = null),
-                    passRequests = it.passRequests.copy(error = null),
-                    details = it.details.copy(error = null, actionError = null),
+                    openPager = it.openPager.copy(error = null),
+                    closedPager = it.closedPager.copy(error = null),
+                    allPager = it.allPager.copy(error = null),
+                    details = it.details.copy(error = null, operationError = null),
                     createDraft = it.createDraft.copy(error = null),
                     passDraft = it.passDraft.copy(error = null),
                     requestTypesError = null,
-                    liftsError = null,
-                    dictionariesError = null
+                    createLiftsError = null,
+                    passFormError = null
                 )
             }
-            DetailsClosed -> mutableState.update { it.copy(details = RequestDetailsState()) }
-            RequestSubmitted -> scope.launch(block = RequestLaunchTask(this, null, 12))
-            is TabSelected -> {
-                mutableState.update { it.copy(selectedTab = action.filter) }
+            ClearRequestAction -> mutableState.update { it.copy(details = RequestDetailsState(33, null)) }
+            RequestSubmitted -> scope.launch { createRequest() }
+            is SelectServerFilterAction -> {
+                mutableState.update { it.copy(activeServerFilter = action.filter) }
                 // An empty, idle tab starts a full load. Otherwise more pages are fetched if the
                 // filter hides every loaded item.
-                if (state.value.currentRequests().items.isEmpty() && !state.value.currentRequests().isLoading) {
-                    scope.launch(block = RequestLaunchTask(this, null, 13))
+                if (state.value.activePager.items.isEmpty() && !state.value.activePager.isInitialLoading) {
+                    scope.launch { reloadCurrentTab(false) }
                     return
                 }
                 loadMoreIfEmpty()
             }
-            is PassesFilterSelected -> {
-                mutableState.update { it.copy(passesFilter = action.filter) }
+            is SelectAccessPassesFilterAction -> {
+                mutableState.update { it.copy(accessPassesFilter = action.filter) }
                 loadPasses(false)
                 loadPassesIfNeeded()
             }
-            is FiltersApplied -> {
-                mutableState.update { it.copy(filters = action.filters) }
+            is ApplyLocalFiltersAction -> {
+                mutableState.update { it.copy(localFilters = action.filters) }
                 loadMoreIfEmpty()
             }
-            is RequestOpened -> scope.launch(block = RequestActionTask(this, action, null, 10))
-            is RequestCancelClicked -> scope.launch(block = RequestActionTask(this, action, null, 11))
-            is AttachmentPicked -> scope.launch(block = RequestActionTask(this, action, null, 0))
-            is MessageSendClicked -> scope.launch(block = RequestActionTask(this, action, null, 1))
-            is RequestCompleteClicked -> scope.launch(block = RequestActionTask(this, action, null, 2))
-            is PassRepeatClicked -> scope.launch(block = RequestActionTask(this, action, null, 3))
-            is FileClicked -> scope.launch(block = RequestActionTask(this, action, null, 4))
-            is HistoryRequested -> scope.launch(block = RequestActionTask(this, action, null, 5))
-            is MessageShown -> scope.launch(block = RequestActionTask(this, action, null, 6))
-            is RequestChanged -> scope.launch(block = RequestActionTask(this, action, null, 7))
-            is RequestPreviewOpened -> scope.launch(block = RequestActionTask(this, action, null, 8))
+            is OpenDetails -> scope.launch { openRequest(action.requestId) }
+            is CancelRequestAction -> scope.launch { cancelRequest(action.requestId) }
+            is AddFileAction -> scope.launch { sendAttachment(action.requestId, action.attachment) }
+            is SendMessageAction -> scope.launch { sendMessage(action.requestId, action.text) }
+            is CloseRequestAction -> scope.launch { completeRequest(action.requestId, action.mark, action.text) }
+            is CopyPassDraftAction -> scope.launch { fillPassFromRequest(action.requestId) }
+            is LoadAttachment -> scope.launch { downloadFile(action.fileId, action.fileName) }
+            is LoadReceiptsEvent -> scope.launch { loadHistory(action.requestId) }
+            is MarkVisibleMessageRead -> scope.launch { markMessagesRead(action.requestId, action.messageId) }
+            is RefreshDetails -> scope.launch { refreshRequest(action.requestId) }
+            is LoadAccessPassDetails -> scope.launch { loadRequestDetails(action.requestId) }
             CreateDraftReset -> resetCreateDraft()
-            is CreateDraftChanged -> {
+            is UpdateCreateDraftAction -> {
                 val draft = action.draft
                 // A different account invalidates the chosen type, subtypes, prediction, type list
                 // and lifts, and these are then reloaded.
-                val sameAccount = draft.accountId == state.value.createDraft.accountId
+                val sameAccount = draft.selectedAccountId == state.value.createDraft.selectedAccountId
                 mutableState.update {
                     it.copy(
                         createDraft = if (!sameAccount) {
                             draft.copy(
-                                requestTypeId = null,
-                                subtypeId = null,
-                                detailedSubtypeId = null,
+                                typeId = null,
+                                subTypeId = null,
+                                detailedSubTypeId = null,
                                 prediction = null,
-                                isManualType = false,
+                                requiresManualTypeSelection = false,
                                 error = null
                             )
                         } else {
@@ -826,79 +827,79 @@ class RequestViewModel(
                         },
                         requestTypes = if (!sameAccount) emptyList() else it.requestTypes,
                         requestTypesAccountId = if (!sameAccount) null else it.requestTypesAccountId,
-                        lifts = if (!sameAccount) emptyList() else it.lifts,
-                        liftsError = if (!sameAccount) null else it.liftsError
+                        createLifts = if (!sameAccount) emptyList() else it.createLifts,
+                        createLiftsError = if (!sameAccount) null else it.createLiftsError
                     )
                 }
                 if (!sameAccount) {
-                    scope.launch(block = RequestLaunchTask(this, null, 16))
+                    scope.launch { loadRequestTypes() }
                     return
                 }
             }
             PassDraftReset -> resetPassDraft()
-            is PassDraftChanged -> {
+            is UpdatePassDraft -> {
                 val currentDraft = state.value.passDraft
                 val draft = action.draft
                 // Parkings depend on the account, start date and category
-                val keepParking = currentDraft.accountId == draft.accountId &&
-                    currentDraft.dateFrom == draft.dateFrom &&
+                val keepParking = currentDraft.selectedAccountId == draft.selectedAccountId &&
+                    currentDraft.dateStart == draft.dateStart &&
                     currentDraft.categoryId == draft.categoryId
                 if (!keepParking) {
                     // Bumping the generation makes any parking load already running discard its
                     // result, because the draft's key fields no longer match.
                     parkingsGeneration += 1L
-                    mutableState.update { it.copy(parkings = emptyList(), isLoadingParkings = false) }
+                    mutableState.update { it.copy(passParkings = emptyList(), isLoadingPassParkings = false) }
                 }
                 mutableState.update { current ->
                     val updated = draft.copy(parkingId = if (keepParking) draft.parkingId else null, error = null)
-                    val accountId = updated.accountId
+                    val accountId = updated.selectedAccountId
                     // Changing the account can change which pass types are allowed. The type is
                     // kept only if still allowed, otherwise the first allowed type is used, or
                     // null when there are none.
-                    if (accountId != current.passDraft.accountId) {
-                        val account = current.accounts.firstOrNull { accountId != null && it.id == accountId }
-                        val passTypes = ItemUtils.availablePassTypes(account, repository.currentSettings())
-                        val passType = updated.passType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
+                    if (accountId != current.passDraft.selectedAccountId) {
+                        val account = current.accountOptions.firstOrNull { accountId != null && it.accountId == accountId }
+                        val passTypes = ItemUtils.collectStorageTypes(account, repository.currentSettings())
+                        val passType = updated.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
                         current.copy(
                             passDraft = updated.copy(
-                                passType = passType,
-                                dateFrom = if (passType == PassType.PERMANENT) null else updated.dateFrom,
-                                dateTo = if (passType == PassType.PERMANENT) null else updated.dateTo
+                                durationType = passType,
+                                dateStart = if (passType == PassDurationType.PERMANENT) null else updated.dateStart,
+                                dateEnd = if (passType == PassDurationType.PERMANENT) null else updated.dateEnd
                             ),
-                            parkings = emptyList()
+                            passParkings = emptyList()
                         )
                     } else {
                         current.copy(passDraft = updated)
                     }
                 }
             }
-            is NextPageRequested -> scope.launch(block = RequestActionTask(this, action, null, 9))
-            PassSubmitted -> scope.launch(block = RequestLaunchTask(this, null, 3))
-            ParkingsRequested -> scope.launch(block = RequestLaunchTask(this, null, 4))
-            RefreshRequested -> scope.launch(block = RequestLaunchTask(this, null, 5))
-            DictionariesRequested -> scope.launch(block = RequestLaunchTask(this, null, 6))
-            RetryClicked -> scope.launch(block = RequestLaunchTask(this, null, 7))
-            RequestsReloadRequested -> scope.launch(block = RequestLaunchTask(this, null, 8))
+            NextPageRequested -> scope.launch { loadMore(false, state.value.activeServerFilter) }
+            PassSubmitted -> scope.launch { createPass() }
+            ParkingsRequested -> scope.launch { loadParkings() }
+            RefreshRequested -> scope.launch { reloadCurrentTab(true) }
+            DictionariesRequested -> scope.launch { loadDictionaries() }
+            RetryClicked -> scope.launch { reloadCurrentTab(false) }
+            RequestsReloadRequested -> scope.launch { reloadCurrentTab(true) }
         }
     }
 
     suspend fun predictType(text: String): HomeResidentRequestTypePrediction? {
         if (text.isBlank()) return null
-        mutableState.update { it.copy(createDraft = it.createDraft.copy(isPredicting = true, error = null)) }
+        mutableState.update { it.copy(createDraft = it.createDraft.copy(isPredictingType = true, error = null)) }
         val result = repository.detectRequestType(text)
         val prediction = result.getOrNull()
         // It is an error on failure, on a low-confidence result, or on a result without a type.
         val error = when {
             result.isFailure ->
                 ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
-            prediction != null && prediction.isConfident && prediction.requestType != null -> null
+            prediction != null && prediction.isSucceed && prediction.requestTypeId != null -> null
             else -> ResidentRequestsUiError(RequestError.REQUEST_TYPE_NOT_DETERMINED, null)
         }
         mutableState.update {
-            it.copy(createDraft = it.createDraft.copy(prediction = prediction, isPredicting = false, error = error))
+            it.copy(createDraft = it.createDraft.copy(prediction = prediction, isPredictingType = false, error = error))
         }
         if (error != null) {
-            mutableEffects.tryEmit(ShowError(error.displayText()))
+            mutableEffects.tryEmit(ShowError(error))
         }
         // A prediction is kept in the draft even when it is not confident, but callers get it back
         // only without an error.
@@ -908,33 +909,31 @@ class RequestViewModel(
     suspend fun reloadDetails(requestId: Int) {
         // A failed reload keeps the old details.
         val loaded = repository.fetchRequestDetails(requestId).getOrNull() ?: return
-        mutableState.update { it.copy(details = it.details.copy(request = loaded, actionError = null)) }
+        mutableState.update { it.copy(details = it.details.copy(details = loaded, operationError = null)) }
     }
 
     fun updatePreview(requestId: Int, transform: (HomeServiceRequestPreview) -> HomeServiceRequestPreview) {
         mutableState.update {
             it.copy(
-                openRequests = updatePreviewIn(it.openRequests, requestId, transform),
-                closedRequests = updatePreviewIn(it.closedRequests, requestId, transform),
-                passRequests = updatePreviewIn(it.passRequests, requestId, transform)
+                openPager = updatePreviewIn(it.openPager, requestId, transform),
+                closedPager = updatePreviewIn(it.closedPager, requestId, transform),
+                allPager = updatePreviewIn(it.allPager, requestId, transform)
             )
         }
     }
 
     fun resetCreateDraft() {
         // A new draft takes the first account with its floor and entrance.
-        val account = state.value.accounts.firstOrNull()
+        val account = state.value.accountOptions.firstOrNull()
         mutableState.update {
             it.copy(
                 createDraft = CreateRequestDraft(
-                    accountId = account?.id,
-                    floor = account?.floor,
-                    entrance = account?.entrance
+                    account?.accountId, null, null, null, null, account?.floor, account?.entranceNumber, null, 158
                 ),
                 requestTypes = emptyList(),
                 requestTypesAccountId = null,
-                lifts = emptyList(),
-                liftsError = null
+                createLifts = emptyList(),
+                createLiftsError = null
             )
         }
     }
@@ -944,7 +943,7 @@ class RequestViewModel(
         // the fresh one.
         parkingsGeneration += 1L
         mutableState.update {
-            it.copy(passDraft = ResidentRequestPassDraft(), parkings = emptyList(), isLoadingParkings = false)
+            it.copy(passDraft = ResidentRequestPassDraft(null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0x7FFF), passParkings = emptyList(), isLoadingPassParkings = false)
         }
         applyPassDefaults()
     }
@@ -953,7 +952,7 @@ class RequestViewModel(
         mutableState.update {
             it.copy(
                 details = it.details.copy(
-                    actionError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(error))
+                    operationError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(error))
                 )
             )
         }
@@ -962,9 +961,9 @@ class RequestViewModel(
     fun updatePager(tab: RequestFilter, transform: (ResidentRequestsPagerState) -> ResidentRequestsPagerState) {
         mutableState.update { current ->
             when (tab.ordinal) {
-                0 -> current.copy(openRequests = transform(current.openRequests))
-                1 -> current.copy(closedRequests = transform(current.closedRequests))
-                2 -> current.copy(passRequests = transform(current.passRequests))
+                0 -> current.copy(openPager = transform(current.openPager))
+                1 -> current.copy(closedPager = transform(current.closedPager))
+                2 -> current.copy(allPager = transform(current.allPager))
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -974,12 +973,12 @@ class RequestViewModel(
         mutableState.update {
             it.copy(
                 createDraft = it.createDraft.copy(
-                    requestTypeId = null,
-                    subtypeId = null,
-                    detailedSubtypeId = null,
+                    typeId = null,
+                    subTypeId = null,
+                    detailedSubTypeId = null,
                     prediction = null,
-                    isManualType = true,
-                    isPredicting = false,
+                    requiresManualTypeSelection = true,
+                    isPredictingType = false,
                     isSubmitting = false,
                     error = ResidentRequestsUiError(RequestError.REQUEST_TYPE_NOT_DETERMINED, null)
                 )
@@ -990,20 +989,28 @@ class RequestViewModel(
     fun loadPassesIfNeeded() {
         if (!isAutoLoadingPasses) {
             val current = state.value
-            val passes = current.passRequests
-            if (current.accounts.isNotEmpty() && TransitUtils.filteredPasses(current).isEmpty() &&
-                !passes.isEndReached && !passes.isLoading && !passes.isRefreshing && !passes.isLoadingMore
+            val passes = current.allPager
+            if (current.accountOptions.isNotEmpty() && current.filterItems().isEmpty() &&
+                !passes.endReached && !passes.isInitialLoading && !passes.isRefreshing && !passes.isLoadingNext
             ) {
-                scope.launch(block = CoroutineTask(this, current.passesFilter, null, 23))
+                scope.launch {
+                    // Pages are fetched until a pass shows or the end is reached.
+                    isAutoLoadingPasses = true
+                    try {
+                        while (state.value.filterItems().isEmpty() && loadMore(false, RequestFilter.ALL)) {}
+                    } finally {
+                        isAutoLoadingPasses = false
+                    }
+                }
             }
         }
     }
 
     fun loadPasses(force: Boolean) {
-        val passes = state.value.passRequests
+        val passes = state.value.allPager
         // A non-forced load is skipped when items exist or a load is running.
-        if (!force && (passes.items.isNotEmpty() || passes.isLoading || passes.isRefreshing)) return
-        scope.launch(block = LoadTaskLambda(1, null, this, force))
+        if (!force && (passes.items.isNotEmpty() || passes.isInitialLoading || passes.isRefreshing)) return
+        scope.launch { loadRequests(force, RequestFilter.ALL, false) }
     }
 
     fun loadMoreIfEmpty() {
@@ -1011,10 +1018,18 @@ class RequestViewModel(
             val current = state.value
             // More pages are fetched only when items exist, the filter hides all of them, and the
             // end has not been reached.
-            if (current.accounts.isNotEmpty() && current.visibleRequests().isEmpty() &&
-                !current.currentRequests().isEndReached && current.currentRequests().items.isNotEmpty()
+            if (current.accountOptions.isNotEmpty() && current.filteredRequests.isEmpty() &&
+                !current.activePager.endReached && current.activePager.items.isNotEmpty()
             ) {
-                scope.launch(block = RequestLaunchTask(this, null, 1))
+                scope.launch {
+                    isAutoLoadingRequests = true
+                    try {
+                        val tab = state.value.activeServerFilter
+                        while (state.value.filteredRequests.isEmpty() && loadMore(false, tab)) {}
+                    } finally {
+                        isAutoLoadingRequests = false
+                    }
+                }
             }
         }
     }
@@ -1023,15 +1038,15 @@ class RequestViewModel(
         val current = state.value
         val settings = repository.currentSettings()
         val draft = current.passDraft
-        val accounts = current.accounts
+        val accounts = current.accountOptions
         // The account comes from the draft, else the first account allowed to create passes, else
         // the first account.
-        val accountId = draft.accountId
-            ?: accounts.firstOrNull { it.canCreatePass }?.id
-            ?: accounts.firstOrNull()?.id
-        val account = accounts.firstOrNull { accountId != null && it.id == accountId }
-        val passTypes = ItemUtils.availablePassTypes(account, settings)
-        val passType = draft.passType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
+        val accountId = draft.selectedAccountId
+            ?: accounts.firstOrNull { it.allowPassRequestCreation }?.accountId
+            ?: accounts.firstOrNull()?.accountId
+        val account = accounts.firstOrNull { accountId != null && it.accountId == accountId }
+        val passTypes = ItemUtils.collectStorageTypes(account, settings)
+        val passType = draft.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
         // The category keeps the draft's choice, else the first loaded category.
         val categoryId = draft.categoryId ?: current.passCategories.firstOrNull()?.id
         mutableState.update {
@@ -1045,7 +1060,7 @@ class RequestViewModel(
         val result = repository.fetchRequests(tab, null, 15)
         if (result.isSuccess) {
             // The page is built on a fresh pager, so older items are replaced, not appended.
-            val page = ItemUtils.toPagerState(ResidentRequestsPagerState(), result.getOrThrow())
+            val page = ItemUtils.applyFilter(ResidentRequestsPagerState(8), result.getOrThrow())
             updatePager(tab, DispatchLambda2(24, page))
             if (autoLoadMore) {
                 loadMoreIfEmpty()
@@ -1058,14 +1073,14 @@ class RequestViewModel(
     suspend fun loadMore(refresh: Boolean, tab: RequestFilter): Boolean {
         val current = state.value
         val pager = when (tab.ordinal) {
-            0 -> current.openRequests
-            1 -> current.closedRequests
-            2 -> current.passRequests
+            0 -> current.openPager
+            1 -> current.closedPager
+            2 -> current.allPager
             else -> throw NoWhenBranchMatchedException()
         }
-        val nextPage = pager.nextPage ?: return false
+        val nextPage = pager.nextLastId ?: return false
         // Nothing is fetched while a page is loading or the end is reached.
-        if (pager.isLoadingMore || pager.isEndReached) return false
+        if (pager.isLoadingNext || pager.endReached) return false
         updatePager(tab, MappingFunction(7))
         val previousSize = pager.items.size
         val result = repository.fetchRequests(tab, nextPage, 15)
@@ -1073,14 +1088,14 @@ class RequestViewModel(
             updatePager(tab, DispatchLambda2(25, result.getOrThrow()))
             val updatedState = state.value
             val updated = when (tab.ordinal) {
-                0 -> updatedState.openRequests
-                1 -> updatedState.closedRequests
-                2 -> updatedState.passRequests
+                0 -> updatedState.openPager
+                1 -> updatedState.closedPager
+                2 -> updatedState.allPager
                 else -> throw NoWhenBranchMatchedException()
             }
             // The result is false only when no item was added and the end was not reached.
             // Example: 15 items before, 15 after, more pages left gives false.
-            return !(updated.items.size <= previousSize && !updated.isEndReached)
+            return !(updated.items.size <= previousSize && !updated.endReached)
         }
         updatePager(tab, FlagResultLambda(refresh, result, 5))
         return false
@@ -1088,16 +1103,16 @@ class RequestViewModel(
 
     suspend fun loadDictionaries() {
         val current = state.value
-        if (current.isLoadingDictionaries) return
+        if (current.isLoadingPassForm) return
         // If any one dictionary is empty, all four are fetched again.
-        val missing = current.passCategories.isEmpty() || current.vehicleBrands.isEmpty() ||
-            current.vehicleColors.isEmpty() || current.vehicleNumberFormats.isEmpty()
+        val missing = current.passCategories.isEmpty() || current.passVehicleMarks.isEmpty() ||
+            current.passVehicleTypes.isEmpty() || current.passVehicleNumberTemplates.isEmpty()
         if (!missing) {
             applyPassDefaults()
             loadParkings()
             return
         }
-        mutableState.update { it.copy(isLoadingDictionaries = true, dictionariesError = null) }
+        mutableState.update { it.copy(isLoadingPassForm = true, passFormError = null) }
         val categories = repository.fetchPassCategories()
         val brands = repository.fetchVehicleBrands()
         val colors = repository.fetchVehicleColors()
@@ -1108,11 +1123,11 @@ class RequestViewModel(
         mutableState.update {
             it.copy(
                 passCategories = categories.getOrNull() ?: emptyList(),
-                vehicleBrands = brands.getOrNull() ?: emptyList(),
-                vehicleColors = colors.getOrNull() ?: emptyList(),
-                vehicleNumberFormats = formats.getOrNull() ?: emptyList(),
-                isLoadingDictionaries = false,
-                dictionariesError = if (error != null) {
+                passVehicleMarks = brands.getOrNull() ?: emptyList(),
+                passVehicleTypes = colors.getOrNull() ?: emptyList(),
+                passVehicleNumberTemplates = formats.getOrNull() ?: emptyList(),
+                isLoadingPassForm = false,
+                passFormError = if (error != null) {
                     ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
                 } else {
                     null
@@ -1130,19 +1145,19 @@ class RequestViewModel(
         // result.
         val generation = parkingsGeneration + 1L
         parkingsGeneration = generation
-        val account = state.value.passAccount() ?: return
-        val accountId = account.id
-        val dateFrom = state.value.passDraft.dateFrom
+        val account = state.value.findPassDraftAccount() ?: return
+        val accountId = account.accountId
+        val dateFrom = state.value.passDraft.dateStart
         val categoryId = state.value.passDraft.categoryId
-        val category = state.value.selectedPassCategory()
+        val category = state.value.findPassCategory()
         if (category != null) {
             val name = category.name?.trim()?.lowercase() ?: ""
             // Parkings only apply to vehicle passes, not to bicycles
-            if (category.kind == 1 &&
+            if (category.typeId == 1 &&
                 !name.contains("\u0432\u0435\u043b\u043e\u0441\u0438\u043f") &&
                 !name.contains("bicycle")
             ) {
-                mutableState.update { it.copy(isLoadingParkings = true) }
+                mutableState.update { it.copy(isLoadingPassParkings = true) }
                 val result = repository.fetchParkings(accountId, dateFrom)
                 mutableState.update { current ->
                     val draft = current.passDraft
@@ -1150,18 +1165,18 @@ class RequestViewModel(
                     // and the draft still has the account, start date and category the fetch used.
                     // Otherwise the loaded list would belong to a draft the user has already
                     // changed.
-                    if (generation == parkingsGeneration && draft.accountId == accountId &&
-                        draft.dateFrom == dateFrom && draft.categoryId == categoryId
+                    if (generation == parkingsGeneration && draft.selectedAccountId == accountId &&
+                        draft.dateStart == dateFrom && draft.categoryId == categoryId
                     ) {
-                        val parkings = result.getOrNull() ?: emptyList()
+                        val passParkings = result.getOrNull() ?: emptyList()
                         // The previously chosen parking is kept if the new list still contains it;
                         // otherwise the first parking is chosen, or none when the list is empty.
                         val selected = draft.parkingId?.takeIf { id -> parkings.any { it.id == id } }
                             ?: parkings.firstOrNull()?.id
                         current.copy(
                             passDraft = draft.copy(parkingId = selected),
-                            parkings = parkings,
-                            isLoadingParkings = false
+                            passParkings = parkings,
+                            isLoadingPassParkings = false
                         )
                     } else {
                         current
@@ -1173,23 +1188,23 @@ class RequestViewModel(
         // Without a category, or for a category that gets no parkings, the parking choice and list
         // are cleared so no stale parkingId reaches createPass.
         mutableState.update {
-            it.copy(passDraft = it.passDraft.copy(parkingId = null), parkings = emptyList(), isLoadingParkings = false)
+            it.copy(passDraft = it.passDraft.copy(parkingId = null), passParkings = emptyList(), isLoadingPassParkings = false)
         }
     }
 
     suspend fun loadRequestTypes() {
         val current = state.value
-        val account = current.createAccount() ?: return
-        val accountId = account.id
+        val account = current.findCreateDraftAccount() ?: return
+        val accountId = account.accountId
         if (current.requestTypesAccountId == accountId || current.isLoadingRequestTypes) return
         mutableState.update { it.copy(isLoadingRequestTypes = true, requestTypesError = null) }
         val result = repository.fetchRequestTypes(accountId)
         // The account may have changed while loading; then load again for the new one
-        val sameAccount = state.value.createAccount()?.id == accountId
+        val sameAccount = state.value.findCreateDraftAccount()?.accountId == accountId
         mutableState.update {
             // The else branch still clears the loading flag. Otherwise the retry below would stop
             // at the isLoadingRequestTypes check and never load.
-            if (it.createAccount()?.id == accountId) {
+            if (it.findCreateDraftAccount()?.accountId == accountId) {
                 it.copy(
                     requestTypes = result.getOrNull() ?: emptyList(),
                     requestTypesAccountId = if (result.isSuccess) accountId else null,

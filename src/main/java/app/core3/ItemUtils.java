@@ -30,7 +30,7 @@ import app.models.ReceiptPeriodKind;
 import kotlin.jvm.internal.Intrinsics;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import app.tuples.NodeTriple;
+import kotlin.Triple;
 import app.ui7.StringOrderComparator;
 
 public abstract class ItemUtils {
@@ -209,7 +209,7 @@ public abstract class ItemUtils {
      * are skipped.
      */
     public static final boolean hasFlaggedEntry(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
-        NodeTriple resolvedNodes = resolveNodes(residentRequestsState, homeResidentRequestTypePrediction);
+        Triple resolvedNodes = resolveNodes(residentRequestsState, homeResidentRequestTypePrediction);
         List nodes = CollectionsKt.listOf(new HomeResidentRequestType[]{(HomeResidentRequestType) resolvedNodes.first, (HomeResidentRequestType) resolvedNodes.second, (HomeResidentRequestType) resolvedNodes.third});
         if (nodes.isEmpty()) {
             return false;
@@ -400,7 +400,7 @@ public abstract class ItemUtils {
      * Resolves type, subtype and detailed subtype. Draft ids win over the prediction for the first
      * two levels; the detailed level uses only the draft id.
      */
-    public static final NodeTriple resolveNodes(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
+    public static final Triple resolveNodes(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
         CreateRequestDraft createRequestDraft = residentRequestsState.createDraft;
         List list = residentRequestsState.requestTypes;
         List list2 = ai.y_2.W;
@@ -435,6 +435,6 @@ public abstract class ItemUtils {
                 break;
             }
         }
-        return new NodeTriple(nodeById, nodeById2, (HomeResidentRequestType) match);
+        return new Triple(nodeById, nodeById2, (HomeResidentRequestType) match);
     }
 }
