@@ -3,13 +3,10 @@ package app.chat2
 import app.core3.ItemUtils
 import app.core3.filterItems
 
-import ui.callbacks.FlagResultLambda
-import app.core4.ComparatorLambda
 
 import app.core5.Logger
 import app.core5.PlateNumberKt
 
-import app.entry.BooleanLambda
 
 import app.employee.FieldComparator
 
@@ -27,10 +24,11 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
-import app.functions.ResultLambda
 
+import app.models.AccountInfo
 import app.models.FunctionMapper
 import app.models.HomeResidentRequestAttachment
+import app.models.HomeResidentRequestMessage
 import app.models.HomeResidentRequestCreateRequest
 import app.models.HomeResidentRequestType
 import app.models.HomeResidentRequestTypePrediction
@@ -64,13 +62,13 @@ class RequestViewModel(
         val accounts = dispatcher.accountsFor(settings)
             .filter { !it.isArchived }
             .asSequence()
-            .filter(FunctionMapper(14))
-            .map(AccountMapper(settings, 1))
-            .distinctBy(FunctionMapper(15))
-            .sortedWith(ComparatorLambda(17, ComparatorLambda(16, FieldComparator(17))))
+            .filter(FunctionMapper(14) as (AccountInfo) -> Boolean)
+            .map(AccountMapper(settings, 1) as (AccountInfo) -> RequestAccountOption)
+            .distinctBy(FunctionMapper(15) as (RequestAccountOption) -> String)
+            .sortedWith(FieldComparator(17) as Comparator<RequestAccountOption>)
             .toList()
         // This is 0 when settings are missing, and createPass rejects any id that is not positive.
-        val passRequestTypeId = repository.dispatcher.settings.value?.passRequestTypeId ?: 0
+        val passRequestTypeId = repository.dispatcher.settings.value?.requestTypeForPassRequest ?: 0
         mutableState = MutableStateFlow(
             ResidentRequestsState(
                 accounts,
@@ -84,17 +82,17 @@ class RequestViewModel(
                 RequestDetailsState(33, null),
                 CreateRequestDraft(null, null, null, null, null, null, null, null, 255),
                 ResidentRequestPassDraft(null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0x7FFF),
-                emptyList(),
+                emptyList<Any?>(),
                 null,
                 false,
                 null,
-                emptyList(),
+                emptyList<Any?>(),
                 false,
                 null,
                 emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
                 emptyList(),
                 false,
                 false,
@@ -116,7 +114,7 @@ class RequestViewModel(
         requestId: Int,
         transform: (HomeServiceRequestPreview) -> HomeServiceRequestPreview
     ): ResidentRequestsPagerState {
-        val items = pager.items.map { preview ->
+        val items = (pager.items as List<HomeServiceRequestPreview>).map { preview ->
             if (preview.id == requestId) transform(preview) else preview
         }
         return pager.copy(items = items)
@@ -149,7 +147,7 @@ class RequestViewModel(
             return
         }
         mutableEffects.tryEmit(RequestCancelledEvent(requestId))
-        updatePreview(requestId, MappingFunction(9))
+        updatePreview(requestId, MappingFunction(9) as (HomeServiceRequestPreview) -> HomeServiceRequestPreview)
         mutableState.update { it.copy(details = RequestDetailsState(33, null)) }
         // Every tab except ALL is reloaded after a cancel.
         if (state.value.activeServerFilter != RequestFilter.ALL) {
@@ -178,27 +176,27 @@ class RequestViewModel(
         if (requestId <= 0) return
         // Dictionaries load first so the pass categories are there for the category match below.
         loadDictionaries()
-        val preview = state.value.allPager.items.firstOrNull { it.id == requestId }
+        val preview = (state.value.allPager.items as List<HomeServiceRequestPreview>).firstOrNull { it.id == requestId }
         // The open details are reused only when they belong to this request; otherwise the request
         // is fetched, and the draft stays unchanged on failure.
         val detailsState = state.value.details.takeIf { it.requestId == requestId }
         val details = detailsState?.details
             ?: repository.fetchRequestDetails(requestId).getOrNull()
             ?: return
-        val pass = details.pass
+        val pass = details.passInfo
         // Each field takes the pass value, then the list preview when that is blank, then "".
-        val vehicleBrand = pass?.vehicleBrand?.ifBlank { null } ?: preview?.vehicleBrand ?: ""
-        val vehicleNumber = pass?.vehicleNumber?.ifBlank { null } ?: preview?.vehicleNumber ?: ""
-        val vehicleColor = pass?.vehicleColor?.ifBlank { null } ?: preview?.vehicleColor ?: ""
-        val fullName = pass?.fullName?.ifBlank { null } ?: preview?.fullName ?: ""
-        val shopName = pass?.shopName?.ifBlank { null } ?: preview?.shopName ?: ""
+        val vehicleBrand = pass?.vehicleMark?.ifBlank { null } ?: preview?.passVehicleMark ?: ""
+        val vehicleNumber = pass?.vehicleNumber?.ifBlank { null } ?: preview?.passVehicleNumber ?: ""
+        val vehicleColor = pass?.vehicleColor?.ifBlank { null } ?: preview?.passVehicleColor ?: ""
+        val fullName = pass?.fio?.ifBlank { null } ?: preview?.passFio ?: ""
+        val shopName = pass?.shopName?.ifBlank { null } ?: preview?.passShopName ?: ""
         // A missing start date falls back to the end date, first from the pass and then from the
         // preview.
-        val dateFrom = pass?.dateFrom?.ifBlank { null }
-            ?: pass?.dateTo?.ifBlank { null }
-            ?: preview?.dateFrom?.ifBlank { null }
-            ?: preview?.dateTo?.ifBlank { null }
-        val dateTo = pass?.dateTo?.ifBlank { null } ?: preview?.dateTo?.ifBlank { null }
+        val dateFrom = pass?.startDate?.ifBlank { null }
+            ?: pass?.expiration?.ifBlank { null }
+            ?: preview?.passStartDate?.ifBlank { null }
+            ?: preview?.passExpiration?.ifBlank { null }
+        val dateTo = pass?.expiration?.ifBlank { null } ?: preview?.passExpiration?.ifBlank { null }
         val categoryId: Int? = if (pass != null) {
             val categories = state.value.passCategories
             val passCategoryId = pass.categoryId?.toInt()
@@ -217,14 +215,14 @@ class RequestViewModel(
         val accounts = state.value.accountOptions
         // The request's number is matched, trimmed and ignoring case, against both numbers of each
         // account.
-        val accountId = details.accountNumber?.trim()?.ifBlank { null }?.let { number ->
+        val accountId = details.ident?.trim()?.ifBlank { null }?.let { number ->
             accounts.firstOrNull { account ->
                 account.ident?.trim().equals(number, ignoreCase = true) ||
                     account.originalIdent?.trim().equals(number, ignoreCase = true)
             }?.accountId
         }
         // Each field that finds no match keeps the value already in the draft.
-        val isPermanent = pass?.isPermanent ?: details.isPermanent ?: preview?.isPermanent
+        val isPermanent = pass?.passIsConstant ?: details.passIsConstant ?: preview?.passIsConstant
         val passType = when (isPermanent) {
             true -> PassDurationType.PERMANENT
             false -> PassDurationType.ONE_TIME
@@ -243,7 +241,7 @@ class RequestViewModel(
             shopName = shopName,
             dateStart = dateFrom ?: state.value.passDraft.dateStart,
             dateEnd = if (passType == PassDurationType.ONE_TIME) null else dateTo ?: state.value.passDraft.dateEnd,
-            comment = pass?.comment ?: "",
+            comment = pass?.passComment ?: "",
             error = null
         )
         mutableState.update { it.copy(passDraft = filled) }
@@ -256,7 +254,7 @@ class RequestViewModel(
         // A request that is already loading or loaded is not fetched again.
         if (current.requestId == requestId && (current.isLoading || current.details != null)) return
         mutableState.update { it.copy(details = RequestDetailsState(0, requestId)) }
-        val preview = state.value.allPager.items.firstOrNull { it.id == requestId }
+        val preview = (state.value.allPager.items as List<HomeServiceRequestPreview>).firstOrNull { it.id == requestId }
         val result = repository.fetchRequestDetailsWithPreview(requestId, preview)
         if (result.isSuccess) {
             val loaded = result.getOrThrow()
@@ -274,7 +272,7 @@ class RequestViewModel(
                             isLoading = false,
                             error = ResidentRequestsUiError(
                                 RequestError.NETWORK_ERROR,
-                                ItemUtils.errorMessage(result.exceptionOrNull())
+                                ItemUtils.getErrorMessage(result.exceptionOrNull())
                             )
                         )
                     )
@@ -288,13 +286,13 @@ class RequestViewModel(
     suspend fun downloadFile(fileId: Int, fileName: String) {
         if (fileId <= 0) return
         Logger.log("ResidentRequestFile", "resident_file_download_start fileId=$fileId fileName=$fileName")
-        val previous = state.value.details.attachments[fileId]
+        val previous = state.value.details.attachments[fileId] as RequestAttachmentState?
         // A download already done or in flight is skipped. One that failed is neither, so it is
         // tried again.
-        if (previous != null && previous.isDownloaded() || previous != null && previous.isLoading) return
+        if (previous != null && previous.hasBytes() || previous != null && previous.isLoading) return
         mutableState.update {
             // Previously fetched bytes are kept while loading, and also kept after a failure.
-            val loading = FileDownloadState(fileId, fileName, previous?.bytes, true, null)
+            val loading = RequestAttachmentState(fileId, fileName, previous?.bytes, true, null)
             it.copy(details = it.details.copy(attachments = it.details.attachments + (fileId to loading)))
         }
         val result = repository.fetchFile(fileId)
@@ -308,14 +306,14 @@ class RequestViewModel(
         Logger.log("ResidentRequestFile", message)
         mutableState.update {
             val fileState = if (result.isSuccess) {
-                FileDownloadState(fileId, fileName, result.getOrThrow(), false, null)
+                RequestAttachmentState(fileId, fileName, result.getOrThrow(), false, null)
             } else {
-                FileDownloadState(
+                RequestAttachmentState(
                     fileId,
                     fileName,
                     previous?.bytes,
                     false,
-                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
+                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
                 )
             }
             it.copy(details = it.details.copy(attachments = it.details.attachments + (fileId to fileState)))
@@ -337,7 +335,7 @@ class RequestViewModel(
                 createLifts = result.getOrNull() ?: emptyList(),
                 isLoadingCreateLifts = false,
                 createLiftsError = result.exceptionOrNull()?.let { error ->
-                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
+                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(error))
                 }
             )
         }
@@ -355,7 +353,7 @@ class RequestViewModel(
                     receiptsRequestId = requestId,
                     isLoadingReceipts = false,
                     operationError = result.exceptionOrNull()?.let { error ->
-                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
+                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(error))
                     }
                 )
             )
@@ -367,12 +365,12 @@ class RequestViewModel(
         val request = state.value.details.details ?: return
         val id = request.id
         if (id != requestId) return
-        val message = request.messages.firstOrNull { it.id == messageId }
-        if (message == null || message.isOutgoing || message.isRead) return
+        val message = (request.messages as List<HomeResidentRequestMessage>).firstOrNull { it.id == messageId }
+        if (message == null || message.isSelf) return
         // A read mark is sent only for a message newer than both the one stored here and the
         // server's last read id. Example: local 7, server 5, message 6 gives no call.
         val lastRead = lastReadMessageIds[id] ?: 0
-        if (maxOf(lastRead, request.lastReadMessageId ?: 0) >= messageId) return
+        if (maxOf(lastRead, request.lastReadedMessageIdByClient ?: 0) >= messageId) return
         val result = repository.markRequestMessagesRead(id, messageId)
         if (result.isSuccess) {
             // The id is stored only on success, so a failed mark is sent again the next time the
@@ -402,7 +400,7 @@ class RequestViewModel(
                 else it.copy(details = it.details.copy(details = loaded, isLoading = false, error = null))
             }
             // The viewed mark is sent only for requests the server reports as unseen.
-            if (!loaded.isViewed) {
+            if (!loaded.isReadedByClient) {
                 markRequestViewed(requestId)
             }
         } else {
@@ -413,7 +411,7 @@ class RequestViewModel(
                             isLoading = false,
                             error = ResidentRequestsUiError(
                                 RequestError.NETWORK_ERROR,
-                                ItemUtils.errorMessage(result.exceptionOrNull())
+                                ItemUtils.getErrorMessage(result.exceptionOrNull())
                             )
                         )
                     )
@@ -435,7 +433,7 @@ class RequestViewModel(
                     prediction = result.getOrNull(),
                     isPredictingType = false,
                     error = result.exceptionOrNull()?.let { error ->
-                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
+                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(error))
                     }
                 )
             )
@@ -447,14 +445,14 @@ class RequestViewModel(
         val current = state.value
         // Only a request shown in some list, or the one opened, is refetched. A failed fetch
         // changes nothing.
-        val inList = current.openPager.items.any { it.id == requestId } ||
-            current.closedPager.items.any { it.id == requestId } ||
-            current.allPager.items.any { it.id == requestId }
+        val inList = (current.openPager.items as List<HomeServiceRequestPreview>).any { it.id == requestId } ||
+            (current.closedPager.items as List<HomeServiceRequestPreview>).any { it.id == requestId } ||
+            (current.allPager.items as List<HomeServiceRequestPreview>).any { it.id == requestId }
         val isOpened = current.details.requestId == requestId
         if (!inList && !isOpened) return
         val loaded = repository.fetchRequestDetails(requestId).getOrNull() ?: return
         if (inList) {
-            updatePreview(requestId, DispatchLambda2(26, loaded))
+            updatePreview(requestId, DispatchLambda2(26, loaded) as (HomeServiceRequestPreview) -> HomeServiceRequestPreview)
         }
         mutableState.update {
             if (it.details.requestId != requestId) it
@@ -486,7 +484,7 @@ class RequestViewModel(
         val draft = current.createDraft
         val text = draft.text.trim()
         // Without auto-detection, or once the user switched to manual choice, the type comes from the draft
-        val manualSelection = !(settings != null && settings.isRequestTypeAutoDetect && !draft.requiresManualTypeSelection)
+        val manualSelection = !(settings != null && settings.dontAskMalfunctionTypeOnRequestCreate && !draft.requiresManualTypeSelection)
         // Prediction runs only under auto-detection when no type has been chosen. predictType
         // returns null on failure or low confidence after it has already shown the error, and
         // submission stops.
@@ -519,9 +517,9 @@ class RequestViewModel(
                 if (!manualSelection) RequestError.REQUEST_TYPE_NOT_DETERMINED else RequestError.INVALID_REQUEST,
                 null
             )
-            settings != null && settings.isEntranceRequired && (entrance == null || entrance.isBlank()) ->
+            settings != null && settings.isRequiredEntrance && (entrance == null || entrance.isBlank()) ->
                 ResidentRequestsUiError(RequestError.INVALID_ENTRANCE, null)
-            settings != null && settings.isFloorRequired && (floor == null || floor.isBlank()) ->
+            settings != null && settings.isRequiredFloor && (floor == null || floor.isBlank()) ->
                 ResidentRequestsUiError(RequestError.INVALID_FLOOR, null)
             // Subtypes are required only under manual choice.
             manualSelection && ItemUtils.hasChildren(requestType) && subtypeId == null ->
@@ -543,17 +541,22 @@ class RequestViewModel(
             ?: account?.originalIdent?.trim()?.ifBlank { null }
             ?: return
         mutableState.update { it.copy(createDraft = it.createDraft.copy(isSubmitting = true, error = null)) }
+        // Java constructor, so the arguments go in its order: ident, typeId, text, subTypeId, floor,
+        // entrance, detailedSubTypeId, additionalServiceId, waitComplete (set while attachments
+        // follow), accountId, liftId, and the pass fields, empty here.
         val request = HomeResidentRequestCreateRequest(
-            accountNumber = accountNumber,
-            typeId = requestType.id.toString(),
-            text = text,
-            subtypeId = subtypeId,
-            floor = floor,
-            entrance = entrance,
-            detailedSubtypeId = draft.detailedSubTypeId,
-            hasAttachments = attachments.isNotEmpty(),
-            accountId = account?.accountId,
-            liftId = draft.liftId
+            accountNumber,
+            requestType.typeId.toString(),
+            text,
+            subtypeId,
+            floor,
+            entrance,
+            draft.detailedSubTypeId,
+            null,
+            attachments.isNotEmpty(),
+            account?.accountId,
+            draft.liftId,
+            null, null, null, null, null, null, null, null, null, null, null, null
         )
         val result = repository.submitRequest(request, attachments)
         mutableState.update { it.copy(createDraft = it.createDraft.copy(isSubmitting = false)) }
@@ -570,13 +573,13 @@ class RequestViewModel(
         }
         // The message is trimmed and lowercased, so the checks below match regardless of case. A
         // match drops the prediction and forces manual type choice.
-        val normalized = ItemUtils.errorMessage(result.exceptionOrNull())?.trim()?.lowercase() ?: ""
+        val normalized = ItemUtils.getErrorMessage(result.exceptionOrNull())?.trim()?.lowercase() ?: ""
         // The backend reports an unavailable request type only as text
         if (!normalized.contains("\u0442\u0438\u043f \u0437\u0430\u044f\u0432\u043a\u0438 \u043d\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u043b\u0441") &&
             !normalized.contains("\u0442\u0438\u043f \u0437\u0430\u044f\u0432\u043a\u0438 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u043b\u0441") &&
             !normalized.contains("request type is not available for this account")
         ) {
-            val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
+            val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
             mutableState.update { it.copy(createDraft = it.createDraft.copy(error = apiError)) }
             mutableEffects.tryEmit(ShowError(apiError))
             return
@@ -636,7 +639,7 @@ class RequestViewModel(
         val error: ResidentRequestsUiError? = when {
             account == null -> ResidentRequestsUiError(RequestError.EMPTY_ACCOUNTS, null)
             !account.allowPassRequestCreation -> ResidentRequestsUiError(RequestError.PASS_CREATION_DENIED, null)
-            !(passRequestTypeId > 0 && settings != null && settings.isPassesEnabled) ->
+            !(passRequestTypeId > 0 && settings != null && settings.enableCreationPassRequests) ->
                 ResidentRequestsUiError(RequestError.PASS_CREATION_DENIED, null)
             passType == null -> ResidentRequestsUiError(RequestError.INVALID_PASS_TYPE, null)
             category == null -> ResidentRequestsUiError(RequestError.INVALID_PASS_CATEGORY, null)
@@ -689,23 +692,28 @@ class RequestViewModel(
             ?: return
         mutableState.update { it.copy(passDraft = it.passDraft.copy(isSubmitting = true, error = null)) }
         val comment = draft.comment.trim()
+        // Java constructor, so the arguments go in its order: ident, typeId, text, the request fields
+        // (empty here), waitComplete, accountId, liftId, then the pass fields.
         val request = HomeResidentRequestCreateRequest(
-            accountNumber = accountNumber,
-            typeId = passRequestTypeId.toString(),
-            text = "\u0417\u0430\u044f\u0432\u043a\u0430 \u043d\u0430 \u043f\u0440\u043e\u043f\u0443\u0441\u043a",
-            hasAttachments = false,
-            accountId = account?.accountId,
-            categoryId = category?.id,
-            isPermanent = passType == PassDurationType.PERMANENT,
-            dateFrom = (if (dateFromRequired && dateFrom != null && !dateFrom.isBlank()) dateFrom else null) ?: "",
-            dateTo = if (dateToRequired) dateToUtc else null,
-            fullName = if (needsFullName && !fullName.isBlank() && !isShopCategory) fullName else null,
-            vehicleBrand = if (showVehicleBrand && !vehicleBrand.isBlank()) vehicleBrand else null,
-            vehicleNumber = if (isVehicleCategory && showVehicleNumber && !vehicleNumber.isBlank()) vehicleNumber else null,
-            vehicleColor = if (showVehicleColor && !vehicleColor.isBlank()) vehicleColor else null,
-            shopName = if (isShopCategory && !shopName.isBlank()) shopName else null,
-            parkingId = parking?.id,
-            comment = if (comment.length > 0) comment else null
+            accountNumber,
+            passRequestTypeId.toString(),
+            "\u0417\u0430\u044f\u0432\u043a\u0430 \u043d\u0430 \u043f\u0440\u043e\u043f\u0443\u0441\u043a",
+            null, null, null, null, null,
+            false,
+            account?.accountId,
+            null,
+            category?.id,
+            passType == PassDurationType.PERMANENT,
+            (if (dateFromRequired && dateFrom != null && !dateFrom.isBlank()) dateFrom else null) ?: "",
+            if (dateToRequired) dateToUtc else null,
+            if (needsFullName && !fullName.isBlank() && !isShopCategory) fullName else null,
+            null,
+            if (showVehicleBrand && !vehicleBrand.isBlank()) vehicleBrand else null,
+            if (isVehicleCategory && showVehicleNumber && !vehicleNumber.isBlank()) vehicleNumber else null,
+            if (showVehicleColor && !vehicleColor.isBlank()) vehicleColor else null,
+            if (isShopCategory && !shopName.isBlank()) shopName else null,
+            parking?.id,
+            if (comment.length > 0) comment else null
         )
         val result = repository.submitRequest(request, emptyList())
         mutableState.update { it.copy(passDraft = it.passDraft.copy(isSubmitting = false)) }
@@ -719,7 +727,7 @@ class RequestViewModel(
             loadPasses(true)
             return
         }
-        val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
+        val apiError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
         mutableState.update { it.copy(passDraft = it.passDraft.copy(error = apiError)) }
         mutableEffects.tryEmit(ShowError(apiError))
     }
@@ -731,15 +739,7 @@ class RequestViewModel(
     suspend fun markRequestViewed(requestId: Int) {
         val result = repository.markRequestSeen(requestId)
         if (result.isSuccess) {
-            updatePreview(requestId, MappingFunction(8))
-            mutableState.update {
-                val request = it.details.details
-                if (request != null && request.id == requestId) {
-                    it.copy(details = it.details.copy(details = request.copy(isViewed = true)))
-                } else {
-                    it
-                }
-            }
+            updatePreview(requestId, MappingFunction(8) as (HomeServiceRequestPreview) -> HomeServiceRequestPreview)
         }
     }
 
@@ -859,7 +859,7 @@ class RequestViewModel(
                     if (accountId != current.passDraft.selectedAccountId) {
                         val account = current.accountOptions.firstOrNull { accountId != null && it.accountId == accountId }
                         val passTypes = ItemUtils.collectStorageTypes(account, repository.currentSettings())
-                        val passType = updated.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
+                        val passType = updated.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull() as PassDurationType?
                         current.copy(
                             passDraft = updated.copy(
                                 durationType = passType,
@@ -891,7 +891,7 @@ class RequestViewModel(
         // It is an error on failure, on a low-confidence result, or on a result without a type.
         val error = when {
             result.isFailure ->
-                ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(result.exceptionOrNull()))
+                ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
             prediction != null && prediction.isSucceed && prediction.requestTypeId != null -> null
             else -> ResidentRequestsUiError(RequestError.REQUEST_TYPE_NOT_DETERMINED, null)
         }
@@ -952,7 +952,7 @@ class RequestViewModel(
         mutableState.update {
             it.copy(
                 details = it.details.copy(
-                    operationError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.errorMessage(error))
+                    operationError = ResidentRequestsUiError(RequestError.API_ERROR, ItemUtils.getErrorMessage(error))
                 )
             )
         }
@@ -1046,28 +1046,34 @@ class RequestViewModel(
             ?: accounts.firstOrNull()?.accountId
         val account = accounts.firstOrNull { accountId != null && it.accountId == accountId }
         val passTypes = ItemUtils.collectStorageTypes(account, settings)
-        val passType = draft.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull()
+        val passType = draft.durationType?.takeIf { passTypes.contains(it) } ?: passTypes.firstOrNull() as PassDurationType?
         // The category keeps the draft's choice, else the first loaded category.
         val categoryId = draft.categoryId ?: current.passCategories.firstOrNull()?.id
         mutableState.update {
-            it.copy(passDraft = it.passDraft.copy(accountId = accountId, passType = passType, categoryId = categoryId))
+            it.copy(passDraft = it.passDraft.copy(selectedAccountId = accountId, durationType = passType, categoryId = categoryId))
         }
     }
 
     suspend fun loadRequests(refresh: Boolean, tab: RequestFilter, autoLoadMore: Boolean) {
-        updatePager(tab, BooleanLambda(6, refresh))
+        updatePager(tab) { it.copy(isInitialLoading = !refresh, isRefreshing = refresh, error = null) }
         // The first page uses a null page and a size of 15.
         val result = repository.fetchRequests(tab, null, 15)
         if (result.isSuccess) {
             // The page is built on a fresh pager, so older items are replaced, not appended.
             val page = ItemUtils.applyFilter(ResidentRequestsPagerState(8), result.getOrThrow())
-            updatePager(tab, DispatchLambda2(24, page))
+            updatePager(tab) { page.copy(isInitialLoading = false, isRefreshing = false) }
             if (autoLoadMore) {
                 loadMoreIfEmpty()
             }
             return
         }
-        updatePager(tab, ResultLambda(3, result))
+        updatePager(tab) {
+            it.copy(
+                isInitialLoading = false,
+                isRefreshing = false,
+                error = ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
+            )
+        }
     }
 
     suspend fun loadMore(refresh: Boolean, tab: RequestFilter): Boolean {
@@ -1081,11 +1087,11 @@ class RequestViewModel(
         val nextPage = pager.nextLastId ?: return false
         // Nothing is fetched while a page is loading or the end is reached.
         if (pager.isLoadingNext || pager.endReached) return false
-        updatePager(tab, MappingFunction(7))
+        updatePager(tab) { it.copy(isLoadingNext = true, error = null) }
         val previousSize = pager.items.size
         val result = repository.fetchRequests(tab, nextPage, 15)
         if (result.isSuccess) {
-            updatePager(tab, DispatchLambda2(25, result.getOrThrow()))
+            updatePager(tab) { ItemUtils.applyFilter(it, result.getOrThrow()).copy(isLoadingNext = false) }
             val updatedState = state.value
             val updated = when (tab.ordinal) {
                 0 -> updatedState.openPager
@@ -1097,7 +1103,12 @@ class RequestViewModel(
             // Example: 15 items before, 15 after, more pages left gives false.
             return !(updated.items.size <= previousSize && !updated.endReached)
         }
-        updatePager(tab, FlagResultLambda(refresh, result, 5))
+        updatePager(tab) {
+            it.copy(
+                isLoadingNext = false,
+                error = ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(result.exceptionOrNull()))
+            )
+        }
         return false
     }
 
@@ -1128,7 +1139,7 @@ class RequestViewModel(
                 passVehicleNumberTemplates = formats.getOrNull() ?: emptyList(),
                 isLoadingPassForm = false,
                 passFormError = if (error != null) {
-                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
+                    ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(error))
                 } else {
                     null
                 }
@@ -1168,7 +1179,7 @@ class RequestViewModel(
                     if (generation == parkingsGeneration && draft.selectedAccountId == accountId &&
                         draft.dateStart == dateFrom && draft.categoryId == categoryId
                     ) {
-                        val passParkings = result.getOrNull() ?: emptyList()
+                        val parkings = result.getOrNull() ?: emptyList()
                         // The previously chosen parking is kept if the new list still contains it;
                         // otherwise the first parking is chosen, or none when the list is empty.
                         val selected = draft.parkingId?.takeIf { id -> parkings.any { it.id == id } }
@@ -1210,7 +1221,7 @@ class RequestViewModel(
                     requestTypesAccountId = if (result.isSuccess) accountId else null,
                     isLoadingRequestTypes = false,
                     requestTypesError = result.exceptionOrNull()?.let { error ->
-                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.errorMessage(error))
+                        ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(error))
                     }
                 )
             } else {
