@@ -1,6 +1,6 @@
 package app.account
 
-import app.auth3.AuthRepository
+import app.auth3.AccountRequestRepository
 import app.models.AccessDecision
 import app.models.AccountAddAddressAuthorizationForm
 import app.models.AccountAddByAddressForm
@@ -31,7 +31,7 @@ import app.errors.ApiException
  * upload вложений и запросы на создание permissionsRequest.
  */
 class AccountAddService(
-    private val repository: AuthRepository,
+    private val repository: AccountRequestRepository,
 ) {
 
     // Проверяет ident; если требуется внешняя проверка и защита не настроена,
@@ -46,12 +46,12 @@ class AccountAddService(
             throw ErrorCodeException(ErrorCode.IDENT_REQUIRED)
         }
 
-        val lookupResult = repository.api.checkAccountExists(normalizedIdent, repository.session.language())
+        val lookupResult = repository.api.checkAccountExists(normalizedIdent, repository.session.getAcxToken())
         if (lookupResult.status != VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED) {
             return AccountAddIdentLookupResult(
-                lookupResult = lookupResult,
-                checkResult = lookupResult,
-                preparationResult = null,
+                lookupResult,
+                lookupResult,
+                null,
             )
         }
 
@@ -60,15 +60,15 @@ class AccountAddService(
         // add is attempted and the raw lookup is returned.
         if (requirements.isProtected) {
             return AccountAddIdentLookupResult(
-                lookupResult = lookupResult,
-                checkResult = lookupResult,
-                preparationResult = null,
+                lookupResult,
+                lookupResult,
+                null,
             )
         }
 
         val preparationResult = try {
             addClientAccount(
-                form = AccountAddByIdentForm(ident = normalizedIdent, checkResult = lookupResult),
+                form = AccountAddByIdentForm(normalizedIdent, lookupResult, null, null, null, null, null, null),
                 settings = settings,
             )
         } catch (error: ErrorCodeException) {
@@ -81,24 +81,20 @@ class AccountAddService(
             // sees isAccountExist = false instead of an exception. lookupResult still holds the
             // original response.
             return AccountAddIdentLookupResult(
-                lookupResult = lookupResult,
-                checkResult = AccountAddCheckResult(
-                    isCheckSucceed = true,
-                    isAccountExist = false,
-                    isConfirmNeed = false,
-                ),
-                preparationResult = null,
+                lookupResult,
+                AccountAddCheckResult(true, false, false),
+                null,
             )
         }
         // Reuse the check already refreshed by addClientAccount. The server is asked again only
         // when none came back, for example after ALREADY_ADDED.
         val refreshedCheck = preparationResult.refreshedCheckResult
-            ?: repository.api.checkAccountExists(normalizedIdent, repository.session.language())
+            ?: repository.api.checkAccountExists(normalizedIdent, repository.session.getAcxToken())
 
         return AccountAddIdentLookupResult(
-            lookupResult = lookupResult,
-            checkResult = refreshedCheck,
-            preparationResult = preparationResult,
+            lookupResult,
+            refreshedCheck,
+            preparationResult,
         )
     }
 
@@ -111,7 +107,7 @@ class AccountAddService(
         validateAddress(form, settings, checkRequired)
 
         val request = form.toAddressRequest(forAdd = true)
-        val result = repository.api.addAccountByAddress(request, repository.session.language())
+        val result = repository.api.addAccountByAddress(request, repository.session.getAcxToken())
         return result.toAccountResult()
     }
 
@@ -124,7 +120,7 @@ class AccountAddService(
         validateHouseAdd(form, settings, checkRequired)
 
         val request = form.toAddressRequest(forAdd = true)
-        val result = repository.api.addAccountByAddressOnly(request, repository.session.language())
+        val result = repository.api.addAccountByAddressOnly(request, repository.session.getAcxToken())
         return result.toAccountResult()
     }
 
@@ -135,7 +131,7 @@ class AccountAddService(
         validateClientRequest(form, settings, checkRequired = true)
 
         val request = form.toClientRequest(forAdd = true)
-        val result = repository.api.addAccountByIdent(request, repository.session.language())
+        val result = repository.api.addAccountByIdent(request, repository.session.getAcxToken())
         // This applies only when the server returned error text for an ident that needed external
         // verification, and the code is not AI_AccountNotFound.
         if (!result.error.isNullOrBlank() &&
@@ -160,8 +156,8 @@ class AccountAddService(
             return preparationResult
         }
         // The trimmed ident matches what toClientRequest sent.
-        val refreshedCheck = repository.api.checkAccountExists(form.ident.trim(), repository.session.language())
-        return preparationResult.copy(refreshedCheckResult = refreshedCheck)
+        val refreshedCheck = repository.api.checkAccountExists(form.ident.trim(), repository.session.getAcxToken())
+        return AccountAddPrepareResult(preparationResult.status, preparationResult.address, preparationResult.raw, refreshedCheck)
     }
 
     /**
@@ -176,7 +172,7 @@ class AccountAddService(
         validateAddress(form, settings, checkRequired)
 
         val request = form.toAddressRequest(forAdd = false)
-        val result = repository.api.addAccountByAddress(request, repository.session.language())
+        val result = repository.api.addAccountByAddress(request, repository.session.getAcxToken())
         return result.toVerifyResult()
     }
 
@@ -188,7 +184,7 @@ class AccountAddService(
         validateHouseAdd(form, settings, checkRequired)
 
         val request = form.toAddressRequest(forAdd = false)
-        val result = repository.api.addAccountByAddressOnly(request, repository.session.language())
+        val result = repository.api.addAccountByAddressOnly(request, repository.session.getAcxToken())
         return result.toVerifyResult()
     }
 
@@ -200,7 +196,7 @@ class AccountAddService(
         validateClientRequest(form, settings, checkRequired = false)
 
         val request = form.toClientRequest(forAdd = false)
-        val result = repository.api.addAccountByIdent(request, repository.session.language())
+        val result = repository.api.addAccountByIdent(request, repository.session.getAcxToken())
         return result.toVerifyResult()
     }
 
@@ -215,11 +211,11 @@ class AccountAddService(
         // details are kept only when non-blank.
         val guid = try {
             repository.api.uploadPendingFile(
-                filename = fileName,
+                fileName = fileName,
                 bytes = bytes,
-                mimeType = mimeType,
+                contentType = mimeType,
                 multipartFieldName = multipartFieldName,
-                language = repository.session.language(),
+                acx = repository.session.getAcxToken(),
             ).trim()
         } catch (error: Throwable) {
             throw ErrorCodeException(
@@ -259,8 +255,8 @@ class AccountAddService(
         if (lastName.isBlank()) throw ErrorCodeException(ErrorCode.LAST_NAME_REQUIRED)
         if (firstName.isBlank()) throw ErrorCodeException(ErrorCode.FIRST_NAME_REQUIRED)
 
-        val causeFiles = form.causeFiles
-        val documentFiles = form.documentFiles
+        val causeFiles = form.causeFiles as List<AccountAddPendingFile>
+        val documentFiles = form.documentFiles as List<AccountAddPendingFile>
         if (causeFiles.isEmpty()) throw ErrorCodeException(ErrorCode.CAUSE_FILE_REQUIRED)
         if (documentFiles.isEmpty()) throw ErrorCodeException(ErrorCode.DOCUMENT_FILE_REQUIRED)
         // Every file is checked before the first upload, so one invalid file fails the request
@@ -290,18 +286,18 @@ class AccountAddService(
         }
 
         val request = AccountAddCreatePermissionRequest(
-            houseUniqueNum = houseUniqueNum,
-            premiseType = premiseType,
-            premiseNumber = premiseNumber,
-            role = role,
-            causeFiles = uploadedCauseGuids,
-            documentFiles = uploadedDocumentGuids,
-            firstName = firstName,
-            midName = secondName,
-            lastName = lastName,
+            houseUniqueNum,
+            premiseType,
+            premiseNumber,
+            role,
+            uploadedCauseGuids,
+            uploadedDocumentGuids,
+            firstName,
+            secondName,
+            lastName,
         )
 
-        val response = repository.api.createPermissionsRequest(request, repository.session.language())
+        val response = repository.api.createPermissionsRequest(request, repository.session.getAcxToken())
         // isSucceed false becomes API_ERROR with the server text. On success the response is
         // returned unchanged.
         if (!response.isSucceed) {
@@ -319,7 +315,7 @@ class AccountAddService(
          */
         fun resolveCheckRequirements(settings: MobileSettings, checkRequired: Boolean): AccountAddProtectionRequirements {
             val options = settings.addAccountByIdentOptions
-            val mode = settings.accountAddMode
+            val mode = settings.a()
             val promptPinCodeByMode = mode == AccessDecision.CHECK_PIN
             val promptBillAmountByMode = mode == AccessDecision.CHECK_BY_BILLS
             val promptSupplyContractByMode = mode == AccessDecision.CHECK_BY_SUPPLY_RESOURCE_CONTRACT
@@ -334,12 +330,12 @@ class AccountAddService(
             val pinLabel = options?.pinCodeFieldName
 
             return AccountAddProtectionRequirements(
-                isProtected = isProtected,
-                requiresPinCode = requiresPinCode,
-                requiresBillAmount = requiresBillAmount,
-                requiresSupplyResourceContract = requiresSupplyResourceContract,
-                pinCodeLabel = pinLabel,
-                companyName = settings.companyName?.trim()?.takeIf { it.isNotEmpty() },
+                isProtected,
+                requiresPinCode,
+                requiresBillAmount,
+                requiresSupplyResourceContract,
+                pinLabel,
+                settings.mainName?.trim()?.takeIf { it.isNotEmpty() },
             )
         }
 
@@ -353,7 +349,7 @@ class AccountAddService(
             val innBlank = form.inn.isNullOrBlank()
             val premiseBlank = form.premiseNumber.isNullOrBlank()
             val lastNameBlank = form.lastName.isNullOrBlank()
-            val useLastName = settings.accountSelectMode == IdentMatchMode.ADDRESS_AND_LAST_NAME
+            val useLastName = settings.b() == IdentMatchMode.ADDRESS_AND_LAST_NAME
 
             // Either an INN or a premise number is required. With an INN the premise number may be
             // empty.
@@ -421,15 +417,15 @@ class AccountAddService(
             if (!externalVerificationUnavailable && settings.useClientBasesForIntegration && form.clientBaseId == null) {
                 throw ErrorCodeException(ErrorCode.CLIENT_BASE_REQUIRED)
             }
-            if (settings.accountSelectMode == IdentMatchMode.IDENT_AND_COMPANY && form.companyId == null) {
+            if (settings.b() == IdentMatchMode.IDENT_AND_COMPANY && form.companyId == null) {
                 throw ErrorCodeException(ErrorCode.COMPANY_REQUIRED)
             }
 
             // Protection fields are enforced only when the check asked for confirmation and its
             // status is NOT_STARTED or EXTERNAL_VERIFICATION_REQUIRED. The checkRequired parameter
             // plays no part here.
-            val shouldCheckProtection = checkResult?.isConfirmNeed == true &&
-                (checkResult.status == VerificationStatus.NOT_STARTED || checkResult.status == VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED)
+            val shouldCheckProtection = checkResult?.isProtected == true &&
+                (checkResult.status == VerificationStatus.UNKNOWN || checkResult.status == VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED)
             validateRequirements(
                 settings = settings,
                 checkRequired = shouldCheckProtection,
@@ -492,11 +488,7 @@ class AccountAddService(
             // AI_AccountIsAlreadyAdded without error text is not a failure. The address is passed
             // through untrimmed and may be null.
             if (errorCode == "AI_AccountIsAlreadyAdded") {
-                return AccountAddPrepareResult(
-                    status = PreparationStatus.ALREADY_ADDED,
-                    address = address,
-                    raw = this,
-                )
+                return AccountAddPrepareResult(PreparationStatus.ALREADY_ADDED, address, this, null)
             }
 
             // A PREPARED result always carries a non-blank, trimmed address.
@@ -505,11 +497,7 @@ class AccountAddService(
                 throw ErrorCodeException(ErrorCode.ADDRESS_NOT_RETURNED)
             }
 
-            return AccountAddPrepareResult(
-                status = PreparationStatus.PREPARED,
-                address = normalizedAddress,
-                raw = this,
-            )
+            return AccountAddPrepareResult(PreparationStatus.PREPARED, normalizedAddress, this, null)
         }
 
         /**
@@ -522,27 +510,25 @@ class AccountAddService(
                     throw ErrorCodeException(ErrorCode.API_ERROR, error)
             }
 
-            return AccountAddSubmitResult(
-                accountAlreadyAdded = errorCode == "AI_AccountIsAlreadyAdded",
-                acx = acx,
-                raw = this,
-            )
+            return AccountAddSubmitResult(errorCode == "AI_AccountIsAlreadyAdded", acx, this)
         }
 
         /**
          * Optional strings are trimmed, and blank ones are sent as null.
          */
         private fun AccountAddByAddressForm.toAddressRequest(forAdd: Boolean): AccountAddByAddressRequest {
+            // Java constructor: houseId, premiseNumber, lastName, confirm, pinCode, billAmount,
+            // supply contract number and date, inn.
             return AccountAddByAddressRequest(
-                houseId = houseId,
-                premiseNumber = premiseNumber?.trim()?.takeIf { it.isNotBlank() },
-                innPart = lastName?.trim()?.takeIf { it.isNotBlank() },
-                forAdd = forAdd,
-                pinCode = pinCode?.trim()?.takeIf { it.isNotBlank() },
-                billAmount = billAmount?.trim()?.takeIf { it.isNotBlank() },
-                supplyResourceContractNumber = supplyResourceContractNumber?.trim()?.takeIf { it.isNotBlank() },
-                supplyResourceContractDate = supplyResourceContractDate?.trim()?.takeIf { it.isNotBlank() },
-                inn = inn?.trim()?.takeIf { it.isNotBlank() },
+                houseId,
+                premiseNumber?.trim()?.takeIf { it.isNotBlank() },
+                lastName?.trim()?.takeIf { it.isNotBlank() },
+                forAdd,
+                pinCode?.trim()?.takeIf { it.isNotBlank() },
+                billAmount?.trim()?.takeIf { it.isNotBlank() },
+                supplyResourceContractNumber?.trim()?.takeIf { it.isNotBlank() },
+                supplyResourceContractDate?.trim()?.takeIf { it.isNotBlank() },
+                inn?.trim()?.takeIf { it.isNotBlank() },
             )
         }
 
@@ -550,15 +536,17 @@ class AccountAddService(
          * The ident is always sent trimmed. Ids are sent as strings, or null when absent.
          */
         private fun AccountAddByIdentForm.toClientRequest(forAdd: Boolean): AccountAddByIdentRequest {
+            // Java constructor: ident, confirm, pinCode, clientBaseId, billAmount, supply contract
+            // number and date, companyId.
             return AccountAddByIdentRequest(
-                ident = ident.trim(),
-                forAdd = forAdd,
-                pinCode = pinCode?.trim()?.takeIf { it.isNotBlank() },
-                clientBaseId = clientBaseId?.toString(),
-                billAmount = billAmount?.trim()?.takeIf { it.isNotBlank() },
-                supplyResourceContractNumber = supplyResourceContractNumber?.trim()?.takeIf { it.isNotBlank() },
-                supplyResourceContractDate = supplyResourceContractDate?.trim()?.takeIf { it.isNotBlank() },
-                companyId = companyId?.toString(),
+                ident.trim(),
+                forAdd,
+                pinCode?.trim()?.takeIf { it.isNotBlank() },
+                clientBaseId?.toString(),
+                billAmount?.trim()?.takeIf { it.isNotBlank() },
+                supplyResourceContractNumber?.trim()?.takeIf { it.isNotBlank() },
+                supplyResourceContractDate?.trim()?.takeIf { it.isNotBlank() },
+                companyId?.toString(),
             )
         }
     }

@@ -226,10 +226,6 @@ public final class MobileSettings {
         return !Intrinsics.areEqual(this.accountAddMode, "Deny");
     }
 
-    public final boolean isAccountAddModeAllowed() {
-        return c();
-    }
-
     public final PartyType d() {
         int ordinal = this.allowedAccountTypes;
         if (ordinal == 0) {
