@@ -3450,7 +3450,7 @@ class AccountRepository(
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
       // blocks it.
-      val accountAddAllowed = accountState?.c() != false
+      val accountAddAllowed = accountState?.isAccountAddModeAllowed() != false
       // Accounts take priority over news. For example, one open account with no news still gives
       // ALL, and no accounts with news gives NEWS_ONLY.
       val mode = when {
@@ -4622,7 +4622,7 @@ fun getConfig() = config2.value
     fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
-        return (accountState == null || accountState.c()) && loadItems(accountState).isEmpty()
+        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
     }
 
     suspend fun loadWithFilter(
@@ -6007,7 +6007,7 @@ fun getConfig() = config2.value
         } ?: false
 
         return AccountAddPolicy(
-            addAccountProvider = currentState.c(),
+            addAccountProvider = currentState.isAccountAddModeAllowed(),
             currentAccountAddMode = currentState.b(),
             currentAccountSelectMode = currentState.a(),
             currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
