@@ -1976,6 +1976,13 @@ class AccountRepository(
 
     private var settings: HomeAdditionalServicesCatalogCache? = null
 
+    // A failed extraction is thrown on, labelled with what was asked for and the item it belongs
+    // to; the original error stays its cause and its message stays in the text.
+    private fun throwExtractionError(label: Any?, subject: Any?, cause: Throwable): Nothing {
+        val item = if (subject != null) " ($subject)" else ""
+        throw IllegalStateException("$label$item: ${cause.message}", cause)
+    }
+
     /**
      * Failures come back as a Result, and a missing user or setting turns plan-fact mode off.
      */
