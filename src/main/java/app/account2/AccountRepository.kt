@@ -367,13 +367,13 @@ import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
 import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
-import app.employee.EmployeeRequestsFeedMode as EmployeeRequestMode
+import app.employee.EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
 import app.employee.EmployeeRequestsServerFilterDraft
 import app.models.EmployeeDocumentCreateRequest
 import kotlinx.serialization.decodeFromString
 import app.api.ApiService2
-import app.employee.EmployeeRequestsFeedMode as EmployeeRequestsMode
+import app.employee.EmployeeRequestMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
@@ -4167,7 +4167,7 @@ fun getConfig() = config2.value
     // val transport: ServiceLocator
     // suspend fun <T> executeWithRetry(retry: Boolean, block: suspend (ApiService) -> T): T
     // suspend fun <T> runWithRetry(block: suspend (ApiService) -> T): T
-    private val feedState2 = MutableStateFlow<Any?>(null)
+    private val feedState2 = MutableStateFlow(AccessJournalPagingState())
     private val addressesLazy2: Lazy<Any?> = lazy { null }
     val newsLazy: Lazy<Any?> = lazy { null }
 
@@ -4350,7 +4350,7 @@ fun getConfig() = config2.value
             "messageId must be > 0"
         }
         var commonApiResult = executeWithRetry(true) { it.setLastReadMessage(requestId, messageId, session.acx) }
-        throwIfPresentMessage(commonApiResult)
+        commonApiResult.throwIfPresentMessage()
         return@runCatching commonApiResult
     }
     suspend fun updateAccount(
@@ -6914,7 +6914,7 @@ fun getConfig() = config2.value
 		val encoded: String? =
 			runCatching {
 				json.encodeToString(
-					EmployeeRequestsSavedFiltersSnapshot.serializer(),
+					EmployeeRequestsSavedFiltersSnapshot.Companion.serializer(),
 					payload,
 				)
 			}.getOrNull()
