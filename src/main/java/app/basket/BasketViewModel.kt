@@ -1,7 +1,9 @@
 package app.basket
 
 import app.account2.PageListing
-import app.common.CoreFormatter
+import app.core3.ItemUtils
+import app.core3.Strings
+import app.models.CommonIdResult
 import app.models.HomeAdditionalService
 import app.models.HomeShopGood
 import app.models.ShopReceiptItem
@@ -26,14 +28,14 @@ class BasketViewModel(
         HomeShopState(
             settings,
             repository.buildSummaries(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any?>(),
+            emptyList<Any?>(),
             null,
             true,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             repository.buildSummaries().firstOrNull()?.accountId,
             HomeShopRoute.SHOP,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             null,
             false,
             false,
@@ -47,30 +49,30 @@ class BasketViewModel(
      * With no replay, tryEmit never suspends. Effects emitted while nobody collects are dropped,
      * and beyond 32 buffered for a slow collector tryEmit returns false and the effect is lost.
      */
-    private val effects = MutableSharedFlow<HomeShopEffect>(extraBufferCapacity = 32)
+    private val effects = MutableSharedFlow<AccountAddSubmitRaw>(extraBufferCapacity = 32)
     private var started = false
 
     val stateFlow: StateFlow<HomeShopState> = state.asStateFlow()
-    val effectsFlow: SharedFlow<HomeShopEffect> = effects.asSharedFlow()
+    val effectsFlow: SharedFlow<AccountAddSubmitRaw> = effects.asSharedFlow()
 
     private val mutex = Mutex()
 
     // Good ids whose image has already been requested.
     private val requestedImages = LinkedHashSet<Int>()
 
-    fun onAction(action: Mediator) {
+    fun onAction(action: MediaEvent) {
         when (action) {
-            // The first Sender triggers the initial load and later ones are ignored, while
-            // Refactor always reloads.
-            Sender -> if (!started) {
+            // The first BasketLoadAction triggers the initial load and later ones are ignored, while
+            // ReloadBasket always reloads.
+            BasketLoadAction -> if (!started) {
                 started = true
                 scope.launch { loadShops(submitting = false) }
             }
 
-            Refactor -> scope.launch { loadShops(submitting = false) }
+            ReloadBasket -> scope.launch { loadShops(submitting = false) }
             // Steps back one screen, or leaves the shop otherwise.
-            Handler -> when (stateFlow.value.route) {
-                HomeShopRoute.SHOP -> effects.tryEmit(NavigateBack)
+            BasketBack -> when (stateFlow.value.route) {
+                HomeShopRoute.SHOP -> effects.tryEmit(CloseBasket)
                 HomeShopRoute.BASKET -> state.update {
                     it.copy(route = HomeShopRoute.SHOP, submitError = null)
                 }
@@ -79,7 +81,7 @@ class BasketViewModel(
                     it.copy(route = HomeShopRoute.BASKET, submitError = null)
                 }
 
-                else -> effects.tryEmit(NavigateBack)
+                else -> effects.tryEmit(CloseBasket)
             }
 
             AccountEdit.Retry -> state.update { it.copy(error = null, submitError = null) }
@@ -115,14 +117,14 @@ class BasketViewModel(
                 it.copy(selectedCategory = action.category?.trim()?.takeIf(String::isNotEmpty))
             }
 
-            is AccountEdit.Increment -> changeQuantity(action.goodId, 1)
-            is AccountEdit.Decrement -> changeQuantity(action.goodId, -1)
-            is AccountEdit.SetQuantity -> setQuantity(action.goodId, action.quantity)
-            is AccountEdit.SelectAccount -> state.update {
+            is Increase -> changeQuantity(action.goodId, 1)
+            is Decrease -> changeQuantity(action.goodId, -1)
+            is SetQuantity -> setQuantity(action.goodId, action.quantity)
+            is SelectAccount -> state.update {
                 it.copy(selectedAccountId = action.accountId, submitError = null)
             }
 
-            is AccountEdit.LoadImage -> {
+            is LoadGoodImage -> {
                 val goodId = action.goodId
                 // Checking both the loaded map and requestedImages means each good is requested at
                 // most once, even while its first load is still running. Ids are never removed
@@ -142,7 +144,7 @@ class BasketViewModel(
             state.update {
                 it.copy(
                     isRefreshing = false,
-                    isSaving = false,
+                    isLoading = false,
                     error = HomeShopUiError(HomeShopErrorCode.INVALID_SHOP),
                 )
             }
@@ -154,7 +156,7 @@ class BasketViewModel(
             it.copy(
                 accountOptions = repository.buildSummaries(),
                 isRefreshing = !submitting,
-                isSaving = submitting,
+                isLoading = submitting,
                 error = null,
             )
         }
@@ -170,7 +172,7 @@ class BasketViewModel(
             // cleared, quantities for goods that vanished are dropped, and the account falls back
             // to the first option when the chosen one is gone.
             state.update { current ->
-                val nextAccounts = current.accountOptions
+                val nextAccounts = current.accountOptions as List<AccountOption>
                 // nextAccounts is the list written at the start of this load, not a fresh call.
                 val nextSelectedId = current.selectedAccountId
                     ?.takeIf { nextAccounts.any { account -> account.accountId == it } }
@@ -183,7 +185,7 @@ class BasketViewModel(
                     },
                     selectedAccountId = nextSelectedId ?: nextAccounts.firstOrNull()?.accountId,
                     isRefreshing = false,
-                    isSaving = false,
+                    isLoading = false,
                     error = null,
                 )
             }
@@ -191,10 +193,10 @@ class BasketViewModel(
             state.update {
                 it.copy(
                     isRefreshing = false,
-                    isSaving = false,
+                    isLoading = false,
                     error = HomeShopUiError(
                         HomeShopErrorCode.NETWORK_ERROR,
-                        CoreFormatter.errorMessage(throwable),
+                        ItemUtils.getErrorMessage(throwable),
                     ),
                 )
             }
@@ -203,13 +205,13 @@ class BasketViewModel(
 
     private fun changeQuantity(goodId: Int, delta: Int) {
         // An absent good counts as 0, so decrementing it gives -1, which setQuantity clamps to 0.
-        val previousQuantity = stateFlow.value.quantities[goodId] ?: 0
+        val previousQuantity = stateFlow.value.quantities[goodId] as Int? ?: 0
         setQuantity(goodId, previousQuantity + delta)
     }
 
     private fun setQuantity(goodId: Int, quantity: Int) {
         state.update { current ->
-            val good = current.goods.firstOrNull { it.id == goodId } ?: return@update current
+            val good = (current.goods as List<HomeShopGood>).firstOrNull { it.id == goodId } ?: return@update current
             // Negative counts clamp to 0, and 0 removes the key, so quantities only ever holds
             // positive counts.
             val normalizedQuantity = quantity.coerceAtLeast(0)
@@ -246,20 +248,21 @@ class BasketViewModel(
 
         // Items and message both come from the same snapshot, so the receipt lines and the text
         // always agree.
-        val items = initial.lineItems.map { line ->
+        val items = (initial.lineItems as List<BasketLine>).map { line ->
+            // Java constructor: goodId, name, additionalServiceId, price, quantity, amount.
             ShopReceiptItem(
-                bookId = line.good.id,
-                name = line.good.name.orEmpty().trim(),
-                serviceId = settings.id,
-                price = line.unitPrice,
-                count = line.quantity,
-                cost = line.amount,
+                line.good.id,
+                line.good.name.orEmpty().trim(),
+                settings.id,
+                line.unitPrice,
+                line.quantity.toDouble(),
+                line.amount,
             )
         }
         val message = buildString {
             append(strings.yourOrder)
             append(":\n")
-            initial.lineItems.forEachIndexed { index, line ->
+            (initial.lineItems as List<BasketLine>).forEachIndexed { index, line ->
                 append(index + 1)
                 append(") ")
                 append(line.good.name.orEmpty().trim())
@@ -268,40 +271,35 @@ class BasketViewModel(
                 append(", ")
                 append(strings.forTheAmount)
                 append(": ")
-                append(CoreFormatter.formatNumber(line.amount))
+                append(Strings.formatAmount(line.amount))
                 append(strings.currency)
                 append('\n')
             }
             append(strings.totalPrice)
             append(' ')
-            append(CoreFormatter.formatNumber(initial.totalPrice))
+            append(Strings.formatAmount(initial.totalPrice))
             append(strings.currency)
             // The weight line is added only when totalWeight is positive.
-            if ((initial.settings.shopType.equals("goods", ignoreCase = true) || initial.totalWeight > 0.0) &&
+            if ((initial.service.shopType.equals("goods", ignoreCase = true) || initial.totalWeight > 0.0) &&
                 initial.totalWeight > 0.0
             ) {
                 append("\n")
-                append(CoreFormatter.formatNumber(initial.totalWeight))
+                append(Strings.formatAmount(initial.totalWeight))
                 append(strings.kilogram)
             }
         }
 
         state.update { it.copy(isSubmitting = true, submitError = null) }
-        val result = repository.execute(
-            settings = settings,
-            account = account,
-            items = items,
-            totalPrice = initial.totalPrice,
-            message = message,
-        )
+        val result = repository.execute(settings, account, ArrayList(items), initial.totalPrice, message)
         // Cleared before the result is inspected, so both success and failure leave the flag off.
         state.update { it.copy(isSubmitting = false) }
-        result.onSuccess { response ->
+        result.onSuccess { result ->
+            val response = result as CommonIdResult
             val success = HomeShopOrderSuccess(
                 settings.id,
                 initial.serviceTitle,
-                response.id ?: response.listId.firstOrNull(),
-                response.requestNumbers.firstOrNull(),
+                response.id ?: response.listId.firstOrNull() as Int?,
+                response.requestNumbers.firstOrNull() as String?,
                 response,
             )
             // Emptying quantities clears the basket, and the route returns to the shop screen.
@@ -314,13 +312,13 @@ class BasketViewModel(
                 )
             }
             repository.source.updateStateWithDefaults()
-            effects.tryEmit(RequestCreated(success))
+            effects.tryEmit(RequestCreated2(success))
         }.onFailure { throwable ->
             state.update {
                 it.copy(
                     submitError = HomeShopUiError(
                         HomeShopErrorCode.API_ERROR,
-                        CoreFormatter.errorMessage(throwable),
+                        ItemUtils.getErrorMessage(throwable),
                     ),
                 )
             }
@@ -345,7 +343,7 @@ class BasketViewModel(
                     isLoadingImage = false,
                     error = HomeShopUiError(
                         HomeShopErrorCode.NETWORK_ERROR,
-                        CoreFormatter.errorMessage(throwable),
+                        ItemUtils.getErrorMessage(throwable),
                     ),
                 )
             }
