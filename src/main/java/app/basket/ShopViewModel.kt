@@ -2,6 +2,7 @@ package app.basket
 
 import app.account2.PageListing
 import app.core3.ErrorMessageFilter
+import app.core3.ItemUtils
 import app.core3.ShopErrors
 import app.models.HomeAdditionalService
 import app.models.OrderKind
@@ -45,7 +46,7 @@ class ShopViewModel(
                 facade.pendingItems.orEmpty(),
                 repository.getDetails(),
                 source,
-                HomeAdditionalServicesRoute.OVERVIEW,
+                ShopScreen.OVERVIEW,
                 emptyList(),
                 null,
                 null,
@@ -91,7 +92,7 @@ class ShopViewModel(
                     groups = settings?.groups.orEmpty().sortedBy { it.position },
                     isLoadingCatalog = false,
                     catalogError = result.exceptionOrNull()?.let { error ->
-                        ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(error))
+                        HomeAdditionalServicesUiError(OrderError.API_ERROR, ItemUtils.getErrorMessage(error))
                     }
                 )
             }
@@ -114,14 +115,14 @@ class ShopViewModel(
             // draft or created order.
             OpenOverview -> mutableState.update {
                 it.copy(
-                    route = HomeAdditionalServicesRoute.OVERVIEW,
+                    route = ShopScreen.OVERVIEW,
                     backStack = emptyList(),
                     selectedGroupId = null,
                     selectedServiceId = null,
-                    orderDraft = "",
-                    createdOrder = null,
+                    orderText = "",
+                    success = null,
                     navigationError = null,
-                    orderError = null
+                    submitError = null
                 )
             }
             HandleBack -> back()
@@ -142,10 +143,10 @@ class ShopViewModel(
                         backStack = remaining.dropLast(1),
                         selectedGroupId = backStack.groupId,
                         selectedServiceId = backStack.serviceId,
-                        orderDraft = "",
-                        createdOrder = null,
+                        orderText = "",
+                        success = null,
                         navigationError = null,
-                        orderError = null
+                        submitError = null
                     )
                 }
             }
@@ -156,7 +157,7 @@ class ShopViewModel(
                     descriptionError = null,
                     navigationError = null,
                     paymentError = null,
-                    orderError = null
+                    submitError = null
                 )
             }
             is OpenGroup -> {
@@ -169,7 +170,7 @@ class ShopViewModel(
                 if (exists) {
                     mutableState.update { currentState ->
                         currentState.copy(
-                            route = HomeAdditionalServicesRoute.GROUP,
+                            route = ShopScreen.GROUP,
                             backStack = currentState.backStack + AdditionalServicesRouteEntry(
                                 currentState.route,
                                 currentState.selectedGroupId,
@@ -177,16 +178,16 @@ class ShopViewModel(
                             ),
                             selectedGroupId = groupId,
                             selectedServiceId = null,
-                            orderDraft = "",
-                            createdOrder = null,
+                            orderText = "",
+                            success = null,
                             navigationError = null,
-                            orderError = null
+                            submitError = null
                         )
                     }
                     return
                 }
                 mutableState.update {
-                    it.copy(navigationError = ShopErrorState(OrderError.NOT_FOUND))
+                    it.copy(navigationError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
                 }
             }
             is OpenService -> openService(
@@ -211,16 +212,16 @@ class ShopViewModel(
                     pendingId = requestedServiceId
                     mutableState.update { currentState ->
                         currentState.copy(
-                            route = HomeAdditionalServicesRoute.OVERVIEW,
+                            route = ShopScreen.OVERVIEW,
                             backStack = emptyList(),
                             selectedGroupId = null,
                             selectedServiceId = null,
-                            orderDraft = "",
-                            createdOrder = null,
+                            orderText = "",
+                            success = null,
                             isLoadingCatalog = currentState.services.isEmpty() && currentState.groups.isEmpty(),
                             catalogError = null,
                             navigationError = null,
-                            orderError = null
+                            submitError = null
                         )
                     }
                     scope.launch { refresh(true) }
@@ -236,7 +237,7 @@ class ShopViewModel(
                 it.copy(selectedAccountId = action.accountId)
             }
             is UpdateOrderText -> mutableState.update {
-                it.copy(orderDraft = action.value, orderError = null)
+                it.copy(orderText = action.value, submitError = null)
             }
             is SubmitOrder -> {
                 scope.launch { buyService(action.text, action.attachments) }
@@ -263,7 +264,7 @@ class ShopViewModel(
         val route = if (openGroup) {
             listOf(
                 AdditionalServicesRouteEntry(
-                    HomeAdditionalServicesRoute.OVERVIEW,
+                    ShopScreen.OVERVIEW,
                     null,
                     null
                 )
@@ -276,9 +277,9 @@ class ShopViewModel(
             // A found service that is not openable falls through to the NOT_FOUND branch below.
             if (ShopErrors.isOpenable(service, source)) {
                 val target = if (shopId != null) {
-                    HomeAdditionalServicesRoute.SHOP_DETAILS
+                    ShopScreen.SHOP_DETAILS
                 } else {
-                    HomeAdditionalServicesRoute.DETAILS
+                    ShopScreen.DETAILS
                 }
                 mutableState.update { state ->
                     // Keep the chosen account while it is still offered, otherwise take the first one.
@@ -295,10 +296,10 @@ class ShopViewModel(
                             )),
                         selectedServiceId = serviceId,
                         selectedAccountId = accountId,
-                        orderDraft = "",
-                        createdOrder = null,
+                        orderText = "",
+                        success = null,
                         navigationError = null,
-                        orderError = null
+                        submitError = null
                     )
                 }
                 // Shop services also emit an effect, letting the host open their details.
@@ -312,7 +313,7 @@ class ShopViewModel(
         // error. The current screen is pushed, so back returns to it.
         mutableState.update { state ->
             state.copy(
-                route = HomeAdditionalServicesRoute.DETAILS,
+                route = ShopScreen.DETAILS,
                 backStack = route
                     ?: (state.backStack + AdditionalServicesRouteEntry(
                         state.route,
@@ -320,7 +321,7 @@ class ShopViewModel(
                         state.selectedServiceId
                     )),
                 selectedServiceId = serviceId,
-                navigationError = ShopErrorState(OrderError.NOT_FOUND)
+                navigationError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND)
             )
         }
     }
@@ -328,19 +329,19 @@ class ShopViewModel(
     private suspend fun loadPage(page: Int) {
         // Loaded pages are cached per page number. A failed load stores nothing and raises no
         // error, so asking again retries.
-        if (state.value.descriptionPages.containsKey(page)) return
+        if (state.value.descriptionImages.containsKey(page)) return
         mutableState.update {
-            it.copy(isLoadingDescription = true, navigationError = null)
+            it.copy(isLoadingDescriptionImage = true, navigationError = null)
         }
         val result = repository.loadDetail(page)
         mutableState.update { currentState ->
             if (result.isSuccess) {
                 currentState.copy(
-                    descriptionPages = currentState.descriptionPages + (page to result.getOrThrow()),
-                    isLoadingDescription = false
+                    descriptionImages = currentState.descriptionImages + (page to result.getOrThrow()),
+                    isLoadingDescriptionImage = false
                 )
             } else {
-                currentState.copy(isLoadingDescription = false)
+                currentState.copy(isLoadingDescriptionImage = false)
             }
         }
     }
@@ -367,24 +368,24 @@ class ShopViewModel(
     ) {
         val currentState = state.value
         // This blocks a second submit while one request is in flight.
-        if (currentState.isSubmitting) return
-        val order = currentState.selectedService
-        val account = currentState.selectedAccount
+        if (currentState.isSubmittingOrder) return
+        val order = currentState.findSelectedService()
+        val account = currentState.findSelectedAccount()
         if (order == null) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.NOT_FOUND))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
             }
             return
         }
         if (!order.isValid) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.INVALID_DATA))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.INVALID_DATA))
             }
             return
         }
         if (account == null) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.EMPTY_ACCOUNTS))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.EMPTY_ACCOUNTS))
             }
             return
         }
@@ -395,11 +396,11 @@ class ShopViewModel(
         }
         // isSubmitting is cleared after the call whether it succeeded or failed.
         mutableState.update {
-            it.copy(isSubmitting = true, orderError = null)
+            it.copy(isSubmittingOrder = true, submitError = null)
         }
         val during = repository.buy(order, account, text, attachments)
         mutableState.update {
-            it.copy(isSubmitting = false)
+            it.copy(isSubmittingOrder = false)
         }
         if (during.isSuccess) {
             val success = during.getOrThrow()
@@ -420,15 +421,15 @@ class ShopViewModel(
             )
             mutableState.update { order ->
                 order.copy(
-                    route = HomeAdditionalServicesRoute.ORDER_SUCCESS,
+                    route = ShopScreen.ORDER_SUCCESS,
                     backStack = order.backStack + AdditionalServicesRouteEntry(
                         order.route,
                         order.selectedGroupId,
                         order.selectedServiceId
                     ),
-                    orderDraft = "",
-                    createdOrder = request,
-                    orderError = null
+                    orderText = "",
+                    success = request,
+                    submitError = null
                 )
             }
             // The facade is reloaded after a successful purchase.
@@ -438,7 +439,7 @@ class ShopViewModel(
         }
         mutableState.update { requestError ->
             requestError.copy(
-                orderError = ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(during.exceptionOrNull()))
+                submitError = HomeAdditionalServicesUiError(OrderError.API_ERROR, ItemUtils.getErrorMessage(during.exceptionOrNull()))
             )
         }
     }
@@ -453,11 +454,11 @@ class ShopViewModel(
         account: AccountOption
     ) {
         mutableState.update {
-            it.copy(isSubmitting = true, orderError = null)
+            it.copy(isSubmittingOrder = true, submitError = null)
         }
         val original = repository.fetch(service, account)
         mutableState.update {
-            it.copy(isSubmitting = false)
+            it.copy(isSubmittingOrder = false)
         }
         val url = original.getOrNull()
         val item = url?.payLink?.trim().orEmpty()
@@ -467,10 +468,10 @@ class ShopViewModel(
         }
         mutableState.update { state ->
             state.copy(
-                orderError = ShopErrorState(
+                submitError = HomeAdditionalServicesUiError(
                     OrderError.API_ERROR,
                     ErrorMessageFilter.filterUserMessage(url?.error)
-                        ?: ShopErrors.toErrorMessage(original.exceptionOrNull())
+                        ?: ItemUtils.getErrorMessage(original.exceptionOrNull())
                 )
             )
         }
@@ -488,10 +489,10 @@ class ShopViewModel(
                 backStack = order.backStack.dropLast(1),
                 selectedGroupId = backStack.groupId,
                 selectedServiceId = backStack.serviceId,
-                orderDraft = "",
-                createdOrder = null,
+                orderText = "",
+                success = null,
                 navigationError = null,
-                orderError = null
+                submitError = null
             )
         }
     }
