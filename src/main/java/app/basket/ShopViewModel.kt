@@ -3,8 +3,9 @@ package app.basket
 import app.account2.PageListing
 import app.core3.ErrorMessageFilter
 import app.core3.ItemUtils
-import app.core3.ShopErrors
+import app.core3.ServiceMappers
 import app.models.HomeAdditionalService
+import app.models.HomeAdditionalServiceGroup
 import app.models.OrderKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -41,19 +42,19 @@ class ShopViewModel(
             // The arguments are positional, so their order must match the AdditionalServicesState
             // constructor. The catalog counts as loading only when no cached settings exist.
             AdditionalServicesState(
-                settings?.services.orEmpty().sortedBy { it.position },
-                settings?.groups.orEmpty().sortedBy { it.position },
+                (settings?.services as List<HomeAdditionalService>?).orEmpty().sortedBy { it.indexNumber },
+                (settings?.groups as List<HomeAdditionalServiceGroup>?).orEmpty().sortedBy { it.indexNumber },
                 facade.pendingItems.orEmpty(),
                 repository.getDetails(),
                 source,
                 ShopScreen.OVERVIEW,
-                emptyList(),
+                emptyList<Any?>(),
                 null,
                 null,
                 null,
                 null,
                 "",
-                emptyMap(),
+                emptyMap<Any?, Any?>(),
                 null,
                 settings == null,
                 false,
@@ -88,8 +89,8 @@ class ShopViewModel(
             val settings = repository.facade.settings
             mutableState.update { state ->
                 state.copy(
-                    services = settings?.services.orEmpty().sortedBy { it.position },
-                    groups = settings?.groups.orEmpty().sortedBy { it.position },
+                    services = (settings?.services as List<HomeAdditionalService>?).orEmpty().sortedBy { it.indexNumber },
+                    groups = (settings?.groups as List<HomeAdditionalServiceGroup>?).orEmpty().sortedBy { it.indexNumber },
                     isLoadingCatalog = false,
                     catalogError = result.exceptionOrNull()?.let { error ->
                         HomeAdditionalServicesUiError(OrderError.API_ERROR, ItemUtils.getErrorMessage(error))
@@ -110,10 +111,10 @@ class ShopViewModel(
                     scope.launch { refresh(false) }
                 }
             }
-            Refresh -> scope.launch { refresh(true) }
+            RetryAction -> scope.launch { refresh(true) }
             // This resets navigation to the overview and drops the whole back stack along with any
             // draft or created order.
-            OpenOverview -> mutableState.update {
+            FinishOrder -> mutableState.update {
                 it.copy(
                     route = ShopScreen.OVERVIEW,
                     backStack = emptyList(),
@@ -121,31 +122,31 @@ class ShopViewModel(
                     selectedServiceId = null,
                     orderText = "",
                     success = null,
-                    navigationError = null,
+                    detailsError = null,
                     submitError = null
                 )
             }
-            HandleBack -> back()
+            NavigateBack -> back()
             // With backStack [A, B, C], remaining is [A, B]. B is restored and the stack becomes
             // [A].
             HandleBackTwice -> {
                 // Leaves the current screen and the one below it.
-                val remaining = state.value.backStack.dropLast(1)
+                val remaining = (state.value.backStack as List<AdditionalServicesRouteEntry>).dropLast(1)
                 // With one entry or none there is no screen two levels down, so control returns to
                 // the source list.
                 val backStack = remaining.lastOrNull() ?: run {
-                    mutableEffects.tryEmit(ShopEffect.SourceList)
+                    mutableEffects.tryEmit(ShopClosed)
                     return
                 }
                 mutableState.update { order ->
                     order.copy(
                         route = backStack.route,
                         backStack = remaining.dropLast(1),
-                        selectedGroupId = backStack.groupId,
-                        selectedServiceId = backStack.serviceId,
+                        selectedGroupId = backStack.selectedGroupId,
+                        selectedServiceId = backStack.selectedServiceId,
                         orderText = "",
                         success = null,
-                        navigationError = null,
+                        detailsError = null,
                         submitError = null
                     )
                 }
@@ -154,9 +155,9 @@ class ShopViewModel(
             ScreenState -> mutableState.update {
                 it.copy(
                     catalogError = null,
-                    descriptionError = null,
-                    navigationError = null,
-                    paymentError = null,
+                    bannersError = null,
+                    detailsError = null,
+                    latestPaidRequestError = null,
                     submitError = null
                 )
             }
@@ -164,8 +165,8 @@ class ShopViewModel(
                 val groupId = action.groupId
                 // Only groups present in catalogItems can be opened. A missing group leaves the
                 // route unchanged and sets NOT_FOUND.
-                val exists = state.value.catalogItems.any {
-                    it.type == CatalogItemType.GROUP && it.id == groupId
+                val exists = (state.value.buildListItems() as List<HomeAdditionalServicesCatalogItem>).any {
+                    it.type == HomeAdditionalServicesItemType.GROUP && it.id == groupId
                 }
                 if (exists) {
                     mutableState.update { currentState ->
@@ -180,22 +181,22 @@ class ShopViewModel(
                             selectedServiceId = null,
                             orderText = "",
                             success = null,
-                            navigationError = null,
+                            detailsError = null,
                             submitError = null
                         )
                     }
                     return
                 }
                 mutableState.update {
-                    it.copy(navigationError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
+                    it.copy(detailsError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
                 }
             }
             is OpenService -> openService(
-                serviceId = action.requestedServiceId,
+                serviceId = action.serviceId,
                 openGroup = false
             )
-            is OpenPendingRequest -> {
-                val requestedServiceId = action.requestedServiceId
+            is OpenServiceFromBanner -> {
+                val requestedServiceId = action.serviceId
                 // From REQUEST_CREATION the pending request is ignored entirely.
                 if (source != OrderEntryPoint.REQUEST_CREATION) {
                     if (state.value.services.isNotEmpty()) {
@@ -220,32 +221,32 @@ class ShopViewModel(
                             success = null,
                             isLoadingCatalog = currentState.services.isEmpty() && currentState.groups.isEmpty(),
                             catalogError = null,
-                            navigationError = null,
+                            detailsError = null,
                             submitError = null
                         )
                     }
                     scope.launch { refresh(true) }
                 }
             }
-            is DescriptionImageRequested -> {
+            is LoadDescriptionImage -> {
                 // Page 0 and negative pages are ignored.
-                if (action.page > 0) {
-                    scope.launch { loadPage(page = action.page) }
+                if (action.serviceId > 0) {
+                    scope.launch { loadPage(page = action.serviceId) }
                 }
             }
             is SelectAccount2 -> mutableState.update {
                 it.copy(selectedAccountId = action.accountId)
             }
             is UpdateOrderText -> mutableState.update {
-                it.copy(orderText = action.value, submitError = null)
+                it.copy(orderText = action.text, submitError = null)
             }
             is SubmitOrder -> {
-                scope.launch { buyService(action.text, action.attachments) }
+                scope.launch { buyService(state.value.orderText.orEmpty(), action.attachments as List<String>) }
             }
             OpenConfirmation -> {
                 val payment = state.value.latestPaidRequest
                 if (payment != null) {
-                    mutableEffects.tryEmit(ShopEffect.OpenLatestPaidRequest(payment))
+                    mutableEffects.tryEmit(OpenLatestPaidRequest(payment))
                 }
             }
             is BuyService -> {
@@ -258,7 +259,7 @@ class ShopViewModel(
         serviceId: Int,
         openGroup: Boolean
     ) {
-        val service = state.value.services.firstOrNull { it.id == serviceId }
+        val service = (state.value.services as List<HomeAdditionalService>).firstOrNull { it.id == serviceId }
         // Opening from a group request replaces the whole back stack with a single OVERVIEW entry,
         // so back always leads to the overview, whatever was open before.
         val route = if (openGroup) {
@@ -275,7 +276,7 @@ class ShopViewModel(
         if (service != null) {
             val shopId = service.shopId
             // A found service that is not openable falls through to the NOT_FOUND branch below.
-            if (ShopErrors.isOpenable(service, source)) {
+            if (ServiceMappers.matchesEntryPoint(service, source)) {
                 val target = if (shopId != null) {
                     ShopScreen.SHOP_DETAILS
                 } else {
@@ -284,8 +285,8 @@ class ShopViewModel(
                 mutableState.update { state ->
                     // Keep the chosen account while it is still offered, otherwise take the first one.
                     val accountId = state.selectedAccountId
-                        ?.takeIf { id -> state.accountOptions.any { it.id == id } }
-                        ?: state.accountOptions.firstOrNull()?.id
+                        ?.takeIf { id -> (state.accountOptions as List<AccountOption>).any { it.accountId == id } }
+                        ?: (state.accountOptions as List<AccountOption>).firstOrNull()?.accountId
                     state.copy(
                         route = target,
                         backStack = route
@@ -298,13 +299,13 @@ class ShopViewModel(
                         selectedAccountId = accountId,
                         orderText = "",
                         success = null,
-                        navigationError = null,
+                        detailsError = null,
                         submitError = null
                     )
                 }
                 // Shop services also emit an effect, letting the host open their details.
                 if (shopId != null) {
-                    mutableEffects.tryEmit(ShopEffect.OpenServiceDetails(service))
+                    mutableEffects.tryEmit(OpenShop(service))
                 }
                 return
             }
@@ -321,7 +322,7 @@ class ShopViewModel(
                         state.selectedServiceId
                     )),
                 selectedServiceId = serviceId,
-                navigationError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND)
+                detailsError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND)
             )
         }
     }
@@ -331,7 +332,7 @@ class ShopViewModel(
         // error, so asking again retries.
         if (state.value.descriptionImages.containsKey(page)) return
         mutableState.update {
-            it.copy(isLoadingDescriptionImage = true, navigationError = null)
+            it.copy(isLoadingDescriptionImage = true, detailsError = null)
         }
         val result = repository.loadDetail(page)
         mutableState.update { currentState ->
@@ -377,7 +378,7 @@ class ShopViewModel(
             }
             return
         }
-        if (!order.isValid) {
+        if (!order.canBeOrdered) {
             mutableState.update { error ->
                 error.copy(submitError = HomeAdditionalServicesUiError(OrderError.INVALID_DATA))
             }
@@ -390,7 +391,7 @@ class ShopViewModel(
             return
         }
         // Subscriptions are not bought directly; they go through the payment link flow instead.
-        if (order.kind == OrderKind.SUBSCRIPTION) {
+        if (order.type == OrderKind.SUBSCRIPTION) {
             openPaymentUrl(order, account)
             return
         }
@@ -411,7 +412,7 @@ class ShopViewModel(
             val text = response.hour.toString().padStart(2, '0') + ":" + response.minute.toString().padStart(2, '0')
             val request = OrderSuccess(
                 order.id,
-                order.title.orEmpty().trim(),
+                order.name.orEmpty().trim(),
                 source,
                 success.id ?: success.ids.firstOrNull(),
                 success.requestNumbers.firstOrNull(),
@@ -434,7 +435,7 @@ class ShopViewModel(
             }
             // The facade is reloaded after a successful purchase.
             repository.facade.reload()
-            mutableEffects.tryEmit(ShopEffect.OrderCreated(request))
+            mutableEffects.tryEmit(RequestCreated(request))
             return
         }
         mutableState.update { requestError ->
@@ -463,7 +464,7 @@ class ShopViewModel(
         val url = original.getOrNull()
         val item = url?.payLink?.trim().orEmpty()
         if (url != null && url.isSucceed && item.isNotBlank()) {
-            mutableEffects.tryEmit(ShopEffect.OpenSubscriptionPayment(item))
+            mutableEffects.tryEmit(OpenSubscriptionPayment(item))
             return
         }
         mutableState.update { state ->
@@ -479,19 +480,19 @@ class ShopViewModel(
 
     private fun back() {
         // An empty back stack means leaving for the source list.
-        val backStack = mutableState.value.backStack.lastOrNull() ?: run {
-            mutableEffects.tryEmit(ShopEffect.SourceList)
+        val backStack = (mutableState.value.backStack as List<AdditionalServicesRouteEntry>).lastOrNull() ?: run {
+            mutableEffects.tryEmit(ShopClosed)
             return
         }
         mutableState.update { order ->
             order.copy(
                 route = backStack.route,
                 backStack = order.backStack.dropLast(1),
-                selectedGroupId = backStack.groupId,
-                selectedServiceId = backStack.serviceId,
+                selectedGroupId = backStack.selectedGroupId,
+                selectedServiceId = backStack.selectedServiceId,
                 orderText = "",
                 success = null,
-                navigationError = null,
+                detailsError = null,
                 submitError = null
             )
         }
