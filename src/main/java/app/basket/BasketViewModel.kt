@@ -163,7 +163,8 @@ class BasketViewModel(
 
         repository.fetchCardDetails(shopId).onSuccess { goods ->
             val categories = goods.asSequence()
-                .mapNotNull(HomeShopGood::category)
+                .flatMap { (it.categories as List<String?>).asSequence() }
+                .filterNotNull()
                 .map { it.trim() }
                 .filter { it.isNotBlank() }
                 .distinct()
