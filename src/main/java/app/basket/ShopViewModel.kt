@@ -2,8 +2,10 @@ package app.basket
 
 import app.account2.PageListing
 import app.core3.ErrorMessageFilter
-import app.core3.ShopErrors
+import app.core3.ItemUtils
+import app.core3.ServiceMappers
 import app.models.HomeAdditionalService
+import app.models.HomeAdditionalServiceGroup
 import app.models.OrderKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -20,6 +22,7 @@ import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import app.models.HomeServiceRequestPreview
 
 class ShopViewModel(
     private val repository: PageListing,
@@ -40,19 +43,19 @@ class ShopViewModel(
             // The arguments are positional, so their order must match the AdditionalServicesState
             // constructor. The catalog counts as loading only when no cached settings exist.
             AdditionalServicesState(
-                settings?.services.orEmpty().sortedBy { it.position },
-                settings?.groups.orEmpty().sortedBy { it.position },
+                (settings?.services as List<HomeAdditionalService>?).orEmpty().sortedBy { it.indexNumber },
+                (settings?.groups as List<HomeAdditionalServiceGroup>?).orEmpty().sortedBy { it.indexNumber },
                 facade.pendingItems.orEmpty(),
                 repository.getDetails(),
                 source,
-                HomeAdditionalServicesRoute.OVERVIEW,
-                emptyList(),
+                ShopScreen.OVERVIEW,
+                emptyList<Any?>(),
                 null,
                 null,
                 null,
                 null,
                 "",
-                emptyMap(),
+                emptyMap<Any?, Any?>(),
                 null,
                 settings == null,
                 false,
@@ -87,11 +90,11 @@ class ShopViewModel(
             val settings = repository.facade.settings
             mutableState.update { state ->
                 state.copy(
-                    services = settings?.services.orEmpty().sortedBy { it.position },
-                    groups = settings?.groups.orEmpty().sortedBy { it.position },
+                    services = (settings?.services as List<HomeAdditionalService>?).orEmpty().sortedBy { it.indexNumber },
+                    groups = (settings?.groups as List<HomeAdditionalServiceGroup>?).orEmpty().sortedBy { it.indexNumber },
                     isLoadingCatalog = false,
                     catalogError = result.exceptionOrNull()?.let { error ->
-                        ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(error))
+                        HomeAdditionalServicesUiError(OrderError.API_ERROR, ItemUtils.getErrorMessage(error))
                     }
                 )
             }
@@ -109,43 +112,43 @@ class ShopViewModel(
                     scope.launch { refresh(false) }
                 }
             }
-            Refresh -> scope.launch { refresh(true) }
+            RetryAction -> scope.launch { refresh(true) }
             // This resets navigation to the overview and drops the whole back stack along with any
             // draft or created order.
-            OpenOverview -> mutableState.update {
+            FinishOrder -> mutableState.update {
                 it.copy(
-                    route = HomeAdditionalServicesRoute.OVERVIEW,
+                    route = ShopScreen.OVERVIEW,
                     backStack = emptyList(),
                     selectedGroupId = null,
                     selectedServiceId = null,
-                    orderDraft = "",
-                    createdOrder = null,
-                    navigationError = null,
-                    orderError = null
+                    orderText = "",
+                    success = null,
+                    detailsError = null,
+                    submitError = null
                 )
             }
-            HandleBack -> back()
+            NavigateBack -> back()
             // With backStack [A, B, C], remaining is [A, B]. B is restored and the stack becomes
             // [A].
             HandleBackTwice -> {
                 // Leaves the current screen and the one below it.
-                val remaining = state.value.backStack.dropLast(1)
+                val remaining = (state.value.backStack as List<AdditionalServicesRouteEntry>).dropLast(1)
                 // With one entry or none there is no screen two levels down, so control returns to
                 // the source list.
                 val backStack = remaining.lastOrNull() ?: run {
-                    mutableEffects.tryEmit(ShopEffect.SourceList)
+                    mutableEffects.tryEmit(ShopClosed)
                     return
                 }
                 mutableState.update { order ->
                     order.copy(
                         route = backStack.route,
                         backStack = remaining.dropLast(1),
-                        selectedGroupId = backStack.groupId,
-                        selectedServiceId = backStack.serviceId,
-                        orderDraft = "",
-                        createdOrder = null,
-                        navigationError = null,
-                        orderError = null
+                        selectedGroupId = backStack.selectedGroupId,
+                        selectedServiceId = backStack.selectedServiceId,
+                        orderText = "",
+                        success = null,
+                        detailsError = null,
+                        submitError = null
                     )
                 }
             }
@@ -153,23 +156,23 @@ class ShopViewModel(
             ScreenState -> mutableState.update {
                 it.copy(
                     catalogError = null,
-                    descriptionError = null,
-                    navigationError = null,
-                    paymentError = null,
-                    orderError = null
+                    bannersError = null,
+                    detailsError = null,
+                    latestPaidRequestError = null,
+                    submitError = null
                 )
             }
             is OpenGroup -> {
                 val groupId = action.groupId
                 // Only groups present in catalogItems can be opened. A missing group leaves the
                 // route unchanged and sets NOT_FOUND.
-                val exists = state.value.catalogItems.any {
-                    it.type == CatalogItemType.GROUP && it.id == groupId
+                val exists = (state.value.buildListItems() as List<HomeAdditionalServicesCatalogItem>).any {
+                    it.type == HomeAdditionalServicesItemType.GROUP && it.id == groupId
                 }
                 if (exists) {
                     mutableState.update { currentState ->
                         currentState.copy(
-                            route = HomeAdditionalServicesRoute.GROUP,
+                            route = ShopScreen.GROUP,
                             backStack = currentState.backStack + AdditionalServicesRouteEntry(
                                 currentState.route,
                                 currentState.selectedGroupId,
@@ -177,24 +180,24 @@ class ShopViewModel(
                             ),
                             selectedGroupId = groupId,
                             selectedServiceId = null,
-                            orderDraft = "",
-                            createdOrder = null,
-                            navigationError = null,
-                            orderError = null
+                            orderText = "",
+                            success = null,
+                            detailsError = null,
+                            submitError = null
                         )
                     }
                     return
                 }
                 mutableState.update {
-                    it.copy(navigationError = ShopErrorState(OrderError.NOT_FOUND))
+                    it.copy(detailsError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
                 }
             }
             is OpenService -> openService(
-                serviceId = action.requestedServiceId,
+                serviceId = action.serviceId,
                 openGroup = false
             )
-            is OpenPendingRequest -> {
-                val requestedServiceId = action.requestedServiceId
+            is OpenServiceFromBanner -> {
+                val requestedServiceId = action.serviceId
                 // From REQUEST_CREATION the pending request is ignored entirely.
                 if (source != OrderEntryPoint.REQUEST_CREATION) {
                     if (state.value.services.isNotEmpty()) {
@@ -211,40 +214,40 @@ class ShopViewModel(
                     pendingId = requestedServiceId
                     mutableState.update { currentState ->
                         currentState.copy(
-                            route = HomeAdditionalServicesRoute.OVERVIEW,
+                            route = ShopScreen.OVERVIEW,
                             backStack = emptyList(),
                             selectedGroupId = null,
                             selectedServiceId = null,
-                            orderDraft = "",
-                            createdOrder = null,
+                            orderText = "",
+                            success = null,
                             isLoadingCatalog = currentState.services.isEmpty() && currentState.groups.isEmpty(),
                             catalogError = null,
-                            navigationError = null,
-                            orderError = null
+                            detailsError = null,
+                            submitError = null
                         )
                     }
                     scope.launch { refresh(true) }
                 }
             }
-            is DescriptionImageRequested -> {
+            is LoadDescriptionImage -> {
                 // Page 0 and negative pages are ignored.
-                if (action.page > 0) {
-                    scope.launch { loadPage(page = action.page) }
+                if (action.serviceId > 0) {
+                    scope.launch { loadPage(page = action.serviceId) }
                 }
             }
             is SelectAccount2 -> mutableState.update {
                 it.copy(selectedAccountId = action.accountId)
             }
             is UpdateOrderText -> mutableState.update {
-                it.copy(orderDraft = action.value, orderError = null)
+                it.copy(orderText = action.text, submitError = null)
             }
             is SubmitOrder -> {
-                scope.launch { buyService(action.text, action.attachments) }
+                scope.launch { buyService(state.value.orderText.orEmpty(), action.attachments as List<String>) }
             }
             OpenConfirmation -> {
                 val payment = state.value.latestPaidRequest
                 if (payment != null) {
-                    mutableEffects.tryEmit(ShopEffect.OpenLatestPaidRequest(payment))
+                    mutableEffects.tryEmit(OpenLatestPaidRequest(payment))
                 }
             }
             is BuyService -> {
@@ -257,13 +260,13 @@ class ShopViewModel(
         serviceId: Int,
         openGroup: Boolean
     ) {
-        val service = state.value.services.firstOrNull { it.id == serviceId }
+        val service = (state.value.services as List<HomeAdditionalService>).firstOrNull { it.id == serviceId }
         // Opening from a group request replaces the whole back stack with a single OVERVIEW entry,
         // so back always leads to the overview, whatever was open before.
         val route = if (openGroup) {
             listOf(
                 AdditionalServicesRouteEntry(
-                    HomeAdditionalServicesRoute.OVERVIEW,
+                    ShopScreen.OVERVIEW,
                     null,
                     null
                 )
@@ -274,17 +277,17 @@ class ShopViewModel(
         if (service != null) {
             val shopId = service.shopId
             // A found service that is not openable falls through to the NOT_FOUND branch below.
-            if (ShopErrors.isOpenable(service, source)) {
+            if (ServiceMappers.matchesEntryPoint(service, source)) {
                 val target = if (shopId != null) {
-                    HomeAdditionalServicesRoute.SHOP_DETAILS
+                    ShopScreen.SHOP_DETAILS
                 } else {
-                    HomeAdditionalServicesRoute.DETAILS
+                    ShopScreen.DETAILS
                 }
                 mutableState.update { state ->
                     // Keep the chosen account while it is still offered, otherwise take the first one.
                     val accountId = state.selectedAccountId
-                        ?.takeIf { id -> state.accountOptions.any { it.id == id } }
-                        ?: state.accountOptions.firstOrNull()?.id
+                        ?.takeIf { id -> (state.accountOptions as List<AccountOption>).any { it.accountId == id } }
+                        ?: (state.accountOptions as List<AccountOption>).firstOrNull()?.accountId
                     state.copy(
                         route = target,
                         backStack = route
@@ -295,15 +298,15 @@ class ShopViewModel(
                             )),
                         selectedServiceId = serviceId,
                         selectedAccountId = accountId,
-                        orderDraft = "",
-                        createdOrder = null,
-                        navigationError = null,
-                        orderError = null
+                        orderText = "",
+                        success = null,
+                        detailsError = null,
+                        submitError = null
                     )
                 }
                 // Shop services also emit an effect, letting the host open their details.
                 if (shopId != null) {
-                    mutableEffects.tryEmit(ShopEffect.OpenServiceDetails(service))
+                    mutableEffects.tryEmit(OpenShop(service))
                 }
                 return
             }
@@ -312,7 +315,7 @@ class ShopViewModel(
         // error. The current screen is pushed, so back returns to it.
         mutableState.update { state ->
             state.copy(
-                route = HomeAdditionalServicesRoute.DETAILS,
+                route = ShopScreen.DETAILS,
                 backStack = route
                     ?: (state.backStack + AdditionalServicesRouteEntry(
                         state.route,
@@ -320,7 +323,7 @@ class ShopViewModel(
                         state.selectedServiceId
                     )),
                 selectedServiceId = serviceId,
-                navigationError = ShopErrorState(OrderError.NOT_FOUND)
+                detailsError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND)
             )
         }
     }
@@ -328,19 +331,19 @@ class ShopViewModel(
     private suspend fun loadPage(page: Int) {
         // Loaded pages are cached per page number. A failed load stores nothing and raises no
         // error, so asking again retries.
-        if (state.value.descriptionPages.containsKey(page)) return
+        if (state.value.descriptionImages.containsKey(page)) return
         mutableState.update {
-            it.copy(isLoadingDescription = true, navigationError = null)
+            it.copy(isLoadingDescriptionImage = true, detailsError = null)
         }
         val result = repository.loadDetail(page)
         mutableState.update { currentState ->
             if (result.isSuccess) {
                 currentState.copy(
-                    descriptionPages = currentState.descriptionPages + (page to result.getOrThrow()),
-                    isLoadingDescription = false
+                    descriptionImages = currentState.descriptionImages + (page to result.getOrThrow()),
+                    isLoadingDescriptionImage = false
                 )
             } else {
-                currentState.copy(isLoadingDescription = false)
+                currentState.copy(isLoadingDescriptionImage = false)
             }
         }
     }
@@ -367,39 +370,39 @@ class ShopViewModel(
     ) {
         val currentState = state.value
         // This blocks a second submit while one request is in flight.
-        if (currentState.isSubmitting) return
-        val order = currentState.selectedService
-        val account = currentState.selectedAccount
+        if (currentState.isSubmittingOrder) return
+        val order = currentState.findSelectedService()
+        val account = currentState.findSelectedAccount()
         if (order == null) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.NOT_FOUND))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.NOT_FOUND))
             }
             return
         }
-        if (!order.isValid) {
+        if (!order.canBeOrdered) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.INVALID_DATA))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.INVALID_DATA))
             }
             return
         }
         if (account == null) {
             mutableState.update { error ->
-                error.copy(orderError = ShopErrorState(OrderError.EMPTY_ACCOUNTS))
+                error.copy(submitError = HomeAdditionalServicesUiError(OrderError.EMPTY_ACCOUNTS))
             }
             return
         }
         // Subscriptions are not bought directly; they go through the payment link flow instead.
-        if (order.kind == OrderKind.SUBSCRIPTION) {
+        if (order.type == OrderKind.SUBSCRIPTION) {
             openPaymentUrl(order, account)
             return
         }
         // isSubmitting is cleared after the call whether it succeeded or failed.
         mutableState.update {
-            it.copy(isSubmitting = true, orderError = null)
+            it.copy(isSubmittingOrder = true, submitError = null)
         }
         val during = repository.buy(order, account, text, attachments)
         mutableState.update {
-            it.copy(isSubmitting = false)
+            it.copy(isSubmittingOrder = false)
         }
         if (during.isSuccess) {
             val success = during.getOrThrow()
@@ -410,7 +413,7 @@ class ShopViewModel(
             val text = response.hour.toString().padStart(2, '0') + ":" + response.minute.toString().padStart(2, '0')
             val request = OrderSuccess(
                 order.id,
-                order.title.orEmpty().trim(),
+                order.name.orEmpty().trim(),
                 source,
                 success.id ?: success.ids.firstOrNull(),
                 success.requestNumbers.firstOrNull(),
@@ -420,25 +423,25 @@ class ShopViewModel(
             )
             mutableState.update { order ->
                 order.copy(
-                    route = HomeAdditionalServicesRoute.ORDER_SUCCESS,
+                    route = ShopScreen.ORDER_SUCCESS,
                     backStack = order.backStack + AdditionalServicesRouteEntry(
                         order.route,
                         order.selectedGroupId,
                         order.selectedServiceId
                     ),
-                    orderDraft = "",
-                    createdOrder = request,
-                    orderError = null
+                    orderText = "",
+                    success = request,
+                    submitError = null
                 )
             }
             // The facade is reloaded after a successful purchase.
             repository.facade.reload()
-            mutableEffects.tryEmit(ShopEffect.OrderCreated(request))
+            mutableEffects.tryEmit(RequestCreated(request))
             return
         }
         mutableState.update { requestError ->
             requestError.copy(
-                orderError = ShopErrorState(OrderError.API_ERROR, ShopErrors.toErrorMessage(during.exceptionOrNull()))
+                submitError = HomeAdditionalServicesUiError(OrderError.API_ERROR, ItemUtils.getErrorMessage(during.exceptionOrNull()))
             )
         }
     }
@@ -453,24 +456,24 @@ class ShopViewModel(
         account: AccountOption
     ) {
         mutableState.update {
-            it.copy(isSubmitting = true, orderError = null)
+            it.copy(isSubmittingOrder = true, submitError = null)
         }
         val original = repository.fetch(service, account)
         mutableState.update {
-            it.copy(isSubmitting = false)
+            it.copy(isSubmittingOrder = false)
         }
         val url = original.getOrNull()
         val item = url?.payLink?.trim().orEmpty()
         if (url != null && url.isSucceed && item.isNotBlank()) {
-            mutableEffects.tryEmit(ShopEffect.OpenSubscriptionPayment(item))
+            mutableEffects.tryEmit(OpenSubscriptionPayment(item))
             return
         }
         mutableState.update { state ->
             state.copy(
-                orderError = ShopErrorState(
+                submitError = HomeAdditionalServicesUiError(
                     OrderError.API_ERROR,
                     ErrorMessageFilter.filterUserMessage(url?.error)
-                        ?: ShopErrors.toErrorMessage(original.exceptionOrNull())
+                        ?: ItemUtils.getErrorMessage(original.exceptionOrNull())
                 )
             )
         }
@@ -478,21 +481,57 @@ class ShopViewModel(
 
     private fun back() {
         // An empty back stack means leaving for the source list.
-        val backStack = mutableState.value.backStack.lastOrNull() ?: run {
-            mutableEffects.tryEmit(ShopEffect.SourceList)
+        val backStack = (mutableState.value.backStack as List<AdditionalServicesRouteEntry>).lastOrNull() ?: run {
+            mutableEffects.tryEmit(ShopClosed)
             return
         }
         mutableState.update { order ->
             order.copy(
                 route = backStack.route,
                 backStack = order.backStack.dropLast(1),
-                selectedGroupId = backStack.groupId,
-                selectedServiceId = backStack.serviceId,
-                orderDraft = "",
-                createdOrder = null,
-                navigationError = null,
-                orderError = null
+                selectedGroupId = backStack.selectedGroupId,
+                selectedServiceId = backStack.selectedServiceId,
+                orderText = "",
+                success = null,
+                detailsError = null,
+                submitError = null
             )
         }
     }
 }
+
+// AdditionalServicesState is Java; this copy gives this file the named form of its constructor. A
+// parameter left out keeps the current value.
+
+private fun AdditionalServicesState.copy(
+    services: List<Any?> = this.services,
+    groups: List<Any?> = this.groups,
+    banners: List<Any?> = this.banners,
+    accountOptions: List<Any?> = this.accountOptions,
+    entryPoint: OrderEntryPoint = this.entryPoint,
+    route: ShopScreen = this.route,
+    backStack: List<Any?> = this.backStack,
+    selectedGroupId: Int? = this.selectedGroupId,
+    selectedServiceId: Int? = this.selectedServiceId,
+    selectedAccountId: Int? = this.selectedAccountId,
+    latestPaidRequest: HomeServiceRequestPreview? = this.latestPaidRequest,
+    orderText: String? = this.orderText,
+    descriptionImages: Map<Any?, Any?> = this.descriptionImages,
+    success: OrderSuccess? = this.success,
+    isLoadingCatalog: Boolean = this.isLoadingCatalog,
+    isRefreshing: Boolean = this.isRefreshing,
+    isLoadingBanners: Boolean = this.isLoadingBanners,
+    isLoadingLatestPaidRequest: Boolean = this.isLoadingLatestPaidRequest,
+    isLoadingDescriptionImage: Boolean = this.isLoadingDescriptionImage,
+    isSubmittingOrder: Boolean = this.isSubmittingOrder,
+    catalogError: HomeAdditionalServicesUiError? = this.catalogError,
+    bannersError: HomeAdditionalServicesUiError? = this.bannersError,
+    detailsError: HomeAdditionalServicesUiError? = this.detailsError,
+    latestPaidRequestError: HomeAdditionalServicesUiError? = this.latestPaidRequestError,
+    submitError: HomeAdditionalServicesUiError? = this.submitError,
+): AdditionalServicesState = AdditionalServicesState(
+    services, groups, banners, accountOptions, entryPoint, route, backStack, selectedGroupId, selectedServiceId,
+    selectedAccountId, latestPaidRequest, orderText, descriptionImages, success, isLoadingCatalog, isRefreshing,
+    isLoadingBanners, isLoadingLatestPaidRequest, isLoadingDescriptionImage, isSubmittingOrder, catalogError,
+    bannersError, detailsError, latestPaidRequestError, submitError
+)
