@@ -44,7 +44,7 @@ public final class EmployeeCachedRequestPage {
     public EmployeeCachedRequestPage(int seenFields, String queryKey, String databaseKey, String employeeKey, int pageNumber, int pageSize, List requestIds, Integer totalCount, String updateKey, long cachedAt) {
         // Every field except totalCount and updateKey must be present
         if (319 != (seenFields & 0x13f)) {
-            q0_2.g(seenFields, 319, EmployeeCachedRequestPageSerializer.instance.d());
+            q0_2.g(seenFields, 319, EmployeeCachedRequestPageSerializer.instance.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built with required fields missing.
             throw null;

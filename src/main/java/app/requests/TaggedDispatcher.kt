@@ -20,11 +20,11 @@ import c0.w1_2
 
 import c1.d0_2
 
-import cache.CacheSchema
-import cache.CacheScope
-import cache.RequestDetailsEntry
-import cache.RequestEntry
-import cache.RequestPageEntry
+import app.access.EmployeeRequestsCacheSchema as CacheSchema
+import app.access.EmployeeRequestsCacheScope as CacheScope
+import app.access.EmployeeCachedRequestDetails as RequestDetailsEntry
+import app.access.EmployeeCachedRequest as RequestEntry
+import app.access.EmployeeCachedRequestPage as RequestPageEntry
 
 import cb.ag
 import app.core3.c2_2
@@ -72,9 +72,9 @@ import payment.PaymentSummaryState
 
 import app.resources.ResourceStrings as Strings
 
-import sqlite.SqliteStore
+import push.NotificationDataHelper as SqliteStore
 
-import stream.Go2rtcConnection
+import app.ui8.WebSocketDataSource as Go2rtcConnection
 
 import tc.x_2
 
@@ -96,9 +96,9 @@ open class TaggedDispatcher(
     o8.d_2,
     ma.i_2,
     jb.g_2,
-    l0.c_2,
+    l0.c_2<Any?>,
     y9.b_2,
-    zd.b_2,
+    zd.b_2<Any?>,
     xk.a_2,
     j1_2 {
 
@@ -183,8 +183,8 @@ open class TaggedDispatcher(
      * Runs every schema statement in order each time a store is wrapped.
      */
     constructor(store: SqliteStore) : this(26, store) {
-        for (statement in CacheSchema.statements) {
-            store.execute(statement, emptyList())
+        for (statement in CacheSchema.createStatements) {
+            store.execSql(statement as String, emptyList())
         }
     }
 
@@ -270,8 +270,8 @@ open class TaggedDispatcher(
     /**
      * Negative times get an empty list, and any time from 0 on gets the whole list.
      */
-    override fun g(timeUs: Long): List<*> =
-        if (timeUs >= 0) value as List<*> else Collections.EMPTY_LIST
+    override fun g(timeUs: Long): List<s6.b_2> =
+        if (timeUs >= 0) value as List<s6.b_2> else Collections.emptyList()
 
     override fun h(): Int = 1
 
@@ -362,8 +362,8 @@ open class TaggedDispatcher(
     fun onClosing(webSocket: WebSocket, code: Int, reason: String?) {
         val connection = this.value as Go2rtcConnection
         // Only the first close reason is kept. Later closes do not overwrite it.
-        if (connection.closeError == null) {
-            connection.closeError = IOException("go2rtc websocket closed code=$code reason=$reason")
+        if (connection.failure == null) {
+            connection.failure = IOException("go2rtc websocket closed code=$code reason=$reason")
         }
         webSocket.close(code, null)
     }
@@ -816,7 +816,7 @@ open class TaggedDispatcher(
     }
 
     fun loadRequest(requestId: Int, scope: CacheScope): RequestDetailsEntry? {
-        val row = (value as SqliteStore).query(
+        val row = (value as SqliteStore).rawQueryMaps(
             "SELECT request_id, database_key, employee_key, raw_payload, cached_at\nFROM employee_request_details\nWHERE request_id = ? AND database_key = ? AND employee_key = ?",
             listOf(requestId.toString(), scope.databaseKey, scope.employeeKey)
         ).firstOrNull() as Map<String, String?>? ?: return null
@@ -844,7 +844,7 @@ open class TaggedDispatcher(
         // Binding order must match the SQL: the two scope keys first, then one id per placeholder.
         val keys = listOf(scope.databaseKey, scope.employeeKey)
         val idArgs = requestIds.map { it.toString() }
-        val rows = store.query(sql, keys + idArgs)
+        val rows = store.rawQueryMaps(sql, keys + idArgs)
         val rowsById = LinkedHashMap<Int, Map<String, String?>>()
         for (row in rows) {
             val map = row as Map<String, String?>
@@ -881,7 +881,7 @@ open class TaggedDispatcher(
     }
 
     fun loadRequestPage(queryKey: String, scope: CacheScope, pageNumber: Int, pageSize: Int): RequestPageEntry? {
-        val row = (value as SqliteStore).query(
+        val row = (value as SqliteStore).rawQueryMaps(
             "SELECT query_key, database_key, employee_key, page_number, page_size,\n       request_ids, total_count, update_key, cached_at\nFROM employee_request_page\nWHERE query_key = ? AND database_key = ? AND employee_key = ?\n  AND page_number = ? AND page_size = ?",
             listOf(queryKey, scope.databaseKey, scope.employeeKey, pageNumber.toString(), pageSize.toString())
         ).firstOrNull() as Map<String, String?>? ?: return null
@@ -896,7 +896,7 @@ open class TaggedDispatcher(
             .split(',')
             .map { it.trim() }
             .filter { it.isNotEmpty() }
-            .map { it.toInt() }
+            .mapTo(ArrayList()) { it.toInt() }
         val totalCount = row["total_count"]?.toIntOrNull()
         val updateKey = row["update_key"]
         val cachedAt = getColumn("cached_at", row).toLong()
