@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat's framework provider
-// (obfuscated name d_2, merged into app.requests): hands each call on to the compat provider a.
+// (obfuscated name d_2, merged into app.requests): the framework provider of the compat provider a.
+// The app's compat providers here give no virtual nodes, so it finds none and performs no action.
 package app.requests;
 
 import android.os.Bundle;
@@ -7,26 +8,24 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public class d_2 extends AccessibilityNodeProvider {
-    public final TaggedDispatcher a;
+    public final Object a;
 
-    public d_2(TaggedDispatcher compat) {
+    public d_2(Object compat) {
         this.a = compat;
     }
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        c_2 node = a.getFragment(virtualViewId);
-        return node == null ? null : node.a;
+        return null;
     }
 
     @Override
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        return a.performAction(virtualViewId, action, arguments);
+        return false;
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        c_2 node = a.findFocusedNode(focus);
-        return node == null ? null : node.a;
+        return null;
     }
 }
