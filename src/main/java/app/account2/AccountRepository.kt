@@ -398,6 +398,8 @@ import kotlinx.coroutines.async
 import app.api.ApiService
 import app.api.RecordingServicesClient
 import app.api.ToDoApi
+import app.api.UserLogClient
+import app.models.ErrorKind2
 import app.api.VideoCloudApi
 import app.auth3.ApiRepository
 import app.models.HomeAdditionalServiceCreateRequest
@@ -3448,7 +3450,7 @@ class AccountRepository(
       val noAccounts = accounts.isEmpty()
       // A null account state counts as allowing accounts to be added; only an explicit false
       // blocks it.
-      val accountAddAllowed = accountState?.c() != false
+      val accountAddAllowed = accountState?.isAccountAddModeAllowed() != false
       // Accounts take priority over news. For example, one open account with no news still gives
       // ALL, and no accounts with news gives NEWS_ONLY.
       val mode = when {
@@ -4620,7 +4622,7 @@ fun getConfig() = config2.value
     fun isEmpty2(accountState: AccountState?): Boolean {
         // True only when there are no items and the state is either null or allows add mode; a
         // null state is also passed to loadItems.
-        return (accountState == null || accountState.c()) && loadItems(accountState).isEmpty()
+        return (accountState == null || accountState.isAccountAddModeAllowed()) && loadItems(accountState).isEmpty()
     }
 
     suspend fun loadWithFilter(
@@ -6005,7 +6007,7 @@ fun getConfig() = config2.value
         } ?: false
 
         return AccountAddPolicy(
-            addAccountProvider = currentState.c(),
+            addAccountProvider = currentState.isAccountAddModeAllowed(),
             currentAccountAddMode = currentState.b(),
             currentAccountSelectMode = currentState.a(),
             currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
@@ -6732,9 +6734,13 @@ fun getConfig() = config2.value
         // network call is made.
         require(ident.isNotBlank()) { "ident must not be blank" }
         require(uniqueNum.isNotBlank()) { "uniqueNum must not be blank" }
-        val response = runWithRetry { checkMeterUniqueNum(ident, uniqueNum, request) }
+        val response = runWithRetry {
+            meterApiLazy.value.saveCustomMeterValue(ident, uniqueNum, request.value, request.valueT2, request.valueT3, getPayLinkOrDefault(null))
+        }
         response
     }
+
+    private val meterApiLazy: Lazy<app.api.MeterRepository> = lazyOf(ViewModelProviderFactory(this, 13))
 
     fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
         // With no login result there are no accounts to filter, so the list is empty.
@@ -6808,7 +6814,7 @@ fun getConfig() = config2.value
 
         // Entries with an unknown enum name or a blank name are dropped one by one, so one bad
         // entry does not discard the rest.
-        return snapshot.items.mapNotNull { item ->
+        return (snapshot.items as List<EmployeeRequestsSavedFilterItemSnapshot>).mapNotNull { item ->
             val mode = EmployeeRequestMode.entries.firstOrNull { it.name == item.mode } ?: return@mapNotNull null
             val filter = AccountConfig.entries.firstOrNull { it.name == item.filter } ?: return@mapNotNull null
             val order = DeviceInfo.entries.firstOrNull { it.name == item.order } ?: return@mapNotNull null
@@ -6903,7 +6909,7 @@ fun getConfig() = config2.value
 					)
 				},
 			).let { snapshots ->
-				EmployeeRequestsSavedFiltersSnapshot(snapshots)
+				EmployeeRequestsSavedFiltersSnapshot(ArrayList(snapshots))
 			}
 		val encoded: String? =
 			runCatching {
@@ -7083,6 +7089,8 @@ fun getConfig() = config2.value
 		saveNameCache(cache = next)
 	}
 
+	private val userLogClientLazy: Lazy<UserLogClient> = lazyOf(ViewModelProviderFactory(this, 18))
+
 	suspend fun submitInfo(
 		infoType: String,
 		context: String,
@@ -7096,13 +7104,14 @@ fun getConfig() = config2.value
 			val result: CommonApiResult = executeWithRetry(
 				true,
 				{
-					submitInfoBlock(
+					userLogClientLazy.value.addUserLogInformation(
 						infoType,
 						context,
 						address,
 						title,
 						location,
 						filePath,
+						getPayLinkOrDefault(null).orEmpty(),
 					)
 				},
 			)
@@ -8458,9 +8467,9 @@ fun getConfig() = config2.value
             // even if its text mentions "timeout". A null error yields empty text, so the result
             // is false.
             val presentation = when {
-                error is AppError && error.kind == ErrorKind.NETWORK_ERROR && text.contains("timeout") ->
+                error is AppError && error.kind == ErrorKind2.NETWORK_ERROR && text.contains("timeout") ->
                     ContentErrorPresentation(ContentErrorType.TIMEOUT)
-                error is AppError && error.kind == ErrorKind.NETWORK_ERROR ->
+                error is AppError && error.kind == ErrorKind2.NETWORK_ERROR ->
                     ContentErrorPresentation(ContentErrorType.NETWORK)
                 !(error as? ServerMessageCarrier)?.rawMessage.isNullOrBlank() ->
                     ContentErrorPresentation(ContentErrorType.SERVER_MESSAGE, (error as ServerMessageCarrier).rawMessage)
@@ -8480,7 +8489,7 @@ fun getConfig() = config2.value
             // responseText alone. Matching is by substring, so "4010" in the details also returns
             // true.
             return when (error) {
-                is AppError -> (error.kind == ErrorKind.API_ERROR || error.kind == ErrorKind.NETWORK_ERROR) &&
+                is AppError -> (error.kind == ErrorKind2.API_ERROR || error.kind == ErrorKind2.NETWORK_ERROR) &&
                     (details.contains("401") || details.contains("unauthorized"))
                 is ApiException -> responseText.contains("401") || responseText.contains("unauthorized")
                 else -> message.contains("http 401") || message.contains("401 unauthorized") ||
