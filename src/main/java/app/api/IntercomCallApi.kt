@@ -44,7 +44,7 @@ class IntercomCallApi(
         val raw = videoApi.requestDefault(
             "IntercomCall/GetStreamLink",
             body,
-            commonParams() + DispatcherClient.buildAcxParams(acx),
+            commonParams() + acxParams(acx),
         )
         return json.decodeFromJsonElement(CameraStreamLinkResponse.Companion.serializer(), unwrapResponse(raw)) as CameraStreamLinkResponse
     }
@@ -54,7 +54,7 @@ class IntercomCallApi(
         api.requestDefault(
             "IntercomCall/SendPushOnEvent",
             body,
-            commonParams() + DispatcherClient.buildAcxParams(acx),
+            commonParams() + acxParams(acx),
         )
     }
 
@@ -62,6 +62,12 @@ class IntercomCallApi(
         "client" to appInfo(),
         "CurrentLanguage" to languageProvider(),
     )
+
+    // The trimmed acx value as a parameter, or nothing when it is blank.
+    fun acxParams(acx: String?): Map<String, Any?> {
+        val clean = acx?.trim().orEmpty()
+        return if (clean.isBlank()) emptyMap() else mapOf("acx" to clean)
+    }
 
     // The payload is "Data" or "data" when it is an object, else the root object with its error field.
     fun unwrapResponse(raw: String): JsonElement {
