@@ -2,10 +2,10 @@ package app.format;
 
 import ni.Callback;
 import ni.ValueCallback;
-import app.core3.ZoneProvider;
+import app.employee.CurrentProfileDateTimeProperty;
 import app.core5.OutputFormatsKt;
 import androidx.compose.runtime.Updater;
-import app.errors.NoWhenBranchException;
+import cc.NoWhenBranchException;
 import app.format.buffer.ParseBuffer;
 import app.format.dsl.DateBuilder;
 import app.format.dsl.DateFields;
@@ -24,9 +24,9 @@ import app.format.dsl.TimeFormatter;
 import app.format.dsl.YearMonthBuilder;
 import app.format.dsl.YearMonthFormatter;
 import app.format.parser.ParserAdapter;
-import app.functions.Range;
-import app.models.AccessLogType;
-import app.serialization.SerializersFactory;
+import kotlin.ranges.IntRange;
+import app.models.DoorEventType;
+import kotlinx.serialization.internal.EnumsKt;
 import app.sources.SourceRegistry;
 
 import java.time.format.DateTimeFormatterBuilder;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * One Callback type for many factories: kind picks what create builds, and most branches return a
  * fresh object on each call.
  */
-public final class FactoryProvider implements Callback {
+public final class FactoryProvider implements ni.a_2 {
     public final int kind;
 
     public FactoryProvider(int i) {
@@ -82,7 +82,7 @@ public final class FactoryProvider implements Callback {
             case 10:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 11:
-                return ZoneProvider.current();
+                return CurrentProfileDateTimeProperty.INSTANCE.c();
             case 12:
                 return new ArrayList();
             case 13:
@@ -91,9 +91,9 @@ public final class FactoryProvider implements Callback {
             case 14: {
                 DateBuilder dateBuilder = new DateBuilder(new ParseBuffer(3));
                 DateFields.appendYear(dateBuilder);
-                OutputFormatsKt.appendChar(dateBuilder, '-');
+                OutputFormatsKt.writeChar(dateBuilder, '-');
                 DateFields.appendMonthNumber(dateBuilder);
-                OutputFormatsKt.appendChar(dateBuilder, '-');
+                OutputFormatsKt.writeChar(dateBuilder, '-');
                 DayFields.appendDay(dateBuilder);
                 return new DateFormatter(dateBuilder.build());
             }
@@ -118,21 +118,21 @@ public final class FactoryProvider implements Callback {
                 FormatBuilder builder = new TimeBuilder(buffer);
                 PadMode padding = PadMode.ZERO;
                 buffer.add(new ParserAdapter(new HourField(padding)));
-                OutputFormatsKt.appendChar(builder, ':');
+                OutputFormatsKt.writeChar(builder, ':');
                 buffer.add(new ParserAdapter(new MinuteField(padding)));
-                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
+                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
                 return new TimeFormatter(builder.build());
             }
             // Offset is either the literal "z" or the colon form of PatternStep(19); kind 19 pairs
             // "z" with the compact form of PatternStep(21).
             case 18: {
                 FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
-                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
+                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
                 return new OffsetFormatter(builder.build());
             }
             case 19: {
                 FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
-                OutputFormatsKt.alternativeParsing(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
+                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
                 return new OffsetFormatter(builder.build());
             }
             // Hours then minutes, with no separator and no optional parts.
@@ -145,7 +145,7 @@ public final class FactoryProvider implements Callback {
             case 21: {
                 YearMonthBuilder yearMonthBuilder = new YearMonthBuilder(new ParseBuffer(3));
                 DateFields.appendYear(yearMonthBuilder);
-                OutputFormatsKt.appendChar(yearMonthBuilder, '-');
+                OutputFormatsKt.writeChar(yearMonthBuilder, '-');
                 DateFields.appendMonthNumber(yearMonthBuilder);
                 return new YearMonthFormatter(yearMonthBuilder.build());
             }
@@ -163,12 +163,12 @@ public final class FactoryProvider implements Callback {
             case 26:
                 return Updater.stateOf(Boolean.FALSE);
             case 27:
-                return new Range(0, 0);
+                return new IntRange(0, 0);
             case 28:
-                return AccessLogType.Companion.serializer();
+                return DoorEventType.Companion.serializer();
             // Any kind above 28 builds an enum serializer over every AccessLogType value.
             default:
-                return SerializersFactory.enumSerializer("com.jkh.domain.models.AccessLogType", AccessLogType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.jkh.domain.models.AccessLogType", DoorEventType.values());
         }
     }
 }
