@@ -6,24 +6,19 @@ import app.employee.CurrentProfileDateTimeProperty;
 import app.core5.OutputFormatsKt;
 import androidx.compose.runtime.Updater;
 import cc.NoWhenBranchException;
-import app.format.buffer.ParseBuffer;
-import app.format.dsl.DateBuilder;
-import app.format.dsl.DateFields;
-import app.format.dsl.DateFormatter;
-import app.format.dsl.DateTimeBuilder;
-import app.format.dsl.DateTimeFormatterImpl;
-import app.format.dsl.DayFields;
-import app.format.dsl.FormatBuilder;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
 import app.format.dsl.HourField;
 import app.format.dsl.MinuteField;
 import app.format.dsl.OffsetBuilder;
-import app.format.dsl.OffsetFormatter;
-import app.format.dsl.PadMode;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.format.Padding;
 import app.format.dsl.TimeBuilder;
-import app.format.dsl.TimeFormatter;
-import app.format.dsl.YearMonthBuilder;
-import app.format.dsl.YearMonthFormatter;
-import app.format.parser.ParserAdapter;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.YearMonthFormat;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 import kotlin.ranges.IntRange;
 import app.models.DoorEventType;
 import kotlinx.serialization.internal.EnumsKt;
@@ -89,65 +84,65 @@ public final class FactoryProvider implements ni.a_2 {
                 return new ArrayList();
             // Year-month-day with '-' separators; kind 15 uses the same fields without them.
             case 14: {
-                DateBuilder dateBuilder = new DateBuilder(new ParseBuffer(3));
-                DateFields.appendYear(dateBuilder);
+                LocalDateFormat.Builder dateBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                dateBuilder.year(Padding.ZERO);
                 OutputFormatsKt.writeChar(dateBuilder, '-');
-                DateFields.appendMonthNumber(dateBuilder);
+                dateBuilder.monthNumber(Padding.ZERO);
                 OutputFormatsKt.writeChar(dateBuilder, '-');
-                DayFields.appendDay(dateBuilder);
-                return new DateFormatter(dateBuilder.build());
+                dateBuilder.day(Padding.ZERO);
+                return new LocalDateFormat(dateBuilder.build());
             }
             case 15: {
-                DateBuilder dateBuilder = new DateBuilder(new ParseBuffer(3));
-                DateFields.appendYear(dateBuilder);
-                DateFields.appendMonthNumber(dateBuilder);
-                DayFields.appendDay(dateBuilder);
-                return new DateFormatter(dateBuilder.build());
+                LocalDateFormat.Builder dateBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                dateBuilder.year(Padding.ZERO);
+                dateBuilder.monthNumber(Padding.ZERO);
+                dateBuilder.day(Padding.ZERO);
+                return new LocalDateFormat(dateBuilder.build());
             }
             // The date-time layout comes entirely from PatternStep(10).
             case 16: {
                 PatternStep dateTimeSteps = new PatternStep(10);
-                FormatBuilder builder = new DateTimeBuilder(new ParseBuffer(3));
+                AbstractDateTimeFormatBuilder builder = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
                 dateTimeSteps.a(builder);
-                return new DateTimeFormatterImpl(builder.build());
+                return new LocalDateTimeFormat(builder.build());
             }
             // Zero-padded hours ':' minutes; the PatternStep(13) branch ends there, and the
             // PatternStep(14) branch adds ':', a field and an optional fraction.
             case 17: {
-                ParseBuffer buffer = new ParseBuffer(3);
-                FormatBuilder builder = new TimeBuilder(buffer);
-                PadMode padding = PadMode.ZERO;
-                buffer.add(new ParserAdapter(new HourField(padding)));
+                AppendableFormatStructure buffer = new AppendableFormatStructure();
+                AbstractDateTimeFormatBuilder builder = new TimeBuilder(buffer);
+                Padding padding = Padding.ZERO;
+                buffer.add(new BasicFormatStructure(new HourField(padding)));
                 OutputFormatsKt.writeChar(builder, ':');
-                buffer.add(new ParserAdapter(new MinuteField(padding)));
+                buffer.add(new BasicFormatStructure(new MinuteField(padding)));
                 OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
-                return new TimeFormatter(builder.build());
+                return new LocalTimeFormat(builder.build());
             }
             // Offset is either the literal "z" or the colon form of PatternStep(19); kind 19 pairs
             // "z" with the compact form of PatternStep(21).
             case 18: {
-                FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
+                AbstractDateTimeFormatBuilder builder = new OffsetBuilder(new AppendableFormatStructure());
                 OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
-                return new OffsetFormatter(builder.build());
+                return new UtcOffsetFormat(builder.build());
             }
             case 19: {
-                FormatBuilder builder = new OffsetBuilder(new ParseBuffer(3));
+                AbstractDateTimeFormatBuilder builder = new OffsetBuilder(new AppendableFormatStructure());
                 OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
-                return new OffsetFormatter(builder.build());
+                return new UtcOffsetFormat(builder.build());
             }
             // Hours then minutes, with no separator and no optional parts.
             case 20: {
-                OffsetBuilder offsetBuilder = new OffsetBuilder(new ParseBuffer(3));
+                OffsetBuilder offsetBuilder = new OffsetBuilder(new AppendableFormatStructure());
                 OffsetBuilder.appendOffsetHours(offsetBuilder);
                 OffsetBuilder.appendOffsetMinutes(offsetBuilder);
-                return new OffsetFormatter(offsetBuilder.build());
+                return new UtcOffsetFormat(offsetBuilder.build());
             }
             case 21: {
-                YearMonthBuilder yearMonthBuilder = new YearMonthBuilder(new ParseBuffer(3));
-                DateFields.appendYear(yearMonthBuilder);
+                YearMonthFormat.Builder yearMonthBuilder = new YearMonthFormat.Builder(new AppendableFormatStructure());
+                yearMonthBuilder.year(Padding.ZERO);
                 OutputFormatsKt.writeChar(yearMonthBuilder, '-');
-                DateFields.appendMonthNumber(yearMonthBuilder);
-                return new YearMonthFormatter(yearMonthBuilder.build());
+                yearMonthBuilder.monthNumber(Padding.ZERO);
+                return new YearMonthFormat(yearMonthBuilder.build());
             }
             // Kinds 22, 23, 25 and 26 each give a new state that starts at false.
             case 22:
