@@ -46,7 +46,7 @@ public final class FactoryProvider implements ni.a_2 {
             // Kind 0 must never be reached: it reports the call, then throws. ModeAwareSpec
             // installs it where the provider is not meant to run.
             case 0:
-                Failures.report("Unexpected call to default provider");
+                androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new NoWhenBranchException(0);
             // Kinds 1 to 5 each give a new state holding null, so callers never share one.
             case 1:
