@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.models.HomeResidentPassParking as HousePassParking
-import app.sync.ProjectContext
+import hf.ProjectContext
 import app.ui8.LazyProvider
 import kotlinx.coroutines.CompletableDeferred
 import java.util.concurrent.CancellationException

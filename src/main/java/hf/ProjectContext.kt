@@ -1,4 +1,4 @@
-package app.sync
+package hf
 
 import java.util.concurrent.locks.ReentrantLock
 
