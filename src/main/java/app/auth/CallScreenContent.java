@@ -59,7 +59,6 @@ import app.style.TextCharSpan;
 
 import wi.StringUtils;
 
-import app.typography.TextStyle;
 
 import x2.c_2;
 import x2.a_2;
@@ -243,11 +242,11 @@ public final class CallScreenContent implements Function2 {
                         Updater.set(composer, headerModifier, setModifier);
                         String statusTitle = StringResources.checkedString(context, "context",
                                 R.string.employee_request_outgoing_call_status, "getString(...)");
-                        TextStyle bodyMain = typography.bodyMain;
+                        i4.v0_2 bodyMain = typography.bodyMain;
                         f2.m2_2.b(statusTitle, null, palette.textAdditional, 0L, 0L, null,
                                 new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
                         String phone = payload.phone;
-                        TextStyle headerH1 = typography.headerH1;
+                        i4.v0_2 headerH1 = typography.headerH1;
                         f2.m2_2.b(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
                                 0L, 2, false, 1, 0, null, headerH1, composer, 0, 24960, 109562);
                         String applicantName = payload.applicantName;
@@ -264,7 +263,7 @@ public final class CallScreenContent implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(87833467);
-                            TextStyle nameStyle = typography.bodyMain;
+                            i4.v0_2 nameStyle = typography.bodyMain;
                             f2.m2_2.b(applicantName, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                                     109562);
@@ -280,7 +279,7 @@ public final class CallScreenContent implements Function2 {
                         if (phase == activePhase) {
                             composer.startReplaceGroup(-556929395);
                             String statusText = (String) statusTextState.getValue();
-                            TextStyle subMain = typography.subMain;
+                            i4.v0_2 subMain = typography.subMain;
                             f2.m2_2.b(statusText, null, palette.textBody, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
                             composer.endGroup(false);
@@ -303,7 +302,7 @@ public final class CallScreenContent implements Function2 {
                             Updater.set(composer, connectingModifier, setModifier);
                             String connecting = context.getString(R.string.call_ui_connecting);
                             Intrinsics.checkNotNullValue(connecting, "getString(...)");
-                            TextStyle bodyMini = typography.bodyMini;
+                            i4.v0_2 bodyMini = typography.bodyMini;
                             f2.m2_2.b(connecting, null, palette.textAdditional, 0L, 0L, null,
                                     new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
                             WaitingIndicatorKt.WaitingDots(null, (j2.r_2) composer, 0);

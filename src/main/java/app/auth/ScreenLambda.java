@@ -6,7 +6,6 @@ import app.core3.ScreenComposables;
 
 import app.content.AddAutoPaymentResponseCompanion;
 
-import app.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -256,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                     Updater.init(composer2, x3.g_2.NODE_INIT);
                     Updater.set(composer2, modifier, x3.g_2.SET_MODIFIER);
                     HousePalette housePalette = (HousePalette) this.captured2;
-                    TextStyle textStyle = ((TypographySet) this.captured0).bodyMain;
+                    i4.v0_2 textStyle = ((TypographySet) this.captured0).bodyMain;
                     // The label color follows flag: activeColor when true, inactiveColor when
                     // false.
                     AddAutoPaymentResponseCompanion.Text((String) this.captured1, null, this.flag ? housePalette.accent : housePalette.iconDisabled, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 24576, 114682);

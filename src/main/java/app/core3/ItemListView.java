@@ -30,7 +30,6 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.restart.ListRestartLambda;
-import app.text.TextStyle;
 import dorretix.ooo_servicegrad.R;
 
 import java.util.List;
@@ -79,7 +78,7 @@ public abstract class ItemListView {
             // A missing premise number becomes "", so the header is the label followed by a
             // trailing space.
             String strJoin = g0_2.join(string, " ", premiseNumber == null ? "" : premiseNumber);
-            TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
+            i4.v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).headerH3;
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             f2.m2_2.b(strJoin, d_2.C(companion, 0.0f, 8, 1), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             Integer premiseRiser = employeeChessAccountInfo != null ? employeeChessAccountInfo.premiseRiser : null;
@@ -87,7 +86,7 @@ public abstract class ItemListView {
             // below cannot be reached with null.
             if (premiseRiser != null) {
                 String str = StringResources.getStringComposable(composer, -238579688, context, R.string.riser, "getString(...)") + " \u2116" + employeeChessAccountInfo.premiseRiser;
-                TextStyle textStyle2 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                i4.v0_2 textStyle2 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
                 long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textLabel;
                 f2.m2_2.b(str, d_2.E(companion, 0.0f, 0.0f, 0.0f, 8, 7), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode(false);

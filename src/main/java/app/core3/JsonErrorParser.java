@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.pipeline3.PipelineHandle;
 import wi.StringUtils;
-import app.text.TextStyle;
 import app.text.TextStyleOps;
 import app.textcache.TextStyleCache;
 import app.units.DecayConfig;
@@ -75,7 +74,7 @@ public abstract class JsonErrorParser {
      * instances, the resolved style is equal and the decay value matches. Otherwise it builds a
      * new cache and stores it as last.
      */
-    public static TextStyleCache cachedTextStyle(TextStyleCache textStyleCache, FontResolver fontResolver, TextStyle textStyle, DecayConfig decayConfig, PipelineHandle pipeline) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache textStyleCache, FontResolver fontResolver, i4.v0_2 textStyle, DecayConfig decayConfig, PipelineHandle pipeline) {
         // Only the decay value is compared, not its scale.
         if (textStyleCache != null && fontResolver == textStyleCache.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache.textStyle) && decayConfig.getValue() == textStyleCache.decay.x && pipeline == textStyleCache.pipeline) {
             return textStyleCache;
@@ -84,7 +83,7 @@ public abstract class JsonErrorParser {
         if (textStyleCache3 != null && fontResolver == textStyleCache3.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache3.textStyle) && decayConfig.getValue() == textStyleCache3.decay.x && pipeline == textStyleCache3.pipeline) {
             return textStyleCache3;
         }
-        TextStyle resolved = TextStyleOps.resolveDefaults(textStyle, fontResolver);
+        i4.v0_2 resolved = TextStyleOps.resolveDefaults(textStyle, fontResolver);
         float a = decayConfig.getValue();
         TextStyleCache cache = new TextStyleCache(fontResolver, resolved, new DecayVector(a, decayConfig.getScale()), pipeline);
         // Only one global last entry is kept, and each miss replaces it.

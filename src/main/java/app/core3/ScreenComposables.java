@@ -34,7 +34,6 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextStyle;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt2;
 import app.ui8.Scaffold;
@@ -120,7 +119,7 @@ public abstract class ScreenComposables {
             Updater.runUpdate(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
             String str = StringResources.getCheckedString(context, "context", R.string.enterphonelogin, "getString(...)");
-            TextStyle headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
+            i4.v0_2 headerH3 = ((TypographySet) composer.consume(HouseTypography.localTypography)).headerH3;
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
             p_2 textModifier = d_2.A(companion, 16);

@@ -9,7 +9,6 @@ import app.receipts.ui.BottomBarContent;
 import app.receipts.ui.ReceiptSectionLambda;
 import app.receipts.ui.ScreenLambda;
 import crashlytics.FormPickersKt;
-import i4.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,7 @@ public abstract class DateTimeDialogsKt {
             f1.g0_2.v(innerKeyHash, composer, setKeyHash, composer, nodeHook);
             j2.s.I(composer, innerModifier, setModifier);
             String title = StringResources.getString(context, "context", R.string.close_shutdown, "getString(...)");
-            TextStyle textStyle = ((TypographySet) composer.k(HouseTypography.typography)).headerH3;
+            i4.v0_2 textStyle = ((TypographySet) composer.k(HouseTypography.typography)).headerH3;
             long textColor = ((HousePalette) composer.k(ThemeColorsKt.cache)).textBody;
             f2.m2_2.b(title, m1.d_2.E(modifierCompanion, 0.0f, 8, 0.0f, 24, 5), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             // This is nonzero when onDateChange changed (bits 4-6 equal 32) or onTimeChange

@@ -11,7 +11,6 @@ import f1.g0_2;
 import f2.m2_2;
 import app.content.TimeStateSetter;
 import app.ui.compose.EmergencyDialogBody;
-import i4.TextStyle;
 import app.menu.EmergencyWorkDialogRestart;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -196,7 +195,7 @@ public abstract class EmergencyWorkDialogs {
             Updater.set(composer, innerMaterialized, setModifier);
             String title = StringResources.getString(context, "context", R.string.complete_emergency_work,
                     "getString(...)");
-            TextStyle style = ((TypographySet) composer.consume(HouseTypography.typography)).body;
+            i4.v0_2 style = ((TypographySet) composer.consume(HouseTypography.typography)).body;
             long color = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textColor;
             // Title gets 8 above and 24 below.
             m2_2.b(title, d_2.E(companion, 0.0F, 8, 0.0F, 24, 5), color, 0L, 0L, null, null,

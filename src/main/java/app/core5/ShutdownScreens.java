@@ -44,7 +44,6 @@ import app.saveable.RememberKt;
 import app.scroll.ScrollModifiers;
 import app.shutdown.ShutdownCallback;
 import app.api.StringResources;
-import app.text.TextStyle;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -105,7 +104,7 @@ public abstract class ShutdownScreens {
             j2.a3_2 nullableHolder = ThemeColorsKt.cache;
             long textBody = ((HousePalette) composer.consume(nullableHolder)).textBody;
             j2.a3_2 nullableHolder2 = HouseTypography.typography;
-            TextStyle textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
+            i4.v0_2 textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
             f2.m2_2.b(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             String string = context.getString(R.string.begin_date);
@@ -160,7 +159,7 @@ public abstract class ShutdownScreens {
             String string7 = context.getString(R.string.shutdown_reason_and_terms);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;
-            TextStyle textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
+            i4.v0_2 textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             f2.m2_2.b(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             String string8 = context.getString(R.string.shutdown_reason);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
@@ -312,7 +311,7 @@ public abstract class ShutdownScreens {
             Updater.set(composer, materialized, g_2.d);
             String string = StringResources.getString(context, "context", R.string.errorunknown, "getString(...)");
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            TextStyle textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
+            i4.v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).body;
             m_2 modifierCompanion = m_2.a;
             x2.d_2 center = c_2.a0;
             f2.m2_2.b(string, u_2.a.align(modifierCompanion, center), housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

@@ -32,7 +32,6 @@ import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.shapes.ColorBrushes;
 import app.templates.TemplateItems;
-import app.text.TextStyle;
 import x2.c_2;
 import x2.a_2;
 import x2.f_2;
@@ -164,7 +163,7 @@ public final class RequestPopupContent implements Function3 {
                     Updater.set(composer2, materialized2, g_2.d);
                     String orderTitle = StringResources.getString(this.context, "context", R.string.ordertext, "getString(...)");
                     TypographySet typographySet2 = this.textStyles;
-                    TextStyle titleStyle = typographySet2.title;
+                    i4.v0_2 titleStyle = typographySet2.title;
                     HousePalette housePalette3 = this.colors;
                     f2.m2_2.b(orderTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                     // Replace group around the item loop, so the item count can change between
@@ -221,7 +220,7 @@ public final class RequestPopupContent implements Function3 {
                         Updater.init(composer2, g_2.h);
                         Updater.set(composer2, itemMaterialized, g_2.d);
                         String itemTitle = AddressPeriodForm.itemTitle(orderedItem, context);
-                        TextStyle textStyle = typographySet2.body;
+                        i4.v0_2 textStyle = typographySet2.body;
                         f2.m2_2.b(itemTitle, null, housePalette3.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
                         // Summary reads as the count label, a colon, the number of entries, a
                         // middle dot, then the formatted total.
@@ -234,7 +233,7 @@ public final class RequestPopupContent implements Function3 {
                         sb.append(" \u00b7 ");
                         sb.append(ReceiptMapper.formatPriceRub(orderedItem.total()));
                         String summary = sb.toString();
-                        TextStyle typography = typographySet2.caption;
+                        i4.v0_2 typography = typographySet2.caption;
                         f2.m2_2.b(summary, null, housePalette3.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer2, 0, 24960, 110586);
                         // Closes this item's node before the next item starts.
                         composer2.end(true);

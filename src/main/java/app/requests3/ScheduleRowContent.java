@@ -87,7 +87,6 @@ import app.settings.ToggleSettings;
 
 import app.support.ComposeSupport;
 
-import app.text.TextStyle;
 
 import app.textresources.ResourceText;
 
@@ -426,7 +425,7 @@ public final class ScheduleRowContent implements Function4 {
                         }
                         // appContext must hold a Context to resolve the title text.
                         String label = title.resolve((Context) appContextObject);
-                        TextStyle style = ((TypographySet) colorsObject).body;
+                        i4.v0_2 style = ((TypographySet) colorsObject).body;
                         long color = ((HousePalette) metricsObject).textPrimary;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

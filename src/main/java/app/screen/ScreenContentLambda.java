@@ -37,7 +37,6 @@ import app.employee.EmployeePassBlackListEditorState;
 import app.employee.EmployeeRequestsState;
 import app.employee.EmployeeRequestsUiError;
 
-import i4.TextStyle;
 
 import app.selection.UserRightsState;
 import app.selection.SelectionStore;
@@ -342,7 +341,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     strT = StringResources.getString(context, "context", R.string.parking_rent_rules_empty, "getString(...)");
                 }
-                TextStyle bodyMain = ((TypographySet) composer.k(HouseTypography.typography)).bodyMain;
+                i4.v0_2 bodyMain = ((TypographySet) composer.k(HouseTypography.typography)).bodyMain;
                 m2_2.b(strT, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -730,7 +729,7 @@ public final class ScreenContentLambda implements f_2 {
                 // and nothing else is added.
                 Intrinsics.e(jkhScrollableScreenScaffold, "$this$JkhScrollableScreenScaffold");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle bodyMain = typographySet.bodyMain;
+                    i4.v0_2 bodyMain = typographySet.bodyMain;
                     m2_2.b(str, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 131066);
                 } else {
                     composer.W();
@@ -855,7 +854,7 @@ public final class ScreenContentLambda implements f_2 {
                     s.E(composer3, g_2.h);
                     s.I(composer3, modifier2C2, g_2.d);
                     String strG = StringResources.getString(context2, "context", R.string.profiletype, "getString(...)");
-                    TextStyle textStyle = ((TypographySet) composer3.k(HouseTypography.typography)).title;
+                    i4.v0_2 textStyle = ((TypographySet) composer3.k(HouseTypography.typography)).title;
                     long textBody = ((HousePalette) composer3.k(ThemeColorsKt.cache)).textBody;
                     m2_2.b(strG, d_2.E(d_2.C(k2_2.d(modifierCompanion2, 1.0f), 16, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131064);
                     d_2.f(composer3, k2_2.f(modifierCompanion2, 24));

@@ -135,7 +135,6 @@ import app.statelambdas.StateLambda;
 import wi.TextChecks;
 import app.tasks.TaskScope;
 import app.text.TextLambda;
-import app.text.TextStyle;
 import app.textalign.TextAlignment;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -465,7 +464,7 @@ public final class ScreenLambda implements Function3 {
             x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             String title = section.title.resolve(ctx);
-            TextStyle titleStyle = typography.title;
+            i4.v0_2 titleStyle = typography.title;
             TextKt.text(title, null, palette.onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             n0_2 rowsPolicy = w_2.a(j_2.c, start, composer, 0);
@@ -1038,7 +1037,7 @@ public final class ScreenLambda implements Function3 {
             Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
             String title = cb.g1_2.a(ResourceStrings.SERVICES_POPUP_TITLE)
                     .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            TextStyle titleStyle = typography.title;
+            i4.v0_2 titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // The column ends right after the title. The option list below is laid out directly in
@@ -1172,11 +1171,11 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ServicesDetailLayout");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
-            TextStyle titleStyle = typography.title;
+            i4.v0_2 titleStyle = typography.title;
             TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             String subtitle = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
-            TextStyle bodyStyle = typography.body;
+            i4.v0_2 bodyStyle = typography.body;
             TextKt.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             ServicesDetailKt.footer(item, text, composer, 0);
@@ -1534,7 +1533,7 @@ public final class ScreenLambda implements Function3 {
                             String hint = ctx.getString(R.string.chessboard_select_house);
                             Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                             long textColor = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary;
-                            TextStyle bodyStyle = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body;
+                            i4.v0_2 bodyStyle = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body;
                             TextKt.text(hint, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 130042);
                             composer.end(true);
@@ -1745,7 +1744,7 @@ public final class ScreenLambda implements Function3 {
                                     null, null, composer, 48, 248);
                             composer.end(false);
                         }
-                        TextStyle bodySmall = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall;
+                        i4.v0_2 bodySmall = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextKt.text(text, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmall, composer, 0, 0, 131066);
                         String closeLabel = ctx.getString(R.string.closeapp);
@@ -1834,7 +1833,7 @@ public final class ScreenLambda implements Function3 {
                         Updater.update(composer, x3.g_2.UPDATE);
                         Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                         String title = cb.g1_2.a(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
-                        TextStyle bodyStyle = typography.body;
+                        i4.v0_2 bodyStyle = typography.body;
                         TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         Number serviceId = banner.serviceId;
@@ -1853,7 +1852,7 @@ public final class ScreenLambda implements Function3 {
                             // String.format without a locale formats the number with the device's
                             // default locale.
                             String serviceText = String.format(format, Arrays.copyOf(formatArgs, 1));
-                            TextStyle smallStyle = typography.bodySmall;
+                            i4.v0_2 smallStyle = typography.bodySmall;
                             TextKt.text(serviceText, null, palette.textSecondary, 0L, 0L, null, new TextAlignment(5), 0L,
                                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 130042);
                             composer.end(false);
@@ -2057,7 +2056,7 @@ public final class ScreenLambda implements Function3 {
                         HouseSpacing spacing = dimensions.spacing;
                         Modifier padded = d_2.B(fullWidth, spacing.screenHorizontal,
                                 spacing.md);
-                        TextStyle captionStyle = typography.caption;
+                        i4.v0_2 captionStyle = typography.caption;
                         TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 0, 24960, 110584);
                     } else {
@@ -2100,7 +2099,7 @@ public final class ScreenLambda implements Function3 {
                             // A null placeholder falls back to the FIELD_PLACEHOLDER text.
                             String hint = placeholder == null
                                     ? cb.g1_2.a(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
-                            TextStyle bodyStyle = typography.body;
+                            i4.v0_2 bodyStyle = typography.body;
                             TextKt.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);

@@ -3,7 +3,6 @@ package app.ui4;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui7.AccountScreenKt;
-import i4.TextStyle;
 import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
@@ -65,7 +64,7 @@ public final class LabelledTextContent implements Function2 {
                     j2.s.x(composer, compositeKeyHash, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, modifier, x3.g_2.d);
-                    TextStyle textStyle = style.pinButton;
+                    i4.v0_2 textStyle = style.pinButton;
                     long color = dimens.onSecondary;
                     t4.k textAlign = new t4.k(3);
                     f2.m2_2.b(text, null, color, 0L, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
@@ -102,7 +101,7 @@ public final class LabelledTextContent implements Function2 {
                     j2.s.x(composer, compositeKeyHash, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, modifier, x3.g_2.d);
-                    TextStyle textStyle = style.body;
+                    i4.v0_2 textStyle = style.body;
                     long color = dimens.textBody;
                     f2.m2_2.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                     composer.q(true);
@@ -143,7 +142,7 @@ public final class LabelledTextContent implements Function2 {
                     j2.s.x(composer, compositeKeyHash, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, modifier, x3.g_2.d);
-                    TextStyle textStyle = style.body;
+                    i4.v0_2 textStyle = style.body;
                     long color = dimens.textBody;
                     f2.m2_2.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                     composer.q(true);

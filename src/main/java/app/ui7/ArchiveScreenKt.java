@@ -82,7 +82,6 @@ import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShapes;
 import wi.StringUtils;
-import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
 import app.ui8.IconAssetPaths;
@@ -2418,7 +2417,7 @@ public abstract class ArchiveScreenKt {
             long white = w_2.c;
             ModifierCompanion companion = ModifierCompanion.Instance;
             LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
-            TextStyle bodyMain = typography.bodyMain;
+            i4.v0_2 bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
                     k2_2.d(companion, 1.0F),
@@ -2594,7 +2593,7 @@ public abstract class ArchiveScreenKt {
                 default:
                     throw new NoWhenBranchException(0);
             }
-            TextStyle bodyMini = typography.bodyMini;
+            i4.v0_2 bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;
             TextKt.renderText(
                     zoomLabel,

@@ -243,14 +243,14 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     // list draws nothing.
                     if (homeRecordingState.isLoadingSlots) {
                         String timeLabel = app.api.StringResources.groupString(composer, -163819115, context, R.string.time, "getString(...)");
-                        i4.TextStyle textStyle = typographySet.subMain;
+                        i4.v0_2 textStyle = typographySet.subMain;
                         long textColor = housePalette.textBody;
                         f2.m2_2.b(timeLabel, m1.d_2.E(companion, 0.0F, 10, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                         RecordingScreensKt.VerticalSpacer(0, composer);
                         composer.q(false);
                     } else if (!freeSlots.isEmpty()) {
                         String timeLabel = app.api.StringResources.groupString(composer, -163429569, context, R.string.time, "getString(...)");
-                        i4.TextStyle textStyle = typographySet.subMain;
+                        i4.v0_2 textStyle = typographySet.subMain;
                         long textColor = housePalette.textBody;
                         f2.m2_2.b(timeLabel, m1.d_2.E(companion, 0.0F, 10, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                         HomeRecordingSlotTime selectedSlot = homeRecordingState.selectedSlot;
@@ -594,7 +594,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     ug.LocalizedString titleString = cb.g1_2.a(app.resources.ResourceStrings.setEmail);
                     Context context = this.context;
                     String title = titleString.asString(context);
-                    i4.TextStyle titleStyle = typographySet.subMain;
+                    i4.v0_2 titleStyle = typographySet.subMain;
                     f2.m2_2.b(title, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     String emailValue = (String) email.getValue();
                     String emailHint = cb.g1_2.a(app.resources.ResourceStrings.email).asString(context);
@@ -609,7 +609,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     }
                     app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);
                     String note = cb.g1_2.a(app.resources.ResourceStrings.saveEmail).asString(context);
-                    i4.TextStyle noteStyle = typographySet.bodyMini;
+                    i4.v0_2 noteStyle = typographySet.bodyMini;
                     f2.m2_2.b(note, null, housePalette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     String saveText = cb.g1_2.a(app.resources.ResourceStrings.save).asString(context);
                     boolean savingValue = (Boolean) saving.getValue();

@@ -46,7 +46,6 @@ import app.requests3.ComposeLambda;
 import app.api.StringResources;
 import app.shape.ColorBrushes;
 import app.shape.CornerShape;
-import app.text.TextStyle;
 import app.textstyle.TextAlign;
 import app.transition.ColorToVector;
 
@@ -228,7 +227,7 @@ public abstract class CallComponents {
             // Shifting by 3 moves every slot down one place and drops text's slot. The mask clears
             // the new modifier slot, and defaults 4 makes CallActionButton use its empty modifier.
             CallActionButton(style, onClick, null, enabled, content, composer, (dirtyAll >> 3) & 523390, 4);
-            TextStyle labelStyle = typographySet.label;
+            i4.v0_2 labelStyle = typographySet.label;
             long textColor = enabled ? housePalette.textBody : housePalette.textDisabled;
             // (dirtyAll & 14) passes text's own slot on unchanged, and 48 marks the size modifier
             // as static.

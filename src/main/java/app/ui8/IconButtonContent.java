@@ -8,7 +8,6 @@ import e3.w_2;
 import kotlin.Unit;
 import app.layout.Alignment2;
 import x2.p_2;
-import app.text.TextStyle;
 
 /**
  * Holds the arguments of one IconButtonBody.render call so that it can be invoked again with a
@@ -19,7 +18,7 @@ public final class IconButtonContent implements Function2 {
     public final p_2 f$1;
     public final boolean f$2;
     public final w_2 f$3;
-    public final TextStyle f$4;
+    public final i4.v0_2 f$4;
     public final int f$5;
     public final boolean f$6;
     public final int f$7;
@@ -33,7 +32,7 @@ public final class IconButtonContent implements Function2 {
     /**
      * The ignored parameter is not stored. changed is kept in f$12 and defaults in f$13.
      */
-    public IconButtonContent(String text, p_2 modifier, boolean enabled, w_2 color, TextStyle style, int maxLines,
+    public IconButtonContent(String text, p_2 modifier, boolean enabled, w_2 color, i4.v0_2 style, int maxLines,
             boolean softWrap, int minLines, int overflow, Alignment2 alignment, float size, Callback onClick, int ignored,
             int changed, int defaults) {
         this.f$0 = text;

@@ -4,7 +4,6 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import i4.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
@@ -131,7 +130,7 @@ public abstract class NewsCardsKt {
     public static final void NewsCard(String title, x2.p_2 modifier, Dp dp, String caption, String dateLabel, Function0 onClick,
             Function0 onDateClick, boolean clip, boolean actionFlag, NewsCardStyle newsCardStyle,
             DashboardTileIconSpec dashboardTileIconSpec, IconAsset imageResource, long iconColor, float fraction,
-            long backgroundColor, long titleColor, long captionColor, TextStyle textStyle, Function2 titleContent,
+            long backgroundColor, long titleColor, long captionColor, i4.v0_2 textStyle, Function2 titleContent,
             j2.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(868192810);
@@ -234,7 +233,7 @@ public abstract class NewsCardsKt {
         }
         IconAsset imageResource2;
         Function2 titleContent2;
-        TextStyle textStyle2;
+        i4.v0_2 textStyle2;
         // Both masks are tested against 306783378 (0x12492492), the low marker in all ten slots.
         // The body is skipped only when both match and bit 0 is clear.
         if (composer.T(dirtyWithStyle & 1, (dirtyWithStyle & 0x12492493) != 306783378 || (dirty1Final & 0x12492493) != 306783378)) {
@@ -420,7 +419,7 @@ public abstract class NewsCardsKt {
             if (contentResult == null) {
                 composer.c0(-2067420376);
                 // With no textStyle the title uses the body style of the current typography.
-                TextStyle titleStyle = textStyle2 == null ? typographySet.body : textStyle2;
+                i4.v0_2 titleStyle = textStyle2 == null ? typographySet.body : textStyle2;
                 f2.m2_2.b(title, null, titleColor, 0L, 0L, null, null, 0L, 2, false, newsCardStyle.titleMaxLines, 0, null, titleStyle, composer, dirtyWithStyle & 0xe, 384,
                         110586);
                 composer.q(false);
@@ -433,7 +432,7 @@ public abstract class NewsCardsKt {
             // moves its slot (bits 10-12) onto bits 1-3.
             if (caption2 != null && !wi.j_2.H(caption2)) {
                 composer.c0(-733053427);
-                TextStyle textStyle3 = typographySet.body;
+                i4.v0_2 textStyle3 = typographySet.body;
                 f2.m2_2.b(caption2, null, captionColor, 0L, 0L, null, null, 0L, 2, false, newsCardStyle.captionMaxLines, 0, null, textStyle3, composer, dirtyWithStyle >> 9 & 0xe, 384,
                         110586);
                 composer.q(false);

@@ -37,7 +37,6 @@ import app.requests3.TextActionPanel;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
-import app.text.TextStyle;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -193,7 +192,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, mergedModifier, g_2.d);
             
             String title = item.title;
-            TextStyle style = ty.bodyMain;
+            i4.v0_2 style = ty.bodyMain;
             f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             
@@ -301,12 +300,12 @@ public abstract class PlayerUiKt {
             Updater.reconcile(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
             
-            TextStyle textStyle = typographySet.bodyMain;
+            i4.v0_2 textStyle = typographySet.bodyMain;
             f2.m2_2.b(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
             q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
-            TextStyle textStyle2 = typographySet.bodyMain;
+            i4.v0_2 textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
             f2.m2_2.b(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
@@ -466,7 +465,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, materialized, g_2.d);
             
             String title = item.title;
-            TextStyle style = ty.bodyMain;
+            i4.v0_2 style = ty.bodyMain;
             f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             // Only the column was opened, so one end closes it.
@@ -657,7 +656,7 @@ public abstract class PlayerUiKt {
             Updater.reconcile(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
             
-            TextStyle style = typographySet.subMain;
+            i4.v0_2 style = typographySet.subMain;
             long textColor = palette.textBody;
             // Same weight rule as in renderItem; the text takes the width not used by the chevron.
             if (!(1.0F > 0.0)) {

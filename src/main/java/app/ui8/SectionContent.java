@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import app.text.TextStyle;
 import x2.p_2;
 import app.units.Dp;
 
@@ -31,12 +30,12 @@ public final class SectionContent implements Function2 {
     public final long padStart;
     public final long padEnd;
     public final long padTop;
-    public final TextStyle textStyle;
+    public final i4.v0_2 textStyle;
     public final Function2 footer;
     public final int flagsA;
     public final int flagsB;
 
-    public SectionContent(String sectionTitle, p_2 titleStyle, Dp tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, TextStyle textStyle, Function2 footer, int flagsA, int flagsB) {
+    public SectionContent(String sectionTitle, p_2 titleStyle, Dp tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, i4.v0_2 textStyle, Function2 footer, int flagsA, int flagsB) {
         this.sectionTitle = sectionTitle;
         this.titleStyle = titleStyle;
         this.tint = tint;

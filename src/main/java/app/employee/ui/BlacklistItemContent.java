@@ -39,7 +39,6 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import app.text.TextStyle;
 import app.ui5.DialAction;
 import app.ui8.CallUtils;
 import java.util.ArrayList;
@@ -170,7 +169,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     String str4 = employeeChessAccountInfo.room;
                     // The title is the ident label, then " №", then the ident.
                     String title = g0_2.concat(string, " №", str);
-                    TextStyle textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
+                    i4.v0_2 textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
                     f2.m2_2.b(title, null, ((HousePalette) composer2.consume(ThemeColorsKt.cache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Each branch uses its own group key so that showing or hiding the room row
                     // keeps the slots of later rows apart. The branch that renders is given its

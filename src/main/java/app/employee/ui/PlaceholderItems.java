@@ -10,7 +10,6 @@ import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 import f2.m2_2;
-import i4.TextStyle;
 import app.format.a3_2;
 import app.format.p1_2;
 import app.format.r_2;
@@ -408,7 +407,7 @@ public final class PlaceholderItems implements f_2 {
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String message9 = cb.g1_2.a(ResourceStrings.homeMetersNoReadingsForPeriod).resolve(this.context);
                     Modifier padded9 = m1.d_2.B(k2_2.d(x2.m_2.a, 1.0f), 16, 8);
-                    TextStyle style9 = ((TypographySet) composer9.k(HouseTypography.typography)).bodyMain;
+                    i4.v0_2 style9 = ((TypographySet) composer9.k(HouseTypography.typography)).bodyMain;
                     m2_2.b(message9, padded9, ((HousePalette) composer9.k(ThemeColorsKt.cache)).textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style9, composer9, 48, 0, 130040);
                 } else {
                     composer9.W();
@@ -441,7 +440,7 @@ public final class PlaceholderItems implements f_2 {
                     j2.s.E(composer10, x3.g_2.h);
                     j2.s.I(composer10, boxModifier10, x3.g_2.d);
                     String message10 = cb.g1_2.a(ResourceStrings.homeMetersAbsent).resolve(this.context);
-                    TextStyle style10 = ((TypographySet) composer10.k(HouseTypography.typography)).bodyMain;
+                    i4.v0_2 style10 = ((TypographySet) composer10.k(HouseTypography.typography)).bodyMain;
                     m2_2.b(message10, null, ((HousePalette) composer10.k(ThemeColorsKt.cache)).textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style10, composer10, 0, 0, 131066);
                     composer10.q(true);
                 } else {
@@ -482,7 +481,7 @@ public final class PlaceholderItems implements f_2 {
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String message13 = cb.g1_2.a(ResourceStrings.homeMetersNoReadingsForPeriod).resolve(this.context);
                     Modifier padded13 = m1.d_2.B(k2_2.d(x2.m_2.a, 1.0f), 16, 8);
-                    TextStyle style13 = ((TypographySet) composer13.k(HouseTypography.typography)).bodyMain;
+                    i4.v0_2 style13 = ((TypographySet) composer13.k(HouseTypography.typography)).bodyMain;
                     m2_2.b(message13, padded13, ((HousePalette) composer13.k(ThemeColorsKt.cache)).textLabel, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style13, composer13, 48, 0, 130040);
                 } else {
                     composer13.W();

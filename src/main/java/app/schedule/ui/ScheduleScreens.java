@@ -59,7 +59,6 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.shapes.ColorBrushes;
 import app.text.SingletonLambda;
-import app.text.TextStyle;
 import app.core3.WeekdayUtils;
 import app.widgets.Buttons;
 import app.widgets.EmptyStates;
@@ -251,7 +250,7 @@ public abstract class ScheduleScreens {
 
             // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
             String dateRange = g0_2.concat(schedule.startTime, " - ", schedule.endTime);
-            TextStyle titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
+            i4.v0_2 titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
             f2.m2_2.b(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurfaceBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
@@ -302,14 +301,14 @@ public abstract class ScheduleScreens {
             }
             String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
             j2.a3_2 localTypography = HouseTypography.LocalTypography;
-            TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
+            i4.v0_2 bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
             f2.m2_2.b(displayText, null, ((HousePalette) composer.consume(localColors)).onSurfaceBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The date-range line appears only when both dates are present; if either is null, the
             // line is hidden.
             if (fromDate != null && toDate != null) {
                 composer.startReplaceGroup(362009514);
                 String dateRangeDisplay = fromDate + " - " + toDate;
-                TextStyle rangeStyle = ((TypographySet) composer.consume(localTypography)).body;
+                i4.v0_2 rangeStyle = ((TypographySet) composer.consume(localTypography)).body;
                 f2.m2_2.b(dateRangeDisplay, null, ((HousePalette) composer.consume(localColors)).onSurfaceBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
