@@ -46,10 +46,10 @@ public final class ListActionTask implements Function2 {
         // Both branches make the identical call, so mode does not change the output.
         switch (i) {
             case 0:
-                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (j2.r_2) obj, L);
+                AnnouncementComposables.attachmentList(list, list2, (ni.c_2) valueCallback, (ni.c_2) valueCallback2, (ni.c_2) valueCallback3, (j2.r_2) obj, L);
                 break;
             default:
-                AnnouncementComposables.attachmentList(list, list2, valueCallback, valueCallback2, valueCallback3, (j2.r_2) obj, L);
+                AnnouncementComposables.attachmentList(list, list2, (ni.c_2) valueCallback, (ni.c_2) valueCallback2, (ni.c_2) valueCallback3, (j2.r_2) obj, L);
                 break;
         }
         return Unit.a;

@@ -314,7 +314,7 @@ public final class RequestActionSheet implements Function3 {
                                 // formatted from the byte array length; for example, a 2048-byte
                                 // file is formatted from 2048.
                                 items.add(new AttachmentListItemState(String.valueOf(index), attachment.fileName,
-                                        AddressFormSections.formatFileSize(attachment.fileBytes.length), null, null, false, 56));
+                                        AnnouncementComposables.formatFileSize(attachment.fileBytes.length), null, null, false, 56));
                                 index = nextIndex;
                             }
                             boolean listChanged = composer.i(attachmentList);
@@ -406,7 +406,7 @@ public final class RequestActionSheet implements Function3 {
                     String dateLabel = context.getString(R.string.date);
                     // A null date is passed as a null value instead of being formatted. Taps on
                     // the field go only to onDateClick.
-                    CallUtils.labeledTextField(dateLabel, date != null ? AddressFormSections.formatDate2(date) : null, m1.k2_2.e(modifierCompanion), FocusMode.ENABLE, null, null,
+                    CallUtils.labeledTextField(dateLabel, date != null ? app.ui7.AccessUiKt.formatDate(date) : null, m1.k2_2.e(modifierCompanion), FocusMode.ENABLE, null, null,
                             false, null, 0, false, false, false, this.onDateClick, null, null, composer, 3456, 0, 28656);
                     String timeLabel = context.getString(R.string.time);
                     FormPickersKt.TimeField(timeLabel, hour, minute, this.onTimeChange, null, null, false, composer, 0, 112);

@@ -2,6 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
@@ -123,5 +124,12 @@ public abstract class AccessUiKt {
         intent.putExtra(Intent.EXTRA_SUBJECT, success.title);
         intent.putExtra(Intent.EXTRA_TEXT, success.shareText);
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Opens the dialer with phone filled in; ACTION_DIAL places no call by itself.
+     */
+    public static final void dialNumber(Context context, String phone) {
+        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
     }
 }

@@ -7,7 +7,7 @@ import app.ui8.CallUtils;
 import app.ui8.MarkerPosition;
 import j2.r_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ni.a_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class IconItemContent implements Function3 {
     public final int type;
     public final Context context;
     public final String text;
-    public final Function0 onClick;
+    public final a_2 onClick;
 
-    public IconItemContent(int i, Context context, String str, Function0 function0) {
+    public IconItemContent(int i, Context context, String str, a_2 function0) {
         this.type = i;
         this.context = context;
         this.text = str;

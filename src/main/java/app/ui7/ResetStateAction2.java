@@ -77,9 +77,9 @@ public final class ResetStateAction2 implements Function0 {
                 this.state.setValue(ParkingFilterType.VehicleColor);
                 break;
             case 18:
-                // Kind 18 delegates to AddressPeriodForm.setToggleState instead of writing
+                // Kind 18 delegates to AccessUiKt.setVisible instead of writing
                 // directly.
-                AddressPeriodForm.setToggleState(this.state, true);
+                AccessUiKt.setVisible(this.state, true);
                 break;
             case 19:
                 this.state.setValue(AccessField.Address);

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.basket.HomeShopState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ni.a_2;
 import kotlin.jvm.functions.Function2;
 
 public final class WidgetSettingsContent implements Function2 {
@@ -11,10 +11,10 @@ public final class WidgetSettingsContent implements Function2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final int flags;
 
-    public WidgetSettingsContent(HomeShopState homeShopState, String title, boolean flagOne, boolean flagTwo, boolean enabled, Function0 onClick, int flags) {
+    public WidgetSettingsContent(HomeShopState homeShopState, String title, boolean flagOne, boolean flagTwo, boolean enabled, a_2 onClick, int flags) {
         this.settings = homeShopState;
         this.title = title;
         this.flagOne = flagOne;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -16,11 +16,11 @@ public final class ListContentLambda implements Function2 {
     public final int kind;
     public final Function2 $content;
     public final p_2 $modifier;
-    public final Function0 $onClick;
+    public final Callback $onClick;
     public final List $rows;
     public final String $title;
 
-    public ListContentLambda(String str, List list, p_2 modifier, Function0 function0, Function2 function2, int i, int i2) {
+    public ListContentLambda(String str, List list, p_2 modifier, Callback function0, Function2 function2, int i, int i2) {
         this.kind = i2;
         this.$title = str;
         this.$rows = list;

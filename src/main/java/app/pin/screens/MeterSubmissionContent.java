@@ -439,7 +439,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 totalTextStyle, composer, 0, 0, 131066);
                         // The total comes from `editorState.totalPrice()` on every render. No
                         // total is stored here.
-                        String totalPrice = AddressFormSections.formatRubles(editorState.totalPrice());
+                        String totalPrice = DisplayFormatsKt.formatRubles(editorState.totalPrice());
                         v0_2 totalPriceStyle = textStyles.body;
                         m2_2.b(totalPrice, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 totalPriceStyle, composer, 0, 0, 131066);
