@@ -26,6 +26,7 @@ import app.typography.TextAppearance;
 import app.typography.TextRanges;
 import app.units.DecayConfig;
 import app.units.DpValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the archive text field. It builds the height-limited, scrollable modifier

@@ -12,6 +12,7 @@ import zh.UnitValue;
 import app.requests2.Action;
 import app.typography.TextAppearance;
 import app.units.DecayConfig;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer composable that hands the field body to caller-supplied content. Every field is forwarded

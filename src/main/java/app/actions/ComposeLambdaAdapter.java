@@ -5,6 +5,7 @@ import androidx.compose.runtime.Updater;
 import ni.PairCallback;
 import app.lambdas.ComposableContent;
 import zh.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that runs one of two archive layouts. The integer argument is

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import dorretix.ooo_servicegrad.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click action whose meaning is fixed by the constructor used. The nine object fields are shared

@@ -32,6 +32,7 @@ import wi.DecimalUtils;
 import wi.StringUtils;
 import kotlin.Triple;
 import app.ui7.StringOrderComparator;
+import ai.CollectionUtils;
 
 public abstract class ItemUtils {
     /**

@@ -9,7 +9,6 @@ import app.account2.PageListing;
 import app.core2.ActionLambda;
 import kotlin.sequences.Sequence;
 import ai.ListUtils;
-import app.content.PlayerControls;
 import app.content.StateLambda;
 import app.core5.CardSurface;
 import kotlinx.coroutines.CoroutineScope;

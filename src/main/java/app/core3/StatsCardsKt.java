@@ -10,7 +10,6 @@ import app.account2.SharedApiFacade;
 import app.actions.ClickCallback;
 import app.api.StringResources;
 import app.callbacks.DismissCallback;
-import app.employee.EmployeeMonitoringLabel;
 import app.employee.EmployeeMonitoringPeriodSegment;
 import app.employee.EmployeeMonitoringRequestListRoute;
 import app.employee.EmployeeMonitoringState;

@@ -25,7 +25,6 @@ import app.employee.ReportDraft;
 import app.api.StringResources;
 import kl.FlowStep;
 import app.ui8.CalendarDate;
-import widgets.ScreenScaffold;
 import app.ui8.TextFieldComposables;
 
 import java.util.ArrayList;

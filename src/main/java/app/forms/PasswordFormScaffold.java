@@ -7,13 +7,14 @@ import ni.Callback3;
 import ni.ValueCallback;
 import n4.z_2;
 import androidx.compose.runtime.Composer;
-import app.insets.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import app.ui8.CallUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
+import m1.y_2;
 
 /**
  * Draws one password text field inside a ColumnScope. Kind 0 shows the repeat-password field. Any

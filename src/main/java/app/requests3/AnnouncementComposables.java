@@ -101,7 +101,6 @@ import app.input.FieldState;
 import v3.n0_2;
 import m1.k2_2;
 import m1.j_2;
-import app.lambda.ComposableBlock;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeDocumentPendingFile;
 import app.models.ExecutorInfo;

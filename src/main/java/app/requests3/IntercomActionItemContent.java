@@ -7,6 +7,7 @@ import oi.Intrinsics;
 import kotlin.Unit;
 import app.ui8.CallComponents;
 import app.ui8.IconAsset;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an incoming-call action item. Kind 0 draws the microphone icon and any other kind the

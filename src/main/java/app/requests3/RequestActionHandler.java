@@ -27,6 +27,7 @@ import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * Turns each RequestAction2 picked on the request details screen into state resets, a dialog to

@@ -50,6 +50,7 @@ import app.units.DimensFloat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two call sites. The constructor used sets kind, and each constructor

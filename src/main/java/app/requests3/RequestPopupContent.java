@@ -44,6 +44,7 @@ import app.ui7.AccessUiKt;
 import java.util.List;
 
 import dorretix.ooo_servicegrad.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a bottom-attached popup. The two constructors take the same types, with the list in a

@@ -104,6 +104,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row renderer for lazy lists, one class serving three row kinds. kind picks the branch in

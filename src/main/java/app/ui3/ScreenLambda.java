@@ -158,6 +158,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import dorretix.ooo_servicegrad.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of several screens; {@code caseIndex} selects which one runs.

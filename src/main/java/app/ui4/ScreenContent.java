@@ -44,6 +44,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
 import dorretix.ooo_servicegrad.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders four different screen bodies, chosen by screenId, which only the constructor

@@ -7,6 +7,7 @@ import ni.Callback2;
 import ni.ValueCallback;
 import x2.p_2;
 import app.results.NoResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps PhoneLoginForm as a two-argument callback. The first argument is the composer, and every

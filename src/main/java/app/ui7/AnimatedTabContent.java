@@ -18,6 +18,8 @@ import app.tabs.MainResidentTabsState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for one tab. Of the four invoke arguments only isTargetState and presenter are

@@ -2,8 +2,8 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import ni.Callback3;
-import app.insets.ColumnScope;
-import app.insets.SizeModifiers;
+import m1.k2_2;
+import m1.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import x2.p_2;

@@ -17,7 +17,6 @@ import cases.CaseLambda;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
-import components.ScreenScaffold;
 import app.employee.ui.EmployeeScreenLambda;
 import app.home.HomeLambda;
 import mapping.IntercomScreenRestart;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import x2.p_2;
 import x2.m_2;
 import com.jkh.domain.models.ResidentAccessSectionTab;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one of three composable bodies; branch picks which one invoke runs.

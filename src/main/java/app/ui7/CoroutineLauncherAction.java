@@ -11,6 +11,7 @@ import ni.Action;
 import kotlin.Unit;
 import app.ui8.MessageQueue;
 import calsatia.BiometricState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke launches one new coroutine in scope; branch selects the task. invoke returns at once

@@ -8,7 +8,7 @@ import app.core5.MonthYearUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
-import app.functions.LazyItemScope;
+import o1.c_2;
 import app.home.BalanceType;
 import app.home.HomePaymentAccountCardContent;
 import app.home.StatusType;

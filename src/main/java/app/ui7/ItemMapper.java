@@ -2,7 +2,6 @@ package app.ui7;
 
 import app.core5.DisplayFormatsKt;
 import app.entry.AutoPaymentItem;
-import app.entry.AutoPaymentRef;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;

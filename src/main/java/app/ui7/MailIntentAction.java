@@ -9,6 +9,7 @@ import app.home.HomeContactPersonContent;
 import zh.ResultKt;
 import kotlin.Unit;
 import wi.StringUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 opens a mail composer for the contact; any other value dials the contact's phone.

@@ -17,6 +17,7 @@ import app.text.TextRegex;
 import app.ui8.MessageQueue;
 import app.validation.Validators;
 import app.models.CameraInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action type for two unrelated jobs. Branches 0 and 1 report a playback failure; branch 2

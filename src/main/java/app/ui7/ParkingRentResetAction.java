@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import zh.Unit;
+import java.util.List;
 
 /**
  * Clears the editor's state holders and resets the remaining form states.

@@ -6,6 +6,7 @@ import app.booking.ConfirmSelection;
 import app.booking.ResetSelection;
 import ni.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one fixed event to the coordinator per branch: 0 resets, 1 clears, and any other value

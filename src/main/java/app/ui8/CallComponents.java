@@ -28,7 +28,6 @@ import v3.n0_2;
 import m1.k2_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 import app.measure.MeasurePolicy;
 import x2.c_2;
 import x2.a_2;

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.employee.ui.MultiAction;
 import androidx.compose.runtime.Composer;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
+import kotlin.jvm.functions.Function3;
+import m1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import x2.m_2;
 import java.util.List;
+import m1.y_2;
 
 /**
  * Column body listing preview items with a divider between neighbours. mode 0 renders

@@ -4,8 +4,9 @@ import ni.ContentLambda;
 import ni.ValueCallback;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.functions.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import o1.c_2;
 
 /**
  * Lazy list item body. The item index picks which month relative to listSource is rendered.

@@ -23,6 +23,7 @@ import x3.h_2;
 import x3.g_2;
 import app.preconditions.PreconditionUtils;
 import app.runtime.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header body: a full-width column holding a padded column with the title bar and search row,

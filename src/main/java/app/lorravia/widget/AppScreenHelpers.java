@@ -34,7 +34,6 @@ import app.pages2.HomeFeedItem;
 import app.ui8.ChatMessageStore;
 
 import app.lorravia.widget.ScreenNavigator;
-import frame.ScreenScaffold;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 
 import app.meters2.MeterScanScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Branch 0 renders CameraScreen, and any other branch renders MeterScanScreen. Both receive the

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import app.meters.LoadMeters;
 
 import app.meters.ReportViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every branch performs the same work: it sends LoadMeters to the view model once.

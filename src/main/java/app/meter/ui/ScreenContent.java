@@ -113,6 +113,7 @@ import app.ui8.MessageSeverity;
 import java.util.List;
 
 import dorretix.ooo_servicegrad.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The meaning of state and context depends on branch, and every branch casts them to its own

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ai.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
-import app.content.PlayerControls;
 import app.dispatch5.ActionDispatcher;
 import app.draw.BackgroundModifiers;
 import app.employee.EmployeeProfileNotificationsState;
