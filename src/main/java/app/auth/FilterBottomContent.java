@@ -19,8 +19,8 @@ import m1.k2_2;
 import m1.w_2;
 import m1.x_2;
 
-import app.actions.o0_2;
-import app.actions.p0_2;
+import s1.o0_2;
+import s1.p0_2;
 
 import dorretix.ooo_servicegrad.R;
 

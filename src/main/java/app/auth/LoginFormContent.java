@@ -30,8 +30,8 @@ import m1.y_2;
 
 import n4.z_2;
 
-import app.actions.o0_2;
-import app.actions.p0_2;
+import s1.o0_2;
+import s1.p0_2;
 
 import dorretix.ooo_servicegrad.R;
 

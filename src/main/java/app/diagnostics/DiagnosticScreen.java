@@ -85,7 +85,7 @@ import app.models.EmployeeRequestContent;
 
 import app.resources.ResourceStrings;
 
-import app.actions.p0_2;
+import s1.p0_2;
 
 import screens.ActionDispatcher;
 import app.ui7.ActionInvoker;

@@ -112,7 +112,7 @@ import app.requests3.DispatchAction;
 import app.requests3.StateSetterLambda;
 
 import app.actions.l_2;
-import app.actions.p0_2;
+import s1.p0_2;
 
 import app.ui7.AccountScreenKt;
 import app.ui7.CallbackLambda;

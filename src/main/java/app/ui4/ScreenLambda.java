@@ -104,8 +104,8 @@ import java.util.Map;
 import m1.k2_2;
 import m1.u1_2;
 
-import app.actions.o0_2;
-import app.actions.p0_2;
+import s1.o0_2;
+import s1.p0_2;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -93,7 +93,7 @@ import m1.w_2;
 import m1.x_2;
 import m1.y_2;
 
-import app.actions.p0_2;
+import s1.p0_2;
 
 import dorretix.ooo_servicegrad.R;
 

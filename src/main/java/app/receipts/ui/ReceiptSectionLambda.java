@@ -123,7 +123,7 @@ import requests.RetryLambda;
 import requests.SortDirectionKind;
 
 
-import app.actions.p0_2;
+import s1.p0_2;
 
 import status.ReceiptStatus;
 
