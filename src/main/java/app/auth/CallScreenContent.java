@@ -155,7 +155,7 @@ public final class CallScreenContent implements Function2 {
                     Context context = (Context) fifth;
                     State statusTextState = (MutableState) sixth;
                     Callback onToggleSpeaker = (Callback) seventh;
-                    Composer composer = (Composer) p1;
+                    j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     // The body runs only when the composer agrees to execute. The second argument
                     // is false only when the low two bits of changed are exactly 2. For example,

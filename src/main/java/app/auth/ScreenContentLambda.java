@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TopBarKt.SimpleTitleBar(StringResources.checkedString(context, "context", R.string.authorization,

@@ -45,7 +45,7 @@ public final class ScreenTitleContent implements Function2 {
       // ClassCastException is thrown. A null changedArg throws NullPointerException.
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             // The second argument is false only when the low two bits of changed are exactly 2.
             // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. When
@@ -91,7 +91,7 @@ public final class ScreenTitleContent implements Function2 {
          // This branch and kinds 3 to 9, 11, 13 to 16, 28 and the default differ only in which
          // R.string title they load. All of them pass onClick as the second TitleBar argument.
          case 2: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -128,7 +128,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 4: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -163,7 +163,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 6: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -186,7 +186,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 7: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -239,7 +239,7 @@ public final class ScreenTitleContent implements Function2 {
          // Kinds 10, 12, 17, 18, 22, 23 and 26 resolve their title from ResourceStrings through
          // cb.g1_2 instead of StringResources.getString. They use the same stored Context.
          case 10: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -261,7 +261,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 11: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -284,7 +284,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 12: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -306,7 +306,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 13: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -329,7 +329,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 14: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -352,7 +352,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 15: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -375,7 +375,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 16: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -398,7 +398,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 17: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -422,7 +422,7 @@ public final class ScreenTitleContent implements Function2 {
          // Draws the same notification title with the same arguments as kind 17, so the two kinds
          // give the same bar.
          case 18: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -448,7 +448,7 @@ public final class ScreenTitleContent implements Function2 {
          // depending on the branch. Each ComposableLambda2.create call site here uses its own
          // fixed first argument; keep them distinct when copying a branch.
          case 19: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Scaffold.BottomBarSurface(
@@ -514,7 +514,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 22: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -536,7 +536,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 23: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -558,7 +558,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 24: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -583,7 +583,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 25: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -605,7 +605,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 26: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -630,7 +630,7 @@ public final class ScreenTitleContent implements Function2 {
          // ints (805309824, 499) also differ from those of kinds 19 and 24 (805306368, 511). Keep
          // them with this argument list.
          case 27: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -657,7 +657,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 28: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -682,7 +682,7 @@ public final class ScreenTitleContent implements Function2 {
          // Catches kind 29 and any value outside 0 to 28, so an unexpected kind draws this title
          // instead of failing.
          default: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;

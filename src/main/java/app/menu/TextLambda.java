@@ -76,7 +76,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                j2.r_2 composer = (j2.r_2) first;
                 int flags = ((Number) second).intValue();
                 // Uses the flags & 3 test, unlike the three-argument callbacks. When skipped, no
                 // title is drawn and the group is jumped over.
@@ -101,7 +101,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                j2.r_2 composer = (j2.r_2) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (this.clickable) {
@@ -126,7 +126,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                j2.r_2 composer = (j2.r_2) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (this.clickable) {

@@ -98,7 +98,7 @@ public final class PassesContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         int i = (Integer) obj2;
         // When the low two flag bits equal 2 and the composer allows skipping, the whole body is
         // skipped through skipToGroupEnd.

@@ -111,7 +111,7 @@ public final class ActionLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             default:
-                        Composer composer8 = (Composer) composerArg;
+                        j2.r_2 composer8 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags8 = Updater.updateChangedFlags(1);
                         TopBarKt.DescriptionTopBar(flags8, composer8, this.label, this.route, this.onClick, this.modifier);

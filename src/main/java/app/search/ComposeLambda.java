@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer16 = (Composer) obj;
+                j2.r_2 composer16 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     BlackListEditViewModel blackListEditViewModel = (BlackListEditViewModel) this.firstArg;

@@ -2478,7 +2478,7 @@ public abstract class ArchiveScreenKt {
             String assetPath = IconAssetPaths.resolve(icon, composer);
             SvgPalette palette = new SvgPalette(14, StringResources.formatColor(tint), null);
             w_2 tintColor = new w_2(tint);
-            String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, composer,
+            String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, (j2.r_2) composer,
                     dirty << 3 & 0x1c00 | 0x30, 0);
             // A null or blank label adds no semantics. Each branch opens its own replace group
             // with a distinct key, so switching branches replaces slots instead of misreading

@@ -741,7 +741,7 @@ public abstract class DelegatedAccessKt {
             String closeSvg = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer);
             SvgPalette svgPalette = new SvgPalette(14, StringResources.colorHex(palette.onSecondary), null);
             long tint = palette.onSecondary;
-            String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new e3.w_2(tint), composer, 0, 2);
+            String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new e3.w_2(tint), (j2.r_2) composer, 0, 2);
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 fillMaxWidth = k2_2.d(defaultModifier, 1.0F);
             Object layerBlock = composer.nextSlot();

@@ -91,7 +91,7 @@ public final class IncomingCallLambda implements Function3 {
             }
             case 4: {
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "<this>");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -83,7 +83,7 @@ public abstract class PlayerUiKt {
             }
             // Shifting left by 3 and masking with 112 moves the modifier's slot-1 flags into slot
             // 2, its position in drawSvg's arguments. For example, 4 becomes 32.
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(svgContent, null, (SvgPalette) rememberedValue, null, composer, 0, 10), modifier, null, null, null, null, composer, (dirty << 3) & 112, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svgContent, null, (SvgPalette) rememberedValue, null, (j2.r_2) composer, 0, 10), modifier, null, null, null, null, composer, (dirty << 3) & 112, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public abstract class PlayerUiKt {
             String template = AttachmentComposables.resolveAssetText(asset, composer);
             SvgPalette colors = CallUtils.rememberAssetStyle(asset, composer, 0);
             
-            String renderedSvg = SvgTintUtils.tintSvg(template, null, colors, null, composer, 0, 10);
+            String renderedSvg = SvgTintUtils.tintSvg(template, null, colors, null, (j2.r_2) composer, 0, 10);
             SvgImage.drawSvg(renderedSvg, modifier, null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();

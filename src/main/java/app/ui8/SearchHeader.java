@@ -56,7 +56,7 @@ public final class SearchHeader implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object p2) {
-        Composer composer = (Composer) receiver;
+        j2.r_2 composer = (j2.r_2) receiver;
         int changed = ((Integer) p2).intValue();
         // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
