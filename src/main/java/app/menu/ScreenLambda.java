@@ -411,7 +411,7 @@ public final class ScreenLambda implements ni.e_2 {
                 String leading = (String) primary;
                 MenuItem2 trailing = (MenuItem2) secondary;
                 ni.f_2 centerContent = (ni.f_2) tertiary;
-                ni.a_2 onLeadingClick = (ni.a_2) callbackA;
+                kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) callbackA;
                 String currentName = (String) quaternary;
                 ni.c_2 onActionSelected = (ni.c_2) callbackB;
                 r_2 composer10 = (r_2) composerObject;
@@ -624,7 +624,7 @@ public final class ScreenLambda implements ni.e_2 {
      * Builds case 9, which k handles in its default branch. leading is the subtitle text and
      * currentName is the title.
      */
-    public ScreenLambda(String leading, MenuItem2 trailing, ni.f_2 centerContent, ni.a_2 onLeadingClick, String currentName, ni.c_2 onActionSelected, boolean flag) {
+    public ScreenLambda(String leading, MenuItem2 trailing, ni.f_2 centerContent, kotlin.jvm.functions.Function0 onLeadingClick, String currentName, ni.c_2 onActionSelected, boolean flag) {
         this.caseIndex = 9;
         this.primary = leading;
         this.secondary = trailing;

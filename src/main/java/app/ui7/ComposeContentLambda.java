@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements ni.e_2 {
                 // constructor below stores them.
                 IconResource iconResource = (IconResource) this.onAction;
                 String title = (String) this.modifier;
-                ni.a_2 onClick = (ni.a_2) this.state;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.state;
                 boolean rowEnabled = this.enabled;
                 ItemState itemState = (ItemState) this.model;
                 boolean rowVisible = this.visible;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements ni.e_2 {
      * Kind 2: the field names don't describe what they hold here. onAction holds the icon,
      * modifier the title, state the click callback and model the item state.
      */
-    public ComposeContentLambda(IconResource iconResource, String title, ni.a_2 onClick, boolean enabled, ItemState itemState, boolean visible, boolean expanded, int changed, int defaultChanged) {
+    public ComposeContentLambda(IconResource iconResource, String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, ItemState itemState, boolean visible, boolean expanded, int changed, int defaultChanged) {
         this.kind = 2;
         this.onAction = iconResource;
         this.modifier = title;

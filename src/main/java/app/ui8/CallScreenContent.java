@@ -17,14 +17,14 @@ public final class CallScreenContent implements ni.e_2 {
     public final boolean singleLine;
     public final boolean readOnly;
     public final boolean isError;
-    public final ni.a_2 onValueChange;
-    public final ni.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final ni.e_2 content;
     public final int changedA;
     public final int changedB;
     public final int defaultFlags;
 
-    public CallScreenContent(String title, String subtitle, x2.p_2 modifier, FocusMode callState, String label, String hint, boolean enabled, MarkerPosition labelState, int maxLength, boolean singleLine, boolean readOnly, boolean isError, ni.a_2 onValueChange, ni.a_2 onDone, ni.e_2 content, int $changed, int $changed1, int $default) {
+    public CallScreenContent(String title, String subtitle, x2.p_2 modifier, FocusMode callState, String label, String hint, boolean enabled, MarkerPosition labelState, int maxLength, boolean singleLine, boolean readOnly, boolean isError, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone, ni.e_2 content, int $changed, int $changed1, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -191,12 +191,12 @@ public abstract class CallUtils {
      * icon of its own click. Defaults: modifier 8, enabled 0x10 (true), outlined 0x20, compact 0x40,
      * onTrailingClick 0x80.
      */
-    public static final void TextChip(String label, boolean selected, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, ni.a_2 onTrailingClick, j2.r_2 composer, int changed, int defaults) {
+    public static final void TextChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, kotlin.jvm.functions.Function0 onTrailingClick, j2.r_2 composer, int changed, int defaults) {
         composer.d0(2137414630);
         x2.p_2 usedModifier = (defaults & 8) != 0 || modifier == null ? x2.m_2.a : modifier;
         boolean usedEnabled = (defaults & 0x10) != 0 || enabled;
         boolean usedCompact = (defaults & 0x40) == 0 && compact;
-        ni.a_2 trailing = (defaults & 0x80) != 0 ? null : onTrailingClick;
+        kotlin.jvm.functions.Function0 trailing = (defaults & 0x80) != 0 ? null : onTrailingClick;
         f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
         long container = selected ? scheme.a : scheme.d;
         long content = selected ? scheme.b : scheme.e;
@@ -217,7 +217,7 @@ public abstract class CallUtils {
     }
 
     /** TextChip with its label from the app's strings. */
-    public static final void ResourceChip(tg.ResourceRef label, boolean selected, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, ni.a_2 onTrailingClick, j2.r_2 composer, int changed, int defaults) {
+    public static final void ResourceChip(tg.ResourceRef label, boolean selected, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, kotlin.jvm.functions.Function0 onTrailingClick, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1419651451);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         TextChip(cb.g1_2.a(label).a(context), selected, onClick, modifier, enabled, outlined, compact, onTrailingClick, composer, changed & 0xe | changed & 0x7ffffff0, defaults);
@@ -232,7 +232,7 @@ public abstract class CallUtils {
      * content colour, SECONDARY the muted one); a progress indicator stands in for it while loading.
      * Defaults: modifier 4, enabled 8 (true), loading 0x10, variant 0x20 (ACCENT).
      */
-    public static final void LabelButton(String text, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ColorVariant variant, j2.r_2 composer, int changed, int defaults) {
+    public static final void LabelButton(String text, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ColorVariant variant, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1262935398);
         x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
@@ -317,7 +317,7 @@ public abstract class CallUtils {
      * 0x40, marker 0x80, maxLines 0x100 (1), singleLine 0x200, readOnly 0x400, isError 0x800,
      * onClick 0x1000, onClear 0x2000, trailing 0x4000.
      */
-    public static final void labeledTextField(String label, String value, x2.p_2 modifier, FocusMode focusMode, String placeholder, String hint, boolean active, MarkerPosition marker, int maxLines, boolean singleLine, boolean readOnly, boolean isError, ni.a_2 onClick, ni.a_2 onClear, ni.e_2 trailing, j2.r_2 composer, int changed, int changed1, int defaults) {
+    public static final void labeledTextField(String label, String value, x2.p_2 modifier, FocusMode focusMode, String placeholder, String hint, boolean active, MarkerPosition marker, int maxLines, boolean singleLine, boolean readOnly, boolean isError, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClear, ni.e_2 trailing, j2.r_2 composer, int changed, int changed1, int defaults) {
         composer.d0(-1533101016);
         x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
         FocusMode usedFocus = (defaults & 8) != 0 || focusMode == null ? FocusMode.ENABLE : focusMode;
@@ -325,8 +325,8 @@ public abstract class CallUtils {
         String usedHint = (defaults & 0x20) != 0 ? null : hint;
         int usedMaxLines = (defaults & 0x100) != 0 || maxLines <= 0 ? 1 : maxLines;
         boolean usedError = (defaults & 0x800) == 0 && isError;
-        ni.a_2 usedClick = (defaults & 0x1000) != 0 ? null : onClick;
-        ni.a_2 usedClear = (defaults & 0x2000) != 0 ? null : onClear;
+        kotlin.jvm.functions.Function0 usedClick = (defaults & 0x1000) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0 usedClear = (defaults & 0x2000) != 0 ? null : onClear;
         ni.e_2 usedTrailing = (defaults & 0x4000) != 0 ? null : trailing;
         boolean enabled = usedFocus != FocusMode.DISABLE;
         f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);

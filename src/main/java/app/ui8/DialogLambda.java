@@ -84,7 +84,7 @@ public final class DialogLambda implements ni.e_2 {
             // Every variant other than 0, 1 and 2 ends up here as a TitleBar call.
             default: {
                 String subject = (String) this.subject;
-                ni.a_2 onBack = (ni.a_2) this.detail;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.detail;
                 String descriptor = (String) this.descriptor;
                 MenuItem2 menuItem = (MenuItem2) this.extra;
                 ni.c_2 firstHandler = (ni.c_2) this.firstHandler;

@@ -7,19 +7,19 @@ public final class SwitchLambda implements ni.e_2 {
     public final int variant;
     public final Object label;
     public final boolean selected;
-    public final ni.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x2.p_2 modifier;
     public final boolean enabled;
     public final boolean outlined;
     public final boolean compact;
-    public final ni.a_2 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final int changed;
     public final int defaults;
 
     /**
      * The trailing id becomes variant. Every other argument is stored under its own name.
      */
-    public SwitchLambda(Object label, boolean selected, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, ni.a_2 onTrailingClick, int changed, int defaults, int id) {
+    public SwitchLambda(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, kotlin.jvm.functions.Function0 onTrailingClick, int changed, int defaults, int id) {
         this.variant = id;
         this.label = label;
         this.selected = selected;

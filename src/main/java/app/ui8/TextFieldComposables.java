@@ -27,7 +27,7 @@ public abstract class TextFieldComposables {
      * maxLines 0x2000 (1), minHeight 0x4000 (inputHeight of the current LorraViaDimensions), trailingIcon
      * 0x8000 (null).
      */
-    public static final void TextFieldCore(String value, ni.c_2 onValueChange, String label, x2.p_2 modifier,
+    public static final void TextFieldCore(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x2.p_2 modifier,
             boolean enabled, String helperText, String errorText, n4.g0_2 visualTransformation,
             s1.p0_2 keyboardOptions, s1.o0_2 textFieldConfig, int textAlign, boolean singleLine, int minLines,
             int maxLines, float minHeight, ni.e_2 trailingIcon, j2.r_2 composer, int $changed, int $changed1,

@@ -199,7 +199,7 @@ public abstract class TopBarKt {
      * Title bar. defaults bits: 8 gives subtitle null, 0x10 item null, 0x20 highlighted false,
      * 0x40 a stored WebViewJsBridge as onItemClick, and 0x80 actions null.
      */
-    public static final void TitleBar(String title, ni.a_2 onBackClick, x2.p_2 modifier, String subtitle,
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBackClick, x2.p_2 modifier, String subtitle,
             MenuItem2 item, boolean highlighted, ni.c_2 onItemClick, ni.f_2 actions, j2.r_2 composer, int changed,
             int defaults) {
         oi.k.e(title, "title");
@@ -1044,7 +1044,7 @@ public abstract class TopBarKt {
      * defaults bits: 8 sets enabled to true, 0x20 sets badge to false, and 0x40 sets loading to
      * false.
      */
-    public static final void ActionRow(IconResource icon, String label, ni.a_2 onClick, boolean enabled,
+    public static final void ActionRow(IconResource icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             ItemState state, boolean badge, boolean loading, j2.r_2 composer, int changed, int defaults) {
         composer.d0(9860488);
         int dirty;

@@ -28,7 +28,7 @@ public final class i2_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(ni.a_2 onClick, Modifier modifier, boolean enabled, e3.q0_2 shape, long color, long contentColor,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, e3.q0_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, k1.i_2 interactionSource, r2.d_2 content,
             Composer composer, int changed, int mask) {
         Modifier clickable = (modifier == null ? x2.m_2.a : modifier).then(new h1.q_2.Clickable(enabled, "Button", onClick, null));

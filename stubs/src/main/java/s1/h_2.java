@@ -78,7 +78,7 @@ public final class h_2 {
         });
     }
 
-    public static void a(String value, ni.c_2 onValueChange, Modifier modifier, boolean enabled, i4.v0_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, i4.v0_2 textStyle,
             p0_2 keyboardOptions, o0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             n4.g0_2 visualTransformation, k1.i_2 interactionSource, e3.s cursorBrush, r2.d_2 decorationBox,
             Composer composer, int changed, int changed1, int mask) {
