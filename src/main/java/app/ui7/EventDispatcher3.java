@@ -5,10 +5,10 @@ import payments.PaymentsOverviewAccountItem;
 public final class EventDispatcher3 implements ni.a_2 {
     // both variants pass the event to the handler
     public final int kind;
-    public final ni.c_2 handler;
+    public final ni.ValueCallback handler;
     public final PaymentsOverviewAccountItem event;
 
-    public EventDispatcher3(ni.c_2 valueCallback, PaymentsOverviewAccountItem paymentsOverviewAccountItem, int kind) {
+    public EventDispatcher3(ni.ValueCallback valueCallback, PaymentsOverviewAccountItem paymentsOverviewAccountItem, int kind) {
         this.kind = kind;
         this.handler = valueCallback;
         this.event = paymentsOverviewAccountItem;

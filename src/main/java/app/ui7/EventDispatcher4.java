@@ -10,9 +10,9 @@ import app.ui8.MenuItem2;
  */
 public final class EventDispatcher4 implements ni.a_2 {
     public final int kind;
-    public final ni.c_2 onEvent;
+    public final ni.ValueCallback onEvent;
 
-    public EventDispatcher4(int kind, ni.c_2 onEvent) {
+    public EventDispatcher4(int kind, ni.ValueCallback onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
