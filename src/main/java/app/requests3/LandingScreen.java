@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import app.ui7.AddressPeriodForm;
+import app.ui7.AccessUiKt;
 
 import zh.ResultKt;
 import zh.Unit;
@@ -106,10 +106,10 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
                 final app.chat2.ResidentRequestPassDraft residentRequestPassDraft = (app.chat2.ResidentRequestPassDraft) obj;
                 // Both draft dates are parsed when the state is created. The state does not follow
                 // later changes to the draft.
-                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestPassDraft.dateStart), AddressPeriodForm.parseDate(residentRequestPassDraft.dateEnd)));
+                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AccessUiKt.parseIsoDate(residentRequestPassDraft.dateStart), AccessUiKt.parseIsoDate(residentRequestPassDraft.dateEnd)));
             case 11:
                 final app.chat2.ResidentRequestsLocalFilters residentRequestsLocalFilters = (app.chat2.ResidentRequestsLocalFilters) obj;
-                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateFrom), AddressPeriodForm.parseDate(residentRequestsLocalFilters.dateTo)));
+                return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AccessUiKt.parseIsoDate(residentRequestsLocalFilters.dateFrom), AccessUiKt.parseIsoDate(residentRequestsLocalFilters.dateTo)));
             case 12:
                 v2.Registry registry = (v2.Registry) obj;
                 // This repeats while the registry reports pending changes, so changes recorded

@@ -314,8 +314,8 @@ class ActionDispatcher(
                 // Both ends are parsed from the current filters before the picker flag is set, so
                 // the picker opens showing them.
                 range.value = DateRange(
-                    from = AddressPeriodForm.parseDate(filters.dateFrom),
-                    to = AddressPeriodForm.parseDate(filters.dateTo),
+                    from = AccessUiKt.parseIsoDate(filters.dateFrom),
+                    to = AccessUiKt.parseIsoDate(filters.dateTo),
                 )
                 open.value = true
             }
