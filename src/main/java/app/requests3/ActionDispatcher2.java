@@ -3,7 +3,7 @@ package app.requests3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import ni.Callback;
+import ni.a_2;
 import kotlin.jvm.functions.Function2;
 import app.meter.ui.CameraScreenKt;
 import x2.p_2;
@@ -23,14 +23,14 @@ import app.meters2.MeterScanScreens;
  */
 public final class ActionDispatcher2 implements Function2 {
     public final int kind;
-    public final Callback onClick;
+    public final a_2 onClick;
     public final p_2 modifier;
     public final int changed;
 
     /**
      * The boolean is accepted but never stored.
      */
-    public ActionDispatcher2(int changed, int kind, Callback onClick, p_2 modifier, boolean flag) {
+    public ActionDispatcher2(int changed, int kind, a_2 onClick, p_2 modifier, boolean flag) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,21 +41,21 @@ public final class ActionDispatcher2 implements Function2 {
      * This constructor always sets kind 6, so the result always renders BasketBadge. The trailing
      * int is ignored.
      */
-    public ActionDispatcher2(int changed, Callback onClick, p_2 modifier, int unused) {
+    public ActionDispatcher2(int changed, a_2 onClick, p_2 modifier, int unused) {
         this.kind = 6;
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public ActionDispatcher2(Callback onClick, p_2 modifier, int changed, int kind) {
+    public ActionDispatcher2(a_2 onClick, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
     }
 
-    public ActionDispatcher2(p_2 modifier, Callback onClick, int changed, int kind) {
+    public ActionDispatcher2(p_2 modifier, a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
