@@ -11,7 +11,6 @@ import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.text.AnnotatedString;
 import app.ui8.Scaffold;
-import app.units.Dp;
 import kotlin.Unit;
 
 /**
@@ -73,7 +72,7 @@ public final class FormContent implements Function2 {
          float padding = ConsentStepKt.Padding;
          Scaffold.BottomBarSurface(
             null,
-            new Dp(padding),
+            new u4.f_2(padding),
             null,
             null,
             null,

@@ -11,7 +11,6 @@ import app.resources.ResourceStrings;
 import app.ui7.ParkingRentComposablesKt;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
-import app.units.Dp;
 import kotlin.Unit;
 
 import dorretix.ooo_servicegrad.R;
@@ -634,8 +633,8 @@ public final class ScreenTitleContent implements Function2 {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               Dp sixteenDp = new Dp(16);
-               Dp twelveDp = new Dp(12);
+               u4.f_2 sixteenDp = new u4.f_2(16);
+               u4.f_2 twelveDp = new u4.f_2(12);
                Scaffold.BottomBarSurface(
                   null,
                   null,

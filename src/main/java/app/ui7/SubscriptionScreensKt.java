@@ -45,7 +45,6 @@ import app.ui8.MessageQueue;
 import app.ui8.NewsCardStyle;
 import app.ui8.NewsCardsKt;
 import app.ui8.Scaffold;
-import app.units.Dp;
 import wi.StringUtils;
 import app.usecases.SubscriptionsUseCase;
 
@@ -257,7 +256,7 @@ public abstract class SubscriptionScreensKt {
             // The shifts move the caller's flags into the callee's fields: onClick from bits 13-15
             // to 19-21 (<< 6, mask 0x380000), and isFeatured from 4-6 to 25-27 (<< 21, mask
             // 0xe000000).
-            NewsCardsKt.showNewsCard(title, k2_2.d(modifier, 1.0F), new Dp(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
+            NewsCardsKt.showNewsCard(title, k2_2.d(modifier, 1.0F), new u4.f_2(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
                     0L, 0L, null, null, composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
         } else {
             composer.skipToGroupEnd();

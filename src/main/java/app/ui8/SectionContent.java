@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import x2.p_2;
-import app.units.Dp;
 
 /**
  * Holds every argument of one showNewsCard call and replays it each time it is invoked. The first
@@ -15,7 +14,7 @@ import app.units.Dp;
 public final class SectionContent implements Function2 {
     public final String sectionTitle;
     public final p_2 titleStyle;
-    public final Dp tint;
+    public final u4.f_2 tint;
     public final String subtitle;
     public final String actionLabel;
     public final Callback onPrimaryClick;
@@ -35,7 +34,7 @@ public final class SectionContent implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SectionContent(String sectionTitle, p_2 titleStyle, Dp tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, i4.v0_2 textStyle, Function2 footer, int flagsA, int flagsB) {
+    public SectionContent(String sectionTitle, p_2 titleStyle, u4.f_2 tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, i4.v0_2 textStyle, Function2 footer, int flagsA, int flagsB) {
         this.sectionTitle = sectionTitle;
         this.titleStyle = titleStyle;
         this.tint = tint;

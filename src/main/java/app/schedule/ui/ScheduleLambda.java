@@ -27,7 +27,6 @@ import x3.f_2;
 import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
-import app.units.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,13 +122,13 @@ public final class ScheduleLambda implements Function4 {
                             throw new NoSuchElementException();
                         }
                         float firstWidth = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
-                        Dp candidate = new Dp(firstWidth);
+                        u4.f_2 candidate = new u4.f_2(firstWidth);
                         // Finds the widest item of the row; every tile then uses that width
                         findMax: while (true) {
-                            Dp maxWidth = candidate;
+                            u4.f_2 maxWidth = candidate;
                             while (iterator.hasNext()) {
                                 float width = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
-                                candidate = new Dp(width);
+                                candidate = new u4.f_2(width);
                                 // Only a strictly wider item counts, so on a tie the earlier width
                                 // stays. Jumping to the outer loop makes the new candidate the
                                 // maximum and resumes the same iterator, so each item is read
