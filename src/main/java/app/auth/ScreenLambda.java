@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                 AccessUiKt.SectionHeader((String) this.captured0, this.flag, (Callback) this.captured2, (Callback) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 6: {
-                Composer composer = (Composer) obj;
+                j2.r_2 composer = (j2.r_2) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits of obj2 matter. For example, obj2 = 2 gives (2 & 3) != 2
                 // as false, while 3 gives true. When shouldExecute returns false, the group is

@@ -76,7 +76,7 @@ public final class ScreenTitleContent implements Function2 {
          // Same title and same TitleBar arguments as kind 0; only the order of the if and else is
          // reversed.
          case 1: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();
@@ -113,7 +113,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 3: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();
@@ -150,7 +150,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 5: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(this.context, "context", R.string.changetyperequest, "getString(...)");
@@ -208,7 +208,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 8: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(
@@ -222,7 +222,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 9: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();

@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements Function2 {
                 HomeShopKt.ScreenWithTopBar((Function2) this.$className, this.$title, this.$enabled, this.$selected, (ButtonVariant) this.$variant, this.$onClick, composer2, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                j2.r_2 composer3 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 CallUtils.LabelButton(this.$title, this.$onClick, (x2.p_2) this.$variant, this.$enabled, this.$selected, (ColorVariant) this.$className, composer3, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
                switch (this.switchId) {
                                       case 0:
-                        Composer composer = (Composer) composerArg;
+                        j2.r_2 composer = (j2.r_2) composerArg;
                         int intValue = (Integer) flagsArg;
                         // The second argument is true unless the low two flag bits equal 2. When
                         // shouldExecute returns false, skipToGroupEnd skips the whole group and no
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 3:
-                        Composer composer3 = (Composer) composerArg;
+                        j2.r_2 composer3 = (j2.r_2) composerArg;
                         int intValue3 = (Integer) flagsArg;
                         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer3, 0, 252);
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 5:
-                        Composer composer5 = (Composer) composerArg;
+                        j2.r_2 composer5 = (j2.r_2) composerArg;
                         int intValue5 = (Integer) flagsArg;
                         if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer5, 0, 252);
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 6:
-                        Composer composer6 = (Composer) composerArg;
+                        j2.r_2 composer6 = (j2.r_2) composerArg;
                         int intValue6 = (Integer) flagsArg;
                         if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer6, 0, 252);
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 9:
-                        Composer composer9 = (Composer) composerArg;
+                        j2.r_2 composer9 = (j2.r_2) composerArg;
                         int intValue9 = (Integer) flagsArg;
                         if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer9, 0, 252);
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 10:
-                        Composer composer10 = (Composer) composerArg;
+                        j2.r_2 composer10 = (j2.r_2) composerArg;
                         int intValue10 = (Integer) flagsArg;
                         if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer10, 0, 252);
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 11:
-                        Composer composer11 = (Composer) composerArg;
+                        j2.r_2 composer11 = (j2.r_2) composerArg;
                         int intValue11 = (Integer) flagsArg;
                         if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                             // Same trailing ints as case 0, unlike the neighbouring title-bar
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 13:
-                        Composer composer13 = (Composer) composerArg;
+                        j2.r_2 composer13 = (j2.r_2) composerArg;
                         int intValue13 = (Integer) flagsArg;
                         if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer13, 0, 252);
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 14:
-                        Composer composer14 = (Composer) composerArg;
+                        j2.r_2 composer14 = (j2.r_2) composerArg;
                         int intValue14 = (Integer) flagsArg;
                         if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer14, 0, 252);
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 15:
-                        Composer composer15 = (Composer) composerArg;
+                        j2.r_2 composer15 = (j2.r_2) composerArg;
                         int intValue15 = (Integer) flagsArg;
                         if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer15, 0, 252);
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 16:
-                        Composer composer16 = (Composer) composerArg;
+                        j2.r_2 composer16 = (j2.r_2) composerArg;
                         int intValue16 = (Integer) flagsArg;
                         if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer16, 0, 252);
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 19:
-                        Composer composer19 = (Composer) composerArg;
+                        j2.r_2 composer19 = (j2.r_2) composerArg;
                         int intValue19 = (Integer) flagsArg;
                         if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                             TopBarKt.TitleBar(this.title, this.onAction, null, null, null, false, null, null, composer19, 0, 252);

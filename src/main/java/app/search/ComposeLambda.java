@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                 AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer14, Updater.updateChangedFlags(385));
                 return unit;
             case 16:
-                Composer composer15 = (Composer) obj;
+                j2.r_2 composer15 = (j2.r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     PassesDestinations passesDestinations = (PassesDestinations) ((MutableState) this.thirdArg).getValue();
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                 AddressFormSections.FieldSection((EmployeeRequestCreateState) this.firstArg, (FormField) this.secondArg, (ValueCallback) this.thirdArg, composer20, Updater.updateChangedFlags(1));
                 return unit;
             case 22:
-                Composer composer21 = (Composer) obj;
+                j2.r_2 composer21 = (j2.r_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The bar's trailing content is a cached lambda bound to the MutableState in
@@ -678,7 +678,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 27:
-                Composer composer26 = (Composer) obj;
+                j2.r_2 composer26 = (j2.r_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     EditAction editAction = (EditAction) this.firstArg;

@@ -414,7 +414,7 @@ public final class ParkingScreenContent implements Function2 {
                 CameraInfo cameraInfo = (CameraInfo) this.secondary;
                 MutableState mutableState = (MutableState) this.tertiary;
                 Callback callback13 = (Callback) this.callback;
-                Composer composer12 = (Composer) p0;
+                j2.r_2 composer12 = (j2.r_2) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer12.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // While the MutableState holds true, the bar shows the archive download form

@@ -75,7 +75,7 @@ public final class LockScreenContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         // Only 0 is special-cased. Every other mode value takes the mode 1 casts.
         switch (this.mode) {
             case 0: {
