@@ -1565,11 +1565,11 @@ public abstract class ArchiveScreenKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void writeBoolState(j2.a1_2 mutableState, boolean z) {
+    public static final void writeBoolState(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void writeBoolStateAlt(j2.a1_2 mutableState, boolean z) {
+    public static final void writeBoolStateAlt(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
