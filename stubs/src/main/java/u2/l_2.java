@@ -22,9 +22,10 @@ public final class l_2 {
         return j2.s.remember(composer, inputs, init);
     }
 
-    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
             int changed) {
-        return j2.s.remember(composer, inputs, init);
+        return (T) j2.s.remember(composer, inputs, init);
     }
 
     public static Object f(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
