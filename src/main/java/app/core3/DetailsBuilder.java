@@ -278,7 +278,7 @@ public abstract class DetailsBuilder {
                 rows.add(new EmployeeRequestInfoRow(category, vehicle));
             }
         }
-        ListBuilder builtRows = CollectionsKt.build(rows);
+        ListBuilder builtRows = (ListBuilder) CollectionsKt.build(rows);
         return new EmployeeRequestInfoPresentation(heading, status, builtRows);
     }
 

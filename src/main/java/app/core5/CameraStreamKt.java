@@ -40,7 +40,7 @@ public abstract class CameraStreamKt {
         if (CameraStreamKt.webPageUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.STANDARD);
         }
-        return CollectionsKt.build(mutableStringList);
+        return (ListBuilder) CollectionsKt.build(mutableStringList);
     }
 
     /**

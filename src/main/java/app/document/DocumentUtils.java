@@ -339,7 +339,7 @@ public abstract class DocumentUtils {
                     }
                     pageIndex++;
                 }
-                snapshot = CollectionsKt.build(mutableStringList);
+                snapshot = (ListBuilder) CollectionsKt.build(mutableStringList);
             } catch (Throwable renderFailure) {
                 rendererError = renderFailure;
                 throw renderFailure;

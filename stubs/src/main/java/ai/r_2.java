@@ -22,8 +22,8 @@ public final class r_2 {
     }
 
     /** build(ListBuilder). */
-    public static List d(List builder) {
-        return CollectionsKt.build(builder);
+    public static kotlin.collections.builders.ListBuilder d(List builder) {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.build(builder);
     }
 
     /** collectionSizeOrDefault. */
