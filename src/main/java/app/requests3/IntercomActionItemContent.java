@@ -2,7 +2,6 @@ package app.requests3;
 
 import ni.Callback3;
 import androidx.compose.runtime.Composer;
-import app.insets.InsetsScope;
 import oi.Intrinsics;
 import kotlin.Unit;
 import app.ui8.CallComponents;
@@ -30,7 +29,7 @@ public final class IntercomActionItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                InsetsScope insetsScope = (InsetsScope) obj;
+                m1.v_2 insetsScope = (m1.v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(insetsScope, "$this$JkhIncomingCallActionItem");
@@ -42,7 +41,7 @@ public final class IntercomActionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                InsetsScope insetsScope2 = (InsetsScope) obj;
+                m1.v_2 insetsScope2 = (m1.v_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkParameter(insetsScope2, "$this$JkhIncomingCallActionItem");

@@ -1,7 +1,6 @@
 package app.ui7;
 
 import androidx.compose.runtime.Composer;
-import app.insets.ContentScope;
 import x2.m_2;
 import m1.k2_2;
 import e3.w_2;
@@ -24,7 +23,7 @@ public final class IntercomLockButton implements Callback3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        ContentScope $this$JkhIncomingCallActionButton = (ContentScope) receiverArg;
+        m1.v_2 $this$JkhIncomingCallActionButton = (m1.v_2) receiverArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$JkhIncomingCallActionButton, "$this$JkhIncomingCallActionButton");

@@ -2,10 +2,8 @@ package app.ui8;
 
 import f2.h1_2;
 import androidx.compose.runtime.Composer;
-import app.insets.ItemScope;
 import m1.k2_2;
 import ni.Callback3;
-import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -28,7 +26,7 @@ public final class IncomingCallActionItem implements Callback3 {
         JkhIncomingCallActionState jkhIncomingCallActionState = this.callState;
         switch (i) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                m1.v_2 itemScope = (m1.v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$JkhIncomingCallActionItem");
@@ -41,7 +39,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     // Each branch uses its own group key, so switching between spinner and icon
                     // swaps groups instead of reusing one.
                     composer.startReplaceableGroup(1469467721);
-                    h1_2.a(k2_2.k(x2.m_2.a, 20), ColorValue.Tint, 2, 0L, 0, 0.0f, composer, 438, 56);
+                    h1_2.a(k2_2.k(x2.m_2.a, 20), e3.w_2.c, 2, 0L, 0, 0.0f, composer, 438, 56);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -52,7 +50,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     break;
                 }
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                m1.v_2 itemScope2 = (m1.v_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$JkhIncomingCallActionItem");
@@ -64,7 +62,7 @@ public final class IncomingCallActionItem implements Callback3 {
                     break;
                 }
             default:
-                ItemScope itemScope3 = (ItemScope) obj;
+                m1.v_2 itemScope3 = (m1.v_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$JkhIncomingCallActionItem");
