@@ -1,7 +1,6 @@
 package app.ui8;
 
 import app.lorravia.widget.DefaultValueSupplier;
-import app.ui7.HttpRequestCoroutine;
 import java.net.HttpURLConnection;
 import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
@@ -12,12 +11,13 @@ public abstract class NetworkKt {
     public static final zh.o_2 sslContextLazy = zh.a_2.d(new DefaultValueSupplier(27));
 
     /**
-     * Returns the suspension marker when the HttpRequestCoroutine call suspends. Otherwise its
+     * Returns the suspension marker when the requestCameraStatus call suspends. Otherwise its
      * result is dropped and zh.z_2.a is returned.
      */
     public static final Object sendAsync(String url, fi.c_2 continuation) {
         gj.e_2 defaultDispatcher = zi.j0_2.a;
-        Object result = zi.z_2.H(gj.d_2.Y, new HttpRequestCoroutine(url, null, 2), continuation);
+        Object result = zi.z_2.H(gj.d_2.Y, (scope, cont) -> app.ui7.HttpRequestCoroutineKt.requestCameraStatus(
+                (kotlinx.coroutines.CoroutineScope) scope, url, (kotlin.coroutines.Continuation) cont), continuation);
         return result == ei.a_2.COROUTINE_SUSPENDED ? result : zh.z_2.a;
     }
 
