@@ -217,7 +217,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 // plus drawWidth, the same span the rectangle covers.
                 float drawWidth = drawScope.e0(25);
                 w_2[] colors = new w_2[2];
-                long labelColor = ChatComponents.labelColor;
+                long labelColor = ChatComponents.foregroundColor;
                 colors[0] = new w_2(labelColor);
                 long endColor = w_2.f;
                 colors[1] = new w_2(endColor);
@@ -235,7 +235,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
             case 23: {
                 Boolean bool = (Boolean) value;
                 bool.getClass();
-                r1.e_2 shape = ChatComponents.contentPadding;
+                r1.e_2 shape = ChatComponents.bubbleShape;
                 return unit;
             }
             case 24: {

@@ -176,7 +176,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
             }
             x2.p_2 fieldSize = m1.k2_2.g(new m1.l1_2(1.0f, true), 40, 112);
             HousePalette housePalette = this.colors;
-            x2.p_2 fieldBoxModifier = m1.d_2.B(h1.q_2.f(fieldSize, housePalette.surfaceVariant2, ChatComponents.contentPadding), 12, 10);
+            x2.p_2 fieldBoxModifier = m1.d_2.B(h1.q_2.f(fieldSize, housePalette.surfaceVariant2, ChatComponents.bubbleShape), 12, 10);
             v3.n0_2 fieldPolicy = m1.q_2.d(x2.c_2.Z, false);
             int fieldHash = Long.hashCode(composer.T);
             j2.p1_2 fieldLocalMap = composer.m();

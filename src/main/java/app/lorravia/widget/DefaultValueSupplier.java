@@ -105,7 +105,7 @@ public final class DefaultValueSupplier implements Function0 {
                 case 28:
                     // Reading the static field forces ChatComponents to initialise. The value
                     // itself is discarded.
-                    r1.e_2 cornerShape = ChatComponents.contentPadding;
+                    r1.e_2 cornerShape = ChatComponents.bubbleShape;
                     return Unit.INSTANCE;
                 default:
                     return new ck.s(new okhttp3.OkHttpClient.Builder());
