@@ -83,10 +83,10 @@ public abstract class StarRatingBar {
             // The tinted style is rebuilt only when ratingStar changes or nothing has been stored
             // yet.
             if (starColorChanged || starIconStyle == j2.m_2.a) {
-                starIconStyle = new TextStyle(14, StringResources.toColorInt(colors.warning), null);
+                starIconStyle = new SvgPalette(14, StringResources.toColorInt(colors.warning), null);
                 composer.m0(starIconStyle);
             }
-            String starSvg = SvgTintUtils.tintSvg(starIcon, null, (TextStyle) starIconStyle, null, composer, 0, 10);
+            String starSvg = SvgTintUtils.tintSvg(starIcon, null, (SvgPalette) starIconStyle, null, composer, 0, 10);
             m1.c2_2 rowMeasurePolicy = m1.a2_2.a(m1.j_2.g(spacing), x2.c_2.g0, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             j2.p1_2 compositionLocalMap = composer.m();
