@@ -377,7 +377,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 return zh.z_2.a;
             case 23:
                 c3.m_2 density2 = (c3.m_2) obj3;
-                ni.a_2 action2 = (ni.a_2) obj2;
+                ni.Callback action2 = (ni.Callback) obj2;
                 oi.k.e((s1.n0_2) obj, "$this$KeyboardActions");
                 ((c3.q_2) density2).a(true);
                 action2.c();

@@ -13,7 +13,7 @@ import app.ui7.ScreenActionLambda;
 public abstract class SelectionDropdown {
    public static final r1.e_2 shape = r1.f_2.b(8);
 
-   public static final void renderDropdown(String value, ni.ValueCallback onValueChange, String hint, x2.p_2 modifier, boolean enabled, ni.a_2 onAction, j2.r_2 composer, int changed) {
+   public static final void renderDropdown(String value, ni.ValueCallback onValueChange, String hint, x2.p_2 modifier, boolean enabled, ni.Callback onAction, j2.r_2 composer, int changed) {
       oi.k.e(onValueChange, "onValueChange");
       composer.d0(45877460);
       // Each parameter adds its own bit pair to flags; the enabled bits are fixed at 0x6000 rather
