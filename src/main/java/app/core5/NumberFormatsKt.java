@@ -10,7 +10,7 @@ public abstract class NumberFormatsKt {
     public static final PaymentFormState copyWithShift(final PaymentFormState state, final double extraFee) {
         // The shift fee is added only when the fee is not included and the shift is both enabled
         // and active. For example, 100 plus 50 gives 150.
-        return PaymentFormState.copy$default(state, false, false, false, false, null, null, 0.0, 0.0, extraFee, extraFee + (state.feeIncluded || !state.shiftEnabled || !state.shiftActive ? 0.0 : state.shiftFee), 0.0, null, false, false, false, false, false, false, false, 0, 0, -1056964609, 8191);
+        return PaymentFormState.copy(state, false, false, false, false, null, null, 0.0, 0.0, extraFee, extraFee + (state.isAkvilonInsuranceTenant || !state.isInsuranceVisible || !state.isInsuranceSelected ? 0.0 : state.insuranceAmount), 0.0, null, false, false, false, false, false, false, false, 0, 0, -1056964609, 8191);
     }
 
     public static final String formatLocalizedDouble(final double number) {

@@ -34,13 +34,13 @@ import app.core3.yf
 import okhttp3.Response
 import okhttp3.WebSocket
 
-import data.PaymentRepository
+import app.account2.PageListing as PaymentRepository
 
-import app.core5.Money
-import app.core5.Plurals
+import app.core5.NumberFormatsKt as Money
+import app.core5.MonthYearUtilsKt as Plurals
 import app.core5.s7_2
 
-import app.employee.sc
+import app.employee.FieldComparator as sc
 
 import j2.z2_2
 
@@ -56,9 +56,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 import jb.n_2
 
-import model.PaymentAvailability
-import model.PaymentSettings
-import model.RequestItem
+import app.models.PaymentParametersInfo as PaymentAvailability
+import app.models.MobileSettings as PaymentSettings
+import app.models.HomeAccountAccountingInfo as RequestItem
+import app.models.InvoiceDetailsInfo
+import app.models.PaymentSystemInfo
 
 import app.requests.c_2
 import app.requests.d_2
@@ -67,8 +69,8 @@ import app.requests.e_2
 import org.json.JSONException
 import org.json.JSONObject
 
-import payment.PaymentState
-import payment.PaymentSummaryState
+import payments.PaymentFormState as PaymentState
+import payments.PaymentsInvoiceFormState as PaymentSummaryState
 
 import app.resources.ResourceStrings as Strings
 
@@ -231,7 +233,7 @@ open class TaggedDispatcher(
         this(
             20,
             if (Build.VERSION.SDK_INT >= 28) w.g_2(session, null)
-            else u2.k(session, w.h_2(handler))
+            else w.k(session, w.h_2(handler))
         )
 
     constructor(device: CameraDevice, handler: Handler) :
@@ -381,7 +383,7 @@ open class TaggedDispatcher(
             val context = (value as a7.b_2).X as Context
             wb.l_2(context, ka.g_2(9), he.a_2(9), 5)
         }
-        else -> r0_2((value as zd.c_2).get() as w0_2)
+        else -> r0_2((value as zd.c_2<*>).get() as w0_2)
     }
 
     override fun n(settings: Any?): n_2 {
@@ -496,7 +498,7 @@ open class TaggedDispatcher(
 
     suspend fun loadSummary(item: RequestItem): PaymentSummaryState {
         val repository = value as PaymentRepository
-        val id = item.id
+        val id = item.accountId
         // Non-positive ids return a default state without fetching.
         if (id <= 0) {
             return PaymentSummaryState(false, null, null, null, null, null, false, 65535)
@@ -504,20 +506,20 @@ open class TaggedDispatcher(
         val requestId = id.toString()
         // Fetch failures fall back to a default availability and no variants. The first sorted
         // variant becomes the selection.
-        val availability = repository.fetchAvailability(requestId, "", false).getOrDefault(PaymentAvailability())
+        val availability = repository.fetchPage(requestId, "", false).getOrDefault(PaymentAvailability())
         val variants = repository.fetchVariants(requestId).getOrDefault(emptyList()).sortedWith(sc(25))
         val firstVariant = variants.firstOrNull()
-        val account = item.account
+        val account = item.ident
         val accountLabel = if (account != null && !account.isBlank()) Strings.accountLabel else null
         val accounts = if (account != null) {
             val nonBlankAccount = if (account.isBlank()) null else account
             if (nonBlankAccount != null) listOf(nonBlankAccount) else null
         } else null
         val accountList = accounts ?: emptyList()
-        val selectedVariantId = firstVariant?.id
-        val available = availability.available
-        val state = PaymentSummaryState(true, item.id, accountLabel, accountList, variants, selectedVariantId, available, 15894)
-        return PaymentSummaryState.copyWith(
+        val selectedVariantId = firstVariant?.invoiceUid
+        val available = availability.canSaveCard
+        val state = PaymentSummaryState(true, item.accountId, accountLabel, accountList, variants, selectedVariantId, available, 15894)
+        return PaymentSummaryState.copy(
             applySummaryCommission(state), false, false, false, null, null, 0.0, 0.0, false, false, false, 65534
         )
     }
@@ -525,57 +527,57 @@ open class TaggedDispatcher(
     suspend fun loadDetail(item: RequestItem): PaymentState {
         val repository = value as PaymentRepository
         val session = repository.session
-        val banks = repository.fetchBanks(item.id.toString()).getOrDefault(emptyList())
+        val banks = repository.fetchBanks(item.accountId.toString()).getOrDefault(emptyList())
         // Prefers the first bank whose name contains the given text, ignoring case, then the first
         // bank. With no banks the result is null.
-        val bank = banks.firstOrNull { val name = it.name; name != null && name.contains("Тинькофф", true) }
+        val bank = banks.firstOrNull { val name = it.displayName; name != null && name.contains("Тинькофф", true) }
             ?: banks.firstOrNull()
-        val amount = item.amount
-        val fee = item.fee
-        val id = item.id
-        val bonus = item.bonus
-        val feePaid = item.feePaid
+        val amount = item.sum
+        val fee = item.insuranceSum
+        val id = item.accountId
+        val bonus = item.sumFine
+        val feePaid = item.hasInsurance
         // The bonus is only subtracted when it is applied, and the result is floored at zero. For
         // example, amount 100 with bonus 130 gives 0.
         var payable = amount - (if (repository.isBonusApplied()) bonus else 0.0)
         if (payable < 0.0) payable = 0.0
         val requestId = if (id <= 0) null else id
         val requestIds = if (id <= 0) emptyList() else listOf(id)
-        val account = item.account
-        var title = item.title
+        val account = item.ident
+        var title = item.flatPurpose
         if (title == null) title = account
-        val address = listOfNotNull(item.address, item.addressNote).joinToString("\n")
+        val address = listOfNotNull(item.address, item.companyName).joinToString("\n")
         val addressText = if (address.isBlank()) null else address
-        val accountText = item.account
+        val accountText = item.ident
         val hasAccount = !(accountText == null || accountText.isBlank())
-        val payableText = Money.format(payable)
+        val payableText = Money.formatLocalizedDouble(payable)
         val bonusText = if (repository.isBonusApplied()) {
-            Money.format(bonus)
+            Money.formatLocalizedDouble(bonus)
         } else ""
         val organization = session.organizationKey()
         val isSpecialOrganization = organization.equals("ooo_akvilon_kraft", ignoreCase = true) ||
             organization.equals("ooo_akvilon_xd", ignoreCase = true)
-        val bankId = bank?.id
+        val bankId = bank?.name
         val settings = session.settings.value as PaymentSettings?
-        val banksEnabled = settings != null && settings.banksEnabled
+        val banksEnabled = settings != null && settings.enableSbpPayments
         val hasUnpaidFee = fee > 0.0 && !feePaid
-        val feeRequired = fee > 0.0 && !feePaid && (item.feeRequired || repository.isFeeRequired())
-        val feeVisible = fee > 0.0 && !feePaid && ((session.settings.value as PaymentSettings?)?.feeHidden != true)
-        val contact = repository.receiptContact()
+        val feeRequired = fee > 0.0 && !feePaid && (item.insuranceEnabledByUser || repository.isInsuranceSwitchOnByDefault())
+        val feeVisible = fee > 0.0 && !feePaid && ((session.settings.value as PaymentSettings?)?.hideOptionToDontShowInsurance != true)
+        val contact = repository.currentName()
         val editSettings = session.settings.value as PaymentSettings?
-        val editable = editSettings != null && editSettings.editable || session.isEmployeeMode()
-        val receiptEnabled = repository.isReceiptEnabled()
+        val editable = editSettings != null && editSettings.enablePeriodPayment || session.isEmployeeMode()
+        val receiptEnabled = repository.isErrorMessageEmpty()
         val state = PaymentState(
             requestId, requestIds, account, title, addressText, null, null,
-            item.address, item.addressNote, item.description, false, 1, 1,
-            hasAccount, payableText, bonusText, item.fee, isSpecialOrganization, item.amount, banks,
+            item.address, item.companyName, item.debtActualDate, false, 1, 1,
+            hasAccount, payableText, bonusText, item.insuranceSum, isSpecialOrganization, item.sum, banks,
             bankId, banksEnabled, hasUnpaidFee, feeRequired, feeVisible, contact, editable, receiptEnabled, 1056966158, 3593
         )
         val withAvailability = applyAvailability(state)
         // Order matters. Availability may clear the extra-fee flags and charges set chargesAmount,
         // and applyCommission reads both.
         val withCharges = applyCharges(withAvailability)
-        return PaymentState.copyWith(applyCommission(withCharges), false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false, false, false, false, false, false, 0, 0, -2, 8191)
+        return PaymentState.copy(applyCommission(withCharges), false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false, false, false, false, false, false, 0, 0, -2, 8191)
     }
 
     suspend fun computeTotals(items: ArrayList<RequestItem>): PaymentState {
@@ -584,41 +586,41 @@ open class TaggedDispatcher(
         // items must be non-empty. first() throws NoSuchElementException otherwise.
         val first = items.first()
         val banks = repository.fetchBanks(null).getOrDefault(emptyList())
-        val bank = banks.firstOrNull { val name = it.name; name != null && name.contains("Тинькофф", true) }
+        val bank = banks.firstOrNull { val name = it.displayName; name != null && name.contains("Тинькофф", true) }
             ?: banks.firstOrNull()
         // Items are counted as one object when they share objectId, or else the trimmed,
         // lower-cased address, or else the id. For example, "Main St 1" and " main st 1" with no
         // objectId count once.
         val objectCount = items.map { item ->
-            item.objectId?.toString()
+            item.houseId?.toString()
                 ?: item.address?.let { it.trim().lowercase(Locale.ROOT) }
-                ?: item.id.toString()
+                ?: item.accountId.toString()
         }.distinct().size
-        val form = Plurals.formOf(objectCount)
+        val form = Plurals.pluralCategory(objectCount)
         val countLabel = if (form.ordinal == 0) Strings.requestsOne else Strings.requestsMany
         val countTexts = listOf(objectCount.toString())
-        val requestId = if (first.id <= 0) null else first.id
+        val requestId = if (first.accountId <= 0) null else first.accountId
         // Non-positive ids are dropped and duplicates removed. requestCount is the size of this
         // same list.
-        val requestIds = items.map { it.id }.filter { it > 0 }.distinct()
-        val requestCount = items.map { it.id }.filter { it > 0 }.distinct().size
-        val amountText = Money.format(items.sumOf { it.amount })
+        val requestIds = items.map { it.accountId }.filter { it > 0 }.distinct()
+        val requestCount = items.map { it.accountId }.filter { it > 0 }.distinct().size
+        val amountText = Money.formatLocalizedDouble(items.sumOf { it.sum })
         val bonusText = if (repository.isBonusApplied()) {
-            Money.format(items.sumOf { it.bonus })
+            Money.formatLocalizedDouble(items.sumOf { it.sumFine })
         } else ""
-        val feeTotal = items.sumOf { it.fee }
+        val feeTotal = items.sumOf { it.insuranceSum }
         val organization = session.organizationKey()
         val isSpecialOrganization = organization.equals("ooo_akvilon_kraft", ignoreCase = true) ||
             organization.equals("ooo_akvilon_xd", ignoreCase = true)
-        val amountTotal = items.sumOf { it.amount }
-        val bankId = bank?.id
+        val amountTotal = items.sumOf { it.sum }
+        val bankId = bank?.name
         val settings = session.settings.value as PaymentSettings?
-        val banksEnabled = settings != null && settings.banksEnabled
-        val hasUnpaidFee = items.any { it.fee > 0.0 && !it.feePaid }
-        val feeRequired = items.any { it.fee > 0.0 && !it.feePaid } && repository.isFeeRequired()
-        val feeVisible = items.any { it.fee > 0.0 && !it.feePaid } && ((session.settings.value as PaymentSettings?)?.feeHidden != true)
-        val contact = repository.receiptContact()
-        val receiptEnabled = repository.isReceiptEnabled()
+        val banksEnabled = settings != null && settings.enableSbpPayments
+        val hasUnpaidFee = items.any { it.insuranceSum > 0.0 && !it.hasInsurance }
+        val feeRequired = items.any { it.insuranceSum > 0.0 && !it.hasInsurance } && repository.isInsuranceSwitchOnByDefault()
+        val feeVisible = items.any { it.insuranceSum > 0.0 && !it.hasInsurance } && ((session.settings.value as PaymentSettings?)?.hideOptionToDontShowInsurance != true)
+        val contact = repository.currentName()
+        val receiptEnabled = repository.isErrorMessageEmpty()
         val state = PaymentState(
             requestId, requestIds, null, null, null, countLabel, countTexts, null, null, null,
             true, requestCount, objectCount, false, amountText, bonusText, feeTotal, isSpecialOrganization,
@@ -628,134 +630,134 @@ open class TaggedDispatcher(
         // No charges step here, so chargesAmount keeps whatever value the new state was built
         // with.
         val withAvailability = applyAvailability(state)
-        return PaymentState.copyWith(applyCommission(withAvailability), false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false, false, false, false, false, false, 0, 0, -2, 8191)
+        return PaymentState.copy(applyCommission(withAvailability), false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false, false, false, false, false, false, 0, 0, -2, 8191)
     }
 
     /**
      * Without a matching selected variant, the amount fields are reset and nothing is fetched.
      */
     suspend fun applySummaryCommission(state: PaymentSummaryState): PaymentSummaryState {
-        val variant = state.variants.firstOrNull { it.id == state.selectedVariantId }
-            ?: return PaymentSummaryState.copyWith(state, false, false, false, null, null, 0.0, 0.0, false, false, false, 49663)
+        val variant = (state.invoices as List<InvoiceDetailsInfo>).firstOrNull { it.invoiceUid == state.selectedInvoiceUid }
+            ?: return PaymentSummaryState.copy(state, false, false, false, null, null, 0.0, 0.0, false, false, false, 49663)
         // Missing variant amounts count as 0. For example, amount 500 and extraAmount null gives a
         // total of 500.
-        val total = (variant.amount ?: 0.0) + (variant.extraAmount ?: 0.0)
-        val updated = PaymentSummaryState.copyWith(state, false, false, false, null, total, 0.0, 0.0, false, false, false, 65023)
-        val requestId = state.requestId ?: return updated
+        val total = (variant.debt ?: 0.0) + (variant.debtFine ?: 0.0)
+        val updated = PaymentSummaryState.copy(state, false, false, false, null, total, 0.0, 0.0, false, false, false, 65023)
+        val requestId = state.accountId ?: return updated
         // A non-positive total skips the commission request.
         if (total <= 0.0) {
-            return PaymentSummaryState.copyWith(updated, false, false, false, null, total, 0.0, 0.0, false, false, false, 49663)
+            return PaymentSummaryState.copy(updated, false, false, false, null, total, 0.0, 0.0, false, false, false, 49663)
         }
         val commission = (value as PaymentRepository)
-            .fetchCommission(Money.format(total), requestId.toString(), false)
+            .findPage(Money.formatLocalizedDouble(total), requestId.toString(), false)
             .getOrNull()
-            ?: return PaymentSummaryState.copyWith(updated, false, false, false, null, null, total, 0.0, false, false, false, 50175)
-        val feeIncluded = commission.feeIncluded
+            ?: return PaymentSummaryState.copy(updated, false, false, false, null, null, total, 0.0, false, false, false, 50175)
+        val feeIncluded = commission.hideCommissionInfo
         val error = commission.error
         if (error != null && !error.isBlank()) {
-            return PaymentSummaryState.copyWith(updated, false, false, false, null, null, total, 0.0, false, false, false, 50175)
+            return PaymentSummaryState.copy(updated, false, false, false, null, null, total, 0.0, false, false, false, 50175)
         }
-        val amount = commission.amount
-        val fee = commission.fee
+        val amount = commission.totalSum
+        val fee = commission.commission
         // The first flag is set for a non-zero fee included by the commission. The second is set
         // when there is no fee, a non-zero amount and feeIncluded is false.
-        return PaymentSummaryState.copyWith(
+        return PaymentSummaryState.copy(
             updated, false, false, false, null, null, amount, fee, fee != 0.0 && feeIncluded,
             fee == 0.0 && amount != 0.0 && !feeIncluded, false, 50175
         )
     }
 
     suspend fun applyCommission(state: PaymentState): PaymentState {
-        val requestId = state.requestId
-        val extraFeeSelected = state.extraFeeSelected
-        val extraFeeAvailable = state.extraFeeAvailable
+        val requestId = state.accountId
+        val extraFeeSelected = state.isInsuranceSelected
+        val extraFeeAvailable = state.isInsuranceVisible
         if (requestId == null) {
             return state
         }
         val requestIdText = requestId.toString()
-        val amount = Money.parse(state.amountText)
+        val amount = Money.parseLocalizedDouble(state.amountInput)
         val total: Double? = if (amount != null) {
-            val bonus = Money.parse(state.bonusText)
+            val bonus = Money.parseLocalizedDouble(state.fineInput)
             // The extra fee goes into the commission request only when it is available, selected
             // and included.
-            amount + (bonus ?: 0.0) + state.chargesAmount +
-                (if (extraFeeAvailable && extraFeeSelected && state.extraFeeIncluded && extraFeeAvailable && extraFeeSelected) state.extraFee else 0.0)
+            amount + (bonus ?: 0.0) + state.accountingAmount +
+                (if (extraFeeAvailable && extraFeeSelected && state.isAkvilonInsuranceTenant && extraFeeAvailable && extraFeeSelected) state.insuranceAmount else 0.0)
         } else {
             null
         }
         // An unparseable amountText resets the commission fields and keeps baseTotal, with no
         // fetch.
         if (total == null) {
-            return PaymentState.copyWith(state, false, false, false, false, null, null, 0.0, 0.0, state.baseTotal, 0.0, 0.0, null, false,
+            return PaymentState.copy(state, false, false, false, false, null, null, 0.0, 0.0, state.summaryAmount, 0.0, 0.0, null, false,
                 false, false, false, false, false, false, 0, 0, -1056964609, 8191)
         }
         // A failed fetch or a non-blank error keeps the local total via Money.withTotal, so the
         // fee stays unknown rather than failing the state.
         val commission = (value as PaymentRepository)
-            .fetchCommission(Money.format(total), requestIdText, state.commissionOption)
+            .findPage(Money.formatLocalizedDouble(total), requestIdText, state.isSbpSelected)
             .getOrNull()
-            ?: return Money.withTotal(state, total)
-        val feeIncluded = commission.feeIncluded
-        val commissionAmount = commission.amount
+            ?: return Money.copyWithShift(state, total)
+        val feeIncluded = commission.hideCommissionInfo
+        val commissionAmount = commission.totalSum
         val error = commission.error
         if (error != null && !error.isBlank()) {
-            return Money.withTotal(state, total)
+            return Money.copyWithShift(state, total)
         }
-        val baseTotal = state.baseTotal
+        val baseTotal = state.summaryAmount
         // The extra fee is counted exactly once. It is either added to the total sent for
         // commission (when extraFeeIncluded) or added here on top of the commission amount. For
         // example, extraFee 50, not included, commission amount 1000 gives 1050.
-        val totalWithFee = (if (state.extraFeeIncluded || !state.extraFeeAvailable || !state.extraFeeSelected) 0.0 else state.extraFee) + commissionAmount
-        val fee = commission.fee
-        return PaymentState.copyWith(state, false, false, false, false, null, null, 0.0, 0.0, baseTotal, totalWithFee, fee, commission.details,
+        val totalWithFee = (if (state.isAkvilonInsuranceTenant || !state.isInsuranceVisible || !state.isInsuranceSelected) 0.0 else state.insuranceAmount) + commissionAmount
+        val fee = commission.commission
+        return PaymentState.copy(state, false, false, false, false, null, null, 0.0, 0.0, baseTotal, totalWithFee, fee, commission.commissionInfoMessage,
             fee != 0.0 && feeIncluded, fee == 0.0 && commissionAmount != 0.0 && !feeIncluded, false, false, false, false, false, 0, 0,
             -1056964609, 8191)
     }
 
     suspend fun applyCharges(state: PaymentState): PaymentState {
         val repository = value as PaymentRepository
-        val enabled = state.chargesEnabled
-        val periodEnd = state.periodEnd
-        val periodStart = state.periodStart
+        val enabled = state.usesPeriodPicker
+        val periodEnd = state.selectedYear
+        val periodStart = state.selectedMonth
         if (!enabled) {
             return state
         }
         // Employee mode looks charges up by account key, with "" passed when it is null. Otherwise
         // a request id is required, and the state is returned unchanged without one.
         val result = if (repository.session.isEmployeeMode()) {
-            val accountKey = state.accountKey ?: ""
+            val accountKey = state.ident ?: ""
             repository.fetchEmployeeCharges(periodStart, periodEnd, accountKey)
         } else {
-            val requestId = state.requestId ?: return state
+            val requestId = state.accountId ?: return state
             repository.fetchCharges(periodStart, periodEnd, requestId.toString())
         }
         val charges = result.getOrNull() ?: return state
-        val penaltyAmount = charges.penaltyAmount
-        val mainAmount = charges.mainAmount
+        val penaltyAmount = charges.fineSum
+        val mainAmount = charges.debtSum
         // The fourth value is the sum of main and penalty. For example, 800 and 25.5 give 825.5. A
         // failed fetch returns the state unchanged.
-        return PaymentState.copyWith(state, false, false, false, false, Money.format(mainAmount), Money.format(penaltyAmount),
-            charges.otherAmount, mainAmount + penaltyAmount, 0.0, 0.0, 0.0, null,
+        return PaymentState.copy(state, false, false, false, false, Money.formatLocalizedDouble(mainAmount), Money.formatLocalizedDouble(penaltyAmount),
+            charges.accounting, mainAmount + penaltyAmount, 0.0, 0.0, 0.0, null,
             false, false, false, false, false, false, false, 0, 0, -10223617, 8191)
     }
 
     suspend fun applyAvailability(state: PaymentState): PaymentState {
         val repository = value as PaymentRepository
-        val option = state.availabilityOption
-        val requestId = state.requestId?.toString()
+        val option = state.isPayAll
+        val requestId = state.accountId?.toString()
         // With no selected bank, "" is passed as the bank id. A failed fetch leaves the state
         // unchanged.
-        val bankId = state.selectedBankId ?: ""
-        val availability = repository.fetchAvailability(requestId, bankId, option).getOrNull() ?: return state
-        val bank = state.banks.firstOrNull { it.id == state.selectedBankId }
-        val bankName = bank?.name
+        val bankId = state.selectedPaymentSystemName ?: ""
+        val availability = repository.fetchPage(requestId ?: "", bankId, option).getOrNull() ?: return state
+        val bank = (state.paymentSystems as List<PaymentSystemInfo>).firstOrNull { it.name == state.selectedPaymentSystemName }
+        val bankName = bank?.displayName
         // Options are switched off when the selected bank's name contains "сбер".
         val isSber = bankName != null && bankName.contains("сбер", ignoreCase = true)
         // When the selected bank matches, availability, autopay and both extra-fee flags are
         // forced false.
-        return PaymentState.copyWith(state, false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false,
-            if (isSber) false else availability.available, if (isSber) false else state.autopayEnabled, false,
-            if (isSber) false else state.extraFeeAvailable, if (!isSber) state.extraFeeSelected else false, 0,
+        return PaymentState.copy(state, false, false, false, false, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, false, false,
+            if (isSber) false else availability.canSaveCard, if (isSber) false else state.isSaveCard, false,
+            if (isSber) false else state.isInsuranceVisible, if (!isSber) state.isInsuranceSelected else false, 0,
             0, -1, 8140)
     }
 
@@ -903,7 +905,7 @@ open class TaggedDispatcher(
         return RequestPageEntry(storedQueryKey, databaseKey, employeeKey, page, size, ids, totalCount, updateKey, cachedAt)
     }
 
-    fun acquireToken(): z2_2 {
+    fun acquireToken(): z2_2<*> {
         val instance = c6.l_2.a()
         // When c() is 1, an already-completed state is returned. Otherwise the state completes
         // through the registered callback.

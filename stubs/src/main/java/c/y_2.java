@@ -1,9 +1,12 @@
 // Stand-in for a merged class (obfuscated name y_2; the int is the class id): class id 1 is the
 // resolver of CameraX's shutdown, which completes at once (the camera is a host that is not rebuilt,
-// so there is no camera repository to release first).
+// so there is no camera repository to release first). Class id 28 is the continuation Crashlytics'
+// worker chains a job with: it runs the job (a Callable giving a task) once the previous task is done.
 package c;
 
-public final class y_2 implements app.core3.vb_2.Resolver {
+import java.util.concurrent.Callable;
+
+public final class y_2 implements app.core3.vb_2.Resolver, jb.b_2 {
     public final int a;
     public final Object b;
 
@@ -19,5 +22,13 @@ public final class y_2 implements app.core3.vb_2.Resolver {
         }
         completer.b(null);
         return "CameraX shutdownInternal";
+    }
+
+    @Override
+    public Object a(jb.n_2 previous) throws Exception {
+        if (a != 28) {
+            throw new IllegalArgumentException("class id " + a);
+        }
+        return ((Callable<?>) b).call();
     }
 }

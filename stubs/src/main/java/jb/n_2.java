@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (obfuscated name n_2): a result or failure set once;
 // e adds a success listener run on an executor, d a failure listener run on the main thread (g one
-// run at once on the completing thread).
+// run at once on the completing thread; g with an executor chains a continuation).
 // Listeners added after completion run at once. isCanceled tells whether it was cancelled.
 package jb;
 
@@ -38,6 +38,23 @@ public class n_2 {
                 listener.b(exception);
             }
         });
+    }
+
+    /**
+     * continueWithTask: once this task is done, whatever its outcome, the continuation runs on the
+     * executor, and the task returned completes as the task the continuation gives.
+     */
+    public final n_2 g(Executor executor, b_2 continuation) {
+        n_2 next = new n_2();
+        whenDone(() -> executor.execute(() -> {
+            try {
+                n_2 task = (n_2) continuation.a(this);
+                task.whenDone(() -> next.complete(task.result, task.exception));
+            } catch (Exception failure) {
+                next.complete(null, failure);
+            }
+        }));
+        return next;
     }
 
     public final boolean isCanceled() {
