@@ -21,7 +21,7 @@ import c1.t_2
 import cb.ag
 import app.core3.c2_2
 import app.session2.e0_2
-import app.session2.x0_2
+import cj.x0_2
 import app.core5.PaymentMappers
 import i0.w0_2
 import org.json.JSONArray
@@ -31,9 +31,9 @@ import app.models.AccountingInfo
 import app.models.LinkedAccount
 import app.models.UserSettings
 import app.account2.AccountRepository
-import pointer.u_2
-import pointer.v_2
-import pointer.w_2
+import r3.u_2
+import r3.v_2
+import r3.w_2
 import s9.x1_2
 import payments.AccountCard
 import payments.AccountsState
@@ -48,12 +48,14 @@ import v.w1_2
 import x3.t1_2
 import app.sip.AccountCredentials as AtsCredentials
 import y3.s
+import ak.l_2
+import ak.n_2
 import java.util.Arrays
 import java.util.Locale
 import java.util.MissingFormatArgumentException
 import java.util.concurrent.TimeUnit
 
-class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2, s2.d_2 {
+class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, s2.d_2 {
     override fun a(result: TotalCaptureResult) {
     }
 
@@ -441,8 +443,8 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2, s2.d_2
 
     override suspend fun d(collector: cj.g_2) {
         when (kind) {
-            11 -> (target as x0_2).d(e0_2(collector, 3))
-            else -> (target as b2.q_2).d(e0_2(collector, 4))
+            11 -> (target as x0_2<*>).collect(e0_2(collector, 3))
+            else -> (target as b2.q_2).collect(e0_2(collector, 4))
         }
     }
 

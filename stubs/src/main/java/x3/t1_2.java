@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.TreeSet;
 
 public final class t1_2 extends TreeSet<Object> {
-    private static final Comparator<Object> DEPTH_ORDER = (first, second) -> {
+    static final Comparator<Object> DEPTH_ORDER = (first, second) -> {
         int byDepth = Integer.compare(depth((LayoutNode) first), depth((LayoutNode) second));
         if (byDepth != 0) {
             return byDepth;
@@ -17,6 +17,10 @@ public final class t1_2 extends TreeSet<Object> {
 
     public t1_2() {
         super(DEPTH_ORDER);
+    }
+
+    public t1_2(Comparator<Object> order) {
+        super(order);
     }
 
     private static int depth(LayoutNode node) {

@@ -257,6 +257,15 @@ public class LayoutNode {
     }
 
     /** Runs the back action of the composition this node belongs to (BackHandler); false when none. */
+    /** Whether the node is in a tree a composer owns. */
+    public boolean isAttached() {
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.owner != null;
+    }
+
     public boolean pressBack() {
         LayoutNode root = this;
         while (root.parent != null) {

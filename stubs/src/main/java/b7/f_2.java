@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (obfuscated b7.f_2): X the changes by
+// pointer id (c1.t_2), Y the input event they came from.
+package b7;
+
+public final class f_2 {
+    public Object X;
+    public Object Y;
+}
