@@ -22,25 +22,30 @@ import cb.ag
 import app.core3.c2_2
 import app.session2.e0_2
 import cj.x0_2
-import app.core5.PaymentMappers
+import app.core5.AccountingRowUtils as PaymentMappers
 import i0.w0_2
 import org.json.JSONArray
 import org.json.JSONException
-import app.models.AccountService
-import app.models.AccountingInfo
-import app.models.LinkedAccount
+import app.models.HomeAccountAccountingInfo as AccountService
+import app.models.HomeAccountingInfo as AccountingInfo
+import app.models.AccountInfo as LinkedAccount
+import app.models.HomeAdditionalServicePaymentInfo
+import app.models.HomeBillInfo
+import app.models.HomePaymentInfo
 import app.models.UserSettings
 import app.account2.AccountRepository
 import r3.u_2
 import r3.v_2
 import r3.w_2
 import s9.x1_2
-import payments.AccountCard
-import payments.AccountsState
-import payments.ChargeItem
-import payments.PaymentState
+import payments.PaymentsOverviewAccountItem as AccountCard
+import payments.PaymentsOverviewState as AccountsState
+import payments.PaymentsBillItem as ChargeItem
+import payments.BillsState as PaymentState
+import payments.PaymentsAccountOption
+import payments.PaymentsAddressFilterOption
 import payments.ServiceGroup
-import payments.ServiceRow
+import payments.PaymentsHistoryItem as ServiceRow
 import payments.ServicesState
 import app.resources.ResourceStrings as Strings
 import v.b2_2
@@ -554,22 +559,22 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         if ((target as AccountRepository).config.isSimplifiedMode()) {
             return emptyList()
         }
-        val accountIds = accounts.map { it.id }.toSet()
-        val matching = accountingInfo.services.filter { service ->
-            val id = service.id
+        val accountIds = accounts.map { it.accountId }.toSet()
+        val matching = (accountingInfo.data as List<AccountService>).filter { service ->
+            val id = service.accountId
             if (accountIds.contains(id)) {
                 // A null number matches every linked account. Otherwise the number is compared as
                 // given with the lower-cased codes, so it must already be trimmed and lower-case
                 // to match.
                 val numberMatches: Boolean = if (number != null) {
-                    val account = accounts.firstOrNull { it.id == id }
+                    val account = accounts.firstOrNull { it.accountId == id }
                     if (account == null) {
                         false
                     } else {
                         // Codes are compared trimmed and lower-cased; blank codes are ignored
                         val codes = buildSet {
-                            account.primaryCode?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
-                            account.secondaryCode?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
+                            account.address?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
+                            account.houseAddress?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
                         }
                         codes.contains(number)
                     }
@@ -584,45 +589,42 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         }
         val items = ArrayList<ChargeItem>()
         for (service in matching) {
-            items.addAll(service.charges.map { charge ->
+            items.addAll((service.bills as List<HomeBillInfo>).map { charge ->
                 ChargeItem(
-                    charge.id, service.id, charge.title ?: service.account, charge.period, charge.amount,
-                    service.code, service.description, charge.dateFrom, charge.dateTo, charge.debt, charge.paid
+                    charge.id, service.accountId, charge.ident ?: service.ident, charge.period, charge.date,
+                    service.address, service.companyName, charge.total, charge.accounting, charge.hasFile, charge.fileLink
                 )
             })
         }
         // Sorted by account, then title, then charge id, so the order is stable across refreshes.
-        return items.sortedWith(compareBy<ChargeItem> { it.accountId }.thenBy { it.title }.thenBy { it.id })
+        return items.sortedWith(compareBy<ChargeItem> { it.accountId }.thenBy { it.ident }.thenBy { it.id })
     }
 
     fun refreshPaymentState(state: PaymentState, accountingInfo: AccountingInfo, accounts: ArrayList<LinkedAccount>): PaymentState {
         val repository = target as AccountRepository
         // Disabled accounts are excluded from options, services and charges alike.
-        val activeAccounts = accounts.filterTo(ArrayList()) { !it.disabled }
-        val options = PaymentMappers.linkedAccountOptions(activeAccounts, repository.settings())
-        var selectedNumber = state.selectedNumber
+        val activeAccounts = accounts.filterTo(ArrayList()) { !it.hideOnBillsPage }
+        val options = PaymentMappers.groupByAccount(activeAccounts, repository.settings())
+        var selectedNumber = state.selectedAddressKey
         // A selection no longer offered is cleared rather than kept stale.
-        if (selectedNumber == null || options.none { it.number == selectedNumber }) {
+        if (selectedNumber == null || options.none { (it as PaymentsAddressFilterOption).key == selectedNumber }) {
             selectedNumber = null
         }
-        val services = PaymentMappers.serviceOptions(activeAccounts, accountingInfo.services, selectedNumber, repository.settings())
-        val selectedServiceId = state.selectedServiceId?.takeIf { id -> services.any { it.id == id } }
-        val updated = state.copy(
-            linkedAccounts = options,
-            selectedNumber = selectedNumber,
-            services = services,
-            selectedServiceId = selectedServiceId,
-            isSimplified = repository.config.isSimplifiedMode()
+        val services = PaymentMappers.filterAndMapRows(activeAccounts, (accountingInfo.data as List<AccountService>), selectedNumber, repository.settings())
+        val selectedServiceId = state.selectedAccountId?.takeIf { id -> services.any { (it as PaymentsAccountOption).accountId == id } }
+        val updated = PaymentState.copy(
+            state, options, selectedNumber, services, selectedServiceId, null,
+            repository.config.isSimplifiedMode(), 0, 0, 0x1A0
         )
         // Charges are computed from the updated state, after any selection was cleared, so they
         // never reflect a stale number or service.
-        return updated.copy(charges = chargeItems(accountingInfo, updated.selectedNumber, updated.selectedServiceId, activeAccounts))
+        return PaymentState.copy(updated, null, null, null, null, chargeItems(accountingInfo, updated.selectedAddressKey, updated.selectedAccountId, activeAccounts), false, 0, 0, 0x1DE)
     }
 
     suspend fun loadServiceRows(accountingInfo: AccountingInfo, serviceId: Int?, group: ServiceGroup, accountIds: Set<Int>): List<ServiceRow> {
         val repository = target as AccountRepository
-        val services = accountingInfo.services.filter { service ->
-            accountIds.contains(service.id) && (serviceId == null || service.id == serviceId)
+        val services = (accountingInfo.data as List<AccountService>).filter { service ->
+            accountIds.contains(service.accountId) && (serviceId == null || service.accountId == serviceId)
         }
         if (group != ServiceGroup.ADDITIONAL_SERVICES) {
             // In simplified mode, every group except insurance and additional services shows only
@@ -630,13 +632,13 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
             // list.
             if (repository.config.isSimplifiedMode() && group != ServiceGroup.INSURANCE) {
                 val service = services.firstOrNull() ?: return emptyList()
-                val account = service.account ?: ""
+                val account = service.ident ?: ""
                 if (account.isBlank()) {
                     return emptyList()
                 }
-                val items = repository.loadServiceItems(account).getOrDefault(emptyList())
+                val items = repository.loadServiceItems(account).getOrDefault(emptyList<HomePaymentInfo>())
                 return items.map { item ->
-                    ServiceRow(item.id, service.id, item.title ?: service.account, item.number, item.typeName, null, Strings.fixedServices, item.price, false)
+                    ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.fixedServices, item.sum, false)
                 }.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
             }
             val rows = ArrayList<ServiceRow>()
@@ -645,40 +647,40 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                 // which rows each group gets.
                 val groupRows: List<ServiceRow> = when (group.ordinal) {
                     0 -> {
-                        val itemRows = service.tariffItems.filter { !it.mobile }.map { item ->
-                            val paymentAccount = PaymentMappers.paymentAccountFor(service, item.typeName)
+                        val itemRows = (service.payments as List<HomePaymentInfo>).filter { !it.isFromMobileApp }.map { item ->
+                            val paymentAccount = PaymentMappers.findAccountName(service, item.period)
                             ServiceRow(
-                                item.id, service.id, item.title ?: service.account, item.number, item.typeName, null,
-                                Strings.fixedServices, item.price, item.payable && paymentAccount != null && !paymentAccount.isBlank(), paymentAccount
+                                item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null,
+                                Strings.fixedServices, item.sum, item.hasCheck && paymentAccount != null && !paymentAccount.isBlank(), paymentAccount
                             )
                         }
-                        val extraRows = service.extraItems.filter { !it.mobile }.map { item ->
-                            ServiceRow(item.id, service.id, item.title ?: service.account, item.number, item.typeName, null, Strings.fixedServices, item.price, false)
+                        val extraRows = (service.pendingPayments as List<HomePaymentInfo>).filter { !it.isFromMobileApp }.map { item ->
+                            ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.fixedServices, item.sum, false)
                         }
                         // Rows are de-duplicated by number, price and account
                         (itemRows + extraRows).distinctBy { "${it.number}|${it.price}|${it.accountId}" }
                     }
                     1 -> {
-                        val lineRows = service.phoneLines.map { line ->
+                        val lineRows = (service.mobilePayments as List<HomePaymentInfo>).map { line ->
                             ServiceRow(
-                                line.id, service.id, line.title ?: service.account, line.number,
-                                "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439", null, Strings.mobileServices, line.price, false
+                                line.id, service.accountId, line.ident ?: service.ident, line.date,
+                                "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439", null, Strings.mobileServices, line.sum, false
                             )
                         }
-                        val itemRows = service.tariffItems.filter { it.mobile }.map { item ->
-                            val paymentAccount = PaymentMappers.paymentAccountFor(service, item.typeName)
+                        val itemRows = (service.payments as List<HomePaymentInfo>).filter { it.isFromMobileApp }.map { item ->
+                            val paymentAccount = PaymentMappers.findAccountName(service, item.period)
                             ServiceRow(
-                                item.id, service.id, item.title ?: service.account, item.number, item.typeName, null,
-                                Strings.mobileServices, item.price, item.payable && paymentAccount != null && !paymentAccount.isBlank(), paymentAccount
+                                item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null,
+                                Strings.mobileServices, item.sum, item.hasCheck && paymentAccount != null && !paymentAccount.isBlank(), paymentAccount
                             )
                         }
-                        val extraRows = service.extraItems.filter { it.mobile }.map { item ->
-                            ServiceRow(item.id, service.id, item.title ?: service.account, item.number, item.typeName, null, Strings.mobileServices, item.price, false)
+                        val extraRows = (service.pendingPayments as List<HomePaymentInfo>).filter { it.isFromMobileApp }.map { item ->
+                            ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.mobileServices, item.sum, false)
                         }
                         (itemRows + lineRows + extraRows).distinctBy { "${it.number}|${it.price}|${it.accountId}" }
                     }
-                    2 -> service.optionItems.map { item ->
-                        ServiceRow(item.id, service.id, item.title ?: service.account, item.number, item.typeName, null, Strings.optionalServices, item.price, item.payable)
+                    2 -> (service.insurancePayments as List<HomePaymentInfo>).map { item ->
+                        ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.optionalServices, item.sum, item.hasCheck)
                     }
                     3 -> emptyList()
                     else -> throw NoWhenBranchMatchedException()
@@ -687,7 +689,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
             }
             return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
         }
-        val extras = repository.loadExtraServices().getOrDefault(emptyList())
+        val extras = repository.loadExtraServices().getOrDefault(emptyList<HomeAdditionalServicePaymentInfo>())
         val matching = extras.filter { extra ->
             val accountId = extra.accountId?.takeIf { it != 0 }
             if (accountId == null) {
@@ -698,15 +700,15 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         }
         val rows = ArrayList<ServiceRow>()
         for ((index, extra) in matching.withIndex()) {
-            val code: String? = extra.codeText?.takeUnless { it.isBlank() } ?: extra.code?.toString()
+            val code: String? = extra.requestNumber?.takeUnless { it.isBlank() } ?: extra.requestId?.toString()
             val accountId = extra.accountId?.takeIf { it != 0 }
             // A missing id falls back to the row's position
             val id = extra.id.takeIf { it != 0 } ?: index
             // Unassigned extras are attributed to the first matching service, or to 0 when there
             // is none.
-            val rowAccountId = accountId ?: (services.firstOrNull()?.id ?: 0)
-            val title = extra.title ?: accountingInfo.services.firstOrNull { accountId != null && it.id == accountId }?.account
-            rows.add(ServiceRow(id, rowAccountId, title, extra.number, null, code, null, extra.price, false))
+            val rowAccountId = accountId ?: (services.firstOrNull()?.accountId ?: 0)
+            val title = extra.ident ?: (accountingInfo.data as List<AccountService>).firstOrNull { accountId != null && it.accountId == accountId }?.ident
+            rows.add(ServiceRow(id, rowAccountId, title, extra.date, null, code, null, extra.sum, false))
         }
         return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
     }
@@ -714,12 +716,12 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
     suspend fun updateServicesState(state: ServicesState, accountingInfo: AccountingInfo, accounts: ArrayList<LinkedAccount>): ServicesState {
         // Here excluded accounts are dropped, while refreshPaymentState drops disabled ones
         // instead.
-        val visibleAccounts = accounts.filterTo(ArrayList()) { !it.excluded }
-        val services = PaymentMappers.serviceOptions(visibleAccounts, accountingInfo.services, null, (target as AccountRepository).settings())
+        val visibleAccounts = accounts.filterTo(ArrayList()) { !it.hideOnPaymentsPage }
+        val services = PaymentMappers.filterAndMapRows(visibleAccounts, (accountingInfo.data as List<AccountService>), null, (target as AccountRepository).settings())
         // The selected service is reset before rows load, so rows never come from a service no
         // longer listed.
-        val selectedServiceId = state.selectedServiceId?.takeIf { id -> services.any { it.id == id } }
-        val accountIds = visibleAccounts.map { it.id }.toSet()
+        val selectedServiceId = state.selectedServiceId?.takeIf { id -> services.any { (it as PaymentsAccountOption).accountId == id } }
+        val accountIds = visibleAccounts.map { it.accountId }.toSet()
         val rows = loadServiceRows(accountingInfo, selectedServiceId, state.group, accountIds)
         return state.copy(services = services, selectedServiceId = selectedServiceId, rows = rows)
     }
@@ -728,57 +730,57 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         var number = selectedNumber
         val repository = target as AccountRepository
         val config = repository.config
-        val visibleAccounts = accounts.filterTo(ArrayList()) { !it.excluded }
-        val accountIds = visibleAccounts.map { it.id }.toSet()
-        val services = accountingInfo.services
-            .filter { !it.isHidden && accountIds.contains(it.id) }
-            .sortedWith(compareBy<AccountService> { it.isBlocked }.thenBy { it.name }.thenBy { it.account }.thenBy { it.id })
+        val visibleAccounts = accounts.filterTo(ArrayList()) { !it.hideOnPaymentsPage }
+        val accountIds = visibleAccounts.map { it.accountId }.toSet()
+        val services = (accountingInfo.data as List<AccountService>)
+            .filter { !it.hidePayment && accountIds.contains(it.accountId) }
+            .sortedWith(compareBy<AccountService> { it.isClosed }.thenBy { it.flatPurpose }.thenBy { it.ident }.thenBy { it.accountId })
         val cards = ArrayList<AccountCard>()
         for (service in services) {
-            var account = visibleAccounts.firstOrNull { it.id == service.id }
+            var account = visibleAccounts.firstOrNull { it.accountId == service.accountId }
             if (account == null) {
                 // Falls back to matching the service account against the account's number or
                 // account number when the ids differ.
-                account = visibleAccounts.firstOrNull { it.number == service.account || it.accountNumber == service.account }
+                account = visibleAccounts.firstOrNull { it.ident == service.ident || it.originalIdent == service.ident }
             }
-            val title = account?.alias?.takeUnless { it.isBlank() } ?: service.name ?: service.account
+            val title = account?.customAccountTypeName?.takeUnless { it.isBlank() } ?: service.flatPurpose ?: service.ident
             // Services with no alias, name or account have no title and get no card.
             val card = if (title == null) {
                 null
             } else {
                 AccountCard(
-                    service.id,
-                    service.account,
+                    service.accountId,
+                    service.ident,
                     title,
-                    service.code ?: account?.primaryCode,
-                    service.description ?: account?.description,
-                    service.balance,
-                    service.debt,
-                    service.note,
-                    wi.q_2.i(service.paymentType, "Invoice"),
-                    !service.isHidden && !service.isBlocked,
-                    service.creditLimit > 0.0 && !service.creditUsed
+                    service.address ?: account?.address,
+                    service.companyName ?: account?.company,
+                    service.sum,
+                    service.sumFine,
+                    service.debtActualDate,
+                    wi.q_2.i(service.paymentMode, "Invoice"),
+                    !service.hidePayment && !service.isClosed,
+                    service.insuranceSum > 0.0 && !service.hasInsurance
                 )
             }
             if (card != null) {
                 cards.add(card)
             }
         }
-        val options = PaymentMappers.linkedAccountOptions(visibleAccounts, repository.settings())
-        if (number == null || options.none { it.number == number }) {
+        val options = PaymentMappers.groupByAccount(visibleAccounts, repository.settings())
+        if (number == null || options.none { (it as PaymentsAddressFilterOption).key == number }) {
             number = null
         }
-        val sections = PaymentMappers.accountSections(cards, number, options)
+        val sections = PaymentMappers.filterByCategory(cards, number, options)
         val canPay = repository.canPay()
         val title = config.titleFor(config.settingsState.value as UserSettings)
         val buttonTitle = if (config.useAlternateTitle()) Strings.payTitleAlt else Strings.payTitle
         // The total includes negative balances. The payable count only covers positive balances on
         // payable cards.
-        val total = cards.sumOf { it.balance }
-        val payableCount = cards.count { it.balance > 0.0 && it.isPayable }
+        val total = cards.sumOf { it.amount }
+        val payableCount = cards.count { it.amount > 0.0 && it.canPay }
         val settings = repository.settings()
         // Payments are off when settings are null.
-        return AccountsState(cards, sections, options, number, canPay, title, buttonTitle, total, payableCount > 1, settings != null && settings.paymentsEnabled)
+        return AccountsState(cards, sections, options, number, canPay, title, buttonTitle, total, payableCount > 1, settings != null && settings.enableAutoPayments)
     }
 
     suspend fun loadChargeItems(accountingInfo: AccountingInfo, state: PaymentState): List<ChargeItem> {
@@ -786,25 +788,25 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         // Outside simplified mode, charges come from the linked accounts already held by the
         // repository.
         if (!repository.config.isSimplifiedMode()) {
-            return chargeItems(accountingInfo, state.selectedNumber, state.selectedServiceId, repository.linkedAccounts())
+            return chargeItems(accountingInfo, state.selectedAddressKey, state.selectedAccountId, repository.linkedAccounts())
         }
-        val selectedServiceId = state.selectedServiceId
-        val service = accountingInfo.services.firstOrNull { selectedServiceId != null && it.id == selectedServiceId }
-        val account = service?.account ?: ""
+        val selectedServiceId = state.selectedAccountId
+        val service = (accountingInfo.data as List<AccountService>).firstOrNull { selectedServiceId != null && it.accountId == selectedServiceId }
+        val account = service?.ident ?: ""
         // With no selected service or a blank account, there is nothing to load. A failed load
         // also yields an empty list.
         if (account.isBlank()) {
             return emptyList()
         }
-        val charges = repository.loadCharges(state.periodFrom, state.periodTo, account).getOrDefault(emptyList())
+        val charges = repository.loadCharges(state.selectedMonth, state.selectedYear, account).getOrDefault(emptyList<HomeBillInfo>())
         val items = ArrayList<ChargeItem>()
         for (charge in charges) {
             val item = if (service == null) {
                 null
             } else {
                 ChargeItem(
-                    charge.id, service.id, charge.title ?: service.account, charge.period, charge.amount,
-                    service.code, service.description, charge.dateFrom, charge.dateTo, charge.debt, charge.paid
+                    charge.id, service.accountId, charge.ident ?: service.ident, charge.period, charge.date,
+                    service.address, service.companyName, charge.total, charge.accounting, charge.hasFile, charge.fileLink
                 )
             }
             if (item != null) {
