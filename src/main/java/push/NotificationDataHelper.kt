@@ -639,7 +639,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                 val items = repository.loadServiceItems(account).getOrDefault(emptyList<HomePaymentInfo>())
                 return items.map { item ->
                     ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.fixedServices, item.sum, false)
-                }.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
+                }.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.date })
             }
             val rows = ArrayList<ServiceRow>()
             for (service in services) {
@@ -657,8 +657,8 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                         val extraRows = (service.pendingPayments as List<HomePaymentInfo>).filter { !it.isFromMobileApp }.map { item ->
                             ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.fixedServices, item.sum, false)
                         }
-                        // Rows are de-duplicated by number, price and account
-                        (itemRows + extraRows).distinctBy { "${it.number}|${it.price}|${it.accountId}" }
+                        // Rows are de-duplicated by date, sum and account
+                        (itemRows + extraRows).distinctBy { "${it.date}|${it.sum}|${it.accountId}" }
                     }
                     1 -> {
                         val lineRows = (service.mobilePayments as List<HomePaymentInfo>).map { line ->
@@ -677,7 +677,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                         val extraRows = (service.pendingPayments as List<HomePaymentInfo>).filter { it.isFromMobileApp }.map { item ->
                             ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.mobileServices, item.sum, false)
                         }
-                        (itemRows + lineRows + extraRows).distinctBy { "${it.number}|${it.price}|${it.accountId}" }
+                        (itemRows + lineRows + extraRows).distinctBy { "${it.date}|${it.sum}|${it.accountId}" }
                     }
                     2 -> (service.insurancePayments as List<HomePaymentInfo>).map { item ->
                         ServiceRow(item.id, service.accountId, item.ident ?: service.ident, item.date, item.period, null, Strings.optionalServices, item.sum, item.hasCheck)
@@ -687,7 +687,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                 }
                 rows.addAll(groupRows)
             }
-            return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
+            return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.date })
         }
         val extras = repository.loadExtraServices().getOrDefault(emptyList<HomeAdditionalServicePaymentInfo>())
         val matching = extras.filter { extra ->
@@ -710,7 +710,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
             val title = extra.ident ?: (accountingInfo.data as List<AccountService>).firstOrNull { accountId != null && it.accountId == accountId }?.ident
             rows.add(ServiceRow(id, rowAccountId, title, extra.date, null, code, null, extra.sum, false))
         }
-        return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.number })
+        return rows.sortedWith(compareBy<ServiceRow> { it.accountId }.thenBy { it.date })
     }
 
     suspend fun updateServicesState(state: ServicesState, accountingInfo: AccountingInfo, accounts: ArrayList<LinkedAccount>): ServicesState {
