@@ -5,8 +5,8 @@ package payments
  * selected, and its payments ([rows], PaymentsHistoryItem).
  */
 data class ServicesState(
-    val group: ServiceGroup = ServiceGroup.BILLING,
-    val services: List<Any?> = emptyList(),
-    val selectedServiceId: Int? = null,
-    val rows: List<PaymentsHistoryItem> = emptyList(),
+    val group: ServiceGroup,
+    val services: List<Any?>,
+    val selectedServiceId: Int?,
+    val rows: List<PaymentsHistoryItem>,
 )

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.TreeSet;
 
 public final class t1_2 extends TreeSet<Object> {
-    static final Comparator<Object> DEPTH_ORDER = (first, second) -> {
+    private static final Comparator<Object> DEPTH_ORDER = (first, second) -> {
         int byDepth = Integer.compare(depth((LayoutNode) first), depth((LayoutNode) second));
         if (byDepth != 0) {
             return byDepth;
