@@ -759,7 +759,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                     service.debtActualDate,
                     wi.q_2.i(service.paymentMode, "Invoice"),
                     !service.hidePayment && !service.isClosed,
-                    service.insuranceSum > 0.0 && !service.hasInsurance
+                    service.insuranceSum > 0.0 && !service.dontShowInsurance
                 )
             }
             if (card != null) {

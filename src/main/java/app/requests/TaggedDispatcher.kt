@@ -536,7 +536,7 @@ open class TaggedDispatcher(
         val fee = item.insuranceSum
         val id = item.accountId
         val bonus = item.sumFine
-        val feePaid = item.hasInsurance
+        val feePaid = item.dontShowInsurance
         // The bonus is only subtracted when it is applied, and the result is floored at zero. For
         // example, amount 100 with bonus 130 gives 0.
         var payable = amount - (if (repository.isBonusApplied()) bonus else 0.0)
@@ -616,9 +616,9 @@ open class TaggedDispatcher(
         val bankId = bank?.name
         val settings = session.settings.value as PaymentSettings?
         val banksEnabled = settings != null && settings.enableSbpPayments
-        val hasUnpaidFee = items.any { it.insuranceSum > 0.0 && !it.hasInsurance }
-        val feeRequired = items.any { it.insuranceSum > 0.0 && !it.hasInsurance } && repository.isInsuranceSwitchOnByDefault()
-        val feeVisible = items.any { it.insuranceSum > 0.0 && !it.hasInsurance } && ((session.settings.value as PaymentSettings?)?.hideOptionToDontShowInsurance != true)
+        val hasUnpaidFee = items.any { it.insuranceSum > 0.0 && !it.dontShowInsurance }
+        val feeRequired = items.any { it.insuranceSum > 0.0 && !it.dontShowInsurance } && repository.isInsuranceSwitchOnByDefault()
+        val feeVisible = items.any { it.insuranceSum > 0.0 && !it.dontShowInsurance } && ((session.settings.value as PaymentSettings?)?.hideOptionToDontShowInsurance != true)
         val contact = repository.currentName()
         val receiptEnabled = repository.isErrorMessageEmpty()
         val state = PaymentState(
