@@ -11,8 +11,7 @@ import app.models.SessionInfo;
 import app.models.SortDirection;
 import app.errors.ApiException;
 import app.selector.SelectorFunction;
-import app.sequences.SequenceUtils;
-import app.sequences.TransformSequence;
+import kotlin.sequences.SequencesKt;
 import wi.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +90,7 @@ public abstract class RequestFilterUtils {
     }
 
     public static final List normalizeRows(List list) {
-        return SequenceUtils.toList(new TransformSequence(2, new TransformSequence(0, SequenceUtils.map(CollectionsKt.getIndices(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
+        return SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.distinctBy(SequencesKt.mapNotNull(CollectionsKt.asSequence(list), new SelectorFunction(27)), new SelectorFunction(28)), new FieldComparator(2)));
     }
 
     /**
@@ -111,28 +110,28 @@ public abstract class RequestFilterUtils {
     public static final List normalizeRequests(List list) {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (EmployeeRequestSearchCriteria employeeRequestSearchCriteria : (List<EmployeeRequestSearchCriteria>) list) {
-            Long id = employeeRequestSearchCriteria.id;
-            String name = employeeRequestSearchCriteria.name;
-            // id, isActive and order are copied unchanged. Only name, code and comment are
-            // trimmed, and null strings stay null.
-            arrayList.add(new EmployeeRequestSearchCriteria(id, name != null ? StringUtils.trim(name).toString() : null, employeeRequestSearchCriteria.code != null ? StringUtils.trim(employeeRequestSearchCriteria.code).toString() : null, employeeRequestSearchCriteria.comment != null ? StringUtils.trim(employeeRequestSearchCriteria.comment).toString() : null, employeeRequestSearchCriteria.isActive, employeeRequestSearchCriteria.order));
+            Long id = employeeRequestSearchCriteria.itemId;
+            String name = employeeRequestSearchCriteria.text;
+            // itemId, isChecked and searchCriteriaTypeCode are copied unchanged. Only text,
+            // dateFromRaw and dateToRaw are trimmed, and null strings stay null.
+            arrayList.add(new EmployeeRequestSearchCriteria(id, name != null ? StringUtils.trim(name).toString() : null, employeeRequestSearchCriteria.dateFromRaw != null ? StringUtils.trim(employeeRequestSearchCriteria.dateFromRaw).toString() : null, employeeRequestSearchCriteria.dateToRaw != null ? StringUtils.trim(employeeRequestSearchCriteria.dateToRaw).toString() : null, employeeRequestSearchCriteria.isChecked, employeeRequestSearchCriteria.searchCriteriaTypeCode));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
             EmployeeRequestSearchCriteria employeeRequestSearchCriteria2 = (EmployeeRequestSearchCriteria) obj;
-            // A criterion is kept if it has an id, a non-blank name, code or comment, or a
-            // non-null isActive; order alone never keeps it. For example, id null, name of spaces
-            // and isActive null is dropped.
-            if (employeeRequestSearchCriteria2.id != null) {
+            // A criterion is kept if it has an itemId, a non-blank text, dateFromRaw or dateToRaw,
+            // or a non-null isChecked; the type code alone never keeps it. For example, itemId
+            // null, text of spaces and isChecked null is dropped.
+            if (employeeRequestSearchCriteria2.itemId != null) {
                 arrayList2.add(obj);
             } else {
-                String name = employeeRequestSearchCriteria2.name;
+                String name = employeeRequestSearchCriteria2.text;
                 if (name == null || StringUtils.isBlank(name)) {
-                    String code = employeeRequestSearchCriteria2.code;
+                    String code = employeeRequestSearchCriteria2.dateFromRaw;
                     if (code == null || StringUtils.isBlank(code)) {
-                        String comment = employeeRequestSearchCriteria2.comment;
+                        String comment = employeeRequestSearchCriteria2.dateToRaw;
                         if (comment == null || StringUtils.isBlank(comment)) {
-                            if (employeeRequestSearchCriteria2.isActive != null) {
+                            if (employeeRequestSearchCriteria2.isChecked != null) {
                                 arrayList2.add(obj);
                             }
                         } else {

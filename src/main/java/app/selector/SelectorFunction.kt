@@ -11,7 +11,6 @@ import app.models.EmployeeRequestFile
 import app.models.EmployeeRequestMessage
 import app.models.EmployeeRequestPageItem
 import app.models.EmployeeRequestType
-import app.ui.Colors
 import java.util.Locale
 
 // Selectors and predicates, picked by [kind].
@@ -51,13 +50,13 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any? {
         22 -> { val text = input as String; var digits = 0; for (index in 0 until text.length) { if (text[index].isDigit()) { digits++ } }; digits >= 10 }
         23 -> { val text = input as String; RequestUtils.digitsOnly(text) }
         24 -> { val item = input as EmployeeRequestPageItem; !item.isReaded }
-        25 -> { val item = input as EmployeeRequestPageItem; item.houseId }
+        25 -> { val item = input as EmployeeRequestPageItem; item.id }
         26 -> { val count = input as Int; count > 0 }
         // A blank name after trimming yields null; otherwise the copy keeps the trimmed name and a
         // normalized draft.
         27 -> { val filter = input as EmployeeRequestsSavedFilter; val name = filter.name.trim(); if (name.isBlank()) null else EmployeeRequestsSavedFilter(name, RequestFilterUtils.resetFilter(filter.draft)) }
         // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
         28 -> { val filter = input as EmployeeRequestsSavedFilter; filter.name.lowercase(Locale.ROOT) }
-        else -> { val type = input as EmployeeRequestType; Colors.forImage(type.image) }
+        else -> { val type = input as EmployeeRequestType; type.subTypes }
     }
 }

@@ -15,9 +15,9 @@ public final class l_2 {
         return SequencesKt.distinct(sequence);
     }
 
-    /** map. */
+    /** flatMap over an Iterable per element (its callers flatten request types and check lists). */
     public static Sequence e(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+        return SequencesKt.flatMapIterable(sequence, transform);
     }
 
     /** mapNotNull. */
