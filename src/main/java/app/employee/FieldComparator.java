@@ -11,7 +11,7 @@ import app.core3.PageUrlResolver;
 import app.core5.AccountMapper;
 import app.core5.AccountingRowUtils;
 import app.meters.MeterCategory;
-import app.meters.MeterSortItem;
+import app.meters.MeterReading;
 import app.meters.MetersOverviewItem;
 import app.models.AccountAddPermissionRequestStatus;
 import app.models.CameraArchiveFragment;
@@ -74,17 +74,17 @@ public final class FieldComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(((HomeAnnouncement) b).isEmergency, ((HomeAnnouncement) a).isEmergency);
             case 7:
-                // Kinds 7 and 8 apply the same ascending order on sortValue.
-                return ComparisonsKt.compareValues(((MeterSortItem) a).sortValue, ((MeterSortItem) b).sortValue);
+                // Kinds 7 and 8 apply the same ascending order on the reading's date.
+                return ComparisonsKt.compareValues(((MeterReading) a).date.sortKey(), ((MeterReading) b).date.sortKey());
             case 8:
-                return ComparisonsKt.compareValues(((MeterSortItem) a).sortValue, ((MeterSortItem) b).sortValue);
+                return ComparisonsKt.compareValues(((MeterReading) a).date.sortKey(), ((MeterReading) b).date.sortKey());
             case 9:
                 // Periods sort in descending order because b's timestamp is the left operand. For
                 // example, periods parsing to 200 and 100 put the 200 entry first.
                 DateStamp periodB = PageUrlResolver.parseDate(((HomeMeterValueInfo) b).period, false);
-                Long timeB = periodB != null ? Long.valueOf(periodB.timestamp()) : l;
+                Long timeB = periodB != null ? periodB.sortKey() : l;
                 DateStamp periodA = PageUrlResolver.parseDate(((HomeMeterValueInfo) a).period, false);
-                return ComparisonsKt.compareValues(timeB, periodA != null ? Long.valueOf(periodA.timestamp()) : l);
+                return ComparisonsKt.compareValues(timeB, periodA != null ? periodA.sortKey() : l);
             case 10:
                 // A null name counts as an empty string, so it ties with empty names and sorts
                 // ahead of all others.
@@ -178,9 +178,9 @@ public final class FieldComparator implements Comparator {
                 DateStamp createdB = PageUrlResolver.parseDate(((AccountAddPermissionRequestStatus) b).createDateRaw, false);
                 // Unlike case 9, an unparsed creation date counts as 0. With b first the order is
                 // descending, so these entries follow any positive timestamp.
-                Long createdTimeB = Long.valueOf(createdB != null ? createdB.timestamp() : 0);
+                Long createdTimeB = createdB != null ? createdB.sortKey() : Long.valueOf(0);
                 DateStamp createdA = PageUrlResolver.parseDate(((AccountAddPermissionRequestStatus) a).createDateRaw, false);
-                return ComparisonsKt.compareValues(createdTimeB, Long.valueOf(createdA != null ? createdA.timestamp() : 0));
+                return ComparisonsKt.compareValues(createdTimeB, createdA != null ? createdA.sortKey() : Long.valueOf(0));
             default:
                 // The default branch sorts ascending on the raw startIso text, so the ordering is
                 // lexicographic rather than by parsed time.
