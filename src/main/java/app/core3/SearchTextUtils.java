@@ -3,11 +3,9 @@ package app.core3;
 import kotlin.collections.CollectionsKt;
 import ai.CollectionUtils;
 import ai.ListUtils;
-import app.geometry.Rect2;
 import kotlin.jvm.internal.Intrinsics;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import app.units.IntRect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +102,7 @@ public abstract class SearchTextUtils {
     /**
      * Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
      */
-    public static final IntRect toRoundedRect(Rect2 rect2) {
-        return new IntRect(Math.round(rect2.left), Math.round(rect2.top), Math.round(rect2.right), Math.round(rect2.bottom));
+    public static final d3.c_2 toRoundedRect(d3.c_2 rect2) {
+        return new d3.c_2(Math.round(rect2.a), Math.round(rect2.b), Math.round(rect2.c), Math.round(rect2.d));
     }
 }
