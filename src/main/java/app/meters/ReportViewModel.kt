@@ -1,9 +1,8 @@
 package app.meters
 
 import app.core5.AccountMapper
-import app.core5.buildHistoryState
-import app.core5.buildStatisticsState
-import app.core5.createStatisticsState
+import app.core5.ReportBuilderKt
+import app.meters.MeterSubmissionKt.createSubmissionState
 import app.account2.AccountRepository
 import app.home.MeterVerificationAvailability
 import app.models.HomeMeterInfo
@@ -71,7 +70,7 @@ class ReportViewModel(
         // This only acts when a history is open and it allows deleting the current value.
         val history = stateView.value.historyState ?: return
         if (!history.canDeleteCurrentValue) return
-        val meter = stateView.value.items.firstOrNull { it.id == history.meterId }
+        val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == history.meterId }
         if (meter == null) {
             state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
             return
@@ -86,7 +85,7 @@ class ReportViewModel(
         // The list is reloaded before the history is rebuilt, so it reflects the meter after
         // deletion. If the meter vanished from the list, the old instance is used.
         loadData()
-        val updatedMeter = stateView.value.items.firstOrNull { it.id == meter.id } ?: meter
+        val updatedMeter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == meter.id } ?: meter
         val restored = repository.getMeterById(updatedMeter)
         applyLoadResult(updatedMeter, restored)
     }
@@ -100,7 +99,7 @@ class ReportViewModel(
         val current = stateView.value
         val submission = current.submissionState ?: return
         val existingRecognition = submission.recognitionState
-        val meter = current.items.firstOrNull { it.id == submission.meterId }
+        val meter = (current.items as List<HomeMeterInfo>).firstOrNull { it.id == submission.meterId }
         if (meter == null) {
             val error = MetersUiError(SubmitErrorType.INVALID_DATA)
             // Without an existing recognition state, the error appears only at screen level.
@@ -141,9 +140,9 @@ class ReportViewModel(
                 val updated = formatted.copy(
                     recognitionState = currentSubmission.recognitionState?.copy(targetField = field, isRecognizing = false, recognizedValue = value, error = null)
                 )
-                current.copy(submissionState = AccountMapper.normalizeDecimal(updated), error = null)
+                current.copy(submissionState = AccountMapper.validateInput(updated), error = null)
             }
-            events.tryEmit(MeterEvent.ValueRecognized(meter.id, field, value))
+            events.tryEmit(MeterValueRecognized(meter.id, field, value))
             return
         }
         val err = AccountMapper.mapError(recognized.exceptionOrNull())
@@ -165,31 +164,31 @@ class ReportViewModel(
             state.update { it.copy(renameState = rename.copy(error = error), error = error) }
             return
         }
-        val meter = stateView.value.items.firstOrNull { it.id == rename.meterId }
+        val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == rename.meterId }
         if (meter == null) {
             val error = MetersUiError(SubmitErrorType.INVALID_DATA)
             state.update { it.copy(renameState = rename.copy(error = error), error = error) }
             return
         }
-        state.update { it.copy(renameState = rename.copy(isLoading = true, error = null), error = null) }
+        state.update { it.copy(renameState = rename.copy(isSubmitting = true, error = null), error = null) }
         // The trimmed name is sent to the repository and also applied locally before the reload.
         // The list shows it even if loadData then fails.
         val name = rename.value.trim()
         val renamed = repository.renameMeter(meter, name)
         if (renamed.isFailure) {
             val error = AccountMapper.mapError(renamed.exceptionOrNull())
-            state.update { it.copy(renameState = rename.copy(isLoading = false, error = error), error = error) }
+            state.update { it.copy(renameState = rename.copy(isSubmitting = false, error = error), error = error) }
             return
         }
         val meterId = meter.id
         // The event is emitted before the state update and before the reload.
-        events.tryEmit(MeterEvent.MeterRenamed(meterId, name))
+        events.tryEmit(MeterRenamed(meterId, name))
         state.update { current ->
             AccountMapper.normalizeMeters(
                 current.copy(
                     selectedMeterId = meterId,
                     renameState = null,
-                    items = current.items.map { if (it.id == meterId) it.copy(name = name) else it },
+                    items = (current.items as List<HomeMeterInfo>).map { if (it.id == meterId) HomeMeterInfo.copy(it, name, null, null, null, null, 8.inv(), 15) else it },
                     error = null
                 )
             )
@@ -200,15 +199,15 @@ class ReportViewModel(
     private suspend fun computeScores() {
         val current = stateView.value
         val pending = current.submissionState ?: return
-        val normalized = AccountMapper.normalizeDecimal(pending)
+        val normalized = AccountMapper.validateInput(pending)
         val tariffCount = normalized.tariffCount
         // A non-submittable state is still written back so the normalized input and its errors are
         // shown. No request is made.
-        if (!normalized.canSubmit) {
+        if (!normalized.canSubmit()) {
             state.update { it.copy(submissionState = normalized) }
             return
         }
-        val meter = current.items.firstOrNull { it.id == normalized.meterId }
+        val meter = (current.items as List<HomeMeterInfo>).firstOrNull { it.id == normalized.meterId }
         if (meter == null) {
             state.update {
                 it.copy(
@@ -219,18 +218,18 @@ class ReportViewModel(
             return
         }
         // A closed account is checked before any request, using the idents held in state.
-        if (AccountMapper.findClosedAccount(meter, current.closedAccountIdents) != null) {
+        if (AccountMapper.getAccountState(meter, current.closedAccountIdents) != null) {
             val error = MetersUiError(SubmitErrorType.CLOSED_ACCOUNT)
             state.update { it.copy(submissionState = normalized.copy(submitError = error), error = error) }
             return
         }
         state.update { it.copy(submissionState = normalized.copy(isSubmitting = true, submitError = null)) }
-        val tariff1 = AccountMapper.normalizeNumber(normalized.tariff1Value)
-        val tariff2 = AccountMapper.normalizeNumber(normalized.tariff2Value)
+        val tariff1 = AccountMapper.normalizeDecimal(normalized.value1)
+        val tariff2 = AccountMapper.normalizeDecimal(normalized.value2)
         // Tariffs beyond tariffCount are sent as null. With tariffCount 1, only tariff1 reaches
         // updateMeter.
         val secondTariff = if (tariffCount < 2) null else tariff2
-        val tariff3 = AccountMapper.normalizeNumber(normalized.tariff3Value)
+        val tariff3 = AccountMapper.normalizeDecimal(normalized.value3)
         val thirdTariff = if (tariffCount < 3) null else tariff3
         val sent = repository.updateMeter(meter, tariff1, secondTariff, thirdTariff)
         if (sent.isFailure) {
@@ -247,28 +246,28 @@ class ReportViewModel(
         val accepted = values
             .filter { !it.isPending && it.status?.trim().equals("Учтено", ignoreCase = true) }
             .sortedWith(compareByDescending { it.date })
-        val location = meter.installationLocation?.trim()?.takeIf { it.isNotBlank() }
+        val location = meter.installationLocationName?.trim()?.takeIf { it.isNotBlank() }
         val previousTariff1 = meter.lastTariff1Value
         // For tariff 1 only the newest accepted value counts; if its tariff1 is null,
         // lastTariff1Value is used. Tariffs 2 and 3 take the first non-null value among accepted
         // entries, newest first. Example: 1250.5 entered against 1200.0 gives 50.5. With no
         // earlier value at all, the delta is the full reading. Unparsable input gives null.
-        val delta1 = cleanReading(normalized.tariff1Value).toDoubleOrNull()?.let { entered ->
+        val delta1 = cleanReading(normalized.value1).toDoubleOrNull()?.let { entered ->
             entered - (accepted.firstOrNull()?.tariff1 ?: previousTariff1 ?: 0.0)
         }
         val delta2 = if (tariffCount >= 2) {
             val previousTariff2 = meter.lastTariff2Value
-            cleanReading(normalized.tariff2Value).toDoubleOrNull()?.let { entered ->
+            cleanReading(normalized.value2).toDoubleOrNull()?.let { entered ->
                 entered - (accepted.firstNotNullOfOrNull { it.tariff2 } ?: previousTariff2 ?: 0.0)
             }
         } else null
         val delta3 = if (tariffCount >= 3) {
             val previousTariff3 = meter.lastTariff3Value
-            cleanReading(normalized.tariff3Value).toDoubleOrNull()?.let { entered ->
+            cleanReading(normalized.value3).toDoubleOrNull()?.let { entered ->
                 entered - (accepted.firstNotNullOfOrNull { it.tariff3 } ?: previousTariff3 ?: 0.0)
             }
         } else null
-        val summary = MeterSubmissionSummary(
+        val summary = MeterSubmissionConsumptionInfo(
             normalized.tariffCount,
             location,
             normalized.tariff1Name,
@@ -280,9 +279,9 @@ class ReportViewModel(
         )
 
         // The submitted reading is shown as pending until the list is reloaded.
-        val reading1 = AccountMapper.normalizeNumber(normalized.tariff1Value).toDoubleOrNull() ?: 0.0
-        val reading2 = AccountMapper.normalizeNumber(normalized.tariff2Value).toDoubleOrNull()
-        val reading3 = AccountMapper.normalizeNumber(normalized.tariff3Value).toDoubleOrNull()
+        val reading1 = AccountMapper.normalizeDecimal(normalized.value1).toDoubleOrNull() ?: 0.0
+        val reading2 = AccountMapper.normalizeDecimal(normalized.value2).toDoubleOrNull()
+        val reading3 = AccountMapper.normalizeDecimal(normalized.value3).toDoubleOrNull()
         val pendingValue = HomeMeterValueInfo(
             isPending = true,
             tariff1 = reading1,
@@ -297,8 +296,8 @@ class ReportViewModel(
         state.update { current ->
             current.copy(
                 selectedMeterId = meterId,
-                submissionState = normalized.copy(inputErrors = emptyMap(), isSubmitting = true, submitError = null),
-                items = current.items.map { if (it.id == meterId) updatedMeter else it },
+                submissionState = normalized.copy(fieldErrors = emptyMap<Any, Any>(), isSubmitting = true, submitError = null),
+                items = (current.items as List<HomeMeterInfo>).map { if (it.id == meterId) updatedMeter else it },
                 error = null
             )
         }
@@ -306,7 +305,7 @@ class ReportViewModel(
         // fails, items are left untouched, so the pending entry stays visible.
         loadData()
         state.update { current -> current.copy(submissionState = current.submissionState?.copy(isSubmitting = false)) }
-        events.tryEmit(MeterEvent.ValuesSubmitted(meter.id, summary))
+        events.tryEmit(ValuesSubmitted(meter.id, summary))
     }
 
     private suspend fun refreshAttempts() {
@@ -315,7 +314,7 @@ class ReportViewModel(
         // This guard blocks a second request while one is in flight, as well as requests for
         // unavailable verification or a non-positive id.
         if (verification.availability != MeterVerificationAvailability.AVAILABLE || meterId <= 0 || verification.isSubmitting) return
-        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null) {
             state.update {
                 it.copy(
@@ -333,16 +332,16 @@ class ReportViewModel(
             return
         }
         val requestId = result.getOrNull()
-        events.tryEmit(MeterEvent.VerificationRequestCreated(meter.id, requestId))
+        events.tryEmit(VerificationRequestCreated(meter.id, requestId))
         loadData()
         // The verification state is rebuilt from the reloaded meter, falling back to the
         // pre-request instance.
-        val refreshed = stateView.value.items.firstOrNull { it.id == meter.id } ?: meter
+        val refreshed = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == meter.id } ?: meter
         state.update {
             AccountMapper.normalizeMeters(
                 it.copy(
                     selectedMeterId = refreshed.id,
-                    verificationState = AccountMapper.buildVerificationState(refreshed, requestId)
+                    verificationState = AccountMapper.toMeterSummary(refreshed, requestId)
                 )
             )
         }
@@ -355,12 +354,12 @@ class ReportViewModel(
     fun applyLoadResult(meter: HomeMeterInfo, result: Result<List<HomeMeterValueInfo>>) {
         val values = result.getOrNull()
         if (values != null) {
-            state.update { AccountMapper.normalizeMeters(it.copy(historyState = meter.buildHistoryState(values, isLoading = false), error = null)) }
+            state.update { AccountMapper.normalizeMeters(it.copy(historyState = ReportBuilderKt.buildReportWithDefaults(meter, values, false, null, 12), error = null)) }
         } else {
             val err = AccountMapper.mapError(result.exceptionOrNull())
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(historyState = meter.buildHistoryState(emptyList(), isLoading = false, error = err), error = err)
+                    it.copy(historyState = ReportBuilderKt.buildReportWithDefaults(meter, emptyList<Any>(), false, err, 8), error = err)
                 )
             }
         }
@@ -429,7 +428,7 @@ class ReportViewModel(
      */
     fun onAction(action: MeterAction) {
         when (action) {
-            MeterAction.ScreenOpened -> {
+            MeterActions.SCREEN_OPENED -> {
                 if (!hasItems) {
                     hasItems = true
                     scope.launch {
@@ -437,11 +436,11 @@ class ReportViewModel(
                     }
                 }
             }
-            MeterAction.Refresh -> scope.launch { loadData() }
-            is MeterAction.DisabledMetersToggled -> state.update {
-                AccountMapper.normalizeMeters(it.copy(showDisabledMeters = action.enabled, error = null))
+            MeterActions.REFRESH -> scope.launch { loadData() }
+            is SetShowOnlyMetersToSubmit -> state.update {
+                AccountMapper.normalizeMeters(it.copy(showOnlyMetersToSubmit = action.enabled, error = null))
             }
-            is MeterAction.AccountGroupSelected -> {
+            is SelectAccountGroup -> {
                 // The repository selection is written first, so currentItems and selectedGroupKey
                 // below reflect it. Meters are not reloaded here.
                 repository.selectedGroupKey.value = action.groupKey
@@ -456,28 +455,28 @@ class ReportViewModel(
                     )
                 }
             }
-            is MeterAction.InstallationLocationSelected -> state.update {
+            is SelectInstallationLocation -> state.update {
                 // A blank or whitespace-only location is stored as null.
                 AccountMapper.normalizeMeters(it.copy(selectedInstallationLocation = action.value?.trim()?.takeIf { value -> value.isNotBlank() }))
             }
-            is MeterAction.MeterSelected -> {
-                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+            is OpenDetailsAction -> {
+                val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId }
                 state.update {
                     if (meter == null) it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                     else AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id))
                 }
             }
-            MeterAction.MeterDeselected -> state.update {
+            MeterActions.DESELECT_METER -> state.update {
                 AccountMapper.normalizeMeters(it.copy(selectedMeterId = null, renameState = null))
             }
-            is MeterAction.RenameClicked -> {
-                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+            is OpenRenameAction -> {
+                val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId }
                 state.update {
                     when {
                         meter == null -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         // Rename eligibility is checked with an empty closed-account set, so
                         // closed accounts do not block renaming.
-                        !AccountMapper.toMeterItem(meter, emptySet()).canRename -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        !AccountMapper.toAccountSummary(meter, emptySet()).canRename -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         else -> {
                             val name = AccountMapper.getDisplayName(meter)
                             AccountMapper.normalizeMeters(
@@ -490,23 +489,23 @@ class ReportViewModel(
                     }
                 }
             }
-            is MeterAction.RenameInputChanged -> state.update { current ->
+            is UpdateRenameValue -> state.update { current ->
                 val rename = current.renameState
                 // Typing is ignored when no rename is open, and any earlier error is cleared.
-                if (rename != null) current.copy(renameState = rename.copy(input = action.value, error = null)) else current
+                if (rename != null) current.copy(renameState = rename.copy(value = action.value, error = null)) else current
             }
-            MeterAction.RenameConfirmed -> scope.launch { confirmRename() }
-            MeterAction.RenameDismissed -> state.update { it.copy(renameState = null) }
-            is MeterAction.SubmitValuesClicked -> {
-                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+            MeterActions.CONFIRM_RENAME -> scope.launch { confirmRename() }
+            MeterActions.DISMISS_RENAME -> state.update { it.copy(renameState = null) }
+            is OpenSubmissionAction -> {
+                val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId }
                 state.update {
                     // The closed-account check comes before canSubmitValues, so CLOSED_ACCOUNT
                     // wins over INVALID_DATA.
-                    val closedAccount = if (meter != null) AccountMapper.findClosedAccount(meter, it.closedAccountIdents) else null
+                    val closedAccount = if (meter != null) AccountMapper.getAccountState(meter, it.closedAccountIdents) else null
                     when {
                         meter == null -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         closedAccount != null -> it.copy(error = MetersUiError(SubmitErrorType.CLOSED_ACCOUNT))
-                        !AccountMapper.canSubmitValues(meter) -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        !AccountMapper.isEditable(meter) -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         else -> AccountMapper.normalizeMeters(
                             it.copy(
                                 selectedMeterId = meter.id,
@@ -516,78 +515,78 @@ class ReportViewModel(
                     }
                 }
             }
-            is MeterAction.SubmissionValueChanged -> state.update { current ->
+            is UpdateSubmissionValue -> state.update { current ->
                 val submission = current.submissionState
                 if (submission != null) {
-                    current.copy(submissionState = AccountMapper.normalizeDecimal(AccountMapper.formatInput(submission, action.field, action.value)))
+                    current.copy(submissionState = AccountMapper.validateInput(AccountMapper.formatInput(submission, action.field, action.value)))
                 } else current
             }
-            MeterAction.SubmitValuesConfirmed -> scope.launch { computeScores() }
-            is MeterAction.PhotoSelected -> scope.launch {
+            MeterActions.CONFIRM_SUBMISSION -> scope.launch { computeScores() }
+            is StartRecognitionAction -> scope.launch {
                 uploadAttachment(action.field, action.fileName, action.fileBytes, action.mimeType)
             }
-            MeterAction.SubmissionDismissed -> state.update { it.copy(submissionState = null) }
-            is MeterAction.HistoryClicked -> scope.launch { loadDetails(action.meterId) }
-            MeterAction.DeleteCurrentValueClicked -> scope.launch { deleteCurrentValue() }
-            MeterAction.HistoryRetry -> scope.launch {
+            MeterActions.DISMISS_SUBMISSION -> state.update { it.copy(submissionState = null) }
+            is OpenHistoryAction -> scope.launch { loadDetails(action.meterId) }
+            MeterActions.DELETE_CURRENT_VALUE -> scope.launch { deleteCurrentValue() }
+            MeterActions.RETRY_HISTORY -> scope.launch {
                 // A retry uses the meter id held in the open history. It does nothing if the
                 // history was dismissed.
                 stateView.value.historyState?.let { loadDetails(it.meterId) }
             }
-            MeterAction.SubmitFromHistoryClicked -> {
+            MeterActions.SUBMIT_FROM_HISTORY -> {
                 val history = stateView.value.historyState
                 if (history != null) {
                     val meterId = history.meterId
                     // The history is closed before the submission opens. Both calls update state
                     // synchronously, so SubmissionOpened is emitted after the submission state
                     // exists.
-                    onAction(MeterAction.HistoryDismissed)
-                    onAction(MeterAction.SubmitValuesClicked(meterId))
-                    events.tryEmit(MeterEvent.SubmissionOpened(meterId))
+                    onAction(MeterActions.DISMISS_HISTORY)
+                    onAction(OpenSubmissionAction(meterId))
+                    events.tryEmit(CurrentValueEditingRequested(meterId))
                 }
             }
-            MeterAction.HistoryDismissed -> state.update { it.copy(historyState = null) }
-            is MeterAction.StatisticsClicked -> scope.launch { loadStatistics(action.meterId) }
-            MeterAction.StatisticsRetry -> scope.launch {
+            MeterActions.DISMISS_HISTORY -> state.update { it.copy(historyState = null) }
+            is OpenStatisticsAction -> scope.launch { loadStatistics(action.meterId) }
+            MeterActions.RETRY_STATISTICS -> scope.launch {
                 stateView.value.statisticsState?.let { loadStatistics(it.meterId) }
             }
-            MeterAction.StatisticsDismissed -> state.update { it.copy(statisticsState = null) }
-            is MeterAction.VerificationClicked -> {
-                val meter = stateView.value.items.firstOrNull { it.id == action.meterId }
+            MeterActions.DISMISS_STATISTICS -> state.update { it.copy(statisticsState = null) }
+            is OpenVerification -> {
+                val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == action.meterId }
                 state.update {
                     if (meter == null) it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                     else AccountMapper.normalizeMeters(
-                        it.copy(selectedMeterId = meter.id, verificationState = AccountMapper.buildVerificationState(meter, null))
+                        it.copy(selectedMeterId = meter.id, verificationState = AccountMapper.toMeterSummary(meter, null))
                     )
                 }
             }
-            MeterAction.VerificationConfirmed -> scope.launch { refreshAttempts() }
-            MeterAction.VerificationDismissed -> state.update { it.copy(verificationState = null) }
-            MeterAction.ErrorDismissed -> state.update { it.copy(error = null) }
+            MeterActions.CONFIRM_VERIFICATION -> scope.launch { refreshAttempts() }
+            MeterActions.DISMISS_VERIFICATION -> state.update { it.copy(verificationState = null) }
+            MeterActions.DISMISS_ERROR -> state.update { it.copy(error = null) }
         }
     }
 
     suspend fun loadDetails(meterId: Int) {
-        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null) {
             state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
             return
         }
         state.update {
-            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, historyState = meter.buildHistoryState(isLoading = true)))
+            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, historyState = ReportBuilderKt.buildReportWithDefaults(meter, emptyList<Any>(), true, null, 13)))
         }
         val result = repository.getMeterById(meter)
         applyLoadResult(meter, result)
     }
 
     suspend fun loadStatistics(meterId: Int) {
-        val meter = stateView.value.items.firstOrNull { it.id == meterId }
+        val meter = (stateView.value.items as List<HomeMeterInfo>).firstOrNull { it.id == meterId }
         if (meter == null) {
             state.update { it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA)) }
             return
         }
         state.update {
-            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, statisticsState = meter.createStatisticsState(isLoading = true)))
+            AccountMapper.normalizeMeters(it.copy(selectedMeterId = meter.id, statisticsState = ReportBuilderKt.buildSummaryWithDefaults(meter, emptyList<Any>(), true, 1)))
         }
         // Statistics use the same fetch as history.
         val result = repository.getMeterById(meter)
@@ -595,14 +594,14 @@ class ReportViewModel(
         if (values != null) {
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(statisticsState = meter.buildStatisticsState(values, it.statisticsState?.selectedYear, false, null))
+                    it.copy(statisticsState = ReportBuilderKt.buildSummary(meter, values, it.statisticsState?.selectedYear, false, null))
                 )
             }
         } else {
             val err = AccountMapper.mapError(result.exceptionOrNull())
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(statisticsState = meter.buildStatisticsState(emptyList(), it.statisticsState?.selectedYear, false, err))
+                    it.copy(statisticsState = ReportBuilderKt.buildSummary(meter, emptyList<Any>(), it.statisticsState?.selectedYear, false, err))
                 )
             }
         }
