@@ -2,7 +2,6 @@ package app.core5
 
 import app.account2.AccountRepository
 import app.employee.EmployeeRequestDetailsSessionSnapshot
-import app.models.MobileSettings as AccountState
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult
@@ -160,13 +159,13 @@ internal fun CommonApiResult.unwrapEmployeeDocumentOperation() {
 }
 
 internal fun List<TassAd>.mergeForDisplay(
-    state: AccountState
+    myCallSign: Int
 ): List<TassAd> {
     // Keeps top-level tasks (a null parentTaskId counts as 0) whose available list holds
-    // state.myCallSign; a null list excludes the task. Duplicates keep the first occurrence.
+    // myCallSign; a null list excludes the task. Duplicates keep the first occurrence.
     return asSequence()
         .filter { (it.parentTaskId ?: 0) <= 0 }
-        .filter { it.available?.any { number -> number == state.myCallSign } == true }
+        .filter { it.available?.any { number -> number == myCallSign } == true }
         .distinctBy { it.id }  // one entry per task id
         .sortedWith(compareBy<TassAd> { it.indexNo }.thenBy { it.number }.thenBy { it.id })
         .toList()
