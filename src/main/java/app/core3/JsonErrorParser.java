@@ -8,14 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.pipeline3.PipelineHandle;
 import wi.StringUtils;
-import app.text.TextStyle;
-import app.text.TextStyleOps;
-import app.textcache.TextStyleCache;
-import app.units.DecayConfig;
-import app.units.DecayVector;
-import app.units.FontResolver;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 public abstract class JsonErrorParser {
 
@@ -75,20 +69,20 @@ public abstract class JsonErrorParser {
      * instances, the resolved style is equal and the decay value matches. Otherwise it builds a
      * new cache and stores it as last.
      */
-    public static TextStyleCache cachedTextStyle(TextStyleCache textStyleCache, FontResolver fontResolver, TextStyle textStyle, DecayConfig decayConfig, PipelineHandle pipeline) {
+    public static MinLinesConstrainer cachedTextStyle(MinLinesConstrainer textStyleCache, u4.m_2 fontResolver, i4.v0_2 textStyle, u4.c_2 decayConfig, m4.h_2 pipeline) {
         // Only the decay value is compared, not its scale.
-        if (textStyleCache != null && fontResolver == textStyleCache.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache.textStyle) && decayConfig.getValue() == textStyleCache.decay.x && pipeline == textStyleCache.pipeline) {
+        if (textStyleCache != null && fontResolver == textStyleCache.fontResolver && i4.s.j(textStyle, fontResolver).equals(textStyleCache.textStyle) && decayConfig.a() == textStyleCache.decay.a() && pipeline == textStyleCache.pipeline) {
             return textStyleCache;
         }
-        TextStyleCache textStyleCache3 = TextStyleCache.last;
-        if (textStyleCache3 != null && fontResolver == textStyleCache3.fontResolver && TextStyleOps.resolveDefaults(textStyle, fontResolver).equals(textStyleCache3.textStyle) && decayConfig.getValue() == textStyleCache3.decay.x && pipeline == textStyleCache3.pipeline) {
+        MinLinesConstrainer textStyleCache3 = MinLinesConstrainer.last;
+        if (textStyleCache3 != null && fontResolver == textStyleCache3.fontResolver && i4.s.j(textStyle, fontResolver).equals(textStyleCache3.textStyle) && decayConfig.a() == textStyleCache3.decay.a() && pipeline == textStyleCache3.pipeline) {
             return textStyleCache3;
         }
-        TextStyle resolved = TextStyleOps.resolveDefaults(textStyle, fontResolver);
-        float a = decayConfig.getValue();
-        TextStyleCache cache = new TextStyleCache(fontResolver, resolved, new DecayVector(a, decayConfig.getScale()), pipeline);
+        i4.v0_2 resolved = i4.s.j(textStyle, fontResolver);
+        float a = decayConfig.a();
+        MinLinesConstrainer cache = new MinLinesConstrainer(fontResolver, resolved, new u4.d_2(a, decayConfig.b()), pipeline);
         // Only one global last entry is kept, and each miss replaces it.
-        TextStyleCache.last = cache;
+        MinLinesConstrainer.last = cache;
         return cache;
     }
 }
