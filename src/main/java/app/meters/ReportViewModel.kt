@@ -607,3 +607,28 @@ class ReportViewModel(
         }
     }
 }
+
+// MetersOverviewState is Java; this copy gives this file the named form of its constructor. A
+// parameter left out keeps the current value.
+
+private fun MetersOverviewState.copy(
+    accountOptions: List<*> = this.accountOptions,
+    selectedAccountGroupKey: String? = this.selectedAccountGroupKey,
+    selectedInstallationLocation: String? = this.selectedInstallationLocation,
+    selectedMeterId: Int? = this.selectedMeterId,
+    renameState: MeterRenameState? = this.renameState,
+    submissionState: MeterSubmissionState? = this.submissionState,
+    historyState: MeterHistoryState? = this.historyState,
+    statisticsState: MeterStatisticsState? = this.statisticsState,
+    verificationState: MeterVerificationState? = this.verificationState,
+    items: List<*> = this.items,
+    closedAccountIdents: Set<*> = this.closedAccountIdents,
+    hideDisabledMeters: Boolean = this.hideDisabledMeters,
+    showOnlyMetersToSubmit: Boolean = this.showOnlyMetersToSubmit,
+    isLoading: Boolean = this.isLoading,
+    error: MetersUiError? = this.error,
+): MetersOverviewState = MetersOverviewState(
+    accountOptions, selectedAccountGroupKey, selectedInstallationLocation, selectedMeterId,
+    renameState, submissionState, historyState, statisticsState, verificationState, items,
+    closedAccountIdents, hideDisabledMeters, showOnlyMetersToSubmit, isLoading, error
+)
