@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lifecycle.ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.models.HomeAccountAccountingInfo
 import app.models.HomeAccountingInfo
 import app.models.PaymentLinkRequest

@@ -76,7 +76,7 @@ import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.LoginStepSwitch;
 import app.lorravia.widget.NavStateViewModel;
 import app.lorravia.widget.ResidentRestoration;
-import app.lorravia.widget.RestorationStep;
+import app.lorravia.widget.AnimateToFinalStep;
 
 import app.incomingcall.CallSuspendLambda;
 
@@ -708,7 +708,7 @@ public final class UiActionTask implements Callback {
                 {
                     ResidentRestoration restoration = (ResidentRestoration) first;
                     NavStateViewModel navViewModel = (NavStateViewModel) second;
-                    RestorationStep step = (RestorationStep) third;
+                    AnimateToFinalStep step = (AnimateToFinalStep) third;
                     MutableState counter = (MutableState) fourth;
                     // The counter grows by 1. The handler gets null, and navigation uses the
                     // step's enum name as the route.

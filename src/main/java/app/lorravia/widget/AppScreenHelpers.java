@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.FilterState;
 
-import actions.AccountSubmitAction;
 
 import app.api.LambdaDispatcher;
 import app.api.StringResources;
@@ -49,7 +48,7 @@ import loading.LoadStatus;
 
 import meter.MeterScreens;
 import app.meter.ui.ScreenContent;
-import meter.StateToggleAction;
+import app.meter.ui.StateResetter;
 
 import app.meters.MeterSubmissionKt;
 import app.meters.ReportViewModel;
@@ -78,19 +77,18 @@ import calsatia.CompanyPolicyDocument;
 import app.screen.ScreenLambda;
 
 import screens.AccessRightsScreen;
-import screens.ArgsAction;
 import app.ui7.CallActionFunction;
-import screens.FeedCallback;
+import app.ui7.DispatchLambda2;
 import screens.InfoScreen;
 import screens.LinkScreens;
-import screens.ListStateSetter;
+import app.ui7.LiveDataSetter;
 import screens.MainMenuScreen;
-import screens.MultiStateHandler;
+import app.ui7.ContentLambda4;
 import screens.ProfileScreens;
 import screens.RecordScreen;
 import screens.ServiceScreens;
-import screens.StatePairHandler;
-import screens.SystemUiEffect;
+import app.ui7.SwitchLambda2;
+import app.ui7.HomeActionLambda;
 import screens.TicketScreen;
 import app.ui7.WindowEffect;
 
@@ -1113,7 +1111,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(permissionLauncher);
             Object rememberedLauncherEffect = composer.Q();
             if (launcherEffectChanged || rememberedLauncherEffect == empty) {
-                rememberedLauncherEffect = new SystemUiEffect(inspectionMode, context, permissionLauncher, null, 3);
+                rememberedLauncherEffect = new HomeActionLambda(inspectionMode, context, permissionLauncher, null, 3);
                 composer.m0(rememberedLauncherEffect);
             }
             j2.s.g(composer, inspectionModeKey, (ni.e_2) rememberedLauncherEffect);
@@ -1121,7 +1119,7 @@ public abstract class AppScreenHelpers {
                     | composer.g(housePalette);
             Object rememberedPaletteEffect = composer.Q();
             if (paletteEffectChanged || rememberedPaletteEffect == empty) {
-                rememberedPaletteEffect = new SystemUiEffect(inspectionMode, context, housePalette, null, 4);
+                rememberedPaletteEffect = new HomeActionLambda(inspectionMode, context, housePalette, null, 4);
                 composer.m0(rememberedPaletteEffect);
             }
             j2.s.i(inspectionModeKey, housePalette, (ni.e_2) rememberedPaletteEffect, composer);
@@ -1247,7 +1245,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(context) | composer.g(navigator);
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new ArgsAction(context, navigator, homeNavigationState, 26);
+                            rememberedBack = new app.ui7.ActionDispatcher(context, navigator, homeNavigationState, 26);
                             composer.m0(rememberedBack);
                         }
                         sb_2.a(false, (ni.a_2) rememberedBack, composer, 0, 1);
@@ -1299,7 +1297,7 @@ public abstract class AppScreenHelpers {
                         boolean noticeChanged = composer.i(context) | composer.g(noticeOriginRoute) | composer.i(navState);
                         Object rememberedNotice = composer.Q();
                         if (noticeChanged || rememberedNotice == empty) {
-                            rememberedNotice = new ArgsAction(context, navState, noticeOriginRoute, 25);
+                            rememberedNotice = new app.ui7.ActionDispatcher(context, navState, noticeOriginRoute, 25);
                             composer.m0(rememberedNotice);
                         }
                         ni.a_2 onOpenNotice = (ni.a_2) rememberedNotice;
@@ -1387,7 +1385,7 @@ public abstract class AppScreenHelpers {
                         boolean toggleChanged = composer.g(homeToggleState);
                         Object rememberedToggle = composer.Q();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new StateToggleAction(homeToggleState, 5);
+                            rememberedToggle = new StateResetter(homeToggleState, 5);
                             composer.m0(rememberedToggle);
                         }
                         ni.a_2 onToggleHome = (ni.a_2) rememberedToggle;
@@ -1523,14 +1521,14 @@ public abstract class AppScreenHelpers {
                         boolean blockIndexChanged = composer.g(selectedBlockIndex);
                         Object rememberedResetBlock = composer.Q();
                         if (blockIndexChanged || rememberedResetBlock == empty) {
-                            rememberedResetBlock = new StateToggleAction(selectedBlockIndex, 6);
+                            rememberedResetBlock = new StateResetter(selectedBlockIndex, 6);
                             composer.m0(rememberedResetBlock);
                         }
                         ni.a_2 onResetSelectedBlock = (ni.a_2) rememberedResetBlock;
                         boolean focusedChanged = composer.g(focusedItem);
                         Object rememberedResetFocused = composer.Q();
                         if (focusedChanged || rememberedResetFocused == empty) {
-                            rememberedResetFocused = new StateToggleAction(focusedItem, 7);
+                            rememberedResetFocused = new StateResetter(focusedItem, 7);
                             composer.m0(rememberedResetFocused);
                         }
                         // homeTitle, the four drafts and homeExpanded all come from the
@@ -1583,7 +1581,7 @@ public abstract class AppScreenHelpers {
                                 | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new ArgsAction(apiClient, navState, backTarget, 24);
+                            rememberedBack = new app.ui7.ActionDispatcher(apiClient, navState, backTarget, 24);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -1837,7 +1835,7 @@ public abstract class AppScreenHelpers {
                         // firstListItems state object seen here.
                         Object rememberedSetter = composer.Q();
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new ListStateSetter(firstListItems, 19);
+                            rememberedSetter = new LiveDataSetter(firstListItems, 19);
                             composer.m0(rememberedSetter);
                         }
                         app.ui7.CallScreensKt.SessionLogScreen(repository, null, items, onBack, position, (ni.c_2) rememberedSetter,
@@ -1864,7 +1862,7 @@ public abstract class AppScreenHelpers {
                         if (rememberedSetter == empty) {
                             // This is remembered with no key, so the setter stays bound to the
                             // first secondListItems state object seen here.
-                            rememberedSetter = new ListStateSetter(secondListItems, 20);
+                            rememberedSetter = new LiveDataSetter(secondListItems, 20);
                             composer.m0(rememberedSetter);
                         }
                         ni.c_2 onItemsChange = (ni.c_2) rememberedSetter;
@@ -2141,7 +2139,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(meterOriginRoute) | composer.g(billingOriginRoute);
                         Object rememberedHandler = composer.Q();
                         if (handlerChanged || rememberedHandler == empty) {
-                            rememberedHandler = new MultiStateHandler((Object) navState, focusedItem,
+                            rememberedHandler = new ContentLambda4((Object) navState, focusedItem,
                                     (Object) meterOriginRoute, (Object) billingOriginRoute, 23);
                             composer.m0(rememberedHandler);
                         }
@@ -2208,7 +2206,7 @@ public abstract class AppScreenHelpers {
                         boolean feedChanged = composer.i(feedState);
                         Object rememberedFeedCallback = composer.Q();
                         if (feedChanged || rememberedFeedCallback == empty) {
-                            rememberedFeedCallback = new FeedCallback(9, feedState);
+                            rememberedFeedCallback = new DispatchLambda2(9, feedState);
                             composer.m0(rememberedFeedCallback);
                         }
                         app.ui7.NewsLinkUtils.NewsDetailsScreen(repository, newsItem, onBack, (ni.c_2) rememberedFeedCallback, composer, 0);
@@ -2717,7 +2715,7 @@ public abstract class AppScreenHelpers {
                                 | composer.e(backTarget.ordinal());
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new AccountSubmitAction(restoration, navState, backTarget,
+                            rememberedSubmit = new app.ui3.UiActionTask(restoration, navState, backTarget,
                                     homeCounterState, 28);
                             composer.m0(rememberedSubmit);
                         }
@@ -2831,7 +2829,7 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedEdit = composer.Q();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new StatePairHandler(navState, delegatedRightIdState,
+                            rememberedEdit = new SwitchLambda2(navState, delegatedRightIdState,
                                     delegatedRightActionState, 8);
                             composer.m0(rememberedEdit);
                         }

@@ -42,7 +42,7 @@ import app.models.MobileSettings;
 import app.models.ThemePreference;
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
-import paging.PageLoader;
+import payments.PaymentViewModel;
 import app.requests3.PlaybackPollerLambda;
 import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
@@ -483,7 +483,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 Job job = zi.z_2.d();
                 DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
                 ContextScope filterScope = (ContextScope) zi.z_2.c(CoroutineContextOps.plusContext(job, MainDispatcherLoader.dispatcher));
-                PageLoader pageLoader = new PageLoader(new PageListing(repository, 16, false), filterScope);
+                PaymentViewModel pageLoader = new PaymentViewModel(new PageListing(repository, 16, false), filterScope);
                 FilterState createdFilter = new FilterState(pageLoader, filterScope);
                 composer.updateRememberedValue(createdFilter);
                 rememberedFilter = createdFilter;

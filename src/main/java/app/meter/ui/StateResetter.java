@@ -1,9 +1,9 @@
 package app.meter.ui;
 
 import app.auth.AuthStage;
-import app.login.LoginStates;
+import app.requests3.AddressFormSections;
 import app.lorravia.widget.LoginStep;
-import app.login.LoginStepMapper;
+import app.lorravia.widget.LorraViaUtils;
 import app.meters2.AccountType;
 
 /**
@@ -56,8 +56,8 @@ public final class StateResetter implements ni.a_2 {
                 this.$success.setValue(null);
                 break;
             case 11:
-                // Id 11 goes through LoginStates.setFlag instead of calling setValue directly.
-                LoginStates.setFlag(this.$success, false);
+                // Id 11 goes through AddressFormSections.setFlag instead of calling setValue directly.
+                AddressFormSections.setFlag(this.$success, false);
                 break;
             case 12:
                 this.$success.setValue(Boolean.FALSE);
@@ -73,7 +73,7 @@ public final class StateResetter implements ni.a_2 {
                 break;
             case 16:
                 // The landing step is mapped from LOGIN_EMPLOYEE again on every call.
-                this.$success.setValue(LoginStepMapper.toLandingScreen(AuthStage.EmployeeLogin));
+                this.$success.setValue(LorraViaUtils.toLandingScreen(AuthStage.EmployeeLogin));
                 break;
             case 17:
                 this.$success.setValue(LoginStep.MAIN_RESIDENT);
