@@ -33,7 +33,6 @@ import app.pages2.HomeFeedItem;
 import app.ui8.ChatMessageStore;
 
 import app.lorravia.widget.ScreenNavigator;
-import frame.ScreenScaffold;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,8 +42,8 @@ import java.util.Set;
 
 import app.account.ServiceClient;
 
-import loading.LoadResult;
-import loading.LoadStatus;
+import app.notice.PushResolution;
+import app.notice.ResolutionStatus;
 
 import meter.MeterScreens;
 import app.meter.ui.ScreenContent;
@@ -53,7 +52,7 @@ import app.meter.ui.StateResetter;
 import app.meters.MeterSubmissionKt;
 import app.meters.ReportViewModel;
 
-import models.AccessFlags;
+import app.models.HomeBlockLoadingStates;
 import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
@@ -61,7 +60,8 @@ import app.models.DeviceDoorWidgetSize;
 import app.models.AccessLogItem;
 import app.models.HomePollInfo;
 import app.models.HomeArticleInfo;
-import models.ServiceDetails;
+import app.models.HomeAnnouncement;
+import app.models.HomeSnapshot;
 import app.models.ThemePreference;
 import app.models.CameraInfo;
 import models.TicketLoadState;
@@ -1158,8 +1158,8 @@ public abstract class AppScreenHelpers {
      * These readers cast without checking. A state holding another type throws ClassCastException
      * here rather than at the caller.
      */
-    public static final MobileSettings readAccountState(j2.z2_2 state) {
-        return (MobileSettings) state.getValue();
+    public static final HomeSnapshot readAccountState(j2.z2_2 state) {
+        return (HomeSnapshot) state.getValue();
     }
 
     public static final TicketLoadState readTicketLoadState(j2.z2_2 state) {
@@ -1997,44 +1997,44 @@ public abstract class AppScreenHelpers {
                         composer.c0(-170911583);
                         Integer serviceIdKey = restoration.selectedAnnouncementId;
                         Integer serviceId = restoration.selectedAnnouncementId;
-                        MobileSettings account = readAccountState(accountState);
+                        HomeSnapshot account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
-                        // even though serviceDetailsResult is called statically.
+                        // before resolvePushTarget is called.
                         boolean resultChanged = composer.g(serviceIdKey) | composer.g(account);
                         Object rememberedResult = composer.Q();
                         if (resultChanged || rememberedResult == empty) {
-                            MobileSettings currentAccount = readAccountState(accountState);
+                            HomeSnapshot currentAccount = readAccountState(accountState);
                             repository.getClass();
-                            rememberedResult = AccountRepository.serviceDetailsResult(serviceId, currentAccount);
+                            rememberedResult = repository.resolvePushTarget(serviceId, currentAccount);
                             composer.m0(rememberedResult);
                         }
-                        LoadResult result = (LoadResult) rememberedResult;
-                        ServiceDetails details = (ServiceDetails) serviceDetailsState.getValue();
+                        PushResolution result = (PushResolution) rememberedResult;
+                        HomeAnnouncement details = (HomeAnnouncement) serviceDetailsState.getValue();
                         // A value already held in serviceDetailsState wins over the repository
                         // result.
                         if (details == null) {
-                            details = result.value();
+                            details = result.announcement();
                         }
-                        LoadStatus unavailable = LoadStatus.UNAVAILABLE;
+                        ResolutionStatus unavailable = ResolutionStatus.UNAVAILABLE;
                         int retryPending;
                         // retryPending is 1 only when all of these hold: the service id equals
                         // pendingServiceId, the result is UNAVAILABLE, and either a retry was
-                        // already requested or the account has access flags with enabled set.
+                        // already requested or the snapshot still loads its notifications.
                         // Example: serviceId 7, pending 7, UNAVAILABLE, no retry requested and
-                        // flags enabled gives 1. The loading screen then shows instead of the
+                        // notifications loading gives 1. The loading screen then shows instead of the
                         // unavailable one.
                         if (serviceId != null) {
                             int id = serviceId;
                             Integer pendingId = (Integer) pendingServiceId.getValue();
-                            if (pendingId != null && id == pendingId.intValue() && result.status == unavailable) {
+                            if (pendingId != null && id == pendingId.intValue() && result.status() == unavailable) {
                                 if (!(Boolean) serviceRetryRequested.getValue()) {
-                                    MobileSettings currentAccount = readAccountState(accountState);
+                                    HomeSnapshot currentAccount = readAccountState(accountState);
                                     if (currentAccount == null) {
                                         retryPending = 0;
                                     } else {
-                                        AccessFlags flags = currentAccount.accessFlags();
-                                        if (flags == null || !flags.enabled) {
+                                        HomeBlockLoadingStates flags = currentAccount.blockLoadingStates;
+                                        if (flags == null || !flags.notificationsLoading) {
                                             retryPending = 0;
                                         } else {
                                             retryPending = 1;
@@ -2078,12 +2078,12 @@ public abstract class AppScreenHelpers {
                                     null, composer, 0);
                             composer.t();
                         } else {
-                            LoadStatus status = result.status;
+                            ResolutionStatus status = result.status();
                             // Without details, LOADING or a pending retry shows the loading screen
                             // with reload variant 0. UNAVAILABLE shows the unavailable screen,
                             // with the same variant-1 action passed for both of its callbacks. Any
                             // other status only passes the back action to j2.s.k.
-                            if (status != LoadStatus.LOADING && retryPending == 0) {
+                            if (status != ResolutionStatus.LOADING && retryPending == 0) {
                                 if (status == unavailable) {
                                     composer.c0(-166865432);
                                     boolean navChanged = composer.i(navState);
