@@ -17,7 +17,7 @@ import app.api.StringResources;
 import app.ui6.PlayAppUpdatePromptState;
 import app.ui6.RefreshUpdatePromptAction;
 
-import billing.BillingTab;
+import payments.PaymentsScreen;
 
 import app.sip.SipCallManager;
 
@@ -64,7 +64,7 @@ import app.models.HomeAnnouncement;
 import app.models.HomeSnapshot;
 import app.models.ThemePreference;
 import app.models.CameraInfo;
-import models.TicketLoadState;
+import app.models.CameraListState;
 import app.models.HomeBannerInfo;
 
 import app.palette.HousePalette;
@@ -1162,8 +1162,8 @@ public abstract class AppScreenHelpers {
         return (HomeSnapshot) state.getValue();
     }
 
-    public static final TicketLoadState readTicketLoadState(j2.z2_2 state) {
-        return (TicketLoadState) state.getValue();
+    public static final CameraListState readTicketLoadState(j2.z2_2 state) {
+        return (CameraListState) state.getValue();
     }
 
     /**
@@ -1558,7 +1558,7 @@ public abstract class AppScreenHelpers {
                         // absent or names no screen.
                         AnimateToFinalStep backTarget = findScreenOrDefault(readBillingOrigin(billingOriginRoute), home);
                         int billingOrdinal = screen.ordinal();
-                        BillingTab billingTab;
+                        PaymentsScreen billingTab;
                         // Ordinal 1 opens BILLS, 2 HISTORY, 3 PAYMENT_FORM and 4 INVOICE_FORM. All
                         // four share one composable and differ only in billingTab.
                         if (billingOrdinal != 1) {
@@ -1567,15 +1567,15 @@ public abstract class AppScreenHelpers {
                                     if (billingOrdinal != 4) {
                                         throw new cc.v_2();
                                     }
-                                    billingTab = BillingTab.INVOICE_FORM;
+                                    billingTab = PaymentsScreen.INVOICE_FORM;
                                 } else {
-                                    billingTab = BillingTab.PAYMENT_FORM;
+                                    billingTab = PaymentsScreen.PAYMENT_FORM;
                                 }
                             } else {
-                                billingTab = BillingTab.HISTORY;
+                                billingTab = PaymentsScreen.HISTORY;
                             }
                         } else {
-                            billingTab = BillingTab.BILLS;
+                            billingTab = PaymentsScreen.BILLS;
                         }
                         boolean backChanged = composer.i(apiClient) | composer.i(navState)
                                 | composer.e(backTarget.ordinal());
@@ -1913,13 +1913,13 @@ public abstract class AppScreenHelpers {
                     break;
                 case 14:
                     composer.c0(-174371462);
-                    // This uses the same three-way rule as the pending item, on TicketLoadState.
-                    // Progress shows while loaded is false or loading is true, provided
+                    // This uses the same three-way rule as the pending item, on the camera list state.
+                    // Progress shows while the list is not initialized or is loading, provided
                     // restoration carries a ticket id. Case 15 repeats the rule for the details
                     // view, with its own action variants.
                     if (ticket == null && restoration.selectedCameraId != null
-                            && (!readTicketLoadState(ticketLoadState).loaded
-                            || readTicketLoadState(ticketLoadState).loading)) {
+                            && (!readTicketLoadState(ticketLoadState).isInitialized
+                            || readTicketLoadState(ticketLoadState).isLoading)) {
                         composer.c0(-174018713);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -1957,8 +1957,8 @@ public abstract class AppScreenHelpers {
                 case 15:
                     composer.c0(-172708715);
                     if (ticket == null && restoration.selectedCameraId != null
-                            && (!readTicketLoadState(ticketLoadState).loaded
-                            || readTicketLoadState(ticketLoadState).loading)) {
+                            && (!readTicketLoadState(ticketLoadState).isInitialized
+                            || readTicketLoadState(ticketLoadState).isLoading)) {
                         composer.c0(-172356121);
                         showProgressFrame(0, composer);
                         composer.t();
