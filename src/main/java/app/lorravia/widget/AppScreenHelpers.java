@@ -76,7 +76,6 @@ import calsatia.CompanyPolicyDocument;
 
 import app.screen.ScreenLambda;
 
-import screens.AccessRightsScreen;
 import app.ui7.CallActionFunction;
 import app.ui7.DispatchLambda2;
 import screens.InfoScreen;
@@ -2662,7 +2661,7 @@ public abstract class AppScreenHelpers {
                             rememberedBack = new EnumNameReporter(navState, backTarget, 12);
                             composer.m0(rememberedBack);
                         }
-                        ServiceScreens.notice(repository, (ni.a_2) rememberedBack, composer, 0);
+                        app.ui7.SubscriptionScreensKt.CertificateScreen(repository, (ni.a_2) rememberedBack, composer, 0);
                         composer.t();
                         break;
                     }
@@ -2833,7 +2832,7 @@ public abstract class AppScreenHelpers {
                                     delegatedRightActionState, 8);
                             composer.m0(rememberedEdit);
                         }
-                        AccessRightsScreen.show(repository, rightsTab, onBack, onCreate, (ni.e_2) rememberedEdit,
+                        app.ui7.DelegatedAccessKt.DelegatedAccessScreen(repository, rightsTab, onBack, onCreate, (ni.e_2) rememberedEdit,
                                 composer, 0);
                         composer.t();
                         break;
