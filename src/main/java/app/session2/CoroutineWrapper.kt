@@ -22,8 +22,8 @@ import androidx.compose.ui.node.invalidateDraw
 import app.basket.RequestCreated2
 import app.basket.RequestCreated2.Success
 import app.chat2.RequestViewModel
-import app.employee.AccountEventKind
-import app.employee.PhoneCallRequested
+import app.events.SyncEvent
+import app.account.AccountEvent
 import app.interaction.InteractionFlagsHolder
 import app.account2.FilterState
 import app.ui7.AddressPeriodForm
@@ -252,10 +252,10 @@ class CoroutineWrapper(private val tag: Int, private val delegate: Any?, private
                 }
             }
             else -> {
-                val value = (value as PhoneCallRequested).kind
+                val value = (value as AccountEvent).kind
                 // Only these two kinds count; the counter is raised before the event is offered to
                 // the filter.
-                if (value === AccountEventKind.ACCOUNT_TYPE_CHANGED || value === AccountEventKind.ACCOUNT_UPSERT) {
+                if (value === SyncEvent.ACCOUNT_TYPE_CHANGED || value === SyncEvent.ACCOUNT_UPSERT) {
                     val counter = collector as MutableState<Int>
                     counter.value = counter.value + 1
                     val delegate = delegate as FilterState
