@@ -228,10 +228,10 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
                     }
                     CallTrace2.endCall(applicationContext, callId, endReason, "type=${pushEvent.type} showMissed=$showMissedCall")
                     IntercomTelecom.dismissIncomingCall(
-                        context = applicationContext,
-                        pushEvent = pushEvent,
-                        showMissedCall = showMissedCall,
-                        allowMissedWithoutRepository = true,
+                        applicationContext,
+                        pushEvent,
+                        showMissedCall,
+                        true,
                     )
                 }
                 else -> log(
