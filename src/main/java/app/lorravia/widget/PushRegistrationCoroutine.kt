@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun observeAccountForPushSync(coordinator: CallPushCoordinator) {
     val repository = coordinator.repository
-    var observedAccountId = repository.accountStore().currentAccount.value?.let { coordinator.pushSyncAccountId(it) }
+    var observedAccountId = repository.accountStore().currentAccount.value?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
     // collectLatest does not return while the flow stays active, so this call suspends for as long
     // as its caller runs.
     repository.accountStore().currentAccount.collectLatest { account ->
-        observedAccountId = account?.let { coordinator.pushSyncAccountId(it) }
+        observedAccountId = account?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
     }
 }
 
@@ -21,7 +21,7 @@ internal suspend fun observeAccountForPushSync(coordinator: CallPushCoordinator)
  */
 internal suspend fun observeCallEvents(coordinator: CallPushCoordinator) {
     // If onCallEvent suspends, a newer event cancels the handling of the previous one.
-    coordinator.callManager.callEvents.collectLatest { event ->
+    coordinator.getCallManager().eventFlowView.collectLatest { event ->
         coordinator.onCallEvent(event)
     }
 }
