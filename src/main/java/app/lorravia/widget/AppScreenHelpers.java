@@ -671,7 +671,7 @@ public abstract class AppScreenHelpers {
                 for (Object preference : preferences) {
                     // themeOptions keeps every ThemePreference in declaration order and drops only
                     // DARK, and only when the palettes lack dark support.
-                    if ((ThemePreference) preference != darkPreference || palettes.supportsDarkTheme()) {
+                    if ((ThemePreference) preference != darkPreference || palettes.hasDarkPalette()) {
                         options.add(preference);
                     }
                 }
@@ -684,7 +684,7 @@ public abstract class AppScreenHelpers {
             boolean supportChanged = composer.g((MobileThemePalettes) themePalettes.getValue());
             Object rememberedSupport = composer.Q();
             if (supportChanged || rememberedSupport == empty) {
-                rememberedSupport = ((MobileThemePalettes) themePalettes.getValue()).supportsDarkTheme();
+                rememberedSupport = ((MobileThemePalettes) themePalettes.getValue()).hasDarkPalette();
                 composer.m0(rememberedSupport);
             }
             boolean supportsThemeSwitching = (Boolean) rememberedSupport;
@@ -702,7 +702,7 @@ public abstract class AppScreenHelpers {
                 // When the palettes cannot do dark, a stored DARK preference is shown as LIGHT.
                 // The appearance screen then never receives a preference that themeOptions left
                 // out.
-                if (rememberedPreference == darkPreference && !palettes.supportsDarkTheme()) {
+                if (rememberedPreference == darkPreference && !palettes.hasDarkPalette()) {
                     rememberedPreference = ThemePreference.LIGHT;
                 }
                 composer.m0(rememberedPreference);
@@ -724,7 +724,7 @@ public abstract class AppScreenHelpers {
                 // the system setting. With dark support, ordinal 0 keeps the system night flag,
                 // ordinal 1 forces false and ordinal 2 forces true. Any other ordinal throws, so a
                 // new ThemePreference entry needs a branch here.
-                if (palettes.supportsDarkTheme()) {
+                if (palettes.hasDarkPalette()) {
                     int ordinal = preference.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -753,7 +753,7 @@ public abstract class AppScreenHelpers {
                     | composer.e(themeMode.ordinal());
             Object rememberedModeSettings = composer.Q();
             if (modeSettingsChanged || rememberedModeSettings == empty) {
-                // ThemeMode ordinal 0 reads primarySettings and ordinal 1 reads secondarySettings;
+                // ThemeMode ordinal 0 reads the light palette and ordinal 1 the dark one;
                 // any other ordinal throws. The result may be null. The palette step treats null
                 // as "use the global mobile settings".
                 int ordinal = themeMode.ordinal();
@@ -761,9 +761,9 @@ public abstract class AppScreenHelpers {
                     if (ordinal != 1) {
                         throw new cc.v_2(0);
                     }
-                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).secondarySettings;
+                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).dark;
                 } else {
-                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).primarySettings;
+                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).light;
                 }
                 composer.m0(rememberedModeSettings);
             }
@@ -781,9 +781,9 @@ public abstract class AppScreenHelpers {
                     themeColors.getClass();
                     LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
-                        // Mode-specific settings replace the global ones only when isDefined()
+                        // Mode-specific settings replace the global ones only when hasAnyNonBlankValue()
                         // holds. An undefined block counts as absent.
-                        if (!modeSettings.isDefined()) {
+                        if (!modeSettings.hasAnyNonBlankValue()) {
                             modeSettings = null;
                         }
                         if (modeSettings != null) {
@@ -802,12 +802,12 @@ public abstract class AppScreenHelpers {
                     }
                     darkDefaults: {
                         if (themeMode == darkMode) {
-                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.backgroundColor),
-                                    ThemeColors.normalizeHex(settings.surfaceColor), ThemeColors.normalizeHex(settings.cardColor),
-                                    ThemeColors.normalizeHex(settings.textColor),
-                                    ThemeColors.normalizeHex(settings.secondaryTextColor),
-                                    ThemeColors.normalizeHex(settings.dividerColor),
-                                    ThemeColors.normalizeHex(settings.iconColor)});
+                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.brand1),
+                                    ThemeColors.normalizeHex(settings.brand2), ThemeColors.normalizeHex(settings.brand3),
+                                    ThemeColors.normalizeHex(settings.brand4),
+                                    ThemeColors.normalizeHex(settings.skin),
+                                    ThemeColors.normalizeHex(settings.back),
+                                    ThemeColors.normalizeHex(settings.back2)});
                             // An empty list skips the dark overrides. The overrides run after the
                             // settings colors, so for keys in brandKeys they replace
                             // whatever the settings supplied. A key absent from
@@ -882,16 +882,16 @@ public abstract class AppScreenHelpers {
             MobileThemePalettes brandPalettes = (MobileThemePalettes) themePalettes.getValue();
             boolean brandChanged = composer.g(brandSettings) | composer.g(brandPalettes);
             Object rememberedBrandColor = composer.Q();
-            // The brand color is looked up in order. First comes primarySettings.brandColor of the
-            // theme palettes, then brandColor of the global mobile settings, then defaultColor.
-            // secondarySettings is never read, so dark mode uses the same brand color as light.
+            // The brand color is looked up in order. First comes the light palette's color in the
+            // theme palettes, then color of the global mobile settings, then defaultColor. The
+            // dark palette is never read, so dark mode uses the same brand color as light.
             if (brandChanged || rememberedBrandColor == empty) {
-                MobileSettings primarySettings = ((MobileThemePalettes) themePalettes.getValue()).primarySettings;
-                e3.w_2 parsed = ThemeColorsKt.parseHexColor(primarySettings != null ? primarySettings.brandColor : null);
+                MobileSettings primarySettings = ((MobileThemePalettes) themePalettes.getValue()).light;
+                e3.w_2 parsed = ThemeColorsKt.parseHexColor(primarySettings != null ? primarySettings.color : null);
                 long resolved;
                 if (parsed == null) {
                     MobileSettings currentSettings = (MobileSettings) mobileSettings.getValue();
-                    parsed = ThemeColorsKt.parseHexColor(currentSettings != null ? currentSettings.brandColor : null);
+                    parsed = ThemeColorsKt.parseHexColor(currentSettings != null ? currentSettings.color : null);
                     if (parsed == null) {
                         resolved = AppScreenHelpers.defaultColor;
                     } else {
@@ -1334,7 +1334,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(selectedBlockIndex) | composer.g(selectedBlockOffset);
                         Object rememberedSelectBlock = composer.Q();
                         if (blockChanged || rememberedSelectBlock == empty) {
-                            rememberedSelectBlock = new b2.a_2(navState, homeListState, context, homeScrollState,
+                            rememberedSelectBlock = new app.incomingcall.ActionLambda(navState, homeListState, context, homeScrollState,
                                     selectedBlockIndex, selectedBlockOffset);
                             composer.m0(rememberedSelectBlock);
                         }
@@ -1584,7 +1584,7 @@ public abstract class AppScreenHelpers {
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
-                        String billingTarget = restoration.billingTarget();
+                        String billingTarget = restoration.getPaymentsInvoiceReturnUri();
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
@@ -2353,7 +2353,7 @@ public abstract class AppScreenHelpers {
                 case 25:
                     {
                         composer.c0(-153346456);
-                        String serviceLink = restoration.serviceLink();
+                        String serviceLink = restoration.getParkingPaymentReturnUri();
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2511,7 +2511,7 @@ public abstract class AppScreenHelpers {
                         boolean forwardChanged = composer.i(navState) | composer.g(securityCallback);
                         Object rememberedForward = composer.Q();
                         if (forwardChanged || rememberedForward == empty) {
-                            rememberedForward = new ForwardingAction(navState, securityCallback, 1);
+                            rememberedForward = new TechSupportResetAction(navState, securityCallback, 1);
                             composer.m0(rememberedForward);
                         }
                         ProfileScreens.accountSecurity(repository, onBack, (ni.a_2) rememberedForward, composer, 0);
@@ -3004,7 +3004,7 @@ public abstract class AppScreenHelpers {
                         boolean forwardChanged = composer.i(navState) | composer.g(menuCallback);
                         Object rememberedForward = composer.Q();
                         if (forwardChanged || rememberedForward == empty) {
-                            rememberedForward = new ForwardingAction(navState, menuCallback, 0);
+                            rememberedForward = new TechSupportResetAction(navState, menuCallback, 0);
                             composer.m0(rememberedForward);
                         }
                         ni.a_2 onMenuForward = (ni.a_2) rememberedForward;
