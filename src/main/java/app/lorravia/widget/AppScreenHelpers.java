@@ -122,7 +122,7 @@ public abstract class AppScreenHelpers {
     }
 
     /**
-     * Draws ScreenScaffold over a full-size box in palette.background. text and onBack go to one
+     * Draws Scaffold.Screen over a full-size box in palette.background. text and onBack go to one
      * slot, and text and detail to the other. onBack is also passed to sb_2.a before anything is
      * drawn.
      */
@@ -163,7 +163,7 @@ public abstract class AppScreenHelpers {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             long background = palette.background;
-            // ScreenScaffold gets the same palette.background as the surrounding box.
+            // Scaffold.Screen gets the same palette.background as the surrounding box.
             app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(1187248386, new ScreenLambda(text, onBack, 19), composer),
                     r2.i_2.c(-150790714, new ScreenContent(1, text, detail), composer), composer, 3456, 1);
@@ -781,8 +781,8 @@ public abstract class AppScreenHelpers {
                     themeColors.getClass();
                     LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
-                        // Mode-specific settings replace the global ones only when hasAnyNonBlankValue()
-                        // holds. An undefined block counts as absent.
+                        // Mode-specific settings replace the global ones only when
+                        // hasAnyNonBlankValue() holds. An undefined block counts as absent.
                         if (!modeSettings.hasAnyNonBlankValue()) {
                             modeSettings = null;
                         }
@@ -1912,10 +1912,10 @@ public abstract class AppScreenHelpers {
                     break;
                 case 14:
                     composer.c0(-174371462);
-                    // This uses the same three-way rule as the pending item, on the camera list state.
-                    // Progress shows while the list is not initialized or is loading, provided
-                    // restoration carries a ticket id. Case 15 repeats the rule for the details
-                    // view, with its own action variants.
+                    // This uses the same three-way rule as the pending item, on the camera list
+                    // state. Progress shows while the list is not initialized or is loading,
+                    // provided restoration carries a ticket id. Case 15 repeats the rule for the
+                    // details view, with its own action variants.
                     if (ticket == null && restoration.selectedCameraId != null
                             && (!readTicketLoadState(ticketLoadState).isInitialized
                             || readTicketLoadState(ticketLoadState).isLoading)) {
@@ -2021,8 +2021,8 @@ public abstract class AppScreenHelpers {
                         // pendingServiceId, the result is UNAVAILABLE, and either a retry was
                         // already requested or the snapshot still loads its notifications.
                         // Example: serviceId 7, pending 7, UNAVAILABLE, no retry requested and
-                        // notifications loading gives 1. The loading screen then shows instead of the
-                        // unavailable one.
+                        // notifications loading gives 1. The loading screen then shows instead of
+                        // the unavailable one.
                         if (serviceId != null) {
                             int id = serviceId;
                             Integer pendingId = (Integer) pendingServiceId.getValue();

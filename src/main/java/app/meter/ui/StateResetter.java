@@ -56,7 +56,8 @@ public final class StateResetter implements ni.a_2 {
                 this.$success.setValue(null);
                 break;
             case 11:
-                // Id 11 goes through AddressFormSections.setFlag instead of calling setValue directly.
+                // Id 11 goes through AddressFormSections.setFlag instead of calling setValue
+                // directly.
                 AddressFormSections.setFlag(this.$success, false);
                 break;
             case 12:
