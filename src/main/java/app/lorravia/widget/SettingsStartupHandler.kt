@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.account2.AccountRepository
-import app.core3.RentInfoScreen
+import app.core3.EnumLookup
 import app.models.MobileSettingsPayload
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
@@ -50,14 +50,14 @@ class SettingsStartupHandler(
             delay(remaining)
         }
         onSplashFinished()
-        val resolvedScreen = ResidentAuthUtils.resolveLandingScreen(repository, context)
+        val resolvedScreen = resolveLandingScreen(repository, context)
         if (resolvedScreen == LoginStep.PHONE || resolvedScreen == LoginStep.EMPLOYEE_LOGIN) {
             // Account info loads only for the phone and employee-login steps.
-            loadAccountInfo(repository, themeState, errorState, loadingState, screenState, userState)
+            loadAccountInfo(repository, themeState as MutableState<String>, errorState as MutableState<String>, loadingState as MutableState<String>, screenState as MutableState<String>, userState as MutableState<String>)
         }
         // The restored screen must be a String or null. Any other type makes this cast throw.
         val effective = resolveNextRoute(resolvedScreen, restoredScreenFlow.value as String?)
-        themeSetter.value = RentInfoScreen.findByName(sessionFlow.value as String?)
+        themeSetter.value = EnumLookup.findByName(sessionFlow.value as String?)
         Log.d(
             "DemoResidentAuth",
             "startup_sequence_resolved viaSettings resolvedScreen=$resolvedScreen restoredScreen=${restoredScreenFlow.value ?: ""} effectiveScreen=$effective elapsedMs=${SystemClock.elapsedRealtime() - startedAt}"

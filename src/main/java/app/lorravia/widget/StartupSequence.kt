@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.account.ServiceClient
 import app.account2.AccountRepository
-import app.core3.RentInfoScreen
+import app.core3.EnumLookup
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -82,13 +82,13 @@ class StartupSequence(
 
             // From here on, this mirrors SettingsStartupHandler.emit, so changes to screen
             // resolution must be made in both places.
-            val resolvedScreen = ResidentAuthUtils.resolveLandingScreen(session, context)
+            val resolvedScreen = resolveLandingScreen(session, context)
             if (resolvedScreen == LoginStep.PHONE || resolvedScreen == LoginStep.EMPLOYEE_LOGIN) {
-                loadAccountInfo(session, themeState, errorState, loadingState, screenState, userState)
+                loadAccountInfo(session, themeState as MutableState<String>, errorState as MutableState<String>, loadingState as MutableState<String>, screenState as MutableState<String>, userState as MutableState<String>)
             }
 
             val effectiveScreen = resolveNextRoute(resolvedScreen, restoredScreenFlow.value as String?)
-            themeSetter.value = RentInfoScreen.findByName(sessionFlow.value as String?)
+            themeSetter.value = EnumLookup.findByName(sessionFlow.value as String?)
             Log.d(
                 "DemoResidentAuth",
                 "startup_sequence_resolved direct resolvedScreen=$resolvedScreen restoredScreen=${restoredScreenFlow.value ?: ""} effectiveScreen=$effectiveScreen elapsedMs=${SystemClock.elapsedRealtime() - startedAt}"
