@@ -22,7 +22,7 @@ import app.account2.AccountRepository
 import app.models.DeviceDoorWidgetSize as DeviceWidgetSize
 import app.models.LoginResult
 import app.models.MobileSettings
-import app.palette.LocalLorraViaAccent
+import androidx.compose.ui.graphics.Color
 import app.palette.ThemeColorsKt.cache as LocalLorraViaColors
 import app.palette.HouseTypography.typography as LocalLorraViaTypography
 import app.ui8.StatusScaffold
@@ -336,7 +336,7 @@ internal fun PinSetupPrompt(
 ) {
     val context = LocalContext.current
     val colors = LocalLorraViaColors.current
-    val accent = LocalLorraViaAccent.current
+    val accent = colors.accent
     val typography = LocalLorraViaTypography.current
     StatusScaffold(
         backgroundColor = colors.background,
@@ -364,7 +364,7 @@ internal fun PinSetupPrompt(
                 "To log in faster next time, you can set a PIN code or skip this step for now."
             ),
             style = typography.body,
-            color = colors.textSecondary
+            color = Color(colors.textSecondary.toULong())
         )
     }
 }
@@ -375,12 +375,12 @@ internal fun StatusLabel(message: String) {
     val typography = LocalLorraViaTypography.current
     Surface(
         modifier = Modifier.fillMaxWidth().height(56.dp),
-        color = colors.background
+        color = Color(colors.background.toULong())
     ) {
         Text(
             text = message,
             style = typography.body,
-            color = colors.textSecondary,
+            color = Color(colors.textSecondary.toULong()),
             textAlign = TextAlign.Center
         )
     }
