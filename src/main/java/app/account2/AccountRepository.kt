@@ -567,7 +567,7 @@ class AccountRepository(
     val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
-    val requests: MutableStateFlow<List<AccessObject>>
+    val requests: MutableStateFlow<List<AccessLogItem>>
     val detailsState: MutableStateFlow<UsedAccessesLogResponse?>
     val counters: MutableStateFlow<AccessJournalPagingState>
     val accessStateFlow: MutableStateFlow<AccessHubPreviewState>
@@ -993,7 +993,7 @@ class AccountRepository(
         // Whitespace-only text is rejected, but the text is sent untrimmed.
         require(text.trim().isNotBlank()) { "text must not be blank" }
         runWithRetry { client ->
-            client.sendText(requestId, text, isGroup)
+            client.sendText(requestId, text, isGroup, getPayLinkOrDefault(null))
             Unit
         }
     }
@@ -1031,7 +1031,7 @@ class AccountRepository(
             ?.takeUnless { it == "ALL_ADDRESSES" }
             ?.let { address -> accountsState.value.houses.firstOrNull { it.houseAddress == address } }
             ?.accounts
-            ?.firstOrNull()
+            ?.firstOrNull() as AccountInfo?
         val accountId = account?.accountId
         executeWithRetry(true) {
             (notificationItemsLazy.value as app.api.VideoCloudApi)
@@ -1040,7 +1040,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
-        runWithRetry { client -> client.getRegionList() }
+        runWithRetry { client -> client.getRegionList(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadSessionList(request: LoginResult): Result<List<AppAccountSession>> = runCatching {
@@ -1142,15 +1142,18 @@ class AccountRepository(
         // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
         // the answer is never posted.
         val uploadedAttachments = (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).map { attachment ->
-            val guid = runWithRetry { client ->
-                client.uploadAttachment(attachment)
+            val guid = runWithRetry { _ ->
+                lazy2.value.uploadDocument(attachment.fileName, attachment.fileBytes, attachment.mimeType, attachment.multipartFieldName)
             }
             EmployeeRequestGisAnswerFile(guid, attachment.description)
         }
 
         // The answer is posted only after every attachment has returned its guid.
         runWithRetry { client ->
-            client.postEmployeeRequestGisAnswer(request, uploadedAttachments)
+            client.setGisRequestsAnswer(
+                app.models.EmployeeRequestGisAnswerRequest(request.requestId, request.text, request.answerTypeId, uploadedAttachments),
+                getPayLinkOrDefault(null)
+            )
             Unit
         }
     }
@@ -1293,15 +1296,17 @@ class AccountRepository(
                 api.fetchRequest(
                     requestId = companyId,
                     clientTag = clientTag,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
     }
 
-    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessObject>> {
+    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessLogItem>> {
         return runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchRequests(account, page, limit)
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getIntercomLog(account, page, limit, getPayLinkOrDefault(null).orEmpty())
             }
         }.also { result ->
             result.onSuccess { list ->
@@ -1331,8 +1336,9 @@ class AccountRepository(
         // A failed log fetch is swallowed here; it only leaves detailsState and the preview
         // unchanged.
         val response = runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchUsedAccessesLog()
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getUsedAccessesLog("", 3, 0, getPayLinkOrDefault(null).orEmpty())
             }
         }
         response.getOrNull()?.let { data ->
@@ -1364,6 +1370,7 @@ class AccountRepository(
                 api.deleteMessage(
                     requestId = companyId,
                     messageId = requestId,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
             Unit
@@ -1458,7 +1465,7 @@ class AccountRepository(
         if (requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
 
         runWithRetry {
-            client.deleteRequest(requestId = requestId)
+            client.deleteRequest(requestId = requestId, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1468,7 +1475,7 @@ class AccountRepository(
         if (request.comment.trim().isBlank()) throw IllegalArgumentException("comment must not be blank")
 
         runWithRetry {
-            client.requestPatch(request = request)
+            client.requestPatch(request = request, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1483,7 +1490,7 @@ class AccountRepository(
         val error = response.error
         // && binds before ||, so this fails when the error text is non-blank or when success is
         // false even with no error text; the message then falls back to "API_ERROR".
-        if (error != null && !error.isBlank() || !response.success) {
+        if (error != null && !error.isBlank() || !response.isSucceed) {
             throw ApiException(ErrorKind4.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
         }
         response
@@ -1509,7 +1516,7 @@ class AccountRepository(
         }
 
         runWithRetry {
-            client.requestPost(request = normalized2)
+            client.requestPost(request = normalized2, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1517,7 +1524,7 @@ class AccountRepository(
         if (id <= 0) throw IllegalArgumentException("id must be > 0")
 
         runWithRetry {
-            client.applyItem(id = id)
+            client.applyItem(id = id, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1543,17 +1550,17 @@ class AccountRepository(
             // A null current type is fetched from the server, so the comparison below always has a
             // value to compare against.
             val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
-                it.getRequestTypeId(request)
+                getLookups().getRequestDetails(request.requestId, getPayLinkOrDefault(null).orEmpty()).typeId
             }
             // The change call runs only when the type actually differs. The malfunction below is
             // set whether or not the type changed.
             if (request.requestTypeId != resolvedCurrentTypeId) {
                 runWithRetry {
-                    it.changeRequestType(request)
+                    it.changeRequestType(request, getPayLinkOrDefault(null))
                 }
             }
             if (request.requestMalfunctionId != null) {
-                runWithRetry { it.setRequestMalfunction(request) }
+                runWithRetry { it.changeRequestMalfunction(request, getPayLinkOrDefault(null)) }
             }
         }
     }
@@ -1613,7 +1620,7 @@ class AccountRepository(
         require(count > 0) { "count must be > 0" }
         val network = runCatching {
             val page = runWithRetry {
-                it.loadPage(skip, count, config, session, device, sort, query)
+                it.getRequestPage(skip, count, config, session, device, sort, query, getPayLinkOrDefault(null))
             }
             // The save runs in the background and is not awaited. Its errors are discarded, so a
             // failed save never fails the load.
@@ -1666,7 +1673,7 @@ class AccountRepository(
         cache[key]?.let { return Result.success(it) }
         return runCatching {
             val bytes = executeWithRetry(true) {
-                it.loadPageBytes(skip, count)
+                it.loadPageBytes(skip, count, getPayLinkOrDefault(null))
             }
             cacheResponse(skip, count, bytes)
             bytes
@@ -1996,7 +2003,7 @@ class AccountRepository(
             // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
             // runCatching turns the final outcome into a Result.
             runCatching {
-                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work), getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
@@ -2064,7 +2071,7 @@ class AccountRepository(
         } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
-                it.closeWork(request)
+                it.closeWork(request, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     // The error is labelled with the document id and carries the work id from the
@@ -2082,7 +2089,7 @@ class AccountRepository(
         require(text.isNotBlank()) { "text must not be blank" }
         runWithRetry {
             runCatching {
-                it.parseText(text)
+                it.parseText(text, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Tag #$text", null, throwable)

@@ -125,6 +125,222 @@ class ApiService(
         )
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendText(requestId: Int, text: String, isGroup: Boolean, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/SendText",
+                mapOf("RequestId" to requestId, "Text" to text, "IsGroup" to isGroup),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRegionList(acxCookie: String?): List<app.account2.Region> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/RegionList", customHeaders = headers)
+        return decodeEach<app.account2.Region>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSessionList(session: LoginResult): List<app.account2.AppAccountSession> {
+        val headers = getCommonParams() + buildAcxParams(session.acx)
+        val raw = httpClient.get("User/SessionList", customHeaders = headers)
+        // Items that are not objects are dropped.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .mapNotNull { item -> (item as? JsonObject)?.let { app.account2.AppAccountSession(it) } }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setGisRequestsAnswer(request: EmployeeRequestGisAnswerRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = EmployeeRequestGisAnswerRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<EmployeeRequestGisAnswerRequest>
+        val body = json.encodeToString(serializer, request)
+        val raw = httpClient.post("RequestsDispatcher/SetGisRequestsAnswer", body, headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequest(requestId: Int, clientTag: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("requestId" to requestId.toString(), "clientTag" to clientTag)
+        val raw = httpClient.get("Requests/FetchRequest", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteMessage(requestId: Int, messageId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/DeleteMessage",
+                mapOf("RequestId" to requestId, "MessageId" to messageId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun findRequestsByRequestNumber(login: LoginResult, requestNumber: String): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(login.acx)
+        val params = mapOf("requestNumber" to requestNumber)
+        val raw = httpClient.get("RequestsDispatcher/FindRequestsByRequestNumber", queryParams = params, customHeaders = headers)
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadDocument(login: LoginResult, documentId: Int): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(login.acx)
+        return httpClient.getBytes("Requests/DownloadDocument", mapOf("id" to documentId.toString()), textValues(headers))
+    }
+
+    // The request file by its id in the path, as the app reads it elsewhere.
+    suspend fun downloadFile(id: Int, session: LoginResult): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(session.acx)
+        return httpClient.getBytes("Requests/File/$id", emptyMap(), textValues(headers))
+    }
+
+    // The district photo of a house, as the app reads it elsewhere.
+    suspend fun exportDocument(id: Int, login: LoginResult?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(login?.acx)
+        return httpClient.getBytes("Houses/DistrictPhoto", mapOf("id" to id.toString()), textValues(headers))
+    }
+
+    // The screenshot of a house camera, as the app reads it elsewhere.
+    suspend fun loadPageBytes(id: Int, cameraType: Int, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val query = mapOf("id" to id.toString(), "cameraType" to cameraType.toString())
+        return httpClient.getBytes("Houses/Screenshot", query, textValues(headers))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun requestPatch(request: EmployeeRequestChangeDeadlineRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/RequestPatch",
+                mapOf("RequestId" to request.requestId, "Moment" to request.momentRaw, "Comment" to request.comment),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkItem(login: LoginResult, itemId: Int): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/CheckItem", mapOf("Id" to itemId), buildAcxParams(login.acx)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun requestPost(request: EmployeeRequestChangeConsultantRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/RequestPost",
+                mapOf(
+                    "RequestId" to request.requestId,
+                    "DispatcherId" to request.dispatcherId,
+                    "PoolId" to request.poolId,
+                    "DivisionId" to request.divisionId
+                ),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun applyItem(id: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/ApplyItem", mapOf("Id" to id), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun changeRequestType(request: EmployeeRequestChangeTypeRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/ChangeRequestType",
+                mapOf("RequestId" to request.requestId, "RequestTypeId" to request.requestTypeId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun changeRequestMalfunction(request: EmployeeRequestChangeTypeRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/ChangeRequestMalfunction",
+                mapOf("RequestId" to request.requestId, "RequestMalfunctionId" to request.requestMalfunctionId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkRequest(requestId: Int, session: LoginResult): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/CheckRequest", mapOf("RequestId" to requestId), buildAcxParams(session.acx)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestPage(
+        skip: Int,
+        count: Int,
+        filter: AccountConfig,
+        group: SessionInfo,
+        order: DeviceInfo,
+        direction: SortDirection,
+        query: String,
+        acxCookie: String?,
+    ): RequestPage {
+        val params = buildMap {
+            put("skip", skip.toString())
+            put("count", count.toString())
+            put("filter", filter.name)
+            put("group", group.name)
+            put("order", order.name)
+            put("direction", direction.name)
+            // A blank query is left out.
+            query.trim().ifBlank { null }?.let { put("query", it) }
+        }
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestPage", queryParams = params, customHeaders = headers)
+        val data = parseData(raw)
+        return runCatching { json.decodeFromJsonElement<RequestPage>(data) }
+            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getWorkRecords(work: EmergencyWork, serviceCode: Any?, acxCookie: String?): List<EmployeeEmergencyWorkObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("id" to work.emergencyWorkId.toString(), "serviceCode" to serviceCode?.toString())
+        val raw = httpClient.get("EmergencyWorks/WorkRecords", queryParams = params, customHeaders = headers)
+        return decodeEach<EmployeeEmergencyWorkObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun closeWork(request: EmployeeEmergencyWorkCloseRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "EmergencyWorks/CloseWork",
+                mapOf("WorkId" to request.workId, "UtcCloseDate" to request.utcCloseDate),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun parseText(text: String, acxCookie: String?): List<String?> {
+        val raw = post("Image/ParseText", mapOf("Text" to text), buildAcxParams(acxCookie))
+        // Null items stay in place; other primitives come back as their text.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .map { item -> (item as? JsonPrimitive)?.contentOrNull }
+    }
+
+    private fun textValues(values: Map<String, Any?>): Map<String, String> =
+        values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
+
     suspend fun addRequestMessage(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post(
