@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.DispatcherServiceRequest
+import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -350,7 +350,7 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.CounterQuery
+import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
@@ -386,7 +386,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.BillingSummary
+import app.models.PaymentDebtInfo as BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -880,6 +880,13 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
+        // The device service wraps the app's SQLite store, which holds the employee request cache.
+        employeeRequestsDatabase = deviceService
+        // Read on each call, so a change in the system settings shows on the next profile load.
+        apiService = {
+            (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+                .areNotificationsEnabled()
+        }
         loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
@@ -1413,8 +1420,8 @@ class AccountRepository(
         val snap = chatState.value
         // The cache changes only after the server accepted the call.
         if (snap != null) {
-            val merged = snap.mergedAnnouncements.map {
-                if (it.id == announcementId) it.markReaded() else it
+            val merged = (snap.mergedAnnouncements as List<HomeAnnouncement>).map {
+                if (it.id == announcementId) HomeAnnouncement.markReaded(it) else it
             }
 
             // Both lists get the same merged result so they stay in step.
@@ -1691,8 +1698,8 @@ class AccountRepository(
         }
         val result =
             runCatching {
-                val access = getSessionState2()
-                access.service.removeItems(ids, access.tokens.token())
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .deleteGuestMobileUser(ids, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             }
         result.exceptionOrNull()?.let { throwable ->
             return Result.failure(throwable)
@@ -1700,7 +1707,7 @@ class AccountRepository(
         return runCatching {
             // A rejected response fails here, before the name cache is touched. Local entries are
             // removed only after the server accepts the removal.
-            validateResponse(result.getOrThrow()).getOrThrow()
+            ApiResultUtils.ensureSuccess(result.getOrThrow())
             if (ids.isNotEmpty()) {
                 // Edits go to a copy, and the result is then persisted through saveNameCache.
                 val current = LinkedHashMap(getNameCache())
@@ -1725,31 +1732,31 @@ class AccountRepository(
     fun clearSession() {
         val requestsDatabase = employeeRequestsDatabase
         if (requestsDatabase != null) {
-            val employeeKey = currentEmployeeKey()
+            val employeeKey = cacheScope()
             if (employeeKey != null) {
                 // Failures while dropping the cached employee requests are ignored.
                 runCatching {
                     val databaseKey = employeeKey.databaseKey
-                    val connection = requestsDatabase.connection as SqlConnection
-                    val database = connection.database as SQLiteDatabase
+                    val connection = requestsDatabase.value as SqlConnection
+                    val database = connection.target as SQLiteDatabase
                     // All four deletes for this database and employee key commit together or not
                     // at all.
                     database.beginTransaction()
                     try {
                         val employee = employeeKey.employeeKey
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
@@ -1840,7 +1847,7 @@ class AccountRepository(
     suspend fun fetchObjectIds(objectId: Int): Result<List<Int>> {
         // Zero and negative ids are rejected before any network call.
         if (objectId <= 0) {
-            return Result.failure(ApiException(ApiErrorCode.INVALID_DATA))
+            return Result.failure(AppError(ErrorKind2.INVALID_DATA, null))
         }
         return runCatching {
             val client = requestsClient()
@@ -6358,7 +6365,7 @@ fun getConfig() = config2.value
         Result.failure(e)
     }
 
-    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
+    fun getConfig2() = addressesApi.value as app.auth3.AccountRequestRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
