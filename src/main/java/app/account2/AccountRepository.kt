@@ -862,8 +862,8 @@ class AccountRepository(
         employeeFlow2 = MutableStateFlow(null)
         dialogEvents = Mutex()
         sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
-        accessItems = MutableStateFlow(emptyList())
-        accessAddresses = MutableStateFlow(emptyList())
+        accessItems = MutableStateFlow<List<*>>(emptyList<Any?>())
+        accessAddresses = MutableStateFlow<List<*>>(emptyList<Any?>())
         accessError = MutableStateFlow(null)
         accessHubPreview = MutableStateFlow(AccessHubPreviewState())
         cameraList = MutableStateFlow(CameraListState())
@@ -1225,7 +1225,7 @@ class AccountRepository(
         // Clears the list and sets loading before the request, so the UI never shows the previous
         // query's rows while the new first page loads.
         counters.value = counters.value.copy(
-            items = emptyList(),
+            items = emptyList<Any?>(),
             nextSkip = 0,
             hasMore = true,
             isInitialLoading = true,
