@@ -1647,7 +1647,7 @@ class AccountRepository(
         // With no preference store, or no cache state, there is nothing to fall back to. The
         // original network error is then wrapped and returned.
         val cached = if (store != null) {
-            getCacheState()?.let { cacheState ->
+            cacheScope()?.let { cacheState ->
                 withContext(Dispatchers.IO) {
                     store.readPage(cacheState, skip, count, config, session, device, sort, query)
                 }
