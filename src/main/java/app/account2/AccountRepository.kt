@@ -1633,7 +1633,7 @@ class AccountRepository(
             // failed save never fails the load.
             coroutineScope.launch {
                 runCatching {
-                    getApiClient().savePage(skip, count, config, session, device, sort, query, page)
+                    savePage(skip, count, config, session, device, sort, query, page)
                 }
             }
             page
@@ -1643,8 +1643,8 @@ class AccountRepository(
         }
         val throwable = network.exceptionOrNull()
         // Fall back to the locally stored page when the request failed
-        val store = prefs
-        // With no preference store, or no cache state, there is nothing to fall back to. The
+        val store = employeeRequestsDatabase
+        // With no request cache, or no cache state, there is nothing to fall back to. The
         // original network error is then wrapped and returned.
         val cached = if (store != null) {
             cacheScope()?.let { cacheState ->
@@ -1658,6 +1658,66 @@ class AccountRepository(
 
         cached?.let { return Result.success(it) }
         return Result.failure(WrappedIllegalStateException(throwable))
+    }
+
+    // A stored page is found again by the list settings and query it was loaded with.
+    private fun pageQueryKey(config: AccountConfig, session: SessionInfo, device: DeviceInfo, sort: SortDirection, query: String): String =
+        listOf(config.name, session.name, device.name, sort.name, query.trim()).joinToString("|")
+
+    // Stores a loaded page and its requests for the signed-in employee; without a cache or a cache
+    // scope nothing is stored.
+    private fun savePage(
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String,
+        page: RequestPage
+    ) {
+        val store = employeeRequestsDatabase ?: return
+        val scope = cacheScope() ?: return
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val items = page.requests as List<app.models.EmployeeRequestPageItem>
+        val rows = items.mapTo(ArrayList()) { item ->
+            app.access.EmployeeCachedRequest(
+                item.id, scope.databaseKey, scope.employeeKey, item.requestNumber, item.externalRequestNumber,
+                item.address, item.requestPhone, item.name, item.detailedMalfunctionType, item.statusId, item.status,
+                item.typeId, item.typeName, item.performerName, item.addedRaw, item.termRaw, item.isReaded,
+                json.encodeToString(serializer, item), now
+            )
+        }
+        val entry = app.access.EmployeeCachedRequestPage(
+            pageQueryKey(config, session, device, sort, query), scope.databaseKey, scope.employeeKey, skip / count, count,
+            items.mapTo(ArrayList()) { it.id }, page.count, page.updateKey, now
+        )
+        // The requests are written before the page row that lists their ids.
+        app.ui7.ActionDispatcher(rows, store, entry, 29).invoke()
+    }
+
+    // The stored page for these settings, with its requests in the stored order; null when the
+    // page was never stored. Requests missing from the cache are left out.
+    private fun RequestsDatabase.readPage(
+        scope: EmployeeRequestsCacheScope,
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String
+    ): RequestPage? {
+        val entry = loadRequestPage(pageQueryKey(config, session, device, sort, query), scope, skip / count, count) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val ids = entry.requestIds as List<Int>
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val byId = loadRequests(ids, scope).associateBy { it.requestId }
+        val items = ids.mapNotNull { id -> byId[id]?.let { json.decodeFromString(serializer, it.rawPayload) } }
+        return RequestPage(31, entry.updateKey, items, entry.totalCount ?: items.size, true, entry.cachedAt)
     }
 
     val keyHandle: LoginResult?
