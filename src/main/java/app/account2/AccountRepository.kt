@@ -1192,7 +1192,7 @@ class AccountRepository(
 
     suspend fun refreshAccounts(): Result<List<AccessObject>> {
         val result = runCatching {
-            filterByVisibility(
+            filterNewItems(
                 executeWithRetry(true) {
                     (notificationItemsLazy.value as app.api.VideoCloudApi)
                         .getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
@@ -1910,8 +1910,8 @@ class AccountRepository(
             return Result.failure(AppError(ErrorKind2.INVALID_DATA, null))
         }
         return runCatching {
-            val client = requestsClient()
-            val objects = client.service.fetchObjects(objectId, client.auth.token())
+            val objects = (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getDelegatedObjects(objectId, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             // Objects whose id is zero or negative are dropped from the result.
             val ids = objects.mapNotNull { info -> info.objectId.takeIf { it > 0 } }
             ai.q_2.A(ids)
