@@ -191,27 +191,23 @@ class ApiService(
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadDocument(login: LoginResult, documentId: Int): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(login.acx)
-        return httpClient.getBytes("Requests/DownloadDocument", mapOf("id" to documentId.toString()), textValues(headers))
+        return httpClient.getBytes("Requests/DownloadDocument", mapOf("id" to documentId.toString()), byteRequestHeaders(login.acx))
     }
 
     // The request file by its id in the path, as the app reads it elsewhere.
     suspend fun downloadFile(id: Int, session: LoginResult): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(session.acx)
-        return httpClient.getBytes("Requests/File/$id", emptyMap(), textValues(headers))
+        return httpClient.getBytes("Requests/File/$id", emptyMap(), byteRequestHeaders(session.acx))
     }
 
     // The district photo of a house, as the app reads it elsewhere.
     suspend fun exportDocument(id: Int, login: LoginResult?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(login?.acx)
-        return httpClient.getBytes("Houses/DistrictPhoto", mapOf("id" to id.toString()), textValues(headers))
+        return httpClient.getBytes("Houses/DistrictPhoto", mapOf("id" to id.toString()), byteRequestHeaders(login?.acx))
     }
 
     // The screenshot of a house camera, as the app reads it elsewhere.
     suspend fun loadPageBytes(id: Int, cameraType: Int, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
         val query = mapOf("id" to id.toString(), "cameraType" to cameraType.toString())
-        return httpClient.getBytes("Houses/Screenshot", query, textValues(headers))
+        return httpClient.getBytes("Houses/Screenshot", query, byteRequestHeaders(acxCookie))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -338,8 +334,10 @@ class ApiService(
             .map { item -> (item as? JsonPrimitive)?.contentOrNull }
     }
 
-    private fun textValues(values: Map<String, Any?>): Map<String, String> =
-        values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
+    // The common and acx headers as text for the byte downloads; a null language is left out.
+    private fun byteRequestHeaders(acxCookie: String?): Map<String, String> =
+        (getCommonParams() + buildAcxParams(acxCookie)).entries
+            .mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 
     suspend fun addRequestMessage(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
