@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.DispatcherServiceRequest
+import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -350,7 +350,7 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.CounterQuery
+import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
@@ -386,7 +386,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.BillingSummary
+import app.models.PaymentDebtInfo as BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -567,7 +567,7 @@ class AccountRepository(
     val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
-    val requests: MutableStateFlow<List<AccessObject>>
+    val requests: MutableStateFlow<List<AccessLogItem>>
     val detailsState: MutableStateFlow<UsedAccessesLogResponse?>
     val counters: MutableStateFlow<AccessJournalPagingState>
     val accessStateFlow: MutableStateFlow<AccessHubPreviewState>
@@ -862,8 +862,8 @@ class AccountRepository(
         employeeFlow2 = MutableStateFlow(null)
         dialogEvents = Mutex()
         sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
-        accessItems = MutableStateFlow(emptyList())
-        accessAddresses = MutableStateFlow(emptyList())
+        accessItems = MutableStateFlow<List<*>>(emptyList<Any?>())
+        accessAddresses = MutableStateFlow<List<*>>(emptyList<Any?>())
         accessError = MutableStateFlow(null)
         accessHubPreview = MutableStateFlow(AccessHubPreviewState())
         cameraList = MutableStateFlow(CameraListState())
@@ -880,6 +880,13 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
+        // The device service wraps the app's SQLite store, which holds the employee request cache.
+        employeeRequestsDatabase = deviceService
+        // Read on each call, so a change in the system settings shows on the next profile load.
+        apiService = {
+            (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+                .areNotificationsEnabled()
+        }
         loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
@@ -993,7 +1000,7 @@ class AccountRepository(
         // Whitespace-only text is rejected, but the text is sent untrimmed.
         require(text.trim().isNotBlank()) { "text must not be blank" }
         runWithRetry { client ->
-            client.sendText(requestId, text, isGroup)
+            client.sendText(requestId, text, isGroup, getPayLinkOrDefault(null))
             Unit
         }
     }
@@ -1031,7 +1038,7 @@ class AccountRepository(
             ?.takeUnless { it == "ALL_ADDRESSES" }
             ?.let { address -> accountsState.value.houses.firstOrNull { it.houseAddress == address } }
             ?.accounts
-            ?.firstOrNull()
+            ?.firstOrNull() as AccountInfo?
         val accountId = account?.accountId
         executeWithRetry(true) {
             (notificationItemsLazy.value as app.api.VideoCloudApi)
@@ -1040,7 +1047,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
-        runWithRetry { client -> client.getRegionList() }
+        runWithRetry { client -> client.getRegionList(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadSessionList(request: LoginResult): Result<List<AppAccountSession>> = runCatching {
@@ -1142,15 +1149,18 @@ class AccountRepository(
         // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
         // the answer is never posted.
         val uploadedAttachments = (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).map { attachment ->
-            val guid = runWithRetry { client ->
-                client.uploadAttachment(attachment)
+            val guid = runWithRetry { _ ->
+                lazy2.value.uploadDocument(attachment.fileName, attachment.fileBytes, attachment.mimeType, attachment.multipartFieldName)
             }
             EmployeeRequestGisAnswerFile(guid, attachment.description)
         }
 
         // The answer is posted only after every attachment has returned its guid.
         runWithRetry { client ->
-            client.postEmployeeRequestGisAnswer(request, uploadedAttachments)
+            client.setGisRequestsAnswer(
+                app.models.EmployeeRequestGisAnswerRequest(request.requestId, request.text, request.answerTypeId, uploadedAttachments),
+                getPayLinkOrDefault(null)
+            )
             Unit
         }
     }
@@ -1182,7 +1192,7 @@ class AccountRepository(
 
     suspend fun refreshAccounts(): Result<List<AccessObject>> {
         val result = runCatching {
-            filterByVisibility(
+            filterNewItems(
                 executeWithRetry(true) {
                     (notificationItemsLazy.value as app.api.VideoCloudApi)
                         .getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
@@ -1215,7 +1225,7 @@ class AccountRepository(
         // Clears the list and sets loading before the request, so the UI never shows the previous
         // query's rows while the new first page loads.
         counters.value = counters.value.copy(
-            items = emptyList(),
+            items = emptyList<Any?>(),
             nextSkip = 0,
             hasMore = true,
             isInitialLoading = true,
@@ -1293,15 +1303,17 @@ class AccountRepository(
                 api.fetchRequest(
                     requestId = companyId,
                     clientTag = clientTag,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
     }
 
-    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessObject>> {
+    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessLogItem>> {
         return runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchRequests(account, page, limit)
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getIntercomLog(account, page, limit, getPayLinkOrDefault(null).orEmpty())
             }
         }.also { result ->
             result.onSuccess { list ->
@@ -1331,8 +1343,9 @@ class AccountRepository(
         // A failed log fetch is swallowed here; it only leaves detailsState and the preview
         // unchanged.
         val response = runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchUsedAccessesLog()
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getUsedAccessesLog("", 3, 0, getPayLinkOrDefault(null).orEmpty())
             }
         }
         response.getOrNull()?.let { data ->
@@ -1364,6 +1377,7 @@ class AccountRepository(
                 api.deleteMessage(
                     requestId = companyId,
                     messageId = requestId,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
             Unit
@@ -1406,8 +1420,8 @@ class AccountRepository(
         val snap = chatState.value
         // The cache changes only after the server accepted the call.
         if (snap != null) {
-            val merged = snap.mergedAnnouncements.map {
-                if (it.id == announcementId) it.markReaded() else it
+            val merged = (snap.mergedAnnouncements as List<HomeAnnouncement>).map {
+                if (it.id == announcementId) HomeAnnouncement.markReaded(it) else it
             }
 
             // Both lists get the same merged result so they stay in step.
@@ -1458,7 +1472,7 @@ class AccountRepository(
         if (requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
 
         runWithRetry {
-            client.deleteRequest(requestId = requestId)
+            client.deleteRequest(requestId = requestId, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1468,7 +1482,7 @@ class AccountRepository(
         if (request.comment.trim().isBlank()) throw IllegalArgumentException("comment must not be blank")
 
         runWithRetry {
-            client.requestPatch(request = request)
+            client.requestPatch(request = request, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1483,7 +1497,7 @@ class AccountRepository(
         val error = response.error
         // && binds before ||, so this fails when the error text is non-blank or when success is
         // false even with no error text; the message then falls back to "API_ERROR".
-        if (error != null && !error.isBlank() || !response.success) {
+        if (error != null && !error.isBlank() || !response.isSucceed) {
             throw ApiException(ErrorKind4.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
         }
         response
@@ -1509,7 +1523,7 @@ class AccountRepository(
         }
 
         runWithRetry {
-            client.requestPost(request = normalized2)
+            client.requestPost(request = normalized2, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1517,7 +1531,7 @@ class AccountRepository(
         if (id <= 0) throw IllegalArgumentException("id must be > 0")
 
         runWithRetry {
-            client.applyItem(id = id)
+            client.applyItem(id = id, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1543,17 +1557,17 @@ class AccountRepository(
             // A null current type is fetched from the server, so the comparison below always has a
             // value to compare against.
             val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
-                it.getRequestTypeId(request)
+                getLookups().getRequestDetails(request.requestId, getPayLinkOrDefault(null).orEmpty()).typeId
             }
             // The change call runs only when the type actually differs. The malfunction below is
             // set whether or not the type changed.
             if (request.requestTypeId != resolvedCurrentTypeId) {
                 runWithRetry {
-                    it.changeRequestType(request)
+                    it.changeRequestType(request, getPayLinkOrDefault(null))
                 }
             }
             if (request.requestMalfunctionId != null) {
-                runWithRetry { it.setRequestMalfunction(request) }
+                runWithRetry { it.changeRequestMalfunction(request, getPayLinkOrDefault(null)) }
             }
         }
     }
@@ -1613,13 +1627,13 @@ class AccountRepository(
         require(count > 0) { "count must be > 0" }
         val network = runCatching {
             val page = runWithRetry {
-                it.loadPage(skip, count, config, session, device, sort, query)
+                it.getRequestPage(skip, count, config, session, device, sort, query, getPayLinkOrDefault(null))
             }
             // The save runs in the background and is not awaited. Its errors are discarded, so a
             // failed save never fails the load.
             coroutineScope.launch {
                 runCatching {
-                    getApiClient().savePage(skip, count, config, session, device, sort, query, page)
+                    savePage(skip, count, config, session, device, sort, query, page)
                 }
             }
             page
@@ -1629,11 +1643,11 @@ class AccountRepository(
         }
         val throwable = network.exceptionOrNull()
         // Fall back to the locally stored page when the request failed
-        val store = prefs
-        // With no preference store, or no cache state, there is nothing to fall back to. The
+        val store = employeeRequestsDatabase
+        // With no request cache, or no cache state, there is nothing to fall back to. The
         // original network error is then wrapped and returned.
         val cached = if (store != null) {
-            getCacheState()?.let { cacheState ->
+            cacheScope()?.let { cacheState ->
                 withContext(Dispatchers.IO) {
                     store.readPage(cacheState, skip, count, config, session, device, sort, query)
                 }
@@ -1644,6 +1658,66 @@ class AccountRepository(
 
         cached?.let { return Result.success(it) }
         return Result.failure(WrappedIllegalStateException(throwable))
+    }
+
+    // A stored page is found again by the list settings and query it was loaded with.
+    private fun pageQueryKey(config: AccountConfig, session: SessionInfo, device: DeviceInfo, sort: SortDirection, query: String): String =
+        listOf(config.name, session.name, device.name, sort.name, query.trim()).joinToString("|")
+
+    // Stores a loaded page and its requests for the signed-in employee; without a cache or a cache
+    // scope nothing is stored.
+    private fun savePage(
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String,
+        page: RequestPage
+    ) {
+        val store = employeeRequestsDatabase ?: return
+        val scope = cacheScope() ?: return
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val items = page.requests as List<app.models.EmployeeRequestPageItem>
+        val rows = items.mapTo(ArrayList()) { item ->
+            app.access.EmployeeCachedRequest(
+                item.id, scope.databaseKey, scope.employeeKey, item.requestNumber, item.externalRequestNumber,
+                item.address, item.requestPhone, item.name, item.detailedMalfunctionType, item.statusId, item.status,
+                item.typeId, item.typeName, item.performerName, item.addedRaw, item.termRaw, item.isReaded,
+                json.encodeToString(serializer, item), now
+            )
+        }
+        val entry = app.access.EmployeeCachedRequestPage(
+            pageQueryKey(config, session, device, sort, query), scope.databaseKey, scope.employeeKey, skip / count, count,
+            items.mapTo(ArrayList()) { it.id }, page.count, page.updateKey, now
+        )
+        // The requests are written before the page row that lists their ids.
+        app.ui7.ActionDispatcher(rows, store, entry, 29).invoke()
+    }
+
+    // The stored page for these settings, with its requests in the stored order; null when the
+    // page was never stored. Requests missing from the cache are left out.
+    private fun RequestsDatabase.readPage(
+        scope: EmployeeRequestsCacheScope,
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String
+    ): RequestPage? {
+        val entry = loadRequestPage(pageQueryKey(config, session, device, sort, query), scope, skip / count, count) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val ids = entry.requestIds as List<Int>
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val byId = loadRequests(ids, scope).associateBy { it.requestId }
+        val items = ids.mapNotNull { id -> byId[id]?.let { json.decodeFromString(serializer, it.rawPayload) } }
+        return RequestPage(31, entry.updateKey, items, entry.totalCount ?: items.size, true, entry.cachedAt)
     }
 
     val keyHandle: LoginResult?
@@ -1666,7 +1740,7 @@ class AccountRepository(
         cache[key]?.let { return Result.success(it) }
         return runCatching {
             val bytes = executeWithRetry(true) {
-                it.loadPageBytes(skip, count)
+                it.loadPageBytes(skip, count, getPayLinkOrDefault(null))
             }
             cacheResponse(skip, count, bytes)
             bytes
@@ -1684,8 +1758,8 @@ class AccountRepository(
         }
         val result =
             runCatching {
-                val access = getSessionState2()
-                access.service.removeItems(ids, access.tokens.token())
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .deleteGuestMobileUser(ids, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             }
         result.exceptionOrNull()?.let { throwable ->
             return Result.failure(throwable)
@@ -1693,7 +1767,7 @@ class AccountRepository(
         return runCatching {
             // A rejected response fails here, before the name cache is touched. Local entries are
             // removed only after the server accepts the removal.
-            validateResponse(result.getOrThrow()).getOrThrow()
+            ApiResultUtils.ensureSuccess(result.getOrThrow())
             if (ids.isNotEmpty()) {
                 // Edits go to a copy, and the result is then persisted through saveNameCache.
                 val current = LinkedHashMap(getNameCache())
@@ -1718,31 +1792,31 @@ class AccountRepository(
     fun clearSession() {
         val requestsDatabase = employeeRequestsDatabase
         if (requestsDatabase != null) {
-            val employeeKey = currentEmployeeKey()
+            val employeeKey = cacheScope()
             if (employeeKey != null) {
                 // Failures while dropping the cached employee requests are ignored.
                 runCatching {
                     val databaseKey = employeeKey.databaseKey
-                    val connection = requestsDatabase.connection as SqlConnection
-                    val database = connection.database as SQLiteDatabase
+                    val connection = requestsDatabase.value as SqlConnection
+                    val database = connection.target as SQLiteDatabase
                     // All four deletes for this database and employee key commit together or not
                     // at all.
                     database.beginTransaction()
                     try {
                         val employee = employeeKey.employeeKey
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
@@ -1833,11 +1907,11 @@ class AccountRepository(
     suspend fun fetchObjectIds(objectId: Int): Result<List<Int>> {
         // Zero and negative ids are rejected before any network call.
         if (objectId <= 0) {
-            return Result.failure(ApiException(ApiErrorCode.INVALID_DATA))
+            return Result.failure(AppError(ErrorKind2.INVALID_DATA, null))
         }
         return runCatching {
-            val client = requestsClient()
-            val objects = client.service.fetchObjects(objectId, client.auth.token())
+            val objects = (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getDelegatedObjects(objectId, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             // Objects whose id is zero or negative are dropped from the result.
             val ids = objects.mapNotNull { info -> info.objectId.takeIf { it > 0 } }
             ai.q_2.A(ids)
@@ -1996,7 +2070,7 @@ class AccountRepository(
             // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
             // runCatching turns the final outcome into a Result.
             runCatching {
-                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work), getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
@@ -2064,7 +2138,7 @@ class AccountRepository(
         } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
-                it.closeWork(request)
+                it.closeWork(request, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     // The error is labelled with the document id and carries the work id from the
@@ -2082,7 +2156,7 @@ class AccountRepository(
         require(text.isNotBlank()) { "text must not be blank" }
         runWithRetry {
             runCatching {
-                it.parseText(text)
+                it.parseText(text, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Tag #$text", null, throwable)
@@ -6351,7 +6425,7 @@ fun getConfig() = config2.value
         Result.failure(e)
     }
 
-    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
+    fun getConfig2() = addressesApi.value as app.auth3.AccountRequestRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
