@@ -212,6 +212,7 @@ import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
 import app.models.AuthMode
 import app.models.EmployeeRequestContent
+import app.models.EmployeeRequestContent as EmployeeRequest
 import app.models.HomeRefreshResult
 import app.models.SupportError
 import app.meters.ReportViewModel as HomePager
@@ -242,7 +243,7 @@ import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
 import app.auth3.CallRepository as DoorRepository
-import app.local.LocalDataSource
+import app.requests.TaggedDispatcher as LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
 import app.tabs.ListItem
@@ -2175,7 +2176,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    it.getEntry(id)
+                    it.getEntry(id, getPayLinkOrDefault(null))
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2241,8 +2242,21 @@ class AccountRepository(
         return Result.success(items.size)
     }
 
+    // Sends the push log items in one bulk call; a non-blank error fails the Result.
+    suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, appVersion: String, os: String, deviceId: String): Result<Unit> = runCatching {
+        val result: CommonApiResult = executeWithRetry(true) {
+            userLogClientLazy.value.addUserLogInformationBulk(
+                app.models.UserLogInformationBulkArguments(appVersion, os, deviceId, list),
+                getPayLinkOrDefault(null).orEmpty(),
+            )
+        }
+        if (!result.error.isNullOrBlank()) {
+            error(result.error)
+        }
+    }
+
     suspend fun loadCachedRequests(): Result<List<DispatcherServiceRequest>> =
-        runCatching { getTransport().dependency3.fetch(false) }
+        runCatching { getTransport().dependency3.load(false) as List<DispatcherServiceRequest> }
 
     /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
@@ -2303,26 +2317,26 @@ class AccountRepository(
                         runCatching {
                             val databaseKey = folderName
                             val employeeKey = previousKey.toString()
-                            val helper = cache.helper
-                            val database = helper.database
+                            val helper = cache.database
+                            val database = helper.target as android.database.sqlite.SQLiteDatabase
                             // The four deletes run in one transaction. If any of them throws,
                             // setTransactionSuccessful is skipped and endTransaction in finally
                             // ends the transaction without marking it successful.
                             database.beginTransaction()
                             try {
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
@@ -2423,14 +2437,14 @@ class AccountRepository(
         val response = runCatching<CommonApiResult> {
             executeWithRetry(
                 true,
-                { api -> api.openAccessPoint(pointId, login) }
+                { (notificationItemsLazy.value as app.api.VideoCloudApi).activateInteractiveObject(pointId, login, getPayLinkOrDefault(null).orEmpty()) }
             )
         }
         val result = response.getOrNull()
         val message = response.exceptionOrNull()?.message
-            ?: result?.message?.takeUnless { it.isBlank() }
+            ?: result?.error?.takeUnless { it.isBlank() }
         // Details are trimmed, and blank details count as none.
-        val details = result?.details?.trim()?.takeUnless { it.isBlank() }
+        val details = result?.tempCode?.trim()?.takeUnless { it.isBlank() }
 
         if (reportResult) {
             // The result is reported before it is mapped, with success meaning no message.
@@ -2444,6 +2458,11 @@ class AccountRepository(
             details != null -> Result.success(AccessActivationResult(details, message, false))
             else -> Result.failure(response.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
         }
+    }
+
+    // Only the outcome is logged, never the message text.
+    suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean) {
+        AppLog.log("DemoAppAccess", "access_point_open pointId=$pointId success=$success messagePresent=${!message.isNullOrBlank()}")
     }
 
     suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
@@ -2464,7 +2483,7 @@ class AccountRepository(
     val httpClient2 = platformContext
 
     suspend fun loadItems() = runCatching {
-        executeWithRetry(true) { fetchPageFallback() }
+        executeWithRetry(true) { it.fetchPageFallback(getPayLinkOrDefault(null)) }
     }
 
     val dispatcher = Mutex()
@@ -2514,17 +2533,17 @@ class AccountRepository(
         // attachments exist. Nothing here undoes earlier steps, so a failure partway leaves them
         // sent.
         runWithRetry {
-            sendCompleteRequest(request)
+            it.sendCompleteRequest(request, getPayLinkOrDefault(null))
         }
 
         if (request.attachments.isNotEmpty()) {
             (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
                 runWithRetry {
-                    sendCompleteRequestAttachment(request, attachment)
+                    it.sendCompleteRequestAttachment(request, attachment, getPayLinkOrDefault(null))
                 }
             }
             runWithRetry {
-                confirmCompleteRequest(request)
+                it.confirmCompleteRequest(request, getPayLinkOrDefault(null))
             }
         }
     }
@@ -2532,7 +2551,7 @@ class AccountRepository(
     suspend fun loadItemsPage(
         page: Int, includeDoned: Boolean
     ) = runCatching {
-        runWithRetry { fetchItemsPage(page, includeDoned) }
+        runWithRetry { it.fetchItemsPage(page, includeDoned, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
@@ -3088,7 +3107,7 @@ class AccountRepository(
 
     suspend fun loadMergedCameras(): Result<List<CameraInfo>> {
         return runCatching {
-            mergeCameras(executeWithRetry(true) { loadCameras() })
+            mergeCameras(executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getWebCams(getPayLinkOrDefault(null).orEmpty()) })
         }
     }
 
@@ -3140,7 +3159,7 @@ class AccountRepository(
             ApiResultUtils.checkResult(submitResult)
             // Falls back to the first of requestIds. Attaching is skipped when there is no id or
             // balanceUrl is blank.
-            val requestId = submitResult.requestId ?: submitResult.requestIds.firstOrNull()
+            val requestId = submitResult.id ?: (submitResult.listId as List<Int>?)?.firstOrNull()
             if (requestId != null && balanceUrl.isNotBlank()) {
                 // An exception here turns the whole result into a failure, even though the request
                 // was already submitted.
@@ -3298,7 +3317,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
-        runWithRetry { it.loadPendingRequests() }
+        runWithRetry { it.loadPendingRequests(getPayLinkOrDefault(null)) }
     }
 
     fun hasPinCode(): Boolean {
@@ -3396,7 +3415,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeWithRetry(true) { it.loadAccounts(data) }
+        executeWithRetry(true) { it.getAccountingInfo(data?.acx).data as List<AccountingItem> }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3844,10 +3863,10 @@ fun getConfig() = config2.value
     suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
         return runCatching {
             require(requestId > 0) { "requestId must be > 0" }
-            val paymentLink = runWithRetry { it.getRequestPayLink(requestId) }
+            val paymentLink = runWithRetry { it.getRequestPayLink(requestId, getPayLinkOrDefault(null)) }
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
-            val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
+            val link = paymentLink.payLink?.trim()?.takeIf(String::isNotBlank)
             link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
@@ -4100,7 +4119,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult> = runCatching {
         val result = executeWithRetry(retry = true) {
-            it.fetchRecord(requestId, rna = rna)
+            it.fetchRecord(requestId, rna.acx)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
         result.throwIfNonBlankMessage()
@@ -4131,14 +4150,14 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<String?> = runCatching {
         executeWithRetry(retry = true) {
-            it.fetchName(requestId, rna = rna)
+            it.fetchName(requestId, rna.acx)
         } as String?
     }
 
     suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.deleteRequest(requestId)
+            it.deleteRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4155,9 +4174,9 @@ fun getConfig() = config2.value
         if (ids.isEmpty()) return@runCatching
         // Ids are synced one at a time. The first failure stops the loop, so later ids are skipped
         // and the error comes back as the failed Result.
-        for (id in ids) {
+        for (id in ids as List<Int>) {
             runWithRetry {
-                it.syncAll(id)
+                it.syncAll(id, getPayLinkOrDefault(null))
             }
         }
     }
@@ -4165,7 +4184,7 @@ fun getConfig() = config2.value
     suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
         return ApiResultUtils.toResult(runCatching {
             runWithRetry {
-                it.fetchItem(requestId, rna = rna)
+                it.fetchItem(requestId, rna)
             } as CommonApiResult?
         })
     }

@@ -68,6 +68,7 @@ import app.models.EmployeePassBlackListItemUpdateRequest
 import app.models.EmployeePassUpdateBlackListResult
 import app.models.EmployeePremiseWithAccounts
 import app.models.EmployeeRequestContent
+import app.models.EmployeeRequestContent as EmployeeRequest
 import app.models.EmployeeRequestPerformSearchResult
 import app.models.EmployeeRequestSearchCriteria
 import app.models.HomeMeterValueInfo

@@ -268,6 +268,156 @@ class ApiService(
         return decodeEach<HomeUserVehicle>(parseListResponse(raw))
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getDocument(id: Int, loginResult: LoginResult): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(loginResult.acx)
+        val raw = httpClient.get("Documents/GetDocument", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getEntry(id: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Documents/GetEntry", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestList(session: LoginResult): List<DispatcherServiceRequest> {
+        val headers = getCommonParams() + buildAcxParams(session.acx)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestList", customHeaders = headers)
+        return decodeEach<DispatcherServiceRequest>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/FetchPage",
+                mapOf("PageNumber" to pageNumber, "Login" to login, "Password" to password),
+                buildAcxParams(session.acx)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPageFallback(acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchPageFallback", customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendCompleteRequest(request: EmployeeRequestCompleteRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/SendCompleteRequest",
+                mapOf("RequestId" to request.requestId, "Comment" to request.comment),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendCompleteRequestAttachment(
+        request: EmployeeRequestCompleteRequest,
+        file: EmployeeRequestAttachment,
+        acxCookie: String?
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val uploadedFile = MultipartFile(
+            file.multipartFieldName.trim().ifBlank { "file" },
+            file.fileName,
+            file.mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+            file.fileBytes
+        )
+        val raw = httpClient.postMultipart(
+            "RequestsDispatcher/SendCompleteRequestAttachment",
+            emptyMap(),
+            listOf(uploadedFile),
+            mapOf("requestId" to request.requestId.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun confirmCompleteRequest(request: EmployeeRequestCompleteRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/ConfirmCompleteRequest", mapOf("RequestId" to request.requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchItemsPage(page: Int, includeDoned: Boolean, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("page" to page.toString(), "includeDoned" to includeDoned.toString())
+        val raw = httpClient.get("RequestsDispatcher/FetchItemsPage", queryParams = params, customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPendingRequests(acxCookie: String?): List<EmployeeRequestContent> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/LoadPendingRequests", customHeaders = headers)
+        return decodeEach<EmployeeRequestContent>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestPayLink(requestId: Int, acxCookie: String?): HomeParkingPayResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestPayLink", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parsePayLink(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRecord(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/FetchRecord", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchName(requestId: Int, acxCookie: String?): String? {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchName", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        if (data is JsonPrimitive) return data.contentOrNull
+        return (data as? JsonObject)?.firstStringValue("Name", "name")
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun syncAll(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/SyncAll", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchItem", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun attachRequest(requestId: Int, balanceUrl: String, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(buildJsonObject {
+            put("RequestId", requestId)
+            put("BalanceUrl", balanceUrl)
+        })
+        val raw = httpClient.post("Requests/AttachRequest", body, headers)
+        return parseRequestResult(raw)
+    }
+
     suspend fun addUserVehicle(vehicle: HomeUserVehicle, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val body = json.encodeToString(vehicle)

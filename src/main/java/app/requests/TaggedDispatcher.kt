@@ -815,6 +815,10 @@ open class TaggedDispatcher(
         return if (res == -1) bytes.size else res
     }
 
+    // The SQLite store of the employee request cache (kind 26).
+    val database: SqliteStore
+        get() = value as SqliteStore
+
     fun loadRequest(requestId: Int, scope: CacheScope): RequestDetailsEntry? {
         val row = (value as SqliteStore).rawQueryMaps(
             "SELECT request_id, database_key, employee_key, raw_payload, cached_at\nFROM employee_request_details\nWHERE request_id = ? AND database_key = ? AND employee_key = ?",
