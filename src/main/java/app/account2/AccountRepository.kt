@@ -213,10 +213,10 @@ import app.models.ApiErrorException
 import app.models.AuthMode
 import app.models.EmployeeRequestContent
 import app.models.EmployeeRequestContent as EmployeeRequest
+import app.models.EmployeePremiseWithAccounts as HouseObjectInfo
 import app.models.HomeRefreshResult
 import app.models.SupportError
 import app.meters.ReportViewModel as HomePager
-import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
 import app.access.CustomAccessStore as Config
@@ -2914,7 +2914,7 @@ class AccountRepository(
     }
 
     suspend fun loadAccountList(login: LoginResult): Result<List<*>> = runCatching {
-        executeWithRetry(true) { requestAccountList(login) } as List<*>
+        executeWithRetry(true) { it.getAccountingInfo(login.acx).data } as List<*>
     }
 
     var activeJob: kotlinx.coroutines.Job? = null
@@ -3101,7 +3101,7 @@ class AccountRepository(
             // The IllegalArgumentException is caught by runCatching and returned as a failure
             // without loading anything.
             require(houseId > 0) { "houseId must be > 0" }
-            runWithRetry { loadHouses(houseId) }
+            runWithRetry { RemoteCallCoroutine(this@AccountRepository, houseId, 1)() } as List<HouseObjectInfo>
         }
     }
 
@@ -3367,7 +3367,7 @@ class AccountRepository(
     }
 
     fun createPager(scope: CoroutineScope): HomePager =
-        HomePager(HomePagingSource(this, scope), scope)
+        HomePager(this, scope)
 
     fun resolveStatusStyle(account: AccountState): ResourceRef {
         if (isUniService()) {
@@ -3777,11 +3777,11 @@ fun getConfig() = config2.value
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
         val folderName = folderName
         runCatching {
-            executeWithRetry(true) { it.hasActiveRequests(camera, folderName) }
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).hasArchiveRecords(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }
         }.getOrNull()?.let { return it }
         // The direct check failed: look at the list of active requests instead
         return runCatching {
-            executeWithRetry(true) { it.getActiveRequests(camera, folderName) }.isNotEmpty()
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getArchiveCalendar(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }.isNotEmpty()
         }.getOrDefault(false)
     }
 
@@ -3819,7 +3819,7 @@ fun getConfig() = config2.value
         return runCatching {
             // Live data is required only in AUTHORIZED mode.
             executeWithRetry(state == AuthMode.AUTHORIZED) {
-                it.submitRequest(text1, text2, bytes, text3, text4, state)
+                (contactsRepository.value as app.account.UploadFileUseCase).uploadFile(text1, text2, text3, text4, state, bytes ?: ByteArray(0))
             }
         }.fold(
             onSuccess = { result ->
@@ -4008,7 +4008,7 @@ fun getConfig() = config2.value
     /**
      * A result that is not a list fails the cast, and runCatching turns that into a failure.
      */
-    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
+    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { it.fetchHomeItems(getPayLinkOrDefault(null)) } as List<*> }
 
     suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, folderName)
 
@@ -4071,6 +4071,9 @@ fun getConfig() = config2.value
         } as CommonApiResult?
     })
 
+    // The device's region code, e.g. "RU".
+    fun defaultRegion(): String = Locale.getDefault().country
+
     fun resolveTitle(): String {
         val vin = getDeviceToken().orEmpty()
         // A null, empty or whitespace-only token falls back to defaultRegion().
@@ -4088,7 +4091,7 @@ fun getConfig() = config2.value
         // is sent. runCatching keeps it from reaching the caller as a thrown exception.
         require(shopId > 0) { "shopId must be > 0" }
         runWithRetry {
-            dependency4.dependency1(shopId)
+            it.getShopGoods(shopId, getPayLinkOrDefault(null))
         } as List<Item>
     }
 
@@ -4142,7 +4145,7 @@ fun getConfig() = config2.value
 
     suspend fun readSettings(full: Boolean): Result<List<VirtualSite>> = runCatching {
         // This runs once, with no retry helper around it, unlike the other calls here.
-        getTransport().dependency7.readSettings(full) as List<VirtualSite>
+        getTransport().dependency7.load(full) as List<VirtualSite>
     }
 
     suspend fun fetchName(
@@ -4211,7 +4214,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
-        transport.dependency8.getList(useIdentityLabel = false)
+        transport.dependency8.load(false) as List<Any?>
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
@@ -4222,7 +4225,7 @@ fun getConfig() = config2.value
 
     suspend fun cancelRequest5(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.remove(requestId) }
+        runWithRetry { it.remove(requestId, getPayLinkOrDefault(null)) }
     }
 
     // On success, also flags the matching news entry as read in the cached snapshot.
@@ -4258,12 +4261,12 @@ fun getConfig() = config2.value
         // Both ids are checked before any request. The first failing check decides the message.
         require(requestId > 0) { "requestId must be > 0" }
         require(messageId > 0) { "messageId must be > 0" }
-        runWithRetry { transport.dependency8.setMessagesToDeletion(requestId, messageId, status) }
+        runWithRetry { it.setMessagesToDeletion(requestId, messageId, status, getPayLinkOrDefault(null)) }
     }
 
     suspend fun deleteItem(id: Int): Result<Unit> = runCatching {
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency8.delete(id) }
+        runWithRetry { it.delete(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchRange(skip: Int, take: Int): Result<List<Any?>> = runCatching {
@@ -4281,7 +4284,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchSettings(useIdentityLabel: Boolean): Result<List<Any?>> = runCatching {
-        transport.dependency9.getList(useIdentityLabel)
+        transport.dependency9.load(useIdentityLabel) as List<Any?>
     }
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
@@ -4299,7 +4302,7 @@ fun getConfig() = config2.value
 
     suspend fun removeRequest(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.cancelItem(requestId) }
+        runWithRetry { it.cancelItem(requestId, getPayLinkOrDefault(null)) }
     }
 
     val accountLazy: Lazy<AccountId> = lazy { sessionState }

@@ -408,6 +408,45 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun remove(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/Remove", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setMessagesToDeletion(requestId: Int, messageId: Int, status: Boolean, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/SetMessagesToDeletion",
+                mapOf("RequestId" to requestId, "MessageId" to messageId, "Status" to status),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun delete(id: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/Delete", mapOf("Id" to id), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun cancelItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/CancelItem", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchHomeItems(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Home/FetchHomeItems", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun attachRequest(requestId: Int, balanceUrl: String, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val body = json.encodeToString(buildJsonObject {
