@@ -3396,18 +3396,21 @@ class AccountRepository(
         }
 
         // Fall back to the locally cached copy of the request
-        val cacheSource = requestCache
+        val cacheSource = logger5
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) getSessionState().current() else null
+        val session = if (cacheSource != null) cacheScope() else null
         val cached = if (cacheSource != null && session != null) {
-            withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
+            withContext(Dispatchers.Default) {
+                cacheSource.loadRequest(requestId, session)
+                    ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
+            }
         } else {
             null
         }
 
         return if (cached != null) {
             // Marked not fresh so callers can tell a cached copy from a loaded one.
-            Result.success(cached.copy(isFresh = false))
+            Result.success(cached.copy(isFromCache = true))
         } else {
             // With no cached copy, the original load error is wrapped and returned.
             Result.failure(WrappedIllegalStateException(failure))
@@ -3593,8 +3596,8 @@ class AccountRepository(
         // Cached parking data for the account and pass start date is evicted only for parking pass
         // requests that carry an account id.
         if (request.passParkingId != null && request.accountId != null) {
-            logger3.evict(
-                createPageRequest(request.accountId, request.passDateStart, loginResult)
+            parkingCache.evict(
+                passParkingsKey(request.accountId, request.passDateStart, loginResult)
             )
         }
         // When the response has no id, listId is used instead.
@@ -3706,11 +3709,11 @@ fun getConfig() = config2.value
             } catch (error: Throwable) {
                 // The request could not be loaded: use the offline copy if there is one
                 val cache = logger5
-                val session = getOfflineSession()
+                val session = cacheScope()
                 val cached = if (cache != null && session != null) {
                     withContext(zi.j0_2.a) {
-                        cache.getEmployeeRequestById(accountId = accountId, requestId = requestId, offlineSession = session)
-                            ?.mapToEmployeeRequest()
+                        cache.loadRequest(requestId, session)
+                            ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
                     }
                 } else {
                     null
@@ -3792,7 +3795,11 @@ fun getConfig() = config2.value
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
         requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
-        val result = fetchAll(text, limit, 0).map { list ->
+        val result = runCatching {
+            executeWithRetry(true) {
+                (notificationItemsLazy.value as app.api.VideoCloudApi).getIntercomLog(text, limit, 0, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
+            }
+        }.map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
             loaded

@@ -46,6 +46,22 @@ internal fun CameraListState.copy(
     isInitialized: Boolean = this.isInitialized,
 ): CameraListState = CameraListState(cameras, isLoading, error, isInitialized)
 
+// Marks a request as read from the local cache (or not); every other field is kept.
+internal fun app.models.EmployeeRequestContent.copy(isFromCache: Boolean): app.models.EmployeeRequestContent =
+    app.models.EmployeeRequestContent(
+        id, typeId, requestNumber, externalRequestNumber, name, text, status, statusId, displayedStatus, source,
+        sourceType, typeName, malfunctionType, detailedMalfunctionType, address, entrance, floor, performerName,
+        performerId, authorId, authorName, createdDispatcherName, createdDispatcherId, isReaded, addedRaw,
+        requestTermRaw, desiredTimeRaw, taskType, executionStatus, acceptedDispatcher, dispatcherArrived,
+        serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid,
+        isPaidByUser, paymentConfirmationRequired, canPayOnMobileApp, shopId, houseId, premiseId, premiseNumber,
+        requestPhone, phone, companyName, isFromCache, cachedAt, priorityName, priorityId, debt, isTask, isDocument,
+        documentIsApproving, documentApprovementRequired, documentType, isWait, isExistsReminder, isTransferred,
+        hasPass, passIsConstant, passExpiration, passIsInside, passInfo, ident, liftInfo, messages, files, calls,
+        receiptItems, canRate, shouldStartNewIssue, canCancelingRequest, dontAskForMark, routeName, routeStatusName,
+        answeredByAi, lastReadedMessageIdByClient, lastReadedMessageIdByPerformer, error
+    )
+
 internal fun HomeContactsState.copy(
     items: List<*> = this.items,
     isLoaded: Boolean = this.isLoaded,
