@@ -214,6 +214,7 @@ import app.models.AuthMode
 import app.models.EmployeeRequestContent
 import app.models.EmployeeRequestContent as EmployeeRequest
 import app.models.EmployeePremiseWithAccounts as HouseObjectInfo
+import app.models.NamedValue as EmployeeSecretaryListItem
 import app.models.HomeRefreshResult
 import app.models.SupportError
 import app.meters.ReportViewModel as HomePager
@@ -415,7 +416,6 @@ import app.models.AppReviewPromptState
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
-import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest

@@ -1,0 +1,4 @@
+package app.account2
+
+/** An image the repository downloads is named by its id (PageListing passes the page index). */
+typealias ImageSource = Int
