@@ -379,7 +379,7 @@ import app.employee.EmployeeRequestMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
-import api.errorKind4
+import app.core3.errorKind4
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
