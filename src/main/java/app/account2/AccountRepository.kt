@@ -3119,10 +3119,10 @@ class AccountRepository(
         balanceUrl: String,
         session: LoginResult?
     ): Result<CommonApiResult> {
-        val requestType = option.requestType
+        val requestType = option.requestTypeId
         // Falls back to alternateIdent when ident is null or blank.
         val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
-            ?: template.alternateIdent?.trim()?.takeIf { it.isNotBlank() }
+            ?: template.originalIdent?.trim()?.takeIf { it.isNotBlank() }
         // Checked before any request is sent, so a missing type or ident never reaches the
         // network.
         if (requestType == null || accountIdent.isNullOrBlank()) {
@@ -4102,12 +4102,15 @@ fun getConfig() = config2.value
         } as List<Item>
     }
 
+    // The client header of the registrar is the platform name, the value AppConfig gives the other clients.
+    private val deviceRegistrarLazy: Lazy<app.api.DeviceRegistrar> = lazy { app.api.DeviceRegistrar(analytics2, httpClient as kotlin.jvm.functions.Function0<String>, { platform }) }
+
     suspend fun verifyResponse(
         billing: AndroidDeviceRegistration
     ): Result<Unit> = runCatching {
         // The cast is to a non-null type, so a null response also ends as a failure.
-        val res = executeOnRepository(this) {
-            dependency3.response(billing)
+        val res = executeWithRetry(true) {
+            deviceRegistrarLazy.value.registerDevice(billing, getProfileService().getAcxToken(), getSessionState().current()?.isDispatcher == true)
         } as CommonApiResult
         // Непустая ошибка в ответе считается неудачей вызова
         if (!res.error.isNullOrBlank()) {
