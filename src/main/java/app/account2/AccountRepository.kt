@@ -3342,7 +3342,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeWithRetry(true) { it.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { it.createRequest(type, comment, data?.acx) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response

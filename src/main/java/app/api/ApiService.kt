@@ -408,6 +408,13 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun createRequest(typeId: Int, text: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("Requests/New", mapOf("TypeId" to typeId, "Text" to text), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun remove(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post("RequestsDispatcher/Remove", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
