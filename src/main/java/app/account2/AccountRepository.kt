@@ -2396,7 +2396,8 @@ class AccountRepository(
     }
 
     fun filterOutDisabledCameras() {
-        val filtered = cameraStateFlow.value.cameras.filter { !it.isDisabled }
+        // The stored custom cameras are dropped and merged in again as they are saved now.
+        val filtered = (cameraStateFlow.value.cameras as List<CameraInfo>).filter { !it.isCustom }
         val merged = mergeCameras(filtered)
         cameraStateFlow.value = cameraStateFlow.value.copy(merged, false, null, true)
     }
