@@ -212,10 +212,12 @@ import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
 import app.models.AuthMode
 import app.models.EmployeeRequestContent
+import app.models.EmployeeRequestContent as EmployeeRequest
+import app.models.EmployeePremiseWithAccounts as HouseObjectInfo
+import app.models.NamedValue as EmployeeSecretaryListItem
 import app.models.HomeRefreshResult
 import app.models.SupportError
 import app.meters.ReportViewModel as HomePager
-import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
 import app.access.CustomAccessStore as Config
@@ -242,7 +244,7 @@ import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
 import app.client.SessionClient
 import app.auth3.CallRepository as DoorRepository
-import app.local.LocalDataSource
+import app.requests.TaggedDispatcher as LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
 import app.tabs.ListItem
@@ -377,7 +379,7 @@ import app.employee.EmployeeRequestMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
-import api.errorKind4
+import app.core3.errorKind4
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
@@ -414,7 +416,6 @@ import app.models.AppReviewPromptState
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
-import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest
@@ -2249,7 +2250,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    it.getEntry(id)
+                    it.getEntry(id, getPayLinkOrDefault(null))
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2315,8 +2316,21 @@ class AccountRepository(
         return Result.success(items.size)
     }
 
+    // Sends the push log items in one bulk call; a non-blank error fails the Result.
+    suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, appVersion: String, os: String, deviceId: String): Result<Unit> = runCatching {
+        val result: CommonApiResult = executeWithRetry(true) {
+            userLogClientLazy.value.addUserLogInformationBulk(
+                app.models.UserLogInformationBulkArguments(appVersion, os, deviceId, list),
+                getPayLinkOrDefault(null).orEmpty(),
+            )
+        }
+        if (!result.error.isNullOrBlank()) {
+            error(result.error)
+        }
+    }
+
     suspend fun loadCachedRequests(): Result<List<DispatcherServiceRequest>> =
-        runCatching { getTransport().dependency3.fetch(false) }
+        runCatching { getTransport().dependency3.load(false) as List<DispatcherServiceRequest> }
 
     /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
@@ -2377,26 +2391,26 @@ class AccountRepository(
                         runCatching {
                             val databaseKey = folderName
                             val employeeKey = previousKey.toString()
-                            val helper = cache.helper
-                            val database = helper.database
+                            val helper = cache.database
+                            val database = helper.target as android.database.sqlite.SQLiteDatabase
                             // The four deletes run in one transaction. If any of them throws,
                             // setTransactionSuccessful is skipped and endTransaction in finally
                             // ends the transaction without marking it successful.
                             database.beginTransaction()
                             try {
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
@@ -2456,7 +2470,8 @@ class AccountRepository(
     }
 
     fun filterOutDisabledCameras() {
-        val filtered = cameraStateFlow.value.cameras.filter { !it.isDisabled }
+        // The stored custom cameras are dropped and merged in again as they are saved now.
+        val filtered = (cameraStateFlow.value.cameras as List<CameraInfo>).filter { !it.isCustom }
         val merged = mergeCameras(filtered)
         cameraStateFlow.value = cameraStateFlow.value.copy(merged, false, null, true)
     }
@@ -2497,14 +2512,14 @@ class AccountRepository(
         val response = runCatching<CommonApiResult> {
             executeWithRetry(
                 true,
-                { api -> api.openAccessPoint(pointId, login) }
+                { (notificationItemsLazy.value as app.api.VideoCloudApi).activateInteractiveObject(pointId, login, getPayLinkOrDefault(null).orEmpty()) }
             )
         }
         val result = response.getOrNull()
         val message = response.exceptionOrNull()?.message
-            ?: result?.message?.takeUnless { it.isBlank() }
+            ?: result?.error?.takeUnless { it.isBlank() }
         // Details are trimmed, and blank details count as none.
-        val details = result?.details?.trim()?.takeUnless { it.isBlank() }
+        val details = result?.tempCode?.trim()?.takeUnless { it.isBlank() }
 
         if (reportResult) {
             // The result is reported before it is mapped, with success meaning no message.
@@ -2518,6 +2533,11 @@ class AccountRepository(
             details != null -> Result.success(AccessActivationResult(details, message, false))
             else -> Result.failure(response.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
         }
+    }
+
+    // Only the outcome is logged, never the message text.
+    suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean) {
+        AppLog.log("DemoAppAccess", "access_point_open pointId=$pointId success=$success messagePresent=${!message.isNullOrBlank()}")
     }
 
     suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
@@ -2538,7 +2558,7 @@ class AccountRepository(
     val httpClient2 = platformContext
 
     suspend fun loadItems() = runCatching {
-        executeWithRetry(true) { fetchPageFallback() }
+        executeWithRetry(true) { it.fetchPageFallback(getPayLinkOrDefault(null)) }
     }
 
     val dispatcher = Mutex()
@@ -2588,17 +2608,17 @@ class AccountRepository(
         // attachments exist. Nothing here undoes earlier steps, so a failure partway leaves them
         // sent.
         runWithRetry {
-            sendCompleteRequest(request)
+            it.sendCompleteRequest(request, getPayLinkOrDefault(null))
         }
 
         if (request.attachments.isNotEmpty()) {
             (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
                 runWithRetry {
-                    sendCompleteRequestAttachment(request, attachment)
+                    it.sendCompleteRequestAttachment(request, attachment, getPayLinkOrDefault(null))
                 }
             }
             runWithRetry {
-                confirmCompleteRequest(request)
+                it.confirmCompleteRequest(request, getPayLinkOrDefault(null))
             }
         }
     }
@@ -2606,7 +2626,7 @@ class AccountRepository(
     suspend fun loadItemsPage(
         page: Int, includeDoned: Boolean
     ) = runCatching {
-        runWithRetry { fetchItemsPage(page, includeDoned) }
+        runWithRetry { it.fetchItemsPage(page, includeDoned, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
@@ -2969,7 +2989,7 @@ class AccountRepository(
     }
 
     suspend fun loadAccountList(login: LoginResult): Result<List<*>> = runCatching {
-        executeWithRetry(true) { requestAccountList(login) } as List<*>
+        executeWithRetry(true) { it.getAccountingInfo(login.acx).data } as List<*>
     }
 
     var activeJob: kotlinx.coroutines.Job? = null
@@ -3156,13 +3176,13 @@ class AccountRepository(
             // The IllegalArgumentException is caught by runCatching and returned as a failure
             // without loading anything.
             require(houseId > 0) { "houseId must be > 0" }
-            runWithRetry { loadHouses(houseId) }
+            runWithRetry { RemoteCallCoroutine(this@AccountRepository, houseId, 1)() } as List<HouseObjectInfo>
         }
     }
 
     suspend fun loadMergedCameras(): Result<List<CameraInfo>> {
         return runCatching {
-            mergeCameras(executeWithRetry(true) { loadCameras() })
+            mergeCameras(executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getWebCams(getPayLinkOrDefault(null).orEmpty()) })
         }
     }
 
@@ -3174,10 +3194,10 @@ class AccountRepository(
         balanceUrl: String,
         session: LoginResult?
     ): Result<CommonApiResult> {
-        val requestType = option.requestType
+        val requestType = option.requestTypeId
         // Falls back to alternateIdent when ident is null or blank.
         val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
-            ?: template.alternateIdent?.trim()?.takeIf { it.isNotBlank() }
+            ?: template.originalIdent?.trim()?.takeIf { it.isNotBlank() }
         // Checked before any request is sent, so a missing type or ident never reaches the
         // network.
         if (requestType == null || accountIdent.isNullOrBlank()) {
@@ -3214,7 +3234,7 @@ class AccountRepository(
             ApiResultUtils.checkResult(submitResult)
             // Falls back to the first of requestIds. Attaching is skipped when there is no id or
             // balanceUrl is blank.
-            val requestId = submitResult.requestId ?: submitResult.requestIds.firstOrNull()
+            val requestId = submitResult.id ?: (submitResult.listId as List<Int>?)?.firstOrNull()
             if (requestId != null && balanceUrl.isNotBlank()) {
                 // An exception here turns the whole result into a failure, even though the request
                 // was already submitted.
@@ -3372,7 +3392,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
-        runWithRetry { it.loadPendingRequests() }
+        runWithRetry { it.loadPendingRequests(getPayLinkOrDefault(null)) }
     }
 
     fun hasPinCode(): Boolean {
@@ -3397,7 +3417,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeWithRetry(true) { it.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { it.createRequest(type, comment, data?.acx) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3422,7 +3442,7 @@ class AccountRepository(
     }
 
     fun createPager(scope: CoroutineScope): HomePager =
-        HomePager(HomePagingSource(this, scope), scope)
+        HomePager(this, scope)
 
     fun resolveStatusStyle(account: AccountState): ResourceRef {
         if (isUniService()) {
@@ -3451,18 +3471,21 @@ class AccountRepository(
         }
 
         // Fall back to the locally cached copy of the request
-        val cacheSource = requestCache
+        val cacheSource = logger5
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) getSessionState().current() else null
+        val session = if (cacheSource != null) cacheScope() else null
         val cached = if (cacheSource != null && session != null) {
-            withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
+            withContext(Dispatchers.Default) {
+                cacheSource.loadRequest(requestId, session)
+                    ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
+            }
         } else {
             null
         }
 
         return if (cached != null) {
             // Marked not fresh so callers can tell a cached copy from a loaded one.
-            Result.success(cached.copy(isFresh = false))
+            Result.success(cached.copy(isFromCache = true))
         } else {
             // With no cached copy, the original load error is wrapped and returned.
             Result.failure(WrappedIllegalStateException(failure))
@@ -3470,7 +3493,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeWithRetry(true) { it.loadAccounts(data) }
+        executeWithRetry(true) { it.getAccountingInfo(data?.acx).data as List<AccountingItem> }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3648,8 +3671,8 @@ class AccountRepository(
         // Cached parking data for the account and pass start date is evicted only for parking pass
         // requests that carry an account id.
         if (request.passParkingId != null && request.accountId != null) {
-            logger3.evict(
-                createPageRequest(request.accountId, request.passDateStart, loginResult)
+            parkingCache.evict(
+                passParkingsKey(request.accountId, request.passDateStart, loginResult)
             )
         }
         // When the response has no id, listId is used instead.
@@ -3761,11 +3784,11 @@ fun getConfig() = config2.value
             } catch (error: Throwable) {
                 // The request could not be loaded: use the offline copy if there is one
                 val cache = logger5
-                val session = getOfflineSession()
+                val session = cacheScope()
                 val cached = if (cache != null && session != null) {
                     withContext(zi.j0_2.a) {
-                        cache.getEmployeeRequestById(accountId = accountId, requestId = requestId, offlineSession = session)
-                            ?.mapToEmployeeRequest()
+                        cache.loadRequest(requestId, session)
+                            ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
                     }
                 } else {
                     null
@@ -3832,11 +3855,11 @@ fun getConfig() = config2.value
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
         val folderName = folderName
         runCatching {
-            executeWithRetry(true) { it.hasActiveRequests(camera, folderName) }
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).hasArchiveRecords(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }
         }.getOrNull()?.let { return it }
         // The direct check failed: look at the list of active requests instead
         return runCatching {
-            executeWithRetry(true) { it.getActiveRequests(camera, folderName) }.isNotEmpty()
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getArchiveCalendar(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }.isNotEmpty()
         }.getOrDefault(false)
     }
 
@@ -3847,7 +3870,11 @@ fun getConfig() = config2.value
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
         requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
-        val result = fetchAll(text, limit, 0).map { list ->
+        val result = runCatching {
+            executeWithRetry(true) {
+                (notificationItemsLazy.value as app.api.VideoCloudApi).getIntercomLog(text, limit, 0, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
+            }
+        }.map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
             loaded
@@ -3874,7 +3901,7 @@ fun getConfig() = config2.value
         return runCatching {
             // Live data is required only in AUTHORIZED mode.
             executeWithRetry(state == AuthMode.AUTHORIZED) {
-                it.submitRequest(text1, text2, bytes, text3, text4, state)
+                (contactsRepository.value as app.account.UploadFileUseCase).uploadFile(text1, text2, text3, text4, state, bytes ?: ByteArray(0))
             }
         }.fold(
             onSuccess = { result ->
@@ -3918,10 +3945,10 @@ fun getConfig() = config2.value
     suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
         return runCatching {
             require(requestId > 0) { "requestId must be > 0" }
-            val paymentLink = runWithRetry { it.getRequestPayLink(requestId) }
+            val paymentLink = runWithRetry { it.getRequestPayLink(requestId, getPayLinkOrDefault(null)) }
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
-            val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
+            val link = paymentLink.payLink?.trim()?.takeIf(String::isNotBlank)
             link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
@@ -4063,7 +4090,7 @@ fun getConfig() = config2.value
     /**
      * A result that is not a list fails the cast, and runCatching turns that into a failure.
      */
-    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
+    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { it.fetchHomeItems(getPayLinkOrDefault(null)) } as List<*> }
 
     suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, folderName)
 
@@ -4126,6 +4153,9 @@ fun getConfig() = config2.value
         } as CommonApiResult?
     })
 
+    // The device's region code, e.g. "RU".
+    fun defaultRegion(): String = Locale.getDefault().country
+
     fun resolveTitle(): String {
         val vin = getDeviceToken().orEmpty()
         // A null, empty or whitespace-only token falls back to defaultRegion().
@@ -4143,16 +4173,19 @@ fun getConfig() = config2.value
         // is sent. runCatching keeps it from reaching the caller as a thrown exception.
         require(shopId > 0) { "shopId must be > 0" }
         runWithRetry {
-            dependency4.dependency1(shopId)
+            it.getShopGoods(shopId, getPayLinkOrDefault(null))
         } as List<Item>
     }
+
+    // The client header of the registrar is the platform name, the value AppConfig gives the other clients.
+    private val deviceRegistrarLazy: Lazy<app.api.DeviceRegistrar> = lazy { app.api.DeviceRegistrar(analytics2, httpClient as kotlin.jvm.functions.Function0<String>, { platform }) }
 
     suspend fun verifyResponse(
         billing: AndroidDeviceRegistration
     ): Result<Unit> = runCatching {
         // The cast is to a non-null type, so a null response also ends as a failure.
-        val res = executeOnRepository(this) {
-            dependency3.response(billing)
+        val res = executeWithRetry(true) {
+            deviceRegistrarLazy.value.registerDevice(billing, getProfileService().getAcxToken(), getSessionState().current()?.isDispatcher == true)
         } as CommonApiResult
         // Непустая ошибка в ответе считается неудачей вызова
         if (!res.error.isNullOrBlank()) {
@@ -4174,7 +4207,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult> = runCatching {
         val result = executeWithRetry(retry = true) {
-            it.fetchRecord(requestId, rna = rna)
+            it.fetchRecord(requestId, rna.acx)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
         result.throwIfNonBlankMessage()
@@ -4197,7 +4230,7 @@ fun getConfig() = config2.value
 
     suspend fun readSettings(full: Boolean): Result<List<VirtualSite>> = runCatching {
         // This runs once, with no retry helper around it, unlike the other calls here.
-        getTransport().dependency7.readSettings(full) as List<VirtualSite>
+        getTransport().dependency7.load(full) as List<VirtualSite>
     }
 
     suspend fun fetchName(
@@ -4205,14 +4238,14 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<String?> = runCatching {
         executeWithRetry(retry = true) {
-            it.fetchName(requestId, rna = rna)
+            it.fetchName(requestId, rna.acx)
         } as String?
     }
 
     suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.deleteRequest(requestId)
+            it.deleteRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4229,9 +4262,9 @@ fun getConfig() = config2.value
         if (ids.isEmpty()) return@runCatching
         // Ids are synced one at a time. The first failure stops the loop, so later ids are skipped
         // and the error comes back as the failed Result.
-        for (id in ids) {
+        for (id in ids as List<Int>) {
             runWithRetry {
-                it.syncAll(id)
+                it.syncAll(id, getPayLinkOrDefault(null))
             }
         }
     }
@@ -4239,7 +4272,7 @@ fun getConfig() = config2.value
     suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
         return ApiResultUtils.toResult(runCatching {
             runWithRetry {
-                it.fetchItem(requestId, rna = rna)
+                it.fetchItem(requestId, rna)
             } as CommonApiResult?
         })
     }
@@ -4266,7 +4299,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
-        transport.dependency8.getList(useIdentityLabel = false)
+        transport.dependency8.load(false) as List<Any?>
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
@@ -4277,7 +4310,7 @@ fun getConfig() = config2.value
 
     suspend fun cancelRequest5(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.remove(requestId) }
+        runWithRetry { it.remove(requestId, getPayLinkOrDefault(null)) }
     }
 
     // On success, also flags the matching news entry as read in the cached snapshot.
@@ -4313,12 +4346,12 @@ fun getConfig() = config2.value
         // Both ids are checked before any request. The first failing check decides the message.
         require(requestId > 0) { "requestId must be > 0" }
         require(messageId > 0) { "messageId must be > 0" }
-        runWithRetry { transport.dependency8.setMessagesToDeletion(requestId, messageId, status) }
+        runWithRetry { it.setMessagesToDeletion(requestId, messageId, status, getPayLinkOrDefault(null)) }
     }
 
     suspend fun deleteItem(id: Int): Result<Unit> = runCatching {
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency8.delete(id) }
+        runWithRetry { it.delete(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchRange(skip: Int, take: Int): Result<List<Any?>> = runCatching {
@@ -4336,7 +4369,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchSettings(useIdentityLabel: Boolean): Result<List<Any?>> = runCatching {
-        transport.dependency9.getList(useIdentityLabel)
+        transport.dependency9.load(useIdentityLabel) as List<Any?>
     }
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
@@ -4354,7 +4387,7 @@ fun getConfig() = config2.value
 
     suspend fun removeRequest(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.cancelItem(requestId) }
+        runWithRetry { it.cancelItem(requestId, getPayLinkOrDefault(null)) }
     }
 
     val accountLazy: Lazy<AccountId> = lazy { sessionState }
