@@ -4299,21 +4299,21 @@ fun getConfig() = config2.value
         typeId: Int?,
         statusId: Int?
     ): Result<EmployeeUtilityShutdownAddFormState> = runCatching {
-        var houses = getTransport().houseService.load(false)
-        var switchOffTypes = getTransport().switchOffTypeService.load(false)
+        var houses = getTransport().dependency0.load(false) as List<app.models.EmployeeHouseProfile>
+        var switchOffTypes = getTransport().dependency1.load(false) as List<*>
         // The requested house is kept only while it is still in the loaded list
-        val selectedHouseId = if (houses.any { it.id == houseId }) houseId else null
+        val selectedHouseId = if (houses.any { it.houseId == houseId }) houseId else null
         // Employees load only for a house present in the list. Otherwise the filter gets an empty
         // employee list.
         var employees = if (selectedHouseId != null) {
-            runWithRetry { loadHouseEmployees(selectedHouseId) }
+            runWithRetry { meterLazy.value.getHouseData(selectedHouseId, getPayLinkOrDefault(null), false) }
         } else {
             null
         }
         var resourceSwitchOffTypeId = getSessionState().current()?.userSettings?.resourceSwitchOffTypeId
         var close = HouseFilters.buildHouseFilter(
             houses,
-            employees ?: emptyList(),
+            employees ?: emptyList<Any>(),
             switchOffTypes,
             selectedHouseId,
             typeId,
@@ -4334,8 +4334,11 @@ fun getConfig() = config2.value
     ): Result<ByteArray> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 25, session, this@AccountRepository).invoke() as ByteArray }
     }
-    suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
-        var commonApiResult = runApiRequest(this) { submitRequest(request) }
+    private val deviceRegistrar: Lazy<app.api.DeviceRegistrar> = lazy { app.api.DeviceRegistrar(analytics2, httpClient as kotlin.jvm.functions.Function0<String>) { platform } }
+    suspend fun validateResponse(request: IosDeviceRegistration): Result<Unit> = runCatching {
+        var commonApiResult = runWithRetry {
+            deviceRegistrar.value.registerAppleDevice(request, getPayLinkOrDefault(null), getSessionState().current()?.isDispatcher == true)
+        }
         var pattern = commonApiResult.error
         // A null or blank error counts as success. Any other text fails the result with
         // IllegalStateException.
@@ -4373,7 +4376,7 @@ fun getConfig() = config2.value
         // session and cache stay as they were.
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
-                var subst0 = a.copy(authToken = token, accountType = accountType.ordinal.toByte())
+                var subst0 = a.copy(acx = token, personalAccountType = accountType.ordinal.toByte())
                 getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
@@ -4417,15 +4420,15 @@ fun getConfig() = config2.value
             Result.failure(IllegalArgumentException("Camera stream link is available only for server cameras"))
         } else {
             runCatching {
-                runWithRetry { loadCameraStreamLink(camera) }
+                runWithRetry { (notificationItemsLazy.value as app.api.VideoCloudApi).getStreamLink(camera.id, camera.cameraType, getPayLinkOrDefault(null).orEmpty()) }
             }
         }
         return resultException
     }
     suspend fun loadDeviceDetails(selection: EmployeeUtilityShutdownFilterSelection): Result<EmployeeUtilityShutdownFilterState> = runCatching {
-        var list = getTransport().houseService.load(false)
-        var list2 = getTransport().deviceListService.load(false)
-        var list3 = getTransport().unitGroupService.load(false)
+        var list = getTransport().dependency0.load(false)
+        var list2 = getTransport().dependency5.load(false)
+        var list3 = getTransport().dependency6.load(false)
         return@runCatching HouseFilters.buildSelection(selection, list, list2, list3)
     }
 
@@ -4462,7 +4465,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            getApiClient().loadHouse(houseId, accountState)
+            getApiClient().loadHouse(houseId, accountState.acx)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4510,7 +4513,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            getApiClient().loadUnit(houseId, accountState)
+            getApiClient().loadUnit(houseId, accountState.acx)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4522,7 +4525,7 @@ fun getConfig() = config2.value
         // The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
         executeWithRetry(true) {
-            getApiClient().loadHouses()
+            getRepository().getHouses("")
         } as List<Any>
     }
 
@@ -4533,7 +4536,10 @@ fun getConfig() = config2.value
         // The query is not sent to the server; it is only carried into the returned state.
         @Suppress("UNCHECKED_CAST")
         val data = runWithRetry {
-            getApiClient().searchItems(filter)
+            meterLazy.value.getUtilityShutdowns(
+                app.models.EmployeeUtilityShutdownFilter(filter.houseId, filter.districtId, filter.areaGroupId),
+                getPayLinkOrDefault(null),
+            )
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
@@ -4556,7 +4562,7 @@ fun getConfig() = config2.value
 
     suspend fun loadImage(id: Int, accountState: app.models.LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
-            getApiClient().loadImage(id, accountState)
+            getApiClient().loadImage(id, accountState.acx)
         } as ByteArray
     }
 
@@ -4637,7 +4643,7 @@ fun getConfig() = config2.value
         accountState: AccountState?,
     ): Result<app.models.AccountAddIdentLookupResult> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadWithFilter(filterText, accountState)
+            lazy2.value.checkIdentity(filterText, requireNotNull(accountState))
         } as app.models.AccountAddIdentLookupResult
     }
 
@@ -4653,7 +4659,7 @@ fun getConfig() = config2.value
             require(houseId > 0) { "houseId must be > 0" }
             @Suppress("UNCHECKED_CAST")
             runWithRetry {
-                (apiLazy.value as commonMain.ServerApiService).getRooms(houseId)
+                meterLazy.value.getHouseData(houseId, getPayLinkOrDefault(null), false)
             } as List<Any>
         }
     }
@@ -4764,7 +4770,7 @@ fun getConfig() = config2.value
     @Suppress("UNCHECKED_CAST")
     suspend fun listItems(): Result<List<Any?>> {
         return this.runCatching {
-            getTransport().dependency2.getItems(false) as List<Any?>
+            getTransport().dependency2.load(false) as List<Any?>
         }
     }
 
@@ -4783,7 +4789,7 @@ fun getConfig() = config2.value
         loginResult: LoginResult,
     ): Result<List<Any?>> {
         return this.runCatching {
-            executeWithRetry(true, QueryRequestBlock(this, query, loginResult, null, 4)) as List<Any?>
+            executeWithRetry(true) { it.searchItems(query, getPayLinkOrDefault(loginResult.acx)) } as List<Any?>
         }
     }
 
@@ -4909,7 +4915,7 @@ fun getConfig() = config2.value
                 getCallService().submitVerification(
                     topic = topic,
                     message = message,
-                    token = token
+                    acx = token?.acx
                 )
             }
             val error = response.error
@@ -4976,7 +4982,7 @@ fun getConfig() = config2.value
     suspend fun checkEnabled(callerId: Int, token: LoginResult?): Result<Boolean> {
         return runCatching {
             executeWithRetry(true) {
-                getCallService().getCallService(callerId = callerId, keyPressed = true, token = token)
+                getCallService().getCallService(callerId = callerId, keyPressed = true, acx = token?.acx)
             }
         }
     }
@@ -5011,7 +5017,7 @@ fun getConfig() = config2.value
     suspend fun loadPages(): Result<List<*>> =
         runCatching {
             runWithRetry {
-                requestInternal(api, settings)
+                it.loadPages(getPayLinkOrDefault(null))
             }
         }
 
@@ -5044,10 +5050,8 @@ fun getConfig() = config2.value
         // Non-positive ids fail with INVALID_DATA and no request is made.
         if (tabId <= 0) return Result.failure(DelegatedAccessUiError(FormError.INVALID_DATA))
         return runCatching {
-            val sessionState = getSessionState2()
-            sessionState
-                .client
-                .loadToken(tabId, sessionState.credentials.current())
+            (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getAccessLink(tabId, getPayLinkOrDefault(null).orEmpty())
                 .trim()
         }.mapCatching { token ->
             token.ifBlank { null } ?: throw DelegatedAccessUiError(FormError.INVALID_DATA)
@@ -5091,24 +5095,12 @@ fun getConfig() = config2.value
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
             val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
-            val note =
-                request.passInfo?.passComment?.trim()?.takeIf { it.isNotEmpty() }
-                    ?: matchingPreview?.passComment?.trim()?.takeIf { it.isNotEmpty() }
-            val carNumber = request.passInfo?.vehicleNumber ?: matchingPreview?.passVehicleNumber
-            val resolver =
-                ParkingResolver(
-                    scanContext?.parkingPlaces ?: emptyList(),
-                    { onParkingChanged(scanContext) },
-                    editMode,
-                    { reloadParking(scanContext, editMode) },
-                )
-            val parking = resolver.resolve(parkingId, note, carNumber)
+            // The parking is the preview's when it names the same parking.
+            val parking = matchingPreview?.passParking?.takeIf { it.id == parkingId } ?: request.passParking
             parkingCache.checkSession(version)
-            // Only parkingId and parking are replaced; parkingId may now come from the preview.
-            request.copy(
-                parkingId = parkingId,
-                parking = parking,
-            )
+            // Only parkingId and parking are replaced (a clear bit of the second mask takes the
+            // argument); parkingId may now come from the preview.
+            HomeResidentRequestDetails.`copy$default`(request, parkingId, parking, 262144, 0)
         }
 
     suspend fun validatePhone(
@@ -5187,7 +5179,7 @@ fun getConfig() = config2.value
         }
 
         // This sends the comment as passed in, untrimmed.
-        runWithRetry { analytics2.closeRequest(requestId, comment) }
+        runWithRetry { it.closeRequest(requestId, comment, "", getPayLinkOrDefault(null)) }
     }
 
     suspend fun submitRegistration(
@@ -5204,7 +5196,7 @@ fun getConfig() = config2.value
         statusFilter: WorkStatusFilter,
         searchQuery: String,
     ): Result<EmergencyWorkListState> = runCatching {
-        val items = runWithRetry { analytics2.getEmergencyWorks() }
+        val items = runWithRetry { (contactsApi.value as app.api.EmergencyWorkApi).getAllEmergencyWorks(getPayLinkOrDefault(null)) }
         // This is false when there is no session or the setting is absent.
         val isSkawnVisible = sessionState.current()
             ?.userSettings
@@ -5223,7 +5215,7 @@ fun getConfig() = config2.value
         requestId: Int,
         session: LoginResult,
     ): Result<List<*>> = runCatching {
-        executeWithRetry(true) { analytics2.getSessions(requestId, session) }
+        executeWithRetry(true) { it.getSessions(requestId, session.acx) }
     }
 
     suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
@@ -5289,7 +5281,7 @@ fun getConfig() = config2.value
         }
 
         sessionState.update(loginResult)
-        ApiClient2.applySession(client2, loginResult)
+        ApiClient2.applySession(getClient2(), loginResult)
         emitSessionEvent(SyncEvent.LOGIN)
 
         registerDevice()
@@ -5345,15 +5337,15 @@ fun getConfig() = config2.value
         requestId: Int,
     ): Result<Unit> {
         // A failure from the action call is passed through unchanged.
-        val result = performRequestAction(this, requestId, 4).getOrElse {
+        val result = runCatching { runWithRetry { it.performRequestAction(requestId, getPayLinkOrDefault(null)) } }.getOrElse {
             return Result.failure(it)
         }
         // A response with success = false becomes an ApiException with the server's message.
-        return if (result.success) {
+        return if (result.isSucceed) {
             Result.success(Unit)
         } else {
             Result.failure(
-                ApiException(ErrorKind4.API_ERROR, result.message),
+                ApiException(ErrorKind4.API_ERROR, result.error),
             )
         }
     }
@@ -5398,7 +5390,7 @@ fun getConfig() = config2.value
                 // Ids of zero or below fail here, before any request is sent.
                 require(requestId > 0) { "requestId must be > 0" }
                 runWithRetry { svcs ->
-                    svcs.requestsApi.loadRequest(requestId.toString())
+                    svcs.loadRequest(requestId.toString(), getPayLinkOrDefault(null))
                 }
             }
 
@@ -5408,9 +5400,9 @@ fun getConfig() = config2.value
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
                 executeWithRetry(true) { svcs ->
-                    svcs.requestsApi.loadLeaveObjects(
+                    svcs.loadLeaveObjects(
                             query = search,
-                            token = token,
+                            acxCookie = token.acx,
                     )
                 }
             }
@@ -5421,23 +5413,15 @@ fun getConfig() = config2.value
             token: LoginResult,
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
-                val pageRequest =
-                        createPageRequest(
-                                pageNumber = pageNumber,
-                                pageQuery = pageQuery,
-                                token = token,
-                        )
-                featureFlags.get(pageRequest) {
-                    executeWithRetry { svcs ->
-                        svcs.requestsApi.loadPageItems(pageNumber, pageRequest, token)
-                    }
+                executeWithRetry { svcs ->
+                    svcs.loadPageItems(pageNumber, pageQuery, token.acx)
                 }
             }
 
     suspend fun closeRequest(requestId: Int): Result<Unit> =
             runCatching {
                 require(requestId > 0) { "requestId must be > 0" }
-                runWithRetry { svcs -> svcs.requestsApi.closeRequest(requestId) }
+                runWithRetry { svcs -> svcs.closeRequest(requestId, "", "", getPayLinkOrDefault(null)) }
                 Unit
             }
 
@@ -5496,7 +5480,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
-            runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
+            runCatching { runWithRetry { it.loadPasses(showClosed, getPayLinkOrDefault(null)) } }
 
     suspend fun loadMeters(token: LoginResult): Result<List<HomeMeterInfo>> {
         val meters =
@@ -5529,7 +5513,7 @@ fun getConfig() = config2.value
     suspend fun loadSites(token: LoginResult): Result<List<InteractiveAccessObject>> =
             runCatching {
                 executeWithRetry(true) { svcs ->
-                    svcs.requestsApi.loadInteractiveAccessObjectList(token = token, typeIds = "8")
+                    svcs.loadInteractiveAccessObjectList(acxCookie = token.acx, typeIds = "8")
                 }
             }
 
@@ -5572,8 +5556,8 @@ fun getConfig() = config2.value
                 if (validationError != null)
                         throw ValidationArgumentException(validationError, null, 2)
 
-                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError, null, 2)
-                runWithRetry { svcs -> svcs.requestsApi.saveBooking(payload) }
+                val payload = ReportBuilder.toUpdateRequest(draft) ?: throw ValidationArgumentException(validationError, null, 2)
+                runWithRetry { (contactsApi.value as app.api.EmergencyWorkApi).updateEmergencyWork(payload, getPayLinkOrDefault(null)) }
             }
 
     var cachedEntries: List<Any>? = null
@@ -5610,7 +5594,7 @@ fun getConfig() = config2.value
         }
         return runCatching {
             executeWithRetry {
-                apiRepository().uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType)
+                apiRepository().api.uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType, getPayLinkOrDefault(null))
             }
         }.unwrapApiResult()
     }
@@ -5620,19 +5604,19 @@ fun getConfig() = config2.value
         if (requestId <= 0) {
             throw IllegalArgumentException("requestId must be > 0")
         }
-        executeWithRetry { apiRepository().cancelRequest(requestId) }
+        executeWithRetry { apiRepository().api.cancelRequest(requestId, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadEntries(query: String): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadEntries(query) }
+        executeWithRetry(true) { apiRepository().api.loadEntries(query, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadCatalog(force: Boolean): Result<List<Any>> = runCatching {
-        dataSources().catalog.load(force)
+        getTransport().dependency4.load(force) as List<Any>
     }
 
     suspend fun downloadFile(fileId: Int, account: UserAccount): Result<ByteArray> = runCatching {
-        executeWithRetry(true) { apiRepository().downloadFile(fileId, account) }
+        executeWithRetry(true) { apiRepository().api.downloadFile(fileId, account.acx) }
     }
 
     /**
@@ -5643,16 +5627,19 @@ fun getConfig() = config2.value
     fun deviceOnlyIdentity(value: String?): DeviceIdentity {
         var identifier = normalizeIdentifier(value)
         if (identifier == null) {
-            identifier = storedIdentifier()
+            identifier = normalizeIdentifier(prefs.getString("auth.phone"))
             if (identifier == null) {
-                val account = accountStore().current()
-                identifier = normalizeIdentifier(account?.identifier)
+                val account = getSessionState().current()
+                identifier = normalizeIdentifier(account?.login)
             }
         }
         val missing = identifier.isNullOrBlank()
         val mode = AuthMode.DEVICE_ONLY
         return DeviceIdentity(mode, identifier, missing)
     }
+
+    // The trimmed value, or null when it is null or blank.
+    private fun normalizeIdentifier(value: String?): String? = value?.trim()?.ifBlank { null }
 
     suspend fun updateBlackListItem(request: EmployeePassBlackListItemUpdateRequest): Result<Unit> = runCatching {
         if (request.value.trim().isBlank()) {
@@ -5665,7 +5652,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
-        executeWithRetry { apiRepository().updateItem(id, update) }.throwIfFailed()
+        executeWithRetry { apiRepository().api.updateItem(id, update, getPayLinkOrDefault(null)) }.throwIfFailed()
     }
 
     /**
@@ -5717,18 +5704,19 @@ fun getConfig() = config2.value
             store.remove("auth.password")
         }
         sessionState.update(account)
-        sessionClient().attach(account)
-        trackAuthEvent(AuthEvent.REGISTRATION)
-        onAccountChanged()
+        ApiClient2.applySession(getClient2(), account)
+        emitSessionEvent(SyncEvent.LOGIN)
+        registerDevice()
+        startPolling(this)
         return Result.success(account)
     }
 
     suspend fun loadPrimaryItems(): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadPrimaryItems() }
+        executeWithRetry(true) { apiRepository().api.loadPrimaryItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadSecondaryItems(): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadSecondaryItems() }
+        executeWithRetry(true) { apiRepository().api.loadSecondaryItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
@@ -5757,7 +5745,7 @@ fun getConfig() = config2.value
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
     suspend fun fetchLabel(caseIndex: Int, login: LoginResult): Result<String> =
-        runCatching { executeWithRetry(true) { getSessionState2().api.fetchRequestLabel(caseIndex, login) } as String }
+        runCatching { executeWithRetry(true) { it.fetchRequestLabel(caseIndex, login.acx) } }
 
     fun parseRequestPush(data: Map<String, String?>): RequestDetails? {
         val p = serviceSettingsParser.value
@@ -5923,7 +5911,7 @@ fun getConfig() = config2.value
         // The old access list is cleared and loading is shown before the refresh, so stale objects
         // are never shown while it runs.
         accessStateFlow.value = accessStateFlow.value.copy(
-            accessObjects = emptyList(),
+            accessObjects = emptyList<Any>(),
             isAccessLoading = true,
             accessError = null,
         )
@@ -5942,7 +5930,7 @@ fun getConfig() = config2.value
         require(requestId > 0) { "requestId must be > 0" }
         require(dispatcherId > 0) { "dispatcherId must be > 0" }
         runWithRetry {
-            getSessionState2().api.assignDispatcher(requestId, dispatcherId)
+            it.assignDispatcher(requestId, dispatcherId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -6001,7 +5989,6 @@ fun getConfig() = config2.value
         accountState: AccountState?,
         checkResult: AccountAddCheckResult?
     ): AccountAddPolicy {
-        val sessionInfo = getSessionInfo2()
         // A null state is replaced by AccountState(-1, null), so the policy is always built and
         // callers need no null check.
         val currentState = accountState ?: AccountState(-1, null)
@@ -6013,21 +6000,22 @@ fun getConfig() = config2.value
                 it.status.ordinal == 2)
         } ?: false
 
+        // Positional: can add, select mode (b()), add mode (a()), client bases, protection.
         return AccountAddPolicy(
-            addAccountProvider = currentState.isAccountAddModeAllowed(),
-            currentAccountAddMode = currentState.b(),
-            currentAccountSelectMode = currentState.a(),
-            currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
-            addMode = sessionInfo.resolveCheckRequirements(
-                state = currentState,
-                needBlock = isProtected
+            currentState.isAccountAddModeAllowed(),
+            currentState.b(),
+            currentState.a(),
+            currentState.useClientBasesForIntegration,
+            AccountAddService.resolveCheckRequirements(
+                currentState,
+                isProtected
             )
         )
     }
 
     suspend fun fetchMeterList(
         meterId: Int
-    ): Result<List<PodElement>> {
+    ): Result<List<app.models.HomeMeterValueInfo>> {
         return runCatching {
             // Because this check sits inside runCatching, a non-positive id becomes a failed
             // Result, not a thrown IllegalArgumentException.
@@ -6035,8 +6023,8 @@ fun getConfig() = config2.value
             // This uses runWithRetry, unlike the counter fetches, which call executeWithRetry with
             // reRunLogin = true.
             runWithRetry {
-                settings2.value.getMeterList(meterId)
-            } as List<PodElement>
+                (feedbackApi.value as app.api.MeterRepository).getMeterValuesHistory(meterId, getPayLinkOrDefault(null))
+            }
         }
     }
 
@@ -6056,11 +6044,11 @@ fun getConfig() = config2.value
     suspend fun fetchCounterList(
         meterId: Int,
         date: LoginResult
-    ): Result<List<PodWorkDay>> {
+    ): Result<List<app.models.NamedValue>> {
         return runCatching {
             executeWithRetry(true) {
-                settings2.value.getWorkDays(meterId, date)
-            } as List<PodWorkDay>
+                (requestsApi.value as app.api.AccountRequestApi).getWorkDays(meterId, date.acx)
+            }
         }
     }
 
@@ -6226,7 +6214,7 @@ fun getConfig() = config2.value
             require(!normalizedPhone.isBlank()) { "phone must not be blank" }
             runWithRetry {
                 // The response is discarded; only success or failure reaches the caller.
-                settings2.value.sendPhoneCode(requestId, normalizedPhone)
+                (requestsApi.value as app.api.AccountRequestApi).sendPhoneCode(requestId, normalizedPhone, getPayLinkOrDefault(null))
             }
             Unit
         }
@@ -6251,13 +6239,12 @@ fun getConfig() = config2.value
 
     suspend fun fetchList(
         meterId: Int
-    ): Result<List<PodCalendarMonth>> {
+    ): Result<List<app.models.AccountAddPremiseWithAccounts>> {
         return runCatching {
             executeWithRetry(true) {
-                // With reRunLogin = true, the call can log in again before retrying. Only the List
-                // type is checked by the cast, not its elements.
-                settings2.value.getCalendarMonths(meterId)
-            } as List<PodCalendarMonth>
+                // With reRunLogin = true, the call can log in again before retrying.
+                (requestsApi.value as app.api.AccountRequestApi).getHouseData(meterId, getPayLinkOrDefault(null))
+            }
         }
     }
 
@@ -6270,7 +6257,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
-        executeWithRetry(true) { api.fetchAccountsServer(request).status }
+        executeWithRetry(true) { it.getSuggestedParkingCell(request.acx) }
     }
 
     /**
@@ -6283,12 +6270,12 @@ fun getConfig() = config2.value
             hasGift, request,
         )
 
-    suspend fun collectResults(playlist: List<PlaylistRequest2>): Result<EmployeeRequestPerformSearchResult> {
+    suspend fun collectResults(playlist: List<app.models.EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> {
         // An empty playlist never reaches the API and yields an empty search result.
         return if (playlist.isEmpty()) {
             Result.success(EmployeeRequestPerformSearchResult())
         } else {
-            runCatching { runWithRetry { api.subquery(playlist) } }
+            runCatching { runWithRetry { it.performSearch(playlist, getPayLinkOrDefault(null)) } }
         }
     }
 

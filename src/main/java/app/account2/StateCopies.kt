@@ -107,7 +107,8 @@ internal fun HomeBlockLoadingStates.copy(
     recordingServicesLoading, paymentsLoading, metersLoading
 )
 
-// Only the profile fields the profile update changes; the rest of the session is carried over.
+// The profile fields the profile update changes, and the token and account type an account type
+// change sets; the rest of the session is carried over.
 internal fun app.models.LoginResult.copy(
     email: String? = this.email,
     fio: String? = this.fio,
@@ -115,6 +116,8 @@ internal fun app.models.LoginResult.copy(
     onlyElectronicBills: Boolean = this.onlyElectronicBills,
     dontShowAdvertising: Boolean = this.dontShowAdvertising,
     isIntercomeDisabled: Boolean = this.isIntercomeDisabled,
+    acx: String? = this.acx,
+    personalAccountType: Byte? = this.personalAccountType,
 ): app.models.LoginResult = app.models.LoginResult(
     login, isDispatcher, accessOSS, email, phone, companyPhone, dispatcherPhone, fio, birthday, codeWord,
     isIntercomeDisabled, acx, hideDisabledMeters, personalAccountType, dontShowAdvertising, error, code,

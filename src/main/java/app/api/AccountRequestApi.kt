@@ -111,6 +111,15 @@ class AccountRequestApi(
     return parseListResponse(data, AccountAddPremiseWithAccounts.Companion.serializer()) as List<AccountAddPremiseWithAccounts>
   }
 
+  // No endpoint for this stands in the tree; the path follows its neighbours.
+  suspend fun getWorkDays(id: Int, acx: String?): List<NamedValue> {
+    val params = baseParams() + buildLanguageParams(acx)
+    val query = mapOf("id" to id.toString())
+    val response = httpClient.requestWithHeaders("Requests/WorkDays", query, params)
+    val data = parseResponse(response)
+    return parseListResponse(data, NamedValue.Companion.serializer()) as List<NamedValue>
+  }
+
   suspend fun getRoles(acx: String?): List<String> {
     val params = baseParams() + buildLanguageParams(acx)
     val response = httpClient.requestWithHeaders("AccountAddRequests/GetRoles", emptyMap(), params)
@@ -198,6 +207,18 @@ class AccountRequestApi(
     if (!ok) {
       throw ApiException(ErrorKind.API_ERROR, response.ifBlank { null })
     }
+  }
+
+  // No endpoint for this stands in the tree; the path follows its neighbours.
+  suspend fun sendPhoneCode(requestId: Int, phone: String, acx: String?): AccountAddResult {
+    val body = JsonObject(
+      mapOf(
+        "RequestId" to JsonPrimitive(requestId),
+        "Phone" to JsonPrimitive(phone)
+      )
+    )
+    val response = postRequest("AccountAddRequests/SendPhoneCode", body, buildLanguageParams(acx))
+    return parseResult(response)
   }
 
   suspend fun uploadPendingFile(

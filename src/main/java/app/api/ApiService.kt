@@ -538,6 +538,135 @@ class ApiService(
         return decodeEach<HomeNewsInfo>(parseListResponse(raw))
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadHouse(houseId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Houses/LoadHouse", queryParams = mapOf("houseId" to houseId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadUnit(unitId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Houses/LoadUnit", queryParams = mapOf("unitId" to unitId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadImage(id: Int, acxCookie: String?): ByteArray {
+        val headers = (getCommonParams() + buildAcxParams(acxCookie))
+            .entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
+        return httpClient.getBytes("Files/LoadImage", mapOf("id" to id.toString()), headers)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchItems(query: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/SearchItems", queryParams = mapOf("query" to query), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSessions(requestId: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetSessions", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPages(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/LoadPages", customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun performRequestAction(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/PerformRequestAction", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadRequest(requestId: String, acxCookie: String?): EmployeeRequestGisExistingAnswer {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/LoadRequest", queryParams = mapOf("requestId" to requestId), customHeaders = headers)
+        return json.decodeFromJsonElement<EmployeeRequestGisExistingAnswer>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadLeaveObjects(query: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadLeaveObjects", queryParams = mapOf("query" to query), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPageItems(pageNumber: Int, pageQuery: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("pageNumber" to pageNumber.toString(), "query" to pageQuery)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadPageItems", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPasses(showClosed: Boolean, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadPasses", queryParams = mapOf("showClosed" to showClosed.toString()), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadInteractiveAccessObjectList(acxCookie: String?, typeIds: String): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/List", queryParams = mapOf("typeIds" to typeIds), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestLabel(requestId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/RequestLabel", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun assignDispatcher(requestId: Int, dispatcherId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/AssignDispatcher",
+                mapOf("RequestId" to requestId, "DispatcherId" to dispatcherId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun updateReceiptItems(request: EmployeeRequestReceiptItemsUpdateRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/UpdateReceiptItems", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchEmployees(query: String, acxCookie: String?): List<EmployeeSecretaryListItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/SearchEmployees", queryParams = mapOf("query" to query), customHeaders = headers)
+        return decodeEach<EmployeeSecretaryListItem>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSuggestedParkingCell(acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetSuggestedParkingCell", customHeaders = headers)
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun performSearch(criteria: List<EmployeeRequestSearchCriteria>, acxCookie: String?): EmployeeRequestPerformSearchResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/PerformSearch", json.encodeToString(criteria), headers)
+        return decodeObjectOr<EmployeeRequestPerformSearchResult>(parseData(raw)) { EmployeeRequestPerformSearchResult() }
+    }
+
     suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
         val endpoint = if (isUniservice) "UniserviceCustom/GetHomeGroupContacts" else "Houses/Contacts"
         val headers = getCommonParams() + buildAcxParams(acxCookie)

@@ -185,6 +185,23 @@ class AuthRepository (
         return parseBaseResult(raw)
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitVerification(topic: String, message: String, acx: String?): CommonApiResult {
+        val body = mapOf("UniqueNum" to topic, "Text" to message)
+        val headers = acx?.trim()?.takeIf { it.isNotEmpty() }?.let { mapOf("acx" to it) } ?: emptyMap()
+        val raw = sendRequest("User/SubmitVerification", body, headers)
+        return parseBaseResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours. Any shape without a
+    // strict "true" reads as false, as in checkMaxCodeAvailable.
+    suspend fun getCallService(callerId: Int, keyPressed: Boolean, acx: String?): Boolean {
+        val body = mapOf("CallerId" to callerId, "KeyPressed" to keyPressed)
+        val headers = acx?.trim()?.takeIf { it.isNotEmpty() }?.let { mapOf("acx" to it) } ?: emptyMap()
+        val data = unwrapResponse(sendRequest("User/GetCallService", body, headers))
+        return parseFlag(data) ?: false
+    }
+
     suspend fun getCompanyPolicy(acx: String): List<CompanyPolicyDocument> {
         val headers = mapOf(
             "client" to appConfig(),

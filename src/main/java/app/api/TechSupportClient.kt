@@ -10,6 +10,7 @@ import app.models.CommonApiResult
 import app.models.ErrorKind4
 import app.models.TechSupportThread
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -143,6 +144,63 @@ class TechSupportClient(
             params = otherParams
         )
         return toApiResponse(response)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours. The file goes as
+    // in addFile, the ids as form fields.
+    suspend fun uploadDocument(
+        ownerId: Int,
+        documentId: Int,
+        index: Int?,
+        fieldName: String,
+        fileName: String,
+        fileBytes: ByteArray,
+        contentType: String,
+        aropax: String?
+    ): CommonApiResult {
+        val query = mapOf(
+            "ownerId" to ownerId,
+            "documentId" to documentId,
+            "index" to index
+        )
+        val response = httpClient.postWithParams(
+            apiMethodUrl = "TechSupport/UploadDocument",
+            query = query,
+            files = listOf(MultipartFile(fieldName, fileName, contentType, fileBytes)),
+            params = commonParams() + buildOptionalParams(aropax)
+        )
+        return toApiResponse(response)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun cancelRequest(requestId: Int, aropax: String?): CommonApiResult {
+        val response = postRequest("TechSupport/CancelRequest", mapOf("RequestId" to requestId), buildOptionalParams(aropax))
+        return toApiResponse(response)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadEntries(query: String, aropax: String?): List<JsonElement> =
+        loadList("TechSupport/LoadEntries", mapOf("query" to query), aropax)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPrimaryItems(aropax: String?): List<JsonElement> =
+        loadList("TechSupport/LoadPrimaryItems", emptyMap(), aropax)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadSecondaryItems(aropax: String?): List<JsonElement> =
+        loadList("TechSupport/LoadSecondaryItems", emptyMap(), aropax)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadFile(fileId: Int, aropax: String?): ByteArray {
+        val headers = (commonParams() + buildOptionalParams(aropax))
+            .entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
+        return httpClient.getBytes("TechSupport/DownloadFile", mapOf("fileId" to fileId.toString()), headers)
+    }
+
+    // A GET whose Data is a list; any other payload gives an empty list, errors are thrown.
+    private suspend fun loadList(path: String, params: Map<String, String>, aropax: String?): List<JsonElement> {
+        val response = httpClient.requestWithHeaders(path, params, commonParams() + buildOptionalParams(aropax))
+        return parseResponse(response) as? JsonArray ?: emptyList()
     }
 
     suspend fun sendDidntHelp(
