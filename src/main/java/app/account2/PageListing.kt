@@ -106,10 +106,13 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         // The session is read fresh on every call, so a changed session takes effect on the next
         // request.
         val session = source.getSessionState().current()
-        return source.executeWithConfig(service, option, items, value, text, session)
+        @Suppress("UNCHECKED_CAST")
+        return source.submitShopRequest(service, option, items as List<ShopServiceGroupRequest>, value, text, session)
     }
 
-    suspend fun submitEvent(eventId: Int?, text1: String, text2: String, authMode: AuthMode): Result<Any?> = source.submitAuthorization(eventId, text1, text2, authMode)
+    // The tech support thread of the phone; the token goes along only for an authorized scope.
+    suspend fun submitEvent(updateKey: Int?, phone: String, deviceId: String, projectScope: AuthMode): Result<app.models.TechSupportThread> =
+        apiCall { token -> techSupportApi.getMessages(phone, deviceId, projectScope == AuthMode.AUTHORIZED, updateKey, token) }
 
     suspend fun fetchRecord(request: EmployeeRequestGisAnswerSubmitRequest): Result<Any?> = source.uploadAttachments(request)
 
@@ -126,7 +129,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun sendRequest(authMode: AuthMode, text1: String, text2: String, text3: String): Result<Any?> {
         // This call always sends false for the enabled argument.
         val enabled = false
-        return source.dispatchRequest(text1, text2, text3, authMode, enabled)
+        return source.login(text1, text2, text3, authMode, enabled)
     }
 
     suspend fun removeItem(index: Int): Result<Any?> = source.deleteItem(index)
@@ -344,7 +347,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         )
     }
 
-    suspend fun reloadAll(): Result<EmployeeControlVehicleLogResult> {
+    suspend fun reloadAll(): Result<EmployeeControlVehicleLogResult?> {
         return source.fetchSettings()
     }
 
@@ -442,28 +445,28 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
    * Session state is read from sessionStore at each call rather than kept from construction, so a
    * changed session reaches the next request.
    */
-  suspend fun awaitPages() = ad.fetchHomeNews(ad.sessionStore.state)
+  suspend fun awaitPages() = ad.fetchHomeNews(ad.sessionState.current())
 
-  suspend fun awaitPageList() = ad.fetchRequestsForUser(ad.sessionStore.state)
+  suspend fun awaitPageList() = ad.fetchRequests(ad.sessionState.current())
 
   suspend fun awaitPageAt(i: Int) = ad.fetchItem(i)
 
   suspend fun awaitPageRange(from: Int, to: Int) = ad.fetchRange(from, to)
 
   suspend fun awaitPageFor(status: RequestStatus) =
-      ad.fetchFilteredItems(status, ad.sessionStore.state)
+      ad.fetchFilteredItems(status, ad.sessionState.current()!!)
 
   suspend fun awaitSnapshot() = ad.fetchPasses(false)
 
-  suspend fun awaitPageCount(i: Int) = ad.fetchPages(i, ad.sessionStore.state)
+  suspend fun awaitPageCount(i: Int) = ad.fetchPages(i, ad.sessionState.current()!!)
 
-  suspend fun awaitPageIndex(i: Int) = ad.queryList(i, ad.sessionStore.state)
+  suspend fun awaitPageIndex(i: Int) = ad.queryList(i, ad.sessionState.current()!!)
 
   suspend fun awaitPageById(i: Int) = ad.cancelRequest5(i)
 
-  suspend fun awaitPageRecord(i: Int) = ad.fetchRequests(i, ad.sessionStore.state)
+  suspend fun awaitPageRecord(i: Int) = ad.fetchRecord(i, ad.sessionState.current()!!)
 
-  suspend fun awaitRefresh() = ad.loadSites(ad.sessionStore.state)
+  suspend fun awaitRefresh() = ad.loadSites(ad.sessionState.current()!!)
 
   suspend fun awaitPageNamed(i: Int, str: String) = ad.requestPhoneCode(i, str)
 
@@ -507,13 +510,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      */
     internal suspend fun fetchDefaultPage(): Result<List<AppAccountSession>> = source.loadSessionList(source.getSessionState().current()!!)
     internal suspend fun fetchAllPages(): Result<List<Region>> = source.fetchRegionList()
-    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<CommonIdResult> = source.fetchResponse(vehicle, source.getSessionState().current()!!)
+    internal suspend fun fetchByQuery(vehicle: HomeUserVehicle): Result<CommonIdResult> =
+        apiCall { token -> source.getApiClient().addUserVehicle(vehicle, token) }
     internal suspend fun fetchPageBatch(items: List<Int>): Result<Unit> = source.syncAll(items)
     internal suspend fun fetchSelectedPages(items: List<EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> = source.collectResults(items)
-    internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<HomeRecordingAddRecordVo> = source.submitRequest(request, source.getSessionState().current())
+    internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<CommonApiResult> =
+        apiCall { token -> source.getApiClient().addServiceRecord(request, token) }
     internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
-    internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchPageNumbers(index)
+    internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchObjectIds(index)
     internal suspend fun fetchPageAt(index: Int): Result<ByteArray> = source.downloadImage(index, source.getSessionState().current()!!)
     internal suspend fun fetchPageRange(index: Int): Result<Unit> = source.cancelRequest2(index)
     internal suspend fun fetchPageCount(index: Int): Result<Unit> = source.markEntryRead(index, source.getSessionState().current()!!)
@@ -543,21 +548,21 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * runCatching turns any exception from the guarded fetch into a failed Result, so callers
      * check the Result instead of catching.
      */
-    suspend fun loadBytes(id: Int) = runCatching { ByteArrayValue(source.runRequest { source.fetchBytes(id) }) }
+    suspend fun loadBytes(id: Int) = runCatching { ByteArrayValue(source.fetchBytes(id).getOrThrow()) }
     suspend fun closeSession(typeId: Int) = source.closeSession(typeId)
-    suspend fun postRecords(request: EmployeeRequestChangeTypeRequest) = source.postRecords(request)
+    suspend fun postRecords(request: EmployeeRequestChangeTypeRequest) = source.changeRequestType(request)
     /**
      * The session state is read afresh on every call, so each request carries whatever is current
      * at that moment.
      */
-    suspend fun fetchWith(request: CancelRecordRequest) = source.cancelRecord(request, source.getSessionState().current())
+    suspend fun fetchWith(request: CancelRecordRequest) = source.sendRequest(request, source.getSessionState().current()!!)
     suspend fun refreshAll2() = source.refreshAll()
     suspend fun lookupByName(name: String) = source.lookupByName(name, source.getSessionState().current())
     /**
      * The upload file name is always the fixed "photo_meter.jpg", whatever name is passed.
      */
     suspend fun uploadPhoto(homeMeter: HomeMeterInfo, name: String, bytes: ByteArray, hint: String) =
-        source.uploadPhoto(homeMeter, name, bytes, hint, "photo_meter.jpg")
+        source.recognizeMeter(homeMeter, name, bytes, hint, "photo_meter.jpg")
     suspend fun updateState(id: Int, state: String) = source.updateState(id, state)
     /**
      * The type argument moves from last to first when forwarded, and count and offset may be null
@@ -570,16 +575,16 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     /**
      * Same as loadBytes: failures come back as a failed Result rather than being thrown.
      */
-    suspend fun readBlock(id: Int): Result<EmployeeProfileInfo> = runCatching { source.runRequest { source.fetchProfile(id) } }
+    suspend fun readBlock(id: Int): Result<EmployeeProfileInfo> = apiCall { token -> source.dispatcherClient().getEmployeeInfo(id, token) }
     suspend fun getByKey(key: String) = source.getByKey(key)
     suspend fun removeItem2(id: Int) = source.removeRequest(id)
-    suspend fun submitBatch(request: EmployeeRequestChangeDeadlineRequest) = source.submitList(request)
+    suspend fun submitBatch(request: EmployeeRequestChangeDeadlineRequest) = source.requestPatch(request)
     suspend fun putValue(format: String, typeInfo: String) = source.putValue(format, typeInfo)
 
     // Both modes currently forward to the same call.
     suspend fun dispatchByMode(request: EmployeeRequestChangeConsultantRequest) = when (mode) {
-        1 -> source.sendToDestination(request)
-        else -> source.sendToDestination(request)
+        1 -> source.requestPost(request)
+        else -> source.requestPost(request)
     }
 
     // PageListing holds the suspending wrappers that forward page and payment
@@ -603,8 +608,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.sendEmployeeComment(id, text)
     }
 
+    // A stored session makes the call an authorized one; without it only the device is known.
+    private fun authMode(): AuthMode =
+        if (source.sessionState.current() != null) AuthMode.AUTHORIZED else AuthMode.DEVICE_ONLY
+
     fun getAvailableOptions(): Set<EmployeePageRequestType> {
-        val user = source.sessionState.accountState.account.value
+        val user = source.sessionState.current()
         // With no signed-in account, no request types are offered.
         return user?.mapRequestTypes() ?: emptySet()
     }
@@ -622,7 +631,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             saveCard,
             "exampleapp://payments/invoice/success",
             "exampleapp://payments/invoice/fail",
-            source.sessionState.authMode()
+            authMode()
         )
     }
 
@@ -633,14 +642,14 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     suspend fun removeCard(id: Int): Result<PaymentMethodsResult> {
-        return source.removeStoredCard(id, source.sessionState.authMode())
+        return source.removeStoredCard(id, authMode())
     }
 
     suspend fun submitPayment(
         request: PaymentLinkRequest,
         defaultCard: Boolean
     ): Result<PaymentMethodDefaultResult> {
-        return source.setDefaultCard(request, defaultCard, source.sessionState.authMode())
+        return source.setDefaultCard(request, defaultCard, authMode())
     }
 
     suspend fun sendReceipt(
@@ -671,7 +680,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         id: Int,
         name: String
     ): Result<EmployeeRequestAdvancedLookupRequest> {
-        return source.getCustomerRequestsList(id, name, source.sessionState.authMode())
+        return source.getCustomerRequestsList(id, name, authMode())
     }
 
     fun toPaymentError(error: Throwable): TechSupportErrorPresentation {
@@ -755,7 +764,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     suspend fun getRefundStatus(paymentId: Int): Result<String> {
-        return source.loadPaymentCards(paymentId, source.sessionState.authMode())
+        return source.loadPaymentCards(paymentId, authMode())
     }
 
     suspend fun cancelPayment(invoiceId: Int): Result<Boolean> {
@@ -771,7 +780,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchCardDetails(
         includedInvoiceId: Int
     ): Result<List<HomeShopGood>> {
-        return source.getPaymentMethodDetails(includedInvoiceId, source.sessionState.authMode())
+        return source.getPaymentMethodDetails(includedInvoiceId, authMode())
     }
 
     // Suspending calls that forward their arguments to the account repository this was built
@@ -851,12 +860,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      */
     suspend fun loadItemsPage(page: Int) = facade.loadItemsPage(page, includeDoned = true)
 
-    suspend fun fetchSettings(showAll: Boolean) = facade.fetchSettings2(showAll)
+    suspend fun fetchSettings(showAll: Boolean) = facade.fetchSettings(showAll)
 
     /**
      * Equivalent to fetchSettings(false).
      */
-    suspend fun fetchDefaultSettings() = facade.fetchSettings2(false)
+    suspend fun fetchDefaultSettings() = facade.fetchSettings(false)
 
     // Calls of the view models that the listing did not offer yet: each hands on to the API
     // clients the repository builds, with the acx token read fresh on every call, and logs in
@@ -865,6 +874,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     private val houseDataApi by lazy { ViewModelProviderFactory(source, 6).invoke() as SupportServiceApi }
     private val houseAccountsApi by lazy { ViewModelProviderFactory(source, 12).invoke() as AdsAccountService }
     private val videoApi by lazy { DependencyFactory(source, 23).invoke() as VideoCloudApi }
+    private val techSupportApi by lazy { ViewModelProviderFactory(source, 24).invoke() as app.api.TechSupportClient }
 
     private fun acx(): String = source.getProfileService().getAcxToken().orEmpty()
 

@@ -5,8 +5,6 @@ package app.account2
 
 class RequestCreatedApi
 
-class HomeRecordingAddRecordVo
-
 class RemoteFileMovePreviewVo
 
 class EmployeePageData

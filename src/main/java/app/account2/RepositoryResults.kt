@@ -1,0 +1,12 @@
+package app.account2
+
+// Results of the account repository's calls that stand nowhere else: their callers (the repository
+// and PageListing) use no member of them so far.
+
+class Region
+
+class MeterDeviceRecord
+
+class PaidServiceBill
+
+class PaidServiceSubCreateItem
