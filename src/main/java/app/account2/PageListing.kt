@@ -311,8 +311,14 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun updateEntry(
         entityId: Int,
         updateRequest: EmployeeDocumentPendingFile,
-    ): Result<RequestCreatedApi> {
-        return source.updateRecord(entityId, updateRequest)
+    ): Result<Unit> {
+        return source.uploadAttachment(
+            requestId = entityId,
+            multipartFieldName = updateRequest.multipartFieldName,
+            fileName = updateRequest.fileName,
+            bytes = updateRequest.fileBytes,
+            mediaType = updateRequest.mimeType,
+        )
     }
 
     suspend fun exportPage(pageId: PaidRequestCodeRequest): Result<Boolean> {
@@ -576,7 +582,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Same as loadBytes: failures come back as a failed Result rather than being thrown.
      */
     suspend fun readBlock(id: Int): Result<EmployeeProfileInfo> = apiCall { token -> source.dispatcherClient().getEmployeeInfo(id, token) }
-    suspend fun getByKey(key: String) = source.getByKey(key)
+    suspend fun getByKey(key: String) = source.registerDevice(key)
     suspend fun removeItem2(id: Int) = source.removeRequest(id)
     suspend fun submitBatch(request: EmployeeRequestChangeDeadlineRequest) = source.requestPatch(request)
     suspend fun putValue(format: String, typeInfo: String) = source.putValue(format, typeInfo)
@@ -635,10 +641,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         )
     }
 
+    // Marks the creation of the request complete once its attachments are sent.
     suspend fun fetchPaymentById(
         paymentId: Int
-    ): Result<PaymentStatusResult> {
-        return source.addEmployeeAccess(paymentId)
+    ): Result<Unit> {
+        return apiCall { token -> source.getApiClient().markRequestCreationCompleted(paymentId, token).throwIfNonBlankMessage() }
     }
 
     suspend fun removeCard(id: Int): Result<PaymentMethodsResult> {
@@ -759,8 +766,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun submitOrder(
         customerAccountRequest: EmployeeAnnouncementRequest
-    ): Result<Boolean> {
-        return source.setRequestStatus(customerAccountRequest)
+    ): Result<CommonIdResult> {
+        return apiCall { token -> (source.accessApi.value as app.api.AnnouncementService).createAnnouncement(customerAccountRequest, token) }
     }
 
     suspend fun getRefundStatus(paymentId: Int): Result<String> {
@@ -780,7 +787,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchCardDetails(
         includedInvoiceId: Int
     ): Result<List<HomeShopGood>> {
-        return source.getPaymentMethodDetails(includedInvoiceId, authMode())
+        return apiCall { token -> source.getApiClient().getShopGoods(includedInvoiceId, token) }
     }
 
     // Suspending calls that forward their arguments to the account repository this was built
@@ -802,8 +809,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * whatever session is current at that moment, not one captured at construction.
      */
     suspend fun payHomeParking(
-        data: HomeParkingPayRequest?,
-    ) = facade.saveProfile(data, facade.getSessionState().current())
+        data: HomeParkingPayRequest,
+    ) = facade.payHomeParking(data, facade.getSessionState().current()!!)
 
     /**
      * Reads the session the same way as payHomeParking but goes to createOrder instead.

@@ -3,8 +3,6 @@ package app.account2
 // Results and requests of the PageListing calls that the account repository does not offer yet:
 // their callers use no member of them so far.
 
-class RequestCreatedApi
-
 class RemoteFileMovePreviewVo
 
 class EmployeePageData
@@ -12,8 +10,6 @@ class EmployeePageData
 class EmployeePageRequestType
 
 class PaymentStartResult
-
-class PaymentStatusResult
 
 class PaymentMethodsResult
 
