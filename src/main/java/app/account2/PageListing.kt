@@ -577,7 +577,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun queryCount(c: Int?, offset: Int?, type: String) = source.queryCount(type, c, offset, source.getSessionState().current())
     suspend fun queryRange(c: Int, offset: Int, type: String) = source.queryRange(type, c, offset, source.getSessionState().current())
     suspend fun streamRequest(employeeId: Int, format: String, state: String, type: String, authMode: AuthMode) =
-        source.streamRequest(employeeId, format, state, type, authMode)
+        source.setAuthorization(employeeId, format, state, type, authMode)
     /**
      * Same as loadBytes: failures come back as a failed Result rather than being thrown.
      */
@@ -610,8 +610,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun loadInvoice(
         id: Int,
         text: String
-    ): Result<EmployeePageData> {
-        return source.sendEmployeeComment(id, text)
+    ): Result<Unit> {
+        return source.postComment(id, text)
     }
 
     // A stored session makes the call an authorized one; without it only the device is known.
