@@ -5095,8 +5095,10 @@ fun getConfig() = config2.value
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
             val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
-            // The parking is the preview's when it names the same parking.
-            val parking = matchingPreview?.passParking?.takeIf { it.id == parkingId } ?: request.passParking
+            // The parking is the one cached for the account's pass parkings, else the preview's when it
+            // names the same parking.
+            val parking = parkingId?.let { DispatchingFunction(this@AccountRepository, scanContext, 0).invoke(it) as app.models.HomeResidentPassParking? }
+                ?: matchingPreview?.passParking?.takeIf { it.id == parkingId }
             parkingCache.checkSession(version)
             // Only parkingId and parking are replaced (a clear bit of the second mask takes the
             // argument); parkingId may now come from the preview.
