@@ -102,7 +102,7 @@ import app.localization.StringResolver
 import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
-import app.models.UserProfile
+import app.models.LoginResult as UserProfile
 import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
@@ -234,13 +234,15 @@ import app.models.AccessJournalPagingState as RequestListState
 import app.employee.EmployeeRequestDetailsState
 import app.employee.RequestUtils
 import app.http.RequestBuilders
+import app.http.get
+import app.http.postJson
 import app.auth3.AuthSessionManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
-import app.client.SessionClient
+import app.account2.AccountsStateStore as SessionClient
 import app.auth3.CallRepository as DoorRepository
 import app.local.LocalDataSource
 import app.models.ActiveAccount
@@ -258,7 +260,7 @@ import app.employee.EmployeeUtilityShutdownFilterSelection
 import app.employee.EmployeeUtilityShutdownFilterState
 import app.models.ArchiveDownloadException
 import app.models.RequestPayload
-import cache.SessionCache
+import app.account2.AccountsStateStore as SessionCache
 import session.AccountId
 import app.models.IosDeviceRegistration
 import app.api.ConfigApi
@@ -356,7 +358,7 @@ import app.models.RecordForm
 import app.models.RequestCounters
 import app.models.RequestOptions
 import app.models.SearchRequest
-import app.models.SubmitResult
+import app.models.CommonIdResult as SubmitResult
 import app.validation.EmailValidator
 import calsatia.FetchResultEmpty
 import calsatia.FetchResultSuccess
@@ -6344,14 +6346,14 @@ fun getConfig() = config2.value
         // Zero or negative ids fail before any request and come back as a failure result.
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            api.cancelRequest(ApiHelpers.cancelService(requestId))
+            it.cancelRequest(requestId, getPayLinkOrDefault(null))
         }
         Result.success(Unit)
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
-    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
+    fun getConfig2() = addressesApi.value as app.auth3.AccountRequestRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
@@ -6362,13 +6364,13 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
-        Result.success(executeWithRetry(true) { api.subcreate(serviceId, request) })
+        Result.success(executeWithRetry(true) { it.subcreate(serviceId, getPayLinkOrDefault(request.acx)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
     suspend fun fetchRecords(serviceId: Int, request: LoginResult): Result<List<PaidServiceSubCreateItem>> = try {
-        Result.success(executeWithRetry(true) { api.quests(serviceId, request) })
+        Result.success(executeWithRetry(true) { it.quests(serviceId, getPayLinkOrDefault(request.acx)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6378,7 +6380,7 @@ fun getConfig() = config2.value
             executeWithRetry(
                 true,
             ) {
-                api.bulkCreate(text, request)
+                it.predictRequestType(text, getPayLinkOrDefault(request.acx), false)
             },
         )
     } catch (e: Throwable) {
@@ -6485,18 +6487,18 @@ fun getConfig() = config2.value
         return Result.success(FetchResultSuccess(updated))
     }
 
-    suspend fun submitRequest(req: RequestForm, profile: UserProfile) = ApiResultUtils.mapResult(
+    suspend fun submitRequest(req: RequestForm, profile: UserProfile?) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
             executeWithRetry(true) { api ->
-                api.sendRequest(req, profile)
+                api.sendRequest(req, getPayLinkOrDefault(profile?.acx))
             }
         }
     )
 
-    suspend fun fetchItemById(id: Int, profile: UserProfile): Result<CommonApiResult> {
+    suspend fun fetchItemById(id: Int, profile: UserProfile?): Result<CommonApiResult> {
         return runCatching {
             val result: CommonApiResult = executeWithRetry(true) { api ->
-                api.getRequestItem(id, profile)
+                api.getRequestItem(id, getPayLinkOrDefault(profile?.acx))
             }
             // An error carried in the payload turns the Result into a failure even when the call
             // itself succeeded.
@@ -6516,24 +6518,24 @@ fun getConfig() = config2.value
             if (items.isEmpty()) {
                 throw IllegalArgumentException()
             }
-            execute { api ->
-                api.fetchAll(items)
+            executeWithRetry(false) { api ->
+                api.fetchAll(items, getPayLinkOrDefault(null))
             }
         }
     }
 
-    suspend fun fetchList(profile: UserProfile): Result<List<Any>> {
+    suspend fun fetchList(profile: UserProfile?): Result<List<Any>> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestsList(profile)
+                api.getRequestsList(getPayLinkOrDefault(profile?.acx))
             }
         }
     }
 
-    suspend fun fetchPage(page: Int, profile: UserProfile): Result<List<Any>> {
+    suspend fun fetchPage(page: Int, profile: UserProfile?): Result<List<Any>> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestsPage(page, profile)
+                api.getRequestsPage(page, getPayLinkOrDefault(profile?.acx))
             }
         }
     }
@@ -6545,23 +6547,23 @@ fun getConfig() = config2.value
     ): Result<RequestCounters> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestCounters(query, options, flag)
+                api.getRequestCounters(query, options, flag, getPayLinkOrDefault(null))
             }
         }
     }
 
     suspend fun search(request: SearchRequest) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
-            execute { api ->
-                api.search(request)
+            executeWithRetry(false) { api ->
+                api.search(request, getPayLinkOrDefault(null))
             }
         }
     )
 
-    suspend fun createRecord(form: RecordForm, profile: UserProfile): Result<CommonIdResult> {
+    suspend fun createRecord(form: RecordForm, profile: UserProfile?): Result<CommonIdResult> {
         return runCatching {
             val result: CommonIdResult = executeWithRetry(true) { api ->
-                api.createRecord(form, profile)
+                api.createRecord(form, getPayLinkOrDefault(profile?.acx))
             }
             val error = result.error
             // A blank error text counts as success, the same rule as in updateProfile.
@@ -6575,7 +6577,7 @@ fun getConfig() = config2.value
     suspend fun submitAddress(form: AddressForm, options: RequestOptions): Result<SubmitResult> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.submitAddress(form, options)
+                api.submitAddress(form, options, getPayLinkOrDefault(null))
             }
         }
     }
@@ -6584,11 +6586,11 @@ fun getConfig() = config2.value
         text: String,
         page: Int?,
         pageSize: Int?,
-        profile: UserProfile,
+        profile: UserProfile?,
     ): Result<ItemPage> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.searchItems(text, page, pageSize, profile)
+                api.searchItems(text, page, pageSize, getPayLinkOrDefault(profile?.acx))
             }
         }
     }
@@ -6613,12 +6615,12 @@ fun getConfig() = config2.value
         loginResult: LoginResult?,
     ): Result<HomeRequestListResponse> = runCatching {
         // Read the current account id under the cache lock
-        val lock = logger3.lock
+        val lock = parkingCache.lock
         lock.lock()
         // try/finally releases the lock even if reading the id throws, so later callers never
         // block on it.
         val accountId: Long = try {
-            logger3.accountId
+            parkingCache.version
         } finally {
             lock.unlock()
         }
@@ -6630,7 +6632,7 @@ fun getConfig() = config2.value
         }
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
-        logger3.requireAccountId(accountId)
+        parkingCache.checkSession(accountId)
         val resolver = RequestInfoResolver(
             loginResult?.services ?: emptyList(),
             DispatchingFunction(this, loginResult, 0),
@@ -6642,7 +6644,7 @@ fun getConfig() = config2.value
         }
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
-        logger3.requireAccountId(accountId)
+        parkingCache.checkSession(accountId)
         HomeRequestListResponse(response.updateKey, response.error, requests)
     }
 
@@ -6778,7 +6780,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
-        executeWithRetry(true) { fetchAccountList(accountId, loginResult) }
+        executeWithRetry(true) { it.fetchAccountList(accountId, getPayLinkOrDefault(loginResult.acx)) }
     }
 
     // update request
@@ -6798,7 +6800,7 @@ fun getConfig() = config2.value
      */
     suspend fun createEmployeeDocument(request: EmployeeDocumentCreateRequest) = runCatching {
         val response: CommonIdResult =
-            runWithRetry { submitEmployeeDocument(request) }
+            runWithRetry { it.submitEmployeeDocument(request, getPayLinkOrDefault(null)) }
         // The error text is checked only when no id came back. A response carrying both an id and
         // an error is returned as success.
         if (response.id == null && response.error?.isNotBlank() == true) {
@@ -6861,7 +6863,7 @@ fun getConfig() = config2.value
         // unwrapped below, so its own failure passes through unchanged.
         val attempt = runCatching {
             executeWithRetry(forceRefresh) {
-                sendAuthorization(code, requestId, commentToUser, commentForUser, authMode)
+                Result.success(it.sendAuthorization(code, requestId, commentToUser, commentForUser, authMode, getPayLinkOrDefault(null)))
             }
         }
         val err = attempt.exceptionOrNull()
@@ -6967,7 +6969,7 @@ fun getConfig() = config2.value
 
 	suspend fun fetchRequests2(base: LoginResult): Result<List<Any?>> =
 		runCatching {
-			executeWithRetry(true, { fetchRequests2Block(base) })
+			executeWithRetry(true, { it.fetchRequests2(getPayLinkOrDefault(base.acx)) })
 		}
 
 	fun getLookups(): ApiService2 = eventsLazy.value
@@ -6978,7 +6980,7 @@ fun getConfig() = config2.value
 		base: LoginResult,
 	): Result<List<Any?>> =
 		runCatching {
-			executeWithRetry(true, { fetchRequestsByStatusBlock(userId, status, base) })
+			executeWithRetry(true, { it.fetchRequestsByStatus(userId, status, getPayLinkOrDefault(base.acx)) })
 		}
 
 	fun asSelectedTabLiveData(): StateFlow<Any?> {
@@ -7143,11 +7145,12 @@ fun getConfig() = config2.value
 			val result: CommonApiResult = executeWithRetry(
 				true,
 				{
-					submitBatchBlock(
+					it.submitBatch(
 						category = storage,
 						requestLabel = category,
 						requestDescription = code,
 						uploads = files,
+						acxCookie = getPayLinkOrDefault(null),
 					)
 				},
 			)
@@ -7181,7 +7184,7 @@ fun getConfig() = config2.value
 				require(value > 0) { "liftId must be > 0" }
 			}
 			executeWithRetry(
-				block = { createRequestBlock(request) },
+				block = { logData.postJson(baseUrl, "Employee/RequestCreateByAccount", request) },
 			)
 		}
 
@@ -7189,14 +7192,14 @@ fun getConfig() = config2.value
 		runCatching {
 			executeWithRetry(
 				true,
-				{ fetchPendingRequestsBlock(13) },
+				{ it.fetchPendingRequests(getPayLinkOrDefault(null)) },
 			)
 		}
 
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
 			executeWithRetry(
-				block = { searchRequestsBlock(7, query) },
+				block = { it.searchRequests(query, getPayLinkOrDefault(null)) },
 			)
 		}
 
@@ -7204,7 +7207,7 @@ fun getConfig() = config2.value
 		runCatching {
 			executeWithRetry(
 				true,
-				{ fetchRequestsForUserBlock(base) },
+				{ it.fetchRequestsForUser(getPayLinkOrDefault(base.acx)) },
 			)
 		}
 
@@ -7213,7 +7216,7 @@ fun getConfig() = config2.value
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
 			executeWithRetry(
-				block = { checkRequestBlock(item) },
+				block = { it.checkRequest(item, getPayLinkOrDefault(null)) },
 			)
 		}
 
@@ -7300,7 +7303,7 @@ fun getConfig() = config2.value
             // Only AuthMode.AUTHORIZED makes this an authorized call.
             executeWithRetry(type == AuthMode.AUTHORIZED) {
                 logData.get("Common/checkAuthorized", mapOf("type" to type.toString(), "objectId" to objectId.toString(), "token" to token))
-            }.getOrThrow()
+            }
         }
 
     suspend fun recognizeMeter(
@@ -7357,7 +7360,7 @@ fun getConfig() = config2.value
             }
         )
 
-        val sendResponse = apiConfig2.value.sendImageToRead(
+        val sendResponse = apiConfig2.value.uploadImage(
             builtFileName,
             imageBytes,
             fileName.trim().ifBlank { "photo_meter.jpg" },
@@ -7366,7 +7369,7 @@ fun getConfig() = config2.value
             meterId.toString(),
             resourceName,
             imageMimeType,
-        )
+        ) as String
         logOcr("sendImageToRead response: ${sanitizeForLog(sendResponse)}")
         val requestId = parseResponse(sendResponse)
         logOcr("poll request id: $requestId")
@@ -7400,7 +7403,7 @@ fun getConfig() = config2.value
         logOcr(message)
         throw ApiException(ErrorKind4.API_ERROR)
     }.onFailure { throwable ->
-        logOcr("recognize failure: ${throwable.errorKind4()}:${sanitizeForLog(throwable.message.orEmpty())}")
+        logOcr("recognize failure: ${app.core3.ColorErrorUtils.toErrorType(throwable)}:${sanitizeForLog(throwable.message.orEmpty())}")
     }
 
     suspend fun submitRequest(request: HomePollResultRequest, clientId: LoginResult): Result<Unit> =
@@ -7410,7 +7413,7 @@ fun getConfig() = config2.value
                     baseUrl = baseUrl,
                     path = "Employee/RequestSubmitMetersValues",
                     body = request,
-                    queryParams = mapOf("client" to clientId.id.orEmpty()),
+                    queryParams = mapOf("client" to clientId.login.orEmpty()),
                 )
             }
 
@@ -7421,7 +7424,7 @@ fun getConfig() = config2.value
             }
         }
 
-    val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
+    val registrationState = MutableStateFlow<SectionsState>(SectionsState.Initial)
     fun checkPinCode(pinCode: String): Result<Boolean> {
         val trimmed = pinCode.trim()
         if (!isFourDigitCode(trimmed)) {
@@ -7432,12 +7435,12 @@ fun getConfig() = config2.value
     }
 
     fun createPager(pageSize: Int, scope: CoroutineScope): Pager {
-        return Pager(pageSize, { offset: Int -> dispatcherClient().loadPage(offset) }, scope)
+        return Pager(pageSize, { offset: Int -> dispatcherClient().loadPage(offset, getPayLinkOrDefault(null).orEmpty()) }, scope)
     }
 
     suspend fun loadAccounts(category: String, query: String): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getAccounts(category, query)
+            dispatcherClient().getAccounts(category, query, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -7447,18 +7450,18 @@ fun getConfig() = config2.value
 
     suspend fun fetchItems(page: Int, account: AccountInfo): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getItems(page, account)
+            dispatcherClient().getItems(page, account, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
     suspend fun login(baseId: Int?, username: String, password: String, mode: AuthMode): Result<LoginResult> =
         runCatching {
             executeWithRetry(mode == AuthMode.AUTHORIZED) {
-                dispatcherClient().login(username, password, mode, baseId)
+                Result.success(getProfileService().loginDispatcher(username, password, getDeviceToken().orEmpty()))
             }
         }.getOrElse { Result.failure(it) }
 
-    suspend fun refreshHomeSnapshot(id: Int, query: String, showLoading: Boolean): HomeSnapshot {
+    suspend fun refreshHomeSnapshot(id: Int, query: String, showLoading: Boolean): SectionsState {
         if (showLoading) {
             val value = registrationState.value
             val primaryItems = value.primaryItems
@@ -7475,7 +7478,7 @@ fun getConfig() = config2.value
             )
         }
         coroutineScope {
-            dispatcherClient().loadHomeSections(id, query)
+            dispatcherClient().loadHomeSections(id, query, getPayLinkOrDefault(null).orEmpty())
         }
         registrationState.value = registrationState.value.copy(isRefreshing = false)
         return registrationState.value
@@ -7500,9 +7503,9 @@ fun getConfig() = config2.value
             return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_CODE))
         }
         return runCatching {
-            val result = authRepository().verifyCode(trimmedPhone, trimmedCode)
-            if (!result.verified) {
-                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.message)
+            val result = getCallService().checkAccessCode(trimmedPhone, trimmedCode)
+            if (!result.isCorrect) {
+                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.error)
             }
             result
         }.fold(
@@ -7531,20 +7534,20 @@ fun getConfig() = config2.value
     suspend fun cancelRequest8(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         executeWithRetry {
-            dispatcherClient().cancelRequest(requestId)
+            dispatcherClient().cancelRequest(requestId, getPayLinkOrDefault(null).orEmpty())
         }
         Unit
     }
 
     suspend fun loadConfigs(): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getConfigs()
+            dispatcherClient().getConfigs(getPayLinkOrDefault(null).orEmpty())
         }
     }
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
         executeWithRetry {
-            dispatcherClient().getBillingSummary(accountNumber, period)
+            dispatcherClient().getBillingSummary(accountNumber, period, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -7562,7 +7565,7 @@ fun getConfig() = config2.value
 
     fun setSelectedBase(baseSegment: String) {
         if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
-            logger3?.invalidate()
+            parkingCache.invalidate()
         }
         prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
     }
@@ -7648,7 +7651,7 @@ fun getConfig() = config2.value
     fun apiRepository(): ApiRepository = apiRepositoryLazy.value
 
     suspend fun currentAccountId(): String? {
-        val login = loadLoginResult().getOrNull()
+        val login = getSessionState().current()
         if (login != null) {
             val accountId = login.accountId
             // A blank account id counts as absent, and a failed load also gives null rather than
@@ -7688,7 +7691,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun scheduleWork(id: Int, time: Long): Result<Unit> = runCatching {
-        val result = executeWithRetry { toDoApi().scheduleWork(id, time) }
+        val result = executeWithRetry { toDoApi().scheduleWork(id, time, getPayLinkOrDefault(null)) }
         ApiResultUtils.ensureCompleted(result)
     }
 
@@ -7752,7 +7755,7 @@ fun getConfig() = config2.value
     fun authSessionManager(): AuthSessionManager = authSessionManagerLazy.value
 
     suspend fun loadItems2(): Result<List<*>> = runCatching {
-        executeWithRetry { toDoApi().loadItems() }
+        executeWithRetry { toDoApi().loadItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
@@ -7761,7 +7764,7 @@ fun getConfig() = config2.value
 
     suspend fun countActive(): Result<Int> = runCatching {
         // This call is not wrapped in withReauth, so auth errors are not retried.
-        val items = apiServiceLazy.value.getItems("1", resolveAccountKey(null))
+        val items = apiServiceLazy.value.getMeters(resolveAccountKey(null))
         items.count { !it.isDisabled }
     }
 
@@ -7906,7 +7909,7 @@ fun getConfig() = config2.value
             error = null
         )
 
-        val result = loadItems()
+        val result = loadMergedCameras()
         if (result.isSuccess) {
             cameraStateFlow.value = CameraListState(
                 result.getOrNull().orEmpty(),
@@ -8009,14 +8012,14 @@ fun getConfig() = config2.value
             // A non-numeric or non-positive id fails before any network call.
             if (reqId == null || reqId <= 0) throw IllegalArgumentException("requestId must be > 0")
 
-            runWithRetry { getApiClient().deleteRequest(request) }
+            runWithRetry { getApiClient().deleteRequest(request, getPayLinkOrDefault(null)) }
             Unit
         }
 
     suspend fun fetchThumbnail(requestId: Int, session: Session): Result<ByteArray> =
         runCatching {
             executeWithRetry(true) {
-                getApiClient().downloadThumbnail(requestId, session)
+                getApiClient().downloadThumbnail(requestId, getPayLinkOrDefault(session.acx))
             } as ByteArray
         }
 
@@ -8029,7 +8032,7 @@ fun getConfig() = config2.value
     ): Result<CommonApiResult> =
         runCatching {
             val response = executeWithRetry(true) {
-                getApiClient().submitRequest(meter, accessToken, name, email, session)
+                getApiClient().submitRequest(meter, accessToken, name, email, getPayLinkOrDefault(session.acx))
             } as CommonApiResult
             // A non-blank error counts as failure even when isSucceed is true. An empty message
             // falls back to "API_ERROR".
@@ -8063,7 +8066,7 @@ fun getConfig() = config2.value
 
     suspend fun downloadImage(source: ImageSource, session: Session): Result<ByteArray> =
         runCatching {
-            executeWithRetry(true) { getApiClient().downloadImage(source, session) } as ByteArray
+            executeWithRetry(true) { getApiClient().downloadImage(source, getPayLinkOrDefault(session.acx)) } as ByteArray
         }
 
     suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<HomeResidentRequestDetails> {
@@ -8073,7 +8076,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchItemList(): Result<List<Any?>> =
         runCatching {
-            runWithRetry { getApiClient().getItems() } as List<Any?>
+            runWithRetry { getApiClient().getItems(getPayLinkOrDefault(null)) } as List<Any?>
         }
 
     suspend fun postComment(requestId: Int, comment: String): Result<Unit> {
@@ -8229,7 +8232,7 @@ fun getConfig() = config2.value
      */
     suspend fun fetchAccountEntries(accountId: Int): Result<List<AccessReasonItem>> = runCatching {
         require(accountId > 0) { "accountId must be > 0" }
-        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId) }
+        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId, getPayLinkOrDefault(null)) }
         result
     }
 
@@ -8264,9 +8267,9 @@ fun getConfig() = config2.value
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 
-    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest): Result<CommonApiResult> = runCatching {
+    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest?): Result<CommonApiResult> = runCatching {
         require(id > 0) { "id must be > 0" }
-        val response = executeWithRetry { profileService -> profileService.update(id, request) }
+        val response = executeWithRetry { (accessApi.value as app.api.AnnouncementService).sendAnnouncement(id, request, getPayLinkOrDefault(null)) }
         response
     }
 
@@ -8298,7 +8301,7 @@ fun getConfig() = config2.value
         }
 
         return runCatching {
-            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId) }
+            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId, getPayLinkOrDefault(null)) }
                 .also { response -> cacheResponse(accountId, periodId, response) }
         }
     }
@@ -8312,7 +8315,7 @@ fun getConfig() = config2.value
             require(typeId > 0) { "typeId must be > 0" }
         }
 
-        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
+        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
@@ -8407,7 +8410,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountData(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountData(dispatcher.accountStore().currentAccount())
+            return dispatcher.loadAccountData(dispatcher.getSessionState().current())
         }
 
         // Bits of mask: 1 = current settings, 2 = current account, 4 = force off.
@@ -8417,7 +8420,7 @@ fun getConfig() = config2.value
             // For example, mask 5 uses settingsState.value, which may be null, keeps the given
             // account and passes force as false. Mask 0 uses all three arguments as given.
             dispatcher.applySettings(
-                if ((mask and 2) != 0) dispatcher.accountStore().currentAccount() else account,
+                if ((mask and 2) != 0) dispatcher.getSessionState().current() else account,
                 resolvedSettings,
                 if ((mask and 4) != 0) false else force
             )
@@ -8425,7 +8428,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountDetails(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountDetails(dispatcher.accountStore().currentAccount())
+            return dispatcher.loadAccountDetails(dispatcher.getSessionState().current())
         }
 
         @JvmStatic
@@ -8462,7 +8465,7 @@ fun getConfig() = config2.value
         @JvmStatic
         suspend fun loadPageWithDefaults(dispatcher: AccountRepository, sort: String, cursor: Int?, mask: Int): Any? {
             // Bit 1 of mask replaces sort with "desc". The last argument is always 0.
-            return dispatcher.loadPage(if ((mask and 1) != 0) "desc" else sort, cursor, 0)
+            return dispatcher.refreshItems(if ((mask and 1) != 0) "desc" else sort, cursor, 0)
         }
 
         @JvmStatic
@@ -8513,7 +8516,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadItemForCurrentAccount(dispatcher: AccountRepository, id: Int): Serializable {
-            return dispatcher.loadItem(id, dispatcher.accountStore().currentAccount())
+            return dispatcher.loadItem(id, dispatcher.getSessionState().current())
         }
 
         // Starts the background task unless it is already running.

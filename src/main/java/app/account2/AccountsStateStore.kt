@@ -7,4 +7,11 @@ import app.network.ApiClient
 object AccountsStateStore {
     @JvmStatic
     fun applyLoginResult(client: ApiClient, session: LoginResult) = client.onLogin(session)
+
+    // The same hand-over under the names the session restore and the account type change use.
+    @JvmStatic
+    fun attachSession(client: ApiClient, session: LoginResult) = client.onLogin(session)
+
+    @JvmStatic
+    fun storeSession(client: ApiClient, session: LoginResult) = client.onLogin(session)
 }

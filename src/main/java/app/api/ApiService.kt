@@ -15,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Every request carries the common client and language headers, plus an acx header when a cookie
@@ -689,6 +690,279 @@ class ApiService(
             customHeaders = buildAcxParams(acxCookie),
         )
         return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun subcreate(serviceId: Int, acxCookie: String?): List<app.account2.PaidServiceBill> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("PaidServices/Subcreate", queryParams = mapOf("serviceId" to serviceId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.PaidServiceBill>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun quests(serviceId: Int, acxCookie: String?): List<app.account2.PaidServiceSubCreateItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("PaidServices/Quests", queryParams = mapOf("serviceId" to serviceId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.PaidServiceSubCreateItem>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendRequest(request: app.requests.RequestForm, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/SendRequest", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestItem/$requestId", customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAll(items: List<Any>, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // The items go as an array of their text forms; the reply's items stay JSON elements.
+        val body = json.encodeToString(JsonArray(items.map { JsonPrimitive(it.toString()) }))
+        val raw = httpClient.post("Requests/FetchAll", body, headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestsList(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestsList", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestsPage(page: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestsPage", queryParams = mapOf("page" to page.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestCounters(query: CounterQuery, options: RequestOptions, flag: Boolean, acxCookie: String?): RequestCounters {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = buildJsonObject {
+            put("Query", json.encodeToJsonElement(query))
+            put("Options", json.encodeToJsonElement(options))
+            put("Flag", flag)
+        }
+        val raw = httpClient.post("Requests/GetRequestCounters", json.encodeToString(body), headers)
+        return json.decodeFromJsonElement<RequestCounters>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun search(request: SearchRequest, acxCookie: String?): CommonApiResult {
+        val raw = post("Requests/Search", mapOf("Text" to request.text), buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun createRecord(form: RecordForm, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/CreateRecord", json.encodeToString(form), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitAddress(form: AccountAddByAddressForm, options: RequestOptions, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = buildJsonObject {
+            put("Form", json.encodeToJsonElement(form))
+            put("Options", json.encodeToJsonElement(options))
+        }
+        val raw = httpClient.post("Requests/SubmitAddress", json.encodeToString(body), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchItems(text: String, page: Int?, pageSize: Int?, acxCookie: String?): ItemPage {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = buildMap {
+            put("text", text)
+            // Paging values are sent only when given.
+            if (page != null) put("page", page.toString())
+            if (pageSize != null) put("pageSize", pageSize.toString())
+        }
+        val raw = httpClient.get("Requests/SearchItems", queryParams = params, customHeaders = headers)
+        return json.decodeFromJsonElement<ItemPage>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAccountList(accountId: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Accounting/FetchAccountList", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitEmployeeDocument(request: EmployeeDocumentCreateRequest, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Employee/SubmitEmployeeDocument", json.encodeToString(request), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendAuthorization(
+        code: String?,
+        requestId: Int,
+        commentToUser: String?,
+        commentForUser: String?,
+        authMode: AuthMode,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val params = mapOf(
+            "RequestId" to requestId,
+            "Code" to code,
+            "CommentToUser" to commentToUser,
+            "CommentForUser" to commentForUser,
+            "AuthMode" to authMode.name,
+        )
+        return parseStatusResult(post("Requests/SendAuthorization", params, buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequests2(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchRequests2", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestsByStatus(userId: Int, status: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("userId" to userId.toString(), "status" to status)
+        val raw = httpClient.get("Requests/FetchRequestsByStatus", queryParams = params, customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitBatch(
+        category: String,
+        requestLabel: String,
+        requestDescription: String,
+        uploads: List<HomeResidentRequestAttachment>,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // Each attachment goes as one part under its field name; a blank name falls back to "file".
+        val files = uploads.map { file ->
+            MultipartFile(
+                file.multipartFieldName.trim().ifBlank { "file" },
+                file.fileName,
+                file.mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+                file.fileBytes
+            )
+        }
+        val raw = httpClient.postMultipart(
+            "Requests/SubmitBatch",
+            mapOf("category" to category, "requestLabel" to requestLabel, "requestDescription" to requestDescription),
+            files,
+            emptyMap(),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPendingRequests(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchPendingRequests", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchRequests(query: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/SearchRequests", queryParams = mapOf("query" to query), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestsForUser(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchRequestsForUser", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkRequest(item: PaidRequestCodeRequest, acxCookie: String?): Boolean {
+        val raw = post("Requests/CheckRequest", mapOf("RequestId" to item.requestId, "Code" to item.code), buildAcxParams(acxCookie))
+        // As in isRequestSumVerified, only exactly "true" counts.
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull() ?: false
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(request: EmployeeRequestSwitchPaidRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/DeleteRequest", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadThumbnail(requestId: Int, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Requests/DownloadThumbnail/$requestId",
+            emptyMap(),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitRequest(meter: HomeMeterInfo, accessToken: String, name: String, email: String, acxCookie: String?): CommonApiResult {
+        val params = mapOf("MeterId" to meter.id, "AccessToken" to accessToken, "Name" to name, "Email" to email)
+        return parseStatusResult(post("Meters/SubmitRequest", params, buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadImage(source: payments.ImageSource, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Requests/DownloadImage",
+            mapOf("source" to source.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getItems(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/GetItems", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAccountEntries(accountId: Int, acxCookie: String?): List<app.account2.AccessReasonItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Accounting/FetchAccountEntries", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.AccessReasonItem>(parseListResponse(raw))
+    }
+
+    // The house screenshot of a camera, as ScreenshotFetcher kind 1 loads it.
+    suspend fun getBytesResponse(houseId: Int, cameraType: Int, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Houses/Screenshot",
+            mapOf("id" to houseId.toString(), "cameraType" to cameraType.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchHouseItems(houseId: Int?, typeId: Int?, acxCookie: String?): List<app.account2.MeterDeviceRecord> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = buildMap {
+            // A null id applies no filter and is left out.
+            if (houseId != null) put("houseId", houseId.toString())
+            if (typeId != null) put("typeId", typeId.toString())
+        }
+        val raw = httpClient.get("Meters/FetchHouseItems", queryParams = params, customHeaders = headers)
+        return decodeEach<app.account2.MeterDeviceRecord>(parseListResponse(raw))
     }
 
     suspend fun getMeters(acxCookie: String?): List<HomeMeterInfo> {

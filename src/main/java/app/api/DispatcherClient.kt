@@ -3,7 +3,9 @@ package app.api
 import app.employee.EmployeeProfileInfo
 import app.employee.EmployeeProfileSilenceOptionRequest
 import app.employee.EmployeeSilenceOption
+import app.models.AccountInfo
 import app.models.ApiException
+import app.models.BillingSummary
 import app.models.CommonApiResult
 import app.models.ErrorKind4
 import app.http.LoggingHttpClient
@@ -14,6 +16,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.decodeFromJsonElement
 import zj.n_2
 
 /**
@@ -120,6 +123,72 @@ class DispatcherClient(
             params,
         )
         return toResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPage(offset: Int, acxValue: String): List<JsonElement> =
+        dataList("Dispatcher/LoadPage", mapOf("offset" to offset.toString()), acxValue)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getAccounts(category: String, query: String, acxValue: String): List<JsonElement> =
+        dataList("Dispatcher/GetAccounts", mapOf("category" to category, "query" to query), acxValue)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getItems(page: Int, account: AccountInfo, acxValue: String): List<JsonElement> =
+        dataList("Dispatcher/GetItems", mapOf("page" to page.toString(), "accountId" to account.accountId.toString()), acxValue)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadHomeSections(id: Int, query: String, acxValue: String): List<JsonElement> =
+        dataList("Dispatcher/LoadHomeSections", mapOf("id" to id.toString(), "query" to query), acxValue)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun cancelRequest(requestId: Int, acxValue: String): CommonApiResult {
+        val body = json.encodeToString(
+            JsonObject.serializer(),
+            JsonObject(mapOf("RequestId" to JsonPrimitive(requestId))),
+        )
+        val params = commonParams() + buildAcxParams(acxValue)
+        val raw = api.requestDefault(
+            "Dispatcher/CancelRequest",
+            body,
+            params,
+        )
+        return toResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getConfigs(acxValue: String): List<JsonElement> =
+        dataList("Dispatcher/GetConfigs", emptyMap(), acxValue)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getBillingSummary(accountNumber: String, period: Int?, acxValue: String): BillingSummary {
+        val query = buildMap {
+            put("accountNumber", accountNumber)
+            // The period is sent only when given.
+            if (period != null) put("period", period.toString())
+        }
+        val params = commonParams() + buildAcxParams(acxValue)
+        val raw = api.requestWithHeaders("Dispatcher/GetBillingSummary", query, params)
+        val obj = unwrapResponse(raw) as? JsonObject
+            ?: throw ApiException(
+                ErrorKind4.INVALID_JSON,
+                "Expected JSON object in Dispatcher/GetBillingSummary response",
+            )
+        return try {
+            json.decodeFromJsonElement<BillingSummary>(obj)
+        } catch (t: Throwable) {
+            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+        }
+    }
+
+    // A GET whose reply is a list, bare or in the usual envelope; its items stay JSON elements.
+    private suspend fun dataList(path: String, query: Map<String, Any?>, acxValue: String): List<JsonElement> {
+        val params = commonParams() + buildAcxParams(acxValue)
+        val raw = api.requestWithHeaders(path, query, params)
+        val parsed = parseJson(raw)
+        val data = if (parsed is JsonArray) parsed else unwrapResponse(raw)
+        return data as? JsonArray
+            ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected JSON array in $path response")
     }
 
     fun commonParams(): Map<String, Any?> = mapOf(

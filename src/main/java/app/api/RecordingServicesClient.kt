@@ -182,6 +182,13 @@ class RecordingServicesClient(
         return toResult(responseStr)
     }
 
+    // The file of an acceptance act, as raw bytes.
+    suspend fun download(fileId: Int, acxValue: String?): ByteArray {
+        val params = mapOf("id" to fileId.toString())
+        val headers = commonHeaders() + buildAcxHeaders(acxValue)
+        return client.getBytes("ServicesWithRecordingDispatcher/AcceptanceActDownloadFile", params, headers)
+    }
+
     suspend fun deleteAcceptanceActFile(fileId: Int, acxValue: String?): CommonApiResult {
         val params = mapOf("id" to fileId.toString())
         val headers = commonHeaders() + buildAcxHeaders(acxValue)

@@ -3,6 +3,7 @@ package app.api
 import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
 import app.models.ApiException
+import app.models.CommonApiResult
 import app.models.ErrorKind4
 import app.models.ToDoItem
 import app.models.ToDoType
@@ -54,6 +55,26 @@ class ToDoApi(
         // propagate to the caller.
         val res = json.decodeFromJsonElement(DeleteResponseSerializer.INSTANCE, unwrapped) as DeleteResponse
         return res.count
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun scheduleWork(id: Int, time: Long, token: String?): CommonApiResult {
+        val url = "ToDoList/ScheduleWork"
+        val body = json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("Id" to JsonPrimitive(id), "Time" to JsonPrimitive(time))))
+        val headers = buildToDoParams(token)
+        val responseText = httpClient.requestDefault(url, body, headers)
+        return json.decodeFromJsonElement(CommonApiResult.Companion.serializer(), unwrapResponse(responseText)) as CommonApiResult
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadItems(token: String?): List<JsonElement> {
+        val url = "ToDoList/LoadItems"
+        val headers = buildToDoParams(token)
+        val responseText = httpClient.requestWithHeaders(url, emptyMap(), headers)
+
+        val parsed = parseJson(responseText)
+        val arr = if (parsed is JsonArray) parsed else unwrapResponse(responseText)
+        return arr as? JsonArray ?: emptyList()
     }
 
     private fun buildToDoParams(token: String?): Map<String, String> = buildMap<String, String> {

@@ -1,5 +1,15 @@
 package app.http
 
+import app.models.ApiException
+import app.models.ErrorKind4
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.serializer
+
 /**
  * What the API classes call on their HTTP client. LoggingHttpClient is the one implementation;
  * the Java helpers of RequestBuilders cast to it as well.
@@ -82,6 +92,40 @@ suspend fun HttpTransport.getText(
 
 suspend fun HttpTransport.postJson(path: String, body: String, headers: Map<String, Any?>): String =
     post(path, body, headers)
+
+// The forms AccountRepository calls on its client as RequestBuilders: get gives the items of the
+// reply's "Data" list as JSON elements; postJson sends the body as JSON to baseUrl/path and
+// decodes "Data" into the type the caller expects. A non-blank "Error" throws API_ERROR.
+suspend fun RequestBuilders.get(path: String, params: Map<String, String>): List<JsonElement> =
+    when (val data = replyData((this as HttpTransport).get(path, params))) {
+        is JsonArray -> data
+        else -> emptyList()
+    }
+
+suspend inline fun <reified B, reified T> RequestBuilders.postJson(
+    baseUrl: String,
+    path: String,
+    body: B,
+    queryParams: Map<String, String> = emptyMap(),
+): T {
+    val url = baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+    val raw = (this as HttpTransport).post(url, replyJson.encodeToString(serializer<B>(), body), emptyMap(), queryParams)
+    return replyJson.decodeFromJsonElement(serializer<T>(), replyData(raw))
+}
+
+@PublishedApi
+internal val replyJson = Json { ignoreUnknownKeys = true }
+
+// The envelope's "Data" member, or the envelope itself when it has none.
+@PublishedApi
+internal fun replyData(raw: String): JsonElement {
+    val root = runCatching { replyJson.parseToJsonElement(raw) }
+        .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+    if (root !is JsonObject) return root
+    val error = ((root["Error"] ?: root["error"]) as? JsonPrimitive)?.contentOrNull
+    if (!error.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, error)
+    return root["Data"] ?: root
+}
 
 // TechSupportClient's multipart form: the query values go as form fields and params as headers,
 // null values left out.
