@@ -413,6 +413,7 @@ import app.models.ErrorType
 import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
 import app.models.AppReviewPromptState
+import app.models.AppReviewPromptState as SessionRepairStatus
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
@@ -6637,7 +6638,7 @@ fun getConfig() = config2.value
             loginResult?.services ?: emptyList(),
             DispatchingFunction(this, loginResult, 0),
             false,
-            ScanOptions(null, loginResult, this, false),
+            { reloadParking(loginResult, false) },
         )
         val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
             request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
@@ -8103,7 +8104,7 @@ fun getConfig() = config2.value
             val listResult = fetchAccountHistory(meterCode, pageSize, pgState.nextSkip)
 
             val newState = listResult.fold(
-                onSuccess = { older: List<Any?> ->
+                onSuccess = { older: List<AccessLogItem> ->
                     val unseen = filterUnseen(pgState, older)
                     val merged = pgState.items + unseen
                     AccessJournalPagingState(
