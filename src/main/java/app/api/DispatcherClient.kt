@@ -5,7 +5,6 @@ import app.employee.EmployeeProfileSilenceOptionRequest
 import app.employee.EmployeeSilenceOption
 import app.models.AccountInfo
 import app.models.ApiException
-import app.models.BillingSummary
 import app.models.CommonApiResult
 import app.models.ErrorKind4
 import app.http.LoggingHttpClient
@@ -16,7 +15,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.decodeFromJsonElement
 import zj.n_2
 
 /**
@@ -159,27 +157,6 @@ class DispatcherClient(
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun getConfigs(acxValue: String): List<JsonElement> =
         dataList("Dispatcher/GetConfigs", emptyMap(), acxValue)
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun getBillingSummary(accountNumber: String, period: Int?, acxValue: String): BillingSummary {
-        val query = buildMap {
-            put("accountNumber", accountNumber)
-            // The period is sent only when given.
-            if (period != null) put("period", period.toString())
-        }
-        val params = commonParams() + buildAcxParams(acxValue)
-        val raw = api.requestWithHeaders("Dispatcher/GetBillingSummary", query, params)
-        val obj = unwrapResponse(raw) as? JsonObject
-            ?: throw ApiException(
-                ErrorKind4.INVALID_JSON,
-                "Expected JSON object in Dispatcher/GetBillingSummary response",
-            )
-        return try {
-            json.decodeFromJsonElement<BillingSummary>(obj)
-        } catch (t: Throwable) {
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
-        }
-    }
 
     // A GET whose reply is a list, bare or in the usual envelope; its items stay JSON elements.
     private suspend fun dataList(path: String, query: Map<String, Any?>, acxValue: String): List<JsonElement> {
