@@ -8411,7 +8411,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountData(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountData(dispatcher.getSessionState().current())
+            return dispatcher.loadAccountData(dispatcher.currentAccount.value as Account?)
         }
 
         // Bits of mask: 1 = current settings, 2 = current account, 4 = force off.
@@ -8421,7 +8421,7 @@ fun getConfig() = config2.value
             // For example, mask 5 uses settingsState.value, which may be null, keeps the given
             // account and passes force as false. Mask 0 uses all three arguments as given.
             dispatcher.applySettings(
-                if ((mask and 2) != 0) dispatcher.getSessionState().current() else account,
+                if ((mask and 2) != 0) dispatcher.currentAccount.value as Account? else account,
                 resolvedSettings,
                 if ((mask and 4) != 0) false else force
             )
@@ -8429,7 +8429,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountDetails(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountDetails(dispatcher.getSessionState().current())
+            return dispatcher.loadAccountDetails(dispatcher.currentAccount.value as Account?)
         }
 
         @JvmStatic
@@ -8517,7 +8517,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadItemForCurrentAccount(dispatcher: AccountRepository, id: Int): Serializable {
-            return dispatcher.loadItem(id, dispatcher.getSessionState().current())
+            return dispatcher.loadItem(id, dispatcher.currentAccount.value as Account?)
         }
 
         // Starts the background task unless it is already running.
