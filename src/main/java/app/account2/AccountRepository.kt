@@ -7184,6 +7184,7 @@ fun getConfig() = config2.value
 			request.liftId?.let { value: Int ->
 				require(value > 0) { "liftId must be > 0" }
 			}
+			// No endpoint for this stands in the tree; the path follows its neighbours.
 			executeWithRetry(
 				block = { logData.postJson(baseUrl, "Employee/RequestCreateByAccount", request) },
 			)
@@ -8268,9 +8269,9 @@ fun getConfig() = config2.value
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 
-    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest?): Result<CommonApiResult> = runCatching {
+    suspend fun fetchProfileRecord(id: Int, data: EmployeeAnnouncementRequest?): Result<CommonApiResult> = runCatching {
         require(id > 0) { "id must be > 0" }
-        val response = executeWithRetry { (accessApi.value as app.api.AnnouncementService).sendAnnouncement(id, request, getPayLinkOrDefault(null)) }
+        val response = executeWithRetry { (accessApi.value as app.api.AnnouncementService).sendAnnouncement(id, data, getPayLinkOrDefault(null)) }
         response
     }
 
