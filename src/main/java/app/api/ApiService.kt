@@ -15,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Every request carries the common client and language headers, plus an acx header when a cookie
@@ -124,6 +125,220 @@ class ApiService(
             )
         )
     }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendText(requestId: Int, text: String, isGroup: Boolean, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/SendText",
+                mapOf("RequestId" to requestId, "Text" to text, "IsGroup" to isGroup),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRegionList(acxCookie: String?): List<app.account2.Region> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/RegionList", customHeaders = headers)
+        return decodeEach<app.account2.Region>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSessionList(session: LoginResult): List<app.account2.AppAccountSession> {
+        val headers = getCommonParams() + buildAcxParams(session.acx)
+        val raw = httpClient.get("User/SessionList", customHeaders = headers)
+        // Items that are not objects are dropped.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .mapNotNull { item -> (item as? JsonObject)?.let { app.account2.AppAccountSession(it) } }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setGisRequestsAnswer(request: EmployeeRequestGisAnswerRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = EmployeeRequestGisAnswerRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<EmployeeRequestGisAnswerRequest>
+        val body = json.encodeToString(serializer, request)
+        val raw = httpClient.post("RequestsDispatcher/SetGisRequestsAnswer", body, headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequest(requestId: Int, clientTag: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("requestId" to requestId.toString(), "clientTag" to clientTag)
+        val raw = httpClient.get("Requests/FetchRequest", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteMessage(requestId: Int, messageId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/DeleteMessage",
+                mapOf("RequestId" to requestId, "MessageId" to messageId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun findRequestsByRequestNumber(login: LoginResult, requestNumber: String): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(login.acx)
+        val params = mapOf("requestNumber" to requestNumber)
+        val raw = httpClient.get("RequestsDispatcher/FindRequestsByRequestNumber", queryParams = params, customHeaders = headers)
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadDocument(login: LoginResult, documentId: Int): ByteArray {
+        return httpClient.getBytes("Requests/DownloadDocument", mapOf("id" to documentId.toString()), byteRequestHeaders(login.acx))
+    }
+
+    // The request file by its id in the path, as the app reads it elsewhere.
+    suspend fun downloadFile(id: Int, session: LoginResult): ByteArray {
+        return httpClient.getBytes("Requests/File/$id", emptyMap(), byteRequestHeaders(session.acx))
+    }
+
+    // The district photo of a house, as the app reads it elsewhere.
+    suspend fun exportDocument(id: Int, login: LoginResult?): ByteArray {
+        return httpClient.getBytes("Houses/DistrictPhoto", mapOf("id" to id.toString()), byteRequestHeaders(login?.acx))
+    }
+
+    // The screenshot of a house camera, as the app reads it elsewhere.
+    suspend fun loadPageBytes(id: Int, cameraType: Int, acxCookie: String?): ByteArray {
+        val query = mapOf("id" to id.toString(), "cameraType" to cameraType.toString())
+        return httpClient.getBytes("Houses/Screenshot", query, byteRequestHeaders(acxCookie))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun requestPatch(request: EmployeeRequestChangeDeadlineRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/RequestPatch",
+                mapOf("RequestId" to request.requestId, "Moment" to request.momentRaw, "Comment" to request.comment),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkItem(login: LoginResult, itemId: Int): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/CheckItem", mapOf("Id" to itemId), buildAcxParams(login.acx)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun requestPost(request: EmployeeRequestChangeConsultantRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/RequestPost",
+                mapOf(
+                    "RequestId" to request.requestId,
+                    "DispatcherId" to request.dispatcherId,
+                    "PoolId" to request.poolId,
+                    "DivisionId" to request.divisionId
+                ),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun applyItem(id: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/ApplyItem", mapOf("Id" to id), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun changeRequestType(request: EmployeeRequestChangeTypeRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/ChangeRequestType",
+                mapOf("RequestId" to request.requestId, "RequestTypeId" to request.requestTypeId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun changeRequestMalfunction(request: EmployeeRequestChangeTypeRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/ChangeRequestMalfunction",
+                mapOf("RequestId" to request.requestId, "RequestMalfunctionId" to request.requestMalfunctionId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkRequest(requestId: Int, session: LoginResult): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/CheckRequest", mapOf("RequestId" to requestId), buildAcxParams(session.acx)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestPage(
+        skip: Int,
+        count: Int,
+        filter: AccountConfig,
+        group: SessionInfo,
+        order: DeviceInfo,
+        direction: SortDirection,
+        query: String,
+        acxCookie: String?,
+    ): RequestPage {
+        val params = buildMap {
+            put("skip", skip.toString())
+            put("count", count.toString())
+            put("filter", filter.name)
+            put("group", group.name)
+            put("order", order.name)
+            put("direction", direction.name)
+            // A blank query is left out.
+            query.trim().ifBlank { null }?.let { put("query", it) }
+        }
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestPage", queryParams = params, customHeaders = headers)
+        val data = parseData(raw)
+        return runCatching { json.decodeFromJsonElement<RequestPage>(data) }
+            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getWorkRecords(work: EmergencyWork, serviceCode: Any?, acxCookie: String?): List<EmployeeEmergencyWorkObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("id" to work.emergencyWorkId.toString(), "serviceCode" to serviceCode?.toString())
+        val raw = httpClient.get("EmergencyWorks/WorkRecords", queryParams = params, customHeaders = headers)
+        return decodeEach<EmployeeEmergencyWorkObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun closeWork(request: EmployeeEmergencyWorkCloseRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "EmergencyWorks/CloseWork",
+                mapOf("WorkId" to request.workId, "UtcCloseDate" to request.utcCloseDate),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun parseText(text: String, acxCookie: String?): List<String?> {
+        val raw = post("Image/ParseText", mapOf("Text" to text), buildAcxParams(acxCookie))
+        // Null items stay in place; other primitives come back as their text.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .map { item -> (item as? JsonPrimitive)?.contentOrNull }
+    }
+
+    // The common and acx headers as text for the byte downloads; a null language is left out.
+    private fun byteRequestHeaders(acxCookie: String?): Map<String, String> =
+        (getCommonParams() + buildAcxParams(acxCookie)).entries
+            .mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 
     suspend fun addRequestMessage(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
@@ -266,6 +481,202 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Parkings/GetUserVehicles",  customHeaders = headers)
         return decodeEach<HomeUserVehicle>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getDocument(id: Int, loginResult: LoginResult): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(loginResult.acx)
+        val raw = httpClient.get("Documents/GetDocument", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getEntry(id: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Documents/GetEntry", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestList(session: LoginResult): List<DispatcherServiceRequest> {
+        val headers = getCommonParams() + buildAcxParams(session.acx)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestList", customHeaders = headers)
+        return decodeEach<DispatcherServiceRequest>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/FetchPage",
+                mapOf("PageNumber" to pageNumber, "Login" to login, "Password" to password),
+                buildAcxParams(session.acx)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPageFallback(acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchPageFallback", customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendCompleteRequest(request: EmployeeRequestCompleteRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/SendCompleteRequest",
+                mapOf("RequestId" to request.requestId, "Comment" to request.comment),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendCompleteRequestAttachment(
+        request: EmployeeRequestCompleteRequest,
+        file: EmployeeRequestAttachment,
+        acxCookie: String?
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val uploadedFile = MultipartFile(
+            file.multipartFieldName.trim().ifBlank { "file" },
+            file.fileName,
+            file.mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+            file.fileBytes
+        )
+        val raw = httpClient.postMultipart(
+            "RequestsDispatcher/SendCompleteRequestAttachment",
+            emptyMap(),
+            listOf(uploadedFile),
+            mapOf("requestId" to request.requestId.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun confirmCompleteRequest(request: EmployeeRequestCompleteRequest, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/ConfirmCompleteRequest", mapOf("RequestId" to request.requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchItemsPage(page: Int, includeDoned: Boolean, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("page" to page.toString(), "includeDoned" to includeDoned.toString())
+        val raw = httpClient.get("RequestsDispatcher/FetchItemsPage", queryParams = params, customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPendingRequests(acxCookie: String?): List<EmployeeRequestContent> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/LoadPendingRequests", customHeaders = headers)
+        return decodeEach<EmployeeRequestContent>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestPayLink(requestId: Int, acxCookie: String?): HomeParkingPayResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestPayLink", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parsePayLink(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRecord(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/FetchRecord", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchName(requestId: Int, acxCookie: String?): String? {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchName", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        if (data is JsonPrimitive) return data.contentOrNull
+        return (data as? JsonObject)?.firstStringValue("Name", "name")
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun syncAll(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/SyncAll", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/FetchItem", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun createRequest(typeId: Int, text: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("Requests/New", mapOf("TypeId" to typeId, "Text" to text), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun remove(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/Remove", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setMessagesToDeletion(requestId: Int, messageId: Int, status: Boolean, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "RequestsDispatcher/SetMessagesToDeletion",
+                mapOf("RequestId" to requestId, "MessageId" to messageId, "Status" to status),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun delete(id: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/Delete", mapOf("Id" to id), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun cancelItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/CancelItem", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchHomeItems(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Home/FetchHomeItems", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun attachRequest(requestId: Int, balanceUrl: String, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(buildJsonObject {
+            put("RequestId", requestId)
+            put("BalanceUrl", balanceUrl)
+        })
+        val raw = httpClient.post("Requests/AttachRequest", body, headers)
+        return parseRequestResult(raw)
     }
 
     suspend fun addUserVehicle(vehicle: HomeUserVehicle, acxCookie: String?): CommonIdResult {
@@ -538,6 +949,135 @@ class ApiService(
         return decodeEach<HomeNewsInfo>(parseListResponse(raw))
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadHouse(houseId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Houses/LoadHouse", queryParams = mapOf("houseId" to houseId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadUnit(unitId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Houses/LoadUnit", queryParams = mapOf("unitId" to unitId.toString()), customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadImage(id: Int, acxCookie: String?): ByteArray {
+        val headers = (getCommonParams() + buildAcxParams(acxCookie))
+            .entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
+        return httpClient.getBytes("Files/LoadImage", mapOf("id" to id.toString()), headers)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchItems(query: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/SearchItems", queryParams = mapOf("query" to query), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSessions(requestId: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetSessions", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPages(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/LoadPages", customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun performRequestAction(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/PerformRequestAction", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadRequest(requestId: String, acxCookie: String?): EmployeeRequestGisExistingAnswer {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/LoadRequest", queryParams = mapOf("requestId" to requestId), customHeaders = headers)
+        return json.decodeFromJsonElement<EmployeeRequestGisExistingAnswer>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadLeaveObjects(query: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadLeaveObjects", queryParams = mapOf("query" to query), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPageItems(pageNumber: Int, pageQuery: String, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("pageNumber" to pageNumber.toString(), "query" to pageQuery)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadPageItems", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadPasses(showClosed: Boolean, acxCookie: String?): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/LoadPasses", queryParams = mapOf("showClosed" to showClosed.toString()), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadInteractiveAccessObjectList(acxCookie: String?, typeIds: String): List<InteractiveAccessObject> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("InteractiveAccessObjects/List", queryParams = mapOf("typeIds" to typeIds), customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestLabel(requestId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/RequestLabel", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun assignDispatcher(requestId: Int, dispatcherId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post(
+                "Requests/AssignDispatcher",
+                mapOf("RequestId" to requestId, "DispatcherId" to dispatcherId),
+                buildAcxParams(acxCookie)
+            )
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun updateReceiptItems(request: EmployeeRequestReceiptItemsUpdateRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/UpdateReceiptItems", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchEmployees(query: String, acxCookie: String?): List<EmployeeSecretaryListItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/SearchEmployees", queryParams = mapOf("query" to query), customHeaders = headers)
+        return decodeEach<EmployeeSecretaryListItem>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getSuggestedParkingCell(acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Parkings/GetSuggestedParkingCell", customHeaders = headers)
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun performSearch(criteria: List<EmployeeRequestSearchCriteria>, acxCookie: String?): EmployeeRequestPerformSearchResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/PerformSearch", json.encodeToString(criteria), headers)
+        return decodeObjectOr<EmployeeRequestPerformSearchResult>(parseData(raw)) { EmployeeRequestPerformSearchResult() }
+    }
+
     suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
         val endpoint = if (isUniservice) "UniserviceCustom/GetHomeGroupContacts" else "Houses/Contacts"
         val headers = getCommonParams() + buildAcxParams(acxCookie)
@@ -689,6 +1229,279 @@ class ApiService(
             customHeaders = buildAcxParams(acxCookie),
         )
         return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun subcreate(serviceId: Int, acxCookie: String?): List<app.account2.PaidServiceBill> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("PaidServices/Subcreate", queryParams = mapOf("serviceId" to serviceId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.PaidServiceBill>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun quests(serviceId: Int, acxCookie: String?): List<app.account2.PaidServiceSubCreateItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("PaidServices/Quests", queryParams = mapOf("serviceId" to serviceId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.PaidServiceSubCreateItem>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendRequest(request: app.requests.RequestForm, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/SendRequest", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestItem(requestId: Int, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestItem/$requestId", customHeaders = headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAll(items: List<Any>, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // The items go as an array of their text forms; the reply's items stay JSON elements.
+        val body = json.encodeToString(JsonArray(items.map { JsonPrimitive(it.toString()) }))
+        val raw = httpClient.post("Requests/FetchAll", body, headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestsList(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestsList", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestsPage(page: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/GetRequestsPage", queryParams = mapOf("page" to page.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestCounters(query: CounterQuery, options: RequestOptions, flag: Boolean, acxCookie: String?): RequestCounters {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = buildJsonObject {
+            put("Query", json.encodeToJsonElement(query))
+            put("Options", json.encodeToJsonElement(options))
+            put("Flag", flag)
+        }
+        val raw = httpClient.post("Requests/GetRequestCounters", json.encodeToString(body), headers)
+        return json.decodeFromJsonElement<RequestCounters>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun search(request: SearchRequest, acxCookie: String?): CommonApiResult {
+        val raw = post("Requests/Search", mapOf("Text" to request.text), buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun createRecord(form: RecordForm, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/CreateRecord", json.encodeToString(form), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitAddress(form: AccountAddByAddressForm, options: RequestOptions, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = buildJsonObject {
+            put("Form", json.encodeToJsonElement(form))
+            put("Options", json.encodeToJsonElement(options))
+        }
+        val raw = httpClient.post("Requests/SubmitAddress", json.encodeToString(body), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchItems(text: String, page: Int?, pageSize: Int?, acxCookie: String?): ItemPage {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = buildMap {
+            put("text", text)
+            // Paging values are sent only when given.
+            if (page != null) put("page", page.toString())
+            if (pageSize != null) put("pageSize", pageSize.toString())
+        }
+        val raw = httpClient.get("Requests/SearchItems", queryParams = params, customHeaders = headers)
+        return json.decodeFromJsonElement<ItemPage>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAccountList(accountId: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Accounting/FetchAccountList", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitEmployeeDocument(request: EmployeeDocumentCreateRequest, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Employee/SubmitEmployeeDocument", json.encodeToString(request), headers)
+        return parseRequestResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun sendAuthorization(
+        code: String?,
+        requestId: Int,
+        commentToUser: String?,
+        commentForUser: String?,
+        authMode: AuthMode,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val params = mapOf(
+            "RequestId" to requestId,
+            "Code" to code,
+            "CommentToUser" to commentToUser,
+            "CommentForUser" to commentForUser,
+            "AuthMode" to authMode.name,
+        )
+        return parseStatusResult(post("Requests/SendAuthorization", params, buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequests2(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchRequests2", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestsByStatus(userId: Int, status: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("userId" to userId.toString(), "status" to status)
+        val raw = httpClient.get("Requests/FetchRequestsByStatus", queryParams = params, customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitBatch(
+        category: String,
+        requestLabel: String,
+        requestDescription: String,
+        uploads: List<HomeResidentRequestAttachment>,
+        acxCookie: String?,
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        // Each attachment goes as one part under its field name; a blank name falls back to "file".
+        val files = uploads.map { file ->
+            MultipartFile(
+                file.multipartFieldName.trim().ifBlank { "file" },
+                file.fileName,
+                file.mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+                file.fileBytes
+            )
+        }
+        val raw = httpClient.postMultipart(
+            "Requests/SubmitBatch",
+            mapOf("category" to category, "requestLabel" to requestLabel, "requestDescription" to requestDescription),
+            files,
+            emptyMap(),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchPendingRequests(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchPendingRequests", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun searchRequests(query: String, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/SearchRequests", queryParams = mapOf("query" to query), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchRequestsForUser(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchRequestsForUser", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun checkRequest(item: PaidRequestCodeRequest, acxCookie: String?): Boolean {
+        val raw = post("Requests/CheckRequest", mapOf("RequestId" to item.requestId, "Code" to item.code), buildAcxParams(acxCookie))
+        // As in isRequestSumVerified, only exactly "true" counts.
+        return (parseData(raw) as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull() ?: false
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(request: EmployeeRequestSwitchPaidRequest, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.post("Requests/DeleteRequest", json.encodeToString(request), headers)
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadThumbnail(requestId: Int, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Requests/DownloadThumbnail/$requestId",
+            emptyMap(),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun submitRequest(meter: HomeMeterInfo, accessToken: String, name: String, email: String, acxCookie: String?): CommonApiResult {
+        val params = mapOf("MeterId" to meter.id, "AccessToken" to accessToken, "Name" to name, "Email" to email)
+        return parseStatusResult(post("Meters/SubmitRequest", params, buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun downloadImage(source: payments.ImageSource, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Requests/DownloadImage",
+            mapOf("source" to source.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getItems(acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Common/GetItems", customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchAccountEntries(accountId: Int, acxCookie: String?): List<app.account2.AccessReasonItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Accounting/FetchAccountEntries", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
+        return decodeEach<app.account2.AccessReasonItem>(parseListResponse(raw))
+    }
+
+    // The house screenshot of a camera, as ScreenshotFetcher kind 1 loads it.
+    suspend fun getBytesResponse(houseId: Int, cameraType: Int, acxCookie: String?): ByteArray {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return httpClient.getBytes(
+            "Houses/Screenshot",
+            mapOf("id" to houseId.toString(), "cameraType" to cameraType.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchHouseItems(houseId: Int?, typeId: Int?, acxCookie: String?): List<app.account2.MeterDeviceRecord> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = buildMap {
+            // A null id applies no filter and is left out.
+            if (houseId != null) put("houseId", houseId.toString())
+            if (typeId != null) put("typeId", typeId.toString())
+        }
+        val raw = httpClient.get("Meters/FetchHouseItems", queryParams = params, customHeaders = headers)
+        return decodeEach<app.account2.MeterDeviceRecord>(parseListResponse(raw))
     }
 
     suspend fun getMeters(acxCookie: String?): List<HomeMeterInfo> {

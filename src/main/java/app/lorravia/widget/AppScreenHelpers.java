@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.FilterState;
 
-import actions.AccountSubmitAction;
 
 import app.api.LambdaDispatcher;
 import app.api.StringResources;
@@ -18,7 +17,7 @@ import app.api.StringResources;
 import app.ui6.PlayAppUpdatePromptState;
 import app.ui6.RefreshUpdatePromptAction;
 
-import billing.BillingTab;
+import payments.PaymentsScreen;
 
 import app.sip.SipCallManager;
 
@@ -43,17 +42,17 @@ import java.util.Set;
 
 import app.account.ServiceClient;
 
-import loading.LoadResult;
-import loading.LoadStatus;
+import app.notice.PushResolution;
+import app.notice.ResolutionStatus;
 
 import meter.MeterScreens;
 import app.meter.ui.ScreenContent;
-import meter.StateToggleAction;
+import app.meter.ui.StateResetter;
 
 import app.meters.MeterSubmissionKt;
 import app.meters.ReportViewModel;
 
-import models.AccessFlags;
+import app.models.HomeBlockLoadingStates;
 import app.models.HomeNewsInfo;
 import app.models.MobileSettings;
 import app.models.MobileThemePalettes;
@@ -61,10 +60,11 @@ import app.models.DeviceDoorWidgetSize;
 import app.models.AccessLogItem;
 import app.models.HomePollInfo;
 import app.models.HomeArticleInfo;
-import models.ServiceDetails;
+import app.models.HomeAnnouncement;
+import app.models.HomeSnapshot;
 import app.models.ThemePreference;
 import app.models.CameraInfo;
-import models.TicketLoadState;
+import app.models.CameraListState;
 import app.models.HomeBannerInfo;
 
 import app.palette.HousePalette;
@@ -76,20 +76,18 @@ import calsatia.CompanyPolicyDocument;
 
 import app.screen.ScreenLambda;
 
-import screens.AccessRightsScreen;
-import screens.ArgsAction;
 import app.ui7.CallActionFunction;
-import screens.FeedCallback;
+import app.ui7.DispatchLambda2;
 import screens.InfoScreen;
 import screens.LinkScreens;
-import screens.ListStateSetter;
+import app.ui7.LiveDataSetter;
 import screens.MainMenuScreen;
-import screens.MultiStateHandler;
+import app.ui7.ContentLambda4;
 import screens.ProfileScreens;
 import screens.RecordScreen;
 import screens.ServiceScreens;
-import screens.StatePairHandler;
-import screens.SystemUiEffect;
+import app.ui7.SwitchLambda2;
+import app.ui7.HomeActionLambda;
 import screens.TicketScreen;
 import app.ui7.WindowEffect;
 
@@ -124,7 +122,7 @@ public abstract class AppScreenHelpers {
     }
 
     /**
-     * Draws ScreenScaffold over a full-size box in palette.background. text and onBack go to one
+     * Draws Scaffold.Screen over a full-size box in palette.background. text and onBack go to one
      * slot, and text and detail to the other. onBack is also passed to sb_2.a before anything is
      * drawn.
      */
@@ -165,7 +163,7 @@ public abstract class AppScreenHelpers {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materializedModifier, x3.g_2.d);
             long background = palette.background;
-            // ScreenScaffold gets the same palette.background as the surrounding box.
+            // Scaffold.Screen gets the same palette.background as the surrounding box.
             app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(1187248386, new ScreenLambda(text, onBack, 19), composer),
                     r2.i_2.c(-150790714, new ScreenContent(1, text, detail), composer), composer, 3456, 1);
@@ -673,7 +671,7 @@ public abstract class AppScreenHelpers {
                 for (Object preference : preferences) {
                     // themeOptions keeps every ThemePreference in declaration order and drops only
                     // DARK, and only when the palettes lack dark support.
-                    if ((ThemePreference) preference != darkPreference || palettes.supportsDarkTheme()) {
+                    if ((ThemePreference) preference != darkPreference || palettes.hasDarkPalette()) {
                         options.add(preference);
                     }
                 }
@@ -686,7 +684,7 @@ public abstract class AppScreenHelpers {
             boolean supportChanged = composer.g((MobileThemePalettes) themePalettes.getValue());
             Object rememberedSupport = composer.Q();
             if (supportChanged || rememberedSupport == empty) {
-                rememberedSupport = ((MobileThemePalettes) themePalettes.getValue()).supportsDarkTheme();
+                rememberedSupport = ((MobileThemePalettes) themePalettes.getValue()).hasDarkPalette();
                 composer.m0(rememberedSupport);
             }
             boolean supportsThemeSwitching = (Boolean) rememberedSupport;
@@ -704,7 +702,7 @@ public abstract class AppScreenHelpers {
                 // When the palettes cannot do dark, a stored DARK preference is shown as LIGHT.
                 // The appearance screen then never receives a preference that themeOptions left
                 // out.
-                if (rememberedPreference == darkPreference && !palettes.supportsDarkTheme()) {
+                if (rememberedPreference == darkPreference && !palettes.hasDarkPalette()) {
                     rememberedPreference = ThemePreference.LIGHT;
                 }
                 composer.m0(rememberedPreference);
@@ -726,7 +724,7 @@ public abstract class AppScreenHelpers {
                 // the system setting. With dark support, ordinal 0 keeps the system night flag,
                 // ordinal 1 forces false and ordinal 2 forces true. Any other ordinal throws, so a
                 // new ThemePreference entry needs a branch here.
-                if (palettes.supportsDarkTheme()) {
+                if (palettes.hasDarkPalette()) {
                     int ordinal = preference.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -755,7 +753,7 @@ public abstract class AppScreenHelpers {
                     | composer.e(themeMode.ordinal());
             Object rememberedModeSettings = composer.Q();
             if (modeSettingsChanged || rememberedModeSettings == empty) {
-                // ThemeMode ordinal 0 reads primarySettings and ordinal 1 reads secondarySettings;
+                // ThemeMode ordinal 0 reads the light palette and ordinal 1 the dark one;
                 // any other ordinal throws. The result may be null. The palette step treats null
                 // as "use the global mobile settings".
                 int ordinal = themeMode.ordinal();
@@ -763,9 +761,9 @@ public abstract class AppScreenHelpers {
                     if (ordinal != 1) {
                         throw new cc.v_2(0);
                     }
-                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).secondarySettings;
+                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).dark;
                 } else {
-                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).primarySettings;
+                    rememberedModeSettings = ((MobileThemePalettes) themePalettes.getValue()).light;
                 }
                 composer.m0(rememberedModeSettings);
             }
@@ -783,9 +781,9 @@ public abstract class AppScreenHelpers {
                     themeColors.getClass();
                     LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
-                        // Mode-specific settings replace the global ones only when isDefined()
-                        // holds. An undefined block counts as absent.
-                        if (!modeSettings.isDefined()) {
+                        // Mode-specific settings replace the global ones only when
+                        // hasAnyNonBlankValue() holds. An undefined block counts as absent.
+                        if (!modeSettings.hasAnyNonBlankValue()) {
                             modeSettings = null;
                         }
                         if (modeSettings != null) {
@@ -804,12 +802,12 @@ public abstract class AppScreenHelpers {
                     }
                     darkDefaults: {
                         if (themeMode == darkMode) {
-                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.backgroundColor),
-                                    ThemeColors.normalizeHex(settings.surfaceColor), ThemeColors.normalizeHex(settings.cardColor),
-                                    ThemeColors.normalizeHex(settings.textColor),
-                                    ThemeColors.normalizeHex(settings.secondaryTextColor),
-                                    ThemeColors.normalizeHex(settings.dividerColor),
-                                    ThemeColors.normalizeHex(settings.iconColor)});
+                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.brand1),
+                                    ThemeColors.normalizeHex(settings.brand2), ThemeColors.normalizeHex(settings.brand3),
+                                    ThemeColors.normalizeHex(settings.brand4),
+                                    ThemeColors.normalizeHex(settings.skin),
+                                    ThemeColors.normalizeHex(settings.back),
+                                    ThemeColors.normalizeHex(settings.back2)});
                             // An empty list skips the dark overrides. The overrides run after the
                             // settings colors, so for keys in brandKeys they replace
                             // whatever the settings supplied. A key absent from
@@ -884,16 +882,16 @@ public abstract class AppScreenHelpers {
             MobileThemePalettes brandPalettes = (MobileThemePalettes) themePalettes.getValue();
             boolean brandChanged = composer.g(brandSettings) | composer.g(brandPalettes);
             Object rememberedBrandColor = composer.Q();
-            // The brand color is looked up in order. First comes primarySettings.brandColor of the
-            // theme palettes, then brandColor of the global mobile settings, then defaultColor.
-            // secondarySettings is never read, so dark mode uses the same brand color as light.
+            // The brand color is looked up in order. First comes the light palette's color in the
+            // theme palettes, then color of the global mobile settings, then defaultColor. The
+            // dark palette is never read, so dark mode uses the same brand color as light.
             if (brandChanged || rememberedBrandColor == empty) {
-                MobileSettings primarySettings = ((MobileThemePalettes) themePalettes.getValue()).primarySettings;
-                e3.w_2 parsed = ThemeColorsKt.parseHexColor(primarySettings != null ? primarySettings.brandColor : null);
+                MobileSettings primarySettings = ((MobileThemePalettes) themePalettes.getValue()).light;
+                e3.w_2 parsed = ThemeColorsKt.parseHexColor(primarySettings != null ? primarySettings.color : null);
                 long resolved;
                 if (parsed == null) {
                     MobileSettings currentSettings = (MobileSettings) mobileSettings.getValue();
-                    parsed = ThemeColorsKt.parseHexColor(currentSettings != null ? currentSettings.brandColor : null);
+                    parsed = ThemeColorsKt.parseHexColor(currentSettings != null ? currentSettings.color : null);
                     if (parsed == null) {
                         resolved = AppScreenHelpers.defaultColor;
                     } else {
@@ -1112,7 +1110,7 @@ public abstract class AppScreenHelpers {
                     | composer.i(permissionLauncher);
             Object rememberedLauncherEffect = composer.Q();
             if (launcherEffectChanged || rememberedLauncherEffect == empty) {
-                rememberedLauncherEffect = new SystemUiEffect(inspectionMode, context, permissionLauncher, null, 3);
+                rememberedLauncherEffect = new HomeActionLambda(inspectionMode, context, permissionLauncher, null, 3);
                 composer.m0(rememberedLauncherEffect);
             }
             j2.s.g(composer, inspectionModeKey, (ni.e_2) rememberedLauncherEffect);
@@ -1120,7 +1118,7 @@ public abstract class AppScreenHelpers {
                     | composer.g(housePalette);
             Object rememberedPaletteEffect = composer.Q();
             if (paletteEffectChanged || rememberedPaletteEffect == empty) {
-                rememberedPaletteEffect = new SystemUiEffect(inspectionMode, context, housePalette, null, 4);
+                rememberedPaletteEffect = new HomeActionLambda(inspectionMode, context, housePalette, null, 4);
                 composer.m0(rememberedPaletteEffect);
             }
             j2.s.i(inspectionModeKey, housePalette, (ni.e_2) rememberedPaletteEffect, composer);
@@ -1159,12 +1157,12 @@ public abstract class AppScreenHelpers {
      * These readers cast without checking. A state holding another type throws ClassCastException
      * here rather than at the caller.
      */
-    public static final MobileSettings readAccountState(j2.z2_2 state) {
-        return (MobileSettings) state.getValue();
+    public static final HomeSnapshot readAccountState(j2.z2_2 state) {
+        return (HomeSnapshot) state.getValue();
     }
 
-    public static final TicketLoadState readTicketLoadState(j2.z2_2 state) {
-        return (TicketLoadState) state.getValue();
+    public static final CameraListState readTicketLoadState(j2.z2_2 state) {
+        return (CameraListState) state.getValue();
     }
 
     /**
@@ -1246,7 +1244,7 @@ public abstract class AppScreenHelpers {
                         boolean backChanged = composer.i(context) | composer.g(navigator);
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new ArgsAction(context, navigator, homeNavigationState, 26);
+                            rememberedBack = new app.ui7.ActionDispatcher(context, navigator, homeNavigationState, 26);
                             composer.m0(rememberedBack);
                         }
                         sb_2.a(false, (ni.a_2) rememberedBack, composer, 0, 1);
@@ -1298,7 +1296,7 @@ public abstract class AppScreenHelpers {
                         boolean noticeChanged = composer.i(context) | composer.g(noticeOriginRoute) | composer.i(navState);
                         Object rememberedNotice = composer.Q();
                         if (noticeChanged || rememberedNotice == empty) {
-                            rememberedNotice = new ArgsAction(context, navState, noticeOriginRoute, 25);
+                            rememberedNotice = new app.ui7.ActionDispatcher(context, navState, noticeOriginRoute, 25);
                             composer.m0(rememberedNotice);
                         }
                         ni.a_2 onOpenNotice = (ni.a_2) rememberedNotice;
@@ -1336,7 +1334,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(selectedBlockIndex) | composer.g(selectedBlockOffset);
                         Object rememberedSelectBlock = composer.Q();
                         if (blockChanged || rememberedSelectBlock == empty) {
-                            rememberedSelectBlock = new b2.a_2(navState, homeListState, context, homeScrollState,
+                            rememberedSelectBlock = new app.incomingcall.ActionLambda(navState, homeListState, context, homeScrollState,
                                     selectedBlockIndex, selectedBlockOffset);
                             composer.m0(rememberedSelectBlock);
                         }
@@ -1386,7 +1384,7 @@ public abstract class AppScreenHelpers {
                         boolean toggleChanged = composer.g(homeToggleState);
                         Object rememberedToggle = composer.Q();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new StateToggleAction(homeToggleState, 5);
+                            rememberedToggle = new StateResetter(homeToggleState, 5);
                             composer.m0(rememberedToggle);
                         }
                         ni.a_2 onToggleHome = (ni.a_2) rememberedToggle;
@@ -1522,14 +1520,14 @@ public abstract class AppScreenHelpers {
                         boolean blockIndexChanged = composer.g(selectedBlockIndex);
                         Object rememberedResetBlock = composer.Q();
                         if (blockIndexChanged || rememberedResetBlock == empty) {
-                            rememberedResetBlock = new StateToggleAction(selectedBlockIndex, 6);
+                            rememberedResetBlock = new StateResetter(selectedBlockIndex, 6);
                             composer.m0(rememberedResetBlock);
                         }
                         ni.a_2 onResetSelectedBlock = (ni.a_2) rememberedResetBlock;
                         boolean focusedChanged = composer.g(focusedItem);
                         Object rememberedResetFocused = composer.Q();
                         if (focusedChanged || rememberedResetFocused == empty) {
-                            rememberedResetFocused = new StateToggleAction(focusedItem, 7);
+                            rememberedResetFocused = new StateResetter(focusedItem, 7);
                             composer.m0(rememberedResetFocused);
                         }
                         // homeTitle, the four drafts and homeExpanded all come from the
@@ -1559,7 +1557,7 @@ public abstract class AppScreenHelpers {
                         // absent or names no screen.
                         AnimateToFinalStep backTarget = findScreenOrDefault(readBillingOrigin(billingOriginRoute), home);
                         int billingOrdinal = screen.ordinal();
-                        BillingTab billingTab;
+                        PaymentsScreen billingTab;
                         // Ordinal 1 opens BILLS, 2 HISTORY, 3 PAYMENT_FORM and 4 INVOICE_FORM. All
                         // four share one composable and differ only in billingTab.
                         if (billingOrdinal != 1) {
@@ -1568,25 +1566,25 @@ public abstract class AppScreenHelpers {
                                     if (billingOrdinal != 4) {
                                         throw new cc.v_2();
                                     }
-                                    billingTab = BillingTab.INVOICE_FORM;
+                                    billingTab = PaymentsScreen.INVOICE_FORM;
                                 } else {
-                                    billingTab = BillingTab.PAYMENT_FORM;
+                                    billingTab = PaymentsScreen.PAYMENT_FORM;
                                 }
                             } else {
-                                billingTab = BillingTab.HISTORY;
+                                billingTab = PaymentsScreen.HISTORY;
                             }
                         } else {
-                            billingTab = BillingTab.BILLS;
+                            billingTab = PaymentsScreen.BILLS;
                         }
                         boolean backChanged = composer.i(apiClient) | composer.i(navState)
                                 | composer.e(backTarget.ordinal());
                         Object rememberedBack = composer.Q();
                         if (backChanged || rememberedBack == empty) {
-                            rememberedBack = new ArgsAction(apiClient, navState, backTarget, 24);
+                            rememberedBack = new app.ui7.ActionDispatcher(apiClient, navState, backTarget, 24);
                             composer.m0(rememberedBack);
                         }
                         ni.a_2 onBack = (ni.a_2) rememberedBack;
-                        String billingTarget = restoration.billingTarget();
+                        String billingTarget = restoration.getPaymentsInvoiceReturnUri();
                         boolean navChanged = composer.i(navState);
                         Object rememberedOpen = composer.Q();
                         if (navChanged || rememberedOpen == empty) {
@@ -1836,7 +1834,7 @@ public abstract class AppScreenHelpers {
                         // firstListItems state object seen here.
                         Object rememberedSetter = composer.Q();
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new ListStateSetter(firstListItems, 19);
+                            rememberedSetter = new LiveDataSetter(firstListItems, 19);
                             composer.m0(rememberedSetter);
                         }
                         app.ui7.CallScreensKt.SessionLogScreen(repository, null, items, onBack, position, (ni.c_2) rememberedSetter,
@@ -1863,7 +1861,7 @@ public abstract class AppScreenHelpers {
                         if (rememberedSetter == empty) {
                             // This is remembered with no key, so the setter stays bound to the
                             // first secondListItems state object seen here.
-                            rememberedSetter = new ListStateSetter(secondListItems, 20);
+                            rememberedSetter = new LiveDataSetter(secondListItems, 20);
                             composer.m0(rememberedSetter);
                         }
                         ni.c_2 onItemsChange = (ni.c_2) rememberedSetter;
@@ -1914,13 +1912,13 @@ public abstract class AppScreenHelpers {
                     break;
                 case 14:
                     composer.c0(-174371462);
-                    // This uses the same three-way rule as the pending item, on TicketLoadState.
-                    // Progress shows while loaded is false or loading is true, provided
-                    // restoration carries a ticket id. Case 15 repeats the rule for the details
-                    // view, with its own action variants.
+                    // This uses the same three-way rule as the pending item, on the camera list
+                    // state. Progress shows while the list is not initialized or is loading,
+                    // provided restoration carries a ticket id. Case 15 repeats the rule for the
+                    // details view, with its own action variants.
                     if (ticket == null && restoration.selectedCameraId != null
-                            && (!readTicketLoadState(ticketLoadState).loaded
-                            || readTicketLoadState(ticketLoadState).loading)) {
+                            && (!readTicketLoadState(ticketLoadState).isInitialized
+                            || readTicketLoadState(ticketLoadState).isLoading)) {
                         composer.c0(-174018713);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -1958,8 +1956,8 @@ public abstract class AppScreenHelpers {
                 case 15:
                     composer.c0(-172708715);
                     if (ticket == null && restoration.selectedCameraId != null
-                            && (!readTicketLoadState(ticketLoadState).loaded
-                            || readTicketLoadState(ticketLoadState).loading)) {
+                            && (!readTicketLoadState(ticketLoadState).isInitialized
+                            || readTicketLoadState(ticketLoadState).isLoading)) {
                         composer.c0(-172356121);
                         showProgressFrame(0, composer);
                         composer.t();
@@ -1998,44 +1996,44 @@ public abstract class AppScreenHelpers {
                         composer.c0(-170911583);
                         Integer serviceIdKey = restoration.selectedAnnouncementId;
                         Integer serviceId = restoration.selectedAnnouncementId;
-                        MobileSettings account = readAccountState(accountState);
+                        HomeSnapshot account = readAccountState(accountState);
                         // The load result is recomputed only when the service id or the account
                         // state changes. repository.getClass() throws when repository is null,
-                        // even though serviceDetailsResult is called statically.
+                        // before resolvePushTarget is called.
                         boolean resultChanged = composer.g(serviceIdKey) | composer.g(account);
                         Object rememberedResult = composer.Q();
                         if (resultChanged || rememberedResult == empty) {
-                            MobileSettings currentAccount = readAccountState(accountState);
+                            HomeSnapshot currentAccount = readAccountState(accountState);
                             repository.getClass();
-                            rememberedResult = AccountRepository.serviceDetailsResult(serviceId, currentAccount);
+                            rememberedResult = repository.resolvePushTarget(serviceId, currentAccount);
                             composer.m0(rememberedResult);
                         }
-                        LoadResult result = (LoadResult) rememberedResult;
-                        ServiceDetails details = (ServiceDetails) serviceDetailsState.getValue();
+                        PushResolution result = (PushResolution) rememberedResult;
+                        HomeAnnouncement details = (HomeAnnouncement) serviceDetailsState.getValue();
                         // A value already held in serviceDetailsState wins over the repository
                         // result.
                         if (details == null) {
-                            details = result.value();
+                            details = result.announcement();
                         }
-                        LoadStatus unavailable = LoadStatus.UNAVAILABLE;
+                        ResolutionStatus unavailable = ResolutionStatus.UNAVAILABLE;
                         int retryPending;
                         // retryPending is 1 only when all of these hold: the service id equals
                         // pendingServiceId, the result is UNAVAILABLE, and either a retry was
-                        // already requested or the account has access flags with enabled set.
+                        // already requested or the snapshot still loads its notifications.
                         // Example: serviceId 7, pending 7, UNAVAILABLE, no retry requested and
-                        // flags enabled gives 1. The loading screen then shows instead of the
-                        // unavailable one.
+                        // notifications loading gives 1. The loading screen then shows instead of
+                        // the unavailable one.
                         if (serviceId != null) {
                             int id = serviceId;
                             Integer pendingId = (Integer) pendingServiceId.getValue();
-                            if (pendingId != null && id == pendingId.intValue() && result.status == unavailable) {
+                            if (pendingId != null && id == pendingId.intValue() && result.status() == unavailable) {
                                 if (!(Boolean) serviceRetryRequested.getValue()) {
-                                    MobileSettings currentAccount = readAccountState(accountState);
+                                    HomeSnapshot currentAccount = readAccountState(accountState);
                                     if (currentAccount == null) {
                                         retryPending = 0;
                                     } else {
-                                        AccessFlags flags = currentAccount.accessFlags();
-                                        if (flags == null || !flags.enabled) {
+                                        HomeBlockLoadingStates flags = currentAccount.blockLoadingStates;
+                                        if (flags == null || !flags.notificationsLoading) {
                                             retryPending = 0;
                                         } else {
                                             retryPending = 1;
@@ -2079,12 +2077,12 @@ public abstract class AppScreenHelpers {
                                     null, composer, 0);
                             composer.t();
                         } else {
-                            LoadStatus status = result.status;
+                            ResolutionStatus status = result.status();
                             // Without details, LOADING or a pending retry shows the loading screen
                             // with reload variant 0. UNAVAILABLE shows the unavailable screen,
                             // with the same variant-1 action passed for both of its callbacks. Any
                             // other status only passes the back action to j2.s.k.
-                            if (status != LoadStatus.LOADING && retryPending == 0) {
+                            if (status != ResolutionStatus.LOADING && retryPending == 0) {
                                 if (status == unavailable) {
                                     composer.c0(-166865432);
                                     boolean navChanged = composer.i(navState);
@@ -2140,7 +2138,7 @@ public abstract class AppScreenHelpers {
                                 | composer.g(meterOriginRoute) | composer.g(billingOriginRoute);
                         Object rememberedHandler = composer.Q();
                         if (handlerChanged || rememberedHandler == empty) {
-                            rememberedHandler = new MultiStateHandler((Object) navState, focusedItem,
+                            rememberedHandler = new ContentLambda4((Object) navState, focusedItem,
                                     (Object) meterOriginRoute, (Object) billingOriginRoute, 23);
                             composer.m0(rememberedHandler);
                         }
@@ -2207,7 +2205,7 @@ public abstract class AppScreenHelpers {
                         boolean feedChanged = composer.i(feedState);
                         Object rememberedFeedCallback = composer.Q();
                         if (feedChanged || rememberedFeedCallback == empty) {
-                            rememberedFeedCallback = new FeedCallback(9, feedState);
+                            rememberedFeedCallback = new DispatchLambda2(9, feedState);
                             composer.m0(rememberedFeedCallback);
                         }
                         app.ui7.NewsLinkUtils.NewsDetailsScreen(repository, newsItem, onBack, (ni.c_2) rememberedFeedCallback, composer, 0);
@@ -2355,7 +2353,7 @@ public abstract class AppScreenHelpers {
                 case 25:
                     {
                         composer.c0(-153346456);
-                        String serviceLink = restoration.serviceLink();
+                        String serviceLink = restoration.getParkingPaymentReturnUri();
                         boolean navChanged = composer.i(navState);
                         Object rememberedBack = composer.Q();
                         if (navChanged || rememberedBack == empty) {
@@ -2513,7 +2511,7 @@ public abstract class AppScreenHelpers {
                         boolean forwardChanged = composer.i(navState) | composer.g(securityCallback);
                         Object rememberedForward = composer.Q();
                         if (forwardChanged || rememberedForward == empty) {
-                            rememberedForward = new ForwardingAction(navState, securityCallback, 1);
+                            rememberedForward = new TechSupportResetAction(navState, securityCallback, 1);
                             composer.m0(rememberedForward);
                         }
                         ProfileScreens.accountSecurity(repository, onBack, (ni.a_2) rememberedForward, composer, 0);
@@ -2663,7 +2661,7 @@ public abstract class AppScreenHelpers {
                             rememberedBack = new EnumNameReporter(navState, backTarget, 12);
                             composer.m0(rememberedBack);
                         }
-                        ServiceScreens.notice(repository, (ni.a_2) rememberedBack, composer, 0);
+                        app.ui7.SubscriptionScreensKt.CertificateScreen(repository, (ni.a_2) rememberedBack, composer, 0);
                         composer.t();
                         break;
                     }
@@ -2716,7 +2714,7 @@ public abstract class AppScreenHelpers {
                                 | composer.e(backTarget.ordinal());
                         Object rememberedSubmit = composer.Q();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new AccountSubmitAction(restoration, navState, backTarget,
+                            rememberedSubmit = new app.ui3.UiActionTask(restoration, navState, backTarget,
                                     homeCounterState, 28);
                             composer.m0(rememberedSubmit);
                         }
@@ -2830,11 +2828,11 @@ public abstract class AppScreenHelpers {
                                 | composer.i(navState);
                         Object rememberedEdit = composer.Q();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new StatePairHandler(navState, delegatedRightIdState,
+                            rememberedEdit = new SwitchLambda2(navState, delegatedRightIdState,
                                     delegatedRightActionState, 8);
                             composer.m0(rememberedEdit);
                         }
-                        AccessRightsScreen.show(repository, rightsTab, onBack, onCreate, (ni.e_2) rememberedEdit,
+                        app.ui7.DelegatedAccessKt.DelegatedAccessScreen(repository, rightsTab, onBack, onCreate, (ni.e_2) rememberedEdit,
                                 composer, 0);
                         composer.t();
                         break;
@@ -3006,7 +3004,7 @@ public abstract class AppScreenHelpers {
                         boolean forwardChanged = composer.i(navState) | composer.g(menuCallback);
                         Object rememberedForward = composer.Q();
                         if (forwardChanged || rememberedForward == empty) {
-                            rememberedForward = new ForwardingAction(navState, menuCallback, 0);
+                            rememberedForward = new TechSupportResetAction(navState, menuCallback, 0);
                             composer.m0(rememberedForward);
                         }
                         ni.a_2 onMenuForward = (ni.a_2) rememberedForward;
