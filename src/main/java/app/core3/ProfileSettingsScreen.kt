@@ -58,7 +58,7 @@ import app.shapebuilders.BorderShapeBuilder
 import app.shapes.PathShape
 import app.shapes.RoundedShapes
 import app.stateactions.SheetVisibilityAction
-import app.strings.StringLookups
+import app.api.StringResources as StringLookups
 import app.textchecks.TextChecks
 import app.textformat.FormattedTextResource
 import app.units.ScreenDensity

@@ -38,7 +38,7 @@ import app.requests3.AddressFormSections;
 import app.requests3.FieldSelectionEmitter;
 import app.requests3.TypeKind;
 import app.results.NoResult;
-import app.strings.TextTools;
+import kotlin.text.StringsKt;
 import app.surface.BorderHelper;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
@@ -286,11 +286,11 @@ public final class ScreenContent implements Function3 {
                         lifecycle.startGroup(133321521);
                         String detail = recordingError.getDetail();
                         if (detail != null) {
-                            String trimmed = TextTools.trim(detail).toString();
+                            String trimmed = StringsKt.trim(detail).toString();
                             // A detail that is blank after trimming counts as absent. For example,
                             // "  " trims to "", which is blank, so the server-error string is
                             // used, the same as for a null detail.
-                            String message = trimmed != null ? TextTools.isBlank(trimmed) ? null : trimmed : null;
+                            String message = trimmed != null ? StringsKt.isBlank(trimmed) ? null : trimmed : null;
                             if (message == null) {
                                 message = StringResources.load(this.context, "context", R.string.servererror, "getString(...)");
                             }
