@@ -1,13 +1,6 @@
 package app.ui8;
 
-import app.anim.AnimatedFloatState;
-import app.anim.Animations;
-import app.anim.RepeatMode;
 import androidx.compose.runtime.State;
-import foundation.Backgrounds;
-import graphics.ColorValue;
-import graphics.GradientBrush;
-import graphics.OutlineShape;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -20,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShimmerModifier implements Function3 {
     public final long $color;
     public final long $highlightColor;
-    public final OutlineShape $shape;
+    public final e3.q0_2 $shape;
 
-    public ShimmerModifier(long color, long highlightColor, OutlineShape shape) {
+    public ShimmerModifier(long color, long highlightColor, e3.q0_2 shape) {
         this.$color = color;
         this.$highlightColor = highlightColor;
         this.$shape = shape;
@@ -36,8 +29,8 @@ public final class ShimmerModifier implements Function3 {
         Intrinsics.checkNotNullParameter(it, "$this$composed");
         // Must stay paired with the endGroup call before the return.
         composer.startGroup(-497251060);
-        AnimatedFloatState animateFloat = Animations.animateFloat(Animations.rememberInfiniteTransition("jkh_shimmer", composer, 0), 0.0f, 1000.0f, Animations.infiniteRepeatable(Animations.tween(950, 0, null, 6), RepeatMode.Restart, 4), "jkh_shimmer_offset", composer, 29112, 0);
-        List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(this.$color), new ColorValue(this.$highlightColor), new ColorValue(this.$color)});
+        f1.d0_2 animateFloat = f1.d_2.e(f1.d_2.m("jkh_shimmer", composer, 0), 0.0f, 1000.0f, f1.d_2.l(f1.d_2.o(950, 0, null, 6), f1.q0_2.Restart, 4), "jkh_shimmer_offset", composer, 29112, 0);
+        List gradientColors = CollectionsKt.listOf(new e3.w_2[]{new e3.w_2(this.$color), new e3.w_2(this.$highlightColor), new e3.w_2(this.$color)});
         // Start trails end by 400 on both axes, so the band stays a fixed diagonal. At offset 500
         // it runs from (100,100) to (500,500).
         float startX = ((Number) animateFloat.valueState.getValue()).floatValue() - 400.0f;
@@ -48,8 +41,8 @@ public final class ShimmerModifier implements Function3 {
         float endX = ((Number) offsetState.getValue()).floatValue();
         float endY = ((Number) offsetState.getValue()).floatValue();
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        GradientBrush linearGradientColors = new GradientBrush(start, end, gradientColors);
-        x2.p_2 then = Backgrounds.background(it, linearGradientColors, this.$shape, 4);
+        e3.h0_2 linearGradientColors = new e3.h0_2(gradientColors, start, end, 0);
+        x2.p_2 then = h1.q_2.e(it, linearGradientColors, this.$shape, 4);
         composer.endGroup(false);
         return then;
     }

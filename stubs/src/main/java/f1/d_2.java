@@ -1,6 +1,6 @@
 // Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
 // VectorConverter, a..h the default bounds of an Animatable, o tween, l infiniteRepeatable, m
-// rememberInfiniteTransition. No animation clock runs.
+// rememberInfiniteTransition, e animateFloat on it. No animation clock runs.
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,17 @@ public final class d_2 {
     /** infiniteRepeatable(animation, repeatMode); mask bit 2 takes RepeatMode.Restart. */
     public static c0_2 l(x_2 animation, q0_2 repeatMode, int mask) {
         return new c0_2(animation, (mask & 2) != 0 ? q0_2.Restart : repeatMode);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): kept at this place. */
+    public static d0_2 e(f0_2 transition, float initialValue, float targetValue, c0_2 animationSpec, String label,
+            Composer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof d0_2)) {
+            value = new d0_2(initialValue);
+            composer.updateRememberedValue(value);
+        }
+        return (d0_2) value;
     }
 
     public static f0_2 m(String label, Composer composer, int changed) {
