@@ -33,11 +33,11 @@ public final class ShimmerModifier implements Function3 {
         List gradientColors = CollectionsKt.listOf(new e3.w_2[]{new e3.w_2(this.$color), new e3.w_2(this.$highlightColor), new e3.w_2(this.$color)});
         // Start trails end by 400 on both axes, so the band stays a fixed diagonal. At offset 500
         // it runs from (100,100) to (500,500).
-        float startX = ((Number) animateFloat.valueState.getValue()).floatValue() - 400.0f;
-        float startY = ((Number) animateFloat.valueState.getValue()).floatValue() - 400.0f;
+        float startX = ((Number) animateFloat.Y.getValue()).floatValue() - 400.0f;
+        float startY = ((Number) animateFloat.Y.getValue()).floatValue() - 400.0f;
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-        State offsetState = animateFloat.valueState;
+        State offsetState = animateFloat.Y;
         float endX = ((Number) offsetState.getValue()).floatValue();
         float endY = ((Number) offsetState.getValue()).floatValue();
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;

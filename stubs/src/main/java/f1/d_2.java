@@ -41,7 +41,7 @@ public final class d_2 {
             Composer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (!(value instanceof d0_2)) {
-            value = new d0_2(initialValue);
+            value = new d0_2(transition, initialValue, targetValue, animationSpec);
             composer.updateRememberedValue(value);
         }
         return (d0_2) value;
