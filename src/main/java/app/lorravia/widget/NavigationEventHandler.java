@@ -163,7 +163,7 @@ public final class NavigationEventHandler implements FlowCollector {
                     this.announcementTimestamp.setValue(l1);
                     // detailsVisible ends up true only when no matching announcement was found.
                     boolean hidden = announcement != null ? false : visible;
-                    AppScreenHelpers.setBooleanValue(this.detailsVisible, hidden);
+                    AppScreenHelpers.setServiceRetryRequested(this.detailsVisible, hidden);
                     int announcementId = ((Notification2) event).announcementId;
                     Integer integer1 = new Integer(announcementId);
                     // The id is saved under the handle key whether or not the announcement was

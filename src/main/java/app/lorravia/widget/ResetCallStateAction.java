@@ -59,7 +59,7 @@ public final class ResetCallStateAction implements Function0 {
                     authStage = AccountRepository.resolveLoginKind(this.viewModel);
                 }
 
-                this.resultState.setValue(AppHelpers.toLandingScreen(authStage));
+                this.resultState.setValue(LorraViaUtils.toLandingScreen(authStage));
                 this.tokenState.setValue(null);
                 break;
             default:
@@ -68,7 +68,7 @@ public final class ResetCallStateAction implements Function0 {
                 this.inputState.setValue("");
                 this.flagState.setValue(false);
                 this.tokenState.setValue(null);
-                this.resultState.setValue(AppHelpers.toLandingScreen(AccountRepository.resolveLoginKind(this.viewModel)));
+                this.resultState.setValue(LorraViaUtils.toLandingScreen(AccountRepository.resolveLoginKind(this.viewModel)));
                 break;
         }
 
