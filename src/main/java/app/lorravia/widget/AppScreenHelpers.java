@@ -3132,8 +3132,8 @@ public abstract class AppScreenHelpers {
     }
 
     /**
-     * Writing false here lets the next UNAVAILABLE result depend on the snapshot's notification loading
-     * again.
+     * Writing false here lets the next UNAVAILABLE result depend on the snapshot's notification
+     * loading again.
      */
     public static final void setServiceRetryRequested(j2.a1_2 state, boolean requested) {
         state.setValue(requested);
