@@ -39,7 +39,7 @@ public final class CallbackAction implements ni.a_2 {
                 // ACCOUNT_TYPE is chosen only when the account state and login result both exist,
                 // allowed types is BOTH, the login is not a dispatcher and personalAccountType is
                 // null. Anything else clears auth and goes to MAIN_RESIDENT.
-                if (authMe != null && loginResult != null && authMe.getAllowedAccountTypes() == PartyType.BOTH && !loginResult.isDispatcher && loginResult.personalAccountType == null) {
+                if (authMe != null && loginResult != null && authMe.d() == PartyType.BOTH && !loginResult.isDispatcher && loginResult.personalAccountType == null) {
                     loginFlow.setValue(LoginStep.ACCOUNT_TYPE);
                 } else {
                     navStateVm.clearAuth();

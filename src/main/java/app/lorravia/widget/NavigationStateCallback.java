@@ -55,9 +55,9 @@ public final class NavigationStateCallback implements ni.a_2 {
                 viewModel5.setResidentDestination("EmergencySituation");
                 break;
             case 6:
-                // Reads the current stateFlow value instead of writing one. LandingScreen.Contacts
+                // Reads the current stateFlow value instead of writing one. AnimateToFinalStep.Contacts
                 // is passed as the default.
-                this.viewModel.setResidentDestination(ScreenLookup.findScreenOrDefault((String)this.stateFlow.getValue(), LandingScreen.Contacts).name());
+                this.viewModel.setResidentDestination(AppScreenHelpers.findScreenOrDefault((String)this.stateFlow.getValue(), AnimateToFinalStep.Contacts).name());
                 break;
             case 7:
                 this.stateFlow.setValue("Profile");
@@ -90,7 +90,7 @@ public final class NavigationStateCallback implements ni.a_2 {
                 // Any kind outside 0 to 11, including negative ones, clears auth before setting
                 // MAIN_RESIDENT.
                 this.viewModel.clearAuth();
-                this.stateFlow.setValue(UserRole.MAIN_RESIDENT);
+                this.stateFlow.setValue(LoginStep.MAIN_RESIDENT);
                 break;
         }
         return zh.z_2.a;
