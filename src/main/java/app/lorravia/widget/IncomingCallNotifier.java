@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.api.ExitValueLambda;
+import app.api.LambdaDispatcher;
 import app.api.StringResources;
 import app.dispatch3.DispatchRunnable;
 import app.mapping.ContextMapper;
@@ -402,9 +402,9 @@ public abstract class IncomingCallNotifier {
             oi.k.d(activeNotifications, "getActiveNotifications(...)");
             kotlin.sequences.Sequence filteredIterable = ai.n_2.f(activeNotifications);
             kotlin.sequences.Sequence filteredIterableFilterIfFilter = kotlin.sequences.SequencesKt.filter(filteredIterable, new ContextMapper(applicationContext, 22));
-            ExitValueLambda exitValueLambda = new ExitValueLambda(29);
+            LambdaDispatcher exitValueLambda = new LambdaDispatcher(29);
             kotlin.sequences.Sequence filteredIterableFilterIfFilter2 = kotlin.sequences.SequencesKt.filter(filteredIterableFilterIfFilter, exitValueLambda);
-            NotificationFilter notificationFilter = new NotificationFilter(0);
+            MappingLambda notificationFilter = new MappingLambda(0);
             kotlin.sequences.Sequence filteredIterableFilterIfFilter3 = kotlin.sequences.SequencesKt.filter(filteredIterableFilterIfFilter2, notificationFilter);
             java.util.Iterator it = filteredIterableFilterIfFilter3.iterator();
             while (it.hasNext()) {

@@ -261,7 +261,7 @@ fun StartupContent(
 
     // A new target object is created only when the step changes, which is what drives the
     // transition.
-    val navigationTarget = remember(step) { ResetCallStateAction(step) }
+    val navigationTarget = remember(step) { InsetsAnimationContinuation(step) }
     AnimatedContent(
         targetState = navigationTarget,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
@@ -496,7 +496,7 @@ fun resolveNextRoute(stage: LoginStep, action: String?): LoginStep {
  * Steps with the same level share one AnimatedContent key, so moving between them does not fade.
  * For example, ordinals 1, 2, 3, 5 and 8 all give 2. Any ordinal above 10 throws.
  */
-fun getNavigationLevel(state: ResetCallStateAction): Int {
+fun getNavigationLevel(state: InsetsAnimationContinuation): Int {
     return when (state.stateIndex.ordinal) {
         0 -> 1
         1 -> 2
