@@ -14,7 +14,7 @@ import app.models.AccountType;
 import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraInfo;
 import app.models.LoginResult;
-import app.navigation.ListItem;
+import app.tabs.ListItem;
 import app.ui7.DateTimeFormat;
 import app.ui7.ManageAccessObject;
 import app.ui7.ManageCameraObject;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import androidx.compose.runtime.MutableState;
-import app.access.ListItem;
+import app.tabs.ListItem;
 import app.models.HomeSubscription;
 import app.subscriptions.HomeSubscriptionsState;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.api.StringResources;
-import app.sections.ListItem;
+import app.tabs.ListItem;
 
 /**
  * variant 0 resets the form selections. Any other value increments the counter for the form that

@@ -9,7 +9,7 @@ import app.chat2.RequestsAction;
 import app.features.FeatureFlag;
 import app.models.LoginResult;
 import app.models.MobileSettings;
-import app.startup.ListItem;
+import app.tabs.ListItem;
 import app.startup.MainResidentTabsState;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.account2.AccountRepository;
 import app.models.MobileSettings;
 import app.models.LoginResult;
-import app.navigation.ListItem;
+import app.tabs.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import app.models.MobileSettings;
 import app.models.HomeAnnouncement;
 import app.models.HomeSnapshot;
 import app.models.LoginResult;
-import app.navigation.ListItem;
+import app.tabs.ListItem;
 import app.notice.AdditionalService;
 import app.notice.Acknowledged;
 import app.notice.Meters;
