@@ -36,7 +36,7 @@ public final class ClearAnnouncementAction implements Callback {
                     this.announcementId.setValue(null);
                     this.announcementTitle.setValue(null);
                     this.announcementBody.setValue(null);
-                    AppScreenHelpers.setServiceRetryRequested(this.loading, false);
+                    AppScreenHelpers.setServiceRetryRequested((j2.a1_2) this.loading, false);
                     this.navigator.handle.putValue(null, "app.selected_announcement_id");
                     this.navigator.setResidentDestination("Home");
                     break;
@@ -46,7 +46,7 @@ public final class ClearAnnouncementAction implements Callback {
                     this.announcementId.setValue(null);
                     this.announcementTitle.setValue(null);
                     this.announcementBody.setValue(null);
-                    AppScreenHelpers.setServiceRetryRequested(this.loading, false);
+                    AppScreenHelpers.setServiceRetryRequested((j2.a1_2) this.loading, false);
                     this.navigator.handle.putValue(null, "app.selected_announcement_id");
                     this.navigator.setResidentDestination("Home");
                     break;

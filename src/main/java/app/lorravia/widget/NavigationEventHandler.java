@@ -11,22 +11,22 @@ import app.models.HomeSnapshot;
 import app.models.LoginResult;
 import app.tabs.ListItem;
 import app.notice.AdditionalService;
-import app.notice.Acknowledged;
+import app.notice.GeoUp;
 import app.notice.Meters;
 import app.notice.News;
 import app.notice.Notification2;
-import app.notice.NoticeEvent;
+import app.notice.PinEntryStep;
 import app.notice.RequestComment;
-import app.notice.Settings;
-import app.state.StateUpdates;
+import app.notice.Support;
+import app.api.StringResources;
 import cc.v_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects AccessLogItem values and turns each one into navigation and UI state changes. The
- * outcome depends on the item's kind ordinal (0 or 1) and on the concrete NoticeEvent type.
+ * Collects ResidentPushEvent values and turns each one into navigation and UI state changes. The
+ * outcome depends on the item's source ordinal (0 or 1) and on the concrete PinEntryStep type.
  */
 public final class NavigationEventHandler implements FlowCollector {
 
@@ -85,31 +85,31 @@ public final class NavigationEventHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        AccessLogItem accessLogItem = (AccessLogItem) value;
-        long timestampMs = accessLogItem.timestampMs;
-        NoticeEvent event = accessLogItem.event;
+        ResidentPushEvent accessLogItem = (ResidentPushEvent) value;
+        long timestampMs = accessLogItem.id;
+        PinEntryStep event = accessLogItem.route;
         int defaultFlags = AppScreenHelpers.defaultFlags;
         long longValue = ((Number) this.lastEventTime.getValue()).longValue();
         Unit unit = Unit.INSTANCE;
-        Acknowledged acknowledged = Acknowledged.INSTANCE;
-        Settings settings = Settings.INSTANCE;
+        GeoUp acknowledged = GeoUp.INSTANCE;
+        Support settings = Support.INSTANCE;
         Meters meters = Meters.INSTANCE;
         AccountRepository repository = this.viewModel;
         boolean visible = true;
-        // Items whose timestamp is not strictly newer than the last handled one are dropped
+        // Items whose sequence id is not strictly newer than the last handled one are dropped
         // entirely, so replayed or duplicate items have no effect.
         if (timestampMs > longValue) {
-            // The timestamp is recorded before dispatching. An item whose handling throws is
+            // The id is recorded before dispatching. An item whose handling throws is
             // therefore still treated as seen and will not be retried.
-            this.lastEventTime.setValue(accessLogItem.timestampMs);
-            int ordinal = accessLogItem.kind.ordinal();
+            this.lastEventTime.setValue(accessLogItem.id);
+            int ordinal = accessLogItem.source.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 and 1 are handled; any other kind throws here.
                     throw new v_2(0);
                 }
                 if (event instanceof AdditionalService) {
-                    int serviceId = ((AdditionalService) event).serviceId;
+                    int serviceId = ((AdditionalService) event).serviceId();
                     Integer integer = new Integer(serviceId);
                     this.lastNotificationId.setValue(integer);
                     // Counts every AdditionalService event handled on this path, so the counter
@@ -133,7 +133,7 @@ public final class NavigationEventHandler implements FlowCollector {
                                 break;
                             }
                             next = iterator.next();
-                        } while (((HomeAnnouncement) next).id != ((Notification2) event).announcementId);
+                        } while (((HomeAnnouncement) next).id != ((Notification2) event).announcementId());
                         announcement = (HomeAnnouncement) next;
                     } else {
                         announcement = null;
@@ -144,7 +144,7 @@ public final class NavigationEventHandler implements FlowCollector {
                     // successful lookup clears both to null, so values from an earlier miss do not
                     // linger.
                     if (announcement == null) {
-                        int announcementId = ((Notification2) event).announcementId;
+                        int announcementId = ((Notification2) event).announcementId();
                         integer = new Integer(announcementId);
                     } else {
                         integer = null;
@@ -163,8 +163,8 @@ public final class NavigationEventHandler implements FlowCollector {
                     this.announcementTimestamp.setValue(l1);
                     // detailsVisible ends up true only when no matching announcement was found.
                     boolean hidden = announcement != null ? false : visible;
-                    AppScreenHelpers.setServiceRetryRequested(this.detailsVisible, hidden);
-                    int announcementId = ((Notification2) event).announcementId;
+                    AppScreenHelpers.setServiceRetryRequested((j2.a1_2) this.detailsVisible, hidden);
+                    int announcementId = ((Notification2) event).announcementId();
                     Integer integer1 = new Integer(announcementId);
                     // The id is saved under the handle key whether or not the announcement was
                     // found.
@@ -177,7 +177,7 @@ public final class NavigationEventHandler implements FlowCollector {
                     // The previous news selection is cleared. The id and a return destination of
                     // "Home" are saved before navigating to NewsDetails.
                     this.selectedNewsId.setValue(null);
-                    int newsId = ((News) event).newsId;
+                    int newsId = ((News) event).newsId();
                     Integer integer = new Integer(newsId);
                     this.navigator.handle.save(integer, "app.selected_news_id");
                     this.navigator.handle.save("Home", "app.news_detail_return_destination");
@@ -195,36 +195,36 @@ public final class NavigationEventHandler implements FlowCollector {
                 // On ordinal 1 a RequestComment stores its id in lastMeterReading and goes Home.
                 // On ordinal 0 it instead goes to pendingSelectionId and bumps pendingMeterId.
                 if (event instanceof RequestComment) {
-                    int requestId = ((RequestComment) event).requestId;
+                    int requestId = ((RequestComment) event).requestId();
                     Integer integer = new Integer(requestId);
                     this.lastMeterReading.setValue(integer);
                     this.navigator.setResidentDestination("Home");
                     return unit;
                 }
                 if (event.equals(settings)) {
-                    // On ordinal 1, Settings always opens tech support and increments
+                    // On ordinal 1, Support always opens tech support and increments
                     // pendingPaymentId by 1. On ordinal 0 it only increments, and only if tech
                     // support is already open.
                     this.navigator.setTechSupportOpen(true);
-                    StateUpdates.add((Number) this.pendingPaymentId.getValue(), 1, this.pendingPaymentId);
+                    StringResources.addToState((Number) this.pendingPaymentId.getValue(), 1, this.pendingPaymentId);
                     return unit;
                 }
-                // Acknowledged falls through to return with no effect; any unlisted event type
+                // GeoUp falls through to return with no effect; any unlisted event type
                 // throws.
                 if (!event.equals(acknowledged)) {
                     throw new v_2(0);
                 }
             } else {
                 if (event instanceof RequestComment) {
-                    int requestId = ((RequestComment) event).requestId;
+                    int requestId = ((RequestComment) event).requestId();
                     Integer integer = new Integer(requestId);
                     this.pendingSelectionId.setValue(integer);
-                    StateUpdates.add((Number) this.pendingMeterId.getValue(), 1, this.pendingMeterId);
+                    StringResources.addToState((Number) this.pendingMeterId.getValue(), 1, this.pendingMeterId);
                     return unit;
                 }
                 if (event.equals(settings)) {
-                    if (((Boolean) this.navigator.techSupportOpen.state.getValue()).booleanValue()) {
-                        StateUpdates.add((Number) this.pendingPaymentId.getValue(), 1, this.pendingPaymentId);
+                    if (((Boolean) this.navigator.techSupportOpen.getValue()).booleanValue()) {
+                        StringResources.addToState((Number) this.pendingPaymentId.getValue(), 1, this.pendingPaymentId);
                         return unit;
                     }
                 } else {
@@ -233,7 +233,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         AccountRepository.updateStateWithDefaults(repository, null, null, false, 7);
                         return unit;
                     }
-                    // On ordinal 0, Meters and Acknowledged do nothing, and any other event
+                    // On ordinal 0, Meters and GeoUp do nothing, and any other event
                     // throws.
                     if (!event.equals(meters)) {
                         if (!event.equals(acknowledged)) {

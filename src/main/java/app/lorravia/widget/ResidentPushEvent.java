@@ -1,13 +1,13 @@
 package app.lorravia.widget;
 
-import app.notice.PushRoute;
+import app.notice.PinEntryStep;
 
 public final class ResidentPushEvent {
     public final long id;
-    public final PushRoute route;
+    public final PinEntryStep route;
     public final PushOpenState source;
 
-    public ResidentPushEvent(long id, PushRoute route, PushOpenState source) {
+    public ResidentPushEvent(long id, PinEntryStep route, PushOpenState source) {
         this.id = id;
         this.route = route;
         this.source = source;
