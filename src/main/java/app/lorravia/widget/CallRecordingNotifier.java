@@ -9,9 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.notifications.NotificationBuilder;
-import app.notifications.NotificationHelper;
-import app.permissions.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import dorretix.ru.quiet_harbor.MainActivity;
 
 public abstract class CallRecordingNotifier {
@@ -42,7 +40,7 @@ public abstract class CallRecordingNotifier {
         }
         // On API 33+ without POST_NOTIFICATIONS granted, returns silently without posting.
         if (Build.VERSION.SDK_INT >= 33
-                && PermissionChecker.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") != 0) {
+                && ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         // For callId 15, the notification id and stop request code are 72015 and the open request
@@ -67,22 +65,22 @@ public abstract class CallRecordingNotifier {
                 openIntent,
                 201326592
         );
-        NotificationBuilder builder = new NotificationBuilder(appContext, "employee_request_call_recording_playback");
-        builder.notification.icon = 2131230942;
-        builder.contentTitle = NotificationBuilder.toCharSequence("Запись звонка");
-        builder.contentText = NotificationBuilder.toCharSequence(text);
-        builder.contentIntent = contentPi;
-        builder.setFlag(2, true);
-        builder.setFlag(8, true);
-        builder.autoCancel = true;
-        builder.showWhen = false;
-        builder.category = Notification.CATEGORY_TRANSPORT;
-        builder.priority = -1;
-        builder.addAction(2131230942, "Остановить", stopPi);
-        Notification notification = builder.build();
+        b5.j_2 builder = new b5.j_2(appContext, "employee_request_call_recording_playback");
+        builder.A.icon = 2131230942;
+        builder.e = b5.j_2.c("Запись звонка");
+        builder.f = b5.j_2.c(text);
+        builder.g = contentPi;
+        builder.d(2, true);
+        builder.d(8, true);
+        builder.d(16, true);
+        builder.l = false;
+        builder.t = Notification.CATEGORY_TRANSPORT;
+        builder.k = -1;
+        builder.a(2131230942, "Остановить", stopPi);
+        Notification notification = builder.b();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // The same callId reuses the same id, so a repeated call replaces the earlier
         // notification.
-        new NotificationHelper(appContext).notify(notificationId, notification);
+        new b5.r_2(appContext).a(notificationId, notification);
     }
 }
