@@ -8,11 +8,9 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.jobs.Coroutines;
 import fi.SuspendLambda;
 import zh.Result;
 import zh.ResultChecks;
-import app.lang.ResultFailure;
 import kotlin.Unit;
 import app.ui4.AuthInputState;
 
@@ -76,10 +74,10 @@ public final class PinLoginCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this step was resumed with a failure, before any repository call is made.
         ResultChecks.throwOnFailure(obj);
-        // Returns either the success value or a ResultFailure, so exactly one of the two blocks
+        // Returns either the success value or a Result.Failure, so exactly one of the two blocks
         // below runs.
         Object r0 = this.repository.savePinCode(this.userId);
-        if (!(r0 instanceof ResultFailure)) {
+        if (!(r0 instanceof kotlin.Result.Failure)) {
             // The success value must be Unit, or this cast throws.
             Unit unit = (Unit) r0;
             this.pinField.setValue(null);
@@ -89,7 +87,7 @@ public final class PinLoginCoroutine extends SuspendLambda implements Function2 
             // The inputs are cleared and the state reset before ScreenResolver starts resolving
             // the next screen.
             this.inputState.setValue(AuthInputState.Input);
-            Coroutines.launch(this.scope, null, null,
+            zi.z_2.w(this.scope, null, null,
                     new ScreenResolver(this.repository, this.navigator, this.onSuccess, null), 3);
         }
         // On failure the entered digits stay in place; only the hint is cleared and the localized
