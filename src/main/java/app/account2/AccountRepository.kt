@@ -261,7 +261,6 @@ import app.account.SaveAuthTokenUseCase
 import app.employee.EmployeeUtilityShutdownFilterSelection
 import app.employee.EmployeeUtilityShutdownFilterState
 import app.models.ArchiveDownloadException
-import app.models.RequestPayload
 import app.account2.AccountsStateStore as SessionCache
 import session.AccountId
 import app.models.IosDeviceRegistration
@@ -284,7 +283,6 @@ import app.models.HomeResidentRequestDetails
 import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
 import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
-import app.parking.ParkingResolver
 import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
@@ -303,7 +301,6 @@ import app.access.CustomAccessStore
 import app.coroutines.InitialTabResolution
 import app.employee.ReportDraft
 import app.employee.ValidationError
-import app.mappers.toPayload
 import app.models.AccessHubTab
 import app.models.AccessListState
 import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
@@ -5973,9 +5970,8 @@ fun getConfig() = config2.value
         if (normalized.isBlank()) return Result.success(emptyList())
         return runCatching {
             executeWithRetry(true) {
-                val session = getSessionState()
-                it.searchEmployees(normalized, session.current()?.acx)
-            } as List<EmployeeSecretaryListItem>
+                getRepository().getEmployees(normalized)
+            }
         }
     }
 

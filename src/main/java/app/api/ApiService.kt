@@ -1058,13 +1058,6 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun searchEmployees(query: String, acxCookie: String?): List<EmployeeSecretaryListItem> {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        val raw = httpClient.get("Requests/SearchEmployees", queryParams = mapOf("query" to query), customHeaders = headers)
-        return decodeEach<EmployeeSecretaryListItem>(parseListResponse(raw))
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun getSuggestedParkingCell(acxCookie: String?): String {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Parkings/GetSuggestedParkingCell", customHeaders = headers)

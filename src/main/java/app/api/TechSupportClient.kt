@@ -8,6 +8,7 @@ import app.http.postWithParams
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.ErrorKind4
+import app.models.ItemUpdate
 import app.models.TechSupportThread
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -175,6 +176,13 @@ class TechSupportClient(
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun cancelRequest(requestId: Int, aropax: String?): CommonApiResult {
         val response = postRequest("TechSupport/CancelRequest", mapOf("RequestId" to requestId), buildOptionalParams(aropax))
+        return toApiResponse(response)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours. The update carries
+    // no field of its own, so the item id is what is sent.
+    suspend fun updateItem(id: Int, update: ItemUpdate, aropax: String?): CommonApiResult {
+        val response = postRequest("TechSupport/UpdateItem", mapOf("ItemId" to id), buildOptionalParams(aropax))
         return toApiResponse(response)
     }
 
