@@ -1,7 +1,7 @@
 package app.account2
 
-// Results of the account repository's calls that stand nowhere else: their callers (the repository
-// and PageListing) use no member of them so far.
+// Results and holders of the account repository that stand nowhere else: their callers (the
+// repository and PageListing) use no member of them so far.
 
 class Region
 
@@ -10,3 +10,5 @@ class MeterDeviceRecord
 class PaidServiceBill
 
 class PaidServiceSubCreateItem
+
+class PageState
