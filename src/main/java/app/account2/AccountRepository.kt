@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
+import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -354,7 +354,7 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
+import app.models.CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
@@ -390,7 +390,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.PaymentDebtInfo as BillingSummary
+import app.models.BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -1181,6 +1181,7 @@ class AccountRepository(
                     page = page,
                     limit = limit,
                     filter = filter,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
@@ -1295,6 +1296,7 @@ class AccountRepository(
                 requestId = requestId,
                 limit = limit,
                 page = page,
+                acxCookie = getPayLinkOrDefault(null),
             )
         }
     }

@@ -212,8 +212,27 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    suspend fun fetchPage(query: String, page: Int?, limit: Int?, filter: LogEntryDetails, acxCookie: String?): LogPage {
+        // The filter carries no field, so only the query and the paging go out.
+        val params = buildMap {
+            put("query", query)
+            if (page != null) put("page", page.toString())
+            if (limit != null) put("limit", limit.toString())
+        }
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchPage", queryParams = params, customHeaders = headers)
+        // An envelope error throws here; the page itself carries no field.
+        parseData(raw)
+        return LogPage()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchMessages(query: String, requestId: Int, limit: Int, page: LogEntryDetails, acxCookie: String?): List<InteractiveAccessObject> {
+        // The page details carry no field, so only the query, the request and the limit go out.
+        val params = mapOf("query" to query, "requestId" to requestId.toString(), "limit" to limit.toString())
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchMessages", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
