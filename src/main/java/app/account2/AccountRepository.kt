@@ -886,6 +886,7 @@ class AccountRepository(
         logger3 = deviceService
         // The device service wraps the app's SQLite store, which holds the employee request cache.
         employeeRequestsDatabase = deviceService
+        localDataSource = deviceService
         // Read on each call, so a change in the system settings shows on the next profile load.
         apiService = {
             (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
