@@ -141,7 +141,9 @@ class ApiService(
     suspend fun getRegionList(acxCookie: String?): List<app.account2.Region> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Common/RegionList", customHeaders = headers)
-        return decodeEach<app.account2.Region>(parseListResponse(raw))
+        // A region carries no field yet, so each object item gives one region.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .mapNotNull { item -> (item as? JsonObject)?.let { app.account2.Region() } }
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
