@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
+import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -351,7 +351,7 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
+import app.models.CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
@@ -387,7 +387,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.PaymentDebtInfo as BillingSummary
+import app.models.BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -883,6 +883,7 @@ class AccountRepository(
         logger3 = deviceService
         // The device service wraps the app's SQLite store, which holds the employee request cache.
         employeeRequestsDatabase = deviceService
+        localDataSource = deviceService
         // Read on each call, so a change in the system settings shows on the next profile load.
         apiService = {
             (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
@@ -1178,6 +1179,7 @@ class AccountRepository(
                     page = page,
                     limit = limit,
                     filter = filter,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
@@ -1292,6 +1294,7 @@ class AccountRepository(
                 requestId = requestId,
                 limit = limit,
                 page = page,
+                acxCookie = getPayLinkOrDefault(null),
             )
         }
     }
