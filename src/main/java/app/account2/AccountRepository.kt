@@ -419,6 +419,7 @@ import app.models.AppReviewPromptState as SessionRepairStatus
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
+import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
+import app.models.NamedValue
+import app.models.NamedValue as EmployeeSecretaryListItem
 import kotlinx.serialization.json.encodeToJsonElement
 
 /**
@@ -498,10 +500,10 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun getRequestList(session: LoginResult): List<DispatcherServiceRequest> {
+    suspend fun getRequestList(session: LoginResult): List<EmployeeRequestPageItem> {
         val headers = getCommonParams() + buildAcxParams(session.acx)
         val raw = httpClient.get("RequestsDispatcher/GetRequestList", customHeaders = headers)
-        return decodeEach<DispatcherServiceRequest>(parseListResponse(raw))
+        return decodeEach<EmployeeRequestPageItem>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -599,13 +601,6 @@ class ApiService(
         val data = parseData(raw)
         if (data is JsonPrimitive) return data.contentOrNull
         return (data as? JsonObject)?.firstStringValue("Name", "name")
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(
-            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
-        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
