@@ -3466,7 +3466,7 @@ class AccountRepository(
         val failure = try {
             val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
-            coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
+            coroutineScope.launch { cacheRequestDetails(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
             // below.
             return Result.success(loaded)
@@ -3768,6 +3768,12 @@ fun getConfig() = config2.value
     private val draftState2: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getProfileService().getAcxToken() ?: "") }
     private val errorFlow3: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
     private val errorState4: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
+    // Keeps the loaded request as the offline copy that the loads above fall back to.
+    fun cacheRequestDetails(request: EmployeeRequestContent, requestId: Int) {
+        val scope = cacheScope() ?: return
+        logger5?.saveRequest(requestId, json.encodeToString(EmployeeRequestContent.Companion.serializer(), request), scope)
+    }
+
     suspend fun requestPayLink(requestId: Int): Result<EmployeeRequestDetailsState> {
         return runCatching {
             // The check runs inside runCatching, so an id of zero or below gives a failed Result
@@ -3779,10 +3785,7 @@ fun getConfig() = config2.value
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
                 coroutineScope.launch {
-                    analytics.sendRequestOpened(
-                        requestId = requestId,
-                        request = loaded,
-                    )
+                    cacheRequestDetails(loaded, requestId)
                 }
                 loaded
             } catch (error: Throwable) {

@@ -821,6 +821,14 @@ open class TaggedDispatcher(
     val database: SqliteStore
         get() = value as SqliteStore
 
+    // Stores the request's JSON as its offline copy, replacing an earlier copy of the same request.
+    fun saveRequest(requestId: Int, rawPayload: String, scope: CacheScope) {
+        database.execSql(
+            "INSERT OR REPLACE INTO employee_request_details\n(request_id, database_key, employee_key, raw_payload, cached_at)\nVALUES (?, ?, ?, ?, ?)",
+            listOf(requestId.toString(), scope.databaseKey, scope.employeeKey, rawPayload, System.currentTimeMillis().toString())
+        )
+    }
+
     fun loadRequest(requestId: Int, scope: CacheScope): RequestDetailsEntry? {
         val row = (value as SqliteStore).rawQueryMaps(
             "SELECT request_id, database_key, employee_key, raw_payload, cached_at\nFROM employee_request_details\nWHERE request_id = ? AND database_key = ? AND employee_key = ?",
