@@ -369,7 +369,6 @@ import app.chat2.RequestFilter
 import app.models.AccountAddPrepareResult
 import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
-import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
 import app.employee.EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
@@ -6730,14 +6729,11 @@ fun getConfig() = config2.value
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
         parkingCache.checkSession(accountId)
-        val resolver = RequestInfoResolver(
-            loginResult?.services ?: emptyList(),
-            DispatchingFunction(this, loginResult, 0),
-            false,
-            { reloadParking(loginResult, false) },
-        )
-        val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
-            request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
+        // Each request's parking is the one cached for the account's pass parkings, else its own,
+        // as in sendRequest.
+        val cachedParking = DispatchingFunction(this, loginResult, 0)
+        val requests: List<HomeServiceRequestPreview> = (response.requests as List<HomeServiceRequestPreview>).map { request ->
+            request.copy(passParking = request.passParkingId?.let { cachedParking.invoke(it) as app.models.HomeResidentPassParking? } ?: request.passParking)
         }
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
@@ -7645,7 +7641,7 @@ fun getConfig() = config2.value
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
         executeWithRetry {
-            dispatcherClient().getBillingSummary(accountNumber, period, getPayLinkOrDefault(null).orEmpty())
+            getDatabase().getDebtInfo(period, null, accountNumber, getPayLinkOrDefault(null))
         }
     }
 

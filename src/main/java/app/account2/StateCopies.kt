@@ -46,6 +46,15 @@ internal fun CameraListState.copy(
     isInitialized: Boolean = this.isInitialized,
 ): CameraListState = CameraListState(cameras, isLoading, error, isInitialized)
 
+// Replaces the pass parking of a request preview; every other field is kept (bit 9 of the second
+// mask, the parking's, is the one left clear).
+internal fun app.models.HomeServiceRequestPreview.copy(passParking: app.models.HomeResidentPassParking?): app.models.HomeServiceRequestPreview =
+    app.models.HomeServiceRequestPreview.`copy$default`(
+        this, null, null, null, null, null, null, null, null, null, 0, false, null, false, false, false, false,
+        null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, passParking, -1, 511
+    )
+
 // Marks a request as read from the local cache (or not); every other field is kept.
 internal fun app.models.EmployeeRequestContent.copy(isFromCache: Boolean): app.models.EmployeeRequestContent =
     app.models.EmployeeRequestContent(
