@@ -415,6 +415,7 @@ import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
 import app.models.AppReviewPromptState
 import app.models.AppReviewPromptState as SessionRepairStatus
+import app.models.ShopReceiptItem as ShopServiceGroupRequest
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState

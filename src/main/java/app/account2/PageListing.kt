@@ -74,6 +74,7 @@ import app.models.EmployeeRequestSearchCriteria
 import app.models.HomeMeterValueInfo
 import app.models.EmployeeChessAccountInfo
 import app.models.HomeShopGood
+import app.models.ShopReceiptItem as ShopServiceGroupRequest
 import app.models.HomeNewsInfo
 import app.models.HomeResidentPassCategory
 import app.models.HomeResidentRequestType
