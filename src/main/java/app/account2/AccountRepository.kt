@@ -7749,8 +7749,8 @@ fun getConfig() = config2.value
         val login = getSessionState().current()
         if (login != null) {
             val accountId = login.accountId
-            // A blank account id counts as absent, and a failed load also gives null rather than
-            // an error.
+            // A blank account id counts as absent, and no stored login result also gives null
+            // rather than an error.
             if (accountId != null && !accountId.isBlank()) {
                 return accountId
             }
