@@ -37,6 +37,14 @@ public final class DateStamp {
         return ((((year * 100L + month) * 100L + day) * 100L + hour) * 100L + minute) * 100L + second;
     }
 
+    /**
+     * The stamp in the ISO form the server uses, yyyy-MM-ddTHH:mm:ss: what requests send, and texts
+     * in this form sort in time order, as the comparators that compare formatted dates expect.
+     */
+    public String format() {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:%02d", year, month, day, hour, minute, second);
+    }
+
     /** The stamp as the app shows it to a reader: dd.MM.yyyy HH:mm. */
     public String displayText() {
         return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d %02d:%02d", day, month, year, hour, minute);
