@@ -45,6 +45,11 @@ public final class DateStamp {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:%02d", year, month, day, hour, minute, second);
     }
 
+    /** The instant of the stamp, read as a time of the device's zone (the zone parse converts to). */
+    public long toEpochMillis() {
+        return java.time.LocalDateTime.of(year, month, day, hour, minute, second).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     /** The stamp as the app shows it to a reader: dd.MM.yyyy HH:mm. */
     public String displayText() {
         return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d %02d:%02d", day, month, year, hour, minute);
