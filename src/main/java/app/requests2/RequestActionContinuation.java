@@ -47,7 +47,7 @@ import app.employee.EmployeeRequestOutgoingCallPayload;
 import app.format.SuspendTask;
 
 import app.meters.MeterEvent;
-import app.meters.RefreshResult;
+import app.meters.MeterActions;
 import app.meters.ReportViewModel;
 import app.meters.ValuesSubmitted;
 
@@ -665,7 +665,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 // forecast text is shown, and a review prompt may follow.
                 if (meterEvent instanceof ValuesSubmitted) {
                     ReportViewModel reportViewModel = (ReportViewModel) obj4;
-                    reportViewModel.onAction(RefreshResult.INSTANCE);
+                    reportViewModel.onAction(MeterActions.REFRESH);
                     ((MutableState) obj2).setValue(ResponseParser.describeForecast((Context) obj3, ((ValuesSubmitted) meterEvent).consumptionInfo));
                     ((AccountRepository) obj5).maybeShowAppReview(NotificationEventType.METER_VALUES_SUBMITTED);
                 }

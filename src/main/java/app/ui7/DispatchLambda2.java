@@ -201,7 +201,7 @@ public final class DispatchLambda2 implements Function1 {
                 ReportViewModel reportViewModel = (ReportViewModel) this.captured;
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                reportViewModel.onAction(new MeterAction.UpdateRenameValue(value));
+                reportViewModel.onAction(new app.meters.UpdateRenameValue(value));
                 return Unit.INSTANCE;
             }
             case 9: {

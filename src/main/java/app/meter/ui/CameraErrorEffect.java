@@ -1,6 +1,6 @@
 package app.meter.ui;
 
-import app.meters.ErrorShownAction;
+import app.meters.MeterActions;
 import app.meters.ReportViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
@@ -80,7 +80,7 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
                   // Cleared before the view model is notified, so a rerun that reads the same
                   // holder finds null and does not post the message again.
                   errorState.setValue(null);
-                  viewModel.onAction(ErrorShownAction.INSTANCE);
+                  viewModel.onAction(MeterActions.DISMISS_ERROR);
                }
 
                return zh.z_2.a;
@@ -94,7 +94,7 @@ public final class CameraErrorEffect extends fi.j_2 implements ni.e_2 {
                   // Same steps as variant 0; only the last argument differs.
                   MessageQueue.post(messageQueue, message, MessageSeverity.Error, null, null, 52);
                   errorState.setValue(null);
-                  viewModel.onAction(ErrorShownAction.INSTANCE);
+                  viewModel.onAction(MeterActions.DISMISS_ERROR);
                }
 
                return zh.z_2.a;
