@@ -102,7 +102,7 @@ import app.localization.StringResolver
 import app.models.AccessHubTab as AccessMode
 import app.models.CameraListState
 import app.models.LoginResult as Session
-import app.models.UserProfile
+import app.models.LoginResult as UserProfile
 import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.DispatcherServiceRequest
+import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -212,10 +212,12 @@ import app.events.HomeEventDispatcher
 import app.models.ApiErrorException
 import app.models.AuthMode
 import app.models.EmployeeRequestContent
+import app.models.EmployeeRequestContent as EmployeeRequest
+import app.models.EmployeePremiseWithAccounts as HouseObjectInfo
+import app.models.NamedValue as EmployeeSecretaryListItem
 import app.models.HomeRefreshResult
 import app.models.SupportError
 import app.meters.ReportViewModel as HomePager
-import app.paging.HomePagingSource
 import java.util.LinkedHashMap
 import ai.q_2
 import app.access.CustomAccessStore as Config
@@ -234,15 +236,17 @@ import app.models.AccessJournalPagingState as RequestListState
 import app.employee.EmployeeRequestDetailsState
 import app.employee.RequestUtils
 import app.http.RequestBuilders
+import app.http.get
+import app.http.postJson
 import app.auth3.AuthSessionManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.access.EmployeeRequestsCacheScope
 import app.account.RestoreSessionUseCase
 import app.auth3.CallRepository
-import app.client.SessionClient
+import app.account2.AccountsStateStore as SessionClient
 import app.auth3.CallRepository as DoorRepository
-import app.local.LocalDataSource
+import app.requests.TaggedDispatcher as LocalDataSource
 import app.models.ActiveAccount
 import app.models.MobileThemePalettes
 import app.tabs.ListItem
@@ -258,7 +262,7 @@ import app.employee.EmployeeUtilityShutdownFilterSelection
 import app.employee.EmployeeUtilityShutdownFilterState
 import app.models.ArchiveDownloadException
 import app.models.RequestPayload
-import cache.SessionCache
+import app.account2.AccountsStateStore as SessionCache
 import session.AccountId
 import app.models.IosDeviceRegistration
 import app.api.ConfigApi
@@ -350,13 +354,13 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.CounterQuery
+import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
 import app.models.RequestOptions
 import app.models.SearchRequest
-import app.models.SubmitResult
+import app.models.CommonIdResult as SubmitResult
 import app.validation.EmailValidator
 import calsatia.FetchResultEmpty
 import calsatia.FetchResultSuccess
@@ -377,7 +381,7 @@ import app.employee.EmployeeRequestMode as EmployeeRequestsMode
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.PaidRequestCodeRequest
 import app.api.ImageUploader
-import api.errorKind4
+import app.core3.errorKind4
 import app.models.EmployeeRequestCreateByAddressRequest
 import app.models.HomePollResultRequest
 import app.api.DispatcherClient
@@ -386,7 +390,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.BillingSummary
+import app.models.PaymentDebtInfo as BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -411,10 +415,10 @@ import app.models.ErrorType
 import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
 import app.models.AppReviewPromptState
+import app.models.AppReviewPromptState as SessionRepairStatus
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
-import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest
@@ -567,7 +571,7 @@ class AccountRepository(
     val accountsFlow: MutableSharedFlow<AccessJournalUpdateSignal>
     val loading: MutableStateFlow<Any?>
     val items: MutableStateFlow<List<AccessObject>>
-    val requests: MutableStateFlow<List<AccessObject>>
+    val requests: MutableStateFlow<List<AccessLogItem>>
     val detailsState: MutableStateFlow<UsedAccessesLogResponse?>
     val counters: MutableStateFlow<AccessJournalPagingState>
     val accessStateFlow: MutableStateFlow<AccessHubPreviewState>
@@ -862,8 +866,8 @@ class AccountRepository(
         employeeFlow2 = MutableStateFlow(null)
         dialogEvents = Mutex()
         sessionEvents = MutableSharedFlow(extraBufferCapacity = 32)
-        accessItems = MutableStateFlow(emptyList())
-        accessAddresses = MutableStateFlow(emptyList())
+        accessItems = MutableStateFlow<List<*>>(emptyList<Any?>())
+        accessAddresses = MutableStateFlow<List<*>>(emptyList<Any?>())
         accessError = MutableStateFlow(null)
         accessHubPreview = MutableStateFlow(AccessHubPreviewState())
         cameraList = MutableStateFlow(CameraListState())
@@ -880,6 +884,13 @@ class AccountRepository(
         draftState = MutableStateFlow(null)
         logger = Mutex()
         logger3 = deviceService
+        // The device service wraps the app's SQLite store, which holds the employee request cache.
+        employeeRequestsDatabase = deviceService
+        // Read on each call, so a change in the system settings shows on the next profile load.
+        apiService = {
+            (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+                .areNotificationsEnabled()
+        }
         loginUseCase = lazyOf(ViewModelProviderFactory(this, 29))
         nameFlow = lazyOf(DependencyFactory(this, 18))
         cameraStateFlow = MutableStateFlow(CameraListState())
@@ -993,7 +1004,7 @@ class AccountRepository(
         // Whitespace-only text is rejected, but the text is sent untrimmed.
         require(text.trim().isNotBlank()) { "text must not be blank" }
         runWithRetry { client ->
-            client.sendText(requestId, text, isGroup)
+            client.sendText(requestId, text, isGroup, getPayLinkOrDefault(null))
             Unit
         }
     }
@@ -1031,7 +1042,7 @@ class AccountRepository(
             ?.takeUnless { it == "ALL_ADDRESSES" }
             ?.let { address -> accountsState.value.houses.firstOrNull { it.houseAddress == address } }
             ?.accounts
-            ?.firstOrNull()
+            ?.firstOrNull() as AccountInfo?
         val accountId = account?.accountId
         executeWithRetry(true) {
             (notificationItemsLazy.value as app.api.VideoCloudApi)
@@ -1040,7 +1051,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRegionList(): Result<List<Region>> = runCatching {
-        runWithRetry { client -> client.getRegionList() }
+        runWithRetry { client -> client.getRegionList(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadSessionList(request: LoginResult): Result<List<AppAccountSession>> = runCatching {
@@ -1142,15 +1153,18 @@ class AccountRepository(
         // Uploads run one at a time, in order. If one fails, the earlier files stay uploaded and
         // the answer is never posted.
         val uploadedAttachments = (request.attachments as List<EmployeeRequestGisAnswerPendingAttachment>).map { attachment ->
-            val guid = runWithRetry { client ->
-                client.uploadAttachment(attachment)
+            val guid = runWithRetry { _ ->
+                lazy2.value.uploadDocument(attachment.fileName, attachment.fileBytes, attachment.mimeType, attachment.multipartFieldName)
             }
             EmployeeRequestGisAnswerFile(guid, attachment.description)
         }
 
         // The answer is posted only after every attachment has returned its guid.
         runWithRetry { client ->
-            client.postEmployeeRequestGisAnswer(request, uploadedAttachments)
+            client.setGisRequestsAnswer(
+                app.models.EmployeeRequestGisAnswerRequest(request.requestId, request.text, request.answerTypeId, uploadedAttachments),
+                getPayLinkOrDefault(null)
+            )
             Unit
         }
     }
@@ -1182,7 +1196,7 @@ class AccountRepository(
 
     suspend fun refreshAccounts(): Result<List<AccessObject>> {
         val result = runCatching {
-            filterByVisibility(
+            filterNewItems(
                 executeWithRetry(true) {
                     (notificationItemsLazy.value as app.api.VideoCloudApi)
                         .getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
@@ -1215,7 +1229,7 @@ class AccountRepository(
         // Clears the list and sets loading before the request, so the UI never shows the previous
         // query's rows while the new first page loads.
         counters.value = counters.value.copy(
-            items = emptyList(),
+            items = emptyList<Any?>(),
             nextSkip = 0,
             hasMore = true,
             isInitialLoading = true,
@@ -1293,15 +1307,17 @@ class AccountRepository(
                 api.fetchRequest(
                     requestId = companyId,
                     clientTag = clientTag,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
     }
 
-    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessObject>> {
+    suspend fun fetchAccountHistory(account: String, page: Int?, limit: Int): Result<List<AccessLogItem>> {
         return runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchRequests(account, page, limit)
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getIntercomLog(account, page, limit, getPayLinkOrDefault(null).orEmpty())
             }
         }.also { result ->
             result.onSuccess { list ->
@@ -1331,8 +1347,9 @@ class AccountRepository(
         // A failed log fetch is swallowed here; it only leaves detailsState and the preview
         // unchanged.
         val response = runCatching {
-            executeWithRetry(true) { api ->
-                api.fetchUsedAccessesLog()
+            executeWithRetry(true) { _ ->
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .getUsedAccessesLog("", 3, 0, getPayLinkOrDefault(null).orEmpty())
             }
         }
         response.getOrNull()?.let { data ->
@@ -1364,6 +1381,7 @@ class AccountRepository(
                 api.deleteMessage(
                     requestId = companyId,
                     messageId = requestId,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
             Unit
@@ -1406,8 +1424,8 @@ class AccountRepository(
         val snap = chatState.value
         // The cache changes only after the server accepted the call.
         if (snap != null) {
-            val merged = snap.mergedAnnouncements.map {
-                if (it.id == announcementId) it.markReaded() else it
+            val merged = (snap.mergedAnnouncements as List<HomeAnnouncement>).map {
+                if (it.id == announcementId) HomeAnnouncement.markReaded(it) else it
             }
 
             // Both lists get the same merged result so they stay in step.
@@ -1458,7 +1476,7 @@ class AccountRepository(
         if (requestId <= 0) throw IllegalArgumentException("requestId must be > 0")
 
         runWithRetry {
-            client.deleteRequest(requestId = requestId)
+            client.deleteRequest(requestId = requestId, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1468,7 +1486,7 @@ class AccountRepository(
         if (request.comment.trim().isBlank()) throw IllegalArgumentException("comment must not be blank")
 
         runWithRetry {
-            client.requestPatch(request = request)
+            client.requestPatch(request = request, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1483,7 +1501,7 @@ class AccountRepository(
         val error = response.error
         // && binds before ||, so this fails when the error text is non-blank or when success is
         // false even with no error text; the message then falls back to "API_ERROR".
-        if (error != null && !error.isBlank() || !response.success) {
+        if (error != null && !error.isBlank() || !response.isSucceed) {
             throw ApiException(ErrorKind4.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
         }
         response
@@ -1509,7 +1527,7 @@ class AccountRepository(
         }
 
         runWithRetry {
-            client.requestPost(request = normalized2)
+            client.requestPost(request = normalized2, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1517,7 +1535,7 @@ class AccountRepository(
         if (id <= 0) throw IllegalArgumentException("id must be > 0")
 
         runWithRetry {
-            client.applyItem(id = id)
+            client.applyItem(id = id, acxCookie = getPayLinkOrDefault(null))
         }
     }
 
@@ -1543,17 +1561,17 @@ class AccountRepository(
             // A null current type is fetched from the server, so the comparison below always has a
             // value to compare against.
             val resolvedCurrentTypeId = currentTypeId ?: runWithRetry {
-                it.getRequestTypeId(request)
+                getLookups().getRequestDetails(request.requestId, getPayLinkOrDefault(null).orEmpty()).typeId
             }
             // The change call runs only when the type actually differs. The malfunction below is
             // set whether or not the type changed.
             if (request.requestTypeId != resolvedCurrentTypeId) {
                 runWithRetry {
-                    it.changeRequestType(request)
+                    it.changeRequestType(request, getPayLinkOrDefault(null))
                 }
             }
             if (request.requestMalfunctionId != null) {
-                runWithRetry { it.setRequestMalfunction(request) }
+                runWithRetry { it.changeRequestMalfunction(request, getPayLinkOrDefault(null)) }
             }
         }
     }
@@ -1613,13 +1631,13 @@ class AccountRepository(
         require(count > 0) { "count must be > 0" }
         val network = runCatching {
             val page = runWithRetry {
-                it.loadPage(skip, count, config, session, device, sort, query)
+                it.getRequestPage(skip, count, config, session, device, sort, query, getPayLinkOrDefault(null))
             }
             // The save runs in the background and is not awaited. Its errors are discarded, so a
             // failed save never fails the load.
             coroutineScope.launch {
                 runCatching {
-                    getApiClient().savePage(skip, count, config, session, device, sort, query, page)
+                    savePage(skip, count, config, session, device, sort, query, page)
                 }
             }
             page
@@ -1629,11 +1647,11 @@ class AccountRepository(
         }
         val throwable = network.exceptionOrNull()
         // Fall back to the locally stored page when the request failed
-        val store = prefs
-        // With no preference store, or no cache state, there is nothing to fall back to. The
+        val store = employeeRequestsDatabase
+        // With no request cache, or no cache state, there is nothing to fall back to. The
         // original network error is then wrapped and returned.
         val cached = if (store != null) {
-            getCacheState()?.let { cacheState ->
+            cacheScope()?.let { cacheState ->
                 withContext(Dispatchers.IO) {
                     store.readPage(cacheState, skip, count, config, session, device, sort, query)
                 }
@@ -1644,6 +1662,66 @@ class AccountRepository(
 
         cached?.let { return Result.success(it) }
         return Result.failure(WrappedIllegalStateException(throwable))
+    }
+
+    // A stored page is found again by the list settings and query it was loaded with.
+    private fun pageQueryKey(config: AccountConfig, session: SessionInfo, device: DeviceInfo, sort: SortDirection, query: String): String =
+        listOf(config.name, session.name, device.name, sort.name, query.trim()).joinToString("|")
+
+    // Stores a loaded page and its requests for the signed-in employee; without a cache or a cache
+    // scope nothing is stored.
+    private fun savePage(
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String,
+        page: RequestPage
+    ) {
+        val store = employeeRequestsDatabase ?: return
+        val scope = cacheScope() ?: return
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val items = page.requests as List<app.models.EmployeeRequestPageItem>
+        val rows = items.mapTo(ArrayList()) { item ->
+            app.access.EmployeeCachedRequest(
+                item.id, scope.databaseKey, scope.employeeKey, item.requestNumber, item.externalRequestNumber,
+                item.address, item.requestPhone, item.name, item.detailedMalfunctionType, item.statusId, item.status,
+                item.typeId, item.typeName, item.performerName, item.addedRaw, item.termRaw, item.isReaded,
+                json.encodeToString(serializer, item), now
+            )
+        }
+        val entry = app.access.EmployeeCachedRequestPage(
+            pageQueryKey(config, session, device, sort, query), scope.databaseKey, scope.employeeKey, skip / count, count,
+            items.mapTo(ArrayList()) { it.id }, page.count, page.updateKey, now
+        )
+        // The requests are written before the page row that lists their ids.
+        app.ui7.ActionDispatcher(rows, store, entry, 29).invoke()
+    }
+
+    // The stored page for these settings, with its requests in the stored order; null when the
+    // page was never stored. Requests missing from the cache are left out.
+    private fun RequestsDatabase.readPage(
+        scope: EmployeeRequestsCacheScope,
+        skip: Int,
+        count: Int,
+        config: AccountConfig,
+        session: SessionInfo,
+        device: DeviceInfo,
+        sort: SortDirection,
+        query: String
+    ): RequestPage? {
+        val entry = loadRequestPage(pageQueryKey(config, session, device, sort, query), scope, skip / count, count) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val ids = entry.requestIds as List<Int>
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.models.EmployeeRequestPageItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestPageItem>
+        val byId = loadRequests(ids, scope).associateBy { it.requestId }
+        val items = ids.mapNotNull { id -> byId[id]?.let { json.decodeFromString(serializer, it.rawPayload) } }
+        return RequestPage(31, entry.updateKey, items, entry.totalCount ?: items.size, true, entry.cachedAt)
     }
 
     val keyHandle: LoginResult?
@@ -1666,7 +1744,7 @@ class AccountRepository(
         cache[key]?.let { return Result.success(it) }
         return runCatching {
             val bytes = executeWithRetry(true) {
-                it.loadPageBytes(skip, count)
+                it.loadPageBytes(skip, count, getPayLinkOrDefault(null))
             }
             cacheResponse(skip, count, bytes)
             bytes
@@ -1684,8 +1762,8 @@ class AccountRepository(
         }
         val result =
             runCatching {
-                val access = getSessionState2()
-                access.service.removeItems(ids, access.tokens.token())
+                (notificationItemsLazy.value as app.api.VideoCloudApi)
+                    .deleteGuestMobileUser(ids, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             }
         result.exceptionOrNull()?.let { throwable ->
             return Result.failure(throwable)
@@ -1693,7 +1771,7 @@ class AccountRepository(
         return runCatching {
             // A rejected response fails here, before the name cache is touched. Local entries are
             // removed only after the server accepts the removal.
-            validateResponse(result.getOrThrow()).getOrThrow()
+            ApiResultUtils.ensureSuccess(result.getOrThrow())
             if (ids.isNotEmpty()) {
                 // Edits go to a copy, and the result is then persisted through saveNameCache.
                 val current = LinkedHashMap(getNameCache())
@@ -1718,31 +1796,31 @@ class AccountRepository(
     fun clearSession() {
         val requestsDatabase = employeeRequestsDatabase
         if (requestsDatabase != null) {
-            val employeeKey = currentEmployeeKey()
+            val employeeKey = cacheScope()
             if (employeeKey != null) {
                 // Failures while dropping the cached employee requests are ignored.
                 runCatching {
                     val databaseKey = employeeKey.databaseKey
-                    val connection = requestsDatabase.connection as SqlConnection
-                    val database = connection.database as SQLiteDatabase
+                    val connection = requestsDatabase.value as SqlConnection
+                    val database = connection.target as SQLiteDatabase
                     // All four deletes for this database and employee key commit together or not
                     // at all.
                     database.beginTransaction()
                     try {
                         val employee = employeeKey.employeeKey
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
-                        connection.execute(
+                        connection.execSql(
                             "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                             listOf(databaseKey, employee)
                         )
@@ -1833,11 +1911,11 @@ class AccountRepository(
     suspend fun fetchObjectIds(objectId: Int): Result<List<Int>> {
         // Zero and negative ids are rejected before any network call.
         if (objectId <= 0) {
-            return Result.failure(ApiException(ApiErrorCode.INVALID_DATA))
+            return Result.failure(AppError(ErrorKind2.INVALID_DATA, null))
         }
         return runCatching {
-            val client = requestsClient()
-            val objects = client.service.fetchObjects(objectId, client.auth.token())
+            val objects = (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getDelegatedObjects(objectId, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
             // Objects whose id is zero or negative are dropped from the result.
             val ids = objects.mapNotNull { info -> info.objectId.takeIf { it > 0 } }
             ai.q_2.A(ids)
@@ -1996,7 +2074,7 @@ class AccountRepository(
             // getOrThrow rethrows what it raises, so runWithRetry sees the error and the outer
             // runCatching turns the final outcome into a Result.
             runCatching {
-                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work))
+                it.getWorkRecords(work, RecordErrorRules.serviceCodeFor(work), getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError(RecordErrorRules.summaryCategoryFor(work), work, throwable)
@@ -2064,7 +2142,7 @@ class AccountRepository(
         } ?: throw ValidationArgumentException(null, dateError, 1)
         runWithRetry {
             runCatching {
-                it.closeWork(request)
+                it.closeWork(request, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     // The error is labelled with the document id and carries the work id from the
@@ -2082,7 +2160,7 @@ class AccountRepository(
         require(text.isNotBlank()) { "text must not be blank" }
         runWithRetry {
             runCatching {
-                it.parseText(text)
+                it.parseText(text, getPayLinkOrDefault(null))
             }.recover { throwable ->
                 runCatching {
                     throwExtractionError("Tag #$text", null, throwable)
@@ -2175,7 +2253,7 @@ class AccountRepository(
         return runCatching {
             executeWithRetry(true) {
                 runCatching {
-                    it.getEntry(id)
+                    it.getEntry(id, getPayLinkOrDefault(null))
                 }.recover { throwable ->
                     runCatching {
                         throwExtractionError("Document #$id", null, throwable)
@@ -2241,8 +2319,21 @@ class AccountRepository(
         return Result.success(items.size)
     }
 
+    // Sends the push log items in one bulk call; a non-blank error fails the Result.
+    suspend fun submitBatch(list: ArrayList<UserLogInfoBulkItem>, appVersion: String, os: String, deviceId: String): Result<Unit> = runCatching {
+        val result: CommonApiResult = executeWithRetry(true) {
+            userLogClientLazy.value.addUserLogInformationBulk(
+                app.models.UserLogInformationBulkArguments(appVersion, os, deviceId, list),
+                getPayLinkOrDefault(null).orEmpty(),
+            )
+        }
+        if (!result.error.isNullOrBlank()) {
+            error(result.error)
+        }
+    }
+
     suspend fun loadCachedRequests(): Result<List<DispatcherServiceRequest>> =
-        runCatching { getTransport().dependency3.fetch(false) }
+        runCatching { getTransport().dependency3.load(false) as List<DispatcherServiceRequest> }
 
     /** Среди открытых и незавершённых заявок выбирает заявку с наибольшим id. */
     suspend fun selectLatestRequest(session: LoginResult): Result<HomeServiceRequestPreview?> = runCatching {
@@ -2303,26 +2394,26 @@ class AccountRepository(
                         runCatching {
                             val databaseKey = folderName
                             val employeeKey = previousKey.toString()
-                            val helper = cache.helper
-                            val database = helper.database
+                            val helper = cache.database
+                            val database = helper.target as android.database.sqlite.SQLiteDatabase
                             // The four deletes run in one transaction. If any of them throws,
                             // setTransactionSuccessful is skipped and endTransaction in finally
                             // ends the transaction without marking it successful.
                             database.beginTransaction()
                             try {
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_details WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request_page WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_request WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
-                                helper.execute(
+                                helper.execSql(
                                     "DELETE FROM employee_requests_cache_state WHERE database_key = ? AND employee_key = ?",
                                     listOf(databaseKey, employeeKey)
                                 )
@@ -2382,7 +2473,8 @@ class AccountRepository(
     }
 
     fun filterOutDisabledCameras() {
-        val filtered = cameraStateFlow.value.cameras.filter { !it.isDisabled }
+        // The stored custom cameras are dropped and merged in again as they are saved now.
+        val filtered = (cameraStateFlow.value.cameras as List<CameraInfo>).filter { !it.isCustom }
         val merged = mergeCameras(filtered)
         cameraStateFlow.value = cameraStateFlow.value.copy(merged, false, null, true)
     }
@@ -2423,14 +2515,14 @@ class AccountRepository(
         val response = runCatching<CommonApiResult> {
             executeWithRetry(
                 true,
-                { api -> api.openAccessPoint(pointId, login) }
+                { (notificationItemsLazy.value as app.api.VideoCloudApi).activateInteractiveObject(pointId, login, getPayLinkOrDefault(null).orEmpty()) }
             )
         }
         val result = response.getOrNull()
         val message = response.exceptionOrNull()?.message
-            ?: result?.message?.takeUnless { it.isBlank() }
+            ?: result?.error?.takeUnless { it.isBlank() }
         // Details are trimmed, and blank details count as none.
-        val details = result?.details?.trim()?.takeUnless { it.isBlank() }
+        val details = result?.tempCode?.trim()?.takeUnless { it.isBlank() }
 
         if (reportResult) {
             // The result is reported before it is mapped, with success meaning no message.
@@ -2444,6 +2536,11 @@ class AccountRepository(
             details != null -> Result.success(AccessActivationResult(details, message, false))
             else -> Result.failure(response.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
         }
+    }
+
+    // Only the outcome is logged, never the message text.
+    suspend fun reportAccessPointResult(pointId: Int, message: String?, success: Boolean) {
+        AppLog.log("DemoAppAccess", "access_point_open pointId=$pointId success=$success messagePresent=${!message.isNullOrBlank()}")
     }
 
     suspend fun fetchPage(pageNumber: Int, login: String, password: String, session: LoginResult): Result<CommonApiResult> {
@@ -2464,7 +2561,7 @@ class AccountRepository(
     val httpClient2 = platformContext
 
     suspend fun loadItems() = runCatching {
-        executeWithRetry(true) { fetchPageFallback() }
+        executeWithRetry(true) { it.fetchPageFallback(getPayLinkOrDefault(null)) }
     }
 
     val dispatcher = Mutex()
@@ -2514,17 +2611,17 @@ class AccountRepository(
         // attachments exist. Nothing here undoes earlier steps, so a failure partway leaves them
         // sent.
         runWithRetry {
-            sendCompleteRequest(request)
+            it.sendCompleteRequest(request, getPayLinkOrDefault(null))
         }
 
         if (request.attachments.isNotEmpty()) {
             (request.attachments as List<EmployeeRequestAttachment>).forEach { attachment ->
                 runWithRetry {
-                    sendCompleteRequestAttachment(request, attachment)
+                    it.sendCompleteRequestAttachment(request, attachment, getPayLinkOrDefault(null))
                 }
             }
             runWithRetry {
-                confirmCompleteRequest(request)
+                it.confirmCompleteRequest(request, getPayLinkOrDefault(null))
             }
         }
     }
@@ -2532,7 +2629,7 @@ class AccountRepository(
     suspend fun loadItemsPage(
         page: Int, includeDoned: Boolean
     ) = runCatching {
-        runWithRetry { fetchItemsPage(page, includeDoned) }
+        runWithRetry { it.fetchItemsPage(page, includeDoned, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchDetails(itemId: Int, loginResult: LoginResult): Result<NewsContent> {
@@ -2895,7 +2992,7 @@ class AccountRepository(
     }
 
     suspend fun loadAccountList(login: LoginResult): Result<List<*>> = runCatching {
-        executeWithRetry(true) { requestAccountList(login) } as List<*>
+        executeWithRetry(true) { it.getAccountingInfo(login.acx).data } as List<*>
     }
 
     var activeJob: kotlinx.coroutines.Job? = null
@@ -3082,13 +3179,13 @@ class AccountRepository(
             // The IllegalArgumentException is caught by runCatching and returned as a failure
             // without loading anything.
             require(houseId > 0) { "houseId must be > 0" }
-            runWithRetry { loadHouses(houseId) }
+            runWithRetry { RemoteCallCoroutine(this@AccountRepository, houseId, 1)() } as List<HouseObjectInfo>
         }
     }
 
     suspend fun loadMergedCameras(): Result<List<CameraInfo>> {
         return runCatching {
-            mergeCameras(executeWithRetry(true) { loadCameras() })
+            mergeCameras(executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getWebCams(getPayLinkOrDefault(null).orEmpty()) })
         }
     }
 
@@ -3100,10 +3197,10 @@ class AccountRepository(
         balanceUrl: String,
         session: LoginResult?
     ): Result<CommonApiResult> {
-        val requestType = option.requestType
+        val requestType = option.requestTypeId
         // Falls back to alternateIdent when ident is null or blank.
         val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
-            ?: template.alternateIdent?.trim()?.takeIf { it.isNotBlank() }
+            ?: template.originalIdent?.trim()?.takeIf { it.isNotBlank() }
         // Checked before any request is sent, so a missing type or ident never reaches the
         // network.
         if (requestType == null || accountIdent.isNullOrBlank()) {
@@ -3140,7 +3237,7 @@ class AccountRepository(
             ApiResultUtils.checkResult(submitResult)
             // Falls back to the first of requestIds. Attaching is skipped when there is no id or
             // balanceUrl is blank.
-            val requestId = submitResult.requestId ?: submitResult.requestIds.firstOrNull()
+            val requestId = submitResult.id ?: (submitResult.listId as List<Int>?)?.firstOrNull()
             if (requestId != null && balanceUrl.isNotBlank()) {
                 // An exception here turns the whole result into a failure, even though the request
                 // was already submitted.
@@ -3298,7 +3395,7 @@ class AccountRepository(
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {
-        runWithRetry { it.loadPendingRequests() }
+        runWithRetry { it.loadPendingRequests(getPayLinkOrDefault(null)) }
     }
 
     fun hasPinCode(): Boolean {
@@ -3323,7 +3420,7 @@ class AccountRepository(
 
     suspend fun createRequest(type: Int, comment: String, data: LoginResult?): Result<CommonApiResult> =
         runCatching {
-            val response = executeWithRetry(true) { it.createRequest(type, comment, data) }
+            val response = executeWithRetry(true) { it.createRequest(type, comment, data?.acx) }
             // Anything thrown here is turned into a failed Result by runCatching.
             response.throwIfPresentMessage()
             response
@@ -3348,7 +3445,7 @@ class AccountRepository(
     }
 
     fun createPager(scope: CoroutineScope): HomePager =
-        HomePager(HomePagingSource(this, scope), scope)
+        HomePager(this, scope)
 
     fun resolveStatusStyle(account: AccountState): ResourceRef {
         if (isUniService()) {
@@ -3377,18 +3474,21 @@ class AccountRepository(
         }
 
         // Fall back to the locally cached copy of the request
-        val cacheSource = requestCache
+        val cacheSource = logger5
         // The session is only looked up when a request cache exists.
-        val session = if (cacheSource != null) getSessionState().current() else null
+        val session = if (cacheSource != null) cacheScope() else null
         val cached = if (cacheSource != null && session != null) {
-            withContext(Dispatchers.Default) { cacheSource.loadCachedRequest(requestId, session) }
+            withContext(Dispatchers.Default) {
+                cacheSource.loadRequest(requestId, session)
+                    ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
+            }
         } else {
             null
         }
 
         return if (cached != null) {
             // Marked not fresh so callers can tell a cached copy from a loaded one.
-            Result.success(cached.copy(isFresh = false))
+            Result.success(cached.copy(isFromCache = true))
         } else {
             // With no cached copy, the original load error is wrapped and returned.
             Result.failure(WrappedIllegalStateException(failure))
@@ -3396,7 +3496,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccounts(data: LoginResult?): Result<List<AccountingItem>> = runCatching {
-        executeWithRetry(true) { it.loadAccounts(data) }
+        executeWithRetry(true) { it.getAccountingInfo(data?.acx).data as List<AccountingItem> }
     }
 
     fun isBiometricEnabled(): Boolean =
@@ -3574,8 +3674,8 @@ class AccountRepository(
         // Cached parking data for the account and pass start date is evicted only for parking pass
         // requests that carry an account id.
         if (request.passParkingId != null && request.accountId != null) {
-            logger3.evict(
-                createPageRequest(request.accountId, request.passDateStart, loginResult)
+            parkingCache.evict(
+                passParkingsKey(request.accountId, request.passDateStart, loginResult)
             )
         }
         // When the response has no id, listId is used instead.
@@ -3687,11 +3787,11 @@ fun getConfig() = config2.value
             } catch (error: Throwable) {
                 // The request could not be loaded: use the offline copy if there is one
                 val cache = logger5
-                val session = getOfflineSession()
+                val session = cacheScope()
                 val cached = if (cache != null && session != null) {
                     withContext(zi.j0_2.a) {
-                        cache.getEmployeeRequestById(accountId = accountId, requestId = requestId, offlineSession = session)
-                            ?.mapToEmployeeRequest()
+                        cache.loadRequest(requestId, session)
+                            ?.let { json.decodeFromString(EmployeeRequestContent.Companion.serializer(), it.rawPayload) as EmployeeRequestContent }
                     }
                 } else {
                     null
@@ -3758,11 +3858,11 @@ fun getConfig() = config2.value
     suspend fun hasActiveRequests(camera: CameraInfo): Boolean {
         val folderName = folderName
         runCatching {
-            executeWithRetry(true) { it.hasActiveRequests(camera, folderName) }
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).hasArchiveRecords(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }
         }.getOrNull()?.let { return it }
         // The direct check failed: look at the list of active requests instead
         return runCatching {
-            executeWithRetry(true) { it.getActiveRequests(camera, folderName) }.isNotEmpty()
+            executeWithRetry(true) { (notificationItemsLazy.value as app.api.VideoCloudApi).getArchiveCalendar(camera, folderName, getPayLinkOrDefault(null).orEmpty()) }.isNotEmpty()
         }.getOrDefault(false)
     }
 
@@ -3773,7 +3873,11 @@ fun getConfig() = config2.value
         // The list is cleared and flagged as loading before the fetch, so the old items are not
         // shown while it runs.
         requestListState.value = requestListState.value.copy(emptyList<Any>(), 0, true, true, false, null)
-        val result = fetchAll(text, limit, 0).map { list ->
+        val result = runCatching {
+            executeWithRetry(true) {
+                (notificationItemsLazy.value as app.api.VideoCloudApi).getIntercomLog(text, limit, 0, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
+            }
+        }.map { list ->
             val loaded = RequestListState(list, list.size, list.size >= limit, false, false, null)
             requestListState.value = loaded
             loaded
@@ -3800,7 +3904,7 @@ fun getConfig() = config2.value
         return runCatching {
             // Live data is required only in AUTHORIZED mode.
             executeWithRetry(state == AuthMode.AUTHORIZED) {
-                it.submitRequest(text1, text2, bytes, text3, text4, state)
+                (contactsRepository.value as app.account.UploadFileUseCase).uploadFile(text1, text2, text3, text4, state, bytes ?: ByteArray(0))
             }
         }.fold(
             onSuccess = { result ->
@@ -3844,10 +3948,10 @@ fun getConfig() = config2.value
     suspend fun fetchPayLinkUrl(requestId: Int): Result<String> {
         return runCatching {
             require(requestId > 0) { "requestId must be > 0" }
-            val paymentLink = runWithRetry { it.getRequestPayLink(requestId) }
+            val paymentLink = runWithRetry { it.getRequestPayLink(requestId, getPayLinkOrDefault(null)) }
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
-            val link = paymentLink.payOnSiteLink?.trim()?.takeIf(String::isNotBlank)
+            val link = paymentLink.payLink?.trim()?.takeIf(String::isNotBlank)
             link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
@@ -3989,7 +4093,7 @@ fun getConfig() = config2.value
     /**
      * A result that is not a list fails the cast, and runCatching turns that into a failure.
      */
-    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { fetchHomeItems() } as List<*> }
+    suspend fun loadAllItems(): Result<List<*>> = runCatching { runWithRetry { it.fetchHomeItems(getPayLinkOrDefault(null)) } as List<*> }
 
     suspend fun loadStreamLink(doorNumber: String) = clockSource4.value.getStreamLink(doorNumber, folderName)
 
@@ -4052,6 +4156,9 @@ fun getConfig() = config2.value
         } as CommonApiResult?
     })
 
+    // The device's region code, e.g. "RU".
+    fun defaultRegion(): String = Locale.getDefault().country
+
     fun resolveTitle(): String {
         val vin = getDeviceToken().orEmpty()
         // A null, empty or whitespace-only token falls back to defaultRegion().
@@ -4069,16 +4176,19 @@ fun getConfig() = config2.value
         // is sent. runCatching keeps it from reaching the caller as a thrown exception.
         require(shopId > 0) { "shopId must be > 0" }
         runWithRetry {
-            dependency4.dependency1(shopId)
+            it.getShopGoods(shopId, getPayLinkOrDefault(null))
         } as List<Item>
     }
+
+    // The client header of the registrar is the platform name, the value AppConfig gives the other clients.
+    private val deviceRegistrarLazy: Lazy<app.api.DeviceRegistrar> = lazy { app.api.DeviceRegistrar(analytics2, httpClient as kotlin.jvm.functions.Function0<String>, { platform }) }
 
     suspend fun verifyResponse(
         billing: AndroidDeviceRegistration
     ): Result<Unit> = runCatching {
         // The cast is to a non-null type, so a null response also ends as a failure.
-        val res = executeOnRepository(this) {
-            dependency3.response(billing)
+        val res = executeWithRetry(true) {
+            deviceRegistrarLazy.value.registerDevice(billing, getProfileService().getAcxToken(), getSessionState().current()?.isDispatcher == true)
         } as CommonApiResult
         // Непустая ошибка в ответе считается неудачей вызова
         if (!res.error.isNullOrBlank()) {
@@ -4100,7 +4210,7 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<CommonApiResult> = runCatching {
         val result = executeWithRetry(retry = true) {
-            it.fetchRecord(requestId, rna = rna)
+            it.fetchRecord(requestId, rna.acx)
         } as CommonApiResult
         // The result is returned only when this check does not throw.
         result.throwIfNonBlankMessage()
@@ -4123,7 +4233,7 @@ fun getConfig() = config2.value
 
     suspend fun readSettings(full: Boolean): Result<List<VirtualSite>> = runCatching {
         // This runs once, with no retry helper around it, unlike the other calls here.
-        getTransport().dependency7.readSettings(full) as List<VirtualSite>
+        getTransport().dependency7.load(full) as List<VirtualSite>
     }
 
     suspend fun fetchName(
@@ -4131,14 +4241,14 @@ fun getConfig() = config2.value
         rna: LoginResult
     ): Result<String?> = runCatching {
         executeWithRetry(retry = true) {
-            it.fetchName(requestId, rna = rna)
+            it.fetchName(requestId, rna.acx)
         } as String?
     }
 
     suspend fun deleteRequest3(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            it.deleteRequest(requestId)
+            it.deleteRequest(requestId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -4155,9 +4265,9 @@ fun getConfig() = config2.value
         if (ids.isEmpty()) return@runCatching
         // Ids are synced one at a time. The first failure stops the loop, so later ids are skipped
         // and the error comes back as the failed Result.
-        for (id in ids) {
+        for (id in ids as List<Int>) {
             runWithRetry {
-                it.syncAll(id)
+                it.syncAll(id, getPayLinkOrDefault(null))
             }
         }
     }
@@ -4165,7 +4275,7 @@ fun getConfig() = config2.value
     suspend fun fetchItem(requestId: Int, rna: String): Result<CommonApiResult?> {
         return ApiResultUtils.toResult(runCatching {
             runWithRetry {
-                it.fetchItem(requestId, rna = rna)
+                it.fetchItem(requestId, rna)
             } as CommonApiResult?
         })
     }
@@ -4192,7 +4302,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchList(): Result<List<Any?>> = runCatching {
-        transport.dependency8.getList(useIdentityLabel = false)
+        transport.dependency8.load(false) as List<Any?>
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
@@ -4203,7 +4313,7 @@ fun getConfig() = config2.value
 
     suspend fun cancelRequest5(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.remove(requestId) }
+        runWithRetry { it.remove(requestId, getPayLinkOrDefault(null)) }
     }
 
     // On success, also flags the matching news entry as read in the cached snapshot.
@@ -4239,12 +4349,12 @@ fun getConfig() = config2.value
         // Both ids are checked before any request. The first failing check decides the message.
         require(requestId > 0) { "requestId must be > 0" }
         require(messageId > 0) { "messageId must be > 0" }
-        runWithRetry { transport.dependency8.setMessagesToDeletion(requestId, messageId, status) }
+        runWithRetry { it.setMessagesToDeletion(requestId, messageId, status, getPayLinkOrDefault(null)) }
     }
 
     suspend fun deleteItem(id: Int): Result<Unit> = runCatching {
         require(id > 0) { "id must be > 0" }
-        runWithRetry { transport.dependency8.delete(id) }
+        runWithRetry { it.delete(id, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchRange(skip: Int, take: Int): Result<List<Any?>> = runCatching {
@@ -4262,7 +4372,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchSettings(useIdentityLabel: Boolean): Result<List<Any?>> = runCatching {
-        transport.dependency9.getList(useIdentityLabel)
+        transport.dependency9.load(useIdentityLabel) as List<Any?>
     }
 
     suspend fun authenticate(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = runCatching {
@@ -4280,7 +4390,7 @@ fun getConfig() = config2.value
 
     suspend fun removeRequest(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
-        runWithRetry { transport.dependency8.cancelItem(requestId) }
+        runWithRetry { it.cancelItem(requestId, getPayLinkOrDefault(null)) }
     }
 
     val accountLazy: Lazy<AccountId> = lazy { sessionState }
@@ -4299,21 +4409,21 @@ fun getConfig() = config2.value
         typeId: Int?,
         statusId: Int?
     ): Result<EmployeeUtilityShutdownAddFormState> = runCatching {
-        var houses = getTransport().houseService.load(false)
-        var switchOffTypes = getTransport().switchOffTypeService.load(false)
+        var houses = getTransport().dependency0.load(false) as List<app.models.EmployeeHouseProfile>
+        var switchOffTypes = getTransport().dependency1.load(false) as List<*>
         // The requested house is kept only while it is still in the loaded list
-        val selectedHouseId = if (houses.any { it.id == houseId }) houseId else null
+        val selectedHouseId = if (houses.any { it.houseId == houseId }) houseId else null
         // Employees load only for a house present in the list. Otherwise the filter gets an empty
         // employee list.
         var employees = if (selectedHouseId != null) {
-            runWithRetry { loadHouseEmployees(selectedHouseId) }
+            runWithRetry { meterLazy.value.getHouseData(selectedHouseId, getPayLinkOrDefault(null), false) }
         } else {
             null
         }
         var resourceSwitchOffTypeId = getSessionState().current()?.userSettings?.resourceSwitchOffTypeId
         var close = HouseFilters.buildHouseFilter(
             houses,
-            employees ?: emptyList(),
+            employees ?: emptyList<Any>(),
             switchOffTypes,
             selectedHouseId,
             typeId,
@@ -4334,8 +4444,11 @@ fun getConfig() = config2.value
     ): Result<ByteArray> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 25, session, this@AccountRepository).invoke() as ByteArray }
     }
-    suspend fun validateResponse(request: RequestPayload): Result<Unit> = runCatching {
-        var commonApiResult = runApiRequest(this) { submitRequest(request) }
+    private val deviceRegistrar: Lazy<app.api.DeviceRegistrar> = lazy { app.api.DeviceRegistrar(analytics2, httpClient as kotlin.jvm.functions.Function0<String>) { platform } }
+    suspend fun validateResponse(request: IosDeviceRegistration): Result<Unit> = runCatching {
+        var commonApiResult = runWithRetry {
+            deviceRegistrar.value.registerAppleDevice(request, getPayLinkOrDefault(null), getSessionState().current()?.isDispatcher == true)
+        }
         var pattern = commonApiResult.error
         // A null or blank error counts as success. Any other text fails the result with
         // IllegalStateException.
@@ -4373,7 +4486,7 @@ fun getConfig() = config2.value
         // session and cache stay as they were.
         return obj.saveAuthToken(accountType, mobileSettings, true).fold(
             onSuccess = { token ->
-                var subst0 = a.copy(authToken = token, accountType = accountType.ordinal.toByte())
+                var subst0 = a.copy(acx = token, personalAccountType = accountType.ordinal.toByte())
                 getSessionState().update(subst0)
                 SessionCache.storeSession(getClient2(), subst0)
                 resetState()
@@ -4417,15 +4530,15 @@ fun getConfig() = config2.value
             Result.failure(IllegalArgumentException("Camera stream link is available only for server cameras"))
         } else {
             runCatching {
-                runWithRetry { loadCameraStreamLink(camera) }
+                runWithRetry { (notificationItemsLazy.value as app.api.VideoCloudApi).getStreamLink(camera.id, camera.cameraType, getPayLinkOrDefault(null).orEmpty()) }
             }
         }
         return resultException
     }
     suspend fun loadDeviceDetails(selection: EmployeeUtilityShutdownFilterSelection): Result<EmployeeUtilityShutdownFilterState> = runCatching {
-        var list = getTransport().houseService.load(false)
-        var list2 = getTransport().deviceListService.load(false)
-        var list3 = getTransport().unitGroupService.load(false)
+        var list = getTransport().dependency0.load(false)
+        var list2 = getTransport().dependency5.load(false)
+        var list3 = getTransport().dependency6.load(false)
         return@runCatching HouseFilters.buildSelection(selection, list, list2, list3)
     }
 
@@ -4462,7 +4575,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            getApiClient().loadHouse(houseId, accountState)
+            getApiClient().loadHouse(houseId, accountState.acx)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4510,7 +4623,7 @@ fun getConfig() = config2.value
         accountState: app.models.LoginResult,
     ): Result<app.models.CommonApiResult> = runCatching {
         val result = executeWithRetry(true) {
-            getApiClient().loadUnit(houseId, accountState)
+            getApiClient().loadUnit(houseId, accountState.acx)
         } as app.models.CommonApiResult
         // This runs inside runCatching, so anything it throws becomes a failed Result instead of
         // propagating.
@@ -4522,7 +4635,7 @@ fun getConfig() = config2.value
         // The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
         executeWithRetry(true) {
-            getApiClient().loadHouses()
+            getRepository().getHouses("")
         } as List<Any>
     }
 
@@ -4533,7 +4646,10 @@ fun getConfig() = config2.value
         // The query is not sent to the server; it is only carried into the returned state.
         @Suppress("UNCHECKED_CAST")
         val data = runWithRetry {
-            getApiClient().searchItems(filter)
+            meterLazy.value.getUtilityShutdowns(
+                app.models.EmployeeUtilityShutdownFilter(filter.houseId, filter.districtId, filter.areaGroupId),
+                getPayLinkOrDefault(null),
+            )
         } as List<Any>
 
         app.employee.EmployeeUtilityShutdownListState(
@@ -4556,7 +4672,7 @@ fun getConfig() = config2.value
 
     suspend fun loadImage(id: Int, accountState: app.models.LoginResult): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
-            getApiClient().loadImage(id, accountState)
+            getApiClient().loadImage(id, accountState.acx)
         } as ByteArray
     }
 
@@ -4637,7 +4753,7 @@ fun getConfig() = config2.value
         accountState: AccountState?,
     ): Result<app.models.AccountAddIdentLookupResult> = runCatching {
         executeWithRetry(true) {
-            (apiLazy.value as commonMain.ServerApiService).loadWithFilter(filterText, accountState)
+            lazy2.value.checkIdentity(filterText, requireNotNull(accountState))
         } as app.models.AccountAddIdentLookupResult
     }
 
@@ -4653,7 +4769,7 @@ fun getConfig() = config2.value
             require(houseId > 0) { "houseId must be > 0" }
             @Suppress("UNCHECKED_CAST")
             runWithRetry {
-                (apiLazy.value as commonMain.ServerApiService).getRooms(houseId)
+                meterLazy.value.getHouseData(houseId, getPayLinkOrDefault(null), false)
             } as List<Any>
         }
     }
@@ -4764,7 +4880,7 @@ fun getConfig() = config2.value
     @Suppress("UNCHECKED_CAST")
     suspend fun listItems(): Result<List<Any?>> {
         return this.runCatching {
-            getTransport().dependency2.getItems(false) as List<Any?>
+            getTransport().dependency2.load(false) as List<Any?>
         }
     }
 
@@ -4783,7 +4899,7 @@ fun getConfig() = config2.value
         loginResult: LoginResult,
     ): Result<List<Any?>> {
         return this.runCatching {
-            executeWithRetry(true, QueryRequestBlock(this, query, loginResult, null, 4)) as List<Any?>
+            executeWithRetry(true) { it.searchItems(query, getPayLinkOrDefault(loginResult.acx)) } as List<Any?>
         }
     }
 
@@ -4909,7 +5025,7 @@ fun getConfig() = config2.value
                 getCallService().submitVerification(
                     topic = topic,
                     message = message,
-                    token = token
+                    acx = token?.acx
                 )
             }
             val error = response.error
@@ -4976,7 +5092,7 @@ fun getConfig() = config2.value
     suspend fun checkEnabled(callerId: Int, token: LoginResult?): Result<Boolean> {
         return runCatching {
             executeWithRetry(true) {
-                getCallService().getCallService(callerId = callerId, keyPressed = true, token = token)
+                getCallService().getCallService(callerId = callerId, keyPressed = true, acx = token?.acx)
             }
         }
     }
@@ -5011,7 +5127,7 @@ fun getConfig() = config2.value
     suspend fun loadPages(): Result<List<*>> =
         runCatching {
             runWithRetry {
-                requestInternal(api, settings)
+                it.loadPages(getPayLinkOrDefault(null))
             }
         }
 
@@ -5044,10 +5160,8 @@ fun getConfig() = config2.value
         // Non-positive ids fail with INVALID_DATA and no request is made.
         if (tabId <= 0) return Result.failure(DelegatedAccessUiError(FormError.INVALID_DATA))
         return runCatching {
-            val sessionState = getSessionState2()
-            sessionState
-                .client
-                .loadToken(tabId, sessionState.credentials.current())
+            (notificationItemsLazy.value as app.api.VideoCloudApi)
+                .getAccessLink(tabId, getPayLinkOrDefault(null).orEmpty())
                 .trim()
         }.mapCatching { token ->
             token.ifBlank { null } ?: throw DelegatedAccessUiError(FormError.INVALID_DATA)
@@ -5091,24 +5205,14 @@ fun getConfig() = config2.value
             // Values missing from the response are taken from the preview of the same service.
             val matchingPreview = code?.takeIf { it.id == serviceId }
             val parkingId = request.passParkingId ?: matchingPreview?.passParkingId
-            val note =
-                request.passInfo?.passComment?.trim()?.takeIf { it.isNotEmpty() }
-                    ?: matchingPreview?.passComment?.trim()?.takeIf { it.isNotEmpty() }
-            val carNumber = request.passInfo?.vehicleNumber ?: matchingPreview?.passVehicleNumber
-            val resolver =
-                ParkingResolver(
-                    scanContext?.parkingPlaces ?: emptyList(),
-                    { onParkingChanged(scanContext) },
-                    editMode,
-                    { reloadParking(scanContext, editMode) },
-                )
-            val parking = resolver.resolve(parkingId, note, carNumber)
+            // The parking is the one cached for the account's pass parkings, else the preview's when it
+            // names the same parking.
+            val parking = parkingId?.let { DispatchingFunction(this@AccountRepository, scanContext, 0).invoke(it) as app.models.HomeResidentPassParking? }
+                ?: matchingPreview?.passParking?.takeIf { it.id == parkingId }
             parkingCache.checkSession(version)
-            // Only parkingId and parking are replaced; parkingId may now come from the preview.
-            request.copy(
-                parkingId = parkingId,
-                parking = parking,
-            )
+            // Only parkingId and parking are replaced (a clear bit of the second mask takes the
+            // argument); parkingId may now come from the preview.
+            HomeResidentRequestDetails.`copy$default`(request, parkingId, parking, 262144, 0)
         }
 
     suspend fun validatePhone(
@@ -5187,7 +5291,7 @@ fun getConfig() = config2.value
         }
 
         // This sends the comment as passed in, untrimmed.
-        runWithRetry { analytics2.closeRequest(requestId, comment) }
+        runWithRetry { it.closeRequest(requestId, comment, "", getPayLinkOrDefault(null)) }
     }
 
     suspend fun submitRegistration(
@@ -5204,7 +5308,7 @@ fun getConfig() = config2.value
         statusFilter: WorkStatusFilter,
         searchQuery: String,
     ): Result<EmergencyWorkListState> = runCatching {
-        val items = runWithRetry { analytics2.getEmergencyWorks() }
+        val items = runWithRetry { (contactsApi.value as app.api.EmergencyWorkApi).getAllEmergencyWorks(getPayLinkOrDefault(null)) }
         // This is false when there is no session or the setting is absent.
         val isSkawnVisible = sessionState.current()
             ?.userSettings
@@ -5223,7 +5327,7 @@ fun getConfig() = config2.value
         requestId: Int,
         session: LoginResult,
     ): Result<List<*>> = runCatching {
-        executeWithRetry(true) { analytics2.getSessions(requestId, session) }
+        executeWithRetry(true) { it.getSessions(requestId, session.acx) }
     }
 
     suspend fun loadLabelledItems(): Result<List<GuestMobileUserListItem>> =
@@ -5289,7 +5393,7 @@ fun getConfig() = config2.value
         }
 
         sessionState.update(loginResult)
-        ApiClient2.applySession(client2, loginResult)
+        ApiClient2.applySession(getClient2(), loginResult)
         emitSessionEvent(SyncEvent.LOGIN)
 
         registerDevice()
@@ -5345,15 +5449,15 @@ fun getConfig() = config2.value
         requestId: Int,
     ): Result<Unit> {
         // A failure from the action call is passed through unchanged.
-        val result = performRequestAction(this, requestId, 4).getOrElse {
+        val result = runCatching { runWithRetry { it.performRequestAction(requestId, getPayLinkOrDefault(null)) } }.getOrElse {
             return Result.failure(it)
         }
         // A response with success = false becomes an ApiException with the server's message.
-        return if (result.success) {
+        return if (result.isSucceed) {
             Result.success(Unit)
         } else {
             Result.failure(
-                ApiException(ErrorKind4.API_ERROR, result.message),
+                ApiException(ErrorKind4.API_ERROR, result.error),
             )
         }
     }
@@ -5398,7 +5502,7 @@ fun getConfig() = config2.value
                 // Ids of zero or below fail here, before any request is sent.
                 require(requestId > 0) { "requestId must be > 0" }
                 runWithRetry { svcs ->
-                    svcs.requestsApi.loadRequest(requestId.toString())
+                    svcs.loadRequest(requestId.toString(), getPayLinkOrDefault(null))
                 }
             }
 
@@ -5408,9 +5512,9 @@ fun getConfig() = config2.value
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
                 executeWithRetry(true) { svcs ->
-                    svcs.requestsApi.loadLeaveObjects(
+                    svcs.loadLeaveObjects(
                             query = search,
-                            token = token,
+                            acxCookie = token.acx,
                     )
                 }
             }
@@ -5421,23 +5525,15 @@ fun getConfig() = config2.value
             token: LoginResult,
     ): Result<List<InteractiveAccessObject>> =
             runCatching {
-                val pageRequest =
-                        createPageRequest(
-                                pageNumber = pageNumber,
-                                pageQuery = pageQuery,
-                                token = token,
-                        )
-                featureFlags.get(pageRequest) {
-                    executeWithRetry { svcs ->
-                        svcs.requestsApi.loadPageItems(pageNumber, pageRequest, token)
-                    }
+                executeWithRetry { svcs ->
+                    svcs.loadPageItems(pageNumber, pageQuery, token.acx)
                 }
             }
 
     suspend fun closeRequest(requestId: Int): Result<Unit> =
             runCatching {
                 require(requestId > 0) { "requestId must be > 0" }
-                runWithRetry { svcs -> svcs.requestsApi.closeRequest(requestId) }
+                runWithRetry { svcs -> svcs.closeRequest(requestId, "", "", getPayLinkOrDefault(null)) }
                 Unit
             }
 
@@ -5496,7 +5592,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPasses(showClosed: Boolean): Result<List<InteractiveAccessObject>> =
-            runCatching { accessApis().accessObjectsApi.loadPasses(showClosed) }
+            runCatching { runWithRetry { it.loadPasses(showClosed, getPayLinkOrDefault(null)) } }
 
     suspend fun loadMeters(token: LoginResult): Result<List<HomeMeterInfo>> {
         val meters =
@@ -5529,7 +5625,7 @@ fun getConfig() = config2.value
     suspend fun loadSites(token: LoginResult): Result<List<InteractiveAccessObject>> =
             runCatching {
                 executeWithRetry(true) { svcs ->
-                    svcs.requestsApi.loadInteractiveAccessObjectList(token = token, typeIds = "8")
+                    svcs.loadInteractiveAccessObjectList(acxCookie = token.acx, typeIds = "8")
                 }
             }
 
@@ -5572,8 +5668,8 @@ fun getConfig() = config2.value
                 if (validationError != null)
                         throw ValidationArgumentException(validationError, null, 2)
 
-                val payload = draft.toPayload() ?: throw ValidationArgumentException(validationError, null, 2)
-                runWithRetry { svcs -> svcs.requestsApi.saveBooking(payload) }
+                val payload = ReportBuilder.toUpdateRequest(draft) ?: throw ValidationArgumentException(validationError, null, 2)
+                runWithRetry { (contactsApi.value as app.api.EmergencyWorkApi).updateEmergencyWork(payload, getPayLinkOrDefault(null)) }
             }
 
     var cachedEntries: List<Any>? = null
@@ -5610,7 +5706,7 @@ fun getConfig() = config2.value
         }
         return runCatching {
             executeWithRetry {
-                apiRepository().uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType)
+                apiRepository().api.uploadDocument(ownerId, documentId, index, fieldName, fileName, bytes, mimeType, getPayLinkOrDefault(null))
             }
         }.unwrapApiResult()
     }
@@ -5620,19 +5716,19 @@ fun getConfig() = config2.value
         if (requestId <= 0) {
             throw IllegalArgumentException("requestId must be > 0")
         }
-        executeWithRetry { apiRepository().cancelRequest(requestId) }
+        executeWithRetry { apiRepository().api.cancelRequest(requestId, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadEntries(query: String): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadEntries(query) }
+        executeWithRetry(true) { apiRepository().api.loadEntries(query, getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadCatalog(force: Boolean): Result<List<Any>> = runCatching {
-        dataSources().catalog.load(force)
+        getTransport().dependency4.load(force) as List<Any>
     }
 
     suspend fun downloadFile(fileId: Int, account: UserAccount): Result<ByteArray> = runCatching {
-        executeWithRetry(true) { apiRepository().downloadFile(fileId, account) }
+        executeWithRetry(true) { apiRepository().api.downloadFile(fileId, account.acx) }
     }
 
     /**
@@ -5643,16 +5739,19 @@ fun getConfig() = config2.value
     fun deviceOnlyIdentity(value: String?): DeviceIdentity {
         var identifier = normalizeIdentifier(value)
         if (identifier == null) {
-            identifier = storedIdentifier()
+            identifier = normalizeIdentifier(prefs.getString("auth.phone"))
             if (identifier == null) {
-                val account = accountStore().current()
-                identifier = normalizeIdentifier(account?.identifier)
+                val account = getSessionState().current()
+                identifier = normalizeIdentifier(account?.login)
             }
         }
         val missing = identifier.isNullOrBlank()
         val mode = AuthMode.DEVICE_ONLY
         return DeviceIdentity(mode, identifier, missing)
     }
+
+    // The trimmed value, or null when it is null or blank.
+    private fun normalizeIdentifier(value: String?): String? = value?.trim()?.ifBlank { null }
 
     suspend fun updateBlackListItem(request: EmployeePassBlackListItemUpdateRequest): Result<Unit> = runCatching {
         if (request.value.trim().isBlank()) {
@@ -5665,7 +5764,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun updateItem(id: Int, update: ItemUpdate): Result<Unit> = runCatching {
-        executeWithRetry { apiRepository().updateItem(id, update) }.throwIfFailed()
+        executeWithRetry { apiRepository().api.updateItem(id, update, getPayLinkOrDefault(null)) }.throwIfFailed()
     }
 
     /**
@@ -5717,18 +5816,19 @@ fun getConfig() = config2.value
             store.remove("auth.password")
         }
         sessionState.update(account)
-        sessionClient().attach(account)
-        trackAuthEvent(AuthEvent.REGISTRATION)
-        onAccountChanged()
+        ApiClient2.applySession(getClient2(), account)
+        emitSessionEvent(SyncEvent.LOGIN)
+        registerDevice()
+        startPolling(this)
         return Result.success(account)
     }
 
     suspend fun loadPrimaryItems(): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadPrimaryItems() }
+        executeWithRetry(true) { apiRepository().api.loadPrimaryItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadSecondaryItems(): Result<List<Any>> = runCatching {
-        executeWithRetry(true) { apiRepository().loadSecondaryItems() }
+        executeWithRetry(true) { apiRepository().api.loadSecondaryItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun payHomeParking(request: HomeParkingPayRequest, account: UserAccount): Result<HomeParkingPayResult> = runCatching {
@@ -5757,7 +5857,7 @@ fun getConfig() = config2.value
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
     suspend fun fetchLabel(caseIndex: Int, login: LoginResult): Result<String> =
-        runCatching { executeWithRetry(true) { getSessionState2().api.fetchRequestLabel(caseIndex, login) } as String }
+        runCatching { executeWithRetry(true) { it.fetchRequestLabel(caseIndex, login.acx) } }
 
     fun parseRequestPush(data: Map<String, String?>): RequestDetails? {
         val p = serviceSettingsParser.value
@@ -5923,7 +6023,7 @@ fun getConfig() = config2.value
         // The old access list is cleared and loading is shown before the refresh, so stale objects
         // are never shown while it runs.
         accessStateFlow.value = accessStateFlow.value.copy(
-            accessObjects = emptyList(),
+            accessObjects = emptyList<Any>(),
             isAccessLoading = true,
             accessError = null,
         )
@@ -5942,7 +6042,7 @@ fun getConfig() = config2.value
         require(requestId > 0) { "requestId must be > 0" }
         require(dispatcherId > 0) { "dispatcherId must be > 0" }
         runWithRetry {
-            getSessionState2().api.assignDispatcher(requestId, dispatcherId)
+            it.assignDispatcher(requestId, dispatcherId, getPayLinkOrDefault(null))
         }
         Unit
     }
@@ -6001,7 +6101,6 @@ fun getConfig() = config2.value
         accountState: AccountState?,
         checkResult: AccountAddCheckResult?
     ): AccountAddPolicy {
-        val sessionInfo = getSessionInfo2()
         // A null state is replaced by AccountState(-1, null), so the policy is always built and
         // callers need no null check.
         val currentState = accountState ?: AccountState(-1, null)
@@ -6013,21 +6112,22 @@ fun getConfig() = config2.value
                 it.status.ordinal == 2)
         } ?: false
 
+        // Positional: can add, select mode (b()), add mode (a()), client bases, protection.
         return AccountAddPolicy(
-            addAccountProvider = currentState.isAccountAddModeAllowed(),
-            currentAccountAddMode = currentState.b(),
-            currentAccountSelectMode = currentState.a(),
-            currentUseClientBasesForIntegration = currentState.useClientBasesForIntegration,
-            addMode = sessionInfo.resolveCheckRequirements(
-                state = currentState,
-                needBlock = isProtected
+            currentState.isAccountAddModeAllowed(),
+            currentState.b(),
+            currentState.a(),
+            currentState.useClientBasesForIntegration,
+            AccountAddService.resolveCheckRequirements(
+                currentState,
+                isProtected
             )
         )
     }
 
     suspend fun fetchMeterList(
         meterId: Int
-    ): Result<List<PodElement>> {
+    ): Result<List<app.models.HomeMeterValueInfo>> {
         return runCatching {
             // Because this check sits inside runCatching, a non-positive id becomes a failed
             // Result, not a thrown IllegalArgumentException.
@@ -6035,8 +6135,8 @@ fun getConfig() = config2.value
             // This uses runWithRetry, unlike the counter fetches, which call executeWithRetry with
             // reRunLogin = true.
             runWithRetry {
-                settings2.value.getMeterList(meterId)
-            } as List<PodElement>
+                (feedbackApi.value as app.api.MeterRepository).getMeterValuesHistory(meterId, getPayLinkOrDefault(null))
+            }
         }
     }
 
@@ -6056,11 +6156,11 @@ fun getConfig() = config2.value
     suspend fun fetchCounterList(
         meterId: Int,
         date: LoginResult
-    ): Result<List<PodWorkDay>> {
+    ): Result<List<app.models.NamedValue>> {
         return runCatching {
             executeWithRetry(true) {
-                settings2.value.getWorkDays(meterId, date)
-            } as List<PodWorkDay>
+                (requestsApi.value as app.api.AccountRequestApi).getWorkDays(meterId, date.acx)
+            }
         }
     }
 
@@ -6226,7 +6326,7 @@ fun getConfig() = config2.value
             require(!normalizedPhone.isBlank()) { "phone must not be blank" }
             runWithRetry {
                 // The response is discarded; only success or failure reaches the caller.
-                settings2.value.sendPhoneCode(requestId, normalizedPhone)
+                (requestsApi.value as app.api.AccountRequestApi).sendPhoneCode(requestId, normalizedPhone, getPayLinkOrDefault(null))
             }
             Unit
         }
@@ -6251,13 +6351,12 @@ fun getConfig() = config2.value
 
     suspend fun fetchList(
         meterId: Int
-    ): Result<List<PodCalendarMonth>> {
+    ): Result<List<app.models.AccountAddPremiseWithAccounts>> {
         return runCatching {
             executeWithRetry(true) {
-                // With reRunLogin = true, the call can log in again before retrying. Only the List
-                // type is checked by the cast, not its elements.
-                settings2.value.getCalendarMonths(meterId)
-            } as List<PodCalendarMonth>
+                // With reRunLogin = true, the call can log in again before retrying.
+                (requestsApi.value as app.api.AccountRequestApi).getHouseData(meterId, getPayLinkOrDefault(null))
+            }
         }
     }
 
@@ -6270,7 +6369,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
-        executeWithRetry(true) { api.fetchAccountsServer(request).status }
+        executeWithRetry(true) { it.getSuggestedParkingCell(request.acx) }
     }
 
     /**
@@ -6283,12 +6382,12 @@ fun getConfig() = config2.value
             hasGift, request,
         )
 
-    suspend fun collectResults(playlist: List<PlaylistRequest2>): Result<EmployeeRequestPerformSearchResult> {
+    suspend fun collectResults(playlist: List<app.models.EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> {
         // An empty playlist never reaches the API and yields an empty search result.
         return if (playlist.isEmpty()) {
             Result.success(EmployeeRequestPerformSearchResult())
         } else {
-            runCatching { runWithRetry { api.subquery(playlist) } }
+            runCatching { runWithRetry { it.performSearch(playlist, getPayLinkOrDefault(null)) } }
         }
     }
 
@@ -6344,14 +6443,14 @@ fun getConfig() = config2.value
         // Zero or negative ids fail before any request and come back as a failure result.
         require(requestId > 0) { "requestId must be > 0" }
         runWithRetry {
-            api.cancelRequest(ApiHelpers.cancelService(requestId))
+            it.cancelRequest(requestId, getPayLinkOrDefault(null))
         }
         Result.success(Unit)
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
-    fun getConfig2() = addressesApi.value as app.auth3.AuthRepository
+    fun getConfig2() = addressesApi.value as app.auth3.AccountRequestRepository
 
     suspend fun lookupNumber(information: String) = runCatching {
         val number = information.trim()
@@ -6362,13 +6461,13 @@ fun getConfig() = config2.value
     }
 
     suspend fun fetchPages(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = try {
-        Result.success(executeWithRetry(true) { api.subcreate(serviceId, request) })
+        Result.success(executeWithRetry(true) { it.subcreate(serviceId, getPayLinkOrDefault(request.acx)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
     suspend fun fetchRecords(serviceId: Int, request: LoginResult): Result<List<PaidServiceSubCreateItem>> = try {
-        Result.success(executeWithRetry(true) { api.quests(serviceId, request) })
+        Result.success(executeWithRetry(true) { it.quests(serviceId, getPayLinkOrDefault(request.acx)) })
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -6378,7 +6477,7 @@ fun getConfig() = config2.value
             executeWithRetry(
                 true,
             ) {
-                api.bulkCreate(text, request)
+                it.predictRequestType(text, getPayLinkOrDefault(request.acx), false)
             },
         )
     } catch (e: Throwable) {
@@ -6485,18 +6584,18 @@ fun getConfig() = config2.value
         return Result.success(FetchResultSuccess(updated))
     }
 
-    suspend fun submitRequest(req: RequestForm, profile: UserProfile) = ApiResultUtils.mapResult(
+    suspend fun submitRequest(req: RequestForm, profile: UserProfile?) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
             executeWithRetry(true) { api ->
-                api.sendRequest(req, profile)
+                api.sendRequest(req, getPayLinkOrDefault(profile?.acx))
             }
         }
     )
 
-    suspend fun fetchItemById(id: Int, profile: UserProfile): Result<CommonApiResult> {
+    suspend fun fetchItemById(id: Int, profile: UserProfile?): Result<CommonApiResult> {
         return runCatching {
             val result: CommonApiResult = executeWithRetry(true) { api ->
-                api.getRequestItem(id, profile)
+                api.getRequestItem(id, getPayLinkOrDefault(profile?.acx))
             }
             // An error carried in the payload turns the Result into a failure even when the call
             // itself succeeded.
@@ -6516,24 +6615,24 @@ fun getConfig() = config2.value
             if (items.isEmpty()) {
                 throw IllegalArgumentException()
             }
-            execute { api ->
-                api.fetchAll(items)
+            executeWithRetry(false) { api ->
+                api.fetchAll(items, getPayLinkOrDefault(null))
             }
         }
     }
 
-    suspend fun fetchList(profile: UserProfile): Result<List<Any>> {
+    suspend fun fetchList(profile: UserProfile?): Result<List<Any>> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestsList(profile)
+                api.getRequestsList(getPayLinkOrDefault(profile?.acx))
             }
         }
     }
 
-    suspend fun fetchPage(page: Int, profile: UserProfile): Result<List<Any>> {
+    suspend fun fetchPage(page: Int, profile: UserProfile?): Result<List<Any>> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestsPage(page, profile)
+                api.getRequestsPage(page, getPayLinkOrDefault(profile?.acx))
             }
         }
     }
@@ -6545,23 +6644,23 @@ fun getConfig() = config2.value
     ): Result<RequestCounters> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.getRequestCounters(query, options, flag)
+                api.getRequestCounters(query, options, flag, getPayLinkOrDefault(null))
             }
         }
     }
 
     suspend fun search(request: SearchRequest) = ApiResultUtils.mapResult(
         runCatching<CommonApiResult> {
-            execute { api ->
-                api.search(request)
+            executeWithRetry(false) { api ->
+                api.search(request, getPayLinkOrDefault(null))
             }
         }
     )
 
-    suspend fun createRecord(form: RecordForm, profile: UserProfile): Result<CommonIdResult> {
+    suspend fun createRecord(form: RecordForm, profile: UserProfile?): Result<CommonIdResult> {
         return runCatching {
             val result: CommonIdResult = executeWithRetry(true) { api ->
-                api.createRecord(form, profile)
+                api.createRecord(form, getPayLinkOrDefault(profile?.acx))
             }
             val error = result.error
             // A blank error text counts as success, the same rule as in updateProfile.
@@ -6575,7 +6674,7 @@ fun getConfig() = config2.value
     suspend fun submitAddress(form: AddressForm, options: RequestOptions): Result<SubmitResult> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.submitAddress(form, options)
+                api.submitAddress(form, options, getPayLinkOrDefault(null))
             }
         }
     }
@@ -6584,11 +6683,11 @@ fun getConfig() = config2.value
         text: String,
         page: Int?,
         pageSize: Int?,
-        profile: UserProfile,
+        profile: UserProfile?,
     ): Result<ItemPage> {
         return runCatching {
             executeWithRetry(true) { api ->
-                api.searchItems(text, page, pageSize, profile)
+                api.searchItems(text, page, pageSize, getPayLinkOrDefault(profile?.acx))
             }
         }
     }
@@ -6613,12 +6712,12 @@ fun getConfig() = config2.value
         loginResult: LoginResult?,
     ): Result<HomeRequestListResponse> = runCatching {
         // Read the current account id under the cache lock
-        val lock = logger3.lock
+        val lock = parkingCache.lock
         lock.lock()
         // try/finally releases the lock even if reading the id throws, so later callers never
         // block on it.
         val accountId: Long = try {
-            logger3.accountId
+            parkingCache.version
         } finally {
             lock.unlock()
         }
@@ -6630,19 +6729,19 @@ fun getConfig() = config2.value
         }
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
-        logger3.requireAccountId(accountId)
+        parkingCache.checkSession(accountId)
         val resolver = RequestInfoResolver(
             loginResult?.services ?: emptyList(),
             DispatchingFunction(this, loginResult, 0),
             false,
-            ScanOptions(null, loginResult, this, false),
+            { reloadParking(loginResult, false) },
         )
         val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
             request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
         }
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
-        logger3.requireAccountId(accountId)
+        parkingCache.checkSession(accountId)
         HomeRequestListResponse(response.updateKey, response.error, requests)
     }
 
@@ -6778,7 +6877,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccountList(accountId: Int, loginResult: LoginResult): Result<List<*>> = runCatching {
-        executeWithRetry(true) { fetchAccountList(accountId, loginResult) }
+        executeWithRetry(true) { it.fetchAccountList(accountId, getPayLinkOrDefault(loginResult.acx)) }
     }
 
     // update request
@@ -6798,7 +6897,7 @@ fun getConfig() = config2.value
      */
     suspend fun createEmployeeDocument(request: EmployeeDocumentCreateRequest) = runCatching {
         val response: CommonIdResult =
-            runWithRetry { submitEmployeeDocument(request) }
+            runWithRetry { it.submitEmployeeDocument(request, getPayLinkOrDefault(null)) }
         // The error text is checked only when no id came back. A response carrying both an id and
         // an error is returned as success.
         if (response.id == null && response.error?.isNotBlank() == true) {
@@ -6861,7 +6960,7 @@ fun getConfig() = config2.value
         // unwrapped below, so its own failure passes through unchanged.
         val attempt = runCatching {
             executeWithRetry(forceRefresh) {
-                sendAuthorization(code, requestId, commentToUser, commentForUser, authMode)
+                Result.success(it.sendAuthorization(code, requestId, commentToUser, commentForUser, authMode, getPayLinkOrDefault(null)))
             }
         }
         val err = attempt.exceptionOrNull()
@@ -6967,7 +7066,7 @@ fun getConfig() = config2.value
 
 	suspend fun fetchRequests2(base: LoginResult): Result<List<Any?>> =
 		runCatching {
-			executeWithRetry(true, { fetchRequests2Block(base) })
+			executeWithRetry(true, { it.fetchRequests2(getPayLinkOrDefault(base.acx)) })
 		}
 
 	fun getLookups(): ApiService2 = eventsLazy.value
@@ -6978,7 +7077,7 @@ fun getConfig() = config2.value
 		base: LoginResult,
 	): Result<List<Any?>> =
 		runCatching {
-			executeWithRetry(true, { fetchRequestsByStatusBlock(userId, status, base) })
+			executeWithRetry(true, { it.fetchRequestsByStatus(userId, status, getPayLinkOrDefault(base.acx)) })
 		}
 
 	fun asSelectedTabLiveData(): StateFlow<Any?> {
@@ -7143,11 +7242,12 @@ fun getConfig() = config2.value
 			val result: CommonApiResult = executeWithRetry(
 				true,
 				{
-					submitBatchBlock(
+					it.submitBatch(
 						category = storage,
 						requestLabel = category,
 						requestDescription = code,
 						uploads = files,
+						acxCookie = getPayLinkOrDefault(null),
 					)
 				},
 			)
@@ -7180,8 +7280,9 @@ fun getConfig() = config2.value
 			request.liftId?.let { value: Int ->
 				require(value > 0) { "liftId must be > 0" }
 			}
+			// No endpoint for this stands in the tree; the path follows its neighbours.
 			executeWithRetry(
-				block = { createRequestBlock(request) },
+				block = { logData.postJson(baseUrl, "Employee/RequestCreateByAccount", request) },
 			)
 		}
 
@@ -7189,14 +7290,14 @@ fun getConfig() = config2.value
 		runCatching {
 			executeWithRetry(
 				true,
-				{ fetchPendingRequestsBlock(13) },
+				{ it.fetchPendingRequests(getPayLinkOrDefault(null)) },
 			)
 		}
 
 	suspend fun searchRequests(query: String): Result<List<Any?>> =
 		runCatching {
 			executeWithRetry(
-				block = { searchRequestsBlock(7, query) },
+				block = { it.searchRequests(query, getPayLinkOrDefault(null)) },
 			)
 		}
 
@@ -7204,7 +7305,7 @@ fun getConfig() = config2.value
 		runCatching {
 			executeWithRetry(
 				true,
-				{ fetchRequestsForUserBlock(base) },
+				{ it.fetchRequestsForUser(getPayLinkOrDefault(base.acx)) },
 			)
 		}
 
@@ -7213,7 +7314,7 @@ fun getConfig() = config2.value
 			require(item.requestId > 0) { "requestId must be > 0" }
 			require(item.code.isNotBlank()) { "code must not be blank" }
 			executeWithRetry(
-				block = { checkRequestBlock(item) },
+				block = { it.checkRequest(item, getPayLinkOrDefault(null)) },
 			)
 		}
 
@@ -7300,7 +7401,7 @@ fun getConfig() = config2.value
             // Only AuthMode.AUTHORIZED makes this an authorized call.
             executeWithRetry(type == AuthMode.AUTHORIZED) {
                 logData.get("Common/checkAuthorized", mapOf("type" to type.toString(), "objectId" to objectId.toString(), "token" to token))
-            }.getOrThrow()
+            }
         }
 
     suspend fun recognizeMeter(
@@ -7357,7 +7458,7 @@ fun getConfig() = config2.value
             }
         )
 
-        val sendResponse = apiConfig2.value.sendImageToRead(
+        val sendResponse = apiConfig2.value.uploadImage(
             builtFileName,
             imageBytes,
             fileName.trim().ifBlank { "photo_meter.jpg" },
@@ -7366,7 +7467,7 @@ fun getConfig() = config2.value
             meterId.toString(),
             resourceName,
             imageMimeType,
-        )
+        ) as String
         logOcr("sendImageToRead response: ${sanitizeForLog(sendResponse)}")
         val requestId = parseResponse(sendResponse)
         logOcr("poll request id: $requestId")
@@ -7400,7 +7501,7 @@ fun getConfig() = config2.value
         logOcr(message)
         throw ApiException(ErrorKind4.API_ERROR)
     }.onFailure { throwable ->
-        logOcr("recognize failure: ${throwable.errorKind4()}:${sanitizeForLog(throwable.message.orEmpty())}")
+        logOcr("recognize failure: ${app.core3.ColorErrorUtils.toErrorType(throwable)}:${sanitizeForLog(throwable.message.orEmpty())}")
     }
 
     suspend fun submitRequest(request: HomePollResultRequest, clientId: LoginResult): Result<Unit> =
@@ -7410,7 +7511,7 @@ fun getConfig() = config2.value
                     baseUrl = baseUrl,
                     path = "Employee/RequestSubmitMetersValues",
                     body = request,
-                    queryParams = mapOf("client" to clientId.id.orEmpty()),
+                    queryParams = mapOf("client" to clientId.login.orEmpty()),
                 )
             }
 
@@ -7421,7 +7522,7 @@ fun getConfig() = config2.value
             }
         }
 
-    val registrationState = MutableStateFlow<HomeSnapshot>(HomeSnapshot.Initial)
+    val registrationState = MutableStateFlow<SectionsState>(SectionsState.Initial)
     fun checkPinCode(pinCode: String): Result<Boolean> {
         val trimmed = pinCode.trim()
         if (!isFourDigitCode(trimmed)) {
@@ -7432,12 +7533,12 @@ fun getConfig() = config2.value
     }
 
     fun createPager(pageSize: Int, scope: CoroutineScope): Pager {
-        return Pager(pageSize, { offset: Int -> dispatcherClient().loadPage(offset) }, scope)
+        return Pager(pageSize, { offset: Int -> dispatcherClient().loadPage(offset, getPayLinkOrDefault(null).orEmpty()) }, scope)
     }
 
     suspend fun loadAccounts(category: String, query: String): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getAccounts(category, query)
+            dispatcherClient().getAccounts(category, query, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -7447,18 +7548,18 @@ fun getConfig() = config2.value
 
     suspend fun fetchItems(page: Int, account: AccountInfo): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getItems(page, account)
+            dispatcherClient().getItems(page, account, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
     suspend fun login(baseId: Int?, username: String, password: String, mode: AuthMode): Result<LoginResult> =
         runCatching {
             executeWithRetry(mode == AuthMode.AUTHORIZED) {
-                dispatcherClient().login(username, password, mode, baseId)
+                Result.success(getProfileService().loginDispatcher(username, password, getDeviceToken().orEmpty()))
             }
         }.getOrElse { Result.failure(it) }
 
-    suspend fun refreshHomeSnapshot(id: Int, query: String, showLoading: Boolean): HomeSnapshot {
+    suspend fun refreshHomeSnapshot(id: Int, query: String, showLoading: Boolean): SectionsState {
         if (showLoading) {
             val value = registrationState.value
             val primaryItems = value.primaryItems
@@ -7475,7 +7576,7 @@ fun getConfig() = config2.value
             )
         }
         coroutineScope {
-            dispatcherClient().loadHomeSections(id, query)
+            dispatcherClient().loadHomeSections(id, query, getPayLinkOrDefault(null).orEmpty())
         }
         registrationState.value = registrationState.value.copy(isRefreshing = false)
         return registrationState.value
@@ -7500,9 +7601,9 @@ fun getConfig() = config2.value
             return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_CODE))
         }
         return runCatching {
-            val result = authRepository().verifyCode(trimmedPhone, trimmedCode)
-            if (!result.verified) {
-                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.message)
+            val result = getCallService().checkAccessCode(trimmedPhone, trimmedCode)
+            if (!result.isCorrect) {
+                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.error)
             }
             result
         }.fold(
@@ -7531,20 +7632,20 @@ fun getConfig() = config2.value
     suspend fun cancelRequest8(requestId: Int): Result<Unit> = runCatching {
         require(requestId > 0) { "requestId must be > 0" }
         executeWithRetry {
-            dispatcherClient().cancelRequest(requestId)
+            dispatcherClient().cancelRequest(requestId, getPayLinkOrDefault(null).orEmpty())
         }
         Unit
     }
 
     suspend fun loadConfigs(): Result<List<Any>> = runCatching {
         executeWithRetry(true) {
-            dispatcherClient().getConfigs()
+            dispatcherClient().getConfigs(getPayLinkOrDefault(null).orEmpty())
         }
     }
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
         executeWithRetry {
-            dispatcherClient().getBillingSummary(accountNumber, period)
+            dispatcherClient().getBillingSummary(accountNumber, period, getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -7562,7 +7663,7 @@ fun getConfig() = config2.value
 
     fun setSelectedBase(baseSegment: String) {
         if (getSelectedBase() != normalizeBaseSegment(baseSegment)) {
-            logger3?.invalidate()
+            parkingCache.invalidate()
         }
         prefs.putString("app.selected_base", normalizeBaseSegment(baseSegment).orEmpty())
     }
@@ -7648,7 +7749,7 @@ fun getConfig() = config2.value
     fun apiRepository(): ApiRepository = apiRepositoryLazy.value
 
     suspend fun currentAccountId(): String? {
-        val login = loadLoginResult().getOrNull()
+        val login = getSessionState().current()
         if (login != null) {
             val accountId = login.accountId
             // A blank account id counts as absent, and a failed load also gives null rather than
@@ -7688,7 +7789,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun scheduleWork(id: Int, time: Long): Result<Unit> = runCatching {
-        val result = executeWithRetry { toDoApi().scheduleWork(id, time) }
+        val result = executeWithRetry { toDoApi().scheduleWork(id, time, getPayLinkOrDefault(null)) }
         ApiResultUtils.ensureCompleted(result)
     }
 
@@ -7752,7 +7853,7 @@ fun getConfig() = config2.value
     fun authSessionManager(): AuthSessionManager = authSessionManagerLazy.value
 
     suspend fun loadItems2(): Result<List<*>> = runCatching {
-        executeWithRetry { toDoApi().loadItems() }
+        executeWithRetry { toDoApi().loadItems(getPayLinkOrDefault(null)) }
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
@@ -7761,7 +7862,7 @@ fun getConfig() = config2.value
 
     suspend fun countActive(): Result<Int> = runCatching {
         // This call is not wrapped in withReauth, so auth errors are not retried.
-        val items = apiServiceLazy.value.getItems("1", resolveAccountKey(null))
+        val items = apiServiceLazy.value.getMeters(resolveAccountKey(null))
         items.count { !it.isDisabled }
     }
 
@@ -7906,7 +8007,7 @@ fun getConfig() = config2.value
             error = null
         )
 
-        val result = loadItems()
+        val result = loadMergedCameras()
         if (result.isSuccess) {
             cameraStateFlow.value = CameraListState(
                 result.getOrNull().orEmpty(),
@@ -8009,14 +8110,14 @@ fun getConfig() = config2.value
             // A non-numeric or non-positive id fails before any network call.
             if (reqId == null || reqId <= 0) throw IllegalArgumentException("requestId must be > 0")
 
-            runWithRetry { getApiClient().deleteRequest(request) }
+            runWithRetry { getApiClient().deleteRequest(request, getPayLinkOrDefault(null)) }
             Unit
         }
 
     suspend fun fetchThumbnail(requestId: Int, session: Session): Result<ByteArray> =
         runCatching {
             executeWithRetry(true) {
-                getApiClient().downloadThumbnail(requestId, session)
+                getApiClient().downloadThumbnail(requestId, getPayLinkOrDefault(session.acx))
             } as ByteArray
         }
 
@@ -8029,7 +8130,7 @@ fun getConfig() = config2.value
     ): Result<CommonApiResult> =
         runCatching {
             val response = executeWithRetry(true) {
-                getApiClient().submitRequest(meter, accessToken, name, email, session)
+                getApiClient().submitRequest(meter, accessToken, name, email, getPayLinkOrDefault(session.acx))
             } as CommonApiResult
             // A non-blank error counts as failure even when isSucceed is true. An empty message
             // falls back to "API_ERROR".
@@ -8063,7 +8164,7 @@ fun getConfig() = config2.value
 
     suspend fun downloadImage(source: ImageSource, session: Session): Result<ByteArray> =
         runCatching {
-            executeWithRetry(true) { getApiClient().downloadImage(source, session) } as ByteArray
+            executeWithRetry(true) { getApiClient().downloadImage(source, getPayLinkOrDefault(session.acx)) } as ByteArray
         }
 
     suspend fun fetchFeedResult(requestId: Int, preview: HomeServiceRequestPreview): Result<HomeResidentRequestDetails> {
@@ -8073,7 +8174,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchItemList(): Result<List<Any?>> =
         runCatching {
-            runWithRetry { getApiClient().getItems() } as List<Any?>
+            runWithRetry { getApiClient().getItems(getPayLinkOrDefault(null)) } as List<Any?>
         }
 
     suspend fun postComment(requestId: Int, comment: String): Result<Unit> {
@@ -8100,7 +8201,7 @@ fun getConfig() = config2.value
             val listResult = fetchAccountHistory(meterCode, pageSize, pgState.nextSkip)
 
             val newState = listResult.fold(
-                onSuccess = { older: List<Any?> ->
+                onSuccess = { older: List<AccessLogItem> ->
                     val unseen = filterUnseen(pgState, older)
                     val merged = pgState.items + unseen
                     AccessJournalPagingState(
@@ -8229,7 +8330,7 @@ fun getConfig() = config2.value
      */
     suspend fun fetchAccountEntries(accountId: Int): Result<List<AccessReasonItem>> = runCatching {
         require(accountId > 0) { "accountId must be > 0" }
-        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId) }
+        val result = executeWithRetry { accountData -> accountData.fetchAccountEntries(accountId, getPayLinkOrDefault(null)) }
         result
     }
 
@@ -8264,9 +8365,9 @@ fun getConfig() = config2.value
         return nickname.takeIf { !it.isNullOrBlank() }
     }
 
-    suspend fun fetchProfileRecord(id: Int, request: EmployeeAnnouncementRequest): Result<CommonApiResult> = runCatching {
+    suspend fun fetchProfileRecord(id: Int, data: EmployeeAnnouncementRequest?): Result<CommonApiResult> = runCatching {
         require(id > 0) { "id must be > 0" }
-        val response = executeWithRetry { profileService -> profileService.update(id, request) }
+        val response = executeWithRetry { (accessApi.value as app.api.AnnouncementService).sendAnnouncement(id, data, getPayLinkOrDefault(null)) }
         response
     }
 
@@ -8298,7 +8399,7 @@ fun getConfig() = config2.value
         }
 
         return runCatching {
-            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId) }
+            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId, getPayLinkOrDefault(null)) }
                 .also { response -> cacheResponse(accountId, periodId, response) }
         }
     }
@@ -8312,7 +8413,7 @@ fun getConfig() = config2.value
             require(typeId > 0) { "typeId must be > 0" }
         }
 
-        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId) }
+        executeWithRetry { accountData -> accountData.fetchHouseItems(houseId, typeId, getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchFilteredItems(spec: RequestStatus, session: Session): Result<List<app.models.HomeSubscription>> = runCatching {
@@ -8407,7 +8508,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountData(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountData(dispatcher.accountStore().currentAccount())
+            return dispatcher.loadAccountData(dispatcher.currentAccount.value as Account?)
         }
 
         // Bits of mask: 1 = current settings, 2 = current account, 4 = force off.
@@ -8417,7 +8518,7 @@ fun getConfig() = config2.value
             // For example, mask 5 uses settingsState.value, which may be null, keeps the given
             // account and passes force as false. Mask 0 uses all three arguments as given.
             dispatcher.applySettings(
-                if ((mask and 2) != 0) dispatcher.accountStore().currentAccount() else account,
+                if ((mask and 2) != 0) dispatcher.currentAccount.value as Account? else account,
                 resolvedSettings,
                 if ((mask and 4) != 0) false else force
             )
@@ -8425,7 +8526,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadCurrentAccountDetails(dispatcher: AccountRepository): Any? {
-            return dispatcher.loadAccountDetails(dispatcher.accountStore().currentAccount())
+            return dispatcher.loadAccountDetails(dispatcher.currentAccount.value as Account?)
         }
 
         @JvmStatic
@@ -8462,7 +8563,7 @@ fun getConfig() = config2.value
         @JvmStatic
         suspend fun loadPageWithDefaults(dispatcher: AccountRepository, sort: String, cursor: Int?, mask: Int): Any? {
             // Bit 1 of mask replaces sort with "desc". The last argument is always 0.
-            return dispatcher.loadPage(if ((mask and 1) != 0) "desc" else sort, cursor, 0)
+            return dispatcher.refreshItems(if ((mask and 1) != 0) "desc" else sort, cursor, 0)
         }
 
         @JvmStatic
@@ -8513,7 +8614,7 @@ fun getConfig() = config2.value
 
         @JvmStatic
         suspend fun loadItemForCurrentAccount(dispatcher: AccountRepository, id: Int): Serializable {
-            return dispatcher.loadItem(id, dispatcher.accountStore().currentAccount())
+            return dispatcher.loadItem(id, dispatcher.currentAccount.value as Account?)
         }
 
         // Starts the background task unless it is already running.

@@ -11,7 +11,6 @@ import app.resources.ResourceStrings;
 import app.ui7.ParkingRentComposablesKt;
 import app.ui8.Scaffold;
 import app.ui8.TopBarKt;
-import app.units.Dp;
 import kotlin.Unit;
 
 import dorretix.ooo_servicegrad.R;
@@ -45,7 +44,7 @@ public final class ScreenTitleContent implements Function2 {
       // ClassCastException is thrown. A null changedArg throws NullPointerException.
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             // The second argument is false only when the low two bits of changed are exactly 2.
             // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. When
@@ -77,7 +76,7 @@ public final class ScreenTitleContent implements Function2 {
          // Same title and same TitleBar arguments as kind 0; only the order of the if and else is
          // reversed.
          case 1: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();
@@ -91,7 +90,7 @@ public final class ScreenTitleContent implements Function2 {
          // This branch and kinds 3 to 9, 11, 13 to 16, 28 and the default differ only in which
          // R.string title they load. All of them pass onClick as the second TitleBar argument.
          case 2: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -114,7 +113,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 3: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();
@@ -128,7 +127,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 4: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -151,7 +150,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 5: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(this.context, "context", R.string.changetyperequest, "getString(...)");
@@ -163,7 +162,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 6: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -186,7 +185,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 7: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -209,7 +208,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 8: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = StringResources.getString(
@@ -223,7 +222,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 9: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.skipCurrentGroup();
@@ -239,7 +238,7 @@ public final class ScreenTitleContent implements Function2 {
          // Kinds 10, 12, 17, 18, 22, 23 and 26 resolve their title from ResourceStrings through
          // cb.g1_2 instead of StringResources.getString. They use the same stored Context.
          case 10: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -261,7 +260,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 11: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -284,7 +283,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 12: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -306,7 +305,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 13: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -329,7 +328,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 14: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -352,7 +351,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 15: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -375,7 +374,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 16: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -398,7 +397,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 17: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -422,7 +421,7 @@ public final class ScreenTitleContent implements Function2 {
          // Draws the same notification title with the same arguments as kind 17, so the two kinds
          // give the same bar.
          case 18: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -448,7 +447,7 @@ public final class ScreenTitleContent implements Function2 {
          // depending on the branch. Each ComposableLambda2.create call site here uses its own
          // fixed first argument; keep them distinct when copying a branch.
          case 19: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Scaffold.BottomBarSurface(
@@ -514,7 +513,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 22: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -536,7 +535,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 23: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -558,7 +557,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 24: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -583,7 +582,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 25: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -605,7 +604,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 26: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopBarKt.TitleBar(
@@ -630,12 +629,12 @@ public final class ScreenTitleContent implements Function2 {
          // ints (805309824, 499) also differ from those of kinds 19 and 24 (805306368, 511). Keep
          // them with this argument list.
          case 27: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
-               Dp sixteenDp = new Dp(16);
-               Dp twelveDp = new Dp(12);
+               u4.f_2 sixteenDp = new u4.f_2(16);
+               u4.f_2 twelveDp = new u4.f_2(12);
                Scaffold.BottomBarSurface(
                   null,
                   null,
@@ -657,7 +656,7 @@ public final class ScreenTitleContent implements Function2 {
             break;
          }
          case 28: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;
@@ -682,7 +681,7 @@ public final class ScreenTitleContent implements Function2 {
          // Catches kind 29 and any value outside 0 to 28, so an unexpected kind draws this title
          // instead of failing.
          default: {
-            Composer composer = (Composer)composerArg;
+            j2.r_2 composer = (j2.r_2) composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Context ctx = this.context;

@@ -82,7 +82,6 @@ import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShapes;
 import wi.StringUtils;
-import app.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
 import app.ui8.IconAssetPaths;
@@ -1566,11 +1565,11 @@ public abstract class ArchiveScreenKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void writeBoolState(j2.a1_2 mutableState, boolean z) {
+    public static final void writeBoolState(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void writeBoolStateAlt(j2.a1_2 mutableState, boolean z) {
+    public static final void writeBoolStateAlt(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -2418,7 +2417,7 @@ public abstract class ArchiveScreenKt {
             long white = w_2.c;
             ModifierCompanion companion = ModifierCompanion.Instance;
             LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
-            TextStyle bodyMain = typography.bodyMain;
+            i4.v0_2 bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
                     k2_2.d(companion, 1.0F),
@@ -2479,7 +2478,7 @@ public abstract class ArchiveScreenKt {
             String assetPath = IconAssetPaths.resolve(icon, composer);
             SvgPalette palette = new SvgPalette(14, StringResources.formatColor(tint), null);
             w_2 tintColor = new w_2(tint);
-            String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, composer,
+            String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, (j2.r_2) composer,
                     dirty << 3 & 0x1c00 | 0x30, 0);
             // A null or blank label adds no semantics. Each branch opens its own replace group
             // with a distinct key, so switching branches replaces slots instead of misreading
@@ -2594,7 +2593,7 @@ public abstract class ArchiveScreenKt {
                 default:
                     throw new NoWhenBranchException(0);
             }
-            TextStyle bodyMini = typography.bodyMini;
+            i4.v0_2 bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;
             TextKt.renderText(
                     zoomLabel,

@@ -28,7 +28,6 @@ import v3.n0_2;
 import m1.k2_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 import app.measure.MeasurePolicy;
 import x2.c_2;
 import x2.a_2;
@@ -46,7 +45,6 @@ import app.requests3.ComposeLambda;
 import app.api.StringResources;
 import app.shape.ColorBrushes;
 import app.shape.CornerShape;
-import app.text.TextStyle;
 import app.textstyle.TextAlign;
 import app.transition.ColorToVector;
 
@@ -228,7 +226,7 @@ public abstract class CallComponents {
             // Shifting by 3 moves every slot down one place and drops text's slot. The mask clears
             // the new modifier slot, and defaults 4 makes CallActionButton use its empty modifier.
             CallActionButton(style, onClick, null, enabled, content, composer, (dirtyAll >> 3) & 523390, 4);
-            TextStyle labelStyle = typographySet.label;
+            i4.v0_2 labelStyle = typographySet.label;
             long textColor = enabled ? housePalette.textBody : housePalette.textDisabled;
             // (dirtyAll & 14) passes text's own slot on unchanged, and 48 marks the size modifier
             // as static.

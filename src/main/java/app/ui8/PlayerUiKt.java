@@ -3,27 +3,24 @@ package app.ui8;
 import f1.g0_2;
 import app.api.StringResources;
 import app.checks.Preconditions;
-import app.content.PlayerControls;
-import app.errors.NoBranchException;
+import kotlin.jvm.functions.Function2;
+import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import app.foundation.BorderHelper;
 import ni.Callback;
 import ni.Callback2;
-import app.graphics.ColorConverter;
-import app.insets.Arrangement;
-import app.insets.BoxKt;
-import app.insets.BoxLayout;
-import app.insets.BoxResult;
-import app.insets.BoxSupport;
-import app.insets.ColumnScope;
-import app.insets.PaddingModifiers;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import e3.d0_2;
+import m1.d_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import v3.n0_2;
+import m1.q_2;
+import m1.y_2;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambda2;
 import app.meter.ui.ComponentPreviewLambda;
 import app.meters2.ComposableCallAdapter;
 import x3.f_2;
@@ -37,7 +34,6 @@ import app.requests3.TextActionPanel;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.ColorBrushes;
 import app.shapes.CornerShape;
-import app.text.TextStyle;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -87,7 +83,7 @@ public abstract class PlayerUiKt {
             }
             // Shifting left by 3 and masking with 112 moves the modifier's slot-1 flags into slot
             // 2, its position in drawSvg's arguments. For example, 4 becomes 32.
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(svgContent, null, (SvgPalette) rememberedValue, null, composer, 0, 10), modifier, null, null, null, null, composer, (dirty << 3) & 112, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svgContent, null, (SvgPalette) rememberedValue, null, (j2.r_2) composer, 0, 10), modifier, null, null, null, null, composer, (dirty << 3) & 112, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,7 +189,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, mergedModifier, g_2.d);
             
             String title = item.title;
-            TextStyle style = ty.bodyMain;
+            i4.v0_2 style = ty.bodyMain;
             f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             
@@ -301,12 +297,12 @@ public abstract class PlayerUiKt {
             Updater.reconcile(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
             
-            TextStyle textStyle = typographySet.bodyMain;
+            i4.v0_2 textStyle = typographySet.bodyMain;
             f2.m2_2.b(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
             q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
-            TextStyle textStyle2 = typographySet.bodyMain;
+            i4.v0_2 textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
             f2.m2_2.b(value, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (dirty >> 3) & 14, 24960, 110586);
@@ -466,7 +462,7 @@ public abstract class PlayerUiKt {
             Updater.set(composer, materialized, g_2.d);
             
             String title = item.title;
-            TextStyle style = ty.bodyMain;
+            i4.v0_2 style = ty.bodyMain;
             f2.m2_2.b(title, null, palette.textBody, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
             renderLabelPair(item.date, item.time, null, composer, 0);
             // Only the column was opened, so one end closes it.
@@ -553,7 +549,7 @@ public abstract class PlayerUiKt {
             String template = AttachmentComposables.resolveAssetText(asset, composer);
             SvgPalette colors = CallUtils.rememberAssetStyle(asset, composer, 0);
             
-            String renderedSvg = SvgTintUtils.tintSvg(template, null, colors, null, composer, 0, 10);
+            String renderedSvg = SvgTintUtils.tintSvg(template, null, colors, null, (j2.r_2) composer, 0, 10);
             SvgImage.drawSvg(renderedSvg, modifier, null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
@@ -657,7 +653,7 @@ public abstract class PlayerUiKt {
             Updater.reconcile(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
             
-            TextStyle style = typographySet.subMain;
+            i4.v0_2 style = typographySet.subMain;
             long textColor = palette.textBody;
             // Same weight rule as in renderItem; the text takes the width not used by the chevron.
             if (!(1.0F > 0.0)) {

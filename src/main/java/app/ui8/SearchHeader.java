@@ -23,6 +23,7 @@ import x3.h_2;
 import x3.g_2;
 import app.preconditions.PreconditionUtils;
 import app.runtime.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header body: a full-width column holding a padded column with the title bar and search row,
@@ -55,7 +56,7 @@ public final class SearchHeader implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object p2) {
-        Composer composer = (Composer) receiver;
+        j2.r_2 composer = (j2.r_2) receiver;
         int changed = ((Integer) p2).intValue();
         // Skips only when bit 0 is clear and changed & 3 equals 2, meaning nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -19,6 +19,10 @@ public final class t1_2 extends TreeSet<Object> {
         super(DEPTH_ORDER);
     }
 
+    public t1_2(Comparator<Object> order) {
+        super(order);
+    }
+
     private static int depth(LayoutNode node) {
         int depth = 0;
         for (LayoutNode parent = node.getParent(); parent != null; parent = parent.getParent()) {

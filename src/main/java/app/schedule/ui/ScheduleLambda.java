@@ -9,13 +9,13 @@ import app.format.BoundAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.functions.LazyItemScope;
-import app.insets.Arrangement;
-import app.insets.PaddingModifiers;
-import app.insets.RowLayout;
-import app.insets.RowMeasurePolicy;
-import app.insets.SizeModifiers;
-import app.insets.WeightModifier;
+import kotlin.jvm.functions.Function4;
+import m1.a2_2;
+import m1.d_2;
+import m1.j_2;
+import m1.k2_2;
+import m1.l1_2;
+import v3.n0_2;
 import app.api.StringResources;
 import x2.c_2;
 import x2.a_2;
@@ -27,7 +27,6 @@ import x3.f_2;
 import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
-import app.units.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,13 +122,13 @@ public final class ScheduleLambda implements Function4 {
                             throw new NoSuchElementException();
                         }
                         float firstWidth = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
-                        Dp candidate = new Dp(firstWidth);
+                        u4.f_2 candidate = new u4.f_2(firstWidth);
                         // Finds the widest item of the row; every tile then uses that width
                         findMax: while (true) {
-                            Dp maxWidth = candidate;
+                            u4.f_2 maxWidth = candidate;
                             while (iterator.hasNext()) {
                                 float width = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
-                                candidate = new Dp(width);
+                                candidate = new u4.f_2(width);
                                 // Only a strictly wider item counts, so on a tie the earlier width
                                 // stays. Jumping to the outer loop makes the new candidate the
                                 // maximum and resumes the same iterator, so each item is read
