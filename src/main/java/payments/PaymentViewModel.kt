@@ -23,6 +23,13 @@ import app.models.PaymentLinkRequest
 import push.NotificationDataHelper
 import app.requests.TaggedDispatcher
 import app.resources.ResourceStrings
+import payments.PaymentsAccountOption as AccountOption
+import payments.PaymentsFlowError as PaymentError
+import payments.PaymentsErrorCode as PaymentErrorType
+import payments.PaymentsScreen as PaymentScreen
+import payments.PaymentsInvoiceFormState as InvoiceFormState
+import payments.PaymentsReceiptDocumentDescriptor as DocumentRequest
+import payments.ReceiptSource as DocumentType
 
 /**
  * Holds the whole payments flow as one state value plus one-shot effects. All network work is
@@ -44,8 +51,8 @@ class PaymentViewModel(
      * recalculateCommission.
      */
     private var commissionJob: Job? = null
-    private val mapper = NotificationDataHelper(repository)
-    private val remoteService = TaggedDispatcher(repository)
+    private val mapper = NotificationDataHelper(0, repository.source)
+    private val remoteService = TaggedDispatcher(0, repository)
     /**
      * Starts in the loading state with an empty overview. The init block may replace this with
      * cached data before anything is collected.
@@ -109,8 +116,8 @@ class PaymentViewModel(
                 val billAccounts = repository.getBillAccounts()
                 _state.value = _state.value.copy(
                     isLoading = false,
-                    overview = mapper.buildOverview(lastResponse, accounts, null),
-                    bills = mapper.buildBills(BillsState(), lastResponse, billAccounts),
+                    overview = mapper.buildAccountsState(lastResponse, accounts, null),
+                    bills = mapper.refreshPaymentState(BillsState(), lastResponse, billAccounts),
                 )
             }
         }
@@ -182,7 +189,7 @@ class PaymentViewModel(
                 error = null,
             )
         }
-        val form = remoteService.loadInvoiceForm(accounting).copy(isLoading = true)
+        val form = remoteService.loadSummary(accounting).copy(isLoading = true)
         _state.update {
             it.copy(screen = PaymentScreen.INVOICE_FORM, invoiceForm = form.copy(isLoading = false))
         }
@@ -197,7 +204,7 @@ class PaymentViewModel(
             it.debt > 0.0 && !it.isPaymentDisabled && accountIds.contains(it.accountId)
         }
         if (payable.isEmpty()) return
-        val form = remoteService.loadMultiPaymentForm(payable).copy(isLoading = true)
+        val form = remoteService.computeTotals(ArrayList(payable)).copy(isLoading = true)
         _state.update { it.copy(screen = PaymentScreen.PAYMENT_FORM, paymentForm = form, error = null) }
         _state.update {
             it.copy(screen = PaymentScreen.PAYMENT_FORM, paymentForm = form.copy(isLoading = false))
@@ -217,7 +224,7 @@ class PaymentViewModel(
             _state.update { it.copy(paymentForm = it.paymentForm.copy(isLoading = false)) }
             return
         }
-        val form = remoteService.loadPaymentForm(accounting).copy(isLoading = true)
+        val form = remoteService.loadDetail(accounting).copy(isLoading = true)
         _state.update { it.copy(screen = PaymentScreen.PAYMENT_FORM, paymentForm = form, error = null) }
         _state.update {
             it.copy(screen = PaymentScreen.PAYMENT_FORM, paymentForm = form.copy(isLoading = false))
@@ -272,9 +279,9 @@ class PaymentViewModel(
         repository.storage.paymentsCache = info
         val accounts = repository.getAccounts()
         val billAccounts = repository.getBillAccounts()
-        val overview = mapper.buildOverview(info, accounts, current.overview.selectedFilter)
-        val bills = mapper.buildBills(current.bills, info, billAccounts)
-        val history = mapper.buildHistory(current.history, info, accounts)
+        val overview = mapper.buildAccountsState(info, accounts, current.overview.selectedFilter)
+        val bills = mapper.refreshPaymentState(current.bills, info, billAccounts)
+        val history = mapper.updateServicesState(current.history, info, accounts)
 
         val newPaymentForm: PaymentFormState
         // Forms for screens that are not shown keep their content; only the reloading flag is
@@ -287,7 +294,7 @@ class PaymentViewModel(
             // below returns to the overview when that form has no account id.
             val accounting = info.items.firstOrNull { it.accountId == accountId }
             newPaymentForm = if (accounting != null) {
-                remoteService.loadPaymentForm(accounting).copy(isReloading = false)
+                remoteService.loadDetail(accounting).copy(isReloading = false)
             } else {
                 PaymentFormState()
             }
@@ -298,7 +305,7 @@ class PaymentViewModel(
                     accounts.map { account -> account.id }.toSet().contains(item.accountId)
             }
             newPaymentForm = if (payable.isNotEmpty()) {
-                remoteService.loadMultiPaymentForm(payable).copy(isReloading = false)
+                remoteService.computeTotals(ArrayList(payable)).copy(isReloading = false)
             } else {
                 PaymentFormState()
             }
@@ -313,7 +320,7 @@ class PaymentViewModel(
             newInvoiceForm = if (accounting == null) {
                 InvoiceFormState()
             } else {
-                remoteService.loadInvoiceForm(accounting).copy(isReloading = false)
+                remoteService.loadSummary(accounting).copy(isReloading = false)
             }
         }
 
@@ -352,7 +359,7 @@ class PaymentViewModel(
         val form = state.value.invoiceForm.copy(invoiceNumberInput = number)
         // update may run this block again if the state changes concurrently, so the recalculation
         // can be called more than once.
-        _state.update { it.copy(invoiceForm = remoteService.recalculateInvoice(form)) }
+        _state.update { it.copy(invoiceForm = remoteService.applySummaryCommission(form)) }
     }
 
     /**
@@ -409,7 +416,7 @@ class PaymentViewModel(
      * and this result is discarded.
      */
     suspend fun recalculateCommission(request: PaymentFormState) {
-        val result = remoteService.calculateCommission(request)
+        val result = remoteService.applyCommission(request)
         _state.update {
             val current = it.paymentForm
             // Apply the result only if the inputs have not changed since the request.
@@ -498,9 +505,9 @@ class PaymentViewModel(
         val billAccounts = repository.getBillAccounts()
         // The selected overview filter is passed on so it survives the reload.
         val selectedFilter = state.value.overview.selectedFilter
-        val overview = mapper.buildOverview(info, accounts, selectedFilter)
-        val bills = mapper.buildBills(state.value.bills, info, billAccounts)
-        val history = mapper.buildHistory(state.value.history, info, accounts)
+        val overview = mapper.buildAccountsState(info, accounts, selectedFilter)
+        val bills = mapper.refreshPaymentState(state.value.bills, info, billAccounts)
+        val history = mapper.updateServicesState(state.value.history, info, accounts)
         _state.update {
             it.copy(
                 isLoading = false,
@@ -591,7 +598,7 @@ class PaymentViewModel(
                             selectedFilter = selected,
                             accounts = options,
                             accountId = accountId,
-                            items = mapper.buildBillItems(response, selected, accountId, currentBillAccounts),
+                            items = mapper.chargeItems(response, selected, accountId, currentBillAccounts),
                         )
                     )
                 }
@@ -715,14 +722,14 @@ class PaymentViewModel(
 
     suspend fun loadBills(accountId: Int?) {
         val bills = state.value.bills.copy(accountId = accountId)
-        val items = mapper.loadBills(lastResponse, bills)
+        val items = mapper.loadChargeItems(lastResponse, bills)
         _state.update { it.copy(bills = bills.copy(items = items)) }
     }
 
     suspend fun loadHistory(accountId: Int?) {
         val category = state.value.history.category
         val accountIds = repository.getAccounts().map { it.id }.toSet()
-        val items = mapper.loadHistory(lastResponse, accountId, category, accountIds)
+        val items = mapper.loadServiceRows(lastResponse, accountId, category, accountIds)
         _state.update { it.copy(history = it.history.copy(accountId = accountId, items = items)) }
     }
 

@@ -556,7 +556,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
 
     fun chargeItems(accountingInfo: AccountingInfo, number: String?, serviceId: Int?, accounts: ArrayList<LinkedAccount>): List<ChargeItem> {
         // Simplified mode has no charges from this source and always returns an empty list.
-        if ((target as AccountRepository).config.isSimplifiedMode()) {
+        if ((target as AccountRepository).isSpecialFolder()) {
             return emptyList()
         }
         val accountIds = accounts.map { it.accountId }.toSet()
@@ -614,7 +614,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         val selectedServiceId = state.selectedAccountId?.takeIf { id -> services.any { (it as PaymentsAccountOption).accountId == id } }
         val updated = PaymentState.copy(
             state, options, selectedNumber, services, selectedServiceId, null,
-            repository.config.isSimplifiedMode(), 0, 0, 0x1A0
+            repository.isSpecialFolder(), 0, 0, 0x1A0
         )
         // Charges are computed from the updated state, after any selection was cleared, so they
         // never reflect a stale number or service.
@@ -630,7 +630,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
             // In simplified mode, every group except insurance and additional services shows only
             // the first matching service's items. A blank account or a failed load yields an empty
             // list.
-            if (repository.config.isSimplifiedMode() && group != ServiceGroup.INSURANCE) {
+            if (repository.isSpecialFolder() && group != ServiceGroup.INSURANCE) {
                 val service = services.firstOrNull() ?: return emptyList()
                 val account = service.ident ?: ""
                 if (account.isBlank()) {
@@ -729,7 +729,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
     fun buildAccountsState(accountingInfo: AccountingInfo, accounts: ArrayList<LinkedAccount>, selectedNumber: String?): AccountsState {
         var number = selectedNumber
         val repository = target as AccountRepository
-        val config = repository.config
+        val config = repository
         val visibleAccounts = accounts.filterTo(ArrayList()) { !it.hideOnPaymentsPage }
         val accountIds = visibleAccounts.map { it.accountId }.toSet()
         val services = (accountingInfo.data as List<AccountService>)
@@ -772,7 +772,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         }
         val sections = PaymentMappers.filterByCategory(cards, number, options)
         val canPay = repository.canPay()
-        val title = config.titleFor(config.settingsState.value as UserSettings)
+        val title = config.titleFor(config.settingsState.value as UserSettings?)
         val buttonTitle = if (config.useAlternateTitle()) Strings.payTitleAlt else Strings.payTitle
         // The total includes negative balances. The payable count only covers positive balances on
         // payable cards.
@@ -787,7 +787,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         val repository = target as AccountRepository
         // Outside simplified mode, charges come from the linked accounts already held by the
         // repository.
-        if (!repository.config.isSimplifiedMode()) {
+        if (!repository.isSpecialFolder()) {
             return chargeItems(accountingInfo, state.selectedAddressKey, state.selectedAccountId, repository.linkedAccounts())
         }
         val selectedServiceId = state.selectedAccountId

@@ -8635,4 +8635,36 @@ fun getConfig() = config2.value
         private const val KEY_TECH_PHONE = "support.tech_phone"
     
     }
+
+    // The payments overview, bills and history read these: the current mobile settings, the
+    // linked accounts, and the Ellis billing calls by ident.
+    fun settings(): MobileSettings? = employeeFlow.value
+
+    fun linkedAccounts(): ArrayList<AccountInfo> = ArrayList(loadItems(employeeFlow.value))
+
+    // Adding an account is offered unless the settings forbid it, as on the home screen.
+    fun canPay(): Boolean = employeeFlow.value?.isAccountAddModeAllowed() != false
+
+    // The add-account title, by the person type of the session as on the home screen; with no
+    // session the default one.
+    fun titleFor(settings: UserSettings?): ResourceRef = when {
+        getSessionState().current() == null -> ResourceStrings.accountTitleDefault
+        resolveAccountType(employeeFlow.value) == AccountType.LEGAL -> ResourceStrings.accountTitleLegal
+        else -> ResourceStrings.accountTitleNatural
+    }
+
+    // The other empty-list text is shown while no account is linked.
+    fun useAlternateTitle(): Boolean = linkedAccounts().isEmpty()
+
+    suspend fun loadServiceItems(ident: String): Result<List<app.models.HomePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getPayments(ident, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadExtraServices(): Result<List<app.models.HomeAdditionalServicePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getAdditionalServicesPayments(getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadCharges(month: Int, year: Int, ident: String): Result<List<app.models.HomeBillInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getBillsOnPeriod(ident, month, year, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
 }

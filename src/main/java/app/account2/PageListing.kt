@@ -1097,4 +1097,31 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun markPollViewed(pollId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().setPollReadFlag(pollId, token).throwIfNonBlankMessage() }
+
+    // The payment forms' reads from billing: the account's invoices, the banks offered, and the
+    // debt of a period by account id or, in employee mode, by ident.
+    suspend fun fetchVariants(accountId: String): Result<List<app.models.InvoiceDetailsInfo>> =
+        apiCall { token -> source.getDatabase().getInvoices(accountId, token) }
+
+    suspend fun fetchBanks(accountId: String?): Result<List<app.models.PaymentSystemInfo>> =
+        apiCall { token -> source.getDatabase().getPaymentSystems(accountId, token) }
+
+    suspend fun fetchCharges(month: Int, year: Int, accountId: String): Result<app.models.PaymentDebtInfo> =
+        apiCall { token -> source.getDatabase().getDebtInfo(month, year, accountId, token) }
+
+    suspend fun fetchEmployeeCharges(month: Int, year: Int, ident: String): Result<app.models.PaymentDebtInfo> =
+        apiCall { token -> source.getDatabase().getEllisDebtInfo(month, year, ident, token) }
+
+    // What the payment forms read of the session: the organization (the server folder), the
+    // mobile settings and whether a dispatcher is logged in.
+    inner class PaymentSession {
+        fun organizationKey(): String = source.folderName
+
+        val settings: kotlinx.coroutines.flow.StateFlow<AccountState?>
+            get() = source.employeeFlow
+
+        fun isEmployeeMode(): Boolean = source.getSessionState().current()?.isDispatcher == true
+    }
+
+    val session = PaymentSession()
 }

@@ -539,7 +539,7 @@ open class TaggedDispatcher(
         val feePaid = item.dontShowInsurance
         // The bonus is only subtracted when it is applied, and the result is floored at zero. For
         // example, amount 100 with bonus 130 gives 0.
-        var payable = amount - (if (repository.isBonusApplied()) bonus else 0.0)
+        var payable = amount - (if (repository.isFlagged()) bonus else 0.0)
         if (payable < 0.0) payable = 0.0
         val requestId = if (id <= 0) null else id
         val requestIds = if (id <= 0) emptyList() else listOf(id)
@@ -551,7 +551,7 @@ open class TaggedDispatcher(
         val accountText = item.ident
         val hasAccount = !(accountText == null || accountText.isBlank())
         val payableText = Money.formatLocalizedDouble(payable)
-        val bonusText = if (repository.isBonusApplied()) {
+        val bonusText = if (repository.isFlagged()) {
             Money.formatLocalizedDouble(bonus)
         } else ""
         val organization = session.organizationKey()
@@ -605,7 +605,7 @@ open class TaggedDispatcher(
         val requestIds = items.map { it.accountId }.filter { it > 0 }.distinct()
         val requestCount = items.map { it.accountId }.filter { it > 0 }.distinct().size
         val amountText = Money.formatLocalizedDouble(items.sumOf { it.sum })
-        val bonusText = if (repository.isBonusApplied()) {
+        val bonusText = if (repository.isFlagged()) {
             Money.formatLocalizedDouble(items.sumOf { it.sumFine })
         } else ""
         val feeTotal = items.sumOf { it.insuranceSum }
