@@ -9,13 +9,11 @@ import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;
 import f1.g0_2;
-import app.math.MathUtils;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestLiftInfo;
 import app.models.EmployeeRequestPass;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
-import app.text.StringPrefixUtils;
 import wi.StringUtils;
 import v.v_2;
 
@@ -66,13 +64,13 @@ public abstract class DetailsBuilder {
         if (trimmed == null) {
             return null;
         }
-        if (!StringPrefixUtils.startsWith(trimmed, "+", false)) {
+        if (!wi.q_2.startsWith(trimmed, "+", false)) {
             for (int i = 0; i < trimmed.length(); i++) {
                 char ch = trimmed.charAt(i);
                 // Any character outside '0'..'9' (':' follows '9') ends the check and the text is
                 // returned without a "+"; "8 (916) 123" stays as it is.
                 if ('0' > ch || ch >= ':') {
-                    return StringPrefixUtils.startsWith(trimmed, "+8", false)
+                    return wi.q_2.startsWith(trimmed, "+8", false)
                             ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
                 }
             }
@@ -81,7 +79,7 @@ public abstract class DetailsBuilder {
             trimmed = "+".concat(trimmed);
         }
         // Text already starting with "+8" is rewritten too, so "+8495" becomes "+7495".
-        return StringPrefixUtils.startsWith(trimmed, "+8", false)
+        return wi.q_2.startsWith(trimmed, "+8", false)
                 ? "+7".concat(StringUtils.P(trimmed, "+8")) : trimmed;
     }
 
@@ -121,7 +119,7 @@ public abstract class DetailsBuilder {
         // gives no number.
         String number = trimToNull(content.requestNumber);
         if (number == null) {
-            int requestId = content.requestId;
+            int requestId = content.id;
             Integer id = requestId;
             if (requestId <= 0) {
                 id = null;
@@ -169,9 +167,9 @@ public abstract class DetailsBuilder {
         EmployeeRequestInfoTextRef vehicle = group(CollectionsKt.listOfNotNull(new EmployeeRequestInfoTextRef[]{
                 textRef(passInfo != null ? passInfo.vehicleMark : null),
                 textRef(passInfo != null ? passInfo.vehicleNumber : null),
-                textRef(passInfo != null ? passInfo.vehicleModel : null)}));
+                textRef(passInfo != null ? passInfo.vehicleColor : null)}));
         // Rows are added in the order of the calls below.
-        ListBuilder rows = CollectionsKt.createListBuilder();
+        ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
         EmployeeRequestInfoTextRef numberRef = numberText != null
                 ? new EmployeeRequestInfoTextRef(numberText, null, null, null, null, 62) : null;
         addRow(rows, ResourceStrings.requestNumber, numberRef);
@@ -194,7 +192,7 @@ public abstract class DetailsBuilder {
         if (passInfo != null || hasPass) {
             EmployeeRequestInfoTextRef requestExpiration = textRef(content.passExpiration);
             EmployeeRequestInfoTextRef validity = requestExpiration == null
-                    ? textRef(passInfo != null ? passInfo.passExpiration : null) : requestExpiration;
+                    ? textRef(passInfo != null ? passInfo.expiration : null) : requestExpiration;
             addRow(rows, ResourceStrings.validity2, validity);
         }
         EmployeeRequestInfoTextRef executor = textRef(content.performerName);
@@ -239,7 +237,7 @@ public abstract class DetailsBuilder {
                     }
                     // Whole amounts print without a fraction, others without trailing zeros.
                     String debtText = g0_2.append(value % 1.0 == 0.0
-                            ? String.valueOf(MathUtils.roundToLong(value))
+                            ? String.valueOf(qi.a_2.c(value))
                             : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(value), '0'), '.'), " \u20bd");
                     if (debtText != null) {
                         debtRef = textRef(debtText);

@@ -35,7 +35,7 @@ public abstract class RequestUtils {
      */
     public static final EmployeeRequestsUiError toErrorState(Throwable th) {
         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
-        String apiMessage = apiException != null ? apiException.getApiMessage() : null;
+        String apiMessage = apiException != null ? apiException.getRawMessage() : null;
         String message = apiMessage == null ? th != null ? th.getMessage() : null : apiMessage;
         return new EmployeeRequestsUiError(th instanceof IllegalArgumentException ? RequestDetails.INVALID_DATA : message != null && !wi.j_2.H(message) ? RequestDetails.API_ERROR : RequestDetails.NETWORK_ERROR, message);
     }
@@ -271,8 +271,8 @@ public abstract class RequestUtils {
         boolean canManage = (!canTake || rightMonitoring && status != MessageKind.New) && (isMine || rightMonitoring);
         // While arrival is pending, completion and REGISTER_DEPARTURE are withheld, and the
         // default actions are hidden.
-        boolean awaitingArrival = canManage && status == MessageKind.AcceptedByPerformer && !request.performerArrived && !dontShowArrivedButton;
-        boolean canComplete = canManage && rightPerformRequest && !request.isGis() && activeStatuses.contains(status) && !awaitingArrival;
+        boolean awaitingArrival = canManage && status == MessageKind.AcceptedByPerformer && !request.dispatcherArrived && !dontShowArrivedButton;
+        boolean canComplete = canManage && rightPerformRequest && !request.checkSourceFields() && activeStatuses.contains(status) && !awaitingArrival;
         boolean canChangeType = snapshot.rightChangeRequestType && !isTask;
         boolean canChangeDeadline = snapshot.rightChangeDeadline && canManage;
         ArrayList addresses = new ArrayList();
@@ -288,13 +288,13 @@ public abstract class RequestUtils {
         // so an all-blank list keeps the request unchanged.
         if (isTask && !addresses.isEmpty()) {
             // Tasks carry their trimmed house addresses joined line by line
-            content = EmployeeRequestContent.copy$default(request, ai.q_2.M(addresses, "\n", null, null, null, 62), false, 0.0, false, null, null, null, null, null, -16385, -1, 131071);
+            content = EmployeeRequestContent.copy(request, ai.q_2.M(addresses, "\n", null, null, null, 62), false, 0.0, false, null, null, null, null, null, -16385, -1, 131071);
         } else {
             content = request;
         }
         DateStamp addedAt = content.getAddedAt();
-        EmployeeRequestDetailsInfo info = DetailsBuilder.build(content, addedAt != null ? addedAt.format() : null, "", snapshot.hideDebtInfo);
-        boolean canClose = rightCloseRequest && !content.isGis();
+        EmployeeRequestInfoPresentation info = DetailsBuilder.createFromDto(content, addedAt != null ? addedAt.format() : null, "", snapshot.hideDebtInfo);
+        boolean canClose = rightCloseRequest && !content.checkSourceFields();
         boolean showDefaultActions = !awaitingArrival && !canAccept && !canComplete;
         boolean isCloseCommentRequired = snapshot.isCloseCommentRequired;
         // A required comment must reach 10 characters. When not required, the minimum is 0.
@@ -307,8 +307,8 @@ public abstract class RequestUtils {
         boolean contentIsTask = content.isTask;
         boolean isPaid = content.isPaid;
         if (!contentIsTask) {
-            String phone = content.applicantPhone;
-            String mobilePhone = content.applicantMobilePhone;
+            String phone = content.requestPhone;
+            String mobilePhone = content.phone;
             // Calling needs at least one phone that passes the H check, and it is offered only for
             // non-task requests.
             if ((phone != null && !wi.j_2.H(phone)) || (mobilePhone != null && !wi.j_2.H(mobilePhone))) {
@@ -320,10 +320,10 @@ public abstract class RequestUtils {
             actions.add(RequestAction2.CHANGE_DEADLINE);
         }
         if (canManage) {
-            if (content.isEds()) {
+            if (content.isEdsSource()) {
                 actions.add(RequestAction2.ANSWER_EDS);
             }
-            if (content.isGis()) {
+            if (content.checkSourceFields()) {
                 actions.add(RequestAction2.ANSWER_GIS);
             }
             if (content.acceptanceAct != null) {
@@ -341,7 +341,7 @@ public abstract class RequestUtils {
             if (canComplete) {
                 actions.add(RequestAction2.COMPLETE_REQUEST);
             }
-            if (rightPerformRequest && !content.isGis() && content.getStatus() == MessageKind.Performed) {
+            if (rightPerformRequest && !content.checkSourceFields() && content.getStatus() == MessageKind.Performed) {
                 actions.add(RequestAction2.REOPEN_REQUEST);
             }
             if (content.chess != null) {
@@ -355,7 +355,7 @@ public abstract class RequestUtils {
             // received.
             if (isPaid) {
                 actions.add(RequestAction2.PAID_ON_THE_WAY);
-                if (content.needsAmountConfirmation) {
+                if (content.paymentConfirmationRequired) {
                     actions.add(RequestAction2.CONFIRM_AMOUNT);
                 }
                 actions.add(RequestAction2.SEND_CODE);
@@ -364,7 +364,7 @@ public abstract class RequestUtils {
             if (isPaid) {
                 actions.add(RequestAction2.OPEN_PAID_SERVICES);
             }
-            if (isPaid && !content.isPaymentReceived) {
+            if (isPaid && !content.isPaidByUser) {
                 actions.add(RequestAction2.SHOW_PAYMENT_QR);
             }
         }
