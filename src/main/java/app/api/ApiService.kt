@@ -15,6 +15,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
+import app.models.NamedValue
+import app.models.NamedValue as EmployeeSecretaryListItem
 import kotlinx.serialization.json.encodeToJsonElement
 
 /**
@@ -141,7 +143,9 @@ class ApiService(
     suspend fun getRegionList(acxCookie: String?): List<app.account2.Region> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Common/RegionList", customHeaders = headers)
-        return decodeEach<app.account2.Region>(parseListResponse(raw))
+        // A region carries no field yet, so each object item gives one region.
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .mapNotNull { item -> (item as? JsonObject)?.let { app.account2.Region() } }
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -212,8 +216,27 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    suspend fun fetchPage(query: String, page: Int?, limit: Int?, filter: LogEntryDetails, acxCookie: String?): LogPage {
+        // The filter carries no field, so only the query and the paging go out.
+        val params = buildMap {
+            put("query", query)
+            if (page != null) put("page", page.toString())
+            if (limit != null) put("limit", limit.toString())
+        }
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchPage", queryParams = params, customHeaders = headers)
+        // An envelope error throws here; the page itself carries no field.
+        parseData(raw)
+        return LogPage()
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchMessages(query: String, requestId: Int, limit: Int, page: LogEntryDetails, acxCookie: String?): List<InteractiveAccessObject> {
+        // The page details carry no field, so only the query, the request and the limit go out.
+        val params = mapOf("query" to query, "requestId" to requestId.toString(), "limit" to limit.toString())
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/FetchMessages", queryParams = params, customHeaders = headers)
+        return decodeEach<InteractiveAccessObject>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -498,10 +521,10 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun getRequestList(session: LoginResult): List<DispatcherServiceRequest> {
+    suspend fun getRequestList(session: LoginResult): List<EmployeeRequestPageItem> {
         val headers = getCommonParams() + buildAcxParams(session.acx)
         val raw = httpClient.get("RequestsDispatcher/GetRequestList", customHeaders = headers)
-        return decodeEach<DispatcherServiceRequest>(parseListResponse(raw))
+        return decodeEach<EmployeeRequestPageItem>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -599,13 +622,6 @@ class ApiService(
         val data = parseData(raw)
         if (data is JsonPrimitive) return data.contentOrNull
         return (data as? JsonObject)?.firstStringValue("Name", "name")
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(
-            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
-        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1055,13 +1071,6 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.post("Requests/UpdateReceiptItems", json.encodeToString(request), headers)
         return parseStatusResult(raw)
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun searchEmployees(query: String, acxCookie: String?): List<EmployeeSecretaryListItem> {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        val raw = httpClient.get("Requests/SearchEmployees", queryParams = mapOf("query" to query), customHeaders = headers)
-        return decodeEach<EmployeeSecretaryListItem>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.

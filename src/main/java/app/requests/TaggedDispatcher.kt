@@ -539,7 +539,7 @@ open class TaggedDispatcher(
         val feePaid = item.dontShowInsurance
         // The bonus is only subtracted when it is applied, and the result is floored at zero. For
         // example, amount 100 with bonus 130 gives 0.
-        var payable = amount - (if (repository.isBonusApplied()) bonus else 0.0)
+        var payable = amount - (if (repository.isFlagged()) bonus else 0.0)
         if (payable < 0.0) payable = 0.0
         val requestId = if (id <= 0) null else id
         val requestIds = if (id <= 0) emptyList() else listOf(id)
@@ -551,7 +551,7 @@ open class TaggedDispatcher(
         val accountText = item.ident
         val hasAccount = !(accountText == null || accountText.isBlank())
         val payableText = Money.formatLocalizedDouble(payable)
-        val bonusText = if (repository.isBonusApplied()) {
+        val bonusText = if (repository.isFlagged()) {
             Money.formatLocalizedDouble(bonus)
         } else ""
         val organization = session.organizationKey()
@@ -605,7 +605,7 @@ open class TaggedDispatcher(
         val requestIds = items.map { it.accountId }.filter { it > 0 }.distinct()
         val requestCount = items.map { it.accountId }.filter { it > 0 }.distinct().size
         val amountText = Money.formatLocalizedDouble(items.sumOf { it.sum })
-        val bonusText = if (repository.isBonusApplied()) {
+        val bonusText = if (repository.isFlagged()) {
             Money.formatLocalizedDouble(items.sumOf { it.sumFine })
         } else ""
         val feeTotal = items.sumOf { it.insuranceSum }
@@ -820,6 +820,14 @@ open class TaggedDispatcher(
     // The SQLite store of the employee request cache (kind 26).
     val database: SqliteStore
         get() = value as SqliteStore
+
+    // Stores the request's JSON as its offline copy, replacing an earlier copy of the same request.
+    fun saveRequest(requestId: Int, rawPayload: String, scope: CacheScope) {
+        database.execSql(
+            "INSERT OR REPLACE INTO employee_request_details\n(request_id, database_key, employee_key, raw_payload, cached_at)\nVALUES (?, ?, ?, ?, ?)",
+            listOf(requestId.toString(), scope.databaseKey, scope.employeeKey, rawPayload, System.currentTimeMillis().toString())
+        )
+    }
 
     fun loadRequest(requestId: Int, scope: CacheScope): RequestDetailsEntry? {
         val row = (value as SqliteStore).rawQueryMaps(
