@@ -261,7 +261,6 @@ import app.account.SaveAuthTokenUseCase
 import app.employee.EmployeeUtilityShutdownFilterSelection
 import app.employee.EmployeeUtilityShutdownFilterState
 import app.models.ArchiveDownloadException
-import app.models.RequestPayload
 import app.account2.AccountsStateStore as SessionCache
 import session.AccountId
 import app.models.IosDeviceRegistration
@@ -284,7 +283,6 @@ import app.models.HomeResidentRequestDetails
 import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
 import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
-import app.parking.ParkingResolver
 import app.account.AccountApi
 import app.api.DemoAuthApi
 import app.client.ApiClient2
@@ -303,7 +301,6 @@ import app.access.CustomAccessStore
 import app.coroutines.InitialTabResolution
 import app.employee.ReportDraft
 import app.employee.ValidationError
-import app.mappers.toPayload
 import app.models.AccessHubTab
 import app.models.AccessListState
 import app.models.CustomAccessObjectInfo as CustomAccessObjectEntity
@@ -369,7 +366,6 @@ import app.chat2.RequestFilter
 import app.models.AccountAddPrepareResult
 import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
-import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
 import app.employee.EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
@@ -416,9 +412,11 @@ import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
 import app.models.AppReviewPromptState
 import app.models.AppReviewPromptState as SessionRepairStatus
+import app.models.ShopReceiptItem as ShopServiceGroupRequest
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
+import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest
@@ -3468,7 +3466,7 @@ class AccountRepository(
         val failure = try {
             val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
-            coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
+            coroutineScope.launch { cacheRequestDetails(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
             // below.
             return Result.success(loaded)
@@ -3770,6 +3768,12 @@ fun getConfig() = config2.value
     private val draftState2: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getProfileService().getAcxToken() ?: "") }
     private val errorFlow3: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
     private val errorState4: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
+    // Keeps the loaded request as the offline copy that the loads above fall back to.
+    fun cacheRequestDetails(request: EmployeeRequestContent, requestId: Int) {
+        val scope = cacheScope() ?: return
+        logger5?.saveRequest(requestId, json.encodeToString(EmployeeRequestContent.Companion.serializer(), request), scope)
+    }
+
     suspend fun requestPayLink(requestId: Int): Result<EmployeeRequestDetailsState> {
         return runCatching {
             // The check runs inside runCatching, so an id of zero or below gives a failed Result
@@ -3781,10 +3785,7 @@ fun getConfig() = config2.value
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
                 coroutineScope.launch {
-                    analytics.sendRequestOpened(
-                        requestId = requestId,
-                        request = loaded,
-                    )
+                    cacheRequestDetails(loaded, requestId)
                 }
                 loaded
             } catch (error: Throwable) {
@@ -5976,9 +5977,8 @@ fun getConfig() = config2.value
         if (normalized.isBlank()) return Result.success(emptyList())
         return runCatching {
             executeWithRetry(true) {
-                val session = getSessionState()
-                it.searchEmployees(normalized, session.current()?.acx)
-            } as List<EmployeeSecretaryListItem>
+                getRepository().getEmployees(normalized)
+            }
         }
     }
 
@@ -6733,14 +6733,11 @@ fun getConfig() = config2.value
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
         parkingCache.checkSession(accountId)
-        val resolver = RequestInfoResolver(
-            loginResult?.services ?: emptyList(),
-            DispatchingFunction(this, loginResult, 0),
-            false,
-            { reloadParking(loginResult, false) },
-        )
-        val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
-            request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
+        // Each request's parking is the one cached for the account's pass parkings, else its own,
+        // as in sendRequest.
+        val cachedParking = DispatchingFunction(this, loginResult, 0)
+        val requests: List<HomeServiceRequestPreview> = (response.requests as List<HomeServiceRequestPreview>).map { request ->
+            request.copy(passParking = request.passParkingId?.let { cachedParking.invoke(it) as app.models.HomeResidentPassParking? } ?: request.passParking)
         }
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
@@ -7648,7 +7645,7 @@ fun getConfig() = config2.value
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
         executeWithRetry {
-            dispatcherClient().getBillingSummary(accountNumber, period, getPayLinkOrDefault(null).orEmpty())
+            getDatabase().getDebtInfo(period, null, accountNumber, getPayLinkOrDefault(null))
         }
     }
 
@@ -7755,8 +7752,8 @@ fun getConfig() = config2.value
         val login = getSessionState().current()
         if (login != null) {
             val accountId = login.accountId
-            // A blank account id counts as absent, and a failed load also gives null rather than
-            // an error.
+            // A blank account id counts as absent, and no stored login result also gives null
+            // rather than an error.
             if (accountId != null && !accountId.isBlank()) {
                 return accountId
             }
@@ -8637,5 +8634,37 @@ fun getConfig() = config2.value
     
         private const val KEY_TECH_PHONE = "support.tech_phone"
     
+    }
+
+    // The payments overview, bills and history read these: the current mobile settings, the
+    // linked accounts, and the Ellis billing calls by ident.
+    fun settings(): MobileSettings? = employeeFlow.value
+
+    fun linkedAccounts(): ArrayList<AccountInfo> = ArrayList(loadItems(employeeFlow.value))
+
+    // Adding an account is offered unless the settings forbid it, as on the home screen.
+    fun canPay(): Boolean = employeeFlow.value?.isAccountAddModeAllowed() != false
+
+    // The add-account title, by the person type of the session as on the home screen; with no
+    // session the default one.
+    fun titleFor(settings: UserSettings?): ResourceRef = when {
+        getSessionState().current() == null -> ResourceStrings.accountTitleDefault
+        resolveAccountType(employeeFlow.value) == AccountType.LEGAL -> ResourceStrings.accountTitleLegal
+        else -> ResourceStrings.accountTitleNatural
+    }
+
+    // The other empty-list text is shown while no account is linked.
+    fun useAlternateTitle(): Boolean = linkedAccounts().isEmpty()
+
+    suspend fun loadServiceItems(ident: String): Result<List<app.models.HomePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getPayments(ident, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadExtraServices(): Result<List<app.models.HomeAdditionalServicePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getAdditionalServicesPayments(getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadCharges(month: Int, year: Int, ident: String): Result<List<app.models.HomeBillInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getBillsOnPeriod(ident, month, year, getPayLinkOrDefault(getSessionState().current()?.acx)) }
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.put
+import app.models.NamedValue
+import app.models.NamedValue as EmployeeSecretaryListItem
 import kotlinx.serialization.json.encodeToJsonElement
 
 /**
@@ -519,10 +521,10 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun getRequestList(session: LoginResult): List<DispatcherServiceRequest> {
+    suspend fun getRequestList(session: LoginResult): List<EmployeeRequestPageItem> {
         val headers = getCommonParams() + buildAcxParams(session.acx)
         val raw = httpClient.get("RequestsDispatcher/GetRequestList", customHeaders = headers)
-        return decodeEach<DispatcherServiceRequest>(parseListResponse(raw))
+        return decodeEach<EmployeeRequestPageItem>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -620,13 +622,6 @@ class ApiService(
         val data = parseData(raw)
         if (data is JsonPrimitive) return data.contentOrNull
         return (data as? JsonObject)?.firstStringValue("Name", "name")
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(
-            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
-        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1076,13 +1071,6 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.post("Requests/UpdateReceiptItems", json.encodeToString(request), headers)
         return parseStatusResult(raw)
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun searchEmployees(query: String, acxCookie: String?): List<EmployeeSecretaryListItem> {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        val raw = httpClient.get("Requests/SearchEmployees", queryParams = mapOf("query" to query), customHeaders = headers)
-        return decodeEach<EmployeeSecretaryListItem>(parseListResponse(raw))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
