@@ -240,6 +240,11 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun requestPatch(request: EmployeeRequestChangeDeadlineRequest, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post(
