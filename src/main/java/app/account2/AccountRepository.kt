@@ -8399,7 +8399,7 @@ fun getConfig() = config2.value
         }
 
         return runCatching {
-            executeWithRetry(true) { accountData -> accountData.getBytesResponse(accountId, periodId, getPayLinkOrDefault(null)) }
+            executeWithRetry(true) { accountData -> accountData.loadPageBytes(accountId, periodId, getPayLinkOrDefault(null)) }
                 .also { response -> cacheResponse(accountId, periodId, response) }
         }
     }

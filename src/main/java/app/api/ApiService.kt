@@ -1453,12 +1453,7 @@ class ApiService(
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadThumbnail(requestId: Int, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Requests/DownloadThumbnail/$requestId",
-            emptyMap(),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
+        return httpClient.getBytes("Requests/DownloadThumbnail/$requestId", emptyMap(), byteRequestHeaders(acxCookie))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1469,12 +1464,8 @@ class ApiService(
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadImage(source: payments.ImageSource, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Requests/DownloadImage",
-            mapOf("source" to source.toString()),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
+        // The source is the image's id.
+        return httpClient.getBytes("Requests/DownloadImage", mapOf("id" to source.toString()), byteRequestHeaders(acxCookie))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1489,16 +1480,6 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Accounting/FetchAccountEntries", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
         return decodeEach<app.account2.AccessReasonItem>(parseListResponse(raw))
-    }
-
-    // The house screenshot of a camera, as ScreenshotFetcher kind 1 loads it.
-    suspend fun getBytesResponse(houseId: Int, cameraType: Int, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Houses/Screenshot",
-            mapOf("id" to houseId.toString(), "cameraType" to cameraType.toString()),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
