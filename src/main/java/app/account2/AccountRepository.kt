@@ -366,7 +366,6 @@ import app.chat2.RequestFilter
 import app.models.AccountAddPrepareResult
 import app.models.EmployeeMeterSubmitRequest
 import app.network.ApiClient
-import app.requests.RequestInfoResolver
 import app.stream.FetchMeterBlock
 import app.employee.EmployeeRequestMode
 import app.employee.EmployeeRequestsSavedFilter
@@ -6369,12 +6368,13 @@ fun getConfig() = config2.value
     }
 
     /**
-     * userId goes into the phone field, and hasGift is passed to loadRecord beside the request
+     * The payment link request carries the account (personId) and the amount; userId, email and
+     * hasCompanySubsidy have no field in it. hasGift is passed to loadRecord beside the request
      * rather than inside it.
      */
     suspend fun submitQuery(personId: Int, amount: Double, hasGift: Boolean, userId: String, email: String, hasCompanySubsidy: Boolean, request: LoginResult) =
         loadRecord(
-            PaymentLinkRequest(amount = amount, personId = personId, isCompany = hasCompanySubsidy, email = email, phone = userId),
+            PaymentLinkRequest(personId.toString(), amount, null, false, null, null, null, false, false, null, null, null, 0),
             hasGift, request,
         )
 

@@ -494,15 +494,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
   }
 
   suspend fun awaitFirstPage() = if (kind == 3) {
-    ad.loadCurrentState()
+    fetchVehicleBrands()
   } else {
-    ad.loadCurrentState()
+    fetchVehicleBrands()
   }
 
   suspend fun awaitLatestPage() = if (kind == 3) {
-    ad.loadCurrentAccount()
+    apiCall { token -> ad.getApiClient().makeRequestVehicleNumberTemplates(token) }
   } else {
-    ad.loadCurrentAccount()
+    apiCall { token -> ad.getApiClient().makeRequestVehicleNumberTemplates(token) }
   }
 
     /**
@@ -603,7 +603,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchCatching(): Result<EmployeeRequestsAdvancedLookup> {
         return runCatching {
             coroutineScope {
-                source.getEmployeePageData()
+                with(HouseBundleLoader(this@PageListing)) { load() }
             }
         }
     }
