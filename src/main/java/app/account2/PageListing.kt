@@ -45,6 +45,7 @@ import app.models.EmployeeRequestCompleteRequest
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.ErrorKind3 as ErrorKind
 import app.models.PaymentLinkRequest
+import app.models.PaymentLinkInfo
 import app.models.PaymentSectionStyle
 import app.models.SupportError
 import app.models.TechSupportErrorPresentation
@@ -632,13 +633,13 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun startInvoicePayment(
         text: String,
         saveCard: Boolean
-    ): Result<PaymentStartResult> {
-        return source.makePayment(
+    ): Result<PaymentLinkInfo> {
+        return source.authenticate(
             text,
             saveCard,
             "exampleapp://payments/invoice/success",
             "exampleapp://payments/invoice/fail",
-            authMode()
+            source.getSessionState().current()!!
         )
     }
 
@@ -656,14 +657,14 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun submitPayment(
         request: PaymentLinkRequest,
         defaultCard: Boolean
-    ): Result<PaymentMethodDefaultResult> {
-        return source.setDefaultCard(request, defaultCard, authMode())
+    ): Result<PaymentLinkInfo> {
+        return source.loadRecord(request, defaultCard, source.getSessionState().current()!!)
     }
 
     suspend fun sendReceipt(
         request: EmployeeRequestCompleteRequest
-    ): Result<EmployeeRequestBalanceResponse> {
-        return source.sendInvoice(request)
+    ): Result<Unit> {
+        return source.submitReport(request)
     }
 
     suspend fun updateCard(
@@ -781,8 +782,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun syncTransactions(
         customerAccountId: EmployeeRequestCreateByAccountRequest
-    ): Result<Int> {
-        return source.syncActiveEmployees(customerAccountId)
+    ): Result<Int?> {
+        return source.createRequest(customerAccountId).map { it.id }
     }
 
     suspend fun fetchCardDetails(

@@ -9,15 +9,9 @@ class EmployeePageData
 
 class EmployeePageRequestType
 
-class PaymentStartResult
-
 class PaymentMethodsResult
 
-class PaymentMethodDefaultResult
-
 class PaymentMethodUpdateResult
-
-class EmployeeRequestBalanceResponse
 
 class EmployeeAdvancedLookupResponse
 
