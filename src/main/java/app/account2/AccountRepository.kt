@@ -134,7 +134,7 @@ import app.cameras.RequestListType
 import app.cameras.ServiceCameraPolicy
 import app.media.MediaHelper as CustomAccessClient
 import app.models.AccessActivationResult
-import app.models.EmployeeRequestPageItem as DispatcherServiceRequest
+import app.models.DispatcherServiceRequest
 import app.models.HomeRequestListResponse
 import app.models.HomeServiceRequestPreview
 import app.models.UserLogInfoBulkItem
@@ -351,7 +351,7 @@ import app.models.GuestMobileUserUpsertRequest
 import app.models.HomeResidentRequestTypePrediction
 import app.models.PaymentLinkRequest
 import app.models.AccountAddByAddressForm as AddressForm
-import app.models.EmployeeMonitoringRequestStatsQuerySettings as CounterQuery
+import app.models.CounterQuery
 import app.models.ItemPage
 import app.models.RecordForm
 import app.models.RequestCounters
@@ -386,7 +386,7 @@ import app.contacts.DelegatedAccessUiError as DelegatedAccessFailure
 import app.contacts.checkDelegatedAccessResponse
 import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
-import app.models.PaymentDebtInfo as BillingSummary
+import app.models.BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
 import app.models.PhoneVerificationError
 import app.models.PhoneVerificationException
@@ -412,9 +412,11 @@ import app.models.SendPushOnEventRequest
 import app.models.SubscriptionCertificatesStatus
 import app.models.AppReviewPromptState
 import app.models.AppReviewPromptState as SessionRepairStatus
+import app.models.ShopReceiptItem as ShopServiceGroupRequest
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.NotificationEventType
 import kf.ClientState
+import payments.ImageSource
 import app.events.RepositoryHook
 import app.chat2.RequestViewModel
 import app.models.HomeSubscriptionPayRequest
@@ -882,6 +884,7 @@ class AccountRepository(
         logger3 = deviceService
         // The device service wraps the app's SQLite store, which holds the employee request cache.
         employeeRequestsDatabase = deviceService
+        localDataSource = deviceService
         // Read on each call, so a change in the system settings shows on the next profile load.
         apiService = {
             (platformContext.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
@@ -1177,6 +1180,7 @@ class AccountRepository(
                     page = page,
                     limit = limit,
                     filter = filter,
+                    acxCookie = getPayLinkOrDefault(null),
                 )
             }
         }
@@ -1291,6 +1295,7 @@ class AccountRepository(
                 requestId = requestId,
                 limit = limit,
                 page = page,
+                acxCookie = getPayLinkOrDefault(null),
             )
         }
     }
@@ -3461,7 +3466,7 @@ class AccountRepository(
         val failure = try {
             val loaded = runWithRetry { getLookups().getRequestDetails(requestId, getPayLinkOrDefault(null).orEmpty()) }
             // Document sync is not awaited, and its failure does not affect the returned request.
-            coroutineScope.launch { syncRequestDocuments(loaded, requestId) }
+            coroutineScope.launch { cacheRequestDetails(loaded, requestId) }
             // Returns straight out of the function; only a thrown error reaches the fallback
             // below.
             return Result.success(loaded)
@@ -3763,6 +3768,12 @@ fun getConfig() = config2.value
     private val draftState2: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getProfileService().getAcxToken() ?: "") }
     private val errorFlow3: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
     private val errorState4: Lazy<MutableStateFlow<String?>> = kotlin.lazy { MutableStateFlow(value = null) }
+    // Keeps the loaded request as the offline copy that the loads above fall back to.
+    fun cacheRequestDetails(request: EmployeeRequestContent, requestId: Int) {
+        val scope = cacheScope() ?: return
+        logger5?.saveRequest(requestId, json.encodeToString(EmployeeRequestContent.Companion.serializer(), request), scope)
+    }
+
     suspend fun requestPayLink(requestId: Int): Result<EmployeeRequestDetailsState> {
         return runCatching {
             // The check runs inside runCatching, so an id of zero or below gives a failed Result
@@ -3774,10 +3785,7 @@ fun getConfig() = config2.value
                 // when the network load succeeded. An error inside it does not reach this
                 // runCatching.
                 coroutineScope.launch {
-                    analytics.sendRequestOpened(
-                        requestId = requestId,
-                        request = loaded,
-                    )
+                    cacheRequestDetails(loaded, requestId)
                 }
                 loaded
             } catch (error: Throwable) {
@@ -6726,14 +6734,11 @@ fun getConfig() = config2.value
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
         parkingCache.checkSession(accountId)
-        val resolver = RequestInfoResolver(
-            loginResult?.services ?: emptyList(),
-            DispatchingFunction(this, loginResult, 0),
-            false,
-            { reloadParking(loginResult, false) },
-        )
-        val requests: List<HomeServiceRequestPreview> = response.requests.map { request ->
-            request.copy(details = resolver.resolve(request.serviceId, request.id, request.status))
+        // Each request's parking is the one cached for the account's pass parkings, else its own,
+        // as in sendRequest.
+        val cachedParking = DispatchingFunction(this, loginResult, 0)
+        val requests: List<HomeServiceRequestPreview> = (response.requests as List<HomeServiceRequestPreview>).map { request ->
+            request.copy(passParking = request.passParkingId?.let { cachedParking.invoke(it) as app.models.HomeResidentPassParking? } ?: request.passParking)
         }
         // Checked again because resolving details runs after the first check and the current
         // account can change in between.
@@ -7641,7 +7646,7 @@ fun getConfig() = config2.value
 
     suspend fun loadBillingSummary(accountNumber: String, period: Int?): Result<BillingSummary> = runCatching {
         executeWithRetry {
-            dispatcherClient().getBillingSummary(accountNumber, period, getPayLinkOrDefault(null).orEmpty())
+            getDatabase().getDebtInfo(period, null, accountNumber, getPayLinkOrDefault(null))
         }
     }
 
@@ -7748,8 +7753,8 @@ fun getConfig() = config2.value
         val login = getSessionState().current()
         if (login != null) {
             val accountId = login.accountId
-            // A blank account id counts as absent, and a failed load also gives null rather than
-            // an error.
+            // A blank account id counts as absent, and no stored login result also gives null
+            // rather than an error.
             if (accountId != null && !accountId.isBlank()) {
                 return accountId
             }
@@ -8630,5 +8635,37 @@ fun getConfig() = config2.value
     
         private const val KEY_TECH_PHONE = "support.tech_phone"
     
+    }
+
+    // The payments overview, bills and history read these: the current mobile settings, the
+    // linked accounts, and the Ellis billing calls by ident.
+    fun settings(): MobileSettings? = employeeFlow.value
+
+    fun linkedAccounts(): ArrayList<AccountInfo> = ArrayList(loadItems(employeeFlow.value))
+
+    // Adding an account is offered unless the settings forbid it, as on the home screen.
+    fun canPay(): Boolean = employeeFlow.value?.isAccountAddModeAllowed() != false
+
+    // The add-account title, by the person type of the session as on the home screen; with no
+    // session the default one.
+    fun titleFor(settings: UserSettings?): ResourceRef = when {
+        getSessionState().current() == null -> ResourceStrings.accountTitleDefault
+        resolveAccountType(employeeFlow.value) == AccountType.LEGAL -> ResourceStrings.accountTitleLegal
+        else -> ResourceStrings.accountTitleNatural
+    }
+
+    // The other empty-list text is shown while no account is linked.
+    fun useAlternateTitle(): Boolean = linkedAccounts().isEmpty()
+
+    suspend fun loadServiceItems(ident: String): Result<List<app.models.HomePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getPayments(ident, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadExtraServices(): Result<List<app.models.HomeAdditionalServicePaymentInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getAdditionalServicesPayments(getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    suspend fun loadCharges(month: Int, year: Int, ident: String): Result<List<app.models.HomeBillInfo>> = runCatching {
+        executeWithRetry(true) { getDatabase().getBillsOnPeriod(ident, month, year, getPayLinkOrDefault(getSessionState().current()?.acx)) }
     }
 }
