@@ -773,12 +773,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return apiCall { token -> (source.accessApi.value as app.api.AnnouncementService).createAnnouncement(customerAccountRequest, token) }
     }
 
+    // The link to the shop good's image.
     suspend fun getRefundStatus(paymentId: Int): Result<String> {
-        return source.loadPaymentCards(paymentId, authMode())
+        return apiCall { token -> source.getApiClient().getGoodImage(paymentId, token) }
     }
 
-    suspend fun cancelPayment(invoiceId: Int): Result<Boolean> {
-        return source.getCurrentCustomerAccessEvent(invoiceId)
+    // Restores the archived delegated right with this id.
+    suspend fun cancelPayment(invoiceId: Int): Result<Unit> {
+        return apiCall { token -> videoApi.restoreDelegatedRight(invoiceId, token) }
+            .mapCatching { app.contacts.checkDelegatedAccessResponse(it).getOrThrow() }
     }
 
     suspend fun syncTransactions(

@@ -1094,6 +1094,14 @@ class ApiService(
         return decodeObjectOr<EmployeeRequestPerformSearchResult>(parseData(raw)) { EmployeeRequestPerformSearchResult() }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getGoodImage(goodId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Shops/GoodImage", queryParams = mapOf("goodId" to goodId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        return (data as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
     suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
         val endpoint = if (isUniservice) "UniserviceCustom/GetHomeGroupContacts" else "Houses/Contacts"
         val headers = getCommonParams() + buildAcxParams(acxCookie)
