@@ -6376,12 +6376,13 @@ fun getConfig() = config2.value
     }
 
     /**
-     * userId goes into the phone field, and hasGift is passed to loadRecord beside the request
+     * The payment link request carries the account (personId) and the amount; userId, email and
+     * hasCompanySubsidy have no field in it. hasGift is passed to loadRecord beside the request
      * rather than inside it.
      */
     suspend fun submitQuery(personId: Int, amount: Double, hasGift: Boolean, userId: String, email: String, hasCompanySubsidy: Boolean, request: LoginResult) =
         loadRecord(
-            PaymentLinkRequest(amount = amount, personId = personId, isCompany = hasCompanySubsidy, email = email, phone = userId),
+            PaymentLinkRequest(personId.toString(), amount, null, false, null, null, null, false, false, null, null, null, 0),
             hasGift, request,
         )
 

@@ -630,6 +630,13 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun syncAll(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post("RequestsDispatcher/SyncAll", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
@@ -1090,6 +1097,14 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.post("Requests/PerformSearch", json.encodeToString(criteria), headers)
         return decodeObjectOr<EmployeeRequestPerformSearchResult>(parseData(raw)) { EmployeeRequestPerformSearchResult() }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getGoodImage(goodId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Shops/GoodImage", queryParams = mapOf("goodId" to goodId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        return (data as? JsonPrimitive)?.contentOrNull.orEmpty()
     }
 
     suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
