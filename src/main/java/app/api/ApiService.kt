@@ -630,13 +630,6 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
-    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
-        return parseStatusResult(
-            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
-        )
-    }
-
-    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun syncAll(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post("RequestsDispatcher/SyncAll", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
