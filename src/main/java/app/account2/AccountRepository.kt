@@ -2982,8 +2982,8 @@ class AccountRepository(
     suspend fun telephonyRequest(value: String) = httpClient2.request(value)
 
     // Runs the record call with retry and treats an error message or a missing success flag as an API error.
-    suspend fun submitRecord(id: Int, login: LoginResult): Result<CommonIdResult> = runCatching {
-        val result = executeWithRetry(true) { fetchRecord(id, login) } as CommonIdResult
+    suspend fun submitRecord(id: Int, login: LoginResult): Result<CommonApiResult> = runCatching {
+        val result = fetchRecord(id, login).getOrThrow()
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
         if (!result.error.isNullOrBlank() || !result.isSucceed) {
@@ -3381,7 +3381,7 @@ class AccountRepository(
     }
 
     suspend fun authenticateOnDevice(login: String, password: String, deviceToken: String) =
-        authenticate(password, login, deviceToken, AuthMode.DEVICE_ONLY, true)
+        login(password, login, deviceToken, AuthMode.DEVICE_ONLY, true)
 
     fun createHomeEvents(): HomeEventChannel {
         // Each call builds a new scope on Main with a SupervisorJob, so one failing event handler
@@ -3803,33 +3803,33 @@ fun getConfig() = config2.value
                 (cached ?: throw WrappedIllegalStateException(error)).copy(isFromCache = true)
             }
             val isFromCache = request.isFromCache
-            // Cached requests skip the comment, attachment and house calls, so an offline open
+            // Cached requests skip the receipt, shutdown and house calls, so an offline open
             // makes no network requests after the first failure.
-            val comments = if (isFromCache || !request.hasComments) {
+            val receipts = if (isFromCache || !request.isPaid) {
                 emptyList()
             } else {
-                runWithRetry { it.getRequestComments(requestId) }
+                runWithRetry { it.getPaidRequestReceipts(requestId, getPayLinkOrDefault(null)) }
             }
-            // An attachment count of zero or below also skips the call.
-            val attachments = if (isFromCache || request.attachmentsCount <= 0) {
+            // A request without a house also skips the call.
+            val shutdowns = if (isFromCache || request.houseId == null) {
                 emptyList()
             } else {
-                runWithRetry { it.getRequestAttachments(request) }
+                runWithRetry { meterLazy.value.getUtilityShutdowns(app.models.EmployeeUtilityShutdownFilter(request.houseId, null, null), getPayLinkOrDefault(null)) }
             }
-            val addresses = if (isFromCache || !request.hasHouses) {
+            val addresses = if (isFromCache || !request.isTask) {
                 emptyList()
             } else {
-                runWithRetry { it.getRequestHouses(requestId) }.mapNotNull { it.address }
+                runWithRetry { it.getRequestHouses(requestId, getPayLinkOrDefault(null)) }.mapNotNull { it.address }
             }
             val state = RequestUtils.buildRequest(
                 requestId,
                 request,
-                comments,
-                attachments,
+                receipts,
+                shutdowns,
                 addresses,
                 this@AccountRepository.toUiState(),
             )
-            val createdAt = request.createdAt
+            val cachedAt = request.cachedAt
             // Requests taken from the offline copy allow no actions
             val canComplete = state.canComplete && !isFromCache
             val canClose = state.canClose && !isFromCache
@@ -3840,11 +3840,11 @@ fun getConfig() = config2.value
             val showChangeType = state.showChangeType && !isFromCache
             val isVisibleChangeDate = state.isVisibleChangeDate && !isFromCache
             val isVisibleArrivalTime = state.isVisibleArrivalTime && !isFromCache
-            // Cached requests also lose every available option. createdAt is taken from the loaded
+            // Cached requests also lose every available option. cachedAt is taken from the loaded
             // request rather than from the built state.
             state.copy(
-                isFromCache = isFromCache,
-                createdAt = createdAt,
+                isOffline = isFromCache,
+                cachedAt = cachedAt,
                 canComplete = canComplete,
                 canClose = canClose,
                 canBeLocked = canBeLocked,
@@ -3982,7 +3982,7 @@ fun getConfig() = config2.value
     suspend fun login(usernameOrPhone: String, techPhone: String?, password: String, authMode: AuthMode, shouldRegisterDevice: Boolean): Result<Unit> {
         val outcome = runCatching {
             // Retry behaviour is requested only for AUTHORIZED mode.
-            executeWithRetry(authMode == AuthMode.AUTHORIZED) { auth.authenticate(usernameOrPhone, techPhone, password, authMode, shouldRegisterDevice) }
+            executeWithRetry(authMode == AuthMode.AUTHORIZED) { runCatching { (balancesState.value as app.api.TechSupportClient).addMessage(usernameOrPhone, techPhone, password, authMode == AuthMode.AUTHORIZED, shouldRegisterDevice, getPayLinkOrDefault(null)) } }
         }
         // Exceptions thrown during authentication are returned as a failure rather than propagated
         // to the caller.

@@ -71,6 +71,27 @@ internal fun app.models.EmployeeRequestContent.copy(isFromCache: Boolean): app.m
         answeredByAi, lastReadedMessageIdByClient, lastReadedMessageIdByPerformer, error
     )
 
+// The request details with the offline mark, the cached time, the action flags and the options
+// replaced; mask 0 takes every argument as given.
+internal fun app.employee.EmployeeRequestDetailsState.copy(
+    isOffline: Boolean = this.isOffline,
+    cachedAt: Long? = this.cachedAt,
+    canComplete: Boolean = this.canComplete,
+    canClose: Boolean = this.canClose,
+    canBeLocked: Boolean = this.canBeLocked,
+    canAccept: Boolean = this.canAccept,
+    canWorkWithRequest: Boolean = this.canWorkWithRequest,
+    canManageRequest: Boolean = this.canManageRequest,
+    showChangeType: Boolean = this.showChangeType,
+    isVisibleChangeDate: Boolean = this.isVisibleChangeDate,
+    isVisibleArrivalTime: Boolean = this.isVisibleArrivalTime,
+    availableOptions: List<Any?> = this.availableOptions,
+): app.employee.EmployeeRequestDetailsState = app.employee.EmployeeRequestDetailsState.copy(
+    this, request, isOffline, cachedAt, paidReceipts, canComplete, canClose, canBeLocked, canAccept,
+    canWorkWithRequest, canManageRequest, showChangeType, isVisibleChangeDate, isVisibleArrivalTime,
+    availableOptions, isLoading, isSubmitting, activeMutation, error, 0
+)
+
 internal fun HomeContactsState.copy(
     items: List<*> = this.items,
     isLoaded: Boolean = this.isLoaded,

@@ -695,6 +695,13 @@ class ApiService(
         return parseRequestResult(raw)
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestHouses(requestId: Int, acxCookie: String?): List<EmployeeHouseProfile> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestHouses/$requestId", customHeaders = headers)
+        return decodeEach<EmployeeHouseProfile>(parseListResponse(raw))
+    }
+
     suspend fun addUserVehicle(vehicle: HomeUserVehicle, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val body = json.encodeToString(vehicle)
