@@ -45,6 +45,7 @@ import app.models.EmployeeRequestCompleteRequest
 import app.models.EmployeeRequestCreateByAccountRequest
 import app.models.ErrorKind3 as ErrorKind
 import app.models.PaymentLinkRequest
+import app.models.PaymentLinkInfo
 import app.models.PaymentSectionStyle
 import app.models.SupportError
 import app.models.TechSupportErrorPresentation
@@ -495,15 +496,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
   }
 
   suspend fun awaitFirstPage() = if (kind == 3) {
-    ad.loadCurrentState()
+    fetchVehicleBrands()
   } else {
-    ad.loadCurrentState()
+    fetchVehicleBrands()
   }
 
   suspend fun awaitLatestPage() = if (kind == 3) {
-    ad.loadCurrentAccount()
+    apiCall { token -> ad.getApiClient().makeRequestVehicleNumberTemplates(token) }
   } else {
-    ad.loadCurrentAccount()
+    apiCall { token -> ad.getApiClient().makeRequestVehicleNumberTemplates(token) }
   }
 
     /**
@@ -604,7 +605,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetchCatching(): Result<EmployeeRequestsAdvancedLookup> {
         return runCatching {
             coroutineScope {
-                source.getEmployeePageData()
+                with(HouseBundleLoader(this@PageListing)) { load() }
             }
         }
     }
@@ -633,13 +634,13 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun startInvoicePayment(
         text: String,
         saveCard: Boolean
-    ): Result<PaymentStartResult> {
-        return source.makePayment(
+    ): Result<PaymentLinkInfo> {
+        return source.authenticate(
             text,
             saveCard,
             "exampleapp://payments/invoice/success",
             "exampleapp://payments/invoice/fail",
-            authMode()
+            source.getSessionState().current()!!
         )
     }
 
@@ -657,14 +658,14 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun submitPayment(
         request: PaymentLinkRequest,
         defaultCard: Boolean
-    ): Result<PaymentMethodDefaultResult> {
-        return source.setDefaultCard(request, defaultCard, authMode())
+    ): Result<PaymentLinkInfo> {
+        return source.loadRecord(request, defaultCard, source.getSessionState().current()!!)
     }
 
     suspend fun sendReceipt(
         request: EmployeeRequestCompleteRequest
-    ): Result<EmployeeRequestBalanceResponse> {
-        return source.sendInvoice(request)
+    ): Result<Unit> {
+        return source.submitReport(request)
     }
 
     suspend fun updateCard(
@@ -772,18 +773,21 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return apiCall { token -> (source.accessApi.value as app.api.AnnouncementService).createAnnouncement(customerAccountRequest, token) }
     }
 
+    // The link to the shop good's image.
     suspend fun getRefundStatus(paymentId: Int): Result<String> {
-        return source.loadPaymentCards(paymentId, authMode())
+        return apiCall { token -> source.getApiClient().getGoodImage(paymentId, token) }
     }
 
-    suspend fun cancelPayment(invoiceId: Int): Result<Boolean> {
-        return source.getCurrentCustomerAccessEvent(invoiceId)
+    // Restores the archived delegated right with this id.
+    suspend fun cancelPayment(invoiceId: Int): Result<Unit> {
+        return apiCall { token -> videoApi.restoreDelegatedRight(invoiceId, token) }
+            .mapCatching { app.contacts.checkDelegatedAccessResponse(it).getOrThrow() }
     }
 
     suspend fun syncTransactions(
         customerAccountId: EmployeeRequestCreateByAccountRequest
-    ): Result<Int> {
-        return source.syncActiveEmployees(customerAccountId)
+    ): Result<Int?> {
+        return source.createRequest(customerAccountId).map { it.id }
     }
 
     suspend fun fetchCardDetails(

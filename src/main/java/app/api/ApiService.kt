@@ -240,6 +240,11 @@ class ApiService(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun requestPatch(request: EmployeeRequestChangeDeadlineRequest, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post(
@@ -622,6 +627,13 @@ class ApiService(
         val data = parseData(raw)
         if (data is JsonPrimitive) return data.contentOrNull
         return (data as? JsonObject)?.firstStringValue("Name", "name")
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(
+            post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie))
+        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1094,6 +1106,14 @@ class ApiService(
         return decodeObjectOr<EmployeeRequestPerformSearchResult>(parseData(raw)) { EmployeeRequestPerformSearchResult() }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getGoodImage(goodId: Int, acxCookie: String?): String {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Shops/GoodImage", queryParams = mapOf("goodId" to goodId.toString()), customHeaders = headers)
+        val data = parseData(raw)
+        return (data as? JsonPrimitive)?.contentOrNull.orEmpty()
+    }
+
     suspend fun getHomeGroupContacts(acxCookie: String?, isUniservice: Boolean): List<HomeGroupInfo> {
         val endpoint = if (isUniservice) "UniserviceCustom/GetHomeGroupContacts" else "Houses/Contacts"
         val headers = getCommonParams() + buildAcxParams(acxCookie)
@@ -1460,12 +1480,7 @@ class ApiService(
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadThumbnail(requestId: Int, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Requests/DownloadThumbnail/$requestId",
-            emptyMap(),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
+        return httpClient.getBytes("Requests/DownloadThumbnail/$requestId", emptyMap(), byteRequestHeaders(acxCookie))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1476,12 +1491,8 @@ class ApiService(
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadImage(source: payments.ImageSource, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Requests/DownloadImage",
-            mapOf("source" to source.toString()),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
+        // The source is the image's id.
+        return httpClient.getBytes("Requests/DownloadImage", mapOf("id" to source.toString()), byteRequestHeaders(acxCookie))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -1496,16 +1507,6 @@ class ApiService(
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Accounting/FetchAccountEntries", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
         return decodeEach<app.account2.AccessReasonItem>(parseListResponse(raw))
-    }
-
-    // The house screenshot of a camera, as ScreenshotFetcher kind 1 loads it.
-    suspend fun getBytesResponse(houseId: Int, cameraType: Int, acxCookie: String?): ByteArray {
-        val headers = getCommonParams() + buildAcxParams(acxCookie)
-        return httpClient.getBytes(
-            "Houses/Screenshot",
-            mapOf("id" to houseId.toString(), "cameraType" to cameraType.toString()),
-            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
-        )
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
