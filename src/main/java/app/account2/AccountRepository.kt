@@ -2765,10 +2765,13 @@ class AccountRepository(
         return if (segment.isBlank()) "water" else segment
     }
 
+    // The store of the current account is the repository itself (its currentAccount flow).
+    fun accountStore(): AccountRepository = this
+
     init {
         // This runs after every field above is assigned, so the calls see a fully initialised
         // instance. With no current account, nothing is bound.
-        val account = accountStore().currentAccount()
+        val account = accountStore().currentAccount.value
         if (account != null) {
             SessionTracker.bindAccount(sessionTracker(), account)
         }
