@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LorraViaUtils.StatusLabel(
-                                cb.g1_2.a(ResourceStrings.addPinRequestHeader).resolve(context), composer, 0);
+                                cb.g1_2.a(ResourceStrings.addPinRequestHeader).resolve(context));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,7 +29,7 @@ public final /* synthetic */ class ActionBarRows implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.$kind) {
             case 0: {
-                // Every branch passes the flags from j2.s.L(1), not the incoming Integer.
+                // Every branch that takes flags passes those from j2.s.L(1), not the incoming Integer.
                 int changed = j2.s.L(1);
                 TechSupportKt.aiFeedbackSection(this.firstAction, this.secondAction, composer, changed);
                 return Unit.INSTANCE;
@@ -40,8 +40,7 @@ public final /* synthetic */ class ActionBarRows implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = j2.s.L(1);
-                LorraViaUtils.PinSetupPrompt(this.firstAction, this.secondAction, composer, changed);
+                LorraViaUtils.PinSetupPrompt(this.firstAction, this.secondAction);
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ import app.account.ServiceClient;
 import app.notice.PushResolution;
 import app.notice.ResolutionStatus;
 
-import meter.MeterScreens;
+import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.ScreenContent;
 import app.meter.ui.StateResetter;
 
@@ -1692,8 +1692,8 @@ public abstract class AppScreenHelpers {
                                 rememberedRoute = new NavigateAction(navState, home, meterOriginRoute, 1);
                                 composer.m0(rememberedRoute);
                             }
-                            MeterScreens.details(repository, meter, null, onBack, onSubmitReading, onOpenHistory,
-                                    onOpenStatistics, onOpen, (ni.a_2) rememberedRoute, composer, 0);
+                            ApplicationScreenKt.ApplicationContent(repository, meter, x2.m_2.a, onBack, onSubmitReading, onOpenHistory,
+                                    onOpenStatistics, onOpen, (ni.a_2) rememberedRoute);
                             composer.t();
                         }
                         composer.t();
@@ -1809,7 +1809,7 @@ public abstract class AppScreenHelpers {
                                 rememberedBack = new NavigationAction(navState, 17);
                                 composer.m0(rememberedBack);
                             }
-                            MeterScreens.history(repository, meter, null, (ni.a_2) rememberedBack, composer, 0);
+                            ApplicationScreenKt.CalendarScreen(repository, meter, x2.m_2.a, (ni.a_2) rememberedBack);
                             composer.t();
                         }
                         composer.t();
