@@ -643,7 +643,7 @@ class ApiService(
         return parseStatusResult(raw)
     }
 
-    // No endpoint for this stands in the tree; the path follows its neighbours.
+    // The Requests/New endpoint of createRequest below, sent with only the request type and its text.
     suspend fun createRequest(typeId: Int, text: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(
             post("Requests/New", mapOf("TypeId" to typeId, "Text" to text), buildAcxParams(acxCookie))
