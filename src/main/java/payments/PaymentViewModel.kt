@@ -1,12 +1,10 @@
 package payments
 
 import app.account2.PageListing
-import core.canOpenCheck
-import core.filterAccountingRows
-import core.formatAccountName
-import core.parseLocalizedDouble
-import core.sanitizeDecimalInput
-import errors.filterErrorMessage
+import app.core3.ErrorMessageFilter.filterUserMessage as filterErrorMessage
+import app.core5.AccountingRowUtils.filterByCategory as filterAccountingRows
+import app.core5.DecimalStrings.normalizeDecimal as sanitizeDecimalInput
+import app.core5.NumberFormatsKt.parseLocalizedDouble
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +25,6 @@ import payments.PaymentsAccountOption as AccountOption
 import payments.PaymentsFlowError as PaymentError
 import payments.PaymentsErrorCode as PaymentErrorType
 import payments.PaymentsScreen as PaymentScreen
-import payments.PaymentsInvoiceFormState as InvoiceFormState
 import payments.PaymentsReceiptDocumentDescriptor as DocumentRequest
 import payments.ReceiptSource as DocumentType
 
@@ -64,23 +61,23 @@ class PaymentViewModel(
             isMain = repository.storage.isMainUser(),
             screen = PaymentScreen.OVERVIEW,
             overview = PaymentsOverviewState(
-                items = emptyList(),
-                visibleItems = emptyList(),
-                filters = emptyList(),
-                selectedFilter = null,
-                hasAccount = repository.hasSelectedAccount(),
-                connectAccountTitle = repository.storage.connectAccountTitle(repository.storage.profile.value),
-                emptyText = if (repository.storage.hasLinkedAccounts()) ResourceStrings.noDebtsText else ResourceStrings.noAccountsText,
-                totalDebt = 0.0,
-                isExpanded = false,
-                showBalance = repository.currentProfile()?.showBalance == true,
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                null,
+                repository.hasSelectedAccount(),
+                repository.source.titleFor(repository.source.settingsState.value),
+                if (repository.source.linkedAccounts().isNotEmpty()) ResourceStrings.noDebtsText else ResourceStrings.noAccountsText,
+                0.0,
+                false,
+                repository.currentProfile()?.showBalance == true,
             ),
             bills = BillsState(),
-            history = PaymentsHistoryState(
-                category = PaymentCategory.BILLING,
-                accounts = emptyList(),
-                accountId = null,
-                items = emptyList(),
+            history = ServicesState(
+                group = ServiceGroup.BILLING,
+                services = emptyList(),
+                selectedServiceId = null,
+                rows = emptyList(),
             ),
             paymentForm = PaymentFormState(),
             invoiceForm = InvoiceFormState(),
@@ -93,15 +90,15 @@ class PaymentViewModel(
      * replay, an effect emitted while nobody collects is lost. Once 16 effects are pending,
      * tryEmit fails and that effect is dropped.
      */
-    private val _effects = MutableSharedFlow<PaymentEffect>(extraBufferCapacity = 16)
-    val effects: SharedFlow<PaymentEffect> = _effects.asSharedFlow()
+    private val _effects = MutableSharedFlow<PaymentLinkAction>(extraBufferCapacity = 16)
+    val effects: SharedFlow<PaymentLinkAction> = _effects.asSharedFlow()
 
     /**
      * The last good payments response. findAccounting, openMultiPaymentForm, loadBills,
      * loadHistory and bill filtering all read from it. It is only replaced by a response without
      * an error, and every replacement is written back to the cache too.
      */
-    private var lastResponse: HomeAccountingInfo = repository.storage.paymentsCache ?: HomeAccountingInfo()
+    private var lastResponse: HomeAccountingInfo = repository.storage.paymentsCache ?: HomeAccountingInfo(emptyList<Any?>(), false, false, null)
 
     /**
      * Cached data is shown only when it has items and no error. Otherwise isLoading stays true
@@ -112,8 +109,8 @@ class PaymentViewModel(
         if (lastResponse.items.isNotEmpty()) {
             val error = lastResponse.error
             if (error == null || error.isBlank()) {
-                val accounts = repository.getAccounts()
-                val billAccounts = repository.getBillAccounts()
+                val accounts = repository.source.linkedAccounts()
+                val billAccounts = repository.source.linkedAccounts()
                 _state.value = _state.value.copy(
                     isLoading = false,
                     overview = mapper.buildAccountsState(lastResponse, accounts, null),
@@ -124,33 +121,33 @@ class PaymentViewModel(
     }
 
     /**
-     * Both busy flags guard against a second tap while a code or payment request is running. A
+     * The busy flag guards against a second tap while a code or payment request is running. A
      * code that is null or only whitespace does nothing.
      */
-    private suspend fun applyCode() {
+    private suspend fun applyCode(value: String?) {
         val form = state.value.paymentForm
-        if (form.isApplyingCode || form.isSubmitting) return
-        val code = form.code?.trim() ?: ""
+        if (form.isSubmitting) return
+        val code = value?.trim() ?: ""
         if (code.isBlank()) return
-        _state.update { it.copy(paymentForm = form.copy(isApplyingCode = true), error = null) }
+        _state.update { it.copy(paymentForm = form.copy(isSubmitting = true), error = null) }
         val result = repository.applyCode(code)
         val response = result.getOrNull()
         if (response == null) {
-            _state.update { it.copy(paymentForm = it.paymentForm.copy(isApplyingCode = false)) }
+            _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
             showError(PaymentErrorType.NETWORK_ERROR, result.exceptionOrNull()?.message)
             return
         }
         val error = response.error
         if (!error.isNullOrBlank()) {
-            _state.update { it.copy(paymentForm = it.paymentForm.copy(isApplyingCode = false)) }
+            _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
             showError(PaymentErrorType.API_ERROR, error)
             return
         }
         // Accounts are refreshed before reloading so that an account added by the code is included
         // in the overview and history. The reload also switches back to the overview.
-        repository.refreshAccounts()
-        _state.update { it.copy(paymentForm = it.paymentForm.copy(isApplyingCode = false)) }
-        _effects.tryEmit(PaymentEffect.CodeApplied(code))
+        repository.refreshAll()
+        _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
+        _effects.tryEmit(CodeApplied(code))
         loadAll(showRefreshing = true)
     }
 
@@ -174,7 +171,7 @@ class PaymentViewModel(
             }
             return
         }
-        val notice = accounting.notice
+        val notice = accounting.ident
         _state.update {
             val noticeText = notice?.takeIf { text -> !text.isBlank() }
             it.copy(
@@ -182,9 +179,9 @@ class PaymentViewModel(
                 invoiceForm = InvoiceFormState(
                     isLoading = true,
                     accountId = accounting.accountId,
-                    noticeTitle = if (noticeText != null) ResourceStrings.invoiceNoticeTitle else null,
-                    notices = noticeText?.let { text -> listOf(text) } ?: emptyList(),
-                    isAgreementAccepted = false,
+                    titleResource = if (noticeText != null) ResourceStrings.invoiceNoticeTitle else null,
+                    titleResourceArgs = noticeText?.let { text -> listOf(text) } ?: emptyList(),
+                    isSaveCard = false,
                 ),
                 error = null,
             )
@@ -199,9 +196,9 @@ class PaymentViewModel(
         // An item is payable only with a positive debt, payment not disabled, and an account the
         // repository still lists. Example: debts 120.0, 0.0 and a disabled 50.0 leave just the
         // 120.0 item. With nothing payable the screen does not change.
-        val accountIds = repository.getAccounts().map { it.id }.toSet()
+        val accountIds = repository.source.linkedAccounts().map { it.accountId }.toSet()
         val payable = lastResponse.items.filter {
-            it.debt > 0.0 && !it.isPaymentDisabled && accountIds.contains(it.accountId)
+            it.sum > 0.0 && !it.hidePayment && accountIds.contains(it.accountId)
         }
         if (payable.isEmpty()) return
         val form = remoteService.computeTotals(ArrayList(payable)).copy(isLoading = true)
@@ -243,22 +240,22 @@ class PaymentViewModel(
         val invoiceForm = current.invoiceForm
         when (screen) {
             PaymentScreen.PAYMENT_FORM -> _state.update {
-                it.copy(paymentForm = it.paymentForm.copy(isReloading = true), error = null)
+                it.copy(paymentForm = it.paymentForm.copy(isRefreshingAfterPayment = true), error = null)
             }
             PaymentScreen.INVOICE_FORM -> _state.update {
-                it.copy(invoiceForm = it.invoiceForm.copy(isReloading = true), error = null)
+                it.copy(invoiceForm = it.invoiceForm.copy(isRefreshingAfterPayment = true), error = null)
             }
             else -> _state.update { it.copy(error = null) }
         }
-        val result = repository.loadPayments()
+        val result = repository.syncAll()
         val info = result.getOrNull()
         // A failure clears both reloading flags, because either form may have set one above.
         // Screen and data stay as they were.
         if (info == null) {
             _state.update {
                 it.copy(
-                    paymentForm = it.paymentForm.copy(isReloading = false),
-                    invoiceForm = it.invoiceForm.copy(isReloading = false),
+                    paymentForm = it.paymentForm.copy(isRefreshingAfterPayment = false),
+                    invoiceForm = it.invoiceForm.copy(isRefreshingAfterPayment = false),
                 )
             }
             showError(PaymentErrorType.NETWORK_ERROR, result.exceptionOrNull()?.message)
@@ -268,8 +265,8 @@ class PaymentViewModel(
         if (!error.isNullOrBlank()) {
             _state.update {
                 it.copy(
-                    paymentForm = it.paymentForm.copy(isReloading = false),
-                    invoiceForm = it.invoiceForm.copy(isReloading = false),
+                    paymentForm = it.paymentForm.copy(isRefreshingAfterPayment = false),
+                    invoiceForm = it.invoiceForm.copy(isRefreshingAfterPayment = false),
                 )
             }
             showError(PaymentErrorType.API_ERROR, error)
@@ -277,9 +274,9 @@ class PaymentViewModel(
         }
         lastResponse = info
         repository.storage.paymentsCache = info
-        val accounts = repository.getAccounts()
-        val billAccounts = repository.getBillAccounts()
-        val overview = mapper.buildAccountsState(info, accounts, current.overview.selectedFilter)
+        val accounts = repository.source.linkedAccounts()
+        val billAccounts = repository.source.linkedAccounts()
+        val overview = mapper.buildAccountsState(info, accounts, current.overview.selectedAddressFilterKey)
         val bills = mapper.refreshPaymentState(current.bills, info, billAccounts)
         val history = mapper.updateServicesState(current.history, info, accounts)
 
@@ -287,40 +284,40 @@ class PaymentViewModel(
         // Forms for screens that are not shown keep their content; only the reloading flag is
         // cleared.
         if (screen != PaymentScreen.PAYMENT_FORM) {
-            newPaymentForm = current.paymentForm.copy(isReloading = false)
-        } else if (!paymentForm.isMultiple) {
+            newPaymentForm = current.paymentForm.copy(isRefreshingAfterPayment = false)
+        } else if (!paymentForm.isPayAll) {
             val accountId = paymentForm.accountId
             // If the account is gone from the fresh response, an empty form is used. The fallback
             // below returns to the overview when that form has no account id.
             val accounting = info.items.firstOrNull { it.accountId == accountId }
             newPaymentForm = if (accounting != null) {
-                remoteService.loadDetail(accounting).copy(isReloading = false)
+                remoteService.loadDetail(accounting).copy(isRefreshingAfterPayment = false)
             } else {
                 PaymentFormState()
             }
         } else {
             // Uses the same payable rule as openMultiPaymentForm, applied to the fresh response.
             val payable = info.items.filter { item ->
-                item.debt > 0.0 && !item.isPaymentDisabled &&
-                    accounts.map { account -> account.id }.toSet().contains(item.accountId)
+                item.sum > 0.0 && !item.hidePayment &&
+                    accounts.map { account -> account.accountId }.toSet().contains(item.accountId)
             }
             newPaymentForm = if (payable.isNotEmpty()) {
-                remoteService.computeTotals(ArrayList(payable)).copy(isReloading = false)
+                remoteService.computeTotals(ArrayList(payable)).copy(isRefreshingAfterPayment = false)
             } else {
                 PaymentFormState()
             }
         }
 
-        val newInvoiceForm: InvoiceFormState
+        val newInvoiceForm: PaymentsInvoiceFormState
         if (screen != PaymentScreen.INVOICE_FORM) {
-            newInvoiceForm = current.invoiceForm.copy(isReloading = false)
+            newInvoiceForm = current.invoiceForm.copy(isRefreshingAfterPayment = false)
         } else {
             val accountId = invoiceForm.accountId
             val accounting = info.items.firstOrNull { it.accountId == accountId }
             newInvoiceForm = if (accounting == null) {
                 InvoiceFormState()
             } else {
-                remoteService.loadSummary(accounting).copy(isReloading = false)
+                remoteService.loadSummary(accounting).copy(isRefreshingAfterPayment = false)
             }
         }
 
@@ -329,8 +326,8 @@ class PaymentViewModel(
             // A single-account form needs an account id, and a multi-account form needs at least
             // one account. Otherwise the overview is shown instead.
             PaymentScreen.PAYMENT_FORM -> screen =
-                if ((!paymentForm.isMultiple || newPaymentForm.accounts.isNotEmpty()) &&
-                    (paymentForm.isMultiple || newPaymentForm.accountId != null)
+                if ((!paymentForm.isPayAll || newPaymentForm.accountIds.isNotEmpty()) &&
+                    (paymentForm.isPayAll || newPaymentForm.accountId != null)
                 ) {
                     PaymentScreen.PAYMENT_FORM
                 } else {
@@ -355,8 +352,8 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun changeInvoiceNumber(number: String) {
-        val form = state.value.invoiceForm.copy(invoiceNumberInput = number)
+    private suspend fun changeInvoiceNumber(number: String?) {
+        val form = state.value.invoiceForm.copy(selectedInvoiceUid = number)
         // update may run this block again if the state changes concurrently, so the recalculation
         // can be called more than once.
         _state.update { it.copy(invoiceForm = remoteService.applySummaryCommission(form)) }
@@ -368,15 +365,15 @@ class PaymentViewModel(
      */
     private suspend fun payInvoice() {
         val form = state.value.invoiceForm
-        if (form.isSubmitting || form.isReloading) return
-        val number = form.invoiceNumber?.trim() ?: ""
+        if (form.isSubmitting || form.isRefreshingAfterPayment) return
+        val number = form.selectedInvoiceUid?.trim() ?: ""
         if (number.isBlank()) {
             showError(PaymentErrorType.INVALID_DATA, "\u0421\u0447\u0435\u0442 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d")
             return
         }
-        if (form.amount <= 0.0) return
+        if (form.totalAmount <= 0.0) return
         _state.update { it.copy(invoiceForm = form.copy(isSubmitting = true), error = null) }
-        val result = repository.createInvoicePayment(number, form.canSaveCard && form.saveCard)
+        val result = repository.createInvoicePayment(number, form.isSaveCardVisible && form.isSaveCard)
         val link = result.getOrNull()
         if (link == null) {
             _state.update { it.copy(invoiceForm = it.invoiceForm.copy(isSubmitting = false)) }
@@ -391,9 +388,9 @@ class PaymentViewModel(
         }
         _state.update { it.copy(invoiceForm = it.invoiceForm.copy(isSubmitting = false)) }
         // A blank or missing URL ends the submission without an effect or an error.
-        val url = link.url?.takeIf { !it.isBlank() }
+        val url = link.payLink?.takeIf { !it.isBlank() }
         if (url != null) {
-            _effects.tryEmit(PaymentEffect.OpenPaymentUrl(url))
+            _effects.tryEmit(OpenPaymentLink(url))
         }
     }
 
@@ -403,11 +400,11 @@ class PaymentViewModel(
      */
     private suspend fun changeBillsPeriod(month: Int? = null, year: Int? = null) {
         val bills = state.value.bills.copy(
-            month = month ?: state.value.bills.month,
-            year = year ?: state.value.bills.year,
+            selectedMonth = month ?: state.value.bills.selectedMonth,
+            selectedYear = year ?: state.value.bills.selectedYear,
         )
-        _state.update { it.copy(bills = it.bills.copy(month = bills.month, year = bills.year)) }
-        loadBills(bills.accountId)
+        _state.update { it.copy(bills = it.bills.copy(selectedMonth = bills.selectedMonth, selectedYear = bills.selectedYear)) }
+        loadBills(bills.selectedAccountId)
     }
 
     /**
@@ -421,25 +418,25 @@ class PaymentViewModel(
             val current = it.paymentForm
             // Apply the result only if the inputs have not changed since the request.
             if (current.amountInput == request.amountInput &&
-                current.additionalAmountInput == request.additionalAmountInput &&
-                current.includeDebt == request.includeDebt &&
-                current.includePenalty == request.includePenalty &&
-                current.includeFees == request.includeFees &&
-                current.canSaveCard == request.canSaveCard &&
-                current.saveCard == request.saveCard &&
-                current.useFastPayment == request.useFastPayment &&
-                current.cardId == request.cardId &&
+                current.fineInput == request.fineInput &&
+                current.accountingAmount == request.accountingAmount &&
+                current.isInsuranceVisible == request.isInsuranceVisible &&
+                current.isInsuranceSelected == request.isInsuranceSelected &&
+                current.isSaveCardVisible == request.isSaveCardVisible &&
+                current.isSaveCard == request.isSaveCard &&
+                current.isSbpSelected == request.isSbpSelected &&
+                current.selectedPaymentSystemName == request.selectedPaymentSystemName &&
                 current.accountId == request.accountId &&
-                current.isMultiple == request.isMultiple
+                current.isPayAll == request.isPayAll
             ) {
                 it.copy(
                     paymentForm = current.copy(
                         commission = result.commission,
                         totalAmount = result.totalAmount,
-                        minCommission = result.minCommission,
-                        commissionNote = result.commissionNote,
-                        hasCommission = result.hasCommission,
-                        isAmountValid = result.isAmountValid,
+                        summaryAmount = result.summaryAmount,
+                        commissionInfoMessage = result.commissionInfoMessage,
+                        isCommissionHidden = result.isCommissionHidden,
+                        isCommissionInfoVisible = result.isCommissionInfoVisible,
                     )
                 )
             } else {
@@ -456,7 +453,7 @@ class PaymentViewModel(
     suspend fun findAccounting(accountId: Int): HomeAccountAccountingInfo? {
         val cached = lastResponse.items.firstOrNull { it.accountId == accountId }
         if (cached != null) return cached
-        val result = repository.loadPayments()
+        val result = repository.syncAll()
         val info = result.getOrNull()
         if (info == null) {
             showError(PaymentErrorType.NETWORK_ERROR, result.exceptionOrNull()?.message)
@@ -488,7 +485,7 @@ class PaymentViewModel(
                 error = null,
             )
         }
-        val result = repository.loadPayments()
+        val result = repository.syncAll()
         val info = result.getOrNull()
         if (info == null) {
             showError(PaymentErrorType.NETWORK_ERROR, result.exceptionOrNull()?.message)
@@ -501,10 +498,10 @@ class PaymentViewModel(
         }
         lastResponse = info
         repository.storage.paymentsCache = info
-        val accounts = repository.getAccounts()
-        val billAccounts = repository.getBillAccounts()
+        val accounts = repository.source.linkedAccounts()
+        val billAccounts = repository.source.linkedAccounts()
         // The selected overview filter is passed on so it survives the reload.
-        val selectedFilter = state.value.overview.selectedFilter
+        val selectedFilter = state.value.overview.selectedAddressFilterKey
         val overview = mapper.buildAccountsState(info, accounts, selectedFilter)
         val bills = mapper.refreshPaymentState(state.value.bills, info, billAccounts)
         val history = mapper.updateServicesState(state.value.history, info, accounts)
@@ -524,49 +521,48 @@ class PaymentViewModel(
     fun onEvent(event: PaymentAction) {
         val storage = repository.storage
         when (event) {
-            PaymentAction.SetupInfo -> {
+            ScreenOpened -> {
                 if (!isInitialized) {
                     isInitialized = true
                     scope.launch { loadAll(showLoading = true) }
                 }
             }
-            PaymentAction.Refresh -> scope.launch { loadAll(showRefreshing = true) }
-            is PaymentAction.SelectOverviewFilter -> {
+            is RefreshPaymentsEvent -> scope.launch { loadAll(showRefreshing = true) }
+            is SelectAddressFilter -> {
                 val key = event.key
                 _state.update {
                     val overview = it.overview
                     // An unknown or null key clears the filter rather than keeping the previous
                     // one.
-                    val selected = if (key != null && overview.filters.any { filter -> filter.key == key }) key else null
+                    val selected = if (key != null && overview.addressFilters.any { filter -> (filter as PaymentsAddressFilterOption).key == key }) key else null
                     it.copy(
                         overview = overview.copy(
-                            visibleItems = filterAccountingRows(overview.items, selected, overview.filters),
-                            selectedFilter = selected,
+                            filteredItems = filterAccountingRows(overview.items, selected, overview.addressFilters),
+                            selectedAddressFilterKey = selected,
                         )
                     )
                 }
             }
-            PaymentAction.Back -> _effects.tryEmit(PaymentEffect.NavigateBack)
-            PaymentAction.PayAll -> scope.launch { openMultiPaymentForm() }
-            is PaymentAction.OpenPaymentForm -> scope.launch { openPaymentForm(event.accountId) }
-            is PaymentAction.OpenInvoiceForm -> scope.launch { openInvoiceForm(event.accountId) }
-            is PaymentAction.SelectHistoryAccount -> scope.launch { loadHistory(event.accountId) }
-            PaymentAction.Retry -> scope.launch { reloadCurrentScreen() }
-            PaymentAction.CloseForm -> _state.update { it.copy(screen = PaymentScreen.OVERVIEW) }
-            is PaymentAction.SelectBillsFilter -> {
+            ClosePaymentsEvent -> _effects.tryEmit(Dismiss)
+            OpenPaymentsEvent -> scope.launch { openMultiPaymentForm() }
+            is OpenPaymentForm -> scope.launch { openPaymentForm(event.accountId) }
+            is OpenInvoiceForm -> scope.launch { openInvoiceForm(event.accountId) }
+            is SelectAccountFilter -> scope.launch { loadHistory(event.accountId) }
+            RetryPaymentEvent -> scope.launch { reloadCurrentScreen() }
+            ClosePayment -> _state.update { it.copy(screen = PaymentScreen.OVERVIEW) }
+            is SelectAddress -> {
                 val key = event.key
                 _state.update {
-                    val selected = if (key != null && it.bills.filters.any { filter -> filter.key == key }) key else null
-                    val billAccounts = repository.getBillAccounts()
-                    val profile = repository.currentProfile()
+                    val selected = if (key != null && it.bills.addressOptions.any { filter -> (filter as PaymentsAddressFilterOption).key == key }) key else null
+                    val billAccounts = repository.source.linkedAccounts()
                     // Keep only accounts whose alias or address matches the selected filter.
                     val matching = billAccounts.filter { account ->
                         if (selected != null) {
-                            // Alias and address are trimmed and lowercased, while the selected key
+                            // Address and house address are trimmed and lowercased, while the selected key
                             // is compared as it is. A filter matches only when it equals one of
                             // those lowercased values.
                             val keys = buildSet {
-                                account.alias?.trim()?.takeIf { value -> !value.isBlank() }?.let { value ->
+                                account.houseAddress?.trim()?.takeIf { value -> !value.isBlank() }?.let { value ->
                                     add(value.lowercase())
                                 }
                                 account.address?.trim()?.takeIf { value -> !value.isBlank() }?.let { value ->
@@ -580,36 +576,36 @@ class PaymentViewModel(
                     }
                     val options = matching.map { account ->
                         AccountOption(
-                            account.name,
-                            account.name ?: account.alias ?: account.address ?: "",
-                            formatAccountName(account, profile),
-                            account.id,
-                            account.number,
+                            account.ident,
+                            account.ident ?: account.houseAddress ?: account.address ?: "",
+                            account.address,
+                            account.accountId,
+                            account.company,
                         )
                     }.sortedWith(compareBy { option -> option.title })
                     // The previously chosen bill account is kept only if it is still among the
                     // filtered options; otherwise no account is selected.
-                    val accountId = it.bills.accountId?.takeIf { id -> options.any { option -> option.id == id } }
+                    val accountId = it.bills.selectedAccountId?.takeIf { id -> options.any { option -> option.accountId == id } }
                     val bills = it.bills
                     val response = lastResponse
-                    val currentBillAccounts = repository.getBillAccounts()
+                    val currentBillAccounts = repository.source.linkedAccounts()
                     it.copy(
                         bills = bills.copy(
-                            selectedFilter = selected,
-                            accounts = options,
-                            accountId = accountId,
+                            selectedAddressKey = selected,
+                            accountOptions = options,
+                            selectedAccountId = accountId,
                             items = mapper.chargeItems(response, selected, accountId, currentBillAccounts),
                         )
                     )
                 }
             }
-            is PaymentAction.SelectBillsAccount -> scope.launch { loadBills(event.accountId) }
-            is PaymentAction.SelectBillsMonth -> scope.launch { changeBillsPeriod(month = event.month) }
-            is PaymentAction.SelectBillsYear -> scope.launch { changeBillsPeriod(year = event.year) }
-            is PaymentAction.OpenBill -> {
+            is SelectAccount -> scope.launch { loadBills(event.accountId) }
+            is SelectBillsMonth -> scope.launch { changeBillsPeriod(month = event.month) }
+            is SelectBillsYear -> scope.launch { changeBillsPeriod(year = event.year) }
+            is OpenBillReceipt -> {
                 val billId = event.billId
-                val bill = state.value.bills.items.firstOrNull { it.id == billId } ?: return
-                val fileGuid = bill.fileGuid
+                val bill = (state.value.bills.items as List<PaymentsBillItem>).firstOrNull { it.id == billId } ?: return
+                val fileGuid = bill.fileLink
                 val isMain = storage.isMainUser()
                 // A bill needs a file. The main user opens it by file GUID, so a blank GUID means
                 // there is nothing to open. Other users open it by bill id.
@@ -617,54 +613,29 @@ class PaymentViewModel(
                 val request = if (storage.isMainUser()) {
                     // This repeats the GUID check so that guid is non-null here.
                     val guid = fileGuid?.takeIf { !it.isBlank() } ?: return
-                    DocumentRequest(
-                        type = DocumentType.ELLIS_FILE_GUID,
-                        fileGuid = guid,
-                        title = bill.title,
-                        subtitle = bill.subtitle,
-                        isReceipt = false,
-                    )
+                    DocumentRequest(DocumentType.ELLIS_FILE_GUID, null, null, guid, bill.ident, bill.period, false, false, 0)
                 } else {
-                    DocumentRequest(
-                        type = DocumentType.BILL,
-                        billId = bill.id,
-                        title = bill.title,
-                        subtitle = bill.subtitle,
-                        isReceipt = false,
-                    )
+                    DocumentRequest(DocumentType.BILL, bill.id, null, null, bill.ident, bill.period, false, false, 0)
                 }
-                _effects.tryEmit(PaymentEffect.OpenDocument(request))
+                _effects.tryEmit(OpenReceiptDocument(request))
             }
-            is PaymentAction.ChangeInvoiceNumber -> scope.launch { changeInvoiceNumber(event.number) }
-            is PaymentAction.OpenPaymentCheck -> {
-                val checkId = event.checkId
-                val item = state.value.history.items.firstOrNull { it.id == checkId } ?: return
+            is SelectedInvoice -> scope.launch { changeInvoiceNumber(event.uid) }
+            is OpenHistoryReceipt -> {
+                val checkId = event.itemId
+                val item = state.value.history.rows.firstOrNull { it.id == checkId } ?: return
                 val isMain = storage.isMainUser()
                 // Main users open the check by file GUID. Others open it by check id, which
                 // carries the fiscal flag.
-                if (!canOpenCheck(item, isMain)) return
+                if (!item.hasReceipt) return
                 val request = if (isMain) {
-                    val guid = item.fileGuid?.takeIf { !it.isBlank() } ?: return
-                    DocumentRequest(
-                        type = DocumentType.ELLIS_FILE_GUID,
-                        fileGuid = guid,
-                        title = item.title,
-                        subtitle = item.subtitle,
-                        isReceipt = true,
-                    )
+                    val guid = item.receiptLink?.takeIf { !it.isBlank() } ?: return
+                    DocumentRequest(DocumentType.ELLIS_FILE_GUID, null, null, guid, item.ident, item.period, false, true, 0)
                 } else {
-                    DocumentRequest(
-                        type = DocumentType.PAYMENT_CHECK,
-                        checkId = item.id,
-                        title = item.title,
-                        subtitle = item.subtitle,
-                        isFiscal = item.isFiscal,
-                        isReceipt = true,
-                    )
+                    DocumentRequest(DocumentType.PAYMENT_CHECK, null, item.id, null, item.ident, item.period, item.isPending, true, 0)
                 }
-                _effects.tryEmit(PaymentEffect.OpenDocument(request))
+                _effects.tryEmit(OpenReceiptDocument(request))
             }
-            is PaymentAction.UpdateAmount -> {
+            is UpdatePaymentAmount -> {
                 val form = state.value.paymentForm.copy(amountInput = sanitizeDecimalInput(event.value))
                 _state.update { it.copy(paymentForm = form) }
                 // Cancels the previous recalculation so that only the latest typed amount keeps a
@@ -672,69 +643,69 @@ class PaymentViewModel(
                 commissionJob?.cancel()
                 commissionJob = scope.launch { recalculateCommission(form) }
             }
-            is PaymentAction.ChangeAdditionalAmount -> {
-                val form = state.value.paymentForm.copy(additionalAmountInput = sanitizeDecimalInput(event.value))
+            is UpdatePaymentFine -> {
+                val form = state.value.paymentForm.copy(fineInput = sanitizeDecimalInput(event.value))
                 _state.update { it.copy(paymentForm = form) }
                 commissionJob?.cancel()
                 commissionJob = scope.launch { recalculateCommission(form) }
             }
-            is PaymentAction.SelectCard -> scope.launch {
-                val form = state.value.paymentForm.copy(cardId = event.cardId)
+            is SelectCard -> scope.launch {
+                val form = state.value.paymentForm.copy(selectedPaymentSystemName = event.cardId)
                 _state.update { it.copy(paymentForm = form) }
                 recalculateCommission(form)
             }
-            PaymentAction.OpenSupport -> {
+            OpenSupport -> {
                 val url = repository.supportUrl()
                 if (url != null) {
-                    _effects.tryEmit(PaymentEffect.ShowSupport(url))
+                    _effects.tryEmit(ShowSupport(url))
                     // This return leaves onEvent, so SupportUnavailable is emitted only when there
                     // is no support URL.
                     return
                 }
-                _effects.tryEmit(PaymentEffect.SupportUnavailable)
+                _effects.tryEmit(SupportUnavailable)
             }
-            is PaymentAction.ToggleAutoPayment -> {
-                val checked = event.checked
-                _state.update { it.copy(paymentForm = it.paymentForm.copy(enableAutoPayment = checked)) }
+            is TogglePaymentInsurance -> {
+                val checked = event.selected
+                _state.update { it.copy(paymentForm = it.paymentForm.copy(isInsuranceSelected = checked)) }
             }
-            is PaymentAction.ChangeSaveCard -> scope.launch {
-                val form = state.value.paymentForm.copy(saveCard = event.checked)
+            is TogglePaymentSaveCard -> scope.launch {
+                val form = state.value.paymentForm.copy(isSaveCard = event.selected)
                 _state.update { it.copy(paymentForm = form) }
                 recalculateCommission(form)
             }
-            PaymentAction.PayWithCard -> scope.launch { submitPayment(false) }
-            PaymentAction.ConfirmPay -> scope.launch { submitPayment(true) }
-            PaymentAction.ApplyCode -> scope.launch { applyCode() }
-            PaymentAction.PayInvoice -> scope.launch { payInvoice() }
-            is PaymentAction.ChangeFastPayment -> scope.launch {
-                val form = state.value.paymentForm.copy(useFastPayment = event.checked)
+            ConfirmPaymentEvent -> scope.launch { submitPayment(false) }
+            ConfirmPayment -> scope.launch { submitPayment(true) }
+            is ApplyCode -> scope.launch { applyCode(event.code) }
+            PayInvoice -> scope.launch { payInvoice() }
+            is TogglePaymentSbp -> scope.launch {
+                val form = state.value.paymentForm.copy(isSbpSelected = event.selected)
                 _state.update { it.copy(paymentForm = form) }
                 recalculateCommission(form)
             }
-            is PaymentAction.ToggleInvoiceAgreement -> {
-                val checked = event.checked
-                _state.update { it.copy(invoiceForm = it.invoiceForm.copy(isAgreementAccepted = checked)) }
+            is ToggleInvoiceSaveCard -> {
+                val checked = event.selected
+                _state.update { it.copy(invoiceForm = it.invoiceForm.copy(isSaveCard = checked)) }
             }
-            PaymentAction.Reload -> scope.launch { loadAll() }
-            PaymentAction.DismissError -> _state.update { it.copy(error = null) }
+            PaymentsReset -> scope.launch { loadAll() }
+            DismissPaymentEvent -> _state.update { it.copy(error = null) }
         }
     }
 
     suspend fun loadBills(accountId: Int?) {
-        val bills = state.value.bills.copy(accountId = accountId)
+        val bills = state.value.bills.copy(selectedAccountId = accountId)
         val items = mapper.loadChargeItems(lastResponse, bills)
         _state.update { it.copy(bills = bills.copy(items = items)) }
     }
 
     suspend fun loadHistory(accountId: Int?) {
-        val category = state.value.history.category
-        val accountIds = repository.getAccounts().map { it.id }.toSet()
+        val category = state.value.history.group
+        val accountIds = repository.source.linkedAccounts().map { it.accountId }.toSet()
         val items = mapper.loadServiceRows(lastResponse, accountId, category, accountIds)
-        _state.update { it.copy(history = it.history.copy(accountId = accountId, items = items)) }
+        _state.update { it.copy(history = it.history.copy(selectedServiceId = accountId, rows = items)) }
     }
 
     /**
-     * Also stops both spinners. Form flags such as isSubmitting or isReloading are not touched, so
+     * Also stops both spinners. Form flags such as isSubmitting or isRefreshingAfterPayment are not touched, so
      * callers clear those first.
      */
     fun showError(type: PaymentErrorType, message: String?) {
@@ -754,8 +725,8 @@ class PaymentViewModel(
     suspend fun submitPayment(confirmed: Boolean) {
         val form = state.value.paymentForm
         val submitting = form.isSubmitting
-        val hasPeriod = form.hasPeriod
-        if (submitting || form.isReloading) return
+        val hasPeriod = form.usesPeriodPicker
+        if (submitting || form.isRefreshingAfterPayment) return
         val amount = parseLocalizedDouble(form.amountInput)
         if (amount == null || amount <= 0.0) {
             showError(
@@ -764,10 +735,10 @@ class PaymentViewModel(
             )
             return
         }
-        if (!confirmed && form.requiresConfirmation && repository.shouldConfirmPayment()) {
+        if (!confirmed && form.requiresEmailBeforePayment && repository.shouldConfirmPayment()) {
             // The payment is not sent here. A later ConfirmPay re-enters with confirmed set to
             // true.
-            _effects.tryEmit(PaymentEffect.ConfirmPayment)
+            _effects.tryEmit(ConfirmPaymentRequested)
             return
         }
         val accountId = form.accountId
@@ -775,21 +746,23 @@ class PaymentViewModel(
         // only when the form has one. An additional amount that does not parse or is not positive,
         // such as "0", is sent as null.
         val request = PaymentLinkRequest(
-            accountId = accountId?.toString(),
-            amount = amount,
-            saveCard = form.canSaveCard && form.saveCard,
-            cardId = form.cardId,
-            successUrl = "exampleapp://payments/payment/success",
-            failUrl = "exampleapp://payments/payment/fail",
-            autoPayment = form.isAutoPaymentAvailable && form.enableAutoPayment,
-            isMultiple = form.isMultiple,
-            additionalAmount = parseLocalizedDouble(form.additionalAmountInput)?.takeIf { it > 0.0 },
-            periodFrom = if (hasPeriod) form.periodFrom else null,
-            periodTo = if (hasPeriod) form.periodTo else null,
+            accountId?.toString(),
+            amount,
+            null,
+            form.isInsuranceVisible && form.isInsuranceSelected,
+            form.selectedPaymentSystemName,
+            "exampleapp://payments/payment/success",
+            "exampleapp://payments/payment/fail",
+            form.isSaveCardVisible && form.isSaveCard,
+            form.isPayAll,
+            parseLocalizedDouble(form.fineInput)?.takeIf { it > 0.0 },
+            if (hasPeriod) form.selectedYear else null,
+            if (hasPeriod) form.selectedMonth else null,
+            0,
         )
         // The flag is set before the call so that a repeated tap returns at the busy check above.
         _state.update { it.copy(paymentForm = form.copy(isSubmitting = true), error = null) }
-        val result = repository.createPayment(request, form.useFastPayment)
+        val result = repository.source.loadRecord(request, form.isSbpSelected, repository.source.getSessionState().current()!!)
         val link = result.getOrNull()
         if (link == null) {
             _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
@@ -803,9 +776,9 @@ class PaymentViewModel(
             return
         }
         _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
-        val url = link.url?.takeIf { !it.isBlank() }
+        val url = link.payLink?.takeIf { !it.isBlank() }
         if (url != null) {
-            _effects.tryEmit(PaymentEffect.OpenPaymentUrl(url))
+            _effects.tryEmit(OpenPaymentLink(url))
         }
     }
 }

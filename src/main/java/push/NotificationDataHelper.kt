@@ -554,6 +554,11 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         (target as ni.a_2).c()
     }
 
+    // Kind 26, a screen's subscription to the payments coordinator: stops the collecting job.
+    fun unsubscribe() {
+        (target as kotlinx.coroutines.Job).cancel()
+    }
+
     fun chargeItems(accountingInfo: AccountingInfo, number: String?, serviceId: Int?, accounts: ArrayList<LinkedAccount>): List<ChargeItem> {
         // Simplified mode has no charges from this source and always returns an empty list.
         if ((target as AccountRepository).isSpecialFolder()) {
