@@ -64,7 +64,7 @@ import editor.EditorMapper;
 import encoding.EncodeException;
 
 import app.entry.AccountFilter;
-import entries.AutoPaymentEntry;
+import app.entry.AutoPaymentEntry;
 import app.entry.AutoPaymentItem;
 
 import errors.CameraLookupException;
@@ -451,7 +451,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * dropped from items but kept in ids. With no visible items, no entry is marked as covering
      * all.
      */
-    public ArrayList buildCandidates(List list) {
+    public ArrayList<AutoPaymentEntry> buildCandidates(List list) {
         Iterable visibleItems = filterBySelectedIds(((ItemConverter) this.value).getVisibleItems(), EmptyList.INSTANCE);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         // LinkedHashMap keeps item order; a repeated id keeps the last item. Capacity is never

@@ -14,7 +14,7 @@ public final class AutoPaymentsState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isRefreshingAfterPayment;
-    public final LoadContinuation selectedItem;
+    public final AutoPaymentEntry selectedItem;
     public final Integer pendingDisableId;
     public final ConfirmDialog confirmDialog;
     public final List waitingItems;
@@ -28,7 +28,7 @@ public final class AutoPaymentsState {
      * waitingItems and form must be non-null, because hashCode dereferences them. The other
      * reference fields may be null.
      */
-    public AutoPaymentsState(AutoPaymentScreen screenMode, ConfirmDialog confirmDialog, Integer pendingDisableId, List items, List waitingItems, LoadContinuation selectedItem, AutoPaymentForm form, boolean isLoading, boolean isRefreshing, boolean isRefreshingAfterPayment, boolean isDisabling, String pendingPaymentLink, AutoPaymentsUiError error) {
+    public AutoPaymentsState(AutoPaymentScreen screenMode, ConfirmDialog confirmDialog, Integer pendingDisableId, List items, List waitingItems, AutoPaymentEntry selectedItem, AutoPaymentForm form, boolean isLoading, boolean isRefreshing, boolean isRefreshingAfterPayment, boolean isDisabling, String pendingPaymentLink, AutoPaymentsUiError error) {
         this.screenMode = screenMode;
         this.confirmDialog = confirmDialog;
         this.pendingDisableId = pendingDisableId;
@@ -45,7 +45,7 @@ public final class AutoPaymentsState {
     }
 
     // Each set bit of mask takes that field from state instead of the argument.
-    public static AutoPaymentsState copy(AutoPaymentsState state, AutoPaymentScreen screenMode, ConfirmDialog confirmDialog, Integer pendingDisableId, ArrayList items, ArrayList waitingItems, LoadContinuation selectedItem, AutoPaymentForm form, boolean isLoading, boolean isRefreshing, boolean isRefreshingAfterPayment, boolean isDisabling, String pendingPaymentLink, AutoPaymentsUiError error, int mask) {
+    public static AutoPaymentsState copy(AutoPaymentsState state, AutoPaymentScreen screenMode, ConfirmDialog confirmDialog, Integer pendingDisableId, ArrayList items, ArrayList waitingItems, AutoPaymentEntry selectedItem, AutoPaymentForm form, boolean isLoading, boolean isRefreshing, boolean isRefreshingAfterPayment, boolean isDisabling, String pendingPaymentLink, AutoPaymentsUiError error, int mask) {
         // Mask bits follow constructor order: 1 screenMode, 2 confirmDialog, 4 pendingDisableId, 8
         // items, 0x10 waitingItems, 0x20 selectedItem, 0x40 form, 0x80 isLoading, 0x100
         // isRefreshing, 0x200 isRefreshingAfterPayment, 0x400 isDisabling, 0x800
@@ -93,7 +93,7 @@ public final class AutoPaymentsState {
         int hashCode2 = (hashCode + (confirmDialog == null ? 0 : confirmDialog.hashCode())) * 31;
         Integer pendingDisableId = this.pendingDisableId;
         int listsHash = (((hashCode2 + (pendingDisableId == null ? 0 : pendingDisableId.hashCode())) * 31 + this.items.hashCode()) * 31 + this.waitingItems.hashCode()) * 31;
-        LoadContinuation selectedItem = this.selectedItem;
+        AutoPaymentEntry selectedItem = this.selectedItem;
         // A null form throws here. The four flags are folded in field order.
         int flagsHash = d_2.g(d_2.g(d_2.g(d_2.g((this.form.hashCode() + ((listsHash + (selectedItem == null ? 0 : selectedItem.hashCode())) * 31)) * 31, 31, this.isLoading), 31, this.isRefreshing), 31, this.isRefreshingAfterPayment), 31, this.isDisabling);
         String pendingPaymentLink = this.pendingPaymentLink;

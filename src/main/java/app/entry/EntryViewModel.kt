@@ -34,15 +34,16 @@ public final class EntryViewModel(
     private val initialWaiting = initialCandidates.filterNot { it.isSelected }
     private val initialConnected = initialCandidates.filter { it.isSelected }
     private val initialForm = AutoPaymentForm(
-        availableAccounts = mapper.buildAvailableAccounts(repository.getVisibleItems(), emptyList())
+        items = TaggedHolder.filterBySelectedIds(repository.getVisibleItems(), emptyList<Int>())
     )
     private val state = MutableStateFlow(
         AutoPaymentsState(
-            mode = AutoPaymentScreen.LIST,
-            waitingItems = initialWaiting,
-            connectedItems = initialConnected,
-            form = initialForm,
-            isLoading = initialItems.isEmpty()
+            AutoPaymentScreen.LIST, null, null,
+            initialConnected,
+            initialWaiting,
+            null,
+            initialForm,
+            initialItems.isEmpty(), false, false, false, null, null
         )
     )
     val readState: StateFlow<AutoPaymentsState> = state.asStateFlow()
@@ -60,7 +61,7 @@ public final class EntryViewModel(
 
     public fun accept(action: AutoPaymentAction) {
         when (action) {
-            AutoPaymentAction.Opened -> {
+            is Opened -> {
                 // Only the first Opened triggers a load, and repeated opens are ignored.
                 if (initialized) return
                 initialized = true
@@ -69,26 +70,26 @@ public final class EntryViewModel(
                 }
             }
 
-            AutoPaymentAction.RefreshRequested -> {
+            RefreshRequested -> {
                 scope.launch {
                     refreshItems(isLoading = false, isRefreshing = true, isRefreshingAfterPayment = false)
                 }
             }
 
-            is AutoPaymentAction.RequestDisableConfirmation -> {
+            is RequestDisableConfirmation -> {
                 state.update {
                     it.copy(
-                        confirmDialog = AutoPaymentConfirmDialogType.DISABLE,
+                        confirmDialog = ConfirmDialog.DISABLE,
                         pendingDisableId = action.autoPaymentId
                     )
                 }
             }
 
-            AutoPaymentAction.RequestCreateConfirmation -> {
-                state.update { it.copy(confirmDialog = AutoPaymentConfirmDialogType.CREATE) }
+            RequestCreateConfirmation -> {
+                state.update { it.copy(confirmDialog = ConfirmDialog.CREATE) }
             }
 
-            AutoPaymentAction.ConfirmDialogAccepted -> {
+            ConfirmDialogAccepted -> {
                 // Only a pending disable is acted on. Accepting the CREATE dialog changes nothing
                 // here because it sets no pendingDisableId.
                 val disableId = state.value.pendingDisableId
@@ -99,17 +100,17 @@ public final class EntryViewModel(
                 }
             }
 
-            AutoPaymentAction.CreateNew -> {
+            CreateNew -> {
                 state.update {
                     it.copy(
-                        mode = AutoPaymentScreen.CREATE,
+                        screenMode = AutoPaymentScreen.CREATE,
                         confirmDialog = null,
                         pendingDisableId = null,
                         selectedItem = null,
                         form = AutoPaymentForm(
-                            availableAccounts = mapper.buildAvailableAccounts(
+                            items = TaggedHolder.filterBySelectedIds(
                                 repository.getVisibleItems(),
-                                emptyList()
+                                emptyList<Int>()
                             )
                         ),
                         error = null
@@ -117,10 +118,10 @@ public final class EntryViewModel(
                 }
             }
 
-            is AutoPaymentAction.OpenDetails -> {
+            is OpenDetails -> {
                 // The id is searched in both lists. If it is missing, an INVALID_DATA error is set
                 // and the mode stays as it was.
-                val item = (state.value.waitingItems + state.value.connectedItems)
+                val item = ((state.value.waitingItems + state.value.items) as List<AutoPaymentEntry>)
                     .firstOrNull { it.id == action.autoPaymentId }
                 if (item == null) {
                     state.update { it.copy(error = AutoPaymentsUiError(AutoPaymentError.INVALID_DATA)) }
@@ -128,15 +129,14 @@ public final class EntryViewModel(
                 }
                 state.update {
                     it.copy(
-                        mode = AutoPaymentScreen.DETAILS,
+                        screenMode = AutoPaymentScreen.DETAILS,
                         confirmDialog = null,
                         pendingDisableId = null,
                         selectedItem = item,
                         form = AutoPaymentForm(
-                            existingId = item.id,
                             day = item.quantity.takeIf { value -> value > 0 }?.toString().orEmpty(),
                             amount = item.amount.takeIf { value -> value > 0 }?.toString().orEmpty(),
-                            availableAccounts = mapper.buildAvailableAccounts(
+                            items = TaggedHolder.filterBySelectedIds(
                                 repository.getVisibleItems(),
                                 item.accountIds
                             )
@@ -146,70 +146,70 @@ public final class EntryViewModel(
                 }
             }
 
-            AutoPaymentAction.CloseDetails -> {
+            CloseDetails -> {
                 scope.launch {
                     // Mode is not changed here. The refresh re-resolves selectedItem by id.
                     refreshItems(isLoading = false, isRefreshing = false, isRefreshingAfterPayment = true)
                 }
             }
 
-            AutoPaymentAction.Back -> {
+            Back -> {
                 // The selected item and form are kept, so going back and reopening does not reset
                 // them.
                 state.update {
                     it.copy(
-                        mode = AutoPaymentScreen.LIST,
+                        screenMode = AutoPaymentScreen.LIST,
                         confirmDialog = null,
                         pendingDisableId = null
                     )
                 }
             }
 
-            is AutoPaymentAction.DayChanged -> {
+            is DayChanged -> {
                 updateForm { it.copy(day = action.value) }
             }
 
-            is AutoPaymentAction.AmountChanged -> {
+            is MaxAmountChanged -> {
                 updateForm { it.copy(amount = action.value) }
             }
 
-            is AutoPaymentAction.AccountToggled -> {
+            is AccountToggled -> {
                 updateForm { form ->
-                    val updatedAccounts = form.availableAccounts.map { account ->
+                    val updatedAccounts = (form.items as List<AutoPaymentItem>).map { account ->
                         if (account.id == action.accountId) {
                             account.copy(isSelected = action.isChecked)
                         } else {
                             account
                         }
                     }
-                    form.copy(availableAccounts = updatedAccounts)
+                    form.copy(items = updatedAccounts)
                 }
             }
 
-            is AutoPaymentAction.AllAccountsToggled -> {
+            is AllAccountsToggled -> {
                 // Every account gets the same checked value, whatever each one had before.
                 updateForm { form ->
                     form.copy(
-                        availableAccounts = form.availableAccounts.map { account ->
+                        items = (form.items as List<AutoPaymentItem>).map { account ->
                             account.copy(isSelected = action.isChecked)
                         }
                     )
                 }
             }
 
-            AutoPaymentAction.SubmitRequested -> {
+            SubmitRequested -> {
                 scope.launch { fetchProfile() }
             }
 
-            AutoPaymentAction.DismissConfirmDialog -> {
+            DismissConfirmDialog -> {
                 dismissConfirmDialog()
             }
 
-            AutoPaymentAction.ClearPaymentLink -> {
-                state.update { it.copy(payLink = null) }
+            ClearPaymentLink -> {
+                state.update { it.copy(pendingPaymentLink = null) }
             }
 
-            AutoPaymentAction.ClearError -> {
+            AutoPaymentsAction -> {
                 state.update { it.copy(error = null) }
             }
         }
@@ -244,7 +244,7 @@ public final class EntryViewModel(
                 }
                 state.copy(
                     waitingItems = waiting,
-                    connectedItems = connected,
+                    items = connected,
                     selectedItem = matched,
                     isLoading = false,
                     isRefreshing = false,
@@ -261,8 +261,8 @@ public final class EntryViewModel(
                     isRefreshing = false,
                     isRefreshingAfterPayment = false,
                     error = AutoPaymentsUiError(
-                        code = AutoPaymentError.NETWORK_ERROR,
-                        message = error.message
+                        AutoPaymentError.NETWORK_ERROR,
+                        error.message
                     )
                 )
             }
@@ -275,7 +275,7 @@ public final class EntryViewModel(
         val reducer = state
 
         // No disable starts while another disable or a submit is in flight.
-        if (store.value.isDisabling || store.value.form.isDisabled) {
+        if (store.value.isDisabling || !store.value.form.enabled) {
             return
         }
         if (disableId <= 0) {
@@ -297,14 +297,14 @@ public final class EntryViewModel(
                     reducer.update {
                         it.copy(
                             error = AutoPaymentsUiError(
-                                code = AutoPaymentError.API_ERROR,
-                                message = serverMessage
+                                AutoPaymentError.API_ERROR,
+                                serverMessage
                             )
                         )
                     }
                     return@fold
                 }
-                reducer.update { it.copy(mode = AutoPaymentScreen.LIST) }
+                reducer.update { it.copy(screenMode = AutoPaymentScreen.LIST) }
                 events.tryEmit(PaymentRefreshSuccess(response))
                 refreshItems(
                     isLoading = false,
@@ -316,8 +316,8 @@ public final class EntryViewModel(
                 reducer.update {
                     it.copy(
                         error = AutoPaymentsUiError(
-                            code = AutoPaymentError.API_ERROR,
-                            message = ErrorMessageFilter.filterUserMessage(error.message)
+                            AutoPaymentError.API_ERROR,
+                            ErrorMessageFilter.filterUserMessage(error.message)
                         )
                     )
                 }
@@ -333,7 +333,7 @@ public final class EntryViewModel(
         val form = store.value.form
         val amountRaw = form.amount
         // No submit starts while a submit or a disable is in flight.
-        if (form.isDisabled || store.value.isDisabling) {
+        if (!form.enabled || store.value.isDisabling) {
             return
         }
 
@@ -363,12 +363,10 @@ public final class EntryViewModel(
             val errorCode = validationError ?: AutoPaymentError.INVALID_DATA
             null to AutoPaymentsException(errorCode)
         } else {
-            DocumentItem(
-                request = AddAutoPaymentRequest(
-                    quantity = day,
-                    amount = amount,
-                    accounts = selectedAccounts.map { AutoPaymentAccountRequest(accountId = it) }
-                )
+            AddAutoPaymentRequest(
+                day,
+                amount,
+                ArrayList(selectedAccounts.map { AutoPaymentAccountRequest(it) })
             ) to null
         }
 
@@ -379,12 +377,12 @@ public final class EntryViewModel(
         }
 
         val safeIntent = intent ?: return
-        // isDisabled blocks a second submit while the request runs and is reset whatever the
-        // outcome.
-        writer.update { state -> state.copy(form = state.form.copy(isDisabled = true), error = null) }
+        // The form is disabled while the request runs, which blocks a second submit, and enabled
+        // again whatever the outcome.
+        writer.update { state -> state.copy(form = state.form.copy(enabled = false), error = null) }
 
-        val result = repository.submitAutoPayment(safeIntent.request)
-        writer.update { state -> state.copy(form = state.form.copy(isDisabled = false)) }
+        val result = repository.source.fetchResponse(safeIntent, repository.source.getSessionState().current()!!)
+        writer.update { state -> state.copy(form = state.form.copy(enabled = true)) }
 
         result.fold(
             onSuccess = { response ->
@@ -393,14 +391,14 @@ public final class EntryViewModel(
                     writer.update {
                         it.copy(
                             error = AutoPaymentsUiError(
-                                code = AutoPaymentError.API_ERROR,
-                                message = ErrorMessageFilter.filterUserMessage(response.error)
+                                AutoPaymentError.API_ERROR,
+                                ErrorMessageFilter.filterUserMessage(response.error)
                             )
                         )
                     }
                     return@fold
                 }
-                writer.update { it.copy(payLink = link, error = null) }
+                writer.update { it.copy(pendingPaymentLink = link, error = null) }
                 reducer.tryEmit(PaymentOpenRequested(response))
                 reducer.tryEmit(PaymentSubmitSuccess(link))
             },
@@ -408,8 +406,8 @@ public final class EntryViewModel(
                 writer.update {
                     it.copy(
                         error = AutoPaymentsUiError(
-                            code = AutoPaymentError.API_ERROR,
-                            message = ErrorMessageFilter.filterUserMessage(error.message)
+                            AutoPaymentError.API_ERROR,
+                            ErrorMessageFilter.filterUserMessage(error.message)
                         )
                     )
                 }
