@@ -625,7 +625,7 @@ class PaymentViewModel(
                 val item = state.value.history.rows.firstOrNull { it.id == checkId } ?: return
                 val isMain = storage.isMainUser()
                 // Main users open the check by file GUID. Others open it by check id, which
-                // carries the fiscal flag.
+                // carries the pending flag.
                 if (!item.hasReceipt) return
                 val request = if (isMain) {
                     val guid = item.receiptLink?.takeIf { !it.isBlank() } ?: return
