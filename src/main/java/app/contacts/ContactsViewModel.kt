@@ -2,8 +2,11 @@ package app.contacts
 
 import app.account2.PageListing
 import app.coroutines.ComparatorByKind
-import app.incall.ActionLambda
+import app.contacts.DelegatedAccessUiError as ValidationError
+import app.contacts.FormError as ValidationReason
+import app.contacts.PassUtils.filtersFor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,12 +17,12 @@ class ContactsViewModel(
     private val repository: PageListing,
     private val scope: CoroutineScope,
     mode: RightsTab,
-    private val effects: ActionLambda,
+    private val effects: MutableSharedFlow<RightAction>,
 ) {
     private var started = false
 
     private val mutableState = MutableStateFlow(
-        DelegatedAccessRightsState(mode = mode),
+        DelegatedAccessRightsState(mode, emptyList<DelegatedAccessRightUi>(), RightFilter.ALL, false, false, false, null),
     )
 
     val state: StateFlow<DelegatedAccessRightsState> = mutableState.asStateFlow()
@@ -56,7 +59,7 @@ class ContactsViewModel(
                 // Outside selection mode a click opens the editor, and inside it the click toggles
                 // that right's selection.
                 if (!currentState.isSelectionMode) {
-                    effects.emit(
+                    effects.tryEmit(
                         OpenEditRight(
                             id,
                             currentState.mode,
@@ -120,13 +123,13 @@ class ContactsViewModel(
                 submitSelection()
             }
 
-            is PinEntryStep -> {
+            is RestoreRights -> {
                 scope.launch {
                     fetchItemsByIds(state.value.rights.filter { it.selected }.map { it.id })
                 }
             }
 
-            is RestoreRights -> scope.launch {
+            is ShareRight -> scope.launch {
                 renameItem(action.id)
             }
 
@@ -208,8 +211,8 @@ class ContactsViewModel(
                                     normalizedPhone,
                                     validityText,
                                     accessType,
-                                    right.subjectType.toVehicleType(),
-                                    right.passType.toPassType(),
+                                    PassUtils.toVehicleType(right.subjectType),
+                                    PassUtils.toPassType(right.passType),
                                     right.shareLink?.trim()?.takeIf { it.isNotBlank() },
                                     false,
                                 )
@@ -227,7 +230,7 @@ class ContactsViewModel(
                     current.copy(
                         isLoading = false,
                         isMutating = false,
-                        error = error.toError(),
+                        error = PassUtils.toError(error),
                     )
                 }
             }
@@ -253,14 +256,14 @@ class ContactsViewModel(
                         it.copy(error = ValidationError(ValidationReason.INVALID_DATA))
                     }
                 } else {
-                    // The trimmed result goes into the note of the shared copy, while the listed
+                    // The trimmed result goes into the share link of the shared copy, while the listed
                     // item stays as it was.
-                    effects.emit(ShareRight2(item.copy(note = normalized)))
+                    effects.emit(ShareRight2(item.copy(shareLink = normalized)))
                 }
             }
             .onFailure { error ->
                 mutableState.update {
-                    it.copy(error = error.toError())
+                    it.copy(error = PassUtils.toError(error))
                 }
             }
     }
@@ -301,7 +304,7 @@ class ContactsViewModel(
                 mutableState.update { current ->
                     current.copy(
                         isMutating = false,
-                        error = error.toError(),
+                        error = PassUtils.toError(error),
                     )
                 }
             }
@@ -336,7 +339,7 @@ class ContactsViewModel(
         mutableState.update { current ->
             current.copy(
                 isMutating = false,
-                error = firstError.toError(),
+                error = PassUtils.toError(firstError),
             )
         }
     }

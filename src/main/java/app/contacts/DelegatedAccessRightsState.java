@@ -17,7 +17,7 @@ public final class DelegatedAccessRightsState {
 
     public final RightsTab mode;
 
-    public final List rights;
+    public final List<DelegatedAccessRightUi> rights;
 
     public final RightFilter selectedFilter;
 
@@ -29,7 +29,7 @@ public final class DelegatedAccessRightsState {
 
     public final DelegatedAccessUiError error;
 
-    public DelegatedAccessRightsState(RightsTab mode, List rights, RightFilter selectedFilter, boolean isLoading, boolean isMutating, boolean isSelectionMode, DelegatedAccessUiError error) {
+    public DelegatedAccessRightsState(RightsTab mode, List<DelegatedAccessRightUi> rights, RightFilter selectedFilter, boolean isLoading, boolean isMutating, boolean isSelectionMode, DelegatedAccessUiError error) {
         k.e(mode, "mode");
         k.e(rights, "rights");
         k.e(selectedFilter, "selectedFilter");

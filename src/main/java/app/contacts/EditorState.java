@@ -50,9 +50,9 @@ public final class EditorState {
 
     public final String accessPeriodEnd;
 
-    public final List accessObjects;
+    public final List<DelegatedAccessObjectUi> accessObjects;
 
-    public final List vehicleTypes;
+    public final List<DelegatedAccessVehicleTypeUi> vehicleTypes;
 
     public final List vehicleMarks;
 
@@ -67,7 +67,7 @@ public final class EditorState {
      * through k.e. rightId, initialSignature, vehicleTypeId, the access period and both errors may
      * be null. hashCode and toString handle nulls in those fields.
      */
-    public EditorState(EditAction mode, Integer rightId, boolean isLoading, boolean isSaving, String initialSignature, SubjectType subjectType, PassType passType, String phone, String fio, String passportData, String vehicleNumber, Integer vehicleTypeId, String vehicleTypeName, String vehicleMark, String vehicleColor, String accessPeriodStart, String accessPeriodEnd, List accessObjects, List vehicleTypes, List vehicleMarks, List vehicleNumberTemplates, DelegatedAccessUiError vehicleNumberFormatError, DelegatedAccessUiError error) {
+    public EditorState(EditAction mode, Integer rightId, boolean isLoading, boolean isSaving, String initialSignature, SubjectType subjectType, PassType passType, String phone, String fio, String passportData, String vehicleNumber, Integer vehicleTypeId, String vehicleTypeName, String vehicleMark, String vehicleColor, String accessPeriodStart, String accessPeriodEnd, List<DelegatedAccessObjectUi> accessObjects, List<DelegatedAccessVehicleTypeUi> vehicleTypes, List vehicleMarks, List vehicleNumberTemplates, DelegatedAccessUiError vehicleNumberFormatError, DelegatedAccessUiError error) {
         k.e(mode, "mode");
         k.e(subjectType, "subjectType");
         k.e(passType, "passType");

@@ -2,10 +2,14 @@ package app.contacts
 
 import app.account2.PageListing
 import app.coroutines.ComparatorByKind
-import app.incomingcall.ActionLambda
+import app.contacts.CreatedPass as RightCreatedEvent
+import app.contacts.EditAction as EditMode
+import app.contacts.PassUtils as EditorMapper
+import app.contacts.RightsTab as EntryStatus
 import app.models.DelegatedAccessRightUpsertRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +21,7 @@ class EditorViewModel(
     val scope: CoroutineScope,
     mode: EditMode,
     rightId: Int?,
-    val events: ActionLambda,
+    val events: SendChannel<Any>,
 ) {
     /**
      * The phone starts as "+7", and refresh keeps it when the loaded phone is blank.
@@ -43,8 +47,8 @@ class EditorViewModel(
             null,
             emptyList(),
             emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             null,
             null,
         )
@@ -96,8 +100,8 @@ class EditorViewModel(
             val title = c.value?.trim().takeUnless { it.isNullOrBlank() } ?: return@mapIndexedNotNull null
             // Colors without an id get a negative id from their position, so index 0 becomes -1
             // and index 2 becomes -3; distinctBy then keeps the first color of each label.
-            ButtonVariant(c.id ?: -(idx + 1), title)
-        }.distinctBy { it.label }
+            DelegatedAccessVehicleTypeUi(c.id ?: -(idx + 1), title)
+        }.distinctBy { it.title }
         // Only the first failure is reported, and whatever loaded successfully is still shown.
         val anyError = listOf(objectsResult, vehiclesResult, colorsResult, rightsResult).firstOrNull { it.isFailure }?.exceptionOrNull()
         val error = anyError?.let(EditorMapper::toError)
@@ -106,15 +110,15 @@ class EditorViewModel(
                 isLoading = false,
                 accessObjects = accessObjects,
                 vehicleTypes = vehicleTypes,
-                colors = colors,
-                rights = rightsResult.getOrNull().orEmpty(),
+                vehicleMarks = colors,
+                vehicleNumberTemplates = rightsResult.getOrNull().orEmpty(),
                 error = error,
             ).let { base ->
                 loadedRight ?: return@let base
                 // vehicleTypeId is found by exact title match against the freshly loaded types and
                 // is null when none matches. Period bounds keep only their first 10 characters.
                 // initialSignature is set only in EDIT and only after the fields are filled, so
-                // hasChanges compares against the loaded values.
+                // isSignatureChanged compares against the loaded values.
                 base.copy(
                     subjectType = EditorMapper.toVehicleType(loadedRight.subjectType),
                     passType = EditorMapper.toPassType(loadedRight.passType),
@@ -122,7 +126,7 @@ class EditorViewModel(
                     fio = loadedRight.fio.orEmpty(),
                     vehicleNumber = loadedRight.vehicleNumber.orEmpty(),
                     vehicleTypeId = base.vehicleTypes.firstOrNull { it.title == loadedRight.vehicleType }?.id,
-                    vehicleType = loadedRight.vehicleType.orEmpty(),
+                    vehicleTypeName = loadedRight.vehicleType.orEmpty(),
                     vehicleMark = loadedRight.vehicleMark.orEmpty(),
                     vehicleColor = loadedRight.vehicleColor.orEmpty(),
                     accessPeriodStart = loadedRight.accessPeriodStart?.take(10),
@@ -141,7 +145,7 @@ class EditorViewModel(
         // ARCHIVE is read-only, and a save already in progress is not started again.
         if (mode == EditMode.ARCHIVE || current.isSaving) return
         // An EDIT with nothing changed sends no request.
-        if (mode == EditMode.EDIT && !current.hasChanges()) return
+        if (mode == EditMode.EDIT && !current.isSignatureChanged()) return
         val validationError = EditorMapper.validate(current)
         if (validationError != null) {
             stateFlow.update { it.copy(error = validationError) }
@@ -152,18 +156,18 @@ class EditorViewModel(
         // trimming, are sent as null.
         val request = DelegatedAccessRightUpsertRequest(
             if (mode == EditMode.EDIT) current.rightId else null,
-            EditorMapper.normalizedPhone(current).orEmpty(),
+            EditorMapper.extractPhoneDigits(current).orEmpty(),
             subjectType.code,
             current.passType.code,
-            EditorMapper.toApiDate(current.accessPeriodStart, true),
-            EditorMapper.toApiDate(current.accessPeriodEnd, false),
+            EditorMapper.toIsoDate(current.accessPeriodStart, true),
+            EditorMapper.toIsoDate(current.accessPeriodEnd, false),
             current.fio.trim().takeIf { subjectType == SubjectType.PERSON && !it.isBlank() },
             null,
             current.vehicleNumber.trim().takeIf { subjectType == SubjectType.VEHICLE && !it.isBlank() },
             if (subjectType == SubjectType.VEHICLE) current.vehicleTypeId else null,
             current.vehicleMark.trim().takeIf { subjectType == SubjectType.VEHICLE && !it.isBlank() },
             current.vehicleColor.trim().takeIf { subjectType == SubjectType.VEHICLE && !it.isBlank() },
-            current.selectedObjectIds(),
+            current.selectedAccessObjectIds,
         )
         // isSaving is set only after validation passes, so a rejected form never leaves it true.
         stateFlow.update { it.copy(isSaving = true, error = null) }
@@ -172,7 +176,7 @@ class EditorViewModel(
             // blank text becomes a null code.
             EditMode.CREATE -> repository.createRight(request).mapCatching { response ->
                 // A created right must come back with its id to load the resulting text.
-                val id = response.id ?: throw DelegatedAccessException(ErrorKind.INVALID_DATA)
+                val id = response.id ?: throw DelegatedAccessUiError(FormError.INVALID_DATA)
                 val text = repository.fetchRightText(id).getOrThrow().trim()
                 CreatedOutcome(text.takeUnless { it.isBlank() })
             }
@@ -238,9 +242,9 @@ class EditorViewModel(
             it.copy(
                 subjectType = value,
                 fio = if (value == SubjectType.PERSON) it.fio else "",
-                personDetails = if (value == SubjectType.PERSON) it.personDetails else "",
+                passportData = if (value == SubjectType.PERSON) it.passportData else "",
                 vehicleNumber = if (value == SubjectType.VEHICLE) it.vehicleNumber else "",
-                subjectHint = null,
+                vehicleNumberFormatError = null,
                 error = null,
             )
         }
@@ -249,7 +253,7 @@ class EditorViewModel(
         job = scope.launch {
             // hintOf reads the state inside update, so the hint uses the fields present when the
             // job runs.
-            stateFlow.update { it.copy(subjectHint = EditorMapper.hintOf(it)) }
+            stateFlow.update { it.copy(vehicleNumberFormatError = EditorMapper.hintOf(it)) }
         }
     }
 
@@ -262,15 +266,15 @@ class EditorViewModel(
     }
 
     fun onVehicleNumberChanged(value: String) {
-        stateFlow.update { it.copy(vehicleNumber = value, subjectHint = null, error = null) }
+        stateFlow.update { it.copy(vehicleNumber = value, vehicleNumberFormatError = null, error = null) }
         // Restart the hint computation for the changed subject.
         job?.cancel()
         job = scope.launch {
-            stateFlow.update { it.copy(subjectHint = EditorMapper.hintOf(it)) }
+            stateFlow.update { it.copy(vehicleNumberFormatError = EditorMapper.hintOf(it)) }
         }
     }
 
     fun onVehicleTypeChanged(id: Int?, typeName: String) {
-        stateFlow.update { it.copy(vehicleTypeId = id, vehicleType = typeName, error = null) }
+        stateFlow.update { it.copy(vehicleTypeId = id, vehicleTypeName = typeName, error = null) }
     }
 }

@@ -87,6 +87,17 @@ public abstract class PassUtils {
       }
    }
 
+   // The hint under the vehicle number: an error while a vehicle's number, outside the archive, fits
+   // none of the templates; null otherwise, as VehicleCheckJob decides after its delay.
+   public static final DelegatedAccessUiError hintOf(EditorState state) {
+      String plate = state.vehicleNumber.trim();
+      if (state.mode != EditAction.ARCHIVE && state.subjectType == SubjectType.VEHICLE && !StringUtils.isBlank(plate)
+            && !VehicleNumberValidator.isValid(plate, state.vehicleNumberTemplates)) {
+         return new DelegatedAccessUiError(app.contacts.FormError.INVALID_VEHICLE_NUMBER);
+      }
+      return null;
+   }
+
    public static final List filtersFor(RightsTab tab) {
       Intrinsics.checkNotNullParameter(tab, "<this>");
       // Switches on the ordinal, so RightsTab must keep this order. A third tab throws.

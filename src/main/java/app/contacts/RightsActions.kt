@@ -1,0 +1,29 @@
+package app.contacts
+
+// The actions of the rights list that carry nothing, and the effect of a finished restore; each is
+// one instance that ContactsViewModel.handleAction and the screens share.
+
+object LoadAction : RightInteraction
+
+object RefreshAction : RightInteraction
+
+// Leaves selection mode.
+object SubscriptionAction : RightInteraction
+
+// Archives the selected rights.
+object Session2 : RightInteraction
+
+object DismissError : RightInteraction
+
+// The selected rights were restored.
+object EditorAction : RightAction
+
+// The edited right was saved.
+object RightUpdatedEvent : CreateResult
+
+// What EditorViewModel.save got back: a created right with the text to share, or an update.
+internal sealed interface SaveOutcome
+
+internal class CreatedOutcome(val code: String?) : SaveOutcome
+
+internal object UpdatedOutcome : SaveOutcome
