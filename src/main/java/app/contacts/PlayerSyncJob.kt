@@ -2,15 +2,16 @@ package app.contacts
 
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
-import app.core3.ErrorMapper
 import app.employee.AccessObjectActivated
 import app.employee.AccessObjectActivationFailed
 import app.employee.EmployeeAccessUiError
-import app.employee.EmployeeAccessViewModel
+import app.employee.StateSyncer as EmployeeAccessViewModel
 import app.employee.EmployeeDocumentError
 import app.employee.EmployeeDocumentsViewModel
 import app.employee.ErrorKind
 import app.employee.ErrorKind3
+import app.employee.copy
+import app.employee.toUiError
 import app.entry.EntryViewModel
 import app.subscriptions.FeedViewModel
 import kotlinx.coroutines.delay
@@ -18,14 +19,14 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun DeleteDelegatedAccessJob(vm: EditorViewModel, id: Int) {
     // Clears the previous error before the retry so it is not shown alongside the loading state.
-    vm._state.update { it.copy(isLoading = true, error = null) }
+    vm.stateFlow.update { it.copy(isLoading = true, error = null) }
     vm.repository.deleteDelegatedAccess(id)
         .onSuccess {
-            vm._state.update { it.copy(isLoading = false) }
+            vm.stateFlow.update { it.copy(isLoading = false) }
             vm.events.trySend(DelegatedAccessDeleted)
         }
         .onFailure { e ->
-            vm._state.update { it.copy(isLoading = false, error = e.toDelegatedAccessError()) }
+            vm.stateFlow.update { it.copy(isLoading = false, error = PassUtils.toError(e)) }
         }
 }
 
@@ -39,19 +40,19 @@ private suspend fun FeedPageLoadJob(vm: FeedViewModel, page: Int) {
 
 private suspend fun AccessObjectActivationJob(vm: EmployeeAccessViewModel, id: Int) {
     // Clears any earlier error so it is not shown during the new request.
-    vm._state.update { it.copy(activatingIds = it.activatingIds + id, error = null) }
-    val result = vm.repository.activateAccessObject(id)
-    // The id leaves activatingIds before the result is handled, on success and failure alike.
-    vm._state.update { it.copy(activatingIds = it.activatingIds - id) }
+    vm.state.update { it.copy(activatingObjectIds = it.activatingObjectIds + id, error = null) }
+    val result = vm.api.activateAccessObject(id)
+    // The id leaves activatingObjectIds before the result is handled, on success and failure alike.
+    vm.state.update { it.copy(activatingObjectIds = it.activatingObjectIds - id) }
 
     result
         .onSuccess { response ->
             val error = response.error?.trim()?.takeUnless { it.isBlank() }
-            val message = response.data?.trim()?.takeUnless { it.isBlank() }
+            val message = response.tempCode?.trim()?.takeUnless { it.isBlank() }
             // An error text without any data counts as a failed activation.
             if (error != null && message == null) {
-                val uiError = EmployeeAccessUiError(ErrorKind.API_ERROR, error)
-                vm._state.update { it.copy(error = uiError) }
+                val uiError = EmployeeAccessUiError(ErrorKind3.API_ERROR, error)
+                vm.state.update { it.copy(error = uiError) }
                 vm.events.tryEmit(AccessObjectActivationFailed(id, uiError))
             } else {
                 // Also reached when both an error and data are present; the data wins.
@@ -59,8 +60,8 @@ private suspend fun AccessObjectActivationJob(vm: EmployeeAccessViewModel, id: I
             }
         }
         .onFailure { e ->
-            val uiError = ErrorMapper.map(e)
-            vm._state.update { it.copy(error = uiError) }
+            val uiError = e.toUiError()
+            vm.state.update { it.copy(error = uiError) }
             vm.events.tryEmit(AccessObjectActivationFailed(id, uiError))
         }
 }
@@ -73,7 +74,7 @@ private suspend fun EmployeeDocumentsLoadJob(vm: EmployeeDocumentsViewModel, id:
         .onFailure { e ->
             vm._state.update {
                 // e.message may be null, so the error can carry no text.
-                it.copy(isLoading = false, error = EmployeeDocumentError(ErrorKind3.API_ERROR, e.message))
+                it.copy(isLoading = false, error = EmployeeDocumentError(ErrorKind.API_ERROR, e.message))
             }
         }
 }

@@ -27,3 +27,6 @@ internal sealed interface SaveOutcome
 internal class CreatedOutcome(val code: String?) : SaveOutcome
 
 internal object UpdatedOutcome : SaveOutcome
+
+// The edited right was deleted.
+object DelegatedAccessDeleted : RightAction

@@ -1,5 +1,8 @@
 package app.employee
 
+import app.account2.PageListing as PagingFeature
+import app.employee.EmployeeProfileUiError as SignInUiError
+import app.employee.Marker2 as EmployeeCardEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +28,7 @@ class RideStore(
     private val repository: PagingFeature,
     private val scope: CoroutineScope,
 ) {
-    private val state = MutableStateFlow(EmployeeCardState())
+    private val state = MutableStateFlow(EmployeeCardState(0, null, null, null, false, false, null))
     val uiState: StateFlow<EmployeeCardState> = state.asStateFlow()
     /**
      * Effects emitted while nothing collects are lost. When 32 effects are already pending,
@@ -41,10 +44,10 @@ class RideStore(
      * Загружает данные сотрудника и QR-код.
      */
     private suspend fun fetchRideDetails() {
-        val employeeId = repository.rootStore.profileHolder()
-            .currentProfile()
+        val employeeId = repository.source.sessionState
+            .current()
             ?.userSettings
-            ?.userId
+            ?.id
         // A missing or non-positive id is treated as no session. A null id is stored as 0.
         if (employeeId == null || employeeId <= 0) {
             state.update {
@@ -67,13 +70,13 @@ class RideStore(
             )
         }
 
-        repository.fetchEmployeeContacts(employeeId)
+        repository.readBlock(employeeId)
             .onFailure { error ->
                 state.update {
                     it.copy(
                         isPhotoLoading = false,
                         isLoading = false,
-                        error = error.toUiError(),
+                        error = error.toError(),
                     )
                 }
                 // Returns from fetchRideDetails, so a failed contacts load never reaches the photo

@@ -370,7 +370,7 @@ private fun EmployeeSilenceOption.covers(now: DateStamp): Boolean {
 }
 
 /** Profile errors keep the code of an EmployeeStateException and the kind and text of an API error. */
-private fun Throwable?.toError(): EmployeeProfileUiError = when (this) {
+internal fun Throwable?.toError(): EmployeeProfileUiError = when (this) {
     is EmployeeStateException -> EmployeeProfileUiError(state, null)
     is ApiException -> EmployeeProfileUiError(
         when (error) {

@@ -47,7 +47,7 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
      * tryEmit never suspends; with all 16 extra slots taken by slow collectors, an event is
      * dropped.
      */
-    private val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
+    internal val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
     val effects: SharedFlow<Any> = events.asSharedFlow()
 
     fun handleAction(action: EmployeeAccessAction) {
@@ -273,7 +273,7 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
 }
 
 /** API errors keep their kind and text; anything else is UNKNOWN with its message. */
-private fun Throwable.toUiError(): EmployeeAccessUiError =
+internal fun Throwable.toUiError(): EmployeeAccessUiError =
     if (this is ApiException) {
         EmployeeAccessUiError(
             when (error) {
