@@ -1,7 +1,7 @@
 package app.contacts
 
-// The actions of the rights list that carry nothing, and the effect of a finished restore; each is
-// one instance that ContactsViewModel.handleAction and the screens share.
+// The actions and effects of the delegated rights screens that carry nothing (one instance each,
+// shared by ContactsViewModel, EditorViewModel and the screens), and what EditorViewModel.save gets back.
 
 object LoadAction : RightInteraction
 
