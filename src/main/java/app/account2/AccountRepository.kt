@@ -638,10 +638,8 @@ class AccountRepository(
     val status: ij.c_2
     val netErrorEvents: ij.c_2
     val stateFlow: cj.x0_2<*>
-    private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
     private val config2: Lazy<CustomAccessStore>
-    val api: MediaHelper
     @JvmField val httpClient3: LoggingHttpClient
     @JvmField val loadingState: LoggingHttpClient
     @JvmField val errorState3: LoggingHttpClient
@@ -678,7 +676,7 @@ class AccountRepository(
     private val serviceSettingsParser: Lazy<MapStringValues> = lazyOf(LazySerializerProvider(13))
     val parser: Lazy<MapValueParser> = lazyOf(LazySerializerProvider(15))
     val lazy2: Lazy<AccountAddService>
-    val sessionInfoLazy: Lazy<SessionInfo>
+    val sessionInfoLazy: Lazy<DeviceWidgetStore>
     val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
     val state: MutableStateFlow<Any?>
     val eventsLazy: Lazy<ApiService2>
@@ -899,6 +897,7 @@ class AccountRepository(
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
+        customAccessClient = CustomAccessClient()
         strings = StringResolver(fileStore.appContext)
         parkingCache = ParkingCache()
         logger5 = deviceService
@@ -944,6 +943,7 @@ class AccountRepository(
         lock = ij.d_2.a()
         contactsRemote = deviceService
         lazy2 = lazyOf(DependencyFactory(this, 4))
+        sessionInfoLazy = lazyOf(DependencyFactory(this, 6))
         profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
         eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
@@ -1118,15 +1118,14 @@ class AccountRepository(
 
 
     suspend fun refreshSession(): Result<LoginResult> {
-        val client = this.api
-        val clientTag = "kmp-$platform"
-        val result = client.login(clientTag)
+        // The session is signed in again with the stored credentials.
+        val result = config.value.restoreSession()
 
         // Only a successful login is saved, applied to the accounts store and announced. A failure
         // is returned without touching state.
         result.getOrNull()?.let { freshSession ->
             getSessionState().update(freshSession)
-            AccountsStateStore.applyLoginResult(getClient2(), freshSession)
+            SessionClient.applyLoginResult(getClient2(), freshSession)
             this.emitSessionEvent(SyncEvent.SESSION_REFRESH)
         }
 
@@ -1190,7 +1189,7 @@ class AccountRepository(
         return runCatching {
             // Called once with no retry wrapper and no visibility filter; any exception becomes a
             // failed Result.
-            getTransport().transport.fetchAccounts(includeArchived)
+            getTransport().dependency2.load(includeArchived) as List<AccessObject>
         }
     }
 
@@ -1541,7 +1540,7 @@ class AccountRepository(
     }
 
     suspend fun loadConfig(): Result<List<*>> = runCatching {
-        transport.source.load(false)
+        transport.dependency3.load(false).orEmpty()
     }
 
     private var session: Job? = null
@@ -1850,11 +1849,12 @@ class AccountRepository(
     }
 
     suspend fun buildRequestList(list: List<*>) = runCatching {
-        val requestTypes = requestCaches().requestTypes.load(false) as List<*>
-        val requestExecutors = requestCaches().requestExecutors.load(false) as List<*>
+        // The request types and executors are two of the loaders the transport caches.
+        val requestTypes = getTransport().dependency9.load(false) as List<*>
+        val requestExecutors = getTransport().dependency8.load(false) as List<*>
         val session = getSessionState().current()
-        // Without a session or options, this is false.
-        val enabled = session?.options?.enabled == true
+        // Without a session or its user settings, this is false.
+        val enabled = session?.userSettings?.rightPerformRequestsInBulk == true
         RequestListFactory.create(
             requestTypes,
             requestExecutors,
@@ -1943,10 +1943,10 @@ class AccountRepository(
         s3: String?,
         nv1: Session?
     ): PassParkingsKey {
-        // A missing prefix becomes an empty string, so prefix "p" with account 42 gives "p:42",
-        // and no prefix gives ":42".
-        val prefix = resolveAccountPrefix(nv1?.serverKey)
-        val sessionKey = "${prefix.orEmpty()}:${nv1?.accountId}"
+        // The session part is the account type and login of the signed-in user, "type:login";
+        // with no session it is ":null".
+        val prefix = nv1?.personalAccountType?.toString()
+        val sessionKey = "${prefix.orEmpty()}:${nv1?.login}"
         // The selected base is used when set, otherwise the base URL this dispatcher was built
         // with.
         val base = getSelectedBase() ?: baseUrl
@@ -2018,17 +2018,17 @@ class AccountRepository(
         employeeJob = null
         // With these dropped, later request lookups cannot return values cached for the previous
         // session.
-        val caches = requestCaches()
-        caches.requestTypes.cached = null
-        caches.requestStatuses.cached = null
-        caches.requestPriorities.cached = null
-        caches.requestCategories.cached = null
-        caches.requestSources.cached = null
-        caches.requestObjects.cached = null
-        caches.requestAddresses.cached = null
-        caches.requestDepartments.cached = null
-        caches.requestWorkTypes.cached = null
-        caches.requestExecutors.cached = null
+        val caches = getTransport()
+        caches.dependency0.third = null
+        caches.dependency1.third = null
+        caches.dependency2.third = null
+        caches.dependency3.third = null
+        caches.dependency4.third = null
+        caches.dependency5.third = null
+        caches.dependency6.third = null
+        caches.dependency7.third = null
+        caches.dependency8.third = null
+        caches.dependency9.third = null
     }
 
     fun emitSessionEvent(b: SyncEvent) {
@@ -2170,15 +2170,15 @@ class AccountRepository(
         }
     }
 
-    public suspend fun loadMergedItems(selection: EmployeeEmergencyWorkFilterSelection): Result<app.dispatcher.RequestSubscriptionTracker> {
+    public suspend fun loadMergedItems(selection: EmployeeEmergencyWorkFilterSelection): Result<app.employee.EmployeeEmergencyWorkFilterState> {
         return runCatching {
-            // The three stores load with forceRefresh = false; if any load or the filtering
-            // throws, the Result is a failure.
-            ReportBuilder.filterSelection(
-                filters = selection,
-                plans = getTransport().plansStore.load(forceRefresh = false),
-                facts = getTransport().factsStore.load(forceRefresh = false),
-                forecasts = getTransport().forecastsStore.load(forceRefresh = false)
+            // The houses, area groups and districts load with forceReload = false; if any load or
+            // the filtering throws, the Result is a failure.
+            ReportBuilder.buildFilterState(
+                selection,
+                getTransport().dependency0.load(false),
+                getTransport().dependency5.load(false),
+                getTransport().dependency6.load(false)
             )
         }
     }
@@ -2501,7 +2501,7 @@ class AccountRepository(
             // success.
             val message = activation.exceptionOrNull()?.message
                 ?: activation.getOrNull()?.message?.takeUnless { it.isBlank() }
-                ?: activation.getOrNull()?.takeUnless { it.success }?.let {
+                ?: activation.getOrNull()?.takeUnless { it.isSuccess }?.let {
                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u0447\u043a\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u0430"
                 }
             return if (message == null) {
@@ -2768,6 +2768,11 @@ class AccountRepository(
     // The store of the current account is the repository itself (its currentAccount flow).
     fun accountStore(): AccountRepository = this
 
+    // The tracker the current account is bound to, built on first use.
+    private val sessionTrackerLazy: Lazy<SessionTracker> = lazy { SessionTracker() }
+
+    fun sessionTracker(): SessionTracker = sessionTrackerLazy.value
+
     init {
         // This runs after every field above is assigned, so the calls see a fully initialised
         // instance. With no current account, nothing is bound.
@@ -2982,7 +2987,7 @@ class AccountRepository(
         return collapsed.takeIf { it.length <= 240 } ?: "${collapsed.take(240)}..."
     }
 
-    suspend fun telephonyRequest(value: String) = httpClient2.request(value)
+    suspend fun telephonyRequest(value: String) = httpClient2.request(value).await()
 
     // Runs the record call with retry and treats an error message or a missing success flag as an API error.
     suspend fun submitRecord(id: Int, login: LoginResult): Result<CommonApiResult> = runCatching {

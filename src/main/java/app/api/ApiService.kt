@@ -437,6 +437,17 @@ class ApiService(
         return data.firstStringValue("Text", "Value", "Rules").orEmpty()
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getAccountRequests(accountId: Long, acxCookie: String?): HomeRequestListResponse {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/AccountRequests", queryParams = mapOf("accountId" to accountId.toString()), customHeaders = headers)
+        // Parse and server errors are returned in errorType, not thrown.
+        val data = runCatching { parseData(raw) }.getOrElse {
+            return HomeRequestListResponse(ColorErrorUtils.toErrorType(it).name)
+        }
+        return decodeObjectOr<HomeRequestListResponse>(data) { HomeRequestListResponse("PARSE_ERROR") }
+    }
+
     suspend fun getParkings(acxCookie: String?): List<HomeParkingInfo> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Parkings/List", customHeaders = headers)
