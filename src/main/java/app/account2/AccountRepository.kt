@@ -1188,8 +1188,8 @@ class AccountRepository(
     suspend fun fetchAccounts(includeArchived: Boolean): Result<List<AccessObject>> {
         return runCatching {
             // Called once with no retry wrapper and no visibility filter; any exception becomes a
-            // failed Result.
-            getTransport().dependency2.load(includeArchived) as List<AccessObject>
+            // failed Result. The list takes no archive flag, so includeArchived is not sent.
+            (notificationItemsLazy.value as app.api.VideoCloudApi).getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -1849,9 +1849,10 @@ class AccountRepository(
     }
 
     suspend fun buildRequestList(list: List<*>) = runCatching {
-        // The request types and executors are two of the loaders the transport caches.
+        // The request types and the employees who execute requests are two of the loaders the
+        // transport caches.
         val requestTypes = getTransport().dependency9.load(false) as List<*>
-        val requestExecutors = getTransport().dependency8.load(false) as List<*>
+        val requestExecutors = getTransport().dependency3.load(false) as List<*>
         val session = getSessionState().current()
         // Without a session or its user settings, this is false.
         val enabled = session?.userSettings?.rightPerformRequestsInBulk == true
