@@ -308,12 +308,12 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                             break;
                         case 2:
                             // Ordinal 2 sends a plain GET to the object's url with its login and
-                            // password. A non-successful response becomes response.toError(). Any
+                            // password. A non-successful response becomes response.toActivationResult(). Any
                             // other response becomes a result built with the no-argument
                             // constructor.
                             HttpResponse response = app.media.MediaHelper.sendRequest$default(mediaHelper, customAccessObjectInfo.url, "GET", null, null, customAccessObjectInfo.login, customAccessObjectInfo.password, null, 76);
                             if (!response.isSuccessful()) {
-                                outcome = response.toError();
+                                outcome = response.toActivationResult();
                                 break;
                             } else {
                                 outcome = new app.models.CustomAccessActivationResult();
