@@ -3222,7 +3222,7 @@ class AccountRepository(
             ?: option.name?.trim().orEmpty()
         // Called outside runCatching, so an exception here is thrown instead of returned as a
         // failure.
-        val authConfig = readAuthConfig()
+        val authConfig = shopOrderMessageLabels()
         return runCatching {
             val payLink = getPayLinkOrDefault(session?.acx)
             val submitResult = executeWithRetry(true) { token ->
@@ -3257,6 +3257,34 @@ class AccountRepository(
             submitResult
         }
     }
+
+    // The shop order goes as a paid request: the basket lines are its receipt items, the total its
+    // paid sum, and the order label names the paid service.
+    private suspend fun submitRequest(
+        accountIdent: String,
+        requestType: Int,
+        address: String,
+        labels: HomeShopOrderMessageLabels,
+        paidSum: Double,
+        groups: List<ShopServiceGroupRequest>,
+        option: HomeAdditionalService,
+        payLink: String?,
+        api: ApiService
+    ): CommonIdResult = api.createShopRequest(
+        app.models.HomeShopPaidRequest(
+            accountIdent,
+            requestType.toString(),
+            address,
+            paidSum,
+            labels.yourOrder,
+            groups,
+            option.malfunctionTypeId,
+            option.detailedMalfunctionTypeId,
+            option.shopId,
+            option.id
+        ),
+        payLink
+    )
 
     /**
      * Access-ordered map (third argument true): iteration runs from least recently used to most
@@ -3390,7 +3418,7 @@ class AccountRepository(
         // Each call builds a new scope on Main with a SupervisorJob, so one failing event handler
         // does not cancel the others.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        val dispatcher = HomeEventDispatcher({ event -> onHomeEvent(event) }, scope)
+        val dispatcher = HomeEventDispatcher({ event -> events.tryEmit(event) }, scope)
         return HomeEventChannel(dispatcher, scope)
     }
 
@@ -3514,7 +3542,7 @@ class AccountRepository(
     ): Result<Unit> {
         return runCatching {
             executeWithRetry(type == AuthMode.AUTHORIZED) {
-                it.authorize(type, phone, token, authorize)
+                runCatching { getCallService().login(phone, token) }
             }
         }.fold(
             onSuccess = { result ->
@@ -3715,21 +3743,14 @@ class AccountRepository(
 fun getConfig() = config2.value
 
     private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
-    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { prefs.getUserState(accountId) }
-    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { prefs.getStateDataValue(accountId) }
-    private val deviceLazy: Lazy<DeviceWidgetStore> = kotlin.lazy {
-        val sessionInfo = prefs.getSessionInfo()
-        // A missing session gives empty, trimmed strings and a null loadedAt. The session is read
-        // once and then cached.
-        DeviceWidgetStore(
-            address = sessionInfo?.address?.trim().orEmpty(),
-            accountNumber = sessionInfo?.accountNumber?.trim().orEmpty(),
-            loadedAt = sessionInfo?.loadedAt,
-        )
-    }
+    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
+    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
+    // The device widgets' store over the same preferences.
+    private val deviceLazy: Lazy<DeviceWidgetStore> = lazyOf(DependencyFactory(this, 6))
     private val apiConfig: Lazy<OAuthConfig> = kotlin.lazy {
-        val configBaseUrl = httpClient3.getBaseUrl().trim()
-        val service = httpClient3.getService().trim()
+        val configBaseUrl = httpClient3.baseUrl.trim()
+        // The service is the last segment of the integration client's base URL.
+        val service = configBaseUrl.substringAfterLast('/').trim()
 
         OAuthConfig(
             baseUrl = configBaseUrl,
@@ -3744,11 +3765,7 @@ fun getConfig() = config2.value
         RequestListState(emptyList<Any>(), 0, true, false, false, null)
     )
     private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
-        // The initial state comes from accountsFlow at the moment of first access.
-        MutableStateFlow<AccessState>(value = buildNavigation(
-            session = getSessionInfo(),
-            state = accountsFlow2.value,
-        ))
+        MutableStateFlow<AccessState>(value = AccessState())
     }
     private val gateLazy2: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
     private val alertState: Lazy<MutableStateFlow<RequestListModel>> = kotlin.lazy {
@@ -3759,12 +3776,12 @@ fun getConfig() = config2.value
         )
     }
     val statusFlow3: Lazy<StateFlow<RequestListModel>> = kotlin.lazy { alertState.value.asStateFlow() }
-    private val employeeFlow4: Lazy<MutableStateFlow<EmployeeRequestsCacheScope>> = kotlin.lazy { MutableStateFlow(EmployeeRequestsCacheScope.EMPTY) }
+    private val employeeFlow4: Lazy<MutableStateFlow<EmployeeRequestsCacheScope?>> = kotlin.lazy { MutableStateFlow(null) }
     /**
      * This starts from the cached session, so later session changes do not reach it.
      */
-    private val pageState4: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().address) }
-    private val feedState: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().accountNumber) }
+    private val pageState4: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = (getSessionState().current()?.accounts?.firstOrNull() as AccountInfo?)?.address?.trim().orEmpty()) }
+    private val feedState: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = (getSessionState().current()?.accounts?.firstOrNull() as AccountInfo?)?.ident?.trim().orEmpty()) }
     /**
      * A null token starts as an empty string.
      */

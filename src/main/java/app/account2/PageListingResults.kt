@@ -7,7 +7,8 @@ class RemoteFileMovePreviewVo
 
 class EmployeePageData
 
-class EmployeePageRequestType
+// The kinds of request an employee may create; the session's rights select them (mapRequestTypes).
+enum class EmployeePageRequestType { REQUEST, TASK, DOCUMENT, ANNOUNCEMENT }
 
 class PaymentMethodsResult
 

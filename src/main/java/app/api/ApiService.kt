@@ -1163,6 +1163,14 @@ class ApiService(
         }
     }
 
+    // A shop order: the basket's receipt items with the paid sum, sent as a new request.
+    suspend fun createShopRequest(request: app.models.HomeShopPaidRequest, acxCookie: String?): CommonIdResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(request)
+        val raw = httpClient.post("Requests/New", body, headers)
+        return parseRequestResult(raw)
+    }
+
     suspend fun getPaidRequestReceipts(requestId: Int, acxCookie: String?): List<HomeResidentRequestReceipt> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Requests/GetPaidRequestReceipts/$requestId", customHeaders = headers)

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.time.TimeSource
 
 class LoggingHttpClient(
-    private val baseUrl: String,
+    val baseUrl: String,
     private val versionProvider: () -> String,
 ) : HttpTransport {
     @JvmField val client: HttpClient = HttpClients.create()
