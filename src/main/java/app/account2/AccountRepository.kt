@@ -3200,7 +3200,7 @@ class AccountRepository(
         coordinatesValue: Double,
         balanceUrl: String,
         session: LoginResult?
-    ): Result<CommonApiResult> {
+    ): Result<CommonIdResult> {
         val requestType = option.requestTypeId
         // Falls back to alternateIdent when ident is null or blank.
         val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
@@ -3932,7 +3932,7 @@ fun getConfig() = config2.value
             }
         }.fold(
             onSuccess = { result ->
-                result.getOrNull()?.errorMessage
+                result.getOrNull()?.error
                        ?.takeIf(String::isNotBlank)
                        ?.let { errorMsg ->
                            Result.failure<Unit>(
