@@ -4116,7 +4116,7 @@ fun getConfig() = config2.value
         // leaves it unchanged.
         result.onSuccess {
             activeAccount = null
-            updateStateWithDefaults()
+            applySettingsWithDefaults(this, null, null, false, 7)
             emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
         return result.map { }
@@ -4313,7 +4313,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
-        executeWithRetry(true) { transport.dependency9.getRoot(jobKey, syncProgress) }
+        executeWithRetry(true) { transport.dependency9.load(false) as List<Any?> }
     }
 
     fun isUniService(): Boolean = clock == ProjectId.UNISERVICE
@@ -7382,7 +7382,7 @@ fun getConfig() = config2.value
             }
         }
 
-    suspend fun queryByFilter(filter: LoginResult): Result<List<*>> =
+    suspend fun queryByFilter(filter: QueryFilter): Result<List<*>> =
         runCatching {
             val response = executeWithRetry(true) {
                 // Blank filter fields are left out rather than sent empty, so all-blank input
@@ -7462,7 +7462,8 @@ fun getConfig() = config2.value
             }
         )
 
-        val sendResponse = apiConfig2.value.uploadImage(
+        // The uploader is Java and takes the frame it may suspend in as its last argument.
+        val sendResponse = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> apiConfig2.value.uploadImage(
             builtFileName,
             imageBytes,
             fileName.trim().ifBlank { "photo_meter.jpg" },
@@ -7471,7 +7472,8 @@ fun getConfig() = config2.value
             meterId.toString(),
             resourceName,
             imageMimeType,
-        ) as String
+            RecognizeContinuation(cont),
+        ) } as String
         logOcr("sendImageToRead response: ${sanitizeForLog(sendResponse)}")
         val requestId = parseResponse(sendResponse)
         logOcr("poll request id: $requestId")
@@ -7755,7 +7757,7 @@ fun getConfig() = config2.value
     suspend fun currentAccountId(): String? {
         val login = getSessionState().current()
         if (login != null) {
-            val accountId = login.accountId
+            val accountId = login.acx
             // A blank account id counts as absent, and no stored login result also gives null
             // rather than an error.
             if (accountId != null && !accountId.isBlank()) {
@@ -7861,7 +7863,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
-        withReauth(true) { apiRepository().loadItems(resolveAccountKey(session?.acx)) }
+        withReauth(true) { apiRepository().api.loadItems(resolveAccountKey(session?.acx)) }
     }
 
     suspend fun countActive(): Result<Int> = runCatching {
@@ -8474,6 +8476,21 @@ fun getConfig() = config2.value
                 cached
             } else {
                 fetchUserNickname()
+            }
+        }
+    }
+
+    // Makes the given account and settings the current ones. The tabs they offer are built again
+    // when either changed, or always when force is set, and a current tab they no longer offer
+    // falls back to HOME.
+    fun applySettings(account: Account?, settings: UserSettings?, force: Boolean) {
+        val changed = currentAccount.value != account || settingsState.value != settings
+        currentAccount.value = account
+        settingsState.value = settings
+        if (changed || force) {
+            val tabs = buildTabs(account, settings).tabs
+            if (currentTab.value !in tabs) {
+                currentTab.value = RequestTab.HOME
             }
         }
     }

@@ -406,7 +406,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun deleteItem(index: Int) = source.readToken(index)
 
-    suspend fun clearAll() = source.queryByFilter(source.getSessionState().current()!!)
+    suspend fun clearAll() = source.queryByFilter(QueryFilter())
 
     suspend fun refreshAll() = source.refreshAccounts()
 

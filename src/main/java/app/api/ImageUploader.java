@@ -35,7 +35,7 @@ public final class ImageUploader {
     */
    public final Map buildHeaders() {
       MapBuilder headers = new MapBuilder();
-      String clientName = StringsKt.trim(this.settings.clientInfo.clientName).toString();
+      String clientName = StringsKt.trim((String)this.settings.c()).toString();
       headers.put("client", StringsKt.isBlank(clientName) ? "android" : clientName);
       String language = StringsKt.trim((String)this.currentLanguageProvider.invoke()).toString();
       headers.put("CurrentLanguage", StringsKt.isBlank(language) ? "ru" : language);
@@ -59,7 +59,7 @@ public final class ImageUploader {
 
          if (trimmed != null) {
             mimeType = trimmed;
-            return RequestBuilders.postWithParams$default(this.httpClient, "Image/SendImageToRead", params, CollectionsKt.listOf(new MultipartFile(partName, fileName, mimeType, bytes)), this.buildHeaders(), continuation, 8);
+            return RequestBuilders.postMultipartDefault(this.httpClient, "Image/SendImageToRead", params, CollectionsKt.listOf(new MultipartFile(partName, fileName, mimeType, bytes)), this.buildHeaders(), continuation, 8);
          }
       }
 
@@ -80,6 +80,6 @@ public final class ImageUploader {
          mimeType = "image/jpeg";
       }
 
-      return RequestBuilders.postWithParams$default(this.httpClient, "Image/SendImageToRead", params, CollectionsKt.listOf(new MultipartFile(partName, fileName, mimeType, bytes)), this.buildHeaders(), continuation, 8);
+      return RequestBuilders.postMultipartDefault(this.httpClient, "Image/SendImageToRead", params, CollectionsKt.listOf(new MultipartFile(partName, fileName, mimeType, bytes)), this.buildHeaders(), continuation, 8);
    }
 }

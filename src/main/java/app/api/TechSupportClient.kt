@@ -199,6 +199,10 @@ class TechSupportClient(
         loadList("TechSupport/LoadSecondaryItems", emptyMap(), aropax)
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadItems(aropax: String?): List<JsonElement> =
+        loadList("TechSupport/LoadItems", emptyMap(), aropax)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadFile(fileId: Int, aropax: String?): ByteArray {
         val headers = (commonParams() + buildOptionalParams(aropax))
             .entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
