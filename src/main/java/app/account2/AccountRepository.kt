@@ -106,7 +106,8 @@ import app.models.LoginResult as UserProfile
 import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
-import app.requestlist.RequestListFactory
+import app.core3.ReportBuilder as RequestListFactory
+import app.models.HomeRecordingService as ServiceItem
 import app.requests.RequestForm
 import app.resources.ResourceStrings
 import push.NotificationDataHelper as SqlConnection

@@ -23,7 +23,7 @@ import app.models.NamedValue;
  */
 public abstract class ReportBuilder {
     // Anything not passed in is taken from the active work, if there is one.
-    public static ReportDraft buildDraft(List houses, List resources, EmergencyWork activeEmployeeWork,
+    public static ReportDraft create(List houses, List resources, EmergencyWork activeEmployeeWork,
             List objects, List selectedHouseIds, Integer resourceId, DateStamp startDate, DateStamp endDate,
             String description, String disconnections, String source, boolean flag) {
         // Fallback start: used only when no startDate is passed and neither date on the active
