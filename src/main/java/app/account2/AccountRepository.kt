@@ -4314,7 +4314,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
-        executeWithRetry(true) { transport.dependency9.load(false) as List<Any?> }
+        executeWithRetry(true) { it.getArticles(jobKey, getPayLinkOrDefault(syncProgress.acx)) }
     }
 
     fun isUniService(): Boolean = clock == ProjectId.UNISERVICE
