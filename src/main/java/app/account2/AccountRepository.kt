@@ -8671,4 +8671,20 @@ fun getConfig() = config2.value
     suspend fun loadCharges(month: Int, year: Int, ident: String): Result<List<app.models.HomeBillInfo>> = runCatching {
         executeWithRetry(true) { getDatabase().getBillsOnPeriod(ident, month, year, getPayLinkOrDefault(getSessionState().current()?.acx)) }
     }
+
+    // What the listing's screens call on the repository that it did not offer yet. The shop reads
+    // the catalog of additional services held since the last load; reload loads both of its lists
+    // and replaces the held catalog only when both arrive.
+    var catalog: HomeAdditionalServicesCatalogCache?
+        get() = settings
+        set(value) {
+            settings = value
+        }
+
+    suspend fun reload(): Result<HomeAdditionalServicesCatalogCache> = runCatching {
+        val acx = getPayLinkOrDefault(getSessionState().current()?.acx)
+        val services = executeWithRetry(true) { it.getAdditionalServices(acx, true) }
+        val groups = executeWithRetry(true) { it.getAdditionalServiceGroups(acx) }
+        HomeAdditionalServicesCatalogCache(services, groups).also { settings = it }
+    }
 }

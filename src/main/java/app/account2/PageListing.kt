@@ -1129,4 +1129,33 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     val session = PaymentSession()
+
+    // Calls of the shop, request and employee screens that the listing did not offer yet; each hands
+    // on to the API call that does the work, through apiCall above.
+    suspend fun fetchImage(fileId: Int): Result<ByteArray> =
+        apiCall { token -> source.recordingServicesLazy.value.download(fileId, token) }
+
+    // The accounts the shop offers to order for, as picker options.
+    fun getDetails(): List<AccountOption> {
+        val state = source.employeeFlow.value
+        return source.loadItems(state).map { AccountMapper(state, 0).invoke(it) as AccountOption }
+    }
+
+    // The catalog of additional services: the cached one unless a refresh is forced or none is held.
+    suspend fun refresh(forceRefresh: Boolean): Result<app.basket.HomeAdditionalServicesCatalogCache> {
+        val cached = source.catalog
+        return if (!forceRefresh && cached != null) Result.success(cached) else source.reload()
+    }
+
+    // The description image of an additional service.
+    suspend fun loadDetail(imageId: Int): Result<ByteArray> =
+        apiCall { token -> source.getApiClient().getServiceDescriptionImage(imageId, token) }
+
+    // An order of an additional service for the account, sent as a request with the text and files.
+    suspend fun buy(service: HomeAdditionalService, account: AccountOption, text: String, attachments: List<String>): Result<CommonIdResult> =
+        source.sendSupportRequest(service, account, text, attachments, false, source.getSessionState().current())
+
+    // The payment link of a subscription to the service for the account.
+    suspend fun fetch(service: HomeAdditionalService, account: AccountOption): Result<app.models.HomeSubscriptionPayResult> =
+        source.submitRequest(app.models.HomeSubscriptionPayRequest(service.id, account.accountId), source.getSessionState().current()!!)
 }

@@ -1,7 +1,5 @@
 package app.account2
 
-import app.api.IntercomApi
-import app.api.QueryParams
 import app.core5.throwIfNonBlankMessage
 
 /**
@@ -18,53 +16,44 @@ class RemoteCallCoroutine(
      * throwIfNonBlankMessage. Any other mode runs the same call as mode 8.
      */
     suspend operator fun invoke(): Any? = when (mode) {
-        0 -> session.getClient().getShopGoods(seed, session.requirePartnerCode(null))
-        1 -> session.meterLazy.value.getHouseData(seed, session.requirePartnerCode(null), true)
+        0 -> session.getApiClient().getShopGoods(seed, session.getPayLinkOrDefault(null))
+        1 -> session.meterLazy.value.getHouseData(seed, session.getPayLinkOrDefault(null), true)
         2 -> {
-            val state = session.getSessionState2()
-            val api = state.api
-            val token = state.tokenStore.token()
-            // This request goes through the session's api directly. It adds auth headers built
-            // from the current token to the default headers and sends seed as the "id" query
-            // parameter.
-            api.http.get(
-                "InteractiveAccessObjects/GetIntercomeScreenshot",
-                QueryParams.of("id", seed.toString()),
-                api.defaultHeaders() + IntercomApi.authHeaders(token),
-            )
+            // This request sends seed as the "id" query parameter and hands back the image bytes.
+            session.getApiClient().getIntercomScreenshot(seed, session.getPayLinkOrDefault(null))
         }
 
         3 -> {
-            session.getClient().setPaidRequestOnTheWay(seed, session.requirePartnerCode(null))
+            session.getApiClient().setPaidRequestOnTheWay(seed, session.getPayLinkOrDefault(null))
                 .let { it.throwIfNonBlankMessage() }
         }
 
         4 -> {
-            session.getLookups().registerPassIn(seed, session.requirePartnerCode(null))
+            session.getLookups().registerPassIn(seed, session.getPayLinkOrDefault(null).orEmpty())
                 .let { it.throwIfNonBlankMessage() }
         }
 
         5 -> {
-            session.getLookups().registerPassOut(seed, session.requirePartnerCode(null))
+            session.getLookups().registerPassOut(seed, session.getPayLinkOrDefault(null).orEmpty())
                 .let { it.throwIfNonBlankMessage() }
         }
 
         6 -> {
-            session.getClient().addEmployeeArrivalTime(seed, session.requirePartnerCode(null))
+            session.getApiClient().addEmployeeArrivalTime(seed, session.getPayLinkOrDefault(null))
                 .let { it.throwIfNonBlankMessage() }
         }
 
         7 -> {
-            session.getClient().addEmployeeDepartureTime(seed, session.requirePartnerCode(null))
+            session.getApiClient().addEmployeeDepartureTime(seed, session.getPayLinkOrDefault(null))
                 .let { it.throwIfNonBlankMessage() }
         }
 
         8 -> {
-            session.getClient().setReadedFlag(seed, session.requirePartnerCode(null))
+            session.getApiClient().setRequestReadFlag(seed, session.getPayLinkOrDefault(null))
                 .let { it.throwIfNonBlankMessage() }
         }
 
-        else -> session.getClient().setReadedFlag(seed, session.requirePartnerCode(null))
+        else -> session.getApiClient().setRequestReadFlag(seed, session.getPayLinkOrDefault(null))
             .let { it.throwIfNonBlankMessage() }
     }
 }

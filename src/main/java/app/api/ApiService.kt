@@ -1588,6 +1588,31 @@ class ApiService(
         return decodeObjectOr<HomeEventBlockData>(data) { HomeEventBlockData(16) }
     }
 
+    // The intercom's last screenshot by the access object's id, as the caller names it.
+    suspend fun getIntercomScreenshot(id: Int, acxCookie: String?): ByteArray {
+        return httpClient.getBytes("InteractiveAccessObjects/GetIntercomeScreenshot", mapOf("id" to id.toString()), byteRequestHeaders(acxCookie))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setPaidRequestOnTheWay(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/SetPaidRequestOnTheWay", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun addEmployeeArrivalTime(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/AddEmployeeArrivalTime", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun addEmployeeDepartureTime(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/AddEmployeeDepartureTime", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // The description image of an additional service, by its id in the path, as the app reads it elsewhere.
+    suspend fun getServiceDescriptionImage(id: Int, acxCookie: String?): ByteArray {
+        return httpClient.getBytes("AdditionalServices/DescriptionImage/$id", emptyMap(), byteRequestHeaders(acxCookie))
+    }
+
     suspend fun getAdditionalServiceGroups(acxCookie: String?): List<HomeAdditionalServiceGroup> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Common/AdditionalServiceGroups", customHeaders = headers)

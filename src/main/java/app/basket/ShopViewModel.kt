@@ -38,8 +38,8 @@ class ShopViewModel(
     private var pendingId: Int? = null
 
     private val mutableState = MutableStateFlow(
-        repository.facade.let { facade ->
-            val settings = facade.settings
+        repository.source.let { facade ->
+            val settings = facade.catalog
             // The arguments are positional, so their order must match the AdditionalServicesState
             // constructor. The catalog counts as loading only when no cached settings exist.
             AdditionalServicesState(
@@ -87,7 +87,7 @@ class ShopViewModel(
     suspend fun refresh(forceRefresh: Boolean) {
         coroutineScope {
             val result = repository.refresh(forceRefresh)
-            val settings = repository.facade.settings
+            val settings = repository.source.catalog
             mutableState.update { state ->
                 state.copy(
                     services = (settings?.services as List<HomeAdditionalService>?).orEmpty().sortedBy { it.indexNumber },
@@ -415,8 +415,8 @@ class ShopViewModel(
                 order.id,
                 order.name.orEmpty().trim(),
                 source,
-                success.id ?: success.ids.firstOrNull(),
-                success.requestNumbers.firstOrNull(),
+                success.id ?: success.listId.firstOrNull() as Int?,
+                success.requestNumbers.firstOrNull() as String?,
                 wire,
                 text,
                 success
@@ -435,7 +435,7 @@ class ShopViewModel(
                 )
             }
             // The facade is reloaded after a successful purchase.
-            repository.facade.reload()
+            repository.source.reload()
             mutableEffects.tryEmit(RequestCreated(request))
             return
         }
