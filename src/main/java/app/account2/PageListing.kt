@@ -1158,4 +1158,62 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // The payment link of a subscription to the service for the account.
     suspend fun fetch(service: HomeAdditionalService, account: AccountOption): Result<app.models.HomeSubscriptionPayResult> =
         source.submitRequest(app.models.HomeSubscriptionPayRequest(service.id, account.accountId), source.getSessionState().current()!!)
+
+    // What the resident requests screen reads of the session: the settings and the accounts they
+    // let it offer.
+    inner class RequestDispatcher {
+        val settings: kotlinx.coroutines.flow.StateFlow<AccountState?>
+            get() = source.employeeFlow
+
+        fun accountsFor(settings: AccountState?): List<AccountInfo> = source.loadItems(settings)
+    }
+
+    val dispatcher = RequestDispatcher()
+
+    fun currentSettings(): AccountState? = source.employeeFlow.value
+
+    suspend fun uploadRequestAttachment(requestId: Int, attachment: app.models.HomeResidentRequestAttachment): Result<Unit> =
+        apiCall { token -> source.getApiClient().addRequestFile(requestId, attachment, token).throwIfNonBlankMessage() }
+
+    // The details of a request opened from the list; the server call needs only its id.
+    suspend fun fetchRequestDetailsWithPreview(requestId: Int, preview: app.models.HomeServiceRequestPreview?): Result<app.models.HomeResidentRequestDetails> =
+        apiCall { token -> source.getApiClient().getRequestDetails(requestId, token) }
+
+    suspend fun fetchFile(fileId: Int): Result<ByteArray> =
+        apiCall { source.getApiClient().downloadFile(fileId, source.getSessionState().current()!!) }
+
+    // The receipts of a paid request.
+    suspend fun fetchRequestHistory(requestId: Int): Result<List<app.models.HomeResidentRequestReceipt>> =
+        apiCall { token -> source.getApiClient().getPaidRequestReceipts(requestId, token) }
+
+    suspend fun detectRequestType(text: String): Result<app.models.HomeResidentRequestTypePrediction> =
+        apiCall { token -> source.getApiClient().predictRequestType(text, token, true) }
+
+    // A new request, then its files one by one; the first failed file fails the call, the
+    // request stays created.
+    suspend fun submitRequest(request: app.models.HomeResidentRequestCreateRequest, attachments: List<Any?>): Result<CommonIdResult> =
+        apiCall { token ->
+            val created = source.getApiClient().createResidentRequest(request, token)
+            created.throwIfNonBlankDetail()
+            val requestId = created.id ?: created.listId.firstOrNull() as Int?
+            if (requestId != null) {
+                attachments.forEach { file ->
+                    source.getApiClient().addRequestFile(requestId, file as app.models.HomeResidentRequestAttachment, token).throwIfNonBlankMessage()
+                }
+            }
+            created
+        }
+
+    // A page of the resident's requests under the filter, after the request with id lastId.
+    suspend fun fetchRequests(filter: app.chat2.RequestFilter, lastId: Int?, count: Int): Result<HomeRequestListResponse> =
+        apiCall { token -> source.getApiClient().getRequests(filter.label, lastId, count, token) }
+
+    suspend fun fetchVehicleColors(): Result<List<NamedValue>> = apiCall { token -> source.getApiClient().getVehicleTypes(token) }
+
+    suspend fun fetchVehicleNumberFormats(): Result<List<app.models.HomeVehicleNumberTemplate>> =
+        apiCall { token -> source.getApiClient().makeRequestVehicleNumberTemplates(token) }
+
+    // The parkings a pass of the account from that date may name.
+    suspend fun fetchParkings(accountId: Int, dateFrom: String?): Result<List<app.models.HomeResidentPassParking>> =
+        apiCall { token -> source.getApiClient().getParkingsForPass(app.models.HomeResidentPassParkingsRequest(accountId, dateFrom), token) }
 }

@@ -63,7 +63,7 @@ class RequestViewModel(
         val settings = dispatcher.settings.value
         // Archived accounts are dropped first. distinctBy keeps the first account for each key.
         val accounts = dispatcher.accountsFor(settings)
-            .filter { !it.isArchived }
+            .filter { !it.isClosed }
             .asSequence()
             .filter(FunctionMapper(14) as (AccountInfo) -> Boolean)
             .map(AccountMapper(settings, 1) as (AccountInfo) -> RequestAccountOption)
@@ -568,9 +568,9 @@ class RequestViewModel(
         if (result.isSuccess) {
             val created = result.getOrThrow()
             // The id falls back to the first of ids and may be null.
-            val createdId = created.id ?: created.ids.firstOrNull()
+            val createdId = created.id ?: created.listId.firstOrNull() as Int?
             resetCreateDraft()
-            mutableEffects.tryEmit(RequestCreated(createdId, created.warnings))
+            mutableEffects.tryEmit(RequestCreated(createdId, created.requestNumbers))
             scope.launch { reloadCurrentTab(true) }
             return
         }
@@ -722,9 +722,9 @@ class RequestViewModel(
         mutableState.update { it.copy(passDraft = it.passDraft.copy(isSubmitting = false)) }
         if (result.isSuccess) {
             val created = result.getOrThrow()
-            val createdId = created.id ?: created.ids.firstOrNull()
+            val createdId = created.id ?: created.listId.firstOrNull() as Int?
             resetPassDraft()
-            mutableEffects.tryEmit(PassRequestCreatedEvent(createdId, created.warnings))
+            mutableEffects.tryEmit(PassRequestCreatedEvent(createdId, created.requestNumbers))
             scope.launch { reloadCurrentTab(true) }
             // A forced reload puts the new pass into the list.
             loadPasses(true)
