@@ -8687,4 +8687,55 @@ fun getConfig() = config2.value
         val groups = executeWithRetry(true) { it.getAdditionalServiceGroups(acx) }
         HomeAdditionalServicesCatalogCache(services, groups).also { settings = it }
     }
+
+    // The meters screen: its account groups (all addresses first, then each account shown on the
+    // meters page), the group chosen there, the session's and the settings' flags, and the meter
+    // calls, each on the current session's token.
+    val selectedGroupKey = MutableStateFlow<String?>(null)
+
+    fun currentItems(): List<*> {
+        val session = getSessionState().current() ?: return emptyList<Any>()
+        return app.core5.AccountMapper.buildAccountUnits(session, employeeFlow.value)
+    }
+
+    fun isPlanFlagSet(): Boolean = getSessionState().current()?.hideDisabledMeters == true
+
+    // Values may be read from a photo unless the settings hide it, as recognizeMeter checks.
+    fun isFlagCleared(): Boolean = widgetState.value?.hideMetersValuesRecognitionByPhoto != true
+
+    suspend fun refreshMeters(): Result<List<HomeMeterInfo>> {
+        val session = getSessionState().current() ?: return Result.failure(ApiException(ErrorKind4.API_ERROR))
+        return loadMeters(session)
+    }
+
+    suspend fun getMeterById(meter: HomeMeterInfo): Result<List<app.models.HomeMeterValueInfo>> = runCatching {
+        executeWithRetry(true) { it.getMeterValues(meter.uniqueNum.orEmpty(), getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    // Deletes the meter's value of the current period.
+    suspend fun removeMeter(meter: HomeMeterInfo): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.deleteMeterValue(meter.id, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    suspend fun renameMeter(meter: HomeMeterInfo, name: String): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.setMeterCustomName(meter.uniqueNum.orEmpty(), name, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    suspend fun updateMeter(meter: HomeMeterInfo, value: String?, valueT2: String?, valueT3: String?): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.saveMeterValueByMeterId(meter.id, value, valueT2, valueT3, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    // The photo goes to recognition under the given file name; the value read is returned.
+    suspend fun uploadPhoto(meter: HomeMeterInfo, fileName: String, bytes: ByteArray, mimeType: String?): Result<String> =
+        recognizeMeter(meter, fileName, bytes, mimeType, fileName)
+
+    // A request to check the meter; the id of the created request.
+    suspend fun requestVerification(meter: HomeMeterInfo): Result<Int?> = runCatching {
+        val result = executeWithRetry(true) { it.createMeterRecheckRequest(meter.id, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+        result.throwIfNonBlankDetail()
+        result.id
+    }
 }

@@ -35,8 +35,8 @@ class ReportViewModel(
                 null,
                 null,
                 null,
-                if (AccountMapper.hasAnyGroup(repository.currentItems())) repository.homeStore.currentSnapshot()?.meters ?: emptyList() else emptyList(),
-                emptySet(),
+                if (AccountMapper.hasAnyGroup(repository.currentItems())) repository.homeSnapshot.value?.meters ?: emptyList<Any>() else emptyList<Any>(),
+                emptySet<Any>(),
                 repository.isPlanFlagSet(),
                 false,
                 false,
@@ -240,31 +240,31 @@ class ReportViewModel(
 
         // Consumption since the last accepted reading, falling back to the meter's stored values.
         val meterId = meter.id
-        val values = meter.values
+        val values = meter.values as List<HomeMeterValueInfo>
         // Only non-pending values whose trimmed status equals this string, ignoring case, count as
         // accepted. They are sorted newest first so firstOrNull picks the latest.
         val accepted = values
-            .filter { !it.isPending && it.status?.trim().equals("Учтено", ignoreCase = true) }
-            .sortedWith(compareByDescending { it.date })
+            .filter { !it.isCurrentPeriod && it.kind?.trim().equals("Учтено", ignoreCase = true) }
+            .sortedWith(compareByDescending { it.period })
         val location = meter.installationLocationName?.trim()?.takeIf { it.isNotBlank() }
-        val previousTariff1 = meter.lastTariff1Value
-        // For tariff 1 only the newest accepted value counts; if its tariff1 is null,
-        // lastTariff1Value is used. Tariffs 2 and 3 take the first non-null value among accepted
+        val previousTariff1 = meter.startValue
+        // For tariff 1 only the newest accepted value counts; if there is none, the meter's
+        // startValue is used. Tariffs 2 and 3 take the first non-null value among accepted
         // entries, newest first. Example: 1250.5 entered against 1200.0 gives 50.5. With no
         // earlier value at all, the delta is the full reading. Unparsable input gives null.
-        val delta1 = cleanReading(normalized.value1).toDoubleOrNull()?.let { entered ->
-            entered - (accepted.firstOrNull()?.tariff1 ?: previousTariff1 ?: 0.0)
+        val delta1 = AccountMapper.normalizeDecimal(normalized.value1).toDoubleOrNull()?.let { entered ->
+            entered - (accepted.firstOrNull()?.value ?: previousTariff1 ?: 0.0)
         }
         val delta2 = if (tariffCount >= 2) {
-            val previousTariff2 = meter.lastTariff2Value
-            cleanReading(normalized.value2).toDoubleOrNull()?.let { entered ->
-                entered - (accepted.firstNotNullOfOrNull { it.tariff2 } ?: previousTariff2 ?: 0.0)
+            val previousTariff2 = meter.startValueT2
+            AccountMapper.normalizeDecimal(normalized.value2).toDoubleOrNull()?.let { entered ->
+                entered - (accepted.firstNotNullOfOrNull { it.valueT2 } ?: previousTariff2 ?: 0.0)
             }
         } else null
         val delta3 = if (tariffCount >= 3) {
-            val previousTariff3 = meter.lastTariff3Value
-            cleanReading(normalized.value3).toDoubleOrNull()?.let { entered ->
-                entered - (accepted.firstNotNullOfOrNull { it.tariff3 } ?: previousTariff3 ?: 0.0)
+            val previousTariff3 = meter.startValueT3
+            AccountMapper.normalizeDecimal(normalized.value3).toDoubleOrNull()?.let { entered ->
+                entered - (accepted.firstNotNullOfOrNull { it.valueT3 } ?: previousTariff3 ?: 0.0)
             }
         } else null
         val summary = MeterSubmissionConsumptionInfo(
@@ -283,14 +283,16 @@ class ReportViewModel(
         val reading2 = AccountMapper.normalizeDecimal(normalized.value2).toDoubleOrNull()
         val reading3 = AccountMapper.normalizeDecimal(normalized.value3).toDoubleOrNull()
         val pendingValue = HomeMeterValueInfo(
-            isPending = true,
-            tariff1 = reading1,
-            tariff2 = if (tariffCount >= 2) reading2 else null,
-            tariff3 = if (tariffCount >= 3) reading3 else null
+            null,
+            true,
+            reading1,
+            if (tariffCount >= 2) reading2 else null,
+            if (tariffCount >= 3) reading3 else null,
+            0
         )
         // The new pending entry goes first, and any older pending entries are dropped, so the
         // meter carries at most one pending value.
-        val updatedMeter = meter.copy(values = listOf(pendingValue) + values.filter { !it.isPending })
+        val updatedMeter = meter.copy(values = listOf(pendingValue) + values.filter { !it.isCurrentPeriod })
         // isSubmitting stays true through the reload so the submission stays busy. It is cleared
         // only after loadData returns, and the ValuesSubmitted event goes out after that.
         state.update { current ->
@@ -385,7 +387,7 @@ class ReportViewModel(
         if (!AccountMapper.hasAnyGroup(stateView.value.accountOptions)) {
             state.update {
                 AccountMapper.normalizeMeters(
-                    it.copy(items = emptyList(), isLoading = false, error = MetersUiError(SubmitErrorType.EMPTY_DATA))
+                    it.copy(items = emptyList<Any>(), isLoading = false, error = MetersUiError(SubmitErrorType.EMPTY_DATA))
                 )
             }
             return
@@ -476,7 +478,7 @@ class ReportViewModel(
                         meter == null -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         // Rename eligibility is checked with an empty closed-account set, so
                         // closed accounts do not block renaming.
-                        !AccountMapper.toAccountSummary(meter, emptySet()).canRename -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
+                        !AccountMapper.toAccountSummary(meter, emptySet<Any>()).canRename -> it.copy(error = MetersUiError(SubmitErrorType.INVALID_DATA))
                         else -> {
                             val name = AccountMapper.getDisplayName(meter)
                             AccountMapper.normalizeMeters(

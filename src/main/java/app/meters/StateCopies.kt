@@ -2,6 +2,7 @@ package app.meters
 
 import app.home.MeterVerificationAlertType
 import app.home.MeterVerificationAvailability
+import app.models.HomeMeterInfo
 
 // The state classes are Java; these copies give the view models' Kotlin the named form of their
 // constructors. A parameter left out keeps the current value.
@@ -78,3 +79,7 @@ internal fun MeterVerificationState.copy(
     meterId, displayName, availability, verificationAlertType, nextCheckupDate, isSubmitting,
     requestId, error
 )
+
+// HomeMeterInfo is Java too; its copy takes the values in place of the current ones.
+internal fun HomeMeterInfo.copy(values: List<*>? = this.values): HomeMeterInfo =
+    HomeMeterInfo.copy(this, customName, ArrayList(values.orEmpty()), tariff1Name, tariff2Name, tariff3Name, 4096 or 8192, 15)
