@@ -3,10 +3,8 @@ package app.account2
 import app.api.ApiService
 import app.api.StringResources
 import app.http.LoggingHttpClient
-import app.http.RequestBuilders
 import app.models.HomeRecordingServiceIdRequest
 import app.models.LoginResult
-import text.StringUtils
 import ai.MapUtils
 
 /**
@@ -26,14 +24,14 @@ class FetchRequestCoroutine(
     override suspend fun invoke(): Any? {
         // This call goes through the auto-payment API instead of the main API client.
         if (kind == 5) {
-            val autoPaymentApi = repository.chatSettings.value
+            val autoPaymentApi = repository.metersApi.value as app.api.AutoPaymentApi
             // A null loginRequest still reaches getPayLinkOrDefault, as a null link.
-            val payLink = repository.getPayLinkOrDefault(loginRequest?.payLink)
+            val payLink = repository.getPayLinkOrDefault(loginRequest?.acx)
             return autoPaymentApi.disableAutoPayment(id, payLink)
         }
 
         val api = repository.getApiClient()
-        val payLink = repository.getPayLinkOrDefault(loginRequest?.payLink)
+        val payLink = repository.getPayLinkOrDefault(loginRequest?.acx)
 
         // Any kind without a branch, including negative values, 5 and anything above 28, falls
         // through to lookupById without error.
@@ -47,11 +45,11 @@ class FetchRequestCoroutine(
                 val httpClient = api.httpClient
                 // Here the id goes into the path itself, not into a query parameter as in the
                 // download branches.
-                val path = StringUtils.concat(id, "Requests/File/")
+                val path = "Requests/File/$id"
                 // Every raw HTTP branch sends the client's common params merged with those built
                 // from payLink, so these calls carry the same parameters as the typed api methods.
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
-                RequestBuilders.streamRequest(httpClient, path, params)
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                httpClient.download(path, emptyMap(), params)
             }
             7 -> {
                 val httpClient = api.httpClient
@@ -59,7 +57,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("requestId", numStr)
                 val path = "Requests/DownloadUpd"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             8 -> {
@@ -67,7 +65,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Houses/DistrictPhoto"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             9 -> api.getEmptyParkingCells(id, payLink)
@@ -76,7 +74,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("parkingId", numStr)
                 val path = "Parkings/ContractFile"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             11 -> api.getRentStatus(id, payLink)
@@ -89,7 +87,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Subscriptions/CertificateFile"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             17 -> api.getById(id, payLink)
@@ -99,26 +97,25 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Requests/GetContractHtml"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
-                // Unlike the other raw branches, this one uses RequestBuilders.request and adds an
-                // extra argument of 8.
-                RequestBuilders.request(httpClient, path, query, params, 8)
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                // Unlike the other raw branches, this one reads the reply as text.
+                httpClient.requestWithHeaders(path, query, params)
             }
             20 -> api.queryById(id, payLink)
             21 -> api.requestById(id, payLink)
             22 -> api.findById(id, payLink)
             23 -> {
                 val httpClient = api.httpClient
-                val path = StringUtils.concat(id, "AdditionalServices/DescriptionImage/")
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
-                RequestBuilders.streamRequest(httpClient, path, params)
+                val path = "AdditionalServices/DescriptionImage/$id"
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                httpClient.download(path, emptyMap(), params)
             }
             24 -> {
                 val httpClient = api.httpClient
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Common/AdditionalServiceGroupLogo"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             25 -> {
@@ -126,14 +123,14 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "AdditionalServices/logo"
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             26 -> {
                 val httpClient = api.httpClient
-                val path = StringUtils.concat(id, "Shops/GoodsImage/")
-                val params = e0_2.plus(api.getCommonParams(), ApiService.buildAcxParams(payLink))
-                RequestBuilders.streamRequest(httpClient, path, params)
+                val path = "Shops/GoodsImage/$id"
+                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                httpClient.download(path, emptyMap(), params)
             }
             27 -> api.readById(id, payLink)
             28 -> api.retrieveById(id, payLink)

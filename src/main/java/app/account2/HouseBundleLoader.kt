@@ -13,25 +13,25 @@ class HouseBundleLoader(private val pageListing: PageListing) {
         val organizations = async { loadSection(pageListing, AccountHouseSection.ORGANIZATION) }
         val districts = async { loadSection(pageListing, AccountHouseSection.DISTRICT) }
         val houses = async { loadSection(pageListing, AccountHouseSection.HOUSE) }
-        val premises = async { loadSection(pageListing, AccountHouseSection.PREMISES) }
         val performers = async { loadSection(pageListing, AccountHouseSection.PERFORMER) }
         val divisions = async { loadSection(pageListing, AccountHouseSection.DIVISION) }
-        val executors = async { loadSection(pageListing, AccountHouseSection.EXECUTOR) }
+        val pools = async { loadSection(pageListing, AccountHouseSection.POOL) }
+        val sources = async { loadSection(pageListing, AccountHouseSection.SOURCE) }
         val statuses = async { loadSection(pageListing, AccountHouseSection.STATUS) }
         val requestTypes = async { loadSection(pageListing, AccountHouseSection.REQUEST_TYPE) }
 
         // A failed section rethrows at its await and, unless the receiver scope is a supervisor,
-        // cancels its siblings.
+        // cancels its siblings. The premises are left empty here (mask 8): they load per house.
         return EmployeeRequestsAdvancedLookup(
-            organizations = organizations.await(),
-            districts = districts.await(),
-            houses = houses.await(),
-            premises = premises.await(),
-            performers = performers.await(),
-            divisions = divisions.await(),
-            executors = executors.await(),
-            statuses = statuses.await(),
-            requestTypes = requestTypes.await(),
+            organizations.await(),
+            districts.await(),
+            houses.await(),
+            performers.await(),
+            divisions.await(),
+            pools.await(),
+            sources.await(),
+            statuses.await(),
+            requestTypes.await(),
             8
         )
     }

@@ -182,6 +182,30 @@ class SupportApi(
         }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getDivisions(search: String): List<NamedValue> {
+        val params = buildCommonParams() + buildSearchParams(search)
+        val response = httpClient.get("RequestsDispatcher/Divisions", customHeaders = params)
+        val element = parseJsonResponse(response)
+        return if (element is JsonArray) {
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
+        } else {
+            emptyList()
+        }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getPools(search: String): List<NamedValue> {
+        val params = buildCommonParams() + buildSearchParams(search)
+        val response = httpClient.get("RequestsDispatcher/Pools", customHeaders = params)
+        val element = parseJsonResponse(response)
+        return if (element is JsonArray) {
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
+        } else {
+            emptyList()
+        }
+    }
+
     /**
      * Возвращает список типов заявок.
      * Endpoint: RequestsDispatcher/RequestTypes

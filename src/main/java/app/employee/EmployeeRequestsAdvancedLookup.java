@@ -8,31 +8,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeRequestsAdvancedLookup {
 
-    public final List<IdNameOption> organizations;
+    public final List organizations;
 
-    public final List<IdNameOption> districts;
+    public final List districts;
 
-    public final List<EmployeeRequestManagementSourceHouse> houses;
+    public final List houses;
 
-    public final List<IdNameOption> premises;
+    public final List premises;
 
-    public final List<IdNameOption> performers;
+    public final List performers;
 
-    public final List<IdNameOption> divisions;
+    public final List divisions;
 
-    public final List<IdNameOption> pools;
+    public final List pools;
 
-    public final List<IdNameOption> sources;
+    public final List sources;
 
-    public final List<IdNameOption> statuses;
+    public final List statuses;
 
-    public final List<IdNameOption> requestTypes;
+    public final List requestTypes;
 
     /**
      * Every list except premises is checked and throws on null. premises may be null, and equals
      * compares it without failing on null.
      */
-    public EmployeeRequestsAdvancedLookup(List<IdNameOption> list, List<IdNameOption> list2, List<EmployeeRequestManagementSourceHouse> list3, List<IdNameOption> list4, List<IdNameOption> list5, List<IdNameOption> list6, List<IdNameOption> list7, List<IdNameOption> list8, List<IdNameOption> list9, List<IdNameOption> list10) {
+    public EmployeeRequestsAdvancedLookup(List list, List list2, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10) {
         Intrinsics.checkNotNullParameter(list, "organizations");
         Intrinsics.checkNotNullParameter(list2, "districts");
         Intrinsics.checkNotNullParameter(list3, "houses");

@@ -76,6 +76,10 @@ interface HttpTransport : RequestBuilders {
     suspend fun requestDefault(path: String, body: String, headers: Map<String, Any?>): String =
         postString(path, body, emptyMap(), textValues(headers))
 
+    // The byte form the dispatch coroutines call, handed on to getBytes the same way.
+    suspend fun download(path: String, query: Map<String, String>, headers: Map<String, Any?>): ByteArray =
+        getBytes(path, query, textValues(headers))
+
     private fun textValues(values: Map<String, Any?>): Map<String, String> =
         values.entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 }
