@@ -210,6 +210,13 @@ class AccountRequestApi(
   }
 
   // No endpoint for this stands in the tree; the path follows its neighbours.
+  suspend fun getPermissionsRequest(requestId: Int, acx: String?): AccountAddPermissionRequestStatus {
+    val params = baseParams() + buildLanguageParams(acx)
+    val response = httpClient.requestWithHeaders("AccountAddRequests/GetPermissionsRequest", mapOf("requestID" to requestId.toString()), params)
+    return json.decodeFromJsonElement(AccountAddPermissionRequestStatus.Companion.serializer(), parseResponse(response)) as AccountAddPermissionRequestStatus
+  }
+
+  // No endpoint for this stands in the tree; the path follows its neighbours.
   suspend fun sendPhoneCode(requestId: Int, phone: String, acx: String?): AccountAddResult {
     val body = JsonObject(
       mapOf(

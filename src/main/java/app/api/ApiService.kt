@@ -1613,6 +1613,83 @@ class ApiService(
         return httpClient.getBytes("AdditionalServices/DescriptionImage/$id", emptyMap(), byteRequestHeaders(acxCookie))
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun lockRequestById(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/LockRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun setRequestSumVerified(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/SetRequestSumIsVerified", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun createNewReceipt(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/CreateNewReceipt", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // The reads of a request by its id in the path that the dispatch coroutines name; each gives
+    // the reply's data as it comes.
+    private suspend fun requestData(path: String, requestId: Int, acxCookie: String?): JsonElement {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return parseData(httpClient.get("$path/$requestId", customHeaders = headers))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestInfo(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestInfo", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestState(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestState", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestContent(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestContent", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestData(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestData", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestSummary(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestSummary", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestRecord(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestRecord", requestId, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestEntry(requestId: Int, acxCookie: String?): JsonElement = requestData("RequestsDispatcher/GetRequestEntry", requestId, acxCookie)
+
+    // The reads by id that FetchRequestCoroutine names, each with the id as its "id" query
+    // parameter; each gives the reply's data as it comes, loadById its list.
+    private suspend fun dataById(path: String, id: Int, acxCookie: String?): JsonElement {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        return parseData(httpClient.get(path, queryParams = mapOf("id" to id.toString()), customHeaders = headers))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadById(id: Int, acxCookie: String?): List<JsonElement> = dataById("Requests/LoadById", id, acxCookie) as? JsonArray ?: emptyList()
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun fetchById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/FetchById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/GetById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun queryById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/QueryById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun requestById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/RequestById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun findById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/FindById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun readById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/ReadById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun retrieveById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/RetrieveById", id, acxCookie)
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun lookupById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/LookupById", id, acxCookie)
+
     suspend fun getAdditionalServiceGroups(acxCookie: String?): List<HomeAdditionalServiceGroup> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Common/AdditionalServiceGroups", customHeaders = headers)
