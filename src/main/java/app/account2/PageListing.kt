@@ -1216,4 +1216,39 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // The parkings a pass of the account from that date may name.
     suspend fun fetchParkings(accountId: Int, dateFrom: String?): Result<List<app.models.HomeResidentPassParking>> =
         apiCall { token -> source.getApiClient().getParkingsForPass(app.models.HomeResidentPassParkingsRequest(accountId, dateFrom), token) }
+
+    // The monitoring screen's filter lists; a failed list fails the call.
+    suspend fun loadLookup(): app.employee.EmployeeMonitoringLookup = apiCall { token ->
+        val api = source.getRepository()
+        app.employee.EmployeeMonitoringLookup(
+            api.getCompanyProfiles(token),
+            api.getGroupsOfDistricts(token),
+            api.getDistricts(token),
+            api.getHouses(token),
+            api.getEmployees(token),
+        )
+    }.getOrThrow()
+
+    // The monitoring data for the screen's queries: the stats of the requests period and of the
+    // marks period, the unperformed requests and the requests of the period. A failed part leaves
+    // its stats null or its list empty, and the first failure goes along as the error.
+    suspend fun loadMonitoringData(
+        requestsPeriodQueries: List<*>,
+        marksPeriodQueries: List<*>,
+        unperformedQueries: List<*>,
+        periodQueries: List<*>,
+    ): app.employee.EmployeeMonitoringLoadedData {
+        val requestsStats = apiCall { token -> app.employee.EmployeeMonitoringKt.sumPeriodStats(source.getApiClient().getMonitoringStats(requestsPeriodQueries, token)) }
+        val marksStats = apiCall { token -> app.employee.EmployeeMonitoringKt.sumPeriodStats(source.getApiClient().getMonitoringStats(marksPeriodQueries, token)) }
+        val unperformed = apiCall { token -> source.getApiClient().getMonitoringRequests(unperformedQueries, token) }
+        val completed = apiCall { token -> source.getApiClient().getMonitoringRequests(periodQueries, token) }
+        val error = listOf(unperformed, requestsStats, marksStats, completed).firstNotNullOfOrNull { it.exceptionOrNull() }
+        return app.employee.EmployeeMonitoringLoadedData(
+            unperformed.getOrNull().orEmpty(),
+            requestsStats.getOrNull(),
+            marksStats.getOrNull(),
+            completed.getOrNull().orEmpty(),
+            error,
+        )
+    }
 }

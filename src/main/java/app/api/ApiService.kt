@@ -1690,6 +1690,24 @@ class ApiService(
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun lookupById(id: Int, acxCookie: String?): JsonElement = dataById("Requests/LookupById", id, acxCookie)
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getMonitoringStats(queries: List<*>, acxCookie: String?): List<app.models.EmployeeMonitoringRequestStatsSimple> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(EmployeeMonitoringRequestStatsPayloadSerializer.INSTANCE, EmployeeMonitoringRequestStatsPayload(queries))
+        val raw = httpClient.post("RequestsDispatcher/GetMonitoringStats", body, headers)
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .map { json.decodeFromJsonElement(app.models.EmployeeMonitoringRequestStatsSimpleSerializer.INSTANCE, it) as app.models.EmployeeMonitoringRequestStatsSimple }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getMonitoringRequests(queries: List<*>, acxCookie: String?): List<app.models.EmployeeMonitoringRequestItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val body = json.encodeToString(EmployeeMonitoringRequestStatsPayloadSerializer.INSTANCE, EmployeeMonitoringRequestStatsPayload(queries))
+        val raw = httpClient.post("RequestsDispatcher/GetMonitoringRequests", body, headers)
+        return (parseListResponse(raw) as? JsonArray).orEmpty()
+            .map { json.decodeFromJsonElement(app.models.EmployeeMonitoringRequestItemSerializer.INSTANCE, it) as app.models.EmployeeMonitoringRequestItem }
+    }
+
     suspend fun getAdditionalServiceGroups(acxCookie: String?): List<HomeAdditionalServiceGroup> {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         val raw = httpClient.get("Common/AdditionalServiceGroups", customHeaders = headers)

@@ -183,6 +183,18 @@ class SupportApi(
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getDistricts(search: String): List<NamedValue> {
+        val params = buildCommonParams() + buildSearchParams(search)
+        val response = httpClient.get("SupportServiceData/GetDistricts", customHeaders = params)
+        val element = parseResponse(response)
+        return if (element is JsonArray) {
+            json.decodeFromJsonElement(ListSerializer(NamedValue.Companion.serializer()), element) as List<NamedValue>
+        } else {
+            emptyList()
+        }
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun getDivisions(search: String): List<NamedValue> {
         val params = buildCommonParams() + buildSearchParams(search)
         val response = httpClient.get("RequestsDispatcher/Divisions", customHeaders = params)
