@@ -1129,4 +1129,126 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     val session = PaymentSession()
+
+    // Calls of the shop, request and employee screens that the listing did not offer yet; each hands
+    // on to the API call that does the work, through apiCall above.
+    suspend fun fetchImage(fileId: Int): Result<ByteArray> =
+        apiCall { token -> source.recordingServicesLazy.value.download(fileId, token) }
+
+    // The accounts the shop offers to order for, as picker options.
+    fun getDetails(): List<AccountOption> {
+        val state = source.employeeFlow.value
+        return source.loadItems(state).map { AccountMapper(state, 0).invoke(it) as AccountOption }
+    }
+
+    // The catalog of additional services: the cached one unless a refresh is forced or none is held.
+    suspend fun refresh(forceRefresh: Boolean): Result<app.basket.HomeAdditionalServicesCatalogCache> {
+        val cached = source.catalog
+        return if (!forceRefresh && cached != null) Result.success(cached) else source.reload()
+    }
+
+    // The description image of an additional service.
+    suspend fun loadDetail(imageId: Int): Result<ByteArray> =
+        apiCall { token -> source.getApiClient().getServiceDescriptionImage(imageId, token) }
+
+    // An order of an additional service for the account, sent as a request with the text and files.
+    suspend fun buy(service: HomeAdditionalService, account: AccountOption, text: String, attachments: List<String>): Result<CommonIdResult> =
+        source.sendSupportRequest(service, account, text, attachments, false, source.getSessionState().current())
+
+    // The payment link of a subscription to the service for the account.
+    suspend fun fetch(service: HomeAdditionalService, account: AccountOption): Result<app.models.HomeSubscriptionPayResult> =
+        source.submitRequest(app.models.HomeSubscriptionPayRequest(service.id, account.accountId), source.getSessionState().current()!!)
+
+    // What the resident requests screen reads of the session: the settings and the accounts they
+    // let it offer.
+    inner class RequestDispatcher {
+        val settings: kotlinx.coroutines.flow.StateFlow<AccountState?>
+            get() = source.employeeFlow
+
+        fun accountsFor(settings: AccountState?): List<AccountInfo> = source.loadItems(settings)
+    }
+
+    val dispatcher = RequestDispatcher()
+
+    fun currentSettings(): AccountState? = source.employeeFlow.value
+
+    suspend fun uploadRequestAttachment(requestId: Int, attachment: app.models.HomeResidentRequestAttachment): Result<Unit> =
+        apiCall { token -> source.getApiClient().addRequestFile(requestId, attachment, token).throwIfNonBlankMessage() }
+
+    // The details of a request opened from the list; the server call needs only its id.
+    suspend fun fetchRequestDetailsWithPreview(requestId: Int, preview: app.models.HomeServiceRequestPreview?): Result<app.models.HomeResidentRequestDetails> =
+        apiCall { token -> source.getApiClient().getRequestDetails(requestId, token) }
+
+    suspend fun fetchFile(fileId: Int): Result<ByteArray> =
+        apiCall { source.getApiClient().downloadFile(fileId, source.getSessionState().current()!!) }
+
+    // The receipts of a paid request.
+    suspend fun fetchRequestHistory(requestId: Int): Result<List<app.models.HomeResidentRequestReceipt>> =
+        apiCall { token -> source.getApiClient().getPaidRequestReceipts(requestId, token) }
+
+    suspend fun detectRequestType(text: String): Result<app.models.HomeResidentRequestTypePrediction> =
+        apiCall { token -> source.getApiClient().predictRequestType(text, token, true) }
+
+    // A new request, then its files one by one; the first failed file fails the call, the
+    // request stays created.
+    suspend fun submitRequest(request: app.models.HomeResidentRequestCreateRequest, attachments: List<Any?>): Result<CommonIdResult> =
+        apiCall { token ->
+            val created = source.getApiClient().createResidentRequest(request, token)
+            created.throwIfNonBlankDetail()
+            val requestId = created.id ?: created.listId.firstOrNull() as Int?
+            if (requestId != null) {
+                attachments.forEach { file ->
+                    source.getApiClient().addRequestFile(requestId, file as app.models.HomeResidentRequestAttachment, token).throwIfNonBlankMessage()
+                }
+            }
+            created
+        }
+
+    // A page of the resident's requests under the filter, after the request with id lastId.
+    suspend fun fetchRequests(filter: app.chat2.RequestFilter, lastId: Int?, count: Int): Result<HomeRequestListResponse> =
+        apiCall { token -> source.getApiClient().getRequests(filter.label, lastId, count, token) }
+
+    suspend fun fetchVehicleColors(): Result<List<NamedValue>> = apiCall { token -> source.getApiClient().getVehicleTypes(token) }
+
+    suspend fun fetchVehicleNumberFormats(): Result<List<app.models.HomeVehicleNumberTemplate>> =
+        apiCall { token -> source.getApiClient().makeRequestVehicleNumberTemplates(token) }
+
+    // The parkings a pass of the account from that date may name.
+    suspend fun fetchParkings(accountId: Int, dateFrom: String?): Result<List<app.models.HomeResidentPassParking>> =
+        apiCall { token -> source.getApiClient().getParkingsForPass(app.models.HomeResidentPassParkingsRequest(accountId, dateFrom), token) }
+
+    // The monitoring screen's filter lists; a failed list fails the call.
+    suspend fun loadLookup(): app.employee.EmployeeMonitoringLookup = apiCall { token ->
+        val api = source.getRepository()
+        app.employee.EmployeeMonitoringLookup(
+            api.getCompanyProfiles(token),
+            api.getGroupsOfDistricts(token),
+            api.getDistricts(token),
+            api.getHouses(token),
+            api.getEmployees(token),
+        )
+    }.getOrThrow()
+
+    // The monitoring data for the screen's queries: the stats of the requests period and of the
+    // marks period, the unperformed requests and the requests of the period. A failed part leaves
+    // its stats null or its list empty, and the first failure goes along as the error.
+    suspend fun loadMonitoringData(
+        requestsPeriodQueries: List<*>,
+        marksPeriodQueries: List<*>,
+        unperformedQueries: List<*>,
+        periodQueries: List<*>,
+    ): app.employee.EmployeeMonitoringLoadedData {
+        val requestsStats = apiCall { token -> app.employee.EmployeeMonitoringKt.sumPeriodStats(source.getApiClient().getMonitoringStats(requestsPeriodQueries, token)) }
+        val marksStats = apiCall { token -> app.employee.EmployeeMonitoringKt.sumPeriodStats(source.getApiClient().getMonitoringStats(marksPeriodQueries, token)) }
+        val unperformed = apiCall { token -> source.getApiClient().getMonitoringRequests(unperformedQueries, token) }
+        val completed = apiCall { token -> source.getApiClient().getMonitoringRequests(periodQueries, token) }
+        val error = listOf(unperformed, requestsStats, marksStats, completed).firstNotNullOfOrNull { it.exceptionOrNull() }
+        return app.employee.EmployeeMonitoringLoadedData(
+            unperformed.getOrNull().orEmpty(),
+            requestsStats.getOrNull(),
+            marksStats.getOrNull(),
+            completed.getOrNull().orEmpty(),
+            error,
+        )
+    }
 }
