@@ -3,6 +3,7 @@ package app.cache
 import app.account2.PageListing
 import app.models.AuthMode
 import app.models.TechSupportMessage
+import app.cache.MessageFilters.removeSupportChatMessages as normalizeMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,11 +16,11 @@ import kotlinx.coroutines.launch
 
 class DeviceSessionController(
     initialState: TechSupportChatState,
-    private val deviceId: String,
-    private val repository: PageListing,
+    internal val deviceId: String,
+    internal val repository: PageListing,
     private val scope: CoroutineScope,
 ) {
-    private val stateFlow = MutableStateFlow(initialState)
+    internal val stateFlow = MutableStateFlow(initialState)
     val state: StateFlow<TechSupportChatState> = stateFlow.asStateFlow()
     /**
      * The extra buffer lets tryEmit succeed without suspending while collectors lag. With no
@@ -38,7 +39,7 @@ class DeviceSessionController(
 
     fun onAction(action: ChatAction) {
         when (action) {
-            ChatAction.Initialize -> {
+            is Initialize -> {
                 // Initialize runs once per controller; started is never reset, so later Initialize
                 // actions do nothing.
                 if (started) return
@@ -46,15 +47,15 @@ class DeviceSessionController(
                 val state = stateFlow.value
                 // A phone that is required or missing is asked for first, and bootstrap only
                 // starts once one is present.
-                if (state.isCustomerPhoneRequired || state.customerPhone.isNullOrBlank()) {
-                    eventChannel.tryEmit(ChatEffect.PromptPhone)
+                if (state.shouldAskPhone || state.phone.isNullOrBlank()) {
+                    eventChannel.tryEmit(PromptPhone.INSTANCE)
                 } else {
                     scope.launch { bootstrap(this@DeviceSessionController) }
                 }
             }
 
-            ChatAction.ConnectWithPhone -> {
-                val phone = stateFlow.value.customerPhone.orEmpty()
+            is ConnectWithPhone -> {
+                val phone = stateFlow.value.phone.orEmpty()
                 if (phone.isBlank()) return
                 // A new connect cancels the previous one, so two full syncs never run side by side
                 // from this action.
@@ -62,33 +63,33 @@ class DeviceSessionController(
                 connectJob = scope.launch { syncState(showLoader = true) }
             }
 
-            is ChatAction.SendMessage -> {
+            is SendMessage -> {
                 val text = action.text.trim()
                 val currentState = stateFlow.value
-                val phone = currentState.customerPhone?.trim().orEmpty()
+                val phone = currentState.phone?.trim().orEmpty()
                 // The in-progress flag is set only inside the launched coroutine, so the isActive
                 // check also blocks a second send in the gap before that coroutine runs.
-                if (text.isBlank() || phone.isBlank() || currentState.messageSendInProgress || sendTextJob?.isActive == true) {
+                if (text.isBlank() || phone.isBlank() || currentState.isSendingMessage || sendTextJob?.isActive == true) {
                     return
                 }
-                // The snapshot taken here supplies messagesKey and projectScope, so changes to
+                // The snapshot taken here supplies updateKey and projectScope, so changes to
                 // state after launch do not reach this request.
                 sendTextJob = scope.launch { sendTextMessage(currentState, phone, text) }
             }
 
-            is ChatAction.SendFile -> {
+            is SendFile -> {
                 val fileName = action.fileName
                 val fileBytes = action.fileBytes
                 val mimeType = action.mimeType
                 val currentState = stateFlow.value
-                val phone = currentState.customerPhone?.trim().orEmpty()
-                if (fileName.isBlank() || fileBytes.isEmpty() || phone.isBlank() || currentState.fileSendInProgress || sendBinaryJob?.isActive == true) {
+                val phone = currentState.phone?.trim().orEmpty()
+                if (fileName.isBlank() || fileBytes.isEmpty() || phone.isBlank() || currentState.isSendingFile || sendBinaryJob?.isActive == true) {
                     return
                 }
                 sendBinaryJob = scope.launch { sendBinaryMessage(currentState, phone, fileName, fileBytes, mimeType) }
             }
 
-            is ChatAction.AiFeedback -> {
+            is AiFeedback -> {
                 val messageId = action.messageId
                 val helped = action.helped
                 val currentState = stateFlow.value
@@ -100,24 +101,24 @@ class DeviceSessionController(
                 syncJob = scope.launch { submitFeedback(currentState, messageId.trim(), helped) }
             }
 
-            is ChatAction.RateAnswer -> {
+            is RateAnswer -> {
                 val rating = action.rate
                 val comment = action.comment
                 val currentState = stateFlow.value
-                val phone = currentState.customerPhone?.trim().orEmpty()
+                val phone = currentState.phone?.trim().orEmpty()
                 // Ratings are clamped to 1..5: 0 becomes 1 and 9 becomes 5.
                 val normalizedRating = rating.coerceIn(1, 5)
-                if (phone.isBlank() || currentState.rateSendInProgress || normalizedRating <= 0 || sendPhotoJob?.isActive == true) {
+                if (phone.isBlank() || currentState.isSendingRating || normalizedRating <= 0 || sendPhotoJob?.isActive == true) {
                     return
                 }
                 sendPhotoJob = scope.launch { sendRateMessage(currentState, phone, normalizedRating, comment) }
             }
 
-            is ChatAction.LoadAttachment -> {
+            is LoadAttachment -> {
                 val attachmentId = action.fileId
                 val attachmentName = action.fileName
                 if (attachmentId <= 0 || attachmentName.isBlank()) return
-                val existing = stateFlow.value.attachments[attachmentId]
+                val existing = stateFlow.value.attachments[attachmentId] as TechSupportAttachmentState?
                 // Nothing is fetched when the bytes are already held or a download is already
                 // running for this id.
                 if (existing?.bytes != null || existing?.isLoading == true) return
@@ -136,20 +137,20 @@ class DeviceSessionController(
         val eventChannel = controller.eventChannel
         val stateFlow = controller.stateFlow
         val currentState = controller.state.value
-        val phone = currentState.customerPhone?.trim().orEmpty()
+        val phone = currentState.phone?.trim().orEmpty()
         if (phone.isBlank()) {
-            eventChannel.emit(ChatEffect.PromptPhone)
+            eventChannel.emit(PromptPhone.INSTANCE)
             return
         }
         stateFlow.update { state -> state.copy(isInitializing = true, error = null) }
         // DEVICE_ONLY must log in with the phone before syncing; a failed login ends bootstrap
         // with isInitializing cleared.
-        if (currentState.captureProjectScope == AuthMode.DEVICE_ONLY) {
+        if (currentState.mode == AuthMode.DEVICE_ONLY) {
             val loginResult = repository.getByKey(phone)
             loginResult.exceptionOrNull()?.let { error ->
                 val cause = repository.toPaymentError(error)
                 stateFlow.update { state -> state.copy(error = cause, isInitializing = false) }
-                eventChannel.emit(ChatEffect.ShowError(cause))
+                eventChannel.emit(ShowError(cause))
                 return
             }
         }
@@ -164,20 +165,20 @@ class DeviceSessionController(
         phone: String,
         text: String,
     ) {
-        stateFlow.update { state -> state.copy(messageSendInProgress = true, error = null) }
+        stateFlow.update { state -> state.copy(isSendingMessage = true, error = null) }
         repository.sendText(
-            updateKey = currentState.messagesKey,
+            updateKey = currentState.updateKey,
             phone = phone,
             deviceId = deviceId,
-            projectScope = currentState.captureProjectScope,
+            projectScope = currentState.mode,
             text = text,
         ).onSuccess {
             // The flag is cleared before the refresh, so sending is unblocked while the thread
             // reloads.
-            stateFlow.update { state -> state.copy(messageSendInProgress = false, error = null) }
+            stateFlow.update { state -> state.copy(isSendingMessage = false, error = null) }
             syncState(showLoader = false)
         }.onFailure { throwable ->
-            stateFlow.update { state -> state.copy(messageSendInProgress = false) }
+            stateFlow.update { state -> state.copy(isSendingMessage = false) }
             handleFailure(throwable)
         }
     }
@@ -189,20 +190,20 @@ class DeviceSessionController(
         fileBytes: ByteArray,
         mimeType: String?,
     ) {
-        stateFlow.update { state -> state.copy(fileSendInProgress = true, error = null) }
+        stateFlow.update { state -> state.copy(isSendingFile = true, error = null) }
         repository.sendFile(
-            updateKey = currentState.messagesKey,
+            updateKey = currentState.updateKey,
             phone = phone,
             deviceId = deviceId,
-            projectScope = currentState.captureProjectScope,
+            projectScope = currentState.mode,
             fileName = fileName,
             fileBytes = fileBytes,
             mimeType = mimeType,
         ).onSuccess {
-            stateFlow.update { state -> state.copy(fileSendInProgress = false, error = null) }
+            stateFlow.update { state -> state.copy(isSendingFile = false, error = null) }
             syncState(showLoader = false)
         }.onFailure { throwable ->
-            stateFlow.update { state -> state.copy(fileSendInProgress = false) }
+            stateFlow.update { state -> state.copy(isSendingFile = false) }
             handleFailure(throwable)
         }
     }
@@ -212,26 +213,19 @@ class DeviceSessionController(
         messageId: String,
         helped: Boolean,
     ) {
-        // Only one message id is marked as submitting; on success it joins
-        // feedbackSubmittedMessageIds and no sync follows.
-        stateFlow.update { state -> state.copy(feedbackSubmittingMessageId = messageId, error = null) }
+        // On success the feedback prompt is hidden for the thread's current update key and no sync
+        // follows.
+        stateFlow.update { state -> state.copy(error = null) }
         repository.sendAiFeedback(
-            updateKey = currentState.messagesKey,
-            phone = currentState.customerPhone.orEmpty(),
+            updateKey = currentState.updateKey,
+            phone = currentState.phone.orEmpty(),
             deviceId = deviceId,
-            projectScope = currentState.captureProjectScope,
+            projectScope = currentState.mode,
             messageId = messageId,
             feedbackHelped = helped,
         ).onSuccess {
-            stateFlow.update { state ->
-                val updatedMessageIds = state.feedbackSubmittedMessageIds + messageId
-                state.copy(
-                    feedbackSubmittingMessageId = null,
-                    feedbackSubmittedMessageIds = updatedMessageIds,
-                )
-            }
+            stateFlow.update { state -> state.copy(hiddenAiFeedbackForUpdateKey = currentState.updateKey) }
         }.onFailure { throwable ->
-            stateFlow.update { state -> state.copy(feedbackSubmittingMessageId = null) }
             handleFailure(throwable)
         }
     }
@@ -242,20 +236,20 @@ class DeviceSessionController(
         rate: Int,
         comment: String?,
     ) {
-        stateFlow.update { state -> state.copy(rateSendInProgress = true, error = null) }
+        stateFlow.update { state -> state.copy(isSendingRating = true, error = null) }
         repository.sendRating(
-            updateKey = currentState.messagesKey,
+            updateKey = currentState.updateKey,
             phone = phone,
             deviceId = deviceId,
-            projectScope = currentState.captureProjectScope,
+            projectScope = currentState.mode,
             feedbackRate = rate,
             feedbackComment = comment,
         ).onSuccess {
             // On success the rating input goes back to 0 so the picker starts empty.
-            stateFlow.update { state -> state.copy(rateSendInProgress = false, error = null, selectedRating = 0) }
+            stateFlow.update { state -> state.copy(isSendingRating = false, error = null, selectedRating = 0) }
             syncState(showLoader = false)
         }.onFailure { throwable ->
-            stateFlow.update { state -> state.copy(rateSendInProgress = false) }
+            stateFlow.update { state -> state.copy(isSendingRating = false) }
             handleFailure(throwable)
         }
     }
@@ -264,23 +258,22 @@ class DeviceSessionController(
         currentState: TechSupportChatState,
         fileId: Int,
         fileName: String,
-        existing: SupportChatAttachment?,
+        existing: TechSupportAttachmentState?,
     ) {
-        // The entry is marked loading but keeps any previous bytes and mimeType until the download
+        // The entry is marked loading but keeps any previous bytes until the download
         // finishes.
         stateFlow.update { state ->
             val updatedAttachments = state.attachments.updateAttachment(
                 fileId = fileId,
                 fileName = fileName,
                 bytes = existing?.bytes,
-                mimeType = existing?.mimeType,
                 isLoading = true,
             )
             state.copy(attachments = updatedAttachments)
         }
         repository.downloadAttachment(
-            updateKey = currentState.messagesKey,
-            phone = currentState.customerPhone,
+            updateKey = currentState.updateKey,
+            phone = currentState.phone,
             deviceId = deviceId,
             fileId = fileId,
             fileName = fileName,
@@ -290,7 +283,6 @@ class DeviceSessionController(
                     fileId = fileId,
                     fileName = fileName,
                     bytes = attachment.bytes,
-                    mimeType = attachment.mimeType,
                     isLoading = false,
                 )
                 state.copy(attachments = updatedAttachments, error = null)
@@ -308,7 +300,7 @@ class DeviceSessionController(
                     ),
                 )
             }
-            eventChannel.emit(ChatEffect.ShowError(cause))
+            eventChannel.emit(ShowError(cause))
         }
     }
 
@@ -317,25 +309,25 @@ class DeviceSessionController(
      */
     private suspend fun syncState(showLoader: Boolean) {
         val currentState = state.value
-        val phone = currentState.customerPhone?.trim().orEmpty()
+        val phone = currentState.phone?.trim().orEmpty()
         if (phone.isBlank()) return
         repository.submitEvent(
-            updateKey = currentState.messagesKey,
+            updateKey = currentState.updateKey,
             phone = phone,
             deviceId = deviceId,
-            projectScope = currentState.captureProjectScope,
+            projectScope = currentState.mode,
         ).onSuccess { thread ->
             stateFlow.update { state ->
                 // A rating request that was not shown before clears the previous rating input
-                val resetRating = thread.isRatingRequested && !state.isRatingRequested
+                val resetRating = thread.canRate && !state.canRate
                 // An empty incremental reply with key 0 changes only the status flags, so the
-                // loaded messages and the current messagesKey are kept rather than the key being
+                // loaded messages and the current updateKey are kept rather than the key being
                 // set to 0.
-                if (thread.updateKey == 0 && thread.messages.isEmpty() && thread.isIncremental && state.messages.isNotEmpty()) {
+                if (thread.updateKey == 0 && thread.messages.isEmpty() && currentState.updateKey != null && state.messages.isNotEmpty()) {
                     state.copy(
-                        isOperatorConnected = thread.isOperatorConnected,
-                        isRatingRequested = thread.isRatingRequested,
-                        isRatingSent = if (resetRating) false else state.isRatingSent,
+                        answeredByAi = thread.answeredByAi,
+                        canRate = thread.canRate,
+                        isRatingHidden = if (resetRating) false else state.isRatingHidden,
                         selectedRating = if (resetRating) 0 else state.selectedRating,
                         error = null,
                     )
@@ -343,9 +335,9 @@ class DeviceSessionController(
                     // A negative key from the server is stored as null, so the next request
                     // carries no key.
                     val updateKey = if (thread.updateKey >= 0) thread.updateKey else null
-                    val existingMessages = normalizeMessages(state.messages)
+                    val existingMessages = normalizeMessages(state.messages) as List<TechSupportMessage>
                     var mergedMessages: List<TechSupportMessage> = existingMessages
-                    val incomingMessages = normalizeMessages(thread.messages)
+                    val incomingMessages = normalizeMessages(thread.messages) as List<TechSupportMessage>
                     // With nothing loaded yet, the incoming list is taken whole and no merge is
                     // needed.
                     if (existingMessages.isEmpty()) {
@@ -364,11 +356,11 @@ class DeviceSessionController(
                         mergedMessages = messagesById.values.toList()
                     }
                     state.copy(
-                        messagesKey = updateKey,
+                        updateKey = updateKey,
                         messages = mergedMessages,
-                        isOperatorConnected = thread.isOperatorConnected,
-                        isRatingRequested = thread.isRatingRequested,
-                        isRatingSent = if (resetRating) false else state.isRatingSent,
+                        answeredByAi = thread.answeredByAi,
+                        canRate = thread.canRate,
+                        isRatingHidden = if (resetRating) false else state.isRatingHidden,
                         selectedRating = if (resetRating) 0 else state.selectedRating,
                         error = null,
                     )
@@ -385,7 +377,7 @@ class DeviceSessionController(
                     isPolling = false,
                 )
             }
-            eventChannel.emit(ChatEffect.ShowError(cause))
+            eventChannel.emit(ShowError(cause))
         }
     }
 
@@ -396,6 +388,6 @@ class DeviceSessionController(
     private suspend fun handleFailure(throwable: Throwable) {
         val cause = repository.toPaymentError(throwable)
         stateFlow.update { state -> state.copy(error = cause) }
-        eventChannel.emit(ChatEffect.ShowError(cause))
+        eventChannel.emit(ShowError(cause))
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.delay
 import app.models.AuthFlowType
 import app.models.AuthRequestDiagnostic
 import app.models.PhoneAuthCheckResult
-import app.models.ServiceErrorKind
+import app.models.PhoneErrorType as ServiceErrorKind
 import app.models.ServiceException
 import app.account2.AccountRepository
 import app.home.parking.HomeParkingState
-import app.api.describeError
+import app.api.StringResources.describe as describeError
 import app.http.HttpStatusException
 
 internal suspend fun loadParkingAction(
     type: AllowedAccountType,
     state: HomeParkingState,
-    loadTariffs: q1.c_2,
+    loadTariffs: ni.c_2,
     loadParkingActive: Boolean,
-    loadCells: q1.c_2,
-    loadVehicles: q1.c_2,
+    loadCells: ni.c_2,
+    loadVehicles: ni.c_2,
 ) {
     // Only the first missing selection is loaded per call: tariffs take priority over cells, and
     // cells load only while loadParkingActive is false.
@@ -48,17 +48,17 @@ internal suspend fun checkPhone(
         val serviceError = error as? ServiceException
         // Diagnostic precedence: the ServiceException's own diagnostic, then the HTTP status
         // details, then the error message or describeError.
-        val requestDiagnostic = serviceError?.diagnostic?.toDiagnosticString("check_phone")
+        val requestDiagnostic = serviceError?.details?.toDiagnosticString("check_phone")
             ?: ((error as? HttpStatusException)?.let {
                 AuthRequestDiagnostic(
-                    method = it.method,
-                    url = it.url,
-                    statusCode = it.statusCode,
-                    statusText = it.statusText,
-                    body = it.body,
-                    errorMessage = it.message,
+                    it.method,
+                    it.url,
+                    it.code,
+                    it.reason,
+                    it.body,
+                    it.message,
                 )
-            } ?: AuthRequestDiagnostic(errorMessage = error.message ?: describeError(error)))
+            } ?: AuthRequestDiagnostic(error.message ?: describeError(error)))
                 .toDiagnosticString("check_phone")
         diagnostic.value = requestDiagnostic
         // A ServiceException is returned unchanged; any other throwable is wrapped as
@@ -77,7 +77,7 @@ internal suspend fun checkPhone(
     if (!responseError.isNullOrBlank()) {
         // The diagnostic is recorded for every non-blank error, before its kind is decided.
         diagnostic.value = AuthRequestDiagnostic(
-            errorMessage = "CheckPhone response Error=$responseError"
+            "CheckPhone response Error=$responseError"
         ).toDiagnosticString("check_phone")
     }
     // The match ignores case, so "network_error" also maps to NETWORK_ERROR.

@@ -139,7 +139,7 @@ fun parseRequestPaymentId(link: String?): Int? {
  * nothing ends on a login step.
  */
 internal suspend fun resolveLandingScreen(repository: AccountRepository, context: Context): LoginStep {
-    val settings = repository.mobileSettings.value ?: MobileSettings()
+    val settings = repository.employeeFlow3.value ?: MobileSettings(-1, null)
     // blockUserAuth outranks useDispatcherAuth; with neither flag set only resident login is
     // offered.
     val mode = when {
@@ -148,7 +148,7 @@ internal suspend fun resolveLandingScreen(repository: AccountRepository, context
         else -> AccessMode.RESIDENT_ONLY
     }
 
-    val activeAccessHandle = repository.activeAccessHandle
+    val activeAccessHandle = repository.getSessionState().current()
     // Employee-only mode never offers the resident PIN, while pinAvailable ignores the mode and
     // gates only the employee paths.
     val residentPinAvailable = mode != AccessMode.EMPLOYEE_ONLY && repository.hasPinCode()
@@ -156,7 +156,7 @@ internal suspend fun resolveLandingScreen(repository: AccountRepository, context
 
     // With no active handle, resident credentials are tried first, then employee credentials.
     if (activeAccessHandle == null) {
-        if (mode != AccessMode.EMPLOYEE_ONLY && repository.credentialStore.residentCredentials != null) {
+        if (mode != AccessMode.EMPLOYEE_ONLY && repository.getProfileService().getPhoneCredentials() != null) {
             if (residentPinAvailable) {
                 return LoginStep.PIN_RESIDENT
             }
@@ -167,7 +167,7 @@ internal suspend fun resolveLandingScreen(repository: AccountRepository, context
                 return if (restoredSession.isDispatcher) LoginStep.MAIN_EMPLOYEE else LoginStep.MAIN_RESIDENT
             }
         }
-        if (repository.credentialStore.employeeCredentials == null) {
+        if (repository.getProfileService().getDispatcherCredentials() == null) {
             return stepForMode(mode)
         }
         if (pinAvailable) {
@@ -190,7 +190,7 @@ internal suspend fun resolveLandingScreen(repository: AccountRepository, context
         if (residentPinAvailable) {
             return LoginStep.PIN_RESIDENT
         }
-        if (mode != AccessMode.EMPLOYEE_ONLY && repository.credentialStore.residentCredentials != null) {
+        if (mode != AccessMode.EMPLOYEE_ONLY && repository.getProfileService().getPhoneCredentials() != null) {
             val restoredSession = repository.autoLogin().getOrNull()
             if (restoredSession != null) {
                 return LoginStep.MAIN_RESIDENT
@@ -295,7 +295,7 @@ internal suspend fun employeeAutoLogin(
     context: Context,
     source: String
 ): LoginResult? {
-    val storedCredentials = repository.credentialStore.employeeCredentials
+    val storedCredentials = repository.getProfileService().getDispatcherCredentials()
     // Logs only whether credentials exist and the login length, never the values themselves.
     DiagnosticsLog.d(
         context,
@@ -303,7 +303,7 @@ internal suspend fun employeeAutoLogin(
         "employee_auto_login_begin source=$source " +
             "savedCredentials=${storedCredentials != null} loginLength=${storedCredentials?.login?.length ?: 0} " +
             "passwordPresent=${storedCredentials?.password.isNullOrBlank().not()} " +
-            "dontSavePassword=${repository.dontSavePassword()}"
+            "dontSavePassword=${repository.isPasswordSavingDisabled()}"
     )
     val result = runCatching {
         // getOrThrow turns a failed Result into an exception, so both kinds of failure reach
