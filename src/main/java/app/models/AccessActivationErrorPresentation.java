@@ -17,6 +17,11 @@ public final class AccessActivationErrorPresentation {
         this.serverMessage = null;
     }
 
+    public AccessActivationErrorPresentation(ErrorKind errorKind, String serverMessage) {
+        type = errorKind;
+        this.serverMessage = serverMessage;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == this) {

@@ -945,7 +945,7 @@ internal class SipCallManager(
         return Result.failure(cause)
     }
 
-    private suspend fun registerSip(
+    internal suspend fun registerSip(
         callId: String?,
         preparedSession: PreparedSession,
         reason: String,

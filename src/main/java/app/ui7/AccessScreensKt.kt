@@ -1,20 +1,21 @@
+@file:JvmName("AccessScreensKt")
+
 package app.ui7
 
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
 import app.errors.ApiException as ApiRequestException
-import app.models.AccessActivationError
-import app.models.AccessActivationErrorKind
-import app.models.AccessApiException
+import app.models.AccessActivationErrorPresentation as AccessActivationError
+import app.models.ErrorKind as AccessActivationErrorKind
+import app.models.ErrorCodeException as AccessApiException
 import app.models.DoorType as AccessType
-import app.models.AddressGroup
-import app.models.DisplayText
+import app.models.InteractiveAccessAddressGroup as AddressGroup
+import app.chat2.RequestTextRef as DisplayText
 import app.chat2.ResidentAccessPassCardPresentation
 import app.models.SystemType
 import tg.ResourceRef
 import app.resources.ResourceStrings
-import app.resources.withFormatArgs
-import app.shared.SharedApiFacade
+import app.account2.AccountRepository as SharedApiFacade
 import dorretix.ooo_servicegrad.R
 
 /**
@@ -86,7 +87,7 @@ fun accessActivationErrorText(
     val requestError = error as? ApiRequestException
     // Prefers the request error's user message, then the access detail, then the raw message; a
     // null error ends up blank, giving GENERIC.
-    val message = (requestError?.displayMessage ?: accessError?.detailMessage ?: error?.message)
+    val message = (requestError?.displayMessage ?: accessError?.rawMessage ?: error?.message)
         ?.trim()
         .orEmpty()
 
@@ -113,12 +114,12 @@ fun accessActivationErrorText(
         else -> AccessActivationError(AccessActivationErrorKind.SERVER_MESSAGE, message)
     }
 
-    return when (activationError.kind) {
+    return when (activationError.type) {
         AccessActivationErrorKind.NETWORK -> context.getString(R.string.errornointernet)
         AccessActivationErrorKind.TIMEOUT -> context.getString(R.string.accessactivationtimeout)
         AccessActivationErrorKind.GENERIC -> context.getString(R.string.accessactivationgeneric)
         AccessActivationErrorKind.SERVER_MESSAGE ->
-            activationError.message ?: context.getString(R.string.accessactivationgeneric)
+            activationError.serverMessage ?: context.getString(R.string.accessactivationgeneric)
     }
 }
 
@@ -127,12 +128,12 @@ fun resolveDisplayText(text: DisplayText, context: Context): String {
     // dropped before joining, so ["A", " ", "B"] with ", " gives "A, B".
     if (text.parts.isNotEmpty()) {
         return text.parts
-            .map { part -> resolveDisplayText(part, context) }
+            .map { part -> resolveDisplayText(part as DisplayText, context) }
             .mapNotNull { part -> part.trim().takeUnless { it.isBlank() } }
             .joinToString(text.separator)
     }
 
-    val literal = text.literal
+    val literal = text.text
     // A blank literal falls through to the resource.
     if (literal != null && literal.isNotBlank()) {
         return literal + text.suffix.orEmpty()
@@ -144,7 +145,7 @@ fun resolveDisplayText(text: DisplayText, context: Context): String {
     } else if (text.resourceArgs.isEmpty()) {
         resource.resolve(context)
     } else {
-        withFormatArgs(resource, text.resourceArgs.map { it as Any }).resolve(context)
+        resource.resolve(context, *text.resourceArgs.map { it as Any }.toTypedArray())
     }
 
     // With no resource the result is only the suffix, or empty.

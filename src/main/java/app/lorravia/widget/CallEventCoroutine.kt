@@ -1,23 +1,24 @@
 package app.lorravia.widget
 
-import account.ActionDispatcher
+import app.account2.AccountRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
-import app.anim.w_2
+import f1.w_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
-import model.StreamState
 import app.sip.SipCallManager
-import sip.SipCredentials
-import sip.SipRegistrationFailed
-import sip.SipStatus
+import app.sip.AccountCredentials
+import app.sip.CallPhase
+import app.sip.CallState
+import app.sip.PreparedSession
+import app.sip.SipError
 import x2.r_2
 
 /**
@@ -30,7 +31,7 @@ internal suspend fun sendPushOnEventAfterCallAnswered(
     atsNumberTo: String,
 ) {
     val appContext = coordinator.appContext
-    FileLogger.info(
+    DiagnosticsLog.info(
         appContext,
         "DemoAppFirebase",
         "Sending SendPushOnEvent after call answer: callId=$callId atsNumberFrom=$atsNumberFrom atsNumberTo=$atsNumberTo",
@@ -40,11 +41,11 @@ internal suspend fun sendPushOnEventAfterCallAnswered(
     val result = repository.sendPushOnEvent(atsNumberFrom, atsNumberTo, callId, repository.deviceToken())
     // Success and failure each record their own trace event under the same callId.
     result.onSuccess {
-        CallTrace.record(appContext, callId, "send_push_on_event_success", "event=answered_missed_call")
+        CallTrace2.addNote(appContext, callId, "send_push_on_event_success", "event=answered_missed_call", false, System.currentTimeMillis())
     }
     result.onFailure { e ->
-        FileLogger.error(appContext, "DemoAppFirebase", "SendPushOnEvent failed after call answer: callId=$callId", e)
-        CallTrace.record(appContext, callId, "send_push_on_event_failed", e.message)
+        DiagnosticsLog.error(appContext, "DemoAppFirebase", "SendPushOnEvent failed after call answer: callId=$callId", e)
+        CallTrace2.addNote(appContext, callId, "send_push_on_event_failed", e.message, false, System.currentTimeMillis())
     }
 }
 
@@ -52,13 +53,13 @@ internal suspend fun sendPushOnEventAfterCallAnswered(
  * Requests the stream when a camera screen with a camera is shown and no stream is running or starting.
  */
 internal suspend fun requestStreamOnCameraScreen(
-    screen: Screen,
-    args: ScreenArgs,
-    repository: ActionDispatcher,
+    screen: AnimateToFinalStep,
+    args: ResidentRestoration,
+    repository: AccountRepository,
     streamState: State<StreamState>,
 ) {
     // Both camera screens need a camera id before a stream is requested.
-    if ((screen == Screen.CameraStream || screen == Screen.CameraArchive) && args.cameraId != null) {
+    if ((screen == AnimateToFinalStep.CameraStream || screen == AnimateToFinalStep.CameraArchive) && args.selectedCameraId != null) {
         // Skips the request while a stream is already running or connecting, so repeat calls do
         // not restart it.
         if (!streamState.value.isStreaming && !streamState.value.isConnecting) {
@@ -101,21 +102,21 @@ internal suspend fun <R> runExclusiveSession(
 internal suspend fun registerSipAccount(
     manager: SipCallManager,
     callId: String,
-    credentials: SipCredentials,
+    credentials: AccountCredentials,
     reason: String,
 ) {
-    val result = manager.register(callId, credentials, reason)
+    val result = manager.registerSip(callId, PreparedSession(credentials, null, null), reason)
     result.onFailure { e ->
         manager.logError("Failed to register SIP account: callId=$callId reason=$reason", e)
-        val state = manager.state
+        val state = manager.callStateFlow
         // Every failure is traced, and the trace falls back to the registration failure message
         // when the exception has no message.
-        CallTrace.recordError(manager.context, callId, "sip_register_failed", e.message ?: manager.registrationFailedMessage())
+        CallTrace2.addNote(manager.appContext, callId, "sip_register_failed", e.message ?: manager.getConnectFailedText(), false, System.currentTimeMillis())
         // State and events change only when the failure belongs to the current call.
         if (state.value.callId == callId) {
-            manager.activeRegistration = null
-            state.value = state.value.copy(status = SipStatus.ERROR, error = manager.registrationFailedMessage())
-            manager.registrationEvents.tryEmit(SipRegistrationFailed(callId, manager.registrationFailedMessage()))
+            manager.activeRegistrationId = null
+            state.value = CallState.copy(state.value, null, CallPhase.ERROR, null, false, false, manager.getConnectFailedText(), 53)
+            manager.eventChannel.tryEmit(SipError(callId, manager.getConnectFailedText()))
         }
     }
 }
