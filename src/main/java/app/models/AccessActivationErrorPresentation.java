@@ -17,11 +17,6 @@ public final class AccessActivationErrorPresentation {
         this.serverMessage = null;
     }
 
-    public AccessActivationErrorPresentation(ErrorKind errorKind, String serverMessage) {
-        type = errorKind;
-        this.serverMessage = serverMessage;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (o == this) {

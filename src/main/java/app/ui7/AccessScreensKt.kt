@@ -28,7 +28,7 @@ fun buildPassLabel(
     pass: ResidentAccessPassCardPresentation,
     context: Context
 ): String {
-    val whom = pass.title.resourceArgs.firstOrNull().orEmpty()
+    val whom = pass.title.resourceArgs.firstOrNull()?.toString().orEmpty()
 
     // No name in the first resource arg gives the generic pass label.
     if (whom.isBlank()) return context.getString(R.string.apass)
