@@ -2,13 +2,13 @@ package app.pages
 
 import app.incomingcall.AssetKind
 import app.models.ActionType
-import app.models.BillAction
+import app.models.BillLinkTarget
 import app.models.CompletionFilter
-import app.models.MeterAction
-import app.models.NoAction
+import app.models.HomeLinkTarget
+import app.models.MeterLinkTarget
+import app.models.NoLinkTarget
+import app.models.PaymentLinkTarget
 import app.models.PaymentReceipt
-import app.models.RequestAction
-import app.models.ScheduleAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ class PagePresenter(
     private val scope: CoroutineScope
 ) {
     private val state = MutableStateFlow(
-        PinEntryStep(emptyList(), emptyList(), CompletionFilter.UNCOMPLETED, emptySet(), false, false, null)
+        TaskListState(emptyList(), emptyList(), CompletionFilter.UNCOMPLETED, emptySet(), false, false, null)
     )
     val stateHolder = state.asStateFlow()
 
@@ -83,7 +83,7 @@ class PagePresenter(
         state.update { it.copy(submitting = false, selected = emptySet()) }
     }
 
-    fun handleEvent(event: CancelledEvent) {
+    fun handleEvent(event: PageEvent) {
         when (event) {
             StringResources -> {
                 // Only the first start event loads, and it is the only event that forces a pages
@@ -95,7 +95,7 @@ class PagePresenter(
             }
             // A refresh keeps the current pages and refetches items only.
             RefreshEvent -> scope.launch { loadPages(force = false) }
-            is PinSubmitCoroutine -> {
+            is CompletionFilterSelected -> {
                 // Choosing the filter already set is ignored; a real change also empties the
                 // selection.
                 if (stateHolder.value.filter != event.filter) {
@@ -116,7 +116,7 @@ class PagePresenter(
                     current.copy(selected = selected)
                 }
             }
-            CertificateAction -> state.update { it.copy(selected = emptySet()) }
+            PrimaryPageEvent -> state.update { it.copy(selected = emptySet()) }
             DecayHelper -> scope.launch { preloadPages() }
             is SubmitContinuation -> {
                 val item = stateHolder.value.items.firstOrNull { it.id == event.itemId }
@@ -126,16 +126,16 @@ class PagePresenter(
                     val billId = item.billId
                     val requestId = item.requestId
                     val accountId = item.accountId
-                    // An unmatched code falls back to UNKNOWN, which opens a ScheduleAction.
+                    // An unmatched code falls back to UNKNOWN, which opens a PaymentLinkTarget.
                     val actionType = ActionType.values().firstOrNull { it.code == item.actionTypeId }
                         ?: ActionType.UNKNOWN
                     val todoAction = when (actionType) {
-                        ActionType.GENERIC -> NoAction
+                        ActionType.GENERIC -> NoLinkTarget.INSTANCE
                         ActionType.PAY -> PaymentReceipt(accountId, billId)
-                        ActionType.WATER_METER -> MeterAction(meterId)
-                        ActionType.TRANSACTION_HISTORY -> BillAction(accountId)
-                        ActionType.ACCOUNT_LEDGER -> RequestAction(requestId)
-                        ActionType.UNKNOWN -> ScheduleAction(accountId)
+                        ActionType.WATER_METER -> MeterLinkTarget(meterId)
+                        ActionType.TRANSACTION_HISTORY -> BillLinkTarget(accountId)
+                        ActionType.ACCOUNT_LEDGER -> HomeLinkTarget(requestId)
+                        ActionType.UNKNOWN -> PaymentLinkTarget(accountId)
                     }
                     effects.tryEmit(ToDoRequest(item, todoAction))
                 }
