@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.models.HomePollAnswerInfo
 import app.models.HomePollAnswerRequest
 import app.models.HomePollInfo
+import app.models.HomePollQuestionInfo
 import app.models.HomePollResultRequest
 import app.models.SelectionMode
 import app.account2.PageListing
@@ -27,7 +29,7 @@ class PagingStore(
      */
     var started = false
     val stateFlow = MutableStateFlow(
-        RecordRepository(
+        PollState(
             startPage,
             null,
             0,
@@ -89,14 +91,14 @@ class PagingStore(
             }
 
             CertificateAction -> scope.launch { loadDetails() }
-            is SingleOptionSelected -> stateFlow.update {
-                it.copy(answers = it.answers + (intent.questionId to SingleChoice(intent.optionId)))
+            is PageRequested -> stateFlow.update {
+                it.copy(answers = it.answers + (intent.questionId to IntFilterValue(intent.optionId)))
             }
 
-            is MultiOptionToggled -> stateFlow.update {
+            is PageSizeChanged -> stateFlow.update {
                 // Toggling the last selected option off removes the question's entry entirely, so
                 // an empty set is never stored.
-                val current = (it.answers[intent.questionId] as? ImageResource)?.optionIds ?: emptySet()
+                val current = (it.answers[intent.questionId] as? ListFilterValue)?.values ?: emptySet()
                 val updated = if (current.contains(intent.optionId)) {
                     current - intent.optionId
                 } else {
@@ -105,17 +107,17 @@ class PagingStore(
                 val answers = if (updated.isEmpty()) {
                     it.answers - intent.questionId
                 } else {
-                    it.answers + (intent.questionId to ImageResource(updated))
+                    it.answers + (intent.questionId to ListFilterValue(updated))
                 }
                 it.copy(answers = answers)
             }
 
-            is TextChanged -> stateFlow.update {
+            is TextEntered -> stateFlow.update {
                 // A blank text removes the answer rather than storing whitespace.
                 val answers = if (intent.text.isBlank()) {
                     it.answers - intent.questionId
                 } else {
-                    it.answers + (intent.questionId to TextStyle(intent.text))
+                    it.answers + (intent.questionId to TextFilterValue(intent.text))
                 }
                 it.copy(answers = answers)
             }
@@ -150,24 +152,24 @@ class PagingStore(
     suspend fun updatePage(poll: HomePollInfo) {
         // Prefill the answers from the options the poll already marks as selected
         stateFlow.update { state ->
-            val answers = poll.questions.mapNotNull { question ->
-                val options = question.options
+            val answers = (poll.questions as List<HomePollQuestionInfo>).mapNotNull { question ->
+                val options = question.answers as List<HomePollAnswerInfo>
                 when (selectionMode(question)) {
-                    SelectionMode.SINGLE_CHOICE -> {
-                        val selected = options.firstOrNull { it.isSelected }
-                        if (selected != null) question.id to SingleChoice(selected.id) else null
+                    SelectionMode.SINGLE -> {
+                        val selected = options.firstOrNull { it.isUserAnswer }
+                        if (selected != null) question.id to IntFilterValue(selected.id) else null
                     }
 
-                    SelectionMode.MULTIPLE_CHOICE -> {
-                        val selectedIds = options.filter { it.isSelected }.map { it.id }.toSet()
-                        if (selectedIds.isNotEmpty()) question.id to ImageResource(selectedIds) else null
+                    SelectionMode.MULTIPLE -> {
+                        val selectedIds = options.filter { it.isUserAnswer }.map { it.id }.toSet()
+                        if (selectedIds.isNotEmpty()) question.id to ListFilterValue(selectedIds) else null
                     }
 
-                    SelectionMode.TEXT -> {
+                    SelectionMode.OPEN -> {
                         // Prefers the selected option's text and falls back to the first option's
                         // text.
-                        val text = options.firstOrNull { it.isSelected }?.text ?: options.firstOrNull()?.text
-                        if (text != null && !text.isBlank()) question.id to TextStyle(text) else null
+                        val text = options.firstOrNull { it.isUserAnswer }?.text ?: options.firstOrNull()?.text
+                        if (text != null && !text.isBlank()) question.id to TextFilterValue(text) else null
                     }
                 }
             }.toMap()
@@ -178,15 +180,15 @@ class PagingStore(
                 displayIndex = 0,
                 answers = answers,
                 isLoading = false,
-                isCompleted = poll.isAnswered(),
+                isCompleted = poll.isAllQuestionsAnswered(),
                 error = null
             )
         }
-        if (!poll.isViewed) {
+        if (!poll.isRead) {
             markViewed(poll.id)
         }
         // Results are fetched only for answered polls whose results are not hidden.
-        if (poll.isAnswered() && !poll.resultsHidden) {
+        if (poll.isAllQuestionsAnswered() && !poll.hideResults) {
             fetchItems(poll.id)
         }
     }
@@ -199,7 +201,7 @@ class PagingStore(
         } else {
             // Submission is blocked by jumping to the first unfilled question and flagging an
             // error.
-            val firstIncomplete = poll.questions
+            val firstIncomplete = (poll.questions as List<HomePollQuestionInfo>)
                 .indexOfFirst { !RequestMappers.isFieldFilled(answers, it) }
 
             if (firstIncomplete >= 0) {
@@ -212,28 +214,28 @@ class PagingStore(
         // Multiple choice expands to one request per option, e.g. options {3, 5} give two entries;
         // questions without an answer add none.
         val answersRequest = HomePollResultRequest(
-            pollId = poll.id,
-            answers = poll.questions.flatMap { question ->
+            poll.id,
+            ArrayList((poll.questions as List<HomePollQuestionInfo>).flatMap { question ->
                 when (val answer = answers[question.id]) {
-                    is SingleChoice -> listOf(
+                    is IntFilterValue -> listOf(
                         HomePollAnswerRequest(
                             question.id,
-                            answer.optionId
+                            answer.value, null, 4
                         )
                     )
 
-                    is ImageResource -> answer.optionIds.map { option ->
+                    is ListFilterValue -> answer.values.map { option ->
                         HomePollAnswerRequest(
                             question.id,
-                            option
+                            option, null, 4
                         )
                     }
 
-                    is TextStyle -> listOf(HomePollAnswerRequest(question.id, freeText = answer.text))
+                    is TextFilterValue -> listOf(HomePollAnswerRequest(question.id, null, answer.text, 2))
 
                     null -> emptyList()
                 }
-            }
+            })
         )
         val result = repository.submitAnswers(answersRequest)
         // Cleared before the result is inspected so both outcomes end the submitting state.
@@ -257,7 +259,7 @@ class PagingStore(
         // events are already buffered.
         _events.tryEmit(PollSubmitted)
 
-        if (poll.resultsHidden) return
+        if (poll.hideResults) return
         fetchItems(poll.id)
     }
     suspend fun fetchItems(pollId: Int) {
