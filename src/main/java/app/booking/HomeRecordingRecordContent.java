@@ -28,7 +28,7 @@ public final class HomeRecordingRecordContent {
         // A null status or employeeName is replaced by "" first, so no null reaches the StringsKt
         // calls.
         String trimmedStatus = StringsKt.f0(status == null ? "" : status).toString();
-        RecordingHelper.parseResultStatus(trimmedStatus);
+        RecordingHelper.levelOf(trimmedStatus);
         this.canRecord = RecordingHelper.isActiveStatus(record);
         String employeeName = record.employeeName;
         StringsKt.H(StringsKt.f0(employeeName != null ? employeeName : "").toString());

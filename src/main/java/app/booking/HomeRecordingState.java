@@ -9,6 +9,7 @@ import app.core3.PageUrlResolver;
 import app.core3.RecordingHelper;
 import app.dates.DateStamp;
 import app.models.HomeRecordingSlotTime;
+import kotlinx.datetime.LocalDate;
 import oi.k;
 
 import java.util.ArrayList;
@@ -267,9 +268,9 @@ public final class HomeRecordingState {
         }
         ArrayList filtered = new ArrayList();
         for (Object opt : opts) {
-            // Every accountOptions element must be an ErrorKind, or this cast throws
-            // ClassCastException.
-            if (RecordingHelper.matchesIdents((ErrorKind) opt, idents)) {
+            // Every accountOptions element must be a HomeRecordingAccountOption, or this cast
+            // throws ClassCastException.
+            if (RecordingHelper.matchesAnyName((HomeRecordingAccountOption) opt, idents)) {
                 filtered.add(opt);
             }
         }
@@ -285,9 +286,9 @@ public final class HomeRecordingState {
         ArrayList items = new ArrayList();
         for (Object raw : this.availableDates) {
             DateStamp stamp = PageUrlResolver.parseDate((String) raw, false);
-            RecordingInfo info;
+            LocalDate info;
             if (stamp != null) {
-                info = new RecordingInfo(stamp.year, stamp.month, stamp.day);
+                info = new LocalDate(stamp.year, stamp.month, stamp.day);
             } else {
                 info = null;
             }
@@ -330,18 +331,18 @@ public final class HomeRecordingState {
      * selectedAccountId that the selected service filters out, or a null id, falls back to q_2.H
      * of the filtered list, which is built again for that call.
      */
-    public final ErrorKind getSelectedAccount() {
-        ErrorKind selected = null;
+    public final HomeRecordingAccountOption getSelectedAccount() {
+        HomeRecordingAccountOption selected = null;
         for (Object item : accountOptionsForService()) {
-            ErrorKind account = (ErrorKind) item;
+            HomeRecordingAccountOption account = (HomeRecordingAccountOption) item;
             Integer selectedId = selectedAccountId;
-            if (selectedId != null && account.id == selectedId.intValue()) {
+            if (selectedId != null && account.accountId == selectedId.intValue()) {
                 selected = account;
                 break;
             }
         }
         if (selected == null) {
-            selected = (ErrorKind) q_2.H(accountOptionsForService());
+            selected = (HomeRecordingAccountOption) q_2.H(accountOptionsForService());
         }
         return selected;
     }
@@ -363,9 +364,9 @@ public final class HomeRecordingState {
         }
         if (found == null) {
             DateStamp stamp = PageUrlResolver.parseDate(selDay, false);
-            RecordingInfo info;
+            LocalDate info;
             if (stamp != null) {
-                info = new RecordingInfo(stamp.year, stamp.month, stamp.day);
+                info = new LocalDate(stamp.year, stamp.month, stamp.day);
             } else {
                 info = null;
             }

@@ -9,7 +9,8 @@ import app.booking.HomeRecordingServiceContent;
 import app.booking.HomeRecordingState;
 import app.booking.MessageLevel;
 import app.booking.RecordingRoute;
-import app.core5.AppLog;
+import app.core5.Logger;
+import androidx.emoji2.text.MetadataRepo;
 import app.dates.DateStamp;
 import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -18,10 +19,9 @@ import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
-import app.retry.RetryPolicy;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import app.ui7.SortKeySelector;
+import app.ui7.StringOrderComparator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -81,11 +81,11 @@ public abstract class RecordingHelper {
                 records.add(homeRecordingRecordContent);
             }
         }
-        SortKeySelector sortKeySelector = new SortKeySelector(4);
+        StringOrderComparator sortKeySelector = new StringOrderComparator(4);
         List sorted = CollectionsKt.sortedWith(records, new CalsaTiaComparator(3, sortKeySelector));
         HomeRecordingRecordContent first;
         return new HomeRecordingServiceContent(homeRecordingService, sorted, (HomeRecordingRecordContent) CollectionsKt.firstOrNull(sorted), !homeRecordingService.records.isEmpty(),
-                (first = (HomeRecordingRecordContent) CollectionsKt.firstOrNull(sorted)) != null && RecordingHelper.isActiveStatus(first.slot), homeRecordingService.phoneToCancel);
+                (first = (HomeRecordingRecordContent) CollectionsKt.firstOrNull(sorted)) != null && RecordingHelper.isActiveStatus(first.record), homeRecordingService.phoneToCancel);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class RecordingHelper {
     }
 
     public static final void logHomeRecording(String string) {
-        AppLog.log("HomeRecording", string);
+        Logger.log("HomeRecording", string);
     }
 
     public static final boolean matchesAnyName(HomeRecordingAccountOption homeRecordingAccountOption, Set<String> names) {
@@ -385,5 +385,5 @@ public abstract class RecordingHelper {
 
     public abstract void onFailure(Throwable error);
 
-    public abstract void onUpdate(RetryPolicy policy);
+    public abstract void onUpdate(MetadataRepo policy);
 }

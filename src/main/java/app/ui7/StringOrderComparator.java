@@ -43,11 +43,11 @@ public final class StringOrderComparator implements Comparator {
                 Intrinsics.checkNotNullParameter(first, "<this>");
                 // Items are compared by the formatted date text, not by time. A missing or
                 // unparseable moment becomes "", which sorts before any dated item. Text order
-                // matches time order only if formatted() produces fixed-width text with the
+                // matches time order only if format() produces fixed-width text with the
                 // largest unit first.
                 DateStamp dateStamp = PageUrlResolver.toDateStamp(first.momentRaw, true);
                 String formatted = null;
-                String text = dateStamp != null ? dateStamp.formatted() : null;
+                String text = dateStamp != null ? dateStamp.format() : null;
                 if (text == null) {
                     text = "";
                 }
@@ -55,7 +55,7 @@ public final class StringOrderComparator implements Comparator {
                 Intrinsics.checkNotNullParameter(second, "<this>");
                 DateStamp dateStamp2 = PageUrlResolver.toDateStamp(second.momentRaw, true);
                 if (dateStamp2 != null) {
-                    formatted = dateStamp2.formatted();
+                    formatted = dateStamp2.format();
                 }
                 return ComparisonsKt.compareValues(text, formatted != null ? formatted : "");
             }
@@ -66,10 +66,10 @@ public final class StringOrderComparator implements Comparator {
                 Long secondMillis = Long.MIN_VALUE;
                 DateStamp dateStamp = PageUrlResolver.toDateStamp(second.period, false);
                 if (dateStamp != null) {
-                    secondMillis = Long.valueOf(dateStamp.toMillis());
+                    secondMillis = Long.valueOf(dateStamp.toEpochMillis());
                 }
                 DateStamp dateStamp2 = PageUrlResolver.toDateStamp(((MeterHistoryEntry) obj).period, false);
-                Long firstMillis = dateStamp2 != null ? Long.valueOf(dateStamp2.toMillis()) : Long.MIN_VALUE;
+                Long firstMillis = dateStamp2 != null ? Long.valueOf(dateStamp2.toEpochMillis()) : Long.MIN_VALUE;
                 return ComparisonsKt.compareValues(secondMillis, firstMillis);
             }
             case 3:
@@ -78,7 +78,7 @@ public final class StringOrderComparator implements Comparator {
                 return ComparisonsKt.compareValues(((CameraArchiveFragment) obj).startIso, ((CameraArchiveFragment) obj2).startIso);
             case 4:
                 // Descending by sortKey, because obj2 is compared first.
-                return ComparisonsKt.compareValues(((HomeRecordingRecordContent) obj2).record.sortKey, ((HomeRecordingRecordContent) obj).record.sortKey);
+                return ComparisonsKt.compareValues(((HomeRecordingRecordContent) obj2).dateTime.sortKey(), ((HomeRecordingRecordContent) obj).dateTime.sortKey());
             case 5:
                 // Ascending by map key; a null key sorts first.
                 return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
@@ -91,10 +91,10 @@ public final class StringOrderComparator implements Comparator {
                 Long secondMillis = Long.MIN_VALUE;
                 DateStamp dateStamp = PageUrlResolver.toDateStamp(second.period, false);
                 if (dateStamp != null) {
-                    secondMillis = Long.valueOf(dateStamp.toMillis());
+                    secondMillis = Long.valueOf(dateStamp.toEpochMillis());
                 }
                 DateStamp dateStamp2 = PageUrlResolver.toDateStamp(((MeterHistoryEntry) obj).period, false);
-                Long firstMillis = dateStamp2 != null ? Long.valueOf(dateStamp2.toMillis()) : Long.MIN_VALUE;
+                Long firstMillis = dateStamp2 != null ? Long.valueOf(dateStamp2.toEpochMillis()) : Long.MIN_VALUE;
                 return ComparisonsKt.compareValues(secondMillis, firstMillis);
             }
             case 8:
@@ -104,10 +104,10 @@ public final class StringOrderComparator implements Comparator {
                 // Ascending by added time. Files without a date get Long.MIN_VALUE and sort first.
                 Long secondMillis = Long.MIN_VALUE;
                 DateStamp added = ((ChatFileEntry) obj).getAdded();
-                Long firstMillis = added != null ? Long.valueOf(added.toMillis()) : Long.MIN_VALUE;
+                Long firstMillis = added != null ? Long.valueOf(added.toEpochMillis()) : Long.MIN_VALUE;
                 DateStamp added2 = ((ChatFileEntry) obj2).getAdded();
                 if (added2 != null) {
-                    secondMillis = Long.valueOf(added2.toMillis());
+                    secondMillis = Long.valueOf(added2.toEpochMillis());
                 }
                 return ComparisonsKt.compareValues(firstMillis, secondMillis);
             }
