@@ -30,30 +30,30 @@ internal class BookingCoordinator(
      */
     private val state = MutableStateFlow(
         HomeRecordingState(
-            route = RecordingRoute.OVERVIEW,
-            backStack = emptyList(),
-            accountOptions = accounts,
-            services = RecordingHelper.filterMatching(api.source.currentSnapshot()?.recordingServices.orEmpty(), accounts)
+            RecordingRoute.OVERVIEW,
+            emptyList<Any>(),
+            accounts,
+            RecordingHelper.filterMatching(api.source.currentSnapshot()?.recordingServices.orEmpty(), accounts)
                 .map { service -> RecordingHelper.buildResultState(service, accounts) },
-            serviceId = null,
-            selectedAccountId = null,
-            availableDates = emptyList(),
-            availableDatesServiceId = null,
-            date = null,
-            freeSlots = emptyList(),
-            selectedSlot = null,
-            isLoadingServices = false,
-            isLoadingDates = false,
-            isLoadingSlots = false,
-            isSubmitting = false,
-            isCancelling = false,
-            servicesError = null,
-            datesError = null,
-            slotsError = null,
-            submitError = null,
-            cancelError = null,
-            submitResult = null,
-            submitDraft = null
+            null,
+            null,
+            emptyList<Any>(),
+            null,
+            null,
+            emptyList<Any>(),
+            null,
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
         )
     )
     val uiState: StateFlow<HomeRecordingState> = state.asStateFlow()
@@ -71,7 +71,7 @@ internal class BookingCoordinator(
 
     init {
         RecordingHelper.logHomeRecording(
-            "coordinator_init accounts=${accounts.size} cachedServices=${state.value.services.size} cachedRecords=${state.value.services.sumOf { service -> service.sortedRecords.size }}"
+            "coordinator_init accounts=${accounts.size} cachedServices=${state.value.services.size} cachedRecords=${(state.value.services as List<HomeRecordingServiceContent>).sumOf { service -> service.sortedRecords.size }}"
         )
     }
 
@@ -113,9 +113,9 @@ internal class BookingCoordinator(
             }
 
             // Returns to the overview with the back stack emptied.
-            SubmitContinuation -> {
+            ResetSelection -> {
                 state.update { current ->
-                    RecordingHelper.withSelection(current, RecordingRoute.OVERVIEW, null, emptyList())
+                    RecordingHelper.withRoute(current, RecordingRoute.OVERVIEW, null, emptyList<Any>())
                 }
             }
 
@@ -124,12 +124,12 @@ internal class BookingCoordinator(
                 // An unknown id leaves the route unchanged and reports INVALID_DATA through
                 // servicesError.
                 state.update { current ->
-                    if (current.services.any { service -> service.service.id == action.serviceId }) {
-                        RecordingHelper.withSelection(
+                    if ((current.services as List<HomeRecordingServiceContent>).any { service -> service.service.id == action.serviceId }) {
+                        RecordingHelper.withRoute(
                             current,
                             RecordingRoute.SERVICE_DETAILS,
                             action.serviceId,
-                            RecordingHelper.buildBackStack(current, RecordingRoute.SERVICE_DETAILS, action.serviceId)
+                            RecordingHelper.buildSelectionList(current, RecordingRoute.SERVICE_DETAILS, action.serviceId)
                         )
                     } else {
                         current.copy(servicesError = RecordingError(RecordingErrorKind.INVALID_DATA))
@@ -149,11 +149,11 @@ internal class BookingCoordinator(
             }
 
             is SelectDay -> {
-                scope.launch { loadSlots(action.serviceId, action.day) }
+                uiState.value.selectedServiceId?.let { serviceId -> scope.launch { loadSlots(serviceId, action.day) } }
             }
 
             is SelectSlot -> {
-                RecordingHelper.logHomeRecording("select_slot from=${action.slot.from} to=${action.slot.to}")
+                RecordingHelper.logHomeRecording("select_slot from=${action.slot.timeFrom} to=${action.slot.timeTo}")
                 state.update { current -> current.copy(selectedSlot = action.slot) }
             }
 
@@ -162,7 +162,7 @@ internal class BookingCoordinator(
             }
 
             // Clears every error but leaves loading flags and selections as they are.
-            CertificateAction -> {
+            ClearSelection -> {
                 state.update { current ->
                     current.copy(
                         servicesError = null,
@@ -174,7 +174,7 @@ internal class BookingCoordinator(
                 }
             }
 
-            ClickAction -> {
+            ConfirmSelection -> {
                 scope.launch { addRecord() }
             }
 
@@ -182,14 +182,14 @@ internal class BookingCoordinator(
             // the last entry's route and service.
             DecayHelper -> {
                 state.update { current ->
-                    val previousRoute = current.backStack.lastOrNull()
+                    val previousRoute = current.backStack.lastOrNull() as HomeRecordingRouteEntry?
                     if (previousRoute == null) {
-                        RecordingHelper.withSelection(current, RecordingRoute.OVERVIEW, null, current.backStack)
+                        RecordingHelper.withRoute(current, RecordingRoute.OVERVIEW, null, current.backStack)
                     } else {
-                        RecordingHelper.withSelection(
+                        RecordingHelper.withRoute(
                             current,
                             previousRoute.route,
-                            previousRoute.serviceId,
+                            previousRoute.selectedServiceId,
                             current.backStack.dropLast(1)
                         )
                     }
@@ -221,7 +221,7 @@ internal class BookingCoordinator(
         if (services == null) {
             val error = result.exceptionOrNull()
             RecordingHelper.logHomeRecording(
-                "load_services_failure errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.sanitizeLogMessage(error?.message)}"
+                "load_services_failure errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.displayText(error?.message)}"
             )
             state.update { current ->
                 current.copy(
@@ -249,15 +249,15 @@ internal class BookingCoordinator(
         // serviceId null. A non-overview route with a null serviceId is also reset.
         state.update { current ->
             // Keep the selected service only if it is still present after the reload
-            val selectedServiceId = current.serviceId?.takeIf { id ->
+            val selectedServiceId = current.selectedServiceId?.takeIf { id ->
                 resultStates.any { service -> service.service.id == id }
             }
             current.copy(
                 route = if (current.route == RecordingRoute.OVERVIEW || selectedServiceId != null) current.route else RecordingRoute.OVERVIEW,
-                backStack = if (selectedServiceId != null) current.backStack else emptyList(),
+                backStack = if (selectedServiceId != null) current.backStack else emptyList<Any>(),
                 accountOptions = accountOptions,
                 services = resultStates,
-                serviceId = selectedServiceId,
+                selectedServiceId = selectedServiceId,
                 isLoadingServices = false,
                 servicesError = if (resultStates.isEmpty()) RecordingError(RecordingErrorKind.EMPTY_DATA) else null
             )
@@ -285,7 +285,7 @@ internal class BookingCoordinator(
         } else {
             val error = result.exceptionOrNull()
             RecordingHelper.logHomeRecording(
-                "load_dates_failure serviceId=$serviceId errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.sanitizeLogMessage(error?.message)}"
+                "load_dates_failure serviceId=$serviceId errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.displayText(error?.message)}"
             )
         }
 
@@ -310,7 +310,7 @@ internal class BookingCoordinator(
     private suspend fun loadSlots(serviceId: Int, dateId: String) {
         RecordingHelper.logHomeRecording("load_slots_start serviceId=$serviceId day=$dateId")
         state.update { current ->
-            current.copy(isLoadingSlots = true, slotsError = null, submitError = null)
+            current.copy(selectedDay = dateId, isLoadingSlots = true, slotsError = null, submitError = null)
         }
         val result = api.fetchSlots(serviceId, dateId)
         val slots = result.getOrNull()
@@ -319,7 +319,7 @@ internal class BookingCoordinator(
         } else {
             val error = result.exceptionOrNull()
             RecordingHelper.logHomeRecording(
-                "load_slots_failure serviceId=$serviceId day=$dateId errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.sanitizeLogMessage(error?.message)}"
+                "load_slots_failure serviceId=$serviceId day=$dateId errorType=${error?.javaClass?.simpleName} message=${RecordingHelper.displayText(error?.message)}"
             )
         }
 
@@ -342,20 +342,20 @@ internal class BookingCoordinator(
 
     private suspend fun addRecord() {
         val current = uiState.value
-        val dateId = current.date
+        val dateId = current.selectedDay
         // Returns while a submit is already in flight.
         if (current.isSubmitting) return
-        val serviceId = current.serviceId
+        val serviceId = current.selectedServiceId
         // accountId is not selectedAccountId; it is the value indexOfMatch derives for the
         // selected service, or null when no account is selected.
-        val selectedService = current.services.firstOrNull { item -> item.service.id == serviceId }?.service
-        val accountId = current.selectedAccount()?.let { account -> RecordingHelper.indexOfMatch(account, selectedService) }
+        val selectedService = (current.services as List<HomeRecordingServiceContent>).firstOrNull { item -> item.service.id == serviceId }?.service
+        val accountId = current.getSelectedAccount()?.let { account -> RecordingHelper.indexOfMatch(account, selectedService) }
         val slot = current.selectedSlot
 
-        val selectedServiceState = current.selectedService()
-        val selectedAccount = current.selectedAccount()
-        val selectedDate = current.selectedDate()
-        val selectedSlotOption = current.selectedSlot()
+        val selectedServiceState = current.getSelectedService()
+        val selectedAccount = current.getSelectedAccount()
+        val selectedDate = current.getSelectedDate()
+        val selectedSlotOption = current.getSelectedSlot()
         // The draft is captured before submitting, so the success screen shows what was sent even
         // after the reload below changes services. It is null if any of the four selections fails
         // to resolve.
@@ -366,19 +366,19 @@ internal class BookingCoordinator(
             selectedSlotOption != null
         ) {
             HomeRecordingSubmitDraft(
-                selectedServiceState.serviceName,
+                selectedServiceState.displayName,
                 selectedAccount.address.orEmpty().trim(),
                 dateId.orEmpty(),
                 selectedDate.displayName,
-                selectedSlotOption.slot.from.orEmpty(),
-                selectedSlotOption.slot.to.orEmpty(),
+                selectedSlotOption.slot.timeFrom.orEmpty(),
+                selectedSlotOption.slot.timeTo.orEmpty(),
                 selectedSlotOption.displayRange
             )
         } else {
             null
         }
 
-        val slotFrom = slot?.from
+        val slotFrom = slot?.timeFrom
         // Service, resolved account, non-blank date and non-blank slot start are required. The
         // slot end may be missing and is sent as an empty string.
         if (serviceId == null ||
@@ -398,15 +398,16 @@ internal class BookingCoordinator(
         }
 
         state.update { current ->
-            current.copy(isSubmitting = true, submitError = null, submitDraft = submitDraft)
+            current.copy(isSubmitting = true, submitError = null, pendingSubmitDraft = submitDraft)
         }
         val result = api.submitRequest(
             HomeRecordingAddRecordRequest(
+                31,
                 serviceId,
                 accountId,
                 dateId,
                 slotFrom,
-                slot?.to.orEmpty()
+                slot?.timeTo.orEmpty()
             )
         )
         val failed = result.isFailure
@@ -430,25 +431,25 @@ internal class BookingCoordinator(
         // events already buffered it returns false and the event is lost.
         events.tryEmit(RecordAdded)
         // SUCCESS is pushed onto the back stack, so back returns to the screen that submitted.
-        // submitResult stays null if no draft was stored.
+        // successDraft stays null if no draft was stored.
         state.update { current ->
-            val draft = current.submitDraft
+            val draft = current.pendingSubmitDraft
             current.copy(
                 route = RecordingRoute.SUCCESS,
-                backStack = RecordingHelper.buildBackStack(current, RecordingRoute.SUCCESS, current.serviceId),
+                backStack = RecordingHelper.buildSelectionList(current, RecordingRoute.SUCCESS, current.selectedServiceId),
                 submitError = null,
-                submitResult = draft?.let {
-                    HomeRecordingSubmitResult(
+                successDraft = draft?.let {
+                    RecordingSuccess(
                         it.serviceName,
-                        it.patientName,
-                        it.patientId,
-                        it.dateLabel,
-                        it.fromTime,
-                        it.toTime,
-                        it.slotLabel
+                        it.address,
+                        it.date,
+                        it.displayDate,
+                        it.slotFrom,
+                        it.slotTo,
+                        it.displayTimeRange
                     )
                 },
-                submitDraft = null
+                pendingSubmitDraft = null
             )
         }
         // This reload clears every error and may move the route off SUCCESS if the service
@@ -464,7 +465,7 @@ internal class BookingCoordinator(
      */
     private suspend fun applyRoute(initialRoute: HomeRecordingInitialRoute) {
         val targetService = RecordingHelper.findItemByIdOrName(
-            uiState.value.services,
+            uiState.value.services as List<HomeRecordingServiceContent>,
             initialRoute.serviceId,
             initialRoute.serviceName
         )
@@ -474,18 +475,18 @@ internal class BookingCoordinator(
                 state.update { current ->
                     current.copy(
                         route = RecordingRoute.SERVICE_DETAILS,
-                        backStack = listOf(RecordingBackEntry(RecordingRoute.OVERVIEW, null)),
-                        serviceId = null
+                        backStack = listOf(HomeRecordingRouteEntry(RecordingRoute.OVERVIEW, null)),
+                        selectedServiceId = null
                     )
                 }
             }
         } else {
             state.update { current ->
-                RecordingHelper.withSelection(
+                RecordingHelper.withRoute(
                     current,
                     RecordingRoute.SERVICE_DETAILS,
                     targetService.service.id,
-                    listOf(RecordingBackEntry(RecordingRoute.OVERVIEW, null))
+                    listOf(HomeRecordingRouteEntry(RecordingRoute.OVERVIEW, null))
                 )
             }
         }
@@ -509,7 +510,7 @@ internal class BookingCoordinator(
             return
         }
 
-        val targetService = current.services.firstOrNull { option -> option.service.id == serviceId }?.service
+        val targetService = (current.services as List<HomeRecordingServiceContent>).firstOrNull { option -> option.service.id == serviceId }?.service
         // An unknown service id does not count as prohibiting cancel.
         if (targetService?.prohibitCancel == true) {
             RecordingHelper.logHomeRecording(
@@ -521,7 +522,7 @@ internal class BookingCoordinator(
             return
         }
 
-        val matchedAccount = current.accountOptions.firstOrNull { account ->
+        val matchedAccount = (current.accountOptions as List<HomeRecordingAccountOption>).firstOrNull { account ->
             RecordingHelper.matchesName(account, record.employeeName)
         }
 
@@ -531,7 +532,7 @@ internal class BookingCoordinator(
         // mapped through indexOfMatch for the service. Null here rejects the cancel below.
         val accountId = when {
             matchedAccount != null -> {
-                val cleanedName = RecordingHelper.sanitizeTitle(record.employeeName)
+                val cleanedName = RecordingHelper.normalizeUpper(record.employeeName)
                 // A blank cleaned name gives nothing to compare candidates against, so the matched
                 // account's id is used directly.
                 if (cleanedName.isBlank()) {
@@ -545,8 +546,8 @@ internal class BookingCoordinator(
                 }
             }
             else -> {
-                current.selectedAccount()?.let { account -> RecordingHelper.indexOfMatch(account, targetService) }
-                    ?: current.accountOptions.firstOrNull()?.let { account ->
+                current.getSelectedAccount()?.let { account -> RecordingHelper.indexOfMatch(account, targetService) }
+                    ?: (current.accountOptions as List<HomeRecordingAccountOption>).firstOrNull()?.let { account ->
                         RecordingHelper.indexOfMatch(account, targetService)
                     }
             }
@@ -572,9 +573,10 @@ internal class BookingCoordinator(
         // pass unchanged.
         val shortDate = date.takeLast(10)
         // Empty when the date cannot be parsed.
-        val dateName = PageUrlResolver.parseDate(date, false)?.formatLabel().orEmpty()
+        val dateName = PageUrlResolver.parseDate(date, false)?.let { String.format(java.util.Locale.ROOT, "%02d:%02d", it.hour, it.minute) }.orEmpty()
         val result = api.fetchWith(
             CancelRecordRequest(
+                31,
                 doctorId,
                 serviceId,
                 accountId,

@@ -1,0 +1,27 @@
+package app.booking
+
+// The actions of the recording screens that carry no data, and the coordinator's one-off events.
+
+/** The recording screen opened. */
+object Opened : HomeRecordingAction
+
+/** Loads the services again. */
+object AccessLogItem : HomeRecordingAction
+
+/** Back to the overview with the back stack emptied. */
+object ResetSelection : HomeRecordingAction
+
+/** Clears every error. */
+object ClearSelection : HomeRecordingAction
+
+/** Adds the record chosen. */
+object ConfirmSelection : HomeRecordingAction
+
+/** One step back. */
+object DecayHelper : HomeRecordingAction
+
+/** A record was added. */
+object RecordAdded
+
+/** A record was cancelled. */
+object UriLoadJob
