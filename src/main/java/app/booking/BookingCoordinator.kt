@@ -149,7 +149,8 @@ internal class BookingCoordinator(
             }
 
             is SelectDay -> {
-                uiState.value.selectedServiceId?.let { serviceId -> scope.launch { loadSlots(serviceId, action.day) } }
+                // The day belongs to the service whose dates were loaded.
+                uiState.value.availableDatesServiceId?.let { serviceId -> scope.launch { loadSlots(serviceId, action.day) } }
             }
 
             is SelectSlot -> {
