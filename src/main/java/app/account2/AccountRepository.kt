@@ -6635,7 +6635,7 @@ fun getConfig() = config2.value
         }
     }
 
-    fun getSessionInfo4(): SessionInfo {
+    fun getSessionInfo4(): DeviceWidgetStore {
         return sessionInfoLazy.value
     }
 
