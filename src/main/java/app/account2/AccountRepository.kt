@@ -118,6 +118,7 @@ import app.core3.ReportBuilder
 import app.employee.DateValidationError
 import app.employee.EmployeeEmergencyWorkDetailsState
 import app.employee.EmployeeEmergencyWorkFilterSelection
+import app.entries.EntryInfo
 import app.employee.ValidationArgumentException
 import app.models.AccountInfo
 import app.models.EmergencyWork as EmployeeEmergencyWork
