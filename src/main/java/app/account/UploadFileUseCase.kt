@@ -3,7 +3,7 @@ package app.account
 import app.auth3.ApiRepository
 import app.core3.ResultWrapper
 import app.models.ApiErrorException
-import app.models.ApiResponse
+import app.models.CommonApiResult as ApiResponse
 import app.models.AuthMode
 import app.models.SupportError
 
@@ -21,9 +21,11 @@ class UploadFileUseCase(private val repository: ApiRepository) {
                 throw ApiErrorException(SupportError.EMPTY_FILE)
 
             // Only AUTHORIZED maps to true, and every other mode is sent as false.
-            repository.api.uploadFile(safePhone, name, bytes, title,
+            repository.api.addFile(safePhone, name, bytes, title,
                 description, authMode == AuthMode.AUTHORIZED, repository.requestInfo.get())
         }
-        return ResultWrapper.wrapResult(result)
+        // The wrapper reads the outcome unboxed (a value or a Result.Failure), as the Java callers
+        // hand it; its answer is boxed back into the Result.
+        return zh.ResultBox.box(ResultWrapper.wrapResult(result.getOrElse { zh.a_2.b(it) })) as Result<ApiResponse>
     }
 }

@@ -3182,7 +3182,7 @@ class AccountRepository(
     }
 
     suspend fun loadEntries(session: LoginResult): Result<List<EntryInfo>> {
-        return runCatching { executeWithRetry(true) { loadEntriesFor(session) } }
+        return runCatching { executeWithRetry(true) { it.loadEntriesFor(getPayLinkOrDefault(session.acx)) } }
     }
 
     suspend fun loadHouseList(houseId: Int): Result<List<HouseObjectInfo>> {
@@ -3430,7 +3430,7 @@ class AccountRepository(
     }
 
     suspend fun fetchItems(): Result<List<ServiceItem>> = runCatching {
-        executeWithRetry(true) { it.loadServices() }
+        executeWithRetry(true) { it.getServices(getPayLinkOrDefault(null)) }
     }
 
     suspend fun fetchRecords(): Result<List<EmployeeRequest>> = runCatching {

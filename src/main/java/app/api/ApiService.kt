@@ -1174,6 +1174,13 @@ class ApiService(
         }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadEntriesFor(acxCookie: String?): List<app.entries.EntryInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Entries/List", customHeaders = headers)
+        return decodeEach<app.entries.EntryInfo>(parseListResponse(raw))
+    }
+
     // A shop order: the basket's receipt items with the paid sum, sent as a new request.
     suspend fun createShopRequest(request: app.models.HomeShopPaidRequest, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
