@@ -1,5 +1,6 @@
 package app.api;
 
+import app.models.EmployeeMonitoringRequestStatsQuerySettingsSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +17,7 @@ public final class EmployeeMonitoringRequestStatsPayload {
 
    static {
       // The list serializer of the queries, built once on first use.
-      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2))};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new yj.d_2(EmployeeMonitoringRequestStatsQuerySettingsSerializer.INSTANCE))};
    }
 
    /**
