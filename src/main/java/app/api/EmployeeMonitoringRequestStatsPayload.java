@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * The body of the monitoring requests: the stats queries, sent under "Queries".
@@ -26,8 +26,7 @@ public final class EmployeeMonitoringRequestStatsPayload {
     */
    public EmployeeMonitoringRequestStatsPayload(int seenMask, List queries) {
       if (1 != (seenMask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EmployeeMonitoringRequestStatsPayloadSerializer.INSTANCE.getDescriptor());
-         throw null;
+         throw new MissingFieldException("Queries", "com.jkh.data.api.EmployeeMonitoringRequestStatsPayload");
       }
       this.queries = queries;
    }
