@@ -21,7 +21,7 @@ class HouseBundleLoader(private val pageListing: PageListing) {
         val requestTypes = async { loadSection(pageListing, AccountHouseSection.REQUEST_TYPE) }
 
         // A failed section rethrows at its await and, unless the receiver scope is a supervisor,
-        // cancels its siblings. The premises are left empty here (mask 8): they load per house.
+        // cancels its siblings. This form of the lookup starts the premises empty: they load per house.
         return EmployeeRequestsAdvancedLookup(
             organizations.await(),
             districts.await(),
