@@ -21,7 +21,7 @@ class HouseBundleLoader(private val pageListing: PageListing) {
         val requestTypes = async { loadSection(pageListing, AccountHouseSection.REQUEST_TYPE) }
 
         // A failed section rethrows at its await and, unless the receiver scope is a supervisor,
-        // cancels its siblings. The premises are left empty here (mask 8): they load per house.
+        // cancels its siblings. This form of the lookup starts the premises empty: they load per house.
         return EmployeeRequestsAdvancedLookup(
             organizations.await(),
             districts.await(),
@@ -34,5 +34,26 @@ class HouseBundleLoader(private val pageListing: PageListing) {
             requestTypes.await(),
             8
         )
+    }
+}
+
+// One section's list from the dispatcher's data, with the token read when the call is made; an
+// auth error logs in again once, and any failure is thrown on to the loader.
+private suspend fun loadSection(pageListing: PageListing, section: AccountHouseSection): List<Any?> {
+    val source = pageListing.source
+    return source.withReauth(true) {
+        val token = source.getProfileService().getAcxToken().orEmpty()
+        val api = source.getRepository()
+        when (section) {
+            AccountHouseSection.ORGANIZATION -> api.getCompanyProfiles(token)
+            AccountHouseSection.DISTRICT -> api.getHouseGroups(token)
+            AccountHouseSection.HOUSE -> api.getHouses(token)
+            AccountHouseSection.PERFORMER -> api.getEmployees(token)
+            AccountHouseSection.DIVISION -> api.getDivisions(token)
+            AccountHouseSection.POOL -> api.getPools(token)
+            AccountHouseSection.SOURCE -> api.getRequestSourceTypes(token)
+            AccountHouseSection.STATUS -> api.getRequestStatuses(token)
+            AccountHouseSection.REQUEST_TYPE -> api.getRequestTypes(token)
+        }
     }
 }

@@ -1,11 +1,12 @@
 package app.api;
 
+import app.models.EmployeeMonitoringRequestStatsQuerySettingsSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * The body of the monitoring requests: the stats queries, sent under "Queries".
@@ -16,7 +17,7 @@ public final class EmployeeMonitoringRequestStatsPayload {
 
    static {
       // The list serializer of the queries, built once on first use.
-      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2))};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new yj.d_2(EmployeeMonitoringRequestStatsQuerySettingsSerializer.INSTANCE))};
    }
 
    /**
@@ -25,8 +26,7 @@ public final class EmployeeMonitoringRequestStatsPayload {
     */
    public EmployeeMonitoringRequestStatsPayload(int seenMask, List queries) {
       if (1 != (seenMask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EmployeeMonitoringRequestStatsPayloadSerializer.INSTANCE.getDescriptor());
-         throw null;
+         throw new MissingFieldException("Queries", "com.jkh.data.api.EmployeeMonitoringRequestStatsPayload");
       }
       this.queries = queries;
    }
