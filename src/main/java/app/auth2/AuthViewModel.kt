@@ -3,9 +3,10 @@ package app.auth2
 import app.account2.PageListing
 import app.models.ApiStateException
 import app.models.NotificationChannel2
-import app.models.PhoneAuthCheckResult
+import app.models.PhoneErrorType
 import app.models.RegistrationErrorCode
 import app.models.ServiceException
+import app.validation.EmailValidator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,8 +28,8 @@ internal class AuthViewModel(
 
     private val _state = MutableStateFlow(
         RegistrationState(
-            availableCodeChannels = CodeChannels.codeChannels,
-            currentCodeChannel = NotificationChannel2.VOICE_CALL
+            RegistrationStep.PHONE, "", "", null, null, "", "", false, null, null,
+            CodeChannels.codeChannels, NotificationChannel2.VOICE_CALL, false, false, false, 0, false, null
         )
     )
     val state: StateFlow<RegistrationState> = _state.asStateFlow()
@@ -37,31 +38,31 @@ internal class AuthViewModel(
      * The extra buffer lets tryEmit succeed from non-suspending code without waiting for slow
      * collectors.
      */
-    private val _effects = MutableSharedFlow<AuthEffect>(extraBufferCapacity = 32)
-    val effects: SharedFlow<AuthEffect> = _effects.asSharedFlow()
+    private val _effects = MutableSharedFlow<RegistrationEffect>(extraBufferCapacity = 32)
+    val effects: SharedFlow<RegistrationEffect> = _effects.asSharedFlow()
 
     private var countdownJob: Job? = null
 
-    fun onAction(action: AuthAction) {
+    fun onAction(action: MessageEvent) {
         when (action) {
-            is AuthAction.PhoneChanged -> {
+            is PhoneChanged -> {
                 // Editing any field clears the current error.
                 _state.update { it.copy(phone = action.value, error = null) }
             }
 
-            is AuthAction.CodeChanged -> {
+            is CodeChanged -> {
                 _state.update { it.copy(code = action.value, error = null) }
             }
 
-            is AuthAction.PasswordChanged -> {
+            is PasswordChanged -> {
                 _state.update { it.copy(password = action.value, error = null) }
             }
 
-            is AuthAction.PasswordConfirmChanged -> {
+            is PasswordConfirmChanged -> {
                 _state.update { it.copy(passwordConfirm = action.value, error = null) }
             }
 
-            is AuthAction.ConsentsAcceptedChanged -> {
+            is ConsentsAcceptedChanged -> {
                 _state.update { it.copy(isConsentsAccepted = action.value, error = null) }
             }
 
@@ -80,7 +81,7 @@ internal class AuthViewModel(
                 }
             }
 
-            is AuthAction.ViewConsentDocument -> {
+            is OpenConsentDocumentAction -> {
                 scope.launch {
                     sendCode(action.kind)
                 }
@@ -92,7 +93,7 @@ internal class AuthViewModel(
                 val phoneValue = _state.value.phone
                 scope.launch {
                     submitPhone(
-                        hasEmail = phoneValue.looksLikeEmail(),
+                        hasEmail = EmailValidator.EMAIL_REGEX.matches(phoneValue),
                         maxCodeAvailable = action.maxCodeAvailable
                     )
                 }
@@ -104,13 +105,13 @@ internal class AuthViewModel(
                 }
             }
 
-            is AuthAction.ResendCode -> {
+            is ResendViaChannelEvent -> {
                 scope.launch {
                     resendCode(action.channel)
                 }
             }
 
-            is AuthAction.SendCodeVia -> {
+            is SendCodeViaChannelEvent -> {
                 scope.launch {
                     sendCodeViaChannel(action.channel)
                 }
@@ -189,9 +190,9 @@ internal class AuthViewModel(
             // up to 32 wait in the buffer; beyond that tryEmit returns false and the effect is
             // lost.
             _effects.tryEmit(
-                AuthEffect.OpenConsentDocument(
-                    kind = kind,
-                    text = cachedText
+                OpenConsentDocumentEffect(
+                    kind,
+                    cachedText
                 )
             )
             return
@@ -211,16 +212,16 @@ internal class AuthViewModel(
                 }
             }
             _effects.tryEmit(
-                AuthEffect.OpenConsentDocument(
-                    kind = kind,
-                    text = text
+                OpenConsentDocumentEffect(
+                    kind,
+                    text
                 )
             )
             return
         }
 
         _state.update { it.copy(isLoading = false) }
-        mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+        mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
     }
 
     private suspend fun submitPhone(
@@ -254,9 +255,8 @@ internal class AuthViewModel(
                 phone = phoneValue,
                 availableCodeChannels = codeChannels,
                 currentCodeChannel = currentCodeTransport,
-                emailCodeAvailable = hasEmail,
+                hasEmail = hasEmail,
                 maxCodeAvailable = maxCodeAvailable,
-                isPhoneSubmitted = true,
                 isLoading = hasEmail,
                 error = null
             )
@@ -277,7 +277,7 @@ internal class AuthViewModel(
                     isLoading = false
                 )
             }
-            mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+            mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
             return
         }
 
@@ -313,7 +313,7 @@ internal class AuthViewModel(
         )
         if (result.isFailure) {
             _state.update { it.copy(isLoading = false) }
-            mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+            mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
             return
         }
 
@@ -360,7 +360,7 @@ internal class AuthViewModel(
                     isLoading = false
                 )
             }
-            mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+            mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
             return
         }
 
@@ -401,7 +401,7 @@ internal class AuthViewModel(
         )
         if (result.isFailure) {
             _state.update { it.copy(isLoading = false) }
-            mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+            mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
             return
         }
 
@@ -450,7 +450,7 @@ internal class AuthViewModel(
         )
         if (result.isFailure) {
             _state.update { it.copy(isLoading = false) }
-            mapError(result.exceptionOrNull()).also { setError(it.errorCode, it.message) }
+            mapError(result.exceptionOrNull()).also { setError(it.code, it.message) }
             return
         }
 
@@ -504,7 +504,7 @@ internal class AuthViewModel(
         }
     }
 
-    private fun cancelCountdown() {
+    fun cancelCountdown() {
         countdownJob?.cancel()
         countdownJob = null
     }
@@ -516,29 +516,24 @@ internal class AuthViewModel(
         _state.update {
             it.copy(
                 isLoading = false,
-                error = AuthErrorSample(
-                    errorCode = code,
-                    message = message
-                )
+                error = RegistrationError(code, message, null)
             )
         }
     }
 
-    private fun mapError(error: Throwable?): AuthErrorSample {
+    private fun mapError(error: Throwable?): RegistrationError {
         return when (error) {
-            is ApiStateException -> AuthErrorSample(error.errorCode, error.message)
-            is ServiceException -> AuthErrorSample(
+            is ApiStateException -> RegistrationError(error.errorCode, error.message, null)
+            is ServiceException -> RegistrationError(
                 when (error.errorCode) {
-                    PhoneAuthCheckResult.INVALID_PHONE -> RegistrationErrorCode.EMPTY_PHONE
-                    PhoneAuthCheckResult.INVALID_FORMAT -> RegistrationErrorCode.API_ERROR
-                    PhoneAuthCheckResult.OK -> RegistrationErrorCode.NETWORK_ERROR
+                    PhoneErrorType.EMPTY_PHONE -> RegistrationErrorCode.EMPTY_PHONE
+                    PhoneErrorType.API_ERROR -> RegistrationErrorCode.API_ERROR
+                    PhoneErrorType.NETWORK_ERROR -> RegistrationErrorCode.NETWORK_ERROR
                 },
-                error.message
+                error.message,
+                null
             )
-            else -> AuthErrorSample(
-                errorCode = RegistrationErrorCode.NETWORK_ERROR,
-                message = error?.message
-            )
+            else -> RegistrationError(RegistrationErrorCode.NETWORK_ERROR, error?.message, null)
         }
     }
 }

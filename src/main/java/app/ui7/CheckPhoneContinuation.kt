@@ -12,6 +12,7 @@ import app.account2.AccountRepository
 import app.home.parking.HomeParkingState
 import app.api.StringResources.describe as describeError
 import app.http.HttpStatusException
+import app.ui7.ParkingScreen as AllowedAccountType
 
 internal suspend fun loadParkingAction(
     type: AllowedAccountType,
