@@ -16,7 +16,7 @@ internal fun RegistrationState.copy(
     isConsentsAccepted: Boolean = this.isConsentsAccepted,
     policyText: String? = this.policyText,
     agreementText: String? = this.agreementText,
-    availableCodeChannels: List<NotificationChannel2> = this.availableCodeChannels as List<NotificationChannel2>,
+    availableCodeChannels: List<*> = this.availableCodeChannels,
     currentCodeChannel: NotificationChannel2 = this.currentCodeChannel,
     hasEmail: Boolean = this.hasEmail,
     maxCodeAvailable: Boolean = this.maxCodeAvailable,
