@@ -169,7 +169,7 @@ class ActionDispatcher(
                 val clipboard = callback.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(label, token))
 
-                details.post(callback.getString(R.string.about_device_auth_token_copied), MessageSeverity.Success)
+                MessageQueue.post(details, callback.getString(R.string.about_device_auth_token_copied), MessageSeverity.Success, null, null, 60)
 
         }
             3 -> {
@@ -487,15 +487,15 @@ class ActionDispatcher(
                     val push = when {
                         details.transmissionBlockReason == TransmissionBlockReason.ACCOUNT_CLOSED -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
-                                severity = MessageSeverity.Error,
+                                cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
+                                MessageSeverity.Error,
                             )
                         }
 
                         status == MeterSubmitStatus.BLOCKED -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
-                                severity = MessageSeverity.Error,
+                                cb.g1_2.a(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
+                                MessageSeverity.Error,
                             )
                         }
 
@@ -507,24 +507,24 @@ class ActionDispatcher(
                                 ?: verificationMessage?.takeUnless { it.isBlank() }
                                 ?: cb.g1_2.a(ResourceStrings.homeMetersAutoTransferTitle).resolve(context)
                             MeterUnavailableInputPush(
-                                text = message,
-                                severity = MessageSeverity.Info,
+                                message,
+                                MessageSeverity.Info,
                             )
                         }
 
                         verificationAlert == MeterVerificationAlertType.SOON -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
-                                severity = MessageSeverity.Warning,
+                                cb.g1_2.a(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
+                                MessageSeverity.Warning,
                             )
                         }
 
                         else -> {
                             MeterUnavailableInputPush(
-                                text = verificationMessage
+                                verificationMessage
                                     ?.takeUnless { it.isBlank() }
                                     ?: cb.g1_2.a(ResourceStrings.metersThreeCellCanCount).resolve(context),
-                                severity = MessageSeverity.Info,
+                                MessageSeverity.Info,
                             )
                         }
                     }
