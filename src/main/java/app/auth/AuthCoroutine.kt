@@ -14,15 +14,15 @@ import app.employee.ValidationErrorType
 import app.employee.ValidationException
 import app.events.EventCollector
 import app.ui8.MessageQueue
-import app.models.ApiErrorType
+import app.models.ErrorKind4 as ApiErrorType
 import app.models.ApiException
-import app.models.LoginErrorType
+import app.models.LoginError as LoginErrorType
 import app.models.ApiException2 as LoginException
-import app.models.PhoneCheckResult
+import app.models.PhoneAuthCheckResult as PhoneCheckResult
 import app.models.PhoneErrorType
-import app.models.PhoneException
+import app.models.ServiceException as PhoneException
 import app.models.UserSession
-import app.network.isNetworkAvailable
+import app.meters.MeterSubmissionKt
 import app.pdf.openPdf
 import app.pin.PinScreenController
 import app.pin.continueAfterPin
@@ -251,7 +251,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     val userFacing = error as? UserFacingError
                     val message = userFacing?.displayMessage
                         ?: loginError?.message
-                        ?: apiError?.errorMessage
+                        ?: apiError?.message
                         ?: error.message
                     // The ROOT locale keeps the substring checks independent of the device
                     // language. A null message becomes empty text and matches none of them.
@@ -259,17 +259,17 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     // Order matters. Empty login, then empty password, then any "unauthorized" or
                     // "401" text (reported as wrong credentials) win before the server and network
                     // cases are tried.
-                    val text: String = if (loginError?.type == LoginErrorType.EMPTY_LOGIN) {
+                    val text: String = if (loginError?.kind == LoginErrorType.EMPTY_LOGIN) {
                         context.getString(R.string.enterusername)
-                    } else if (loginError?.type == LoginErrorType.EMPTY_PASSWORD) {
+                    } else if (loginError?.kind == LoginErrorType.EMPTY_PASSWORD) {
                         context.getString(R.string.enterpass)
                     } else if (!normalized.contains("unauthorized") && !normalized.contains("401")) {
                         // An API_ERROR shows the server's own message and uses the generic text
                         // only when that message is null.
-                        if (apiError?.type == ApiErrorType.API_ERROR) {
+                        if (apiError?.error == ApiErrorType.API_ERROR) {
                             message ?: context.getString(R.string.servererror)
-                        } else if (isNetworkAvailable(context)) {
-                            val loginErrorType = loginError?.type
+                        } else if (MeterSubmissionKt.isOnline(context.getSystemService(android.net.ConnectivityManager::class.java))) {
+                            val loginErrorType = loginError?.kind
                             // With a connection present, the no-internet text is still chosen for
                             // a NETWORK_ERROR login failure whose message mentions host
                             // resolution, connecting or "network", or for an ApiException of type
@@ -277,7 +277,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                             if ((loginErrorType != LoginErrorType.NETWORK_ERROR || !normalized.contains("unable to resolve host"))
                                 && (loginErrorType != LoginErrorType.NETWORK_ERROR || !normalized.contains("failed to connect"))
                                 && (loginErrorType != LoginErrorType.NETWORK_ERROR || !normalized.contains("network"))
-                                && apiError?.type != ApiErrorType.NETWORK_ERROR
+                                && apiError?.error != ApiErrorType.NETWORK_ERROR
                             ) {
                                 context.getString(R.string.servererror)
                             } else {
@@ -312,7 +312,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 val onFirst = callback as (PhoneCheckResult) -> Unit
                 val onSecond = action as (PhoneCheckResult) -> Unit
                 result.onSuccess { checkResult ->
-                    when (checkResult.status.ordinal) {
+                    when (checkResult.nextStep.ordinal) {
                         0 -> onFirst(checkResult)
                         1 -> onSecond(checkResult)
                         else -> throw NoWhenBranchMatchedException()
@@ -323,7 +323,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 if (error != null) {
                     val phoneError = error as? PhoneException
                     val userFacing = error as? UserFacingError
-                    val message = userFacing?.displayMessage ?: phoneError?.errorMessage ?: error.message
+                    val message = userFacing?.displayMessage ?: phoneError?.message ?: error.message
                     val normalized = message?.lowercase(Locale.ROOT) ?: ""
 
                     // Only a message containing "network_error" gives the no-internet text. Every
@@ -339,11 +339,11 @@ class AuthCoroutine : suspend (Any?) -> Unit {
 
                     // The type is null when the failure is not a PhoneException, and the message
                     // text then decides the wording.
-                    errorText.value = when (phoneError?.type) {
+                    errorText.value = when (phoneError?.errorCode) {
                         null -> textFromMessage()
-                        PhoneErrorType.INVALID_FORMAT -> context.getString(R.string.errortechnumberformat)
+                        PhoneErrorType.EMPTY_PHONE -> context.getString(R.string.errortechnumberformat)
                         PhoneErrorType.NETWORK_ERROR -> context.getString(R.string.errornointernet)
-                        PhoneErrorType.UNKNOWN -> textFromMessage()
+                        PhoneErrorType.API_ERROR -> textFromMessage()
                     }
                     hasError.value = true
                 }
