@@ -26,8 +26,9 @@ import app.booking.HomeRecordingAccountOption
 import app.booking.HomeRecordingRecordContent
 import app.booking.HomeRecordingServiceContent
 import app.booking.SelectAccount
-import app.chat2.RequestAction
+import app.chat2.ClearRequestAction
 import app.chat2.RequestViewModel
+import app.chat2.RequestInfoRow
 import app.chat2.ResidentRequestsLocalFilters
 import app.core3.ReceiptMapper
 import app.entry.AutoPaymentEffect
@@ -303,7 +304,7 @@ class ActionDispatcher(
                 // second coroutine.
                 if (!(last.value as Boolean)) {
                     (arg1 as CoroutineScope).launch(
-                        block = CoroutineAction(refreshActive, last, null, 20),
+                        block = CoroutineAction(20, last, refreshActive, null) as suspend CoroutineScope.() -> Unit,
                     )
                 }
             }
@@ -314,8 +315,8 @@ class ActionDispatcher(
                 // Both ends are parsed from the current filters before the picker flag is set, so
                 // the picker opens showing them.
                 range.value = DateRange(
-                    from = AccessUiKt.parseIsoDate(filters.dateFrom),
-                    to = AccessUiKt.parseIsoDate(filters.dateTo),
+                    AccessUiKt.parseIsoDate(filters.dateFrom),
+                    AccessUiKt.parseIsoDate(filters.dateTo),
                 )
                 open.value = true
             }
@@ -335,15 +336,15 @@ class ActionDispatcher(
                     }
 
                     val header = ReceiptMapper.toHeader(
-                        details = details,
-                        addedFormatted = addedDate,
-                        receiptTitle = collectionUtils.getString(R.string.apps),
+                        details,
+                        addedDate,
+                        collectionUtils.getString(R.string.apps),
                     )
 
                     // The copied text is the title, then "status: value" when present, then one
                     // "label: value" line per row, all joined with newlines.
                     val lines = buildList {
-                        add(AddressPeriodForm.buildDescription(header.title, collectionUtils))
+                        add(resolveDisplayText(header.title, collectionUtils))
                         header.status?.let {
                             add(
                                 "${
@@ -352,11 +353,12 @@ class ActionDispatcher(
                             )
                         }
                         header.rows.forEach { row ->
-                            val label = AddressPeriodForm.buildDescription(
+                            row as RequestInfoRow
+                            val label = resolveDisplayText(
                                 row.label,
                                 collectionUtils,
                             )
-                            val value = AddressPeriodForm.buildDescription(
+                            val value = resolveDisplayText(
                                 row.value,
                                 collectionUtils,
                             )
@@ -381,7 +383,7 @@ class ActionDispatcher(
                 val clear = arg3 as RequestViewModel
                 val show = arg2 as (Any?) -> Unit
                 open.value = false
-                clear.onAction(RequestAction.Clear)
+                clear.onAction(ClearRequestAction)
                 show.invoke(true)
             }
             13 -> {
@@ -400,7 +402,7 @@ class ActionDispatcher(
                 val loading = arg3 as MutableState<Any?>
                 loading.value = false
                 // Only accountId is cleared. The other filters are passed on unchanged.
-                resolved.invoke(filters.copy(accountId = null))
+                resolved.invoke(ResidentRequestsLocalFilters.copy(filters, null, null, null, null, null, false, 0x3E))
             }
             15 -> {
                 val selectedOption = arg2 as MutableState<Any?>
@@ -607,10 +609,12 @@ class ActionDispatcher(
                     activity?.finish()
                 } else {
                     minFeeAmount.value = now
-                    role.sendMessage(
+                    ChatMessageStore.`sendMessage$default`(
+                        role,
                         context.getString(R.string.press_back_again_to_exit),
-                        duration = 2_000L,
-                        action = null,
+                        2_000L,
+                        null,
+                        2,
                     )
                 }
             }
