@@ -106,7 +106,8 @@ import app.models.LoginResult as UserProfile
 import app.account.GetAccountUseCase as NavigationHolder
 import app.models.MobileSettings as AccountState
 import app.profile.AccountStateHolder
-import app.requestlist.RequestListFactory
+import app.core3.ReportBuilder as RequestListFactory
+import app.models.HomeRecordingService as ServiceItem
 import app.requests.RequestForm
 import app.resources.ResourceStrings
 import push.NotificationDataHelper as SqlConnection
@@ -638,10 +639,8 @@ class AccountRepository(
     val status: ij.c_2
     val netErrorEvents: ij.c_2
     val stateFlow: cj.x0_2<*>
-    private val requestCache: MediaHelper?
     private val feedFilter: HomeSections
     private val config2: Lazy<CustomAccessStore>
-    val api: MediaHelper
     @JvmField val httpClient3: LoggingHttpClient
     @JvmField val loadingState: LoggingHttpClient
     @JvmField val errorState3: LoggingHttpClient
@@ -678,7 +677,7 @@ class AccountRepository(
     private val serviceSettingsParser: Lazy<MapStringValues> = lazyOf(LazySerializerProvider(13))
     val parser: Lazy<MapValueParser> = lazyOf(LazySerializerProvider(15))
     val lazy2: Lazy<AccountAddService>
-    val sessionInfoLazy: Lazy<SessionInfo>
+    val sessionInfoLazy: Lazy<DeviceWidgetStore>
     val profilePolicy: Lazy<CalsaTiaFeaturePolicy>
     val state: MutableStateFlow<Any?>
     val eventsLazy: Lazy<ApiService2>
@@ -899,6 +898,7 @@ class AccountRepository(
         employeeFlow3 = MutableStateFlow(null)
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
+        customAccessClient = CustomAccessClient()
         strings = StringResolver(fileStore.appContext)
         parkingCache = ParkingCache()
         logger5 = deviceService
@@ -944,6 +944,7 @@ class AccountRepository(
         lock = ij.d_2.a()
         contactsRemote = deviceService
         lazy2 = lazyOf(DependencyFactory(this, 4))
+        sessionInfoLazy = lazyOf(DependencyFactory(this, 6))
         profilePolicy = lazyOf(DependencyFactory(this, 8))
         state = MutableStateFlow(null)
         eventsLazy = lazyOf(ViewModelProviderFactory(this, 14))
@@ -1118,15 +1119,14 @@ class AccountRepository(
 
 
     suspend fun refreshSession(): Result<LoginResult> {
-        val client = this.api
-        val clientTag = "kmp-$platform"
-        val result = client.login(clientTag)
+        // The session is signed in again with the stored credentials.
+        val result = config.value.restoreSession()
 
         // Only a successful login is saved, applied to the accounts store and announced. A failure
         // is returned without touching state.
         result.getOrNull()?.let { freshSession ->
             getSessionState().update(freshSession)
-            AccountsStateStore.applyLoginResult(getClient2(), freshSession)
+            SessionClient.applyLoginResult(getClient2(), freshSession)
             this.emitSessionEvent(SyncEvent.SESSION_REFRESH)
         }
 
@@ -1189,8 +1189,8 @@ class AccountRepository(
     suspend fun fetchAccounts(includeArchived: Boolean): Result<List<AccessObject>> {
         return runCatching {
             // Called once with no retry wrapper and no visibility filter; any exception becomes a
-            // failed Result.
-            getTransport().transport.fetchAccounts(includeArchived)
+            // failed Result. The list takes no archive flag, so includeArchived is not sent.
+            (notificationItemsLazy.value as app.api.VideoCloudApi).getInteractiveAccessObjectsInfo(getPayLinkOrDefault(null).orEmpty())
         }
     }
 
@@ -1541,7 +1541,7 @@ class AccountRepository(
     }
 
     suspend fun loadConfig(): Result<List<*>> = runCatching {
-        transport.source.load(false)
+        transport.dependency3.load(false).orEmpty()
     }
 
     private var session: Job? = null
@@ -1850,11 +1850,13 @@ class AccountRepository(
     }
 
     suspend fun buildRequestList(list: List<*>) = runCatching {
-        val requestTypes = requestCaches().requestTypes.load(false) as List<*>
-        val requestExecutors = requestCaches().requestExecutors.load(false) as List<*>
+        // The request types and the employees who execute requests are two of the loaders the
+        // transport caches.
+        val requestTypes = getTransport().dependency9.load(false) as List<*>
+        val requestExecutors = getTransport().dependency3.load(false) as List<*>
         val session = getSessionState().current()
-        // Without a session or options, this is false.
-        val enabled = session?.options?.enabled == true
+        // Without a session or its user settings, this is false.
+        val enabled = session?.userSettings?.rightPerformRequestsInBulk == true
         RequestListFactory.create(
             requestTypes,
             requestExecutors,
@@ -1943,10 +1945,10 @@ class AccountRepository(
         s3: String?,
         nv1: Session?
     ): PassParkingsKey {
-        // A missing prefix becomes an empty string, so prefix "p" with account 42 gives "p:42",
-        // and no prefix gives ":42".
-        val prefix = resolveAccountPrefix(nv1?.serverKey)
-        val sessionKey = "${prefix.orEmpty()}:${nv1?.accountId}"
+        // The session part is the account type and login of the signed-in user, "type:login";
+        // with no session it is ":null".
+        val prefix = nv1?.personalAccountType?.toString()
+        val sessionKey = "${prefix.orEmpty()}:${nv1?.login}"
         // The selected base is used when set, otherwise the base URL this dispatcher was built
         // with.
         val base = getSelectedBase() ?: baseUrl
@@ -2018,17 +2020,17 @@ class AccountRepository(
         employeeJob = null
         // With these dropped, later request lookups cannot return values cached for the previous
         // session.
-        val caches = requestCaches()
-        caches.requestTypes.cached = null
-        caches.requestStatuses.cached = null
-        caches.requestPriorities.cached = null
-        caches.requestCategories.cached = null
-        caches.requestSources.cached = null
-        caches.requestObjects.cached = null
-        caches.requestAddresses.cached = null
-        caches.requestDepartments.cached = null
-        caches.requestWorkTypes.cached = null
-        caches.requestExecutors.cached = null
+        val caches = getTransport()
+        caches.dependency0.third = null
+        caches.dependency1.third = null
+        caches.dependency2.third = null
+        caches.dependency3.third = null
+        caches.dependency4.third = null
+        caches.dependency5.third = null
+        caches.dependency6.third = null
+        caches.dependency7.third = null
+        caches.dependency8.third = null
+        caches.dependency9.third = null
     }
 
     fun emitSessionEvent(b: SyncEvent) {
@@ -2170,15 +2172,15 @@ class AccountRepository(
         }
     }
 
-    public suspend fun loadMergedItems(selection: EmployeeEmergencyWorkFilterSelection): Result<app.dispatcher.RequestSubscriptionTracker> {
+    public suspend fun loadMergedItems(selection: EmployeeEmergencyWorkFilterSelection): Result<app.employee.EmployeeEmergencyWorkFilterState> {
         return runCatching {
-            // The three stores load with forceRefresh = false; if any load or the filtering
-            // throws, the Result is a failure.
-            ReportBuilder.filterSelection(
-                filters = selection,
-                plans = getTransport().plansStore.load(forceRefresh = false),
-                facts = getTransport().factsStore.load(forceRefresh = false),
-                forecasts = getTransport().forecastsStore.load(forceRefresh = false)
+            // The houses, area groups and districts load with forceReload = false; if any load or
+            // the filtering throws, the Result is a failure.
+            ReportBuilder.buildFilterState(
+                selection,
+                getTransport().dependency0.load(false),
+                getTransport().dependency5.load(false),
+                getTransport().dependency6.load(false)
             )
         }
     }
@@ -2501,7 +2503,7 @@ class AccountRepository(
             // success.
             val message = activation.exceptionOrNull()?.message
                 ?: activation.getOrNull()?.message?.takeUnless { it.isBlank() }
-                ?: activation.getOrNull()?.takeUnless { it.success }?.let {
+                ?: activation.getOrNull()?.takeUnless { it.isSuccess }?.let {
                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u043e\u0447\u043a\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u0430"
                 }
             return if (message == null) {
@@ -2768,6 +2770,11 @@ class AccountRepository(
     // The store of the current account is the repository itself (its currentAccount flow).
     fun accountStore(): AccountRepository = this
 
+    // The tracker the current account is bound to, built on first use.
+    private val sessionTrackerLazy: Lazy<SessionTracker> = lazy { SessionTracker() }
+
+    fun sessionTracker(): SessionTracker = sessionTrackerLazy.value
+
     init {
         // This runs after every field above is assigned, so the calls see a fully initialised
         // instance. With no current account, nothing is bound.
@@ -2982,7 +2989,7 @@ class AccountRepository(
         return collapsed.takeIf { it.length <= 240 } ?: "${collapsed.take(240)}..."
     }
 
-    suspend fun telephonyRequest(value: String) = httpClient2.request(value)
+    suspend fun telephonyRequest(value: String) = httpClient2.request(value).await()
 
     // Runs the record call with retry and treats an error message or a missing success flag as an API error.
     suspend fun submitRecord(id: Int, login: LoginResult): Result<CommonApiResult> = runCatching {
@@ -3200,7 +3207,7 @@ class AccountRepository(
         coordinatesValue: Double,
         balanceUrl: String,
         session: LoginResult?
-    ): Result<CommonApiResult> {
+    ): Result<CommonIdResult> {
         val requestType = option.requestTypeId
         // Falls back to alternateIdent when ident is null or blank.
         val accountIdent = template.ident?.trim()?.takeIf { it.isNotBlank() }
@@ -3222,7 +3229,7 @@ class AccountRepository(
             ?: option.name?.trim().orEmpty()
         // Called outside runCatching, so an exception here is thrown instead of returned as a
         // failure.
-        val authConfig = readAuthConfig()
+        val authConfig = shopOrderMessageLabels()
         return runCatching {
             val payLink = getPayLinkOrDefault(session?.acx)
             val submitResult = executeWithRetry(true) { token ->
@@ -3257,6 +3264,34 @@ class AccountRepository(
             submitResult
         }
     }
+
+    // The shop order goes as a paid request: the basket lines are its receipt items, the total its
+    // paid sum, and the order label names the paid service.
+    private suspend fun submitRequest(
+        accountIdent: String,
+        requestType: Int,
+        address: String,
+        labels: HomeShopOrderMessageLabels,
+        paidSum: Double,
+        groups: List<ShopServiceGroupRequest>,
+        option: HomeAdditionalService,
+        payLink: String?,
+        api: ApiService
+    ): CommonIdResult = api.createShopRequest(
+        app.models.HomeShopPaidRequest(
+            accountIdent,
+            requestType.toString(),
+            address,
+            paidSum,
+            labels.yourOrder,
+            groups,
+            option.malfunctionTypeId,
+            option.detailedMalfunctionTypeId,
+            option.shopId,
+            option.id
+        ),
+        payLink
+    )
 
     /**
      * Access-ordered map (third argument true): iteration runs from least recently used to most
@@ -3390,7 +3425,7 @@ class AccountRepository(
         // Each call builds a new scope on Main with a SupervisorJob, so one failing event handler
         // does not cancel the others.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        val dispatcher = HomeEventDispatcher({ event -> onHomeEvent(event) }, scope)
+        val dispatcher = HomeEventDispatcher({ event -> events.tryEmit(event) }, scope)
         return HomeEventChannel(dispatcher, scope)
     }
 
@@ -3514,7 +3549,7 @@ class AccountRepository(
     ): Result<Unit> {
         return runCatching {
             executeWithRetry(type == AuthMode.AUTHORIZED) {
-                it.authorize(type, phone, token, authorize)
+                runCatching { getCallService().login(phone, token) }
             }
         }.fold(
             onSuccess = { result ->
@@ -3715,21 +3750,14 @@ class AccountRepository(
 fun getConfig() = config2.value
 
     private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
-    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { prefs.getUserState(accountId) }
-    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { prefs.getStateDataValue(accountId) }
-    private val deviceLazy: Lazy<DeviceWidgetStore> = kotlin.lazy {
-        val sessionInfo = prefs.getSessionInfo()
-        // A missing session gives empty, trimmed strings and a null loadedAt. The session is read
-        // once and then cached.
-        DeviceWidgetStore(
-            address = sessionInfo?.address?.trim().orEmpty(),
-            accountNumber = sessionInfo?.accountNumber?.trim().orEmpty(),
-            loadedAt = sessionInfo?.loadedAt,
-        )
-    }
+    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
+    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
+    // The device widgets' store over the same preferences.
+    private val deviceLazy: Lazy<DeviceWidgetStore> = lazyOf(DependencyFactory(this, 6))
     private val apiConfig: Lazy<OAuthConfig> = kotlin.lazy {
-        val configBaseUrl = httpClient3.getBaseUrl().trim()
-        val service = httpClient3.getService().trim()
+        val configBaseUrl = httpClient3.baseUrl.trim()
+        // The service is the last segment of the integration client's base URL.
+        val service = configBaseUrl.substringAfterLast('/').trim()
 
         OAuthConfig(
             baseUrl = configBaseUrl,
@@ -3744,11 +3772,7 @@ fun getConfig() = config2.value
         RequestListState(emptyList<Any>(), 0, true, false, false, null)
     )
     private val accessStateLazy: Lazy<MutableStateFlow<AccessState>> = kotlin.lazy {
-        // The initial state comes from accountsFlow at the moment of first access.
-        MutableStateFlow<AccessState>(value = buildNavigation(
-            session = getSessionInfo(),
-            state = accountsFlow2.value,
-        ))
+        MutableStateFlow<AccessState>(value = AccessState())
     }
     private val gateLazy2: Lazy<StateFlow<AccessState>> = kotlin.lazy { accessStateLazy.value.asStateFlow() }
     private val alertState: Lazy<MutableStateFlow<RequestListModel>> = kotlin.lazy {
@@ -3759,12 +3783,12 @@ fun getConfig() = config2.value
         )
     }
     val statusFlow3: Lazy<StateFlow<RequestListModel>> = kotlin.lazy { alertState.value.asStateFlow() }
-    private val employeeFlow4: Lazy<MutableStateFlow<EmployeeRequestsCacheScope>> = kotlin.lazy { MutableStateFlow(EmployeeRequestsCacheScope.EMPTY) }
+    private val employeeFlow4: Lazy<MutableStateFlow<EmployeeRequestsCacheScope?>> = kotlin.lazy { MutableStateFlow(null) }
     /**
      * This starts from the cached session, so later session changes do not reach it.
      */
-    private val pageState4: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().address) }
-    private val feedState: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = getSessionInfo().accountNumber) }
+    private val pageState4: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = (getSessionState().current()?.accounts?.firstOrNull() as AccountInfo?)?.address?.trim().orEmpty()) }
+    private val feedState: Lazy<MutableStateFlow<String>> = kotlin.lazy { MutableStateFlow<String>(value = (getSessionState().current()?.accounts?.firstOrNull() as AccountInfo?)?.ident?.trim().orEmpty()) }
     /**
      * A null token starts as an empty string.
      */
@@ -3915,7 +3939,7 @@ fun getConfig() = config2.value
             }
         }.fold(
             onSuccess = { result ->
-                result.getOrNull()?.errorMessage
+                result.getOrNull()?.error
                        ?.takeIf(String::isNotBlank)
                        ?.let { errorMsg ->
                            Result.failure<Unit>(
@@ -4116,7 +4140,7 @@ fun getConfig() = config2.value
         // leaves it unchanged.
         result.onSuccess {
             activeAccount = null
-            updateStateWithDefaults()
+            applySettingsWithDefaults(this, null, null, false, 7)
             emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
         return result.map { }
@@ -4313,7 +4337,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun queryList(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = runCatching {
-        executeWithRetry(true) { transport.dependency9.getRoot(jobKey, syncProgress) }
+        executeWithRetry(true) { it.getArticles(jobKey, getPayLinkOrDefault(syncProgress.acx)) }
     }
 
     fun isUniService(): Boolean = clock == ProjectId.UNISERVICE
@@ -6611,7 +6635,7 @@ fun getConfig() = config2.value
         }
     }
 
-    fun getSessionInfo4(): SessionInfo {
+    fun getSessionInfo4(): DeviceWidgetStore {
         return sessionInfoLazy.value
     }
 
@@ -7382,7 +7406,7 @@ fun getConfig() = config2.value
             }
         }
 
-    suspend fun queryByFilter(filter: LoginResult): Result<List<*>> =
+    suspend fun queryByFilter(filter: QueryFilter): Result<List<*>> =
         runCatching {
             val response = executeWithRetry(true) {
                 // Blank filter fields are left out rather than sent empty, so all-blank input
@@ -7462,7 +7486,8 @@ fun getConfig() = config2.value
             }
         )
 
-        val sendResponse = apiConfig2.value.uploadImage(
+        // The uploader is Java and takes the frame it may suspend in as its last argument.
+        val sendResponse = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> apiConfig2.value.uploadImage(
             builtFileName,
             imageBytes,
             fileName.trim().ifBlank { "photo_meter.jpg" },
@@ -7471,7 +7496,8 @@ fun getConfig() = config2.value
             meterId.toString(),
             resourceName,
             imageMimeType,
-        ) as String
+            RecognizeContinuation(cont),
+        ) } as String
         logOcr("sendImageToRead response: ${sanitizeForLog(sendResponse)}")
         val requestId = parseResponse(sendResponse)
         logOcr("poll request id: $requestId")
@@ -7755,7 +7781,7 @@ fun getConfig() = config2.value
     suspend fun currentAccountId(): String? {
         val login = getSessionState().current()
         if (login != null) {
-            val accountId = login.accountId
+            val accountId = login.acx
             // A blank account id counts as absent, and no stored login result also gives null
             // rather than an error.
             if (accountId != null && !accountId.isBlank()) {
@@ -7861,7 +7887,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun loadAccountItems(session: LoginResult?): Result<List<*>> = runCatching {
-        withReauth(true) { apiRepository().loadItems(resolveAccountKey(session?.acx)) }
+        withReauth(true) { apiRepository().api.loadItems(resolveAccountKey(session?.acx)) }
     }
 
     suspend fun countActive(): Result<Int> = runCatching {
@@ -8478,6 +8504,21 @@ fun getConfig() = config2.value
         }
     }
 
+    // Makes the given account and settings the current ones. The tabs they offer are built again
+    // when either changed, or always when force is set, and a current tab they no longer offer
+    // falls back to HOME.
+    fun applySettings(account: Account?, settings: UserSettings?, force: Boolean) {
+        val changed = currentAccount.value != account || settingsState.value != settings
+        currentAccount.value = account
+        settingsState.value = settings
+        if (changed || force) {
+            val tabs = buildTabs(account, settings).tabs
+            if (currentTab.value !in tabs) {
+                currentTab.value = RequestTab.HOME
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun accountTypesFor(settings: MobileSettings): List<AccountType> {
@@ -8670,5 +8711,72 @@ fun getConfig() = config2.value
 
     suspend fun loadCharges(month: Int, year: Int, ident: String): Result<List<app.models.HomeBillInfo>> = runCatching {
         executeWithRetry(true) { getDatabase().getBillsOnPeriod(ident, month, year, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    // What the listing's screens call on the repository that it did not offer yet. The shop reads
+    // the catalog of additional services held since the last load; reload loads both of its lists
+    // and replaces the held catalog only when both arrive.
+    var catalog: HomeAdditionalServicesCatalogCache?
+        get() = settings
+        set(value) {
+            settings = value
+        }
+
+    suspend fun reload(): Result<HomeAdditionalServicesCatalogCache> = runCatching {
+        val acx = getPayLinkOrDefault(getSessionState().current()?.acx)
+        val services = executeWithRetry(true) { it.getAdditionalServices(acx, true) }
+        val groups = executeWithRetry(true) { it.getAdditionalServiceGroups(acx) }
+        HomeAdditionalServicesCatalogCache(services, groups).also { settings = it }
+    }
+
+    // The meters screen: its account groups (all addresses first, then each account shown on the
+    // meters page), the group chosen there, the session's and the settings' flags, and the meter
+    // calls, each on the current session's token.
+    val selectedGroupKey = MutableStateFlow<String?>(null)
+
+    fun currentItems(): List<*> {
+        val session = getSessionState().current() ?: return emptyList<Any>()
+        return app.core5.AccountMapper.buildAccountUnits(session, employeeFlow.value)
+    }
+
+    fun isPlanFlagSet(): Boolean = getSessionState().current()?.hideDisabledMeters == true
+
+    // Values may be read from a photo unless the settings hide it, as recognizeMeter checks.
+    fun isFlagCleared(): Boolean = widgetState.value?.hideMetersValuesRecognitionByPhoto != true
+
+    suspend fun refreshMeters(): Result<List<HomeMeterInfo>> {
+        val session = getSessionState().current() ?: return Result.failure(ApiException(ErrorKind4.API_ERROR))
+        return loadMeters(session)
+    }
+
+    suspend fun getMeterById(meter: HomeMeterInfo): Result<List<app.models.HomeMeterValueInfo>> = runCatching {
+        executeWithRetry(true) { it.getMeterValues(meter.uniqueNum.orEmpty(), getPayLinkOrDefault(getSessionState().current()?.acx)) }
+    }
+
+    // Deletes the meter's value of the current period.
+    suspend fun removeMeter(meter: HomeMeterInfo): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.deleteMeterValue(meter.id, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    suspend fun renameMeter(meter: HomeMeterInfo, name: String): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.setMeterCustomName(meter.uniqueNum.orEmpty(), name, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    suspend fun updateMeter(meter: HomeMeterInfo, value: String?, valueT2: String?, valueT3: String?): Result<Unit> = runCatching {
+        executeWithRetry(true) { it.saveMeterValueByMeterId(meter.id, value, valueT2, valueT3, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+            .throwIfNonBlankMessage()
+    }
+
+    // The photo goes to recognition under the given file name; the value read is returned.
+    suspend fun uploadPhoto(meter: HomeMeterInfo, fileName: String, bytes: ByteArray, mimeType: String?): Result<String> =
+        recognizeMeter(meter, fileName, bytes, mimeType, fileName)
+
+    // A request to check the meter; the id of the created request.
+    suspend fun requestVerification(meter: HomeMeterInfo): Result<Int?> = runCatching {
+        val result = executeWithRetry(true) { it.createMeterRecheckRequest(meter.id, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+        result.throwIfNonBlankDetail()
+        result.id
     }
 }
