@@ -40,7 +40,7 @@ import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.DownloadState
 import app.lorravia.widget.LoginStep
 import app.lorravia.widget.NavStateViewModel
-import app.lorravia.widget.ResidentDestination
+import app.lorravia.widget.AnimateToFinalStep as ResidentDestination
 import app.listing.ListingState
 import app.meter.ui.FallbackFlashlightController
 import app.meter.ui.MeterUnavailableInputPush
@@ -55,7 +55,8 @@ import app.models.CameraArchiveState
 import app.models.HomeListItem
 import app.models.HomeResidentRequestDetails
 import app.pages.PageEvent
-import app.pages.PageListState
+import app.pages.TaskListState as PageListState
+import app.pages.PrimaryPageEvent
 import app.pages.PagePresenter
 import app.pipeline.CoroutineAction
 import push.NotificationDataHelper
@@ -428,10 +429,10 @@ class ActionDispatcher(
             17 -> {
                 val close = arg1 as PagePresenter
                 val open = arg3 as () -> Unit
-                // While the page list is active, Back goes to the presenter. Only an inactive list
-                // runs the callback.
-                if (((arg2 as State<*>).value as PageListState).isActive) {
-                    close.handleEvent(PageEvent.Back)
+                // While items are selected, Back goes to the presenter and clears the selection.
+                // Only a list with nothing selected runs the callback.
+                if (((arg2 as State<*>).value as PageListState).isSelectionMode) {
+                    close.handleEvent(PrimaryPageEvent)
                 } else {
                     open()
                 }
