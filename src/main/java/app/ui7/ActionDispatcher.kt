@@ -26,8 +26,9 @@ import app.booking.HomeRecordingAccountOption
 import app.booking.HomeRecordingRecordContent
 import app.booking.HomeRecordingServiceContent
 import app.booking.SelectAccount
-import app.chat2.RequestAction
+import app.chat2.ClearRequestAction
 import app.chat2.RequestViewModel
+import app.chat2.RequestInfoRow
 import app.chat2.ResidentRequestsLocalFilters
 import app.core3.ReceiptMapper
 import app.entry.AutoPaymentEffect
@@ -39,7 +40,7 @@ import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.DownloadState
 import app.lorravia.widget.LoginStep
 import app.lorravia.widget.NavStateViewModel
-import app.lorravia.widget.ResidentDestination
+import app.lorravia.widget.AnimateToFinalStep as ResidentDestination
 import app.listing.ListingState
 import app.meter.ui.FallbackFlashlightController
 import app.meter.ui.MeterUnavailableInputPush
@@ -54,7 +55,8 @@ import app.models.CameraArchiveState
 import app.models.HomeListItem
 import app.models.HomeResidentRequestDetails
 import app.pages.PageEvent
-import app.pages.PageListState
+import app.pages.TaskListState as PageListState
+import app.pages.PrimaryPageEvent
 import app.pages.PagePresenter
 import app.pipeline.CoroutineAction
 import push.NotificationDataHelper
@@ -169,7 +171,7 @@ class ActionDispatcher(
                 val clipboard = callback.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(label, token))
 
-                details.post(callback.getString(R.string.about_device_auth_token_copied), MessageSeverity.Success)
+                MessageQueue.post(details, callback.getString(R.string.about_device_auth_token_copied), MessageSeverity.Success, null, null, 60)
 
         }
             3 -> {
@@ -303,7 +305,7 @@ class ActionDispatcher(
                 // second coroutine.
                 if (!(last.value as Boolean)) {
                     (arg1 as CoroutineScope).launch(
-                        block = CoroutineAction(refreshActive, last, null, 20),
+                        block = CoroutineAction(20, last, refreshActive, null) as suspend CoroutineScope.() -> Unit,
                     )
                 }
             }
@@ -314,8 +316,8 @@ class ActionDispatcher(
                 // Both ends are parsed from the current filters before the picker flag is set, so
                 // the picker opens showing them.
                 range.value = DateRange(
-                    from = AccessUiKt.parseIsoDate(filters.dateFrom),
-                    to = AccessUiKt.parseIsoDate(filters.dateTo),
+                    AccessUiKt.parseIsoDate(filters.dateFrom),
+                    AccessUiKt.parseIsoDate(filters.dateTo),
                 )
                 open.value = true
             }
@@ -335,15 +337,15 @@ class ActionDispatcher(
                     }
 
                     val header = ReceiptMapper.toHeader(
-                        details = details,
-                        addedFormatted = addedDate,
-                        receiptTitle = collectionUtils.getString(R.string.apps),
+                        details,
+                        addedDate,
+                        collectionUtils.getString(R.string.apps),
                     )
 
                     // The copied text is the title, then "status: value" when present, then one
                     // "label: value" line per row, all joined with newlines.
                     val lines = buildList {
-                        add(AddressPeriodForm.buildDescription(header.title, collectionUtils))
+                        add(resolveDisplayText(header.title, collectionUtils))
                         header.status?.let {
                             add(
                                 "${
@@ -352,11 +354,12 @@ class ActionDispatcher(
                             )
                         }
                         header.rows.forEach { row ->
-                            val label = AddressPeriodForm.buildDescription(
+                            row as RequestInfoRow
+                            val label = resolveDisplayText(
                                 row.label,
                                 collectionUtils,
                             )
-                            val value = AddressPeriodForm.buildDescription(
+                            val value = resolveDisplayText(
                                 row.value,
                                 collectionUtils,
                             )
@@ -381,7 +384,7 @@ class ActionDispatcher(
                 val clear = arg3 as RequestViewModel
                 val show = arg2 as (Any?) -> Unit
                 open.value = false
-                clear.onAction(RequestAction.Clear)
+                clear.onAction(ClearRequestAction)
                 show.invoke(true)
             }
             13 -> {
@@ -400,7 +403,7 @@ class ActionDispatcher(
                 val loading = arg3 as MutableState<Any?>
                 loading.value = false
                 // Only accountId is cleared. The other filters are passed on unchanged.
-                resolved.invoke(filters.copy(accountId = null))
+                resolved.invoke(ResidentRequestsLocalFilters.copy(filters, null, null, null, null, null, false, 0x3E))
             }
             15 -> {
                 val selectedOption = arg2 as MutableState<Any?>
@@ -426,10 +429,10 @@ class ActionDispatcher(
             17 -> {
                 val close = arg1 as PagePresenter
                 val open = arg3 as () -> Unit
-                // While the page list is active, Back goes to the presenter. Only an inactive list
-                // runs the callback.
-                if (((arg2 as State<*>).value as PageListState).isActive) {
-                    close.handleEvent(PageEvent.Back)
+                // While items are selected, Back goes to the presenter and clears the selection.
+                // Only a list with nothing selected runs the callback.
+                if (((arg2 as State<*>).value as PageListState).isSelectionMode) {
+                    close.handleEvent(PrimaryPageEvent)
                 } else {
                     open()
                 }
@@ -487,15 +490,15 @@ class ActionDispatcher(
                     val push = when {
                         details.transmissionBlockReason == TransmissionBlockReason.ACCOUNT_CLOSED -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
-                                severity = MessageSeverity.Error,
+                                cb.g1_2.a(ResourceStrings.homeMetersClosedAccountInputMessage).resolve(context),
+                                MessageSeverity.Error,
                             )
                         }
 
                         status == MeterSubmitStatus.BLOCKED -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
-                                severity = MessageSeverity.Error,
+                                cb.g1_2.a(ResourceStrings.homeMetersBlockedInputMessage).resolve(context),
+                                MessageSeverity.Error,
                             )
                         }
 
@@ -507,24 +510,24 @@ class ActionDispatcher(
                                 ?: verificationMessage?.takeUnless { it.isBlank() }
                                 ?: cb.g1_2.a(ResourceStrings.homeMetersAutoTransferTitle).resolve(context)
                             MeterUnavailableInputPush(
-                                text = message,
-                                severity = MessageSeverity.Info,
+                                message,
+                                MessageSeverity.Info,
                             )
                         }
 
                         verificationAlert == MeterVerificationAlertType.SOON -> {
                             MeterUnavailableInputPush(
-                                text = cb.g1_2.a(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
-                                severity = MessageSeverity.Warning,
+                                cb.g1_2.a(ResourceStrings.homeMetersVerificationInputMessage).resolve(context),
+                                MessageSeverity.Warning,
                             )
                         }
 
                         else -> {
                             MeterUnavailableInputPush(
-                                text = verificationMessage
+                                verificationMessage
                                     ?.takeUnless { it.isBlank() }
                                     ?: cb.g1_2.a(ResourceStrings.metersThreeCellCanCount).resolve(context),
-                                severity = MessageSeverity.Info,
+                                MessageSeverity.Info,
                             )
                         }
                     }
@@ -607,10 +610,12 @@ class ActionDispatcher(
                     activity?.finish()
                 } else {
                     minFeeAmount.value = now
-                    role.sendMessage(
+                    ChatMessageStore.`sendMessage$default`(
+                        role,
                         context.getString(R.string.press_back_again_to_exit),
-                        duration = 2_000L,
-                        action = null,
+                        2_000L,
+                        null,
+                        2,
                     )
                 }
             }
