@@ -401,7 +401,7 @@ internal class BookingCoordinator(
         state.update { current ->
             current.copy(isSubmitting = true, submitError = null, pendingSubmitDraft = submitDraft)
         }
-        val result = api.submitRequest(
+        val result = api.fetchWithFilter(
             HomeRecordingAddRecordRequest(
                 31,
                 serviceId,
