@@ -611,8 +611,8 @@ internal fun RequestAccountOption.displayTitle(): String {
  * is not positive.
  */
 internal fun HomeServiceRequestPreview.labelOrId(): String {
-    return number?.trim()?.ifBlank { null }
-        ?: externalNumber?.trim()?.ifBlank { null }
+    return requestNumber?.trim()?.ifBlank { null }
+        ?: externalRequestNumber?.trim()?.ifBlank { null }
         ?: id.takeIf { it > 0 }?.toString()
         ?: ""
 }
@@ -644,9 +644,9 @@ internal fun RequestKindFilter.labelRes(): ResourceRef {
  */
 internal fun valueTextRef(value: String?): RequestTextRef {
     if (!g0_2.isMissing(value) && value != "-") {
-        return RequestTextRef(text = value)
+        return RequestTextRef(value, null, null, null, null, 62)
     }
-    return RequestTextRef(resource = ResourceStrings.noValue)
+    return RequestTextRef(null, ResourceStrings.noValue, null, null, null, 61)
 }
 
 /**
@@ -655,7 +655,7 @@ internal fun valueTextRef(value: String?): RequestTextRef {
  */
 internal fun ResidentRequestsState.filterItems(): ArrayList<ResidentAccessPassCardPresentation> {
     val mainPreviews =
-        allPager.items.filter { preview ->
+        (allPager.items as List<HomeServiceRequestPreview>).filter { preview ->
             accountOptions.any { account ->
                 preview.authorId == account.accountId ||
                     equalsIgnoreBlank(preview.ident, account.ident) ||
@@ -673,14 +673,14 @@ internal fun ResidentRequestsState.filterItems(): ArrayList<ResidentAccessPassCa
         val expirationRaw = preview.passExpiration
         // When the added date cannot be parsed, the title falls back to the request label.
         var addedDate = PageUrlResolver.resolve(addedRaw, false)?.date().orEmpty()
-        val addedTime = PageUrlResolver.resolve(addedRaw, false)?.dateTime()
+        val addedTime = PageUrlResolver.resolve(addedRaw, false)?.displayText()
             ?: addedRaw.orDash()
         val expirationDate = PageUrlResolver.resolve(expirationRaw, false)
         val passType = preview.passCategoryName.orDash()
         val constant = when (preview.passIsConstant) {
-            true -> RequestTextRef(resource = ResourceStrings.constantPass)
-            false -> RequestTextRef(resource = ResourceStrings.residentAccessPassOneTimeKind)
-            null -> RequestTextRef(text = "-")
+            true -> RequestTextRef(null, ResourceStrings.constantPass, null, null, null, 61)
+            false -> RequestTextRef(null, ResourceStrings.residentAccessPassOneTimeKind, null, null, null, 61)
+            null -> RequestTextRef("-", null, null, null, null, 62)
         }
         val vehicleMark = preview.passVehicleMark.orDash()
         val number = preview.passVehicleNumber.orDash()
@@ -699,33 +699,33 @@ internal fun ResidentRequestsState.filterItems(): ArrayList<ResidentAccessPassCa
             addedDate = preview.labelOrId()
         }
         ResidentAccessPassCardPresentation(
-            id = preview.id,
-            title = RequestTextRef(resource = ResourceStrings.passFromFormat, resourceArgs = listOf(addedDate)),
-            number = preview.labelOrId(),
-            dateLabel = addedTime,
-            passType = passType,
-            passTypeRef = constant,
-            vehicle = vehicle,
-            vehicleMark = vehicleMark,
-            vehicleNumber = number,
-            entry = entryA,
-            name = fioRaw.orDash(),
-            expires = expirationDate?.date() ?: expirationRaw.orDash(),
-            company = preview.passShopName.orDash(),
-            lpColor = vehicleColorRaw.orDash(),
-            doc = preview.passPassportData.orDash(),
-            phone = preview.passPhone.orDash(),
-            status = when (preview.passIsInside) {
+            preview.id,
+            RequestTextRef(null, ResourceStrings.passFromFormat, listOf(addedDate), null, null, 57),
+            preview.labelOrId(),
+            addedTime,
+            passType,
+            constant,
+            vehicle,
+            vehicleMark,
+            number,
+            entryA,
+            fioRaw.orDash(),
+            expirationDate?.date() ?: expirationRaw.orDash(),
+            preview.passShopName.orDash(),
+            vehicleColorRaw.orDash(),
+            preview.passPassportData.orDash(),
+            preview.passPhone.orDash(),
+            when (preview.passIsInside) {
                 true -> GeofenceState.INSIDE
                 false -> GeofenceState.OUTSIDE
                 null -> GeofenceState.UNKNOWN
             },
-            completed = preview.isFinished(),
-            expired = expirationDate != null && expirationDate.sortKey() < currentDate().sortKey(),
-            parkingId = preview.passParkingId,
-            parkingName = preview.passParking?.name,
-            parkingAddress = preview.passParking?.address,
-            comment = preview.passComment.orDash()
+            preview.isFinished(),
+            expirationDate != null && expirationDate.sortKey() < currentDate().sortKey(),
+            preview.passParkingId,
+            preview.passParking?.name,
+            preview.passParking?.address,
+            preview.passComment.orDash()
         )
     }
     // Ordinal 0 keeps everything, 1 keeps completed or expired cards, and 2 keeps only active
@@ -733,8 +733,8 @@ internal fun ResidentRequestsState.filterItems(): ArrayList<ResidentAccessPassCa
     return previewCards.filterTo(ArrayList()) { item ->
         when (accessPassesFilter.ordinal) {
             0 -> true
-            1 -> item.completed || item.expired
-            2 -> !item.completed && !item.expired
+            1 -> item.isCompleted || item.isExpired
+            2 -> !item.isCompleted && !item.isExpired
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -744,70 +744,70 @@ internal fun ResidentAccessPassCardPresentation.mergeWith(
     detailed: HomeResidentRequestDetails?
 ): ResidentAccessPassCardPresentation {
     // Details that are null or belong to another request leave the card unchanged.
-    if (detailed == null || detailed.requestId != id) return this
+    if (detailed == null || detailed.id != requestId) return this
     val vm = detailed.passParking
     val pp = detailed.passParkingId
     val dd = detailed.added
     val pi = detailed.passInfo
     val dDate = PageUrlResolver.resolve(dd, false)?.date().orEmpty()
-    val dTime = PageUrlResolver.resolve(dd, false)?.dateTime() ?: dateLabel
+    val dTime = PageUrlResolver.resolve(dd, false)?.displayText() ?: createdAt
     val dateValue = PageUrlResolver.resolve(pi?.expiration, false)
     // A detail field replaces the card value only when it is non-blank; "-" or a blank value keeps
     // what the card already has.
-    val passType = pi?.categoryName.orDash().takeIf { it != "-" } ?: this.passType
+    val passType = pi?.categoryName.orDash().takeIf { it != "-" } ?: this.category
     // The pass info flag wins over the request flag. When both are null, the existing reference is
     // kept.
     val constantRef = pi?.passIsConstant ?: detailed.passIsConstant
     val constant = when (constantRef) {
-        true -> RequestTextRef(resource = ResourceStrings.constantPass)
-        false -> RequestTextRef(resource = ResourceStrings.residentAccessPassOneTimeKind)
-        null -> passTypeRef
+        true -> RequestTextRef(null, ResourceStrings.constantPass, null, null, null, 61)
+        false -> RequestTextRef(null, ResourceStrings.residentAccessPassOneTimeKind, null, null, null, 61)
+        null -> kind
     }
     val vehicleMark = pi?.vehicleMark.orDash().takeIf { it != "-" } ?: this.vehicleMark
     val number = pi?.vehicleNumber.orDash().takeIf { it != "-" } ?: vehicleNumber
     val vehicle = listOfNotNull(vehicleMark.takeIf { it != "-" }, number.takeIf { it != "-" })
         .joinToString(" — ")
         .ifBlank { passType }
-    // lpColor here is the card's existing color, not the color from the details.
+    // vehicleColor here is the card's existing color, not the color from the details.
     val entry = passType.isPedestrianName() ||
-        (number == "-" && vehicleMark == "-" && lpColor == "-" && pi?.fio.orDash() != "-")
+        (number == "-" && vehicleMark == "-" && vehicleColor == "-" && pi?.fio.orDash() != "-")
     // Keeps every title part except the arguments, which take the detailed date, or the card
     // number if that date is blank.
     val mergedTitle = RequestTextRef(
-        text = title.text,
-        resource = title.resource,
-        resourceArgs = listOf(dDate.ifBlank { this.number }),
-        suffix = title.suffix,
-        parts = title.parts,
-        separator = title.separator
+        title.text,
+        title.resource,
+        listOf(dDate.ifBlank { this.number }),
+        title.suffix,
+        title.parts,
+        title.separator
     )
     return ResidentAccessPassCardPresentation(
-        id = id,
-        title = mergedTitle,
-        number = this.number,
-        dateLabel = dTime,
-        passType = passType,
-        passTypeRef = constant,
-        vehicle = vehicle,
-        vehicleMark = vehicleMark,
-        vehicleNumber = number,
-        entry = entry,
-        name = pi?.fio.orDash().takeIf { it != "-" } ?: name,
-        expires = dateValue?.date() ?: (pi?.expiration.orDash().takeIf { it != "-" } ?: expires),
-        company = pi?.shopName.orDash().takeIf { it != "-" } ?: company,
-        lpColor = pi?.vehicleColor.orDash().takeIf { it != "-" } ?: lpColor,
-        doc = pi?.passportData.orDash().takeIf { it != "-" } ?: doc,
-        phone = pi?.phone.orDash().takeIf { it != "-" } ?: phone,
-        status = when (pi?.isInside) {
+        requestId,
+        mergedTitle,
+        this.number,
+        dTime,
+        passType,
+        constant,
+        vehicle,
+        vehicleMark,
+        number,
+        entry,
+        pi?.fio.orDash().takeIf { it != "-" } ?: applicant,
+        dateValue?.date() ?: (pi?.expiration.orDash().takeIf { it != "-" } ?: validUntil),
+        pi?.shopName.orDash().takeIf { it != "-" } ?: purpose,
+        pi?.vehicleColor.orDash().takeIf { it != "-" } ?: vehicleColor,
+        pi?.passportData.orDash().takeIf { it != "-" } ?: passportData,
+        pi?.phone.orDash().takeIf { it != "-" } ?: phone,
+        when (pi?.isInside) {
             true -> GeofenceState.INSIDE
             false -> GeofenceState.OUTSIDE
-            null -> status
+            null -> insideStatus
         },
-        completed = completed || detailed.isClosed || detailed.statusId == 6,
-        expired = if (dateValue != null) dateValue.sortKey() < currentDate().sortKey() else expired,
-        parkingId = pp ?: parkingId,
-        parkingName = vm?.name ?: parkingName.takeIf { pp == null || pp == parkingId },
-        parkingAddress = vm?.address ?: parkingAddress.takeIf { pp == null || pp == parkingId },
-        comment = pi?.comment.orDash().takeIf { it != "-" } ?: comment
+        isCompleted || detailed.isClosed || detailed.statusId == 6,
+        if (dateValue != null) dateValue.sortKey() < currentDate().sortKey() else isExpired,
+        pp ?: parkingId,
+        vm?.name ?: parkingName.takeIf { pp == null || pp == parkingId },
+        vm?.address ?: parkingAddress.takeIf { pp == null || pp == parkingId },
+        pi?.passComment.orDash().takeIf { it != "-" } ?: comment
     )
 }

@@ -50,6 +50,11 @@ public final class DateStamp {
         return java.time.LocalDateTime.of(year, month, day, hour, minute, second).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
+    /** The date of the stamp as the app shows it to a reader: dd.MM.yyyy. */
+    public String date() {
+        return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", day, month, year);
+    }
+
     /** The stamp as the app shows it to a reader: dd.MM.yyyy HH:mm. */
     public String displayText() {
         return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d %02d:%02d", day, month, year, hour, minute);
