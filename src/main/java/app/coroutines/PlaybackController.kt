@@ -31,6 +31,7 @@ import app.models.CameraArchiveTimelineState
 import app.models.CameraInfo
 import app.models.ContentOpenMode
 import app.models.ServiceLevel
+import app.models.copy
 
 /**
  * Drives the camera archive screen and, through its second constructor, keeps the bookkeeping of a
@@ -101,7 +102,7 @@ class PlaybackController {
         // The plan is always built with ServiceLevel.HIGH. Its supportsArchive and
         // supportsDownload flags gate every load below.
         val playbackPlan = CameraPlaybackPlans.create(camera, ServiceLevel.HIGH)
-        val timeline = CameraArchiveTimelineState()
+        val timeline = CameraArchiveTimelineState(null, null, null, null, 51)
         val archiveState = MutableStateFlow(
             CameraArchiveState(
                 camera, playbackPlan, emptyList(), null, emptyList(), null, null, timeline, null, null, null, null,
@@ -129,9 +130,9 @@ class PlaybackController {
         }
         archiveState.update {
             it.copy(
-                availableDates = if (resetDates) emptyList() else it.availableDates,
+                dates = if (resetDates) emptyList() else it.dates,
                 isLoadingDates = true,
-                errorPresentation = null,
+                error = null,
             )
         }
         val result = (repository as CameraRepository).loadDates(current.camera)
@@ -145,7 +146,7 @@ class PlaybackController {
                 if (selected == null || dates.none { it.dateIso == selected }) {
                     selected = null
                 }
-                old.copy(availableDates = dates, selectedDateIso = selected, isLoadingDates = false)
+                old.copy(dates = dates, selectedDateIso = selected, isLoadingDates = false)
             }
             var dateIso = archiveStateView.value.selectedDateIso
             if (dateIso == null) {
@@ -153,10 +154,10 @@ class PlaybackController {
             }
             if (dateIso == null) {
                 val error = ArchiveStateMappers.forCamera(
-                    CameraArchiveErrorPresentation(ArchiveErrorType.EMPTY_DATES),
+                    CameraArchiveErrorPresentation(ArchiveErrorType.EMPTY_DATES, null, null, 6),
                     archiveStateView.value.camera,
                 )
-                archiveState.update { it.copy(errorPresentation = error) }
+                archiveState.update { it.copy(error = error) }
                 (eventChannel as MutableSharedFlow<Any>).tryEmit(ShowError(error))
                 return
             }
@@ -167,7 +168,7 @@ class PlaybackController {
             archiveState.update {
                 it.copy(
                     isLoadingDates = false,
-                    errorPresentation = ArchiveStateMappers.forCamera(
+                    error = ArchiveStateMappers.forCamera(
                         ArchiveStateMappers.errorFor(result.exceptionOrNull(), ArchiveErrorType.EMPTY_DATES),
                         it.camera,
                     ),
@@ -179,7 +180,7 @@ class PlaybackController {
     suspend fun fetchDownloadInfo() {
         val archiveStateView = stateHolder as StateFlow<CameraArchiveState>
         val archiveState = state as MutableStateFlow<CameraArchiveState>
-        val downloadRange = archiveStateView.value.downloadRange()
+        val downloadRange = archiveStateView.value.downloadRange
         if (downloadRange == null || !downloadRange.isValid()) {
             postError(ArchiveErrorType.EMPTY_RANGE, null)
             return
@@ -188,7 +189,7 @@ class PlaybackController {
             postError(ArchiveErrorType.DOWNLOAD_UNAVAILABLE, null)
             return
         }
-        archiveState.update { it.copy(storageCheck = null, isDownloadInfoLoading = true, errorPresentation = null) }
+        archiveState.update { it.copy(storageCheck = null, isLoadingDownloadInfo = true, error = null) }
         val result = (repository as CameraRepository).loadDownloadInfo(archiveStateView.value.camera, downloadRange)
         if (result.isSuccess) {
             val downloadInfo = result.getOrThrow()
@@ -202,8 +203,8 @@ class PlaybackController {
                         it.copy(
                             downloadInfo = null,
                             storageCheck = null,
-                            isDownloadInfoLoading = false,
-                            errorPresentation = CameraArchiveErrorPresentation(ArchiveErrorType.EMPTY_DOWNLOAD),
+                            isLoadingDownloadInfo = false,
+                            error = CameraArchiveErrorPresentation(ArchiveErrorType.EMPTY_DOWNLOAD, null, null, 6),
                         )
                     }
                     return
@@ -213,15 +214,15 @@ class PlaybackController {
                 it.copy(
                     downloadInfo = downloadInfo,
                     storageCheck = null,
-                    isDownloadInfoLoading = false,
-                    errorPresentation = null,
+                    isLoadingDownloadInfo = false,
+                    error = null,
                 )
             }
         } else {
             archiveState.update {
                 it.copy(
-                    isDownloadInfoLoading = false,
-                    errorPresentation = ArchiveStateMappers.errorFor(
+                    isLoadingDownloadInfo = false,
+                    error = ArchiveStateMappers.errorFor(
                         result.exceptionOrNull(),
                         ArchiveErrorType.DOWNLOAD_UNAVAILABLE,
                     ),
@@ -234,7 +235,7 @@ class PlaybackController {
         val provider = cameraProvider as CameraInfoProvider
         val archiveState = state as MutableStateFlow<CameraArchiveState>
         val archiveStateView = stateHolder as StateFlow<CameraArchiveState>
-        val downloadRange = archiveStateView.value.downloadRange()
+        val downloadRange = archiveStateView.value.downloadRange
         if (downloadRange == null || !downloadRange.isValid()) {
             postError(ArchiveErrorType.EMPTY_RANGE, null)
             return
@@ -263,7 +264,7 @@ class PlaybackController {
         // Without a known size at least 50 MiB have to be free.
         if (if (plan.isSizeKnown) availableBytes < requiredBytes + safetyMarginBytes else availableBytes < 52428800L) {
             archiveState.update {
-                it.copy(storageCheck = plan, isDownloadPlanLoading = false, isPrepareStatusLoading = false)
+                it.copy(storageCheck = plan, isPreparingDownload = false, isLoadingPrepareStatus = false)
             }
             postError(
                 ArchiveErrorType.INSUFFICIENT_STORAGE,
@@ -271,13 +272,13 @@ class PlaybackController {
             )
             return
         }
-        archiveState.update { it.copy(storageCheck = null, isDownloadPlanLoading = true, errorPresentation = null) }
+        archiveState.update { it.copy(storageCheck = null, isPreparingDownload = true, error = null) }
         val status = (repository as CameraRepository).prepareDownload(archiveStateView.value.camera, downloadRange)
         if (status.isFailure) {
             archiveState.update {
                 it.copy(
-                    isDownloadPlanLoading = false,
-                    errorPresentation = ArchiveStateMappers.errorFor(
+                    isPreparingDownload = false,
+                    error = ArchiveStateMappers.errorFor(
                         status.exceptionOrNull(),
                         ArchiveErrorType.DOWNLOAD_UNAVAILABLE,
                     ),
@@ -299,12 +300,12 @@ class PlaybackController {
             val recheckRequiredBytes = recheck.requiredBytes
             val recheckAvailableBytes = recheck.availableBytes
             if (if (recheck.isSizeKnown) recheckAvailableBytes >= recheckRequiredBytes + recheckMarginBytes else recheckAvailableBytes >= 52428800L) {
-                archiveState.update { it.copy(isDownloadPlanLoading = false, isPrepareStatusLoading = false) }
+                archiveState.update { it.copy(isPreparingDownload = false, isLoadingPrepareStatus = false) }
                 (eventChannel as MutableSharedFlow<Any>).tryEmit(DownloadPrepared(downloadPlan))
                 return
             }
             archiveState.update {
-                it.copy(storageCheck = recheck, isDownloadPlanLoading = false, isPrepareStatusLoading = false)
+                it.copy(storageCheck = recheck, isPreparingDownload = false, isLoadingPrepareStatus = false)
             }
             postError(
                 ArchiveErrorType.INSUFFICIENT_STORAGE,
@@ -331,7 +332,7 @@ class PlaybackController {
             postError(ArchiveErrorType.DOWNLOAD_UNAVAILABLE, null)
             return
         }
-        archiveState.update { it.copy(isDownloadPlanLoading = true, errorPresentation = null) }
+        archiveState.update { it.copy(isPreparingDownload = true, error = null) }
         val status = (repository as CameraRepository).prepareDownload(archiveStateView.value.camera, downloadRange)
         if (status.isSuccess) {
             val downloadPlan = status.getOrThrow()
@@ -349,8 +350,8 @@ class PlaybackController {
                                 downloadPlan.authorizationBearerToken,
                             ),
                             downloadPlan = downloadPlan,
-                            isDownloadPlanLoading = false,
-                            errorPresentation = null,
+                            isPreparingDownload = false,
+                            error = null,
                         )
                     }
                 }
@@ -359,8 +360,8 @@ class PlaybackController {
         }
         archiveState.update {
             it.copy(
-                isDownloadPlanLoading = false,
-                errorPresentation = ArchiveStateMappers.errorFor(
+                isPreparingDownload = false,
+                error = ArchiveStateMappers.errorFor(
                     status.exceptionOrNull(),
                     ArchiveErrorType.PLAYBACK_UNAVAILABLE,
                 ),
@@ -376,18 +377,18 @@ class PlaybackController {
         if (statusUrl.isBlank()) {
             return
         }
-        archiveState.update { it.copy(isPrepareStatusLoading = true, errorPresentation = null) }
+        archiveState.update { it.copy(isLoadingPrepareStatus = true, error = null) }
         val status = (repository as CameraRepository).loadPrepareStatus(statusUrl)
         if (status.isSuccess) {
             val prepareState = status.getOrThrow()
             archiveState.update {
-                it.copy(prepareState = prepareState, isPrepareStatusLoading = false, errorPresentation = null)
+                it.copy(prepareState = prepareState, isLoadingPrepareStatus = false, error = null)
             }
         } else {
             archiveState.update {
                 it.copy(
-                    isPrepareStatusLoading = false,
-                    errorPresentation = ArchiveStateMappers.errorFor(
+                    isLoadingPrepareStatus = false,
+                    error = ArchiveStateMappers.errorFor(
                         status.exceptionOrNull(),
                         ArchiveErrorType.DOWNLOAD_UNAVAILABLE,
                     ),
@@ -451,7 +452,7 @@ class PlaybackController {
 
     /**
      * Returns true when the plan can be used and false after an error has been stored. On true,
-     * isDownloadPlanLoading is left true, and the caller has to clear it.
+     * isPreparingDownload is left true, and the caller has to clear it.
      */
     suspend fun retryWithDelay(
         downloadPlan: CameraArchiveDownloadPlan,
@@ -465,9 +466,9 @@ class PlaybackController {
                 it.copy(
                     downloadPlan = downloadPlan,
                     prepareState = null,
-                    isDownloadPlanLoading = true,
-                    isPrepareStatusLoading = false,
-                    errorPresentation = null,
+                    isPreparingDownload = true,
+                    isLoadingPrepareStatus = false,
+                    error = null,
                 )
             }
             return true
@@ -476,9 +477,9 @@ class PlaybackController {
             it.copy(
                 downloadPlan = downloadPlan,
                 prepareState = null,
-                isDownloadPlanLoading = true,
-                isPrepareStatusLoading = true,
-                errorPresentation = null,
+                isPreparingDownload = true,
+                isLoadingPrepareStatus = true,
+                error = null,
             )
         }
         // Polls the preparation status once a second, at most 180 times.
@@ -490,9 +491,9 @@ class PlaybackController {
             if (status.isFailure) {
                 archiveState.update {
                     it.copy(
-                        isDownloadPlanLoading = false,
-                        isPrepareStatusLoading = false,
-                        errorPresentation = ArchiveStateMappers.errorFor(status.exceptionOrNull(), archiveErrorType),
+                        isPreparingDownload = false,
+                        isLoadingPrepareStatus = false,
+                        error = ArchiveStateMappers.errorFor(status.exceptionOrNull(), archiveErrorType),
                     )
                 }
                 return false
@@ -505,18 +506,18 @@ class PlaybackController {
                 it.copy(
                     downloadPlan = downloadPlan,
                     prepareState = prepareState,
-                    isDownloadPlanLoading = !prepareState.isFinished() && failureMessage == null,
-                    isPrepareStatusLoading = false,
-                    errorPresentation = null,
+                    isPreparingDownload = !prepareState.isFinished() && failureMessage == null,
+                    isLoadingPrepareStatus = false,
+                    error = null,
                 )
             }
             // A reported failure ends polling even when the state also reports finished.
             if (failureMessage != null) {
                 archiveState.update {
                     it.copy(
-                        isDownloadPlanLoading = false,
-                        isPrepareStatusLoading = false,
-                        errorPresentation = CameraArchiveErrorPresentation(archiveErrorType, failureMessage),
+                        isPreparingDownload = false,
+                        isLoadingPrepareStatus = false,
+                        error = CameraArchiveErrorPresentation(archiveErrorType, failureMessage, null, 4),
                     )
                 }
                 return false
@@ -525,15 +526,15 @@ class PlaybackController {
                 return true
             }
             delay(1000L)
-            archiveState.update { it.copy(isPrepareStatusLoading = true) }
+            archiveState.update { it.copy(isLoadingPrepareStatus = true) }
             count++
         }
         // Reached only after 180 rounds without a finished or failed state.
         archiveState.update {
             it.copy(
-                isDownloadPlanLoading = false,
-                isPrepareStatusLoading = false,
-                errorPresentation = CameraArchiveErrorPresentation(archiveErrorType),
+                isPreparingDownload = false,
+                isLoadingPrepareStatus = false,
+                error = CameraArchiveErrorPresentation(archiveErrorType, null, null, 6),
             )
         }
         return false
@@ -603,28 +604,25 @@ class PlaybackController {
                 (initJob as Job?)?.cancel(null)
                 initJob = scope.launch { loadDates(true) }
             }
-            DismissError -> archiveState.update { it.copy(errorPresentation = null) }
+            ClearErrorAction -> archiveState.update { it.copy(error = null) }
             is SelectDate -> {
                 (dateJob as Job?)?.cancel(null)
                 dateJob = scope.launch { loadFragmentList(action.dateIso) }
             }
             is SelectFragment -> {
                 (actionJob as Job?)?.cancel(null)
-                actionJob = scope.launch { playFragment(action.startIso, null) }
+                actionJob = scope.launch { playFragment(action.fragmentStartIso, null) }
             }
-            is SeekTo -> {
+            // A seek that forces a reload restarts the stream at the position.
+            is SeekToPosition -> {
                 (actionJob as Job?)?.cancel(null)
-                actionJob = scope.launch { selectFragment(action.positionIso, false) }
+                actionJob = scope.launch { selectFragment(action.positionIso, action.forceReloadPlayback) }
             }
-            is RestartAt -> {
-                (actionJob as Job?)?.cancel(null)
-                actionJob = scope.launch { selectFragment(action.positionIso, true) }
-            }
-            ResumePlayback -> {
-                // Resuming launches only when isActionInProgress is true and no action job is
+            is ResumePlayback -> {
+                // Resuming launches only when isPlaying is true and no action job is
                 // active. It reopens the selected fragment from its start, because the offset is
                 // null.
-                if ((stateHolder as StateFlow<CameraArchiveState>).value.isActionInProgress) {
+                if ((stateHolder as StateFlow<CameraArchiveState>).value.isPlaying) {
                     val job = actionJob as Job?
                     if (job == null || !job.isActive) {
                         actionJob = scope.launch {
@@ -638,13 +636,13 @@ class PlaybackController {
             }
             PausePlayback -> archiveState.update {
                 // The same instance is returned when nothing changes.
-                if (it.isActionInProgress) it.copy(isActionInProgress = false) else it
+                if (it.isPlaying) it.copy(isPlaying = false) else it
             }
             is OpenFragment -> {
                 (actionJob as Job?)?.cancel(null)
                 actionJob = scope.launch { playFragment(action.startIso, action.offsetSeconds) }
             }
-            is UpdatePosition -> archiveState.update {
+            is UpdatePlaybackPosition -> archiveState.update {
                 it.copy(timeline = it.timeline.copy(currentPositionIso = action.positionIso))
             }
             is SelectDownloadRange -> {
@@ -661,7 +659,7 @@ class PlaybackController {
                         storageCheck = null,
                         downloadPlan = null,
                         prepareState = null,
-                        errorPresentation = null,
+                        error = null,
                     )
                 }
             }
@@ -672,14 +670,14 @@ class PlaybackController {
                     storageCheck = null,
                     downloadPlan = null,
                     prepareState = null,
-                    errorPresentation = null,
+                    error = null,
                 )
             }
-            is ChangeTimelineZoom -> archiveState.update {
+            is SetZoomLevel -> archiveState.update {
                 val timeline = it.timeline
-                val zoom = action.zoom
+                val zoom = action.zoomLevel
                 // Zoom values are compared by identity.
-                if (timeline.zoom !== zoom) it.copy(timeline = timeline.copy(zoom = zoom)) else it
+                if (timeline.zoomLevel !== zoom) it.copy(timeline = timeline.copy(zoomLevel = zoom)) else it
             }
             LoadDownloadInfo -> {
                 (downloadJob as Job?)?.cancel(null)
@@ -731,7 +729,7 @@ class PlaybackController {
         playlistOffsetSeconds: Int?,
     ) {
         val archiveState = state as MutableStateFlow<CameraArchiveState>
-        archiveState.update { it.copy(isPlaybackSourceLoading = true, errorPresentation = null) }
+        archiveState.update { it.copy(isPreparingPlayback = true, error = null) }
         val material = (repository as CameraRepository).openPlayback(
             (stateHolder as StateFlow<CameraArchiveState>).value.camera,
             fragment,
@@ -749,13 +747,13 @@ class PlaybackController {
                 playlistOffsetSeconds ?: 0,
                 System.currentTimeMillis(),
             ).joinToString("|")
-            val playbackSource = source.copy(startOffsetSeconds = offsetSeconds, instanceKey = instanceKey)
+            val playbackSource = source.copy(nativeSeekBaseOffsetSeconds = offsetSeconds, instanceKey = instanceKey)
             archiveState.update {
                 it.copy(
                     playbackSource = playbackSource,
-                    isPlaybackSourceLoading = false,
-                    isActionInProgress = true,
-                    errorPresentation = null,
+                    isPreparingPlayback = false,
+                    isPlaying = true,
+                    error = null,
                 )
             }
             (eventChannel as MutableSharedFlow<Any>).tryEmit(PlaybackReady(playbackSource))
@@ -763,8 +761,8 @@ class PlaybackController {
         }
         archiveState.update {
             it.copy(
-                isPlaybackSourceLoading = false,
-                errorPresentation = ArchiveStateMappers.errorFor(
+                isPreparingPlayback = false,
+                error = ArchiveStateMappers.errorFor(
                     material.exceptionOrNull(),
                     ArchiveErrorType.PLAYBACK_UNAVAILABLE,
                 ),
@@ -834,7 +832,7 @@ class PlaybackController {
                         archiveState.update {
                             it.copy(
                                 timeline = it.timeline.copy(
-                                    selectedFragmentIso = fragment.startIso,
+                                    selectedFragmentStartIso = fragment.startIso,
                                     currentPositionIso = position.positionIso,
                                 )
                             )
@@ -871,9 +869,9 @@ class PlaybackController {
                 storageCheck = null,
                 downloadPlan = null,
                 prepareState = null,
-                isFragmentListLoading = true,
-                isActionInProgress = true,
-                errorPresentation = null,
+                isLoadingFragments = true,
+                isPlaying = true,
+                error = null,
             )
         }
         val camera = archiveStateView.value.camera
@@ -899,12 +897,12 @@ class PlaybackController {
                     selectedFragment = firstPlayable,
                     timeline = timeline.copy(
                         fragments = fragments,
-                        selectedFragmentIso = firstPlayable?.startIso,
+                        selectedFragmentStartIso = firstPlayable?.startIso,
                         currentPositionIso = currentPositionIso,
                         selectedDownloadRange = downloadRange,
                     ),
-                    isFragmentListLoading = false,
-                    errorPresentation = null,
+                    isLoadingFragments = false,
+                    error = null,
                 )
             }
             if (firstPlayable != null) {
@@ -916,8 +914,8 @@ class PlaybackController {
         }
         archiveState.update {
             it.copy(
-                isFragmentListLoading = false,
-                errorPresentation = ArchiveStateMappers.errorFor(
+                isLoadingFragments = false,
+                error = ArchiveStateMappers.errorFor(
                     status.exceptionOrNull(),
                     ArchiveErrorType.EMPTY_FRAGMENTS,
                 ),
@@ -963,12 +961,12 @@ class PlaybackController {
             it.copy(
                 selectedFragment = selected,
                 timeline = it.timeline.copy(
-                    selectedFragmentIso = startIso,
+                    selectedFragmentStartIso = startIso,
                     currentPositionIso = positionIso,
                     selectedDownloadRange = CameraArchiveDownloadRange(startIso, endIso),
                 ),
-                isActionInProgress = true,
-                errorPresentation = null,
+                isPlaying = true,
+                error = null,
             )
         }
         // openStream receives the offset as given, not the clamped one.
@@ -980,9 +978,9 @@ class PlaybackController {
         rawMessage: String?,
     ) {
         // The error is both kept in the state for display and sent once as a ShowError event.
-        val error = CameraArchiveErrorPresentation(archiveErrorType, rawMessage)
+        val error = CameraArchiveErrorPresentation(archiveErrorType, rawMessage, null, 4)
         val archiveState = state as MutableStateFlow<CameraArchiveState>
-        archiveState.update { it.copy(errorPresentation = error) }
+        archiveState.update { it.copy(error = error) }
         (eventChannel as MutableSharedFlow<Any>).tryEmit(ShowError(error))
     }
 
