@@ -5,7 +5,8 @@ import android.os.Looper
 import app.session.CameraInfoProvider
 import app.core3.ArchiveStateMappers
 import app.core5.ArchiveTime
-import app.core5.CameraPlaybackPlans
+import app.core5.DateTimeStrings
+import app.core5.CameraStreamKt
 import java.util.IdentityHashMap
 import k0.IntMath as Ranges
 import kotlinx.coroutines.Job
@@ -101,11 +102,11 @@ class PlaybackController {
         this.scopeHolder = scopeHolder
         // The plan is always built with ServiceLevel.HIGH. Its supportsArchive and
         // supportsDownload flags gate every load below.
-        val playbackPlan = CameraPlaybackPlans.create(camera, ServiceLevel.HIGH)
+        val playbackPlan = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH)
         val timeline = CameraArchiveTimelineState(null, null, null, null, 51)
         val archiveState = MutableStateFlow(
             CameraArchiveState(
-                camera, playbackPlan, emptyList(), null, emptyList(), null, null, timeline, null, null, null, null,
+                camera, playbackPlan, emptyList<Any>(), null, emptyList<Any>(), null, null, timeline, null, null, null, null,
                 false, false, false, true, false, false, false, null,
             )
         )
@@ -857,13 +858,14 @@ class PlaybackController {
                 selectedFragment = null,
                 playbackSource = null,
                 timeline = CameraArchiveTimelineState(
-                    dayStartIso = ArchiveTime.startOfDay(date),
-                    dayEndIso = ArchiveTime.endOfDay(date),
-                    currentPositionIso = ArchiveTime.startOfDay(date),
-                    selectedDownloadRange = CameraArchiveDownloadRange(
-                        ArchiveTime.startOfDay(date),
-                        ArchiveTime.endOfDay(date),
+                    DateTimeStrings.toStartOfDay(date),
+                    DateTimeStrings.toEndOfDay(date),
+                    DateTimeStrings.toStartOfDay(date),
+                    CameraArchiveDownloadRange(
+                        DateTimeStrings.toStartOfDay(date),
+                        DateTimeStrings.toEndOfDay(date),
                     ),
+                    0,
                 ),
                 downloadInfo = null,
                 storageCheck = null,
