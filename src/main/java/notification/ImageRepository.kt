@@ -22,13 +22,13 @@ class ImageRepository(
     private val state =
         MutableStateFlow(
             NotificationDetailsState(
-                announcement = announcement,
-                isReadMarking = false,
-                hasPoll = announcement.questionGroupId >= 0,
-                hasAdditionalService = announcement.additionalServiceId >= 0 && !announcement.isEmergency,
-                additionalServicePreviewBytes = null,
-                isLoadingAdditionalServicePreview = false,
-                error = null,
+                announcement,
+                false,
+                announcement.questionGroupId >= 0,
+                announcement.additionalServiceId >= 0 && !announcement.isEmergency,
+                null,
+                false,
+                null,
             ),
         )
     val stateView = state.asStateFlow()
@@ -38,7 +38,7 @@ class ImageRepository(
      * beyond that it returns false and the effect is dropped, and with no collector effects are
      * discarded.
      */
-    private val events = MutableSharedFlow<NotificationDetailsEffect>(extraBufferCapacity = 32)
+    private val events = MutableSharedFlow<AssetKind>(extraBufferCapacity = 32)
     val eventsView = events.asSharedFlow()
 
     private var started = false
@@ -168,14 +168,14 @@ class ImageRepository(
     private fun openPollIfPossible() {
         val pollId = stateView.value.announcement.questionGroupId
         if (pollId >= 0) {
-            events.tryEmit(OpenPoll(id = pollId))
+            events.tryEmit(OpenPoll(pollId))
         }
     }
 
     private fun openAdditionalServiceIfPossible() {
         val serviceId = stateView.value.announcement.additionalServiceId
         if (serviceId >= 0 && !stateView.value.announcement.isEmergency) {
-            events.tryEmit(OpenAdditionalService(id = serviceId))
+            events.tryEmit(OpenAdditionalService(serviceId))
         }
     }
 
@@ -193,6 +193,6 @@ class ImageRepository(
             }
             return
         }
-        events.tryEmit(OpenExternalUrl(url = url))
+        events.tryEmit(OpenExternalUrl(url))
     }
 }

@@ -37,21 +37,21 @@ class FeedViewModel(
 
     init {
         state = MutableStateFlow( HomeSubscriptionsState(
-        screenMode = HomeSubscriptionsScreenMode.LIST,
-        selectedFilter = RequestStatus.ACTIVE,
+        HomeSubscriptionsScreenMode.LIST,
+        RequestStatus.ACTIVE,
 
-        activeList = emptyList(),
-        completedList = emptyList(),
+        emptyList<Any?>(),
+        emptyList<Any?>(),
 
-        selectedSubscriptionId = null,
-        pendingUnsubscribeId = null,
-        confirmDialogType = null,
+        null,
+        null,
+        null,
 
-        isLoading = false,
-        isRefreshing = false,
-        isUnsubscribing = false,
+        false,
+        false,
+        false,
 
-        uiError = null
+        null
     ) )
         stateFlow = state.asStateFlow()
         // tryEmit never suspends, and the 32 extra slots let toasts queue while a collector is
@@ -165,12 +165,12 @@ class FeedViewModel(
                 val id = action.subscriptionId
                 // Both lists are searched; an unknown id only sets INVALID_DATA and keeps the
                 // current screen.
-                val list = stateFlow.value.activeList + stateFlow.value.completedList
+                val list = (stateFlow.value.activeItems + stateFlow.value.completedItems) as List<app.models.HomeSubscription>
                 val item =  list.find { it.subscriptionId == id }
                 if ( item == null ) {
                     state.update {
                         it.copy(
-                            uiError = HomeSubscriptionsUiError(HomeSubscriptionsErrorCode.INVALID_DATA)
+                            uiError = HomeSubscriptionsUiError(HomeSubscriptionsErrorCode.INVALID_DATA, null)
                         )
                     }
                     return
@@ -236,7 +236,7 @@ class FeedViewModel(
 
             }
 
-            ConfirmUnsubscribe -> {
+            ConfirmUnsubscribe.INSTANCE -> {
                 // Resetting before the launch closes the dialog at once and clears the pending id,
                 // so a repeated confirm finds null and does nothing.
                 val subId = (stateFlow.value.pendingUnsubscribeId)
