@@ -55,6 +55,16 @@ public final class DateStamp {
         return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d %02d:%02d", day, month, year, hour, minute);
     }
 
+    /** The date alone as the app shows it to a reader: dd.MM.yyyy. */
+    public String formatDate() {
+        return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", day, month, year);
+    }
+
+    /** The date with the time of day as the app shows it to a reader, the same text as displayText. */
+    public String formatDateTime() {
+        return displayText();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

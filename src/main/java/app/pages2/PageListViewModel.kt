@@ -1,8 +1,9 @@
 package app.pages2
 
 import app.account2.PageListing
-import app.core3.parseDate
-import app.core5.stripHtml
+import app.core3.PageUrlResolver.parseDate
+import app.core5.TripSummaryKt.stripHtml
+import app.models.HomePollQuestionInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +20,7 @@ class PageListViewModel(
     private val scope: CoroutineScope
 ) {
     private val _uiState = MutableStateFlow(
-        HomeFeedListState(HomeFeedFilter.ALL, PollStatusFilter.ALL, emptyList(), false, null)
+        HomeFeedListState(FeedFilter.ALL, PollStatusFilter.ALL, emptyList(), false, null)
     )
     val uiState: StateFlow<HomeFeedListState> = _uiState.asStateFlow()
 
@@ -27,14 +28,14 @@ class PageListViewModel(
      * The buffer lets tryEmit succeed without suspending while up to 32 effects are pending. Past
      * that, tryEmit returns false and the effect is dropped.
      */
-    private val _events = MutableSharedFlow<HomeFeedEffect>(extraBufferCapacity = 32)
+    private val _events = MutableSharedFlow<AssetKind>(extraBufferCapacity = 32)
     val events = _events.asSharedFlow()
 
     private var started = false
 
-    fun onAction(action: HomeFeedEvent) {
+    fun onAction(action: AccessLogItem) {
         when (action) {
-            HomeFeedEvent.OnLoad -> {
+            OnLoad -> {
                 // The first OnLoad is the only one that loads. OnRefresh always launches another
                 // load, so loads can overlap.
                 if (!started) {
@@ -42,21 +43,21 @@ class PageListViewModel(
                     scope.launch { loadPages() }
                 }
             }
-            HomeFeedEvent.OnRefresh -> scope.launch { loadPages() }
-            is HomeFeedEvent.OnFilterChanged -> {
+            OnRefresh -> scope.launch { loadPages() }
+            is FilterChanged -> {
                 // Changing a filter only updates state and does not reload.
                 _uiState.update { it.copy(filter = action.filter) }
             }
-            is HomeFeedEvent.OnPollStatusFilterChanged -> {
+            is PollStatusFilterChanged -> {
                 _uiState.update { it.copy(pollStatusFilter = action.filter) }
             }
-            is HomeFeedEvent.OnItemClick -> {
+            is ItemClicked -> {
                 when (action.item.type) {
-                    HomeFeedItemType.NEWS -> _events.tryEmit(HomeFeedEffect.OpenNewsDetails(action.item))
-                    HomeFeedItemType.POLL -> _events.tryEmit(HomeFeedEffect.OpenPoll(action.item.id))
+                    HomeFeedItemType.NEWS -> _events.tryEmit(OpenNewsDetails(action.item))
+                    HomeFeedItemType.POLL -> _events.tryEmit(OpenPoll(action.item.id))
                 }
             }
-            HomeFeedEvent.OnDismissError -> {
+            OnDismissError -> {
                 _uiState.update { it.copy(error = null) }
             }
         }
@@ -77,7 +78,7 @@ class PageListViewModel(
             // A failed news result contributes no items rather than stopping the load.
             val newsItems = newsResult.getOrNull() ?: emptyList()
             val homeFeedNewsItems = newsItems.map { news ->
-                val parsedDate = parseDate(news.date, false)
+                val parsedDate = parseDate(news.created, false)
                 // Dates at midnight are shown without the time part
                 val dateText = if (parsedDate != null) {
                     (if (parsedDate.hour == 0 && parsedDate.minute == 0 && parsedDate.second == 0) {
@@ -85,47 +86,48 @@ class PageListViewModel(
                         parsedDate.formatDate()
                     } else {
                         parsedDate.formatDateTime()
-                    }) ?: news.date
+                    }) ?: news.created
                 } else {
-                    news.date
+                    news.created
                 }
                 HomeFeedItem(
-                    id = news.id,
-                    title = news.title ?: "",
-                    text = stripHtml(news.text),
-                    dateText = dateText,
-                    date = parsedDate?.formatDate(),
-                    isReaded = news.isReaded,
-                    isImportant = news.isImportant,
-                    imageUrl = news.imageUrl,
-                    timestamp = if (parsedDate != null) parsedDate.toEpochMillis() else 0L
+                    news.id,
+                    news.header ?: "",
+                    stripHtml(news.shortContent),
+                    dateText,
+                    parsedDate?.formatDate(),
+                    news.isReaded,
+                    news.hasImage,
+                    news.imageLink,
+                    if (parsedDate != null) parsedDate.toEpochMillis() else 0L,
+                    0
                 )
             }
 
             val pollsItems = pollsResult.getOrNull() ?: emptyList()
             val homeFeedPollItems = pollsItems.map { poll ->
-                val parsedDate = parseDate(poll.date, false)
+                val parsedDate = parseDate(poll.activeFrom, false)
                 val dateText = if (parsedDate != null) {
                     (if (parsedDate.hour == 0 && parsedDate.minute == 0 && parsedDate.second == 0) {
                         parsedDate.formatDate()
                     } else {
                         parsedDate.formatDateTime()
-                    }) ?: poll.date
+                    }) ?: poll.activeFrom
                 } else {
-                    poll.date
+                    poll.activeFrom
                 }
                 HomeFeedItem(
-                    id = poll.id,
-                    type = HomeFeedItemType.POLL,
-                    title = poll.title ?: "",
-                    text = stripHtml(poll.questions.firstOrNull()?.text),
-                    dateText = dateText,
-                    date = parsedDate?.formatDate(),
-                    isReaded = poll.isReaded,
-                    pollStatus = if (poll.isCompleted()) PollCompletionStatus.COMPLETED else PollCompletionStatus.NOT_COMPLETED,
-                    isImportant = false,
-                    imageUrl = null,
-                    timestamp = if (parsedDate != null) parsedDate.toEpochMillis() else 0L
+                    poll.id,
+                    HomeFeedItemType.POLL,
+                    poll.name ?: "",
+                    stripHtml((poll.questions.firstOrNull() as HomePollQuestionInfo?)?.text),
+                    dateText,
+                    parsedDate?.formatDate(),
+                    poll.isRead,
+                    if (poll.isAllQuestionsAnswered()) PollStatus.COMPLETED else PollStatus.NOT_COMPLETED,
+                    false,
+                    null,
+                    if (parsedDate != null) parsedDate.toEpochMillis() else 0L
                 )
             }
 
@@ -133,8 +135,8 @@ class PageListViewModel(
             // whose date failed to parse have timestamp 0, so they sink to the end of their read
             // group.
             val data = (homeFeedNewsItems + homeFeedPollItems).sortedWith(
-                compareBy<HomeFeedItem> { it.isReaded }
-                    .thenByDescending { it.timestamp }
+                compareBy<HomeFeedItem> { it.isRead }
+                    .thenByDescending { it.sortKey }
             )
 
             // If one fetch fails but the other returns items, the list is shown and the failure is
