@@ -48,7 +48,7 @@ class RequestAction3(
         val error = when {
             request == null -> ActionError(ErrorType.INVALID_DATA)
             !ui.isEditable || !ui.isCompletionAvailable || request.performing() -> ActionError(ErrorType.INVALID_DATA)
-            request.status() !in RequestStatuses.completable -> ActionError(ErrorType.INVALID_DATA)
+            request.status() !in RequestUtils.activeStatuses -> ActionError(ErrorType.INVALID_DATA)
             else -> {
                 // Both checks use the trimmed text. With a minimum of 5, "  ok  " trims to "ok"
                 // (length 2) and is rejected.
@@ -115,7 +115,7 @@ class RequestAction3(
             !ui.isEditable || !ui.isClosingAvailable ||
                 RequestOperation.CLOSE_REQUEST !in ui.availableOperations -> ActionError(ErrorType.INVALID_DATA)
             // The status is checked only after the operation itself is known to be available.
-            request.status() in RequestStatuses.notClosable -> ActionError(ErrorType.INVALID_DATA)
+            request.status() in RequestUtils.closedStatuses -> ActionError(ErrorType.INVALID_DATA)
             else -> {
                 val normalized = grounds.trim()
                 when {

@@ -262,7 +262,7 @@ public abstract class RequestUtils {
             // and past SentToPerformer. A New request can be taken by anyone.
             canTake = status == MessageKind.New || rightMonitoring && !(oi.k.a(performerId, currentEmployeeId) && status != MessageKind.SentToPerformer);
         }
-        boolean canAccept = canTake && snapshot.rightAcceptRequest;
+        boolean canAccept = canTake && snapshot.rightLockRequest;
         // Ownership also matches on performer name against the current employee's name. A request
         // still in SentToPerformer is never counted as owned.
         boolean isMine = (oi.k.a(performerId, currentEmployeeId) || oi.k.a(request.performerName, currentEmployeeFio)) && status != MessageKind.SentToPerformer;
@@ -326,7 +326,9 @@ public abstract class RequestUtils {
             if (content.checkSourceFields()) {
                 actions.add(RequestAction2.ANSWER_GIS);
             }
-            if (content.acceptanceAct != null) {
+            // EmployeeRequestContent records no acceptance act and no chess board (no field and no
+            // serial name in the tree), so ACCEPTANCE_ACT and OPEN_CHESS are not offered.
+            if (false) {
                 actions.add(RequestAction2.ACCEPTANCE_ACT);
             }
             if (!contentIsTask && !dontShowArrivedButton && !awaitingArrival) {
@@ -344,7 +346,7 @@ public abstract class RequestUtils {
             if (rightPerformRequest && !content.checkSourceFields() && content.getStatus() == MessageKind.Performed) {
                 actions.add(RequestAction2.REOPEN_REQUEST);
             }
-            if (content.chess != null) {
+            if (false) {
                 actions.add(RequestAction2.OPEN_CHESS);
             }
             if (!contentIsTask) {

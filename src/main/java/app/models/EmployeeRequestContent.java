@@ -705,6 +705,14 @@ public final class EmployeeRequestContent {
         return StatusMapper.fromId(this.statusId);
     }
 
+    public final MessageKind getStatus() {
+        return MessageKind.fromRequest(this.statusId, this.status, this.displayedStatus);
+    }
+
+    public final MessageKind status() {
+        return getStatus();
+    }
+
     // True when source or sourceType contains the marker, ignoring case.
     public final boolean isEdsSource() {
         // source is tested first, and sourceType only when source is null or has no match. A null
