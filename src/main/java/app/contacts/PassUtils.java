@@ -4,7 +4,7 @@ import f1.g0_2;
 import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
-import app.core5.VehicleNumberValidator;
+import app.core5.TagUtils;
 import cc.NoWhenBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public abstract class PassUtils {
          return new DelegatedAccessUiError(app.contacts.FormError.EMPTY_PERSON_NAME);
       } else if (subjectType == SubjectType.VEHICLE && StringUtils.isBlank(vehicleNumber)) {
          return new DelegatedAccessUiError(app.contacts.FormError.EMPTY_VEHICLE_NUMBER);
-      } else if (subjectType == SubjectType.VEHICLE && !VehicleNumberValidator.isValid(vehicleNumber, state.vehicleNumberTemplates)) {
+      } else if (subjectType == SubjectType.VEHICLE && !TagUtils.matchesTemplate(vehicleNumber, state.vehicleNumberTemplates)) {
          return new DelegatedAccessUiError(app.contacts.FormError.INVALID_VEHICLE_NUMBER);
       } else if (state.passType == PassType.TEMPORARY) {
          String periodBound = state.accessPeriodStart;
@@ -92,7 +92,7 @@ public abstract class PassUtils {
    public static final DelegatedAccessUiError hintOf(EditorState state) {
       String plate = state.vehicleNumber.trim();
       if (state.mode != EditAction.ARCHIVE && state.subjectType == SubjectType.VEHICLE && !StringUtils.isBlank(plate)
-            && !VehicleNumberValidator.isValid(plate, state.vehicleNumberTemplates)) {
+            && !TagUtils.matchesTemplate(plate, state.vehicleNumberTemplates)) {
          return new DelegatedAccessUiError(app.contacts.FormError.INVALID_VEHICLE_NUMBER);
       }
       return null;

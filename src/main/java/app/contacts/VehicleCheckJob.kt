@@ -19,7 +19,7 @@ private suspend fun VehicleCheckJob(vm: EditorViewModel) {
     if (current.mode != EditAction.ARCHIVE &&
             current.subjectType == SubjectType.VEHICLE &&
             plate.isNotBlank()) {
-        val error = if (TagUtils.isVehicleNumberValid(plate, current.vehicleNumberTemplates)) null
+        val error = if (TagUtils.matchesTemplate(plate, current.vehicleNumberTemplates)) null
             else DelegatedAccessUiError(FormError.INVALID_VEHICLE_NUMBER)
 
         // The error is written only if plate and subject type are unchanged since the check, so a

@@ -189,7 +189,7 @@ public abstract class ItemUtils {
         boolean showVehicleMark = isVehiclePass && !(mobileSettings != null && mobileSettings.hidePassVehicleNumberAbsence) && !showVehicleNumber;
         boolean showVehicleColor = isVehiclePass && mobileSettings != null && mobileSettings.askVehicleColor && !showVehicleNumber;
         boolean requireVehicleColor = showVehicleColor && mobileSettings.necessarilyVehicleColorForPass;
-        String normalizedNumber = TagUtils.normalizeNumber(residentRequestPassDraft.vehicleNumber);
+        String normalizedNumber = TagUtils.normalizePlate(residentRequestPassDraft.vehicleNumber);
         // Only flags a non-blank number; a blank number is rejected by vehicleNumberValid instead.
         // Foreign numbers skip the template check.
         boolean invalidVehicleNumber = showVehicleNumber && !isForeignNumber && !StringUtils.isBlank(normalizedNumber) && !TagUtils.matchesTemplate(normalizedNumber, list);
