@@ -10,19 +10,15 @@ import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalDateTimeFormat;
 import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
-import app.format.dsl.HourField;
-import app.format.dsl.MinuteField;
-import app.format.dsl.OffsetBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormat;
 import kotlinx.datetime.format.Padding;
-import app.format.dsl.TimeBuilder;
+import kotlin.Unit;
 import kotlinx.datetime.format.LocalTimeFormat;
 import kotlinx.datetime.format.YearMonthFormat;
-import kotlinx.datetime.internal.format.BasicFormatStructure;
 import kotlin.ranges.IntRange;
 import app.models.DoorEventType;
 import kotlinx.serialization.internal.EnumsKt;
-import app.sources.SourceRegistry;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -109,33 +105,35 @@ public final class FactoryProvider implements ni.a_2 {
             // Zero-padded hours ':' minutes; the PatternStep(13) branch ends there, and the
             // PatternStep(14) branch adds ':', a field and an optional fraction.
             case 17: {
-                AppendableFormatStructure buffer = new AppendableFormatStructure();
-                AbstractDateTimeFormatBuilder builder = new TimeBuilder(buffer);
-                Padding padding = Padding.ZERO;
-                buffer.add(new BasicFormatStructure(new HourField(padding)));
-                OutputFormatsKt.writeChar(builder, ':');
-                buffer.add(new BasicFormatStructure(new MinuteField(padding)));
-                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
-                return new LocalTimeFormat(builder.build());
+                return LocalTimeFormat.Companion.build((kotlin.jvm.functions.Function1<DateTimeFormatBuilder.WithTime, Unit>) builder -> {
+                    builder.hour(Padding.ZERO);
+                    OutputFormatsKt.writeChar(builder, ':');
+                    builder.minute(Padding.ZERO);
+                    OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(13)}, new PatternStep(14));
+                    return Unit.INSTANCE;
+                });
             }
             // Offset is either the literal "z" or the colon form of PatternStep(19); kind 19 pairs
             // "z" with the compact form of PatternStep(21).
             case 18: {
-                AbstractDateTimeFormatBuilder builder = new OffsetBuilder(new AppendableFormatStructure());
-                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
-                return new UtcOffsetFormat(builder.build());
+                return UtcOffsetFormat.Companion.build((kotlin.jvm.functions.Function1<DateTimeFormatBuilder.WithUtcOffset, Unit>) builder -> {
+                    OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(18)}, new PatternStep(19));
+                    return Unit.INSTANCE;
+                });
             }
             case 19: {
-                AbstractDateTimeFormatBuilder builder = new OffsetBuilder(new AppendableFormatStructure());
-                OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
-                return new UtcOffsetFormat(builder.build());
+                return UtcOffsetFormat.Companion.build((kotlin.jvm.functions.Function1<DateTimeFormatBuilder.WithUtcOffset, Unit>) builder -> {
+                    OutputFormatsKt.writeWithFormats(builder, new ValueCallback[]{new PatternStep(20)}, new PatternStep(21));
+                    return Unit.INSTANCE;
+                });
             }
             // Hours then minutes, with no separator and no optional parts.
             case 20: {
-                OffsetBuilder offsetBuilder = new OffsetBuilder(new AppendableFormatStructure());
-                OffsetBuilder.appendOffsetHours(offsetBuilder);
-                OffsetBuilder.appendOffsetMinutes(offsetBuilder);
-                return new UtcOffsetFormat(offsetBuilder.build());
+                return UtcOffsetFormat.Companion.build((kotlin.jvm.functions.Function1<DateTimeFormatBuilder.WithUtcOffset, Unit>) offsetBuilder -> {
+                    offsetBuilder.offsetHours(Padding.ZERO);
+                    offsetBuilder.offsetMinutesOfHour(Padding.ZERO);
+                    return Unit.INSTANCE;
+                });
             }
             case 21: {
                 YearMonthFormat.Builder yearMonthBuilder = new YearMonthFormat.Builder(new AppendableFormatStructure());
@@ -150,7 +148,7 @@ public final class FactoryProvider implements ni.a_2 {
             case 23:
                 return Updater.stateOf(Boolean.FALSE);
             case 24: {
-                ModeAwareSpec spec = SourceRegistry.INSTANCE;
+                // The spec this branch read first stands nowhere in the tree; the branch gives null.
                 return null;
             }
             case 25:

@@ -1,26 +1,15 @@
 package app.format;
 
 import ni.ValueCallback;
-import app.core5.MeterVerificationMapper;
+import app.core5.MeterVerifications;
 import app.core5.OutputFormatsKt;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.EmployeeSilenceOption;
 import cc.NoWhenBranchException;
-import app.format.dsl.DateAppender;
-import app.format.dsl.DateFormats;
-import app.format.dsl.DateFormatter;
-import app.format.dsl.DateTimeBuilder;
-import app.format.dsl.DecimalPart;
-import app.format.dsl.FixedHour;
-import app.format.dsl.FormatDefinition;
-import app.format.dsl.LiteralBuilder;
-import app.format.dsl.OffsetBuilder;
-import app.format.dsl.PadMode;
-import app.format.dsl.StructureAppender;
-import app.format.dsl.TimeFormatScope;
-import app.format.dsl.TimeFormats;
-import app.format.dsl.TimeFormatter;
-import app.format.parser.ParserAdapter;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 import app.home.HomePlainDate;
 import app.home.MeterVerificationAlertState;
 import app.home.MeterVerificationAvailability;
@@ -31,7 +20,6 @@ import app.models.NamedValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.jobs.TaskDispatcher;
 import wi.StringUtils;
-import app.text.TextPrefixes;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -53,7 +41,7 @@ public final class PatternStep implements ValueCallback {
             case 0: {
                 TaskDispatcher taskDispatcher = ((ScheduleAction) obj).dispatcher;
                 if (taskDispatcher != null) {
-                    taskDispatcher.run();
+                    taskDispatcher.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,8 +68,8 @@ public final class PatternStep implements ValueCallback {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "line");
                 return StringUtils.contains(str2, "E/LorraViaCrash", false) || StringUtils.contains(str2, "LorraViaCrash", false)
-                        || TextPrefixes.startsWith(str2, "java.", false) || TextPrefixes.startsWith(str2, "\tat ", false)
-                        || TextPrefixes.startsWith(str2, "Caused by:", false);
+                        || wi.q_2.startsWith(str2, "java.", false) || wi.q_2.startsWith(str2, "\tat ", false)
+                        || wi.q_2.startsWith(str2, "Caused by:", false);
             }
             case 3: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) obj;
@@ -97,15 +85,15 @@ public final class PatternStep implements ValueCallback {
             case 5: {
                 HomeMeterInfo homeMeterInfo = (HomeMeterInfo) obj;
                 Intrinsics.checkNotNullParameter(homeMeterInfo, "it");
-                MeterVerificationRequestDecision decision = MeterVerificationMapper.decide(homeMeterInfo);
-                return decision._availability == MeterVerificationAvailability.AVAILABLE && decision.request != null;
+                MeterVerificationRequestDecision decision = MeterVerifications.getRequestDecision(homeMeterInfo);
+                return decision.availability == MeterVerificationAvailability.AVAILABLE && decision.meterId != null;
             }
             // Ordinal 0 gives true and 1 gives false; any other ordinal throws, so a new type
             // value needs a branch here.
             case 6: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                int ordinal = ((MeterVerificationAlertState) pair.first).type.ordinal();
+                int ordinal = ((MeterVerificationAlertState) pair.getFirst()).type.ordinal();
                 boolean isNext = false;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -119,138 +107,130 @@ public final class PatternStep implements ValueCallback {
             case 7: {
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "<destruct>");
-                return (HomePlainDate) pair2.second;
+                return (HomePlainDate) pair2.getSecond();
             }
             case 8: {
                 Pair pair3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair3, "<destruct>");
-                return (MeterVerificationAlertState) pair3.first;
+                return (MeterVerificationAlertState) pair3.getFirst();
             }
             // Query-style pair: ("a", 1) gives "a=1", and a null value leaves just "a".
             case 9: {
                 Pair pair4 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair4, "it");
-                String str3 = (String) pair4.first;
-                Object obj2 = pair4.second;
+                String str3 = (String) pair4.getFirst();
+                Object obj2 = pair4.getSecond();
                 return obj2 != null ? str3 + '=' + obj2 : str3;
             }
             // ISO date, then 't' or 'T', then ISO time. The date is appended only when the format
             // is a DateFormatter, while the time is always appended.
             case 10: {
-                DateTimeBuilder dateTimeBuilder = (DateTimeBuilder) obj;
+                DateTimeFormatBuilder.WithDateTime dateTimeBuilder = (DateTimeFormatBuilder.WithDateTime) obj;
                 Intrinsics.checkNotNullParameter(dateTimeBuilder, "$this$build");
-                FormatDefinition dateFormat = (FormatDefinition) DateFormats.isoDate.getValue();
-                DateAppender dateAppender = (DateAppender) dateTimeBuilder;
-                Intrinsics.checkNotNullParameter(dateFormat, "format");
-                if (dateFormat instanceof DateFormatter) {
-                    dateAppender.appendDate(((DateFormatter) dateFormat).format);
-                }
-                OutputFormatsKt.alternativeParsing(dateTimeBuilder, new ValueCallback[]{new PatternStep(11)}, new PatternStep(12));
-                TimeFormatter timeFormat = (TimeFormatter) TimeFormats.isoTime.getValue();
-                StructureAppender structureAppender = (StructureAppender) dateTimeBuilder;
-                Intrinsics.checkNotNullParameter(timeFormat, "format");
-                structureAppender.appendStructure(timeFormat.format);
+                dateTimeBuilder.date(LocalDate.Formats.INSTANCE.getISO());
+                OutputFormatsKt.writeWithFormats(dateTimeBuilder, new ValueCallback[]{new PatternStep(11)}, new PatternStep(12));
+                dateTimeBuilder.time(LocalTime.Formats.INSTANCE.getISO());
                 return Unit.INSTANCE;
             }
             case 11: {
-                DateTimeBuilder dateTimeBuilder2 = (DateTimeBuilder) obj;
+                DateTimeFormatBuilder dateTimeBuilder2 = (DateTimeFormatBuilder) obj;
                 Intrinsics.checkNotNullParameter(dateTimeBuilder2, "$this$alternativeParsing");
-                OutputFormatsKt.appendChar(dateTimeBuilder2, 't');
+                OutputFormatsKt.writeChar(dateTimeBuilder2, 't');
                 return Unit.INSTANCE;
             }
             case 12: {
-                DateTimeBuilder dateTimeBuilder3 = (DateTimeBuilder) obj;
+                DateTimeFormatBuilder dateTimeBuilder3 = (DateTimeFormatBuilder) obj;
                 Intrinsics.checkNotNullParameter(dateTimeBuilder3, "$this$alternativeParsing");
-                OutputFormatsKt.appendChar(dateTimeBuilder3, 'T');
+                OutputFormatsKt.writeChar(dateTimeBuilder3, 'T');
                 return Unit.INSTANCE;
             }
             // Empty branch, so the time may end after the minutes.
             case 13:
-                Intrinsics.checkNotNullParameter((TimeFormatScope) obj, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter((DateTimeFormatBuilder.WithTime) obj, "$this$alternativeParsing");
                 return Unit.INSTANCE;
-            // Adds ':' and a zero-padded FixedHour field, then an optional '.' DecimalPart through
+            // Adds ':' and zero-padded seconds, then an optional '.' and second fraction through
             // PatternStep(15).
             case 14: {
-                TimeFormatScope timeScope = (TimeFormatScope) obj;
+                DateTimeFormatBuilder.WithTime timeScope = (DateTimeFormatBuilder.WithTime) obj;
                 Intrinsics.checkNotNullParameter(timeScope, "$this$alternativeParsing");
-                OutputFormatsKt.appendChar(timeScope, ':');
-                ((StructureAppender) timeScope).appendStructure(new ParserAdapter(new FixedHour(PadMode.ZERO)));
-                OutputFormatsKt.optional(timeScope, "", new PatternStep(15));
+                OutputFormatsKt.writeChar(timeScope, ':');
+                timeScope.second(Padding.ZERO);
+                OutputFormatsKt.writeStringWith(timeScope, "", new PatternStep(15));
                 return Unit.INSTANCE;
             }
             case 15: {
-                TimeFormatScope timeScope2 = (TimeFormatScope) obj;
+                DateTimeFormatBuilder.WithTime timeScope2 = (DateTimeFormatBuilder.WithTime) obj;
                 Intrinsics.checkNotNullParameter(timeScope2, "$this$optional");
-                OutputFormatsKt.appendChar(timeScope2, '.');
-                ((StructureAppender) timeScope2).appendStructure(new ParserAdapter(new DecimalPart()));
+                OutputFormatsKt.writeChar(timeScope2, '.');
+                timeScope2.secondFraction(1, 9);
                 return Unit.INSTANCE;
             }
             case 16: {
                 // Colon then seconds, used only by the colon offset form.
-                OffsetBuilder offsetBuilder = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
-                OutputFormatsKt.appendChar(offsetBuilder, ':');
-                OffsetBuilder.appendOffsetSeconds(offsetBuilder);
+                OutputFormatsKt.writeChar(offsetBuilder, ':');
+                offsetBuilder.offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             }
             // Seconds with no colon, used by the compact offset form.
             case 17: {
-                OffsetBuilder offsetBuilder2 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder2 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder2, "$this$optional");
-                OffsetBuilder.appendOffsetSeconds(offsetBuilder2);
+                offsetBuilder2.offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             }
             case 18: {
-                LiteralBuilder literalBuilder = (OffsetBuilder) obj;
+                DateTimeFormatBuilder literalBuilder = (DateTimeFormatBuilder) obj;
                 Intrinsics.checkNotNullParameter(literalBuilder, "$this$alternativeParsing");
-                literalBuilder.appendLiteral("z");
+                literalBuilder.chars("z");
                 return Unit.INSTANCE;
             }
             // Offset body wrapped in optional with "Z"; cases 18 and 20 supply the "z" literal
             // branch.
             case 19: {
-                OffsetBuilder offsetBuilder3 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder3 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder3, "$this$alternativeParsing");
-                OutputFormatsKt.optional(offsetBuilder3, "Z", new PatternStep(22));
+                OutputFormatsKt.writeStringWith(offsetBuilder3, "Z", new PatternStep(22));
                 return Unit.INSTANCE;
             }
             case 20: {
-                LiteralBuilder literalBuilder2 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder literalBuilder2 = (DateTimeFormatBuilder) obj;
                 Intrinsics.checkNotNullParameter(literalBuilder2, "$this$alternativeParsing");
-                literalBuilder2.appendLiteral("z");
+                literalBuilder2.chars("z");
                 return Unit.INSTANCE;
             }
             case 21: {
-                OffsetBuilder offsetBuilder4 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder4 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder4, "$this$alternativeParsing");
-                OutputFormatsKt.optional(offsetBuilder4, "Z", new PatternStep(23));
+                OutputFormatsKt.writeStringWith(offsetBuilder4, "Z", new PatternStep(23));
                 return Unit.INSTANCE;
             }
             // Colon form: hours ':' minutes, with ':' seconds only through the optional
             // PatternStep(16).
             case 22: {
-                OffsetBuilder offsetBuilder5 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder5 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder5, "$this$optional");
-                OffsetBuilder.appendOffsetHours(offsetBuilder5);
-                OutputFormatsKt.appendChar(offsetBuilder5, ':');
-                OffsetBuilder.appendOffsetMinutes(offsetBuilder5);
-                OutputFormatsKt.optional(offsetBuilder5, "", new PatternStep(16));
+                offsetBuilder5.offsetHours(Padding.ZERO);
+                OutputFormatsKt.writeChar(offsetBuilder5, ':');
+                offsetBuilder5.offsetMinutesOfHour(Padding.ZERO);
+                OutputFormatsKt.writeStringWith(offsetBuilder5, "", new PatternStep(16));
                 return Unit.INSTANCE;
             }
             // Nested optionals: minutes can follow only after hours, and seconds (PatternStep(24),
             // then 17) only after minutes.
             case 23: {
-                OffsetBuilder offsetBuilder6 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder6 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder6, "$this$optional");
-                OffsetBuilder.appendOffsetHours(offsetBuilder6);
-                OutputFormatsKt.optional(offsetBuilder6, "", new PatternStep(24));
+                offsetBuilder6.offsetHours(Padding.ZERO);
+                OutputFormatsKt.writeStringWith(offsetBuilder6, "", new PatternStep(24));
                 return Unit.INSTANCE;
             }
             case 24: {
-                OffsetBuilder offsetBuilder7 = (OffsetBuilder) obj;
+                DateTimeFormatBuilder.WithUtcOffset offsetBuilder7 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 Intrinsics.checkNotNullParameter(offsetBuilder7, "$this$optional");
-                OffsetBuilder.appendOffsetMinutes(offsetBuilder7);
-                OutputFormatsKt.optional(offsetBuilder7, "", new PatternStep(17));
+                offsetBuilder7.offsetMinutesOfHour(Padding.ZERO);
+                OutputFormatsKt.writeStringWith(offsetBuilder7, "", new PatternStep(17));
                 return Unit.INSTANCE;
             }
             // A null id falls back to hashCode, so a key always exists, though it may equal
