@@ -39,7 +39,7 @@ public abstract class ReportBuilder {
         ArrayList knownIds = new ArrayList<>();
         Iterator iterator = houses.iterator();
         while (iterator.hasNext()) {
-            Integer id = ((EmployeeHouseProfile) iterator.next()).id;
+            Integer id = ((EmployeeHouseProfile) iterator.next()).houseId;
             if (id != null) {
                 knownIds.add(id);
             }
@@ -107,8 +107,8 @@ public abstract class ReportBuilder {
                     break;
                 }
                 match = resourceIterator.next();
-            } while (!oi.k.a(((NamedValue) match).name,
-                    activeEmployeeWork != null ? activeEmployeeWork.resourceName : null));
+            } while (!oi.k.a(((NamedValue) match).value,
+                    activeEmployeeWork != null ? activeEmployeeWork.type : null));
             NamedValue resource = (NamedValue) match;
             if (resource != null) {
                 selectedResourceId = resource.id;
@@ -119,7 +119,7 @@ public abstract class ReportBuilder {
         // An active work id of zero or below is carried as null.
         Integer workId;
         if (activeEmployeeWork != null) {
-            int rawId = activeEmployeeWork.id;
+            int rawId = activeEmployeeWork.emergencyWorkId;
             workId = rawId;
             if (rawId <= 0) {
                 workId = null;
@@ -132,13 +132,13 @@ public abstract class ReportBuilder {
         if (startDate == null) {
             DateStamp parsedStart;
             if (activeEmployeeWork != null) {
-                parsedStart = PageUrlResolver.parseDate(activeEmployeeWork.startDate, true);
+                parsedStart = PageUrlResolver.parseDate(activeEmployeeWork.dateStartRaw, true);
             } else {
                 parsedStart = null;
             }
             if (parsedStart == null) {
                 if (activeEmployeeWork != null) {
-                    parsedStart = PageUrlResolver.parseDate(activeEmployeeWork.alternateStartDate, true);
+                    parsedStart = PageUrlResolver.parseDate(activeEmployeeWork.dateCreatedRaw, true);
                 } else {
                     parsedStart = null;
                 }
@@ -156,13 +156,13 @@ public abstract class ReportBuilder {
         // nothing else yields a date.
         if (endDate == null) {
             if (activeEmployeeWork != null) {
-                end = PageUrlResolver.parseDate(activeEmployeeWork.endDate, true);
+                end = PageUrlResolver.parseDate(activeEmployeeWork.dateEndPlanRaw, true);
             } else {
                 end = null;
             }
             if (end == null) {
                 if (activeEmployeeWork != null) {
-                    end = activeEmployeeWork.defaultEndDate();
+                    end = activeEmployeeWork.parseDateEndRaw();
                 } else {
                     end = null;
                 }
@@ -198,7 +198,7 @@ public abstract class ReportBuilder {
         Iterator iterator = houseGroups.iterator();
         while (iterator.hasNext()) {
             Object group = iterator.next();
-            String name = ((NamedValue) group).name;
+            String name = ((NamedValue) group).value;
             if (name != null && !wi.j_2.H(name)) {
                 groups.add(group);
             }
@@ -216,14 +216,14 @@ public abstract class ReportBuilder {
                 index++;
                 NamedValue group = (NamedValue) item;
                 int areaId = areaGroupId;
-                Integer parentId = group.parentId;
+                Integer parentId = group.valueInt;
                 if (parentId == null || parentId.intValue() != areaId) {
-                    String groupName = group.name;
+                    String groupName = group.value;
                     String trimmedName;
                     Integer parsedName;
                     if (groupName == null || (trimmedName = wi.j_2.f0(groupName).toString()) == null
                             || (parsedName = wi.q_2.q(trimmedName)) == null || parsedName.intValue() != areaId) {
-                        String code = group.code;
+                        String code = group.comment;
                         if (code == null) {
                             continue;
                         }
@@ -241,7 +241,7 @@ public abstract class ReportBuilder {
             }
             groups = areaMatches;
         }
-        Integer houseGroupId = selection.houseGroupId;
+        Integer houseGroupId = selection.districtId;
         // houseGroupId survives only if a remaining group has that id. It is cleared when no
         // groups remain.
         boolean empty = groups.isEmpty();
@@ -287,7 +287,7 @@ public abstract class ReportBuilder {
             Iterator houseIterator = houses.iterator();
             while (houseIterator.hasNext()) {
                 Object house = houseIterator.next();
-                if (oi.k.a(((EmployeeHouseProfile) house).groupId, String.valueOf(houseGroupId.intValue()))) {
+                if (oi.k.a(((EmployeeHouseProfile) house).districtId, String.valueOf(houseGroupId.intValue()))) {
                     filteredHouses.add(house);
                 }
             }
@@ -299,7 +299,7 @@ public abstract class ReportBuilder {
                 Object house = houseIterator.next();
                 EmployeeHouseProfile profile = (EmployeeHouseProfile) house;
                 Iterable ids = (Iterable) groupIdSet;
-                String groupId = profile.groupId;
+                String groupId = profile.districtId;
                 String trimmed;
                 Integer parsedGroupId;
                 if (groupId != null && (trimmed = wi.j_2.f0(groupId).toString()) != null) {
@@ -322,17 +322,17 @@ public abstract class ReportBuilder {
                     if (!houseIterator.hasNext()) {
                         break houseCheck;
                     }
-                } while (!oi.k.a(((EmployeeHouseProfile) houseIterator.next()).id, requestedHouseId));
+                } while (!oi.k.a(((EmployeeHouseProfile) houseIterator.next()).houseId, requestedHouseId));
                 houseId = requestedHouseId;
             }
         }
         EmployeeEmergencyWorkFilterSelection updatedSelection =
-                EmployeeEmergencyWorkFilterSelection.copyWith(selection, houseGroupId, houseId, 1);
+                EmployeeEmergencyWorkFilterSelection.copy$default(selection, houseGroupId, houseId, 1);
         ArrayList namedAreaGroups = new ArrayList<>();
         Iterator areaIterator = areaGroups.iterator();
         while (areaIterator.hasNext()) {
             Object areaGroup = areaIterator.next();
-            String name = ((NamedValue) areaGroup).name;
+            String name = ((NamedValue) areaGroup).value;
             if (name != null && !wi.j_2.H(name)) {
                 namedAreaGroups.add(areaGroup);
             }
@@ -360,14 +360,12 @@ public abstract class ReportBuilder {
         if ((startDate == null ? ValidationError.DATE_REQUIRED
                 : description != null && !wi.j_2.H(description) ? null : ValidationError.DESCRIPTION_REQUIRED)
                 == null && startDate != null) {
-            // A null result from DateFormatter for the start also makes the whole method return
-            // null.
-            String startText = DateFormatter.format(startDate);
+            String startText = startDate.format();
             if (startText != null) {
                 DateStamp endDate = draft.endDate;
                 String endText;
                 if (endDate != null) {
-                    endText = DateFormatter.format(endDate);
+                    endText = endDate.format();
                 } else {
                     endText = null;
                 }
@@ -397,7 +395,7 @@ public abstract class ReportBuilder {
                 NamedValue resource = (NamedValue) match;
                 String resourceName;
                 String trimmedResource;
-                if (resource == null || (resourceName = resource.name) == null
+                if (resource == null || (resourceName = resource.value) == null
                         || (trimmedResource = wi.j_2.f0(resourceName).toString()) == null
                         || wi.j_2.H(trimmedResource)) {
                     trimmedResource = null;
@@ -413,7 +411,7 @@ public abstract class ReportBuilder {
                 Iterable houses = draft.houses;
                 ArrayList selectedHouses = new ArrayList<>();
                 for (Object house : houses) {
-                    Integer houseId = ((EmployeeHouseProfile) house).id;
+                    Integer houseId = ((EmployeeHouseProfile) house).houseId;
                     if (houseId != null && selectedHouseIds.contains(houseId)) {
                         selectedHouses.add(house);
                     }
@@ -425,10 +423,10 @@ public abstract class ReportBuilder {
                     Object item = selectedHouses.get(index);
                     index++;
                     EmployeeHouseProfile profile = (EmployeeHouseProfile) item;
-                    Integer houseId = profile.id;
+                    Integer houseId = profile.houseId;
                     EmployeeEmergencyWorkObject workObject;
                     if (houseId != null) {
-                        workObject = new EmployeeEmergencyWorkObject(houseId, profile.name);
+                        workObject = new EmployeeEmergencyWorkObject(houseId, profile.address);
                     } else {
                         workObject = null;
                     }
