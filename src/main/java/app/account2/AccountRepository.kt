@@ -8519,6 +8519,85 @@ fun getConfig() = config2.value
         }
     }
 
+    // The calls PageListing hands on that stood nowhere, each to the API operation with its
+    // parameters and result.
+    suspend fun removeById(id: Int): Result<List<app.models.HomePollQuestionStatistics>> = runCatching {
+        runWithRetry { it.getPollResults(id, getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun fetchList2(session: Session?): Result<List<HomeParkingInfo>> = runCatching {
+        runWithRetry { it.getParkings(getPayLinkOrDefault(session?.acx)) }
+    }
+
+    suspend fun deleteRequest2(requestId: Int): Result<String?> = runCatching {
+        runWithRetry { it.fetchName(requestId, getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun closeSession(typeId: Int): Result<CommonApiResult> = runCatching {
+        getCallService().changePersonalAccountType(typeId, getPayLinkOrDefault(null).orEmpty())
+    }
+
+    suspend fun refreshAll(): Result<List<app.models.HomeRentedParkingCell>> = runCatching {
+        runWithRetry { it.getRentedParkingCells(getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun lookupByName(status: String, session: Session?): Result<List<app.models.ToDoItem>> = runCatching {
+        executeWithRetry { toDoApi().getToDos(status, getPayLinkOrDefault(session?.acx)) }
+    }
+
+    suspend fun queryRange(period: String, count: Int, page: Int, session: Session?): Result<List<AccessLogItem>> = runCatching {
+        executeWithRetry(true) { _ ->
+            (notificationItemsLazy.value as VideoCloudApi).getIntercomLog(period, count, page, getPayLinkOrDefault(session?.acx).orEmpty())
+        }
+    }
+
+    suspend fun putValue(topic: String, message: String): Result<CommonApiResult> = runCatching {
+        getCallService().submitVerification(topic, message, getPayLinkOrDefault(null))
+    }
+
+    // A token goes along only for an authorized scope.
+    suspend fun removeStoredCard(cardId: Int, authMode: AuthMode): Result<CommonApiResult> = runCatching {
+        runWithRetry { it.removeStoredCard(cardId, if (authMode == AuthMode.AUTHORIZED) getPayLinkOrDefault(null) else null) }
+    }
+
+    // The card data holds nothing to send yet; the card is renamed.
+    suspend fun removeCurrentEmployee(cardId: Int, name: String, style: app.models.PaymentSectionStyle): Result<CommonApiResult> = runCatching {
+        runWithRetry { it.updateStoredCard(cardId, name, getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun resetPin2(bannerId: Int): Result<CommonApiResult> = runCatching {
+        runWithRetry { it.registerBannerClick(bannerId, getPayLinkOrDefault(null)) }
+    }
+
+    // A rating of a tech support answer; the token goes along only for an authorized scope.
+    suspend fun getCustomerRequestsList(rate: Int, comment: String, authMode: AuthMode): Result<CommonApiResult> = runCatching {
+        val withToken = authMode == AuthMode.AUTHORIZED
+        executeWithRetry(withToken) {
+            (balancesState.value as app.api.TechSupportClient).rateAnswer(rate, comment, deviceOnlyIdentity(null).identifier(), withToken, getPayLinkOrDefault(null))
+        }
+    }
+
+    suspend fun queryByName(number: String?, session: Session?): Result<List<app.models.EmployeePassBlackListItem>> = runCatching {
+        runWithRetry { getLookups().getCarNumbersBlackList(number, getPayLinkOrDefault(session?.acx)).orEmpty() }
+    }
+
+    // The companion's loaders for the current account hand on to the session's loads.
+    suspend fun loadAccountData(account: Account?): Result<List<*>>? =
+        getSessionState().current()?.let { loadAccountList(it) }
+
+    suspend fun loadAccountDetails(account: Account?): Result<List<*>> = loadAccountItems(getSessionState().current())
+
+    suspend fun loadItem(id: Int, account: Account?): Result<List<AccessReasonItem>> = fetchAccountEntries(id)
+
+    // An account's one section is its own kind (legal or natural person); its entry is the
+    // account itself, hidden when closed.
+    private fun sectionFor(type: AccountType): AccountType? = type
+
+    private fun AccountInfo.defaultSection(): AccountType = if (isLegalPerson) AccountType.LEGAL else AccountType.NATURAL
+
+    private fun AccountInfo.entriesFor(section: AccountType): List<AccountEntry> =
+        if (section == defaultSection()) listOf(AccountEntry(isClosed)) else emptyList()
+
     companion object {
         @JvmStatic
         fun accountTypesFor(settings: MobileSettings): List<AccountType> {

@@ -572,12 +572,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      */
     suspend fun uploadPhoto(homeMeter: HomeMeterInfo, name: String, bytes: ByteArray, hint: String) =
         source.recognizeMeter(homeMeter, name, bytes, hint, "photo_meter.jpg")
-    suspend fun updateState(id: Int, state: String) = source.updateState(id, state)
+    suspend fun updateState(id: Int, state: String) = source.updateItem(id, state)
     /**
      * The type argument moves from last to first when forwarded, and count and offset may be null
      * here, unlike in queryRange.
      */
-    suspend fun queryCount(c: Int?, offset: Int?, type: String) = source.queryCount(type, c, offset, source.getSessionState().current())
+    suspend fun queryCount(c: Int?, offset: Int?, type: String) = source.searchItems(type, c, offset, source.getSessionState().current())
     suspend fun queryRange(c: Int, offset: Int, type: String) = source.queryRange(type, c, offset, source.getSessionState().current())
     suspend fun streamRequest(employeeId: Int, format: String, state: String, type: String, authMode: AuthMode) =
         source.setAuthorization(employeeId, format, state, type, authMode)
@@ -628,7 +628,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     }
 
     suspend fun loadOrderDetails(id: Int): Result<EmployeePageData> {
-        return source.getCustomerIncluded(id, true)
+        return source.loadItemsPage(id, true)
     }
 
     suspend fun startInvoicePayment(

@@ -1,19 +1,19 @@
 package app.account2
 
-// Results and requests of the PageListing calls that the account repository does not offer yet:
-// their callers use no member of them so far.
+// Results and requests of the PageListing calls under the names PageListing gives them: each is the
+// result of the API operation the account repository hands the call on to.
 
-class RemoteFileMovePreviewVo
+typealias RemoteFileMovePreviewVo = String
 
-class EmployeePageData
+typealias EmployeePageData = app.models.CommonApiResult
 
 // The kinds of request an employee may create; the session's rights select them (mapRequestTypes).
 enum class EmployeePageRequestType { REQUEST, TASK, DOCUMENT, ANNOUNCEMENT }
 
-class PaymentMethodsResult
+typealias PaymentMethodsResult = app.models.CommonApiResult
 
-class PaymentMethodUpdateResult
+typealias PaymentMethodUpdateResult = app.models.CommonApiResult
 
-class EmployeeAdvancedLookupResponse
+typealias EmployeeAdvancedLookupResponse = app.models.CommonApiResult
 
-class EmployeeRequestAdvancedLookupRequest
+typealias EmployeeRequestAdvancedLookupRequest = app.models.CommonApiResult

@@ -1580,6 +1580,19 @@ class ApiService(
         return parseStatusResult(raw)
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun removeStoredCard(cardId: Int, acxCookie: String?): CommonApiResult {
+        val raw = post(endpoint = "Payments/RemoveStoredCard", params = mapOf("Id" to cardId), customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun updateStoredCard(cardId: Int, name: String, acxCookie: String?): CommonApiResult {
+        val params = mapOf("Id" to cardId, "Name" to name.trim())
+        val raw = post(endpoint = "Payments/UpdateStoredCard", params = params, customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
     suspend fun saveMeterValue(
         meterId: String,
         meterUniqueNum: String,
