@@ -14,14 +14,14 @@ public final class ClearCallAction implements ni.a_2 {
 
     @Override
     public final Object c() {
-        // Both branches send AuthAction.INSTANCE, so the variant passed to the constructor has no
+        // Both branches send AuthAction.ClearError, so the variant passed to the constructor has no
         // effect on what is sent.
         switch (this.variant) {
             case 0:
-                this.authViewModel.onAction(AuthAction.INSTANCE);
+                this.authViewModel.onAction(AuthAction.ClearError.INSTANCE);
                 break;
             default:
-                this.authViewModel.onAction(AuthAction.INSTANCE);
+                this.authViewModel.onAction(AuthAction.ClearError.INSTANCE);
                 break;
         }
         return zh.z_2.a;
