@@ -4199,7 +4199,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchSearchResults(id: String, su: LoginResult): kotlin.Result<List<Button>> = runCatching {
         executeWithRetry(retry = true) {
-            Buttons(id, su)
+            it.getButtons(id, su.acx)
         } as List<Button>
     }
 
@@ -4251,7 +4251,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchDetail(id: String, su: LoginResult): Result<CommonApiResult?> = runCatching {
         executeWithRetry(retry = true) {
-            Button(id, su)
+            it.getButton(id, su.acx)
         } as CommonApiResult?
     }
 
@@ -4434,8 +4434,6 @@ fun getConfig() = config2.value
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage(fileStore.appContext) }
     val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
-    val configState = lazy { configureCache() }
-    val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
     suspend fun loadDeviceList(
         houseId: Int?,
         typeId: Int?,
@@ -7897,8 +7895,6 @@ fun getConfig() = config2.value
         items.count { !it.isDisabled }
     }
 
-    private val dashboardLazy = lazy { AccountService(apiLazy2.value) }
-
     private val errorState7 = MutableStateFlow<Pair<Int?, String?>?>(null)
 
     /**
@@ -7972,7 +7968,7 @@ fun getConfig() = config2.value
                     currentRequestId = currentRequestId,
                     updateKey = updateKey
                 )
-                dashboardLazy.value.requestKeyUpdate(requestBody)
+                it.getRequestChatUpdates(requestBody, getPayLinkOrDefault(null))
             } as EmployeeRequestChatUpdates
         }
     }

@@ -18,6 +18,10 @@ import kotlinx.serialization.json.put
 import app.models.NamedValue
 import app.models.NamedValue as EmployeeSecretaryListItem
 import kotlinx.serialization.json.encodeToJsonElement
+import app.account2.Button
+import app.account2.UpdateKeyRequest
+import app.models.EmployeeRequestChatUpdates
+import app.models.EmployeeRequestChatUpdatesSerializer
 
 /**
  * Every request carries the common client and language headers, plus an acx header when a cookie
@@ -242,6 +246,26 @@ class ApiService(
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun deleteRequest(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("RequestsDispatcher/DeleteRequest", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRequestChatUpdates(request: UpdateKeyRequest, acxCookie: String?): EmployeeRequestChatUpdates {
+        val params = mapOf("requestId" to request.currentRequestId.toString(), "updateKey" to request.updateKey)
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestChatUpdates", queryParams = params, customHeaders = headers)
+        return json.decodeFromJsonElement(EmployeeRequestChatUpdatesSerializer.INSTANCE as kotlinx.serialization.KSerializer<EmployeeRequestChatUpdates>, parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getButtons(id: String, acxCookie: String?): List<Button> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetButtons", queryParams = mapOf("id" to id), customHeaders = headers)
+        return decodeDataList<Button>(parseData(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getButton(id: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/GetButton", mapOf("Id" to id), buildAcxParams(acxCookie)))
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
