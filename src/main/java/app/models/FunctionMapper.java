@@ -176,7 +176,7 @@ public final class FunctionMapper implements Function1 {
             case 22: {
                 EmployeeHouseProfile profile = (EmployeeHouseProfile) obj;
                 Intrinsics.checkNotNullParameter(profile, "it");
-                Integer id = profile.id;
+                Integer id = profile.houseId;
                 // Falls back to hashCode when id is null, so equal profiles without an id share
                 // the same key. Case 26 works the same way.
                 return id == null ? Integer.valueOf(profile.hashCode()) : id;
@@ -184,7 +184,7 @@ public final class FunctionMapper implements Function1 {
             case 23: {
                 EmployeeHouseProfile profile = (EmployeeHouseProfile) obj;
                 // Unlike most cases, a null profile is accepted here and yields "".
-                Object name = profile != null ? profile.name : null;
+                Object name = profile != null ? profile.address : null;
                 return name != null ? name : "";
             }
             case 24: {
@@ -213,13 +213,13 @@ public final class FunctionMapper implements Function1 {
             }
             case 27: {
                 NamedValue namedValue = (NamedValue) obj;
-                Object name = namedValue != null ? namedValue.name : null;
+                Object name = namedValue != null ? namedValue.value : null;
                 return name != null ? name : "";
             }
             case 28: {
                 HomeParkingInfo parking = (HomeParkingInfo) obj;
                 Intrinsics.checkNotNullParameter(parking, "parking");
-                String name = parking.name;
+                String name = parking.parkingName;
                 // A null name, or one that wi.j_2.H accepts, is shown as "-".
                 if (name == null || wi.j_2.H(name)) {
                     name = "-";

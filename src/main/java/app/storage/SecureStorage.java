@@ -2,7 +2,7 @@ package app.storage;
 
 import app.core2.ItemTypeIcon;
 import app.core2.TextStyle;
-import app.core5.DiagnosticLog;
+import app.core5.Logger;
 import kotlin.collections.SetsKt;
 
 import android.content.Context;
@@ -135,7 +135,7 @@ public final class SecureStorage implements PreferenceStore {
                     + " key=" + key
                     + " errorType=" + err.getClass().getSimpleName();
             Log.w("LorraViaSecureStorage", message, err);
-            DiagnosticLog.log("LorraViaSecureStorage", message);
+            Logger.log("LorraViaSecureStorage", message);
             return active == plainPreferences ? null : plainPreferences.getString(key, null);
         }
         return (String) result;
