@@ -6399,6 +6399,16 @@ fun getConfig() = config2.value
         runWithRetry { (documentsApi.value as app.api.SupportAccountService).findAccounts(trimmed, getPayLinkOrDefault(null)) }
     }
 
+    // The home snapshot loadSnapshot last published, or null before the first load.
+    fun currentSnapshot(): HomeSnapshot? = homeState.value
+
+    // Loads the home snapshot again for the current session and account; dropped while a refresh
+    // runs, and without an account state there is nothing to refresh.
+    fun requestRefresh() {
+        val account = employeeFlow.value ?: return
+        refreshHome(getSessionState().current(), account, true)
+    }
+
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
         executeWithRetry(true) { it.getSuggestedParkingCell(request.acx) }
     }

@@ -423,6 +423,28 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
      * Unlike the other calls, the session info here comes from the caller, not the source's
      * current state.
      */
+    // The recording services, their free days and a day's free slots; the polls of the event block,
+    // a poll's answers and its results.
+    suspend fun fetchServices(): Result<List<app.models.HomeRecordingService>> =
+        apiCall { token -> source.getApiClient().getServices(token) }
+
+    suspend fun fetchDates(serviceId: Int): Result<List<String>> =
+        apiCall { token -> source.getApiClient().getAvailableDates(app.models.HomeRecordingServiceIdRequest(serviceId), token) }
+
+    suspend fun fetchSlots(serviceId: Int, day: String): Result<List<app.models.HomeRecordingSlotTime>> =
+        apiCall { token -> source.getApiClient().getFreeSlots(app.models.HomeRecordingFreeSlotsRequest(serviceId, day), token) }
+
+    suspend fun loadPagesResult(): Result<List<app.models.HomePollInfo>> =
+        apiCall { token -> source.getApiClient().getEventBlockValue(token).filterIsInstance<app.models.HomePollInfo>() }
+
+    suspend fun submitAnswers(request: app.models.HomePollResultRequest): Result<Unit> =
+        apiCall { token -> source.getApiClient().savePollResult(request, token).throwIfNonBlankMessage() }
+
+    suspend fun fetchPollResults(pollId: Int): Result<List<app.models.HomePollQuestionStatistics>> = source.removeById(pollId)
+
+    val accountRepository: AccountRepository
+        get() = source
+
     suspend fun fetchByIndex(
         skip: Int, take: Int,
         clientFlowState: AccountConfig, sessionInfo: SessionInfo, deviceInfo: DeviceInfo, code: SortDirection,

@@ -33,7 +33,7 @@ internal class BookingCoordinator(
             RecordingRoute.OVERVIEW,
             emptyList<Any>(),
             accounts,
-            RecordingHelper.filterMatching(api.source.currentSnapshot()?.recordingServices.orEmpty(), accounts)
+            RecordingHelper.filterMatching((api.source.currentSnapshot()?.recordingServices as List<app.models.HomeRecordingService>?).orEmpty(), accounts)
                 .map { service -> RecordingHelper.buildResultState(service, accounts) },
             null,
             null,

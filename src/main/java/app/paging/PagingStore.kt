@@ -254,7 +254,7 @@ class PagingStore(
         // Runs only after a successful submit, before the state is marked completed.
         callback(poll.id)
         stateFlow.update { it.copy(isCompleted = true) }
-        repository.accountRepository.updateStateWithDefaults()
+        app.account2.AccountRepository.applySettingsWithDefaults(repository.accountRepository, null, null, false, 7)
         // tryEmit never suspends; the event is lost when no one collects it, and dropped if 16
         // events are already buffered.
         _events.tryEmit(PollSubmitted)
@@ -264,7 +264,7 @@ class PagingStore(
     }
     suspend fun fetchItems(pollId: Int) {
         stateFlow.update { it.copy(isReloading = true) }
-        val result = repository.fetchPage(pollId)
+        val result = repository.fetchPollResults(pollId)
         // A failed results fetch leaves an empty list and sets no error.
         stateFlow.update { it.copy(isReloading = false, results = result.getOrNull() ?: emptyList()) }
     }
