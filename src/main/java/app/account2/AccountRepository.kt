@@ -3302,7 +3302,6 @@ class AccountRepository(
     private val cacheMutex = Mutex()
     private var employees: List<EmployeeListItem>? = null
     private var accountingInfo: HomeAccountingInfo? = null
-    private val homeState = MutableStateFlow<HomeSnapshot?>(null)
 
     suspend fun loadSnapshot(
         account: AccountState,
@@ -3365,7 +3364,7 @@ class AccountRepository(
         )
         // Published only when every step above succeeded; any throw leaves the previous snapshot
         // in place and returns a failure.
-        homeState.value = snapshot
+        homeSnapshot.value = snapshot
         HomeRefreshResult(snapshot, syncMessages)
     }
 
@@ -6398,7 +6397,7 @@ fun getConfig() = config2.value
     }
 
     // The home snapshot loadSnapshot last published, or null before the first load.
-    fun currentSnapshot(): HomeSnapshot? = homeState.value
+    fun currentSnapshot(): HomeSnapshot? = homeSnapshot.value
 
     // Loads the home snapshot again for the current session and account; dropped while a refresh
     // runs, and without an account state there is nothing to refresh.
