@@ -6096,6 +6096,25 @@ fun getConfig() = config2.value
     private var pendingItems2: AppIdFieldsHolder = AppIdFieldsHolder()
     private val refreshMutex: Mutex = Mutex()
 
+    // A session counts while the session store holds one, whichever login made it.
+    fun hasSession(): Boolean = getSessionState().current() != null
+
+    // The employee login with the stored dispatcher credentials; no stored credentials give a
+    // success holding null.
+    suspend fun employeeAutoLogin(clientTag: String): Result<LoginResult?> {
+        @Suppress("UNCHECKED_CAST")
+        return autoLogin(clientTag) as Result<LoginResult?>? ?: Result.success(null)
+    }
+
+    fun deviceToken(): String = getDeviceToken().orEmpty()
+
+    // Set when a camera screen asks for its stream.
+    val streamRequested: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun setStreamRequested(requested: Boolean) {
+        streamRequested.value = requested
+    }
+
     /**
      * Submits an add-by-address form and stores the account returned by the server.
      */
@@ -8741,6 +8760,9 @@ fun getConfig() = config2.value
         suspend fun loadItemForCurrentAccount(dispatcher: AccountRepository, id: Int): Serializable {
             return dispatcher.loadItem(id, dispatcher.currentAccount.value as Account?)
         }
+
+        @JvmStatic
+        fun resolveLoginKind(dispatcher: AccountRepository): AuthStage = dispatcher.currentAuthStage()
 
         // Starts the background task unless it is already running.
         @JvmStatic

@@ -307,6 +307,69 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         )
     }
 
+    // The chat calls of tech support, on the thread of the phone as submitEvent; the token goes
+    // along only for an authorized scope, and a non-blank error of the answer fails the call.
+    suspend fun sendText(updateKey: Int?, phone: String, deviceId: String, projectScope: AuthMode, text: String): Result<Unit> =
+        apiCall { token ->
+            techSupportApi.addMessage(text, phone, deviceId, projectScope == AuthMode.AUTHORIZED, false, token).throwIfNonBlankMessage()
+        }
+
+    suspend fun sendFile(
+        updateKey: Int?,
+        phone: String,
+        deviceId: String,
+        projectScope: AuthMode,
+        fileName: String,
+        fileBytes: ByteArray,
+        mimeType: String?,
+    ): Result<Unit> = apiCall { token ->
+        techSupportApi.addFile(phone, fileName, fileBytes, mimeType, deviceId, projectScope == AuthMode.AUTHORIZED, token).throwIfNonBlankMessage()
+    }
+
+    // A helpful answer is saved as feedback, an unhelpful one reported as not having helped.
+    suspend fun sendAiFeedback(
+        updateKey: Int?,
+        phone: String,
+        deviceId: String,
+        projectScope: AuthMode,
+        messageId: String,
+        feedbackHelped: Boolean,
+    ): Result<Unit> = apiCall { token ->
+        val withToken = projectScope == AuthMode.AUTHORIZED
+        if (feedbackHelped) {
+            techSupportApi.saveAnswerFeedback(messageId, deviceId, withToken, token).throwIfNonBlankMessage()
+        } else {
+            techSupportApi.sendDidntHelp(messageId, deviceId, withToken, token).throwIfNonBlankMessage()
+        }
+    }
+
+    suspend fun sendRating(
+        updateKey: Int?,
+        phone: String,
+        deviceId: String,
+        projectScope: AuthMode,
+        feedbackRate: Int,
+        feedbackComment: String?,
+    ): Result<Unit> = apiCall { token ->
+        techSupportApi.rateAnswer(feedbackRate, feedbackComment, deviceId, projectScope == AuthMode.AUTHORIZED, token).throwIfNonBlankMessage()
+    }
+
+    // The file is fetched by its id alone.
+    suspend fun downloadAttachment(updateKey: Int?, phone: String?, deviceId: String, fileId: Int, fileName: String): Result<ByteArrayValue> =
+        apiCall { token -> ByteArrayValue(techSupportApi.downloadFile(fileId, token)) }
+
+    // Registration: true asks for the agreement text, false for the policy text.
+    suspend fun loadConsentText(agreement: Boolean): Result<String> = source.fetchAccessToken(agreement)
+
+    suspend fun requestCode(phone: String, channel: app.models.NotificationChannel2): Result<Unit> =
+        source.validatePhone(phone, channel)
+
+    suspend fun confirmCode(phone: String, code: String) = source.verifyPhoneCode(phone, code)
+
+    // The name goes as one field, first name then last name; no referral code is given here.
+    suspend fun register(phone: String, password1: String, code: String, firstName: String, lastName: String) =
+        source.register(phone, password1, code, "$firstName $lastName".trim(), "")
+
     suspend fun clearCache(): Result<List<*>> {
         return source.loadAllItems()
     }

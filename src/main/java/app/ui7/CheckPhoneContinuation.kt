@@ -26,14 +26,14 @@ internal suspend fun loadParkingAction(
     // cells load only while loadParkingActive is false.
     delay(80)
     when (type) {
-        AllowedAccountType.Parking -> {
+        AllowedAccountType.StepOne -> {
             when {
                 state.selectedTariffId == null -> loadTariffs.a(null)
                 !loadParkingActive && state.selectedCellId == null -> loadCells.a(null)
             }
         }
 
-        AllowedAccountType.ByTransport -> if (state.selectedVehicleId == null) loadVehicles.a(null)
+        AllowedAccountType.StepTwo -> if (state.selectedVehicleId == null) loadVehicles.a(null)
         else -> Unit
     }
 }
