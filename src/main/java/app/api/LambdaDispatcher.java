@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements ni.c_2 {
                 // gives "7:3".
                 app.booking.HomeRecordingServiceContent content = (app.booking.HomeRecordingServiceContent) param;
                 oi.k.e(content, "content");
-                return content.service.id + ":" + content.items.size();
+                return content.service.id + ":" + content.sortedRecords.size();
             }
             case 16: {
                 // The target screen is c() and the initial one is b().
@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements ni.c_2 {
             case 24: {
                 app.models.DeviceDoorWidgetItem item = (app.models.DeviceDoorWidgetItem) param;
                 oi.k.e(item, "item");
-                return item.deviceId + ":" + wi.j_2.c0(18, item.name) + ":" + item.state;
+                return item.accessObjectId + ":" + wi.j_2.c0(18, item.name) + ":" + item.iconKey;
             }
             case 25: {
                 app.lorravia.widget.TimedNote note = (app.lorravia.widget.TimedNote) param;

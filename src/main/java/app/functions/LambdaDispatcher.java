@@ -31,7 +31,7 @@ public final class LambdaDispatcher implements ni.c_2 {
         switch (this.classId) {
             case 0:
                 p1.d0_2 item = (p1.d0_2) value;
-                ErrorKind errorKind = ((Registry) target).errorKind;
+                Object errorKind = ((o1.u_2) target).errorKind;
                 v2.f_2 localSnapshot = v2.p_2.e();
                 ni.c_2 observer = null;
                 if (localSnapshot != null) {

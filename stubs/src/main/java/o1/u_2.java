@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated o1.u_2): the first visible item
 // and its offset (states), and the item count of the last pass (every item is composed, so all are
-// "visible"); h is layoutInfo.
+// "visible"); h is layoutInfo; errorKind is its prefetchStrategy (nothing is prefetched).
 package o1;
 
 public final class u_2 {
     public final j2.k1_2 a;
     public final j2.k1_2 b;
     public int itemCount;
+    public final Object errorKind = new Object();
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new j2.k1_2(firstVisibleItemIndex);

@@ -390,7 +390,8 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     companion object {
-        private val recentIncomingCallTimes = ConcurrentHashMap<String, Long>()
+        @JvmField
+        val recentIncomingCallTimes = ConcurrentHashMap<String, Long>()
 
         private fun shouldIgnoreDuplicateIncomingPush(callId: String?, nowMillis: Long): Boolean {
             // Drops entries older than 60 s first, so the map only holds call ids seen in the last

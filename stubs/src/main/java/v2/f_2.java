@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated v2.f_2): e is readObserver. The
+// Compose stand-in keeps no snapshot records (a state write composes again at once).
+package v2;
+
+public class f_2 {
+    public final ni.c_2 readObserver;
+
+    public f_2(ni.c_2 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public ni.c_2 e() {
+        return readObserver;
+    }
+}
