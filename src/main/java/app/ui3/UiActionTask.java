@@ -731,7 +731,7 @@ public final class UiActionTask implements Callback {
                             authStage = AuthStage.EmployeeLogin;
                             break;
                         default:
-                            authStage = AccountRepository.resolveAuthStage(repository);
+                            authStage = AccountRepository.resolveLoginKind(repository);
                             break;
                     }
                     // The stage is set before the login view is shown.
