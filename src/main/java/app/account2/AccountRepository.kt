@@ -5933,6 +5933,29 @@ fun getConfig() = config2.value
         return RequestDetails(requestId = requestId)
     }
 
+    // The payments overview kept between visits of the payments screen.
+    var paymentsCache: HomeAccountingInfo?
+        get() = accountingInfo
+        set(value) {
+            accountingInfo = value
+        }
+
+    // The auto-payments last loaded, shown at once when the auto-payments screen opens again.
+    var autoPaymentsCache: List<app.models.AutoPaymentInfo>? = null
+
+    suspend fun fetchAutoPayments(loginResult: LoginResult?): Result<List<app.models.AutoPaymentInfo>> = runCatching {
+        executeWithRetry(true) { (metersApi.value as app.api.AutoPaymentApi).listAutoPayments(getPayLinkOrDefault(loginResult?.acx)) }
+    }
+
+    suspend fun disableAutoPayment(id: Int, loginResult: LoginResult?): Result<CommonApiResult> = runCatching {
+        executeWithRetry(true) { FetchRequestCoroutine(id, 5, loginResult, this)() as CommonApiResult }
+    }
+
+    // The employee's photo as raw bytes.
+    suspend fun fetchEmployeePhoto(employeeId: Int): Result<ByteArray> = runCatching {
+        runWithRetry { ServiceCallContinuation(13, this, employeeId).call() } as ByteArray
+    }
+
     suspend fun loadRequestDetails2(caseIndex: Int): Result<Unit> {
         // Non-positive ids fail with INVALID_DATA before any network call is made.
         if (caseIndex <= 0) {

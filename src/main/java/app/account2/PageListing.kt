@@ -183,7 +183,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.fetchList2(session)
     }
 
-    suspend fun updateStatus(index: Int): Result<Any?> {
+    suspend fun updateStatus(index: Int): Result<CommonApiResult> {
         val session = source.getSessionState().current()
         return source.fetchItem(index, session!!)
     }
@@ -475,7 +475,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
   suspend fun awaitPageRecord(i: Int) = ad.fetchRecord(i, ad.sessionState.current()!!)
 
-  suspend fun awaitRefresh() = ad.loadSites(ad.sessionState.current()!!)
+  suspend fun awaitRefresh() = apiCall { token -> ad.getApiClient().getVehicleTypes(token) }
 
   suspend fun awaitPageNamed(i: Int, str: String) = ad.requestPhoneCode(i, str)
 
@@ -825,6 +825,72 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         data: HomeParkingProlongationPayRequest,
     ) = facade.createOrder(data, facade.getSessionState().current()!!)
 
+    // What the payments screen keeps of the session: whether the user is the main one, whose bills
+    // and checks open by their file GUID (the Ellis folder), and the overview last loaded.
+    inner class PaymentStorage {
+        fun isMainUser(): Boolean = source.isSpecialFolder()
+
+        var paymentsCache: app.models.HomeAccountingInfo?
+            get() = source.paymentsCache
+            set(value) {
+                source.paymentsCache = value
+            }
+    }
+
+    val storage = PaymentStorage()
+
+    // A code that adds an account; the payments screen reloads the accounts after it.
+    suspend fun applyCode(code: String): Result<CommonApiResult> =
+        apiCall { token -> source.getApiClient().addAccountByCode(code, token) }
+
+    suspend fun createInvoicePayment(uid: String, saveCard: Boolean): Result<PaymentLinkInfo> = startInvoicePayment(uid, saveCard)
+
+    // The tech support phone as a link to call, or null when none is stored.
+    fun supportUrl(): String? = source.getTechSupportPhone()?.let { "tel:$it" }
+
+    // A payment is confirmed first while the user has no e-mail for the receipt.
+    fun shouldConfirmPayment(): Boolean = isErrorMessageEmpty()
+
+    inner class AutoPaymentsStore {
+        var cachedPasses: List<app.models.AutoPaymentInfo>?
+            get() = source.autoPaymentsCache
+            set(value) {
+                source.autoPaymentsCache = value
+            }
+    }
+
+    val store = AutoPaymentsStore()
+
+    // The accounts an auto-payment may cover: those shown on the payments page.
+    fun getVisibleItems(): List<AccountInfo> = unreadPages()
+
+    suspend fun fetchAutoPayments(): Result<List<app.models.AutoPaymentInfo>> = source.fetchAutoPayments(source.getSessionState().current())
+
+    suspend fun loadRecords(id: Int): Result<CommonApiResult> = source.disableAutoPayment(id, source.getSessionState().current())
+
+    suspend fun loadDocumentTypesResult(forceRefresh: Boolean): Result<List<app.models.EmployeeDocumentType>> =
+        apiCall { token -> source.getApiClient().getEmployeeDocumentTypes(token) }
+
+    suspend fun fetchEmployeePhoto(employeeId: Int): Result<ByteArrayValue> =
+        runCatching { ByteArrayValue(source.fetchEmployeePhoto(employeeId).getOrThrow()) }
+
+    suspend fun createRight(request: DelegatedAccessRightUpsertRequest): Result<CommonIdResult> = source.sendRequest2(request)
+
+    // The text of the created right: its access link.
+    suspend fun fetchRightText(id: Int): Result<String> = source.readToken(id)
+
+    suspend fun updateRight(request: DelegatedAccessRightUpsertRequest): Result<Unit> = source.sendRequest(request)
+
+    suspend fun deleteDelegatedAccess(id: Int): Result<Unit> = source.submitSelection(listOf(id))
+
+    // The logo of the additional service an announcement offers.
+    suspend fun loadAdditionalServicePreview(serviceId: Int): Result<ByteArray> =
+        source.loadSnapshot(serviceId, source.getSessionState().current()!!)
+
+    // The polls of the event block.
+    suspend fun fetchPolls(): Result<List<app.models.HomePollInfo>> =
+        apiCall { token -> source.getApiClient().getEventBlockValue(token).filterIsInstance<app.models.HomePollInfo>() }
+
     suspend fun loadByName(
         name: String?,
     ) = facade.queryByName(name, facade.getSessionState().current())
@@ -1028,8 +1094,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun loadSourceTypesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
         apiCall { source.getRepository().getRequestSourceTypes("") }
 
-    suspend fun loadDispatchersResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        apiCall { source.getRepository().getEmployees("") }
+    suspend fun loadDispatchersResult(forceRefresh: Boolean): Result<List<app.models.EmployeeRequestChatConsultant>> =
+        apiCall { token -> source.getApiClient().getDispatchers(token) }
 
     suspend fun loadPremisesResult(houseId: Int): Result<List<EmployeePremiseWithAccounts>> = getPremises(houseId)
 

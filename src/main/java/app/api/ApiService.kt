@@ -1599,6 +1599,27 @@ class ApiService(
         return parseStatusResult(raw)
     }
 
+    // The dispatchers a document may go to: the dispatcher employees list, read with the division
+    // fields of a consultant.
+    suspend fun getDispatchers(acxCookie: String?): List<EmployeeRequestChatConsultant> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/EmployeesList", customHeaders = headers)
+        return decodeEach<EmployeeRequestChatConsultant>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getEmployeeDocumentTypes(acxCookie: String?): List<EmployeeDocumentType> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Employee/EmployeeDocumentTypes", customHeaders = headers)
+        return decodeEach<EmployeeDocumentType>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun addAccountByCode(code: String, acxCookie: String?): CommonApiResult {
+        val raw = post("User/AddAccountByCode", mapOf("Code" to code), buildAcxParams(acxCookie))
+        return parseOutcome(raw)
+    }
+
     suspend fun getEventBlockData(acxCookie: String?,): HomeEventBlockData {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
         // withSubscriptions is always sent as "false" here.
