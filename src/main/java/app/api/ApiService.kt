@@ -1174,6 +1174,13 @@ class ApiService(
         }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun loadEntriesFor(acxCookie: String?): List<app.entries.EntryInfo> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Entries/List", customHeaders = headers)
+        return decodeEach<app.entries.EntryInfo>(parseListResponse(raw))
+    }
+
     // A shop order: the basket's receipt items with the paid sum, sent as a new request.
     suspend fun createShopRequest(request: app.models.HomeShopPaidRequest, acxCookie: String?): CommonIdResult {
         val headers = getCommonParams() + buildAcxParams(acxCookie)
@@ -1577,6 +1584,19 @@ class ApiService(
             "ValueT3" to normalizeDecimal(valueT3)
         )
         val raw = post(endpoint = "Meters/SaveMeterValue", params = params, customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun removeStoredCard(cardId: Int, acxCookie: String?): CommonApiResult {
+        val raw = post(endpoint = "Payments/RemoveStoredCard", params = mapOf("Id" to cardId), customHeaders = buildAcxParams(acxCookie))
+        return parseStatusResult(raw)
+    }
+
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun updateStoredCard(cardId: Int, name: String, acxCookie: String?): CommonApiResult {
+        val params = mapOf("Id" to cardId, "Name" to name.trim())
+        val raw = post(endpoint = "Payments/UpdateStoredCard", params = params, customHeaders = buildAcxParams(acxCookie))
         return parseStatusResult(raw)
     }
 
