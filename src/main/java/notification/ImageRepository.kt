@@ -107,7 +107,7 @@ class ImageRepository(
         val bytes = result.getOrNull()
         // An empty array counts as a failure; after a successful but empty result the message is
         // null.
-        if (bytes.isNullOrEmpty()) {
+        if (bytes == null || bytes.isEmpty()) {
             showError(
                 NotificationErrorCode.NETWORK_ERROR,
                 result.exceptionOrNull()?.message
