@@ -3302,7 +3302,6 @@ class AccountRepository(
     private val cacheMutex = Mutex()
     private var employees: List<EmployeeListItem>? = null
     private var accountingInfo: HomeAccountingInfo? = null
-    private val homeState = MutableStateFlow<HomeSnapshot?>(null)
 
     suspend fun loadSnapshot(
         account: AccountState,
@@ -3365,7 +3364,7 @@ class AccountRepository(
         )
         // Published only when every step above succeeded; any throw leaves the previous snapshot
         // in place and returns a failure.
-        homeState.value = snapshot
+        homeSnapshot.value = snapshot
         HomeRefreshResult(snapshot, syncMessages)
     }
 
@@ -4199,7 +4198,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchSearchResults(id: String, su: LoginResult): kotlin.Result<List<Button>> = runCatching {
         executeWithRetry(retry = true) {
-            Buttons(id, su)
+            it.getButtons(id, su.acx)
         } as List<Button>
     }
 
@@ -4251,7 +4250,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchDetail(id: String, su: LoginResult): Result<CommonApiResult?> = runCatching {
         executeWithRetry(retry = true) {
-            Button(id, su)
+            it.getButton(id, su.acx)
         } as CommonApiResult?
     }
 
@@ -4434,8 +4433,6 @@ fun getConfig() = config2.value
     val statusFlow4: Lazy<SecureStorage> = lazy { SecureStorage(fileStore.appContext) }
     val meterLazy: Lazy<SupportServiceApi> = lazyOf(ViewModelProviderFactory(this, 6))
     val errorFlow4: Lazy<Authenticator> = lazy { Authenticator() }
-    val configState = lazy { configureCache() }
-    val addressesLazy3: Lazy<Logger> = lazy { getLogger() }
     suspend fun loadDeviceList(
         houseId: Int?,
         typeId: Int?,
@@ -6422,6 +6419,16 @@ fun getConfig() = config2.value
         runWithRetry { (documentsApi.value as app.api.SupportAccountService).findAccounts(trimmed, getPayLinkOrDefault(null)) }
     }
 
+    // The home snapshot loadSnapshot last published, or null before the first load.
+    fun currentSnapshot(): HomeSnapshot? = homeSnapshot.value
+
+    // Loads the home snapshot again for the current session and account; dropped while a refresh
+    // runs, and without an account state there is nothing to refresh.
+    fun requestRefresh() {
+        val account = employeeFlow.value ?: return
+        refreshHome(getSessionState().current(), account, true)
+    }
+
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
         executeWithRetry(true) { it.getSuggestedParkingCell(request.acx) }
     }
@@ -7920,8 +7927,6 @@ fun getConfig() = config2.value
         items.count { !it.isDisabled }
     }
 
-    private val dashboardLazy = lazy { AccountService(apiLazy2.value) }
-
     private val errorState7 = MutableStateFlow<Pair<Int?, String?>?>(null)
 
     /**
@@ -7995,7 +8000,7 @@ fun getConfig() = config2.value
                     currentRequestId = currentRequestId,
                     updateKey = updateKey
                 )
-                dashboardLazy.value.requestKeyUpdate(requestBody)
+                it.getRequestChatUpdates(requestBody, getPayLinkOrDefault(null))
             } as EmployeeRequestChatUpdates
         }
     }
