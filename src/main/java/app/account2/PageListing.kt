@@ -910,8 +910,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         source.loadSnapshot(serviceId, source.getSessionState().current()!!)
 
     // The polls of the event block.
-    suspend fun fetchPolls(): Result<List<app.models.HomePollInfo>> =
-        apiCall { token -> source.getApiClient().getEventBlockValue(token).filterIsInstance<app.models.HomePollInfo>() }
+    suspend fun fetchPolls(): Result<List<app.models.HomePollInfo>> = loadPagesResult()
 
     suspend fun loadByName(
         name: String?,
