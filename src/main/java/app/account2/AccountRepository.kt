@@ -3751,8 +3751,6 @@ class AccountRepository(
 fun getConfig() = config2.value
 
     private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
-    private val userLazy2: kotlin.Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
-    private val accountsState2: Lazy<AccountDetailsState> = kotlin.lazy { AccountDetailsState() }
     // The device widgets' store over the same preferences.
     private val deviceLazy: Lazy<DeviceWidgetStore> = lazyOf(DependencyFactory(this, 6))
     private val apiConfig: Lazy<OAuthConfig> = kotlin.lazy {
