@@ -10,12 +10,12 @@ class LoginUseCase(private val authRepository: AuthSessionManager) {
         // The login is trimmed but the password is not, so surrounding spaces stay part of the
         // password.
         val safeLogin = login.trim()
-        if (safeLogin.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_LOGIN))
-        if (password.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_PASSWORD))
+        if (safeLogin.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_LOGIN, null, 2))
+        if (password.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_PASSWORD, null, 2))
 
         val result = runCatching {
             authRepository.loginDispatcher(
-                login = safeLogin, password = password, companyId = company
+                login = safeLogin, password = password, deviceUid = company.orEmpty()
             )
         }
 
@@ -25,7 +25,7 @@ class LoginUseCase(private val authRepository: AuthSessionManager) {
                 Result.success(it)
             },
             onFailure = {
-                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message))
+                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message, 0))
             }
         )
     }
