@@ -8599,6 +8599,37 @@ fun getConfig() = config2.value
     private fun AccountInfo.entriesFor(section: AccountType): List<AccountEntry> =
         if (section == defaultSection()) listOf(AccountEntry(isClosed)) else emptyList()
 
+    // The address-form lists of the account-add screens, each from the requests API.
+    suspend fun fetchNotifications(): Result<List<app.models.AccountAddHouseProfile>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getHouses(getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun fetchDictionaryItems(): Result<List<app.models.AccountAddDictionaryItem>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getBuildingsList(getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun fetchDictionaryValues(): Result<List<String>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getRoles(getPayLinkOrDefault(null)) }
+    }
+
+    suspend fun fetchNames(houseUniqueNum: String): Result<List<String>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getPremisesTypesList(houseUniqueNum, getPayLinkOrDefault(null)) }
+    }
+
+    // A paid request's payment link: its id and sum go out as a payment link request.
+    suspend fun createPaymentLink(
+        requestId: Int,
+        sum: Double,
+        sbp: Boolean,
+        successUrl: String,
+        failUrl: String,
+        allowCardSaving: Boolean,
+        session: Session?,
+    ): Result<app.models.PaymentLinkInfo> = runCatching {
+        val request = PaymentLinkRequest(null, sum, requestId, false, null, successUrl, failUrl, allowCardSaving, false, null, null, null, 1)
+        executeWithRetry(true) { getDatabase().getPayLink(request, sbp, getPayLinkOrDefault(session?.acx)) }
+    }
+
     companion object {
         @JvmStatic
         fun accountTypesFor(settings: MobileSettings): List<AccountType> {
