@@ -78,7 +78,7 @@ public abstract class ReportBuilder {
         Integer selectedResourceId;
         // A requested resourceId is kept only if some resource carries that id. Otherwise, or when
         // none was requested, the first resource checked by oi.k.a against the active work's
-        // resourceName is used. With no match the result is null.
+        // type (its resource name) is used. With no match the result is null.
         findResource: {
             if (resourceId != null) {
                 int requestedId = resourceId.intValue();
@@ -127,8 +127,8 @@ public abstract class ReportBuilder {
         } else {
             workId = null;
         }
-        // Start precedence: startDate argument, then the active work's startDate, then its
-        // alternateStartDate, then the current time set above.
+        // Start precedence: startDate argument, then the active work's start date, then its
+        // creation date, then the current time set above.
         if (startDate == null) {
             DateStamp parsedStart;
             if (activeEmployeeWork != null) {
@@ -280,7 +280,7 @@ public abstract class ReportBuilder {
             filterByArea = 1;
         }
         ArrayList filteredHouses;
-        // A kept house group wins over the area filter. The house's groupId string is compared
+        // A kept house group wins over the area filter. The house's districtId string is compared
         // with String.valueOf of the group id, without the wi.j_2.f0 step used in the area branch.
         if (houseGroupId != null) {
             filteredHouses = new ArrayList<>();
