@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Transition (obfuscated f1.k1_2; the real name is its base):
-// c currentState, f the segment now, g isSeeking, i its animations (h1_2), a animateTo(targetState).
+// c currentState, d the target state, f the segment now, g isSeeking, i its animations (h1_2), a
+// animateTo(targetState).
 // No animation clock runs: the current state is the target state, and nothing is ever sought.
 package f1;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 
 public final class k1_2 extends androidx.compose.animation.core.Transition<Object> {
     public final ArrayList<h1_2> i = new ArrayList<>();
+    public final androidx.compose.runtime.State<Object> d = this::getTargetState;
 
     public k1_2(Object initialState, String label) {
         super(initialState, label);

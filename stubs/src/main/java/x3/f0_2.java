@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name f0_2: the plain tree node,
 // with e0 its lookahead root (null when the node is not in a lookahead scope); H tells whether it is
-// attached.
+// attached. D0 is its layout delegate (e lookahead measure pending, p the measure pass with v0, q the
+// lookahead pass with p0, null outside a lookahead scope); o the folded children; q measure pending; V and X
+// request a lookahead remeasure and a remeasure (nothing is measured: they mark the node pending).
 package x3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,7 +10,45 @@ import androidx.compose.ui.node.LayoutNode;
 public class f0_2 extends LayoutNode {
     public f0_2 e0;
 
+    public final LayoutDelegate D0 = new LayoutDelegate();
+
     public boolean H() {
         return isAttached();
+    }
+
+    public c1.i0_2 o() {
+        l2.b_2 vector = new l2.b_2(getChildren().toArray());
+        vector.Y = vector.X.length;
+        return new c1.i0_2(vector);
+    }
+
+    public boolean q() {
+        return D0.measurePending;
+    }
+
+    public static void V(f0_2 node, boolean forceRequest, int defaults) {
+        node.D0.e = true;
+    }
+
+    public static void X(f0_2 node, boolean forceRequest, int defaults) {
+        node.D0.measurePending = true;
+    }
+
+    /** LayoutNodeLayoutDelegate. */
+    public static final class LayoutDelegate {
+        public boolean e;
+        public boolean measurePending;
+        public final MeasurePass p = new MeasurePass();
+        public LookaheadPass q;
+    }
+
+    /** The measure pass delegate: v0 tells that its children must be placed again. */
+    public static final class MeasurePass {
+        public boolean v0;
+    }
+
+    /** The lookahead pass delegate: p0 tells that its children must be placed again. */
+    public static final class LookaheadPass {
+        public boolean p0;
     }
 }

@@ -9,7 +9,7 @@ import c3.c0_2
 
 import e1.m0_2
 
-import app.anim.k1_2
+import f1.k1_2
 
 import h0.n_2
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout (obfuscated y4.a0_2): j gives the coordinates of the
+// layout it is anchored to (null before it is placed), popupContentSize the size of its content (null
+// until measured).
+package y4;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class a0_2 extends FrameLayout {
+    public v3.u_2 parentLayoutCoordinates;
+    public u4.l_2 popupContentSize;
+
+    public a0_2(Context context) {
+        super(context);
+    }
+
+    public static v3.u_2 j(a0_2 popup) {
+        return popup.parentLayoutCoordinates;
+    }
+}
