@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until the channel of [scope] is closed, then disposes [dispatcher],
+ * Suspends until the channel of [scope] is closed, then runs [dispatcher],
  * also when the wait ends with an exception or cancellation.
  */
 suspend fun awaitClose2(scope: ProducerScope<*>, dispatcher: TaskDispatcher) {
@@ -20,8 +20,8 @@ suspend fun awaitClose2(scope: ProducerScope<*>, dispatcher: TaskDispatcher) {
         // second registration throws.
         suspendCancellableCoroutine<Unit> { cont -> scope.invokeOnClose { cont.resume(Unit) } }
     } finally {
-        // Runs on cancellation too, so the dispatcher is disposed however the wait ends.
-        dispatcher.dispose()
+        // Runs on cancellation too, so the dispatcher runs however the wait ends.
+        dispatcher()
     }
 }
 
