@@ -4138,7 +4138,7 @@ fun getConfig() = config2.value
         // leaves it unchanged.
         result.onSuccess {
             activeAccount = null
-            applySettingsWithDefaults(this, null, null, false, 7)
+            updateStateWithDefaults()
             emitSessionEvent(SyncEvent.ACCOUNT_UPSERT)
         }
         return result.map { }
@@ -8550,6 +8550,9 @@ fun getConfig() = config2.value
         }
     }
 
+    // The current settings and account, not forced: the companion's form with mask 7.
+    fun updateStateWithDefaults() = updateStateWithDefaults(this, null, null, false, 7)
+
     // Makes the given account and settings the current ones. The tabs they offer are built again
     // when either changed, or always when force is set, and a current tab they no longer offer
     // falls back to HOME.
@@ -8721,7 +8724,7 @@ fun getConfig() = config2.value
 
         // Bits of mask: 1 = current settings, 2 = current account, 4 = force off.
         @JvmStatic
-        fun applySettingsWithDefaults(dispatcher: AccountRepository, settings: UserSettings?, account: Account?, force: Boolean, mask: Int) {
+        fun updateStateWithDefaults(dispatcher: AccountRepository, settings: UserSettings?, account: Account?, force: Boolean, mask: Int) {
             val resolvedSettings = if ((mask and 1) != 0) dispatcher.settingsState.value else settings
             // For example, mask 5 uses settingsState.value, which may be null, keeps the given
             // account and passes force as false. Mask 0 uses all three arguments as given.

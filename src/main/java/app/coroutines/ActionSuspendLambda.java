@@ -695,7 +695,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                     case 22:
                     case 23:
                     case 49:
-                        app.account2.AccountRepository.updateStateWithDefaults$default((app.account2.AccountRepository) first, null, null, false, 7);
+                        app.account2.AccountRepository.updateStateWithDefaults((app.account2.AccountRepository) first, null, null, false, 7);
                         return unit;
                     default:
                         throw new cc.v_2(0);

@@ -254,7 +254,7 @@ class PagingStore(
         // Runs only after a successful submit, before the state is marked completed.
         callback(poll.id)
         stateFlow.update { it.copy(isCompleted = true) }
-        app.account2.AccountRepository.applySettingsWithDefaults(repository.accountRepository, null, null, false, 7)
+        repository.accountRepository.updateStateWithDefaults()
         // tryEmit never suspends; the event is lost when no one collects it, and dropped if 16
         // events are already buffered.
         _events.tryEmit(PollSubmitted)
