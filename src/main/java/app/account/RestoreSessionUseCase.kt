@@ -11,7 +11,7 @@ class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
         // Without stored phone credentials no login is attempted and the result is
         // CREDENTIALS_NOT_FOUND.
         val credentials = authRepository.getPhoneCredentials() ?:
-            return Result.failure(ApiException2(LoginError.CREDENTIALS_NOT_FOUND))
+            return Result.failure(ApiException2(LoginError.CREDENTIALS_NOT_FOUND, null, 2))
 
         val result = runCatching {
             authRepository.loginWithPhone(
@@ -26,7 +26,7 @@ class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
                 Result.success(it)
             },
             onFailure = {
-                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message))
+                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message, 0))
             }
         )
     }

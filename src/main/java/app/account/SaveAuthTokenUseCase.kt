@@ -20,13 +20,13 @@ class SaveAuthTokenUseCase(private val authRepository: AuthSessionManager) {
             return Result.failure(ArchiveDownloadException(ApiErrorCode.SESSION_NOT_FOUND))
 
         // проверяем настройку разрешения на авторизацию
-        if (state.allowedAccountTypes != PartyType.BOTH)
+        if (state.d() != PartyType.BOTH)
             // Only PartyType.BOTH permits this, and any other setting stops before the refresh
             // call.
             return Result.failure(ArchiveDownloadException(ApiErrorCode.SETTINGS_NOT_ALLOW_CHANGE))
 
         // обновляем токен
-        val response = runCatching { authRepository.refreshSession(accountType.accountId) }.getOrElse {
+        val response = runCatching { authRepository.refreshSession(accountType.ordinal) }.getOrElse {
             return Result.failure(ArchiveDownloadException(ApiErrorCode.NETWORK_ERROR, it.message)) }
         // A non-blank error field fails even when the call itself returned.
         if (!response.error.isNullOrBlank())

@@ -12,7 +12,7 @@ import app.prefs.PreferenceStore
  */
 class AuthSessionManager(
     private val authApi: AuthRepository,
-    private val secureStorage: PreferenceStore,
+    val secureStorage: PreferenceStore,
 ) {
 
     /** Выполняет запрос с сохраненным ACX токеном и сохраняет новый токен из ответа. */
