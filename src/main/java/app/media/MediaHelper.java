@@ -101,10 +101,9 @@ public final class MediaHelper {
         return resultOf(helper.sendRequest(info.url.trim(), "GET", null, null, info.login, info.password, null));
     }
 
-    /** A GET of the url; the answer's status code decides, a code outside 2xx gives its error text. */
+    /** The same GET as checkHttpEndpoint: the status code decides, a code outside 2xx gives its error text. */
     public static CustomAccessActivationResult checkErrorCode(MediaHelper helper, CustomAccessObjectInfo info) throws IOException {
-        HttpResponse response = helper.sendRequest(info.url.trim(), "GET", null, null, info.login, info.password, null);
-        return resultOf(response);
+        return checkHttpEndpoint(helper, info);
     }
 
     /** Mask bits 2, 3 and 6 leave body, headers and timeout at their defaults (none, none, 5 s). */
