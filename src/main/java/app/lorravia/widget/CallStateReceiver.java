@@ -1,10 +1,44 @@
 package app.lorravia.widget;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.net.HttpURLConnection;
+
+import kotlinx.coroutines.Job;
 
 /**
- * No members of its own. Subclasses must still implement onReceive, which BroadcastReceiver leaves
- * abstract.
+ * Actions of the camera archive download notification. CANCEL_CAMERA_ARCHIVE_DOWNLOAD stops the
+ * download's job and its connection; the job records the download as canceled. OPEN_CAMERA_ARCHIVE_FILE
+ * opens the saved file in a viewer.
  */
-public abstract class CallStateReceiver extends BroadcastReceiver {
+public class CallStateReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        long downloadId = intent.getLongExtra("download_id", -1L);
+        if ("dorretix.ru.quiet_harbor.action.CANCEL_CAMERA_ARCHIVE_DOWNLOAD".equals(action)) {
+            Object job = CameraArchiveDownloads.completedDownloads.get(downloadId);
+            if (job instanceof Job) {
+                ((Job) job).cancel((java.util.concurrent.CancellationException) null);
+            }
+            Object connection = CameraArchiveDownloads.pendingDownloads.get(downloadId);
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
+        } else if ("dorretix.ru.quiet_harbor.action.OPEN_CAMERA_ARCHIVE_FILE".equals(action)) {
+            String filePath = intent.getStringExtra("file_path");
+            if (filePath == null || filePath.isBlank()) {
+                return;
+            }
+            String fileName = intent.getStringExtra("file_name");
+            Intent view = new Intent(Intent.ACTION_VIEW);
+            view.setDataAndType(Uri.parse(filePath), CameraArchiveDownloads.mimeType(fileName == null ? "" : fileName));
+            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(view, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
 }
