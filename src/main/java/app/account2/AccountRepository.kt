@@ -8948,4 +8948,20 @@ fun getConfig() = config2.value
         result.throwIfNonBlankDetail()
         result.id
     }
+
+    // members for part ia
+
+    // members for part ib
+
+    // members for part ic
+
+    // members for part id
+
+    // members for part ie
+
+    // members for part if
+
+    // members for part ig
+
+    // members for part ih
 }

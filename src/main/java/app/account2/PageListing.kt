@@ -1401,4 +1401,20 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             error,
         )
     }
+
+    // members for part ia
+
+    // members for part ib
+
+    // members for part ic
+
+    // members for part id
+
+    // members for part ie
+
+    // members for part if
+
+    // members for part ig
+
+    // members for part ih
 }

@@ -1948,4 +1948,20 @@ class ApiService(
 
     }
 
+
+    // members for part ia
+
+    // members for part ib
+
+    // members for part ic
+
+    // members for part id
+
+    // members for part ie
+
+    // members for part if
+
+    // members for part ig
+
+    // members for part ih
 }
