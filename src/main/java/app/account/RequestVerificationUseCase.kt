@@ -3,7 +3,7 @@ package app.account
 import app.auth3.ApiRepository
 import app.core3.ResultWrapper
 import app.models.ApiErrorException
-import app.models.ApiResponse
+import app.models.CommonApiResult as ApiResponse
 import app.models.SupportError
 
 class RequestVerificationUseCase(private val repository: ApiRepository) {
@@ -16,10 +16,12 @@ class RequestVerificationUseCase(private val repository: ApiRepository) {
             val safePhone = phone.trim()
             // Thrown inside runCatching, so it comes back as a failed Result through wrapResult.
             if (safePhone.isBlank()) throw ApiErrorException(SupportError.EMPTY_PHONE)
-            repository.api.requestVerification(
+            repository.api.registerDevice(
                 safePhone, name, deviceName, deviceId, mobileSync, repository.requestInfo.get()
             )
         }
-        return ResultWrapper.wrapResult(result)
+        // The wrapper reads the outcome unboxed (a value or a Result.Failure); its answer is boxed
+        // back into the Result.
+        return zh.ResultBox.box(ResultWrapper.wrapResult(result.getOrElse { zh.a_2.b(it) })) as Result<ApiResponse>
     }
 }

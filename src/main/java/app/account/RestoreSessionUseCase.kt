@@ -1,7 +1,7 @@
 package app.account
 
 import app.auth3.AuthSessionManager
-import app.core3.CredentialEncoder
+import app.core3.ApiHelpers
 import app.models.ApiException2
 import app.models.LoginError
 import app.models.LoginResult
@@ -15,7 +15,7 @@ class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
 
         val result = runCatching {
             authRepository.loginWithPhone(
-                phone = CredentialEncoder.encode(credentials.phone),
+                phone = ApiHelpers.normalizePhone(credentials.phone) ?: credentials.phone,
                 password = credentials.password
             )
         }

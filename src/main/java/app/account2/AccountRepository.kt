@@ -8950,6 +8950,20 @@ fun getConfig() = config2.value
     }
 
     // members for part ia
+    // The SIP account of an intercom call: the ATS number's login and password from its ATS info,
+    // and the live links of the call's camera when one is named (a missing link leaves them null).
+    // The tree records no registrar for ATS info: the number's host part ("login@host") is taken.
+    suspend fun requestSipCredentials(callId: String?, cameraId: String, atsNumber: String): Result<app.sip.PreparedSession> = runCatching {
+        val info = auth.getAtsInfo(atsNumber).getOrThrow()
+        val number = info.atsNumber?.trim().orEmpty()
+        val server = number.substringAfter('@', "")
+        if (server.isBlank() || info.atsPassword.isNullOrBlank()) {
+            throw app.models.ApiException3(app.models.StreamErrorCode.ATS_INFO_ERROR, "ats_info: no SIP account for $atsNumber")
+        }
+        val login = number.substringBefore('@')
+        val live = if (cameraId.isBlank()) null else auth.getStreamLink(cameraId, "live").getOrNull()?.resultData
+        app.sip.PreparedSession(app.sip.AccountCredentials(server, login, info.atsPassword, login), live?.liveLink, live?.webRtcLink)
+    }
 
     // members for part ib
 

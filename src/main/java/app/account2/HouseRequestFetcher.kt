@@ -10,13 +10,13 @@ class HouseRequestFetcher(
     private val window: AccountState?
 ) {
     suspend fun fetch(): Any? {
-        val service = host.getAddedPayAccount
+        val service = host.lazy2.value
         // A null window is sent as AccountState(-1, null).
         val state = window ?: AccountState(-1, null)
         // Only kind 0 checks; every other value adds.
         return when (kind) {
-            0 -> service.checkClientPayAccount(request, state)
-            else -> service.addClientPayAccount(request, state)
+            0 -> service.checkClientAccount(request, state)
+            else -> service.addClientAccount(request, state)
         }
     }
 }

@@ -8,15 +8,15 @@ suspend fun loadServicesCoroutine(
     context: AccountRepository,
     input: LoginResult?,
     forceRefresh: Boolean
-): GetAdditionalServicesResult {
-    return context.getApiClient().getAdditionalServices(context.getPayLinkOrDefault(input?.payLink), forceRefresh)
+): List<app.models.HomeAdditionalService> {
+    return context.getApiClient().getAdditionalServices(context.getPayLinkOrDefault(input?.acx), forceRefresh)
 }
 
 suspend fun loadNewsCoroutine(context: AccountRepository,
                               input: LoginResult?,
                               forceRefresh: Boolean
-): GatNewsResult{
-    return context.getApiClient().getNews(context.getPayLinkOrDefault(input?.payLink), forceRefresh)
+): List<app.models.HomeNewsInfo>{
+    return context.getApiClient().getNews(context.getPayLinkOrDefault(input?.acx), forceRefresh)
 }
 
 suspend fun loadGroupedCoroutine(context: AccountRepository,
@@ -24,7 +24,7 @@ suspend fun loadGroupedCoroutine(context: AccountRepository,
     forceRefresh: Boolean
 ): List<HomeGroupInfo> {
     val groups = context.getApiClient()
-        .getHomeGroupContacts(context.getPayLinkOrDefault(input?.payLink),forceRefresh)
+        .getHomeGroupContacts(context.getPayLinkOrDefault(input?.acx),forceRefresh)
     // Entries with the same id, or with the same text fields when the id is 0, are merged into one
     val grouped = LinkedHashMap<String, MutableList<HomeGroupInfo>>()
     for (group in groups) {
@@ -80,7 +80,7 @@ suspend fun loadGroupedCoroutine(context: AccountRepository,
         val allContacts = ArrayList<HomeGroupContact>()
         val iterator = list.iterator()
         while (iterator.hasNext()) {
-            allContacts.addAll(iterator.next().contacts)
+            allContacts.addAll(iterator.next().contacts as List<HomeGroupContact>)
         }
         val uniqueContacts = ArrayList<HomeGroupContact>()
         val seenKeys = LinkedHashSet<String>()
@@ -101,13 +101,13 @@ suspend fun loadGroupedCoroutine(context: AccountRepository,
 
         result.add(
             HomeGroupInfo(
-                id = first.id,
-                homeGroupName = name,
-                officeAddress = address,
-                displayedComment = comment,
-                dispatcherPhone = phone,
-                contacts = uniqueContacts,
-                hasPhoto = hasPhoto
+                first.id,
+                name,
+                address,
+                comment,
+                phone,
+                uniqueContacts,
+                hasPhoto
             )
         )
     }
@@ -118,7 +118,7 @@ suspend fun resolvePagesCoroutine(
         context: AccountRepository,
         input: LoginResult?,
         forceRefresh: Boolean
-    ): HomeLastViewedResult {
+    ): List<*> {
         // getOrThrow rethrows a failed Result, so failures reach the caller as exceptions.
-        return context.resolvePages(input, forceRefresh).getOrThrow()
+        return context.resolvePages(input!!, forceRefresh).getOrThrow()
     }

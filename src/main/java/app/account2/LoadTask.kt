@@ -6,6 +6,7 @@ import app.models.EmployeeUtilityShutdownCloseRequest
 import app.models.LoginResult
 import app.chat2.RequestFilter
 import app.core3.HouseFilters
+import app.dates.DateStamp
 
 class LoadTask(private val repo: AccountRepository) {
     suspend fun loadShutdown(id: Int, reason: String, period: DateStamp?, failure: FailureInfo): Any {
@@ -14,7 +15,7 @@ class LoadTask(private val repo: AccountRepository) {
         // A missing period fails before any request is sent, carrying the caller's failure info.
         val period =
             period?.let { HouseFilters.formatPeriod(it) }
-                ?: throw PairedArgumentException(failure = failure)
+                ?: throw PairedArgumentException(null, failure, 1)
 
         return s.closeUtilityShutdown(
             EmployeeUtilityShutdownCloseRequest(id, reason, period),
@@ -38,6 +39,6 @@ class LoadTask(private val repo: AccountRepository) {
         val paylink = repo.getPayLinkOrDefault(entry?.acx)
         val filter = filter.label
         // offset may be null and is passed through unchanged.
-        return vm.getRequests(offset, limit, paylink, filter)
+        return vm.getRequests(filter, offset, limit, paylink)
     }
 }

@@ -3,37 +3,37 @@ package app.account2
 import app.models.ErrorCode
 import app.models.ErrorCodeException2
 
-suspend fun AccountRepository.serviceCall0(p: String) = getSessionState2()
-    .let { it.videoApi.getVideoInfo(p, it.languageProvider()) }
+suspend fun AccountRepository.serviceCall0(p: String) = (notificationItemsLazy.value as app.api.VideoCloudApi)
+    .let { it.getVideoInfo(p, getPayLinkOrDefault(null).orEmpty()) }
 
 /**
  * Here, and in serviceCall5 to serviceCall7, getPayLinkOrDefault always gets null; the argument
  * goes only to the lookup method.
  */
-suspend fun AccountRepository.serviceCall1(m: String) = accountsState.value
+suspend fun AccountRepository.serviceCall1(m: String) = (documentsApi.value as app.api.SupportAccountService)
     .let { it.findAccounts(m, getPayLinkOrDefault(null)) }
 
 suspend fun AccountRepository.serviceCall2(p: String) = getConfig2()
-    .let { it.api.getCompaniesForIdent(p, it.provider.b()) }
+    .let { it.api.getCompaniesForIdent(p, it.session.getAcxToken()) }
 
 suspend fun AccountRepository.serviceCall3(u: String) = getConfig2()
-    .let { it.api.getPermissionsRequests(u, it.provider.b()) }
+    .let { it.api.getPermissionsRequests(u, it.session.getAcxToken()) }
 
 // The house value is trimmed and must not be blank.
-suspend fun AccountRepository.serviceCall4(v: String) = getSessionInfo2()
+suspend fun AccountRepository.serviceCall4(v: String) = getConfig2()
     .let {
         // The trimmed string, not v, is what reaches getPremisesTypesList, and a blank value fails
         // before any request is made.
         v.trim().let { q ->
             if (q.isBlank()) throw ErrorCodeException2(ErrorCode.HOUSE_REQUIRED, null)
             else q
-        }.let { b -> it.repository.api.getPremisesTypesList(b, it.repository.provider.b()) }
+        }.let { b -> it.api.getPremisesTypesList(b, it.session.getAcxToken()) }
     }
 
-suspend fun AccountRepository.serviceCall5(m: String) = config.value
+suspend fun AccountRepository.serviceCall5(m: String) = (feedbackApi.value as app.api.MeterRepository)
     .let { it.getMetersByIdent(m, getPayLinkOrDefault(null)) }
 
-suspend fun AccountRepository.serviceCall6(p: String) = config.value
+suspend fun AccountRepository.serviceCall6(p: String) = (feedbackApi.value as app.api.MeterRepository)
     .let { it.getMetersByQr(p, getPayLinkOrDefault(null)) }
 
 suspend fun AccountRepository.serviceCall7(i: String) = getLookups()
