@@ -125,7 +125,7 @@ class RemoteCallCoroutine(
                 val postRecords: AutoPaymentApi = repository.chatSettings.value as AutoPaymentApi
                 val daDto = argument as AddAutoPaymentRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.addAutoPayment(daDto, acx2)
             }
             5 -> {
@@ -133,7 +133,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomeRecordingAddRecordRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.addServiceRecord(req, acx2)
             }
             6 -> {
@@ -141,7 +141,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomeUserVehicle
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.addUserVehicle(req, acx2)
             }
             7 -> {
@@ -149,7 +149,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as CancelRecordRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.cancelServiceRecord(req, acx2)
             }
             8 -> {
@@ -166,7 +166,7 @@ class RemoteCallCoroutine(
                 val requestId = (argument as EmployeeRequestCompleteRequest).requestId
                 val attachment = extra as EmployeeRequestAttachment
                 // Cases 9, 14, 15 and 21 always pass null to acx2 and ignore any login result.
-                val acx2 = repository.acx2(null)
+                val acx2 = repository.getPayLinkOrDefault(null)
                 val result =
                     postRecords.addFileToRequest(
                         requestId,
@@ -194,7 +194,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val requestId = argument as Int
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.markRequestCreationCompletedById(requestId, acx2)
             }
             12 -> {
@@ -202,7 +202,7 @@ class RemoteCallCoroutine(
                 val repository = receiver as AccountRepository
                 val analytics2 = repository.analytics2
                 val auth = argument as LoginResult?
-                val payfor = repository.acx2(auth?.acx)
+                val payfor = repository.getPayLinkOrDefault(auth?.acx)
                 // The acx header is added only when payfor is non-null and non-blank. If payfor is
                 // "", only client and CurrentLanguage are sent.
                 val payfor1 =
@@ -257,7 +257,7 @@ class RemoteCallCoroutine(
                         tooltip,
                         dateTime,
                     )
-                val acx2 = repository.acx2(null)
+                val acx2 = repository.getPayLinkOrDefault(null)
                 return groupId.getJournalForDay(result, acx2)
             }
             15 -> {
@@ -265,7 +265,7 @@ class RemoteCallCoroutine(
                 val headersBuilder: SupportRepository = repository.client
                 val old = argument as Int?
                 val entity = extra as Int?
-                val acx2 = repository.acx2(null)
+                val acx2 = repository.getPayLinkOrDefault(null)
                 return headersBuilder.getConsultants(old, entity, acx2)
             }
             16 -> {
@@ -273,7 +273,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomeParkingPayRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.getParkingPayLink(req, acx2)
             }
             17 -> {
@@ -281,7 +281,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomeParkingProlongationPayRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.getParkingProlongationPayLink(req, acx2)
             }
             18 -> {
@@ -289,7 +289,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomeSubscriptionPayRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.getSubscriptionPayLink(req, acx2)
             }
             19 -> {
@@ -297,7 +297,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as RequestStatus
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.getSubscriptions(req, acx2)
             }
             20 -> {
@@ -305,7 +305,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as HomePollResultRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.savePollResult(req, acx2)
             }
             21 -> {
@@ -319,7 +319,7 @@ class RemoteCallCoroutine(
                         request.answerTypeId,
                         extra as List<EmployeeRequestAttachment>,
                     )
-                val acx2 = repository.acx2(null)
+                val acx2 = repository.getPayLinkOrDefault(null)
                 val result = postRecords.setGisRequestsAnswer(psDto, acx2)
                 // As in case 9, a result is turned into an exception only by this check; otherwise
                 // Unit is returned.
@@ -331,7 +331,7 @@ class RemoteCallCoroutine(
                 val postRecords: ApiService = repository.apiClient
                 val req = argument as AddAppReviewRequest
                 val auth = extra as LoginResult?
-                val acx2 = repository.acx2(auth?.acx)
+                val acx2 = repository.getPayLinkOrDefault(auth?.acx)
                 return postRecords.addAppReviewRequest(req, acx2)
             }
         }

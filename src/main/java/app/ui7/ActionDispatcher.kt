@@ -13,14 +13,14 @@ import androidx.core.content.FileProvider
 import app.access.EmployeeCachedRequest
 import app.access.EmployeeCachedRequestPage
 import app.account2.AccountRepository
-import app.account2.AccountScreenEffects
+import app.entry.EntryViewModel as AccountScreenEffects
 import app.account2.FilterState
-import app.account2.SubscriptionsScreenEffects
+import app.subscriptions.FeedViewModel as SubscriptionsScreenEffects
 import app.auth2.AuthAction
 import app.auth2.AuthViewModel
 import app.auth2.RegistrationState
 import app.auth2.RegistrationStep
-import app.basket.ShopAction
+import app.basket.FinishOrder
 import app.basket.ShopViewModel
 import app.booking.HomeRecordingAccountOption
 import app.booking.HomeRecordingRecordContent
@@ -31,7 +31,7 @@ import app.chat2.RequestViewModel
 import app.chat2.RequestInfoRow
 import app.chat2.ResidentRequestsLocalFilters
 import app.core3.ReceiptMapper
-import app.entry.AutoPaymentEffect
+import app.entry.Back as AutoPaymentBack
 import app.entry.AutoPaymentScreen
 import app.entry.AutoPaymentsState
 import app.home.MeterVerificationAlertType
@@ -47,12 +47,10 @@ import app.meter.ui.MeterUnavailableInputPush
 import app.meters.MeterDetailsState
 import app.meters.MeterSubmitStatus
 import app.meters.OpenVerification
-import app.meters.ReportClose
-import app.meters.ReportRetry
+import app.meters.MeterActions
 import app.meters.ReportViewModel
 import app.meters.TransmissionBlockReason
 import app.models.CameraArchiveState
-import app.models.HomeListItem
 import app.models.HomeResidentRequestDetails
 import app.pages.PageEvent
 import app.pages.TaskListState as PageListState
@@ -64,7 +62,7 @@ import app.requests.TaggedDispatcher
 import app.resources.ResourceStrings
 import app.subscriptions.HomeSubscriptionsScreenMode
 import app.subscriptions.HomeSubscriptionsState
-import app.subscriptions.SubscriptionEffect
+import app.subscriptions.AssetKind as SubscriptionBack
 import app.ui6.DateFormatter
 import app.ui8.ChatMessageStore
 import app.ui8.DateRange
@@ -155,7 +153,7 @@ class ActionDispatcher(
             1 -> {
                 val onSelect = arg2 as ((Any?) -> Unit)?
                 val listing = arg1 as ListingState
-                val item = arg3 as HomeListItem?
+                val item = arg3
                 if (onSelect != null && !listing.refresh.inProgress) {
                     onSelect(item)
                 }
@@ -176,13 +174,13 @@ class ActionDispatcher(
         }
             3 -> {
                 val context = arg3 as () -> Unit
-                // In list mode the outer callback runs. Otherwise a Back effect is sent and the
-                // screen itself handles it.
+                // In list mode the outer callback runs. Otherwise Back goes to the view model,
+                // which returns the screen to its list.
                 if (((arg2 as MutableState<Any?>).value as AutoPaymentsState).screenMode == AutoPaymentScreen.LIST) {
                     context()
                 } else {
-                    (arg1 as AccountScreenEffects).effects.send(
-                        AutoPaymentEffect.Back
+                    (arg1 as AccountScreenEffects).accept(
+                        AutoPaymentBack
                     )
                 }
         }
@@ -412,7 +410,7 @@ class ActionDispatcher(
                 // Both selections are cleared before the reset action is sent to the view model.
                 selectedOption.value = null
                 selectedStatus.value = null
-                reset.onAction(ShopAction.Reset)
+                reset.onAction(FinishOrder)
             }
             16 -> {
                 val open = arg3 as () -> Unit
@@ -421,8 +419,8 @@ class ActionDispatcher(
                 if (((arg2 as MutableState<Any?>).value as HomeSubscriptionsState).screenMode == HomeSubscriptionsScreenMode.LIST) {
                     open()
                 } else {
-                    (arg1 as SubscriptionsScreenEffects).effects.send(
-                        SubscriptionEffect.Back
+                    (arg1 as SubscriptionsScreenEffects).onEvent(
+                        SubscriptionBack
                     )
                 }
             }
@@ -545,7 +543,7 @@ class ActionDispatcher(
                 val viewModel = arg1 as ReportViewModel
                 val show = arg3 as () -> Unit
                 (arg2 as MutableState<Any?>).value = false
-                viewModel.onAction(ReportClose.Close)
+                viewModel.onAction(MeterActions.DISMISS_ERROR)
                 show()
             }
             23 -> {
@@ -556,15 +554,15 @@ class ActionDispatcher(
                 // dispatched.
                 show.value = false
                 selectedResidenceId.value = true
-                viewModel.onAction(ReportRetry.Retry)
+                viewModel.onAction(MeterActions.REFRESH)
             }
             24 -> {
                 val effects = arg1 as FilterState
                 val request = arg2 as NavStateViewModel
                 val onClick = arg3 as ResidentDestination
-                // The Open effect is sent before the destination changes to the destination's
+                // The Open event goes to the view model before the destination changes to the destination's
                 // name.
-                effects.effects.send(PaymentEffect.Open)
+                effects.events.onEvent(payments.OpenPaymentsEvent)
                 request.setResidentDestination(onClick.name)
             }
             25 -> {
