@@ -1,6 +1,6 @@
 package app.access;
 
-import app.core3.BillType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.core3.VersionComparator;
 
 import app.core5.DeviceValidationMessages;
@@ -76,14 +76,14 @@ public final class CustomAccessStore {
 
 	@NotNull
 	public final List<CustomAccessObjectInfo> loadCustomObjects() {
-		return loadList("access.custom.objects", BillType.listSerializer(CustomAccessObjectInfo.Companion.serializer()));
+		return loadList("access.custom.objects", BuiltinSerializersKt.ListSerializer(CustomAccessObjectInfo.Companion.serializer()));
 	}
 
 	@NotNull
 	public final CustomAccessObjectInfo addCustomObject(@NotNull CustomAccessObjectDraft draft) {
 		// Validation runs before anything is read or written, so an invalid draft leaves storage
 		// unchanged.
-		FormValidationError error = DeviceValidationMessages.validateDevice(draft);
+		ValidationErrorKind error = DeviceValidationMessages.validateDevice(draft);
 		if (error != null) {
 			throw new IllegalStateException(("Invalid custom access object draft: " + error).toString());
 		} else {
@@ -98,13 +98,13 @@ public final class CustomAccessStore {
 				existingId = VersionComparator.nextId(objects);
 			}
 
-			DoorType doorType = draft.type;
+			DoorType doorType = draft.doorType;
 			if (doorType == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			} else {
 				String name = StringsKt.trim(draft.name).toString();
 				String url = StringsKt.trim(draft.url).toString();
-				SystemType system = draft.brand;
+				SystemType system = draft.systemType;
 				if (system == null) {
 					throw new IllegalArgumentException("Required value was null.");
 				} else {
@@ -135,7 +135,7 @@ public final class CustomAccessStore {
 					List updated = VersionComparator.upsert(existingId, info, objects);
 					// The whole list is rewritten. An unreadable stored list loads as empty, so in
 					// that case only this entry is kept.
-					this.secureStorage.putString("access.custom.objects", this.json.encodeToString(BillType.listSerializer(CustomAccessObjectInfo.Companion.serializer()), updated));
+					this.secureStorage.putString("access.custom.objects", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(CustomAccessObjectInfo.Companion.serializer()), updated));
 					return info;
 				}
 			}
@@ -145,11 +145,11 @@ public final class CustomAccessStore {
 	@NotNull
 	public final CustomCameraInfo addCustomCamera(@NotNull CustomCameraDraft draft) {
 		// Same flow as addCustomObject, but stored under the camera key.
-		ValidationErrorKind error = DeviceValidationMessages.validateAccessPoint(draft);
+		FormValidationError error = DeviceValidationMessages.validateAccessPoint(draft);
 		if (error != null) {
 			throw new IllegalStateException(("Invalid custom camera draft: " + error).toString());
 		} else {
-			List cameras = loadList("access.custom.cameras", BillType.listSerializer(CustomCameraInfo.Companion.serializer()));
+			List cameras = loadList("access.custom.cameras", BuiltinSerializersKt.ListSerializer(CustomCameraInfo.Companion.serializer()));
 			Integer draftId = draft.id;
 			int existingId;
 			if (draftId != null) {
@@ -166,7 +166,7 @@ public final class CustomAccessStore {
 			}
 
 			String url = StringsKt.trim(draft.url).toString();
-			CameraRecorderType recorder = draft.type;
+			CameraRecorderType recorder = draft.recorder;
 			if (recorder == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			} else {
@@ -175,7 +175,7 @@ public final class CustomAccessStore {
 
 				CustomCameraInfo info = new CustomCameraInfo(existingId, name, description, url, recorder, archiveUrlOrNull);
 				List updated = VersionComparator.upsert(existingId, info, cameras);
-				this.secureStorage.putString("access.custom.cameras", this.json.encodeToString(BillType.listSerializer(CustomCameraInfo.Companion.serializer()), updated));
+				this.secureStorage.putString("access.custom.cameras", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(CustomCameraInfo.Companion.serializer()), updated));
 				return info;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.access;
 
-import app.core3.BillType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.core5.AccessDataMapper;
 
@@ -59,7 +59,7 @@ public final class DeviceWidgetStore {
 			if (raw != null) {
 				Object decoded;
 				try {
-					decoded = (List) this.json.decodeFromString(BillType.listSerializer(DeviceDoorWidgetConfig.Companion.serializer()), raw);
+					decoded = (List) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetConfig.Companion.serializer()), raw);
 				} catch (Throwable exception) {
 					decoded = ResultKt.createFailure(exception);
 				}
@@ -240,7 +240,7 @@ public final class DeviceWidgetStore {
 				this.secureStorage.remove("access.device.widgets");
 			} else {
 				this.secureStorage.putString(
-                        "access.device.widgets", this.json.encodeToString(BillType.listSerializer(DeviceDoorWidgetConfig.Companion.serializer()), filtered)
+                        "access.device.widgets", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetConfig.Companion.serializer()), filtered)
 				);
 			}
 
@@ -261,7 +261,7 @@ public final class DeviceWidgetStore {
 						}
 
 						if (last != null) {
-							this.secureStorage.putString(last.size.legacyKey, this.json.encodeToString(BillType.listSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(last)));
+							this.secureStorage.putString(last.size.legacyKey, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(last)));
 						}
 
 						return true;
@@ -290,8 +290,8 @@ public final class DeviceWidgetStore {
 		// Any entry with the same id is replaced and the widget goes to the end. It is then the
 		// last of its size, matching what removeWidget writes to legacyKey.
 		List updated = CollectionsKt.plus((Collection) others, widget);
-		this.secureStorage.putString("access.device.widgets", this.json.encodeToString(BillType.listSerializer(DeviceDoorWidgetConfig.Companion.serializer()), updated));
-		this.secureStorage.putString(widget.size.legacyKey, this.json.encodeToString(BillType.listSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(widget)));
+		this.secureStorage.putString("access.device.widgets", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetConfig.Companion.serializer()), updated));
+		this.secureStorage.putString(widget.size.legacyKey, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(widget)));
 	}
 
 	/** Обрезанная непустая строка по ключу или null */

@@ -8950,6 +8950,9 @@ fun getConfig() = config2.value
     }
 
     // members for part ia
+    // The pass parkings cache, for the Java lookups over its entries (DispatchingFunction).
+    fun parkingCache(): ParkingCache = parkingCache
+
     // The SIP account of an intercom call: the ATS number's login and password from its ATS info,
     // and the live links of the call's camera when one is named (a missing link leaves them null).
     // The tree records no registrar for ATS info: the number's host part ("login@host") is taken.

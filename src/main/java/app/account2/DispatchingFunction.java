@@ -5,7 +5,7 @@ import app.chat2.ParkingCache;
 import app.chat2.PassParkingsKey;
 import app.models.HomeResidentPassParking;
 import app.models.LoginResult;
-import dg.RequestTab;
+import app.home.RequestTab;
 import hf.ProjectContext;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -37,10 +37,10 @@ public final class DispatchingFunction implements Function1 {
                 // Looks up the cached entry with the given id under an unexpired key matching this account's request
                 int intValue = (Integer) obj;
                 AccountRepository accountRepository = this.container;
-                ParkingCache parkingCache = accountRepository.logger3;
-                // The key is built before the lock is taken. Only its scope and id are compared
+                ParkingCache parkingCache = accountRepository.parkingCache();
+                // The key is built before the lock is taken. Only its session and base are compared
                 // with the cached keys.
-                PassParkingsKey createPageRequest = accountRepository.createPageRequest(0, null, this.request);
+                PassParkingsKey createPageRequest = accountRepository.passParkingsKey(0, null, this.request);
                 parkingCache.getClass();
                 ProjectContext lock = parkingCache.lock;
                 // The lock is held for the whole walk and released in finally, also when the walk
@@ -66,11 +66,11 @@ public final class DispatchingFunction implements Function1 {
                         Object value = entry.getValue();
                         Intrinsics.d(value, "component2(...)");
                         ExpiringValues expiringValues = (ExpiringValues) value;
-                        // The expiry comparison is strict. An entry with expiresAt 1000 read at
+                        // The expiry comparison is strict. An entry with expires 1000 read at
                         // clock time 1000 counts as expired and is skipped.
-                        if (Intrinsics.areEqual(passParkingsKey.scope, createPageRequest.scope)
-                                && Intrinsics.areEqual(passParkingsKey.id, createPageRequest.id)
-                                && expiringValues.expiresAt > ((Number) parkingCache.clock.invoke()).longValue()) {
+                        if (Intrinsics.areEqual(passParkingsKey.session, createPageRequest.session)
+                                && Intrinsics.areEqual(passParkingsKey.base, createPageRequest.base)
+                                && expiringValues.expires > ((Number) parkingCache.clock.invoke()).longValue()) {
                             // The first value whose id equals the argument wins. A matching key
                             // with no such value falls through to the earlier entries.
                             Iterator it2 = expiringValues.values.iterator();
@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Function1 {
             default: {
                 RequestTab requestTab = (RequestTab) obj;
                 Intrinsics.e(requestTab, "it");
-                AccountRepository.selectTab(this.container, requestTab, this.request, 2);
+                this.container.selectTab(requestTab, this.request);
                 return Unit.INSTANCE;
             }
         }

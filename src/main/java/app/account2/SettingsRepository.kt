@@ -20,7 +20,7 @@ class SettingsRepository(
         // runCatching.
         val token = SilenceOptionsRepository.validate(challenge).getOrElse { return Result.failure(it) }
         return runCatching {
-            session.runWithRetry { AccountRepository.submitRequest(session, token) }
+            session.runWithRetry { session.dispatcherClient().addSilenceOption(token, session.getPayLinkOrDefault(null).orEmpty()) }
             Unit
         }
     }
@@ -28,10 +28,9 @@ class SettingsRepository(
     /** Loads the item list through [AccountRepository.runWithRetry]. */
     suspend fun loadItems(): Result<List<EmployeeSilenceOption>> =
         runCatching {
-            // runWithRetry supplies the partner code. getOrThrow turns a failed client result into
-            // an exception, so it reaches both the retry and runCatching.
-            session.runWithRetry { partnerCode ->
-                session.getClient().getEmployeeSnapshotLoadFirstItems(partnerCode).getOrThrow()
+            // A failed request throws, so it reaches both the retry and runCatching.
+            session.runWithRetry {
+                session.dispatcherClient().getSilenceSettings(session.getPayLinkOrDefault(null).orEmpty())
             }
         }
 
@@ -40,7 +39,7 @@ class SettingsRepository(
         runCatching {
             // Any exception from loading the snapshot becomes a failed Result instead of being
             // thrown.
-            session.loadSessionInfo()
+            session.getSessionInfo3()
         }
 
     /** Runs the request action for the given id through [AccountRepository.runWithRetry]. */
@@ -64,18 +63,18 @@ class SettingsRepository(
 
             session.setBiometricEnabled(enabled)
             // The snapshot is read again after the write, so it reflects the new setting.
-            session.loadSessionInfo()
+            session.getSessionInfo3()
         }
 
     /** Stores a supported language code; unknown codes fail with UNSUPPORTED_LANGUAGE. */
     suspend fun setLanguage(languageCode: String): Result<EmployeeProfileSnapshot> =
         runCatching {
-            val supported = EmployeeProfileLanguageOption.ofOrNull(languageCode)
+            val supported = EmployeeProfileLanguageOption.OPTIONS.firstOrNull { (it as EmployeeProfileLanguageOption).code == languageCode } as EmployeeProfileLanguageOption?
                 ?: throw EmployeeStateException(SignInError.UNSUPPORTED_LANGUAGE)
 
             // This stores the code from the matched option, not the raw argument.
             session.prefs.putString("app.language_code", supported.code)
-            session.loadSessionInfo()
+            session.getSessionInfo3()
         }
 
     /** Enabling requires a stored PIN; disabling removes the PIN and turns biometrics off. */
@@ -92,7 +91,7 @@ class SettingsRepository(
                 session.prefs.remove("auth.pin_code")
                 session.setBiometricEnabled(false)
             }
-            session.loadSessionInfo()
+            session.getSessionInfo3()
         }
 
     /** Stores the SIP calls flag and returns the updated snapshot. */
@@ -100,6 +99,6 @@ class SettingsRepository(
         runCatching {
             // The flag is stored as the string "true" or "false".
             session.prefs.putString("employee.sip_calls_enabled", enabled.toString())
-            session.loadSessionInfo()
+            session.getSessionInfo3()
         }
 }

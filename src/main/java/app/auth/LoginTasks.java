@@ -9,7 +9,6 @@ import app.account2.AccountRepository;
 
 import app.api.StringResources;
 
-import app.coroutines.Coroutines;
 
 import kotlin.collections.EmptyList;
 
@@ -161,7 +160,7 @@ public final class LoginTasks implements Function0 {
                 } else if (StringUtils.isBlank(((z_2) passwordInput.getValue()).a.X)) {
                     StringResources.setErrorText(ctx, "context", R.string.enterpass, "getString(...)", passwordError);
                 } else {
-                    Coroutines.launch(scope, null, null, new AuthCoroutine(callbackSuccess, callbackError, loadingState, loginError, passwordError, loginInput, passwordInput, ctx, null), 3);
+                    zi.z_2.w(scope, null, null, new AuthCoroutine(callbackSuccess, callbackError, loadingState, loginError, passwordError, loginInput, passwordInput, ctx, null), 3);
                 }
                 return unit;
             }
@@ -185,7 +184,7 @@ public final class LoginTasks implements Function0 {
                     StringResources.setErrorText(ctx, "context", R.string.errortechnumberformat, "getString(...)", errorState);
                     phoneError.setValue(Boolean.FALSE);
                 } else {
-                    Coroutines.launch(scope, null, null, new AuthCoroutine(loadingState, phoneValid, errorFlag, errorState, phoneError, callbackSuccess, callbackError, ctx, null), 3);
+                    zi.z_2.w(scope, null, null, new AuthCoroutine(loadingState, phoneValid, errorFlag, errorState, phoneError, callbackSuccess, callbackError, ctx, null), 3);
                 }
                 return unit;
             }
@@ -202,7 +201,7 @@ public final class LoginTasks implements Function0 {
                 if (step == FlowStep.FIRST) {
                     goHome.invoke(FlowStep.SECOND);
                 } else {
-                    Coroutines.launch(scope, null, null, new FrameStreamCoroutine(this.value, dispatcher, this.errorState, focusAction, cancelCallback, goHome, repeatAction, null, 3), 3);
+                    zi.z_2.w(scope, null, null, new FrameStreamCoroutine(this.value, dispatcher, this.errorState, focusAction, cancelCallback, goHome, repeatAction, null, 3), 3);
                 }
                 return unit;
             }
@@ -216,7 +215,7 @@ public final class LoginTasks implements Function0 {
                 Function0 callbackError = (Function0) this.stateEntry;
                 Context repeatContext = (Context) this.source;
                 // No input is checked here, and every invoke launches a new coroutine.
-                Coroutines.launch(scope, null, null, new AuthCoroutine(selectedId, this.value, actionState, errorText, refreshAction, callbackSuccess, callbackError, repeatContext, null), 3);
+                zi.z_2.w(scope, null, null, new AuthCoroutine(selectedId, this.value, actionState, errorText, refreshAction, callbackSuccess, callbackError, repeatContext, null), 3);
                 return unit;
             }
             case 4: {

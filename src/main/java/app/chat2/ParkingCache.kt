@@ -9,15 +9,15 @@ import java.util.concurrent.CancellationException
 /**
  * Кеш списков парковок по ключу с объединением параллельных загрузок.
  */
-internal class ParkingCache {
-    val lock = ProjectContext(14)
-    private val clock: () -> Long = LazyProvider(8) as () -> Long
+class ParkingCache {
+    @JvmField val lock = ProjectContext(14)
+    @JvmField val clock: () -> Long = LazyProvider(8) as () -> Long
     private var sessionNumber: Long = 0
 
     /** The current session number; read it under [lock] and hand it to [checkSession] later. */
     val version: Long
         get() = sessionNumber
-    private val cache = LinkedHashMap<PassParkingsKey, ExpiringValues>()
+    @JvmField val cache = LinkedHashMap<PassParkingsKey, ExpiringValues>()
     private val inFlight = LinkedHashMap<PassParkingsKey, CompletableDeferred<List<HousePassParking>?>>()
 
     /** Проверяет принадлежность операции к текущей сессии. */

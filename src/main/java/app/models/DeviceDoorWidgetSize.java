@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Size of a home-screen door widget: how many access objects it shows, and the storage keys of
- * its saved config (widgetKey) and of its older door list (legacyKey).
+ * its saved config (widgetKey, after its code) and of its older door list (legacyKey).
  */
 public enum DeviceDoorWidgetSize {
     SMALL(1),
@@ -19,12 +19,14 @@ public enum DeviceDoorWidgetSize {
     public static final Object $cachedSerializer$delegate = zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(2));
 
     public final int maxItems;
+    public final String code;
     public final String widgetKey;
     public final String legacyKey;
 
     DeviceDoorWidgetSize(int maxItems) {
         this.maxItems = maxItems;
-        this.widgetKey = "access.device.widget." + name().toLowerCase(java.util.Locale.ROOT);
+        this.code = name().toLowerCase(java.util.Locale.ROOT);
+        this.widgetKey = "access.device.widget." + this.code;
         this.legacyKey = this.widgetKey + ".doors";
     }
 

@@ -129,12 +129,12 @@ public final class FunctionMapper implements Function1 {
             case 15: {
                 RequestAccountOption option = (RequestAccountOption) obj;
                 Intrinsics.checkNotNullParameter(option, "option");
-                String id = String.valueOf(option.id);
-                String title = option.title;
+                String id = String.valueOf(option.accountId);
+                String title = option.ident;
                 if (title == null) {
                     title = "";
                 }
-                String subtitle = option.subtitle;
+                String subtitle = option.address;
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -169,7 +169,7 @@ public final class FunctionMapper implements Function1 {
                         .append(": '"), (String) position.getMessage().invoke(), '\'');
             }
             case 21: {
-                q9.c_2 item = (q9.c_2) obj;
+                Object item = obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item;
             }
@@ -194,15 +194,15 @@ public final class FunctionMapper implements Function1 {
             }
             case 25: {
                 EmployeePremiseWithAccounts premise = (EmployeePremiseWithAccounts) obj;
-                // Fallback order is displayName, then title, then name, then "". A null premise
+                // Fallback order is number, then uniqueNum, then entrance, then "". A null premise
                 // yields "".
-                if (premise != null && premise.displayName != null) {
-                    return premise.displayName;
+                if (premise != null && premise.number != null) {
+                    return premise.number;
                 }
-                if (premise != null && premise.title != null) {
-                    return premise.title;
+                if (premise != null && premise.uniqueNum != null) {
+                    return premise.uniqueNum;
                 }
-                Object name = premise != null ? premise.name : null;
+                Object name = premise != null ? premise.entrance : null;
                 return name != null ? name : "";
             }
             case 26: {

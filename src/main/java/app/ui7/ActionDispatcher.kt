@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider
 import app.access.EmployeeCachedRequest
 import app.access.EmployeeCachedRequestPage
 import app.account2.AccountRepository
-import app.entry.EntryViewModel as AccountScreenEffects
 import app.account2.FilterState
 import app.subscriptions.FeedViewModel as SubscriptionsScreenEffects
 import app.auth2.AuthAction
@@ -174,12 +173,12 @@ class ActionDispatcher(
         }
             3 -> {
                 val context = arg3 as () -> Unit
-                // In list mode the outer callback runs. Otherwise Back goes to the view model,
-                // which returns the screen to its list.
+                // In list mode the outer callback runs. Otherwise Back goes to the screen's action
+                // callback (EntryViewModel.accept), which returns the screen to its list.
                 if (((arg2 as MutableState<Any?>).value as AutoPaymentsState).screenMode == AutoPaymentScreen.LIST) {
                     context()
                 } else {
-                    (arg1 as AccountScreenEffects).accept(
+                    (arg1 as (Any?) -> Unit).invoke(
                         AutoPaymentBack
                     )
                 }
