@@ -8953,6 +8953,12 @@ fun getConfig() = config2.value
     // The pass parkings cache, for the Java lookups over its entries (DispatchingFunction).
     fun parkingCache(): ParkingCache = parkingCache
 
+    // The themes of the settings stream; the start stores the first ones that arrive.
+    val themesFlow: MutableStateFlow<MobileThemePalettes?> get() = mobileThemes
+
+    // The signed-in session, or null before sign-in.
+    fun currentSession(): Session? = getSessionState().current()
+
     // The SIP account of an intercom call: the ATS number's login and password from its ATS info,
     // and the live links of the call's camera when one is named (a missing link leaves them null).
     // The tree records no registrar for ATS info: the number's host part ("login@host") is taken.

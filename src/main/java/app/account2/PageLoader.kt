@@ -38,7 +38,7 @@ class PageLoader(
         // Read once, after the loads are started. It seeds the working values below, so each
         // intermediate publish keeps the previous snapshot's data for blocks that have not arrived
         // yet.
-        val initial = accountRepository.snapshotState.value
+        val initial = accountRepository.homeSnapshot.value
 
         val eventBlock = Ref.ObjectRef<HomeEventBlockData>()
         eventBlock.element = initial?.eventBlock ?: HomeEventBlockData()
@@ -262,7 +262,7 @@ class PageLoader(
             )
             // This overwrites the shared snapshot on every call. The next load reads it back as
             // its initial values.
-            accountRepository.snapshotState.value = accountRepository.buildSnapshot(
+            accountRepository.homeSnapshot.value = accountRepository.buildSnapshot(
                 event,
                 footerItems.element,
                 sidebarItems.element,

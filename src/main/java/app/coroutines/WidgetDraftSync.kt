@@ -48,7 +48,7 @@ class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
         val widgetId = draft.id.ifBlank {
             // Locale.ROOT keeps the prefix the same on every device locale.
             val prefix = "widget_${draft.type.name.lowercase(Locale.ROOT)}_"
-            val used = repo.deviceDoorWidgets()
+            val used = repo.source.getSessionInfo().loadWidgets()
                 .mapNotNull { cfg ->
                     cfg.id.takeIf { it.startsWith(prefix) }?.removePrefix(prefix)?.toIntOrNull()
                 }
@@ -81,11 +81,11 @@ class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
 
         // Any exception from save lands in onFailure and is shown as ACCESS_OBJECT_NOT_FOUND,
         // whatever its cause.
-        repo.runCatching { repo.facade.deviceDoorWidgetDao().save(config) }
+        repo.runCatching { repo.source.getSessionInfo().saveWidget(config) }
             .onSuccess {
                 state.update {
                     it.copy(
-                        objects = repo.deviceDoorWidgets(),
+                        objects = repo.source.getSessionInfo().loadWidgets(),
                         linkedDeviceIds = objects,
                         dirtyDraft = null,
                         editingWidget = null,

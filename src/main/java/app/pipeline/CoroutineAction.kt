@@ -7,10 +7,11 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.text
+import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import app.account2.AccountRepository
-import app.binding.ContextBinding
-import app.calls.AppServices
+import app.compose.CompositionKey as ContextBinding
 import app.lorravia.widget.CallEventCoroutine
 import app.lorravia.widget.CallPushCoordinator
 import app.lorravia.widget.CallTrace2
@@ -22,7 +23,7 @@ import app.estate.EstateViewModel
 import app.fields.FieldDraft
 import app.meter.ui.FallbackFlashlightController
 import app.meter.ui.FlashlightController
-import app.forms.AddressFormSection
+import app.requests3.FormField as AddressFormSection
 import app.inputs.InputDraft
 import app.jobs.JobSlot
 import app.listing.ListingIdle
@@ -39,24 +40,25 @@ import app.requests.RequestFormViewModel
 import app.requests.RequestLoadAction
 import app.requests.RequestResultAction
 import app.requests.RequestScreenMode
-import app.core6.TaggedHolder
 import app.services.DismissErrorAction
 import app.services.ReloadServicesAction
 import app.services.SelectServiceAction
 import app.services.ServicesUiState
 import app.services.ServicesViewModel
 import app.sip.CallPhase
-import app.sip.HangupEvent
+import app.sip.SipError as HangupEvent
 import app.sip.RejectEvent
-import app.sip.RequestStatus
-import app.sip.SipCallEvent
-import app.sip.runtime.SipRuntimeEnvironment
+import app.sip.SipEvent as SipCallEvent
+import app.sip.CallAnsweredEvent
 import app.tasks.JobSwapAction
 import app.ui7.AccessUiKt
-import app.ui.ItemOption
+import app.ui7.ParkingScreen as ItemOption
 import app.ui.StreamLinkUtils
 import app.ui8.CallUtils
-import app.util.ImageDecoding
+import app.ui8.AttachmentComposables as ImageDecoding
+import app.models.IntercomPushPayload
+import core.ActivityTracker
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.Duration.Companion.milliseconds
@@ -72,7 +74,7 @@ import dorretix.ru.quiet_harbor.MainActivity
  * receiver is either the argument passed to invoke or carried over from the instance that created
  * it, depending on the branch.
  */
-class CoroutineAction(
+internal class CoroutineAction(
     private val branch: Int,
     private val captured: Any?,
     private var receiver: Any?,
@@ -324,31 +326,31 @@ class CoroutineAction(
         9 -> {
             val repository = receiver as AccountRepository
             val session = repository.getSessionState().current()
-            // The login is taken from the first source that yields one: the saved login, then the
-            // session's primary login, then its fallback login.
-            val login = repository.savedLogin()
-                ?: AccountRepository.trimToNull(session?.primaryLogin)
-                ?: AccountRepository.trimToNull(session?.fallbackLogin)
-            val token = session?.accessToken
+            // The phone is taken from the first source that yields one: the saved support phone,
+            // then the session's phone, then its login.
+            val login = repository.getTechSupportPhone()
+                ?: repository.trimToNull(session?.phone)
+                ?: repository.trimToNull(session?.login)
+            val token = session?.acx
             // A non-blank access token selects AUTHORIZED. A missing or blank token selects
-            // DEVICE_ONLY, and autoOpenPin is set only when no usable login exists.
+            // DEVICE_ONLY, and shouldAskPhone is set only when no usable phone exists.
             val entry =
                 if (token != null && !token.isBlank()) {
-                    TechSupportEntry(AuthMode.AUTHORIZED, login, autoOpenPin = false)
+                    TechSupportEntry(AuthMode.AUTHORIZED, login, false)
                 } else {
                     TechSupportEntry(
                         AuthMode.DEVICE_ONLY,
                         login,
-                        autoOpenPin = login == null || login.isBlank()
+                        login == null || login.isBlank()
                     )
                 }
-            (captured as (String?) -> Unit).invoke(entry.login)
+            (captured as (String?) -> Unit).invoke(entry.phone)
             Unit
         }
 
         10 -> {
             val startedAt = captured as MutableState<Long?>
-            if (receiver == RequestStatus.ACTIVE) {
+            if (receiver == CallPhase.ACTIVE) {
                 // The start time is recorded once, on the first ACTIVE status. Later ACTIVE
                 // updates keep it, and other statuses do not reset it.
                 if (startedAt.value == null) startedAt.value = System.currentTimeMillis()
@@ -358,7 +360,7 @@ class CoroutineAction(
 
         11 -> {
             val section = captured as MutableState<AddressFormSection?>
-            if ((receiver as EmployeeRequestCreateState).isPremiseSectionTemporarilyDisabled) {
+            if ((receiver as EmployeeRequestCreateState).isLoadingPremises) {
                 // Only a PREMISE selection is cleared. Any other selected section stays.
                 if (section.value == AddressFormSection.PREMISE) section.value = null
             }
@@ -387,7 +389,7 @@ class CoroutineAction(
         14 -> {
             val producer = receiver as MutableState<Any?>
             val bytes = captured as ByteArray?
-            producer.value = bytes?.let { ImageDecoding.decodeSampled(4096, 8388608L, it) }
+            producer.value = bytes?.let { ImageDecoding.decodeSampledImage(4096, 8388608L, it) }
             Unit
         }
 
@@ -467,49 +469,49 @@ class CoroutineAction(
 
         25 -> {
             val flashlight = receiver as FallbackFlashlightController
-            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.camera != null && flashlight.torchCameraId.value != null
+            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.cameraManager != null && flashlight.cameraId.value != null
             Unit
         }
 
         26 -> {
             val flashlight = receiver as FlashlightController
-            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.camera != null && flashlight.torchCameraId.value != null
+            (captured as MutableState<Boolean>).value = flashlight.packageManager.hasSystemFeature("android.hardware.camera.flash") && flashlight.cameraManager != null && flashlight.cameraId.value != null
             Unit
         }
 
         27 -> {
             val coordinator = captured as CallPushCoordinator
             val appContext = coordinator.appContext
-            val pendingCall = coordinator.pendingCall
+            val pendingCall = coordinator.activeCall as MutableStateFlow<IntercomPushPayload?>
             when (val event = receiver as SipCallEvent) {
                 is RejectEvent -> {
                     val call = pendingCall.value
                     Log.d("LorraViaFirebase", "Received SIP call end event: callId=${event.callId}")
                     // The telecom call is ended only when the pending call's id matches the event.
                     if (call != null && call.callId == event.callId) {
-                        TelecomCallHelper.endCall(appContext, call, false, false)
+                        TelecomCallHelper.dismissIncomingCall(appContext, call, false, false)
                     }
                     // Matching ids clear the shown flag and the pending call. The end event is
                     // logged in every case.
                     if (call?.callId == event.callId) {
-                        coordinator.isCallShown.value = false
+                        coordinator.incomingUiVisible.value = false
                         pendingCall.value = null
                     }
-                    coordinator.logEvent("sipCallEnded(callId=${event.callId})")
+                    DiagnosticsLog.logDebug(appContext, "LorraViaFirebase", "sipCallEnded(callId=${event.callId})")
                 }
 
                 is HangupEvent -> {
-                    coordinator.logEvent("sipCallRejected(callId=${event.callId})")
+                    DiagnosticsLog.logDebug(appContext, "LorraViaFirebase", "sipCallRejected(callId=${event.callId})")
                 }
 
-                is CallPhase -> {
+                is CallAnsweredEvent -> {
                     // The id is trimmed first. A blank id skips both the activation check and the
                     // push.
                     val callId = event.callId?.trim().orEmpty()
                     if (!callId.isBlank()) {
                         DiagnosticsLog.info(appContext, "LorraViaTelecom", "Activating incoming call after SIP answer: callId=$callId")
                         // A registered connection for this call ends in a ClassCastException.
-                        if (TelecomCallHelper.connections[callId] != null) {
+                        if (TelecomCallHelper.activeCalls[callId] != null) {
                             throw ClassCastException()
                         }
                     }
@@ -523,16 +525,16 @@ class CoroutineAction(
                             val fallbackNumberFrom =
                                 listOf(
                                     pending.atsNumberFrom,
-                                    pending.extras["AtsNumberFrom"],
-                                    pending.extras["atsNumberFrom"],
-                                    pending.extras["aps.AtsNumberFrom"],
-                                    pending.callerNumber,
+                                    (pending.raw as Map<String, String?>)["AtsNumberFrom"],
+                                    (pending.raw as Map<String, String?>)["atsNumberFrom"],
+                                    (pending.raw as Map<String, String?>)["aps.AtsNumberFrom"],
+                                    (pending.raw as Map<String, String?>)["callerNumber"],
                                 ).firstOrNull { !it.isNullOrBlank() }?.trim().orEmpty()
                             // Both numbers are required. Otherwise the push is skipped and the
                             // skip is written to the log and the call trace.
                             if (fallbackNumberFrom.isBlank() || atsNumberTo.isBlank()) {
                                 DiagnosticsLog.warn(appContext, "LorraViaFirebase", "Skip SendPushOnEvent after call answer: callId=$callId atsNumberFromBlank=${fallbackNumberFrom.isBlank()} atsNumberToBlank=${atsNumberTo.isBlank()}", null)
-                                CallTrace2.record(32, appContext, callId, "send_push_on_event_skipped", "atsNumberFromBlank=${fallbackNumberFrom.isBlank()} atsNumberToBlank=${atsNumberTo.isBlank()}")
+                                CallTrace2.addNoteWithDefaults(32, appContext, callId, "send_push_on_event_skipped", "atsNumberFromBlank=${fallbackNumberFrom.isBlank()} atsNumberToBlank=${atsNumberTo.isBlank()}")
                             } else {
                                 coordinator.scope.launch(
                                     block = CallEventCoroutine(coordinator, callId, fallbackNumberFrom, atsNumberTo, null, 0) as suspend CoroutineScope.() -> Unit
@@ -549,10 +551,10 @@ class CoroutineAction(
             val binding = captured as ContextBinding
             // A missing activity gives false. Any exception from the lookup or the availability
             // check is logged and also gives false.
-            runCatching { (binding.component as AppServices).activityTracker.currentActivity }
+            runCatching { ActivityTracker.current.get() }
                 .mapCatching {
                     if (it == null) false
-                    else SipRuntimeEnvironment(it).let(::TaggedHolder).availability() == 0
+                    else binding.isBiometricAvailable()
                 }
                 .onFailure {
                     DiagnosticsLog.warn(binding.context as Context, "LorraViaBiometric", "Biometric availability check failed", it)

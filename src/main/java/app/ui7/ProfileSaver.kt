@@ -29,7 +29,7 @@ internal class ProfileSaver(
         val names = inputFlow.value
         // The input value is sent only while the toggle is enabled, and null is sent otherwise.
         val names1 = if (enabledFlow.value) names else null
-        val saveResult = repository.changeEmail(email, null, null, null, names1)
+        val saveResult = repository.updateProfile(email, null, null, null, names1)
         loadingFlag.value = false
         saveResult.fold(
             onSuccess = {

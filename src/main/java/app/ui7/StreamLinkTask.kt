@@ -24,7 +24,7 @@ class StreamLinkTask(
       // The URL stays in statusState while the request runs and is cleared once the outcome is
       // handled.
       statusState.value = streamUrl
-      val fetchResult = linkSource.resolveStreamLink(null, webRtcEnabled, allowFallback, forceRefresh, null)
+      val fetchResult = linkSource.updateProfile(null, webRtcEnabled, allowFallback, forceRefresh, null)
       if (fetchResult.isSuccess) {
          // A success holding anything other than the two known results, including null, throws
          // here.

@@ -11,7 +11,7 @@ class PreferenceWriter(
         // plain login and discards its value.
         return when (variant) {
             0 -> {
-                val result = repository.loginEmployee(username, password, "kmp-${repository.clientId}")
+                val result = repository.loginEmployee(username, password, "kmp-${repository.platform}")
                 result
             }
 
