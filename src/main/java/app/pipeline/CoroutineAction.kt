@@ -40,11 +40,11 @@ import app.requests.RequestFormViewModel
 import app.requests.RequestLoadAction
 import app.requests.RequestResultAction
 import app.requests.RequestScreenMode
-import app.services.DismissErrorAction
-import app.services.ReloadServicesAction
-import app.services.SelectServiceAction
+import app.chat2.ErrorsDismissed as DismissErrorAction
+import app.chat2.RefreshRequested as ReloadServicesAction
+import app.chat2.OpenDetails as SelectServiceAction
 import app.services.ServicesUiState
-import app.services.ServicesViewModel
+import app.chat2.RequestViewModel as ServicesViewModel
 import app.sip.CallPhase
 import app.sip.SipError as HangupEvent
 import app.sip.RejectEvent
