@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import m1.j_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.text.AnnotatedString;
+import i4.g_2;
 import app.ui8.Scaffold;
 import kotlin.Unit;
 
@@ -25,11 +25,11 @@ public final class FormContent implements Function2 {
    public final boolean visible;
    public final TypographySet state;
    public final HousePalette config;
-   public final AnnotatedString modifier;
+   public final g_2 modifier;
    public final String label;
    public final boolean selected;
    public final ValueCallback onChange;
-   public final AnnotatedString contentModifier;
+   public final g_2 contentModifier;
 
    public FormContent(
       Context context,
@@ -38,11 +38,11 @@ public final class FormContent implements Function2 {
       boolean visible,
       TypographySet state,
       HousePalette config,
-      AnnotatedString modifier,
+      g_2 modifier,
       String label,
       boolean selected,
       ValueCallback onChange,
-      AnnotatedString contentModifier
+      g_2 contentModifier
    ) {
       super();
       this.context = context;

@@ -140,9 +140,9 @@ public abstract class RegistrationScreens {
             // Keeps the entered code in step with the code held by the state
             j2.s.g(composer, code, (ni.e_2) sync);
             z_2 value = (z_2) codeState.getValue();
-            String destination = state.destination;
-            List availableChannels = state.availableChannels;
-            int resendDelay = state.resendDelay;
+            String destination = state.phone;
+            List availableChannels = state.availableCodeChannels;
+            int resendDelay = state.resendAvailableInSec;
             // failure is non-null whenever errorTypeIndex is not -1, because a null failure gives
             // a null errorType and so index -1. The branches below rely on this.
             RegistrationErrorPresentation failure = ErrorMapper3.toFailure(state.error);
@@ -170,7 +170,7 @@ public abstract class RegistrationScreens {
                 } else if (errorTypeIndex == 3) {
                     // For index 3 the message from the failure wins. The generic server error is
                     // used only when that message is null.
-                    errorMessage = failure.message;
+                    errorMessage = failure.serverMessage;
                     if (errorMessage == null) {
                         errorMessage = context.getString(R.string.servererror);
                         oi.k.d(errorMessage, "getString(...)");

@@ -479,7 +479,7 @@ public final class ScreenTitleContent implements Function2 {
                ParkingRentComposablesKt.showActionPanel(
                   StringResources.getString(this.context, "context", R.string.parking_rent_rules_title, "getString(...)"),
                   null,
-                  this.onClick,
+                  (ni.a_2) this.onClick,
                   null,
                   null,
                   null,
@@ -499,7 +499,7 @@ public final class ScreenTitleContent implements Function2 {
                ParkingRentComposablesKt.showActionPanel(
                   StringResources.getString(this.context, "context", R.string.parking_rent_archive_title, "getString(...)"),
                   null,
-                  this.onClick,
+                  (ni.a_2) this.onClick,
                   null,
                   null,
                   null,

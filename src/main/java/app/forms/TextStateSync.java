@@ -74,7 +74,7 @@ public final class TextStateSync extends fi.j_2 implements ni.e_2 {
                 // This handles the incoming result before any state is read.
                 zh.a_2.f(result);
                 String code = registrationState.code;
-                float spacing = RegistrationScreens.spacing;
+                float spacing = RegistrationScreens.screenPadding;
                 // The state is written only when the text differs. An equal value leaves the
                 // current selection as it is rather than moving the cursor.
                 if (!code.equals(((n4.z_2) mutableState.getValue()).a.X)) {

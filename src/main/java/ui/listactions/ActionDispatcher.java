@@ -11,7 +11,7 @@ import app.employee.SelectDay;
 import app.employee.SelectHouse;
 import app.employee.SelectNamedValue;
 
-import format.DigitPadding;
+import app.core3.PageUrlResolver;
 
 import ni.ValueCallback;
 
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ValueCallback {
                     // Joins year, month and day with "-", with the year padded to width 4 and
                     // month and day to width 2. This is the same layout AdjacentDateProvider
                     // sends.
-                    String day = DigitPadding.pad(calendarDate.year, 4) + "-" + DigitPadding.pad(calendarDate.month, 2) + "-" + DigitPadding.pad(calendarDate.day, 2);
+                    String day = PageUrlResolver.pad(calendarDate.year, 4) + "-" + PageUrlResolver.pad(calendarDate.month, 2) + "-" + PageUrlResolver.pad(calendarDate.day, 2);
                     this.callback.onAction(new SelectDay(day));
                 }
                 return UnitValue.INSTANCE;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 2:
                 EmployeeRecordingJournalHouse house = (EmployeeRecordingJournalHouse) obj;
                 Checks.checkNotNullParameter(house, "it");
-                this.callback.onAction(new SelectHouse(house.id));
+                this.callback.onAction(new SelectHouse(house.houseId));
                 return UnitValue.INSTANCE;
             case 3:
                 EmployeeAcceptanceActFile downloadFile = (EmployeeAcceptanceActFile) obj;

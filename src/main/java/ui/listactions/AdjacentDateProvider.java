@@ -7,7 +7,7 @@ import app.dates.DateStamp;
 import app.employee.SearchViewModel;
 import app.employee.SelectDay;
 
-import format.DigitPadding;
+import app.core3.PageUrlResolver;
 
 import ni.Callback;
 
@@ -44,7 +44,7 @@ public final class AdjacentDateProvider implements Callback {
                     calendar.add(Calendar.DATE, -1);
                     int day = calendar.get(Calendar.DATE);
                     int month = calendar.get(Calendar.MONTH) + 1;
-                    String text = DigitPadding.pad(calendar.get(Calendar.YEAR), 4) + "-" + DigitPadding.pad(month, 2) + "-" + DigitPadding.pad(day, 2);
+                    String text = PageUrlResolver.pad(calendar.get(Calendar.YEAR), 4) + "-" + PageUrlResolver.pad(month, 2) + "-" + PageUrlResolver.pad(day, 2);
                     this.callback.onAction(new SelectDay(text));
                 }
                 return UnitValue.INSTANCE;
@@ -58,7 +58,7 @@ public final class AdjacentDateProvider implements Callback {
                     calendar2.add(Calendar.DATE, 1);
                     int day2 = calendar2.get(Calendar.DATE);
                     int month2 = calendar2.get(Calendar.MONTH) + 1;
-                    String text2 = DigitPadding.pad(calendar2.get(Calendar.YEAR), 4) + "-" + DigitPadding.pad(month2, 2) + "-" + DigitPadding.pad(day2, 2);
+                    String text2 = PageUrlResolver.pad(calendar2.get(Calendar.YEAR), 4) + "-" + PageUrlResolver.pad(month2, 2) + "-" + PageUrlResolver.pad(day2, 2);
                     this.callback.onAction(new SelectDay(text2));
                 }
                 return UnitValue.INSTANCE;

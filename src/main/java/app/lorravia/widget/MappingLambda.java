@@ -209,7 +209,7 @@ public final class MappingLambda implements ni.c_2 {
 
     private static Object nameOf(NamedValue value) {
         oi.k.e(value, "it");
-        String name = value.name;
+        String name = value.value;
         // A null name becomes "", so callers never receive null.
         return name != null ? name : "";
     }

@@ -18,7 +18,6 @@ import app.contacts.EditorState;
 import app.contacts.EditorViewModel;
 import app.contacts.PassUtils;
 
-import app.content.AddAutoPaymentResponseCompanion;
 
 import app.core3.Strings;
 
@@ -166,13 +165,10 @@ import logging.Logger;
 
 import k0.IntMath;
 
-import modifier.AlignmentPresets;
 
 
 import payments.PaymentFormState;
 
-import scroll.BorderHelper;
-import scroll.ComposeModifier;
 
 import wi.StringUtils;
 
@@ -360,7 +356,7 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+            x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
@@ -398,7 +394,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             Callback callback3 = (Callback) remembered;
-            Modifier2 modifier2 = ModifierCompanion.instance;
+            x2.p_2 modifier2 = x2.m_2.a;
             AttachmentComposables.ActionButton(scanLabel, callback3, k2_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -434,10 +430,10 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(d_2.padding(k2_2.c, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            x2.p_2 scrolled = h1.q_2.v(d_2.padding(k2_2.c, paddingValues), h1.q_2.r(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = d_2.A(scrolled, spacing);
-            n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            x2.p_2 padded = d_2.A(scrolled, spacing);
+            n0_2 policy = m1.w_2.a(j_2.g(spacing), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x2.p_2 materialized = x2.a_2.materialize(composer, padded);
@@ -461,7 +457,7 @@ public final class ComposeLambda implements Callback3 {
             Updater.set(composer, materialized, x3.g_2.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
             v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
-            AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String string2 = context.getString(R.string.organizations);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             EmployeeMonitoringLookup employeeMonitoringLookup = employeeMonitoringState.lookup;
@@ -679,7 +675,7 @@ public final class ComposeLambda implements Callback3 {
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, d_2.padding(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            f2.m2_2.b(text, d_2.padding(x2.m_2.a, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -814,7 +810,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
@@ -839,8 +835,8 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     EditorMode editorMode = announcementState.mode;
-                    int step = announcementState.step;
-                    boolean saving = announcementState.isSaving;
+                    int step = announcementState.stage;
+                    boolean saving = announcementState.isSubmitting;
                     ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                     EditorMode editorMode2 = EditorMode.CREATE;
                     // CREATE mode before step 3 shows Next, which needs only that nothing is being
@@ -851,7 +847,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -868,7 +864,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(x2.m_2.a, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -890,9 +886,9 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getString(context2, "context", labelRes, "getString(...)");
                         // Unlike Next, the final action also requires no validation errors and no
                         // upload in progress.
-                        boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
-                        boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        boolean enabled = announcementState.validationError == null && !announcementState.isLoading && !saving;
+                        boolean loading = announcementState.isSubmitting;
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -909,7 +905,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -940,8 +936,8 @@ public final class ComposeLambda implements Callback3 {
                     String title = StringResources.getString(context3, "context", R.string.employee_request_outgoing_call_select_transport, "getString(...)");
                     v0_2 textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
-                    Modifier2 modifier23 = ModifierCompanion.instance;
-                    AddAutoPaymentResponseCompanion.TextLine(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
+                    x2.p_2 modifier23 = x2.m_2.a;
+                    f2.m2_2.b(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
@@ -979,7 +975,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean archive = editAction == EditAction.ARCHIVE;
                     // In EDIT mode with nothing changed, the primary button becomes a secondary
                     // Back button.
-                    boolean goBack = editAction == EditAction.EDIT && !((EditorState) accessState.getValue()).hasChanges();
+                    boolean goBack = editAction == EditAction.EDIT && !((EditorState) accessState.getValue()).isSignatureChanged();
                     int labelRes;
                     if (goBack) {
                         labelRes = R.string.back;
@@ -1006,14 +1002,14 @@ public final class ComposeLambda implements Callback3 {
                     // change.
                     if (!goBack && !archive) {
                         EditorState editorState = (EditorState) accessState.getValue();
-                        enabled = !editorState.hasErrors && !editorState.isSubmitting && PassUtils.findError(editorState) == null && editorState.hasChanges();
+                        enabled = editorState.vehicleNumberFormatError == null && !editorState.isSaving && PassUtils.validate(editorState) == null && editorState.isSignatureChanged();
                     } else {
-                        enabled = !((EditorState) accessState.getValue()).isSubmitting;
+                        enabled = !((EditorState) accessState.getValue()).isSaving;
                     }
                     // Back never shows the loading indicator.
-                    boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
+                    boolean loading = !goBack && ((EditorState) accessState.getValue()).isSaving;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
@@ -1039,9 +1035,9 @@ public final class ComposeLambda implements Callback3 {
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    x2.p_2 rowModifier = h1.q_2.s(k2_2.d(x2.m_2.a, 1.0f), h1.q_2.r(composer8), true, false);
                     u0_2 alignmentKind = j_2.a;
-                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.inlineGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.inlineGap), x2.c_2.f0, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer8, rowModifier);
@@ -1094,7 +1090,7 @@ public final class ComposeLambda implements Callback3 {
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    d_2.f(composer8, k2_2.f(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    d_2.f(composer8, k2_2.f(x2.m_2.a, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1119,11 +1115,11 @@ public final class ComposeLambda implements Callback3 {
                         labelRes = R.string.next;
                     }
                     String label = StringResources.getString(context6, "context", labelRes, "getString(...)");
-                    boolean loading = ((UserRightsEditorState) rightsState.getValue()).isSubmitting;
+                    boolean loading = ((UserRightsEditorState) rightsState.getValue()).isSaving;
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
-                    boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    boolean enabled = ((UserRightsEditorState) rightsState.getValue()).error == null && !((UserRightsEditorState) rightsState.getValue()).isSaving;
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
@@ -1148,7 +1144,7 @@ public final class ComposeLambda implements Callback3 {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = d_2.C(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    x2.p_2 padded = d_2.C(x2.m_2.a, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
@@ -1178,7 +1174,7 @@ public final class ComposeLambda implements Callback3 {
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(x2.m_2.a, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
@@ -1187,7 +1183,7 @@ public final class ComposeLambda implements Callback3 {
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1282,17 +1278,17 @@ public final class ComposeLambda implements Callback3 {
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
                             float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            x2.p_2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
                             composer13.startReplaceGroup(1154588672);
-                            ComposeModifier scrollState = BorderHelper.rememberScrollState(composer13);
+                            h1.b2_2 scrollState = h1.q_2.r(composer13);
                             float verticalPadding = HomeShopKt.verticalPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = d_2.E(BorderHelper.verticalScroll(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            x2.p_2 padded = d_2.E(h1.q_2.v(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            n0_2 policy = m1.w_2.a(j_2.c, x2.c_2.i0, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                             x2.p_2 materialized = x2.a_2.materialize(composer13, padded);
@@ -1342,13 +1338,13 @@ public final class ComposeLambda implements Callback3 {
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = k2_2.d(modifier25, 1.0f);
+                    x2.p_2 modifier25 = x2.m_2.a;
+                    x2.p_2 fullWidth = k2_2.d(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    x2.p_2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    n0_2 policy = m1.w_2.a(j_2.g(24), x2.c_2.i0, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer14, padded);
@@ -1369,10 +1365,10 @@ public final class ComposeLambda implements Callback3 {
                     Updater.set(composer14, materialized, x3.g_2.setModifier);
                     String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
                     v0_2 textStyle3 = typographySet3.heading;
-                    AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
+                    f2.m2_2.b(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
                     String message = cb.g1_2.a(ResourceStrings.confirmDialogMessage).resolve(context11);
                     v0_2 textStyle4 = typographySet3.body;
-                    AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
+                    f2.m2_2.b(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
                     AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, k2_2.d(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
