@@ -8952,6 +8952,8 @@ fun getConfig() = config2.value
     // members for part ia
 
     // members for part ib
+    // The current account as a read-only flow, for observers outside the repository.
+    fun currentAccountFlow(): StateFlow<Any?> = currentAccount.asStateFlow()
 
     // members for part ic
 

@@ -69,9 +69,9 @@ public final class CameraArchiveLogCoroutine extends SuspendLambda implements Fu
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // The range is computed twice, once per end. When it is null, both ends log as
                     // "null", giving "range=null..null".
-                    CameraArchiveDownloadRange cameraArchiveDownloadRangeComputeDownloadRange = ((CameraArchiveState) mutableState.getValue()).computeDownloadRange();
+                    CameraArchiveDownloadRange cameraArchiveDownloadRangeComputeDownloadRange = ((CameraArchiveState) mutableState.getValue()).getDownloadRange();
                     String str = cameraArchiveDownloadRangeComputeDownloadRange != null ? cameraArchiveDownloadRangeComputeDownloadRange.startIso : null;
-                    CameraArchiveDownloadRange cameraArchiveDownloadRangeComputeDownloadRange2 = ((CameraArchiveState) mutableState.getValue()).computeDownloadRange();
+                    CameraArchiveDownloadRange cameraArchiveDownloadRangeComputeDownloadRange2 = ((CameraArchiveState) mutableState.getValue()).getDownloadRange();
                     String str2 = cameraArchiveDownloadRangeComputeDownloadRange2 != null ? cameraArchiveDownloadRangeComputeDownloadRange2.endIso : null;
                     // Absent parts are logged as the text "null". For example, with only a storage
                     // check present the line reads "fileCount=null totalSize=null".

@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import units.DurationValue;
 
 /**
  * Three-argument callback over one MutableState. Variant 0 lists the state's items in a bottom
@@ -58,7 +57,7 @@ public final class PopupBarLambda implements Callback3 {
                 // getClass() throws NullPointerException for a null Float before the stored
                 // callback is reached.
                 fromValue.getClass();
-                DurationValue durationValue = (DurationValue) second;
+                d3.b_2 durationValue = (d3.b_2) second;
                 Float toValue = (Float) third;
                 // The state is read at call time, so whichever callback it holds now receives the
                 // three values.

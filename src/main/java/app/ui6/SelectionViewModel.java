@@ -32,7 +32,7 @@ public final class SelectionViewModel extends ViewModel {
    public final void push(Object item) {
       MutableStateFlow stack = this.stack;
       ArrayList list = (ArrayList) CollectionsKt.plus((Collection)stack.getValue(), item);
-      stack.updateState((Object)null, list);
+      stack.setValue(list);
    }
 
    // Removes the last entry, but never the first one.
@@ -42,7 +42,7 @@ public final class SelectionViewModel extends ViewModel {
       // With one entry left, nothing is removed and the stack is not updated.
       if(entries.size() > 1) {
          entries = ai.q_2.C(entries);
-         stack.updateState((Object)null, entries);
+         stack.setValue(entries);
          return true;
       } else {
          return false;

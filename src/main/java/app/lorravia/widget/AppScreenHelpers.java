@@ -1251,7 +1251,7 @@ public abstract class AppScreenHelpers {
                         MobileSettings settings = (MobileSettings) mobileSettingsState.getValue();
                         int unreadCount = readUnreadCount(unreadCountState);
                         int homeCounter = ((Number) homeCounterState.getValue()).intValue();
-                        String homeTitle = restoration.homeTitle();
+                        String homeTitle = restoration.residentDestinationName;
                         String createDraftText = restoration.drafts.residentRequestCreate.restored;
                         String passDraftText = restoration.drafts.residentRequestPass.restored;
                         String serviceOrderDraftText = restoration.drafts.additionalServiceOrder.restored;
@@ -1260,7 +1260,7 @@ public abstract class AppScreenHelpers {
                         ni.c_2 onPassDraftChange = (ni.c_2) restoration.drafts.residentRequestPass.onChanged;
                         ni.c_2 onServiceOrderDraftChange = (ni.c_2) restoration.drafts.additionalServiceOrder.onChanged;
                         ni.c_2 onShopOrderDraftChange = (ni.c_2) restoration.drafts.shopOrder.onChanged;
-                        boolean homeExpanded = restoration.homeExpanded();
+                        boolean homeExpanded = restoration.metersShowOnlyToSubmit;
                         // The selected block, focused item and secondary item may be null. Only
                         // the two offsets are unboxed, so those states must hold numbers.
                         Integer blockIndex = readInteger(selectedBlockIndex);

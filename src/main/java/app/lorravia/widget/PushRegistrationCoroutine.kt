@@ -1,28 +1,39 @@
 package app.lorravia.widget
 
 import android.util.Log
+import app.models.IntercomPushPayload
+import app.sip.CallAnsweredEvent
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Keeps the push sync account id in step with the repository's current account.
+ * Keeps the push sync account id in step with the repository's current account: when the signed-in
+ * account changes to another one, this device and the tech support device are registered for it.
  */
 internal suspend fun observeAccountForPushSync(coordinator: CallPushCoordinator) {
     val repository = coordinator.repository
-    var observedAccountId = repository.accountStore().currentAccount.value?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
+    var observedAccountId = repository.getSessionState().current()?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
     // collectLatest does not return while the flow stays active, so this call suspends for as long
     // as its caller runs.
-    repository.accountStore().currentAccount.collectLatest { account ->
-        observedAccountId = account?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
+    repository.currentAccountFlow().collectLatest {
+        val accountId = repository.getSessionState().current()?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
+        if (accountId != null && accountId != observedAccountId) {
+            observedAccountId = accountId
+            registerDevicesForPush(coordinator)
+        }
     }
 }
 
 /**
- * Forwards every event of the call manager to the coordinator.
+ * Watches the events of the call manager: when the call of the active push is answered, the other
+ * devices are told through SendPushOnEvent.
  */
 internal suspend fun observeCallEvents(coordinator: CallPushCoordinator) {
-    // If onCallEvent suspends, a newer event cancels the handling of the previous one.
+    // If the sending suspends, a newer event cancels the handling of the previous one.
     coordinator.getCallManager().eventFlowView.collectLatest { event ->
-        coordinator.onCallEvent(event)
+        val payload = coordinator.activeCall.value as IntercomPushPayload?
+        if (event is CallAnsweredEvent && event.callId != null && payload != null && payload.callId == event.callId) {
+            sendPushOnEventAfterCallAnswered(coordinator, event.callId, payload.atsNumberFrom.orEmpty(), payload.atsNumberTo.orEmpty())
+        }
     }
 }
 
@@ -40,7 +51,7 @@ internal suspend fun registerDevicesForPush(coordinator: CallPushCoordinator) {
 
     // The support device is registered even if this device's registration failed; both failures
     // are only logged, never thrown.
-    val supportPhone = repository.getSupportPhone()
+    val supportPhone = repository.getTechSupportPhone()
     val supportPayload = repository.registerDevice(supportPhone)
     if (supportPayload.isFailure) {
       Log.w("DemoAppFirebase", "Failed to register tech support device for push", supportPayload.exceptionOrNull())

@@ -146,7 +146,6 @@ import draw.BackgroundModifiers;
 
 import cc.NoWhenBranchException;
 
-import geometry.DurationValue;
 
 import input.LoginActions;
 import app.core6.LoginUiState;
@@ -1410,7 +1409,7 @@ public final class ComposeLambda implements Callback3 {
                 // The arguments here are a zoom factor, a pan offset and a third Float that is
                 // only type-checked.
                 float floatValue = (Float) arg1;
-                DurationValue offset = (DurationValue) arg2;
+                d3.b_2 offset = (d3.b_2) arg2;
                 ((Float) arg3).getClass();
                 // The new scale is the current scale times the gesture factor, clamped to 1–5. For
                 // example, 4 × 1.5 = 6 becomes 5, and 1.2 × 0.5 = 0.6 becomes 1.
@@ -1418,11 +1417,11 @@ public final class ComposeLambda implements Callback3 {
                 // Stored before the offset is computed. The clamp below uses the same new scale.
                 zoomState.setFloatValue(scale);
                 // Near the minimum scale the offset is reset instead of accumulating the pan.
-                long packedOffset = DocumentUtils.clampOffset(scale <= 1.02f ? 0L : DurationValue.add(((DurationValue) mutableState5.getValue()).packedValue, offset.packedValue),
+                long packedOffset = DocumentUtils.clampOffset(scale <= 1.02f ? 0L : d3.b_2.f(((d3.b_2) mutableState5.getValue()).a, offset.a),
                         ((CancelledEvent) state2.getValue()).packedSize, ((CancelledEvent) state3.getValue()).packedSize, scale);
                 // The offset is replaced on every gesture, even with zero pan, because a change of
                 // scale alone also feeds clampOffset.
-                mutableState5.setValue(new DurationValue(packedOffset));
+                mutableState5.setValue(new d3.b_2(packedOffset));
                 return Unit.INSTANCE;
         }
     }
