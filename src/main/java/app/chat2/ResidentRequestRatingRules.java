@@ -11,6 +11,13 @@ public final class ResidentRequestRatingRules {
         this.style = feedbackIcon;
     }
 
+    /**
+     * A comment counts as missing when it is null or blank; ratings below 3 need one.
+     */
+    public static boolean isCommentMissing(String comment) {
+        return comment == null || comment.trim().isEmpty();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

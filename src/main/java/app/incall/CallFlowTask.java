@@ -16,7 +16,7 @@ import app.validation.EmailPatterns;
 
 import c5.b_2;
 
-import ui.callbacks.m_2;
+import d.m_2;
 
 import androidx.compose.runtime.MutableState;
 

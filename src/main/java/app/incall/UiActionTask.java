@@ -22,7 +22,7 @@ import app.models.SelectionMode;
 import app.resources.ResourceStrings;
 import app.review.AppReviewState;
 import app.sip.SipCallManager;
-import app.sip.SipCallState;
+import app.sip.CallState;
 import app.ui4.AuthInputState;
 import app.ui7.CameraScreen;
 import app.ui7.RequestDialog;
@@ -30,7 +30,7 @@ import app.ui7.ResidentRequestDetailsUi;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import ui.callbacks.m_2;
+import d.m_2;
 
 import androidx.activity.result.IntentSenderRequest;
 
@@ -92,7 +92,7 @@ public final class UiActionTask implements Function0 {
                 MutableState mutedState = (MutableState) extraState;
                 // The new mute flag is the negation of micMuted in callState, not of mutedState's
                 // own value. The UI state is written before setMuted() is called.
-                boolean muted = !((SipCallState) callState.getValue()).micMuted;
+                boolean muted = !((CallState) callState.getValue()).isMicMuted;
                 mutedState.setValue(muted);
                 Object diagnosticsLog = DiagnosticsLog.instance;
                 Context applicationContext = context.getApplicationContext();
@@ -314,7 +314,7 @@ public final class UiActionTask implements Function0 {
                     boolean enable = !(Boolean) enabledState.getValue();
                     // enabledState changes only when setEnabled() returns true. A false result
                     // keeps the old value and shows the failure message.
-                    if (flashlight.setEnabled(enable)) {
+                    if (flashlight.setTorchEnabled(enable)) {
                         enabledState.setValue(enable);
                     } else {
                         messageState.setValue(cb.g1_2.a(ResourceStrings.flashlightToggleFailed).resolve(context));
@@ -356,7 +356,7 @@ public final class UiActionTask implements Function0 {
                 // The sign-out runs before navigation and input are reset to the employee login
                 // step with an empty value.
                 accountRepository.signOut();
-                navState.reset();
+                navState.clearAuth();
                 inputState.setValue(AuthInputState.Input);
                 valueState.setValue("");
                 stepState.setValue(LoginStep.EMPLOYEE_LOGIN);

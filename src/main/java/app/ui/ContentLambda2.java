@@ -196,8 +196,8 @@ public final class ContentLambda2 implements ni.e_2 {
                             String value = (String) state.getValue();
                             // Input is disabled once the request is closed. It shows loading while
                             // a message is sending or an upload is running.
-                            boolean enabled = !first.closed;
-                            boolean loading = first.sending || first.uploading;
+                            boolean enabled = first.details == null || !first.details.isClosed;
+                            boolean loading = first.isSendingMessage || first.isUploadingFile;
                             String placeholder = StringResources.getString(second, "context", R.string.chat_message_placeholder, "getString(...)");
                             boolean stateChanged = composer.g(state);
                             // Each callback is taken from composer.Q() and reused. A new one is
