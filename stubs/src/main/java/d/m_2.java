@@ -23,10 +23,6 @@ public final class m_2 extends ActivityResultLauncher<Object> {
         launcher.launch(input);
     }
 
-    public void a(Object input) {
-        launch(input);
-    }
-
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
