@@ -84,7 +84,7 @@ public final class FormContent implements Function2 {
                -1046484425,
                new RegisterBottomBarSurface(
                   this.context,
-                  this.onClick,
+                  (ni.a_2) this.onClick,
                   this.enabled,
                   this.visible,
                   this.state,
@@ -92,7 +92,7 @@ public final class FormContent implements Function2 {
                   this.modifier,
                   this.label,
                   this.selected,
-                  this.onChange,
+                  (ni.c_2) this.onChange,
                   this.contentModifier
                ),
                composer

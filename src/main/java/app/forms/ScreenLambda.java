@@ -27,7 +27,7 @@ import app.requests3.AnnouncementComposables;
 import app.selection.UserRightsMode;
 import app.sip.SipCallManager;
 import app.ui7.AccessUiKt;
-import app.ui7.AccountScreenKt;
+import screens.ServiceScreens;
 import app.ui7.DelegatedAccessKt;
 import app.ui8.CalendarDate;
 import app.ui8.CalendarMonth;
@@ -258,13 +258,13 @@ public final class ScreenLambda implements ni.e_2 {
             case 8:
                 j2.r_2 composer9 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                AccountScreenKt.CounterScreen((AccountRepository) this.first, (UserRightsMode) this.fifth, (Integer) this.fourth, (String) this.seventh, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer9, j2.s.L(1));
+                ServiceScreens.userRightEditor((AccountRepository) this.first, (UserRightsMode) this.fifth, (Integer) this.fourth, (String) this.seventh, (ni.c_2) this.third, (ni.a_2) this.second, (ni.a_2) this.sixth, composer9, j2.s.L(1));
                 return z_2.a;
             case 9:
                 j2.r_2 composer10 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // This case passes 24577 to j2.s.L, where the other cases pass 1.
-                AccountScreenKt.showPaymentScreen((FilterState) this.first, (AccountRepository) this.fifth, (PaymentsScreen) this.third, (ni.a_2) this.second, (String) this.fourth, (ni.a_2) this.sixth, (ni.a_2) this.seventh, composer10, j2.s.L(24577));
+                ServiceScreens.billing((FilterState) this.first, (AccountRepository) this.fifth, (PaymentsScreen) this.third, (ni.a_2) this.second, (String) this.fourth, (ni.a_2) this.sixth, (ni.a_2) this.seventh, composer10, j2.s.L(24577));
                 return z_2.a;
             case 10:
                 j2.r_2 composer11 = (j2.r_2) composerArg;
@@ -283,7 +283,7 @@ public final class ScreenLambda implements ni.e_2 {
                         MeterSubmissionState meterSubmissionState = (MeterSubmissionState) this.fifth;
                         MeterRenameState meterRenameState = (MeterRenameState) this.third;
                         // a rename state that belongs to another meter is not passed on
-                        if (meterRenameState == null || meterRenameState.id != meterDetailsState.id) {
+                        if (meterRenameState == null || meterRenameState.meterId != meterDetailsState.meterId) {
                             meterRenameState = null;
                         }
                         ni.a_2 callback = (ni.a_2) this.second;

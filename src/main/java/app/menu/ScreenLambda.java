@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.api.StringResources;
 import app.chat2.AccountAddHouseProfileSerializer;
 import app.chat2.ChatCapabilities;
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import app.core5.EmergencyWorkDialogs;
 import app.employee.EmployeeDocumentState;
 import app.employee.EmployeeProfileState;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements ni.e_2 {
 
     /**
      * Builds case 0, the theme settings content. The flag and both callbacks pass straight through
-     * to ProfileSettingsScreen.Content.
+     * to ProfileSettingsScreenKt.ProfileSettingsScreenContent.
      */
     public ScreenLambda(EmployeeProfileState profileState, ThemePreference currentTheme, List availableThemes, boolean flag, ni.c_2 onThemeSelected, ni.a_2 onThemeChangeRequest, SessionController sessionController, int index) {
         this.caseIndex = 0;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer = (r_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedFlags = s.L(1);
-                ProfileSettingsScreen.Content(profileState, currentTheme, availableThemes, z3, onThemeSelected, onThemeChangeRequest, sessionController, composer, updatedFlags);
+                ProfileSettingsScreenKt.ProfileSettingsScreenContent(profileState, currentTheme, availableThemes, z3, onThemeSelected, onThemeChangeRequest, sessionController, composer, updatedFlags);
                 return unit;
             }
             case 1: {

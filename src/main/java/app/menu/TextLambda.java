@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
@@ -60,7 +60,7 @@ public final class TextLambda implements Function2 {
                 ((Number) second).intValue();
                 // Variants 0, 1, 2, 5 and 7 ignore the incoming flags and pass updateFlags(1).
                 // Only variants 3, 4 and 6 read the flags.
-                ProfileSettingsScreen.SelectableOption(Updater.updateFlags(1), composer, this.title, this.onClick, this.clickable);
+                ProfileSettingsScreenKt.RadioRow(Updater.updateFlags(1), (j2.r_2) composer, this.title, this.onClick, this.clickable);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,8 +3,7 @@ package app.menu;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.content.AddAutoPaymentResponseCompanion;
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import androidx.compose.runtime.Composer;
 import m1.y_2;
 import m1.d_2;
@@ -14,7 +13,6 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
-import app.ui7.AccountScreenKt;
 import app.ui8.AttachmentComposables;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,11 +78,11 @@ public final class ThemePopupLambda implements Callback3 {
                 HouseSpacing spacing = this.dimensions.spacing;
                 // The title spans the full width, indented by screenHorizontal and spaced with
                 // spacing.sm. A sectionTitleGap spacer then separates it from the rows.
-                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                f2.m2_2.b(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 // An empty themes list draws only the title and spacer.
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
-                    String themeLabel = ProfileSettingsScreen.themeLabel(themePreference, context);
+                    String themeLabel = ProfileSettingsScreenKt.themeLabel(themePreference, context);
                     // Rows equal to selectedTheme are marked selected. None are when it is null or
                     // not in the list.
                     boolean selected = themePreference == this.selectedTheme;
@@ -109,10 +107,10 @@ public final class ThemePopupLambda implements Callback3 {
                 long color = this.palette.textBody;
                 x2.m_2 companion = x2.m_2.a;
                 HouseSpacing spacing = this.dimensions.spacing;
-                AddAutoPaymentResponseCompanion.showText(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                f2.m2_2.b(title, d_2.E(d_2.C(k2_2.d(companion, 1.0f), spacing.screenHorizontal, 0.0f, 2), 0.0f, spacing.sm, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 d_2.f(composer, k2_2.f(companion, spacing.sectionTitleGap));
                 for (ThemePreference themePreference : (List<ThemePreference>) this.themes) {
-                    String themeLabel = AccountScreenKt.themeLabel(themePreference, context);
+                    String themeLabel = ProfileSettingsScreenKt.themeLabel(themePreference, context);
                     boolean selected = themePreference == this.selectedTheme;
                     ValueCallback onSelect = this.onThemeSelected;
                     boolean changed = composer.changed(onSelect) | composer.changedInt(themePreference.ordinal());

@@ -65,14 +65,14 @@ public final class ActionLambda implements Function2 {
                         int flags = Updater.updateChangedFlags(385);
                         // Callees here take flags and composer first, then label, route, action
                         // and modifier in that order.
-                        ComposeScreens.InfoScreen(flags, composer, this.label, this.route, this.onClick, this.modifier);
+                        ComposeScreens.InfoScreen(flags, composer, this.label, this.route, (ni.a_2) this.onClick, this.modifier);
                         return Unit.INSTANCE;
 
                             case 1:
                         j2.r_2 composer2 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags2 = Updater.updateChangedFlags(1);
-                        ParkingRentComposablesKt.showNavigationRow(flags2, composer2, this.label, this.route, this.onClick, this.modifier);
+                        ParkingRentComposablesKt.showNavigationRow(flags2, composer2, this.label, this.route, (ni.a_2) this.onClick, this.modifier);
                         return Unit.INSTANCE;
 
                             case 2:
@@ -100,7 +100,7 @@ public final class ActionLambda implements Function2 {
                         j2.r_2 composer6 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags6 = Updater.updateChangedFlags(385);
-                        ContactCallCard.showContactCard(flags6, composer6, this.label, this.route, this.onClick, this.modifier);
+                        ContactCallCard.showContactCard(flags6, composer6, this.label, this.route, (ni.a_2) this.onClick, this.modifier);
                         return Unit.INSTANCE;
 
                             case 6:
@@ -114,7 +114,7 @@ public final class ActionLambda implements Function2 {
                         j2.r_2 composer8 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags8 = Updater.updateChangedFlags(1);
-                        TopBarKt.DescriptionTopBar(flags8, composer8, this.label, this.route, this.onClick, this.modifier);
+                        TopBarKt.DescriptionTopBar(flags8, composer8, this.label, this.route, (ni.a_2) this.onClick, this.modifier);
                         return Unit.INSTANCE;
                                 }
        }

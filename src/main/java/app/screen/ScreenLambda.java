@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                         // Each delegating case has its own constant (7 here, 1 or 49 elsewhere).
                         // Changing one changes only what that callee receives.
                         int flags = Updater.updateChangedFlags(7);
-                        AnnouncementComposables.headerText(this.title, this.onAction, composer1, flags);
+                        AnnouncementComposables.headerText(this.title, (ni.a_2) this.onAction, composer1, flags);
                         return Unit.INSTANCE;
 
                             case 2:
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2 {
                         Composer composer17 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags7 = Updater.updateChangedFlags(1);
-                        HomeShopKt.renderScreen(this.title, this.onAction, composer17, flags7);
+                        HomeShopKt.renderScreen(this.title, (ni.a_2) this.onAction, composer17, flags7);
                         return Unit.INSTANCE;
 
                             case 18:
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                             // f is passed in three positions and 24 in the second, so three sides
                             // share 16 and change together.
                             x2.p_2 padded = d_2.padding(x2.m_2.a, f, 24, f, f);
-                            v3.n0_2 measurePolicy = m1.q_2.d(modifier.Alignment.defaultAlignment, false);
+                            v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.W, false);
                             // Key hash and composition locals are read before startReusableNode,
                             // so they describe the surrounding position rather than the new node.
                             int keyHash = Long.hashCode(composer20.compoundKeyHash);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function2 {
                             // Fraction 1.0f fills the whole of the available space for the child
                             // item.
                             x2.p_2 fillModifier = k2_2.d(x2.m_2.a, 1.0f);
-                            AttachmentComposables.ActionButton(this.title, this.onAction, fillModifier, false, false, null, null, null, null, composer20, 384, 504);
+                            AttachmentComposables.ActionButton(this.title, this.onAction, fillModifier, false, false, null, null, null, null, (j2.r_2) composer20, 384, 504);
                             // Closes the node opened by startReusableNode. The child must be
                             // emitted before this call so that it lands inside the box.
                             composer20.end(true);

@@ -101,7 +101,7 @@ public final class PullToRefreshContent implements Function3 {
                     s.I(composer, materialized, x3.g_2.d);
                     // With no items the empty state is shown, offset by 55; the list is built only
                     // when items exist.
-                    if (parkingsState.getItems().isEmpty()) {
+                    if (parkingsState.getFilteredItems().isEmpty()) {
                         composer.c0(1466670710);
                         EmptyStateKt.EmptyState(h1.q_2.v(m1.d_2.E(modifier, 0.0F, 55, 0.0F, 0.0F, 13), h1.q_2.r(composer), false, 14), composer, 0);
                         composer.q(false);
@@ -166,7 +166,7 @@ public final class PullToRefreshContent implements Function3 {
                     s.x(composer2, hashCode, x3.g_2.g);
                     s.E(composer2, x3.g_2.h);
                     s.I(composer2, materialized, x3.g_2.d);
-                    boolean isLoading = homeParkingState.isLoading;
+                    boolean isLoading = homeParkingState.isLoadingOverview;
                     x2.m_2 modifier = x2.m_2.a;
                     u_2 boxScope = u_2.a;
                     // Order matters: the spinner shows only while loading with no parkings;

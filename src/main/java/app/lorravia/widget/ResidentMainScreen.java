@@ -937,8 +937,8 @@ public final class ResidentMainScreen implements ContentLambda {
             Object[] cameraKeys = new Object[5];
             cameraKeys[0] = repository;
             cameraKeys[1] = currentScreen;
-            Boolean archiveEnabled = ((CameraListState) userState.getValue()).archiveEnabled;
-            Boolean streamEnabled = ((CameraListState) userState.getValue()).streamEnabled;
+            Boolean archiveEnabled = ((CameraListState) userState.getValue()).isLoading;
+            Boolean streamEnabled = ((CameraListState) userState.getValue()).isInitialized;
             cameraKeys[2] = cameraId;
             cameraKeys[3] = archiveEnabled;
             cameraKeys[4] = streamEnabled;
