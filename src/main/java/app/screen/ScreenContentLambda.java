@@ -934,10 +934,10 @@ public final class ScreenContentLambda implements f_2 {
                     s.x(composer5, hashCode3, g_2.g);
                     s.E(composer5, g_2.h);
                     s.I(composer5, modifier2C3, g_2.d);
-                    int i4 = ((TechSupportChatState) mutableState3.getValue()).rating;
+                    int i4 = ((TechSupportChatState) mutableState3.getValue()).selectedRating;
                     // Rating input is enabled only until a rating has been submitted. After that,
                     // the stored rating is shown read-only.
-                    boolean z4 = !((TechSupportChatState) mutableState3.getValue()).ratingSubmitted;
+                    boolean z4 = ((TechSupportChatState) mutableState3.getValue()).canRate;
                     boolean zI3 = composer5.i(eventSink);
                     Object objQ4 = composer5.Q();
                     if (zI3 || objQ4 == j2.m_2.a) {
@@ -986,7 +986,7 @@ public final class ScreenContentLambda implements f_2 {
                 // or an id with no matching house, leaves the selection null.
                 for (int i5 = 0; i5 < size; i5++) {
                     Object next = list3.get(i5);
-                    int houseId = ((EmployeeRecordingJournalHouse) next).id;
+                    int houseId = ((EmployeeRecordingJournalHouse) next).houseId;
                     Integer num2 = employeeRecordingJournalState.selectedHouseId;
                     if (num2 != null && houseId == num2.intValue()) {
                         obj4 = next;
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda implements f_2 {
                     // Load-more is enabled only when nothing is loading and not everything has
                     // been loaded. The loading flag is passed on separately so the button can show
                     // it.
-                    CallUtils.LabelButton(strG6, callback2, null, !z5 && !employeeAnnouncementsState.allLoaded, z5, ColorVariant.SECONDARY, composer11, 196608, 4);
+                    CallUtils.LabelButton(strG6, callback2, null, !z5 && employeeAnnouncementsState.canLoadMore, z5, ColorVariant.SECONDARY, composer11, 196608, 4);
                     composer11.q(true);
                 } else {
                     composer11.W();
@@ -1127,11 +1127,11 @@ public final class ScreenContentLambda implements f_2 {
                 if (composer13.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // A new entry is labelled add_to_blacklist, while an existing one is labelled
                     // save.
-                    String strG7 = StringResources.getString(context8, "context", ((EmployeePassBlackListEditorState) state2.getValue()).isNewEntry() ? R.string.add_to_blacklist : R.string.save, "getString(...)");
+                    String strG7 = StringResources.getString(context8, "context", ((EmployeePassBlackListEditorState) state2.getValue()).isNew() ? R.string.add_to_blacklist : R.string.save, "getString(...)");
                     EmployeePassBlackListEditorState editorState = (EmployeePassBlackListEditorState) state2.getValue();
-                    // Saving is enabled only when f1.g0_2.A returns false for both firstInput and
-                    // secondInput.
-                    boolean z6 = (f1.g0_2.A(editorState.firstInput) || f1.g0_2.A(editorState.secondInput)) ? false : true;
+                    // Saving is enabled only when f1.g0_2.A returns false for both value and
+                    // reason.
+                    boolean z6 = (f1.g0_2.A(editorState.value) || f1.g0_2.A(editorState.reason)) ? false : true;
                     boolean z7 = ((EmployeePassBlackListEditorState) state2.getValue()).isSaving;
                     p_2 modifier2D6 = k2_2.d(m_2.a, 1.0f);
                     boolean zI7 = composer13.i(searchViewModel3);

@@ -245,7 +245,7 @@ public final class BottomBarContent implements Function3 {
                     s.I(c, composedModifier, setModifier);
                     // The inner layout repeats the outer sequence with its own measure policy,
                     // local map and modifier, but reuses the same constructor and setters.
-                    p_2 p111 = d_2.C(fillMaxSize, HomeShopKt.update, 0.0f, 2);
+                    p_2 p111 = d_2.C(fillMaxSize, HomeShopKt.ScreenPadding, 0.0f, 2);
                     n0_2 innerMeasurePolicy = q_2.d(x2.c_2.a0, false);
                     int innerHash = Long.hashCode(c.T);
                     p1_2 innerLocalMap = c.m();
@@ -267,7 +267,7 @@ public final class BottomBarContent implements Function3 {
                     // header bar sits in the outer layout.
                     c.q(true);
                     WeakHashMap x = x2_2.x;
-                    HomeShopKt.drawHeaderBar(d_2.h(u0_2.e(c).f, c).c() + 28, this.onClick, c, 0);
+                    HomeShopKt.drawHeaderBar(d_2.h(u0_2.e(c).f, c).c() + 28, (ni.a_2) this.onClick, c, 0);
                     c.q(true);
                 } else{
                     c.W();
