@@ -30,6 +30,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
+import app.ui8.ScreenScaffold;
 import app.ui8.SvgTintUtils;
 
 import j2.a1_2;
@@ -343,7 +344,7 @@ public abstract class RegistrationScreens {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             // The bottom slot enables continue from isCodeComplete and isLoading. The body slot
             // gets every display value captured at this call.
-            Scaffold.Screen(r2.i_2.c(1499060161, new AuthDialogContent(context, onBackClick, onSupportClick, 1), composer),
+            ScreenScaffold.Layout(r2.i_2.c(1499060161, new AuthDialogContent(context, onBackClick, onSupportClick, 1), composer),
                     r2.i_2.c(-1244252606, new AuthToggleContent(isCodeComplete, isLoading, onContinueClick, 2), composer),
                     new u4.f_2(screenPadding), null, null, true,
                     r2.i_2.c(372184663, new CodeEntryBody(currentChannel, context, destination, isPhone, code,

@@ -4,8 +4,9 @@ package app.ui8;
  * The frame of the registration steps: topBar over the step's form, bottomBar under it. The form
  * is a column taking the rest of the height, padded by horizontalPadding on both sides, its items
  * spaced by arrangement (16 dp apart when none). The bars and the form are laid out as
- * ConsentStepKt and PasswordStepKt hand them in; minHeight (the least height of the step's
- * fields) and scrollable are kept for them and change nothing in this plain layout.
+ * ConsentStepKt, PasswordStepKt and the code step of RegistrationScreens hand them in; minHeight
+ * (the least height of the step's fields) and scrollable are kept for them and change nothing in
+ * this plain layout.
  */
 public abstract class ScreenScaffold {
     public static final void Layout(r2.d_2 topBar, r2.d_2 bottomBar, u4.f_2 horizontalPadding, u4.f_2 minHeight,

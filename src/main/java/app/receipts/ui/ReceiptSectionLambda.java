@@ -134,7 +134,7 @@ import dorretix.ooo_servicegrad.R;
 
 import uikit.ActionButtonsKt;
 import app.ui8.AlertDialogs;
-import uikit.ButtonVariant;
+import app.ui8.ButtonVariant;
 import app.ui8.CalendarDate;
 import uikit.FieldsKt;
 import app.ui8.IconAsset;
