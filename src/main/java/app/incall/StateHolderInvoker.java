@@ -3,7 +3,7 @@ package app.incall;
 import app.account2.AccountRepository;
 import app.core3.IncomingCallUiKt;
 import app.models.IntercomPushPayload;
-import app.ui8.AccountSelectMode;
+import app.ui8.JkhIncomingCallActionState;
 
 import androidx.compose.runtime.Composer;
 import j2.s;
@@ -24,7 +24,7 @@ public final class StateHolderInvoker implements Function2 {
     public final IntercomPushPayload callInfo;
     public final AccountRepository session;
     public final CoroutineScope scope;
-    public final AccountSelectMode resolver;
+    public final JkhIncomingCallActionState resolver;
     public final Function0 onAccept;
     public final Function1 onSelect;
     public final Function0 onDecline;
@@ -34,7 +34,7 @@ public final class StateHolderInvoker implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public StateHolderInvoker(d2_2 store, IntercomPushPayload callInfo, AccountRepository session, CoroutineScope scope, AccountSelectMode resolver, Function0 onAccept, Function1 onSelect, Function0 onDecline, Function1 onMute, Function0 onRetry, Function0 onClose, Function0 onDismiss, int flags) {
+    public StateHolderInvoker(d2_2 store, IntercomPushPayload callInfo, AccountRepository session, CoroutineScope scope, JkhIncomingCallActionState resolver, Function0 onAccept, Function1 onSelect, Function0 onDecline, Function1 onMute, Function0 onRetry, Function0 onClose, Function0 onDismiss, int flags) {
         this.store = store;
         this.callInfo = callInfo;
         this.session = session;
@@ -56,7 +56,7 @@ public final class StateHolderInvoker implements Function2 {
         Composer composer = (Composer) p0;
         // The captured flags go to s.L with bit 1 always set, so every re-invocation passes an odd
         // value.
-        IncomingCallUiKt.CallScreen(this.store, this.callInfo, this.session, this.scope, this.resolver, this.onAccept, this.onSelect, this.onDecline, this.onMute, this.onRetry, this.onClose, this.onDismiss, composer, s.L(this.flags | 1));
+        IncomingCallUiKt.CallScreen(this.store, this.callInfo, this.session, this.scope, this.resolver, (ni.a_2) this.onAccept, (ni.c_2) this.onSelect, (ni.a_2) this.onDecline, (ni.c_2) this.onMute, (ni.a_2) this.onRetry, (ni.a_2) this.onClose, (ni.a_2) this.onDismiss, (j2.r_2) composer, s.L(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
