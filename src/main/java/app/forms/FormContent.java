@@ -60,7 +60,7 @@ public final class FormContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      j2.r_2 composer = (j2.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skips when the low two bits of changed are exactly 2, for example changed = 2. For 0, 1 or
       // 3 the scaffold is drawn.

@@ -65,7 +65,7 @@ public final class ContentInvoker implements Function2 {
                 Composer composer = (Composer) p0;
                 // The three booleans are passed in field order, and changedFlags always has bit 1
                 // set before s.L.
-                IncomingCallUiKt.CallStatusContent((t_2) this.receiver, (IntercomPushPayload) this.model, (String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, (ni.a_2) this.onAction, (ni.a_2) this.otherCallback, composer, s.L(this.changedFlags | 1));
+                IncomingCallUiKt.CallStatusContent((t_2) this.receiver, (IntercomPushPayload) this.model, (String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, this.thirdFlag, (ni.a_2) this.onAction, (ni.a_2) this.otherCallback, (j2.r_2) composer, s.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 1:
-                        Composer composer1 = (Composer) composerArg;
+                        j2.r_2 composer1 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         // Each delegating case has its own constant (7 here, 1 or 49 elsewhere).
                         // Changing one changes only what that callee receives.
@@ -226,7 +226,7 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
 
                             case 17:
-                        Composer composer17 = (Composer) composerArg;
+                        j2.r_2 composer17 = (j2.r_2) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags7 = Updater.updateChangedFlags(1);
                         HomeShopKt.renderScreen(this.title, (ni.a_2) this.onAction, composer17, flags7);

@@ -214,7 +214,7 @@ public final class ComposeLambda implements Callback3 {
         ValueCallback valueCallback = (ValueCallback) third;
         ValueCallback valueCallback2 = (ValueCallback) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the item when the flags show nothing to redraw. skipToGroupEnd moves the composer
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Callback3 {
         MutableState mutableState2 = (MutableState) third;
         MutableState mutableState3 = (MutableState) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean canSwitchAccount = false;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Callback3 {
         MeterRepository meterRepository = (MeterRepository) third;
         HomeMeterInfo homeMeterInfo = (HomeMeterInfo) fourth;
         y_2 surfaceScope = (y_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
         boolean enabled = true;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Callback3 {
         Callback callback = (Callback) fourth;
         Callback callback2 = (Callback) third;
         y_2 surfaceScope = (y_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Callback3 {
         EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) third;
         RequestViewModel requestViewModel = (RequestViewModel) fourth;
         u1_2 paddingValues = (u1_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 are both clear, the caller did not report whether paddingValues
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Callback3 {
         HousePalette housePalette = (HousePalette) third;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Callback3 {
                 Callback3 callback3 = (Callback3) this.third;
                 Callback callback = (Callback) this.fourth;
                 AnimationConfig animationConfig = (AnimationConfig) arg1;
-                Composer composer = (Composer) arg2;
+                j2.r_2 composer = (j2.r_2) arg2;
                 int intValue = (Integer) arg3;
                 // Same flag completion as in renderOrganizationFilters, here for animationConfig.
                 if ((6 & intValue) == 0) {
@@ -725,7 +725,7 @@ public final class ComposeLambda implements Callback3 {
                 ValueCallback valueCallback = (ValueCallback) this.third;
                 Callback callback2 = (Callback) this.fourth;
                 y_2 surfaceScope = (y_2) arg1;
-                Composer composer2 = (Composer) arg2;
+                j2.r_2 composer2 = (j2.r_2) arg2;
                 int intValue2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
                 // Only the flags decide skipping. The captured values are not compared in this
@@ -742,7 +742,7 @@ public final class ComposeLambda implements Callback3 {
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 LoginActions loginActions = (LoginActions) this.fourth;
                 x2.p_2 modifier22 = (x2.p_2) arg1;
-                Composer composer3 = (Composer) arg2;
+                j2.r_2 composer3 = (j2.r_2) arg2;
                 ((Integer) arg3).getClass();
                 // Closed by the end call just before the return. Each inner branch opens and
                 // closes its own group, so the group structure is the same whichever branch runs.
@@ -804,7 +804,7 @@ public final class ComposeLambda implements Callback3 {
                 MutableState mutableState = (MutableState) this.third;
                 Callback callback4 = (Callback) this.fourth;
                 y_2 surfaceScope2 = (y_2) arg1;
-                Composer composer4 = (Composer) arg2;
+                j2.r_2 composer4 = (j2.r_2) arg2;
                 int intValue3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -829,7 +829,7 @@ public final class ComposeLambda implements Callback3 {
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 Callback callback5 = (Callback) this.fourth;
                 y_2 surfaceScope3 = (y_2) arg1;
-                Composer composer5 = (Composer) arg2;
+                j2.r_2 composer5 = (j2.r_2) arg2;
                 int intValue4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -928,7 +928,7 @@ public final class ComposeLambda implements Callback3 {
                 HousePalette housePalette = (HousePalette) this.third;
                 ValueCallback valueCallback3 = (ValueCallback) this.fourth;
                 y_2 surfaceScope4 = (y_2) arg1;
-                Composer composer6 = (Composer) arg2;
+                j2.r_2 composer6 = (j2.r_2) arg2;
                 int intValue5 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -967,7 +967,7 @@ public final class ComposeLambda implements Callback3 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.third;
                 State accessState = (MutableState) this.fourth;
                 y_2 surfaceScope5 = (y_2) arg1;
-                Composer composer7 = (Composer) arg2;
+                j2.r_2 composer7 = (j2.r_2) arg2;
                 int intValue6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope5, "$this$JkhBottomBarSurface");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements Callback3 {
                 FeedFilter feedFilter = (FeedFilter) this.third;
                 PageListViewModel pageListViewModel = (PageListViewModel) this.fourth;
                 c_2 lazyItemScope = (c_2) arg1;
-                Composer composer8 = (Composer) arg2;
+                j2.r_2 composer8 = (j2.r_2) arg2;
                 int intValue7 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -1100,7 +1100,7 @@ public final class ComposeLambda implements Callback3 {
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.third;
                 State rightsState = (MutableState) this.fourth;
                 y_2 surfaceScope6 = (y_2) arg1;
-                Composer composer9 = (Composer) arg2;
+                j2.r_2 composer9 = (j2.r_2) arg2;
                 int intValue8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope6, "$this$JkhBottomBarSurface");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -1136,7 +1136,7 @@ public final class ComposeLambda implements Callback3 {
                 Callback callback6 = (Callback) this.fourth;
                 State sessionState = (State) this.third;
                 c_2 lazyItemScope2 = (c_2) arg1;
-                Composer composer10 = (Composer) arg2;
+                j2.r_2 composer10 = (j2.r_2) arg2;
                 int intValue9 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -1163,7 +1163,7 @@ public final class ComposeLambda implements Callback3 {
                 String priceNote = (String) this.third;
                 Callback callback8 = (Callback) this.fourth;
                 y_2 surfaceScope7 = (y_2) arg1;
-                Composer composer11 = (Composer) arg2;
+                j2.r_2 composer11 = (j2.r_2) arg2;
                 int intValue10 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -1210,7 +1210,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet2 = (TypographySet) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
                 c_2 lazyItemScope3 = (c_2) arg1;
-                Composer composer12 = (Composer) arg2;
+                j2.r_2 composer12 = (j2.r_2) arg2;
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -1236,7 +1236,7 @@ public final class ComposeLambda implements Callback3 {
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
                 v_2 pullToRefreshScope = (v_2) arg1;
-                Composer composer13 = (Composer) arg2;
+                j2.r_2 composer13 = (j2.r_2) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -1333,7 +1333,7 @@ public final class ComposeLambda implements Callback3 {
                 HousePalette housePalette2 = (HousePalette) this.third;
                 Callback callback9 = (Callback) this.fourth;
                 y_2 surfaceScope8 = (y_2) arg1;
-                Composer composer14 = (Composer) arg2;
+                j2.r_2 composer14 = (j2.r_2) arg2;
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -1395,7 +1395,7 @@ public final class ComposeLambda implements Callback3 {
                 SnackbarAction snackbarAction = (SnackbarAction) this.third;
                 Callback callback10 = (Callback) this.fourth;
                 e1.p_2 animatedVisibilityScope = (e1.p_2) arg1;
-                Composer composer15 = (Composer) arg2;
+                j2.r_2 composer15 = (j2.r_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flags are not checked, so the banner is composed on every call.
