@@ -1168,7 +1168,7 @@ public final class ComposeLambda implements Callback3 {
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     boolean isLoading = paymentFormState.isLoading;
-                    double amount = paymentFormState.amount;
+                    double amount = paymentFormState.totalAmount;
                     // While the form is loading, an in-progress button replaces the pay button and
                     // no click callback is attached.
                     if (isLoading) {
@@ -1178,7 +1178,7 @@ public final class ComposeLambda implements Callback3 {
                     } else {
                         composer11.startReplaceGroup(-1487970054);
                         String formatPriceWithCurrency = AccountScreenKt.formatPriceWithCurrency(amount, context8, paymentFormState.currency);
-                        boolean paying = paymentFormState.isPaying;
+                        boolean paying = paymentFormState.isSubmitting;
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
@@ -1261,8 +1261,8 @@ public final class ComposeLambda implements Callback3 {
                                         composer13.updateRememberedValue(remembered);
                                     }
                                     Callback retry = (Callback) remembered;
-                                    float horizontalPadding = HomeShopKt.horizontalPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    float horizontalPadding = HomeShopKt.ScreenPadding;
+                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1276,14 +1276,14 @@ public final class ComposeLambda implements Callback3 {
                             }
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
-                            float horizontalPadding = HomeShopKt.horizontalPadding;
-                            x2.p_2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            float horizontalPadding = HomeShopKt.ScreenPadding;
+                            x2.p_2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
                             composer13.startReplaceGroup(1154588672);
                             h1.b2_2 scrollState = h1.q_2.r(composer13);
-                            float verticalPadding = HomeShopKt.verticalPadding;
+                            float verticalPadding = HomeShopKt.ScreenPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
                             x2.p_2 padded = d_2.E(h1.q_2.v(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
@@ -1311,7 +1311,7 @@ public final class ComposeLambda implements Callback3 {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
-                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
+                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.ScreenPadding, 0.0f, 2), composer13, 24582);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             composer13.end(true);
@@ -1319,8 +1319,8 @@ public final class ComposeLambda implements Callback3 {
                         }
                     } else {
                         composer13.startReplaceGroup(-1902474053);
-                        float horizontalPadding = HomeShopKt.horizontalPadding;
-                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
+                        float horizontalPadding = HomeShopKt.ScreenPadding;
+                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 6);
                         composer13.end(false);
                     }
                 } else {
