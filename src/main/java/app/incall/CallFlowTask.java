@@ -92,7 +92,7 @@ public final class CallFlowTask implements Function0 {
                 // Only a result of exactly 0 accepts the call. Every other value shows the dialog
                 // and asks the launcher for RECORD_AUDIO instead.
                 if (permissionResult == 0) {
-                    ServerLogger serverLogger = ServerLogger.instance;
+                    ServerLogger serverLogger = ServerLogger.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     ServerLogger.logCallInPage(applicationContext, "Нажатие кнопки Принять", callId);
 

@@ -523,7 +523,7 @@ public final class ScreenLambda implements ni.e_2 {
                             composer10.q(false);
                         } else {
                             composer10.c0(1301919383);
-                            IconResource icon = trailing.icon;
+                            IconResource icon = trailing.label;
                             String name = trailing.name();
                             // ActionInvoker is rebuilt when onActionSelected or the ordinal of
                             // trailing changes, or when nothing has been stored yet.

@@ -130,10 +130,10 @@ public final class DocumentViewerContent implements ni.f_2 {
             } else {
                 // A payload of kind Image whose image is null falls through to the pages branch
                 // and is drawn from pages.
-                if (documentPayload.kind == DocumentKind.Image && documentPayload.image != null) {
+                if (documentPayload.kind == DocumentKind.Image && documentPayload.imageBitmap != null) {
                     composer.c0(-403992803);
-                    e3.h_2 bitmap = documentPayload.image;
-                    String str = documentPayload.name;
+                    e3.h_2 bitmap = documentPayload.imageBitmap;
+                    String str = documentPayload.fileName;
 
                     final a1_2 sizeState = this.containerState;
                     boolean sizeChanged = composer.g(sizeState);
@@ -148,7 +148,7 @@ public final class DocumentViewerContent implements ni.f_2 {
                     p_2 imageModifier = y_2.l(fullSize, (ni.c_2) sizeCallback);
                     // The document name is the pointer key, so two documents with the same name
                     // pass the same key.
-                    String pointerKey = documentPayload.name;
+                    String pointerKey = documentPayload.fileName;
                     // The single | makes composer.g run for all three states every time, with no
                     // short-circuit.
                     boolean pointerChanged = composer.g(this.scale) | composer.g(this.offset) | composer.g(sizeState);
@@ -239,10 +239,10 @@ public final class DocumentViewerContent implements ni.f_2 {
                     composer.c0(-899918325);
                     // Pages are drawn in payload order, each at full width on an e3.w_2.c
                     // background. An empty pages list leaves the column empty.
-                    Iterator it = documentPayload.pages.iterator();
+                    Iterator it = documentPayload.pdfPages.iterator();
                     while (it.hasNext()) {
                         e3.h_2 page = (e3.h_2) it.next();
-                        q_2.c(page, documentPayload.name, q_2.f(k2_2.d(modifierCompanion, 1.0f), e3.w_2.c, backgroundShape), null, v3.h_2.c, composer, 24960, 232);
+                        q_2.c(page, documentPayload.fileName, q_2.f(k2_2.d(modifierCompanion, 1.0f), e3.w_2.c, backgroundShape), null, v3.h_2.c, composer, 24960, 232);
                     }
                     // These four calls pair, innermost first, with the c0 before the page loop,
                     // the column's f0, the box's f0 and this branch's c0. Their order and

@@ -197,13 +197,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 19:
                 ZoomImageView zoomImageView = (ZoomImageView) obj;
-                Bitmap bitmap = zoomImageView.bitmap;
+                Bitmap bitmap = zoomImageView.style;
                 // Recycling frees the pixels. The field is cleared so the recycled bitmap cannot
                 // be drawn again.
                 if (bitmap != null) {
                     bitmap.recycle();
                 }
-                zoomImageView.bitmap = null;
+                zoomImageView.style = null;
                 return;
             case 20:
                 List list = (List) obj;

@@ -436,7 +436,7 @@ public final class ReceiptSectionLambda implements Function3 {
             ActionTileKt.ActionTile(IconAsset.PaymentsHistoryAction, historyLabel, onHistory, historyModifier, composer, 6);
             // With autoPaymentEnabled false the row holds two tiles. The else branch still opens
             // and closes an empty group so that both paths stay balanced.
-            if (paymentsOverviewState.autoPaymentEnabled) {
+            if (paymentsOverviewState.showAutoPayments) {
                 composer.c0(856771226);
                 String autoPaymentLabel = cb.g1_2.a(ResourceStrings.paymentsAutoPayment).resolve(context);
                 p_2 autoPaymentModifier = rowScope.a(1.0F, true);
@@ -970,7 +970,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         } else {
                             String errorTitle = StringResources.startGroupAndGetString(composer, -877315056, context, "context", R.string.errortitle);
                             Intrinsics.checkNotNullExpressionValue(errorTitle, "getString(...)");
-                            String errorText = employeeRequestsUiError.message();
+                            String errorText = employeeRequestsUiError.getRawMessage();
                             // The error's own message wins when it is non-blank. A null, empty or
                             // whitespace-only message falls back to the text derived from the
                             // error type, so "  " shows the type text.
@@ -979,10 +979,10 @@ public final class ReceiptSectionLambda implements Function3 {
                                     errorText = null;
                                 }
                                 if (errorText == null) {
-                                    errorText = AddressFormSections.errorText(employeeRequestsUiError.type, context);
+                                    errorText = AddressFormSections.errorText(employeeRequestsUiError.code, context);
                                 }
                             } else {
-                                errorText = AddressFormSections.errorText(employeeRequestsUiError.type, context);
+                                errorText = AddressFormSections.errorText(employeeRequestsUiError.code, context);
                             }
                             m_2 modifierCompanion = m_2.a;
                             p_2 alertModifier = d_2.C(modifierCompanion, 16, 0.0F, 2);
@@ -990,8 +990,8 @@ public final class ReceiptSectionLambda implements Function3 {
                             d_2.f(composer, k2_2.f(modifierCompanion, lorraViaDimensions.spacing.blockGap));
                             composer.q(false);
                         }
-                        boolean nameEditable = editorState.nameEditable;
-                        String price = editorState.price;
+                        boolean nameEditable = editorState.canEditName;
+                        String price = editorState.priceText;
                         String name = editorState.name;
                         // The name field is shown only when the editor state allows editing the
                         // name. The price field below is always shown.
@@ -1276,7 +1276,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         s.x(composer, hashCode, g_2.g);
                         s.E(composer, g_2.h);
                         s.I(composer, materialized, g_2.d);
-                        String subtitle = homeArticleInfo.subtitle;
+                        String subtitle = homeArticleInfo.shortContent;
                         String subtitleText;
                         // A subtitle counts only after trimming. Null, empty or whitespace-only
                         // subtitles are skipped, and " Text " is shown as "Text".
@@ -1321,11 +1321,11 @@ public final class ReceiptSectionLambda implements Function3 {
                                 // back to the server error text when that message is null. Every
                                 // other kind shows the server error text. An empty but non-null
                                 // message is shown as is.
-                                int ordinal = contentErrorPresentation.kind.ordinal();
+                                int ordinal = contentErrorPresentation.type.ordinal();
                                 String message;
                                 if (ordinal != 0) {
                                     if (ordinal == 2) {
-                                        message = contentErrorPresentation.message;
+                                        message = contentErrorPresentation.serverMessage;
                                         if (message == null) {
                                             message = StringResources.getString(context, "context", R.string.servererror, "getString(...)");
                                         }
@@ -1405,7 +1405,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         s.I(composer, materialized, g_2.d);
                         // The news title is trimmed, and a blank result hides the title line, so "
                         // Hello " is shown as "Hello".
-                        String titleText = StringsKt.trim(newsContent.title).toString();
+                        String titleText = StringsKt.trim(newsContent.header).toString();
                         if (StringsKt.isBlank(titleText)) {
                             titleText = null;
                         }
@@ -1418,7 +1418,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             m2_2.b(titleText, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
-                        String summary = newsContent.summary;
+                        String summary = newsContent.text;
                         String summaryText;
                         // Like the subtitle on the article screen, a null, empty or
                         // whitespace-only summary is skipped.
@@ -1455,7 +1455,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             }
                             ErrorMessagesKt.ErrorMessage(currentMessage == null ? "" : currentMessage, composer, 0);
                             composer.q(false);
-                        } else if (((HomeNewsDetailsState) newsState.getValue()).loading) {
+                        } else if (((HomeNewsDetailsState) newsState.getValue()).isLoading) {
                             composer.c0(718845324);
                             for (int index = 0; index < 4; index++) {
                                 FieldsKt.Placeholder(k2_2.f(k2_2.d(m_2.a, 1.0F), 18), null, composer, 6, 2);
@@ -1465,11 +1465,11 @@ public final class ReceiptSectionLambda implements Function3 {
                             composer.c0(719190974);
                             // Same ordinal mapping as on the article screen, except that the
                             // fallback text is the news info error rather than the server error.
-                            int ordinal = contentErrorPresentation.kind.ordinal();
+                            int ordinal = contentErrorPresentation.type.ordinal();
                             String message;
                             if (ordinal != 0) {
                                 if (ordinal == 2) {
-                                    message = contentErrorPresentation.message;
+                                    message = contentErrorPresentation.serverMessage;
                                     if (message == null) {
                                         message = StringResources.getString(context, "context", R.string.errornewsinfo, "getString(...)");
                                     }
