@@ -289,4 +289,12 @@ public abstract class AddressFormSections {
     static void icon(j2.r_2 composer, IconAsset icon, x2.p_2 modifier) {
         composer.emitNode(new h1.q_2.ImagePolicy(AttachmentComposables.resolveAssetText(icon, composer)), x2.a_2.c(composer, modifier), null);
     }
+
+    /**
+     * The info button of a top bar: the info circle icon, clicking it runs onClick.
+     */
+    public static final void showInfoCircle(int changed, androidx.compose.runtime.Composer composer, ni.Callback onClick, x2.p_2 modifier) {
+        AttachmentComposables.ActionButton(IconAsset.CommonInfoCircle, (ni.a_2) onClick, modifier, true, null, null, null, null, null,
+                (j2.r_2) composer, 0, modifier == null ? 0x1f4 : 0x1f0);
+    }
 }

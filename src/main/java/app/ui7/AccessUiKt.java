@@ -132,4 +132,14 @@ public abstract class AccessUiKt {
     public static final void dialNumber(Context context, String phone) {
         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
     }
+
+    /**
+     * A screen's title shown as a text on its surface, for the screens without a way back.
+     */
+    public static final void ShowTextCard(String text, j2.r_2 composer, int changed) {
+        long color = ((app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalHousePalette)).textPrimary;
+        i4.v0_2 style = ((app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalTypography)).title;
+        f2.m2_2.b(text, m1.d_2.B(x2.m_2.a, 16, 12), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                48, 0, 131064);
+    }
 }
