@@ -136,7 +136,7 @@ public abstract class DeviceDoorWidgetPinner {
         String simpleName = wi.j_2.a0(className, '.', className);
         Integer minWidth = appWidgetProviderInfo2 != null ? Integer.valueOf(appWidgetProviderInfo2.minWidth) : null;
         Integer minHeight = appWidgetProviderInfo2 != null ? Integer.valueOf(appWidgetProviderInfo2.minHeight) : null;
-        String itemsText = ai.q_2.M(config.items, null, "[", "]", new we.g3_2(24), 25);
+        String itemsText = ai.q_2.M(config.items, null, "[", "]", new app.api.LambdaDispatcher(24), 25);
         Log.d("LorraViaDeviceWidget", new StringBuilder("pin_request requested=").append(requested).append(" provider=").append(simpleName).append(" providerMin=").append(minWidth).append("x").append(minHeight).append(" configId=").append(id).append(" size=").append(size2).append(" items=").append(itemsText).toString());
         // A refused request leaves nothing pending, so no stale size or config id survives for a
         // later widget.
