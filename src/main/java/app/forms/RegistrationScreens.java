@@ -347,7 +347,7 @@ public abstract class RegistrationScreens {
             ScreenScaffold.Layout(r2.i_2.c(1499060161, new AuthDialogContent(context, onBackClick, onSupportClick, 1), composer),
                     r2.i_2.c(-1244252606, new AuthToggleContent(isCodeComplete, isLoading, onContinueClick, 2), composer),
                     new u4.f_2(screenPadding), null, null, true,
-                    r2.i_2.c(372184663, new CodeEntryBody(currentChannel, context, destination, isPhone, code,
+                    r2.i_2.c(372184663, new CodeEntryScreen(currentChannel, context, destination, isPhone, code,
                             onCodeChange, isNotPhone, errorMessage, resendDelay, illustrationSvg, availableChannels,
                             onChannelClick), composer),
                     composer, dirty1 >> 6 & 0xe | 0xd80db0, 48);
