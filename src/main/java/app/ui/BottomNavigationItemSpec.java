@@ -10,9 +10,9 @@ public final class BottomNavigationItemSpec {
     public final IconAsset iconAsset;
     public final float iconWidth;
     public final float iconHeight;
-    public final Badge badge;
+    public final Spec badge;
 
-    public BottomNavigationItemSpec(Object key, String title, IconAsset iconAsset, float iconWidth, float iconHeight, Badge badge) {
+    public BottomNavigationItemSpec(Object key, String title, IconAsset iconAsset, float iconWidth, float iconHeight, Spec badge) {
         this.key = key;
         this.title = title;
         this.iconAsset = iconAsset;

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
 import app.ui8.ItemState;
-import components.PaletteProvider;
 import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
@@ -49,7 +48,7 @@ public abstract class BottomNavigationKt {
     public static final r1.e_2 BADGE_SHAPE = r1.f_2.b(20);
 
     /** Draws the badge of a navigation item: nothing, a dot or a text badge. */
-    public static final void NavigationItem(Badge badge, boolean selected, long color, p_2 modifier, r_2 composer, int changed) {
+    public static final void NavigationItem(Spec badge, boolean selected, long color, p_2 modifier, r_2 composer, int changed) {
         composer.d0(-1902114015);
         int flags;
         // Each parameter owns a 3-bit slot: 0xe, 0x70, 0x380, 0x1c00. When the caller leaves a
@@ -88,7 +87,7 @@ public abstract class BottomNavigationKt {
                     boolean invalid = (flags & 0x70) == 32 | (flags & 0x380) == 256 | composer.g(palette);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        BadgeDrawLambda draw = new BadgeDrawLambda(selected, color, palette, 0);
+                        DrawLambda draw = new DrawLambda(selected, color, palette, 0);
                         composer.m0(draw);
                         remembered = draw;
                     }
@@ -110,7 +109,7 @@ public abstract class BottomNavigationKt {
                     if (!invalid && remembered != empty) {
                         textPalette = palette;
                     } else {
-                        BadgeDrawLambda draw = new BadgeDrawLambda(selected, color, textPalette = palette, 1);
+                        DrawLambda draw = new DrawLambda(selected, color, textPalette = palette, 1);
                         composer.m0(draw);
                         remembered = draw;
                     }
@@ -127,7 +126,7 @@ public abstract class BottomNavigationKt {
         if (scope != null) {
             // The restart receives the caller's `changed`, not `flags`, so the slot checks run
             // again on restart.
-            scope.d = new BadgeRestartLambda(badge, selected, color, modifier, changed);
+            scope.d = new TextLambda(badge, selected, color, modifier, changed);
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class BottomNavigationKt {
                 // j2.m_2.a.
                 Object remembered = composer.Q();
                 if (remembered == j2.m_2.a) {
-                    remembered = new ListDrawLambda(0);
+                    remembered = new ConfigLambda(0);
                     composer.m0(remembered);
                 }
                 listModifier = b3.g_2.d(filled, (ni.c_2) remembered);
@@ -168,7 +167,7 @@ public abstract class BottomNavigationKt {
                 composer.q(false);
                 listModifier = q_2.f(k2_2.d(base, 1.0F), backgroundColor, shape);
             }
-            r2.d_2 content = r2.i_2.c(1042998812, new ItemListContent(items, selected, selectionColor, backgroundColor, onItemSelected), composer);
+            r2.d_2 content = r2.i_2.c(1042998812, new ListLambda(items, selected, selectionColor, backgroundColor, onItemSelected), composer);
             float elevation;
             i2_2.a(listModifier, null, backgroundColor, 0L, elevation = 0, elevation, content, composer, 12804096, 74);
             restartModifier = base;
@@ -198,7 +197,7 @@ public abstract class BottomNavigationKt {
         }
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             String source = AttachmentComposables.resolveAssetText(iconAsset, composer);
-            SvgPalette palette = PaletteProvider.rememberPalette(iconAsset, composer, 0);
+            SvgPalette palette = app.ui8.CallUtils.rememberAssetStyle(iconAsset, composer, 0);
             // The icon is tinted Active when selected and Normal otherwise.
             String tinted = SvgTintUtils.tintSvg(source, selected ? ItemState.Active : ItemState.Normal, palette, null, composer, 0, 8);
             x2.m_2 base = x2.m_2.a;
@@ -228,7 +227,7 @@ public abstract class BottomNavigationKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconRestartLambda(spec, selected, changed);
+            scope.d = new MultiLambda(spec, selected, changed);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class BottomNavigationKt {
             // flags & 0x7e passes the spec and selected slots on unchanged, since they hold the
             // same positions in NavigationItemLabel.
             NavigationItemLabel(spec, selected, composer, flags & 0x7e);
-            Badge badge = spec.badge;
+            Spec badge = spec.badge;
             x2.h_2 badgeAlignment = x2.c_2.Y;
             // The badge color is slot 3 here (0x1c00) but slot 2 in NavigationItem, so shifting
             // right by 3 moves it: 2048 becomes 256, 1024 becomes 128. The badge and modifier
@@ -306,7 +305,7 @@ public abstract class BottomNavigationKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(spec, selected, indicatorColor, badgeColor, onClick, modifier, changed);
+            scope.d = new ContentLambda(spec, selected, indicatorColor, badgeColor, onClick, modifier, changed);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ConfigLambda implements Function1 {
                 float closePx = scope.e0(14);
                 w_2[] colors = new w_2[2];
                 colors[0] = new w_2(w_2.f);
-                colors[1] = new w_2(BottomNavigationKt.defaultTextColor);
+                colors[1] = new w_2(BottomNavigationKt.OVERLAY_COLOR);
                 List colorList = r_2.j(colors);
                 // The gradient band is 14 dp tall and ends at y = 0, so it sits just above the
                 // area. At 2 px per dp it spans y -28 to 0.

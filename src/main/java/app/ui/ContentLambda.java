@@ -14,14 +14,14 @@ import zh.Unit;
  * Restartable callback that redraws BottomNavigationItem with the captured arguments.
  */
 public final class ContentLambda implements Function2 {
-    public final ButtonMode state;
+    public final BottomNavigationItemSpec state;
     public final boolean enabled;
     public final long startOffset;
     public final long endOffset;
     public final Function0 shape;
     public final p_2 brush;
 
-    public ContentLambda(ButtonMode state, boolean enabled, long startOffset, long endOffset, Function0 shape, p_2 brush, int changed) {
+    public ContentLambda(BottomNavigationItemSpec state, boolean enabled, long startOffset, long endOffset, Function0 shape, p_2 brush, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.startOffset = startOffset;

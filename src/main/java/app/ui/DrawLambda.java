@@ -46,7 +46,7 @@ public final class DrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The outer circle uses selectedTextColor when flag is set, else color. The inner
                 // circle's radius is 2 dp smaller and it uses palette.error, which leaves a ring.
-                g3.d_2.u0(scope, this.flag ? BottomNavigationKt.selectedTextColor : this.color, d3.e_2.b(scope.e()) / 2.0F, 0L, null, 124);
+                g3.d_2.u0(scope, this.flag ? BottomNavigationKt.PALE_COLOR : this.color, d3.e_2.b(scope.e()) / 2.0F, 0L, null, 124);
                 g3.d_2.u0(scope, palette.error, d3.e_2.b(scope.e()) / 2.0F - scope.e0(2), 0L, null, 124);
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class DrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$drawBehind");
                 float strokeDp = 2;
                 float strokeWidth = scope2.e0(strokeDp);
-                long red = this.flag ? BottomNavigationKt.selectedTextColor : this.color;
+                long red = this.flag ? BottomNavigationKt.PALE_COLOR : this.color;
                 float cornerDp = 20;
                 float cornerX = scope2.e0(cornerDp);
                 float cornerY = scope2.e0(cornerDp);

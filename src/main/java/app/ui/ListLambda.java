@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**
- * Lays out one BottomNavigationItem per ButtonMode in a row. The item whose key equals key is
+ * Lays out one BottomNavigationItem per BottomNavigationItemSpec in a row. The item whose key equals key is
  * drawn selected.
  */
 public final class ListLambda implements Function2 {
@@ -70,7 +70,7 @@ public final class ListLambda implements Function2 {
             // applies the row modifier, opens the item group and walks the items
             Iterator it = app.api.StringResources.m(composer, materialized, x3.g_2.d, -491700902, this.items);
             while (it.hasNext()) {
-                ButtonMode item = (ButtonMode) it.next();
+                BottomNavigationItemSpec item = (BottomNavigationItemSpec) it.next();
                 boolean selected = Intrinsics.areEqual(item.key, this.key);
                 Function1 onItemClick = this.modifiers;
                 // The click lambda is rebuilt only when the handler or the item changed or nothing

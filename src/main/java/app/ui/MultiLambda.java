@@ -12,7 +12,7 @@ import zh.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two callbacks share this class. kind 0 draws NavigationItemLabel for a ButtonMode, and kind 1
+ * Two callbacks share this class. kind 0 draws NavigationItemLabel for a BottomNavigationItemSpec, and kind 1
  * draws CheckMark for a p_2.
  */
 public final class MultiLambda implements Function2 {
@@ -21,7 +21,7 @@ public final class MultiLambda implements Function2 {
     public final boolean flag;
     public final int flags;
 
-    public MultiLambda(ButtonMode target, boolean flag, int flags) {
+    public MultiLambda(BottomNavigationItemSpec target, boolean flag, int flags) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class MultiLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Bit 1 is forced on top of the captured flags before s.L.
                 int updatedFlags = s.L(this.flags | 1);
-                BottomNavigationKt.NavigationItemLabel((ButtonMode) this.target, this.flag, composer, updatedFlags);
+                BottomNavigationKt.NavigationItemLabel((BottomNavigationItemSpec) this.target, this.flag, composer, updatedFlags);
                 break;
             default:
                 ((Integer) p2).getClass();

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The badge of a navigation item that shows a text on the badge colour.
+ */
+public final class BadgeText extends AbstractSpec {
+}
