@@ -115,12 +115,12 @@ public final class SupportPanelLambda implements ni.e_2 {
                 }
             case 4:
                 {
-                    CameraStatusCard.Icon(j2.s.L(49), this.$color, composer, this.$modifier);
+                    CameraStatusCard.StatusBadge(j2.s.L(49), this.$color, composer, this.$modifier);
                     break;
                 }
             case 5:
                 {
-                    ListItemLayouts.Icon(j2.s.L(49), this.$color, composer, this.$modifier);
+                    ListItemLayouts.drawBackground(j2.s.L(49), this.$color, composer, this.$modifier);
                     break;
                 }
             case 6:
@@ -128,10 +128,10 @@ public final class SupportPanelLambda implements ni.e_2 {
                     CallUtils.Icon(j2.s.L(1), this.$color, composer, this.$modifier);
                     break;
                 }
-            // Kind 7 and any unlisted kind fall back to the star-rating icon.
+            // Kind 7 and any unlisted kind fall back to the star rating bar's spacer.
             default:
                 {
-                    StarRatingBar.Icon(j2.s.L(1), this.$color, composer, this.$modifier);
+                    StarRatingBar.verticalSpacer(j2.s.L(1), this.$color, composer, this.$modifier);
                     break;
                 }
         }

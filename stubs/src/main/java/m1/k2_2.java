@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated m1.k2_2): d fillMaxWidth,
 // b fillMaxHeight, c FillWholeMaxSize (and fillMaxSize), FillWholeMaxWidth, f height, n width,
 // k size, l size(w, h),
-// g/h heightIn, p widthIn, a defaultMinSize, e wrapContentHeight, q wrapContentWidth, i requiredSize.
+// g/h heightIn, p widthIn, j sizeIn, a defaultMinSize, e wrapContentHeight, q wrapContentWidth, i requiredSize.
 // Nothing is laid out: sizes leave the modifier as it is, fills add a FillElement.
 package m1;
 
@@ -47,6 +47,10 @@ public final class k2_2 {
     }
 
     public static p_2 h(p_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    public static p_2 j(p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
 
