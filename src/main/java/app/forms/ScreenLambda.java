@@ -208,7 +208,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 0:
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                RegistrationScreens.RegistrationForm((RegistrationState) this.first, (NotificationChannel2) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.a_2) this.second, (ni.a_2) this.sixth, (x2.p_2) this.seventh, composer, j2.s.L(1));
+                RegistrationScreens.RegistrationCodeScreen((RegistrationState) this.first, (NotificationChannel2) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.a_2) this.second, (ni.a_2) this.sixth, (x2.p_2) this.seventh, composer, j2.s.L(1));
                 return z_2.a;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) composerArg;
