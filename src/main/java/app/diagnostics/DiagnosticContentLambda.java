@@ -180,7 +180,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 j2.r_2 composer4 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AnnouncementScreens.AnnouncementsContent(this.callback, composer4, 0);
+                    AnnouncementScreens.showCloseButton((ni.a_2) this.callback, composer4, 0);
                 } else {
                     composer4.W();
                 }
@@ -189,7 +189,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 j2.r_2 composer5 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L5 = s.L(1);
-                AnnouncementScreens.AnnouncementsContent(this.callback, composer5, L5);
+                AnnouncementScreens.showCloseButton((ni.a_2) this.callback, composer5, L5);
                 return unit;
             case 6:
                 j2.r_2 composer6 = (j2.r_2) obj;
