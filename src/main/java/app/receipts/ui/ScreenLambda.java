@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(performerFormat, "getString(...)");
                             // The performer is applied for both "{0}" and "%s", so the format
                             // resource may use either marker.
-                            AnnouncementComposables.BodyText(q_2.n(q_2.n(performerFormat, "{0}", performer), "%s", performer), null, composer, 0);
+                            AnnouncementComposables.captionText(q_2.n(q_2.n(performerFormat, "{0}", performer), "%s", performer), null, composer, 0);
                             composer.q(false);
                         }
                         if (extraInfo == null || wi.j_2.H(extraInfo)) {
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.c0(1911306139);
-                            AnnouncementComposables.BodyText(extraInfo, null, composer, 0);
+                            AnnouncementComposables.captionText(extraInfo, null, composer, 0);
                             composer.q(false);
                         }
                         if (address == null || wi.j_2.H(address)) {
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             String addressFormat = StringResources.getStringInGroup(composer, 1911435223, context, "context", R.string.addressformat);
                             Intrinsics.checkNotNullExpressionValue(addressFormat, "getString(...)");
-                            AnnouncementComposables.BodyText(q_2.n(q_2.n(addressFormat, "{0}", address), "%s", address), null, composer, 0);
+                            AnnouncementComposables.captionText(q_2.n(q_2.n(addressFormat, "{0}", address), "%s", address), null, composer, 0);
                             composer.q(false);
                         }
                         String comment;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.c0(1911665057);
                             f2.e_2.a(null, 0.0F, palette.border, composer, 0, 3);
-                            AnnouncementComposables.BodyText(comment, null, composer, 0);
+                            AnnouncementComposables.captionText(comment, null, composer, 0);
                             composer.q(false);
                         }
                         Collection files;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function2 {
                                 transform = new MappingFunction(19);
                                 composer.m0(transform);
                             }
-                            AnnouncementComposables.BodyText(ai.q_2.M(fileList, null, null, null, (Function1) transform, 31), null, composer, 0);
+                            AnnouncementComposables.captionText(ai.q_2.M(fileList, null, null, null, (Function1) transform, 31), null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1912010056);
