@@ -519,9 +519,9 @@ public abstract class FormPickersKt {
                 rememberedDismiss = new FilterResetAction(pickerOpen, 20);
                 composer.m0(rememberedDismiss);
             }
-            // dirty & 0x70 and dirty & 0x380 forward the hour and minute groups, which timePicker
+            // dirty & 0x70 and dirty & 0x380 forward the hour and minute groups, which TimePickerDialog
             // takes in the same positions.
-            TimePickerContent.timePicker(isOpen, hour, minute, onTimeSelected, (ni.a_2) rememberedDismiss, null,
+            TimePickerContent.TimePickerDialog(isOpen, hour, minute, onTimeSelected, (ni.a_2) rememberedDismiss, null,
                     null, null, null, composer, dirty & 0x70 | 0x6000 | dirty & 0x380, 992);
         } else {
             composer.W();
