@@ -105,7 +105,7 @@ public final class ScreenContentComposable implements Function2 {
             int changedFlags = Updater.updateChangedFlags(this.changed | 1);
             // In mode 0 the second mask is passed on exactly as given.
             int defaultFlags = this.extraFlags;
-            FormPickersKt.SingleSelectField(items, onChange, onSelect, selection, onAction, title, modifier, hint, primaryFlag, onClick, secondaryFlag, extraText, (j2.r_2)composer, changedFlags, defaultFlags);
+            FormPickersKt.SingleSelectField(items, (ni.c_2)onChange, (ni.c_2)onSelect, selection, (ni.c_2)onAction, title, modifier, hint, primaryFlag, (ni.a_2)onClick, secondaryFlag, extraText, (j2.r_2)composer, changedFlags, defaultFlags);
             break;
          default:
             AutoPaymentForm form = (AutoPaymentForm)this.data;
