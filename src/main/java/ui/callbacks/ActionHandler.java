@@ -19,7 +19,6 @@ import app.chat2.RequestError;
 import app.chat2.ResidentRequestsPagerState;
 import app.chat2.ResidentRequestsUiError;
 
-import documents.DocumentItem;
 
 import encoding.ParamEncoder;
 
@@ -54,7 +53,7 @@ public final class ActionHandler implements ValueCallback {
         switch (kind) {
             case 0: {
                 BackHandlerController controller = (BackHandlerController) payload;
-                DocumentItem item = (DocumentItem) data;
+                j2.j0_2 item = (j2.j0_2) data;
                 SubscriptionAction backCallback = controller.backCallback;
                 boolean enabled = flag;
                 // Enables or disables both back paths together. The returned StateResetter later
