@@ -1065,7 +1065,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered = new FeedFilterAction(pageListViewModel, 0);
                         composer8.updateRememberedValue(remembered);
                     }
-                    LabelKt.SelectableChip(allLabel, null, null, allSelected, (Callback) remembered, composer8, 0, 54);
+                    LabelKt.showLabel(allLabel, null, null, allSelected, (Callback) remembered, composer8, 0, 54);
                     String string5 = context5.getString(R.string.news);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     boolean newsSelected = feedFilter == FeedFilter.NEWS;
@@ -1075,7 +1075,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered2 = new FeedFilterAction(pageListViewModel, 1);
                         composer8.updateRememberedValue(remembered2);
                     }
-                    LabelKt.SelectableChip(string5, null, null, newsSelected, (Callback) remembered2, composer8, 0, 54);
+                    LabelKt.showLabel(string5, null, null, newsSelected, (Callback) remembered2, composer8, 0, 54);
                     String string6 = context5.getString(R.string.feed_polls);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     boolean pollsSelected = feedFilter == FeedFilter.POLLS;
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered3 = new FeedFilterAction(pageListViewModel, 2);
                         composer8.updateRememberedValue(remembered3);
                     }
-                    LabelKt.SelectableChip(string6, null, null, pollsSelected, (Callback) remembered3, composer8, 0, 54);
+                    LabelKt.showLabel(string6, null, null, pollsSelected, (Callback) remembered3, composer8, 0, 54);
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
