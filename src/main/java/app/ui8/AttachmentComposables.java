@@ -293,6 +293,36 @@ public abstract class AttachmentComposables {
     }
 
     /**
+     * A row to pick: the title, the subtitle under it when there is one, the title in the primary
+     * colour while selected; the whole row runs onClick. maxLines bounds the title (0: one line);
+     * onValueClick is kept for the callers that pass one. Defaults: modifier 2, subtitle 4.
+     */
+    public static final void showTitledText(String title, x2.p_2 modifier, String subtitle, boolean selected, int maxLines,
+            ni.c_2 onValueClick, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg,
+            int changed, int defaults) {
+        j2.r_2 composer = (j2.r_2) composerArg;
+        composer.d0(1137524317);
+        x2.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? x2.m_2.a : modifier;
+        String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, m1.k2_2.d(usedModifier, 1.0F), true, 0);
+        column(composer, m1.d_2.B(clickable, 16, 12), m1.j_2.c, () -> {
+            text(composer, title, x2.m_2.a, selected ? scheme.a : scheme.g, null, maxLines > 0 ? maxLines : 1);
+            if (usedSubtitle != null) {
+                text(composer, usedSubtitle, x2.m_2.a, scheme.g, null, Integer.MAX_VALUE);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showTitledText(title, modifier, subtitle, selected, maxLines, onValueClick, onClick, (j2.r_2) c,
+                        j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
      * A notification on the home screen: its title (in the error colour when it is an emergency)
      * over its text, the whole card running onClick.
      */
