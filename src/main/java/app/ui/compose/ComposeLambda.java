@@ -18,7 +18,6 @@ import app.contacts.EditorState;
 import app.contacts.EditorViewModel;
 import app.contacts.PassUtils;
 
-import app.content.AddAutoPaymentResponseCompanion;
 
 import app.core3.Strings;
 
@@ -147,7 +146,6 @@ import draw.BackgroundModifiers;
 
 import cc.NoWhenBranchException;
 
-import geometry.DurationValue;
 
 import input.LoginActions;
 import app.core6.LoginUiState;
@@ -166,13 +164,10 @@ import logging.Logger;
 
 import k0.IntMath;
 
-import modifier.AlignmentPresets;
 
 
 import payments.PaymentFormState;
 
-import scroll.BorderHelper;
-import scroll.ComposeModifier;
 
 import wi.StringUtils;
 
@@ -219,7 +214,7 @@ public final class ComposeLambda implements Callback3 {
         ValueCallback valueCallback = (ValueCallback) third;
         ValueCallback valueCallback2 = (ValueCallback) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the item when the flags show nothing to redraw. skipToGroupEnd moves the composer
@@ -289,7 +284,7 @@ public final class ComposeLambda implements Callback3 {
         MutableState mutableState2 = (MutableState) third;
         MutableState mutableState3 = (MutableState) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean canSwitchAccount = false;
@@ -347,7 +342,7 @@ public final class ComposeLambda implements Callback3 {
         MeterRepository meterRepository = (MeterRepository) third;
         HomeMeterInfo homeMeterInfo = (HomeMeterInfo) fourth;
         y_2 surfaceScope = (y_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
         boolean enabled = true;
@@ -360,7 +355,7 @@ public final class ComposeLambda implements Callback3 {
             if (meterSubmissionState == null || !meterSubmissionState.isComplete() || employeeMetersState.isSubmitting) {
                 enabled = false;
             }
-            Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+            x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
             // Rebuilt when the repository or the meter info instance changes, because
             // ActionInvoker captures both.
             boolean changed = composer.changedInstance(meterRepository) | composer.changedInstance(homeMeterInfo);
@@ -386,7 +381,7 @@ public final class ComposeLambda implements Callback3 {
         Callback callback = (Callback) fourth;
         Callback callback2 = (Callback) third;
         y_2 surfaceScope = (y_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -398,7 +393,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             Callback callback3 = (Callback) remembered;
-            Modifier2 modifier2 = ModifierCompanion.instance;
+            x2.p_2 modifier2 = x2.m_2.a;
             AttachmentComposables.ActionButton(scanLabel, callback3, k2_2.d(modifier2, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string2 = context.getString(R.string.employee_meters_search_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -420,7 +415,7 @@ public final class ComposeLambda implements Callback3 {
         EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) third;
         RequestViewModel requestViewModel = (RequestViewModel) fourth;
         u1_2 paddingValues = (u1_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 are both clear, the caller did not report whether paddingValues
@@ -434,10 +429,10 @@ public final class ComposeLambda implements Callback3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // paddingValues is applied outside the vertical scroll. The 16 of inner padding and
             // the 16 item spacing sit inside it.
-            Modifier2 scrolled = BorderHelper.verticalScroll(d_2.padding(k2_2.c, paddingValues), BorderHelper.rememberScrollState(composer), false, 14);
+            x2.p_2 scrolled = h1.q_2.v(d_2.padding(k2_2.c, paddingValues), h1.q_2.r(composer), false, 14);
             float spacing = 16;
-            Modifier2 padded = d_2.A(scrolled, spacing);
-            n0_2 policy = m1.w_2.a(j_2.g(spacing), AlignmentPresets.defaultHorizontal, composer, 6);
+            x2.p_2 padded = d_2.A(scrolled, spacing);
+            n0_2 policy = m1.w_2.a(j_2.g(spacing), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x2.p_2 materialized = x2.a_2.materialize(composer, padded);
@@ -461,7 +456,7 @@ public final class ComposeLambda implements Callback3 {
             Updater.set(composer, materialized, x3.g_2.setModifier);
             String title = StringResources.getString(context, "context", R.string.consultantappfilter, "getString(...)");
             v0_2 textStyle = ((TypographySet) composer.consume(HouseTypography.typography)).heading;
-            AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            f2.m2_2.b(title, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             String string2 = context.getString(R.string.organizations);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             EmployeeMonitoringLookup employeeMonitoringLookup = employeeMonitoringState.lookup;
@@ -668,7 +663,7 @@ public final class ComposeLambda implements Callback3 {
         HousePalette housePalette = (HousePalette) third;
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) fourth;
         c_2 lazyItemScope = (c_2) arg1;
-        Composer composer = (Composer) arg2;
+        j2.r_2 composer = (j2.r_2) arg2;
         int intValue = (Integer) arg3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -679,7 +674,7 @@ public final class ComposeLambda implements Callback3 {
             float vertical = houseSpacing.vertical;
             // The same horizontal spacing is used on left and right, and the same vertical spacing
             // on top and bottom.
-            AddAutoPaymentResponseCompanion.TextLine(text, d_2.padding(ModifierCompanion.instance, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            f2.m2_2.b(text, d_2.padding(x2.m_2.a, horizontal, vertical, horizontal, vertical), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -700,7 +695,7 @@ public final class ComposeLambda implements Callback3 {
                 Callback3 callback3 = (Callback3) this.third;
                 Callback callback = (Callback) this.fourth;
                 AnimationConfig animationConfig = (AnimationConfig) arg1;
-                Composer composer = (Composer) arg2;
+                j2.r_2 composer = (j2.r_2) arg2;
                 int intValue = (Integer) arg3;
                 // Same flag completion as in renderOrganizationFilters, here for animationConfig.
                 if ((6 & intValue) == 0) {
@@ -730,7 +725,7 @@ public final class ComposeLambda implements Callback3 {
                 ValueCallback valueCallback = (ValueCallback) this.third;
                 Callback callback2 = (Callback) this.fourth;
                 y_2 surfaceScope = (y_2) arg1;
-                Composer composer2 = (Composer) arg2;
+                j2.r_2 composer2 = (j2.r_2) arg2;
                 int intValue2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
                 // Only the flags decide skipping. The captured values are not compared in this
@@ -747,7 +742,7 @@ public final class ComposeLambda implements Callback3 {
                 LoginUiState loginUiState = (LoginUiState) this.third;
                 LoginActions loginActions = (LoginActions) this.fourth;
                 x2.p_2 modifier22 = (x2.p_2) arg1;
-                Composer composer3 = (Composer) arg2;
+                j2.r_2 composer3 = (j2.r_2) arg2;
                 ((Integer) arg3).getClass();
                 // Closed by the end call just before the return. Each inner branch opens and
                 // closes its own group, so the group structure is the same whichever branch runs.
@@ -809,12 +804,12 @@ public final class ComposeLambda implements Callback3 {
                 MutableState mutableState = (MutableState) this.third;
                 Callback callback4 = (Callback) this.fourth;
                 y_2 surfaceScope2 = (y_2) arg1;
-                Composer composer4 = (Composer) arg2;
+                j2.r_2 composer4 = (j2.r_2) arg2;
                 int intValue3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$JkhBottomBarSurface");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = StringResources.getString(context, "context", R.string.createentry, "getString(...)");
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     // All four captured values are keys, because UiActionTask holds each of them.
                     boolean changed = composer4.changedInstance(estateViewModel) | composer4.changedInstance(context) | composer4.changed(mutableState) | composer4.changed(callback4);
                     Object remembered = composer4.rememberedValue();
@@ -834,13 +829,13 @@ public final class ComposeLambda implements Callback3 {
                 ValueCallback valueCallback2 = (ValueCallback) this.third;
                 Callback callback5 = (Callback) this.fourth;
                 y_2 surfaceScope3 = (y_2) arg1;
-                Composer composer5 = (Composer) arg2;
+                j2.r_2 composer5 = (j2.r_2) arg2;
                 int intValue4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$JkhBottomBarSurface");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     EditorMode editorMode = announcementState.mode;
-                    int step = announcementState.step;
-                    boolean saving = announcementState.isSaving;
+                    int step = announcementState.stage;
+                    boolean saving = announcementState.isSubmitting;
                     ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                     EditorMode editorMode2 = EditorMode.CREATE;
                     // CREATE mode before step 3 shows Next, which needs only that nothing is being
@@ -851,7 +846,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -736638253, context2, "context", R.string.next);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -868,7 +863,7 @@ public final class ComposeLambda implements Callback3 {
                         if (editorMode == EditorMode.EDIT && !announcementState.hasChanges) {
                             String label = StringResources.getStringInGroup(composer5, -736266005, context2, "context", R.string.back);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(ModifierCompanion.instance, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
+                            AttachmentComposables.ActionButton(label, callback5, k2_2.d(x2.m_2.a, 1.0f), !saving, false, buttonVariant, null, null, null, composer5, 196992, 464);
                             composer5.end(false);
                             composer5.end(false);
                             return Unit.INSTANCE;
@@ -890,9 +885,9 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getString(context2, "context", labelRes, "getString(...)");
                         // Unlike Next, the final action also requires no validation errors and no
                         // upload in progress.
-                        boolean enabled = !announcementState.hasErrors && !announcementState.isUploading && !saving;
-                        boolean loading = announcementState.isSaving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        boolean enabled = announcementState.validationError == null && !announcementState.isLoading && !saving;
+                        boolean loading = announcementState.isSubmitting;
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -909,7 +904,7 @@ public final class ComposeLambda implements Callback3 {
                         String label = StringResources.getStringInGroup(composer5, -735086083, context2, "context", R.string.back);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         boolean enabled = !saving;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         boolean changed = composer5.changed(valueCallback2);
                         Object remembered = composer5.rememberedValue();
                         if (changed || remembered == j2.m_2.a) {
@@ -933,15 +928,15 @@ public final class ComposeLambda implements Callback3 {
                 HousePalette housePalette = (HousePalette) this.third;
                 ValueCallback valueCallback3 = (ValueCallback) this.fourth;
                 y_2 surfaceScope4 = (y_2) arg1;
-                Composer composer6 = (Composer) arg2;
+                j2.r_2 composer6 = (j2.r_2) arg2;
                 int intValue5 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$JkhBottomAttachedPopup");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title = StringResources.getString(context3, "context", R.string.employee_request_outgoing_call_select_transport, "getString(...)");
                     v0_2 textStyle = typographySet.heading;
                     long color = housePalette.textPrimary;
-                    Modifier2 modifier23 = ModifierCompanion.instance;
-                    AddAutoPaymentResponseCompanion.TextLine(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
+                    x2.p_2 modifier23 = x2.m_2.a;
+                    f2.m2_2.b(title, d_2.B(modifier23, 16, 24), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                     String string3 = context3.getString(R.string.employee_request_outgoing_call_mobile);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     boolean changed = composer6.changed(valueCallback3);
@@ -972,14 +967,14 @@ public final class ComposeLambda implements Callback3 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.third;
                 State accessState = (MutableState) this.fourth;
                 y_2 surfaceScope5 = (y_2) arg1;
-                Composer composer7 = (Composer) arg2;
+                j2.r_2 composer7 = (j2.r_2) arg2;
                 int intValue6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope5, "$this$JkhBottomBarSurface");
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     boolean archive = editAction == EditAction.ARCHIVE;
                     // In EDIT mode with nothing changed, the primary button becomes a secondary
                     // Back button.
-                    boolean goBack = editAction == EditAction.EDIT && !((EditorState) accessState.getValue()).hasChanges();
+                    boolean goBack = editAction == EditAction.EDIT && !((EditorState) accessState.getValue()).isSignatureChanged();
                     int labelRes;
                     if (goBack) {
                         labelRes = R.string.back;
@@ -1006,14 +1001,14 @@ public final class ComposeLambda implements Callback3 {
                     // change.
                     if (!goBack && !archive) {
                         EditorState editorState = (EditorState) accessState.getValue();
-                        enabled = !editorState.hasErrors && !editorState.isSubmitting && PassUtils.findError(editorState) == null && editorState.hasChanges();
+                        enabled = editorState.vehicleNumberFormatError == null && !editorState.isSaving && PassUtils.validate(editorState) == null && editorState.isSignatureChanged();
                     } else {
-                        enabled = !((EditorState) accessState.getValue()).isSubmitting;
+                        enabled = !((EditorState) accessState.getValue()).isSaving;
                     }
                     // Back never shows the loading indicator.
-                    boolean loading = !goBack && ((EditorState) accessState.getValue()).isSubmitting;
+                    boolean loading = !goBack && ((EditorState) accessState.getValue()).isSaving;
                     ButtonVariant variant = goBack ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     // Rebuilt when archive or goBack flips, because ReloadCartAction captures both
                     // along with the view model.
                     boolean changed = composer7.changed(archive) | composer7.changedInstance(editorViewModel) | composer7.changed(goBack);
@@ -1033,15 +1028,15 @@ public final class ComposeLambda implements Callback3 {
                 FeedFilter feedFilter = (FeedFilter) this.third;
                 PageListViewModel pageListViewModel = (PageListViewModel) this.fourth;
                 c_2 lazyItemScope = (c_2) arg1;
-                Composer composer8 = (Composer) arg2;
+                j2.r_2 composer8 = (j2.r_2) arg2;
                 int intValue7 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The chip row scrolls horizontally and fills the width. Chips are spaced by
                     // the chip gap.
-                    Modifier2 rowModifier = BorderHelper.horizontalScroll(k2_2.d(ModifierCompanion.instance, 1.0f), BorderHelper.rememberScrollState(composer8), true, false);
+                    x2.p_2 rowModifier = h1.q_2.s(k2_2.d(x2.m_2.a, 1.0f), h1.q_2.r(composer8), true, false);
                     u0_2 alignmentKind = j_2.a;
-                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.inlineGap), AlignmentPresets.defaultVertical, composer8, 0);
+                    n0_2 rowPolicy = m1.a2_2.a(j_2.g(lorraViaDimensions.spacing.inlineGap), x2.c_2.f0, composer8, 0);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer8, rowModifier);
@@ -1070,7 +1065,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered = new FeedFilterAction(pageListViewModel, 0);
                         composer8.updateRememberedValue(remembered);
                     }
-                    LabelKt.SelectableChip(allLabel, null, null, allSelected, (Callback) remembered, composer8, 0, 54);
+                    LabelKt.showLabel(allLabel, null, null, allSelected, (Callback) remembered, composer8, 0, 54);
                     String string5 = context5.getString(R.string.news);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     boolean newsSelected = feedFilter == FeedFilter.NEWS;
@@ -1080,7 +1075,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered2 = new FeedFilterAction(pageListViewModel, 1);
                         composer8.updateRememberedValue(remembered2);
                     }
-                    LabelKt.SelectableChip(string5, null, null, newsSelected, (Callback) remembered2, composer8, 0, 54);
+                    LabelKt.showLabel(string5, null, null, newsSelected, (Callback) remembered2, composer8, 0, 54);
                     String string6 = context5.getString(R.string.feed_polls);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     boolean pollsSelected = feedFilter == FeedFilter.POLLS;
@@ -1090,11 +1085,11 @@ public final class ComposeLambda implements Callback3 {
                         remembered3 = new FeedFilterAction(pageListViewModel, 2);
                         composer8.updateRememberedValue(remembered3);
                     }
-                    LabelKt.SelectableChip(string6, null, null, pollsSelected, (Callback) remembered3, composer8, 0, 54);
+                    LabelKt.showLabel(string6, null, null, pollsSelected, (Callback) remembered3, composer8, 0, 54);
                     // Closes the row node. The spacer that follows is placed after the row, not
                     // inside it.
                     composer8.end(true);
-                    d_2.f(composer8, k2_2.f(ModifierCompanion.instance, lorraViaDimensions.spacing.sectionGap));
+                    d_2.f(composer8, k2_2.f(x2.m_2.a, lorraViaDimensions.spacing.sectionGap));
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -1105,7 +1100,7 @@ public final class ComposeLambda implements Callback3 {
                 AccountSetupViewModel accountSetupViewModel = (AccountSetupViewModel) this.third;
                 State rightsState = (MutableState) this.fourth;
                 y_2 surfaceScope6 = (y_2) arg1;
-                Composer composer9 = (Composer) arg2;
+                j2.r_2 composer9 = (j2.r_2) arg2;
                 int intValue8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope6, "$this$JkhBottomBarSurface");
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -1119,11 +1114,11 @@ public final class ComposeLambda implements Callback3 {
                         labelRes = R.string.next;
                     }
                     String label = StringResources.getString(context6, "context", labelRes, "getString(...)");
-                    boolean loading = ((UserRightsEditorState) rightsState.getValue()).isSubmitting;
+                    boolean loading = ((UserRightsEditorState) rightsState.getValue()).isSaving;
                     // Disabled while submitting or while the state has errors. Loading follows
                     // isSubmitting alone.
-                    boolean enabled = !((UserRightsEditorState) rightsState.getValue()).hasErrors && !((UserRightsEditorState) rightsState.getValue()).isSubmitting;
-                    Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                    boolean enabled = ((UserRightsEditorState) rightsState.getValue()).error == null && !((UserRightsEditorState) rightsState.getValue()).isSaving;
+                    x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
@@ -1141,14 +1136,14 @@ public final class ComposeLambda implements Callback3 {
                 Callback callback6 = (Callback) this.fourth;
                 State sessionState = (State) this.third;
                 c_2 lazyItemScope2 = (c_2) arg1;
-                Composer composer10 = (Composer) arg2;
+                j2.r_2 composer10 = (j2.r_2) arg2;
                 int intValue9 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String string7 = context7.getString(R.string.sessionlog);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     List sessions = (List) sessionState.getValue();
-                    Modifier2 padded = d_2.C(ModifierCompanion.instance, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
+                    x2.p_2 padded = d_2.C(x2.m_2.a, lorraViaDimensions2.spacing.horizontal, 0.0f, 2);
                     // The row callback is rebuilt only when callback6 changes. The same callback6
                     // is also passed directly to ListSection.
                     boolean changed = composer10.changed(callback6);
@@ -1168,26 +1163,26 @@ public final class ComposeLambda implements Callback3 {
                 String priceNote = (String) this.third;
                 Callback callback8 = (Callback) this.fourth;
                 y_2 surfaceScope7 = (y_2) arg1;
-                Composer composer11 = (Composer) arg2;
+                j2.r_2 composer11 = (j2.r_2) arg2;
                 int intValue10 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope7, "$this$JkhBottomBarSurface");
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     boolean isLoading = paymentFormState.isLoading;
-                    double amount = paymentFormState.amount;
+                    double amount = paymentFormState.totalAmount;
                     // While the form is loading, an in-progress button replaces the pay button and
                     // no click callback is attached.
                     if (isLoading) {
                         composer11.startReplaceGroup(-1488226331);
-                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(ModifierCompanion.instance, 1.0f), null, null, composer11, 48);
+                        AttachmentComposables.showPrimaryButton(cb.g1_2.a(ResourceStrings.paymentInProgress).resolve(context8), k2_2.d(x2.m_2.a, 1.0f), null, null, composer11, 48);
                         composer11.end(false);
                     } else {
                         composer11.startReplaceGroup(-1487970054);
                         String formatPriceWithCurrency = AccountScreenKt.formatPriceWithCurrency(amount, context8, paymentFormState.currency);
-                        boolean paying = paymentFormState.isPaying;
+                        boolean paying = paymentFormState.isSubmitting;
                         // A zero, negative or NaN amount disables the button, because every
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
-                        Modifier2 fullWidth = k2_2.d(ModifierCompanion.instance, 1.0f);
+                        x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
                         ComposableLambda trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
@@ -1215,7 +1210,7 @@ public final class ComposeLambda implements Callback3 {
                 TypographySet typographySet2 = (TypographySet) this.third;
                 ValueCallback valueCallback4 = (ValueCallback) this.fourth;
                 c_2 lazyItemScope3 = (c_2) arg1;
-                Composer composer12 = (Composer) arg2;
+                j2.r_2 composer12 = (j2.r_2) arg2;
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -1241,7 +1236,7 @@ public final class ComposeLambda implements Callback3 {
                 State servicesState = (MutableState) this.third;
                 AccountRepository accountRepository2 = (AccountRepository) this.fourth;
                 v_2 pullToRefreshScope = (v_2) arg1;
-                Composer composer13 = (Composer) arg2;
+                j2.r_2 composer13 = (j2.r_2) arg2;
                 int intValue12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -1266,8 +1261,8 @@ public final class ComposeLambda implements Callback3 {
                                         composer13.updateRememberedValue(remembered);
                                     }
                                     Callback retry = (Callback) remembered;
-                                    float horizontalPadding = HomeShopKt.horizontalPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    float horizontalPadding = HomeShopKt.ScreenPadding;
+                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1281,18 +1276,18 @@ public final class ComposeLambda implements Callback3 {
                             }
                             composer13.startReplaceGroup(-1902436074);
                             String emptyText = cb.g1_2.a(ResourceStrings.servicesEmpty).resolve(context10);
-                            float horizontalPadding = HomeShopKt.horizontalPadding;
-                            Modifier2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8);
+                            float horizontalPadding = HomeShopKt.ScreenPadding;
+                            x2.p_2 padded = d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8);
                             AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", padded, composer13, 3462, 0);
                             composer13.end(false);
                         } else {
                             composer13.startReplaceGroup(1154588672);
-                            ComposeModifier scrollState = BorderHelper.rememberScrollState(composer13);
-                            float verticalPadding = HomeShopKt.verticalPadding;
+                            h1.b2_2 scrollState = h1.q_2.r(composer13);
+                            float verticalPadding = HomeShopKt.ScreenPadding;
                             // Vertical padding is applied inside the scroll, at top and bottom.
                             // Horizontal padding is applied per list instead.
-                            Modifier2 padded = d_2.E(BorderHelper.verticalScroll(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
-                            n0_2 policy = m1.w_2.a(j_2.c, AlignmentPresets.defaultHorizontal, composer13, 0);
+                            x2.p_2 padded = d_2.E(h1.q_2.v(k2_2.c, scrollState, false, 14), 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                            n0_2 policy = m1.w_2.a(j_2.c, x2.c_2.i0, composer13, 0);
                             int keyHash = Long.hashCode(composer13.compoundKeyHash);
                             CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                             x2.p_2 materialized = x2.a_2.materialize(composer13, padded);
@@ -1316,7 +1311,7 @@ public final class ComposeLambda implements Callback3 {
                                 remembered = new ShopItemAction(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
-                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.horizontalPadding, 0.0f, 2), composer13, 24582);
+                            HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.ScreenPadding, 0.0f, 2), composer13, 24582);
                             // The first end closes the column node and the second closes the
                             // replace group.
                             composer13.end(true);
@@ -1324,8 +1319,8 @@ public final class ComposeLambda implements Callback3 {
                         }
                     } else {
                         composer13.startReplaceGroup(-1902474053);
-                        float horizontalPadding = HomeShopKt.horizontalPadding;
-                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.verticalPadding, horizontalPadding, 0.0f, 8), composer13, 6);
+                        float horizontalPadding = HomeShopKt.ScreenPadding;
+                        HomeShopKt.ServicesPanel(d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 6);
                         composer13.end(false);
                     }
                 } else {
@@ -1338,17 +1333,17 @@ public final class ComposeLambda implements Callback3 {
                 HousePalette housePalette2 = (HousePalette) this.third;
                 Callback callback9 = (Callback) this.fourth;
                 y_2 surfaceScope8 = (y_2) arg1;
-                Composer composer14 = (Composer) arg2;
+                j2.r_2 composer14 = (j2.r_2) arg2;
                 int intValue13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(surfaceScope8, "$this$JkhBottomAttachedPopup");
                 if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    Modifier2 modifier25 = ModifierCompanion.instance;
-                    Modifier2 fullWidth = k2_2.d(modifier25, 1.0f);
+                    x2.p_2 modifier25 = x2.m_2.a;
+                    x2.p_2 fullWidth = k2_2.d(modifier25, 1.0f);
                     float padding = 16;
                     // Horizontal padding of 16 on both sides and 16 at the bottom only. Items are
                     // spaced 24 apart.
-                    Modifier2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                    n0_2 policy = m1.w_2.a(j_2.g(24), AlignmentPresets.defaultHorizontal, composer14, 6);
+                    x2.p_2 padded = d_2.E(d_2.C(fullWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                    n0_2 policy = m1.w_2.a(j_2.g(24), x2.c_2.i0, composer14, 6);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer14, padded);
@@ -1369,10 +1364,10 @@ public final class ComposeLambda implements Callback3 {
                     Updater.set(composer14, materialized, x3.g_2.setModifier);
                     String title = cb.g1_2.a(ResourceStrings.confirmDialogTitle).resolve(context11);
                     v0_2 textStyle3 = typographySet3.heading;
-                    AddAutoPaymentResponseCompanion.TextLine(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
+                    f2.m2_2.b(title, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer14, 0, 0, 131066);
                     String message = cb.g1_2.a(ResourceStrings.confirmDialogMessage).resolve(context11);
                     v0_2 textStyle4 = typographySet3.body;
-                    AddAutoPaymentResponseCompanion.TextLine(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
+                    f2.m2_2.b(message, null, housePalette2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer14, 0, 0, 131066);
                     AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.confirmDialogButton).resolve(context11), callback9, k2_2.d(modifier25, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, composer14, 196992, 472);
                     // Closes the column node opened above.
                     composer14.end(true);
@@ -1400,7 +1395,7 @@ public final class ComposeLambda implements Callback3 {
                 SnackbarAction snackbarAction = (SnackbarAction) this.third;
                 Callback callback10 = (Callback) this.fourth;
                 e1.p_2 animatedVisibilityScope = (e1.p_2) arg1;
-                Composer composer15 = (Composer) arg2;
+                j2.r_2 composer15 = (j2.r_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flags are not checked, so the banner is composed on every call.
@@ -1414,7 +1409,7 @@ public final class ComposeLambda implements Callback3 {
                 // The arguments here are a zoom factor, a pan offset and a third Float that is
                 // only type-checked.
                 float floatValue = (Float) arg1;
-                DurationValue offset = (DurationValue) arg2;
+                d3.b_2 offset = (d3.b_2) arg2;
                 ((Float) arg3).getClass();
                 // The new scale is the current scale times the gesture factor, clamped to 1–5. For
                 // example, 4 × 1.5 = 6 becomes 5, and 1.2 × 0.5 = 0.6 becomes 1.
@@ -1422,11 +1417,11 @@ public final class ComposeLambda implements Callback3 {
                 // Stored before the offset is computed. The clamp below uses the same new scale.
                 zoomState.setFloatValue(scale);
                 // Near the minimum scale the offset is reset instead of accumulating the pan.
-                long packedOffset = DocumentUtils.clampOffset(scale <= 1.02f ? 0L : DurationValue.add(((DurationValue) mutableState5.getValue()).packedValue, offset.packedValue),
+                long packedOffset = DocumentUtils.clampOffset(scale <= 1.02f ? 0L : d3.b_2.f(((d3.b_2) mutableState5.getValue()).a, offset.a),
                         ((CancelledEvent) state2.getValue()).packedSize, ((CancelledEvent) state3.getValue()).packedSize, scale);
                 // The offset is replaced on every gesture, even with zero pan, because a change of
                 // scale alone also feeds clampOffset.
-                mutableState5.setValue(new DurationValue(packedOffset));
+                mutableState5.setValue(new d3.b_2(packedOffset));
                 return Unit.INSTANCE;
         }
     }
