@@ -6,9 +6,9 @@ import app.commands.StartCommand;
 import app.details.DetailModel;
 import app.details.DetailOpened;
 import app.editor.EditorJob;
-import app.editor.EditorMode;
-import app.editor.EditorModel;
-import app.editor.EditorOpened;
+import app.employee.EditorMode;
+import app.employee.FormViewModel2;
+import app.employee.EditorOpened;
 import app.editor.EditorSession;
 import app.editor.EditorState;
 import app.forms.FormListModel;
@@ -30,8 +30,8 @@ import app.reports.ReportModel;
 import app.reports.ReportOpened;
 import app.employee.AccountViewModel;
 import app.employee.ChessOpened;
-import app.screens.AlertsModel;
-import app.screens.AlertsOpened;
+import app.employee.RideStore;
+import app.employee.GetAnnouncementsContinuation;
 import app.employee.StateSyncer;
 import app.employee.AccessOpened;
 import app.screens.DevicesModel;
@@ -123,7 +123,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((RenderController) target).start();
                return unit;
             case 4:
-               ((AlertsModel) target).onEvent(AlertsOpened.INSTANCE);
+               ((RideStore) target).onAction(GetAnnouncementsContinuation.INSTANCE);
                return unit;
             case 5:
                ((AccountViewModel) target).onAction(ChessOpened.INSTANCE);
@@ -202,13 +202,13 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                InputStream stream = new URL(((RemoteFile) target).url).openStream();
                byte[] bytes;
                try {
-                  bytes = yk.h_2.y0(stream);
+                  bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                } catch (Throwable error) {
                   // Close the stream with the failure attached, then let it propagate.
                   try {
                      throw error;
                   } finally {
-                     cb.ug_2.a(stream, error);
+                     app.core3.ug_2.a(stream, error);
                   }
                }
                // Closed only after a full read; a failure while closing still escapes through the
@@ -232,7 +232,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return unit;
             }
             case 28:
-               ((EditorModel) target).onEvent(EditorOpened.INSTANCE);
+               ((FormViewModel2) target).onAction(EditorOpened.INSTANCE);
                return unit;
             default:
                ((SettingsModel) target).onEvent(SettingsOpened.INSTANCE);

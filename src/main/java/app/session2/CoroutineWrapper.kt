@@ -20,21 +20,23 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import app.basket.RequestCreated2
-import app.basket.RequestCreated2.Success
+import app.basket.AccountAddSubmitRaw
+import app.basket.CloseBasket
 import app.chat2.RequestViewModel
 import app.events.SyncEvent
 import app.account.AccountEvent
 import app.interaction.InteractionFlagsHolder
 import app.account2.FilterState
-import app.ui7.AddressPeriodForm
-import app.ui7.ContentStatus
+import app.chat2.ContentState
+import app.chat2.NextPageRequested
+import app.chat2.ResidentRequestsState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import payments.Unit as PaymentsUnit
+import payments.PaymentsReset as PaymentsUnit
 
 /**
  * Each tag picks one behaviour and casts delegate and collector to the types that behaviour
@@ -230,23 +232,23 @@ class CoroutineWrapper(private val tag: Int, private val delegate: Any?, private
             }
             9 -> {
                 val tt = value as Boolean
-                val form = (collector as MutableState<*>).value as AddressPeriodForm
-                // Acts only on true while the form shows content and is neither loading,
-                // submitting nor in error; otherwise the value is ignored.
-                if (tt && form.status == ContentStatus.CONTENT && !form.inputs.isLoading && !form.inputs.isSubmitting && !form.inputs.hasError) {
+                val form = (collector as MutableState<*>).value as ResidentRequestsState
+                // Acts only on true while the requests show content and the active list is neither
+                // loading, loading its next page nor at its end; otherwise the value is ignored.
+                if (tt && form.viewState == ContentState.CONTENT && !form.activePager.isInitialLoading && !form.activePager.isLoadingNext && !form.activePager.endReached) {
                     val delegate = delegate as RequestViewModel
-                    delegate.onAction(AddressPeriodForm.Action)
+                    delegate.onAction(NextPageRequested)
                 }
             }
             10 -> {
-                val value = value as RequestCreated2
-                // Empty runs delegate, Success passes its id to collector, and anything else
-                // throws.
-                if (value == RequestCreated2.Empty) {
+                val value = value as AccountAddSubmitRaw
+                // CloseBasket runs delegate, RequestCreated2 passes its request id to collector, and
+                // anything else throws.
+                if (value == CloseBasket) {
                     (delegate as () -> Unit)()
-                } else if (value is Success) {
+                } else if (value is RequestCreated2) {
                     val collector = collector as (Any?) -> Unit
-                    collector(value.success.id)
+                    collector(value.success.requestId)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

@@ -2,10 +2,11 @@
 // Focus it ends.
 package k1;
 
-public final class e_2 {
+public final class e_2 extends androidx.compose.foundation.interaction.FocusInteraction.Unfocus {
     public final d_2 a;
 
     public e_2(d_2 focus) {
+        super(focus);
         this.a = focus;
     }
 }

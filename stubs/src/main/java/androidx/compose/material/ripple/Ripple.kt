@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material.ripple (RippleNode, StateLayer, DefaultTweenSpec) for the
+// Kotlin files: the ripple node keeps its presses and its state layer the interactions it shows and the
+// layer's alpha. Nothing is drawn, so a press the node handles changes nothing else.
+package androidx.compose.material.ripple
+
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.node.DrawModifierNode
+
+val DefaultTweenSpec = TweenSpec<Float>(15, 0, LinearEasing)
+
+abstract class RippleNode(val bounded: Boolean, val rippleAlpha: () -> Float) : DrawModifierNode {
+    var hasValidSize = false
+
+    val pendingInteractions = MutableObjectList<PressInteraction>()
+
+    var stateLayer: StateLayer? = null
+
+    open fun handlePressInteraction(interaction: PressInteraction) {}
+}
+
+class StateLayer(val bounded: Boolean, val rippleAlpha: () -> Float) {
+    val animatedAlpha = Animatable(0f)
+
+    val interactions = mutableListOf<Interaction>()
+
+    var currentInteraction: Interaction? = null
+}
