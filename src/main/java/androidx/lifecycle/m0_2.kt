@@ -22,7 +22,7 @@ import gestures.GestureScopeHolder
 import gestures.Gestures
 import gestures.TapGestureBlock
 import home.HomeWhenMappings
-import home.Logs
+import app.lorravia.widget.DiagnosticsLog
 import home.Screen
 import home.ScreenArgs
 import home.SessionState
@@ -81,7 +81,7 @@ import prefs.PreferencesMigration
 import prefs.PreferencesView
 import requests.RequestViewModel
 import runtime.FrameClocks
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RecomposeLoop
 import runtime.RecomposeStep
 import runtime.RepeatBlock
@@ -586,7 +586,7 @@ class m0_2 private constructor(
                 // already false and nothing is logged.
                 if (waiting.value) {
                     val applicationContext = (secondArg as Context).applicationContext
-                    Logs.error(
+                    DiagnosticsLog.logWarning(
                         applicationContext,
                         "LorraViaCameraArchive",
                         "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveItem).camera.id +
@@ -607,7 +607,7 @@ class m0_2 private constructor(
                 val opening = fifthArg as MutableValue<Boolean>
                 val camera = secondArg as DoorCamera
                 val context = firstArg as Context
-                Logs.info(
+                DiagnosticsLog.logDebug(
                     context.applicationContext,
                     "LorraViaCameraStream",
                     "Open door from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id +
@@ -619,14 +619,14 @@ class m0_2 private constructor(
                 opening.value = false
                 if (result.isSuccess) {
                     (sixthArg as MutableValue<Boolean>).value = true
-                    Logs.info(
+                    DiagnosticsLog.logDebug(
                         context.applicationContext,
                         "LorraViaCameraStream",
                         "Open door succeeded from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id,
                     )
                 } else {
                     val failure = result.exceptionOrNull()
-                    Logs.error(
+                    DiagnosticsLog.logWarning(
                         context.applicationContext,
                         "LorraViaCameraStream",
                         "Open door failed from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id +
@@ -817,7 +817,7 @@ class m0_2 private constructor(
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    Logs.error(context!!, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
+                    DiagnosticsLog.logWarning(context!!, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
                 }
                 val bitmap = result.getOrNull() as Bitmap?
                 if (bitmap != null) {

@@ -25,7 +25,7 @@ import app.editing.FinishComposingTextCommand
 import app.editing.SelectionCommand
 import app.editing.SetComposingTextCommand
 import app.employee.ActivateAccessObject
-import app.employee.Announcements
+import app.employee.StateSyncer
 import app.employee.EmployeeAnnouncementsState
 import app.employee.EmployeeUtilityShutdownListState
 import app.employee.FilterViewModel
@@ -143,17 +143,17 @@ class SwitchFunction(
         // A null predicate accepts every value.
         17 -> { val predicate = payload as Predicate?; predicate?.test(arg) ?: true }
         // The index must be within items(); otherwise the lookup throws.
-        18 -> { val listState = payload as EmployeeUtilityShutdownListState; val index = arg as Int; (listState.items()[index] as EmployeeUtilityShutdownInfo).id }
+        18 -> { val listState = payload as EmployeeUtilityShutdownListState; val index = arg as Int; (listState.filterItems()[index] as EmployeeUtilityShutdownInfo).id }
         19 -> { val toucher = payload as Toucher; (arg as Dispatcher).set(TouchKeys.touchKey, Touch(HandleKind.Cursor, toucher.position(), HandleAnchor.Middle, true)); Unit }
         // Clamps the result to [0, maxOffset] and returns the delta actually applied. From offset
         // 90 with max 100, a delta of 25 applies 10 and a delta of -120 applies -90.
         20 -> { val scroller = payload as Scroller; var delta = arg as Float; val offset = scroller.offset; val target = offset.get() + delta; val maxOffset = scroller.maxOffset; if (target > maxOffset.get()) delta = maxOffset.get() - offset.get() else if (target < 0.0f) delta = -offset.get(); offset.set(offset.get() + delta); delta }
-        21 -> { val announcements = payload as Announcements; val id = arg as Int; announcements.send(ActivateAccessObject(id)); Unit }
+        21 -> { val syncer = payload as StateSyncer; val id = arg as Int; syncer.handleAction(ActivateAccessObject(id)); Unit }
         22 -> { val vault = payload as Vault; val work = arg as EmergencyWork; vault.send(Wrapped(work)); Unit }
         // Only an empty query clears the search; whitespace still searches.
         23 -> { val filter = payload as FilterViewModel; val query = arg as String; filter.submit(if (query.length == 0) NoSearch else Search(query)); Unit }
-        24 -> { val announcementsState = payload as EmployeeAnnouncementsState; val index = arg as Int; (announcementsState.items()[index] as EmployeeAnnouncementListItem).id }
-        25 -> { val viewModel = payload as SelectionViewModel; val entry = arg as AccountEntry; val destination = PassesDestinations.AddBlackList(entry); val backStack = viewModel.backStack; backStack.value = ai.q_2.V(ai.q_2.C(backStack.value), destination); Unit }
+        24 -> { val announcementsState = payload as EmployeeAnnouncementsState; val index = arg as Int; (announcementsState.visibleItems[index] as EmployeeAnnouncementListItem).id }
+        25 -> { val viewModel = payload as SelectionViewModel; val entry = arg as AccountEntry; val destination = PassesDestinations.AddBlackList(entry); val backStack = viewModel.stack as kotlinx.coroutines.flow.MutableStateFlow<Any?>; backStack.value = ai.q_2.V(ai.q_2.C(backStack.value as List<*>), destination); Unit }
         26 -> {
 
             // Only Holder states are accepted. A null value saves as null without calling the
@@ -162,6 +162,6 @@ class SwitchFunction(
         // A cell with no predicate accepts every value.
         27 -> { val predicate = (payload as Cell).predicate; predicate?.test(arg) ?: true }
         28 -> { val page = payload as PageAccount; val item = arg as AnnouncementId; val id = item.id; page.events.send(OpenDetails(id)); Unit }
-        else -> { val coordinator = payload as BookingCoordinator; val id = arg as Int; coordinator.send(OpenServiceDetails(id)); Unit }
+        else -> { val coordinator = payload as BookingCoordinator; val id = arg as Int; coordinator.dispatch(OpenServiceDetails(id)); Unit }
     }
 }
