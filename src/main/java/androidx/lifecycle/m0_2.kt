@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.view.View
 import api.ApiClient
-import catalog.Messages
 import codes.CodeWhenMappings
 import diagnostics.DebugLog
 import diagnostics.ErrorClassifier
@@ -47,7 +46,11 @@ import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import loaders.BitmapSource
 import migration.CleanupTask
-import model.ActionItem
+import app.account2.AccountRepository
+import app.models.AccountAddPermissionRequestStatus
+import app.resources.ResourceStrings
+import app.ui8.MessageQueue
+import app.ui8.MessageSeverity
 import model.ArchivePlayback
 import model.AuthContext
 import model.CameraArchiveItem
@@ -545,16 +548,16 @@ class m0_2 private constructor(
             }
             10 -> {
                 val context = fifthArg as Context
-                val id = (firstArg as ActionItem).id
+                val id = (firstArg as AccountAddPermissionRequestStatus).id
                 val pending = thirdArg as MutableValue<Int?>
-                // pending holds the id of the action in flight and is cleared at the end, whatever
+                // pending holds the id of the request being withdrawn and is cleared at the end, whatever
                 // the result.
                 pending.value = id
-                val result = (secondArg as ApiClient).performAction(id)
-                val host = fourthArg as MessageHost
+                val result = (secondArg as AccountRepository).cancelPermissionsRequest(id)
+                val host = fourthArg as MessageQueue
                 val counter = sixthArg as MutableValue<Int>
                 if (result.isSuccess) {
-                    host.show(TextSources.of(Messages.actionDone).resolve(context), MessageKind.Success)
+                    MessageQueue.post(host, ResourceStrings.profileAddressRequestCancelSuccess.resolve(context), MessageSeverity.Success, null, null, 60)
                     // The counter advances only on success.
                     counter.value = counter.value + 1
                 }
@@ -563,9 +566,13 @@ class m0_2 private constructor(
                     val message = failure.message
                     // The failure's own message is preferred; the generic text is used only when
                     // that message is null.
-                    host.show(
-                        message ?: TextSources.of(Messages.actionFailed).resolve(context),
-                        MessageKind.Error,
+                    MessageQueue.post(
+                        host,
+                        message ?: ResourceStrings.profileAddressRequestCancelError.resolve(context),
+                        MessageSeverity.Error,
+                        null,
+                        null,
+                        60,
                     )
                 }
                 pending.value = null

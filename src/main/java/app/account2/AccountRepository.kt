@@ -8955,6 +8955,12 @@ fun getConfig() = config2.value
 
     // members for part ic
 
+    // Withdraws the user's permission request; only success or failure reaches the caller.
+    suspend fun cancelPermissionsRequest(requestId: Int): Result<Unit> = runCatching {
+        runWithRetry { (requestsApi.value as app.api.AccountRequestApi).cancelPermissionsRequest(requestId, getPayLinkOrDefault(null)) }
+        Unit
+    }
+
     // members for part id
 
     // members for part ie
