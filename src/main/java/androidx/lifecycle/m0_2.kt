@@ -512,17 +512,17 @@ class m0_2 private constructor(
                 )
             }
             8 -> {
-                val client = firstArg as ApiClient
+                val client = firstArg as AccountRepository
                 val loading = thirdArg as MutableValue<Boolean>
                 loading.value = true
                 // On failure the details become null, replacing any earlier value.
-                val result = client.loadLogDetails(secondArg as IntercomLog)
+                val result = client.downloadFile(secondArg as app.models.AccessLogItem)
                 (fourthArg as MutableValue<IntercomLogDetails?>).value = result.getOrNull() as IntercomLogDetails?
                 val error = sixthArg as MutableValue<String?>
                 val failure = result.exceptionOrNull()
                 // A success clears the earlier error.
                 error.value = if (failure != null) {
-                    ErrorMessages.resolve(ApiClient.toApiError(failure), fifthArg as Context)
+                    ErrorMessages.resolve(client.mapErrorToFailure(failure), fifthArg as Context)
                 } else {
                     null
                 }
