@@ -395,9 +395,9 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          17 -> {
-            val builder = capture as cc.StringValuesBuilder
+            val builder = capture as io.ktor.util.StringValuesBuilder
             val name = first as String
-            val values = second as List<*>
+            val values = second as List<String>
             builder.appendAll(name, values)
             Unit
          }
@@ -455,7 +455,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          24 -> {
-            val work = capture as app.employee.EmergencyWork
+            val work = capture as app.models.EmergencyWork
             val composer = first as androidx.compose.runtime.Composer
             second as Int
             app.requests3.EmergencyWorkScreens.workItem(work, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
