@@ -121,11 +121,10 @@ import app.transfer.RequestToken;
 import app.saveable.MapFactory;
 import app.saveable.MapSchema;
 
-import app.compose.ComposableLambda;
 
 import app.units.SizeValue;
 
-import app.state.MutableItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.layout.CanvasRect;
 import app.layout.DrawContext;
@@ -184,7 +183,7 @@ public final class ActionDispatcher implements ValueCallback {
         switch (kind) {
             case 0: {
                 final List entries = (List) p0;
-                final MutableItemList houses = (MutableItemList) first;
+                final SnapshotStateList houses = (SnapshotStateList) first;
                 final Context context = (Context) second;
                 Intrinsics.checkNotNullParameter(entries, "list");
                 final ArrayList selected = new ArrayList();
@@ -201,8 +200,8 @@ public final class ActionDispatcher implements ValueCallback {
                 Intrinsics.checkNotNullParameter((h_2) p0, "$this$LazyColumn");
                 final EmployeeProfileState profileState = (EmployeeProfileState) first;
                 final SessionController sessionController = (SessionController) second;
-                final List items = profileState.notifications.items;
-                ((LazyListScope) p0).items(items.size(), new j2.u0_2(2, new PatternStep(4), items), new IndexedListAction(0, items), new ComposableLambda(802480018, true, new ScheduleLambda(0, sessionController, items)));
+                final List items = profileState.notifications.silentScheduleOptions;
+                ((h_2) p0).b(items.size(), new j2.u0_2(2, new PatternStep(4), items), new IndexedListAction(0, items), new r2.d_2(802480018, true, new ScheduleLambda(0, sessionController, items)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -784,7 +783,7 @@ public final class ActionDispatcher implements ValueCallback {
             }
             case 21: {
                 final JkhPickedAttachment jkhPickedAttachment = (JkhPickedAttachment) p0;
-                final MutableItemList jkhPendingFiles = (MutableItemList) first;
+                final SnapshotStateList jkhPendingFiles = (SnapshotStateList) first;
                 final MutableState showJkhFilePicker = (MutableState) second;
                 Intrinsics.checkNotNullParameter(jkhPickedAttachment, "picked");
                 // The picked file is queued before the picker closes.
@@ -842,7 +841,7 @@ public final class ActionDispatcher implements ValueCallback {
                 return new DeferredTask(disposableEffectScope3, connectivityManager, networkCallback);
             }
             case 25: {
-                final MutableItemList addUniqueItem = (MutableItemList) first;
+                final SnapshotStateList addUniqueItem = (SnapshotStateList) first;
                 final ValueCallback toggleListener = (ValueCallback) second;
                 // Toggles membership, so a second tap removes the item again. The listener is told
                 // about the item in both cases.
