@@ -901,7 +901,7 @@ public final class ActionDispatcher implements ValueCallback {
                 final PageListViewModel viewModel = (PageListViewModel) first;
                 final MutableState showFilterPicker = (MutableState) second;
                 Intrinsics.checkNotNullParameter(selectedFilter, "selected");
-                viewModel.onEvent(new PollStatusFilterChanged(selectedFilter));
+                viewModel.onAction(new PollStatusFilterChanged(selectedFilter));
                 // The filter event is sent before the picker closes.
                 showFilterPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
