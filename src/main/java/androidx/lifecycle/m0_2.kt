@@ -9,10 +9,10 @@ import codes.CodeWhenMappings
 import diagnostics.DebugLog
 import diagnostics.ErrorClassifier
 import effects.LatestValueEffect
-import feedback.ImageCache
-import feedback.ImageLoader
-import feedback.ImageResult
-import feedback.ImageState
+import app.ui8.CacheDefaults
+import app.ui8.RemoteImage
+import app.ui8.RemoteImageResult
+import app.ui8.LoadState
 import feedback.MessageHost
 import feedback.MessageKind
 import flows.LatestCollector
@@ -44,7 +44,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import loaders.BitmapSource
+import app.mapping.ContextMapper
 import migration.CleanupTask
 import app.account2.AccountRepository
 import app.models.AccountAddPermissionRequestStatus
@@ -818,8 +818,8 @@ class m0_2 private constructor(
                 val result = runCatching {
                     // Limits how many loads run at once; the permit is released even if the load
                     // throws.
-                    ImageLoader.gate.withPermit {
-                        ImageLoader.load(url, 5, BitmapSource(context, 23))
+                    RemoteImage.defaultPadding.withPermit {
+                        RemoteImage.fetchBitmap(url, 5, ContextMapper(context, 23))
                     }
                 }
                 val failure = result.exceptionOrNull()
@@ -830,10 +830,10 @@ class m0_2 private constructor(
                 if (bitmap != null) {
                     // Only a decoded bitmap is cached under its url. A failure is not cached, so
                     // the next call tries again.
-                    ImageCache.images.put(url, bitmap)
-                    ImageResult(bitmap, ImageState.Success)
+                    CacheDefaults.defaultCache.put(url, bitmap)
+                    RemoteImageResult(bitmap, LoadState.Success)
                 } else {
-                    ImageResult(null, ImageState.Error)
+                    RemoteImageResult(null, LoadState.Error)
                 }
             }
         }
