@@ -51,9 +51,9 @@ import app.models.AccountAddPermissionRequestStatus
 import app.resources.ResourceStrings
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
-import model.ArchivePlayback
+import app.models.CameraArchivePlaybackSource
 import model.AuthContext
-import model.CameraArchiveItem
+import app.models.CameraArchiveState
 import model.CodeError
 import model.CodeErrorReason
 import model.CodeException
@@ -579,7 +579,7 @@ class m0_2 private constructor(
                 Unit
             }
             11 -> {
-                val playback = firstArg as ArchivePlayback?
+                val playback = firstArg as CameraArchivePlaybackSource?
                 val waiting = fifthArg as MutableValue<Boolean>
                 val hasSegments = playback != null && !playback.segments.isNullOrEmpty()
                 // There is nothing to wait for when no first frame is pending or the playback has
@@ -596,7 +596,7 @@ class m0_2 private constructor(
                     DiagnosticsLog.logWarning(
                         applicationContext,
                         "LorraViaCameraArchive",
-                        "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveItem).camera.id +
+                        "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveState).camera.id +
                             " source=" + SourceLabels.describe(playback!!.source),
                         null,
                     )
