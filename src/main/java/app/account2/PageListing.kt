@@ -1409,6 +1409,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // members for part ic
 
     // members for part id
+    suspend fun loadGuestUsers() = source.loadLabelledItems()
+    suspend fun deleteUsers(ids: List<Int>) = source.removeSelected(ids)
+    suspend fun getGuestUser(id: Int) = source.fetchPage(id)
+    // Saves an existing guest user (the request carries its id).
+    suspend fun updateGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.syncState(request)
+    suspend fun createGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.updateRequest(request)
 
     // members for part ie
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun FormLoadJob(vm: EditorViewModel) {
-    vm.loadForm()
+    vm.refresh()
 }
 
 /**
@@ -24,17 +24,17 @@ private suspend fun VehicleCheckJob(vm: EditorViewModel) {
 
         // The error is written only if plate and subject type are unchanged since the check, so a
         // stale result cannot overwrite newer input.
-        vm._state.update {
-            if (it.vehicleNumber.trim() == plate && it.subjectType == SubjectType.VEHICLE) it.copy(vehicleNumberError = error)
+        vm.stateFlow.update {
+            if (it.vehicleNumber.trim() == plate && it.subjectType == SubjectType.VEHICLE) it.copy(vehicleNumberFormatError = error)
             else it
         }
         return
     }
 
     // Archive mode, a non-vehicle subject or a blank plate always clears the error.
-    vm._state.update { it.copy(vehicleNumberError = null) }
+    vm.stateFlow.update { it.copy(vehicleNumberFormatError = null) }
 }
 
 private suspend fun FormOptionsLoadJob(vm: EditorViewModel) {
-    vm.loadFormOptions()
+    vm.refresh()
 }

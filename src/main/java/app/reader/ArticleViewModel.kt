@@ -17,17 +17,17 @@ class ArticleViewModel(
   private val state = _state.asStateFlow()
   private var loadScheduled = false
 
-  fun handleEvent(event: LoadContinuation) {
+  fun handleEvent(event: ArticleEvent) {
     when (event) {
-      DocumentItem -> {
-        // Only the first DocumentItem starts a load; later ones are ignored, while AnimationConfig
+      ArticleOpened -> {
+        // Only the first ArticleOpened starts a load; later ones are ignored, while ArticleAction
         // always reloads.
         if (!this.loadScheduled) {
           this.loadScheduled = true
           scope.launch { refresh() }
         }
       }
-      AnimationConfig -> scope.launch { refresh() }
+      ArticleAction -> scope.launch { refresh() }
       DismissError -> _state.update { it.copy(error = null) }
     }
   }

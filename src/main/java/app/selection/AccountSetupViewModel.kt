@@ -1,10 +1,7 @@
 package app.selection
 
 import app.account2.PageListing
-import app.common.maskPhone
-import app.common.normalizePhone
-import app.common.toErrorInfo
-import app.employee.ui.InvoiceLazyContent
+import app.core3.ApiHelpers
 import app.models.GuestMobileUserUpsertRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +17,7 @@ internal class AccountSetupViewModel(
     userId: Int?,
     accounts: List<UserRightsAccountUi>,
     availableSections: UserRightsSectionsAvailability,
-    private val events: InvoiceLazyContent<UserRightsEditorEvent>,
+    private val events: (UserRightsEditorEvent) -> Unit,
 ) {
     var isStarted: Boolean = false
 
@@ -30,22 +27,22 @@ internal class AccountSetupViewModel(
      */
     private val state = MutableStateFlow(
         UserRightsEditorState(
-            mode = mode,
-            userId = userId,
-            step = if (mode == UserRightsMode.CREATE) EditorStep.USER else EditorStep.ACCOUNTS,
-            name = "",
-            phone = "",
-            accounts = accounts,
-            availableSections = availableSections,
-            accessToMeters = false,
-            accessToRequests = false,
-            accessToPayments = false,
-            accessToPasses = false,
-            accessToOurService = false,
-            isLoading = false,
-            isSaving = false,
-            createdPhone = null,
-            error = null,
+            mode,
+            userId,
+            if (mode == UserRightsMode.CREATE) EditorStep.USER else EditorStep.ACCOUNTS,
+            "",
+            "",
+            accounts,
+            availableSections,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
         )
     )
 
@@ -64,7 +61,7 @@ internal class AccountSetupViewModel(
                 old.copy(
                     name = name,
                     phone = phone,
-                    accounts = old.accounts.map { acc -> acc.copy(selected = acc.id in account.accountIds) },
+                    accounts = (old.accounts as List<UserRightsAccountUi>).map { acc -> acc.copy(selected = acc.id in account.accountIds) },
                     accessToMeters = account.accessToMeters,
                     accessToRequests = account.accessToRequests,
                     accessToPayments = account.accessToPayments,
@@ -75,7 +72,7 @@ internal class AccountSetupViewModel(
                 )
             }
         }.onFailure { t ->
-            state.update { it.copy(isLoading = false, error = t.toErrorInfo()) }
+            state.update { it.copy(isLoading = false, error = ApiHelpers.toErrorInfo(t)) }
         }
     }
 
@@ -87,7 +84,7 @@ internal class AccountSetupViewModel(
         val old = stateHolder.value
         // Only sections available here are counted. A flag left on for an unavailable section does
         // not satisfy the rule, so that case still shows EMPTY_SECTIONS.
-        val enabledCount = old.availableSections.getAvailableTypes().count { 
+        val enabledCount = (old.availableSections.getAvailableTypes() as List<PermissionKind>).count { 
             when (it) {
                 PermissionKind.PAYMENTS -> old.accessToPayments
                 PermissionKind.REQUESTS -> old.accessToRequests
@@ -106,18 +103,18 @@ internal class AccountSetupViewModel(
         val current = state.value
         // Falls back to an empty string when the phone does not normalize. The USER step rejects
         // that in create mode, but edit mode never runs that check.
-        val normalizedPhone = current.phone.normalizePhone() ?: ""
+        val normalizedPhone = ApiHelpers.normalizePhone(current.phone) ?: ""
         val request = GuestMobileUserUpsertRequest(
-            id = current.userId?.toLong(),
-            phone = normalizedPhone,
-            name = current.name.trim(),
-            accessToMeters = current.availableSections.meters && current.accessToMeters,
-            accessToRequests = current.availableSections.requests && current.accessToRequests,
-            accessToPayments = current.availableSections.payments && current.accessToPayments,
-            accessToPasses = current.availableSections.passes && current.accessToPasses,
-            accessToOurService = current.availableSections.ourService && current.accessToOurService,
-            accountIds = current.enabledAccountIds(),
-            houseWebCams = emptyList(),
+            current.userId?.toLong(),
+            normalizedPhone,
+            current.name.trim(),
+            current.availableSections.meters && current.accessToMeters,
+            current.availableSections.requests && current.accessToRequests,
+            current.availableSections.payments && current.accessToPayments,
+            current.availableSections.passes && current.accessToPasses,
+            current.availableSections.ourService && current.accessToOurService,
+            current.enabledAccountIds(),
+            emptyList<Any>(),
         )
 
         val result = if (current.mode != UserRightsMode.CREATE) {
@@ -133,7 +130,7 @@ internal class AccountSetupViewModel(
                     old.copy(
                         isSaving = false,
                         step = if (old.mode == UserRightsMode.CREATE) EditorStep.SUCCESS else old.step,
-                        createdPhone = request.phone.maskPhone(),
+                        createdPhone = ApiHelpers.formatPhone(request.phone),
                         error = null
                     )
                 }
@@ -147,7 +144,7 @@ internal class AccountSetupViewModel(
                 }
             }
             .onFailure { throwable ->
-                state.update { old -> old.copy(isSaving = false, error = throwable.toErrorInfo()) }
+                state.update { old -> old.copy(isSaving = false, error = ApiHelpers.toErrorInfo(throwable)) }
             }
     }
 
@@ -176,7 +173,7 @@ internal class AccountSetupViewModel(
                 val current: UserRightsEditorState = stateHolder.value
                 if (current.name.isBlank()) {
                     showError(UserRightsError.EMPTY_NAME)
-                } else if (current.phone.normalizePhone() == null) {
+                } else if (ApiHelpers.normalizePhone(current.phone) == null) {
                     showError(UserRightsError.INVALID_PHONE)
                 } else {
                     state.update { old -> old.copy(step = EditorStep.ACCOUNTS) }
@@ -211,7 +208,7 @@ internal class AccountSetupViewModel(
     fun toggleItem(id: Int) {
         state.update { old ->
             old.copy(
-                accounts = old.accounts.map { account ->
+                accounts = (old.accounts as List<UserRightsAccountUi>).map { account ->
                     if (account.id == id) account.copy(selected = !account.selected) else account
                 }
             )
@@ -252,6 +249,6 @@ internal class AccountSetupViewModel(
     }
 
     fun showError(error: UserRightsError) {
-        state.update { old -> old.copy(error = UserRightsValidationError(error)) }
+        state.update { old -> old.copy(error = UserRightsUiError(error)) }
     }
 }

@@ -1,9 +1,9 @@
 package app.selection
 
 import app.account2.PageListing
-import app.core3.formatPhone
-import app.core3.toErrorInfo
-import app.events.EventDispatcher
+import app.core3.ApiHelpers
+import app.models.GuestMobileUserListItem
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 class SelectionStore(
     private val repository: PageListing,
     private val scope: CoroutineScope,
-    private val events: EventDispatcher
+    private val events: SendChannel<Any>
 ) {
-    private val _state = MutableStateFlow(UserRightsState())
+    private val _state = MutableStateFlow(UserRightsState(emptyList<Any>(), false, false, false, null))
     val state: StateFlow<UserRightsState> = _state.asStateFlow()
 
     // The initial load runs only once
@@ -27,21 +27,21 @@ class SelectionStore(
 
     fun handleEvent(event: UserEvent) {
         when (event) {
-            ReloadContinuation -> {
-                // Only this event is limited to one load; StringResources reloads every time.
+            LoadUsers -> {
+                // Only this event is limited to one load; PrimaryActionEvent reloads every time.
                 if (!started) {
                     started = true
                     scope.launch { fetchItems() }
                 }
             }
 
-            StringResources -> scope.launch { fetchItems() }
+            PrimaryActionEvent -> scope.launch { fetchItems() }
             is LongPressUser -> {
                 var nextSelectionMode = false
                 // update may rerun this lambda on contention, so the flag is set inside it and the
                 // last run wins.
                 _state.update { current ->
-                    val users = current.users.map { user ->
+                    val users = (current.users as List<UserRightsGuestUserUi>).map { user ->
                         if (user.id == event.userId) {
                             user.copy(selected = true)
                         } else {
@@ -62,12 +62,12 @@ class SelectionStore(
             is ClickUser -> {
                 // Outside selection mode a click opens the editor and toggles nothing.
                 if (!state.value.isSelectionMode) {
-                    events.dispatch(UserEvents.OpenEditUser(event.userId))
+                    events.trySend(OpenEditUser(event.userId))
                     return
                 }
                 var nextSelectionMode = false
                 _state.update { current ->
-                    val users = current.users.map { user ->
+                    val users = (current.users as List<UserRightsGuestUserUi>).map { user ->
                         if (user.id == event.userId) {
                             user.copy(selected = !user.selected)
                         } else {
@@ -85,10 +85,10 @@ class SelectionStore(
                 }
             }
 
-            LoadContinuation -> {
+            ClearSelection -> {
                 _state.update { current ->
                     current.copy(
-                        users = current.users.map { it.copy(selected = false) },
+                        users = (current.users as List<UserRightsGuestUserUi>).map { it.copy(selected = false) },
                         isDeleting = false,
                         isSelectionMode = false,
                         error = null
@@ -96,8 +96,8 @@ class SelectionStore(
                 }
             }
 
-            CertificateAction -> scope.launch { refreshItems() }
-            DocumentItem -> {
+            SecondaryActionEvent -> scope.launch { refreshItems() }
+            SelectionAction -> {
                 _state.update { current ->
                     current.copy(error = null)
                 }
@@ -112,7 +112,7 @@ class SelectionStore(
         // Guests with id <= 0 are dropped and duplicates keep the first entry. Named guests sort
         // first, by lowercase name; unnamed ones sort by raw phone.
         repository.loadGuestUsers()
-            .onSuccess { guests ->
+            .onSuccess { guests: List<GuestMobileUserListItem> ->
                 val users = guests
                     .filter { it.id > 0 }
                     .distinctBy { it.id }
@@ -120,17 +120,18 @@ class SelectionStore(
                     .map { guest ->
                         val formattedPhone = guest.phone.orEmpty()
                             .filter { it.isDigit() }
-                            .let { digits -> digits.formatPhone() }
+                            .let { digits -> ApiHelpers.formatPhone(digits) }
                         // A blank name such as "  " trims to empty and becomes null, so
                         // displayName falls back to the formatted phone, then to bare digits if
                         // formatting yields blank.
                         UserRightsGuestUserUi(
-                            id = guest.id,
-                            phone = guest.phone.orEmpty().filter { it.isDigit() },
-                            name = guest.name?.trim()?.takeIf { it.isNotEmpty() },
-                            displayName = guest.name?.trim()?.takeIf { it.isNotEmpty() }
+                            guest.id,
+                            guest.phone.orEmpty().filter { it.isDigit() },
+                            guest.name?.trim()?.takeIf { it.isNotEmpty() },
+                            guest.name?.trim()?.takeIf { it.isNotEmpty() }
                                 ?: formattedPhone.ifBlank { guest.phone.orEmpty().filter { it.isDigit() } },
-                            subtitle = formattedPhone.ifBlank { guest.phone.orEmpty().filter { it.isDigit() } }
+                            formattedPhone.ifBlank { guest.phone.orEmpty().filter { it.isDigit() } },
+                            false
                         )
                     }
                 _state.update { current ->
@@ -149,7 +150,7 @@ class SelectionStore(
                     it.copy(
                         isLoading = false,
                         isDeleting = false,
-                        error = error.toErrorInfo()
+                        error = ApiHelpers.toErrorInfo(error)
                     )
                 }
             }
@@ -159,7 +160,7 @@ class SelectionStore(
         // Only one deletion runs at a time; isDeleting is set below before the suspending call, so
         // a repeated delete event is dropped until it finishes.
         if (state.value.isDeleting) return
-        val ids = state.value.users
+        val ids = (state.value.users as List<UserRightsGuestUserUi>)
             .filter { it.selected }
             .map { it.id }
             .toList()
@@ -181,13 +182,13 @@ class SelectionStore(
                 // below fails, since a failed load keeps the current list.
                 _state.update { current ->
                     current.copy(
-                        users = current.users.filterNot { it.id in ids },
+                        users = (current.users as List<UserRightsGuestUserUi>).filterNot { it.id in ids },
                         isDeleting = false,
                         isSelectionMode = false,
                         error = null
                     )
                 }
-                events.dispatch(UserEvents.UsersDeleted(ids.size))
+                events.trySend(UsersDeleted(ids.size))
                 // Reloading also clears selection mode and replaces the list with repository data.
                 fetchItems()
             }
@@ -195,7 +196,7 @@ class SelectionStore(
                 _state.update { current ->
                     current.copy(
                         isDeleting = false,
-                        error = error.toErrorInfo()
+                        error = ApiHelpers.toErrorInfo(error)
                     )
                 }
             }

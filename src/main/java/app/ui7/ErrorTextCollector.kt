@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorTextCollector(private val repository: AccountRepository, private val uiState: MutableState<*>, private val context: Context, private val errorState: MutableState<String?>, private val journalType: Int) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        val scale = ButtonMode.scale
         val state = uiState.value as AccessJournalPagingState
         // Loads only on true, while more pages exist and no load or refresh is running.
-        if (!value || !state.hasMore || state.isLoading || state.isRefreshing) {
+        if (!value || !state.hasMore || state.isInitialLoading || state.isLoadingMore) {
             return
         }
         val result: Result<*>
@@ -30,10 +29,9 @@ class ErrorTextCollector(private val repository: AccountRepository, private val 
         var errorMessage: String? = null
         if (throwable != null) {
             val failure = repository.mapErrorToFailure(throwable)
-            errorMessage = errorText(failure, context)
+            errorMessage = userFacingError(failure, context)
         }
 
-        val scaleAgain = ButtonMode.scale
         // Always written, so a successful load clears an earlier error back to null.
         errorState.value = errorMessage
     }

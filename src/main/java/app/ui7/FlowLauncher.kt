@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.account2.AccountRepository
-import app.functions.Registry
+import o1.u_2 as Registry
 import app.functions.RegistryFunction
 import kotlinx.coroutines.flow.distinctUntilChanged
 

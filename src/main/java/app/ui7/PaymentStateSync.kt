@@ -7,7 +7,8 @@ import app.account2.AccountRepository
 import app.chat2.LoadReceiptsEvent
 import app.chat2.RequestDetailsState
 import app.ui8.TimeUnit2
-import app.ui8.padTwoDigits
+import app.ui8.TimePickerContent.padTwoDigits
+import app.ui7.DetailPage as OfferState
 import kotlinx.coroutines.CoroutineScope
 import dorretix.ooo_servicegrad.R
 
