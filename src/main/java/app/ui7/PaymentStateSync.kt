@@ -60,7 +60,7 @@ class PaymentVerification(
         result.onSuccess { verified ->
             if (verified) {
                 // Reload only when another request is shown and no refresh is running
-                if (requestState.requestId != requestId && !requestState.isRefreshing) {
+                if (requestState.requestId != requestId && !requestState.isLoading) {
                     onEvent(LoadReceiptsEvent(requestId))
                 }
                 // The offer moves to Payment whether or not the reload above was sent.
