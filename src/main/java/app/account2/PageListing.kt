@@ -1415,6 +1415,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // Saves an existing guest user (the request carries its id).
     suspend fun updateGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.syncState(request)
     suspend fun createGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.updateRequest(request)
+    // The door widgets placed on this device, as the widget store keeps them.
+    fun getStatuses(): List<app.models.DeviceDoorWidgetConfig> = source.getSessionInfo().loadWidgets()
 
     // members for part ie
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.models.AccessObjectsError
 import app.models.DeviceDoorWidgetDraft
+import app.models.DeviceDoorWidgetItem
 import app.models.DeviceDoorWidgetSize
 import app.account2.AppConfig
 import app.account2.PageListing
@@ -31,32 +32,32 @@ class EditorViewModel(
 
     fun handleIntent(intent: WidgetAction) {
         when (intent) {
-            DeviceDoorWidgetsIntents.Refresh -> {
+            RefreshWidgets -> {
                 resetState()
                 scope.launch { refresh() }
             }
-            DeviceDoorWidgetsIntents.UploadSelected -> {
+            NewWidget -> {
                 updateFilter()
             }
-            is DeviceDoorWidgetsIntents.ChangeQuery -> {
+            is AddWidgetWithSize -> {
                 updateFilter(size = intent.size)
             }
-            is DeviceDoorWidgetsIntents.OpenEditorCreate -> {
+            is EditWidget -> {
                 updateFilter(intent.widgetId)
             }
-            is DeviceDoorWidgetsIntents.DeleteWidget -> {
+            is DeleteWidget -> {
                 // Any exception from removal is reported as ACCESS_OBJECT_NOT_FOUND. On success
                 // the widget list is re-read and the runtime gets ItemOption.DEFAULT.
-                val removed = runCatching { repository.api.getSessionInfo().remove(intent.widgetId) }
+                val removed = runCatching { repository.source.getSessionInfo().removeWidget(intent.widgetId) }
                 if (removed.isSuccess) {
                     state.update { it.copy(widgets = repository.getStatuses(), error = null) }
-                    runtime.handle(ItemOption.DEFAULT)
+                    runtime.invoke(ItemOption.INSTANCE)
                 }
                 if (removed.exceptionOrNull() != null) {
                     state.update { it.copy(error = AccessObjectsError.ACCESS_OBJECT_NOT_FOUND) }
                 }
             }
-            is DeviceDoorWidgetsIntents.ChangeDraftSize -> {
+            is SelectSize -> {
                 val size = intent.size
                 // Ignored when no editor is open. Shrinking trims ids from the end: five ids
                 // resized to a size whose maxItems is 2 keeps the first two.
@@ -64,22 +65,22 @@ class EditorViewModel(
                 if (draft != null) {
                     state.update {
                         it.copy(
-                            editorDraft = draft.copy(size = size, accessObjectIds = draft.accessObjectIds.take(size.maxItems)),
+                            editorDraft = draft.copy(size = size, selectedAccessObjectIds = draft.selectedAccessObjectIds.take(size.maxItems)),
                             error = null,
                         )
                     }
                 }
             }
-            is DeviceDoorWidgetsIntents.ToggleDraftAccessObject -> {
-                toggleAccess(intent.objectId)
+            is ToggleAccessObject -> {
+                toggleAccess(intent.accessObjectId)
             }
-            DeviceDoorWidgetsIntents.WidgetSizeApplied -> {
+            WidgetSizeApplied -> {
                 scope.launch { refresh() }
             }
-            DeviceDoorWidgetsIntents.CloseEditor -> {
+            CancelIntent -> {
                 state.update { it.copy(editorDraft = null, editorOriginalSize = null, error = null) }
             }
-            DeviceDoorWidgetsIntents.DismissError -> clearError()
+            DismissIntent -> clearError()
         }
     }
 
@@ -116,14 +117,14 @@ class EditorViewModel(
         val draft = state.value.editorDraft ?: return
         // With maxItems 3 and ids [1, 2, 3], adding 4 gives [1, 2, 3, 4].take(3) = [1, 2, 3], so a
         // full draft ignores additions.
-        val ids = draft.accessObjectIds
+        val ids = draft.selectedAccessObjectIds as List<Int>
         // Adding is capped at the item limit of the draft's size.
         val updated = if (ids.contains(accessObjectId)) {
             ids - accessObjectId
         } else {
             (ids + accessObjectId).take(draft.size.maxItems)
         }
-        state.update { it.copy(editorDraft = draft.copy(accessObjectIds = updated), error = null) }
+        state.update { it.copy(editorDraft = draft.copy(selectedAccessObjectIds = updated), error = null) }
     }
 
     private fun clearError() {
@@ -141,14 +142,14 @@ class EditorViewModel(
         val existing = query?.let { wid -> definitions.firstOrNull { it.id == wid } }
         val draft = when {
             existing != null -> DeviceDoorWidgetDraft(
-                id = existing.id,
-                size = existing.size,
-                accessObjectIds = existing.items.map { obj -> obj.id },
+                existing.id,
+                existing.size,
+                (existing.items as List<DeviceDoorWidgetItem>).map { obj -> obj.accessObjectId },
             )
             else -> DeviceDoorWidgetDraft(
-                id = "",
-                size = size,
-                accessObjectIds = emptyList(),
+                "",
+                size,
+                emptyList<Int>(),
             )
         }
         state.update {
