@@ -8956,6 +8956,10 @@ fun getConfig() = config2.value
     // members for part ic
 
     // members for part id
+    // Whether the request's sum is verified ("Requests/CheckRequestSumIsVerified").
+    suspend fun verifyRequest(id: Int, loginResult: LoginResult?): Result<Boolean> = runCatching {
+        executeWithRetry(true) { FetchRequestCoroutine(id, 1, loginResult, this)() as Boolean }
+    }
 
     // members for part ie
 

@@ -55,8 +55,8 @@ class PaymentVerification(
 ) {
     suspend operator fun invoke() {
         isLoading.value = true
-        // The check is made for the current user's id as well as the request id.
-        val result: Result<Boolean> = repository.verifyRequest(requestId, repository.currentUser().id())
+        // The check is made in the current session for the request id.
+        val result: Result<Boolean> = repository.verifyRequest(requestId, repository.getSessionState().current())
         result.onSuccess { verified ->
             if (verified) {
                 // Reload only when another request is shown and no refresh is running
