@@ -26,7 +26,7 @@ class EditorViewModel(
     private val runtime: WidgetEffectHandler,
 ) {
     private val state = MutableStateFlow(
-        DeviceDoorWidgetsState(emptyList(), emptyList(), null, null, false, false, null),
+        DeviceDoorWidgetsState(emptyList<Any>(), emptyList<Any>(), null, null, false, false, null),
     )
     val stateHolder: StateFlow<DeviceDoorWidgetsState> = state.asStateFlow()
 
