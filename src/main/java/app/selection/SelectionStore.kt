@@ -2,7 +2,6 @@ package app.selection
 
 import app.account2.PageListing
 import app.core3.ApiHelpers
-import app.models.GuestMobileUserListItem
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,7 +111,7 @@ class SelectionStore(
         // Guests with id <= 0 are dropped and duplicates keep the first entry. Named guests sort
         // first, by lowercase name; unnamed ones sort by raw phone.
         repository.loadGuestUsers()
-            .onSuccess { guests: List<GuestMobileUserListItem> ->
+            .onSuccess { guests ->
                 val users = guests
                     .filter { it.id > 0 }
                     .distinctBy { it.id }
