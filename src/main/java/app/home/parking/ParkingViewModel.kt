@@ -10,7 +10,9 @@ import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
 import app.models.HomeParkingProlongationPayRequest
 import app.models.HomeParkingRentStatus
+import app.models.HomeRentedParkingCell
 import app.models.HomeUserVehicle
+import app.models.NamedValue
 import app.errors.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -51,7 +53,7 @@ class ParkingViewModel(
         started = (cached != null)
     }
 
-    fun onEvent(event : UiEvent) {
+    fun onEvent(event : ParkingEvent) {
         when (event) {
             OpenEvent -> {
                 if (!started) {
@@ -61,7 +63,7 @@ class ParkingViewModel(
             }
             RefreshEvent -> scope.launch { runInScope() }
             BackEvent -> scope.launch { fetchStatus() }
-            is SubmitEvent -> scope.launch { submitRequest(event.vehicle) }
+            is RequestEvent -> scope.launch { submitRequest(event.vehicle) }
             is PlateInputEvent -> state.update { it.copy(selectedCellId = event.cellId, requestedCellName = null) }
             is OwnerInputEvent -> state.update { it.copy(selectedTariffId = event.tariffId) }
             is PhoneInputEvent -> state.update { it.copy(selectedVehicleId = event.vehicleId) }
@@ -69,7 +71,7 @@ class ParkingViewModel(
             DismissEvent -> scope.launch { downloadPdf() }
             is ToggleEvent -> state.update { it.copy(isContractAccepted = event.accepted, error = null) }
             LoadEvent -> scope.launch { downloadPdf() }
-            is RequestEvent -> scope.launch { loadDetail(event.parkingId) }
+            is SubmitEvent -> scope.launch { loadDetail(event.parkingId) }
             is SlotLoadEvent -> scope.launch { applySelection(event.rentId) }
             is SearchEvent -> scope.launch { loadDetail(event.parkingId) }
             is ExtendEvent -> scope.launch { loadSpaces(event) }
@@ -155,7 +157,7 @@ class ParkingViewModel(
             tariffId,
             vehicleId
         )
-        val result = api.createPayment(request)
+        val result = api.payHomeParking(request)
 
         applyResult(null, result)
     }
@@ -173,7 +175,7 @@ class ParkingViewModel(
         }
         state.update { it.copy(isCreatingPayment = true, error = null) }
         val request = HomeParkingProlongationPayRequest(parkingRentId = event.rentId, vehicleId = vehicleId)
-        val result = api.createProlongationPayment(request)
+        val result = api.payHomeParkingProlongation(request)
         val paymentResult: HomeParkingPayResult? = result.getOrNull()
         val errorMessage = ErrorMessageFilter.filterUserMessage(paymentResult?.error)
         // The rent belongs to another user: reselect it instead of opening the payment
@@ -236,7 +238,7 @@ class ParkingViewModel(
             // This adds or replaces the status for this parking and keeps the other parkings'
             // entries.
             state.update { current ->
-                current.copy(rentStatuses = current.rentStatuses + (parkingId to status), error = null)
+                current.copy(rentStatuses = (current.rentStatuses as Map<Int, HomeParkingRentStatus>) + (parkingId to status), error = null)
             }
             return
         }
@@ -284,7 +286,7 @@ class ParkingViewModel(
         if (paymentResult != null && !payLink.isNullOrBlank()) {
             // The server's rentId wins. A prolongation falls back to the rent being extended, and
             // a new payment falls back to null.
-            state.update { it.copy(pendingPaymentRentId = paymentResult.rentId ?: fallbackRentId) }
+            state.update { it.copy(pendingPaymentRentId = paymentResult.parkingRentId ?: fallbackRentId) }
             effects.tryEmit(ShowMessageEffect(paymentResult))
             return
         }
@@ -303,7 +305,7 @@ class ParkingViewModel(
 
     private suspend fun applySelection(rentId: Int) {
         // A rent id not present in rentedCells is ignored silently.
-        val cell = state.value.rentedCells.firstOrNull { it.rentId == rentId } ?: return
+        val cell = (state.value.rentedCells as List<HomeRentedParkingCell>).firstOrNull { it.rentId == rentId } ?: return
         val parkingId = cell.parkingId
         if (parkingId <= 0) return
         val vehicleId = cell.vehicleId.takeIf { it > 0 }
@@ -337,7 +339,7 @@ class ParkingViewModel(
         }
 
         if (!cellName.isBlank()) {
-            val cells = state.value.emptyCells
+            val cells = state.value.emptyCells as List<NamedValue>
             var matchedCellId: Int? = null
             if (cells.isNotEmpty()) {
                 // Both sides are normalized before comparison, and the first match wins.
