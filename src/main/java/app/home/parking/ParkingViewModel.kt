@@ -3,8 +3,8 @@ package app.home.parking
 import app.account2.PageListing
 import app.core3.ErrorMessageFilter
 import app.core5.TagUtils
-import app.core5.normalizeNumber
-import app.core5.validateInput
+import app.core5.PlateNumberKt.normalizeNumber
+import app.core5.DisplayFormatsKt.validateInput
 import app.models.CommonIdResult
 import app.models.HomeParkingPayRequest
 import app.models.HomeParkingPayResult
@@ -43,8 +43,8 @@ class ParkingViewModel(
     init {
         val cached = api.source.cachedState
         state = MutableStateFlow(
-            if (cached != null) HomeParkingState(cached.parkings, cached.rentedCells, cached.vehicles)
-            else HomeParkingState()
+            if (cached != null) HomeParkingState(0, cached.parkings, cached.rentedCells, cached.vehicles)
+            else HomeParkingState(7, null, null, null)
         )
         stateView = state.asStateFlow()
         effectFlow = effects.asSharedFlow()
@@ -89,7 +89,7 @@ class ParkingViewModel(
         val mark = vehicle.mark?.trim().orEmpty()
         val isRuNumber = vehicle.isRussianNumber
         val number = vehicle.number?.trim().orEmpty()
-        val validationResult = validateInput(mark, number, isRuNumber, state.value.vehicleMarks)
+        val validationResult = validateInput(mark, number, isRuNumber, state.value.vehicleNumberTemplates)
         
         if (!validationResult.canSubmit) {
             state.update {
