@@ -1409,6 +1409,14 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // members for part ic
 
     // members for part id
+    suspend fun loadGuestUsers() = source.loadLabelledItems()
+    suspend fun deleteUsers(ids: List<Int>) = source.removeSelected(ids)
+    suspend fun getGuestUser(id: Int) = source.fetchPage(id)
+    // Saves an existing guest user (the request carries its id).
+    suspend fun updateGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.syncState(request)
+    suspend fun createGuestUser(request: app.models.GuestMobileUserUpsertRequest) = source.updateRequest(request)
+    // The door widgets placed on this device, as the widget store keeps them.
+    fun getStatuses(): List<app.models.DeviceDoorWidgetConfig> = source.getSessionInfo().loadWidgets()
 
     // members for part ie
 

@@ -7,7 +7,8 @@ import app.account2.AccountRepository
 import app.chat2.LoadReceiptsEvent
 import app.chat2.RequestDetailsState
 import app.ui8.TimeUnit2
-import app.ui8.padTwoDigits
+import app.ui8.TimePickerContent.padTwoDigits
+import app.ui7.DetailPage as OfferState
 import kotlinx.coroutines.CoroutineScope
 import dorretix.ooo_servicegrad.R
 
@@ -54,12 +55,12 @@ class PaymentVerification(
 ) {
     suspend operator fun invoke() {
         isLoading.value = true
-        // The check is made for the current user's id as well as the request id.
-        val result: Result<Boolean> = repository.verifyRequest(requestId, repository.currentUser().id())
+        // The check is made in the current session for the request id.
+        val result: Result<Boolean> = repository.verifyRequest(requestId, repository.getSessionState().current())
         result.onSuccess { verified ->
             if (verified) {
                 // Reload only when another request is shown and no refresh is running
-                if (requestState.requestId != requestId && !requestState.isRefreshing) {
+                if (requestState.requestId != requestId && !requestState.isLoading) {
                     onEvent(LoadReceiptsEvent(requestId))
                 }
                 // The offer moves to Payment whether or not the reload above was sent.
