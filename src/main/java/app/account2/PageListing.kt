@@ -1411,6 +1411,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // members for part id
 
     // members for part ie
+    suspend fun acceptRequest(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().acceptPassRequest(requestId, token).throwIfNonBlankMessage() }
 
     // members for part if
 

@@ -1958,6 +1958,10 @@ class ApiService(
     // members for part id
 
     // members for part ie
+    // No endpoint for this stands in the tree; the path follows its neighbours (RegisterPassIn).
+    suspend fun acceptPassRequest(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("SupportService/AcceptPassRequest", mapOf("RequestID" to requestId), buildAcxParams(acxCookie)))
+    }
 
     // members for part if
 

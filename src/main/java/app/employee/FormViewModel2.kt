@@ -613,7 +613,7 @@ internal class FormViewModel2(
         val ident = (current.draft.selectedIdents as List<String>).firstOrNull()?.trim()?.takeIf(String::isNotBlank) ?: return null
         // A failed lookup is treated like no match. A match needs the exact trimmed ident, not
         // just the first result.
-        val candidate = repository.resolveName(ident).getOrNull()
+        val candidate = repository.source.searchIdents(ident).getOrNull()
             .orEmpty()
             .firstOrNull { value -> value.ident?.trim() == ident }
             ?: return null

@@ -238,7 +238,7 @@ class SearchViewModel2(
         currentPage = accountId
         // A missing, zero or negative account id clears the premises without a request.
         if (accountId == null || accountId <= 0) {
-            state.update { it.copy(advancedLookup = it.advancedLookup.copy(premises = emptyList())) }
+            state.update { it.copy(advancedLookup = EmployeeRequestsAdvancedLookup.copyWithPremises(it.advancedLookup, emptyList<Any?>())) }
             return
         }
         state.update { it.copy(isAdvancedLookupsLoading = true, uiError = null) }
@@ -246,9 +246,9 @@ class SearchViewModel2(
         if (result.isSuccess) {
             state.update {
                 it.copy(
-                    advancedLookup = it.advancedLookup.copy(
-                        premises = (result.getOrNull() ?: emptyList())
-                            .filter { premise -> !premise.address.isNullOrBlank() }
+                    advancedLookup = EmployeeRequestsAdvancedLookup.copyWithPremises(it.advancedLookup,
+                        (result.getOrNull() ?: emptyList())
+                            .filter { premise -> !premise.number.isNullOrBlank() }
                     ),
                     isAdvancedLookupsLoading = false,
                     uiError = null

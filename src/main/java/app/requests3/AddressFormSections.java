@@ -178,6 +178,53 @@ public abstract class AddressFormSections {
         }
     }
 
+    /** A choice row of a request form: the label, in the primary colour while selected, running onClick. */
+    public static final void LabelledField(int changed, j2.r_2 composer, String label, Function0 onClick, x2.p_2 modifier, boolean selected) {
+        composer.d0(-1702447219);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        x2.p_2 row = m1.d_2.C(h1.q_2.l(null, onClick, m1.k2_2.d(modifier == null ? x2.m_2.a : modifier, 1.0f), true, 0), 16, 12, 0);
+        text(composer, label, row, selected ? palette.primary : palette.textBody, typography.bodyMain, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LabelledField(j2.s.L(changed | 1), (j2.r_2) c, label, onClick, modifier, selected);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A value row of a request form: the text, running onClick while enabled. */
+    public static final void ValueRow(int changed, j2.r_2 composer, String value, Function0 onClick, x2.p_2 modifier, boolean enabled) {
+        composer.d0(1240986611);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        x2.p_2 row = m1.d_2.C(h1.q_2.l(null, onClick, m1.k2_2.d(modifier == null ? x2.m_2.a : modifier, 1.0f), enabled, 0), 16, 12, 0);
+        text(composer, value, row, enabled ? palette.textBody : palette.textDisabled, typography.bodyMain, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ValueRow(j2.s.L(changed | 1), (j2.r_2) c, value, onClick, modifier, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The heading of a section of a request form; index is the section's place in the form. */
+    public static final void showRequestHeader(int index, int changed, j2.r_2 composer, String text, x2.p_2 modifier) {
+        composer.d0(-869031204);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
+        text(composer, text, m1.d_2.C(modifier == null ? x2.m_2.a : modifier, 16, 8, 0), palette.textBody, typography.bodyMain, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showRequestHeader(index, j2.s.L(changed | 1), (j2.r_2) c, text, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /**
      * A button of the request's action row: the icon over the title, running onClick while enabled.
      * weight is the share of the row the caller gives it.

@@ -278,6 +278,33 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** A status line under a list or form, in the muted colour. Defaults: modifier 2. */
+    public static final void StatusText(int changed, int defaults, j2.r_2 composer, String text, x2.p_2 modifier) {
+        composer.d0(-1024770983);
+        x2.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? x2.m_2.a : modifier;
+        text(composer, text, m1.d_2.C(usedModifier, 16, 4, 0), ((f2.c_2) composer.k(f2.d_2.a)).g, null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StatusText(j2.s.L(changed | 1), defaults, (j2.r_2) c, text, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A small caption in the muted colour. */
+    public static final void SmallCaption(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1915305260);
+        text(composer, text, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).g, null, 2);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SmallCaption(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A text button: the label in the primary colour, running onClick. */
     public static final void showTextButton(int changed, j2.r_2 composer, String label, ni.a_2 onClick, x2.p_2 modifier) {
         composer.d0(1137524316);

@@ -8,10 +8,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.employee.EmployeePassesState;
-import app.employee.MonitorSource;
-import app.format.Composer;
+import app.employee.VehicleSearchViewModel;
+import j2.r_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.format.Updater;
+import androidx.compose.runtime.Updater;
 import f1.g0_2;
 import app.api.StringResources;
 import m1.j_2;
@@ -71,10 +71,10 @@ public final class BlacklistItemContent implements ContentLambda {
         switch (this.kind) {
             case 0:
                 EmployeePassesState employeePassesState = (EmployeePassesState) this.first;
-                MonitorSource monitorSource = (MonitorSource) this.second;
+                VehicleSearchViewModel monitorSource = (VehicleSearchViewModel) this.second;
                 Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r_2 composer = (r_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // When neither index bit (16 or 32) is set, the composer is asked whether the
                 // index changed: 32 means changed, 16 means unchanged. The test below then checks
@@ -84,9 +84,9 @@ public final class BlacklistItemContent implements ContentLambda {
                     intValue2 |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    // The index has to lie within passes(); an index out of range throws from
+                    // The index has to lie within filteredPasses(); an index out of range throws from
                     // List.get.
-                    EmployeeFoundPassInfo employeeFoundPassInfo = (EmployeeFoundPassInfo) employeePassesState.passes().get(intValue);
+                    EmployeeFoundPassInfo employeeFoundPassInfo = (EmployeeFoundPassInfo) employeePassesState.filteredPasses().get(intValue);
                     SearchMode searchMode = employeePassesState.mode;
                     boolean monitorChanged = composer.changedInstance(monitorSource);
                     // The callback is rebuilt only on first composition (empty slot) or when a
@@ -97,7 +97,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         cachedCallback = new EventLambda(monitorSource, 3);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    DocumentItem.PassItem(employeeFoundPassInfo, searchMode, (ValueCallback) cachedCallback, null, composer, 0);
+                    PassPanelsKt.VisitorCard(employeeFoundPassInfo, searchMode, (ValueCallback) cachedCallback, m_2.a);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class BlacklistItemContent implements ContentLambda {
                 o1.c_2 lazyItemScope = (o1.c_2) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
@@ -118,11 +118,11 @@ public final class BlacklistItemContent implements ContentLambda {
                     boolean infoChanged = composer2.changed(employeeChessAccountInfo);
                     Object cachedPhones = composer2.rememberedValue();
                     // The phone list is recomputed only when the account info changes. For
-                    // example, phone "79001234567", phone2 "" and phone3 "123" give
+                    // example, phone "79001234567", externalBasePhone "" and mobileUserPhones ["123"] give
                     // ["79001234567", "123"], and the first entry becomes the main phone.
                     if (infoChanged || cachedPhones == j2.m_2.a) {
                         // all phone numbers in order, blank ones left out
-                        ArrayList allPhones = CollectionsKt.plus(CollectionsKt.plus(ArraysKt.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.phone2}), employeeChessAccountInfo.phone3), employeeChessAccountInfo.phone4);
+                        List allPhones = CollectionsKt.plus(CollectionsKt.plus(ArraysKt.asList(new String[]{employeeChessAccountInfo.phone, employeeChessAccountInfo.externalBasePhone}), employeeChessAccountInfo.mobileUserPhones), employeeChessAccountInfo.requestPhones);
                         ArrayList filledPhones = new ArrayList<>();
                         int size = allPhones.size();
                         int position = 0;
@@ -145,7 +145,7 @@ public final class BlacklistItemContent implements ContentLambda {
                     CompositionLocalMap locals = composer2.currentLocals();
                     x2.p_2 materialized = x2.a_2.materialize(composer2, paddedModifier);
                     x3.h_2.instance.getClass();
-                    x3.f_2 constructor = NodeSetters.constructor;
+                    x3.f_2 constructor = g_2.constructor;
                     // The node is created on first insertion and reused afterwards. The
                     // endGroup(true) at the end of this item closes this node, so the two must
                     // stay paired.
@@ -164,8 +164,8 @@ public final class BlacklistItemContent implements ContentLambda {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = employeeChessAccountInfo.ident;
                     String str2 = employeeChessAccountInfo.email;
-                    String str3 = employeeChessAccountInfo.owner;
-                    String str4 = employeeChessAccountInfo.room;
+                    String str3 = employeeChessAccountInfo.fio;
+                    String str4 = employeeChessAccountInfo.roomNumber;
                     // The title is the ident label, then " №", then the ident.
                     String title = g0_2.concat(string, " №", str);
                     i4.v0_2 textStyle = ((TypographySet) composer2.consume(HouseTypography.typography)).body;
@@ -256,19 +256,19 @@ public final class BlacklistItemContent implements ContentLambda {
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) this.first;
-                ValueCallback valueCallback = (ValueCallback) this.second;
+                ni.c_2 valueCallback = (ni.c_2) this.second;
                 Intrinsics.checkNotNullParameter((o1.c_2) obj, "$this$items");
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                r_2 composer3 = (r_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 145) != 144)) {
                     EmployeeRecordingJournalSlot employeeRecordingJournalSlot = (EmployeeRecordingJournalSlot) list3.get(intValue5);
-                    // A slot with no premise or no time renders nothing, and an empty group keeps
+                    // A slot with no record or no start time renders nothing, and an empty group keeps
                     // the slot structure matching the branch that does render.
-                    if (employeeRecordingJournalSlot.premise == null || employeeRecordingJournalSlot.time == null) {
+                    if (employeeRecordingJournalSlot.record == null || employeeRecordingJournalSlot.timeFrom == null) {
                         composer3.startReplaceGroup(-643412948);
                         composer3.endGroup(false);
                     } else {

@@ -53,8 +53,7 @@ public final class ComposeRunner implements ni.e_2 {
             }
             case 0: 
         }
-        int changed = j2.s.L(this.flags | 1);
-        PassPanels.LabeledIconText(this.radius, changed, this.flagsMask, this.color, composer, this.modifier, this.style);
+        PassPanelsKt.LabeledIconText(this.style, this.modifier, this.color, this.radius);
         return z_2.a;
     }
 }

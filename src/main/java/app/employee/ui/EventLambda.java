@@ -65,7 +65,7 @@ public final class EventLambda implements ValueCallback {
                 EmployeeFoundPassInfo row = (EmployeeFoundPassInfo) arg;
 
                 // Only the application id of the row goes into the intent, not the row itself.
-                OpenPass patch = new OpenPass(row.passApplicationId);
+                OpenPass patch = new OpenPass(row.id);
                 sink.handleIntent(patch);
                 return UnitValue.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class EventLambda implements ValueCallback {
             case 4: {
                 EmployeePassBlackListDisplayItem log = (EmployeePassBlackListDisplayItem) arg;
 
-                EditBlackListItem patch = new EditBlackListItem(log.passApplicationId);
+                EditBlackListItem patch = new EditBlackListItem(log.id);
                 sink.handleIntent(patch);
                 return UnitValue.INSTANCE;
             }

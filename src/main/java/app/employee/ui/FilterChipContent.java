@@ -1,7 +1,7 @@
 package app.employee.ui;
 
 import app.employee.VehicleSearchViewModel;
-import app.employee.NavCatalog;
+import app.employee.EmployeePassesState;
 
 import h1.ClickModifiers;
 
@@ -28,11 +28,11 @@ public final class FilterChipContent implements BiCallback {
      * field than the one it watches.
      */
     public final int kind;
-    public final NavCatalog state;
+    public final EmployeePassesState state;
     public final PressTracker modifier;
     public final VehicleSearchViewModel sink;
 
-    public FilterChipContent(NavCatalog s, PressTracker mod, VehicleSearchViewModel v, int kind) {
+    public FilterChipContent(EmployeePassesState s, PressTracker mod, VehicleSearchViewModel v, int kind) {
         this.state = s;
         this.modifier = mod;
         this.sink = v;

@@ -75,22 +75,22 @@ public final class IntercomComposables implements ni.Callback3 {
         // compared against in cases 4 and 5 to detect first composition.
         runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
         app.ui8.IconAsset deniedIcon = app.ui8.IconAsset.AccessIntercomCallDenied;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        x2.m_2 modifier = x2.m_2.a;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so every "cond ? true : fallback" below reduces to cond alone.
         boolean fallback = false;
         switch (selector) {
             case 0:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs when bit 0 of the flags is set or the bits under 0x11 differ
                     // from 16; otherwise the whole group is skipped. With flags 16 it skips, and
                     // with 17 or 0 it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        PassPanels.PassInfoColumn(null, composer, 0);
+                        PassPanelsKt.PassInfoColumn(x2.m_2.a);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,7 +156,7 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 4:
                 {
-                    ui.Modifier base = (ui.Modifier) receiver;
+                    x2.p_2 base = (x2.p_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens the outer group. The composer.end(false) just before the return closes
@@ -212,13 +212,13 @@ public final class IntercomComposables implements ni.Callback3 {
                     }
                     // Both branches produce a connection, so base is always wrapped in a
                     // nested-scroll modifier. Before API 30 it uses the no-op connection.
-                    ui.Modifier result = nestedscroll.NestedScrollModifiers.nestedScroll(base, connection, null);
+                    x2.p_2 result = nestedscroll.NestedScrollModifiers.nestedScroll(base, connection, null);
                     composer.end(false);
                     return result;
                 }
             case 5:
                 {
-                    ui.Modifier base = (ui.Modifier) receiver;
+                    x2.p_2 base = (x2.p_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens a group that the end(false) before the return closes.
@@ -234,16 +234,16 @@ public final class IntercomComposables implements ni.Callback3 {
                     }
                     // The background draw is appended after base's own elements, not placed before
                     // them.
-                    ui.Modifier result = base.then(draw.BackgroundModifiers.observe(modifier, (ni.ValueCallback) drawSlot));
+                    x2.p_2 result = base.then(draw.BackgroundModifiers.observe(modifier, (ni.ValueCallback) drawSlot));
                     composer.end(false);
                     return result;
                 }
             case 6:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Placeholder bar at 36% of the width and 28 high. Case 7 is the same bar
                         // at 58% and 32.
@@ -256,10 +256,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 7:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.58F), 32),
                                 shapes.ColorBrushes.brush(8), composer, 6, 0);
@@ -270,21 +270,21 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 8:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = m1.d_2.C(
+                        x2.p_2 paddedModifier = m1.d_2.C(
                                 k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
-                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high half xor low half.
                         // For example, 0x0000000100000002 gives 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        x2.p_2 materialized = x2.a_2.materialize(composer, paddedModifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 factory = x3.g_2.constructorFactory;
                         // A node is created only while the composer is inserting; otherwise the
                         // existing node is reused. The setters below then update whichever node is
                         // current.
@@ -296,11 +296,11 @@ public final class IntercomComposables implements ni.Callback3 {
                         }
                         // The setters run after the node start and before the content emitted
                         // inside it. composer.end(true) then closes the node.
-                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, x3.g_2.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         // Closes the node started above, matching startReusableNode; the else
                         // branch skips instead and opens no node.
@@ -315,7 +315,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     // The same skip test as the item bodies, since fallback is always false.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         CallComponents.CallTitle(deniedIcon, 0L, composer, 6);
@@ -326,29 +326,29 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 10:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier sizedModifier = k2_2.f(k2_2.d(modifier, 1.0F), 180);
-                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        x2.p_2 sizedModifier = k2_2.f(k2_2.d(modifier, 1.0F), 180);
+                        v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sizedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        x2.p_2 materialized = x2.a_2.materialize(composer, sizedModifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 factory = x3.g_2.constructorFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, x3.g_2.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -358,10 +358,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 11:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
                     } else {
@@ -371,10 +371,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 12:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         app.ui7.CallScreensKt.CallTimeDetails(resources.ResourcesKt.getString(
                                 (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
@@ -386,10 +386,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 13:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
                     } else {
@@ -399,10 +399,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 14:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     // This body emits nothing; the flags only decide whether the composer is told
                     // to skip the group. Cases 15 to 18 and 24 are identical.
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -412,10 +412,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 15:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         composer.skipToGroupEnd();
                     }
@@ -423,10 +423,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 16:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         composer.skipToGroupEnd();
                     }
@@ -434,10 +434,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 17:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         composer.skipToGroupEnd();
                     }
@@ -445,10 +445,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 18:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         composer.skipToGroupEnd();
                     }
@@ -459,7 +459,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     FlowRowScope flowScope = (FlowRowScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Eight placeholder chips, each 60 wide and 32 high. The count is constant
                         // and not tied to any data.
@@ -474,10 +474,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 20:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         AccountScreenKt.drawShimmer(0, composer);
                     } else {
@@ -487,10 +487,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 21:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         AccountScreenKt.footerNote(0, composer);
                     } else {
@@ -500,10 +500,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 22:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomAttachedPopup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         AddressPeriodForm.OrderSection(0, composer);
                     } else {
@@ -513,30 +513,30 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 23:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.Modifier paddedModifier = m1.d_2.C(
+                        x2.p_2 paddedModifier = m1.d_2.C(
                                 k2_2.d(modifier, 1.0F), 0.0F, 8, 1);
-                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        x2.p_2 materialized = x2.a_2.materialize(composer, paddedModifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 factory = x3.g_2.constructorFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, x3.g_2.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
                         calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
@@ -546,10 +546,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 24:
                 {
-                    layout.SurfaceScope surfaceScope = (layout.SurfaceScope) receiver;
+                    m1.y_2 surfaceScope = (m1.y_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(surfaceScope, "$this$JkhBottomBarSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         composer.skipToGroupEnd();
                     }
@@ -557,10 +557,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 25:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         loading.Placeholders.showPlaceholderRows(null, composer, 0);
                     } else {
@@ -570,10 +570,10 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 26:
                 {
-                    app.functions.LazyItemScope itemScope = (app.functions.LazyItemScope) receiver;
+                    o1.c_2 itemScope = (o1.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         loading.Placeholders.LoadingPlaceholder(null, composer, 0);
                     } else {
@@ -586,31 +586,31 @@ public final class IntercomComposables implements ni.Callback3 {
                     ni.Callback2 innerTextField = (ni.Callback2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The same flag completion as case 3, but keyed on the innerTextField instance
                     // instead of a scope.
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ui.Modifier fillModifier = k2_2.d(modifier, 1.0F);
-                        v3.n0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignment.center, false);
+                        x2.p_2 fillModifier = k2_2.d(modifier, 1.0F);
+                        v3.n0_2 measurePolicy = m1.q_2.d(x2.c_2.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap context = composer.currentCompositionContext();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory factory = node.ComposeUiNodeSetters.constructorFactory;
+                        x2.p_2 materialized = x2.a_2.materialize(composer, fillModifier);
+                        x3.h_2.Companion.getClass();
+                        x3.f_2 factory = x3.g_2.constructorFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, measurePolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(composer, context, node.ComposeUiNodeSetters.setCompositionContext);
-                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, node.ComposeUiNodeSetters.setCompositeKeyHash);
-                        androidx.compose.runtime.Updater.reconcile(composer, node.ComposeUiNodeSetters.applyOnDeactivated);
-                        androidx.compose.runtime.Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, x3.g_2.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, context, x3.g_2.setCompositionContext);
+                        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
+                        androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
+                        androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
                         // Only bits 1 to 3 of the flags reach the inner field, so bit 0 is not
                         // forwarded. For example, flags 0x17 pass on 6.
                         innerTextField.invoke(composer, intValue & 0xe);
@@ -625,7 +625,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         CallComponents.CallTitle(deniedIcon, 0L, composer, 6);
                     } else {
@@ -641,7 +641,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Intrinsics.checkParameterIsNotNull(actionScope, "$this$JkhIncomingCallActionItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         f2.h1_2.a(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {

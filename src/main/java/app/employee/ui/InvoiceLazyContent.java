@@ -28,7 +28,7 @@ import contacts.ContactsViewModel;
 import dates.DatePickerState;
 import dates.DateSelected;
 
-import details.DetailsState;
+import app.access.AccessList;
 
 import app.lorravia.widget.DiagnosticsLog;
 
@@ -541,7 +541,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
             }
             case 11: {
                 ArrayList items = (ArrayList) this.primary;
-                DetailsState detailsState = (DetailsState) this.secondary;
+                AccessList detailsState = (AccessList) this.secondary;
                 Context context = (Context) this.tertiary;
                 ni.c_2 onSelect = (ni.c_2) this.quaternary;
                 o1.h_2 lazyColumn = (o1.h_2) input;

@@ -1,6 +1,6 @@
 package app.employee.ui;
 
-import app.employee.NavCatalog;
+import app.employee.EmployeePassesState;
 
 import ni.ValueCallback;
 
@@ -15,9 +15,9 @@ import v.v_2;
 public final class ItemKeyProvider implements ValueCallback {
 
     public final int kind;
-    public final NavCatalog state;
+    public final EmployeePassesState state;
 
-    public ItemKeyProvider(NavCatalog state, int kind) {
+    public ItemKeyProvider(EmployeePassesState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

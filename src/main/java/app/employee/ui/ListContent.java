@@ -15,7 +15,7 @@ import app.core4.NavigationHost;
 import d3.DurationValue;
 
 import app.employee.VehicleSearchViewModel;
-import app.employee.NavCatalog;
+import app.employee.EmployeePassesState;
 
 import i4.TextRanges;
 
@@ -75,7 +75,7 @@ public final class ListContent implements ValueCallback {
     /**
      * flag is the monitor switch: true shows the monitoring log, false shows search results.
      */
-    public ListContent(boolean monitor, NavCatalog s, VehicleSearchViewModel v,
+    public ListContent(boolean monitor, EmployeePassesState s, VehicleSearchViewModel v,
                        MutableState mk, Context ctx) {
         this.kind = 0;
         this.flag = monitor;
@@ -109,7 +109,7 @@ public final class ListContent implements ValueCallback {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 0: {
-                NavCatalog state = (NavCatalog) data;
+                EmployeePassesState state = (EmployeePassesState) data;
                 VehicleSearchViewModel sink = (VehicleSearchViewModel) extra;
                 MutableState mk = (MutableState) arg1;
                 Context ctx = (Context) arg2;

@@ -3,12 +3,12 @@ package app.employee.ui;
 import app.employee.CallViewModel;
 import app.employee.DeleteBlackListItem;
 import app.employee.HideMessage;
-import app.employee.MonitorSource;
 import app.employee.PlayerSession;
+import app.employee.VehicleSearchViewModel;
 import app.employee.VerifyPaidCode;
 
 import app.meters.AccountAddSubmitResult;
-import app.meters.DateMode;
+import app.meters.MeterActions;
 import app.meters.MeterVerificationState;
 import app.meters.OpenVerification;
 import app.meters.ReportViewModel;
@@ -91,10 +91,10 @@ public final class MultiAction implements ni.a_2 {
                 ReportViewModel reportViewModel = (ReportViewModel)this.first;
                 MeterVerificationState verification = ((AccountAddSubmitResult)((a1_2)this.second).getValue()).verification;
                 // Nothing is sent while a verification is submitting. Otherwise OpenVerification
-                // is sent before DateMode.
+                // is sent before CONFIRM_VERIFICATION.
                 if (verification == null || !verification.isSubmitting) {
                     reportViewModel.onAction(new OpenVerification(this.size));
-                    reportViewModel.onAction(DateMode.INSTANCE);
+                    reportViewModel.onAction(MeterActions.CONFIRM_VERIFICATION);
                 }
                 return z_2.a;
             }
@@ -124,10 +124,10 @@ public final class MultiAction implements ni.a_2 {
             }
             case 0: 
         }
-        MonitorSource monitorSource = (MonitorSource)this.first;
+        VehicleSearchViewModel monitorSource = (VehicleSearchViewModel)this.first;
         a1_2 state = (a1_2)this.second;
         // The item is deleted by size first, then the held value is cleared.
-        monitorSource.onAction(new DeleteBlackListItem(this.size));
+        monitorSource.handleIntent(new DeleteBlackListItem(this.size));
         state.setValue(null);
         return z_2.a;
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,6 +25,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,30 +34,41 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.date.parseDate
+import app.core3.PageUrlResolver.parseDate
 import app.models.EmployeeFoundPassInfo
-import app.models.EmployeePassBlackListDisplayItem
+import app.models.EmployeeControlVehicleLogItem
+import app.employee.ChangeMode
+import app.employee.ConfirmDeleteBlackListItem2
 import app.employee.EmployeePassesState
+import app.employee.NavigateMonitor
+import app.employee.NavigateSchedule
+import app.employee.RepeatPassSearch
+import app.employee.UpdateTextAutoMark
+import app.employee.UpdateTextFio
+import app.employee.UpdateTextNumber
+import app.employee.UpdateTextPremiseNumber
 import app.models.OperationStatus
 import app.models.SearchMode
 import app.employee.ShopProposalItem
 import app.employee.VehicleSearchViewModel
 import app.models.ViewState
-import app.format.colorToHex
+import app.api.StringResources.colorToHex
 import app.palette.ThemeColorsKt.LocalHouseColors
 import app.palette.LorraViaDefaults.shape as LocalHouseDimens
+import app.palette.LorraViaDimensions
 import app.palette.HouseTypography.LocalHouseTypography
 import app.ui8.AlertMessageDialog
-import app.ui8.DialogButton
+import app.ui8.StatusPushAction as DialogButton
 import app.ui8.HouseTextField
 import app.ui8.IconAsset
 import app.ui8.MessageSeverity
 import app.ui8.PrimaryButton
 import app.ui8.SvgImage
-import app.ui8.SvgStyle
-import app.ui8.SvgTint
+import app.ui8.ItemState as SvgStyle
+import app.ui8.SvgPalette as SvgTint
 import app.ui8.bottomBarHeight
 import app.ui8.loadIconSvg
 import app.ui8.tintSvg
@@ -75,7 +89,7 @@ fun ShopItemRow(
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(LocalHouseColors.current.cardBackground, RoundedCornerShape(16.dp))
+            .background(Color(LocalHouseColors.current.cardBackground.toULong()), RoundedCornerShape(16.dp))
             .clickable { onClick(item) }
             .padding(16.dp)
             .fillMaxWidth(),
@@ -83,7 +97,7 @@ fun ShopItemRow(
     ) {
         Text(
             text = item.title,
-            color = LocalHouseColors.current.onSurfaceTitle,
+            color = Color(LocalHouseColors.current.onSurfaceTitle.toULong()),
             style = LocalHouseTypography.current.subMain
         )
         Row {
@@ -92,7 +106,7 @@ fun ShopItemRow(
             Text(
                 text = item.subtitle ?: "",
                 modifier = Modifier.weight(1f),
-                color = LocalHouseColors.current.textSecondary,
+                color = Color(LocalHouseColors.current.textSecondary.toULong()),
                 style = LocalHouseTypography.current.subMain
             )
             // The icon has its own clickable inside the clickable card, so a tap on it calls only
@@ -131,7 +145,7 @@ fun MonitorStatusText(mode: ViewState, text: String?, modifier: Modifier = Modif
     ) {
         Text(
             text = message,
-            color = LocalHouseColors.current.textPrimary,
+            color = Color(LocalHouseColors.current.textPrimary.toULong()),
             style = LocalHouseTypography.current.bodyMain
         )
     }
@@ -142,11 +156,11 @@ fun MonitorStatusText(mode: ViewState, text: String?, modifier: Modifier = Modif
  * coloured labels.
  */
 @Composable
-fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Modifier) {
+fun PassSummary(pass: EmployeeControlVehicleLogItem, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(LocalHouseColors.current.cardBackground, RoundedCornerShape(16.dp))
+            .background(Color(LocalHouseColors.current.cardBackground.toULong()), RoundedCornerShape(16.dp))
             .padding(16.dp)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -157,15 +171,15 @@ fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = pass.vehicleNumber,
+                text = pass.formatPlate(),
                 modifier = Modifier.weight(1f),
-                color = LocalHouseColors.current.textPrimary,
+                color = Color(LocalHouseColors.current.textPrimary.toULong()),
                 style = LocalHouseTypography.current.bodyMain
             )
             // A null or blank time shows "-" so the row keeps its layout.
             Text(
                 text = pass.time?.trim()?.takeUnless { it.isBlank() } ?: "-",
-                color = LocalHouseColors.current.textSecondary,
+                color = Color(LocalHouseColors.current.textSecondary.toULong()),
                 style = LocalHouseTypography.current.bodySmall
             )
         }
@@ -175,8 +189,8 @@ fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
         ) {
             // The status labels use the same "-" fallback for null or blank text. Their colour
             // comes from the tone, not from the text.
-            ToneLabel(pass.passStatus?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.passTone)
-            ToneLabel(pass.openStatus?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.openTone)
+            ToneLabel(pass.decision?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.resolveDecision())
+            ToneLabel(pass.status?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.resolveStatus())
         }
     }
 }
@@ -184,9 +198,9 @@ fun PassSummary(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
 @Composable
 fun SelectableChip(selected: Boolean, label: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val background = if (selected) {
-        LocalHouseColors.current.accent
+        Color(LocalHouseColors.current.accent.toULong())
     } else {
-        LocalHouseColors.current.surfaceVariant
+        Color(LocalHouseColors.current.surfaceVariant.toULong())
     }
     // The background is drawn with the same 12dp shape, and the clip keeps the click ripple within
     // it.
@@ -199,7 +213,7 @@ fun SelectableChip(selected: Boolean, label: String, onClick: () -> Unit, modifi
         Text(
             text = label,
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            color = LocalHouseColors.current.textBody,
+            color = Color(LocalHouseColors.current.textBody.toULong()),
             style = LocalHouseTypography.current.bodySmall
         )
     }
@@ -210,16 +224,17 @@ fun SelectableChip(selected: Boolean, label: String, onClick: () -> Unit, modifi
  * size, 24dp unless set.
  */
 @Composable
+@JvmName("LabeledIconText")
 fun LabeledIconText(
     icon: IconAsset,
     modifier: Modifier,
-    tint: Color = LocalHouseColors.current.iconTint,
+    tint: Color = Color(LocalHouseColors.current.iconTint.toULong()),
     size: Dp = 24.dp
 ) {
     val svg = loadIconSvg(icon)
-    val tintedSvg = tintSvg(svg, SvgStyle.Normal, SvgTint(14, colorToHex(tint), null), tint)
+    val tintedSvg = tintSvg(svg, SvgStyle.Normal, SvgTint(14, colorToHex(tint.value.toLong()), null), tint)
     Box(modifier = modifier.size(size)) {
-        SvgImage(tintedSvg)
+        SvgImage.drawSvg(tintedSvg, x2.m_2.a, null, null, null, null, currentComposer, 0, 60)
     }
 }
 
@@ -238,7 +253,7 @@ fun VisitorCard(
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(LocalHouseColors.current.cardBackground, RoundedCornerShape(16.dp))
+            .background(Color(LocalHouseColors.current.cardBackground.toULong()), RoundedCornerShape(16.dp))
             .clickable { onClick(pass) }
             .padding(16.dp)
             .fillMaxWidth(),
@@ -246,11 +261,11 @@ fun VisitorCard(
     ) {
         Column {
             LabeledIconText(IconAsset.CommonHouse, Modifier.padding(8.dp))
-            // isInside is nullable, so null counts as not inside and shows no label.
-            if (pass.isInside == true) {
+            // passIsInside is nullable, so null counts as not inside and shows no label.
+            if (pass.passIsInside == true) {
                 Text(
                     text = context.getString(R.string.inside),
-                    color = LocalHouseColors.current.accent,
+                    color = Color(LocalHouseColors.current.accent.toULong()),
                     style = LocalHouseTypography.current.bodyMicro
                 )
             }
@@ -258,47 +273,47 @@ fun VisitorCard(
         Column {
             if (mode == SearchMode.PEDESTRIAN) {
                 Text(
-                    text = pass.fullName ?: "",
+                    text = pass.passFio ?: "",
                     modifier = Modifier.padding(bottom = 8.dp),
-                    color = LocalHouseColors.current.textBody,
+                    color = Color(LocalHouseColors.current.textBody.toULong()),
                     style = LocalHouseTypography.current.subMain
                 )
             } else {
                 Text(
-                    text = pass.vehicleNumber ?: "",
+                    text = pass.passVehicleNumber ?: "",
                     modifier = Modifier.padding(bottom = 4.dp),
-                    color = LocalHouseColors.current.textBody,
+                    color = Color(LocalHouseColors.current.textBody.toULong()),
                     style = LocalHouseTypography.current.subMain
                 )
                 Text(
-                    text = pass.vehicleBrand ?: "",
+                    text = pass.passVehicleMark ?: "",
                     modifier = Modifier.padding(bottom = 8.dp),
-                    color = LocalHouseColors.current.textBody,
+                    color = Color(LocalHouseColors.current.textBody.toULong()),
                     style = LocalHouseTypography.current.subMain
                 )
             }
             Text(
                 text = pass.address ?: "",
                 modifier = Modifier.padding(bottom = 4.dp),
-                color = LocalHouseColors.current.textTertiary,
+                color = Color(LocalHouseColors.current.textTertiary.toULong()),
                 style = LocalHouseTypography.current.bodySmall
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 LabeledIconText(IconAsset.CommonClock, Modifier.padding(end = 8.dp), size = 16.dp)
                 // A permanent pass shows only the constant-pass text. Any other pass shows the
                 // capitalised "up to" word and then the parsed date.
-                val validity = if (pass.isPermanent) {
+                val validity = if (pass.passIsConstant) {
                     context.getString(R.string.constantpass)
                 } else {
                     val upTo = context.getString(R.string.upto).replaceFirstChar { it.uppercase() }
-                    // If validUntil cannot be parsed, only the "up to" word shows, followed by a
+                    // If passExpirationRaw cannot be parsed, only the "up to" word shows, followed by a
                     // trailing space.
-                    val date = parseDate(pass.validUntil, true)?.toDisplayString()
+                    val date = parseDate(pass.passExpirationRaw, true)?.date()
                     "$upTo ${date ?: ""}"
                 }
                 Text(
                     text = validity,
-                    color = LocalHouseColors.current.textBody,
+                    color = Color(LocalHouseColors.current.textBody.toULong()),
                     style = LocalHouseTypography.current.bodySmall
                 )
             }
@@ -327,23 +342,23 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
         TypeChipList(
             SearchMode.entries,
             state.mode,
-            { viewModel.onModeSelected(it) },
+            { viewModel.handleIntent(ChangeMode(it)) },
             Modifier.padding(vertical = 16.dp)
         )
         if (mode != SearchMode.MONITOR) {
             if (mode == SearchMode.PEDESTRIAN) {
                 HouseTextField(
-                    state.fullName,
-                    { viewModel.onFullNameChanged(it) },
+                    state.textFio,
+                    { viewModel.handleIntent(UpdateTextFio(it)) },
                     context.getString(R.string.fio),
                     Modifier
                         .padding(bottom = 16.dp)
                         .padding(horizontal = 16.dp)
                 ) {
-                    if (state.fullName.isNotEmpty()) {
+                    if (state.textFio.isNotEmpty()) {
                         LabeledIconText(
                             IconAsset.CommonClose,
-                            Modifier.clickable(interactionSource, null) { viewModel.onFullNameChanged("") }
+                            Modifier.clickable(interactionSource, null) { viewModel.handleIntent(UpdateTextFio("")) }
                         )
                     }
                 }
@@ -352,38 +367,38 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
             // hides their clear icon.
             if (mode == SearchMode.PEDESTRIAN) {
                 HouseTextField(
-                    state.premiseNumber,
-                    { viewModel.onPremiseNumberChanged(it) },
+                    state.textPremiseNumber,
+                    { viewModel.handleIntent(UpdateTextPremiseNumber(it)) },
                     context.getString(R.string.account_add_premise_number),
                     Modifier
                         .padding(bottom = 16.dp)
                         .padding(horizontal = 16.dp)
                 ) {
-                    if (state.premiseNumber.isNotEmpty()) {
+                    if (state.textPremiseNumber.isNotEmpty()) {
                         LabeledIconText(
                             IconAsset.CommonClose,
-                            Modifier.clickable(interactionSource, null) { viewModel.onPremiseNumberChanged("") }
+                            Modifier.clickable(interactionSource, null) { viewModel.handleIntent(UpdateTextPremiseNumber("")) }
                         )
                     }
                 }
             }
             if (mode == SearchMode.VEHICLE || mode == SearchMode.BLACKLIST) {
                 HouseTextField(
-                    state.number,
-                    { viewModel.onNumberChanged(it) },
+                    state.textNumber,
+                    { viewModel.handleIntent(UpdateTextNumber(it)) },
                     context.getString(R.string.blacklistfieldnumber),
                     Modifier
                         .padding(bottom = 16.dp)
                         .padding(horizontal = 16.dp)
                 ) {
-                    if (state.number.isNotEmpty()) {
+                    if (state.textNumber.isNotEmpty()) {
                         LabeledIconText(
                             IconAsset.CommonClose,
-                            Modifier.clickable(interactionSource, null) { viewModel.onNumberChanged("") }
+                            Modifier.clickable(interactionSource, null) { viewModel.handleIntent(UpdateTextNumber("")) }
                         )
                     }
                 }
-                // The second field always edits state.brand. Only its label changes, to the
+                // The second field always edits state.textAutoMark. Only its label changes, to the
                 // personal account in blacklist mode.
                 val secondLabel = if (mode == SearchMode.BLACKLIST) {
                     context.getString(R.string.personal_account_short)
@@ -391,17 +406,17 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
                     context.getString(R.string.vehicle_brand)
                 }
                 HouseTextField(
-                    state.brand,
-                    { viewModel.onBrandChanged(it) },
+                    state.textAutoMark,
+                    { viewModel.handleIntent(UpdateTextAutoMark(it)) },
                     secondLabel,
                     Modifier
                         .padding(bottom = 16.dp)
                         .padding(horizontal = 16.dp)
                 ) {
-                    if (state.brand.isNotEmpty()) {
+                    if (state.textAutoMark.isNotEmpty()) {
                         LabeledIconText(
                             IconAsset.CommonClose,
-                            Modifier.clickable(interactionSource, null) { viewModel.onBrandChanged("") }
+                            Modifier.clickable(interactionSource, null) { viewModel.handleIntent(UpdateTextAutoMark("")) }
                         )
                     }
                 }
@@ -410,7 +425,7 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
             // pull-to-refresh indicator.
             PrimaryButton(
                 text = context.getString(R.string.search),
-                onClick = { viewModel.search() },
+                onClick = { viewModel.handleIntent(NavigateSchedule.INSTANCE) },
                 modifier = Modifier
                     .padding(bottom = 16.dp)
                     .padding(horizontal = 16.dp)
@@ -418,11 +433,11 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
                 isLoading = state.isLoading
             )
         }
-        // Monitor mode has its own loading flag. The refresh call passes isMonitor so the view
-        // model can tell which list to reload.
+        // Monitor mode has its own loading flag. The refresh reloads the monitor log in monitor
+        // mode and repeats the search otherwise.
         PullToRefreshBox(
-            isRefreshing = if (isMonitor) state.isMonitorLoading else state.isLoading,
-            onRefresh = { viewModel.refresh(isMonitor) },
+            isRefreshing = if (isMonitor) state.isMonitorLogLoading else state.isLoading,
+            onRefresh = { viewModel.handleIntent(if (isMonitor) NavigateMonitor.INSTANCE else RepeatPassSearch.INSTANCE) },
             modifier = Modifier.fillMaxSize()
         ) {
             PassSearchResults(isMonitor, state, viewModel, context, dimens, bottomInset, removeIndex)
@@ -439,7 +454,7 @@ fun PassEditForm(viewModel: VehicleSearchViewModel, state: EmployeePassesState, 
             confirmButton = DialogButton(context.getString(R.string.delete)) {
                 // The index is read when the dialog is composed. If the list changes while the
                 // dialog is open, this index may point to a different entry.
-                viewModel.removeFromBlackList(index)
+                viewModel.handleIntent(ConfirmDeleteBlackListItem2((state.blackListItems[index] as app.models.EmployeePassBlackListDisplayItem).id))
                 // Clearing the index after the call closes the dialog. Cancel and dismiss clear it
                 // without removing anything.
                 removeIndex.value = null
@@ -467,7 +482,7 @@ fun TypeChipList(
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         items(types) { type ->
-            SelectableChip(type == selectedType, context.getString(type.titleRes), { onSelect(type) })
+            SelectableChip(type == selectedType, context.getString(type.titleRes()), { onSelect(type) })
         }
     }
 }
@@ -495,7 +510,7 @@ fun PassInfoColumn(modifier: Modifier = Modifier) {
  * One monitor row laid out in the same columns as PassInfoColumn, with a divider 12dp below it.
  */
 @Composable
-fun PassDetails(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Modifier) {
+fun PassDetails(pass: EmployeeControlVehicleLogItem, modifier: Modifier = Modifier) {
     Column(modifier = modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -504,39 +519,37 @@ fun PassDetails(pass: EmployeePassBlackListDisplayItem, modifier: Modifier = Mod
             Text(
                 text = pass.time?.trim()?.takeUnless { it.isBlank() } ?: "-",
                 modifier = Modifier.width(58.dp),
-                color = LocalHouseColors.current.textBody,
+                color = Color(LocalHouseColors.current.textBody.toULong()),
                 style = LocalHouseTypography.current.bodySmall
             )
             Text(
-                text = pass.vehicleNumber,
+                text = pass.formatPlate(),
                 modifier = Modifier.width(92.dp),
-                color = LocalHouseColors.current.textBody,
+                color = Color(LocalHouseColors.current.textBody.toULong()),
                 style = LocalHouseTypography.current.bodySmall
             )
             // The Boxes keep each label at its own width inside the fixed column, so a short
             // status does not stretch to fill it.
             Box(modifier = Modifier.weight(1f)) {
-                ToneLabel(pass.passStatus?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.passTone)
+                ToneLabel(pass.decision?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.resolveDecision())
             }
             Box(modifier = Modifier.width(74.dp)) {
-                ToneLabel(pass.openStatus?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.openTone)
+                ToneLabel(pass.status?.trim()?.takeUnless { it.isBlank() } ?: "-", pass.resolveStatus())
             }
         }
         Spacer(Modifier.height(12.dp))
-        HorizontalDivider(color = LocalHouseColors.current.divider)
+        HorizontalDivider(color = Color(LocalHouseColors.current.divider.toULong()))
     }
 }
 
 @Composable
 fun ToneLabel(text: String, tone: OperationStatus, modifier: Modifier = Modifier) {
     val colors = LocalHouseColors.current
-    // The colours go by the ordinal of OperationStatus: 0 is success, 1 is warning and 2 is error.
-    // Reordering the enum swaps the colours, and any further entry throws.
-    val toneColors = when (tone.ordinal) {
-        0 -> ToneColors(colors.signSuccess, colors.bgSuccess, colors.strokeSuccess)
-        1 -> ToneColors(colors.warning, colors.bgWarning, colors.strokeWarning)
-        2 -> ToneColors(colors.error, colors.bgError, colors.strokeError)
-        else -> throw NoWhenBranchMatchedException()
+    // Each status has its own colours: success, warning and error.
+    val toneColors = when (tone) {
+        OperationStatus.SUCCESS -> ToneColors(colors.signSuccess, colors.bgSuccess, colors.strokeSuccess)
+        OperationStatus.WARNING -> ToneColors(colors.warning, colors.bgWarning, colors.strokeWarning)
+        OperationStatus.ERROR -> ToneColors(colors.error, colors.bgError, colors.strokeError)
     }
     // Clip, background and border all use the same 8dp shape, and padding comes last so it sits
     // inside the border.
@@ -557,7 +570,44 @@ fun InfoLine(text: String, modifier: Modifier) {
     Text(
         text = text,
         modifier = modifier,
-        color = LocalHouseColors.current.textSecondary,
+        color = Color(LocalHouseColors.current.textSecondary.toULong()),
         style = LocalHouseTypography.current.bodySmall
     )
+}
+
+/** The text, background and border colours of a tone, from the palette's packed colours. */
+private class ToneColors(text: Long, background: Long, border: Long) {
+    val text = Color(text.toULong())
+    val background = Color(background.toULong())
+    val border = Color(border.toULong())
+}
+
+/** The chip label of a mode. */
+private fun SearchMode.titleRes(): Int = when (this) {
+    SearchMode.PEDESTRIAN -> R.string.pedestrians
+    SearchMode.VEHICLE -> R.string.transport
+    SearchMode.BLACKLIST -> R.string.blacklist_short
+    SearchMode.MONITOR -> R.string.employee_passes_monitor_mode
+}
+
+/**
+ * The results under the search form: the monitor log in monitor mode, else the found passes, the
+ * blacklist or the placeholders (ListContent), with room for the bottom bar below the last row.
+ */
+@Composable
+private fun PassSearchResults(
+    isMonitor: Boolean,
+    state: EmployeePassesState,
+    viewModel: VehicleSearchViewModel,
+    context: Context,
+    dimens: LorraViaDimensions,
+    bottomInset: Dp,
+    removeIndex: MutableState<Int?>
+) {
+    LazyColumn(
+        contentPadding = PaddingValues(start = dimens.spacing.lg.dp, end = dimens.spacing.lg.dp, bottom = bottomInset),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        ListContent(isMonitor, state, viewModel, removeIndex, context).invoke(this)
+    }
 }

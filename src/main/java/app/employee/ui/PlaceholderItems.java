@@ -2,7 +2,7 @@ package app.employee.ui;
 
 import android.content.Context;
 
-import access.AccessList;
+import app.access.AccessList;
 import f1.g0_2;
 import app.ui7.CallScreensKt;
 import app.ui8.AlertDialogs;
@@ -10,9 +10,9 @@ import app.ui8.AssetCards;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 import f2.m2_2;
-import app.format.a3_2;
-import app.format.p1_2;
-import app.format.r_2;
+import j2.a3_2;
+import j2.p1_2;
+import j2.r_2;
 import m1.u1_2;
 import m1.k2_2;
 import m1.w_2;
@@ -380,7 +380,7 @@ public final class PlaceholderItems implements f_2 {
                     String title7 = StringResources.loadString(this.context, "context", R.string.errornointernet, "getString(...)");
                     String message7 = this.context.getString(R.string.employee_requests_offline_banner);
                     Intrinsics.d(message7, "getString(...)");
-                    AlertDialogs.AlertDialog(title7, message7, null, MessageSeverity.Warning, m1.d_2.C(x2.m_2.a, 16, 0.0f, 2), null, composer7, 27648, 36);
+                    AlertDialogs.showAlertDialog(title7, message7, null, MessageSeverity.Warning, m1.d_2.C(x2.m_2.a, 16, 0.0f, 2), null, composer7, 27648, 36);
                 } else {
                     composer7.W();
                 }
@@ -501,7 +501,7 @@ public final class PlaceholderItems implements f_2 {
                 if (composer14.T(intValue14 & 1, (intValue14 & 19) != 18)) {
                     // paddingValues is the only per-call input that shapes this box; it is
                     // combined with k2_2.c before the 16 from m1.d_2.C is added.
-                    Modifier insetModifier14 = m1.d_2.z(k2_2.c, paddingValues);
+                    x2.p_2 insetModifier14 = m1.d_2.z(k2_2.c, paddingValues);
                     x2.h_2 alignment14 = x2.c_2.a0;
                     Modifier padded14 = m1.d_2.C(insetModifier14, 16, 0.0f, 2);
                     v3.n0_2 boxPolicy14 = m1.q_2.d(alignment14, false);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ni.e_2 {
             }
             case 0: 
         }
-        PassPanels.SelectableChip(j2.s.L(1), composer, this.label, this.onClick, this.modifier, this.flag);
+        PassPanelsKt.SelectableChip(this.flag, this.label, this.onClick, this.modifier);
         return z_2.a;
     }
 }

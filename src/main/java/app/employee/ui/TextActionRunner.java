@@ -82,7 +82,7 @@ public final class TextActionRunner implements ni.e_2 {
             }
             case 0: 
         }
-        PassPanels.InfoLine(this.text, this.modifier, composer, j2.s.L(this.code | 1));
+        PassPanelsKt.InfoLine(this.text, this.modifier);
         return z_2.a;
     }
 }
