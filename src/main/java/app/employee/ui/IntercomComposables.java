@@ -73,7 +73,7 @@ public final class IntercomComposables implements ni.Callback3 {
         int selector = caseIndex;
         // These locals are read once per call. The empty marker is what a remembered slot is
         // compared against in cases 4 and 5 to detect first composition.
-        runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
+        j2.f_2 empty = j2.m_2.a;
         app.ui8.IconAsset deniedIcon = app.ui8.IconAsset.AccessIntercomCallDenied;
         x2.m_2 modifier = x2.m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 0:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs when bit 0 of the flags is set or the bits under 0x11 differ
@@ -135,7 +135,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 3:
                 {
                     box.BoxScope boxScope = (box.BoxScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // When neither bit 1 nor bit 2 is set, the composer is asked whether boxScope
                     // changed. It merges in 4 when it changed and 2 when it did not, so the skip
@@ -157,7 +157,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 4:
                 {
                     x2.p_2 base = (x2.p_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens the outer group. The composer.end(false) just before the return closes
                     // it, so every path through this body must reach that line.
@@ -219,7 +219,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 5:
                 {
                     x2.p_2 base = (x2.p_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opens a group that the end(false) before the return closes.
                     composer.startReplaceableGroup(-2126899193);
@@ -241,14 +241,14 @@ public final class IntercomComposables implements ni.Callback3 {
             case 6:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Placeholder bar at 36% of the width and 28 high. Case 7 is the same bar
                         // at 58% and 32.
                         CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.36F), 28),
-                                shapes.ColorBrushes.brush(8), composer, 6, 0);
+                                r1.f_2.b(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,12 +257,12 @@ public final class IntercomComposables implements ni.Callback3 {
             case 7:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         CallUtils.textFieldLabel(k2_2.f(k2_2.d(modifier, 0.58F), 32),
-                                shapes.ColorBrushes.brush(8), composer, 6, 0);
+                                r1.f_2.b(8), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -271,7 +271,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 8:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -312,8 +312,8 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 9:
                 {
-                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    m1.u_2 actionScope = (m1.u_2) receiver;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     // The same skip test as the item bodies, since fallback is always false.
@@ -327,7 +327,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 10:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -359,11 +359,11 @@ public final class IntercomComposables implements ni.Callback3 {
             case 11:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
+                        app.ui7.CallScreensKt.LoadingMoreIndicator(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -372,11 +372,11 @@ public final class IntercomComposables implements ni.Callback3 {
             case 12:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        app.ui7.CallScreensKt.CallTimeDetails(resources.ResourcesKt.getString(
+                        app.ui7.CallScreensKt.CallTimeDetails(app.api.StringResources.getString(
                                 (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), "context",
                                 R.string.intercom, "getString(...)"), app.ui7.AccessUiKt.TextStyleBody, null, composer, 48);
                     } else {
@@ -387,11 +387,11 @@ public final class IntercomComposables implements ni.Callback3 {
             case 13:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        app.ui7.CallScreensKt.ProgressIndicator(null, composer, 0);
+                        app.ui7.CallScreensKt.LoadingMoreIndicator(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -400,7 +400,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 14:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     // This body emits nothing; the flags only decide whether the composer is told
@@ -413,7 +413,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 15:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -424,7 +424,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 16:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -435,7 +435,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 17:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -446,7 +446,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 18:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -457,7 +457,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 19:
                 {
                     FlowRowScope flowScope = (FlowRowScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -465,7 +465,7 @@ public final class IntercomComposables implements ni.Callback3 {
                         // and not tied to any data.
                         for (int i = 0; i < 8; i++) {
                             CallUtils.textFieldLabel(k2_2.f(k2_2.n(modifier, 60), 32),
-                                    shapes.ColorBrushes.brush(12), composer, 6, 0);
+                                    r1.f_2.b(12), composer, 6, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 20:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -488,7 +488,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 21:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -501,7 +501,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 22:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -514,7 +514,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 23:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -547,7 +547,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 24:
                 {
                     m1.y_2 surfaceScope = (m1.y_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$JkhBottomBarSurface");
                     if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -558,7 +558,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 25:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -571,7 +571,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 26:
                 {
                     o1.c_2 itemScope = (o1.c_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -584,7 +584,7 @@ public final class IntercomComposables implements ni.Callback3 {
             case 27:
                 {
                     ni.Callback2 innerTextField = (ni.Callback2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The same flag completion as case 3, but keyed on the innerTextField instance
@@ -622,8 +622,8 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 28:
                 {
-                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    m1.u_2 actionScope = (m1.u_2) receiver;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
@@ -638,8 +638,8 @@ public final class IntercomComposables implements ni.Callback3 {
             // otherwise.
             default:
                 {
-                    layout.ActionItemScope actionScope = (layout.ActionItemScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    m1.u_2 actionScope = (m1.u_2) receiver;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
