@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
-import layout.FlowRowScope;
+import m1.e2_2;
 import app.insets.InsetsAnimationController;
 import layout.InsetsDisposeCallback;
 import layout.InsetsHolder;
@@ -301,7 +301,7 @@ public final class IntercomComposables implements ni.Callback3 {
                         androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
                         androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
                         androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
-                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        app.ui8.AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         // Closes the node started above, matching startReusableNode; the else
                         // branch skips instead and opens no node.
                         composer.end(true);
@@ -349,7 +349,7 @@ public final class IntercomComposables implements ni.Callback3 {
                         androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
                         androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
                         androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
-                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        app.ui8.AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 19:
                 {
-                    FlowRowScope flowScope = (FlowRowScope) receiver;
+                    e2_2 flowScope = (e2_2) receiver;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -537,7 +537,7 @@ public final class IntercomComposables implements ni.Callback3 {
                         androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hashCode, x3.g_2.setCompositeKeyHash);
                         androidx.compose.runtime.Updater.reconcile(composer, x3.g_2.applyOnDeactivated);
                         androidx.compose.runtime.Updater.set(composer, materialized, x3.g_2.setModifier);
-                        calls.ComponentsAttachments.IndicatorWithText(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                        app.ui8.AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
