@@ -633,10 +633,10 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 EmployeeRequestsSavedFilter filter = (EmployeeRequestsSavedFilter) input;
                 // Applies the saved server filter, hides the sheet, then queues a fixed
                 // confirmation message.
-                onApply.a(filter.serverFilter);
+                onApply.a(filter.draft);
                 sheetVisible.setValue(Boolean.FALSE);
                 String string = context.getString(R.string.employee_requests_filter_settings_applied);
-                MessageQueue.show$default(messages, string, MessageSeverity.Info, null, null, 60);
+                MessageQueue.show(messages, string, MessageSeverity.Info, null, null, 60);
                 return z_2.a;
             }
             case 15: {
@@ -761,7 +761,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 }
                 String trimmed;
                 String name;
-                if (option != null && (name = option.name) != null) {
+                if (option != null && (name = option.value) != null) {
                     trimmed = wi.j_2.f0(name).toString();
                 } else {
                     trimmed = null;
@@ -808,7 +808,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     if (!(effect instanceof AccessDeletedEvent)) {
                         throw new cc.v_2(0);
                     }
-                    MessageQueue.show$default(messages,
+                    MessageQueue.show(messages,
                             context.getString(((AccessDeletedEvent) effect).count == 1 ? R.string.user_right_access_deleted_one
                                     : R.string.user_right_access_deleted_many), MessageSeverity.Success, null, null,
                             60);
@@ -825,7 +825,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     onClose.c();
                 } else if (effect.equals(ProfileSettingsUpdated.INSTANCE)) {
                     // The message is queued before onUpdated.c() runs.
-                    MessageQueue.show$default(messages, context.getString(R.string.profile_settings_updated),
+                    MessageQueue.show(messages, context.getString(R.string.profile_settings_updated),
                             MessageSeverity.Success, null, null, 60);
                     onUpdated.c();
                 } else if (!effect.equals(ProfileIdle.INSTANCE)) {
@@ -953,7 +953,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 Iterator iterator = requestsState.options.iterator();
                 while (iterator.hasNext()) {
                     NamedValue candidate = (NamedValue) iterator.next();
-                    String name = candidate.name;
+                    String name = candidate.value;
                     // Options whose name is null never match, and the first match wins.
                     if (oi.k.a(name != null ? wi.j_2.f0(name).toString() : null, value)) {
                         match = candidate;
