@@ -35,7 +35,7 @@ import app.employee.WorkStatusFilter;
 import app.forms.FieldUpdate;
 
 import app.models.AccessLogItem;
-import app.models.AreaOption;
+import app.models.NamedValue;
 import app.models.CategoryListState;
 import app.models.ChatPeer;
 import app.models.EmployeeChessEntrance;
@@ -551,7 +551,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     } else {
                         selectedTargetType = null;
                     }
-                    String targetSelectionValue = selectedTargetType != null ? AnnouncementScreens.targetTypeLabel(selectedTargetType, context3) : null;
+                    String targetSelectionValue = selectedTargetType != null ? AnnouncementScreens.targetLabel(selectedTargetType, context3) : null;
                     boolean targetTypeChanged = composer2.g(onTargetTypeChanged);
                     Object targetTypeCallback = composer2.Q();
                     if (targetTypeChanged || targetTypeCallback == emptyMarker) {
@@ -570,10 +570,10 @@ public final class EmployeeScreenLambda implements Function2 {
                     if (targetOrdinal != 0) {
                         if (targetOrdinal == 1) {
                             composer2.c0(279673693);
-                            Iterator iterator = draft.houseProfiles.iterator();
+                            Iterator iterator = draft.houses.iterator();
                             Object profile;
-                            // Picks the first profile whose id equals houseProfileId; areEqual
-                            // lets a null id match a null houseProfileId. If nothing matches, the
+                            // Picks the first profile whose houseId equals identSourceHouseId; areEqual
+                            // lets a null houseId match a null identSourceHouseId. If nothing matches, the
                             // field gets a null value and shows the placeholder.
                             do {
                                 if (!iterator.hasNext()) {
@@ -581,11 +581,11 @@ public final class EmployeeScreenLambda implements Function2 {
                                     break;
                                 }
                                 profile = iterator.next();
-                            } while (!Intrinsics.areEqual(((EmployeeHouseProfile) profile).id, draft2.houseProfileId));
+                            } while (!Intrinsics.areEqual(((EmployeeHouseProfile) profile).houseId, draft2.identSourceHouseId));
                             EmployeeHouseProfile houseProfile = (EmployeeHouseProfile) profile;
                             String houseValue;
                             if (houseProfile != null) {
-                                houseValue = AnnouncementScreens.houseLabel(houseProfile);
+                                houseValue = AnnouncementScreens.houseDisplayName(houseProfile);
                             } else {
                                 houseValue = null;
                             }
@@ -595,7 +595,7 @@ public final class EmployeeScreenLambda implements Function2 {
                             // The placeholder is shown only when there is no house label or H
                             // returns true for it.
                             String housePlaceholder = houseValue != null && !wi.j_2.H(houseValue) ? null : housesPlaceholder;
-                            String houseError = AnnouncementScreens.errorText(validationError, new FormValidationError[]{FormValidationError.IDENT_SOURCE_HOUSE_REQUIRED}, composer2);
+                            String houseError = AnnouncementScreens.validationMessage(validationError, new FormValidationError[]{FormValidationError.IDENT_SOURCE_HOUSE_REQUIRED}, composer2);
                             boolean houseListenerChanged = composer2.g(onTargetTypeChanged);
                             Object houseListener = composer2.Q();
                             if (houseListenerChanged || houseListener == emptyMarker) {
@@ -604,7 +604,7 @@ public final class EmployeeScreenLambda implements Function2 {
                             }
                             FormFields.SelectField(housesLabel, houseValue, null, null, housePlaceholder, houseError, false, null, 0, false, false, false,
                                     (Function0) houseListener, null, null, composer2, 0, 0, 28620);
-                            String idents = AnnouncementScreens.joinLabels(draft2.idents);
+                            String idents = AnnouncementScreens.summarizeList(draft2.selectedIdents);
                             String identsLabel = context3.getString(R.string.employee_announcements_idents_label);
                             Intrinsics.checkNotNullExpressionValue(identsLabel, "getString(...)");
                             String identsPlaceholder;
@@ -612,14 +612,14 @@ public final class EmployeeScreenLambda implements Function2 {
                             // text shows while accounts load, and the normal hint after that.
                             if (idents != null && !wi.j_2.H(idents)) {
                                 identsPlaceholder = null;
-                            } else if (draft.accountsLoading) {
+                            } else if (draft.isLoadingAccounts) {
                                 identsPlaceholder = context3.getString(R.string.employee_announcements_accounts_loading);
                                 Intrinsics.checkNotNullExpressionValue(identsPlaceholder, "getString(...)");
                             } else {
                                 identsPlaceholder = context3.getString(R.string.employee_announcements_idents_placeholder);
                                 Intrinsics.checkNotNullExpressionValue(identsPlaceholder, "getString(...)");
                             }
-                            String identsError = AnnouncementScreens.errorText(validationError, new FormValidationError[]{FormValidationError.IDENT_REQUIRED}, composer2);
+                            String identsError = AnnouncementScreens.validationMessage(validationError, new FormValidationError[]{FormValidationError.IDENT_REQUIRED}, composer2);
                             boolean identsListenerChanged = composer2.g(onTargetTypeChanged);
                             Object identsListener = composer2.Q();
                             if (identsListenerChanged || identsListener == emptyMarker) {
@@ -641,11 +641,11 @@ public final class EmployeeScreenLambda implements Function2 {
                                     break;
                                 }
                                 area = iterator.next();
-                            } while (!Intrinsics.areEqual(((AreaOption) area).id, draft2.areaId));
-                            AreaOption areaOption = (AreaOption) area;
+                            } while (!Intrinsics.areEqual(((NamedValue) area).id, draft2.selectedAreaId));
+                            NamedValue areaOption = (NamedValue) area;
                             String areaName;
                             if (areaOption != null) {
-                                areaName = areaOption.name;
+                                areaName = areaOption.value;
                             } else {
                                 areaName = null;
                             }
@@ -655,7 +655,7 @@ public final class EmployeeScreenLambda implements Function2 {
                             // The area placeholder is shown only when there is no area name or H
                             // returns true for it.
                             String placeholder = areaName != null && !wi.j_2.H(areaName) ? null : areaPlaceholder;
-                            String areaError = AnnouncementScreens.errorText(validationError, new FormValidationError[]{FormValidationError.AREA_REQUIRED}, composer2);
+                            String areaError = AnnouncementScreens.validationMessage(validationError, new FormValidationError[]{FormValidationError.AREA_REQUIRED}, composer2);
                             boolean areaListenerChanged = composer2.g(onTargetTypeChanged);
                             Object areaListener = composer2.Q();
                             if (areaListenerChanged || areaListener == emptyMarker) {
@@ -674,13 +674,13 @@ public final class EmployeeScreenLambda implements Function2 {
                                 composer2.q(false);
                             } else {
                                 composer2.c0(281337897);
-                                String debtMonths = draft2.debtMonths;
+                                String debtMonths = draft2.debtMonthsText;
                                 String debtMonthsLabel = context3.getString(R.string.employee_announcements_debt_months_label);
                                 Intrinsics.checkNotNullExpressionValue(debtMonthsLabel, "getString(...)");
                                 p0_2 keyboardOptions = new p0_2(3, 7, 115);
                                 // Both the required and the invalid debt-months errors are shown
                                 // under this one field.
-                                String errorMessage = AnnouncementScreens.errorText(validationError,
+                                String errorMessage = AnnouncementScreens.validationMessage(validationError,
                                         new FormValidationError[]{FormValidationError.DEBT_MONTHS_REQUIRED, FormValidationError.DEBT_MONTHS_INVALID}, composer2);
                                 boolean valueChanged = composer2.g(onValueChanged);
                                 Object listenerCallback = composer2.Q();
@@ -711,17 +711,17 @@ public final class EmployeeScreenLambda implements Function2 {
                             while (houseIndex < houseCount) {
                                 Object house = houses.get(houseIndex);
                                 houseIndex++;
-                                String label = AnnouncementScreens.houseLabel((EmployeeHouseProfile) house);
+                                String label = AnnouncementScreens.houseDisplayName((EmployeeHouseProfile) house);
                                 if (label != null) {
                                     selectedHouses.add(label);
                                 }
                             }
-                            String selectedHouses2 = AnnouncementScreens.joinLabels(selectedHouses);
+                            String selectedHouses2 = AnnouncementScreens.summarizeList(selectedHouses);
                             String housesLabel = context3.getString(R.string.employee_announcements_houses_label);
                             String housesPlaceholder = g0_2.f(R.string.employee_announcements_houses_placeholder, context3, housesLabel,
                                     "getString(...)", "getString(...)");
                             String str3 = selectedHouses2 != null && !wi.j_2.H(selectedHouses2) ? null : housesPlaceholder;
-                            String errField = AnnouncementScreens.errorText(validationError, new FormValidationError[]{FormValidationError.HOUSE_REQUIRED}, composer2);
+                            String errField = AnnouncementScreens.validationMessage(validationError, new FormValidationError[]{FormValidationError.HOUSE_REQUIRED}, composer2);
                             boolean housesListenerChanged = composer2.g(onTargetTypeChanged);
                             Object listener = composer2.Q();
                             if (housesListenerChanged || listener == emptyMarker) {
@@ -760,13 +760,13 @@ public final class EmployeeScreenLambda implements Function2 {
                     // apart from the ordinal-based fields above.
                     if (draft2.targetType == TargetType.DEBT) {
                         composer2.c0(282737702);
-                        String debt = draft2.debt;
+                        String debt = draft2.debtOverText;
                         String debtLabel = context3.getString(R.string.employee_announcements_debt_label);
                         Intrinsics.checkNotNullExpressionValue(debtLabel, "getString(...)");
                         p0_2 keyboardOptions = new p0_2(9, 7, 115);
                         // Both the required and the invalid debt errors are shown under this one
                         // field.
-                        String errorMessage = AnnouncementScreens.errorText(validationError, new FormValidationError[]{FormValidationError.DEBT_REQUIRED, FormValidationError.DEBT_INVALID}, composer2);
+                        String errorMessage = AnnouncementScreens.validationMessage(validationError, new FormValidationError[]{FormValidationError.DEBT_REQUIRED, FormValidationError.DEBT_INVALID}, composer2);
                         boolean valueChanged = composer2.g(onValueChanged);
                         Object listenerCallback = composer2.Q();
                         if (valueChanged || listenerCallback == emptyMarker) {
@@ -1008,15 +1008,15 @@ public final class EmployeeScreenLambda implements Function2 {
                     j2.s.x(composer, hashCode, x3.g_2.g);
                     j2.s.E(composer, x3.g_2.h);
                     j2.s.I(composer, materialized, x3.g_2.d);
-                    // A non-null serviceId selects the save label; a null one selects the
-                    // add-to-basket label.
+                    // A non-null itemKey (an item being edited) selects the save label; a null one
+                    // selects the add-to-basket label.
                     String buttonText = StringResources.checkedString(context, "context",
-                            editor.serviceId != null ? R.string.employee_request_receipt_save_custom_service
+                            editor.itemKey != null ? R.string.employee_request_receipt_save_custom_service
                             : R.string.employee_request_receipt_add_custom_service_to_basket, "getString(...)");
                     boolean enabled;
                     // Enabled only with a name and a price that parses to a non-negative number.
                     if (wi.j_2.f0(editor.name).toString().length() > 0) {
-                        String price = wi.j_2.g0(PriceFormat.normalize(editor.price), '.');
+                        String price = wi.j_2.g0(PriceFormat.normalize(editor.priceText), '.');
                         if (wi.j_2.H(price)) {
                             price = null;
                         }
