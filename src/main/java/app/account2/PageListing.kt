@@ -1419,6 +1419,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     fun getStatuses(): List<app.models.DeviceDoorWidgetConfig> = source.getSessionInfo().loadWidgets()
 
     // members for part ie
+    suspend fun acceptRequest(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().acceptPassRequest(requestId, token).throwIfNonBlankMessage() }
 
     // members for part if
 
