@@ -136,7 +136,7 @@ public final class ActionHandlerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // A new observer is added each time the effect runs. The returned DeferredTask
                 // receives the same owner and observer.
-                ResumeRetryObserver resumeRetryObserver = new ResumeRetryObserver(this.status, callback, this.context, criticalIssueCooldownMessage, valueCallback, this.input, creditCardScheme);
+                ResumeRetryObserver resumeRetryObserver = new ResumeRetryObserver(this.status, (ni.Callback) callback, this.context, criticalIssueCooldownMessage, (ni.ValueCallback) valueCallback, this.input, creditCardScheme);
                 lifecycleOwner.getLifecycle().addObserver(resumeRetryObserver);
                 return new DeferredTask(24, lifecycleOwner, resumeRetryObserver);
             }

@@ -295,7 +295,7 @@ public abstract class ArchiveScreenKt {
             builder.append(fromEnd).append(" to=").append(toStart).append("..");
             DiagnosticsLog.logDebug(applicationContext, "AcmeCameraArchive", builder.append(toEnd).toString());
             // True tells the caller a new fragment was requested; every other path returns false.
-            archiveScope.viewModel.onEvent(new SelectFragment(nextStartIso));
+            archiveScope.dispatch(new SelectFragment(nextStartIso));
             return true;
         }
         Context applicationContext = context.getApplicationContext();
@@ -1594,26 +1594,26 @@ public abstract class ArchiveScreenKt {
         // not logged.
         if (wantPlaying) {
             if (currentlyPlaying) {
-                archiveVm.store.dispatch(pauseAction);
+                archiveVm.dispatch(pauseAction);
                 Object logger = DiagnosticsLog.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC pause requested: cameraId=" + state.camera.id + " position=" + truncateForLog(state.timeline.position));
                 return;
             }
             String position = state.timeline.position;
-            archiveVm.store.dispatch(new ResumePlayback(true));
+            archiveVm.dispatch(new ResumePlayback(true));
             Object logger = DiagnosticsLog.INSTANCE;
             Context applicationContext = context.getApplicationContext();
             DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC resume requested: cameraId=" + state.camera.id + " position=" + truncateForLog(position));
             return;
         }
         if (currentlyPlaying) {
-            archiveVm.store.dispatch(pauseAction);
+            archiveVm.dispatch(pauseAction);
             return;
         }
         // Here resume passes the inverse of reason, while the wantPlaying branch always passes
         // true.
-        archiveVm.store.dispatch(new ResumePlayback(!reason));
+        archiveVm.dispatch(new ResumePlayback(!reason));
     }
 
     public static final void ArchiveControls(boolean z, boolean z2, boolean z3, ni.c_2 function1, ni.a_2 callback, x2.p_2 modifier, OverlayMode overlayMode, j2.r_2 composer, int i, int i2) {
@@ -3571,7 +3571,7 @@ public abstract class ArchiveScreenKt {
             if (scopeChanged || s2 == empty) {
                 // The local archive state is seeded from the controller's current state and
                 // reseeded whenever a new ArchiveScope is built.
-                s2 = j2.s.z((CameraArchiveState) ((cj.i0_2) archiveScope.controller.state).W.getValue());
+                s2 = j2.s.z((CameraArchiveState) ((kotlinx.coroutines.flow.StateFlow) archiveScope.controller.state).getValue());
                 composer.m0(s2);
             }
             j2.a1_2 renderSettings = (j2.a1_2) s2;

@@ -26,7 +26,7 @@ public final class ArchiveStepAction implements ni.a_2 {
             default:
                 // This switches to the requests tab and then sets state to false.
                 AccountRepository accountRepository = this.viewModel;
-                AccountRepository.selectTab(accountRepository, RequestTab.REQUESTS, accountRepository.getKeyHandle(), 2);
+                accountRepository.selectTab(RequestTab.REQUESTS, accountRepository.getKeyHandle());
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

@@ -82,7 +82,7 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(position, "p0");
                 ArchiveScope archiveScope = (ArchiveScope) this.X;
                 archiveScope.getClass();
-                archiveScope.events.post(new UpdatePlaybackPosition(position));
+                archiveScope.dispatch(new UpdatePlaybackPosition(position));
                 return unit;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(position, "p0");
                 ArchiveScope archiveScope = (ArchiveScope) this.X;
                 archiveScope.getClass();
-                archiveScope.events.post(new UpdatePlaybackPosition(position));
+                archiveScope.dispatch(new UpdatePlaybackPosition(position));
                 return unit;
             }
             case 2: {

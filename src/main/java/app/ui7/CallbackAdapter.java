@@ -40,7 +40,7 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
     public final Object c() {
         int i = this.opcode;
         if (i == 0) {
-            ((ArchiveScope) this.X).dispatcher.dispatch(ClearErrorAction.INSTANCE);
+            ((ArchiveScope) this.X).dispatch(ClearErrorAction.INSTANCE);
             return zh.z_2.a;
         } else if (i == 1) {
             ((Navigator) this.X).navigateUp();

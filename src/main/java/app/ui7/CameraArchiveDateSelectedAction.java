@@ -46,7 +46,7 @@ public final class CameraArchiveDateSelectedAction implements ValueCallback {
                 // The same ISO string is built again for the log, so the event and the log always
                 // show the same date.
                 String selectedDate = ArchiveScreenKt.formatDateIso(date);
-                this.eventBus.channel.send(new SelectDate(selectedDate));
+                this.eventBus.dispatch(new SelectDate(selectedDate));
                 Object lock = DiagnosticsLog.lock;
                 // The log call gets the application context rather than the stored one.
                 Context applicationContext = this.context.getApplicationContext();
@@ -61,7 +61,7 @@ public final class CameraArchiveDateSelectedAction implements ValueCallback {
                 Intrinsics.checkNotNullParameter(date, "date");
                 this.dateState.setValue(Boolean.FALSE);
                 String selectedDate = ArchiveScreenKt.formatDateIso(date);
-                this.eventBus.channel.send(new SelectDate(selectedDate));
+                this.eventBus.dispatch(new SelectDate(selectedDate));
                 Object lock = DiagnosticsLog.lock;
                 Context applicationContext = this.context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

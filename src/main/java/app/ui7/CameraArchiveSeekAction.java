@@ -60,7 +60,7 @@ public final class CameraArchiveSeekAction implements ni.c_2 {
                 oi.k.d(applicationContext, "getApplicationContext(...)");
                 DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive shift button: cameraId=" + cameraArchiveState.camera.id + " deltaSeconds=" + intValue + " from=" + ArchiveScreenKt.truncateForLog(cameraArchiveState.timeline.currentPositionIso) + " selectedFragment=" + ArchiveScreenKt.truncateForLog(cameraArchiveFragment != null ? cameraArchiveFragment.startIso : null) + ".." + ArchiveScreenKt.truncateForLog(cameraArchiveFragment != null ? cameraArchiveFragment.endIso : null));
                 // The second argument is true exactly when no delay was found for the target.
-                archiveScope.channel.send(new ShiftPlayback(intValue, l == null));
+                archiveScope.dispatch(new ShiftPlayback(intValue, l == null));
                 return unit;
             // This is case 0 for the fullscreen view, but the log line leaves out the fragment
             // bounds.
@@ -75,7 +75,7 @@ public final class CameraArchiveSeekAction implements ni.c_2 {
                 Context applicationContext2 = context.getApplicationContext();
                 oi.k.d(applicationContext2, "getApplicationContext(...)");
                 DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraArchive", "Camera archive fullscreen shift button: cameraId=" + cameraArchiveState2.camera.id + " deltaSeconds=" + intValue2 + " from=" + ArchiveScreenKt.truncateForLog(cameraArchiveState2.timeline.currentPositionIso));
-                archiveScope.channel.send(new ShiftPlayback(intValue2, l2 == null));
+                archiveScope.dispatch(new ShiftPlayback(intValue2, l2 == null));
                 return unit;
             default:
                 String positionIso = (String) obj;
@@ -89,7 +89,7 @@ public final class CameraArchiveSeekAction implements ni.c_2 {
                 oi.k.d(applicationContext3, "getApplicationContext(...)");
                 DiagnosticsLog.logDebug(applicationContext3, "LorraViaCameraArchive", "Camera archive fullscreen timeline seek: cameraId=" + cameraArchiveState.camera.id + " position=" + ArchiveScreenKt.truncateForLog(positionIso));
                 archiveScope.getClass();
-                archiveScope.channel.send(new SeekToPosition(positionIso, l3 == null));
+                archiveScope.dispatch(new SeekToPosition(positionIso, l3 == null));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.basket.BasketViewModel;
 import app.basket.HomeShopRoute;
 import app.basket.HomeShopState;
-import app.basket.ShopAction;
+import app.basket.BasketBack;
 
 /**
  * Id 0 sends ShopAction.INSTANCE and returns zh.z_2.a. Any other id returns the current
@@ -29,10 +29,10 @@ public final class CartSerializer implements ni.a_2 {
         try {
             switch (this.$id) {
                 case 0:
-                    this.$shopViewModel.onAction(ShopAction.INSTANCE);
+                    this.$shopViewModel.onAction(BasketBack.INSTANCE);
                     break;
                 default:
-                    HomeShopState homeShopState = (HomeShopState) this.$shopViewModel.stateFlow.W.getValue();
+                    HomeShopState homeShopState = (HomeShopState) this.$shopViewModel.getStateFlow().getValue();
                     // Reading the field makes sure HomeShopKt is initialized.
                     float smallSpacing = HomeShopKt.smallSpacing;
                     String selectedCategory = homeShopState.selectedCategory;

@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements ni.e_2 {
                 // Every case ORs 1 into the stored changed flags before passing them on.
                 // defaultChanged is forwarded untouched.
                 int archiveChanged = j2.s.L(this.changed | 1);
-                CommonKt.ArchiveControls(archiveEnabled, archiveVisible, archiveExpanded, valueCallback, callback, archiveModifier, overlayMode, composer, archiveChanged, this.defaultChanged);
+                ArchiveScreenKt.ArchiveControls(archiveEnabled, archiveVisible, archiveExpanded, valueCallback, callback, archiveModifier, overlayMode, composer, archiveChanged, this.defaultChanged);
                 return zh.z_2.a;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) composerArg;

@@ -278,7 +278,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     // reflects the submission even if the dispatches run synchronously.
                     ArchiveScreenKt.setDownloading(isDownloading, true);
                     coreServices0.getClass();
-                    PlaybackController coreServices10 = coreServices0.playback;
+                    PlaybackController coreServices10 = coreServices0.controller;
                     // The range is dispatched before StartDownload so the download picks up the
                     // submitted start and end; swapping these two would start with whatever range
                     // was set before.

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.pages2.FeedAll;
+import app.pages2.OnRefresh;
 import app.pages2.FeedFilter;
 import app.pages2.FilterChanged;
 import app.pages2.PageListViewModel;
@@ -18,7 +18,7 @@ public final class FeedFilterAction implements ni.a_2 {
     @Override
     public final Object c() {
         // Variants 0 to 2 send FilterChanged with ALL, NEWS and POLLS. Any other variant sends
-        // FeedAll.INSTANCE, a separate action from FilterChanged(ALL).
+        // OnRefresh, a reload, not FilterChanged(ALL).
         switch (this.variant) {
             case 0:
                 PageListViewModel pageListViewModel = this.viewModel;
@@ -34,7 +34,7 @@ public final class FeedFilterAction implements ni.a_2 {
                 return zh.z_2.a;
             default:
                 PageListViewModel pageListViewModel4 = this.viewModel;
-                pageListViewModel4.onAction(FeedAll.INSTANCE);
+                pageListViewModel4.onAction(OnRefresh.INSTANCE);
                 return zh.z_2.a;
         }
     }

@@ -26,14 +26,14 @@ public final class ReloadCartAction implements ni.a_2 {
         EditorViewModel viewModel = this.repository;
         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
         boolean retry = this.isRetry;
-        cj.i0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
         if (retry) {
-            Integer id = ((EditorState) stateFlow.W.getValue()).rightId;
+            Integer id = ((EditorState) stateFlow.getValue()).rightId;
             if (id != null) {
                 int rightId = id.intValue();
                 // Skipped while a save runs, so a retry cannot start a sync over an ongoing save.
                 // getValue is read twice, so the two checks may see different states.
-                if (!((EditorState) stateFlow.W.getValue()).isSaving) {
+                if (!((EditorState) stateFlow.getValue()).isSaving) {
                     zi.z_2.w(scope, null, null, new PlayerSyncJob(viewModel, rightId, null, 0), 3);
                 }
             }

@@ -79,10 +79,10 @@ public final class ScreenContent implements ni.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = j2.s.L(this.$$default | 1);
-                // Argument order follows showParkingPicker's parameters, not field names:
+                // Argument order follows showParkingOverview's parameters, not field names:
                 // $navController comes before the two actions, and $content and $viewModel are
                 // cast back to actions.
-                ParkingRentComposablesKt.showParkingPicker((HomeParkingState) this.$accountManager, (Integer) this.$tab, this.$navController, this.$onSelectMethod, this.$navigate, (ni.a_2) this.$content, (ni.a_2) this.$viewModel, this.$onResult, this.$onResultClear, composer, updateChangedFlags3);
+                ParkingRentComposablesKt.showParkingOverview((HomeParkingState) this.$accountManager, (Integer) this.$tab, this.$navController, this.$onSelectMethod, this.$navigate, (ni.a_2) this.$content, (ni.a_2) this.$viewModel, this.$onResult, this.$onResultClear, composer, updateChangedFlags3);
                 return zh.z_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.basket.LoadAction;
+import app.basket.StartAfterPayment;
 import app.basket.ShopViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class SuspendCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object suspendResult) {
         int kind = this.kind;
         Unit value = Unit.INSTANCE;
-        LoadAction action = LoadAction.INSTANCE;
+        StartAfterPayment action = StartAfterPayment.INSTANCE;
         ShopViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
