@@ -36,7 +36,7 @@ public final class AccountJsonBuilder implements a_2 {
                 default: {
                     UserRightsEditorState value = (UserRightsEditorState) viewModel.editorState.flow.getValue();
                     kotlin.collections.builders.SetBuilder sections = new kotlin.collections.builders.SetBuilder();
-                    boolean paymentsEnabled = value.paymentsEnabled;
+                    boolean paymentsEnabled = value.accessToPayments;
                     String phone = value.phone;
                     String name = value.name;
                     // Sections are added in a fixed order: PAYMENTS, REQUESTS, METERS, PASSES,
@@ -45,23 +45,23 @@ public final class AccountJsonBuilder implements a_2 {
                     if (paymentsEnabled) {
                         sections.add("PAYMENTS");
                     }
-                    if (value.requestsEnabled) {
+                    if (value.accessToRequests) {
                         sections.add("REQUESTS");
                     }
-                    if (value.metersEnabled) {
+                    if (value.accessToMeters) {
                         sections.add("METERS");
                     }
-                    if (value.passesEnabled) {
+                    if (value.accessToPasses) {
                         sections.add("PASSES");
                     }
-                    if (value.ourServiceEnabled) {
+                    if (value.accessToOurService) {
                         sections.add("OUR_SERVICE");
                     }
                     kotlin.collections.builders.SetBuilder builtSections = ai.l0_2.a(sections);
                     // Nothing entered at all yields no JSON
-                    return wi.j_2.H(name) && wi.j_2.H(phone) && value.accountIds().isEmpty() && builtSections.W.isEmpty() ? null
+                    return wi.j_2.H(name) && wi.j_2.H(phone) && value.enabledAccountIds().isEmpty() && builtSections.isEmpty() ? null
                             : new JSONObject().put("name", name).put("phone", phone)
-                            .put("accountIds", new JSONArray(value.accountIds()))
+                            .put("accountIds", new JSONArray(value.enabledAccountIds()))
                             .put("sectionTypes", new JSONArray(ai.q_2.d0(builtSections))).toString();
                 }
             }

@@ -1,12 +1,13 @@
 package app.ui7;
 
-import app.contacts.ClearSearch;
-import app.contacts.ClearSelection;
+import app.contacts.Session2;
+import app.contacts.SubscriptionAction;
 import app.contacts.ContactsViewModel;
 import app.contacts.ShowFilters;
 
 /**
- * Kind 0 clears the search, kind 1 clears the selection, any other kind asks for the filters.
+ * Kind 0 leaves selection mode, kind 1 archives (revokes) the selected rights, any other kind asks
+ * for the filters.
  */
 public final class FilterResetAction implements ni.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class FilterResetAction implements ni.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.handleAction(ClearSearch.INSTANCE);
+                this.viewModel.handleAction(SubscriptionAction.INSTANCE);
                 return zh.z_2.a;
             case 1:
-                this.viewModel.handleAction(ClearSelection.INSTANCE);
+                this.viewModel.handleAction(Session2.INSTANCE);
                 return zh.z_2.a;
             default:
                 // Goes straight to the effects channel instead of through handleAction.

@@ -79,7 +79,7 @@ public final class FilterStateUpdater implements ni.c_2 {
                 boolean checked = (Boolean) value;
                 j2.a1_2 fieldState = this.secondary;
                 if (checked && (MeterField) fieldState.getValue() != null) {
-                    ApplicationScreenKt.setBooleanState(this.primary, true);
+                    ApplicationScreenKt.setBooleanState2(this.primary, true);
                 } else if (!checked) {
                     fieldState.setValue(null);
                 }

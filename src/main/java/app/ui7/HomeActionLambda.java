@@ -15,7 +15,7 @@ import app.models.SubscriptionFeature;
 import app.palette.HousePalette;
 import app.lorravia.widget.AppScreenHelpers;
 import app.lorravia.widget.DeviceDoorWidgetUpdater;
-import app.widget.DeviceWidgetProvider;
+import app.lorravia.widget.LorraViaDeviceWidgetProvider;
 import app.lorravia.widget.IncomingCallNotifier;
 import calsatia.CalsaTiaPremiseOption;
 
@@ -146,7 +146,7 @@ public final class HomeActionLambda extends fi.j_2 implements ni.e_2 {
                 // from API 33, so older versions skip the request. It is also skipped when
                 // notifications can already be posted.
                 if (!withFlag) {
-                    int screenIndex = AppScreenHelpers.DEFAULT_INDEX;
+                    int screenIndex = AppScreenHelpers.defaultFlags;
                     if (Build.VERSION.SDK_INT >= 33 && !IncomingCallNotifier.canPostNotifications((Context) this.$this1)) {
                         ((d.m_2) this.$this2).a("android.permission.POST_NOTIFICATIONS");
                     }
@@ -168,7 +168,7 @@ public final class HomeActionLambda extends fi.j_2 implements ni.e_2 {
                     // preferences file whichever context was captured.
                     SharedPreferences sp = context.getApplicationContext().getSharedPreferences("device_door_widget_palette", 0);
                     sp.edit().putInt("surface_variant", bgColor).putInt("icon", iconColor).putInt("text", textColor).putInt("opened", openedColor).apply();
-                    Class[] clsArr = DeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
+                    Class[] clsArr = LorraViaDeviceWidgetProvider.WIDGET_PROVIDER_CLASSES;
                     DeviceDoorWidgetUpdater.updateAll((Context) this.$this1);
                 }
                 return unit;

@@ -47,11 +47,11 @@ public final class ItemMapper implements ni.c_2 {
                 Integer num = option.id;
                 // The key is the id when there is one, else the label's hash. Options without an
                 // id and with equal labels get the same key.
-                return num == null ? Integer.valueOf(DisplayFormatsKt.optionLabel(option).hashCode()) : num;
+                return num == null ? Integer.valueOf(DisplayFormatsKt.formatLabel(option).hashCode()) : num;
             case 3:
                 NamedValue it = (NamedValue) obj;
                 oi.k.e(it, "it");
-                return DisplayFormatsKt.optionLabel(it);
+                return DisplayFormatsKt.formatLabel(it);
             case 4:
                 String it2 = (String) obj;
                 oi.k.e(it2, "it");
@@ -60,7 +60,7 @@ public final class ItemMapper implements ni.c_2 {
                 return '\"' + it2 + '\"';
             case 5:
                 ((Boolean) obj).booleanValue();
-                r1.e_2 shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 return zh.z_2.a;
             case 6:
                 // Only the null check runs. The result is always Unit.
@@ -68,7 +68,7 @@ public final class ItemMapper implements ni.c_2 {
                 return zh.z_2.a;
             case 7:
                 ((Integer) obj).intValue();
-                r1.e_2 shape2 = ParkingRentComposablesKt.shape;
+                r1.e_2 shape2 = ParkingRentComposablesKt.cardShape;
                 return zh.z_2.a;
             case 8:
                 e3.n0_2 graphicsLayer = (e3.n0_2) obj;

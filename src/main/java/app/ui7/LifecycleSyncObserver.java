@@ -9,7 +9,7 @@ import app.sources.ValueSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import ui.callbacks.StateResetter;
-import payments.PaymentsEvent;
+import payments.PaymentsReset;
 
 /* Lifecycle observer. Modes 0 and 1 remember a stop while the first flag is set and, on the next resume, clear both flags and dispatch an event. Any other mode acquires a handle on start and releases it on stop. */
 public final class LifecycleSyncObserver implements LifecycleEventObserver {
@@ -52,7 +52,7 @@ public final class LifecycleSyncObserver implements LifecycleEventObserver {
                             Boolean reset = Boolean.FALSE;
                             interactionState.setValue(reset);
                             changeFlag.setValue(reset);
-                            filterState.events.dispatch(PaymentsEvent.INSTANCE);
+                            filterState.events.dispatch(PaymentsReset.INSTANCE);
                         }
                         break;
                     default:
@@ -75,7 +75,7 @@ public final class LifecycleSyncObserver implements LifecycleEventObserver {
                             Boolean reset = Boolean.FALSE;
                             interactionState.setValue(reset);
                             changeFlag.setValue(reset);
-                            filterState.events.dispatch(PaymentsEvent.INSTANCE);
+                            filterState.events.dispatch(PaymentsReset.INSTANCE);
                         }
                         break;
                     default:

@@ -5,10 +5,9 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.basket.AdditionalServicesState;
-import app.basket.ClearCache;
-import app.basket.ClearError;
 import app.basket.DismissAction;
 import app.basket.RetryAction;
+import app.basket.ScreenState;
 import app.basket.ShopScreen;
 import app.basket.ShopViewModel;
 import app.basket.SubmitOrder;
@@ -33,12 +32,12 @@ public final class OrderActions implements ni.a_2 {
     public final Object c() {
         try {
             int kind = this.kind;
-            ClearCache clearCache = ClearCache.INSTANCE;
+            RetryAction clearCache = RetryAction.INSTANCE;
             kotlin.Unit unit = zh.z_2.a;
             ShopViewModel shopViewModel = this.viewModel;
             switch (kind) {
                 case 0:
-                    AdditionalServicesState additionalServicesState = (AdditionalServicesState) shopViewModel.uiState.state.getValue();
+                    AdditionalServicesState additionalServicesState = (AdditionalServicesState) shopViewModel.getState().getValue();
                     int stability = AnimatedContentHelper.stability;
                     Set detailScreens = ai.l0_2.h(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS});
                     ShopScreen shopScreen = additionalServicesState.route;
@@ -60,7 +59,7 @@ public final class OrderActions implements ni.a_2 {
                     shopViewModel.onAction(new SubmitOrder());
                     return unit;
                 // Kinds 4, 5, 7, 8 and any value outside 0 to 8 do the same thing. Both local
-                // caches are emptied before the view model receives ClearCache.
+                // caches are emptied before the view model reloads (RetryAction).
                 case 4:
                     // Reading this static field makes sure RemoteImage is initialized. The value
                     // itself is not used.
@@ -76,7 +75,7 @@ public final class OrderActions implements ni.a_2 {
                     shopViewModel.onAction(clearCache);
                     return unit;
                 case 6:
-                    shopViewModel.onAction(ClearError.INSTANCE);
+                    shopViewModel.onAction(ScreenState.INSTANCE);
                     return unit;
                 case 7:
                     ij.i_2 defaultPadding3 = RemoteImage.defaultPadding;

@@ -1059,6 +1059,26 @@ public abstract class PortalKt {
         state.setValue(value);
     }
 
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setMenuOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSheetOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setShowing(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Same rule: a null value in this state throws NullPointerException on unboxing.
      */

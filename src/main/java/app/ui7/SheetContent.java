@@ -65,7 +65,7 @@ public final class SheetContent implements ni.e_2 {
                 // Mode 1 always passes L(1), independent of number, because number is content data
                 // here.
                 int contentFlags = j2.s.L(1);
-                ApplicationScreenKt.ApplicationContent(accountRepository, this.number, modifier, this.action, this.callback, secondCallback, thirdCallback, secondAction, thirdAction, contentComposer, contentFlags);
+                ApplicationScreenKt.ApplicationContent(accountRepository, this.number, modifier, this.action, this.callback, secondCallback, thirdCallback, secondAction, thirdAction);
                 break;
         }
         return zh.z_2.a;

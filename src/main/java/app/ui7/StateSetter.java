@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ni.ValueCallback;
-import app.content.VisibilityMode;
+import f2.e2_2;
 import app.entry.AutoPaymentsState;
 import androidx.compose.runtime.MutableState;
 import app.models.CameraArchiveState;
@@ -204,11 +204,11 @@ public final class StateSetter implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 27: {
-                VisibilityMode it = (VisibilityMode) value;
+                e2_2 it = (e2_2) value;
                 Intrinsics.checkNotNullParameter(it, "value");
                 // Unlike the other kinds, this returns a Boolean. It is false only when the state
                 // holds true and the mode is Hidden.
-                return !((Boolean) this.state.getValue()).booleanValue() || it != VisibilityMode.Hidden;
+                return !((Boolean) this.state.getValue()).booleanValue() || it != e2_2.Hidden;
             }
             case 28: {
                 // Unboxing a null value throws NullPointerException before the state is touched.

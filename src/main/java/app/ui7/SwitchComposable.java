@@ -40,7 +40,7 @@ public final class SwitchComposable implements Function2 {
                 // 385 is 1 | 384. Bit 0 forces the rerun, and bits 7 and 8 set fixed flags in the
                 // field of the third argument, onClick.
                 int changedFlags = Updater.updateChangedFlags(385);
-                QrScannerKt.TorchToggle(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
+                QrScannerKt.TorchToggle(flagA, flagB, (ni.a_2) onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,28 +48,28 @@ public final class SwitchComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // The remaining cases set only bit 0, which forces the rerun.
                 int changedFlags = Updater.updateChangedFlags(1);
-                CameraScreenKt.TorchButton(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
+                CameraScreenKt.TorchButton(flagA, flagB, (ni.a_2) onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(1);
-                ApplicationScreenKt.TorchToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                ApplicationScreenKt.TorchToggle(flagA, flagB, onClick, modifier);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(1);
-                ApplicationScreenKt.CameraToggle(flagA, flagB, onClick, modifier, composer, changedFlags);
+                ApplicationScreenKt.CameraToggle(flagA, flagB, onClick, modifier);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(1);
-                ApplicationScreenKt.cameraStatus(flagA, flagB, onClick, modifier, composer, changedFlags);
+                ApplicationScreenKt.CameraButton(flagA, flagB, onClick, modifier);
                 return Unit.INSTANCE;
             }
             // Index 5 and any value outside 0-4 land here.
@@ -77,7 +77,7 @@ public final class SwitchComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(1);
-                MeterScanScreens.TorchSwitch(flagA, flagB, onClick, modifier, (j2.r_2) composer, changedFlags);
+                MeterScanScreens.TorchSwitch(flagA, flagB, (ni.a_2) onClick, modifier, (j2.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

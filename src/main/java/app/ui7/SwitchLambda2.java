@@ -86,7 +86,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 x2.p_2 modifier2 = (x2.p_2) this.third;
                 j2.r_2 composer3 = (j2.r_2) p0;
                 int changedFlags3 = j2.s.L(1);
-                ApplicationScreenKt.showSubmissionDialog(transmissionBlockReason, callback4, modifier2, composer3, changedFlags3);
+                ApplicationScreenKt.showSubmissionDialog(transmissionBlockReason, callback4, modifier2);
                 return zh.z_2.a;
             case 3:
                 MeterVerificationState meterVerificationState = (MeterVerificationState) this.first;
@@ -102,7 +102,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 x2.p_2 modifier23 = (x2.p_2) this.third;
                 j2.r_2 composer5 = (j2.r_2) p0;
                 int changedFlags5 = j2.s.L(1);
-                ApplicationScreenKt.AlertDialog(metersOverviewSummaryState, callback6, modifier23, composer5, changedFlags5);
+                ApplicationScreenKt.AlertDialog(metersOverviewSummaryState, callback6, modifier23);
                 return zh.z_2.a;
             case 5:
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
@@ -123,7 +123,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                         remembered = new ActionDispatcher(reportViewModel, meterDetailsState, appState, 21);
                         composer6.m0(remembered);
                     }
-                    ApplicationScreenKt.HelpIcon(6, composer6, (ni.a_2) remembered, null);
+                    ApplicationScreenKt.HelpIcon((ni.a_2) remembered, x2.m_2.a);
                 } else {
                     composer6.W();
                 }
