@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.ReviewPromptSkipLambda;
-import app.account2.SharedApiFacade;
+import app.account2.AccountRepository;
 import app.coroutines.ActionSuspendLambda;
 import app.models.AppReviewPromptState;
 import app.models.MobileSettings;
@@ -371,15 +371,15 @@ public abstract class AppReviewKt {
      * Renders the review dialog only while the facade's prompt state is visible. All per-prompt
      * state is reset when the prompt key changes.
      */
-    public static final void showReviewPrompt(SharedApiFacade sharedApiFacade, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void showReviewPrompt(AccountRepository sharedApiFacade, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(-1529053756);
         // 0x30 fills modifier's slot so it is never compared. 0x13 with 18 gives the same skip
         // test as the other composables, for two slots.
         int dirty = (composer.i(sharedApiFacade) ? 4 : 2) | changed | 0x30;
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            j2.z2_2 promptState = app.api.StringResources.f(sharedApiFacade.appReviewPromptState, composer, 0);
-            if (!((AppReviewPromptState) promptState.getValue()).visible) {
+            j2.z2_2 promptState = app.api.StringResources.f(sharedApiFacade.getReportLazy(), composer, 0);
+            if (!((AppReviewPromptState) promptState.getValue()).isVisible) {
                 // The restart lambda at the end is not reached on this path, so the early exit
                 // registers its own.
                 j2.u1_2 scope = composer.u();
@@ -399,7 +399,7 @@ public abstract class AppReviewKt {
                 composer.m0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            boolean keyChanged = composer.f(((AppReviewPromptState) promptState.getValue()).key);
+            boolean keyChanged = composer.f(((AppReviewPromptState) promptState.getValue()).requestId);
             Object cachedUrl = composer.Q();
             // Recomputed only for a new prompt key. A missing setting or a value rejected after
             // trimming leaves storeUrl null.
@@ -424,28 +424,28 @@ public abstract class AppReviewKt {
             // All six holders take the same one-element key with the prompt key, so a new prompt
             // restarts rating, text, both step flags, sending and error from their initializers
             // together.
-            Object[] ratingKeys = {((AppReviewPromptState) promptState.getValue()).key};
+            Object[] ratingKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object ratingInit = composer.Q();
             if (ratingInit == empty) {
                 ratingInit = new DefaultValueLambda(25);
                 composer.m0(ratingInit);
             }
             j2.h1_2 rating = (j2.h1_2) u2.l_2.d(ratingKeys, (ni.a_2) ratingInit, composer, 48);
-            Object[] feedbackKeys = {((AppReviewPromptState) promptState.getValue()).key};
+            Object[] feedbackKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object feedbackInit = composer.Q();
             if (feedbackInit == empty) {
                 feedbackInit = new DefaultValueLambda(26);
                 composer.m0(feedbackInit);
             }
             j2.a1_2 feedbackText = (j2.a1_2) u2.l_2.d(feedbackKeys, (ni.a_2) feedbackInit, composer, 48);
-            Object[] storeStepKeys = {((AppReviewPromptState) promptState.getValue()).key};
+            Object[] storeStepKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object storeStepInit = composer.Q();
             if (storeStepInit == empty) {
                 storeStepInit = new DefaultValueLambda(27);
                 composer.m0(storeStepInit);
             }
             j2.a1_2 showStoreStep = (j2.a1_2) u2.l_2.d(storeStepKeys, (ni.a_2) storeStepInit, composer, 48);
-            Object[] feedbackStepKeys = {((AppReviewPromptState) promptState.getValue()).key};
+            Object[] feedbackStepKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object feedbackStepInit = composer.Q();
             if (feedbackStepInit == empty) {
                 feedbackStepInit = new DefaultValueLambda(28);
@@ -453,14 +453,14 @@ public abstract class AppReviewKt {
             }
             j2.a1_2 showFeedbackStep = (j2.a1_2) u2.l_2.d(feedbackStepKeys, (ni.a_2) feedbackStepInit, composer, 48);
             Object[] sendingKeys = new Object[1];
-            sendingKeys[0] = ((AppReviewPromptState) promptState.getValue()).key;
+            sendingKeys[0] = ((AppReviewPromptState) promptState.getValue()).requestId;
             Object sendingInit = composer.Q();
             if (sendingInit == empty) {
                 sendingInit = new DefaultValueLambda(29);
                 composer.m0(sendingInit);
             }
             j2.a1_2 isSending = (j2.a1_2) u2.l_2.d(sendingKeys, (ni.a_2) sendingInit, composer, 48);
-            Object[] errorKeys = {((AppReviewPromptState) promptState.getValue()).key};
+            Object[] errorKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object errorInit = composer.Q();
             if (errorInit == empty) {
                 errorInit = new ReviewStateDefault(0);
@@ -482,7 +482,7 @@ public abstract class AppReviewKt {
             // The bound reference to dismissAppReviewPrompt is rebuilt only when the facade
             // instance changes.
             if (facadeChanged || dismissReference == empty) {
-                c3.i_2 reference = new c3.i_2(0, sharedApiFacade, SharedApiFacade.class, "dismissAppReviewPrompt",
+                c3.i_2 reference = new c3.i_2(0, sharedApiFacade, AccountRepository.class, "dismissAppReviewPrompt",
                         "dismissAppReviewPrompt()V", 0, 0, 27);
                 composer.m0(reference);
                 dismissReference = reference;

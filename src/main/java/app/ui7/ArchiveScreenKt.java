@@ -937,7 +937,7 @@ public abstract class ArchiveScreenKt {
             boolean showTimeRangeActions = isDownloadMode && showProgress == 0;
             // Shifting by 6 moves isFullscreen's group (0x380) down to 0xe, so it can be passed on
             // as the first parameter's flags. The modifier group 0x70000000 lands on 0x1c00000,
-            // which is what ArchivePlayerContent receives at the end of its call.
+            // which is what buildRecordOverlay receives at the end of its call.
             int shiftedDirty = dirty >> 6;
             FullscreenModeEffect(shiftedDirty & 0xe, composer, isFullscreen);
             int downloadModeBits = dirty & 0x1c00;
@@ -1059,7 +1059,7 @@ public abstract class ArchiveScreenKt {
                     navigateSlot = new ArchiveContextAction(context, archiveState, onNavigate, 1);
                     composer.m0(navigateSlot);
                 }
-                ArchivePlayerContent(archiveState, playbackSource, isPlaying, muted, seekPosition, canPlayVideo,
+                buildRecordOverlay(archiveState, playbackSource, isPlaying, muted, seekPosition, canPlayVideo,
                         isNativePlayback, setPreparing, onToggle, onSeek, onSeekFinished, onScopeEvent, onPrevious, onNext,
                         onPlaybackToggle, onDateAction, (ni.a_2) navigateSlot, modifier, composer, stateChangedBits,
                         shiftedDirty & 0x1c00000);
@@ -1333,7 +1333,7 @@ public abstract class ArchiveScreenKt {
                 // this flag flips.
                 if (!archiveState.dateSelectorHidden) {
                     composer.c0(-735970686);
-                    String dateLabel = formatSelectedDate(archiveState);
+                    String dateLabel = getFragmentLabel(archiveState);
                     boolean pickerOpenChanged = composer.g(datePickerState);
                     Object pickerOpenSlot = composer.Q();
                     if (pickerOpenChanged || pickerOpenSlot == empty) {
@@ -1415,7 +1415,7 @@ public abstract class ArchiveScreenKt {
             // info it stays hidden even when the flag is on.
             if (isDownloadDialogShown(downloadDialogState) && downloadInfo != null) {
                 composer.c0(1047853684);
-                String downloadText = formatDownloadInfo(downloadInfo, context);
+                String downloadText = formatFileSize(downloadInfo, context);
                 app.models.CameraArchiveDownloadRange range = archiveState.getDownloadRange();
                 // A range is passed to the dialog only when the state marks it as selected;
                 // otherwise the dialog receives null.
@@ -1436,16 +1436,16 @@ public abstract class ArchiveScreenKt {
                     dismissSlot = new StateResetAction(downloadDialogState, 3);
                     composer.m0(dismissSlot);
                 }
-                DownloadConfirmDialog(downloadText, selectedRange, onConfirm, (ni.a_2) dismissSlot, composer, 0);
+                ShowDownloadConfirmDialog(downloadText, selectedRange, onConfirm, (ni.a_2) dismissSlot, composer, 0);
                 composer.t();
             } else {
                 composer.c0(1048474490);
                 composer.t();
             }
             app.models.CameraArchiveErrorPresentation archiveError = archiveState.error;
-            // An error is shown only when shouldShowError accepts it. Otherwise the banner group
+            // An error is shown only when isNonRetryableStatus accepts it. Otherwise the banner group
             // stays empty.
-            if (archiveError != null && shouldShowError(archiveError)) {
+            if (archiveError != null && isNonRetryableStatus(archiveError)) {
                 visibleError = archiveError;
             }
             if (visibleError == null) {
@@ -1453,7 +1453,7 @@ public abstract class ArchiveScreenKt {
                 composer.t();
             } else {
                 composer.c0(1048531437);
-                String errorText = formatErrorMessage(visibleError, context);
+                String errorText = getDownloadStatusMessage(visibleError, context);
                 boolean errorDismissChanged = composer.i(archiveScope);
                 Object errorDismissSlot = composer.Q();
                 if (errorDismissChanged || errorDismissSlot == empty) {
@@ -3588,7 +3588,7 @@ public abstract class ArchiveScreenKt {
             if (cameraInstanceChanged || s4 == empty) {
                 // The RVI flag comes from the stream chosen for ServiceLevel.HIGH. It is
                 // recomputed only when a different CameraInfo instance is passed.
-                s4 = CameraStreamKt.selectStream(camera, ServiceLevel.HIGH).vendor == CameraVendor.RVI;
+                s4 = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH).vendor == CameraVendor.RVI;
                 composer.m0(s4);
             }
             Boolean boxed = (Boolean) s4;

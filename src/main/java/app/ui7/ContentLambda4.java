@@ -510,7 +510,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     ni.c_2 onSetPauseTechnology = (ni.c_2)this.captured2;
                     x2.p_2 modifier5 = (x2.p_2)this.captured4;
                     j2.r_2 comp18 = (j2.r_2)first;
-                    HomeShopKt.additionalServicesSection(state8, onAddServices, onSetPauseTechnology, modifier5, comp18, j2.s.L(3073));
+                    HomeShopKt.showItemSection(state8, onAddServices, onSetPauseTechnology, modifier5, comp18, j2.s.L(3073));
                     return unit;
                 }
             case 20:

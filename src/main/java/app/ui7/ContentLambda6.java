@@ -54,9 +54,9 @@ public final class ContentLambda6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                // changed is only checked as a non-null Integer. showEmptyState always receives
+                // changed is only checked as a non-null Integer. PlaceholderIconBox always receives
                 // the value computed from 1.
-                HomeShopKt.showEmptyState(this.palette, composer, j2.s.updateChangedFlags(1));
+                HomeShopKt.PlaceholderIconBox(this.palette, composer, j2.s.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

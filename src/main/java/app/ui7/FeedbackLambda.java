@@ -63,7 +63,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
         this.callback = showThanks;
     }
 
-    public FeedbackLambda(app.palette.HousePalette housePalette, h1.ScrollState scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, androidx.compose.runtime.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, androidx.compose.runtime.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, h1.b2_2 scrollState, Context context, app.booking.HomeRecordingAccountOption accountOption, androidx.compose.runtime.MutableState addressPickerShown, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingRouteContent routeContent, String dateText, androidx.compose.runtime.MutableState datePickerShown, app.palette.TypographySet typographySet, kotlin.jvm.functions.Function1 onSlotSelected) {
         this.variant = 0;
         this.host = housePalette;
         this.layout = scrollState;
@@ -81,7 +81,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 1, the recording list. records is read only when serviceContent is non-null.
      */
-    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, kotlin.jvm.functions.Function0 onRetry, h1.ScrollState scrollState, app.palette.LorraViaDimensions lorraViaDimensions, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onRecordAction, kotlin.jvm.functions.Function1 onServiceClick) {
+    public FeedbackLambda(app.palette.HousePalette housePalette, app.booking.HomeRecordingState homeRecordingState, app.booking.HomeRecordingServiceContent serviceContent, List records, Context context, kotlin.jvm.functions.Function0 onRetry, h1.b2_2 scrollState, app.palette.LorraViaDimensions lorraViaDimensions, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function2 onRecordAction, kotlin.jvm.functions.Function1 onServiceClick) {
         this.variant = 1;
         this.host = housePalette;
         this.model = homeRecordingState;
@@ -121,7 +121,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0: {
                 app.palette.HousePalette housePalette = (app.palette.HousePalette) this.host;
-                h1.ScrollState scrollState = (h1.ScrollState) this.layout;
+                h1.b2_2 scrollState = (h1.b2_2) this.layout;
                 app.booking.HomeRecordingAccountOption accountOption = (app.booking.HomeRecordingAccountOption) this.selection;
                 androidx.compose.runtime.MutableState addressPickerShown = (androidx.compose.runtime.MutableState) this.primaryState;
                 app.booking.HomeRecordingState homeRecordingState = (app.booking.HomeRecordingState) this.model;
@@ -207,7 +207,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     // watched state changes or the slot holds the empty marker. Whatever a
                     // remembered lambda captures must be in its change check.
                     if (addressChanged || onAddressClick == empty) {
-                        onAddressClick = new StateLambda(addressPickerShown, 23);
+                        onAddressClick = new StateResetter(addressPickerShown, 23);
                         composer.m0(onAddressClick);
                     }
                     app.ui8.FocusMode focusMode = app.ui8.FocusMode.ENABLE;
@@ -232,7 +232,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         boolean dateChanged = composer.g(datePickerShown);
                         Object onDateClick = composer.Q();
                         if (dateChanged || onDateClick == empty) {
-                            onDateClick = new StateLambda(datePickerShown, 24);
+                            onDateClick = new StateResetter(datePickerShown, 24);
                             composer.m0(onDateClick);
                         }
                         app.ui8.CallUtils.labeledTextField(dateLabel, dateText, dateModifier, focusMode, null, null, dateShown, null, 0, false, false, false, (ni.a_2) onDateClick, null, null, composer, 3456, 0, 28592);
@@ -283,7 +283,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                 app.booking.HomeRecordingServiceContent serviceContent = (app.booking.HomeRecordingServiceContent) this.selection;
                 List records = (List) this.primaryState;
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.secondaryState;
-                h1.ScrollState scrollState = (h1.ScrollState) this.layout;
+                h1.b2_2 scrollState = (h1.b2_2) this.layout;
                 app.palette.LorraViaDimensions lorraViaDimensions = (app.palette.LorraViaDimensions) this.details;
                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) this.label;
                 kotlin.jvm.functions.Function2 onRecordAction = (kotlin.jvm.functions.Function2) this.style;
@@ -445,7 +445,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         x2.p_2 aligned = boxScope.a(companion, x2.c_2.e0);
                         app.palette.HouseSpacing spacing = lorraViaDimensions.spacing;
                         x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0F, 0.0F, spacing.screenHorizontal, spacing.lg, 3);
-                        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonPlus, onAdd::invoke, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
                         composer.c0(35100581);
@@ -519,7 +519,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         boolean ratingChanged = composer.g(rating) | composer.g(errorOverride);
                         Object onRatingChange = composer.Q();
                         if (ratingChanged || onRatingChange == empty) {
-                            onRatingChange = new RatingLambda(rating, errorOverride, 0);
+                            onRatingChange = new TimeFieldUpdater(rating, (j2.a1_2) errorOverride, 0);
                             composer.m0(onRatingChange);
                         }
                         kotlin.jvm.functions.Function1 ratingCallback = (kotlin.jvm.functions.Function1) onRatingChange;
@@ -543,7 +543,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             onSubmit = new ReviewSubmitAction(storeLink, accountRepository, validationError, uiHandle, scope, rating, columnScope, context, showErrors, submitting, errorOverride, comment, showThanks);
                             composer.m0(onSubmit);
                         }
-                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction, ratingCallback, commentCallback, (ni.a_2) onSubmit, composer, 0);
+                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction::invoke, ratingCallback, commentCallback, (ni.a_2) onSubmit, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -599,12 +599,12 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     String emailValue = (String) email.getValue();
                     String emailHint = cb.g1_2.a(app.resources.ResourceStrings.email).asString(context);
                     String errorValue = (String) emailError.getValue();
-                    app.actions.KeyboardOptions keyboardOptions = new app.actions.KeyboardOptions(6, 0, 123);
+                    s1.p0_2 keyboardOptions = new s1.p0_2(6, 0, 123);
                     x2.p_2 fieldModifier = m1.k2_2.d(companion, 1.0F);
                     boolean emailChanged = composer.g(email) | composer.g(emailError);
                     Object onEmailChange = composer.Q();
                     if (emailChanged || onEmailChange == empty) {
-                        onEmailChange = new EmailInputLambda(email, emailError, 0);
+                        onEmailChange = new FilterStateUpdater((j2.a1_2) email, (j2.a1_2) emailError, 0);
                         composer.m0(onEmailChange);
                     }
                     app.ui8.TextFieldComposables.TextFieldCore(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, emailHint, fieldModifier, false, null, errorValue, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100666368, 0, 261808);

@@ -2340,7 +2340,7 @@ public abstract class HomeShopKt {
             List cardStates = (List) cached;
             String errorMessage;
             if (error != null) {
-                errorMessage = resolveText(Strings.toTextRef(error), context);
+                errorMessage = resolveText(Strings.toDisplayError(error), context);
             } else {
                 errorMessage = null;
             }
@@ -2868,7 +2868,7 @@ public abstract class HomeShopKt {
                             throw ComposeErrors.unexpectedBranch(1797984421, composer, false);
                         }
                         composer.startReplaceGroup(1797998665);
-                        showEmptyState(housePalette, composer, 0);
+                        PlaceholderIconBox(housePalette, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1798001856);
@@ -2931,7 +2931,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2000573699);
-                showEmptyState(housePalette, composer, 0);
+                PlaceholderIconBox(housePalette, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -4198,7 +4198,7 @@ public abstract class HomeShopKt {
                         rememberedSwitch = new SwitchLambda(selectionState, onEvent);
                         composer.m0(rememberedSwitch);
                     }
-                    ToggleOptions(allSelected, onToggleAll, (ni.a_2) rememberedSwitch, composer, 0);
+                    ToggleRow(allSelected, onToggleAll, (ni.a_2) rememberedSwitch, composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(934747870);

@@ -787,8 +787,8 @@ public abstract class ParkingRentComposablesKt {
             ArrayList tariffOptions = new ArrayList<>(ai.r_2.e(tariffs, 10));
             for (HomeParkingTariff item : (Iterable<HomeParkingTariff>) tariffs) {
                 // Each tariff becomes a NamedValue with its id and the title from
-                // DisplayFormatsKt.tariffTitle.
-                tariffOptions.add(new NamedValue(Integer.valueOf(item.id), DisplayFormatsKt.tariffTitle(item), null,
+                // DisplayFormatsKt.formatTitle.
+                tariffOptions.add(new NamedValue(Integer.valueOf(item.id), DisplayFormatsKt.formatTitle(item), null,
                         28));
             }
             Integer selectedTariffId = state.selectedTariffId;
@@ -1219,7 +1219,7 @@ public abstract class ParkingRentComposablesKt {
             // The severity follows paymentState.level through toMessageSeverity. The icon and its
             // tint color both come from that severity's style.
             MessageSeverity severity = toMessageSeverity(paymentState.level);
-            SemanticStatusStyle statusStyle = CallUtils.rememberSeverityStyle(severity, composer);
+            SemanticStatusStyle statusStyle = CallUtils.statusColors(severity, composer);
             IconAsset icon = statusStyle.icon;
             String iconText = AttachmentComposables.resolveAssetText(icon, composer);
             SvgPalette iconStyle = CallUtils.rememberAssetStyle(icon, composer, 0);
