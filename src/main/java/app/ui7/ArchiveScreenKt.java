@@ -337,7 +337,7 @@ public abstract class ArchiveScreenKt {
         } while (!Objects.equals(((CameraArchiveDate) date).dateIso, selectedDateIso));
         CameraArchiveDate selectedDate = (CameraArchiveDate) date;
         if (selectedDate != null) {
-            String label = selectedDate.label;
+            String label = selectedDate.displayDate;
             if (label != null) {
                 return label;
             }
@@ -682,9 +682,9 @@ public abstract class ArchiveScreenKt {
             app.palette.HousePalette palette = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.getCache());
             app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.getTypography());
             app.models.CameraArchivePlaybackSource playbackSource = archiveState.getPlaybackSource();
-            app.models.CameraArchiveTimelineState timelineState = archiveState.timelineState;
-            Iterable archiveDates = archiveState.archiveDates;
-            String selectedDate = archiveState.selectedDate;
+            app.models.CameraArchiveTimelineState timelineState = archiveState.timeline;
+            Iterable archiveDates = archiveState.dates;
+            String selectedDate = archiveState.selectedDateIso;
             boolean isPlaying = archiveState.isPlaying();
             // Keyed on the camera id, so switching cameras resets mute to false. The download
             // dialog, download state, date picker and preparing flag further down are also reset
@@ -806,7 +806,7 @@ public abstract class ArchiveScreenKt {
             if (datesChanged || datesSlot == empty) {
                 ArrayList list = new ArrayList<>();
                 for (app.models.CameraArchiveDate archiveDate : (Iterable<app.models.CameraArchiveDate>) archiveDates) {
-                    app.ui8.CalendarDate date = parseCalendarDate(archiveDate.getDate());
+                    app.ui8.CalendarDate date = parseCalendarDate(archiveDate.getDateIso());
                     if (date != null) {
                         list.add(date);
                     }
@@ -880,7 +880,7 @@ public abstract class ArchiveScreenKt {
             app.lorravia.widget.DownloadState currentDownload = (app.lorravia.widget.DownloadState) downloadStateHolder.getValue();
             Long downloadId;
             if (currentDownload != null) {
-                downloadId = currentDownload.getDownloadId();
+                downloadId = currentDownload.getId();
             } else {
                 downloadId = null;
             }
@@ -909,7 +909,7 @@ public abstract class ArchiveScreenKt {
             app.lorravia.widget.DownloadState completedDownload = (app.lorravia.widget.DownloadState) downloadStateHolder.getValue();
             String fileUri;
             if (completedDownload == null || completedDownload.getStatus() != app.lorravia.widget.DownloadStatus.Successful
-                    || (fileUri = completedDownload.getFileUri()) == null || wi.j_2.H(fileUri)) {
+                    || (fileUri = completedDownload.getLocalPath()) == null || wi.j_2.H(fileUri)) {
                 completedDownload = null;
             }
             int preparingData;
@@ -1379,7 +1379,7 @@ public abstract class ArchiveScreenKt {
             // cancel.
             if (isDownloadMode && activeDownload != null) {
                 composer.c0(-362584756);
-                Integer progress = activeDownload.getProgress();
+                Integer progress = activeDownload.getProgressPercent();
                 boolean cancelKeysChanged = composer.i(context) | composer.g(activeDownload)
                         | composer.g(downloadStateHolder) | composer.i(archiveState);
                 Object cancelSlot = composer.Q();
@@ -2851,8 +2851,8 @@ public abstract class ArchiveScreenKt {
             }
             // cameraArchiveState and its cameraInfo are dereferenced without checks, so neither
             // may be null.
-            CameraInfo cameraInfo = cameraArchiveState.cameraInfo;
-            boolean preparing = cameraArchiveState.isPlaybackPreparing;
+            CameraInfo cameraInfo = cameraArchiveState.camera;
+            boolean preparing = cameraArchiveState.isPreparingPlayback;
             // Both flags are rebuilt as false whenever the camera id changes, so a new camera
             // never inherits "URL ready" or "next fragment loading".
             boolean cameraChanged = composer.e(cameraInfo.id);
@@ -2862,7 +2862,7 @@ public abstract class ArchiveScreenKt {
                 composer.m0(cachedUrlReady);
             }
             j2.a1_2 urlReadyState = (j2.a1_2) cachedUrlReady;
-            boolean cameraChangedAgain = composer.e(cameraArchiveState.cameraInfo.id);
+            boolean cameraChangedAgain = composer.e(cameraArchiveState.camera.id);
             Object cachedNextLoading = composer.Q();
             if (cameraChangedAgain || cachedNextLoading == empty) {
                 cachedNextLoading = j2.s.z(Boolean.FALSE);
@@ -2900,7 +2900,7 @@ public abstract class ArchiveScreenKt {
                 Collection afterOpenUrls;
                 boolean hasAfterOpenUrls;
                 if (cameraArchivePlaybackSource != null
-                        && (afterOpenUrls = cameraArchivePlaybackSource.afterOpenCameraUrls) != null
+                        && (afterOpenUrls = cameraArchivePlaybackSource.afterOpenRequestUrls) != null
                         && !afterOpenUrls.isEmpty()) {
                     hasAfterOpenUrls = true;
                 } else {
@@ -2919,7 +2919,7 @@ public abstract class ArchiveScreenKt {
                 // NATIVE_VIDEO.
                 cachedNativeVideo = j2.s.z((cameraArchivePlaybackSource != null
                         ? cameraArchivePlaybackSource.contentMode : null) == nativeVideo
-                        && cameraArchivePlaybackSource.afterOpenCameraUrls.isEmpty()
+                        && cameraArchivePlaybackSource.afterOpenRequestUrls.isEmpty()
                         && !wi.j_2.H(cameraArchivePlaybackSource.url));
                 composer.m0(cachedNativeVideo);
             }
@@ -2980,7 +2980,7 @@ public abstract class ArchiveScreenKt {
                     || !wi.j_2.t(normalizedUrl, "/v1/mjpeg/archive/start/", false)
                             && !wi.j_2.t(normalizedUrl, "/mjpeg/", false)) {
                 if (cameraArchivePlaybackSource != null) {
-                    Collection afterOpenUrls = cameraArchivePlaybackSource.afterOpenCameraUrls;
+                    Collection afterOpenUrls = cameraArchivePlaybackSource.afterOpenRequestUrls;
                     if (afterOpenUrls != null && !afterOpenUrls.isEmpty()) {
                         directStream = 1;
                     } else {
@@ -3280,13 +3280,13 @@ public abstract class ArchiveScreenKt {
                     f2.h1_2.a(m1.k2_2.k(modifierCompanion, 28), progressColor, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                     composer.q(false);
                 }
-                CameraArchiveErrorPresentation errorPresentation = cameraArchiveState.errorPresentation;
-                if (errorPresentation != null && errorPresentation.isRecorderNotFound) {
+                CameraArchiveErrorPresentation errorPresentation = cameraArchiveState.error;
+                if (errorPresentation != null && errorPresentation.recorderNotSpecified) {
                     statusText = StringResources.getString(context, "context",
                             R.string.camera_archive_recorder_not_specified, "getString(...)");
                 } else if (errorPresentation != null) {
                     if (errorPresentation != null) {
-                        statusText = errorPresentation.cameraMessage;
+                        statusText = errorPresentation.serverMessage;
                         if (statusText == null) {
                             statusText = StringResources.getString(context, "context",
                                     R.string.camerastreamunavailable, "getString(...)");
@@ -3605,7 +3605,7 @@ public abstract class ArchiveScreenKt {
             CameraArchiveDownloadInfo downloadInfo = ((CameraArchiveState) renderSettings.getValue()).downloadInfo;
             CameraArchiveStorageCheck storageCheck = ((CameraArchiveState) renderSettings.getValue()).storageCheck;
             CameraArchiveErrorPresentation presentation = ((CameraArchiveState) renderSettings.getValue()).errorPresentation;
-            ArchiveErrorType archiveErrorType = presentation != null ? presentation.errorType : null;
+            ArchiveErrorType archiveErrorType = presentation != null ? presentation.code : null;
             boolean logKeysChanged = composer.g(renderSettings) | composer.i(context);
             Object preferencesFlow = composer.Q();
             if (logKeysChanged || preferencesFlow == empty) {
@@ -3757,11 +3757,11 @@ public abstract class ArchiveScreenKt {
     public static final String formatFileSize(CameraArchiveDownloadInfo info, Context context) {
         boolean x;
         String groupingSeparator;
-        long sizeBytes = info.sizeBytes;
+        long sizeBytes = info.totalSize;
         // A size of zero or below always gives the "unknown" string, even when a preformatted size
         // is present.
         if (sizeBytes > 0L) {
-            String formattedFileSize = info.formattedSize;
+            String formattedFileSize = info.totalSizeFormatted;
             if (formattedFileSize != null) {
                 // A preformatted size flagged by wi.j_2.H is dropped, and the label is derived
                 // from the byte count instead.

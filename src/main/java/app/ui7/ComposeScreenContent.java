@@ -2,8 +2,8 @@ package app.ui7;
 
 import android.content.Context;
 import app.api.StringResources;
-import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
+import r2.d_2;
+import r2.i_2;
 import app.diagnostics2.SupportAiRows;
 import androidx.compose.runtime.Composer;
 import m1.j_2;
@@ -56,7 +56,7 @@ public final class ComposeScreenContent implements Function2 {
                 m1.e_2 top = j_2.c;
                 // Row spacing comes from the captured dimensions. onClose reaches the rows only
                 // through SupportAiRows.
-                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.lg), ComposableLambdas.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.lg), i_2.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -65,7 +65,7 @@ public final class ComposeScreenContent implements Function2 {
             int changed = (Integer) button;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 String title = StringResources.getString(this.appContext, "context", R.string.newapplication, "getString(...)");
-                ComposableLambda content = ComposableLambdas.rememberLambda(1285844713, new SwitchLambda(this.repository, this.appContext, this.onClose, 27), composer);
+                d_2 content = i_2.rememberLambda(1285844713, new SwitchLambda(this.repository, this.appContext, this.onClose, 27), composer);
                 // onAction is handed to BackHeader directly, while onClose reaches only the header
                 // content.
                 TopBarKt.BackHeader(title, this.onAction, null, content, composer, 3072, 4);

@@ -447,7 +447,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // The checkout bar appears only when the cart has items. The empty
                                 // branch still opens and closes its own group, and the outer
                                 // q(false) after the if closes the route-1 group.
-                                if(!state7.cartItems().isEmpty()) {
+                                if(!state7.getLineItems().isEmpty()) {
                                     comp17.c0(1890150403);
                                     String text = cb.g1_2.a(ResourceStrings.goToCheckout).resolve(ctx5);
                                     boolean invalid = comp17.g(onNewSubscriptionDraftChange);
@@ -476,7 +476,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // has items, the total is above zero, a payment method is set and
                                 // nothing is being submitted. Example: two items with a total of
                                 // 0.0 leave the button disabled.
-                                boolean canSubmit = !state7.cartItems().isEmpty() && state7.totalPrice() > 0.0 && state7.paymentMethod() != null && !state7.isSubmitting;
+                                boolean canSubmit = !state7.getLineItems().isEmpty() && state7.getTotalPrice() > 0.0 && state7.getSelectedAccountOption() != null && !state7.isSubmitting;
                                 boolean isSaving = state7.isSubmitting;
                                 boolean invalid = comp17.g(onNewSubscriptionDraftChange);
                                 Object clickAction = comp17.Q();

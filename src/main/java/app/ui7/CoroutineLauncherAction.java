@@ -5,7 +5,6 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import app.account2.PageStoreTask;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrent.Coroutines;
 import androidx.compose.runtime.MutableState;
 import ni.Action;
 import kotlin.Unit;
@@ -66,7 +65,7 @@ public final class CoroutineLauncherAction implements Function0 {
             case 0: {
                 // Cases 0 and 1 build the same SyncTask and differ only in the last argument, 1
                 // here and 0 below.
-                Coroutines.launch$default(
+                zi.z_2.w(
                         this.scope,
                         null,
                         null,
@@ -83,7 +82,7 @@ public final class CoroutineLauncherAction implements Function0 {
             }
             break;
             case 1: {
-                Coroutines.launch$default(
+                zi.z_2.w(
                         this.scope,
                         null,
                         null,
@@ -101,7 +100,7 @@ public final class CoroutineLauncherAction implements Function0 {
             }
             break;
             default: {
-                Coroutines.launch$default(
+                zi.z_2.w(
                         this.scope,
                         null,
                         null,

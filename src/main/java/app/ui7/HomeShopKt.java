@@ -1270,7 +1270,7 @@ public abstract class HomeShopKt {
                         // A null, empty or whitespace-only label falls back to the formatted
                         // option number as the title.
                         if (title == null || wi.j_2.H(title)) {
-                            title = Strings.formatOptional(option.number);
+                            title = Strings.formatOptional(option.ident);
                         }
                         String extra = label == null ? "" : label;
                         mapped.add(new PremisesSelectorOption(key, title, option.details, extra));
@@ -1280,7 +1280,7 @@ public abstract class HomeShopKt {
                     items = mapped;
                     for (AccountOption option : (List<AccountOption>) visibleOptions) {
                         String key = String.valueOf(option.accountId);
-                        String title = Strings.formatOptional(option.number);
+                        String title = Strings.formatOptional(option.ident);
                         String label = option.label;
                         String extra = label == null ? "" : label;
                         mapped.add(new PremisesSelectorOption(key, title, label, extra));
@@ -1298,8 +1298,8 @@ public abstract class HomeShopKt {
                     // when no account is selected.
                     selectedValue = accountName;
                 } else {
-                    // For kind 1 a null selectedOptionId leaves nothing selected.
-                    Integer selectedId = state.selectedOptionId;
+                    // For kind 1 a null selectedAccountId leaves nothing selected.
+                    Integer selectedId = state.selectedAccountId;
                     if (selectedId != null) {
                         selectedValue = String.valueOf(selectedId.intValue());
                     }
@@ -1350,8 +1350,8 @@ public abstract class HomeShopKt {
             String value = null;
             // A selected account with no number, or one whose formatted number is blank, shows the
             // not-selected text.
-            if (selectedAccount != null && selectedAccount.number != null) {
-                value = Strings.formatOptional(selectedAccount.number);
+            if (selectedAccount != null && selectedAccount.ident != null) {
+                value = Strings.formatOptional(selectedAccount.ident);
             }
             if (value == null || wi.j_2.H(value)) {
                 value = cb.g1_2.a(ResourceStrings.accountNotSelected).resolve(context);
@@ -1423,7 +1423,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String number = null;
-            String rawNumber = order != null ? order.number : null;
+            String rawNumber = order != null ? order.requestNumber : null;
             if (rawNumber != null) {
                 // The number is trimmed. If it is blank, the order id is used instead, so a blank
                 // number with id 42 shows withNumeroPrefix("42").
@@ -1433,12 +1433,12 @@ public abstract class HomeShopKt {
                 }
             }
             if (number == null) {
-                Integer id = order != null ? order.id : null;
+                Integer id = order != null ? order.requestId : null;
                 if (id != null) {
                     number = String.valueOf(id.intValue());
                 }
             }
-            String name = order != null ? order.name : null;
+            String name = order != null ? order.serviceName : null;
             if (name != null) {
                 name = wi.j_2.f0(name).toString();
                 if (wi.j_2.H(name)) {
@@ -1605,7 +1605,7 @@ public abstract class HomeShopKt {
      */
     public static final String resolveError(HomeShopUiError error, Context context) {
         oi.k.e(error, "<this>");
-        String message = error.message;
+        String message = error.rawMessage;
         String trimmed = message == null ? null : wi.j_2.f0(message).toString();
         if (trimmed == null || wi.j_2.H(trimmed) || Strings.isErrorLike(trimmed)) {
             trimmed = null;
@@ -1617,7 +1617,7 @@ public abstract class HomeShopKt {
             // Resources are chosen by enum ordinal, so reordering the error type constants changes
             // which message each shows. Ordinal 0 gives primary, 1, 2 and 5 give generic, 3 gives
             // secondary, 4 gives tertiary, and any other ordinal throws.
-            int ordinal = error.type.ordinal();
+            int ordinal = error.code.ordinal();
             ResourceRef resource;
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -2298,7 +2298,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             List banners = state.banners;
-            HomeAdditionalServicesUiError error = state.error;
+            HomeAdditionalServicesUiError error = state.bannersError;
             boolean invalid = composer.g(banners) | composer.g(context);
             Object cached = composer.Q();
             String errorName = null;
@@ -2311,7 +2311,7 @@ public abstract class HomeShopKt {
                 cached = cards;
                 for (HomeBannerInfo banner : (Iterable<HomeBannerInfo>) bannerItems) {
                     String id = String.valueOf(banner.id);
-                    String title = banner.title;
+                    String title = banner.header;
                     AdditionalServicesTextRef titleRef;
                     resolveTitle: {
                         if (title != null) {
@@ -2362,7 +2362,7 @@ public abstract class HomeShopKt {
             composer.q(false);
             // Loading shows the skeleton only while no cards exist. Once cards are cached, a
             // reload keeps showing them through BannerSection.
-            if (state.loading && cardStates.isEmpty()) {
+            if (state.isLoadingBanners && cardStates.isEmpty()) {
                 composer.c0(657128149);
                 AttachmentComposables.LoadingSection(6, 0, composer, modifier);
                 composer.q(false);
@@ -3459,7 +3459,7 @@ public abstract class HomeShopKt {
         boolean subscribed = true;
         body: {
             if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-                int ordinal = additionalServicesState.status.ordinal();
+                int ordinal = additionalServicesState.computeStatus().ordinal();
                 j2.f_2 empty = j2.m_2.a;
                 // Branches on the status ordinal, so reordering that enum changes which screen
                 // appears. Ordinal 3 shows drawTicketTitle, 2 and 4 both fall through to the
@@ -3490,7 +3490,7 @@ public abstract class HomeShopKt {
                     }
                 }
                 composer.c0(-653794130);
-                HomeAdditionalService service = additionalServicesState.selectedService();
+                HomeAdditionalService service = additionalServicesState.findSelectedService();
                 if (service == null) {
                     composer.c0(-653743321);
                     // onBack's flags at 128/256, shifted right by 6, become 2/4, the
@@ -3753,7 +3753,7 @@ public abstract class HomeShopKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             TypographySet houseTypography = (TypographySet) composer.k(HouseTypography.LocalHouseTypography);
-            OrderSuccess orderSuccess = additionalServicesState.orderSuccess;
+            OrderSuccess orderSuccess = additionalServicesState.success;
             Iterator iterator = additionalServicesState.services.iterator();
             String successName;
             Object match;
@@ -3772,7 +3772,7 @@ public abstract class HomeShopKt {
             HomeAdditionalService service = (HomeAdditionalService) match;
             // Falls back to the selected service when the ordered one is not in the list.
             if (service == null) {
-                service = additionalServicesState.selectedService();
+                service = additionalServicesState.findSelectedService();
             }
             String serviceName;
             if (service != null) {

@@ -43,7 +43,6 @@ import core.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import disposables.Disposer;
 import effects.DisposableResult;
@@ -248,7 +247,7 @@ public final class MultiStepLambda implements ValueCallback {
                         QueueLambda effectHandler = new QueueLambda(11, messageQueue, context);
                         // The collecting job is wrapped so the result can cancel it together with
                         // the subscription.
-                        Job job = Coroutines.launch$default(viewModel.scope, null, null, new CoroutineLambda(viewModel, effectHandler, null, 11), 3);
+                        Job job = zi.z_2.w(viewModel.scope, null, null, new CoroutineLambda(viewModel, effectHandler, null, 11), 3);
                         JobHandle jobHandle = new JobHandle(job, 6);
                         Disposer cancellation = new Disposer(1, jobHandle);
                         // The initial effect is emitted after the collecting job has been
@@ -353,7 +352,7 @@ public final class MultiStepLambda implements ValueCallback {
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
                         // Only gaining focus starts the scroll; losing focus does nothing.
                         if (focusState.isFocused()) {
-                            Coroutines.launch$default(coroutineScope, null, null, new SuspendTask(decayConfig, listScrollState, dimensions, null, 29), 3);
+                            zi.z_2.w(coroutineScope, null, null, new SuspendTask(decayConfig, listScrollState, dimensions, null, 29), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -398,7 +397,7 @@ public final class MultiStepLambda implements ValueCallback {
                             try {
                                 // getJob may throw when the context has no job. That failure is
                                 // swallowed and the original error is kept.
-                                result = Coroutines.getJob(coroutineContext).getCancellationException();
+                                result = kotlinx.coroutines.JobKt.getJob(coroutineContext).getCancellationException();
                             } catch (Throwable th2) {
                                 result = ResultKt.createFailure(th2);
                             }

@@ -666,11 +666,11 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered10);
             }
             q1.c_2 focusRequester2 = (q1.c_2) remembered10;
-            HomeParkingInfo parking = state.getSelectedParking();
+            HomeParkingInfo parking = state.selectedParking();
             Iterable vehicles = state.vehicles;
-            Iterable cells = state.cells;
+            Iterable cells = state.emptyCells;
             Integer selectedCellId = state.selectedCellId;
-            HomeParkingTariff tariff = state.getSelectedTariff();
+            HomeParkingTariff tariff = state.selectedTariff();
             // The selected cell is searched again only when the cells list or selectedCellId
             // changes.
             boolean cellsChanged = composer.g(cells) | composer.g(selectedCellId);
@@ -692,7 +692,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered11);
             }
             NamedValue selectedCell = (NamedValue) remembered11;
-            HomeUserVehicle vehicle = state.getSelectedVehicle();
+            HomeUserVehicle vehicle = state.selectedVehicle();
             boolean vehiclesChanged = composer.g(vehicles);
             Object remembered12 = composer.Q();
             if (vehiclesChanged || remembered12 == empty) {
@@ -812,7 +812,7 @@ public abstract class ParkingRentComposablesKt {
             boolean cellSheetOpen = (Boolean) cellSheetVisible.getValue();
             String cellLabel = context.getString(R.string.parking_rent_cell_label);
             Intrinsics.checkNotNullExpressionValue(cellLabel, "getString(...)");
-            List cellOptions = state.cells;
+            List cellOptions = state.emptyCells;
             Integer cellId = state.selectedCellId;
             boolean cellSheetChanged = composer.g(cellSheetVisible);
             Object remembered18 = composer.Q();
@@ -1220,10 +1220,10 @@ public abstract class ParkingRentComposablesKt {
             // tint color both come from that severity's style.
             MessageSeverity severity = toMessageSeverity(paymentState.level);
             SemanticStatusStyle statusStyle = CallUtils.statusColors(severity, composer);
-            IconAsset icon = statusStyle.icon;
+            IconAsset icon = statusStyle.iconAsset;
             String iconText = AttachmentComposables.resolveAssetText(icon, composer);
             SvgPalette iconStyle = CallUtils.rememberAssetStyle(icon, composer, 0);
-            long color = statusStyle.color;
+            long color = statusStyle.accent;
             // The icon text is tinted with the severity color before drawing.
             String iconSvg = SvgTintUtils.tintSvg(iconText, null, iconStyle, new e3.w_2(color), composer, 0, 2);
             x2.p_2 scrollModifier = h1.q_2.v(modifier, scrollState, false, 14);
@@ -1365,7 +1365,7 @@ public abstract class ParkingRentComposablesKt {
             MessageSeverity severity = status != null ? toMessageSeverity(status.level) : MessageSeverity.Success;
             String endDate;
             if (cell != null) {
-                endDate = cell.endDate;
+                endDate = cell.rentEndMomentUtc;
             } else {
                 endDate = null;
             }
@@ -1381,7 +1381,7 @@ public abstract class ParkingRentComposablesKt {
             // Brand and number become null when the cell or the field is null, or when wi.j_2.H is
             // true for the processed text. The pair then goes to ai.n_2.w and is joined with " —
             // ".
-            if (cell == null || (brandRaw = cell.vehicleBrand) == null
+            if (cell == null || (brandRaw = cell.vehicleMark) == null
                     || (brand = wi.j_2.f0(brandRaw).toString()) == null || wi.j_2.H(brand)) {
                 brand = null;
             }
@@ -1583,7 +1583,7 @@ public abstract class ParkingRentComposablesKt {
                 if (cellName == null) {
                     cellName = "";
                 }
-                String endDate = cell.endDate;
+                String endDate = cell.rentEndMomentUtc;
                 DateStamp date = PageUrlResolver.parseDate(endDate, true);
                 String formatted;
                 if (date != null && (formatted = date.format()) != null) {
