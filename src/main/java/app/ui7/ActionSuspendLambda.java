@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.chat2.LoadAction;
-import app.chat2.ReloadAction;
+import app.chat2.RequestsReloadRequested;
+import app.chat2.ScreenOpened;
 import app.chat2.RequestViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends one action to the view model. Label 0 sends LoadAction, and any other
- * label sends ReloadAction.
+ * Coroutine body that sends one action to the view model. Label 0 sends ScreenOpened (the first
+ * load), and any other label sends RequestsReloadRequested.
  */
 public final class ActionSuspendLambda extends fi.j_2 implements Function2 {
    public final int label;
@@ -54,12 +54,12 @@ public final class ActionSuspendLambda extends fi.j_2 implements Function2 {
          case 0:
             // A failed result is rethrown here, before any action is sent.
             ResultKt.throwOnFailure(result);
-            this.viewModel.onAction(LoadAction.instance);
+            this.viewModel.onAction(ScreenOpened.INSTANCE);
             unit = Unit.INSTANCE;
             return unit;
          default:
             ResultKt.throwOnFailure(result);
-            this.viewModel.onAction(ReloadAction.instance);
+            this.viewModel.onAction(RequestsReloadRequested.INSTANCE);
             unit = Unit.INSTANCE;
             return unit;
       }

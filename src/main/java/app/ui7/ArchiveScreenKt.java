@@ -3588,7 +3588,7 @@ public abstract class ArchiveScreenKt {
             if (cameraInstanceChanged || s4 == empty) {
                 // The RVI flag comes from the stream chosen for ServiceLevel.HIGH. It is
                 // recomputed only when a different CameraInfo instance is passed.
-                s4 = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH).vendor == CameraVendor.RVI;
+                s4 = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH).archiveProvider == CameraVendor.RVI;
                 composer.m0(s4);
             }
             Boolean boxed = (Boolean) s4;

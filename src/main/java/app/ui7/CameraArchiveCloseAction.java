@@ -40,7 +40,7 @@ public final class CameraArchiveCloseAction implements j2.i0_2 {
         int cameraId = cameraInfo.id;
         String title = ArchiveScreenKt.truncateForLog(cameraInfo.getName());
         String recorder = ArchiveScreenKt.truncateForLog(cameraInfo.recorder);
-        CameraVendor vendor = ((CameraArchiveState) this.state.getValue()).playbackPlan.vendor;
+        CameraVendor vendor = ((CameraArchiveState) this.state.getValue()).playbackPlan.archiveProvider;
         DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                 app.api.StringResources.l("Close camera archive screen: cameraId=", " title=", title, cameraId, " recorder=").append(recorder)
                 .append(" archiveProvider=").append(vendor).toString());

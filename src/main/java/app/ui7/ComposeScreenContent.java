@@ -56,7 +56,7 @@ public final class ComposeScreenContent implements Function2 {
                 m1.e_2 top = j_2.c;
                 // Row spacing comes from the captured dimensions. onClose reaches the rows only
                 // through SupportAiRows.
-                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.lg), i_2.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), composer, 805306368, 255);
+                Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, j_2.g(this.repository.spacing.lg), i_2.rememberLambda(-794958268, new SupportAiRows(this.appContext, this.onAction, this.onClose, 1), composer), (j2.r_2) composer, 805306368, 255);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -68,7 +68,7 @@ public final class ComposeScreenContent implements Function2 {
                 d_2 content = i_2.rememberLambda(1285844713, new SwitchLambda(this.repository, this.appContext, this.onClose, 27), composer);
                 // onAction is handed to BackHeader directly, while onClose reaches only the header
                 // content.
-                TopBarKt.BackHeader(title, this.onAction, null, content, composer, 3072, 4);
+                TopBarKt.BackHeader(title, this.onAction::invoke, null, content, (j2.r_2) composer, 3072, 4);
             } else {
                 composer.skipToGroupEnd();
             }

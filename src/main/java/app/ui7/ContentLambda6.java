@@ -43,7 +43,7 @@ public final class ContentLambda6 implements Function2 {
                 // gives true. Otherwise the group is skipped.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     long color = this.palette.icon;
-                    Modifier modifier = m1.k2_2.k(x2.m_2.a, 24);
+                    x2.p_2 modifier = m1.k2_2.k(x2.m_2.a, 24);
                     IconAsset asset = IconAsset.CommonCalendar;
                     ArchiveScreenKt.ArchiveIconLabel(asset, null, color, modifier, composer, 3126);
                 } else {
@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function2 {
                 ((Integer) changed).getClass();
                 // changed is only checked as a non-null Integer. PlaceholderIconBox always receives
                 // the value computed from 1.
-                HomeShopKt.PlaceholderIconBox(this.palette, composer, j2.s.updateChangedFlags(1));
+                HomeShopKt.PlaceholderIconBox(this.palette, (j2.r_2) composer, j2.s.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

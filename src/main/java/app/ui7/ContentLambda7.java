@@ -90,7 +90,7 @@ public final class ContentLambda7 implements ni.f_2 {
                 tg.a_2 title = ResourceStrings.homeNoAccountTitle;
                 String string = cb.g1_2.a(AccountTexts.choose(account, title, ResourceStrings.homeNoContractTitle, title)).asString(context);
                 tg.a_2 subtitle = ResourceStrings.homeNoAccountDescription;
-                ComponentsKt.titleSubtitle(string, cb.g1_2.a(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
+                ComponentsKt.illustrationMessage(string, cb.g1_2.a(AccountTexts.choose(account, subtitle, ResourceStrings.homeNoContractDescription, subtitle)).asString(context), m1.d_2.E(x2.m_2.a, 0.0f, 44, 0.0f, 0.0f, 13), composer, 384);
                 // Matches the composer.f0 opened above, so the node is closed before returning.
                 composer.q(true);
                 }

@@ -222,7 +222,7 @@ public final class DispatchLambda2 implements Function1 {
                         // copy. Every other item keeps its identity.
                         if (item.type == HomeFeedItemType.NEWS) {
                             if (item.id == index) {
-                                item = HomeFeedItem.copy(item);
+                                item = HomeFeedItem.markedAsRead(item);
                             }
                         }
                         updatedItems.add(item);
@@ -239,7 +239,7 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(reason, "message");
                 // The message is recorded before any call handling, even when there is no
                 // coordinator or call.
-                LorraViaApplication.recordNetworkMessage(app, reason);
+                LorraViaApplication.logFirebase(app, reason);
                 CallPushCoordinator coordinator = app.callCoordinator;
                 if (coordinator != null) {
                     SipCallManager manager = coordinator.sipCallManager();

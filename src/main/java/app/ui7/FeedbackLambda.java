@@ -543,7 +543,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                             onSubmit = new ReviewSubmitAction(storeLink, accountRepository, validationError, uiHandle, scope, rating, columnScope, context, showErrors, submitting, errorOverride, comment, showThanks);
                             composer.m0(onSubmit);
                         }
-                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction::invoke, ratingCallback, commentCallback, (ni.a_2) onSubmit, composer, 0);
+                        AppReviewKt.showAskContent(ratingValue, commentValue, errorText, buttonText, confirmEnabled, submittingValue, dismissAction::invoke, (ni.c_2) ratingCallback, (ni.c_2) commentCallback, (ni.a_2) onSubmit, composer, 0);
                         composer.q(false);
                     }
                 } else {

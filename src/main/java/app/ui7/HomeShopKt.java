@@ -3864,9 +3864,9 @@ public abstract class HomeShopKt {
             j2.s.I(composer, nodeModifier, x3.g_2.d);
             String title = cb.g1_2.a(ResourceStrings.servicesTitle).resolve(context);
             // Shifting left by 6 moves description's bits (0xe) into the third slot (0x380),
-            // because description is IllustratedHeader's third argument. For example, 4 becomes
+            // because description is AssetCard's third argument. For example, 4 becomes
             // 256. The value 6 marks the icon slot.
-            AssetCards.IllustratedHeader(IconAsset.ResidentNavServices, title, description, null, composer, dirty << 6 & 0x380 | 6, 8);
+            AssetCards.AssetCard(IconAsset.ResidentNavServices, title, description, null, composer, dirty << 6 & 0x380 | 6, 8);
             AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.navHeaderAction).resolve(context), onAction, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
                     dirty & 0x70 | 0x30000, 476);
             composer.q(true);
@@ -4162,7 +4162,7 @@ public abstract class HomeShopKt {
                 x2.m_2 emptyModifier = x2.m_2.a;
                 x2.p_2 illustrationModifier = m1.d_2.E(emptyModifier, 0.0F, 80, 0.0F, 0.0F, 13);
                 IconAsset illustration = IconAsset.EmptyServicesIllustration;
-                AssetCards.IllustratedHeader(illustration, emptyTitle, "", illustrationModifier, composer, 3462, 0);
+                AssetCards.AssetCard(illustration, emptyTitle, "", illustrationModifier, composer, 3462, 0);
                 String actionText = cb.g1_2.a(ResourceStrings.emptyBasketAction).resolve(context);
                 // Callbacks capturing onEvent are rebuilt only when its slot reads exactly 32. A
                 // reading of 16 keeps the stored instance.

@@ -50,7 +50,7 @@ public final class LiveDataSetter implements Function1 {
                 this.liveData.setValue((AddObjectMode) obj);
                 break;
             case 3:
-                this.liveData.setValue((UiState2) obj);
+                this.liveData.setValue((RequestKind) obj);
                 break;
             case 4:
                 // Typed cases check for non-null with the parameter name before writing.
@@ -156,12 +156,12 @@ public final class LiveDataSetter implements Function1 {
                 ApiException2 apiException2 = throwable instanceof ApiException2 ? (ApiException2) throwable : null;
                 AuthRequestDiagnostic diagnostic;
                 String diagnosticString;
-                if (apiException2 == null || (diagnostic = apiException2.cause) == null || (diagnosticString = diagnostic.toDiagnosticString("login")) == null) {
+                if (apiException2 == null || (diagnostic = apiException2.diagnostic) == null || (diagnosticString = diagnostic.toDiagnosticString("login")) == null) {
                     HttpStatusException httpStatusException;
                     String message;
                     diagnosticString = (throwable instanceof HttpStatusException
                             ? new AuthRequestDiagnostic((httpStatusException = (HttpStatusException) throwable).method, httpStatusException.url,
-                                    Integer.valueOf(httpStatusException.statusCode), httpStatusException.statusText, httpStatusException.body,
+                                    Integer.valueOf(httpStatusException.code), httpStatusException.reason, httpStatusException.body,
                                     throwable.getMessage())
                             : new AuthRequestDiagnostic((message = throwable.getMessage()) == null ? StringResources.describe(throwable) : message))
                             .toDiagnosticString("login");

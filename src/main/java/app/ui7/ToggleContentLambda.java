@@ -26,7 +26,7 @@ public final class ToggleContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 j2.r_2 composer = (j2.r_2) composerArg;
-                RecordMessageKt.showRecordMessage(j2.s.L(this.groupKey | 1), composer, this.enabled);
+                ArchiveScreenKt.showRecordMessage(j2.s.L(this.groupKey | 1), composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) composerArg;

@@ -81,7 +81,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                     // CREATE_REQUEST is sent only when the view is empty, account options exist
                     // and the flag is set; any other combination sends null.
                     valueCallback.invoke(((ResidentRequestsState) state.getValue()).getViewState() == ContentState.EMPTY && !((ResidentRequestsState) state.getValue()).accountOptions.isEmpty() && z
-                            ? UiState2.CREATE_REQUEST : null);
+                            ? RequestKind.CREATE_REQUEST : null);
                     return unit;
                 }
         }
