@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.account2.AccountRepository;
 import app.account2.ArchiveScope;
-import app.account2.CallEffectViewModel;
+import app.subscriptions.FeedViewModel;
 import app.api.StringResources;
 import app.auth2.AuthViewModel;
 import app.auth2.MessageEvent;
@@ -146,14 +146,14 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
             case 9: {
                 RequestStatus requestStatus = (RequestStatus) obj;
                 Intrinsics.checkNotNullParameter(requestStatus, "p0");
-                CallEffectViewModel callEffectViewModel = (CallEffectViewModel) this.X;
+                FeedViewModel callEffectViewModel = (FeedViewModel) this.X;
                 callEffectViewModel.getClass();
-                callEffectViewModel.events.send(new SelectFilter(requestStatus));
+                callEffectViewModel.onEvent(new SelectFilter(requestStatus));
                 return unit;
             }
             // There is no null check here: a null obj throws when intValue is called.
             case 10:
-                ((CallEffectViewModel) this.X).events.send(new OpenDetails(((Number) obj).intValue()));
+                ((FeedViewModel) this.X).onEvent(new OpenDetails(((Number) obj).intValue()));
                 return unit;
             case 11: {
                 String input = (String) obj;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.account2.ArchiveScope;
-import app.account2.CallEffectViewModel;
+import app.subscriptions.FeedViewModel;
 import app.coroutines.ClearErrorAction;
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.MappingLambda;
 import app.lorravia.widget.PreferenceStore;
 import app.storage.SecureStorage;
-import app.subscriptions.CancelUnsubscribe;
+import app.subscriptions.RecordRequest;
 import app.subscriptions.ConfirmBlock;
 import app.subscriptions.ConfirmSubscribe;
 import app.subscriptions.ConfirmUnsubscribe;
@@ -61,16 +61,16 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             ((Navigator) this.X).navigateHome();
             return zh.z_2.a;
         } else if (i == 7) {
-            ((CallEffectViewModel) this.X).dispatcher.send(ConfirmSubscribe.INSTANCE);
+            ((FeedViewModel) this.X).onEvent(ConfirmSubscribe.INSTANCE);
             return zh.z_2.a;
         } else if (i == 8) {
-            ((CallEffectViewModel) this.X).dispatcher.send(ConfirmBlock.INSTANCE);
+            ((FeedViewModel) this.X).onEvent(ConfirmBlock.INSTANCE);
             return zh.z_2.a;
         } else if (i == 9) {
-            ((CallEffectViewModel) this.X).dispatcher.send(CancelUnsubscribe.INSTANCE);
+            ((FeedViewModel) this.X).onEvent(RecordRequest.INSTANCE);
             return zh.z_2.a;
         } else if (i == 10) {
-            ((CallEffectViewModel) this.X).dispatcher.send(ConfirmUnsubscribe.INSTANCE);
+            ((FeedViewModel) this.X).onEvent(ConfirmUnsubscribe.INSTANCE);
             return zh.z_2.a;
         } else if (i == 11) {
             ((CallPushCoordinator) this.X).dismissIncomingCallUi2();
@@ -135,11 +135,11 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             // If no file matched, nothing is written, including the app_prefs flag. The whole scan
             // then runs again on the next call.
             if (sharedPrefs != null) {
-                String phone = secureStorage.get("auth.phone");
+                String phone = secureStorage.getString("auth.phone");
                 String password;
                 // The password is read only when the phone passes wi.j_2.H. Legacy values are
                 // copied only if either secure value is null or fails that check.
-                if (phone == null || wi.j_2.H(phone) || (password = secureStorage.get("auth.password")) == null || wi.j_2.H(password)) {
+                if (phone == null || wi.j_2.H(phone) || (password = secureStorage.getString("auth.password")) == null || wi.j_2.H(password)) {
                     String legacyLogin = sharedPrefs.getString("login", null);
                     if (legacyLogin != null) {
                         legacyLogin = wi.j_2.f0(legacyLogin).toString();
@@ -158,11 +158,11 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
                         secureStorage.putString("auth.password", legacyPassword);
                     }
                 }
-                String dispatcherLogin = secureStorage.get("auth.dispatcher.login");
+                String dispatcherLogin = secureStorage.getString("auth.dispatcher.login");
                 String dispatcherPassword;
                 // Dispatcher credentials are copied only when the legacy file has constAuth set to
                 // true.
-                if ((dispatcherLogin == null || wi.j_2.H(dispatcherLogin) || (dispatcherPassword = secureStorage.get("auth.dispatcher.password")) == null || wi.j_2.H(dispatcherPassword)) && sharedPrefs.getBoolean("constAuth", false)) {
+                if ((dispatcherLogin == null || wi.j_2.H(dispatcherLogin) || (dispatcherPassword = secureStorage.getString("auth.dispatcher.password")) == null || wi.j_2.H(dispatcherPassword)) && sharedPrefs.getBoolean("constAuth", false)) {
                     String legacyConstLogin = sharedPrefs.getString("loginConst", null);
                     if (legacyConstLogin != null) {
                         legacyConstLogin = wi.j_2.f0(legacyConstLogin).toString();

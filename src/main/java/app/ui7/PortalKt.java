@@ -211,7 +211,7 @@ public abstract class PortalKt {
             Object[] scrollKeys = new Object[0];
             Object scrollInit = composer.Q();
             if (scrollInit == j2.m_2.a) {
-                scrollInit = new StateInitializers(5);
+                scrollInit = new DefaultValueSupplier(5);
                 composer.m0(scrollInit);
             }
             ni.a_2 scrollFactory = (ni.a_2) scrollInit;
@@ -431,84 +431,84 @@ public abstract class PortalKt {
             Object[] moreKeys = new Object[0];
             Object moreInit = composer.Q();
             if (moreInit == empty) {
-                moreInit = new StateInitializers(6);
+                moreInit = new DefaultValueSupplier(6);
                 composer.m0(moreInit);
             }
             j2.a1_2 moreSelected = (j2.a1_2) u2.l_2.d(moreKeys, (ni.a_2) moreInit, composer, 48);
             Object[] detailsKeys = {key};
             Object detailsInit = composer.Q();
             if (detailsInit == empty) {
-                detailsInit = new StateInitializers(7);
+                detailsInit = new DefaultValueSupplier(7);
                 composer.m0(detailsInit);
             }
             j2.a1_2 requestDetailsOpen = (j2.a1_2) u2.l_2.d(detailsKeys, (ni.a_2) detailsInit, composer, 48);
             Object[] createKeys = {key};
             Object createInit = composer.Q();
             if (createInit == empty) {
-                createInit = new StateInitializers(8);
+                createInit = new DefaultValueSupplier(8);
                 composer.m0(createInit);
             }
             j2.a1_2 requestCreateOpen = (j2.a1_2) u2.l_2.d(createKeys, (ni.a_2) createInit, composer, 48);
             Object[] filterKeys = {key};
             Object filterInit = composer.Q();
             if (filterInit == empty) {
-                filterInit = new StateInitializers(9);
+                filterInit = new DefaultValueSupplier(9);
                 composer.m0(filterInit);
             }
             j2.a1_2 requestFilterOpen = (j2.a1_2) u2.l_2.d(filterKeys, (ni.a_2) filterInit, composer, 48);
             Object[] listKeys = {key};
             Object listInit = composer.Q();
             if (listInit == empty) {
-                listInit = new StateInitializers(10);
+                listInit = new DefaultValueSupplier(10);
                 composer.m0(listInit);
             }
             j2.a1_2 requestsListOpen = (j2.a1_2) u2.l_2.d(listKeys, (ni.a_2) listInit, composer, 48);
             Object[] chatKeys = {key};
             Object chatInit = composer.Q();
             if (chatInit == empty) {
-                chatInit = new StateInitializers(11);
+                chatInit = new DefaultValueSupplier(11);
                 composer.m0(chatInit);
             }
             j2.a1_2 requestChatOpen = (j2.a1_2) u2.l_2.d(chatKeys, (ni.a_2) chatInit, composer, 48);
             Object[] accessKeys = {key};
             Object accessInit = composer.Q();
             if (accessInit == empty) {
-                accessInit = new StateInitializers(12);
+                accessInit = new DefaultValueSupplier(12);
                 composer.m0(accessInit);
             }
             j2.a1_2 accessDetailsOpen = (j2.a1_2) u2.l_2.d(accessKeys, (ni.a_2) accessInit, composer, 48);
             Object[] addModeKeys = {key};
             Object addModeInit = composer.Q();
             if (addModeInit == empty) {
-                addModeInit = new StateInitializers(13);
+                addModeInit = new DefaultValueSupplier(13);
                 composer.m0(addModeInit);
             }
             j2.a1_2 addObjectMode = (j2.a1_2) u2.l_2.d(addModeKeys, (ni.a_2) addModeInit, composer, 48);
             Object[] kindKeys = {key};
             Object kindInit = composer.Q();
             if (kindInit == empty) {
-                kindInit = new StateInitializers(14);
+                kindInit = new DefaultValueSupplier(14);
                 composer.m0(kindInit);
             }
             j2.a1_2 requestKind = (j2.a1_2) u2.l_2.d(kindKeys, (ni.a_2) kindInit, composer, 48);
             Object[] addAccessKeys = {key};
             Object addAccessInit = composer.Q();
             if (addAccessInit == empty) {
-                addAccessInit = new StateInitializers(15);
+                addAccessInit = new DefaultValueSupplier(15);
                 composer.m0(addAccessInit);
             }
             j2.a1_2 addAccessObjectSignal = (j2.a1_2) u2.l_2.d(addAccessKeys, (ni.a_2) addAccessInit, composer, 48);
             Object[] addCameraKeys = {key};
             Object addCameraInit = composer.Q();
             if (addCameraInit == empty) {
-                addCameraInit = new StateInitializers(16);
+                addCameraInit = new DefaultValueSupplier(16);
                 composer.m0(addCameraInit);
             }
             j2.a1_2 addCameraSignal = (j2.a1_2) u2.l_2.d(addCameraKeys, (ni.a_2) addCameraInit, composer, 48);
             Object[] createRequestKeys = {key};
             Object createRequestInit = composer.Q();
             if (createRequestInit == empty) {
-                createRequestInit = new StateInitializers(17);
+                createRequestInit = new DefaultValueSupplier(17);
                 composer.m0(createRequestInit);
             }
             j2.a1_2 createRequestSignal = (j2.a1_2) u2.l_2.d(createRequestKeys, (ni.a_2) createRequestInit, composer,
@@ -516,7 +516,7 @@ public abstract class PortalKt {
             Object[] scrollKeys = new Object[0];
             Object scrollInit = composer.Q();
             if (scrollInit == empty) {
-                scrollInit = new StateInitializers(18);
+                scrollInit = new DefaultValueSupplier(18);
                 composer.m0(scrollInit);
             }
             ni.a_2 scrollFactory = (ni.a_2) scrollInit;
@@ -524,7 +524,7 @@ public abstract class PortalKt {
             Object[] resetKeys = new Object[0];
             Object resetInit = composer.Q();
             if (resetInit == empty) {
-                resetInit = new StateInitializers(19);
+                resetInit = new DefaultValueSupplier(19);
                 composer.m0(resetInit);
             }
             j2.a1_2 resetSignal = (j2.a1_2) u2.l_2.d(resetKeys, (ni.a_2) resetInit, composer, 48);
@@ -561,14 +561,14 @@ public abstract class PortalKt {
             Object[] queryKeys = {key};
             Object queryInit = composer.Q();
             if (queryInit == empty) {
-                queryInit = new StateInitializers(20);
+                queryInit = new DefaultValueSupplier(20);
                 composer.m0(queryInit);
             }
             j2.a1_2 requestQueryApplied = (j2.a1_2) u2.l_2.d(queryKeys, (ni.a_2) queryInit, composer, 48);
             Object[] serviceKeys = {key};
             Object serviceInit = composer.Q();
             if (serviceInit == empty) {
-                serviceInit = new StateInitializers(21);
+                serviceInit = new DefaultValueSupplier(21);
                 composer.m0(serviceInit);
             }
             j2.a1_2 serviceOpened = (j2.a1_2) u2.l_2.d(serviceKeys, (ni.a_2) serviceInit, composer, 48);
@@ -623,7 +623,7 @@ public abstract class PortalKt {
             Object[] initializedKeys = new Object[0];
             Object initializedInit = composer.Q();
             if (initializedInit == empty) {
-                initializedInit = new StateInitializers(22);
+                initializedInit = new DefaultValueSupplier(22);
                 composer.m0(initializedInit);
             }
             j2.a1_2 initialized = (j2.a1_2) u2.l_2.d(initializedKeys, (ni.a_2) initializedInit, composer, 48);

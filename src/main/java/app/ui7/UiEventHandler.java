@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.camera.CameraPlayback;
+import app.core5.CameraStreamKt;
 import app.dispatch4.CoroutineLambda;
 import app.disposables.DisposableCallback;
 import app.disposal.ObserverRemoval;
@@ -28,11 +28,11 @@ import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.HomeBannerInfo;
 import app.models.PhoneCheckResult;
-import app.models.PlayerType;
-import app.models.StreamQuality;
+import app.models.ContentOpenMode;
+import app.models.ServiceLevel;
 import app.navigation.AppScreen;
 import app.lorravia.widget.DiagnosticsLog;
-import app.navigation.LogFormatters;
+import app.ui8.CameraStreamUtils;
 import app.lorravia.widget.NavStateViewModel;
 import payments.OpenInvoiceForm;
 import payments.OpenPaymentForm;
@@ -247,13 +247,13 @@ public final class UiEventHandler implements ni.c_2 {
                 Context applicationContext = context.getApplicationContext();
                 oi.k.d(applicationContext, "getApplicationContext(...)");
                 // The plan is resolved at HIGH quality and is used here only to fill the log line.
-                CameraPlaybackPlan plan = CameraPlayback.resolvePlan(camera, StreamQuality.HIGH);
+                CameraPlaybackPlan plan = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH);
                 int cameraId = camera.id;
                 int cameraType = camera.cameraType;
-                String title = LogFormatters.describeText(camera.getName());
-                String address = LogFormatters.describeText(camera.address);
-                String recorder = LogFormatters.describeText(camera.recorder);
-                PlayerType playerType = plan.playerType;
+                String title = ArchiveScreenKt.truncateForLog(camera.getName());
+                String address = ArchiveScreenKt.truncateForLog(camera.address);
+                String recorder = ArchiveScreenKt.truncateForLog(camera.recorder);
+                ContentOpenMode playerType = plan.playerType;
                 CameraVendor archiveProvider = plan.archiveProvider;
                 boolean supportsArchive = plan.supportsArchive;
                 boolean supportsDownload = plan.supportsDownload;
@@ -261,13 +261,13 @@ public final class UiEventHandler implements ni.c_2 {
                 boolean isArchive = camera.isArchive;
                 boolean hasScreenshot = camera.hasScreenshot;
                 boolean isCustom = camera.isCustom;
-                // URLs pass through describeUrl before logging, while the camera itself is stored
+                // URLs pass through toDisplayUrl before logging, while the camera itself is stored
                 // unchanged.
-                String playbackUrl = LogFormatters.describeUrl(plan.playbackUrl);
-                String urlLive = LogFormatters.describeUrl(camera.urlLive);
-                String url = LogFormatters.describeUrl(camera.url);
-                String originalUrl = LogFormatters.describeUrl(camera.originalUrl);
-                String webRtc = LogFormatters.describeUrl(camera.webRtc);
+                String playbackUrl = CameraStreamUtils.toDisplayUrl(plan.playbackUrl);
+                String urlLive = CameraStreamUtils.toDisplayUrl(camera.urlLive);
+                String url = CameraStreamUtils.toDisplayUrl(camera.url);
+                String originalUrl = CameraStreamUtils.toDisplayUrl(camera.originalUrl);
+                String webRtc = CameraStreamUtils.toDisplayUrl(camera.webRtc);
                 StringBuilder builder = new StringBuilder("cameraId=");
                 builder.append(cameraId);
                 builder.append(" cameraType=");
