@@ -47,13 +47,11 @@ import app.common.StateCallbackLambda;
 import app.effects.StateEffectLambda;
 import app.requests3.ConditionalInvoker;
 import app.requests3.ScreenActionLambda2;
-import app.ui8.ArchiveTextKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.PlaybackMode;
 import app.ui8.SurfaceLevel;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.draw.ClipModifiers;
 import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +67,6 @@ import m1.u0_2;
 import m1.d_2;
 import m1.k2_2;
 import app.interaction.InteractionSource;
-import app.material.LoadingIndicatorKt;
 import app.content.PropertyLambda;
 import app.material.TextKt;
 import x3.f_2;
@@ -80,7 +77,6 @@ import app.passes.PassActionDispatcher;
 import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
-import app.shapes.RoundedShapes;
 import wi.StringUtils;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
@@ -92,7 +88,6 @@ import app.ui8.SvgTintUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentHorizontal;
 import app.uicore.AlignmentVertical2;
-import app.uicore.ModifierMaterializer;
 import android.net.Uri;
 import app.coroutines.ActionSuspendLambda;
 import effects.PlaybackEffects;
@@ -2082,7 +2077,7 @@ public abstract class ArchiveScreenKt {
                 x2.m_2 modifierCompanion = x2.m_2.a;
                 x2.p_2 labelModifier = m1.d_2.L(boxLayout.a(modifierCompanion, topStart), m1.u0_2.e(composer).l);
                 float f = 16;
-                ArchiveTextKt.ArchiveTextRow(384, composer, string, m1.d_2.E(labelModifier, f, f, 0.0F, 0.0F, 12), false);
+                ArchiveButtonsKt.ArchiveTextRow(384, composer, string, m1.d_2.E(labelModifier, f, f, 0.0F, 0.0F, 12), false);
                 x2.p_2 columnModifier = m1.d_2.B(m1.d_2.L(m1.k2_2.d(boxLayout.a(modifierCompanion, x2.c_2.d0), 1.0F), m1.u0_2.e(composer).l), f, 14);
                 x2.f_2 columnAlignment = x2.c_2.j0;
                 m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(10), columnAlignment, composer, 54);
@@ -2313,12 +2308,12 @@ public abstract class ArchiveScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             float iconSize = 24;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 sized = k2_2.k(companion, iconSize);
+            x2.m_2 companion = x2.m_2.a;
+            x2.p_2 sized = k2_2.k(companion, iconSize);
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = h1.q_2.k(
+            x2.p_2 clickable = h1.q_2.k(
                     sized,
                     (InteractionSource) (remembered == j2.m_2.a
                             ? g0_2.rememberInteractionSource(composer)
@@ -2328,10 +2323,10 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            n0_2 measurePolicy = q_2.d(Alignment.TopStart, false);
+            n0_2 measurePolicy = q_2.d(x2.c_2.W, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, clickable);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             // A node is created only while inserting; otherwise the existing one is reused. The
@@ -2380,16 +2375,16 @@ public abstract class ArchiveScreenKt {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            Modifier2 sizedModifier = k2_2.l(
+            x2.p_2 sizedModifier = k2_2.l(
                     d_2.C(modifier, 24, 0.0F, 2),
                     260,
                     360);
             float cornerRadius = 12;
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
-            Modifier2 containerModifier = d_2.B(
+            x2.p_2 containerModifier = d_2.B(
                     h1.q_2.f(
-                            ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
+                            b3.g_2.b(sizedModifier, r1.f_2.b(cornerRadius)),
                             w_2.c(0.72F, w_2.b),
                             d0_2.b),
                     20,
@@ -2400,7 +2395,7 @@ public abstract class ArchiveScreenKt {
                     j_2.g(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, containerModifier);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2415,8 +2410,8 @@ public abstract class ArchiveScreenKt {
             Updater.init(composer, g_2.h);
             Updater.set(composer, materializedModifier, g_2.d);
             long white = w_2.c;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+            x2.m_2 companion = x2.m_2.a;
+            f2.h1_2.a(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             i4.v0_2 bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
@@ -2548,7 +2543,7 @@ public abstract class ArchiveScreenKt {
                     j_2.g(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, modifier2);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2649,13 +2644,13 @@ public abstract class ArchiveScreenKt {
         // 0x12493 covers the force bit and five slots; 74898 means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 fullWidthModifier = k2_2.d(modifier, 1.0F);
+            x2.p_2 fullWidthModifier = k2_2.d(modifier, 1.0F);
             u0_2 g = j_2.a;
             AlignmentVertical2 g0 = Alignment.Start;
             n0_2 rowMeasurePolicy = m1.a2_2.a(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, fullWidthModifier);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2692,7 +2687,7 @@ public abstract class ArchiveScreenKt {
             n0_2 buttonsMeasurePolicy = m1.a2_2.a(j_2.g(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            x2.p_2 buttonsModifier = ModifierMaterializer.materialize(composer, x2.m_2.a);
+            x2.p_2 buttonsModifier = x2.a_2.c(composer, x2.m_2.a);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
