@@ -427,43 +427,43 @@ public abstract class AppReviewKt {
             Object[] ratingKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object ratingInit = composer.Q();
             if (ratingInit == empty) {
-                ratingInit = new DefaultValueLambda(25);
+                ratingInit = new InitialValueProvider2(25);
                 composer.m0(ratingInit);
             }
-            j2.h1_2 rating = (j2.h1_2) u2.l_2.d(ratingKeys, (ni.a_2) ratingInit, composer, 48);
+            j2.h1_2 rating = (j2.h1_2) u2.l_2.d(ratingKeys, (kotlin.jvm.functions.Function0) ratingInit, composer, 48);
             Object[] feedbackKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object feedbackInit = composer.Q();
             if (feedbackInit == empty) {
-                feedbackInit = new DefaultValueLambda(26);
+                feedbackInit = new InitialValueProvider2(26);
                 composer.m0(feedbackInit);
             }
-            j2.a1_2 feedbackText = (j2.a1_2) u2.l_2.d(feedbackKeys, (ni.a_2) feedbackInit, composer, 48);
+            j2.a1_2 feedbackText = (j2.a1_2) u2.l_2.d(feedbackKeys, (kotlin.jvm.functions.Function0) feedbackInit, composer, 48);
             Object[] storeStepKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object storeStepInit = composer.Q();
             if (storeStepInit == empty) {
-                storeStepInit = new DefaultValueLambda(27);
+                storeStepInit = new InitialValueProvider2(27);
                 composer.m0(storeStepInit);
             }
-            j2.a1_2 showStoreStep = (j2.a1_2) u2.l_2.d(storeStepKeys, (ni.a_2) storeStepInit, composer, 48);
+            j2.a1_2 showStoreStep = (j2.a1_2) u2.l_2.d(storeStepKeys, (kotlin.jvm.functions.Function0) storeStepInit, composer, 48);
             Object[] feedbackStepKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object feedbackStepInit = composer.Q();
             if (feedbackStepInit == empty) {
-                feedbackStepInit = new DefaultValueLambda(28);
+                feedbackStepInit = new InitialValueProvider2(28);
                 composer.m0(feedbackStepInit);
             }
-            j2.a1_2 showFeedbackStep = (j2.a1_2) u2.l_2.d(feedbackStepKeys, (ni.a_2) feedbackStepInit, composer, 48);
+            j2.a1_2 showFeedbackStep = (j2.a1_2) u2.l_2.d(feedbackStepKeys, (kotlin.jvm.functions.Function0) feedbackStepInit, composer, 48);
             Object[] sendingKeys = new Object[1];
             sendingKeys[0] = ((AppReviewPromptState) promptState.getValue()).requestId;
             Object sendingInit = composer.Q();
             if (sendingInit == empty) {
-                sendingInit = new DefaultValueLambda(29);
+                sendingInit = new InitialValueProvider2(29);
                 composer.m0(sendingInit);
             }
-            j2.a1_2 isSending = (j2.a1_2) u2.l_2.d(sendingKeys, (ni.a_2) sendingInit, composer, 48);
+            j2.a1_2 isSending = (j2.a1_2) u2.l_2.d(sendingKeys, (kotlin.jvm.functions.Function0) sendingInit, composer, 48);
             Object[] errorKeys = {((AppReviewPromptState) promptState.getValue()).requestId};
             Object errorInit = composer.Q();
             if (errorInit == empty) {
-                errorInit = new ReviewStateDefault(0);
+                errorInit = new DefaultValueSupplier(0);
                 composer.m0(errorInit);
             }
             j2.a1_2 sendError = (j2.a1_2) u2.l_2.d(errorKeys, (ni.a_2) errorInit, composer, 48);

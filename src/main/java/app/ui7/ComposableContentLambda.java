@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 if (composer9.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Cases 8 and 9 draw a SECONDARY button instead of a top bar. They differ only
                     // in the label resource.
-                    LockScreenKt.showButton(null, cb.g1_2.a(ResourceStrings.secondaryActionText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer9, 28032, 1);
+                    HomeShopKt.ScreenWithTopBar(null, cb.g1_2.a(ResourceStrings.secondaryActionText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer9, 28032, 1);
                 } else {
                     composer9.W();
                 }
@@ -123,7 +123,7 @@ public final class ComposableContentLambda implements ni.e_2 {
                 j2.r_2 composer10 = (j2.r_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.T(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    LockScreenKt.showButton(null, cb.g1_2.a(ResourceStrings.secondaryButtonText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer10, 28032, 1);
+                    HomeShopKt.ScreenWithTopBar(null, cb.g1_2.a(ResourceStrings.secondaryButtonText).resolve(this.context), true, false, ButtonVariant.SECONDARY, this.content, composer10, 28032, 1);
                 } else {
                     composer10.W();
                 }

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is always set on the stored flags before they go through j2.s.L to the
                 // callee.
                 int changedFlags = j2.s.L(this.flags | 1);
-                app.ui7.ArchiveScreenKt.ArchiveActionButton(this.icon, this.label, this.action, this.modifier, composer, changedFlags);
+                app.ui7.ArchiveScreenKt.ArchiveActionButton(this.icon, this.label, (ni.Callback) this.action, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;

@@ -61,7 +61,7 @@ public final class MenuItemContent implements Function3 {
                         String str;
                         // A null error and a null message are handled alike: both end up as the
                         // empty string below.
-                        if (cameraErrorPresentation != null && (message = cameraErrorPresentation.message) != null) {
+                        if (cameraErrorPresentation != null && (message = cameraErrorPresentation.serverMessage) != null) {
                             str = StringsKt.trim(message).toString();
                         } else {
                             str = null;
@@ -111,7 +111,7 @@ public final class MenuItemContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // The journal error may be null. It is passed to journalErrorMessage as it
                         // is, together with the intercom kind.
-                        String journalError = ((AccessHubPreviewState) stateHolder.getValue()).intercomJournalError;
+                        String journalError = ((AccessHubPreviewState) stateHolder.getValue()).intercomError;
                         String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.INTERCOM, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
@@ -141,7 +141,7 @@ public final class MenuItemContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Same as the intercom branch, but it reads visitJournalError and passes
                         // the visit kind.
-                        String journalError = ((AccessHubPreviewState) stateHolder.getValue()).visitJournalError;
+                        String journalError = ((AccessHubPreviewState) stateHolder.getValue()).usedAccessError;
                         String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.VISIT, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
@@ -166,7 +166,7 @@ public final class MenuItemContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        String accessError = ((AccessHubPreviewState) stateHolder.getValue()).accessObjectsError;
+                        String accessError = ((AccessHubPreviewState) stateHolder.getValue()).accessError;
                         String str = null;
                         // A non-null access error is wrapped as an API_ERROR. A null error gives a
                         // null ApiError, and presentError receives that null.

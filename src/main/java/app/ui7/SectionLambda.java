@@ -135,7 +135,7 @@ public final class SectionLambda implements Function2 {
                     }
                     // The third argument is true only when not enabled, not submitting and not
                     // selected. The fourth mirrors isSubmittingOrder.
-                    app.ui7.HomeShopKt.ScreenWithTopBar(content2, str, !this.enabled && !additionalServicesState.isSubmittingOrder && !this.selected, additionalServicesState.isSubmittingOrder, ButtonVariant.PRIMARY, callback, composer2, 24576, 0);
+                    app.ui7.HomeShopKt.ScreenWithTopBar(content2, str, !this.enabled && !additionalServicesState.isSubmittingOrder && !this.selected, additionalServicesState.isSubmittingOrder, ButtonVariant.PRIMARY, callback::invoke, composer2, 24576, 0);
                 } else {
                     composer2.W();
                 }
