@@ -128,7 +128,7 @@ public final class ActionInvoker implements ni.a_2 {
                 return zh.z_2.a;
             case 5:
                 RequestViewModel requestViewModel = (RequestViewModel) this.$this$invoke;
-                int passId = ((ResidentAccessPassCardPresentation) this.payload).id;
+                int passId = ((ResidentAccessPassCardPresentation) this.payload).requestId;
                 requestViewModel.onAction(new AccessPassClicked(passId));
                 return zh.z_2.a;
             case 6:
@@ -199,10 +199,10 @@ public final class ActionInvoker implements ni.a_2 {
                 CameraRecorderType recorderType = null;
                 // The first entry in entries order whose code matches wins. With no match,
                 // recorderType stays null and the draft carries no recorder type.
-                Iterator typeIterator = CameraRecorderType.entries.iterator();
+                Iterator typeIterator = CameraRecorderType.ENTRIES.iterator();
                 while (typeIterator.hasNext()) {
                     Object candidate = typeIterator.next();
-                    if (((CameraRecorderType) candidate).code.equalsIgnoreCase(recorderCode)) {
+                    if (((CameraRecorderType) candidate).name().equalsIgnoreCase(recorderCode)) {
                         recorderType = (CameraRecorderType) candidate;
                         break;
                     }
@@ -212,7 +212,7 @@ public final class ActionInvoker implements ni.a_2 {
                 mutableState4.setValue(new CameraState(cameraDraft));
                 return zh.z_2.a;
             case 9:
-                ((ni.c_2) this.$this$invoke).a(Boolean.valueOf(!((PaymentsInvoiceFormState) this.payload).saveCard));
+                ((ni.c_2) this.$this$invoke).a(Boolean.valueOf(!((PaymentsInvoiceFormState) this.payload).isSaveCard));
                 return zh.z_2.a;
             case 10:
                 o1.u_2 listState = (o1.u_2) this.$this$invoke;

@@ -215,7 +215,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
-                        else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).items.isEmpty()) {
+                        else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).users.isEmpty()) {
                             comp4.c0(1752640766);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
                             comp4.q(false);
@@ -553,7 +553,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // action is rebuilt only when viewModel2 changes.
                         if (((TaskListState)state11.getValue()).isSelectionMode()) {
                             comp21.c0(489926355);
-                            int count = ((TaskListState)state11.getValue()).selectedIds.size();
+                            int count = ((TaskListState)state11.getValue()).getSelected().size();
                             boolean invalid = comp21.i(viewModel2);
                             Object clearAction = comp21.Q();
                             if (invalid || clearAction == empty) {
@@ -697,7 +697,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         j2.s.E(comp24, x3.g_2.h);
                         j2.s.I(comp24, materialized, x3.g_2.d);
                         comp24.c0(-487334048);
-                        Iterable groups = state13.addressGroups;
+                        Iterable groups = state13.unperformedAddressGroups;
                         int index = 0;
                         for(Object element: groups) {
                             int nextIndex = index + 1;
@@ -723,12 +723,12 @@ public final class ContentLambda4 implements ni.e_2 {
                             // which wi.j_2.H returns true. The expansion key above still uses the
                             // raw address, or the positional key when it is null.
                             String s = text2 == null ? "\u2014" : (wi.j_2.H(text2) ? "\u2014" : text2);
-                            Iterable performers = address.performerGroups;
+                            Iterable performers = address.performers;
                             int sum = 0;
                             // The displayed count is the sum of tasks over all performer groups of
                             // the address. Example: groups with 2 and 3 tasks show "5".
                             for(Object performer: performers) {
-                                sum += ((MonitoringPerformerGroup)performer).tasks.size();
+                                sum += ((MonitoringPerformerGroup)performer).requests.size();
                             }
                             int taskCount = sum;
                             // The toggle is keyed on the expanded set, the current isExpanded and
@@ -747,7 +747,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // The divider is drawn only while index is below
                             // ai.r_2.h(addressGroups). The other branch keeps an empty c0/q(false)
                             // pair so both paths open and close a group.
-                            if(index < ai.r_2.h(state13.addressGroups)) {
+                            if(index < ai.r_2.h(state13.unperformedAddressGroups)) {
                                 comp24.c0(2145914242);
                                 HousePalette palette0 = (HousePalette)comp24.k(ThemeColorsKt.localPalette);
                                 f2.e_2.a(m1.d_2.C(modifier6, 0f, 16, 1), 1, palette0.divider, comp24, 54, 0);

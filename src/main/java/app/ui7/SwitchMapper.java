@@ -49,7 +49,7 @@ public final class SwitchMapper implements ni.c_2 {
             // is always Unit.
             case 2: {
                 ((Boolean) obj).getClass();
-                float spacing = ArchiveScreenKt.DefaultSpacingArchiveScreenKt;
+                float spacing = ArchiveScreenKt.DefaultSpacing;
                 return unit;
             }
             case 3: {
@@ -121,7 +121,7 @@ public final class SwitchMapper implements ni.c_2 {
             case 9: {
                 CameraRecorderType it = (CameraRecorderType) obj;
                 oi.k.e(it, "it");
-                return it.value;
+                return it.name();
             }
             case 10: {
                 SystemType it = (SystemType) obj;
@@ -218,7 +218,7 @@ public final class SwitchMapper implements ni.c_2 {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 oi.k.e(pair, "it");
                 // Assumes the second element of the pair is a String; any other type throws here.
-                return (String) pair.X;
+                return (String) pair.getSecond();
             }
             case 25: {
                 RequestKind requestKind = (RequestKind) obj;
