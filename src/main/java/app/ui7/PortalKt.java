@@ -735,8 +735,8 @@ public abstract class PortalKt {
             float bottomInset = showBottomBar ? Dimens.bottomBarHeight
                     : secondaryLabel != null ? Dimens.bottomBarHeight : 0;
             ListItem storedTabValue = selectedTabOf(storedTab);
-            List orderedTabs = tabs.orderedTabs();
-            ListItem selected = tabs.selectedTab;
+            List orderedTabs = tabs.getTabs();
+            ListItem selected = tabs.getInitialTab();
             // The sync effect captures the stored, current, last, pending and bar tab states. It
             // is rebuilt when any of the tracked ones or the tab state changes. The stored tab,
             // ordered tabs and selected tab are passed alongside it.
@@ -749,7 +749,7 @@ public abstract class PortalKt {
             }
             j2.s.h(storedTabValue, orderedTabs, selected, (ni.e_2) syncEffect, composer);
             Integer refreshValue = refreshKey;
-            List refreshTabs = tabs.orderedTabs();
+            List refreshTabs = tabs.getTabs();
             // refreshKey is field 0 of dirty4, so 4 there means it changed.
             boolean refreshChanged = (dirty4 & 0xe) == 4 | composer.i(tabs) | composer.g(currentTab)
                     | composer.g(lastTab);
@@ -759,7 +759,7 @@ public abstract class PortalKt {
                 composer.m0(refreshEffect);
             }
             j2.s.i(refreshValue, refreshTabs, (ni.e_2) refreshEffect, composer);
-            Boolean showMore = tabs.showMore;
+            Boolean showMore = tabs.getHasOverflowTabs();
             boolean moreChanged = composer.i(tabs) | composer.g(moreSelected) | composer.g(barTab);
             Object moreEffect = composer.Q();
             if (moreChanged || moreEffect == empty) {
@@ -767,7 +767,7 @@ public abstract class PortalKt {
                 composer.m0(moreEffect);
             }
             j2.s.g(composer, showMore, (ni.e_2) moreEffect);
-            List routeTabs = tabs.orderedTabs();
+            List routeTabs = tabs.getTabs();
             // initialRoute is field 6 of the first word; 1048576 = 4 << 18. The route effect also
             // captures the repository, settings and account, so a change in any of them rebuilds
             // it.
@@ -793,8 +793,8 @@ public abstract class PortalKt {
                 composer.m0(accessResetEffect);
             }
             j2.s.i(accessResetTab, moreValue, (ni.e_2) accessResetEffect, composer);
-            ListItem restoreSelected = tabs.selectedTab;
-            List restoreTabs = tabs.orderedTabs();
+            ListItem restoreSelected = tabs.getInitialTab();
+            List restoreTabs = tabs.getTabs();
             // The restore effect captures every overlay flag, the tab states, the scroll state and
             // the reset signal, so a change in any of them rebuilds it. The key is both captured
             // and passed alongside the selected tab and the ordered tabs.
@@ -828,7 +828,7 @@ public abstract class PortalKt {
             }
             j2.s.g(composer, pendingValue, (ni.e_2) pendingEffect);
             Integer requestsPeriodValue = requestsPeriod;
-            List openTabs = tabs.orderedTabs();
+            List openTabs = tabs.getTabs();
             // openRequestId is field 3 of dirty4 (2048 = 4 << 9) and selectTab is field 5 (131072
             // = 4 << 15). requestsPeriod is passed alongside but not captured by the effect
             // object, so a change in it alone does not rebuild the object.
@@ -845,7 +845,7 @@ public abstract class PortalKt {
                 composer.m0(openEffect);
             }
             j2.s.h(openRequestId, requestsPeriodValue, openTabs, (ni.e_2) openEffect, composer);
-            List countTabs = tabs.orderedTabs();
+            List countTabs = tabs.getTabs();
             // count is field 6 of dirty4 (1048576 = 4 << 18) and onCountHandled is field 7
             // (8388608 = 4 << 21).
             boolean countChanged = (dirty4 & 0x1c00000) == 8388608 | ((dirty4 & 0x380000) == 1048576
@@ -874,21 +874,21 @@ public abstract class PortalKt {
             j2.s.i(orderId, orderKeyValue, (ni.e_2) orderEffect, composer);
             // The item list depends only on tabs and context, since titles are resolved through
             // the context. The more entry is appended after all bar tabs, and only when
-            // tabs.showMore is true.
+            // tabs.getHasOverflowTabs() is true.
             boolean itemsChanged = composer.g(tabs) | composer.g(context);
             Object itemsValue = composer.Q();
             MoreNavItem moreItem = MoreNavItem.INSTANCE;
             if (itemsChanged || itemsValue == empty) {
                 java.util.List builder = ai.r_2.f();
-                Iterable barTabs = tabs.barTabs();
+                Iterable barTabs = tabs.getBottomTabs();
                 ArrayList tabItems = new ArrayList<>(ai.r_2.e(barTabs, 10));
                 for (ListItem barTabItem : (Iterable<ListItem>) barTabs) {
                     tabItems.add(new BottomNavigationItemSpec(new TabNavItem(barTabItem),
-                            cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.titles)).a(context), TabIcon(barTabItem),
+                            cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.getLabels())).a(context), TabIcon(barTabItem),
                             navIconWidth(barTabItem), navIconHeight(barTabItem)));
                 }
                 builder.addAll(tabItems);
-                if (tabs.showMore) {
+                if (tabs.getHasOverflowTabs()) {
                     builder.add(new BottomNavigationItemSpec(moreItem, cb.g1_2.a(tabs.moreTitle()).a(context),
                             IconAsset.CommonMoreHorizontal, 18, 4));
                 }
@@ -897,9 +897,9 @@ public abstract class PortalKt {
             }
             List navItems = (List) itemsValue;
             // The more item is highlighted while the more screen is open, and also while lastTab
-            // is one of tabs.navigationTabs(). Otherwise a TabNavItem for lastTab is selected.
+            // is one of tabs.getOverflowTabs(). Otherwise a TabNavItem for lastTab is selected.
             NavItem selectedItem = isMoreSelected(moreSelected)
-                    || tabs.navigationTabs().contains((ListItem) lastTab.getValue()) ? moreItem
+                    || tabs.getOverflowTabs().contains((ListItem) lastTab.getValue()) ? moreItem
                     : new TabNavItem((ListItem) lastTab.getValue());
             // Back is handled here only when the more screen is open or a non-home tab is shown,
             // and never while a requests or access overlay is up.
@@ -1096,7 +1096,7 @@ public abstract class PortalKt {
             j2.a1_2 accessOpen, j2.a1_2 lastTab, j2.a1_2 currentTab, j2.a1_2 barTab, ListItem tab) {
         // A tab not in enabledTabs is ignored entirely: no state is touched and the repository is
         // not told.
-        if (!tabs.enabledTabs.contains(tab)) {
+        if (!tabs.getTabs().contains(tab)) {
             return;
         }
         // The pending tab, the more screen, every overlay and the requests page are reset before
@@ -1113,7 +1113,7 @@ public abstract class PortalKt {
         currentTab.setValue(tab);
         // barTab follows only primary tabs; selecting any other tab leaves barTab on the last
         // primary one.
-        if (tabs.primaryTabs.contains(tab)) {
+        if (tabs.getBottomTabs().contains(tab)) {
             barTab.setValue(tab);
         }
         // The repository is told only after all local state points at the new tab.
@@ -1144,7 +1144,7 @@ public abstract class PortalKt {
             ni.c_2 onRequestSearch, boolean requestsArchived, ni.c_2 onOpenRequest, ni.c_2 onAccessObjectSelected,
             int accessObjectsCount, int camerasCount, ni.c_2 onCameraSelected, int requestsPeriod,
             ni.c_2 onPeriodSelected, String serviceId, ni.c_2 onServiceOpened, j2.r_2 composer, int changed) {
-        LinkedHashMap titles = tabs.titles;
+        LinkedHashMap titles = (LinkedHashMap) tabs.getLabels();
         composer.d0(-1286374583);
         // tab is compared through its ordinal, so it must not be null.
         int withTabs = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.i(tabs) ? 32 : 16);
@@ -1461,7 +1461,7 @@ public abstract class PortalKt {
                 items = menuItems;
                 for (ListItem tab : (List<ListItem>) tabs) {
                     String key = tab.name();
-                    String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, mainResidentTabsState.titles)).a(context);
+                    String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, mainResidentTabsState.getLabels())).a(context);
                     d2.v0_2 iconContent = new d2.v0_2(28, tab);
                     r2.d_2 icon = new r2.d_2(1888367579, true, iconContent);
                     menuItems.add(new MoreMenuItemState(key, title, icon));
@@ -1497,7 +1497,7 @@ public abstract class PortalKt {
         // Non-positive ids, and a requests tab that is not enabled, are ignored without touching
         // any state.
         if (requestId > 0) {
-            AbstractCollection enabledTabs = tabs.enabledTabs;
+            AbstractCollection enabledTabs = (AbstractCollection) tabs.getTabs();
             ListItem requestsTab = ListItem.REQUESTS;
             if (enabledTabs.contains(requestsTab)) {
                 pendingTab.setValue(null);
@@ -1510,7 +1510,7 @@ public abstract class PortalKt {
                 setListOpen(listOpen, true);
                 lastTab.setValue(requestsTab);
                 currentTab.setValue(requestsTab);
-                if (tabs.primaryTabs.contains(requestsTab)) {
+                if (tabs.getBottomTabs().contains(requestsTab)) {
                     barTab.setValue(requestsTab);
                 }
                 sharedApiFacade.onTabSelected(requestsTab, settings, account);
