@@ -599,7 +599,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // wi.q_2.q is stored as returned, so it is null whenever that call yields
                         // null.
                         debtsViewModel.setValue(location != null ? wi.q_2.q(location) : null);
-                        navState.navigate("Home");
+                        navState.setResidentDestination("Home");
                     }
                     else if(target instanceof MeterLinkTarget) {
                         String location1 = ((MeterLinkTarget)target).meterId;
@@ -608,12 +608,12 @@ public final class ContentLambda4 implements ni.e_2 {
                         if(location1 != null) {
                             Number meterId = wi.q_2.q(location1);
                             if(meterId != null) {
-                                navState.setMeterId(meterId.intValue());
+                                navState.setSelectedMeterId(meterId.intValue());
                                 // This state gets the origin string "Home", not a meter id; the
                                 // meter id goes only through setMeterId.
                                 selectedMeter.setValue("Home");
-                                navState.setMetersOrigin("Home");
-                                navState.navigate("MetersSubmission");
+                                navState.setMetersReturnDestination("Home");
+                                navState.setResidentDestination("MetersSubmission");
                             }
                         }
                     }
@@ -628,8 +628,8 @@ public final class ContentLambda4 implements ni.e_2 {
                         // Receipts, payment links and bill links all share this branch and open
                         // PaymentsBills with "Home" as origin.
                         homeViewModel.setValue("Home");
-                        navState.setPaymentsOrigin("Home");
-                        navState.navigate("PaymentsBills");
+                        navState.setPaymentsReturnDestination("Home");
+                        navState.setResidentDestination("PaymentsBills");
                     }
                     return unit;
                 }

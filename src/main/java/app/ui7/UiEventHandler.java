@@ -232,9 +232,9 @@ public final class UiEventHandler implements ni.c_2 {
                 editorMode.setValue("EDIT");
                 // put takes the value first and the key second. The destination reads these keys
                 // back after navigate.
-                navigator.savedState.put(rightsId, "app.selected_user_rights_id");
-                navigator.savedState.put("EDIT", "app.user_rights_editor_mode");
-                navigator.navigate("ProfileUserRightsEditor");
+                navigator.handle.b(rightsId, "app.selected_user_rights_id");
+                navigator.handle.b("EDIT", "app.user_rights_editor_mode");
+                navigator.setResidentDestination("ProfileUserRightsEditor");
                 return unit;
             }
             case 7: {
@@ -310,8 +310,8 @@ public final class UiEventHandler implements ni.c_2 {
                 Integer boxedId = cameraId;
                 // A camera id of zero or less is stored as null, so the destination gets no id.
                 Integer storedId = cameraId > 0 ? boxedId : null;
-                navigator.savedState.put(storedId, "app.selected_camera_id");
-                navigator.navigate("CameraStream");
+                navigator.handle.b(storedId, "app.selected_camera_id");
+                navigator.setResidentDestination("CameraStream");
                 return unit;
             }
             case 8: {
@@ -324,7 +324,7 @@ public final class UiEventHandler implements ni.c_2 {
                 // The return target is stored both in state and in saved state before the form
                 // opens.
                 returnDestination.setValue("Profile");
-                navigator.savedState.put("Profile", "app.payments_return_destination");
+                navigator.handle.b("Profile", "app.payments_return_destination");
                 // Kind ordinal 0 opens the payment form and 1 the invoice form. Any other ordinal
                 // throws before navigation. The form event is posted before navigating.
                 int ordinal = target.kind.ordinal();
@@ -341,7 +341,7 @@ public final class UiEventHandler implements ni.c_2 {
                     payments.events.l(openPayment);
                     screen = AppScreen.PaymentsPaymentForm;
                 }
-                navigator.navigate(screen.name());
+                navigator.setResidentDestination(screen.name());
                 return unit;
             }
             case 9: {
@@ -376,9 +376,9 @@ public final class UiEventHandler implements ni.c_2 {
                 // When no ident is found, nothing is stored, but navigation still happens.
                 if (ident != null) {
                     scannedIdent.setValue(ident);
-                    navigator.savedState.put(ident, "app.add_account_scanned_ident");
+                    navigator.handle.b(ident, "app.add_account_scanned_ident");
                 }
-                navigator.navigate("ProfileAddAccount");
+                navigator.setResidentDestination("ProfileAddAccount");
                 return unit;
             }
             case 10: {
