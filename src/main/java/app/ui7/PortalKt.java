@@ -378,9 +378,9 @@ public abstract class PortalKt {
             if (account == null) {
                 account = sharedApiFacade.defaultAccount();
             }
-            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.homeState, composer, 0);
-            MainResidentTabsState tabs = sharedApiFacade.tabsFor(account, settings);
-            j2.a1_2 storedTab = j2.s.o(sharedApiFacade.selectedTabFlow(), composer, 0);
+            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.getHomeSnapshot(), composer, 0);
+            MainResidentTabsState tabs = sharedApiFacade.buildTabs(account, settings);
+            j2.a1_2 storedTab = j2.s.o(sharedApiFacade.getImageFlow(), composer, 0);
             boolean accountChanged = composer.g(account);
             Object keyValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
@@ -540,7 +540,7 @@ public abstract class PortalKt {
             boolean shopInputsChanged = composer.g(sharedApiFacade) | composer.g(shopScope);
             Object shopValue = composer.Q();
             if (shopInputsChanged || shopValue == empty) {
-                shopValue = AccountRepository.newShopViewModel(6, sharedApiFacade, shopScope);
+                shopValue = sharedApiFacade.newRequestQueue(shopScope, app.basket.OrderEntryPoint.SERVICES);
                 composer.m0(shopValue);
             }
             ShopViewModel shopModel = (ShopViewModel) shopValue;
@@ -1117,7 +1117,7 @@ public abstract class PortalKt {
             barTab.setValue(tab);
         }
         // The repository is told only after all local state points at the new tab.
-        sharedApiFacade.onTabSelected(tab, settings, account);
+        sharedApiFacade.selectTab(tab, settings, account);
     }
 
     /**
@@ -1211,14 +1211,14 @@ public abstract class PortalKt {
                 || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492093) != 306782354
                 || (dirty6 & 0x12492493) != 306783378 || (dirty7 & 0x492493) != 4793490)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccountType accountType = sharedApiFacade.accountTypeOf(settings);
+            AccountType accountType = sharedApiFacade.resolveAccountType(settings);
             // With showTopBar true, only the top bar is drawn for this call and the tab body is
             // skipped.
             if (showTopBar) {
                 composer.c0(1611534455);
                 String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context);
                 boolean isHome = tab == ListItem.HOME;
-                HomeSnapshot home = (HomeSnapshot) sharedApiFacade.homeState.getValue();
+                HomeSnapshot home = (HomeSnapshot) sharedApiFacade.getHomeSnapshot().getValue();
                 List announcements;
                 Integer unreadCount;
                 // unreadCount is null when there is no home snapshot or no announcement list. It
@@ -1513,7 +1513,7 @@ public abstract class PortalKt {
                 if (tabs.getBottomTabs().contains(requestsTab)) {
                     barTab.setValue(requestsTab);
                 }
-                sharedApiFacade.onTabSelected(requestsTab, settings, account);
+                sharedApiFacade.selectTab(requestsTab, settings, account);
                 // Dispatched last, after every tab state already points at the requests tab.
                 requestModel.dispatch(new OpenDetails(requestId));
             }
