@@ -12,7 +12,7 @@ import app.basket.HomeShopState;
 import app.basket.BasketBack;
 
 /**
- * Id 0 sends ShopAction.INSTANCE and returns zh.z_2.a. Any other id returns the current
+ * Id 0 sends BasketBack and returns zh.z_2.a. Any other id returns the current
  * HomeShopState as a JSON string, or null when there is nothing to save.
  */
 public final class CartSerializer implements ni.a_2 {

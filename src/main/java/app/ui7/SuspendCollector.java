@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends LoadAction to the view model once per start. Kinds 0 and 1 behave the
- * same; kind is copied into every instance p creates.
+ * Coroutine body that sends StartAfterPayment (the once-only start) to the view model. Kinds 0
+ * and 1 behave the same; kind is copied into every instance p creates.
  */
 public final class SuspendCollector extends SuspendLambda implements Function2 {
     public final int kind;
