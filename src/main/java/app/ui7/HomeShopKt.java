@@ -1019,9 +1019,9 @@ public abstract class HomeShopKt {
             HomeShopUiError submitError = state.submitError;
             // The submit error is shown only in the dialog below. The general error text goes into
             // the refreshable content.
-            String submitErrorText = submitError != null ? resolveText(submitError, context) : null;
+            String submitErrorText = submitError != null ? resolveError(submitError, context) : null;
             HomeShopUiError error = state.error;
-            String errorText = error != null ? resolveText(error, context) : null;
+            String errorText = error != null ? resolveError(error, context) : null;
             h1.b2_2 scrollState = h1.q_2.r(composer);
             long background = typographySet.background;
             Scaffold.Screen(null, new e3.w_2(background),
@@ -2258,8 +2258,8 @@ public abstract class HomeShopKt {
             long pBackground = palette.background;
             // The top bar receives backEnabled and screenTitle. Its back button uses the same
             // backAction as the handler above.
-            Object p0 = r2.i_2.c(1636715955, new TextLambda(backEnabled, screenTitle, backAction, 6, (byte) 0), $composer);
-            Object p12 = r2.i_2.c(1990375535, new CardPreviewContent(coordinator, palette, uiState, osState, scaffoldHeight, context, onOpenRequests, onOpenBanner, sharedApiFacade), $composer);
+            r2.d_2 p0 = r2.i_2.c(1636715955, new TextLambda(backEnabled, screenTitle, backAction, 6, (byte) 0), $composer);
+            r2.d_2 p12 = r2.i_2.c(1990375535, new CardPreviewContent(coordinator, palette, uiState, osState, scaffoldHeight, context, onOpenRequests, onOpenBanner, sharedApiFacade), $composer);
             // The palette background is passed to Scaffold.Screen with the top bar and the
             // overview body.
             Scaffold.Screen(null, new e3.w_2(pBackground), p0, p12, $composer, 3456, 1);
@@ -3233,7 +3233,7 @@ public abstract class HomeShopKt {
             boolean openChanged = composer.changed(dropdownOpen);
             Object dismissValue = composer.rememberedValue();
             if (openChanged || dismissValue == empty) {
-                dismissValue = new StateUpdateAction(dropdownOpen, 19);
+                dismissValue = new StateUpdateAction((j2.a1_2) dropdownOpen, 19);
                 composer.updateRememberedValue(dismissValue);
             }
             Callback onDismiss = (Callback) dismissValue;
@@ -3245,7 +3245,7 @@ public abstract class HomeShopKt {
                 selectValue = new FieldInputHandler(17, dropdownOpen, valueCallback);
                 composer.updateRememberedValue(selectValue);
             }
-            CallUtils.showOptionsDropdown(open, accountLabel, options, selectedId, onDismiss, (ValueCallback) selectValue, null, null, null, null, null, null, composer, 0, 0, 8128);
+            CallUtils.showOptionsDropdown(open, accountLabel, options, selectedId, (ni.a_2) onDismiss, (ValueCallback) selectValue, null, null, null, null, null, null, composer, 0, 0, 8128);
             // The dialog shows only for a non-blank message. A resolved error that is blank shows
             // nothing.
             if (errorText != null && !StringUtils.isBlank(errorText)) {
