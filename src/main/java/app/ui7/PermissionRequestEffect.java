@@ -57,7 +57,7 @@ public final class PermissionRequestEffect extends fi.j_2 implements ni.e_2 {
                 return zh.z_2.a;
             case 1:
                 zh.a_2.f(obj);
-                int i2 = MeterScanScreens.zeroFlags;
+                int i2 = MeterScanScreens.STABLE;
                 // The flag is read once per run. A later change does not trigger a new request
                 // from this body.
                 if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {

@@ -69,7 +69,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                     // Turning the toggle off also resets the state to false; turning it on leaves
                     // the state as it is.
                     if (!z) {
-                        float spacing = ArchiveScreenKt.itemSpacing;
+                        float spacing = ArchiveScreenKt.defaultDp;
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;
