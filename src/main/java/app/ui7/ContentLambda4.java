@@ -389,7 +389,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             clickAction = new ResetStateAction2(hovered, 29);
                             comp14.m0(clickAction);
                         }
-                        SvgImage.image(key, h1.q_2.k(modifier3, ((k1.i_2)nextHoverInteraction), null, false, null, (ni.a_2)clickAction, 28), null, palette1, null, null, comp14, 0, 52);
+                        SvgImage.drawSvg(key, h1.q_2.k(modifier3, ((k1.i_2)nextHoverInteraction), null, false, null, (ni.a_2)clickAction, 28), null, palette1, null, null, comp14, 0, 52);
                     }
                     else {
                         comp14.W();

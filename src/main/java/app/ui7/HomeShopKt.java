@@ -166,8 +166,8 @@ public abstract class HomeShopKt {
         // 146. A new parameter needs its pair added above and its bit added to both constants.
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
-            design.AppIcon icon = design.AppIcon.CommonShopBasket;
-            String iconSource = design.DesignKt.rememberAssetSource(icon, composer);
+            IconAsset icon = IconAsset.CommonShopBasket;
+            String iconSource = AttachmentComposables.resolveAssetText(icon, composer);
             // The badge shows at most 99
             design.BadgeContent badge = design.BadgeContentKt.badgeText(String.valueOf(badgeCount <= 99 ? badgeCount : 99));
             x2.p_2 boxModifier = m1.k2_2.f(m1.k2_2.n(modifier, BasketBoxWidth), BasketBoxHeight);
@@ -221,8 +221,8 @@ public abstract class HomeShopKt {
             j2.s.I(composer, buttonScope, setDensity);
             f1.g0_2.v(buttonKeyHash, composer, setKeyHash, composer, setColumn);
             j2.s.I(composer, buttonModifier, setModifier);
-            design.AssetColor iconColor = design.ComponentsKt.rememberAssetColor(icon, composer, 6);
-            design.ImageKt.AssetImage(iconSource,
+            app.ui8.SvgPalette iconColor = CallUtils.rememberAssetStyle(icon, composer, 6);
+            SvgImage.drawSvg(iconSource,
                     m1.k2_2.k(mod, 24),
                     null,
                     iconColor,
@@ -501,7 +501,7 @@ public abstract class HomeShopKt {
                     } else {
                         composer.c0(-1767171701);
                         String emptyText = cb.g1_2.a(app.resources.ResourceStrings.emptyServicesMessage).a(context);
-                        design.EmptyStateKt.EmptyState(design.AppIcon.EmptyServicesIllustration, emptyText, "", null, composer, 390, 8);
+                        AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", null, composer, 390, 8);
                         composer.q(false);
                     }
                 } else {
@@ -3344,7 +3344,7 @@ public abstract class HomeShopKt {
             j2.s.I(composer, boxLocalMap, setLocalMap);
             f1.g0_2.v(boxHashCode, composer, setCompositeKey, composer, applyCompositeKey);
             j2.s.I(composer, boxModifier, setModifier);
-            SvgImage.Image(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
             x2.p_2 titleAlpha = e3.d0_2.o(modifierCompanion, 0.0F, 0.0F, progress, 0.0F, null, 524283);
             i4.v0_2 titleStyle = houseTypography.title;
@@ -3402,7 +3402,7 @@ public abstract class HomeShopKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, boxModifier, x3.g_2.d);
-            SvgImage.Image(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
         } else {
             composer.W();
