@@ -2593,7 +2593,7 @@ public abstract class HomeShopKt {
         // clear.
         if (composer.T(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
-            SvgImage.show(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, app.ui8.CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, app.ui8.CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
                     null, null, null, composer, 48, 60);
         } else {
             composer.W();
