@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        RequestFilter filter = ((ResidentRequestsState) uiState.getValue()).filter;
+                        RequestFilter filter = ((ResidentRequestsState) uiState.getValue()).activeServerFilter;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object callback = composer.Q();
                         // The callback is rebuilt only when composer.i reports viewModel as

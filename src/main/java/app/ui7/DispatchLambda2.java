@@ -130,7 +130,7 @@ public final class DispatchLambda2 implements Function1 {
                 PaymentsInvoiceFormState state = (PaymentsInvoiceFormState) this.captured;
                 InvoiceDetailsInfo it = (InvoiceDetailsInfo) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(it.id, state.selectedInvoiceId));
+                return Boolean.valueOf(Intrinsics.areEqual(it.invoiceUid, state.selectedInvoiceUid));
             }
             case 2: {
                 State scaleState = (State) this.captured;
@@ -240,9 +240,9 @@ public final class DispatchLambda2 implements Function1 {
                 // The message is recorded before any call handling, even when there is no
                 // coordinator or call.
                 LorraViaApplication.logFirebase(app, reason);
-                CallPushCoordinator coordinator = app.callCoordinator;
+                CallPushCoordinator coordinator = app.repository;
                 if (coordinator != null) {
-                    SipCallManager manager = coordinator.sipCallManager();
+                    SipCallManager manager = coordinator.getCallManager();
                     if (manager != null) {
                         Context context = manager.context;
                         SipCallState callState = (SipCallState) manager.state.getValue();
@@ -277,7 +277,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The network change is traced for any active call, whether or not a re-register
                 // was requested above.
                 if (coordinator != null) {
-                    String activeCallId = coordinator.activeCallId();
+                    String activeCallId = coordinator.getCurrentCallId();
                     if (activeCallId != null) {
                         CallTrace2.addNoteWithDefaults(32, app, activeCallId, "network_changed", reason);
                     }
@@ -293,7 +293,7 @@ public final class DispatchLambda2 implements Function1 {
                 Long timestamp = (Long) entry.getValue();
                 Intrinsics.checkNotNullExpressionValue(timestamp, "component2(...)");
                 String callTime = CallTrace2.formatTime(timestamp);
-                long startedAt = snapshot.startedAt;
+                long startedAt = snapshot.createdAtUtcMs;
                 // The result is the key, the formatted time, and the offset from the trace start.
                 // With startedAt 1000 and a timestamp of 1250 this gives "key=<time>(+250ms)".
                 return key + "=" + callTime + "(+" + (timestamp.longValue() - startedAt) + "ms)";
@@ -341,7 +341,7 @@ public final class DispatchLambda2 implements Function1 {
                 PendingPushReactionEvent current = (PendingPushReactionEvent) input;
                 Intrinsics.checkNotNullParameter(current, "it");
                 // Matches by id equality, not by reference.
-                return Boolean.valueOf(Intrinsics.areEqual(current.id, item2.id));
+                return Boolean.valueOf(Intrinsics.areEqual(current.callId, item2.callId));
             }
             case 18: {
                 ContextMenuNode owner = (ContextMenuNode) this.captured;
