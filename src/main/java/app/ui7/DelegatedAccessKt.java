@@ -9,7 +9,7 @@ import java.util.List;
 
 import api.ErrorEffectLambda;
 import api.FacadeLambda;
-import api.SharedApiFacade;
+import app.account2.AccountRepository;
 import back.BackHandlers;
 import callbacks.BooleanLambda;
 import cards.AccessCardRestart;
@@ -241,7 +241,7 @@ public abstract class DelegatedAccessKt {
         composer.startGroup(318586244);
         int dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String svg = AttachmentComposables.resolveAssetText(icon, composer);
+            String svg = AttachmentComposables.resolveAssetText(icon, (j2.r_2) composer);
             x2.m_2 defaultModifier = x2.m_2.a;
             x2.p_2 boxModifier = k2_2.k(defaultModifier, 40);
             // A 40 box with a centred 24 icon leaves 8 on each side.
@@ -614,7 +614,7 @@ public abstract class DelegatedAccessKt {
      * Screen entry point: builds the view model, wires loading, error and back handling, and lays
      * out the scaffold. The top bar is dropped while a create request is pending.
      */
-    public static final void DelegatedAccessScreen(SharedApiFacade sharedApiFacade, RightsTab mode, Action onBackClick,
+    public static final void DelegatedAccessScreen(AccountRepository sharedApiFacade, RightsTab mode, Action onBackClick,
             Action onOpenCreate, BiCallback onOpenEdit, Composer composer, int changed) {
         composer.startGroup(-961301780);
         int dirty = changed | (composer.changedInstance(sharedApiFacade) ? 4 : 2)
@@ -738,7 +738,7 @@ public abstract class DelegatedAccessKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.local);
             TypographySet theme = (TypographySet) composer.consume(HouseTypography.local);
-            String closeSvg = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, composer);
+            String closeSvg = AttachmentComposables.resolveAssetText(IconAsset.CommonClose, (j2.r_2) composer);
             SvgPalette svgPalette = new SvgPalette(14, StringResources.colorHex(palette.onSecondary), null);
             long tint = palette.onSecondary;
             String tintedSvg = SvgTintUtils.tintSvg(closeSvg, null, svgPalette, new e3.w_2(tint), (j2.r_2) composer, 0, 2);
