@@ -1438,8 +1438,8 @@ public abstract class ArchiveScreenKt {
                 composer.t();
             }
             app.models.CameraArchiveErrorPresentation archiveError = archiveState.error;
-            // An error is shown only when isNonRetryableStatus accepts it. Otherwise the banner group
-            // stays empty.
+            // An error is shown only when isNonRetryableStatus accepts it. Otherwise the banner
+            // group stays empty.
             if (archiveError != null && isNonRetryableStatus(archiveError)) {
                 visibleError = archiveError;
             }
