@@ -122,12 +122,12 @@ public abstract class ParkingRentComposablesKt {
     }
 
     /**
-     * Ordinals 2 to 6 of HomeParkingUiError each have their own message. Ordinals 0, 1 and
-     * anything above 6 fall through to the generic server error text, so reordering the enum
+     * Ordinals 2 to 6 of the HomeParkingUiError code each have their own message. Ordinals 0, 1
+     * and anything above 6 fall through to the generic server error text, so reordering the enum
      * changes messages without any error.
      */
     public static final String getErrorText(HomeParkingUiError error, Context context) {
-        int ordinal = error.ordinal();
+        int ordinal = error.code.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -369,7 +369,7 @@ public abstract class ParkingRentComposablesKt {
             // status thresholds below therefore run once per parking object, not on every pass.
             if (parkingChanged || remembered == empty) {
                 Intrinsics.checkNotNullParameter(parking, "<this>");
-                int freePlaces = parking.freePlaces;
+                int freePlaces = parking.emptyCellsNumber;
                 String name = parking.parkingName;
                 String trimmedName;
                 if (name != null) {
