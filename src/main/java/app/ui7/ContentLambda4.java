@@ -215,7 +215,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-247353838, new ScreenContentLambda(ctx1, store, viewModel0, 24), comp4), comp4, 805306368, 511);
                             comp4.q(false);
                         }
-                        else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).items.isEmpty()) {
+                        else if (!((UserRightsState)viewModel0.getValue()).isLoading && ((UserRightsState)viewModel0.getValue()).users.isEmpty()) {
                             comp4.c0(1752640766);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1917888571, new ComposeBuilder(18, ctx1, store), comp4), comp4, 805306368, 511);
                             comp4.q(false);
@@ -278,7 +278,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     // reflects the submission even if the dispatches run synchronously.
                     ArchiveScreenKt.setDownloading(isDownloading, true);
                     coreServices0.getClass();
-                    PlaybackController coreServices10 = coreServices0.playback;
+                    PlaybackController coreServices10 = coreServices0.controller;
                     // The range is dispatched before StartDownload so the download picks up the
                     // submitted start and end; swapping these two would start with whatever range
                     // was set before.
@@ -389,7 +389,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             clickAction = new ResetStateAction2(hovered, 29);
                             comp14.m0(clickAction);
                         }
-                        SvgImage.image(key, h1.q_2.k(modifier3, ((k1.i_2)nextHoverInteraction), null, false, null, (ni.a_2)clickAction, 28), null, palette1, null, null, comp14, 0, 52);
+                        SvgImage.drawSvg(key, h1.q_2.k(modifier3, ((k1.i_2)nextHoverInteraction), null, false, null, (ni.a_2)clickAction, 28), null, palette1, null, null, comp14, 0, 52);
                     }
                     else {
                         comp14.W();
@@ -447,7 +447,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // The checkout bar appears only when the cart has items. The empty
                                 // branch still opens and closes its own group, and the outer
                                 // q(false) after the if closes the route-1 group.
-                                if(!state7.cartItems().isEmpty()) {
+                                if(!state7.getLineItems().isEmpty()) {
                                     comp17.c0(1890150403);
                                     String text = cb.g1_2.a(ResourceStrings.goToCheckout).resolve(ctx5);
                                     boolean invalid = comp17.g(onNewSubscriptionDraftChange);
@@ -476,7 +476,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 // has items, the total is above zero, a payment method is set and
                                 // nothing is being submitted. Example: two items with a total of
                                 // 0.0 leave the button disabled.
-                                boolean canSubmit = !state7.cartItems().isEmpty() && state7.totalPrice() > 0.0 && state7.paymentMethod() != null && !state7.isSubmitting;
+                                boolean canSubmit = !state7.getLineItems().isEmpty() && state7.getTotalPrice() > 0.0 && state7.getSelectedAccountOption() != null && !state7.isSubmitting;
                                 boolean isSaving = state7.isSubmitting;
                                 boolean invalid = comp17.g(onNewSubscriptionDraftChange);
                                 Object clickAction = comp17.Q();
@@ -510,7 +510,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     ni.c_2 onSetPauseTechnology = (ni.c_2)this.captured2;
                     x2.p_2 modifier5 = (x2.p_2)this.captured4;
                     j2.r_2 comp18 = (j2.r_2)first;
-                    HomeShopKt.additionalServicesSection(state8, onAddServices, onSetPauseTechnology, modifier5, comp18, j2.s.L(3073));
+                    HomeShopKt.showItemSection(state8, onAddServices, onSetPauseTechnology, modifier5, comp18, j2.s.L(3073));
                     return unit;
                 }
             case 20:
@@ -553,7 +553,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // action is rebuilt only when viewModel2 changes.
                         if (((TaskListState)state11.getValue()).isSelectionMode()) {
                             comp21.c0(489926355);
-                            int count = ((TaskListState)state11.getValue()).selectedIds.size();
+                            int count = ((TaskListState)state11.getValue()).getSelected().size();
                             boolean invalid = comp21.i(viewModel2);
                             Object clearAction = comp21.Q();
                             if (invalid || clearAction == empty) {
@@ -599,7 +599,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         // wi.q_2.q is stored as returned, so it is null whenever that call yields
                         // null.
                         debtsViewModel.setValue(location != null ? wi.q_2.q(location) : null);
-                        navState.navigate("Home");
+                        navState.setResidentDestination("Home");
                     }
                     else if(target instanceof MeterLinkTarget) {
                         String location1 = ((MeterLinkTarget)target).meterId;
@@ -608,12 +608,12 @@ public final class ContentLambda4 implements ni.e_2 {
                         if(location1 != null) {
                             Number meterId = wi.q_2.q(location1);
                             if(meterId != null) {
-                                navState.setMeterId(meterId.intValue());
+                                navState.setSelectedMeterId(meterId.intValue());
                                 // This state gets the origin string "Home", not a meter id; the
                                 // meter id goes only through setMeterId.
                                 selectedMeter.setValue("Home");
-                                navState.setMetersOrigin("Home");
-                                navState.navigate("MetersSubmission");
+                                navState.setMetersReturnDestination("Home");
+                                navState.setResidentDestination("MetersSubmission");
                             }
                         }
                     }
@@ -628,8 +628,8 @@ public final class ContentLambda4 implements ni.e_2 {
                         // Receipts, payment links and bill links all share this branch and open
                         // PaymentsBills with "Home" as origin.
                         homeViewModel.setValue("Home");
-                        navState.setPaymentsOrigin("Home");
-                        navState.navigate("PaymentsBills");
+                        navState.setPaymentsReturnDestination("Home");
+                        navState.setResidentDestination("PaymentsBills");
                     }
                     return unit;
                 }
@@ -697,7 +697,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         j2.s.E(comp24, x3.g_2.h);
                         j2.s.I(comp24, materialized, x3.g_2.d);
                         comp24.c0(-487334048);
-                        Iterable groups = state13.addressGroups;
+                        Iterable groups = state13.unperformedAddressGroups;
                         int index = 0;
                         for(Object element: groups) {
                             int nextIndex = index + 1;
@@ -723,12 +723,12 @@ public final class ContentLambda4 implements ni.e_2 {
                             // which wi.j_2.H returns true. The expansion key above still uses the
                             // raw address, or the positional key when it is null.
                             String s = text2 == null ? "\u2014" : (wi.j_2.H(text2) ? "\u2014" : text2);
-                            Iterable performers = address.performerGroups;
+                            Iterable performers = address.performers;
                             int sum = 0;
                             // The displayed count is the sum of tasks over all performer groups of
                             // the address. Example: groups with 2 and 3 tasks show "5".
                             for(Object performer: performers) {
-                                sum += ((MonitoringPerformerGroup)performer).tasks.size();
+                                sum += ((MonitoringPerformerGroup)performer).requests.size();
                             }
                             int taskCount = sum;
                             // The toggle is keyed on the expanded set, the current isExpanded and
@@ -747,7 +747,7 @@ public final class ContentLambda4 implements ni.e_2 {
                             // The divider is drawn only while index is below
                             // ai.r_2.h(addressGroups). The other branch keeps an empty c0/q(false)
                             // pair so both paths open and close a group.
-                            if(index < ai.r_2.h(state13.addressGroups)) {
+                            if(index < ai.r_2.h(state13.unperformedAddressGroups)) {
                                 comp24.c0(2145914242);
                                 HousePalette palette0 = (HousePalette)comp24.k(ThemeColorsKt.localPalette);
                                 f2.e_2.a(m1.d_2.C(modifier6, 0f, 16, 1), 1, palette0.divider, comp24, 54, 0);

@@ -43,7 +43,7 @@ public final class ContentLambda6 implements Function2 {
                 // gives true. Otherwise the group is skipped.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     long color = this.palette.icon;
-                    Modifier modifier = m1.k2_2.k(x2.m_2.a, 24);
+                    x2.p_2 modifier = m1.k2_2.k(x2.m_2.a, 24);
                     IconAsset asset = IconAsset.CommonCalendar;
                     ArchiveScreenKt.ArchiveIconLabel(asset, null, color, modifier, composer, 3126);
                 } else {
@@ -54,9 +54,9 @@ public final class ContentLambda6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                // changed is only checked as a non-null Integer. showEmptyState always receives
+                // changed is only checked as a non-null Integer. PlaceholderIconBox always receives
                 // the value computed from 1.
-                HomeShopKt.showEmptyState(this.palette, composer, j2.s.updateChangedFlags(1));
+                HomeShopKt.PlaceholderIconBox(this.palette, (j2.r_2) composer, j2.s.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
