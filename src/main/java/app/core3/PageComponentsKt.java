@@ -9,14 +9,9 @@ import app.account2.PageListing;
 import app.core2.ActionLambda;
 import kotlin.sequences.Sequence;
 import ai.ListUtils;
-import app.content.StateLambda;
-import app.core5.CardSurface;
+import app.content.StateUpdater;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.density.Density;
-import app.dispatch.DispatchContext;
-import app.dispatch.DispatchScheduler;
-import app.draw.BackgroundModifiers;
 import app.employee.AccountViewModel;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
@@ -26,15 +21,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.forms.ScreenTitleContent;
-import app.foundation.BorderHelper;
-import app.foundation.ScrollState;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import e3.w_2;
 import e3.q0_2;
 import e3.d0_2;
-import app.helpers.NodeHelpers;
+import app.api.StringResources;
 import m1.u_2;
 import m1.j_2;
 import m1.w1_2;
@@ -42,10 +35,8 @@ import m1.d_2;
 import v3.n0_2;
 import m1.k2_2;
 import m1.h_2;
-import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.mapping.StatsScreenLambda;
-import app.material.MaterializerKt;
 import app.models.EmployeeChessCell;
 import app.models.EmployeeChessDisplayCell;
 import app.models.EmployeeChessDisplayRow;
@@ -58,16 +49,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.pipeline2.TaskLambda;
-import app.platform.LocalDensity;
-import app.sequences.FlatMappingIterator;
-import app.sequences.FlatMappingSequence;
-import app.sequences.SequenceUtils;
-import app.shapes.ColorBrushes;
-import app.shapes.RoundedShape;
-import app.style.TextCharSpan;
 import wi.StringUtils;
-import app.typography.MappingLambda;
-import app.typography.Typography;
 import x2.c_2;
 import x2.a_2;
 import x2.m_2;
@@ -76,8 +58,9 @@ import app.ui3.ScreenLambda;
 import app.ui5.PopupBarLambda;
 import app.ui5.ScrollToCellTask;
 import app.ui5.StyledLambda;
-import app.ui8.AlertDialogKt;
-import app.ui8.ScaffoldKt;
+import app.ui8.DialogKt2;
+import app.ui8.Scaffold;
+import f2.m2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -128,16 +111,16 @@ public abstract class PageComponentsKt {
             if (cell.isAvailable) {
                 composer.startReplaceableGroup(-458639270);
                 float f = 4;
-                x2.p_2 modifier2Background = BorderHelper.background(modifier2, j2, ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Background = h1.q_2.f(modifier2, j2, r1.f_2.b(f));
                 j2.a3_2 colors = ThemeColorsKt.cache;
-                x2.p_2 modifier2Clip = BackgroundModifiers.clip(BorderHelper.border(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, ColorBrushes.roundedCorners(f)), ColorBrushes.roundedCorners(f));
+                x2.p_2 modifier2Clip = b3.g_2.b(h1.q_2.h(modifier2Background, 1, ((HousePalette) composer.consume(colors)).strokeNeutral, r1.f_2.b(f)), r1.f_2.b(f));
                 boolean zChanged = (i2 & 112) == 32 | composer.changed(cell);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == j2.m_2.a) {
+                if (zChanged || objRememberedValue == Composer.Empty) {
                     objRememberedValue = new ActionLambda(19, onClick, cell);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
+                p_2 modifier2ClickableForLint$default = h1.q_2.l(null, (Callback) objRememberedValue, modifier2Clip, false, 15);
                 n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.a0, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
@@ -174,10 +157,10 @@ public abstract class PageComponentsKt {
                 }
                 Updater.set(composer, measurePolicyColumn, composeNodeSetter);
                 Updater.set(composer, compositionContextCompositionContext2, composeNodeSetter2);
-                MaterializerKt.materializeContent(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
+                Updater.updateKeyHashAndApply(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
                 Updater.set(composer, modifier2MaterializeModifier2, composeNodeSetter4);
                 String str = cell.premiseNumber;
-                Typography typographySet;
+                i4.v0_2 typographySet;
                 if (string == null) {
                     composer.startReplaceableGroup(-774470680);
                     typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
@@ -187,21 +170,21 @@ public abstract class PageComponentsKt {
                     typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
                     composer.endGroup(false);
                 }
-                f2.m2_2.b(str, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
+                f2.m2_2.b(str, null, j, 0L, 0L, null, new t4.k(3), 0L, 2, false, 1, 0, null, typographySet, composer, 0, 24960, 109562);
                 if (string == null) {
                     composer.startReplaceableGroup(-774060675);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-774060674);
-                    Typography typographySet3 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
-                    f2.m2_2.b(string, null, j, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
+                    i4.v0_2 typographySet3 = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMicro;
+                    f2.m2_2.b(string, null, j, 0L, 0L, null, new t4.k(3), 0L, 2, false, 2, 0, null, typographySet3, composer, 0, 24960, 109562);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
                 if (cell.isRequestPremise) {
                     composer.startReplaceableGroup(-1685456464);
                     x2.h_2 topEnd = c_2.Y;
-                    m1.q_2.a(BorderHelper.background(k2_2.k(u_2.a.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, ColorBrushes.cornerShape(0.0F, 0.0F, 5, 7)), composer, 0);
+                    m1.q_2.a(h1.q_2.f(k2_2.k(u_2.a.align(modifierCompanion, topEnd), 8), ((HousePalette) composer.consume(colors)).accent, r1.f_2.c(0.0F, 0.0F, 5, 7)), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1685083596);
@@ -219,7 +202,7 @@ public abstract class PageComponentsKt {
         }
         j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new StatsScreenLambda(cell, onClick, isSelected, modifier2, i);
+            scopeUpdateEndRestartGroup.updateBlock = new StatsScreenLambda(cell, (ni.c_2) onClick, (ni.c_2) isSelected, modifier2, i);
         }
     }
 
@@ -230,19 +213,19 @@ public abstract class PageComponentsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             float f = 42;
             float f2 = 5;
-            Density density = (Density) composer.consume(LocalDensity.current);
-            ScrollState scrollStateRememberScrollState = BorderHelper.rememberScrollState(composer);
-            ScrollState scrollStateRememberScrollState2 = BorderHelper.rememberScrollState(composer);
+            u4.c_2 density = (u4.c_2) composer.consume(y3.g1_2.h);
+            h1.b2_2 scrollStateRememberScrollState = h1.q_2.r(composer);
+            h1.b2_2 scrollStateRememberScrollState2 = h1.q_2.r(composer);
             List list = entrance.numbersFloor;
             Sequence rowSequence = ListUtils.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (objRememberedCells == empty) {
-                objRememberedCells = new MappingLambda(25);
+                objRememberedCells = (ni.c_2) row -> ((EmployeeChessDisplayRow) row).cells;
                 composer.updateRememberedValue(objRememberedCells);
             }
-            FlatMappingSequence cellSequence = SequenceUtils.flatMap(rowSequence, (ValueCallback) objRememberedCells);
-            FlatMappingIterator it = new FlatMappingIterator(cellSequence);
+            Sequence cellSequence = kotlin.sequences.SequencesKt.flatMapIterable(rowSequence, (ValueCallback) objRememberedCells);
+            Iterator it = cellSequence.iterator();
             // first cell of the entrance that is the requested premise, or null
             Object next;
             do {
@@ -261,7 +244,7 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Updater.launchedEffectWithKeys(str, employeeChessDisplayCell, (Function2) objRememberedValue, composer);
-            p_2 modifier2Then = BorderHelper.verticalScroll$default(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
+            p_2 modifier2Then = h1.q_2.v(modifier2, scrollStateRememberScrollState, false, 14).then(k2_2.FillWholeMaxWidth);
             n0_2 measurePolicyRememberRow = m1.a2_2.a(j_2.a, c_2.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
@@ -286,7 +269,7 @@ public abstract class PageComponentsKt {
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
             q0_2 rectangle = d0_2.b;
             m_2 modifierCompanion = m_2.a;
-            p_2 modifier2Padding = d_2.E(BorderHelper.background(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
+            p_2 modifier2Padding = d_2.E(h1.q_2.f(modifierCompanion, j, rectangle), 0.0F, 0.0F, f2, 0.0F, 11);
             n0_2 measurePolicyColumn = m1.w_2.a(j_2.g(f2), c_2.j0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext2 = composer.compositionContext();
@@ -299,8 +282,8 @@ public abstract class PageComponentsKt {
             }
             Updater.set(composer, measurePolicyColumn, composeNodeSetter);
             Updater.set(composer, compositionContextCompositionContext2, composeNodeSetter2);
-            MaterializerKt.materializeContent(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
-            Iterator it2 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
+            Updater.updateKeyHashAndApply(iHashCode2, composer, composeNodeSetter3, composer, columnAlignment);
+            Iterator it2 = StringResources.setModifierAndIterate(composer, modifier2MaterializeModifier2, composeNodeSetter4, 1679684135, list);
             while (it2.hasNext()) {
                 int iIntValue = ((Number) it2.next()).intValue();
                 p_2 modifier2Size = k2_2.k(modifierCompanion, f);
@@ -321,13 +304,13 @@ public abstract class PageComponentsKt {
                 Updater.setLayoutDirection(composer, g_2.h);
                 Updater.set(composer, modifier2MaterializeModifier3, g_2.d);
                 String floorText = String.valueOf(iIntValue);
-                Typography typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
-                f2.m2_2.b(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
+                i4.v0_2 typographySet = ((TypographySet) composer.consume(HouseTypography.typography)).bodyMini;
+                m2_2.b(floorText, null, ((HousePalette) composer.consume(ThemeColorsKt.cache)).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typographySet, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            p_2 modifier2HorizontalScroll$default = BorderHelper.horizontalScroll$default(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
+            p_2 modifier2HorizontalScroll$default = h1.q_2.s(k2_2.FillWholeMaxWidth, scrollStateRememberScrollState2, true, false);
             x2.h_2 topStart = c_2.W;
             n0_2 measurePolicyBox = m1.q_2.d(topStart, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -364,8 +347,8 @@ public abstract class PageComponentsKt {
             }
             Updater.set(composer, measurePolicyBox2, composeNodeSetter5);
             Updater.set(composer, compositionContextCompositionContext5, composeNodeSetter6);
-            MaterializerKt.materializeContent(iHashCode5, composer, composeNodeSetter7, composer, columnAlignment2);
-            Iterator it3 = NodeHelpers.setModifierAndIterate(composer, modifier2MaterializeModifier5, composeNodeSetter8, -139655300, list2);
+            Updater.updateKeyHashAndApply(iHashCode5, composer, composeNodeSetter7, composer, columnAlignment2);
+            Iterator it3 = StringResources.setModifierAndIterate(composer, modifier2MaterializeModifier5, composeNodeSetter8, -139655300, list2);
             while (it3.hasNext()) {
                 EmployeeChessDisplayRow next2 = (EmployeeChessDisplayRow) it3.next();
                 composer.startReplaceableGroup(-139653861);
@@ -472,8 +455,8 @@ public abstract class PageComponentsKt {
             Object objRememberedValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (objRememberedValue == empty) {
-                DispatchScheduler scheduler = Dispatchers.Main;
-                objRememberedValue = Updater.createCoroutineScope(DispatchContext.EmptyContext, composer);
+                kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getMain();
+                objRememberedValue = Updater.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
@@ -508,19 +491,19 @@ public abstract class PageComponentsKt {
             }
             Function2 function2 = (Function2) objRememberedValue5;
             Updater.launchedEffect(composer, Unit.INSTANCE, function2);
-            BackButtonBar.draw(false, onBack, composer, i3 & 112, 1);
+            cb.sb_2.a(false, onBack, composer, i3 & 112, 1);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
-            ScaffoldKt.scaffold(modifier22, new w_2(j), ComposableLambdas.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
-                    ComposableLambdas.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
+            Scaffold.Screen(modifier22, new w_2(j), r2.i_2.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
+                    r2.i_2.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
                     i3 >> 6 & 14 | 24960, 8);
             boolean z = (List) mutableState.getValue() != null;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new StateLambda(mutableState2, mutableState, 2);
+                objRememberedValue6 = new StateUpdater(mutableState2, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            AlertDialogKt.alertDialog(z, (Callback) objRememberedValue6, null, null, false, false, false, false, null, 0L,
-                    ComposableLambdas.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), composer, 48, 1020);
+            DialogKt2.BottomSheet(z, ((kotlin.jvm.functions.Function0) objRememberedValue6)::invoke, null, null, false, false, false, false, null, 0L,
+                    r2.i_2.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), composer, 48, 1020);
         } else {
             composer.skipToGroupEnd();
             str3 = str2;
@@ -547,9 +530,9 @@ public abstract class PageComponentsKt {
                 composer.endGroup(false);
             }
             float f = 12;
-            RoundedShape shapeRoundedCorners = ColorBrushes.roundedCorners(f);
+            r1.e_2 shapeRoundedCorners = r1.f_2.b(f);
             m_2 modifierCompanion = m_2.a;
-            p_2 modifier2ClickableForLint$default = BorderHelper.clickableForLint$default(null, onClick, BackgroundModifiers.clip(BorderHelper.background(modifierCompanion, j, shapeRoundedCorners), ColorBrushes.roundedCorners(f)), false, 15);
+            p_2 modifier2ClickableForLint$default = h1.q_2.l(null, onClick, b3.g_2.b(h1.q_2.f(modifierCompanion, j, shapeRoundedCorners), r1.f_2.b(f)), false, 15);
             n0_2 measurePolicyBoxMeasurePolicy = m1.q_2.d(c_2.W, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
@@ -576,7 +559,7 @@ public abstract class PageComponentsKt {
         }
         j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new ScreenContentLambda(z, str, onClick, modifier3, i, 1);
+            scopeUpdateEndRestartGroup.updateBlock = new ScreenContentLambda(z, str, (ni.a_2) onClick, modifier3, i, 1);
         }
     }
 
@@ -597,7 +580,7 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(invoiceLazyContent);
                 objRememberedValue = invoiceLazyContent;
             }
-            CardSurface.draw(modifier2Fill, null, paddingInsets, spacedArrangement, null, null, false, null, (ValueCallback) objRememberedValue, composer, 24960, 490);
+            db.v6_2.a(modifier2Fill, null, paddingInsets, spacedArrangement, null, null, false, null, (ValueCallback) objRememberedValue, composer, 24960, 490);
             modifier3 = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.requests3.AddressFormSections;
 
 import app.ui7.CallScreensKt;
 
-import app.lorravia.widget.StartupNavigationKt;
+import app.lorravia.widget.AppScreenHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -180,7 +180,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
             case 5: {
                 ResultKt.throwOnFailure(result);
                 // Sends the negation of readFlag, so a set flag arrives as false.
-                callback.accept(!StartupNavigationKt.readFlag(stateHolder));
+                callback.accept(!AppScreenHelpers.readFlag((j2.a1_2) stateHolder));
                 return Unit.INSTANCE;
             }
             default: {

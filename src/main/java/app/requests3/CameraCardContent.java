@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 draws through CameraThumbnails.showThumbnail, and every other variant uses
+ * Variant 0 draws through this package's AccessScreensKt.showThumbnail, and every other variant uses
  * AccessScreensKt.cachedImage. Both get the same camera and repository.
  */
 public final class CameraCardContent implements Function3 {
@@ -37,7 +37,7 @@ public final class CameraCardContent implements Function3 {
                 // gives true. When T returns false, W runs instead.
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
                     AccountRepository accountRepository = this.repository;
-                    CameraThumbnails.showThumbnail(this.cameraInfo, accountRepository, null, composer, 0);
+                    app.requests3.AccessScreensKt.showThumbnail(this.cameraInfo, accountRepository, null, composer, 0);
                 } else {
                     composer.W();
                 }

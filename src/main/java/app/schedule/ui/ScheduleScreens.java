@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.ActionLambda;
 import f1.g0_2;
-import app.animation.AnimatedContainer;
 import app.api.StringResources;
 import kotlin.collections.builders.ListBuilder;
 import ni.Callback;
@@ -16,7 +15,7 @@ import ai.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.dispatch5.ActionDispatcher;
-import app.draw.BackgroundModifiers;
+import androidx.compose.ui.Modifier;
 import app.employee.EmployeeProfileNotificationsState;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileWeekdayOption;
@@ -27,7 +26,6 @@ import app.employee.ui.EmployeeScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import app.foundation.CallbackLambda;
 import e3.d0_2;
 import m1.j_2;
@@ -38,11 +36,8 @@ import m1.j0_2;
 import m1.d_2;
 import m1.k2_2;
 import m1.h_2;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.lazylist.LazyColumns;
 import app.mapping.ContextMapper;
-import app.members.RestartAction;
+import app.search.ComposeLambda;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -56,12 +51,10 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.shapes.ColorBrushes;
 import app.text.SingletonLambda;
 import app.core3.WeekdayUtils;
 import app.widgets.Buttons;
 import app.widgets.EmptyStates;
-import app.widgets.ProgressIndicators;
 import app.ui8.Scaffold;
 
 import dorretix.ooo_servicegrad.R;
@@ -74,13 +67,13 @@ import java.util.List;
  * list with an add button, plus one card per schedule.
  */
 public abstract class ScheduleScreens {
-    public static final ComposableLambda emptyScheduleContent;
+    public static final r2.d_2 emptyScheduleContent;
 
     static {
         // Built once when the class loads, so every empty card receives the same content instance
         // and the composer sees no change between compositions.
         SingletonLambda lambda = new SingletonLambda(26);
-        emptyScheduleContent = new ComposableLambda(462977835, false, lambda);
+        emptyScheduleContent = new r2.d_2(462977835, false, lambda);
     }
 
     /**
@@ -92,7 +85,7 @@ public abstract class ScheduleScreens {
         x2.h_2 center = c_2.a0;
         Intrinsics.checkNotNullParameter(state, "state");
         EmployeeProfileNotificationsState notificationsState = state.notifications;
-        List schedules = notificationsState.schedules;
+        List schedules = notificationsState.silentScheduleOptions;
         Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         composer.startRestartGroup(-1412344149);
         // Each argument gets a changed bit and an unchanged bit: 4/2 for state, 32/16 for
@@ -112,7 +105,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier boxModifier = x2.a_2.materialize(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
+            x3.h_2.V.getClass();
             x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             // A fresh composition creates the box node; a recomposition reuses the node already in
@@ -134,19 +127,19 @@ public abstract class ScheduleScreens {
             Updater.initialize(composer, initializer);
             e_2 setModifier = g_2.d;
             Updater.set(composer, boxModifier, setModifier);
-            boolean loading = notificationsState.loading;
+            boolean loading = notificationsState.isSilentScheduleLoading;
             m_2 modifierCompanion = m_2.a;
             u_2 boxScope = u_2.a;
             if (loading) {
                 composer.startReplaceGroup(1133927937);
-                ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
+                f2.h1_2.a(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.end(false);
             } else if (schedules.isEmpty()) {
                 // Each branch has its own group key, so switching between loading, empty and list
                 // replaces the content instead of reusing the previous branch's nodes.
                 composer.startReplaceGroup(1134139946);
                 // Scrollable with 16 of horizontal padding; the box policy below centres the card.
-                p_2 emptyModifier = BorderHelper.verticalScroll(d_2.C(fillMaxSize, 16, 0.0F, 2), BorderHelper.rememberScrollState(composer), false, 14);
+                p_2 emptyModifier = h1.q_2.v(d_2.C(fillMaxSize, 16, 0.0F, 2), h1.q_2.r(composer), false, 14);
                 n0_2 emptyPolicy = m1.q_2.d(center, false);
                 int emptyKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap emptyLocals = composer.currentLocals();
@@ -182,11 +175,11 @@ public abstract class ScheduleScreens {
                     listContent = new ActionDispatcher(1, state, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyColumns.column(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
+                db.v6_2.a(null, null, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composer, 24960, 491);
                 // The add button sits at the bottom end, offset by the large spacing and lifted by
                 // the scaffold's bottom inset.
-                AnimatedContainer.visibility(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, c_2.e0), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
-                        ComposableLambdas.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
+                e1.d0_2.c(!schedules.isEmpty(), d_2.E(boxScope.align(modifierCompanion, c_2.e0), 0.0F, 0.0F, dimensions.spacing.large, bottomInset, 3), null, null, null,
+                        r2.i_2.composableLambda(314321644, new CallbackLambda(1, onAddClick), composer), composer, 196608, 28);
                 composer.end(false);
             }
             composer.end(true);
@@ -222,18 +215,18 @@ public abstract class ScheduleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             x2.m_2 modifierCompanion = x2.m_2.a;
-            Modifier clipped = BackgroundModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ColorBrushes.rounded(12));
+            Modifier clipped = b3.g_2.b(k2_2.d(modifierCompanion, 1.0F), r1.f_2.b(12));
             j2.a3_2 localColors = ThemeColorsKt.LocalColors;
             // The card is clipped to rounded corners before the surface background is drawn, so
             // the background follows the rounded shape. Padding comes last, so it stays inside
             // that shape.
-            p_2 cardModifier = d_2.A(BorderHelper.background(clipped, ((HousePalette) composer.consume(localColors)).surface, d0_2.b), 16);
+            p_2 cardModifier = d_2.A(h1.q_2.f(clipped, ((HousePalette) composer.consume(localColors)).surface, d0_2.b), 16);
             float spacing = 8;
             n0_2 columnPolicy = m1.w_2.a(j_2.g(spacing), c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = x2.a_2.materialize(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
+            x3.h_2.V.getClass();
             x3.f_2 constructor = x3.g_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,38 +240,38 @@ public abstract class ScheduleScreens {
             Updater.initialize(composer, g_2.h);
             Updater.set(composer, materialized, g_2.d);
 
-            // For example, startTime "08:00" and endTime "12:00" give "08:00 - 12:00".
-            String dateRange = g0_2.concat(schedule.startTime, " - ", schedule.endTime);
+            // For example, fromTime "08:00" and toTime "12:00" give "08:00 - 12:00".
+            String dateRange = g0_2.concat(schedule.fromTime, " - ", schedule.toTime);
             i4.v0_2 titleStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).title;
             f2.m2_2.b(dateRange, null, ((HousePalette) composer.consume(localColors)).onSurfaceBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
             ListBuilder days = CollectionUtils.createList();
-            if (schedule.monday) {
+            if (schedule.onMonday) {
                 days.add(Weekday.MONDAY);
             }
-            if (schedule.tuesday) {
+            if (schedule.onTuesday) {
                 days.add(Weekday.TUESDAY);
             }
-            if (schedule.wednesday) {
+            if (schedule.onWednesday) {
                 days.add(Weekday.WEDNESDAY);
             }
-            if (schedule.thursday) {
+            if (schedule.onThursday) {
                 days.add(Weekday.THURSDAY);
             }
-            if (schedule.friday) {
+            if (schedule.onFriday) {
                 days.add(Weekday.FRIDAY);
             }
-            if (schedule.saturday) {
+            if (schedule.onSaturday) {
                 days.add(Weekday.SATURDAY);
             }
-            if (schedule.sunday) {
+            if (schedule.onSunday) {
                 days.add(Weekday.SUNDAY);
             }
             // Only options marked selected reach the text. If none are, an empty list is joined
             // and the line is still laid out.
-            ArrayList weekdaysForUI = WeekdayUtils.toOptions(CollectionsKt.build(days));
+            ArrayList weekdaysForUI = WeekdayUtils.buildWeekdayItems(CollectionsKt.build(days));
             ArrayList selectedDays = new ArrayList<>();
             int size = weekdaysForUI.size();
             int index = 0;
@@ -336,7 +329,7 @@ public abstract class ScheduleScreens {
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartAction(schedule, onDeleteClick, resultModifier, changed, 6);
+            scope.block = new ComposeLambda(schedule, onDeleteClick, resultModifier, changed, 6);
         }
     }
 }
