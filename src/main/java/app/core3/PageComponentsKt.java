@@ -494,7 +494,7 @@ public abstract class PageComponentsKt {
             cb.sb_2.a(false, onBack, composer, i3 & 112, 1);
             long j = ((HousePalette) composer.consume(ThemeColorsKt.cache)).background;
             Scaffold.Screen(modifier22, new w_2(j), r2.i_2.composableLambda(1966085885, new ScreenTitleContent(context, onBack, 2), composer), null,
-                    r2.i_2.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), composer,
+                    r2.i_2.composableLambda(-997381992, new ScreenLambda(1, accountViewModel, context, mutableStateCollectAsState, mutableState2, mutableState, false), composer), (j2.r_2) composer,
                     i3 >> 6 & 14 | 24960, 8);
             boolean z = (List) mutableState.getValue() != null;
             Object objRememberedValue6 = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class PageComponentsKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             DialogKt2.BottomSheet(z, ((kotlin.jvm.functions.Function0) objRememberedValue6)::invoke, null, null, false, false, false, false, null, 0L,
-                    r2.i_2.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), composer, 48, 1020);
+                    r2.i_2.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), (j2.r_2) composer, 48, 1020);
         } else {
             composer.skipToGroupEnd();
             str3 = str2;

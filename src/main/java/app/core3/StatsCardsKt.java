@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.EffectRunner;
 import app.account2.PageListing;
-import app.account2.SharedApiFacade;
+import app.account2.AccountRepository;
 import app.actions.ClickCallback;
 import app.api.StringResources;
 import app.callbacks.DismissCallback;
@@ -154,7 +154,7 @@ public abstract class StatsCardsKt {
             f2.m2_2.b(title, new m1.l1_2(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, outflags & 0xe, 0, 131064);
             // The chevron points up while expanded and down while collapsed.
-            x2.p_2 modifier5 = b3.g_2.h(m1.k2_2.i(16), expanded ? -90.0F : 90.0F);
+            x2.p_2 modifier5 = b3.g_2.h(m1.k2_2.i(x2.m_2.a, 16), expanded ? -90.0F : 90.0F);
             CallUtils.AssetLabel(IconResource.ChevronRightSmall, null, modifier5, null, null, composer, 54, 56);
             composer.q(true);
             // Only the expanded field (bits 4-6) is forwarded. The other bits are fixed for the
@@ -375,7 +375,7 @@ public abstract class StatsCardsKt {
             float contentSize = 200;
             String sectionTitle = StringResources.getString(context, "context", R.string.ratings_for_period,
                     "getString(...)");
-            boolean expanded = state.ratingsExpanded;
+            boolean expanded = state.isMarksPeriodExpanded;
             boolean invalid = composer.i(viewModel);
             Object sectionComposable = composer.Q();
             if (invalid || sectionComposable == j2.m_2.a) {
@@ -403,7 +403,7 @@ public abstract class StatsCardsKt {
      * Screen root. It shows the request list when a route is open, otherwise the filter dialog
      * when it is visible, otherwise the scaffold. Only one of the three is composed per pass.
      */
-    public static final void StatsScreen(int flags, j2.r_2 composer, ni.a_2 onBack, SharedApiFacade sharedApiFacade,
+    public static final void StatsScreen(int flags, j2.r_2 composer, ni.a_2 onBack, AccountRepository sharedApiFacade,
             x2.p_2 modifier) {
         oi.k.e(sharedApiFacade, "sharedApiFacade");
         oi.k.e(onBack, "onBack");
@@ -451,7 +451,7 @@ public abstract class StatsCardsKt {
             j2.a1_2 openedRoute = (j2.a1_2) rememberedRoute;
             // Outer back handler calling onBack. It is registered first, so the handlers
             // registered below it for the route and the dialog take over while those are shown.
-            BackHandlerKt.BackHandler(false, onBack, composer, outerScope & 0x70, 1);
+            cb.sb_2.a(false, onBack, composer, outerScope & 0x70, 1);
             boolean loadChanged = composer.i(viewModel);
             Object rememberedLoad = composer.Q();
             if (loadChanged || rememberedLoad == empty) {
@@ -472,7 +472,7 @@ public abstract class StatsCardsKt {
                 composer.m0(rememberedTask);
             }
             j2.s.g(composer, unit, (ni.e_2) rememberedTask);
-            EmployeeMonitoringUiError uiError = ((EmployeeMonitoringState) screenState.getValue()).uiError;
+            EmployeeMonitoringUiError uiError = ((EmployeeMonitoringState) screenState.getValue()).error;
             // The error effect body is rebuilt when the state holder, context, message queue or
             // view model changes.
             boolean errorChanged = composer.g(screenState) | composer.i(context) | composer.g(messageQueue)
@@ -509,7 +509,7 @@ public abstract class StatsCardsKt {
                     rememberedBack = new StateToggle(openedRoute, 17);
                     composer.m0(rememberedBack);
                 }
-                BackHandlerKt.BackHandler(false, (ni.a_2) rememberedBack, composer, 48, 1);
+                cb.sb_2.a(false, (ni.a_2) rememberedBack, composer, 48, 1);
                 composer.q(false);
                 // The early return needs its own rerun entry, or the screen would not recompose on
                 // this path.
@@ -535,7 +535,7 @@ public abstract class StatsCardsKt {
                 ni.a_2 onDismiss = (ni.a_2) rememberedDismiss;
                 StatsFilterDialogKt.StatsFilterDialog((EmployeeMonitoringState) screenState.getValue(), viewModel,
                         onDismiss, composer, 0);
-                BackHandlerKt.BackHandler(false, onDismiss, composer, 0, 1);
+                cb.sb_2.a(false, onDismiss, composer, 0, 1);
                 composer.q(false);
                 j2.u1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
@@ -575,7 +575,7 @@ public abstract class StatsCardsKt {
         x2.p_2 currentModifier;
         if (composer.T(outflags & 1, (outflags & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Iterable segments = state.getSegments();
+            Iterable segments = state.getRequestsPeriodEntries();
             int totalRequests = 0;
             ArrayList requestCounts = new ArrayList<>();
             // Only segments that have requests are shown.
@@ -597,7 +597,7 @@ public abstract class StatsCardsKt {
                     "getString(...)");
             // Expansion lives in state and is toggled through the view model, as in the ratings
             // section.
-            boolean expanded = state.requestsExpanded;
+            boolean expanded = state.isRequestsPeriodExpanded;
             boolean invalid = composer.i(viewModel);
             Object sectionComposable = composer.Q();
             if (invalid || sectionComposable == j2.m_2.a) {
