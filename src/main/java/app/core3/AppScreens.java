@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.employee.DisplayTextToken;
+import app.employee.TextValue;
 import app.employee.EmployeeMonitoringDisplayText;
 import app.employee.EmployeeMonitoringRequestListModel;
 import app.employee.EmployeeMonitoringRequestListRoute;
@@ -32,22 +32,16 @@ import app.ui8.DialogKt2;
 import app.ui8.Scaffold;
 import zh.UnitValue;
 import oi.NullChecks;
-import coroutines.DispatcherHolder;
-import coroutines.TaskScope;
-import foundation.BorderHelper;
+import kotlinx.coroutines.CoroutineScope;
 import ni.Callback;
-import functions.Lambda2;
-import http.HttpProtocol;
+import kotlin.jvm.functions.Function2;
+import okhttp3.Protocol;
 import java.io.IOException;
 import listscreen.ListScreenRestart;
 import messages.ErrorMessageLambda;
 import app.meters2.StateToggle;
-import modifier.AlignmentValues;
-import scheduling.DispatchContext;
-import scheduling.DispatcherFactory;
-import strings.StringInterceptor2;
 import v.v_2;
-import textstyle.TextStyleSpec;
+import i4.v0_2;
 
 public abstract class AppScreens {
     /**
@@ -62,8 +56,8 @@ public abstract class AppScreens {
         // 0x13 masks bits 1, 2 and 16. The body is skipped only when the result is 18, meaning
         // both "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            x2.p_2 modifier = d_2.padding(BorderHelper.clickable(null, onBack, k2_2.d(x2.m_2.a, 1.0F), false, 15), 16);
-            n0_2 measurePolicy = m1.w_2.a(j_2.g(2), AlignmentValues.start, composer, 6);
+            x2.p_2 modifier = d_2.padding(h1.q_2.l(null, onBack, k2_2.d(x2.m_2.a, 1.0F), false, 15), 16);
+            n0_2 measurePolicy = m1.w_2.a(j_2.g(2), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
@@ -89,7 +83,7 @@ public abstract class AppScreens {
             String name = item.name;
             String title = v_2.concat("\u2116", number, " ", name != null ? name : "");
             j2.a3_2 typographyHolder = HouseTypography.local;
-            TextStyleSpec headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
+            v0_2 headerH3 = ((TypographySet) composer.consume(typographyHolder)).headerH3;
             j2.a3_2 paletteHolder = app.palette.ThemeColorsKt.local;
             f2.m2_2.b(title, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, headerH3, composer, 0, 24960,
                     110586);
@@ -102,7 +96,7 @@ public abstract class AppScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1822087259);
-                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                v0_2 bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
                 f2.m2_2.b(sourceType, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -113,7 +107,7 @@ public abstract class AppScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1822312443);
-                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                v0_2 bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
                 f2.m2_2.b(performer, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -124,7 +118,7 @@ public abstract class AppScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1822535643);
-                TextStyleSpec bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
+                v0_2 bodyMini = ((TypographySet) composer.consume(typographyHolder)).bodyMini;
                 f2.m2_2.b(address, null, ((HousePalette) composer.consume(paletteHolder)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -135,7 +129,7 @@ public abstract class AppScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1822757851);
-                TextStyleSpec bodyMain = ((TypographySet) composer.consume(typographyHolder)).bodyMain;
+                v0_2 bodyMain = ((TypographySet) composer.consume(typographyHolder)).bodyMain;
                 f2.m2_2.b(status, null, ((HousePalette) composer.consume(paletteHolder)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -183,11 +177,11 @@ public abstract class AppScreens {
             // The empty marker means nothing has been remembered yet. The task scope is created on
             // first composition and reused after that.
             if (scopeValue == empty) {
-                DispatchContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                scopeValue = Updater.createScope(DispatcherFactory.base, composer);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                scopeValue = Updater.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             boolean routeChanged = composer.changed(route);
             Object modelValue = composer.rememberedValue();
             // The model is rebuilt when the route changes or on first composition. Every rebuilt
@@ -198,7 +192,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(modelValue);
             }
             EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;
-            State state = LifecycleStates.collectAsState(model.state, composer);
+            State state = LifecycleFlowCollectKt.collectAsState(model.state, composer);
             Object selectedValue = composer.rememberedValue();
             // The selected request id starts as null and lives across recompositions. A new model
             // does not reset it.
@@ -215,7 +209,7 @@ public abstract class AppScreens {
                 loadValue = new LoadDataCoroutine(model, null, 5);
                 composer.updateRememberedValue(loadValue);
             }
-            Lambda2 load = (Lambda2) loadValue;
+            Function2 load = (Function2) loadValue;
             kotlin.Unit unit = UnitValue.INSTANCE;
             Updater.launchEffect(composer, unit, load);
             boolean modelChangedForTask = composer.changedInstance(model);
@@ -224,7 +218,7 @@ public abstract class AppScreens {
                 taskValue = new CoroutineTask(model, selectedRequest, null, 15);
                 composer.updateRememberedValue(taskValue);
             }
-            Updater.launchEffect(composer, unit, (Lambda2) taskValue);
+            Updater.launchEffect(composer, unit, (Function2) taskValue);
             // A non-null selection replaces the whole list with OutgoingCallScreen for that
             // request id.
             Number selected = (Integer) selectedRequest.getValue();
@@ -284,26 +278,26 @@ public abstract class AppScreens {
      * Matches exact, case-sensitive strings. Any other value, including "", throws IOException
      * naming it. A null protocol throws NullPointerException.
      */
-    public static HttpProtocol parseProtocol(String protocol) throws IOException {
+    public static Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return HttpProtocol.QUIC;
+        return Protocol.QUIC;
     }
 
     /**
@@ -314,11 +308,11 @@ public abstract class AppScreens {
         NullChecks.checkParameter(context, "context");
         String value = text.value;
         String resolved = null;
-        if (value == null || StringInterceptor2.isBlank(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             value = null;
         }
         if (value == null) {
-            DisplayTextToken token = text.token;
+            TextValue token = text.token;
             if (token != null) {
                 resolved = TextResolver.resolve(token, context);
             }
