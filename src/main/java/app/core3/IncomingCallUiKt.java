@@ -166,7 +166,7 @@ public abstract class IncomingCallUiKt {
         if (composer.T(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.cache);
-            String pushStreamUrl = incomingCallInfo.pushStreamUrl;
+            String pushStreamUrl = incomingCallInfo.cameraUrl;
             String pushUrl;
             // A push URL counts only when it is present and not rejected by the H check. Otherwise
             // it becomes null and every push branch below is skipped.
@@ -175,7 +175,7 @@ public abstract class IncomingCallUiKt {
             }
             // Which stream source is shown, in order of preference
             String mode = loading ? "api_loading" : (webRtcUrl == null || wi.j_2.H(webRtcUrl)) ? (streamUrl == null || wi.j_2.H(streamUrl) || !isMjpegStream(streamUrl)) ? (streamUrl == null || wi.j_2.H(streamUrl)) ? (pushFallbackAllowed && pushUrl != null && isMjpegStream(pushUrl)) ? "push_mjpeg_fallback" : (!pushFallbackAllowed || pushUrl == null || pushLiveDisabled) ? "unavailable" : "push_live_fallback" : "api_live" : "api_mjpeg" : "api_webrtc";
-            String callId = incomingCallInfo.id;
+            String callId = incomingCallInfo.callId;
             // The invoker is rebuilt when mode changes, so moving from "api_loading" to
             // "api_webrtc" yields a new one keyed with the same callId.
             boolean invalid = composer.i(context) | composer.i(incomingCallInfo) | composer.g(mode);
@@ -313,8 +313,8 @@ public abstract class IncomingCallUiKt {
     public static final void IncomingCallContent(AccountRepository sharedApiFacade, SipCallManager incomingSipCallController,
             IntercomPushPayload incomingCallInfo, ni.a_2 onDismiss, ni.c_2 onDecline, ni.c_2 onAcceptIncomingCall,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
-        String title = incomingCallInfo.title;
-        String callId = incomingCallInfo.id;
+        String title = incomingCallInfo.message;
+        String callId = incomingCallInfo.callId;
         composer.d0(272152026);
         int dirty = changed | (composer.i(sharedApiFacade) ? 4 : 2) | (composer.i(incomingSipCallController) ? 32 : 16)
                 | (composer.i(incomingCallInfo) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024)
@@ -333,7 +333,7 @@ public abstract class IncomingCallUiKt {
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            j2.a1_2 callState = FlowStateKt.collectState(incomingSipCallController.callStateFlow, composer);
+            j2.a1_2 callState = j2.s.o(incomingSipCallController.callStateFlow, composer, 0);
             // Every state below is reset when the call id changes
             boolean keyChanged = composer.g(callId);
             remembered = composer.Q();
@@ -468,7 +468,7 @@ public abstract class IncomingCallUiKt {
                         permissionDeniedState, acceptRequestedState, 0);
                 composer.m0(onResult);
             }
-            d.m_2 launcher = LauncherKt.rememberLauncher(contract, (ni.c_2) onResult, composer, 0);
+            d.m_2 launcher = cb.rb_2.c(contract, (ni.c_2) onResult, composer, 0);
             boolean vpnInvalid = composer.i(incomingCallInfo) | composer.i(context) | composer.g(vpnWarningState)
                     | composer.g(vpnCheckedState) | composer.i(sharedApiFacade);
             Object vpnEffect = composer.Q();
@@ -542,7 +542,7 @@ public abstract class IncomingCallUiKt {
             // When the part of the title derived for the subtitle is blank, the address is used. A
             // missing address gives an empty string, never null.
             if (wi.j_2.H(subtitle)) {
-                String address = incomingCallInfo.address;
+                String address = incomingCallInfo.interactiveAccessObjectName;
                 subtitle = address != null ? wi.j_2.f0(address).toString() : null;
                 if (subtitle == null) {
                     subtitle = "";
@@ -599,7 +599,7 @@ public abstract class IncomingCallUiKt {
                 }
                 ni.a_2 onDialogConfirm = (ni.a_2) confirm;
                 StatusPushAction confirmAction = new StatusPushAction("Понятно", onDialogConfirm);
-                DialogKt.MessageDialog("Включен VPN",
+                DialogKt.alertDialog("Включен VPN",
                         "Для стабильной работы звонков отключите VPN и попробуйте принять вызов снова.",
                         MessageSeverity.Warning, onDialogDismiss, null, false, confirmAction, null, composer, 438, 176);
                 composer.q(false);
@@ -627,7 +627,7 @@ public abstract class IncomingCallUiKt {
                 }
                 ni.a_2 onDialogConfirm = (ni.a_2) confirm;
                 StatusPushAction confirmAction = new StatusPushAction("Понятно", onDialogConfirm);
-                DialogKt.MessageDialog("Не удалось открыть дверь", doorError, MessageSeverity.Error, onDialogDismiss, null,
+                DialogKt.alertDialog("Не удалось открыть дверь", doorError, MessageSeverity.Error, onDialogDismiss, null,
                         false, confirmAction, null, composer, 390, 176);
                 composer.q(false);
             } else {
