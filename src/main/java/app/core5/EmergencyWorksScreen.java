@@ -8,7 +8,6 @@ import am.CallbackWrapper;
 import app.coroutines.ComparatorByKind;
 import app.ui2.EmergencyWorkLambda;
 import app.ui2.InfoRowLambda;
-import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core3.SearchTextUtils;
 import cc.NoWhenBranchException;
@@ -166,7 +165,7 @@ public abstract class EmergencyWorksScreen {
 							DateStamp end = ((EmergencyWork) element).parseDateEndRaw();
 							// An item whose end date equals state.now counts as finished and is
 							// dropped, because the test is compareTo <= 0 rather than < 0.
-							if (end != null && end.compareTo(today) <= 0) {
+							if (end != null && end.sortKey().compareTo(today.sortKey()) <= 0) {
 								continue;
 							}
 							byStatus.add(element);
@@ -196,7 +195,7 @@ public abstract class EmergencyWorksScreen {
 				backCallback = new CallbackWrapper(13, onBack);
 				composer.m0(backCallback);
 			}
-			BackButtonBar.show(false, (Function0) backCallback, composer, 0, 1);
+			cb.sb_2.a(false, (Function0) backCallback, composer, 0, 1);
 			// dirty >> 9 & 0xe moves the isRefreshing pair 1024/2048 down to 2/4, and dirty >> 3 &
 			// 0x70 moves the onRefresh pair 128/256 to 16/32. These match their first two argument
 			// fields.
@@ -326,7 +325,7 @@ public abstract class EmergencyWorksScreen {
 				composer.m0(lazyContent);
 				content = lazyContent;
 			}
-			FetchListAction.render(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
+			db.v6_2.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
 		} else {
 			composer.W();
 		}
@@ -503,7 +502,7 @@ public abstract class EmergencyWorksScreen {
 			DateStamp titleDate = PageUrlResolver.parseDate(item.dateStartRaw, true);
 			String titleText;
 			if (titleDate != null) {
-				titleText = titleDate.formatForTitle();
+				titleText = titleDate.formatDate();
 			} else {
 				titleText = null;
 			}
@@ -519,7 +518,7 @@ public abstract class EmergencyWorksScreen {
 			DateStamp startDate = PageUrlResolver.parseDate(item.dateStartRaw, true);
 			String startText;
 			if (startDate != null) {
-				startText = startDate.formatForRow();
+				startText = startDate.formatDateTime();
 			} else {
 				startText = null;
 			}
@@ -539,7 +538,7 @@ public abstract class EmergencyWorksScreen {
 				DateStamp endDate = item.parseDateEndRaw();
 				String endText;
 				if (endDate != null) {
-					endText = endDate.formatForRow();
+					endText = endDate.formatDateTime();
 				} else {
 					endText = null;
 				}
@@ -557,7 +556,7 @@ public abstract class EmergencyWorksScreen {
 				DateStamp plannedEnd = PageUrlResolver.parseDate(item.dateEndPlanRaw, true);
 				String plannedEndText;
 				if (plannedEnd != null) {
-					plannedEndText = plannedEnd.formatForRow();
+					plannedEndText = plannedEnd.formatDateTime();
 				} else {
 					plannedEndText = null;
 				}

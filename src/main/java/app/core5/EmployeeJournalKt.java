@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 
 import app.employee.EmployeeRecordingJournalState;
@@ -109,7 +108,7 @@ public abstract class EmployeeJournalKt {
                 content = new ui.listactions.ListItemCallback(list, onItemClick, 0);
                 composer.m0(content);
             }
-            CardSurface.render(modifier, null, contentPadding, null, null, null, false, null, (ni.c_2) content, composer, 390, 506);
+            db.v6_2.a(modifier, null, contentPadding, null, null, null, false, null, (ni.c_2) content, composer, 390, 506);
         } else {
             composer.W();
         }
@@ -130,7 +129,7 @@ public abstract class EmployeeJournalKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             EmployeeRecordingJournalRecord record = slot.record;
-            String time = slot.time;
+            String time = slot.timeTo;
             String name = null;
             String premiseNumber;
             // premiseNumber ends up null when there is no record, the record has no number, or
@@ -239,7 +238,7 @@ public abstract class EmployeeJournalKt {
             // The period line has text only for slots with a record. A null start or time is
             // passed as an empty string.
             if (record != null) {
-                String start = slot.start;
+                String start = slot.timeFrom;
                 period = f1.g0_2.j(start == null ? "" : start, " - ", time == null ? "" : time);
             } else {
                 period = null;
@@ -253,7 +252,7 @@ public abstract class EmployeeJournalKt {
             f2.m2_2.b(periodText, m1.d_2.C(topPadding, horizontalPadding, 0.0F, 2), periodColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 48, 0,
                     131064);
             if (record != null) {
-                name = record.name;
+                name = record.userFio;
             }
             // Without a record, the name line is still drawn, with empty text.
             String nameText = name != null ? name : empty;
@@ -301,8 +300,8 @@ public abstract class EmployeeJournalKt {
         oi.k.e(coordinator, "coordinator");
         oi.k.e(initialDate, "initialDate");
         oi.k.e(state, "state");
-        List recordList = state.recordList;
-        List services = state.slotsForSelectedService;
+        List recordList = state.visibleSlots;
+        List services = state.slotList;
         oi.k.e(onBack, "onBack");
         oi.k.e(onRecordClick, "onRecordClick");
         composer.d0(1831675561);
@@ -326,14 +325,14 @@ public abstract class EmployeeJournalKt {
             k1.i_2 interactionSource = (k1.i_2) (rememberedSource == emptyMarker ? f1.g0_2.s(composer) : rememberedSource);
             // date may be null. Then the header text is empty, the picker gets no CalendarDate and
             // both chevron providers receive null.
-            app.dates.DateStamp date = PageUrlResolver.resolve(state.date, false);
+            app.dates.DateStamp date = PageUrlResolver.resolve(state.day, false);
             boolean backChanged = (dirty & 0x1c00) == 2048;
             Object backHandler = composer.Q();
             if (backChanged || backHandler == emptyMarker) {
                 backHandler = new am.ClickCallback(17, onBack);
                 composer.m0(backHandler);
             }
-            BackButtonBar.show(false, (ni.a_2) backHandler, composer, 0, 1);
+            cb.sb_2.a(false, (ni.a_2) backHandler, composer, 0, 1);
             // The load lambda captures coordinator, state and initialDate. It is rebuilt when
             // either object check reports true or the initialDate field is 32.
             boolean loadChanged = composer.i(coordinator) | composer.i(state) | (dirty & 0x70) == 32;
@@ -519,7 +518,7 @@ public abstract class EmployeeJournalKt {
             m1.u_2 boxScope = m1.u_2.a;
             // Loading takes precedence over records. The empty message appears only when not
             // loading and recordList is empty.
-            if (state.isLoading) {
+            if (state.isLoadingJournal) {
                 composer.c0(1861253760);
                 m1.j0_2 fillMaxSize = m1.k2_2.c;
                 v3.n0_2 boxPolicy = m1.q_2.d(boxAlignment, false);

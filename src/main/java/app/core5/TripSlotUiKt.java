@@ -8,7 +8,7 @@ import app.ui5.DialAction;
 
 import callbacks.ClickCallback;
 
-import app.core3.sb_2;
+import cb.sb_2;
 
 import app.ui8.CallUtils;
 import components.FabButtons;
@@ -105,8 +105,8 @@ public abstract class TripSlotUiKt {
     public static final void slotDetails(x2.p_2 modifier, String userName, EmployeeRecordingJournalSlot slot,
             ni.a_2 onBack, JournalCoordinator coordinator, j2.r_2 composer, int changed) {
         oi.k.e(slot, "slot");
-        String endTime = slot.endTime;
-        String startTime = slot.startTime;
+        String endTime = slot.timeTo;
+        String startTime = slot.timeFrom;
         EmployeeRecordingJournalRecord record = slot.record;
         oi.k.e(onBack, "onBack");
         oi.k.e(coordinator, "coordinator");
@@ -203,7 +203,7 @@ public abstract class TripSlotUiKt {
             EmployeeRecordingJournalRecord currentRecord = ((EmployeeRecordingJournalSlot) slotState.getValue()).record;
             // A missing record, or an arrived value other than TRUE (null included), selects the
             // not-arrived badge. arrivedSelected below is always its opposite.
-            Boolean notArrivedSelected = !(currentRecord != null ? oi.k.a(currentRecord.arrived, Boolean.TRUE) : false);
+            Boolean notArrivedSelected = !(currentRecord != null ? oi.k.a(currentRecord.came, Boolean.TRUE) : false);
             String notArrivedText = StringResources.load(context, "context", R.string.not_arrived, "getString(...)");
             boolean notArrivedChanged = composer.i(coordinator);
             Object notArrivedAction = composer.Q();
@@ -218,7 +218,7 @@ public abstract class TripSlotUiKt {
             statusBadge(notArrivedSelected, notArrivedText, onNotArrivedClick,
                     m1.d_2.E(modifierCompanion, 0.0F, 0.0F, smallSpacing, 0.0F, 11), composer, 3072);
             EmployeeRecordingJournalRecord latestRecord = ((EmployeeRecordingJournalSlot) slotState.getValue()).record;
-            Boolean arrivedSelected = latestRecord != null ? oi.k.a(latestRecord.arrived, Boolean.TRUE) : false;
+            Boolean arrivedSelected = latestRecord != null ? oi.k.a(latestRecord.came, Boolean.TRUE) : false;
             String arrivedText = context.getString(R.string.arrived);
             oi.k.d(arrivedText, "getString(...)");
             boolean arrivedChanged = composer.i(coordinator);
@@ -280,11 +280,11 @@ public abstract class TripSlotUiKt {
             }
             composer.q(true);
             // These texts are skipped only when null; an empty string still renders.
-            if ((record != null ? record.title : null) != null) {
+            if ((record != null ? record.userFio : null) != null) {
                 composer.c0(1706850459);
                 String title;
                 if (record != null) {
-                    title = record.title;
+                    title = record.userFio;
                 } else {
                     title = null;
                 }
@@ -296,11 +296,11 @@ public abstract class TripSlotUiKt {
                 composer.c0(1707064762);
                 composer.q(false);
             }
-            if ((record != null ? record.subtitle : null) != null) {
+            if ((record != null ? record.address : null) != null) {
                 composer.c0(1707114331);
                 String subtitle;
                 if (record != null) {
-                    subtitle = record.subtitle;
+                    subtitle = record.address;
                 } else {
                     subtitle = null;
                 }
@@ -312,11 +312,11 @@ public abstract class TripSlotUiKt {
                 composer.c0(1707328634);
                 composer.q(false);
             }
-            if ((record != null ? record.primaryCopyText : null) != null) {
+            if ((record != null ? record.phone : null) != null) {
                 composer.c0(1707372437);
                 String primaryCopyText;
                 if (record != null) {
-                    primaryCopyText = record.primaryCopyText;
+                    primaryCopyText = record.phone;
                 } else {
                     primaryCopyText = null;
                 }
@@ -326,11 +326,11 @@ public abstract class TripSlotUiKt {
                 composer.c0(1707469498);
                 composer.q(false);
             }
-            if ((record != null ? record.secondaryCopyText : null) != null) {
+            if ((record != null ? record.externalBasePhone : null) != null) {
                 composer.c0(1707525577);
                 String secondaryCopyText;
                 if (record != null) {
-                    secondaryCopyText = record.secondaryCopyText;
+                    secondaryCopyText = record.externalBasePhone;
                 } else {
                     secondaryCopyText = null;
                 }

@@ -112,7 +112,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.access.AccessList;
 import app.core3.AccessItemFactory;
-import app.core3.BackButtonBar;
 import app.coroutines.ActionSuspendLambda;
 import app.diagnostics2.ActionRunner;
 import app.employee.EmployeeDocumentError;
@@ -2158,7 +2157,7 @@ public abstract class AnnouncementComposables {
             }
             AttachmentPicker pickerLauncher =
                     AttachmentComposables.rememberAttachmentPicker(onPickedCallback, (ni.c_2) onPickError, composer, 0);
-            BackButtonBar.Handle(false, onBackClick, composer, dirty & 0x70, 1);
+            cb.sb_2.a(false, onBackClick, composer, dirty & 0x70, 1);
 
             e3.w_2 background = new e3.w_2(palette.background);
             r2.d_2 topBar = r2.i_2.c(1349643553, new ScreenTitleContent(context, onBackClick, 4), composer);
@@ -3044,7 +3043,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(backPressAction);
                 rememberedBackHandler = backPressAction;
             }
-            BackButtonBar.register(false, (ni.a_2) rememberedBackHandler, composer, 0, 1);
+            cb.sb_2.a(false, (ni.a_2) rememberedBackHandler, composer, 0, 1);
             e3.w_2 containerColor = new e3.w_2(background);
             // The && ties the REQUESTS, PASSES and NOTIFICATIONS tabs and the open details or
             // dialog to openedPage being null. CHESS, INTERACTIVE_ACCESS_OBJECTS, MONITOR and

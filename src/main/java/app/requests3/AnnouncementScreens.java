@@ -9,7 +9,6 @@ import app.account2.EffectRunner;
 import app.account2.PageListing;
 import app.actions.ActionRunnable;
 import app.api.StringResources;
-import app.core3.BackButtonBar;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
@@ -1001,7 +1000,7 @@ public abstract class AnnouncementScreens {
                 composer.m0(rememberedBack);
             }
             ni.a_2 onBack = (ni.a_2) rememberedBack;
-            BackButtonBar.render(false, onBack, composer, 0, 1);
+            cb.sb_2.a(false, onBack, composer, 0, 1);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedDispatcher = composer.Q();
             if (viewModelChanged || rememberedDispatcher == empty) {

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.core3.ApplicantScreens;
-import app.core3.BackButtonBar;
 import app.core3.ComposeScreens2;
 import app.core3.LifecycleFlowCollectKt;
 
@@ -518,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The back press handler is registered before the editor is drawn, and it uses
                     // a separate cached action from the editor's own back callback below.
-                    BackButtonBar.BackPressHandler(false, (Callback) remembered13, composer18, 0, 1);
+                    cb.sb_2.a(false, (Callback) remembered13, composer18, 0, 1);
                     EmployeeRequestReceiptEditorState employeeRequestReceiptEditorState = (EmployeeRequestReceiptEditorState) ((MutableState) this.thirdArg).getValue();
                     // Same inputs as the back press action, with a different action id.
                     boolean changed8 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
