@@ -9,7 +9,6 @@ import f1.g0_2;
 import app.api.StringResources;
 import ni.ValueCallback;
 import app.core.TaggedCallback;
-import app.core5.CardSurface;
 import ai.ListUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +28,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.restart.ListRestartLambda;
+import app.ui5.ContentLambda;
 import dorretix.ooo_servicegrad.R;
 
 import java.util.List;
@@ -103,7 +102,7 @@ public abstract class ItemListView {
                 objRememberedValue = new TaggedCallback(23, items, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CardSurface.show(modifierPaddingValues$default, null, null, null, null, null, false, null, (ValueCallback) objRememberedValue, composer, 6, 510);
+            db.v6_2.a(modifierPaddingValues$default, null, null, null, null, null, false, null, (ValueCallback) objRememberedValue, composer, 6, 510);
             composer.endNode(true);
             modifier2 = companion;
         } else {
@@ -114,7 +113,7 @@ public abstract class ItemListView {
         // above and the original flags i.
         j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope = new ListRestartLambda(items, modifier2, i, 0);
+            scopeUpdateEndRestartGroup.updateScope = new ContentLambda(items, modifier2, i, 0);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
-import screens.DateTimeDialogLambda;
+import app.ui7.ContentLambda5;
 import app.api.StringResources;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -169,7 +169,7 @@ public abstract class DateTimeDialogsKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateTimeDialogLambda(isVisible, selectedDate, onDateChange, selectedHour, selectedMinute, onTimeChange, comment, onCommentChange, onConfirmClick, onDismiss, changed);
+            scope.d = new ContentLambda5(isVisible, selectedDate, onDateChange, selectedHour, selectedMinute, onTimeChange, comment, onCommentChange, onConfirmClick, onDismiss, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui3.EmergencyWorkRestart;
+import app.ui3.ComposeScreenLambda;
 import app.core4.StateSetter;
 import di.EmptyContext;
 import f1.g0_2;
@@ -252,7 +252,7 @@ public abstract class EmergencyWorkDialogs {
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays this call with the same arguments and flags when recomposition is needed.
-            scope.updateBlock = new EmergencyWorkRestart(integer, sharedApiFacade, onError, onClosed, modifier, flags, 1);
+            scope.updateBlock = new ComposeScreenLambda(integer, sharedApiFacade, onError, onClosed, modifier, flags, 1);
         }
     }
 }

@@ -11,10 +11,10 @@ import app.ui2.InfoRowLambda;
 import app.core3.PageUrlResolver;
 import app.core3.SearchTextUtils;
 import cc.NoWhenBranchException;
-import ui.callbacks.ComposableInvoker;
+import ui.callbacks.DecayHelper;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
-import app.employee.ui.TextLabelLambda;
+import app.employee.ui.ScreenContentLambda;
 import f1.g0_2;
 import app.ui4.WorkDetailLambda;
 import app.employee.EmergencyWorkListState;
@@ -301,7 +301,7 @@ public abstract class EmergencyWorksScreen {
 		}
 		j2.u1_2 endRestartGroup = composer.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableInvoker(isClosed, modifier2, changed, defaults, 1);
+			endRestartGroup.d = new DecayHelper(isClosed, modifier2, changed, defaults, 1);
 		}
 	}
 
@@ -384,7 +384,7 @@ public abstract class EmergencyWorksScreen {
 		}
 		j2.u1_2 endRestartGroup = composer.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TextLabelLambda(enabled, text, onClick, modifier2, changed, 2);
+			endRestartGroup.d = new ScreenContentLambda(enabled, text, onClick, modifier2, changed, 2);
 		}
 	}
 

@@ -31,7 +31,7 @@ import restarts.ComposableRestartLambda;
 import app.ui3.ComposeScreenLambda;
 
 import slots.ArrivalToggleAction;
-import slots.CopyRowRestart;
+import app.passes.PassActionDispatcher;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -459,7 +459,7 @@ public abstract class TripSlotUiKt {
         }
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CopyRowRestart(text, usedModifier, changed, 0);
+            restartScope.d = new PassActionDispatcher(text, usedModifier, changed, 0);
         }
     }
 

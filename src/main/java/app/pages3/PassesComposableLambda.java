@@ -86,7 +86,6 @@ import app.resources.ResourceStrings;
 
 import app.ui6.SelectionViewModel;
 
-import app.core5.CardSurface;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
@@ -764,7 +763,7 @@ public final class PassesComposableLambda implements f_2 {
                             objQ15 = new InvoiceLazyContent(lySplitIntoChunks, employeeRequestReceiptEditorState, valueCallback4, valueCallback5, 15);
                             composer.m0(objQ15);
                         }
-                        CardSurface.ItemList(fillMaxSize, null, insetsE, arrangementG, null, null, false, null, (ni.c_2) objQ15, composer, 24966, 490);
+                        db.v6_2.a(fillMaxSize, null, insetsE, arrangementG, null, null, false, null, (ni.c_2) objQ15, composer, 24966, 490);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -968,7 +968,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker3(title, message, confirm, onConfirm, changed, 0);
+            scope.d = new app.requests3.ActionInvoker(title, message, confirm, onConfirm, changed, 0);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(camera, sharedApiFacade, restartModifier, changed, 0);
+            scope.d = new ContentWrapper2(camera, sharedApiFacade, restartModifier, changed, 0);
         }
     }
 

@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
                 // Each mode passes its own fixed changed mask, 1 here and 3073 below, instead of
                 // the constructor's flags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccessScreensKt.showErrorDialog(onError, fragment, currentFragment, listener, composer, changedFlags);
+                AccessScreensKt.showErrorDialog(onError, fragment, currentFragment, (ni.a_2) listener, (j2.r_2) composer, changedFlags);
                 return (Unit) Unit.INSTANCE;
             }
             default: {

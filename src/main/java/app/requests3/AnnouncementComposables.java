@@ -173,7 +173,7 @@ import headers.HeaderContent;
 import model.Announcement;
 import screens.AnnouncementsScreenRestart;
 import sections.EmployeeSection;
-import tabs.TabRestarts;
+import app.employee.ui.ScreenContentLambda;
 import app.palette.LorraViaRadii;
 import app.palette.HouseSpacing;
 import app.dates.DateStamp;
@@ -3611,7 +3611,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestarts(title, selected, onClick, modifier, changed, 3);
+            scope.d = new ScreenContentLambda(title, selected, onClick, modifier, changed, 3);
         }
     }
 }

@@ -13,7 +13,6 @@ import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.core4.MultiLambda;
-import app.core5.CardSurface;
 import app.dates.DateStamp;
 import app.diagnostics.DiagnosticContentLambda;
 import app.diagnostics2.StateResetter;
@@ -570,7 +569,7 @@ public abstract class AnnouncementScreens {
                 remembered = new AddAutoPaymentRequest(dimensions, 0);
                 composer.m0(remembered);
             }
-            CardSurface.render(background, null, padding, spacedBy, null, null, false, null, (ni.c_2) remembered, composer, 0, 490);
+            db.v6_2.a(background, null, padding, spacedBy, null, null, false, null, (ni.c_2) remembered, composer, 0, 490);
         } else {
             composer.W();
         }
