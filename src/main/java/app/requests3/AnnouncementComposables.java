@@ -67,7 +67,7 @@ import app.ui8.MessageCard;
 import app.ui8.MessageHostState;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
-import app.core3.sb_2;
+import cb.sb_2;
 import java.util.Iterator;
 import java.util.List;
 import app.employee.EmployeeDocumentDraft;
@@ -77,14 +77,13 @@ import app.models.AccountInfo;
 import app.models.EmployeeDocumentType;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.EmployeeRequestChatConsultant;
-import models.HouseInfo;
+import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
 import app.ui8.CallUtils;
 import app.ui8.FocusMode;
 import app.ui8.IndicatorStyle;
 import app.ui8.TextFieldComposables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +91,6 @@ import i4.v0_2;
 import app.actions.ItemMapper;
 import app.actions.KeyboardSettings;
 import app.actions.TextFieldConfig;
-import app.border.BorderHelper;
 import ni.Callback;
 import ni.ValueCallback;
 import app.employee.SheetItem;
@@ -103,9 +101,6 @@ import m1.k2_2;
 import m1.j_2;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeDocumentPendingFile;
-import app.models.ExecutorInfo;
-import app.modifiers.AlignmentVertical2;
-import app.modifiers.Alignments;
 import app.ui8.ItemListSheet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -1226,9 +1221,9 @@ public abstract class AnnouncementComposables {
             j2.s.x(composer, compositeKey, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            NamedValue district = draft.district;
-            EmployeePremiseWithAccounts premise = draft.premise;
-            HouseInfo house = draft.house;
+            NamedValue district = draft.selectedDistrict;
+            EmployeePremiseWithAccounts premise = draft.selectedPremise;
+            EmployeeHouseProfile house = draft.selectedHouse;
             // An unset district, house or premise gives a null display value instead of failing.
             String districtName = district != null ? district.name : null;
             boolean districtActive = activeField == DateMode.DISTRICT;
@@ -1295,7 +1290,7 @@ public abstract class AnnouncementComposables {
                     StringResources.getString((Context) composer.k(localContext), "context", R.string.intercom, "getString(...)"),
                     c3.d_2.j(baseModifier, intercomFocus), false, null, null, null, new s1.p0_2(0, 7, 119), null, 0, false, 0, 0, 0.0F,
                     null, composer, 100663296, 0, 261872);
-            AccountInfo account = draft.account;
+            AccountInfo account = draft.selectedAccount;
             // The account number is turned into text with String.valueOf. With no account, null is
             // passed, so the field shows no value.
             String accountNumber = account != null ? String.valueOf(account.number) : null;
@@ -1351,7 +1346,7 @@ public abstract class AnnouncementComposables {
             // its own node with q(true), so the opens and closes must stay balanced.
             composer.c0(1797016037);
             // An empty consultants list leaves an empty column with no rows.
-            for (EmployeeRequestChatConsultant consultant : state.consultants) {
+            for (EmployeeRequestChatConsultant consultant : (List<EmployeeRequestChatConsultant>) state.dispatchers) {
                 x2.p_2 rowModifier = m1.k2_2.d(baseModifier, 1.0F);
                 Object remembered = composer.Q();
                 j2.f_2 empty = j2.m_2.a;
@@ -1389,9 +1384,9 @@ public abstract class AnnouncementComposables {
                 j2.s.x(composer, rowKey, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
                 j2.s.I(composer, rowMaterialized, x3.g_2.d);
-                // A row is checked when draft.consultantIds holds the consultant's id. The id is
+                // A row is checked when draft.approverIds holds the consultant's id. The id is
                 // boxed to Long so the lookup compares like with like.
-                IndicatorStyle checkState = state.draft.consultantIds.contains(Long.valueOf(consultant.id)) ? IndicatorStyle.ON : IndicatorStyle.OFF;
+                IndicatorStyle checkState = state.draft.approverIds.contains(Long.valueOf(consultant.id)) ? IndicatorStyle.ON : IndicatorStyle.OFF;
                 // The same rule applies here. The consultant comparison must run every time to
                 // keep the slot sequence stable.
                 boolean checkChanged = toggleBits == 32 | composer.i(consultant);
@@ -1460,7 +1455,7 @@ public abstract class AnnouncementComposables {
             j2.s.x(composer, compositeKey, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            String name = draft.name;
+            String name = draft.title;
             // This is true only when onTextChange reported a change. Text callbacks are rebuilt
             // then, or when their slot is empty.
             boolean textChanged = (dirty & 0x380) == 256;
@@ -1484,7 +1479,7 @@ public abstract class AnnouncementComposables {
             ni.c_2 onNameNext = (ni.c_2) focusDescription;
             TextFieldComposables.TextFieldCore(name, onNameChange, nameLabel, nameModifier, false, null, null, null, nameKeyboard, new s1.o0_2(null, onNameNext, null, null, 59), 0, false,
                     0, 0, 0.0F, null, composer, 100663296, 0, 261360);
-            String description = draft.description;
+            String description = draft.text;
             Object descriptionChange = composer.Q();
             if (textChanged || descriptionChange == empty) {
                 descriptionChange = new CallbackForwarder(13, onTextChange);
@@ -1496,7 +1491,7 @@ public abstract class AnnouncementComposables {
             TextFieldComposables.TextFieldCore(description, onDescriptionChange,
                     "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u0443", descriptionModifier,
                     false, null, null, null, descriptionKeyboard, null, 0, false, 2, 4, 0.0F, null, composer, 100663680, 3504, 247536);
-            EmployeeDocumentType documentType = draft.documentType;
+            EmployeeDocumentType documentType = draft.selectedType;
             String typeName = documentType != null ? documentType.name : null;
             boolean typeActive = activeField == DateMode.TYPE;
             boolean selectChanged = (dirty & 0x1c00) == 2048;
@@ -1507,7 +1502,7 @@ public abstract class AnnouncementComposables {
             }
             CallUtils.labeledTextField("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", typeName, null, null, null,
                     null, typeActive, null, 0, false, false, false, (ni.a_2) typeClick, null, null, composer, 6, 0, 28604);
-            NamedValue priority = draft.priority;
+            NamedValue priority = draft.selectedPriority;
             String priorityName = priority != null ? priority.name : null;
             boolean priorityActive = activeField == DateMode.PRIORITY;
             Object priorityClick = composer.Q();
@@ -1528,7 +1523,7 @@ public abstract class AnnouncementComposables {
     }
 
     // Form column: full name, phone, source, executor, deadline and the attached files.
-    public static final void documentInfoSection(EmployeeDocumentState state, DateMode dateMode, ValueCallback onAction, Callback onOpenFilePicker, ValueCallback onOpenSheet, ComposerImpl composer, int i) {
+    public static final void documentInfoSection(EmployeeDocumentState state, DateMode dateMode, ValueCallback onAction, Callback onOpenFilePicker, ValueCallback onOpenSheet, j2.r_2 composer, int i) {
         composer.startRestartGroup(-1292500625);
         // Packs one 3-bit slot per argument above bit 0: 4 when the composer saw a new value, 2
         // when it saw the same one. A null dateMode is compared as -1. The caller's bits in i are
@@ -1548,7 +1543,7 @@ public abstract class AnnouncementComposables {
             // condition would pick up another call's value. The FieldState is created on the first
             // pass only and kept afterwards.
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new FieldState();
                 composer.updateRememberedValue(objRememberedValue);
@@ -1557,7 +1552,7 @@ public abstract class AnnouncementComposables {
             // field's modifier, so both fields see one object across passes.
             FieldState fieldState = (FieldState) objRememberedValue;
             // Children stack vertically with a spacing of 14, aligned to the start.
-            n0_2 columnResult = m1.w_2.a(j_2.g(14), Alignments.START, composer, 6);
+            n0_2 columnResult = m1.w_2.a(j_2.g(14), x2.c_2.i0, composer, 6);
             // This is the hash of the current position in the composition, stored on the node by
             // SetCompositeKeyHash below.
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1581,7 +1576,7 @@ public abstract class AnnouncementComposables {
             Updater.setHash(composer, columnHash, x3.g_2.SetCompositeKeyHash);
             Updater.init(composer, x3.g_2.InitBlock);
             Updater.set(composer, columnModifier, x3.g_2.SetModifier);
-            String str = draft.fullName;
+            String str = draft.fio;
             // 384 keeps the onAction slot, and 256 means the composer saw a new onAction. The
             // forwarders that capture it must then be rebuilt, so none keeps a stale callback.
             int actionBits = i3 & 384;
@@ -1616,7 +1611,7 @@ public abstract class AnnouncementComposables {
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             TextFieldComposables.TextFieldCore(str4, valueCallback3, string2, CallUtils.formatWith(modifierCompanion, fieldState), false, null, null, null, new KeyboardSettings(4, 7, 115), null, 0,
                     false, 0, 0, 0.0f, null, composer, 100663296, 0, 261872);
-            NamedValue namedValue = draft.source;
+            NamedValue namedValue = draft.selectedSource;
             // A missing source shows an empty field instead of failing, and the same holds for a
             // missing dispatcher.
             String str6 = namedValue != null ? namedValue.name : null;
@@ -1636,7 +1631,7 @@ public abstract class AnnouncementComposables {
             CallUtils.labeledTextField("Источник документа", str6, null, null, null, null, z3, null, 0, false, false, false, (Callback) objRememberedValue5, null, null, composer, 6, 0, 28604);
             String string3 = context.getString(R.string.executor);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            ExecutorInfo executorInfo = draft.dispatcher;
+            EmployeeRequestChatConsultant executorInfo = draft.selectedDispatcher;
             String str8 = executorInfo != null ? executorInfo.name : null;
             boolean z5 = dateMode == DateMode.DISPATCHER;
             boolean z6 = sheetBits == 16384;
@@ -1661,7 +1656,7 @@ public abstract class AnnouncementComposables {
             composer.startReplaceGroup(-2082783526);
             // Rows have no key, so they are matched to the previous pass by position. After a
             // removal, each later row takes over the slots of the row before it.
-            Iterator it = draft.pendingFiles.iterator();
+            Iterator it = draft.files.iterator();
             int i4 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -1674,10 +1669,10 @@ public abstract class AnnouncementComposables {
                 }
                 EmployeeDocumentPendingFile employeeDocumentPendingFile = (EmployeeDocumentPendingFile) next;
                 x2.p_2 modifierFillMaxWidth = k2_2.d(modifierCompanion, 1.0f);
-                AlignmentVertical2 alignmentVertical2 = Alignments.CENTER_VERTICALLY;
+                x2.g_2 alignmentVertical2 = x2.c_2.g0;
                 // Each file row is a full-width box with vertically centered content. Its node is
                 // created or reused in the same way as the column above.
-                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.c, alignmentVertical2, composer, 54);
+                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.a, alignmentVertical2, composer, 54);
                 int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifierFillMaxWidth);
@@ -1693,7 +1688,7 @@ public abstract class AnnouncementComposables {
                 Updater.setHash(composer, i6, x3.g_2.SetCompositeKeyHash);
                 Updater.init(composer, x3.g_2.InitBlock);
                 Updater.set(composer, modifier2MaterializeModifier, x3.g_2.SetModifier);
-                String str10 = employeeDocumentPendingFile.name;
+                String str10 = employeeDocumentPendingFile.fileName;
                 CompositionLocal typographyLocal = HouseTypography.typography;
                 v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
@@ -1714,7 +1709,7 @@ public abstract class AnnouncementComposables {
                 }
                 // The delete label is clickable and passes this row's index to onAction through
                 // ValueDispatcher.
-                f2.m2_2.b("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
+                f2.m2_2.b("Удалить", h1.q_2.l(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer, 6, 0, 131064);
                 // This closes the row node opened for the current file.
                 composer.endNode();
@@ -1725,7 +1720,7 @@ public abstract class AnnouncementComposables {
             long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).accent;
             // onOpenFilePicker is attached directly as received, without a remembered wrapper.
             f2.m2_2.b("+  Прикрепить файл",
-                    BorderHelper.clickable(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
+                    h1.q_2.l(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
                     131064);
             // This closes the column node, so nothing emitted after it belongs to the column.
             composer.endNode();
@@ -1744,7 +1739,7 @@ public abstract class AnnouncementComposables {
     }
 
     // Selection sheets for the document's type, priority, address, account, source and executor.
-    public static final void classificationSection(DateMode dateMode, EmployeeDocumentState state, Callback onCloseActiveSheet, ValueCallback onSheetSelect, ComposerImpl composer, int i) {
+    public static final void classificationSection(DateMode dateMode, EmployeeDocumentState state, Callback onCloseActiveSheet, ValueCallback onSheetSelect, j2.r_2 composer, int i) {
         // A slot is compared here only when the caller left its bits at zero, so a slot the caller
         // already marked keeps that mark. The bit layout is: dateMode 1–3, state 4–6,
         // onCloseActiveSheet 7–9 and onSheetSelect 10–12.
@@ -1770,11 +1765,11 @@ public abstract class AnnouncementComposables {
             // Only the sheet whose mode equals dateMode is shown as open, and a null dateMode
             // opens none.
             boolean z = dateMode == DateMode.TYPE;
-            List list = state.types;
+            List list = state.documentTypes;
             // The two item mappers of each sheet capture nothing, so they are created once and
             // never rebuilt.
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ItemMapper(22);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1877,7 +1872,7 @@ public abstract class AnnouncementComposables {
                     null, null, null, null, 0, 0, null, null, false, null, null, null, null, composer, i3, 0, 0, 33553984);
             boolean z4 = dateMode == DateMode.HOUSE;
             // houses() is called on every pass that runs this body.
-            List listB = state.houses();
+            List listB = state.getFilteredHouses();
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == empty) {
                 objRememberedValue13 = new ItemMapper(23);
@@ -1937,7 +1932,7 @@ public abstract class AnnouncementComposables {
                     null, composer, i3, 0, 0, 33553984);
             // Without a selected premise, or with a premise whose accounts are null, the account
             // sheet gets an empty list instead of null.
-            EmployeePremiseWithAccounts employeePremiseWithAccounts = state.draft.premise;
+            EmployeePremiseWithAccounts employeePremiseWithAccounts = state.draft.selectedPremise;
             List accounts;
             if (employeePremiseWithAccounts != null) {
                 accounts = employeePremiseWithAccounts.accounts;
@@ -1975,7 +1970,7 @@ public abstract class AnnouncementComposables {
                     null, valueCallback33, (ValueCallback) objRememberedValue24, null, null, null, null, null, null, null, 0, 0, null, null, false, null,
                     null, null, null, composer, i3, 0, 0, 33553984);
             boolean z7 = dateMode == DateMode.SOURCE;
-            List list7 = state.sources;
+            List list7 = state.sourceTypes;
             Object objRememberedValue25 = composer.rememberedValue();
             if (objRememberedValue25 == empty) {
                 objRememberedValue25 = new ValueSelector(0);
@@ -2306,7 +2301,7 @@ public abstract class AnnouncementComposables {
                 String title = StringResources.stringInGroup(composer, -1507648524, context, "context",
                         R.string.errortitle);
                 oi.k.d(title, "getString(...)");
-                String message = error.message;
+                String message = error.rawMessage;
                 if (message == null) {
                     message = "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f";
                 }
@@ -2315,7 +2310,7 @@ public abstract class AnnouncementComposables {
                     onErrorDismiss = new DefaultValueCallback(7, onAction);
                     composer.m0(onErrorDismiss);
                 }
-                DialogKt.MessageDialog(title, message, severity, (ni.a_2) onErrorDismiss, null, false, null, null,
+                DialogKt.alertDialog(title, message, severity, (ni.a_2) onErrorDismiss, null, false, null, null,
                         composer, 384, 240);
                 composer.q(false);
             }
@@ -2334,7 +2329,7 @@ public abstract class AnnouncementComposables {
                     onAttachErrorDismiss = new StateResetter(attachErrorState, 12);
                     composer.m0(onAttachErrorDismiss);
                 }
-                DialogKt.MessageDialog(title, attachError, severity, (ni.a_2) onAttachErrorDismiss, null, false, null,
+                DialogKt.alertDialog(title, attachError, severity, (ni.a_2) onAttachErrorDismiss, null, false, null,
                         null, composer, 384, 240);
                 composer.q(false);
             }
@@ -3238,7 +3233,7 @@ public abstract class AnnouncementComposables {
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
             LorraViaRadii radii = dimensions.radii;
             HouseSpacing spacing = dimensions.spacing;
-            x2.p_2 clipped = b3.g_2.b(fullWidth, r1.f_2.b(radii.medium));
+            x2.p_2 clipped = b3.g_2.b(fullWidth, r1.f_2.b(radii.md));
             long surfaceColor = colors.surface;
             e3.m0_2 rectangleShape = e3.d0_2.b;
             // The card is clipped to the medium radius before the surface fill and the click
@@ -3349,8 +3344,8 @@ public abstract class AnnouncementComposables {
             i4.v0_2 captionStyle = typography.caption;
             // Status chip: bordered, rounded, filled with the status colour
             f2.m2_2.b(statusText,
-                    m1.d_2.B(h1.q_2.f(b3.g_2.b(m1.d_2.A(h1.q_2.f(b3.g_2.b(modifierCompanion, r1.f_2.b(radii.medium)), statusBorder,
-                    rectangleShape), 1), r1.f_2.b(radii.medium)), statusBackground, rectangleShape), 7, 3), statusTextColor, 0L, 0L, null,
+                    m1.d_2.B(h1.q_2.f(b3.g_2.b(m1.d_2.A(h1.q_2.f(b3.g_2.b(modifierCompanion, r1.f_2.b(radii.md)), statusBorder,
+                    rectangleShape), 1), r1.f_2.b(radii.md)), statusBackground, rectangleShape), 7, 3), statusTextColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
