@@ -158,10 +158,8 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import callbacks.ComposableRestarts;
 import common.ModifierRestarts;
 import compact.CompactSectionState;
-import components.AppIcon;
 import components.CommonComponents;
-import components.EmptyStates;
-import components.IconButtons;
+import app.ui8.AssetCards;
 import components.ScreenDimensions;
 import app.employee.EditorMode;
 import headers.HeaderContent;
@@ -3439,7 +3437,7 @@ public abstract class AnnouncementComposables {
             // default.
             x2.p_2 padded = m1.d_2.C(modifier, 32, 0.0F, 2);
             // The argument 6 marks the illustration slot as static.
-            EmptyStates.EmptyState(AppIcon.EmptyAnnouncementsIllustration, title, description, padded, composer, 6, 0);
+            AssetCards.AssetCard(IconAsset.EmptyAnnouncementsIllustration, title, description, padded, composer, 6, 0);
         } else {
             composer.W();
         }
@@ -3515,7 +3513,7 @@ public abstract class AnnouncementComposables {
             x2.p_2 buttonModifier = m1.d_2.E(m1.u_2.a.a(x2.m_2.a, bottomEnd), 0.0F, 0.0F, dimensions.spacing.huge, horizontalPadding, 3);
             // onCreateClick moves from slot 6 (>>15 into 0x70). The 6 marks the icon slot as
             // static.
-            IconButtons.IconButton(AppIcon.CommonPlus, onCreateClick, buttonModifier, createEnabled, null, null, null, null, null, composer,
+            AttachmentComposables.ActionButton(IconAsset.CommonPlus, onCreateClick, buttonModifier, createEnabled, null, null, null, null, null, composer,
                     dirty >> 15 & 0x70 | 6, 2032);
             composer.q(true);
         } else {
