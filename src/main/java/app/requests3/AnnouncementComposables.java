@@ -651,7 +651,7 @@ public abstract class AnnouncementComposables {
             EmployeeAcceptanceActInfo act = state.acceptanceActInfo;
             // The title-only branch applies only while loading with no act yet. A reload that
             // already has an act keeps showing the list.
-            if (state.isLoading && act == null) {
+            if (state.isLoadingJournal && act == null) {
                 String title = StringResources.groupString(composer, -1183694688, context, "context",
                         R.string.employee_request_acceptance_act);
                 // dirty >> 6 & 0xe moves modifier's slot (0x380) into the first-argument slot,
@@ -1223,7 +1223,7 @@ public abstract class AnnouncementComposables {
             EmployeePremiseWithAccounts premise = draft.selectedPremise;
             EmployeeHouseProfile house = draft.selectedHouse;
             // An unset district, house or premise gives a null display value instead of failing.
-            String districtName = district != null ? district.name : null;
+            String districtName = district != null ? district.value : null;
             boolean districtActive = activeField == DateMode.DISTRICT;
             // This is true only when onSelect reported a change. Select callbacks are rebuilt
             // then, or when their slot is still empty; otherwise the cached instance is reused.
@@ -1291,7 +1291,7 @@ public abstract class AnnouncementComposables {
             AccountInfo account = draft.selectedAccount;
             // The account number is turned into text with String.valueOf. With no account, null is
             // passed, so the field shows no value.
-            String accountNumber = account != null ? String.valueOf(account.number) : null;
+            String accountNumber = account != null ? String.valueOf(account.ident) : null;
             boolean accountActive = activeField == DateMode.ACCOUNT;
             // An account can only be picked once a premise is chosen
             FocusMode accountMode = premise == null ? FocusMode.DISABLE : FocusMode.ENABLE;
@@ -1501,7 +1501,7 @@ public abstract class AnnouncementComposables {
             CallUtils.labeledTextField("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", typeName, null, null, null,
                     null, typeActive, null, 0, false, false, false, (ni.a_2) typeClick, null, null, composer, 6, 0, 28604);
             NamedValue priority = draft.selectedPriority;
-            String priorityName = priority != null ? priority.name : null;
+            String priorityName = priority != null ? priority.value : null;
             boolean priorityActive = activeField == DateMode.PRIORITY;
             Object priorityClick = composer.Q();
             if (selectChanged || priorityClick == empty) {
@@ -1612,7 +1612,7 @@ public abstract class AnnouncementComposables {
             NamedValue namedValue = draft.selectedSource;
             // A missing source shows an empty field instead of failing, and the same holds for a
             // missing dispatcher.
-            String str6 = namedValue != null ? namedValue.name : null;
+            String str6 = namedValue != null ? namedValue.value : null;
             // Each picker field is marked active only while dateMode equals its own mode, and a
             // null dateMode leaves all of them inactive. The deadline field is tied to
             // DATE_START_REPORT.
@@ -1688,12 +1688,12 @@ public abstract class AnnouncementComposables {
                 Updater.set(composer, modifier2MaterializeModifier, x3.g_2.SetModifier);
                 String str10 = employeeDocumentPendingFile.fileName;
                 CompositionLocal typographyLocal = HouseTypography.typography;
-                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
                 f2.m2_2.b(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
                         131066);
-                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-                long j = ((HousePalette) composer.consume(paletteLocal)).danger;
+                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
+                long j = ((HousePalette) composer.consume(paletteLocal)).error;
                 boolean z10 = actionBits == 256;
                 // changed(i4) is always evaluated, which keeps the slot count fixed. The delete
                 // callback captures both the row index and onAction, so it is rebuilt when either
@@ -2452,30 +2452,30 @@ public abstract class AnnouncementComposables {
             }
             UserSettings settings;
             if (loginResult != null) {
-                settings = loginResult.settings;
+                settings = loginResult.userSettings;
             } else {
                 settings = null;
             }
             java.util.List builder = ai.r_2.f();
-            if (settings == null || !settings.interactiveAccessObjectsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemInteractiveAccessObjects) {
                 builder.add(AccessItemFactory.create(AccessType.INTERACTIVE_ACCESS_OBJECTS));
             }
-            if (settings == null || !settings.monitorHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemMonitor) {
                 builder.add(AccessItemFactory.create(AccessType.MONITOR));
             }
-            if (settings == null || !settings.recordsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemServicesWithRecording) {
                 builder.add(AccessItemFactory.create(AccessType.RECORDS));
             }
             if (settings != null && settings.subscriptionsEnabled) {
                 builder.add(AccessItemFactory.create(AccessType.SUBSCRIPTIONS));
             }
-            if (settings == null || !settings.disconnectionsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemSwitchOff) {
                 builder.add(AccessItemFactory.create(AccessType.DISCONNECTIONS));
             }
-            if (settings == null || !settings.emergencyWorksHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemEmergencyWorks) {
                 builder.add(AccessItemFactory.create(AccessType.EMERGENCY_WORKS));
             }
-            if (settings == null || !settings.metersHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemValues) {
                 builder.add(AccessItemFactory.create(AccessType.METERS));
             }
             builder.add(AccessItemFactory.create(AccessType.CHESS));
@@ -2863,7 +2863,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel settingsSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     settingsOwner, settingsKey, settingsFactory, settingsExtras, composer);
-            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(settingsSelectionViewModel.state, composer);
+            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(settingsSelectionViewModel.current, composer);
             // The calendar is kept from the first pass, so today holds the date of first
             // composition even after midnight. SearchViewModel receives today only when it is
             // created.
@@ -2915,7 +2915,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) techSupportOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel techSupportSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     techSupportOwner, techSupportKey, techSupportFactory, techSupportExtras, composer);
-            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(techSupportSelectionViewModel.state, composer);
+            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(techSupportSelectionViewModel.current, composer);
             Object rememberedFilter = composer.Q();
             if (rememberedFilter == empty) {
                 oi.k.e(ioScope, "scope");
@@ -3293,7 +3293,7 @@ public abstract class AnnouncementComposables {
             oi.k.d(numberFormat, "getString(...)");
             // The number pattern gets announcement.number as its one argument.
             f2.m2_2.b(String.format(numberFormat, Arrays.copyOf(new Object[]{Integer.valueOf(announcement.number)}, 1)), null,
-                    colors.textAccent, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.body, composer, 0, 24576, 114682);
+                    colors.accent, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.body, composer, 0, 24576, 114682);
             composer.q(true);
             String title = announcement.title;
             // A title is dropped under the same test as the date fallback. Each branch opens its
