@@ -135,9 +135,9 @@ public abstract class AccessScreensKt {
             Iterator iterator = StringResources.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
             while (iterator.hasNext()) {
                 InteractiveAccessAddressGroup option = (InteractiveAccessAddressGroup) iterator.next();
-                tg.a_2 labelRes = option.labelRes;
+                tg.a_2 labelRes = option.titleResource;
                 // A resource label, when present, wins over the plain label string.
-                String label = labelRes != null ? labelRes.resolve(context) : option.label;
+                String label = labelRes != null ? labelRes.resolve(context) : option.title;
                 boolean isSelected = oi.k.a(selected, option.key);
                 // True when onSelected's slot (bits 7-9) reads 256 or the check on option fires. A
                 // new OptionClick then captures the current callback and this option.
@@ -557,7 +557,7 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
-            List objects = state.objects;
+            List objects = state.accessObjects;
             EmployeeAccessUiError error = state.error;
             boolean objectsChanged = composer.g(objects);
             Object groups = composer.Q();
@@ -707,22 +707,22 @@ public abstract class AccessScreensKt {
                 composer.m0(messagesEffect);
             }
             j2.s.g(composer, vm, (ni.e_2) messagesEffect);
-            Collection objects = ((EmployeeAccessState) state.getValue()).objects;
+            Collection objects = ((EmployeeAccessState) state.getValue()).accessObjects;
             Collection cameras = ((EmployeeAccessState) state.getValue()).cameras;
             // A tab stays available until loading finished without any entries for it.
             boolean objectsEnabled;
             // Worked example: loaded true, objectsLoading false and no objects disables the
             // objects tab. Before loaded, or while objectsLoading is true, the tab stays enabled
             // even when the list is empty.
-            if (((EmployeeAccessState) state.getValue()).loaded
-                    && !((EmployeeAccessState) state.getValue()).objectsLoading && objects.isEmpty()) {
+            if (((EmployeeAccessState) state.getValue()).isInitialized
+                    && !((EmployeeAccessState) state.getValue()).isAccessObjectsLoading && objects.isEmpty()) {
                 objectsEnabled = false;
             } else {
                 objectsEnabled = true;
             }
             boolean camerasEnabled;
-            if (((EmployeeAccessState) state.getValue()).loaded
-                    && !((EmployeeAccessState) state.getValue()).camerasLoading && cameras.isEmpty()) {
+            if (((EmployeeAccessState) state.getValue()).isInitialized
+                    && !((EmployeeAccessState) state.getValue()).isCamerasLoading && cameras.isEmpty()) {
                 camerasEnabled = false;
             } else {
                 camerasEnabled = true;
@@ -1053,7 +1053,7 @@ public abstract class AccessScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(1249003701);
-                h1.q_2.c(loaded, camera.title(), m1.k2_2.c, null, v3.h_2.a, composer, 24576, 232);
+                h1.q_2.c(loaded, camera.name, m1.k2_2.c, null, v3.h_2.a, composer, 24576, 232);
                 composer.q(false);
             }
             restartModifier = companionModifier;
@@ -1072,7 +1072,7 @@ public abstract class AccessScreensKt {
      * picks a localized text.
      */
     public static final String getErrorMessage(EmployeeAccessUiError uiError, Context context) {
-        String message = uiError.message();
+        String message = uiError.rawMessage;
         String trimmed;
         if (message != null) {
             trimmed = wi.j_2.f0(message).toString();
@@ -1086,7 +1086,7 @@ public abstract class AccessScreensKt {
         if (!wi.j_2.H(trimmed)) {
             return trimmed;
         }
-        int ordinal = uiError.kind.ordinal();
+        int ordinal = uiError.code.ordinal();
         // Ordinal 0 gives the no-internet text and ordinals 1 to 3 give the server-error text.
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {

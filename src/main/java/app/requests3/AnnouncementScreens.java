@@ -30,7 +30,7 @@ import app.incomingcall.CallSuspendLambda;
 import app.mapping.ContextMapper;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeHouseProfile;
-import app.models.IdentProfile;
+import app.models.AccountInfo;
 import app.models.OsType;
 import app.models.TargetType;
 import app.palette.HousePalette;
@@ -321,17 +321,17 @@ public abstract class AnnouncementScreens {
             String housesLabel = context.getString(R.string.employee_announcements_houses_label);
             oi.k.d(housesLabel, "getString(...)");
             List houseOptions = state.houses;
-            ArrayList selectedHouses = state.selectedHouses();
+            ArrayList selectedHouses = state.getHousesInDraftArea();
             String selectAllHouses = context.getString(R.string.employee_announcements_select_all_houses);
             oi.k.d(selectAllHouses, "getString(...)");
             boolean allHousesSelected;
             // An empty house list never counts as all selected.
             if (!houses.isEmpty()) {
-                Set selectedIds = ai.q_2.h0(draft.houseIds);
+                Set selectedIds = ai.q_2.h0(draft.selectedHouseIds);
                 ArrayList houseIds = new ArrayList<>();
                 Iterator houseIterator = houses.iterator();
                 while (houseIterator.hasNext()) {
-                    Integer id = ((EmployeeHouseProfile) houseIterator.next()).id;
+                    Integer id = ((EmployeeHouseProfile) houseIterator.next()).houseId;
                     if (id != null) {
                         houseIds.add(id);
                     }
@@ -418,8 +418,8 @@ public abstract class AnnouncementScreens {
             boolean identsOpen = sheet == EditorSheet.IDENTS;
             String identsLabel = context.getString(R.string.employee_announcements_idents_label);
             oi.k.d(identsLabel, "getString(...)");
-            List idents = state.idents();
-            Iterable identItems = state.idents();
+            List idents = state.getDistinctPremiseItems();
+            Iterable identItems = state.getDistinctPremiseItems();
             ArrayList selectedIdents = new ArrayList<>();
             Iterator identIterator = identItems.iterator();
             // Each ident goes through wi.j_2.f0 before the membership test. The all-selected check
@@ -428,8 +428,8 @@ public abstract class AnnouncementScreens {
             while (identIterator.hasNext()) {
                 String trimmed = null;
                 Object next = identIterator.next();
-                IdentProfile identProfile = (IdentProfile) next;
-                List draftIdents = draft.identNumbers;
+                AccountInfo identProfile = (AccountInfo) next;
+                List draftIdents = draft.selectedIdents;
                 String ident = identProfile.ident;
                 if (ident != null) {
                     trimmed = wi.j_2.f0(ident).toString();
@@ -441,11 +441,11 @@ public abstract class AnnouncementScreens {
             String selectAllIdents = context.getString(R.string.employee_announcements_select_all_idents);
             oi.k.d(selectAllIdents, "getString(...)");
             boolean allIdentsSelected;
-            if (!state.idents().isEmpty()) {
-                Set selectedNumbers = ai.q_2.h0(draft.identNumbers);
-                Iterable allIdents = state.idents();
+            if (!state.getDistinctPremiseItems().isEmpty()) {
+                Set selectedNumbers = ai.q_2.h0(draft.selectedIdents);
+                Iterable allIdents = state.getDistinctPremiseItems();
                 ArrayList identNumbers = new ArrayList<>();
-                for (IdentProfile identProfile : (Iterable<IdentProfile>) allIdents) {
+                for (AccountInfo identProfile : (Iterable<AccountInfo>) allIdents) {
                     String ident = identProfile.ident;
                     String trimmed;
                     // Null idents, and those for which wi.j_2.H holds, are left out of the full
@@ -464,7 +464,7 @@ public abstract class AnnouncementScreens {
             String identsPlaceholder;
             // While accounts are loading, an empty list shows the loading text instead of the
             // empty text.
-            if (state.accountsLoading) {
+            if (state.isLoadingAccounts) {
                 identsPlaceholder = context.getString(R.string.employee_announcements_accounts_loading);
                 oi.k.d(identsPlaceholder, "getString(...)");
             } else {
@@ -771,20 +771,20 @@ public abstract class AnnouncementScreens {
             j2.a1_2 periodPickerOpen = (j2.a1_2) rememberedPickerOpen;
             EmployeeAnnouncementEditorDraft draft = state.draft;
             EditorMode mode = state.mode;
-            DateStamp startDate = draft.startDate;
-            DateStamp endDate = draft.endDate;
+            DateStamp startDate = draft.activeFrom;
+            DateStamp endDate = draft.activeTo;
             boolean startChanged = composer.g(startDate);
             boolean datesChanged = composer.g(endDate) | startChanged;
             Object rememberedPeriod = composer.Q();
             // The period holder is rebuilt only when datesChanged is true or the slot is still
             // empty. Otherwise the same holder, with whatever was written into it, is reused.
             if (datesChanged || rememberedPeriod == empty) {
-                DateStamp start = draft.startDate;
+                DateStamp start = draft.activeFrom;
                 int startYear = start.year;
                 int startMonth = start.month;
                 int startDay = start.day;
                 CalendarDate from = new CalendarDate(startYear, startMonth, startDay);
-                DateStamp end = draft.endDate;
+                DateStamp end = draft.activeTo;
                 int endYear = end.year;
                 int endMonth = end.month;
                 int endDay = end.day;
@@ -808,9 +808,9 @@ public abstract class AnnouncementScreens {
                 // when resolving createdAt gives null. The plain edit title appears only when both
                 // are null or the mode check fails.
                 if (mode == editMode) {
-                    createdDate = PageUrlResolver.resolve(draft.createdAt, true);
+                    createdDate = PageUrlResolver.resolve(draft.dateCreateRaw, true);
                     if (createdDate == null) {
-                        createdDate = draft.startDate;
+                        createdDate = draft.activeFrom;
                     }
                 } else {
                     createdDate = null;
@@ -1040,7 +1040,7 @@ public abstract class AnnouncementScreens {
                         R.string.employee_announcements_unsaved_changes_message);
                 oi.k.d(message, "getString(...)");
                 // The dialog can't be dismissed while a save is in progress.
-                boolean dismissible = !((EmployeeAnnouncementEditorState) uiState.getValue()).saving;
+                boolean dismissible = !((EmployeeAnnouncementEditorState) uiState.getValue()).isSubmitting;
                 String yes = context.getString(R.string.yes);
                 oi.k.d(yes, "getString(...)");
                 boolean saveChanged = composer.i(viewModel);
@@ -1224,7 +1224,7 @@ public abstract class AnnouncementScreens {
 
     // Prefers the name, then the address, then the numeric id.
     public static final String houseDisplayName(EmployeeHouseProfile employeeHouseProfile) {
-        String str = employeeHouseProfile.name;
+        String str = employeeHouseProfile.address;
         // Name and address are each skipped when null or when wi.j_2.H holds.
         if (str != null && !wi.j_2.H(str)) {
             return str;
@@ -1236,7 +1236,7 @@ public abstract class AnnouncementScreens {
         if (str2 != null) {
             return str2;
         }
-        Integer num = employeeHouseProfile.id;
+        Integer num = employeeHouseProfile.houseId;
         if (num != null) {
             return String.valueOf(num.intValue());
         }
