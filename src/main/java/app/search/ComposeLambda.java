@@ -62,11 +62,10 @@ import androidx.compose.runtime.Updater;
 
 import o1.u_2;
 
-import app.gestures.BorderHelper;
 
 import m1.k2_2;
 
-import app.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
@@ -101,7 +100,6 @@ import app.ui8.Scaffold;
 import app.ui8.TextFieldComposables;
 import app.ui8.TopBarKt;
 
-import app.stream.InteractionSource;
 
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
@@ -323,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(remembered4);
                     }
                     TextFieldComposables.LabeledTextField(str3, (ValueCallback) remembered4, string2, null, false, null, str4, null, null, null, 0, false, 3, 5, textFieldHeight, composableLambda2, composer11, 0, 28080, 198584);
-                    String str6 = employeeAnnouncementEditorDraft.pushText;
+                    String str6 = employeeAnnouncementEditorDraft.textForPush;
                     boolean changed5 = composer11.changed(callback);
                     Object remembered5 = composer11.rememberedValue();
                     if (changed5 || remembered5 == j2.m_2.a) {
@@ -333,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                     ValueCallback valueCallback2 = (ValueCallback) remembered5;
                     String string3 = context.getString(R.string.employee_announcements_text_for_push_label);
                     Intrinsics.checkNotNull(string3, "getString(...)");
-                    String str7 = employeeAnnouncementEditorDraft.pushText;
+                    String str7 = employeeAnnouncementEditorDraft.textForPush;
                     boolean changed6 = composer11.changed(callback);
                     Object remembered6 = composer11.rememberedValue();
                     if (changed6 || remembered6 == j2.m_2.a) {
@@ -607,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                             composer22.updateRememberedValue(remembered20);
                         }
                         Callback callback7 = (Callback) remembered20;
-                        CallUtils.AssetLabel(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
+                        CallUtils.AssetLabel(iconResource, null, h1.q_2.k(sizedModifier, (k1.i_2) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
                         composer22.end(false);
                     } else {
                         composer22.startReplaceGroup(445212937);
@@ -638,13 +636,13 @@ public final class ComposeLambda implements Function2 {
                     // list, and loadingMore is passed on even while loading. No items shows an
                     // error when either message source is non-blank. Otherwise an empty group is
                     // emitted and nothing is drawn.
-                    if (((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).loading && ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
+                    if (((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isInitialLoading && ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799774277);
                         CallScreensKt.LoadingIndicator(null, composer25, 0);
                         composer25.end(false);
                     } else if (!((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799675635);
-                        CallScreensKt.AccessLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).loadingMore, null, composer25, 0);
+                        CallScreensKt.AccessLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isLoadingMore, null, composer25, 0);
                         composer25.end(false);
                     } else {
                         String str8 = (String) ((MutableState) this.thirdArg).getValue();
