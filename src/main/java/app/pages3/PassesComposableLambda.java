@@ -698,7 +698,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     // Loading takes priority over both the empty and the list state. Items are not
                     // shown while loading.
-                    if (employeeRequestReceiptEditorState.loading) {
+                    if (employeeRequestReceiptEditorState.isLoading) {
                         composer.c0(-1289030782);
                         p_2 modifierF2 = k2_2.f(k2_2.d(modifierCompanion, 1.0F), 180);
                         n0_2 measurePolicyD3 = m1.q_2.d(alignment3, false);
@@ -718,7 +718,7 @@ public final class PassesComposableLambda implements f_2 {
                         AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
-                    } else if (employeeRequestReceiptEditorState.getFilteredCatalogItems().isEmpty()) {
+                    } else if (employeeRequestReceiptEditorState.filteredCatalogItems().isEmpty()) {
                         composer.c0(-1288658348);
                         p_2 modifierD3 = k2_2.d(modifierCompanion, 1.0F);
                         if (!(1.0F > 0.0)) {
@@ -750,7 +750,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.c0(-1288034287);
                         // Items are grouped with ListUtils.chunk using size 2. The list content is
                         // rebuilt when these groups or the state change.
-                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
+                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.filteredCatalogItems());
                         // The 88 bottom inset is kept clear so that the last rows can scroll above
                         // the floating controls.
                         w1_2 insetsE = m1.d_2.e(0.0F, 0.0F, 0.0F, 88, 7);
@@ -767,10 +767,10 @@ public final class PassesComposableLambda implements f_2 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    int itemCount = employeeRequestReceiptEditorState.getItemCount();
+                    int itemCount = employeeRequestReceiptEditorState.itemCount();
                     // The basket is active only when the editor is writable and at least one item
                     // exists. An item count of 0 disables it, even when not read-only.
-                    boolean z = !employeeRequestReceiptEditorState.readOnly && employeeRequestReceiptEditorState.getItemCount() > 0;
+                    boolean z = !employeeRequestReceiptEditorState.isReadOnly && employeeRequestReceiptEditorState.itemCount() > 0;
                     x2.h_2 alignment32 = x2.c_2.e0;
                     u_2 boxScope = u_2.a;
                     // This takes spacing.lg of bottom padding, aligned to the box's e0 corner.

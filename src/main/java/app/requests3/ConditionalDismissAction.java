@@ -24,24 +24,24 @@ public final class ConditionalDismissAction implements ni.a_2 {
     @Override
     public final Object c() {
         // All three classIds behave the same. The state is read when c runs, so the latest
-        // readOnly value decides.
+        // isReadOnly value decides.
         switch (this.classIds) {
             case 0:
-                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).readOnly) {
+                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).isReadOnly) {
                     this.action.c();
                 } else {
                     this.navigator.onAction(CartDismiss.INSTANCE);
                 }
                 return zh.z_2.a;
             case 1:
-                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).readOnly) {
+                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).isReadOnly) {
                     this.action.c();
                 } else {
                     this.navigator.onAction(CartDismiss.INSTANCE);
                 }
                 return zh.z_2.a;
             default:
-                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).readOnly) {
+                if (((EmployeeRequestReceiptEditorState) this.stateHolder.getValue()).isReadOnly) {
                     this.action.c();
                 } else {
                     this.navigator.onAction(CartDismiss.INSTANCE);

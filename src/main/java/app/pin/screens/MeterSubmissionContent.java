@@ -446,10 +446,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         composer.q(true);
                         // Once the order has been sent, the send button disappears and only the
                         // total row remains.
-                        if (!editorState.orderSent) {
+                        if (!editorState.isReadOnly) {
                             String sendText = app.api.StringResources.h(composer, -336236587, context,
                                     R.string.employee_request_receipt_send_order_to_chat, "getString(...)");
-                            boolean isSubmittable = editorState.isSubmittable();
+                            boolean isSubmittable = editorState.canSubmit();
                             boolean isSubmitting = editorState.isSubmitting;
                             AttachmentComposables.ActionButton(sendText, onSend, k2_2.d(modifierCompanion, 1.0F),
                                     isSubmittable, isSubmitting, null, null, null, null, composer, 384, 480);
