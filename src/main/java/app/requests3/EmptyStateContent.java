@@ -3,7 +3,7 @@ package app.requests3;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.format.Composer;
+import androidx.compose.runtime.Composer;
 import o1.c_2;
 import f1.g0_2;
 import m1.d_2;
@@ -47,7 +47,7 @@ public final class EmptyStateContent implements Callback3 {
         // call log card.
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless (changed & 17) equals 16 and the composer allows skipping.
@@ -65,7 +65,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -94,7 +94,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class EmptyStateContent implements Callback3 {
                     // The hint is built by formatString from its resource and the title. This case
                     // alone uses the requests illustration held in iconAsset.
                     String formatString = g0_2.formatString(R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(iconAsset, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 6: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class EmptyStateContent implements Callback3 {
                     // Case 6 uses the custom description resource and case 7 the standard one.
                     // Both share the access-points title and illustration.
                     String formatString = g0_2.formatString(R.string.access_points_empty_custom_description, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,13 +152,13 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String title = context.getString(R.string.accesspointsemptytitle);
                     String formatString = g0_2.formatString(R.string.accesspointsemptydescription, context, title, "getString(...)", "getString(...)");
-                    modifier = d_2.C(ModifierCompanion.INSTANCE, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
+                    modifier = d_2.C(x2.m_2.a, lorraViaDimensions.spacing.horizontal, 0.0f, 2);
                     AssetCards.AssetCard(IconAsset.EmptyAccessPointsIllustration, title, formatString, modifier, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class EmptyStateContent implements Callback3 {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                j2.r_2 composer = (j2.r_2) composerObject;
                 int intValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
