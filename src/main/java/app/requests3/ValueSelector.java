@@ -34,7 +34,7 @@ public final class ValueSelector implements ni.c_2 {
             case 1:
                 NamedValue it2 = (NamedValue) obj;
                 oi.k.e(it2, "it");
-                String name = it2.name;
+                String name = it2.value;
                 // A null name becomes "", so this label is never null.
                 return name == null ? "" : name;
             case 2:
@@ -54,7 +54,7 @@ public final class ValueSelector implements ni.c_2 {
             case 5:
                 NamedValue it6 = (NamedValue) obj;
                 oi.k.e(it6, "it");
-                String name3 = it6.name;
+                String name3 = it6.value;
                 return name3 == null ? "" : name3;
             case 6:
                 NamedValue it7 = (NamedValue) obj;
@@ -64,7 +64,7 @@ public final class ValueSelector implements ni.c_2 {
             case 7:
                 NamedValue it8 = (NamedValue) obj;
                 oi.k.e(it8, "it");
-                String name4 = it8.name;
+                String name4 = it8.value;
                 return name4 == null ? "" : name4;
             case 8:
                 List<? extends AccessItem> row = (List) obj;
@@ -83,11 +83,11 @@ public final class ValueSelector implements ni.c_2 {
             case 11:
                 EmployeeHouseProfile it11 = (EmployeeHouseProfile) obj;
                 oi.k.e(it11, "it");
-                Integer id4 = it11.id;
+                Integer id4 = it11.houseId;
                 // With no id, the name takes its place, so the key may be an Integer or a String.
                 // Under equals, id 5 and name "5" are different keys.
                 if (id4 == null) {
-                    String name5 = it11.name;
+                    String name5 = it11.address;
                     return name5 != null ? name5 : "";
                 }
                 return id4;
@@ -130,21 +130,21 @@ public final class ValueSelector implements ni.c_2 {
                 oi.k.e(it17, "it");
                 Integer id5 = it17.id;
                 if (id5 == null) {
-                    String name7 = it17.name;
+                    String name7 = it17.value;
                     return name7 != null ? name7 : "";
                 }
                 return id5;
             case 18:
                 NamedValue it18 = (NamedValue) obj;
                 oi.k.e(it18, "it");
-                String name8 = it18.name;
+                String name8 = it18.value;
                 return name8 == null ? "" : name8;
             case 19:
                 EmployeeHouseProfile it19 = (EmployeeHouseProfile) obj;
                 oi.k.e(it19, "it");
-                Integer id6 = it19.id;
+                Integer id6 = it19.houseId;
                 if (id6 == null) {
-                    String name9 = it19.name;
+                    String name9 = it19.address;
                     return name9 != null ? name9 : "";
                 }
                 return id6;
@@ -179,7 +179,7 @@ public final class ValueSelector implements ni.c_2 {
             case 24:
                 EmployeeRequestOutgoingCallPhoneOption it22 = (EmployeeRequestOutgoingCallPhoneOption) obj;
                 oi.k.e(it22, "it");
-                String name10 = it22.name;
+                String name10 = it22.title;
                 return name10 != null ? name10 : "";
             case 25:
                 oi.k.e((EmployeeRequestOutgoingCallPhoneOption) obj, "it");
@@ -202,7 +202,7 @@ public final class ValueSelector implements ni.c_2 {
             default:
                 NamedValue it24 = (NamedValue) obj;
                 oi.k.e(it24, "it");
-                String name11 = it24.name;
+                String name11 = it24.value;
                 return name11 == null ? "" : name11;
         }
     }
