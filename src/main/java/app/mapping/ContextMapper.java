@@ -114,7 +114,7 @@ public final class ContextMapper implements Function1 {
             case 2: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
                 Intrinsics.e(weekdayOption, "it");
-                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).label;
+                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 // Cases 2, 3 and 4 are identical. A weekday with no label yields "", never null.
                 if (weekdayLabel != null) {
                     label = weekdayLabel.resolve(this.context);
@@ -124,7 +124,7 @@ public final class ContextMapper implements Function1 {
             case 3: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
                 Intrinsics.e(weekdayOption, "it");
-                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).label;
+                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 if (weekdayLabel != null) {
                     label = weekdayLabel.resolve(this.context);
                 }
@@ -133,7 +133,7 @@ public final class ContextMapper implements Function1 {
             case 4: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
                 Intrinsics.e(weekdayOption, "it");
-                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).label;
+                ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 if (weekdayLabel != null) {
                     label = weekdayLabel.resolve(this.context);
                 }
