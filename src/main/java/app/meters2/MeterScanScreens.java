@@ -40,9 +40,9 @@ import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
 
-import app.core3.g1_2;
-import app.core3.rb_2;
-import app.core3.sb_2;
+import cb.g1_2;
+import cb.rb_2;
+import cb.sb_2;
 
 import e3.d0_2;
 
