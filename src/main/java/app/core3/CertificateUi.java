@@ -2,6 +2,7 @@ package app.core3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import f2.m2_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -228,7 +229,7 @@ public abstract class CertificateUi {
                     }
                     a = resourceRef.resolve(context);
                 }
-                f2.m2_2.b(a, boxScope.a(modifierCompanion, contentAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                m2_2.b(a, boxScope.a(modifierCompanion, contentAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -314,14 +315,14 @@ public abstract class CertificateUi {
                 i4.v0_2 subMain = ((TypographySet) composer.k(typography)).subMain;
                 long textBody = ((HousePalette) composer.k(shape)).textBody;
                 float f3 = 8;
-                f2.m2_2.b(str2, m1.d_2.E(modifierCompanion, 0.0F, f, 0.0F, f3, 5), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMain,
+                m2_2.b(str2, m1.d_2.E(modifierCompanion, 0.0F, f, 0.0F, f3, 5), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMain,
                         composer, 48, 0, 131064);
                 EmployeeProfileInfo employeeProfileInfo2 = ((EmployeeCardState) collectAsState.getValue()).info;
                 String position = employeeProfileInfo2 != null ? employeeProfileInfo2.position : null;
                 String str3 = position == null ? "" : position;
                 i4.v0_2 bodyMain = ((TypographySet) composer.k(typography)).bodyMain;
                 long textLabel = ((HousePalette) composer.k(shape)).textLabel;
-                f2.m2_2.b(str3, m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                m2_2.b(str3, m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7), textLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyMain, composer, 48, 0, 131064);
                 EmployeeProfileInfo employeeProfileInfo3 = ((EmployeeCardState) collectAsState.getValue()).info;
                 // A null info yields false, so the badge shows the invalid state until profile
@@ -525,8 +526,8 @@ public abstract class CertificateUi {
                 pair = new kotlin.Pair(contentColor, backgroundColor);
                 composer.q(false);
             }
-            long contentColor = ((e3.w_2) pair.W).a;
-            long backgroundColor = ((e3.w_2) pair.X).a;
+            long contentColor = ((e3.w_2) pair.getFirst()).a;
+            long backgroundColor = ((e3.w_2) pair.getSecond()).a;
             // The radius of 50 is applied to both the fill and the 1-wide border drawn in the
             // content colour, so their outlines match.
             float f = 50;
