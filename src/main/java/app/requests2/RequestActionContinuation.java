@@ -683,7 +683,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 HomeAnnouncement homeAnnouncement = null;
                 // A null pending id never matches, so the else branch runs. The first announcement
                 // with a matching id wins.
-                if (homeSnapshot != null && (iterable = homeSnapshot.announcements) != null) {
+                if (homeSnapshot != null && (iterable = homeSnapshot.mergedAnnouncements) != null) {
                     Iterator it = iterable.iterator();
                     Object obj10;
                     while (true) {
@@ -709,10 +709,10 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 } else {
                     Long l = (Long) mutableState10.getValue();
                     HomeSnapshot homeSnapshot2 = (HomeSnapshot) state.getValue();
-                    Long l2 = homeSnapshot2 != null ? new Long(homeSnapshot2.loadedAt) : null;
+                    Long l2 = homeSnapshot2 != null ? new Long(homeSnapshot2.fetchedAtEpochMs) : null;
                     // Waiting stops only when a snapshot loaded strictly after the request time
                     // has arrived and still lacks the announcement. Example: request at 1000 and
-                    // loadedAt 1500 stops it; loadedAt 1000 does not.
+                    // fetchedAtEpochMs 1500 stops it; 1000 does not.
                     if (num2 != null && ((Boolean) mutableState9.getValue()).booleanValue() && l != null && l2 != null && l2.longValue() > l.longValue()) {
                         HomeSnapshot homeSnapshot3 = (HomeSnapshot) state.getValue();
                         // While a reload is in progress the wait is kept.
@@ -809,10 +809,10 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
             default:
                 ResultKt.throwOnFailure(obj);
                 CameraArchiveTimelineState cameraArchiveTimelineState = (CameraArchiveTimelineState) this.L$5;
-                String str22 = cameraArchiveTimelineState.selectedTime;
+                String str22 = cameraArchiveTimelineState.selectedFragmentStartIso;
                 // The seek position is set only in Playback mode with a selected time, a non-DAY
                 // interval, the flag off and no track loaded yet.
-                if (str22 != null && ((PlaybackMode) obj4) == PlaybackMode.Playback && cameraArchiveTimelineState.interval != TimeInterval.DAY && !((Boolean) ((MutableState) obj3).getValue()).booleanValue() && ((PlaybackTrack) ((MutableState) obj5).getValue()) == null) {
+                if (str22 != null && ((PlaybackMode) obj4) == PlaybackMode.Playback && cameraArchiveTimelineState.zoomLevel != TimeInterval.DAY && !((Boolean) ((MutableState) obj3).getValue()).booleanValue() && ((PlaybackTrack) ((MutableState) obj5).getValue()) == null) {
                     ((MutableState) obj2).setValue(new Integer(app.core5.DateTimeStrings.toSecondOfDay(str22)));
                 }
                 return unit;
