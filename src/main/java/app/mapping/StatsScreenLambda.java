@@ -12,7 +12,6 @@ import app.basket.AdditionalServicesState;
 import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.ShopViewModel;
 
-import app.charts.BorderHelper;
 import app.charts.PageState;
 
 import app.chat2.ResidentRequestOrderBlock;
@@ -511,7 +510,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                             pageCache = new PageState(flagsValue, fourthArg, palette);
                             composer.m0(pageCache);
                         }
-                        BorderHelper.drawContent(backgroundModifier, (ni.c_2) pageCache, composer, 6);
+                        h1.q_2.a(backgroundModifier, (ni.c_2) pageCache, composer, 6);
                         x_2 boxPolicy1 = w_2.a(horizontalArrangement, x2.c_2.j0, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         p1_2 compositionContext2 = composer.m();
@@ -528,7 +527,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                         s.I(composer, composedModifier2, setModifier);
                         // The count is shown as its decimal string, e.g. 12 becomes "12", followed
                         // by the requests_count label in the same style and colour.
-                        String statsText = String.valueOf(secondArg.requestsPeriodStats.count);
+                        String statsText = String.valueOf(secondArg.requestsPeriodStats.totalCount);
                         a3_2 typographyCache = HouseTypography.typography;
                         v0_2 bodyMainStyle = ((TypographySet) composer.k(typographyCache)).bodyMain;
                         m2_2.b(statsText, null, ((HousePalette) composer.k(themeCache)).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMainStyle, composer, 0,

@@ -167,10 +167,10 @@ public final class ScreenActionTask implements a_2 {
                             handled = pageController.navigateBack();
                             break;
                         case 3:
-                            handled = selectionViewModel_p3.removeLastItem();
+                            handled = selectionViewModel_p3.pop();
                             break;
                         case 4:
-                            handled = selectionViewModel2_p4.removeLastItem();
+                            handled = selectionViewModel2_p4.pop();
                             break;
                         default:
                             handled = false;
