@@ -227,19 +227,19 @@ public abstract class ReportBuilderKt {
             double sum = 0.0d;
             Iterator it5 = arrayList.iterator();
             while (it5.hasNext()) {
-                sum += ((MeterStatisticsPoint) it5.next()).consumption;
+                sum += ((MeterStatisticsPoint) it5.next()).totalDelta;
             }
             // Smallest and largest consumption; on ties the earliest point is kept
             MeterStatisticsPoint min = null;
             Iterator it6 = arrayList.iterator();
             if (it6.hasNext()) {
                 min = (MeterStatisticsPoint) it6.next();
-                double minValue = min.consumption;
+                double minValue = min.totalDelta;
                 while (it6.hasNext()) {
                     MeterStatisticsPoint point = (MeterStatisticsPoint) it6.next();
-                    if (Double.compare(minValue, point.consumption) > 0) {
+                    if (Double.compare(minValue, point.totalDelta) > 0) {
                         min = point;
-                        minValue = point.consumption;
+                        minValue = point.totalDelta;
                     }
                 }
             }
@@ -247,16 +247,16 @@ public abstract class ReportBuilderKt {
             Iterator it7 = arrayList.iterator();
             if (it7.hasNext()) {
                 max = (MeterStatisticsPoint) it7.next();
-                double maxValue = max.consumption;
+                double maxValue = max.totalDelta;
                 while (it7.hasNext()) {
                     MeterStatisticsPoint point = (MeterStatisticsPoint) it7.next();
-                    if (Double.compare(maxValue, point.consumption) < 0) {
+                    if (Double.compare(maxValue, point.totalDelta) < 0) {
                         max = point;
-                        maxValue = point.consumption;
+                        maxValue = point.totalDelta;
                     }
                 }
             }
-            summary = new MeterStatisticsSummary(sum, min != null ? min.consumption : 0.0d, min != null ? min.period : null, max != null ? max.consumption : 0.0d, max != null ? max.period : null);
+            summary = new MeterStatisticsSummary(sum, min != null ? min.totalDelta : 0.0d, min != null ? min.period : null, max != null ? max.totalDelta : 0.0d, max != null ? max.period : null);
         }
         // The state keeps every point as well as the points of the selected year.
         return new MeterStatisticsState(id, label, tariffCount, years, selectedYear, arrayList3, arrayList, summary, z, metersUiError);

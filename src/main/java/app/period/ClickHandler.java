@@ -1,7 +1,6 @@
 package app.period;
 
-import app.employee.CloseFilterEditor;
-import app.employee.OpenFilterEditor;
+import app.employee.EmployeeEventListener;
 import app.employee.RequestViewModel;
 
 import zh.Unit;
@@ -22,10 +21,10 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.onAction(OpenFilterEditor.INSTANCE);
+                this.callback.onAction(EmployeeEventListener.ScreenActions.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.callback.onAction(CloseFilterEditor.INSTANCE);
+                this.callback.onAction(EmployeeEventListener.CloseFilter.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 
                 // The trailing int has a single cleared bit at the position of the set passed in:
                 // bit 3 here (23 = 0b10111), matching the fourth argument. Change the argument
                 // position and the mask together.
-                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy(this.state.filterDraft, null, null, null, set, null, 23));
+                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy$default(this.state.filterDraft, null, null, null, set, null, 23));
                 this.callback.onAction(update);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 
                 }
                 Set set2 = q_2.h0(list3);
                 // Fifth argument, bit 4 cleared (15 = 0b01111).
-                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy(this.state.filterDraft, null, null, null, null, set2, 15));
+                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy$default(this.state.filterDraft, null, null, null, null, set2, 15));
                 this.callback.onAction(update);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 
                 }
                 Set set3 = q_2.h0(list4);
                 // First argument, bit 0 cleared (30 = 0b11110).
-                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy(this.state.filterDraft, set3, null, null, null, null, 30));
+                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy$default(this.state.filterDraft, set3, null, null, null, null, 30));
                 this.callback.onAction(update);
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 
                 }
                 Set set4 = q_2.h0(list5);
                 // Second argument, bit 1 cleared (29 = 0b11101).
-                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy(this.state.filterDraft, null, set4, null, null, null, 29));
+                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy$default(this.state.filterDraft, null, set4, null, null, null, 29));
                 this.callback.onAction(update);
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class IdSelectionHandler implements kotlin.jvm.functions.Function1 
                 }
                 Set set5 = q_2.h0(list6);
                 // Third argument, bit 2 cleared (27 = 0b11011).
-                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy(this.state.filterDraft, null, null, set5, null, null, 27));
+                UpdateFilterDraft update = new UpdateFilterDraft(EmployeeMonitoringFilterSelection.copy$default(this.state.filterDraft, null, null, set5, null, null, 27));
                 this.callback.onAction(update);
                 return Unit.INSTANCE;
             }

@@ -48,8 +48,8 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                 // so a stale captured state gives stale text.
                 Intrinsics.checkNotNullParameter(it, "it");
                 EmployeeMonitoringState state0 = this.state;
-                Set selectedIds = state0.filterDraft.thirdValueIds;
-                Iterable lookupItems = state0.lookup.thirdValues;
+                Set selectedIds = state0.filterDraft.performerIds;
+                Iterable lookupItems = state0.lookup.performers;
                 ArrayList pairs = new ArrayList();
                 Iterator it2 = lookupItems.iterator();
                 while (it2.hasNext()) {
@@ -75,7 +75,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                 }
                 // Only ids found in both the draft set and the lookup pairs can yield a label. A
                 // selected id with no lookup entry has no text to show.
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedLabels(selectedIds, e0_2.m(pairs)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(selectedIds, e0_2.m(pairs)), this.context);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -101,13 +101,13 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList2.add(pair2);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedLabels(set, e0_2.m(arrayList2)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set, e0_2.m(arrayList2)), this.context);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 EmployeeMonitoringState state2 = this.state;
-                Set set2 = state2.filterDraft.firstValueIds;
-                Iterable iterable2 = state2.lookup.firstValues;
+                Set set2 = state2.filterDraft.areaGroupIds;
+                Iterable iterable2 = state2.lookup.areaGroups;
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
@@ -126,13 +126,13 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList3.add(pair3);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedLabels(set2, e0_2.m(arrayList3)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set2, e0_2.m(arrayList3)), this.context);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 EmployeeMonitoringState state3 = this.state;
-                Set set3 = state3.filterDraft.secondValueIds;
-                Iterable iterable3 = state3.lookup.secondValues;
+                Set set3 = state3.filterDraft.districtIds;
+                Iterable iterable3 = state3.lookup.districts;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
@@ -151,7 +151,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList4.add(pair4);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedLabels(set3, e0_2.m(arrayList4)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set3, e0_2.m(arrayList4)), this.context);
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -177,7 +177,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList5.add(pair5);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedLabels(set4, e0_2.m(arrayList5)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set4, e0_2.m(arrayList5)), this.context);
             }
         }
     }
