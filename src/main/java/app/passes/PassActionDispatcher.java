@@ -121,7 +121,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 2: {
                 final int key14 = s.L(1);
-                AnnouncementComposables.announcementText(label, host, composer, key14);
+                AnnouncementComposables.captionText(label, host, composer, key14);
                 break;
             }
             case 1: {

@@ -2508,7 +2508,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionsListRecomposer(sharedApiFacade, onAction, changed, 0);
+            scope.d = new ScreenRenderer(sharedApiFacade, onAction, changed, 0);
         }
     }
 

@@ -32,17 +32,17 @@ public final class ScreenRenderer implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The lowest bit is set on the stored flags before they are handed on.
-                AccountScreens.accountScreen(scope, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AnnouncementComposables.PermissionsList(scope, (ni.c_2) callback, (j2.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return (Unit) Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                AccountScreens.accountPanel(scope, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AnnouncementComposables.ApiFacadeContent(scope, (ni.c_2) callback, (j2.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return (Unit) Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                AccountScreens.accountPanel(scope, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AnnouncementComposables.ApiFacadeContent(scope, (ni.c_2) callback, (j2.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return (Unit) Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class TextActionPanel implements ni.e_2 {
             }
             case 3: {
                 int changed = j2.s.L(385);
-                ComponentsKt.titleSubtitle(first, second, modifier, composer, changed);
+                ComponentsKt.illustrationMessage(first, second, modifier, composer, changed);
                 break;
             }
             default: {

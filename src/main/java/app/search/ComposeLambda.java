@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementScreens.AnnouncementEditor((EmployeeAnnouncementEditorState) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, composer12, Updater.updateChangedFlags(385));
+                AnnouncementScreens.showRecipientsSection((EmployeeAnnouncementEditorState) this.firstArg, (ni.c_2) this.secondArg, (ni.c_2) this.thirdArg, (j2.r_2) composer12, Updater.updateChangedFlags(385));
                 return unit;
             case 14:
                 Composer composer13 = (Composer) obj;
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallScreensKt.TitledSection((String) this.firstArg, (Function2) this.secondArg, (x2.p_2) this.thirdArg, composer23, Updater.updateChangedFlags(49));
+                CallScreensKt.CallTimeDetails((String) this.firstArg, (ni.e_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer23, Updater.updateChangedFlags(49));
                 return unit;
             case 25:
                 Composer composer24 = (Composer) obj;
