@@ -2600,7 +2600,7 @@ public abstract class AnnouncementComposables {
         if (recomposeScope != null) {
             // The restart receives the caller's changed value, not dirty, so the flags are worked
             // out again on each restart.
-            recomposeScope.d = new AccessTileRestartTask(item, iconSizeDp, onClick, modifier, changed);
+            recomposeScope.d = new DeferredContentTask(item, iconSizeDp, onClick, modifier, changed);
         }
     }
 
