@@ -11,10 +11,8 @@ import app.forms.ScreenLambda;
 import app.forms.StreamLoadLambda;
 import app.incall.AcceptActionLambda;
 import app.incall.ActionLambda;
-import app.incall.CallScreenRestartLambda;
 import app.incall.ContentInvoker;
 import app.incall.IncomingCallScreen;
-import app.incall.StatusLambda;
 import app.incomingcall.CallSuspendLambda;
 import app.media.RtcContentInvoker;
 import app.models.IntercomPushPayload;
@@ -24,7 +22,6 @@ import app.pipeline2.PipelineLambda;
 import app.sip.CallPhase;
 import app.sip.CallState;
 import app.sip.SipCallManager;
-import app.ui4.IncomingCallRestartLambda;
 import app.ui8.CallScaffoldKt;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
@@ -120,7 +117,7 @@ public abstract class IncomingCallUiKt {
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // This gets the caller's original changed value, not dirty.
-            endRestartGroup.d = new CallScreenRestartLambda(layoutScope, incomingCallInfo, accountRepository, coroutineScope,
+            endRestartGroup.d = new StateHolderInvoker(layoutScope, incomingCallInfo, accountRepository, coroutineScope,
                     jkhIncomingCallActionState, callback, valueCallback, callback2, valueCallback2, callback3, callback4,
                     callback5, changed);
         }
@@ -301,7 +298,7 @@ public abstract class IncomingCallUiKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLambda(contentScope, incomingCallInfo, streamUrl, webRtcUrl, loading,
+            endRestartGroup.d = new ContentInvoker(contentScope, incomingCallInfo, streamUrl, webRtcUrl, loading,
                     pushFallbackAllowed, pushLiveDisabled, callback, callback2, changed);
         }
     }
@@ -643,7 +640,7 @@ public abstract class IncomingCallUiKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IncomingCallRestartLambda(sharedApiFacade, incomingSipCallController, incomingCallInfo,
+            endRestartGroup.d = new ScreenLambda(sharedApiFacade, incomingSipCallController, incomingCallInfo,
                     onDismiss, onDecline, onAcceptIncomingCall, modifierUsed, changed);
         }
     }

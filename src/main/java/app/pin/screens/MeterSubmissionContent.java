@@ -10,7 +10,7 @@ import app.common.StateCallback;
 
 import app.core3.CertificateUi;
 import app.core3.ComposeScreens2;
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import app.core3.SelectionAction;
 import app.core3.StatusToggle;
 
@@ -211,7 +211,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 composer.m0(remembered);
                             }
                             ni.a_2 onEvent = (ni.a_2) remembered;
-                            ProfileSettingsScreen.Content(profile, themePreference, profileSettings, flag, this.onAction,
+                            ProfileSettingsScreenKt.ProfileSettingsScreenContent(profile, themePreference, profileSettings, flag, this.onAction,
                                     onEvent, sessionController, composer, 0);
                             composer.q(false);
                         } else if (oi.k.a(screen, LoadingState.INSTANCE)) {
@@ -234,7 +234,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         } else if (oi.k.a(screen, NotificationsState.INSTANCE)) {
                             composer.c0(1649160680);
                             boolean notificationsEnabled = ((EmployeeProfileState) profileState.getValue())
-                                    .settings.notificationsEnabled;
+                                    .notifications.notificationsEnabled;
                             // The handler captures `sessionController`, `messageQueue` and
                             // `context`, and all three are checked. `messageQueue` goes through
                             // `g` while the other two go through `i`.
@@ -734,7 +734,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // `card` may be null. The icon, subtitle and details are then all left
                         // out, while the title still comes from `submission`.
                         if (card != null) {
-                            icon = card.icon;
+                            icon = card.iconAsset;
                         } else {
                             icon = null;
                         }
@@ -768,7 +768,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         j2.s.I(composer, titleLocalMap, setLocalMap);
                         g0_2.v(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, titleMaterialized, setModifier);
-                        String title = submission.title;
+                        String title = submission.displayName;
                         MetersUiError submitError = submission.submitError;
                         v0_2 titleStyle = typography.title;
                         m2_2.b(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -841,7 +841,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         // One input block per entry of `submission.fields()`, in list order. Only
                         // field ordinals 0 to 2 are handled, and a fourth MeterField value would
                         // throw at the label lookup.
-                        for (MeterField field : (List<MeterField>) submission.fields()) {
+                        for (MeterField field : (List<MeterField>) submission.getFields()) {
                             int ordinal = field.ordinal();
                             String label;
                             if (ordinal != 0) {
@@ -898,13 +898,13 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             // empty field therefore stays quiet until the first submit.
                             int showError = errorReason != null && (((Boolean) submitAttempted.getValue()).booleanValue()
                                     || !wi.j_2.H(submission.inputValue(field))) ? 1 : 0;
-                            MeterRecognitionState recognition = submission.recognition;
+                            MeterRecognitionState recognition = submission.recognitionState;
                             MetersUiError recognitionError;
                             if (recognition != null) {
                                 // Recognition results belong to one field. A result for a
                                 // different field is dropped here, so it cannot put an error under
                                 // the wrong input.
-                                if (recognition.field != field) {
+                                if (recognition.targetField != field) {
                                     recognition = null;
                                 }
                                 if (recognition != null) {
@@ -945,8 +945,8 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 }
                                 tg.a_2 networkError = ResourceStrings.networkError;
                                 if (recognitionError != null) {
-                                    String message = recognitionError.message;
-                                    SubmitErrorType errorType = recognitionError.type;
+                                    String message = recognitionError.rawMessage;
+                                    SubmitErrorType errorType = recognitionError.code;
                                     String trimmed;
                                     String normalized;
                                     // Lowercasing uses Locale.ROOT so the phrase checks below do
@@ -994,7 +994,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         // request text, and 4 to the generic "other" text. Any
                                         // other ordinal throws. With no `submitError`, or no type,
                                         // the field shows no error.
-                                        if (submitError != null && (errorType = submitError.type) != null) {
+                                        if (submitError != null && (errorType = submitError.code) != null) {
                                             int typeOrdinal = errorType.ordinal();
                                             if (typeOrdinal != 0) {
                                                 if (typeOrdinal != 1 && (typeOrdinal != 2 && typeOrdinal != 3)) {
@@ -1061,7 +1061,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             }
                             oi.i_2 sanitizeInput = (oi.i_2) rememberedSanitizer;
                             // The last field finishes input, the others move focus to the next one
-                            p0_2 keyboardOptions = new p0_2(9, field == ai.q_2.N(submission.fields()) ? 7 : 6, 115);
+                            p0_2 keyboardOptions = new p0_2(9, field == ai.q_2.N(submission.getFields()) ? 7 : 6, 115);
                             r2.d_2 trailingIcon;
                             // The trailing scan icon is built only when `showsScanAction()` allows
                             // it. Otherwise `trailingIcon` stays null and the input field gets no
