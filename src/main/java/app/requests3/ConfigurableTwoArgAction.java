@@ -28,7 +28,7 @@ public final class ConfigurableTwoArgAction implements Function2 {
         return switch (kind) {
             case 0 -> {
                 final j2.r_2 composer = (j2.r_2) obj;
-                AcceptRejectButtonsKt.AcceptRejectButtons(enabled, firstAction, secondAction, composer, j2.s.L(1));
+                AnnouncementComposables.AcceptRejectButtons(enabled, (ni.a_2) firstAction, (ni.a_2) secondAction, composer, j2.s.L(1));
                 yield Unit.INSTANCE;
             }
             default -> {
