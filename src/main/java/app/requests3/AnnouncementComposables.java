@@ -3221,12 +3221,12 @@ public abstract class AnnouncementComposables {
             // active picks both the status label and all three chip colours.
             long statusBackground;
             if (active) {
-                statusBackground = colors.statusActiveBackground;
+                statusBackground = colors.bgSuccess;
             } else {
-                statusBackground = colors.statusInactiveBackground;
+                statusBackground = colors.bgNeutral;
             }
-            long statusBorder = active ? colors.statusActiveBorder : colors.statusInactiveBorder;
-            long statusTextColor = active ? colors.statusActiveText : colors.statusInactiveText;
+            long statusBorder = active ? colors.strokeSuccess : colors.strokeNeutral;
+            long statusTextColor = active ? colors.signSuccess : colors.textLabel;
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
             LorraViaRadii radii = dimensions.radii;
@@ -3500,9 +3500,9 @@ public abstract class AnnouncementComposables {
             j2.s.I(composer, columnModifier, setModifier);
             CommonComponents.TopAppBar(null, r2.i_2.c(-244679427, new HeaderContent(context, state, onTopBarEvent, 14), composer),
                     composer, 48, 1);
-            // Pull to refresh is driven by state.isRefreshing. onRefresh moves from slot 2 to the
+            // Pull to refresh is driven by state.isLoading. onRefresh moves from slot 2 to the
             // second slot (>>3 into 0x70).
-            h2.l_2.b(state.isRefreshing, onRefresh, fillMaxSize, null, null, null,
+            h2.l_2.b(state.isLoading, onRefresh, fillMaxSize, null, null, null,
                     r2.i_2.c(450551648, new AnnouncementsRefreshContent(state, dimensions, horizontalPadding, onItemClick, onSendClick,
                     onEmptyAction), composer), composer, dirty >> 3 & 0x70 | 0x180180);
             composer.q(true);
