@@ -2446,7 +2446,7 @@ public abstract class AnnouncementComposables {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MobileSettings accountState = (MobileSettings) sharedApiFacade.accountState.getValue();
-            LoginResult loginResult = sharedApiFacade.loginResults().current();
+            LoginResult loginResult = sharedApiFacade.getSessionState().current();
             if (accountState == null) {
                 Object accountCompanion = MobileSettings.Companion;
             }
