@@ -224,9 +224,9 @@ public abstract class EmergencyWorkDialogs {
             Intrinsics.checkNotNullExpressionValue(endTime, "getString(...)");
             Pair time = (Pair) timeState.getValue();
             // Hour and minute stay null until a time is chosen, so the field shows as empty.
-            Integer hour = time != null ? (Integer) time.first : null;
+            Integer hour = time != null ? (Integer) time.getFirst() : null;
             Pair timeAgain = (Pair) timeState.getValue();
-            Integer minute = timeAgain != null ? (Integer) timeAgain.second : null;
+            Integer minute = timeAgain != null ? (Integer) timeAgain.getSecond() : null;
             x2.p_2 timeModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object timeSetter = composer.rememberedValue();
             if (timeSetter == empty) {
