@@ -191,7 +191,7 @@ public abstract class AnnouncementScreens {
         }
     }
 
-    public static final void showTargetFields(EditorSheet sheet, EmployeeAnnouncementEditorState state, ni.c_2 onAction, ni.a_2 onDismiss, j2.r_2 composer, int changed) {
+    public static final void showTargetFields(ObjectType sheet, EmployeeAnnouncementEditorState state, ni.c_2 onAction, ni.a_2 onDismiss, j2.r_2 composer, int changed) {
         composer.d0(-1250939194);
         int flags;
         // A group already non-zero in changed is taken as given. Only empty groups are filled from
@@ -220,10 +220,10 @@ public abstract class AnnouncementScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each of the six sheets compares sheet to a different constant, so at most one is
             // open at a time. A null sheet leaves them all closed.
-            boolean targetOpen = sheet == EditorSheet.TARGET;
+            boolean targetOpen = sheet == ObjectType.TARGET;
             String targetLabel = StringResources.stringOf(context, "context", R.string.employee_announcements_target_label, "getString(...)");
             ArrayList targets = new ArrayList<>();
-            kotlin.enums.EnumEntries entries = TargetType.entries;
+            kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(TargetType.values());
             entries.getClass();
             ai.d_2 entryIterator = new ai.d_2(0, entries);
             while (entryIterator.hasNext()) {
@@ -277,7 +277,7 @@ public abstract class AnnouncementScreens {
             int singleFlags = dismissParam | 0xc00;
             AttachmentComposables.ItemListSheet(targetOpen, targetLabel, targets, targetKey, targetTitle, onDismiss, null, targetSelected, targetSelect, null, null, null, null, null, null, null, 0, 0, null,
                     null, false, null, null, null, null, composer, singleFlags, 0, 0, 33553984);
-            boolean areaOpen = sheet == EditorSheet.AREA;
+            boolean areaOpen = sheet == ObjectType.AREA;
             String areaLabel = context.getString(R.string.employee_announcements_area_label);
             oi.k.d(areaLabel, "getString(...)");
             List areas = state.areas;
@@ -317,7 +317,7 @@ public abstract class AnnouncementScreens {
             int placeholderFlags = dismissParam | 0x6c00;
             AttachmentComposables.ItemListSheet(areaOpen, areaLabel, areas, areaKey, areaTitle, onDismiss, null, areaSelected, areaSelect, null, null, null, null, null, null, null, 0, 0, null,
                     null, false, null, null, null, areaPlaceholder, composer, placeholderFlags, 0, 0, 16776768);
-            boolean housesOpen = sheet == EditorSheet.HOUSES;
+            boolean housesOpen = sheet == ObjectType.HOUSES;
             String housesLabel = context.getString(R.string.employee_announcements_houses_label);
             oi.k.d(housesLabel, "getString(...)");
             List houseOptions = state.houses;
@@ -382,7 +382,7 @@ public abstract class AnnouncementScreens {
                     null, selectAllHouses, allHousesSelected, houseSelectAll, null, null, housesPlaceholder, composer, placeholderFlags, actionParam | 0x180, 0, 13099456);
             // This single-choice sheet reuses the houses label and placeholder and lists the same
             // state.houses.
-            boolean identSourceOpen = sheet == EditorSheet.IDENT_SOURCE_HOUSE;
+            boolean identSourceOpen = sheet == ObjectType.IDENT_SOURCE_HOUSE;
             String identSourceLabel = context.getString(R.string.employee_announcements_houses_label);
             oi.k.d(identSourceLabel, "getString(...)");
             List identSourceHouses = state.houses;
@@ -415,7 +415,7 @@ public abstract class AnnouncementScreens {
             }
             AttachmentComposables.ItemListSheet(identSourceOpen, identSourceLabel, identSourceHouses, sourceKey, sourceTitle, onDismiss, null, sourceSelected, (ni.c_2) rememberedSourceSelect, null, null, null, null, null, null,
                     null, 0, 0, null, null, false, null, null, null, identSourcePlaceholder, composer, placeholderFlags, 0, 0, 16776768);
-            boolean identsOpen = sheet == EditorSheet.IDENTS;
+            boolean identsOpen = sheet == ObjectType.IDENTS;
             String identsLabel = context.getString(R.string.employee_announcements_idents_label);
             oi.k.d(identsLabel, "getString(...)");
             List idents = state.getDistinctPremiseItems();
@@ -506,7 +506,7 @@ public abstract class AnnouncementScreens {
             // built only once.
             AttachmentComposables.ItemListSheet(identsOpen, identsLabel, idents, identKey, identTitle, onDismiss, null, null, null, selectedIdents, identToggle, onDismiss, multi, null, identSubtitle, null, 0, 0,
                     null, selectAllIdents, allIdentsSelected, (ni.a_2) rememberedIdentSelectAll, null, null, identsPlaceholder, composer, placeholderFlags, actionParam | 0x6180, 0, 13083072);
-            boolean osOpen = sheet == EditorSheet.OS;
+            boolean osOpen = sheet == ObjectType.OS;
             String osSheetLabel = context.getString(R.string.employee_announcements_devices_label);
             oi.k.d(osSheetLabel, "getString(...)");
             Object rememberedOsKey = composer.Q();
@@ -881,7 +881,7 @@ public abstract class AnnouncementScreens {
             Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
                     r2.i_2.c(-1776755768, new ContentLambda(state, onAction, onBack), composer),
                     r2.i_2.c(-1350447220, new ScreenLambda(state, palette, dimensions, onAction, period, openSheet, periodPickerOpen), composer), composer, 28032, 0);
-            EditorSheet sheet = (EditorSheet) openSheet.getValue();
+            ObjectType sheet = (ObjectType) openSheet.getValue();
             Object rememberedCloseSheet = composer.Q();
             if (rememberedCloseSheet == empty) {
                 rememberedCloseSheet = new StateResetter(openSheet, 24);
