@@ -237,7 +237,7 @@ public abstract class AnnouncementScreens {
             Object rememberedTargetKey = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedTargetKey == empty) {
-                rememberedTargetKey = new ItemOption(10);
+                rememberedTargetKey = new ValueSelector(10);
                 composer.m0(rememberedTargetKey);
             }
             ni.c_2 targetKey = (ni.c_2) rememberedTargetKey;
@@ -287,13 +287,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(areaPlaceholder, "getString(...)");
             Object rememberedAreaKey = composer.Q();
             if (rememberedAreaKey == empty) {
-                rememberedAreaKey = new ItemOption(17);
+                rememberedAreaKey = new ValueSelector(17);
                 composer.m0(rememberedAreaKey);
             }
             ni.c_2 areaKey = (ni.c_2) rememberedAreaKey;
             Object rememberedAreaTitle = composer.Q();
             if (rememberedAreaTitle == empty) {
-                rememberedAreaTitle = new ItemOption(18);
+                rememberedAreaTitle = new ValueSelector(18);
                 composer.m0(rememberedAreaTitle);
             }
             ni.c_2 areaTitle = (ni.c_2) rememberedAreaTitle;
@@ -347,13 +347,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(housesPlaceholder, "getString(...)");
             Object rememberedHouseKey = composer.Q();
             if (rememberedHouseKey == empty) {
-                rememberedHouseKey = new ItemOption(19);
+                rememberedHouseKey = new ValueSelector(19);
                 composer.m0(rememberedHouseKey);
             }
             ni.c_2 houseKey = (ni.c_2) rememberedHouseKey;
             Object rememberedHouseTitle = composer.Q();
             if (rememberedHouseTitle == empty) {
-                rememberedHouseTitle = new ItemOption(20);
+                rememberedHouseTitle = new ValueSelector(20);
                 composer.m0(rememberedHouseTitle);
             }
             ni.c_2 houseTitle = (ni.c_2) rememberedHouseTitle;
@@ -390,13 +390,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(identSourcePlaceholder, "getString(...)");
             Object rememberedSourceKey = composer.Q();
             if (rememberedSourceKey == empty) {
-                rememberedSourceKey = new ItemOption(11);
+                rememberedSourceKey = new ValueSelector(11);
                 composer.m0(rememberedSourceKey);
             }
             ni.c_2 sourceKey = (ni.c_2) rememberedSourceKey;
             Object rememberedSourceTitle = composer.Q();
             if (rememberedSourceTitle == empty) {
-                rememberedSourceTitle = new ItemOption(12);
+                rememberedSourceTitle = new ValueSelector(12);
                 composer.m0(rememberedSourceTitle);
             }
             ni.c_2 sourceTitle = (ni.c_2) rememberedSourceTitle;
@@ -473,13 +473,13 @@ public abstract class AnnouncementScreens {
             }
             Object rememberedIdentKey = composer.Q();
             if (rememberedIdentKey == empty) {
-                rememberedIdentKey = new ItemOption(13);
+                rememberedIdentKey = new ValueSelector(13);
                 composer.m0(rememberedIdentKey);
             }
             ni.c_2 identKey = (ni.c_2) rememberedIdentKey;
             Object rememberedIdentTitle = composer.Q();
             if (rememberedIdentTitle == empty) {
-                rememberedIdentTitle = new ItemOption(14);
+                rememberedIdentTitle = new ValueSelector(14);
                 composer.m0(rememberedIdentTitle);
             }
             ni.c_2 identTitle = (ni.c_2) rememberedIdentTitle;
@@ -492,7 +492,7 @@ public abstract class AnnouncementScreens {
             ni.c_2 identToggle = (ni.c_2) rememberedIdentToggle;
             Object rememberedIdentSubtitle = composer.Q();
             if (rememberedIdentSubtitle == empty) {
-                rememberedIdentSubtitle = new ItemOption(15);
+                rememberedIdentSubtitle = new ValueSelector(15);
                 composer.m0(rememberedIdentSubtitle);
             }
             ni.c_2 identSubtitle = (ni.c_2) rememberedIdentSubtitle;
@@ -511,7 +511,7 @@ public abstract class AnnouncementScreens {
             oi.k.d(osSheetLabel, "getString(...)");
             Object rememberedOsKey = composer.Q();
             if (rememberedOsKey == empty) {
-                rememberedOsKey = new ItemOption(16);
+                rememberedOsKey = new ValueSelector(16);
                 composer.m0(rememberedOsKey);
             }
             ni.c_2 osKey = (ni.c_2) rememberedOsKey;

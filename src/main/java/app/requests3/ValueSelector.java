@@ -100,14 +100,14 @@ public final class ValueSelector implements ni.c_2 {
             case 13:
                 AccountInfo it13 = (AccountInfo) obj;
                 oi.k.e(it13, "it");
-                Object accountName = it13.name;
+                Object accountName = it13.ident;
                 // This case puts the name first and falls back to the numeric id, the reverse of
                 // cases 11, 17 and 19.
-                return accountName == null ? Integer.valueOf(it13.id) : accountName;
+                return accountName == null ? Integer.valueOf(it13.accountId) : accountName;
             case 14:
                 AccountInfo it14 = (AccountInfo) obj;
                 oi.k.e(it14, "it");
-                String name6 = it14.name;
+                String name6 = it14.ident;
                 return name6 != null ? name6 : "";
             case 15:
                 AccountInfo it15 = (AccountInfo) obj;
