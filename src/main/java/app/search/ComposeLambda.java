@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The modifier is in thirdArg and the callback in secondArg, as set by the
                 // matching constructor.
-                CallScreensKt.AccessLogRow((AccessLogItem) this.firstArg, (x2.p_2) this.thirdArg, (Callback) this.secondArg, composer24, Updater.updateChangedFlags(1));
+                CallScreensKt.CallDetails((AccessLogItem) this.firstArg, (x2.p_2) this.thirdArg, (ni.a_2) this.secondArg, (j2.r_2) composer24, Updater.updateChangedFlags(1));
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;
@@ -638,11 +638,11 @@ public final class ComposeLambda implements Function2 {
                     // emitted and nothing is drawn.
                     if (((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isInitialLoading && ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799774277);
-                        CallScreensKt.LoadingIndicator(null, composer25, 0);
+                        CallScreensKt.LoadingMoreIndicator(null, (j2.r_2) composer25, 0);
                         composer25.end(false);
                     } else if (!((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799675635);
-                        CallScreensKt.AccessLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isLoadingMore, null, composer25, 0);
+                        CallScreensKt.SessionLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isLoadingMore, null, (j2.r_2) composer25, 0);
                         composer25.end(false);
                     } else {
                         String str8 = (String) ((MutableState) this.thirdArg).getValue();
