@@ -117,9 +117,9 @@ public abstract class ApplicantScreens {
     public static final void showApplicantDetails(EmployeePassDetailsState employeePassDetailsState, SessionController2 sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
         x2.h_2 centerAlignment = x2.c_2.a0;
         Intrinsics.checkNotNullParameter(employeePassDetailsState, "state");
-        EmployeeFoundPassInfo employeeFoundPassInfo = employeePassDetailsState.foundPass;
+        EmployeeFoundPassInfo employeeFoundPassInfo = employeePassDetailsState.initialPass;
         ErrorInfo errorInfo = employeePassDetailsState.error;
-        EmployeeRequestContent employeeRequestContent = employeePassDetailsState.requestContent;
+        EmployeeRequestContent employeeRequestContent = employeePassDetailsState.request;
         composer.d0(1484487157);
         int dirty = changed | (composer.i(employeePassDetailsState) ? 4 : 2) | (composer.i(sessionController) ? 32 : 16) | 0x180;
         x2.p_2 modifier2;
@@ -266,12 +266,12 @@ public abstract class ApplicantScreens {
                     // getStringInGroup opens a group under the given key. The q(false) at the end
                     // of each branch closes it.
                     String strH = StringResources.getStringInGroup(composer, 1077485370, context, R.string.blacklistfieldnumber, "getString(...)");
-                    EmployeeRequestPass employeeRequestPass = employeePassDetailsState.requestPass();
+                    EmployeeRequestPass employeeRequestPass = employeePassDetailsState.getPassDetails();
                     String str5;
                     // Prefer the request pass value, fall back to the found pass info
                     numberLookup: {
                         if (employeeRequestPass != null) {
-                            String number = employeeRequestPass.number;
+                            String number = employeeRequestPass.vehicleNumber;
                             if (number != null) {
                                 str5 = wi.j_2.f0(number).toString();
                                 if (str5 != null) {
@@ -284,9 +284,9 @@ public abstract class ApplicantScreens {
                                 }
                             }
                         }
-                        // foundPass is read without a null check, so it must be non-null whenever
+                        // initialPass is read without a null check, so it must be non-null whenever
                         // the request pass has no usable number.
-                        String foundNumber = employeeFoundPassInfo.number;
+                        String foundNumber = employeeFoundPassInfo.passVehicleNumber;
                         if (foundNumber == null || (str5 = wi.j_2.f0(foundNumber).toString()) == null || wi.j_2.H(str5)) {
                             str5 = null;
                         }
@@ -297,7 +297,7 @@ public abstract class ApplicantScreens {
                     String strH2 = StringResources.getStringInGroup(composer, 1078059800, context, R.string.visitor, "getString(...)");
                     String str2;
                     if (employeePassDetailsState.isBlacklist()) {
-                        EmployeeRequestPass employeeRequestPass2 = employeePassDetailsState.requestPass();
+                        EmployeeRequestPass employeeRequestPass2 = employeePassDetailsState.getPassDetails();
                         String firstName;
                         String strTrim;
                         if (employeeRequestPass2 != null && (firstName = employeeRequestPass2.visitorFirstName) != null) {
@@ -319,7 +319,7 @@ public abstract class ApplicantScreens {
                                 strTrim = "";
                             }
                         }
-                        EmployeeRequestPass employeeRequestPass3 = employeePassDetailsState.requestPass();
+                        EmployeeRequestPass employeeRequestPass3 = employeePassDetailsState.getPassDetails();
                         String lastName;
                         String strTrim2;
                         if (employeeRequestPass3 != null && (lastName = employeeRequestPass3.visitorLastName) != null) {
@@ -356,10 +356,10 @@ public abstract class ApplicantScreens {
                         // Order of sources: the store name (request pass, then found pass), then
                         // the visitor (request pass, then found pass), then the content's
                         // applicant. The store name, when present, hides the visitor entirely.
-                        EmployeeRequestPass employeeRequestPass4 = employeePassDetailsState.requestPass();
+                        EmployeeRequestPass employeeRequestPass4 = employeePassDetailsState.getPassDetails();
                         String storeName;
                         String strTrim3;
-                        if (employeeRequestPass4 != null && (storeName = employeeRequestPass4.storeName) != null) {
+                        if (employeeRequestPass4 != null && (storeName = employeeRequestPass4.shopName) != null) {
                             strTrim3 = wi.j_2.f0(storeName).toString();
                         } else {
                             strTrim3 = null;
@@ -368,7 +368,7 @@ public abstract class ApplicantScreens {
                             strTrim3 = "";
                         }
                         if (wi.j_2.H(strTrim3)) {
-                            String str12 = employeeFoundPassInfo.storeName;
+                            String str12 = employeeFoundPassInfo.passShopName;
                             if (str12 != null) {
                                 strTrim3 = wi.j_2.f0(str12).toString();
                             } else {
@@ -382,7 +382,7 @@ public abstract class ApplicantScreens {
                             // A store name of Alpha is shown as Магазин "Alpha".
                             str2 = i_2.format("Магазин \"", strTrim3, "\"");
                         } else {
-                            EmployeeRequestPass employeeRequestPass5 = employeePassDetailsState.requestPass();
+                            EmployeeRequestPass employeeRequestPass5 = employeePassDetailsState.getPassDetails();
                             String visitor;
                             if (employeeRequestPass5 != null && (visitor = employeeRequestPass5.visitor) != null) {
                                 str2 = wi.j_2.f0(visitor).toString();
@@ -432,7 +432,7 @@ public abstract class ApplicantScreens {
                 CallUtils.labeledTextField(string3, applicantValue, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
                 String string4 = context.getString(R.string.applicant_number);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                String strD = employeePassDetailsState.applicantNumber();
+                String strD = employeePassDetailsState.getPhoneNumber();
                 CallUtils.labeledTextField(string4, strD == null ? "-" : strD, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
                 String string5 = context.getString(R.string.adress);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
@@ -443,13 +443,13 @@ public abstract class ApplicantScreens {
                 CallUtils.labeledTextField(string5, address, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
                 String string6 = context.getString(R.string.validuntil);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                EmployeeRequestPass employeeRequestPass6 = employeePassDetailsState.requestPass();
+                EmployeeRequestPass employeeRequestPass6 = employeePassDetailsState.getPassDetails();
                 String strTrim5;
                 // Same fallback as the pass number: the request pass first, then the found pass.
                 // Both missing gives "-".
                 validUntilLookup: {
                     if (employeeRequestPass6 != null) {
-                        String validUntil = employeeRequestPass6.validUntil;
+                        String validUntil = employeeRequestPass6.expiration;
                         if (validUntil != null) {
                             strTrim5 = wi.j_2.f0(validUntil).toString();
                             if (strTrim5 != null) {
@@ -462,7 +462,7 @@ public abstract class ApplicantScreens {
                             }
                         }
                     }
-                    String foundValidUntil = employeeFoundPassInfo.validUntil;
+                    String foundValidUntil = employeeFoundPassInfo.passExpirationRaw;
                     if (foundValidUntil == null || (strTrim5 = wi.j_2.f0(foundValidUntil).toString()) == null || wi.j_2.H(strTrim5)) {
                         strTrim5 = null;
                     }
@@ -471,7 +471,7 @@ public abstract class ApplicantScreens {
                 CallUtils.labeledTextField(string6, validUntilText, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
                 String string7 = context.getString(R.string.creation_date);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                EmployeeRequestPass employeeRequestPass7 = employeePassDetailsState.requestPass();
+                EmployeeRequestPass employeeRequestPass7 = employeePassDetailsState.getPassDetails();
                 String creationDate;
                 String str6;
                 // The creation date comes from the request pass only. There is no fallback to the
@@ -491,13 +491,13 @@ public abstract class ApplicantScreens {
                 }
                 String identText = strIdent == null ? "-" : strIdent;
                 CallUtils.labeledTextField(string8, identText, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
-                EmployeeRequestPass employeeRequestPass8 = employeePassDetailsState.requestPass();
+                EmployeeRequestPass employeeRequestPass8 = employeePassDetailsState.getPassDetails();
                 String str7;
                 // Same fallback as the pass number. When both sources are missing, the whole row
                 // is left out and no placeholder is shown.
                 additionalInfoLookup: {
                     if (employeeRequestPass8 != null) {
-                        String additionalInfo = employeeRequestPass8.additionalInfo;
+                        String additionalInfo = employeeRequestPass8.passComment;
                         if (additionalInfo != null) {
                             str7 = wi.j_2.f0(additionalInfo).toString();
                             if (str7 != null) {
@@ -510,7 +510,7 @@ public abstract class ApplicantScreens {
                             }
                         }
                     }
-                    String foundAdditionalInfo = employeeFoundPassInfo.additionalInfo;
+                    String foundAdditionalInfo = employeeFoundPassInfo.passComment;
                     if (foundAdditionalInfo == null || (str7 = wi.j_2.f0(foundAdditionalInfo).toString()) == null || wi.j_2.H(str7)) {
                         str7 = null;
                     }
