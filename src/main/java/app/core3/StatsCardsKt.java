@@ -431,7 +431,7 @@ public abstract class StatsCardsKt {
                 composer.m0(rememberedViewModel);
             }
             RequestViewModel viewModel = (RequestViewModel) rememberedViewModel;
-            j2.a1_2 screenState = FlowStateKt.collectState(viewModel.state, composer);
+            j2.a1_2 screenState = j2.s.o(viewModel.getState(), composer, 0);
             h1.b2_2 scrollState = h1.q_2.r(composer);
             WeakHashMap insetsHolders = m1.x2_2.x;
             float bottomPadding = m1.d_2.h(m1.u0_2.e(composer).e, composer).a();
