@@ -58,7 +58,7 @@ import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
 import app.requests3.AnnouncementScreens;
 import app.requests3.ObjectType;
-import app.requests3.ReportField;
+import app.requests3.DateMode;
 
 import app.stream.TooltipKt;
 
@@ -224,7 +224,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                 }
             case 6:
                 {
-                    ReportField firstArg = (ReportField) this.firstArg;
+                    DateMode firstArg = (DateMode) this.firstArg;
                     EmployeeDocumentState secondArg = (EmployeeDocumentState) this.secondArg;
                     ni.a_2 fourthArg = (ni.a_2) this.fourthArg;
                     ni.c_2 thirdArg = (ni.c_2) this.thirdArg;

@@ -79,7 +79,7 @@ import app.employee.ui.PassPanels;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
 import app.requests3.ErrorToastLambda;
-import app.requests3.ReportField;
+import app.requests3.DateMode;
 import app.requests3.StateSetterLambda;
 
 import app.resources.ResourceStrings;
@@ -387,7 +387,7 @@ public final class PassesComposableLambda implements f_2 {
                         s.I(composer, modifierC2, g_2.d);
                         // The indicator is drawn above whichever step body follows, including for
                         // out-of-range step values.
-                        AnnouncementComposables.StepIndicator(((Number) stepState.getValue()).intValue(), 48, composer, k2_2.d(modifierCompanion, 1.0F));
+                        AnnouncementComposables.SectionHeader(((Number) stepState.getValue()).intValue(), 48, composer, k2_2.d(modifierCompanion, 1.0F));
                         int iIntValue2 = ((Number) stepState.getValue()).intValue();
                         // Only step values 1 to 4 have a body. Any other value, such as 0 or 5,
                         // shows the indicator alone.
@@ -395,7 +395,7 @@ public final class PassesComposableLambda implements f_2 {
                             // Each step branch opens its own c0 key and ends with q(false). A new
                             // branch must keep that pairing.
                             composer.c0(-257263939);
-                            ReportField reportField = (ReportField) mutableState.getValue();
+                            DateMode reportField = (DateMode) mutableState.getValue();
                             boolean zG3 = composer.g(mutableState);
                             Object objQ3 = composer.Q();
                             if (zG3 || objQ3 == empty) {
@@ -404,26 +404,26 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ3 = new StateSetterLambda(mutableState, 6);
                                 composer.m0(objQ3);
                             }
-                            AnnouncementComposables.FirstStep(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
+                            AnnouncementComposables.addressFields(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 2) {
                             composer.c0(-257260859);
-                            AnnouncementComposables.SecondStep(employeeDocumentState, valueCallback, composer, 0);
+                            AnnouncementComposables.optionList(employeeDocumentState, valueCallback, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 3) {
                             composer.c0(-257258503);
-                            ReportField reportField3 = (ReportField) mutableState.getValue();
+                            DateMode reportField3 = (DateMode) mutableState.getValue();
                             boolean zG6 = composer.g(mutableState);
                             Object objQ6 = composer.Q();
                             if (zG6 || objQ6 == empty) {
                                 objQ6 = new StateSetterLambda(mutableState, 7);
                                 composer.m0(objQ6);
                             }
-                            AnnouncementComposables.ThirdStep(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
+                            AnnouncementComposables.problemFields(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 4) {
                             composer.c0(-257255492);
-                            ReportField reportField2 = (ReportField) mutableState.getValue();
+                            DateMode reportField2 = (DateMode) mutableState.getValue();
                             // In step 4, the reset callback depends on mutableState2, not on the
                             // field state read above.
                             boolean zG4 = composer.g(mutableState2);
@@ -439,7 +439,7 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ5 = new StateSetterLambda(mutableState, 8);
                                 composer.m0(objQ5);
                             }
-                            AnnouncementComposables.FourthStep(employeeDocumentState, reportField2, valueCallback, callback, (ni.c_2) objQ5, composer, 0);
+                            AnnouncementComposables.documentInfoSection(employeeDocumentState, reportField2, valueCallback, callback, (ni.c_2) objQ5, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(615130220);

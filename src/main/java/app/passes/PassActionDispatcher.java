@@ -116,7 +116,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 3: {
                 final int key13 = s.L(49);
-                AnnouncementComposables.announcementCaption(label, host, composer, key13);
+                AnnouncementComposables.TitleText(label, host, composer, key13);
                 break;
             }
             case 2: {

@@ -27,7 +27,6 @@ import app.palette.ThemeColorsKt;
 import app.pipeline2.TaskLambda;
 import app.receipts.ui.ScreenLambda;
 import app.search.ComposeLambda;
-import app.texts.TextRestartLambda;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.DefaultValueCallback;
 import app.ui8.ArgsKt;
@@ -57,7 +56,6 @@ import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeAcceptanceActInfo;
 import app.passes.PassActionDispatcher;
 import app.pickers.PickedFilesHandler;
-import app.restarts.ComposableRestart;
 import ui.listactions.ListItemCallback;
 import app.ui8.AttachmentComposables;
 import app.ui8.AttachmentListItemState;
@@ -257,7 +255,7 @@ public abstract class AnnouncementComposables {
             if (!(1.0F > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            renderStatusRow(0, composer, openLabel, onOpen, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selected);
+            TabItem(0, composer, openLabel, onOpen, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selected);
             String closedLabel = context.getString(R.string.closedapps);
             boolean selectedHistory = filter == EmployeeStatusFilter.HISTORY;
             int closedChanged = callbackBits == 32 ? 1 : 0;
@@ -270,7 +268,7 @@ public abstract class AnnouncementComposables {
             if (!(1.0F > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            renderStatusRow(0, composer, closedLabel, onClosed, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selectedHistory);
+            TabItem(0, composer, closedLabel, onClosed, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selectedHistory);
             composer.q(true);
         } else {
             composer.W();
@@ -487,7 +485,7 @@ public abstract class AnnouncementComposables {
                 rememberedLast = new OptionAction(viewModel, 2);
                 composer.m0(rememberedLast);
             }
-            renderAnnouncementHeader(announcementsState, onSelect, onRefresh, onRetry, onAction, onDetails, (ni.a_2) rememberedLast, composer, 0);
+            AnnouncementsScreen(announcementsState, onSelect, onRefresh, onRetry, onAction, onDetails, (ni.a_2) rememberedLast, composer, 0);
         } else {
             composer.W();
         }
@@ -512,7 +510,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, modifier, changed, 3);
+            scope.d = new PassActionDispatcher(text, modifier, changed, 3);
         }
     }
 
@@ -724,7 +722,7 @@ public abstract class AnnouncementComposables {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a re-run computes its own flags
             // again.
-            scope.d = new ComposableRestart(state, onItemClick, modifier, changed, 10);
+            scope.d = new ComposeLambda(state, onItemClick, modifier, changed, 10);
         }
     }
 

@@ -238,12 +238,12 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 j2.r_2 composer9 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
+                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.requestContent((EmployeeRecordingJournalState) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer10, Updater.updateChangedFlags(1));
+                AnnouncementComposables.acceptanceActContent((EmployeeRecordingJournalState) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer10, Updater.updateChangedFlags(1));
                 return unit;
             case 11:
                 int hour = ((Integer) obj).intValue();
@@ -365,7 +365,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer14, Updater.updateChangedFlags(385));
+                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer14, Updater.updateChangedFlags(385));
                 return unit;
             case 16:
                 j2.r_2 composer15 = (j2.r_2) obj;
@@ -605,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                             composer22.updateRememberedValue(remembered20);
                         }
                         Callback callback7 = (Callback) remembered20;
-                        CallUtils.AssetLabel(iconResource, null, h1.q_2.k(sizedModifier, (k1.i_2) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
+                        CallUtils.AssetLabel(iconResource, null, h1.q_2.k(sizedModifier, (k1.i_2) this.secondArg, null, false, null, callback7, 28), null, null, (j2.r_2) composer22, 48, 56);
                         composer22.end(false);
                     } else {
                         composer22.startReplaceGroup(445212937);
