@@ -94,7 +94,7 @@ public abstract class ApplicantScreens {
             x2.m_2 modifierCompanion = x2.m_2.a;
             // dirty & 0x7e forwards the change bits of visible and onDismiss, the first two slots.
             // 0x180 sets both bits of the third slot for the modifier passed here.
-            DialogKt2.AlertDialog(visible, onDismiss, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
+            DialogKt2.BottomSheet(visible, onDismiss::invoke, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
             modifier2 = modifierCompanion;
         } else {
             // Skipped path: nothing is emitted, and the caller's modifier is handed on unchanged

@@ -218,8 +218,8 @@ public abstract class EmergencyWorkDialogs {
                 composer.updateRememberedValue(dateSetter);
             }
             // The remembered setter writes the picked date into dateState.
-            FormPickersKt.DatePickerField(endDate, date, (ValueCallback) dateSetter, dateModifier,
-                    IconAsset.CommonCalendar, false, composer, 224640, 0);
+            FormPickersKt.DateField(endDate, date, (ni.c_2) dateSetter, dateModifier,
+                    IconAsset.CommonCalendar, false, (j2.r_2) composer, 224640, 0);
             String endTime = context.getString(R.string.end_time);
             Intrinsics.checkNotNullExpressionValue(endTime, "getString(...)");
             Pair time = (Pair) timeState.getValue();
@@ -233,8 +233,8 @@ public abstract class EmergencyWorkDialogs {
                 timeSetter = new TimeStateSetter(timeState, 1);
                 composer.updateRememberedValue(timeSetter);
             }
-            FormPickersKt.TimePickerField(endTime, hour, minute, (Callback2) timeSetter, timeModifier,
-                    IconAsset.CommonClock, false, composer, 1797120, 0);
+            FormPickersKt.TimeField(endTime, hour, minute, (ni.e_2) timeSetter, timeModifier,
+                    IconAsset.CommonClock, false, (j2.r_2) composer, 1797120, 0);
             // Closes the inner padded column.
             composer.end(true);
             // The scaffold sits in the outer column below the fields. Its submit content reads the

@@ -693,7 +693,7 @@ public final class PassesComposableLambda implements f_2 {
                         } else {
                             content = AddressFormSections.getRequestErrorMessage(employeeRequestsUiError.code, context3);
                         }
-                        AlertDialogs.AlertDialog(stringResource2, content, null, MessageSeverity.Error, null, null, composer, 3072, 52);
+                        AlertDialogs.showAlertDialog(stringResource2, content, null, MessageSeverity.Error, null, null, composer, 3072, 52);
                         composer.q(false);
                     }
                     // Loading takes priority over both the empty and the list state. Items are not
@@ -834,7 +834,7 @@ public final class PassesComposableLambda implements f_2 {
                     String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
-                    DialogKt2.OptionList(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
+                    DialogKt2.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
                 } else {
                     composer.W();
                 }

@@ -164,7 +164,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                         onClick2 = new DecayHelper(onBack, 0);
                         composer.m0(onClick2);
                     }
-                    FormPickersKt.DateRangePicker(stringResource, dateRange, (ni.c_2) onClick2, g, IconResource.Calendar, composer, 27648);
+                    FormPickersKt.DateRangeField(stringResource, dateRange, (ni.c_2) onClick2, g, IconResource.Calendar, composer, 27648);
 
                     // Full width, with height taken from the weight given to the constructor.
                     p_2 f2 = k2_2.f(k2_2.d(companion, 1.0F), weight);

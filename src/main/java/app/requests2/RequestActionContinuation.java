@@ -528,8 +528,8 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                         Object createFailure3;
                         try {
                             JSONObject jSONObject3 = new JSONObject(str15);
-                            Integer optInteger = PortalKt.optInteger(jSONObject3, "selectedServiceId");
-                            Integer optInteger2 = PortalKt.optInteger(jSONObject3, "selectedAccountId");
+                            Integer optInteger = PortalKt.optNullableInt(jSONObject3, "selectedServiceId");
+                            Integer optInteger2 = PortalKt.optNullableInt(jSONObject3, "selectedAccountId");
                             String optString11 = jSONObject3.optString("orderText", "");
                             Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
                             createFailure3 = new AdditionalServiceOrderDraft(optInteger, optInteger2, optString11);
@@ -608,7 +608,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             if (optString13 == null || (homeShopRoute = HomeShopRoute.valueOf(optString13)) == null) {
                                 homeShopRoute = HomeShopRoute.SHOP;
                             }
-                            Map quantities = HomeShopKt.readQuantities(jSONObject4);
+                            Map quantities = HomeShopKt.parseQuantities(jSONObject4);
                             createFailure4 = new ShopFilterData(optString12, optBoolean, valueOf4, homeShopRoute, quantities);
                         } catch (Throwable th4) {
                             createFailure4 = ResultKt.createFailure(th4);

@@ -158,7 +158,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionsRestart(options, selected, onSelected, restartModifier, changed, 0);
+            scope.d = new OptionsDispatch(options, selected, onSelected, restartModifier, changed, 0);
         }
     }
 

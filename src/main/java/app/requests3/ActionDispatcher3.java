@@ -26,7 +26,7 @@ public final class ActionDispatcher3 implements ni.e_2 {
         j2.r_2 composer = (j2.r_2) object;
         ((Number) object2).intValue();
         // Selectors 0 to 4 each pick a fixed target. Any other value, negative included, goes to
-        // ActionButton.
+        // DragHandle.
         switch (selector) {
             case 0:
                 AddressFormSections.ClickableItem(j2.s.L(1), composer, this.onAction, this.modifier);
@@ -44,7 +44,7 @@ public final class ActionDispatcher3 implements ni.e_2 {
                 ApplicationScreenKt.HelpIcon(j2.s.L(7), composer, this.onAction, this.modifier);
                 break;
             default:
-                DialogKt2.ActionButton(j2.s.L(49), composer, this.onAction, this.modifier);
+                DialogKt2.DragHandle(j2.s.L(49), composer, this.onAction, this.modifier);
                 break;
         }
         return zh.z_2.a;

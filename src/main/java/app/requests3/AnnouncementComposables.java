@@ -2254,7 +2254,7 @@ public abstract class AnnouncementComposables {
                 onTimeDismiss = new f2.p2_2(selectedDateState, timeDialogState, 5);
                 composer.m0(onTimeDismiss);
             }
-            TimePickerContent.Dialog(showTimeDialog, initialHour, initialMinute, onTimeConfirmCallback,
+            TimePickerContent.TimePickerDialog(showTimeDialog, initialHour, initialMinute, onTimeConfirmCallback,
                     (ni.a_2) onTimeDismiss, null, "", null, null, composer, 1572864, 928);
 
             boolean showAttachSheet = (Boolean) attachSheetState.getValue();

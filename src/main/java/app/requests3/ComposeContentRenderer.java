@@ -154,12 +154,12 @@ public final class ComposeContentRenderer implements Function4 {
                   composer.m0(onClick);
                }
 
-               CameraStatusCard.Content(
+               CameraStatusCard.StatusCard(
                   title,
                   address,
                   fillWidth,
                   false,
-                  (Function0)onClick,
+                  (ni.a_2)onClick,
                   null,
                   r2.i_2.c(
                      -1849579144,

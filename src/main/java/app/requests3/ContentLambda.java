@@ -373,7 +373,7 @@ public final class ContentLambda implements Function4 {
                             onClick = new CallbackLambda(15, account, subscriptionCertificate);
                             composer.updateRememberedValue(onClick);
                         }
-                        SubscriptionScreensKt.certificateCard(subscriptionCertificate, downloading, idle, weightModifier, (Callback) onClick, composer, 0);
+                        SubscriptionScreensKt.PlanCard(subscriptionCertificate, downloading, idle, weightModifier, (Callback) onClick, composer, 0);
                     }
                     composer.end(false);
                     // A single-certificate row gets a weighted spacer so the card keeps a share of

@@ -34,7 +34,7 @@ public final class OptionsDispatch implements kotlin.jvm.functions.Function2 {
                 // Kind 0 derives its flags from 1. Kind 1 and every other kind derive them from
                 // 3073, and the incoming value is always ignored.
                 int changed = androidx.compose.runtime.Updater.updateChangedFlags(1);
-                OptionsScreenKt.showOptions(this.options, this.selected, this.onSelect, this.modifier, composer, changed);
+                app.requests3.AccessScreensKt.showOptions(this.options, this.selected, (ni.c_2) this.onSelect, this.modifier, (j2.r_2) composer, changed);
                 break;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -95,7 +95,7 @@ public final class ValueSelector implements ni.c_2 {
                 EmployeeHouseProfile it12 = (EmployeeHouseProfile) obj;
                 oi.k.e(it12, "it");
                 // When formatLabel returns null, "" is used instead.
-                String label = AnnouncementScreens.formatLabel(it12);
+                String label = AnnouncementScreens.houseDisplayName(it12);
                 return label != null ? label : "";
             case 13:
                 AccountInfo it13 = (AccountInfo) obj;
@@ -151,7 +151,7 @@ public final class ValueSelector implements ni.c_2 {
             case 20:
                 EmployeeHouseProfile it20 = (EmployeeHouseProfile) obj;
                 oi.k.e(it20, "it");
-                String label2 = AnnouncementScreens.formatLabel(it20);
+                String label2 = AnnouncementScreens.houseDisplayName(it20);
                 return label2 != null ? label2 : "";
             case 21:
                 String value = (String) obj;

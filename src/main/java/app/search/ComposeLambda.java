@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNull(string, "getString(...)");
                     // Only HEADER_REQUIRED is mapped to the header field's error text; the text
                     // field below checks TEXT_REQUIRED.
-                    String str2 = AnnouncementScreens.errorText(error, new FormValidationError[]{FormValidationError.HEADER_REQUIRED}, composer11);
+                    String str2 = AnnouncementScreens.validationMessage(error, new FormValidationError[]{FormValidationError.HEADER_REQUIRED}, (j2.r_2) composer11);
                     String headerValue = employeeAnnouncementEditorDraft.header;
                     boolean changed2 = composer11.changed(callback);
                     Object remembered2 = composer11.rememberedValue();
@@ -299,13 +299,13 @@ public final class ComposeLambda implements Function2 {
                         remembered2 = new DefaultValueCallback(20, callback);
                         composer11.updateRememberedValue(remembered2);
                     }
-                    TextFieldComposables.LabeledTextField(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.clearButton(headerValue, (Callback) remembered2), composer11, 0, 0, 229304);
+                    TextFieldComposables.LabeledTextField(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.actionIfNotBlank(headerValue, (ni.a_2) remembered2), composer11, 0, 0, 229304);
                     String str3 = employeeAnnouncementEditorDraft.text;
                     String string2 = context.getString(R.string.employee_announcements_text_label);
                     Intrinsics.checkNotNull(string2, "getString(...)");
                     // Shared by the text and push text fields so both render at the same height.
                     float textFieldHeight = 132;
-                    String str4 = AnnouncementScreens.errorText(error, new FormValidationError[]{FormValidationError.TEXT_REQUIRED}, composer11);
+                    String str4 = AnnouncementScreens.validationMessage(error, new FormValidationError[]{FormValidationError.TEXT_REQUIRED}, (j2.r_2) composer11);
                     String str5 = employeeAnnouncementEditorDraft.text;
                     boolean changed3 = composer11.changed(callback);
                     Object remembered3 = composer11.rememberedValue();
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                         remembered3 = new DefaultValueCallback(21, callback);
                         composer11.updateRememberedValue(remembered3);
                     }
-                    ComposableLambda composableLambda2 = AnnouncementScreens.clearButton(str5, (Callback) remembered3);
+                    r2.d_2 composableLambda2 = AnnouncementScreens.actionIfNotBlank(str5, (ni.a_2) remembered3);
                     boolean changed4 = composer11.changed(callback);
                     Object remembered4 = composer11.rememberedValue();
                     if (changed4 || remembered4 == j2.m_2.a) {
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The push text field is given no error text, unlike the header and text
                     // fields.
-                    TextFieldComposables.LabeledTextField(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.clearButton(str7, (Callback) remembered6), composer11, 0, 28080, 198648);
+                    TextFieldComposables.LabeledTextField(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.actionIfNotBlank(str7, (ni.a_2) remembered6), composer11, 0, 28080, 198648);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -226,7 +226,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer3 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags3 = Updater.updateChangedFlags(1);
-                        ParkingRentComposablesKt.showTariffDropdown(this.enabled, (String) this.payload, (List) this.items, (Integer) this.extra, this.onAction, (ValueCallback) this.state, composer3, flags3);
+                        ParkingRentComposablesKt.showSelectorSheet(this.enabled, (String) this.payload, (List) this.items, (Integer) this.extra, (ni.a_2) this.onAction, (ni.c_2) this.state, (j2.r_2) composer3, flags3);
                         return Unit.INSTANCE;
 
                             case 3:

@@ -617,7 +617,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     // option pass `validateVehicle` against the server's
                                     // templates, and no vehicle is being added or form data
                                     // loaded.
-                                    boolean enabled = DisplayFormatsKt.validateVehicle(
+                                    boolean enabled = DisplayFormatsKt.validateInput(
                                             (String) vehicleNumber.getValue(), (String) vehicleRegion.getValue(),
                                             (Boolean) vehicleOption.getValue(),
                                             parkingState.vehicleNumberTemplates).valid
