@@ -234,7 +234,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                     // This group wraps the per-segment loop and is closed by q(false) right after
                     // it.
                     composer.c0(-75997191);
-                    for (EmployeeMonitoringMarkSegment employeeMonitoringMarkSegment : state.getMarksPeriodEntries()) {
+                    for (EmployeeMonitoringMarkSegment employeeMonitoringMarkSegment : (List<EmployeeMonitoringMarkSegment>) state.getMarksPeriodEntries()) {
                         x2.f_2 alignment = x2.c_2.j0;
                         double weight2 = 1.0F;
                         if (!(weight2 > 0.0)) {
