@@ -219,7 +219,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer2 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags2 = Updater.updateChangedFlags(1);
-                        DelegatedAccessKt.AccessCard((DelegatedAccessRightUi) this.state, (RightsTab) this.items, this.enabled, (ni.Action) this.onAction, (Callback) this.payload, (Callback) this.extra, composer2, flags2);
+                        DelegatedAccessKt.AccessCard((DelegatedAccessRightUi) this.state, (RightsTab) this.items, this.enabled, (ni.Action) this.onAction, (ni.Action) this.payload, (ni.Action) this.extra, composer2, flags2);
                         return Unit.INSTANCE;
 
                             case 2:
