@@ -53,8 +53,8 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.text.SingletonLambda;
 import app.core3.WeekdayUtils;
-import app.widgets.Buttons;
-import app.widgets.EmptyStates;
+import app.ui8.AssetCards;
+import app.ui8.CallUtils;
 import app.ui8.Scaffold;
 
 import dorretix.ooo_servicegrad.R;
@@ -157,7 +157,7 @@ public abstract class ScheduleScreens {
                 String title = StringResources.getString(context, "context", R.string.no_schedule, "getString(...)");
                 String description = context.getString(R.string.no_schedule_description);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
-                EmptyStates.card(title, description, null, ScheduleScreens.emptyScheduleContent, composer, 3072, 4);
+                AssetCards.CardContent(title, description, null, ScheduleScreens.emptyScheduleContent, (j2.r_2) composer, 3072, 4);
                 // Closes the empty-state box node first, then the branch group, mirroring the
                 // order they were opened.
                 composer.end(true);
@@ -320,7 +320,7 @@ public abstract class ScheduleScreens {
                 onDelete = new ActionLambda(24, onDeleteClick, schedule);
                 composer.updateRememberedValue(onDelete);
             }
-            Buttons.textButton(deleteLabel, (Callback) onDelete, d_2.E(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, composer, 384, 56);
+            CallUtils.LabelButton(deleteLabel, (Callback) onDelete, d_2.E(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), false, false, null, (j2.r_2) composer, 384, 56);
             composer.end(true);
             resultModifier = modifierCompanion;
         } else {
