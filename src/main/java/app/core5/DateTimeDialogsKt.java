@@ -115,16 +115,16 @@ public abstract class DateTimeDialogsKt {
             Intrinsics.d(string, "getString(...)");
             x2.p_2 dateModifier = m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
             // Shifting left by three moves selectedDate from slot 0 to slot 1 and onDateChange
-            // from slot 1 to slot 2. That matches their positions in DatePickerField.
+            // from slot 1 to slot 2. That matches their positions in DateField.
             int dirtyShiftedLeft = dirty << 3;
-            FormPickersKt.DateField(string, selectedDate, onDateChange, dateModifier, IconAsset.CommonCalendar, false, composer, (dirtyShiftedLeft & 0x70) | 0x36c00 | (dirtyShiftedLeft & 0x380), 0);
+            FormPickersKt.DateField(string, selectedDate, (ni.c_2) onDateChange, dateModifier, IconAsset.CommonCalendar, false, composer, (dirtyShiftedLeft & 0x70) | 0x36c00 | (dirtyShiftedLeft & 0x380), 0);
             String string2 = context.getString(R.string.end_time);
             Intrinsics.d(string2, "getString(...)");
             x2.p_2 timeModifier = m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
             // Shifting right by three puts selectedHour, selectedMinute and onTimeChange in slots
-            // 1 to 3. That matches TimePickerField's second to fourth parameters.
+            // 1 to 3. That matches TimeField's second to fourth parameters.
             int dirtyShiftedRight = dirty >> 3;
-            FormPickersKt.TimeField(string2, selectedHour, selectedMinute, onTimeChange, timeModifier, IconAsset.CommonClock, false, composer, (dirtyShiftedRight & 0x70) | 0x1b6000 | (dirtyShiftedRight & 0x380) | (dirtyShiftedRight & 0x1c00), 0);
+            FormPickersKt.TimeField(string2, selectedHour, selectedMinute, (ni.e_2) onTimeChange, timeModifier, IconAsset.CommonClock, false, composer, (dirtyShiftedRight & 0x70) | 0x1b6000 | (dirtyShiftedRight & 0x380) | (dirtyShiftedRight & 0x1c00), 0);
             String string3 = context.getString(R.string.comment);
             Intrinsics.d(string3, "getString(...)");
             // (dirty >> 15) & 112 moves onCommentChange from bits 19-21 to bits 4-6, its slot as
