@@ -94,7 +94,7 @@ public abstract class EmployeeJournalKt {
     }
 
     /**
-     * Shows list in a CardSurface. The item callback is kept across passes and rebuilt only when
+     * Shows list in a LazyColumn. The item callback is kept across passes and rebuilt only when
      * needed.
      */
     public static final void RecordList(int changed, j2.r_2 composer, List list, ni.c_2 onItemClick, x2.p_2 modifier) {

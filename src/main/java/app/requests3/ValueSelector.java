@@ -94,7 +94,7 @@ public final class ValueSelector implements ni.c_2 {
             case 12:
                 EmployeeHouseProfile it12 = (EmployeeHouseProfile) obj;
                 oi.k.e(it12, "it");
-                // When formatLabel returns null, "" is used instead.
+                // When houseDisplayName returns null, "" is used instead.
                 String label = AnnouncementScreens.houseDisplayName(it12);
                 return label != null ? label : "";
             case 13:
