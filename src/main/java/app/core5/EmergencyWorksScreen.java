@@ -384,7 +384,7 @@ public abstract class EmergencyWorksScreen {
 		}
 		j2.u1_2 endRestartGroup = composer.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScreenContentLambda(enabled, text, onClick, modifier2, changed, 2);
+			endRestartGroup.d = new ScreenContentLambda(enabled, text, (ni.a_2) onClick, modifier2, changed, 2);
 		}
 	}
 
@@ -636,7 +636,7 @@ public abstract class EmergencyWorksScreen {
 				boolean invalid = composer.i(item) | callbackChanged;
 				Object onFinish = composer.Q();
 				if (invalid || onFinish == j2.m_2.a) {
-					onFinish = new CallbackRunnable(onMarkDone, item, 1);
+					onFinish = new CallbackRunnable((ni.c_2) onMarkDone, item, 1);
 					composer.m0(onFinish);
 				}
 				CallUtils.LabelButton(finishLabel, (Function0) onFinish, companion, false, false, null, composer, 384, 56);
