@@ -71,7 +71,7 @@ public abstract class ApplicantScreens {
             // The empty marker means nothing is stored yet, as on the first composition. So the
             // lambda is always created at least once.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new StateCollectorLambda(stateCollectAsState, onError, null);
+                objRememberedValue = new StateCollectorLambda(stateCollectAsState, (ni.ValueCallback) onError, null);
                 composer.m0(objRememberedValue);
             }
             // Keyed on the current error, so the collector effect restarts each time the error

@@ -177,7 +177,7 @@ public final class BottomBarLambda implements Function3 {
                     Object rememberedValue = composer.Q();
                     j2.f_2 empty = j2.m_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChatActionHandler(0, mutableState, valueCallback);
+                        rememberedValue = new ChatActionHandler(0, mutableState, (ni.ValueCallback) valueCallback);
                         composer.m0(rememberedValue);
                     }
                     AttachmentComposables.ActionButton(stringResource, (Function0) rememberedValue, fillElement, this.flag, isSubmitting, null, null, nextTextStyle, null, composer, 384, 352);

@@ -73,7 +73,7 @@ public final class CardSlot implements Function2 {
                     p_2 modifier = (p_2) this.extra;
                     Composer composer = (Composer) composerArg;
                     int changed = Updater.updateChangedFlags(24577);
-                    AccessScreensKt.showObjectTypeToggles(section, this.flagA, this.flagB, valueCallback, modifier, composer, changed);
+                    AccessScreensKt.showObjectTypeToggles(section, this.flagA, this.flagB, (ni.c_2) valueCallback, modifier, (j2.r_2) composer, changed);
                     break;
                 }
             case 1:

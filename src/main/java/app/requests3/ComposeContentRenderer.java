@@ -150,7 +150,7 @@ public final class ComposeContentRenderer implements Function4 {
                boolean invalid = composer.g(onCameraClick) | composer.i(camera);
                Object onClick = composer.Q();
                if (invalid || onClick == j2.m_2.a) {
-                  onClick = new ItemClickAction(onCameraClick, camera, 0);
+                  onClick = new ItemClickAction((ni.c_2) onCameraClick, camera, 0);
                   composer.m0(onClick);
                }
 

@@ -102,7 +102,7 @@ public final class FormRenderer implements Function2 {
                 int altPressed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The argument order must match the casts above. Swapping any of the Object fields
                 // here fails only at runtime.
-                TimePickerContent.TimeSegment(prefix, editable, typeface3, onChange, enabled, dialogTitle, keyboardOptions, keyboardActions, filterValue8, onSubmit, dialog, altPressed);
+                TimePickerContent.TimeSegment(prefix, editable, typeface3, (ni.a_2) onChange, enabled, dialogTitle, keyboardOptions, keyboardActions, filterValue8, (ni.c_2) onSubmit, (j2.r_2) dialog, altPressed);
                 return (Unit) Unit.INSTANCE;
             }
         }

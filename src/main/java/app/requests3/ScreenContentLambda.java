@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function4 {
                         callback = new ItemClickAction(1, valueCallback, item);
                         composer.m0(callback);
                     }
-                    AnnouncementComposables.ItemCard(item, fio, address, (Function0) callback, null, composer, 0);
+                    AnnouncementComposables.ItemCard(item, fio, address, (ni.a_2) callback, null, (j2.r_2) composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function4 {
                         callback = new ItemClickAction(19, store, item);
                         composer.m0(callback);
                     }
-                    AppScreens.DetailsContent(item, (Function0) callback, composer, 0);
+                    AppScreens.DetailsContent(item, (ni.Callback) callback, (j2.r_2) composer, 0);
                     State currentState = (State) extra;
                     // The bound comes from the requests list held in extra's state at draw time,
                     // not from items. Only indices below it get a divider.

@@ -58,7 +58,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeShopKt.ScreenWithTopBar((Function2) this.$className, this.$title, this.$enabled, this.$selected, (ButtonVariant) this.$variant, this.$onClick, composer2, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                HomeShopKt.ScreenWithTopBar((ni.e_2) this.$className, this.$title, this.$enabled, this.$selected, (ButtonVariant) this.$variant, (ni.a_2) this.$onClick, (j2.r_2) composer2, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
             case 2:
                 j2.r_2 composer3 = (j2.r_2) obj;
@@ -73,7 +73,7 @@ public final class ScreenContentWrapper implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentMethodsKt.PaymentMethodItem(this.$title, (String) this.$className, (IconAsset) this.$variant, this.$enabled, this.$selected, this.$onClick, (j2.r_2) composer5, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
+                PaymentMethodsKt.PaymentMethodItem(this.$title, (String) this.$className, (IconAsset) this.$variant, this.$enabled, this.$selected, (ni.a_2) this.$onClick, (j2.r_2) composer5, Updater.updateChangedFlags(this.$content | 1), this.$hashCode);
                 return Unit.INSTANCE;
         }
     }

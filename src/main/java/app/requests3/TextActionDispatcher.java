@@ -37,7 +37,7 @@ public final class TextActionDispatcher implements Function2 {
             } break;
             case 1: {
                 int c = Updater.changedFlags(changed | 1);
-                TimePickerContent.PickerButton(text, onClick, (j2.r_2) composer, c);
+                TimePickerContent.PickerButton(text, (ni.a_2) onClick, (j2.r_2) composer, c);
             } break;
             case 2: {
                 int c = Updater.changedFlags(changed | 1);

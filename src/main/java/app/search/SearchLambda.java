@@ -278,7 +278,7 @@ public final class SearchLambda implements Function2 {
                             boolean actionChanged = composer6.changed(action) | composer6.changed(mutableState2);
                             Object rememberedAction = composer6.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ActionHandler(action, (j2.a1_2) mutableState2, 10);
+                                rememberedAction = new ActionHandler((ni.a_2) action, (j2.a1_2) mutableState2, 10);
                                 composer6.updateRememberedValue(rememberedAction);
                             }
                             Callback actionHandler = (Callback) rememberedAction;
