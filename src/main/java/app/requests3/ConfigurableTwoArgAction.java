@@ -13,7 +13,7 @@ public final class ConfigurableTwoArgAction implements Function2 {
     public final Function0 secondAction;
 
     /**
-     * With kind 0 the composer gets AcceptRejectButtons and with any other value ToggleOptions.
+     * With kind 0 the composer gets AcceptRejectButtons and with any other value ToggleRow.
      * Both receive the same enabled flag and the two actions in the same order.
      */
     public ConfigurableTwoArgAction(boolean z, Function0 function0, Function0 function02, int i, int i2) {
@@ -33,7 +33,7 @@ public final class ConfigurableTwoArgAction implements Function2 {
             }
             default -> {
                 final j2.r_2 composer = (j2.r_2) obj;
-                HomeShopKt.ToggleOptions(enabled, firstAction, secondAction, composer, j2.s.L(1));
+                HomeShopKt.ToggleRow(enabled, (ni.a_2) firstAction, (ni.a_2) secondAction, composer, j2.s.L(1));
                 yield Unit.INSTANCE;
             }
         };
