@@ -34,7 +34,6 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaRadii;
 
-import app.layout.LayoutHelpers;
 
 import app.lists.FilteredListLambda;
 
@@ -55,11 +54,11 @@ import app.pipeline2.TaskLambda;
 
 import app.toggles.ToggleClick;
 
-import app.ui8.AppDialogKt;
+import app.ui8.DialogKt2;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.FocusMode2;
-import app.ui8.FrameKt;
+import app.ui8.PlayerUiKt;
 import app.ui8.ImageDecodeKt;
 import app.ui8.LabelKt;
 import app.ui8.MessageQueue;
@@ -239,7 +238,7 @@ public abstract class AccessScreensKt {
                 }
                 j2.s.I(composer, textColumnPolicy, setMeasurePolicy);
                 j2.s.I(composer, textLocalMap, setLocalMap);
-                LayoutHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
+                f1.g0_2.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
                 j2.s.I(composer, textMaterialized, setModifier);
                 CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 2 == 0 ? 0.72F : 0.56F), 180, medium),
@@ -443,7 +442,7 @@ public abstract class AccessScreensKt {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) into slot 0, which matches
             // renderBox's first parameter. 0x30 sets both bits of slot 1.
-            FrameKt.renderBox(modifier, r2.i_2.c(-270510069,
+            PlayerUiKt.renderBox(modifier, r2.i_2.c(-270510069,
                     new ScreenFrameContent(dimensions, typography, palette, title, context, onBack, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x30, 0);
         } else {
@@ -781,7 +780,7 @@ public abstract class AccessScreensKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, boxLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
+            f1.g0_2.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
             j2.s.I(composer, boxMaterialized, setModifier);
             // Ordinal 0 shows the object list and ordinal 1 the camera address picker. Any other
             // ordinal throws, so a new AccountAddMode value needs a branch here before it can
@@ -853,7 +852,7 @@ public abstract class AccessScreensKt {
             } else {
                 String title = StringResources.getStringInGroup(composer, 1746441981, context, "context",
                         R.string.cantopendoor);
-                String hint = LayoutHelpers.getFormattedString(R.string.accessactivationtempcodehint, context, title,
+                String hint = f1.g0_2.formatString(R.string.accessactivationtempcodehint, context, title,
                         "getString(...)", "getString(...)");
                 boolean messageChanged = composer.g(errorMessage);
                 Object onClose = composer.Q();
@@ -959,7 +958,7 @@ public abstract class AccessScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
-            AppDialogKt.show(true, onConfirm, null, null, false, false, false, false, null, palette.background,
+            DialogKt2.BottomSheet(true, onConfirm, null, null, false, false, false, false, null, palette.background,
                     r2.i_2.c(275123662, new ErrorDialogContent(dimensions, context, onConfirm, typography, palette,
                             title, message, confirm, 0), composer),
                     composer, dirty >> 6 & 0x70 | 6, 508);
