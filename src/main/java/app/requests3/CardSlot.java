@@ -29,7 +29,7 @@ import app.screens.ActionCards;
 import app.screens.ScaffoldContentLambda;
 import app.ui7.SubscriptionScreensKt;
 
-import app.support.ComposeSupport;
+import app.api.StringResources;
 
 import x2.p_2;
 import x2.m_2;
@@ -89,7 +89,7 @@ public final class CardSlot implements Function2 {
                         p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
-                        TopBarKt.BackHeader(ComposeSupport.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,
+                        TopBarKt.BackHeader(StringResources.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,
                                 ComposableLambdas.create(1467821154, new AccessTabsContent(this.flagA, this.flagB, mutableState), composer), composer, 3456, 0);
                     } else {
                         composer.skipToGroupEnd();
