@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.Dp (obfuscated u4.f_2), the boxed value class: W is the value;
+// Stand-in for androidx.compose.ui.unit.Dp (obfuscated u4.f_2), the boxed value class: W is the value (value,
+// as some files read it);
 // b equals, c toString of a raw value.
 package u4;
 
 public final class f_2 implements Comparable<f_2> {
     public final float W;
+    public final float value;
 
     public f_2(float value) {
         this.W = value;
+        this.value = value;
     }
 
     public static boolean b(float value, float other) {
