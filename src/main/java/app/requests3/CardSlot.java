@@ -15,7 +15,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.lambdas.ComposableLambdas;
 
 import app.models.SubscriptionCertificate;
 
@@ -37,7 +36,7 @@ import x2.m_2;
 import dorretix.ooo_servicegrad.R;
 
 /**
- * Composable slot holder. kind chooses which card or screen part renderSlot draws, and payload,
+ * Composable slot holder. kind chooses which card or screen part invoke draws, and payload,
  * onAction and extra are cast per kind, so each instance must be built with the types its kind
  * expects.
  */
@@ -62,7 +61,7 @@ public final class CardSlot implements Function2 {
     }
 
     @Override
-    public final Object renderSlot(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0, 3, 4 and 5 ignore changedArg and pass a fixed flag value. Kinds 1 and 2 use
         // changedArg to decide whether to skip.
         switch (this.kind) {
@@ -90,7 +89,7 @@ public final class CardSlot implements Function2 {
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
                         TopBarKt.BackHeader(StringResources.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,
-                                ComposableLambdas.create(1467821154, new AccessTabsContent(this.flagA, this.flagB, mutableState), composer), composer, 3456, 0);
+                                r2.i_2.create(1467821154, new AccessTabsContent(this.flagA, this.flagB, mutableState), composer), composer, 3456, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +104,7 @@ public final class CardSlot implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
-                                ComposableLambdas.create(1050546942, new ScaffoldContentLambda(str, callback, this.flagA, this.flagB, buttonVariant), composer), composer, 805306368, 511);
+                                r2.i_2.create(1050546942, new ScaffoldContentLambda(str, callback, this.flagA, this.flagB, buttonVariant), composer), composer, 805306368, 511);
                     } else {
                         composer.skipToGroupEnd();
                     }

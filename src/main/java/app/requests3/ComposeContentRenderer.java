@@ -129,7 +129,7 @@ public final class ComposeContentRenderer implements Function4 {
                j2.s.x(composer, keyHash, x3.g_2.g);
                j2.s.E(composer, x3.g_2.h);
                j2.s.I(composer, materializedModifier, x3.g_2.d);
-               String title = camera.getDisplayName();
+               String title = camera.getName();
                // When wi.j_2.H accepts the display name, the errorcameranotavailable string
                // resolved through arg2, a Context, is shown instead.
                if (wi.j_2.H(title)) {
@@ -329,7 +329,7 @@ public final class ComposeContentRenderer implements Function4 {
                f1.g0_2.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                j2.s.I(composer, boxMaterialized, setModifier);
                long iconColor = palette.textColor;
-               AddressFormSections.showStyledText(IconAsset.CommonHeartFilled, 20, iconColor, null, composer, 54);
+               AddressFormSections.iconImage(IconAsset.CommonHeartFilled, 20, iconColor, null, composer, 54);
                // This closes the icon box. The next q(true) closes the row, and q(false) matches
                // c0.
                composer.q(true);

@@ -116,7 +116,7 @@ public final class ItemsContentLambda implements ni.g_2 {
                     double quantity = detail.quantity;
                     // canDelete and canEdit both come from readOnly, so a read-only receipt
                     // disables both together.
-                    boolean canDelete = !state.readOnly;
+                    boolean canDelete = !state.isReadOnly;
                     ni.c_2 onPriceChange = this.onSelect;
                     // Each callback is rebuilt only when its handler or the row title changes, or
                     // when the stored value is j2.m_2.a; otherwise the object from Q() is reused.
@@ -130,7 +130,7 @@ public final class ItemsContentLambda implements ni.g_2 {
                         $composer.m0(it$iv);
                     }
                     ni.a_2 callback = (ni.a_2) it$iv;
-                    boolean canEdit = !state.readOnly;
+                    boolean canEdit = !state.isReadOnly;
                     boolean invalid$iv2 = $composer.g(onQuantityDecrement) | $composer.g(title);
                     Object it$iv2 = $composer.Q();
                     if (invalid$iv2 || it$iv2 == empty) {
@@ -264,7 +264,7 @@ public final class ItemsContentLambda implements ni.g_2 {
                     j2.s.x($composer3, compositeKeyHash, x3.g_2.g);
                     j2.s.E($composer3, x3.g_2.h);
                     j2.s.I($composer3, modifierC, x3.g_2.d);
-                    String text = camera.getDisplayName();
+                    String text = camera.getName();
                     // When wi.j_2.H reports the display name, the row shows the localized
                     // R.string.errorcameranotavailable text instead.
                     if (wi.j_2.H(text)) {
