@@ -281,12 +281,12 @@ public final class BottomBarLambda implements Function3 {
                         composer3.q(false);
                     } else {
                         Collection questions = pollState.getQuestions();
-                        Map answers = pollState.answers;
-                        int questionIndex = pollState.index;
+                        Map answers = pollState.getAnswers();
+                        int questionIndex = pollState.getDisplayIndex();
                         // An empty question list never counts as the last question, so it falls
                         // into the next-question branch. There a null lookup keeps Next disabled.
                         boolean isLastQuestion = !questions.isEmpty() && questionIndex == ai.r_2.h(pollState.getQuestions());
-                        boolean locked = pollState.locked;
+                        boolean locked = pollState.isSubmitting();
                         ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                         if (isLastQuestion) {
                             String stringResource4 = StringResources.startGroupString(composer3, -565529141, context3, "context", R.string.poll_finish_question);
@@ -296,7 +296,7 @@ public final class BottomBarLambda implements Function3 {
                             // Finish needs three things: a question at the current index, an
                             // answer for it according to RequestMappers.isFieldFilled, and the
                             // poll not being locked. locked is also passed as the second boolean.
-                            AttachmentComposables.ActionButton(stringResource4, onFinish, fillElement5, question != null && RequestMappers.isFieldFilled(answers, question) && !locked, pollState.locked, null, null, null, null, composer3, 384, 480);
+                            AttachmentComposables.ActionButton(stringResource4, onFinish, fillElement5, question != null && RequestMappers.isFieldFilled(answers, question) && !locked, pollState.isSubmitting(), null, null, null, null, composer3, 384, 480);
                             // Previous appears only from the second question on, so index 0 shows
                             // a single button. On the last question its first boolean follows
                             // !locked, like Finish.
@@ -501,7 +501,7 @@ public final class BottomBarLambda implements Function3 {
                         String saveText = cb.g1_2.a(ResourceStrings.saveChanges).resolve((Context) composer6.k(AndroidCompositionLocals_androidKt.b));
                         // Save is enabled only while the rename has changes, and shows loading
                         // while isSubmitting is true.
-                        AttachmentComposables.ActionButton(saveText, onSave, m1.k2_2.d(modifierCompanion, 1.0F), meterRenameState.hasChanges(), meterRenameState.isSubmitting, null, null, null, null, composer6, 384, 480);
+                        AttachmentComposables.ActionButton(saveText, onSave, m1.k2_2.d(modifierCompanion, 1.0F), meterRenameState.canSubmit(), meterRenameState.isSubmitting, null, null, null, null, composer6, 384, 480);
                         composer6.q(false);
                     } else if (meterDetailsState.canTransmit && meterSubmissionState != null) {
                         MeterRecognitionState meterRecognitionState = meterSubmissionState.recognitionState;
