@@ -42,7 +42,7 @@ import app.ui7.LoadDataCoroutine;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
 import app.ui8.MessageQueue;
-import app.ui8.MessageQueueKt;
+import app.ui8.DialogKt;
 import app.ui8.Scaffold;
 
 import java.util.ArrayList;
@@ -435,7 +435,7 @@ public abstract class StatsCardsKt {
             h1.b2_2 scrollState = h1.q_2.r(composer);
             WeakHashMap insetsHolders = m1.x2_2.x;
             float bottomPadding = m1.d_2.h(m1.u0_2.e(composer).e, composer).a();
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueKt.LocalMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             Object[] noInputs = new Object[0];
             Object rememberedFilterInit = composer.Q();
             if (rememberedFilterInit == empty) {

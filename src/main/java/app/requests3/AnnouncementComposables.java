@@ -62,7 +62,6 @@ import app.ui8.AttachmentListItemState;
 import app.ui8.AttachmentPicker;
 import app.ui8.DialogKt2;
 import app.ui8.MessageCard;
-import app.ui8.MessageHostState;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
 import cb.sb_2;
@@ -150,7 +149,6 @@ import app.ui.BadgeValue;
 import app.ui.BottomNavigationItemSpec;
 import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
-import app.ui8.MessageQueueKt;
 import app.verification.VerificationViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import callbacks.ComposableRestarts;
@@ -308,7 +306,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.LocalMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             boolean facadeChanged = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object rememberedViewModel = composer.Q();
             // A new facade or scope replaces the view model. Everything the old one held,
@@ -763,7 +761,7 @@ public abstract class AnnouncementComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.localDimensions);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
-            MessageHostState hostState = (MessageHostState) composer.k(DialogKt.hostStateLocal);
+            MessageQueue hostState = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             // The item state is keyed by item id, so it starts over when a different item, or
             // none, is shown.
             Object[] itemKeys = {item != null ? Integer.valueOf(item.id) : null};
@@ -978,7 +976,7 @@ public abstract class AnnouncementComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageHostState hostState = (MessageHostState) composer.k(DialogKt.hostStateLocal);
+            MessageQueue hostState = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             j2.a1_2 currentState = j2.s.G(state, composer);
             // The selected id is keyed by checkListItemId, so switching to another item clears any
             // open sheet.
@@ -2996,7 +2994,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(errorMessageInit);
             }
             j2.a1_2 errorMessage = (j2.a1_2) u2.l_2.d(errorMessageInputs, (ni.a_2) errorMessageInit, composer, 48);
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueKt.LocalMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             String estateMessage = ((EstateUiState) estateState.getValue()).message;
             boolean estateMessageChanged = composer.g(estateState) | composer.g(messageQueue) | composer.i(estateViewModel);
             Object rememberedEstateMessage = composer.Q();
