@@ -116,12 +116,12 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 3: {
                 final int key13 = s.L(49);
-                AnnouncementComposables.announcementCaption(label, host, composer, key13);
+                AnnouncementComposables.TitleText(label, host, composer, key13);
                 break;
             }
             case 2: {
                 final int key14 = s.L(1);
-                AnnouncementComposables.announcementText(label, host, composer, key14);
+                AnnouncementComposables.captionText(label, host, composer, key14);
                 break;
             }
             case 1: {
