@@ -747,6 +747,11 @@ public final class g0_2 {
         j2.s.E(composer2, step);
     }
 
+    public static void setHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 step) {
+        j2.s.x(composer, hash, setKeyHash);
+        j2.s.E(composer2, step);
+    }
+
     // A new interaction source, remembered in the slot just read.
     public static k1.i_2 createInteractionSource(Composer composer) {
         k1.i_2 source = new k1.i_2();

@@ -126,7 +126,7 @@ public final class ComposableBlock implements ni.e_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = s.L(1);
-                    PinScreensKt.footnote(this.title, composer, changed);
+                    PinScreensKt.ShowHeaderText(this.title, composer, changed);
                     break;
                 }
             case 6:

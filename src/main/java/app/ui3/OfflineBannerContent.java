@@ -44,7 +44,7 @@ public final class OfflineBannerContent implements Callback3 {
         switch (this.kind) {
             case 0:
                 y_2 columnScope = (y_2) p0;
-                Composer composer = (Composer) p1;
+                j2.r_2 composer = (j2.r_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Throws before anything is emitted if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
@@ -72,7 +72,7 @@ public final class OfflineBannerContent implements Callback3 {
                 return Unit.INSTANCE;
             default:
                 y_2 columnScope2 = (y_2) p0;
-                Composer composer2 = (Composer) p1;
+                j2.r_2 composer2 = (j2.r_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhBottomBarSurface");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                 AddressFormSections.drawLabelledText(j2.s.L(changedFlags | 1), composer, text, onAction, enabled);
                 break;
             default:
-                PortalKt.InfoBanner(j2.s.L(changedFlags | 1), composer, text, onAction, enabled);
+                PortalKt.InfoBanner(j2.s.L(changedFlags | 1), composer, text, (ni.a_2) onAction, enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,128 +1,58 @@
 package app.ui4;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.ui8.DialogKt2;
+import app.ui8.Scaffold;
+import app.ui8.SvgPalette;
+
+import androidx.compose.animation.core.Animatable;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.m0_2;
 
-import app.anim.AnimController;
-import app.anim.Animations;
-import app.anim.NodeHelpers;
-import app.anim.RepeatMode;
-import app.barcode.PinDotsAnimation;
 import kotlin.collections.CollectionsKt;
 import app.dispatch2.MultiTask;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.StateActions;
 import app.models.AccountType;
 import app.screen.ScreenContentLambda;
-import app.screens.ContextContent;
-import app.screens.ScreenRestarts;
 import app.ui2.ContentLambda;
 import app.ui3.ComposableBlock;
-import app.ui8.BottomSheets;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
-import app.ui8.Illustration;
 import app.ui8.AttachmentComposables;
+import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
-import app.ui8.Scaffolds;
 import app.ui8.StatusPushAction;
-import app.ui8.SvgColors;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
 import oi.ParameterChecks;
 
-import common.IconContent;
-import common.RestartBlocks;
-
-import composable.ContentBlock;
-import composable.ContentBlocks;
-
 import di.EmptyContext;
-
-import coroutines.Launcher;
-import coroutines.Scope;
-
-import draw.Clipping;
-
-import errors.NoBranchException;
-
-import factories.SimpleLambdas;
-
-import foundation.FoundationModifiers;
-
-import ni.Action;
-import functions.Action1;
-import functions.Action2;
-
-import graphics.ColorValue;
-import graphics.GraphicsUtils;
-
-import handlers.OptionalAction;
-
-import interaction.InteractionHolder;
 
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxScopeImpl;
-import layout.Boxes;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.FillModifier;
-import layout.HorizontalArrangement;
-import layout.LayoutUtils;
-import layout.LayoutWeight;
-import layout.RowPolicies;
-import layout.RowPolicy;
 import m1.k2_2;
-
-
-import material.Buttons;
-import material.Texts;
-
-import measure.LayoutPolicy;
-
-import node.NodeCallback;
-import node.NodeOps;
-import node.UiNode;
-
-import painter.ImagePainter;
-
-import platform.PlatformLocals;
 
 import k0.Ranges;
 
-import requirements.Requirements;
-
-import resources.PainterResources;
-
-import runtime.Effects;
-import runtime.EmptyHolder;
-import runtime.EmptyValue;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.ValueHolder;
-
-import saveable.Saveables;
-
-import shapes.RoundedShape;
-import shapes.Shapes;
-
 import wi.TextUtils;
 
-import style.TextCharSpan;
-
 import dorretix.ooo_servicegrad.R;
-
-import text.TextStyleSpec;
-
-import textfield.InputValue;
 
 import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
@@ -132,15 +62,6 @@ import app.palette.LorraViaDimensions;
 import app.palette.LorraViaSize;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
-
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.VerticalAlign;
-
-import unit.DensityScale;
 
 import app.api.StringResources;
 
@@ -157,14 +78,14 @@ public abstract class PinScreensKt {
      * button, PIN_DOTS_CONFIG the extra key and PINPAD_SCREEN_CONFIG the backspace key. Because
      * they never change, callers mark their content slot (0x180) as constant.
      */
-    public static final ContentBlock PINSCREENS_CONFIG;
-    public static final ContentBlock PIN_DOTS_CONFIG;
-    public static final ContentBlock PINPAD_SCREEN_CONFIG;
+    public static final r2.d_2 PINSCREENS_CONFIG;
+    public static final r2.d_2 PIN_DOTS_CONFIG;
+    public static final r2.d_2 PINPAD_SCREEN_CONFIG;
 
     static {
-        PINSCREENS_CONFIG = new ContentBlock(265332695, false, new ContentLambda(15));
-        PIN_DOTS_CONFIG = new ContentBlock(-1055330879, false, new ContentLambda(16));
-        PINPAD_SCREEN_CONFIG = new ContentBlock(486371064, false, new ContentLambda(17));
+        PINSCREENS_CONFIG = new r2.d_2(265332695, false, new ContentLambda(15));
+        PIN_DOTS_CONFIG = new r2.d_2(-1055330879, false, new ContentLambda(16));
+        PINPAD_SCREEN_CONFIG = new r2.d_2(486371064, false, new ContentLambda(17));
     }
 
     /**
@@ -178,7 +99,7 @@ public abstract class PinScreensKt {
             if (ordinal == 1) {
                 return StringResources.getString(context, "context", R.string.profiletypelegal, "getString(...)");
             }
-            throw new NoBranchException(0);
+            throw new cc.v_2(0);
         }
         return StringResources.getString(context, "context", R.string.profiletypenatural, "getString(...)");
     }
@@ -188,8 +109,8 @@ public abstract class PinScreensKt {
      * 0xc00 fills the modifier slot so it never counts as changed. Both callbacks must be
      * non-null.
      */
-    public static final void DemoBaseConnector(boolean visible, Action2 resolveDemoBase, Action1 onDemoBaseConnected,
-            x2.p_2 modifier, UiComposer composer, int changed) {
+    public static final void DemoBaseConnector(boolean visible, Function2 resolveDemoBase, Function1 onDemoBaseConnected,
+            x2.p_2 modifier, j2.r_2 composer, int changed) {
         ParameterChecks.checkNotNull(resolveDemoBase, "resolveDemoBase");
         ParameterChecks.checkNotNull(onDemoBaseConnected, "onDemoBaseConnected");
         composer.startRestartGroup(404481909);
@@ -205,50 +126,50 @@ public abstract class PinScreensKt {
             // one conditional outside a group, shifts every later value. EMPTY marks a slot that
             // was never written, which is the first composition.
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyHolder.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The three saved states take no inputs, so they are created once and then restored
             // across recreation. The code field is saved through InputValue.SAVER.
             Object[] noInputs = new Object[0];
             Object codeInit = composer.rememberedValue();
             if (codeInit == empty) {
-                codeInit = new SimpleLambdas(27);
+                codeInit = new StateInit(27);
                 composer.updateRememberedValue(codeInit);
             }
-            Action codeFactory = (Action) codeInit;
-            MutableValue demoBaseCode = Saveables.rememberWithSaver(noInputs, InputValue.SAVER, codeFactory, composer, 384);
+            Function0 codeFactory = (Function0) codeInit;
+            MutableState demoBaseCode = u2.l_2.rememberWithSaver(noInputs, n4.z_2.SAVER, codeFactory, composer, 384);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
-                errorInit = new SimpleLambdas(28);
+                errorInit = new StateInit(28);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableValue errorMessage = (MutableValue) Saveables.rememberSaved(errorInputs, (Action) errorInit, composer, 48);
+            MutableState errorMessage = (MutableState) u2.l_2.rememberSaved(errorInputs, (Function0) errorInit, composer, 48);
             Object[] progressInputs = new Object[0];
             Object progressInit = composer.rememberedValue();
             if (progressInit == empty) {
-                progressInit = new SimpleLambdas(29);
+                progressInit = new StateInit(29);
                 composer.updateRememberedValue(progressInit);
             }
-            MutableValue inProgress = (MutableValue) Saveables.rememberSaved(progressInputs, (Action) progressInit,
+            MutableState inProgress = (MutableState) u2.l_2.rememberSaved(progressInputs, (Function0) progressInit,
                     composer, 48);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new SimpleLambdas(2);
+                dismissValue = new StateInit(2);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            ni.a_2 onDismiss = (ni.a_2) dismissValue;
             // The sheet body captures every state and callback under a fixed group key.
-            ContentBlock content = ContentBlocks.remember(1325371391, new UpdateLambda(context, demoBaseCode,
+            r2.d_2 content = r2.i_2.remember(1325371391, new UpdateLambda(context, demoBaseCode,
                     errorMessage, inProgress, onDemoBaseConnected, resolveDemoBase, coroutineScope), composer);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            x2.m_2 modifierRoot = x2.m_2.INSTANCE;
             // dirty & 0xe forwards the visible slot as the sheet's first flag, so the sheet does
             // not compare visible again.
-            BottomSheets.ModalSheet(visible, onDismiss, modifierRoot, null, false, false, false, false, null, 0L, content,
+            DialogKt2.BottomSheet(visible, onDismiss, modifierRoot, null, false, false, false, false, null, 0L, content,
                     composer, dirty & 0xe | 0x1b61b0, 904);
             resultModifier = modifierRoot;
         } else {
@@ -257,9 +178,9 @@ public abstract class PinScreensKt {
         }
         // A non-null scope means this call can be recomposed on its own. The block re-runs it with
         // the same arguments and the caller's original flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarts(visible, resolveDemoBase, onDemoBaseConnected, resultModifier,
+            restartScope.block = new app.auth.ScreenLambda(visible, resolveDemoBase, onDemoBaseConnected, resultModifier,
                     changed, 1);
         }
     }
@@ -268,7 +189,7 @@ public abstract class PinScreensKt {
      * Draws four dots. filledCount is expected in 0..4, and PinPadScreen clamps it. state chooses
      * colours and animation and is compared by ordinal.
      */
-    public static final void PinDots(int filledCount, PinState state, UiComposer composer, int changed) {
+    public static final void PinDots(int filledCount, AuthInputState state, j2.r_2 composer, int changed) {
         composer.startRestartGroup(-1493261302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,18 +201,18 @@ public abstract class PinScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.LocalDensity);
+            u4.c_2 density = (u4.c_2) composer.consume(y3.g1_2.LocalDensity);
             float floatValue;
             // Only Loading runs the pulse, which goes from 0 to 1 in 650 ms, reverses and repeats.
             // The branches use different replace-group keys, so switching state swaps the group
             // instead of misaligning the animation's remembered slots. The empty group in the
             // other branch keeps the structure balanced.
-            if (state == PinState.Loading) {
+            if (state == AuthInputState.Loading) {
                 composer.startReplaceGroup(1524093256);
-                floatValue = ((Number) Animations.animateFloat(
-                        Animations.rememberInfinite("pin-dots-loading", composer, 0), 0.0F, 1.0F,
-                        Animations.infiniteRepeatable(Animations.tween(650, 0, null, 6), RepeatMode.Reverse, 4),
-                        "pin-dots-collapse-progress", composer, 29112, 0).state.getValue()).floatValue();
+                floatValue = ((Number) f1.d_2.animateFloat(
+                        f1.d_2.rememberInfinite("pin-dots-loading", composer, 0), 0.0F, 1.0F,
+                        f1.d_2.infiniteRepeatable(f1.d_2.tween(650, 0, null, 6), f1.q0_2.Reverse, 4),
+                        "pin-dots-collapse-progress", composer, 29112, 0).getValue()).floatValue();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1524514918);
@@ -300,12 +221,12 @@ public abstract class PinScreensKt {
             }
             // One animatable, starting at 0, survives state changes; PinDotsAnimation drives it.
             Object animValue = composer.rememberedValue();
-            EmptyValue empty = EmptyHolder.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (animValue == empty) {
-                animValue = Animations.animatable(0.0F);
+                animValue = f1.d_2.animatable(0.0F);
                 composer.updateRememberedValue(animValue);
             }
-            AnimController animController = (AnimController) animValue;
+            Animatable animController = (Animatable) animValue;
             LorraViaSize sizes = dimensions.sizes;
             HouseSpacing spacing = dimensions.spacing;
             // Pitch is one dot plus one gap in pixels. With dot 12 dp, gap 8 dp and density 2,
@@ -324,30 +245,30 @@ public abstract class PinScreensKt {
             }
             // Keyed on state, so a new state cancels the running effect and starts the one just
             // built.
-            Effects.launchedEffect(composer, state, (Action2) effect);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing.itemGap),
-                    Alignments.CenterVertically, composer, 48);
+            Updater.launchedEffect(composer, state, (Function2) effect);
+            m1.g_2 start = m1.j_2.START;
+            m1.c2_2 rowPolicy = m1.a2_2.rowPolicy(m1.j_2.spacedBy(spacing.itemGap),
+                    x2.c_2.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            x2.p_2 rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-            UiNode.Companion.getClass();
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.m_2 modifierRoot = x2.m_2.INSTANCE;
+            x2.p_2 rowModifier = x2.a_2.materialize(composer, modifierRoot);
+            x3.h_2.Companion.getClass();
             // Emitting a layout node: create it on first insertion, otherwise reuse the existing
             // one, then push policy, locals, key hash and modifier. The matching end(true) closes
             // the node.
-            x3.f_2 factory = NodeOps.Constructor;
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, rowPolicy, NodeOps.SetMeasurePolicy);
-            Effects.set(composer, localMap, NodeOps.SetLocalMap);
-            Effects.setHash(composer, hashCode, NodeOps.SetKeyHash);
-            Effects.applyNode(composer, NodeOps.OnApply);
-            Effects.set(composer, rowModifier, NodeOps.SetModifier);
+            Updater.set(composer, rowPolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.SetLocalMap);
+            Updater.setHash(composer, hashCode, x3.g_2.SetKeyHash);
+            Updater.applyNode(composer, x3.g_2.OnApply);
+            Updater.set(composer, rowModifier, x3.g_2.SetModifier);
             // The dot loop sits in its own replace group, which is closed before the row node.
             composer.startReplaceGroup(-1779437648);
             for (int index = 0; index < 4; index++) {
@@ -361,7 +282,7 @@ public abstract class PinScreensKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException(0);
+                            throw new cc.v_2(0);
                         }
                         color = colors.error;
                     } else {
@@ -382,18 +303,18 @@ public abstract class PinScreensKt {
                 }
                 // Size, then transform, then circle clip, then background, so the background is
                 // clipped and moves with the transform.
-                Boxes.Box(FoundationModifiers.background(
-                        Clipping.clip(GraphicsUtils.graphicsLayer(dotSize, (Action1) transform), Shapes.CIRCLE), color,
-                        GraphicsUtils.RECTANGLE), composer, 0);
+                m1.q_2.Box(h1.q_2.background(
+                        b3.g_2.clip(e3.d0_2.graphicsLayer(dotSize, (Function1) transform), r1.f_2.CIRCLE), color,
+                        e3.d0_2.RECTANGLE), composer, 0);
             }
             composer.end(false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PinDotsRestart(filledCount, state, changed);
+            restartScope.block = new ComposableLambda(filledCount, state, changed);
         }
     }
 
@@ -401,7 +322,7 @@ public abstract class PinScreensKt {
      * Circular, key-sized tap target. When disabled the click is off and content is not drawn at
      * all, but the box keeps its size so the keypad grid stays aligned.
      */
-    public static final void Surface(Action onClick, boolean enabled, ContentBlock content, UiComposer composer,
+    public static final void Surface(Function0 onClick, boolean enabled, r2.d_2 content, j2.r_2 composer,
             int changed) {
         composer.startRestartGroup(-1138945423);
         int dirty;
@@ -416,29 +337,29 @@ public abstract class PinScreensKt {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             float keySize = ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.pinButton;
-            x2.p_2 clipped = Clipping.clip(k2_2.k(EmptyModifier.INSTANCE, keySize), Shapes.CIRCLE);
+            x2.p_2 clipped = b3.g_2.clip(k2_2.k(x2.m_2.INSTANCE, keySize), r1.f_2.CIRCLE);
             Object interaction = composer.rememberedValue();
             // Reuses the remembered interaction source when one exists.
-            x2.p_2 clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
-                    == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, enabled,
+            x2.p_2 clickable = h1.q_2.clickable(clipped, (k1.i_2) (interaction
+                    == j2.m_2.a ? f1.g0_2.newInteractionSource(composer) : interaction), null, enabled,
                     null, onClick, 24);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Center, false);
+            v3.n0_2 boxPolicy = m1.q_2.boxPolicy(x2.c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
-            UiNode.Companion.getClass();
-            x3.f_2 factory = NodeOps.Constructor;
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 boxModifier = x2.a_2.materialize(composer, clickable);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, boxPolicy, NodeOps.SetMeasurePolicy);
-            Effects.set(composer, localMap, NodeOps.SetLocalMap);
-            Effects.setHash(composer, hashCode, NodeOps.SetKeyHash);
-            Effects.applyNode(composer, NodeOps.OnApply);
-            Effects.set(composer, boxModifier, NodeOps.SetModifier);
+            Updater.set(composer, boxPolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.SetLocalMap);
+            Updater.setHash(composer, hashCode, x3.g_2.SetKeyHash);
+            Updater.applyNode(composer, x3.g_2.OnApply);
+            Updater.set(composer, boxModifier, x3.g_2.SetModifier);
             if (enabled) {
                 composer.startReplaceGroup(-739175520);
                 // dirty1 >> 6 & 0xe moves the content slot (0x180) into the content's first flag
@@ -452,23 +373,23 @@ public abstract class PinScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartBlocks(changed, 1, onClick, content, enabled);
         }
     }
 
-    public static final void SubmitDemoBaseCode(Context context, MutableValue demoBaseCode, MutableValue errorMessage,
-            MutableValue inProgress, Action1 onDemoBaseConnected, Action2 resolveDemoBase, Scope coroutineScope) {
+    public static final void submitDemoBaseCode(Context context, MutableState demoBaseCode, MutableState errorMessage,
+            MutableState inProgress, Function1 onDemoBaseConnected, Function2 resolveDemoBase, CoroutineScope coroutineScope) {
         // Only the trimmed text counts, so surrounding spaces never reach resolveDemoBase.
-        String code = TextUtils.trim(((InputValue) demoBaseCode.getValue()).annotated.text).toString();
+        String code = TextUtils.trim(((n4.z_2) demoBaseCode.getValue()).annotated.text).toString();
         // A blank or empty code only sets the "required" error and launches nothing.
         if (TextUtils.isBlank(code)) {
             StringResources.showError(context, "context", R.string.demo_base_code_required, "getString(...)", errorMessage);
         } else {
             // Otherwise work continues in the caller's remembered scope with the trimmed code, so
             // the job is tied to that composition.
-            Launcher.launch(coroutineScope, null, null, new m0_2(resolveDemoBase, code, onDemoBaseConnected,
+            zi.z_2.launch(coroutineScope, null, null, new m0_2(resolveDemoBase, code, onDemoBaseConnected,
                     inProgress, errorMessage, context, null, 3), 3);
         }
     }
@@ -477,9 +398,9 @@ public abstract class PinScreensKt {
      * Three rows of 1-9, then a last row of extra key, 0 and backspace. onExtraClick may be null;
      * the extra key then keeps its place but is disabled.
      */
-    public static final void NumericKeypad(Action1 onDigitClick, Action onBackspaceClick, Action onExtraClick,
-            boolean enabled, UiComposer composer, int changed) {
-        VerticalAlign top = Alignments.Top;
+    public static final void NumericKeypad(Function1 onDigitClick, Function0 onBackspaceClick, Function0 onExtraClick,
+            boolean enabled, j2.r_2 composer, int changed) {
+        x2.g_2 top = x2.c_2.Top;
         composer.startRestartGroup(1770455124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,53 +426,53 @@ public abstract class PinScreensKt {
             float keysWidth = sizes.pinButton * 3.0F;
             float gap = spacing.itemGap;
             float rowGap = spacing.itemGap;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            x2.m_2 modifierRoot = x2.m_2.INSTANCE;
             x2.p_2 width = k2_2.n(modifierRoot, gap * 2.0F + keysWidth);
-            HorizontalArrangement start = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing.rowGap),
-                    Alignments.CenterHorizontally, composer, 48);
+            m1.g_2 start = m1.j_2.START;
+            m1.x_2 columnPolicy = m1.w_2.columnPolicy(m1.j_2.spacedBy(spacing.rowGap),
+                    x2.c_2.CenterHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            x2.p_2 columnModifier = ModifierMaterializer.materialize(composer, width);
-            UiNode.Companion.getClass();
-            x3.f_2 factory = NodeOps.Constructor;
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 columnModifier = x2.a_2.materialize(composer, width);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, columnPolicy, NodeOps.SetMeasurePolicy);
-            Effects.set(composer, localMap, NodeOps.SetLocalMap);
-            Effects.setHash(composer, hashCode, NodeOps.SetKeyHash);
-            Effects.applyNode(composer, NodeOps.OnApply);
-            Effects.set(composer, columnModifier, NodeOps.SetModifier);
+            Updater.set(composer, columnPolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.SetLocalMap);
+            Updater.setHash(composer, hashCode, x3.g_2.SetKeyHash);
+            Updater.applyNode(composer, x3.g_2.OnApply);
+            Updater.set(composer, columnModifier, x3.g_2.SetModifier);
             composer.startReplaceGroup(1993668489);
             // Digit rows 1-9; the last row with 0 is laid out separately below
             Iterator rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
                     CollectionsKt.listOf(new String[]{"4", "5", "6"}),
                     CollectionsKt.listOf(new String[]{"7", "8", "9"})}).iterator();
-            EmptyValue empty = EmptyHolder.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             while (rows.hasNext()) {
                 List row = (List) rows.next();
-                HorizontalArrangement rowStart = Arrangements.START;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 0);
+                m1.g_2 rowStart = m1.j_2.START;
+                m1.c2_2 rowPolicy = m1.a2_2.rowPolicy(m1.j_2.spacedBy(rowGap), top, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                x2.p_2 rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-                UiNode.Companion.getClass();
-                x3.f_2 rowFactory = NodeOps.Constructor;
+                j2.p1_2 rowLocals = composer.currentCompositionLocalMap();
+                x2.p_2 rowModifier = x2.a_2.materialize(composer, modifierRoot);
+                x3.h_2.Companion.getClass();
+                x3.f_2 rowFactory = x3.g_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(composer, rowPolicy, NodeOps.SetMeasurePolicy);
-                Effects.set(composer, rowLocals, NodeOps.SetLocalMap);
-                Effects.setHash(composer, rowHash, NodeOps.SetKeyHash);
-                Effects.applyNode(composer, NodeOps.OnApply);
-                Iterator keys = StringResources.applyModifierAndIterate(composer, rowModifier, NodeOps.SetModifier,
+                Updater.set(composer, rowPolicy, x3.g_2.SetMeasurePolicy);
+                Updater.set(composer, rowLocals, x3.g_2.SetLocalMap);
+                Updater.setHash(composer, rowHash, x3.g_2.SetKeyHash);
+                Updater.applyNode(composer, x3.g_2.OnApply);
+                Iterator keys = StringResources.applyModifierAndIterate(composer, rowModifier, x3.g_2.SetModifier,
                         1537506734, row);
                 while (keys.hasNext()) {
                     String digit = (String) keys.next();
@@ -565,30 +486,30 @@ public abstract class PinScreensKt {
                     }
                     // dirty >> 6 & 0x70 moves the keypad's enabled slot (0xc00) into KeypadKey's
                     // enabled slot (0x30).
-                    KeypadKey(dirty >> 6 & 0x70, composer, digit, (Action) click, enabled);
+                    KeypadKey(dirty >> 6 & 0x70, composer, digit, (Function0) click, enabled);
                 }
                 composer.end(false);
                 composer.end(true);
             }
             composer.end(false);
-            HorizontalArrangement lastStart = Arrangements.START;
-            RowPolicy lastRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(rowGap), top, composer, 0);
+            m1.g_2 lastStart = m1.j_2.START;
+            m1.c2_2 lastRowPolicy = m1.a2_2.rowPolicy(m1.j_2.spacedBy(rowGap), top, composer, 0);
             int lastHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap lastLocals = composer.currentCompositionLocalMap();
-            x2.p_2 lastModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-            UiNode.Companion.getClass();
-            x3.f_2 lastFactory = NodeOps.Constructor;
+            j2.p1_2 lastLocals = composer.currentCompositionLocalMap();
+            x2.p_2 lastModifier = x2.a_2.materialize(composer, modifierRoot);
+            x3.h_2.Companion.getClass();
+            x3.f_2 lastFactory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lastFactory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, lastRowPolicy, NodeOps.SetMeasurePolicy);
-            Effects.set(composer, lastLocals, NodeOps.SetLocalMap);
-            Effects.setHash(composer, lastHash, NodeOps.SetKeyHash);
-            Effects.applyNode(composer, NodeOps.OnApply);
-            Effects.set(composer, lastModifier, NodeOps.SetModifier);
+            Updater.set(composer, lastRowPolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, lastLocals, x3.g_2.SetLocalMap);
+            Updater.setHash(composer, lastHash, x3.g_2.SetKeyHash);
+            Updater.applyNode(composer, x3.g_2.OnApply);
+            Updater.set(composer, lastModifier, x3.g_2.SetModifier);
             // The extra key is usable only when the pad is enabled and a handler exists.
             boolean extraEnabled = enabled && onExtraClick != null;
             // (dirty & 0x380) == 256 means onExtraClick changed.
@@ -599,14 +520,14 @@ public abstract class PinScreensKt {
                 composer.updateRememberedValue(extra);
             }
             // 384 (0x180) marks the constant content as never changing.
-            Surface((Action) extra, extraEnabled, PIN_DOTS_CONFIG, composer, 384);
+            Surface((Function0) extra, extraEnabled, PIN_DOTS_CONFIG, composer, 384);
             int digitChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object zero = composer.rememberedValue();
             if (digitChanged != 0 || zero == empty) {
-                zero = new DigitZeroClick(0, onDigitClick);
+                zero = new DigitClick(0, onDigitClick);
                 composer.updateRememberedValue(zero);
             }
-            Action zeroClick = (Action) zero;
+            Function0 zeroClick = (Function0) zero;
             int enabledBits = dirty >> 6 & 0x70;
             // 6 in the label slot marks the literal "0" as constant, so it is never compared.
             KeypadKey(enabledBits | 6, composer, "0", zeroClick, enabled);
@@ -619,7 +540,7 @@ public abstract class PinScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(onDigitClick, onBackspaceClick, onExtraClick, enabled, changed);
         }
@@ -629,7 +550,7 @@ public abstract class PinScreensKt {
      * Circular button of key size showing label; label, enabled and onClick each own a slot in
      * that order.
      */
-    public static final void KeypadKey(int changed, UiComposer composer, String label, Action onClick,
+    public static final void KeypadKey(int changed, j2.r_2 composer, String label, Function0 onClick,
             boolean enabled) {
         composer.startRestartGroup(-1192355565);
         int dirty;
@@ -648,22 +569,22 @@ public abstract class PinScreensKt {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            RoundedShape circle = Shapes.CIRCLE;
+            r1.e_2 circle = r1.f_2.CIRCLE;
             long containerColor = colors.primary;
             long contentColor = colors.onPrimary;
             float keySize = dimensions.sizes.pinButton;
             // dirty >> 6 & 0xe forwards onClick's slot (0x180) to the button's first slot. dirty
             // << 3 & 0x380 moves enabled (0x30) to the button's third slot.
-            Buttons.Button(onClick, k2_2.k(EmptyModifier.INSTANCE, keySize), enabled, circle,
+            f2.i2_2.Button(onClick, k2_2.k(x2.m_2.INSTANCE, keySize), enabled, circle,
                     containerColor, contentColor, 0.0F, 0.0F, null, null,
-                    ContentBlocks.remember(603325864, new KeyLabel(typography, colors, label, 0), composer), composer,
+                    r2.i_2.remember(603325864, new KeyLabel(typography, colors, label, 0), composer), composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 960);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeypadKeyRestart(label, enabled, onClick, changed, 0);
+            restartScope.block = new ActionContent(label, enabled, onClick, changed, 0);
         }
     }
 
@@ -671,7 +592,7 @@ public abstract class PinScreensKt {
      * Circular, icon-button-sized tap target. The caller's modifier comes first, so its alignment
      * and padding apply outside the clip.
      */
-    public static final void ContentBox(x2.p_2 modifier, Action onClick, ContentBlock content, UiComposer composer,
+    public static final void ContentBox(x2.p_2 modifier, Function0 onClick, r2.d_2 content, j2.r_2 composer,
             int changed) {
         composer.startRestartGroup(-504405321);
         int dirty;
@@ -687,35 +608,35 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            x2.p_2 clipped = Clipping.clip(k2_2.k(modifier,
-                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconPinAction), Shapes.CIRCLE);
+            x2.p_2 clipped = b3.g_2.clip(k2_2.k(modifier,
+                    ((LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions)).sizes.iconPinAction), r1.f_2.CIRCLE);
             Object interaction = composer.rememberedValue();
-            x2.p_2 clickable = FoundationModifiers.clickable(clipped, (InteractionHolder) (interaction
-                    == EmptyHolder.EMPTY ? NodeHelpers.newInteractionSource(composer) : interaction), null, false,
+            x2.p_2 clickable = h1.q_2.clickable(clipped, (k1.i_2) (interaction
+                    == j2.m_2.a ? f1.g0_2.newInteractionSource(composer) : interaction), null, false,
                     null, onClick, 28);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Center, false);
+            v3.n0_2 boxPolicy = m1.q_2.boxPolicy(x2.c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
-            UiNode.Companion.getClass();
-            x3.f_2 factory = NodeOps.Constructor;
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 boxModifier = x2.a_2.materialize(composer, clickable);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, boxPolicy, NodeOps.SetMeasurePolicy);
-            Effects.set(composer, localMap, NodeOps.SetLocalMap);
-            Effects.setHash(composer, hashCode, NodeOps.SetKeyHash);
-            Effects.applyNode(composer, NodeOps.OnApply);
-            Effects.set(composer, boxModifier, NodeOps.SetModifier);
+            Updater.set(composer, boxPolicy, x3.g_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, x3.g_2.SetLocalMap);
+            Updater.setHash(composer, hashCode, x3.g_2.SetKeyHash);
+            Updater.applyNode(composer, x3.g_2.OnApply);
+            Updater.set(composer, boxModifier, x3.g_2.SetModifier);
             content.render(composer, dirty >> 6 & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentBoxRestart(modifier, onClick, content, changed, 0);
         }
@@ -724,20 +645,20 @@ public abstract class PinScreensKt {
     /**
      * Header text in a themed container; only text is compared.
      */
-    public static final void ShowHeaderText(String text, UiComposer composer, int changed) {
+    public static final void ShowHeaderText(String text, j2.r_2 composer, int changed) {
         composer.startRestartGroup(1288266909);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
-            long color = GraphicsUtils.color(438316627);
+            long color = e3.d0_2.color(438316627);
             app.ui8.PlayerUiKt.renderBox(null,
-                    ContentBlocks.remember(2141734944, new TextLambda(colors, color, typography, text), composer),
+                    r2.i_2.remember(2141734944, new TextLambda(colors, color, typography, text), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableBlock(changed, 3, text);
         }
@@ -748,8 +669,8 @@ public abstract class PinScreensKt {
      * The choice is saved as an int id. initialType is compared by ordinal and used when the id is
      * unknown.
      */
-    public static final void SaveProfileTypeSection(List items, AccountType initialType, Action2 onSaveType,
-            x2.p_2 modifier, UiComposer composer, int changed) {
+    public static final void SaveProfileTypeSection(List items, AccountType initialType, Function2 onSaveType,
+            x2.p_2 modifier, j2.r_2 composer, int changed) {
         ParameterChecks.checkNotNull(onSaveType, "onSaveType");
         composer.startRestartGroup(-204565878);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2)
@@ -759,12 +680,12 @@ public abstract class PinScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyHolder.EMPTY;
+            j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] noInputs = new Object[0];
             // typeChanged is 1 when the initialType slot reported a change. The initializer is
             // then rebuilt to capture the new type.
@@ -775,14 +696,14 @@ public abstract class PinScreensKt {
                 typeInit = new MultiTask(14, initialType);
                 composer.updateRememberedValue(typeInit);
             }
-            ValueHolder selectedTypeId = (MutableValue) Saveables.rememberSaved(noInputs, (Action) typeInit, composer, 0);
+            j2.a1_2 selectedTypeId = (j2.a1_2) u2.l_2.rememberSaved(noInputs, (Function0) typeInit, composer, 0);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
                 sheetInit = new StateInit(6);
                 composer.updateRememberedValue(sheetInit);
             }
-            MutableValue sheetVisible = (MutableValue) Saveables.rememberSaved(sheetInputs, (Action) sheetInit,
+            j2.a1_2 sheetVisible = (j2.a1_2) u2.l_2.rememberSaved(sheetInputs, (Function0) sheetInit,
                     composer, 48);
             Object[] savingInputs = new Object[0];
             Object savingInit = composer.rememberedValue();
@@ -790,14 +711,14 @@ public abstract class PinScreensKt {
                 savingInit = new StateInit(7);
                 composer.updateRememberedValue(savingInit);
             }
-            ValueHolder saving = (MutableValue) Saveables.rememberSaved(savingInputs, (Action) savingInit, composer, 48);
+            j2.a1_2 saving = (j2.a1_2) u2.l_2.rememberSaved(savingInputs, (Function0) savingInit, composer, 48);
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
                 errorInit = new StateInit(8);
                 composer.updateRememberedValue(errorInit);
             }
-            MutableValue errorMessage = (MutableValue) Saveables.rememberSaved(errorInputs, (Action) errorInit,
+            j2.a1_2 errorMessage = (j2.a1_2) u2.l_2.rememberSaved(errorInputs, (Function0) errorInit,
                     composer, 48);
             // AccountType.fromCode may return null for an unknown id; initialType is then shown and
             // saved.
@@ -814,7 +735,7 @@ public abstract class PinScreensKt {
                 openSheet = new StateActions(sheetVisible, 6);
                 composer.updateRememberedValue(openSheet);
             }
-            Action onOpenSheet = (Action) openSheet;
+            Function0 onOpenSheet = (Function0) openSheet;
             // The save action captures profileType, so a change to any captured value rebuilds it.
             // profileType is compared by ordinal.
             boolean saveInvalid = composer.changedInstance(coroutineScope) | composer.changed(saving)
@@ -826,7 +747,7 @@ public abstract class PinScreensKt {
                 composer.updateRememberedValue(save);
             }
             // 24576 (0x6000) marks ProfileTypeScreen's modifier slot as constant.
-            ProfileTypeScreen(profileType, isSaving, onOpenSheet, (Action) save, composer, 24576);
+            ProfileTypeScreen(profileType, isSaving, onOpenSheet, (Function0) save, composer, 24576);
             boolean sheetShown = (Boolean) sheetVisible.getValue();
             boolean sheetChanged2 = composer.changed(sheetVisible);
             Object closeSheet = composer.rememberedValue();
@@ -834,8 +755,8 @@ public abstract class PinScreensKt {
                 closeSheet = new StateActions(sheetVisible, 3);
                 composer.updateRememberedValue(closeSheet);
             }
-            BottomSheets.ModalSheet(sheetShown, (Action) closeSheet, null, null, true, true, true, false, null, 0L,
-                    ContentBlocks.remember(1214092052,
+            DialogKt2.BottomSheet(sheetShown, (ni.a_2) closeSheet, null, null, true, true, true, false, null, 0L,
+                    r2.i_2.remember(1214092052,
                             new ScreenContentLambda(items, selectedTypeId, sheetVisible, 2), composer),
                     composer, 1794048, 908);
             // A null, empty or blank message hides the dialog. The branches use different group
@@ -856,7 +777,7 @@ public abstract class PinScreensKt {
                     dismiss = new StateActions(errorMessage, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                ni.a_2 onDismiss = (ni.a_2) dismiss;
                 String confirmText = StringResources.getString(context, "context", R.string.confirm, "getString(...)");
                 boolean confirmChanged = composer.changed(errorMessage);
                 Object confirm = composer.rememberedValue();
@@ -864,18 +785,18 @@ public abstract class PinScreensKt {
                     confirm = new StateActions(errorMessage, 5);
                     composer.updateRememberedValue(confirm);
                 }
-                Action onConfirm = (Action) confirm;
+                ni.a_2 onConfirm = (ni.a_2) confirm;
                 StatusPushAction confirmAction = new StatusPushAction(confirmText, onConfirm);
-                DialogKt.MessageDialog(null, message, MessageSeverity.Error, onDismiss, null, false, confirmAction, null,
+                DialogKt.alertDialog(null, message, MessageSeverity.Error, onDismiss, null, false, confirmAction, null,
                         composer, 384, 177);
                 composer.end(false);
             }
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = x2.m_2.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EmployeeScreenLambda(items, initialType, onSaveType, resultModifier, changed, 4);
         }
@@ -884,8 +805,8 @@ public abstract class PinScreensKt {
     /**
      * Button with text in the given colours and medium rounded corners.
      */
-    public static final void ActionButton(String text, long containerColor, long contentColor, Action onClick,
-            UiComposer composer, int changed) {
+    public static final void ActionButton(String text, long containerColor, long contentColor, Function0 onClick,
+            j2.r_2 composer, int changed) {
         composer.startRestartGroup(-1643978046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,18 +824,18 @@ public abstract class PinScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            RoundedShape shape = Shapes.rounded(dimensions.radii.md);
-            ContentBlock label = ContentBlocks.remember(1723989527,
+            r1.e_2 shape = r1.f_2.rounded(dimensions.radii.md);
+            r2.d_2 label = r2.i_2.remember(1723989527,
                     new TextLambda(typography, dimensions, text, contentColor), composer);
             // Flags are remapped to the button's slots. onClick (0x1c00) >> 9 lands in 0xe.
             // containerColor (0x70) << 9 lands in 0xe000 and contentColor (0x380) << 9 in 0x70000.
             int shifted = dirty1 << 9;
-            Buttons.Button(onClick, null, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, label,
+            f2.i2_2.Button(onClick, null, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, label,
                     composer, dirty1 >> 9 & 0xe | 0xe000 & shifted | shifted & 0x70000, 966);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionButtonRestart(text, containerColor, contentColor, onClick, changed);
         }
@@ -923,21 +844,21 @@ public abstract class PinScreensKt {
     /**
      * Draws the illustration at the theme's illustration size; only the illustration is compared.
      */
-    public static final void SvgPlaceholder(Illustration illustration, UiComposer composer, int changed) {
+    public static final void ProfileTypeLabel(IconAsset illustration, j2.r_2 composer, int changed) {
         composer.startRestartGroup(247443925);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
             String path = AttachmentComposables.resolveAssetText(illustration, composer);
-            SvgColors svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
+            SvgPalette svgColors = CallUtils.rememberAssetStyle(illustration, composer, 6);
             float size = dimensions.sizes.pinButton;
-            SvgImage.Render(path, k2_2.k(EmptyModifier.INSTANCE, size), null, svgColors, null, null,
+            SvgImage.drawSvg(path, k2_2.k(x2.m_2.INSTANCE, size), null, svgColors, null, null,
                     composer, 0, 52);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IllustrationRestart(illustration, changed, 0);
+            restartScope.block = new ComposeLambda(illustration, changed, 0);
         }
     }
 
@@ -945,8 +866,8 @@ public abstract class PinScreensKt {
      * Has no modifier parameter but reserves the fifth slot (0x6000) for the EmptyModifier it
      * always uses. A caller can mark that slot constant to skip the comparison.
      */
-    public static final void ProfileTypeScreen(AccountType profileType, boolean saving, Action onChangeType,
-            Action onSave, UiComposer composer, int changed) {
+    public static final void ProfileTypeScreen(AccountType profileType, boolean saving, Function0 onChangeType,
+            Function0 onSave, j2.r_2 composer, int changed) {
         composer.startRestartGroup(-1026938934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +885,7 @@ public abstract class PinScreensKt {
             dirty |= composer.changedInstance(onSave) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        x2.m_2 modifierRoot = x2.m_2.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifierRoot) ? 16384 : 8192;
         }
@@ -972,20 +893,20 @@ public abstract class PinScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
-            Illustration illustration = Illustration.ProfileTypeHandshakeIllustration;
+            IconAsset illustration = IconAsset.ProfileTypeHandshakeIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
                     CallUtils.rememberAssetStyle(illustration, composer, 6), null, composer, 0, 10);
             long background = colors.background;
-            Scaffolds.Scaffold(modifierRoot, new ColorValue(background),
-                    ContentBlocks.remember(-955017714, new ContextContent(context, 2), composer),
-                    ContentBlocks.remember(860469775, new ProfileTypeButtons(context, onSave, saving), composer),
-                    ContentBlocks.remember(-685453613, new ProfileTypeContent(colors, illustrationSvg, context,
+            Scaffold.Screen(modifierRoot, new e3.w_2(background),
+                    r2.i_2.remember(-955017714, new ContextContent(context, 2), composer),
+                    r2.i_2.remember(860469775, new ProfileTypeButtons(context, onSave, saving), composer),
+                    r2.i_2.remember(-685453613, new ProfileTypeContent(colors, illustrationSvg, context,
                             typography, profileType, onChangeType, 0), composer),
                     composer, dirty >> 12 & 0xe | 0x6d80, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartLambda(profileType, saving, onChangeType, onSave, changed);
         }
@@ -996,9 +917,9 @@ public abstract class PinScreensKt {
      * defaults has one bit per parameter position: 4 for state, 0x40 close, 0x80 extra, 0x100
      * can't-enter and 0x200 disable-PIN. onDigitClick and onBackspaceClick must be non-null.
      */
-    public static final void PinPadScreen(String title, int filledCount, PinState state, Action1 onDigitClick,
-            Action onBackspaceClick, Action onBackClick, Action onCloseClick, Action onExtraClick,
-            Action onCantEnterClick, Action onDisablePinClick, x2.p_2 modifier, UiComposer composer, int changed,
+    public static final void PinPadScreen(String title, int filledCount, AuthInputState state, Function1 onDigitClick,
+            Function0 onBackspaceClick, Function0 onBackClick, Function0 onCloseClick, Function0 onExtraClick,
+            Function0 onCantEnterClick, Function0 onDisablePinClick, x2.p_2 modifier, j2.r_2 composer, int changed,
             int defaults) {
         ParameterChecks.checkNotNull(onDigitClick, "onDigitClick");
         ParameterChecks.checkNotNull(onBackspaceClick, "onBackspaceClick");
@@ -1014,7 +935,7 @@ public abstract class PinScreensKt {
                 | (composer.changedInstance(onBackspaceClick) ? 16384 : 8192)
                 | (composer.changedInstance(onBackClick) ? 131072 : 65536);
         int closeDefault = defaults & 0x40;
-        Action closeClick;
+        Function0 closeClick;
         if (closeDefault != 0) {
             dirty1 |= 0x180000;
             closeClick = onCloseClick;
@@ -1026,7 +947,7 @@ public abstract class PinScreensKt {
         }
         int extraDefault = defaults & 0x80;
         int dirty2;
-        Action extraClick;
+        Function0 extraClick;
         if (extraDefault != 0) {
             dirty2 = dirty1 | 0xc00000;
             extraClick = onExtraClick;
@@ -1049,14 +970,14 @@ public abstract class PinScreensKt {
             dirty4 = dirty3 | (composer.changedInstance(onDisablePinClick) ? 536870912 : 268435456);
         }
         x2.p_2 resultModifier;
-        Action disableClick;
-        Action cantEnterClick;
+        Function0 disableClick;
+        Function0 cantEnterClick;
         // 0x12492493 keeps bit 0 plus the "equal" bit of all ten slots. The body is skipped only
         // when all ten reported equal.
         if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
-            PinState input = PinState.Input;
+            AuthInputState input = AuthInputState.Input;
             // A defaulted state means Input, and the keypad is enabled only in Input.
-            PinState currentState = stateDefault != 0 ? input : state;
+            AuthInputState currentState = stateDefault != 0 ? input : state;
             if (closeDefault != 0) {
                 closeClick = null;
             }
@@ -1074,41 +995,41 @@ public abstract class PinScreensKt {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.consume(LorraViaDefaults.LocalDimensions);
-            FillModifier fillMaxSize = k2_2.c;
-            x2.p_2 screenModifier = LayoutUtils.safeDrawing(
-                    FoundationModifiers.background(fillMaxSize, colors.background, GraphicsUtils.RECTANGLE));
-            BoxAlignment topStart = Alignments.TopStart;
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
+            m1.j0_2 fillMaxSize = k2_2.c;
+            x2.p_2 screenModifier = m1.d_2.safeDrawing(
+                    h1.q_2.background(fillMaxSize, colors.background, e3.d0_2.RECTANGLE));
+            x2.h_2 topStart = x2.c_2.TopStart;
+            v3.n0_2 boxPolicy = m1.q_2.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            x2.p_2 boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.Companion.getClass();
-            x3.f_2 factory = NodeOps.Constructor;
+            j2.p1_2 localMap = composer.currentCompositionLocalMap();
+            x2.p_2 boxModifier = x2.a_2.materialize(composer, screenModifier);
+            x3.h_2.Companion.getClass();
+            x3.f_2 factory = x3.g_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            x3.e_2 setPolicy = NodeOps.SetMeasurePolicy;
-            Effects.set(composer, boxPolicy, setPolicy);
-            x3.e_2 setLocals = NodeOps.SetLocalMap;
-            Effects.set(composer, localMap, setLocals);
+            x3.e_2 setPolicy = x3.g_2.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setPolicy);
+            x3.e_2 setLocals = x3.g_2.SetLocalMap;
+            Updater.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            x3.e_2 setHash = NodeOps.SetKeyHash;
-            Effects.setHash(composer, hash, setHash);
-            NodeCallback onApply = NodeOps.OnApply;
-            Effects.applyNode(composer, onApply);
-            x3.e_2 setModifier = NodeOps.SetModifier;
-            Effects.set(composer, boxModifier, setModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            x3.e_2 setHash = x3.g_2.SetKeyHash;
+            Updater.setHash(composer, hash, setHash);
+            x3.d_2 onApply = x3.g_2.OnApply;
+            Updater.applyNode(composer, onApply);
+            x3.e_2 setModifier = x3.g_2.SetModifier;
+            Updater.set(composer, boxModifier, setModifier);
+            x2.m_2 modifierRoot = x2.m_2.INSTANCE;
+            m1.u_2 boxScope = m1.u_2.INSTANCE;
             if (onBackClick != null) {
                 composer.startReplaceGroup(-56814315);
                 float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-start with edge padding on the start and top sides. dirty4 >> 12 &
                 // 0x70 moves onBackClick's slot (0x70000) to ContentBox's onClick slot.
-                ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, topStart), edge, edge, 0.0F, 0.0F, 12),
+                ContentBox(m1.d_2.padding(boxScope.align(modifierRoot, topStart), edge, edge, 0.0F, 0.0F, 12),
                         onBackClick, PINSCREENS_CONFIG, composer, dirty4 >> 12 & 0x70 | 0x180);
                 composer.end(false);
             } else {
@@ -1120,9 +1041,9 @@ public abstract class PinScreensKt {
                 float edge = dimensions.spacing.screenHorizontal;
                 // Pinned top-end with edge padding on the top and end sides. dirty4 >> 15 & 0x70
                 // moves the close slot (0x380000) to ContentBox's onClick slot.
-                ContentBox(LayoutUtils.padding(boxScope.align(modifierRoot, Alignments.TopEnd), 0.0F, edge, edge,
+                ContentBox(m1.d_2.padding(boxScope.align(modifierRoot, x2.c_2.TopEnd), 0.0F, edge, edge,
                         0.0F, 9), closeClick,
-                        ContentBlocks.remember(-1771522688, new IconContent(5, dimensions, colors), composer), composer,
+                        r2.i_2.remember(-1771522688, new IconContent(5, dimensions, colors), composer), composer,
                         dirty4 >> 15 & 0x70 | 0x180);
                 composer.end(false);
             } else {
@@ -1130,56 +1051,56 @@ public abstract class PinScreensKt {
                 composer.end(false);
             }
             HouseSpacing spacing = dimensions.spacing;
-            x2.p_2 columnModifier = LayoutUtils.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            x2.p_2 columnModifier = m1.d_2.paddingSymmetric(fillMaxSize, spacing.horizontal, 0.0F, 2);
+            x2.f_2 centerHorizontally = x2.c_2.CenterHorizontally;
+            m1.x_2 columnPolicy = m1.w_2.columnPolicy(m1.j_2.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            x2.p_2 columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            j2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+            x2.p_2 columnNodeModifier = x2.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, columnPolicy, setPolicy);
-            Effects.set(composer, columnLocals, setLocals);
-            NodeHelpers.setHashAndApply(columnHash, composer, setHash, composer, onApply);
-            Effects.set(composer, columnNodeModifier, setModifier);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            f1.g0_2.setHashAndApply(columnHash, composer, setHash, composer, onApply);
+            Updater.set(composer, columnNodeModifier, setModifier);
             float section = spacing.sectionGap;
             float block = spacing.sectionGap;
             float sectionGap = spacing.sectionGap;
             // Top gap is twice the section spacing.
-            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, section * 2.0F));
-            ImagePainter logo = PainterResources.painterResource(R.drawable.brand_logo_asset, composer);
+            m1.d_2.Spacer(composer, k2_2.k(modifierRoot, section * 2.0F));
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.brand_logo_asset, composer);
             // The logo's two size arguments are logoExtra + 2 * section and 2 * section. With
             // section 24 and logoExtra 100 they are 148 and 48.
             float logoPadding = 2.0F * sectionGap;
-            FoundationModifiers.Image(logo, null,
+            h1.q_2.Image(logo, null,
                     k2_2.l(modifierRoot, spacing.xxl + logoPadding, logoPadding), null, null, 0.0F,
                     composer, 56, 120);
-            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, block));
-            TextStyleSpec titleStyle = typography.title;
+            m1.d_2.Spacer(composer, k2_2.k(modifierRoot, block));
+            i4.v0_2 titleStyle = typography.title;
             // dirty4 & 0xe forwards the title slot.
-            Texts.Text(title, null, colors.textBody, 0L, 0L, null, new TextCharSpan(3), 0L, 2, false, 3, 0, null,
+            f2.m2_2.Text(title, null, colors.textBody, 0L, 0L, null, new t4.k(3), 0L, 2, false, 3, 0, null,
                     titleStyle, composer, dirty4 & 0xe, 24960, 109562);
-            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.itemGap));
+            m1.d_2.Spacer(composer, k2_2.k(modifierRoot, spacing.itemGap));
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
             // the state slot is forwarded (0x380 >> 3 = 0x70). The clamped count can differ from
             // the argument, so it has to be compared inside.
             PinDots(Ranges.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
-            LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, sectionGap + block));
+            m1.d_2.Spacer(composer, k2_2.k(modifierRoot, sectionGap + block));
             int shifted = dirty4 >> 15;
             // dirty4 >> 9 & 0x7e moves onDigitClick and onBackspaceClick into the keypad's first
             // two slots. The extra slot (0x1c00000) >> 15 lands in 0x380.
             NumericKeypad(onDigitClick, onBackspaceClick, extraClick, currentState == input, composer,
                     dirty4 >> 9 & 0x7e | shifted & 0x380);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                n1.a_2.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the remaining height, pushing the action buttons to the
             // bottom.
-            LayoutUtils.Spacer(composer, new LayoutWeight(1.0F, true));
+            m1.d_2.Spacer(composer, new m1.l1_2(1.0F, true));
             if (cantEnterClick != null) {
                 composer.startReplaceGroup(879197523);
                 String cantEnterText = StringResources.getString(
@@ -1203,7 +1124,7 @@ public abstract class PinScreensKt {
                 // The gap between the buttons appears only when both are shown.
                 if (cantEnterClick != null) {
                     composer.startReplaceGroup(879577087);
-                    LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, spacing.inlineGap));
+                    m1.d_2.Spacer(composer, k2_2.k(modifierRoot, spacing.inlineGap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(879668382);
@@ -1226,7 +1147,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(880051821);
-                LayoutUtils.Spacer(composer, k2_2.k(modifierRoot, sectionGap + spacing.bottom));
+                m1.d_2.Spacer(composer, k2_2.k(modifierRoot, sectionGap + spacing.bottom));
                 composer.end(false);
             }
             composer.end(true);
@@ -1239,8 +1160,8 @@ public abstract class PinScreensKt {
             resultModifier = modifier;
             disableClick = onDisablePinClick;
         }
-        PinState restartState = state;
-        RestartScope restartScope = composer.endRestartGroup();
+        AuthInputState restartState = state;
+        j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Resolved callbacks are passed together with the original defaults mask.
             restartScope.block = new PinPadRestart(title, filledCount, restartState, onDigitClick, onBackspaceClick,

@@ -72,4 +72,9 @@ public final class g_2 {
     public static x2.p_2 j(Modifier modifier, float elevation, e3.q0_2 shape, long ambientColor, long spotColor, int mask) {
         return with(modifier, "shadow", elevation, (mask & 2) != 0 ? e3.d0_2.b : shape, ambientColor, spotColor);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static x2.p_2 clip(Modifier modifier, e3.q0_2 shape) {
+        return b(modifier, shape);
+    }
 }

@@ -58,4 +58,15 @@ public final class d0_2 {
     public static x2.p_2 k() {
         return new GraphicsLayerElement(null);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final m0_2 RECTANGLE = b;
+
+    public static long color(int argb) {
+        return c(argb);
+    }
+
+    public static x2.p_2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return m(modifier, p1 -> block.invoke(p1));
+    }
 }

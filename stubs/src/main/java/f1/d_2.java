@@ -55,4 +55,27 @@ public final class d_2 {
         }
         return (f0_2) value;
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static p1_2 tween(int durationMillis, int delayMillis, r_2 easing, int mask) {
+        return o(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static c0_2 infiniteRepeatable(x_2 animation, q0_2 repeatMode, int mask) {
+        return l(animation, repeatMode, mask);
+    }
+
+    public static d0_2 animateFloat(f0_2 transition, float initialValue, float targetValue, c0_2 animationSpec,
+            String label, Composer composer, int changed, int mask) {
+        return e(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
+
+    public static f0_2 rememberInfinite(String label, Composer composer, int changed) {
+        return m(label, composer, changed);
+    }
+
+    /** Animatable(initialValue) of a Float. */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimationKt.Animatable(initialValue, 0.01f);
+    }
 }

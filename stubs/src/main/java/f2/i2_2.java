@@ -34,4 +34,12 @@ public final class i2_2 {
         Modifier clickable = (modifier == null ? x2.m_2.a : modifier).then(new h1.q_2.Clickable(enabled, "Button", onClick, null));
         surface(composer, clickable, color, shape, contentColor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, e3.q0_2 shape,
+            long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            k1.i_2 interactionSource, r2.d_2 content, Composer composer, int changed, int mask) {
+        b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, mask);
+    }
 }

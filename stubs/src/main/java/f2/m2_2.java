@@ -80,4 +80,12 @@ public final class m2_2 {
         i4.v0_2 resolved = resolve(style, color, fontSize, letterSpacing, null, 0, lineHeight, composer);
         emit(composer, modifier, text.X, text, resolved, maxLines);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            t4.l_2 textDecoration, t4.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, ni.c_2 onTextLayout, i4.v0_2 style, Composer composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

@@ -167,4 +167,25 @@ public final class q_2 {
         }
         composer.emitNode(new ImagePolicy(bitmap), x2.a_2.c(composer, chain), null);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static x2.p_2 background(Modifier modifier, long color, e3.q0_2 shape) {
+        return f(modifier, color, shape);
+    }
+
+    public static x2.p_2 clickable(Modifier modifier, k1.i_2 interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node showing the painter. */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int mask) {
+        Modifier chain = modifier == null ? x2.m_2.a : modifier;
+        if (contentDescription != null) {
+            chain = chain.then(new Described(contentDescription));
+        }
+        composer.emitNode(new ImagePolicy(painter), x2.a_2.c(composer, chain), null);
+    }
 }

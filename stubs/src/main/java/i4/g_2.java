@@ -8,6 +8,7 @@ import java.util.List;
 public final class g_2 implements CharSequence {
     public final List<c_2> W;
     public final String X;
+    public final String text; // X under the name app/ui4/PinScreensKt reads
 
     public g_2(String text) {
         this(Collections.emptyList(), text);
@@ -16,6 +17,7 @@ public final class g_2 implements CharSequence {
     public g_2(List<c_2> ranges, String text) {
         this.W = ranges;
         this.X = text;
+        this.text = text;
     }
 
     @Override

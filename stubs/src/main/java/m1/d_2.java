@@ -134,4 +134,22 @@ public final class d_2 {
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                         .invoke(e2_2.a, composer, 0));
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        f(composer, modifier);
+    }
+
+    public static p_2 padding(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return E(modifier, start, top, end, bottom, mask);
+    }
+
+    public static p_2 paddingSymmetric(p_2 modifier, float horizontal, float vertical, int mask) {
+        return C(modifier, horizontal, vertical, mask);
+    }
+
+    /** windowInsetsPadding(WindowInsets.safeDrawing): no insets here. */
+    public static p_2 safeDrawing(p_2 modifier) {
+        return L(modifier, null);
+    }
 }

@@ -20,4 +20,12 @@ public final class j_2 {
     public static h_2 h(float space) {
         return new h_2(space);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final u0_2 START = a;
+    public static final e_2 TOP = c;
+
+    public static h_2 spacedBy(float space) {
+        return g(space);
+    }
 }

@@ -41,4 +41,13 @@ public final class q_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.emitNode(SpacerMeasurePolicy, x2.a_2.c(composer, modifier), null);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static v3.n0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,10 @@ public final class w_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return new x_2(verticalArrangement, horizontalAlignment);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static x_2 columnPolicy(i_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static void fail(String message) {
+        a(message);
+    }
 }

@@ -11,11 +11,13 @@ public final class z_2 {
             (ni.c_2) saved -> new z_2(0, (Long) ((java.util.List<?>) saved).get(1), (String) ((java.util.List<?>) saved).get(0)));
 
     public final i4.g_2 a;
+    public final i4.g_2 annotated; // a under the name app/ui4/PinScreensKt reads
     public final long b;
     public final i4.u0_2 c;
 
     public z_2(i4.g_2 text, long selection, i4.u0_2 composition) {
         this.a = text;
+        this.annotated = text;
         int length = text.X.length();
         int start = Math.min(Math.max(i4.u0_2.start(selection), 0), length);
         int end = Math.min(Math.max(i4.u0_2.end(selection), 0), length);
@@ -53,4 +55,7 @@ public final class z_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.X + "', selection=" + new i4.u0_2(b) + ", composition=" + c + ")";
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final i4.k0_2 SAVER = d;
 }

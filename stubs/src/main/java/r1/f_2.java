@@ -33,4 +33,11 @@ public final class f_2 {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd,
                 0f, false);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final e_2 CIRCLE = a;
+
+    public static e_2 rounded(float size) {
+        return b(size);
+    }
 }

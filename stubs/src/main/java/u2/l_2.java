@@ -32,4 +32,14 @@ public final class l_2 {
             int changed) {
         return j2.s.remember(composer, inputs, init);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
+
+    public static <T> T rememberWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            Composer composer, int changed) {
+        return c(inputs, saver, init, composer, changed);
+    }
 }

@@ -32,4 +32,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float t0(long textUnit) {
         return u4.o_2.c(textUnit) * b() * a();
     }
+
+    /** r0 under the name app/ui4/PinScreensKt calls. */
+    default float toPx(float dp) {
+        return r0(dp);
+    }
 }

@@ -38,4 +38,7 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // the name app/ui4/PinScreensKt gives it
+    public static final h_2 TopEnd = Y;
 }

@@ -21,4 +21,7 @@ public final class m_2 implements p_2 {
     public String toString() {
         return "Modifier";
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final m_2 INSTANCE = a;
 }

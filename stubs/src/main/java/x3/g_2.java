@@ -107,4 +107,7 @@ public final class g_2 {
     public static e_2 f() {
         return e;
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final d_2 OnApply = h;
 }

@@ -13,4 +13,7 @@ public final class g1_2 {
 
     private g1_2() {
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static final j2.a3_2<Object> LocalDensity = h;
 }

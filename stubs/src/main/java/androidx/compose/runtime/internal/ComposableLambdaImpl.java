@@ -98,4 +98,9 @@ public class ComposableLambdaImpl implements ComposableLambda, ni.a_2, ni.c_2, n
     public Object e(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);
     }
+
+    /** k under the name app/ui4/PinScreensKt calls: the block with the composer and changed flags. */
+    public Object render(Object composer, Object changed) {
+        return k(composer, changed);
+    }
 }
