@@ -1,12 +1,13 @@
 package app.ui3;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accessrights.DelegatedAccessEditorState;
 import app.accessrights.DelegatedAccessEditorViewModel;
-import app.actions.KeyboardOptions;
 import app.addresses.AddressItem;
 import f1.g0_2;
 import app.base.ActionCallback;
@@ -18,12 +19,10 @@ import kotlin.enums.EnumEntries;
 import ai.IterableHelpers;
 import ai.ListHelpers;
 import app.common.ChessboardKt;
-import app.composable.ComposableLambdas;
 import app.content.ContentLambda;
 import app.documents.DocumentsHeaderState;
 import app.documents.DocumentsSelection;
 import app.documents.DocumentsViewModel;
-import app.draw.ClipKt;
 import app.editors.ChipContentLambda;
 import app.editors.FieldChangeLambda;
 import app.employee.AnnouncementEditorViewModel;
@@ -33,7 +32,6 @@ import app.entrances.EntranceSelectLambda;
 import app.errors.LoadError;
 import app.feed.FeedState;
 import app.feed.FeedViewModel;
-import app.foundation.FoundationKt;
 import app.foundation.MethodRefLambda;
 import ni.Callback;
 import ni.Callback3;
@@ -42,8 +40,6 @@ import ni.ValueCallback;
 import e3.q0_2;
 import e3.d0_2;
 import app.api.StringResources;
-import app.input.PasswordTransformation;
-import app.interaction.InteractionSource;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui8.IconAsset;
@@ -68,13 +64,10 @@ import m1.d2_2;
 import m1.k2_2;
 import m1.h_2;
 import o1.c_2;
-import app.lazy.LazyListState;
-import app.lists.LazyColumnKt;
 import app.lists.ValidationMessages;
 import app.material.ProgressIndicatorKt;
 import app.material.SaveLambda;
 import app.material.SurfaceKt;
-import app.material.TextKt;
 import app.models.AccessObjectValidationError;
 import app.models.CameraRecorderType;
 import app.models.CameraValidationError;
@@ -105,7 +98,6 @@ import app.requests.ValueLambda;
 import app.resources.ResourceStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -124,9 +116,7 @@ import app.screens.ScreensKt;
 import app.screens.ServiceLabelLambda;
 import app.screens.ServicesDetailKt;
 import app.screens.SlotClickLambda;
-import app.semantics.SemanticsKt;
 import app.services.ServicesFormState;
-import app.shapes.RoundedShapes;
 import app.shop.ShopItem;
 import app.shop.ShopState;
 import app.basket.ShopViewModel;
@@ -135,7 +125,6 @@ import app.statelambdas.StateLambda;
 import wi.TextChecks;
 import app.tasks.TaskScope;
 import app.text.TextLambda;
-import app.textalign.TextAlignment;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
@@ -143,11 +132,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.torch.TorchToggleLambda;
-import app.ui.core.Alignments;
-import app.ui.core.BoxAlignment;
 import x2.f_2;
-import app.ui.core.Modifier;
-import app.ui.node.NodeUpdate;
 import app.update.UpdateInfo;
 import app.widgets.DocumentsHeaderKt;
 import app.widgets.TorchController;
@@ -214,14 +199,14 @@ public final class ScreenLambda implements Function3 {
         // pass still composes.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
-            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize, palette.background, d0_2.b),
+            x2.p_2 modifier = d_2.padding(h1.q_2.background(fillMaxSize, palette.background, d0_2.b),
                     innerPadding);
-            v3.n0_2 boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.TOP_START, false);
             // The compound key hash and the current locals are read before startReusableNode, then
             // written onto the node by SET_HASH and SET_LOCALS below.
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             // Node steps run in a fixed order. Start a reusable node, create it on first insertion
             // or reuse the existing one, then set the measure policy, locals, compound hash,
@@ -276,10 +261,10 @@ public final class ScreenLambda implements Function3 {
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 Callback onAdd = (Callback) rememberedAdd;
-                BoxAlignment bottomEnd = Alignments.BOTTOM_END;
+                x2.h_2 bottomEnd = x2.c_2.BOTTOM_END;
                 // Mask 3 leaves start and top at their defaults. Only end and bottom padding
                 // apply, which keeps the button clear of the bottom-end corner.
-                Modifier buttonModifier = d_2.E(
+                x2.p_2 buttonModifier = d_2.E(
                         u_2.a.align(x2.m_2.a, bottomEnd), 0.0F, 0.0F,
                         spacing.screenHorizontal, spacing.screenBottom, 3);
                 KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
@@ -388,9 +373,9 @@ public final class ScreenLambda implements Function3 {
                 // Each chip is 60 wide and 32 high with corner rounding 12. The clip comes before
                 // clickable and uses the same radius as the surface shape, so the click highlight
                 // stays inside the rounded corners.
-                Modifier chipModifier = k2_2.f(k2_2.n(x2.m_2.a, 60), 32);
+                x2.p_2 chipModifier = k2_2.f(k2_2.n(x2.m_2.a, 60), 32);
                 float cornerRadius = 12;
-                Modifier clipped = ClipKt.clip(chipModifier, RoundedShapes.rounded(cornerRadius));
+                x2.p_2 clipped = b3.g_2.clip(chipModifier, r1.f_2.rounded(cornerRadius));
                 // Each chip reads its own interaction-source slot, so press states do not leak
                 // between chips.
                 Object rememberedSource = composer.rememberedValue();
@@ -398,7 +383,7 @@ public final class ScreenLambda implements Function3 {
                 if (rememberedSource == empty) {
                     rememberedSource = g0_2.newInteractionSource(composer);
                 }
-                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                k1.i_2 interactionSource = (k1.i_2) rememberedSource;
                 boolean changed = composer.changed(onSlotClick) | composer.changedInstance(slot);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -407,10 +392,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 // Mask 28 sets the false in the third argument back to its default, so the chip
                 // stays clickable.
-                SurfaceKt.surface(FoundationKt.clickable(clipped, interactionSource, null, false, null,
-                        (Callback) remembered, 28), RoundedShapes.rounded(cornerRadius),
+                SurfaceKt.surface(h1.q_2.clickable(clipped, interactionSource, null, false, null,
+                        (Callback) remembered, 28), r1.f_2.rounded(cornerRadius),
                         isSelected ? palette.accent : palette.surfaceVariant, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(-2009060276,
+                        r2.i_2.remember(-2009060276,
                                 new ChipContentLambda(typography, isSelected, palette, time), composer),
                         composer, 12582912, 120);
             }
@@ -436,16 +421,16 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             float horizontal = dimensions.spacing.screenHorizontal;
             x2.m_2 companion = x2.m_2.a;
-            Modifier modifier = d_2.C(companion, horizontal, 0.0F, 2);
+            x2.p_2 modifier = d_2.C(companion, horizontal, 0.0F, 2);
             u0_2 startArrangement = j_2.a;
             // The title and the row block are separated by itemSpacing. The rows inside use
             // Arrangements.TOP with no gap between them.
             h_2 arrangement = j_2.g(dimensions.spacing.itemSpacing);
-            f_2 start = Alignments.START;
+            f_2 start = x2.c_2.START;
             n0_2 columnPolicy = w_2.a(arrangement, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -460,18 +445,18 @@ public final class ScreenLambda implements Function3 {
             Integer hashValue = hash;
             x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = x3.g_2.UPDATE;
+            x3.d_2 update = x3.g_2.UPDATE;
             Updater.update(composer, update);
             x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             String title = section.title.resolve(ctx);
             i4.v0_2 titleStyle = typography.title;
-            TextKt.text(title, null, palette.onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            f2.m2_2.text(title, null, palette.onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             n0_2 rowsPolicy = w_2.a(j_2.c, start, composer, 0);
             int rowsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowsLocals = composer.currentLocals();
-            Modifier rowsModifier = x2.a_2.materialize(composer, companion);
+            x2.p_2 rowsModifier = x2.a_2.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -519,14 +504,14 @@ public final class ScreenLambda implements Function3 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
-            CompositionLocal localPalette = ThemeColorsKt.LOCAL_PALETTE;
+            j2.a3_2 localPalette = ThemeColorsKt.LOCAL_PALETTE;
             // The palette comes from LOCAL_PALETTE, because this case carries no palette field.
-            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
+            x2.p_2 modifier = d_2.padding(h1.q_2.background(fillMaxSize,
                     ((HousePalette) composer.consume(localPalette)).background, d0_2.b), innerPadding);
-            v3.n0_2 boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,25 +526,25 @@ public final class ScreenLambda implements Function3 {
             Integer hashValue = hash;
             x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = x3.g_2.UPDATE;
+            x3.d_2 update = x3.g_2.UPDATE;
             Updater.update(composer, update);
             x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             // Mask 14 leaves every argument after the scroll state at its default.
-            Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
-                    FoundationKt.rememberScrollState(composer), false, 14);
+            x2.p_2 scrollModifier = h1.q_2.verticalScrollDefault(fillMaxSize,
+                    h1.q_2.rememberScrollState(composer), false, 14);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             // Both sides get screenHorizontal, the top gets sectionSpacing and the bottom gets
             // screenBottom. Fields are then spaced by sectionSpacing.
-            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            x2.p_2 paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
             u0_2 startArrangement = j_2.a;
             n0_2 columnPolicy = w_2.a(
-                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+                    j_2.g(dimensions.spacing.sectionSpacing), x2.c_2.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = x2.a_2.materialize(composer, paddedModifier);
+            x2.p_2 columnModifier = x2.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -602,7 +587,7 @@ public final class ScreenLambda implements Function3 {
                 nameError = null;
             }
             TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
-                    new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
             String url = ((CustomCameraDraft) draftState.getValue()).url;
             boolean urlChanged = composer.changed(draftState);
             Object rememberedUrl = composer.rememberedValue();
@@ -629,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                 urlError = null;
             }
             TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
-                    new KeyboardOptions(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
             String recorderLabel = ctx.getString(R.string.custom_camera_recorder_type_field);
             Intrinsics.checkNotNullExpressionValue(recorderLabel, "getString(...)");
             CameraRecorderType recorderType = ((CustomCameraDraft) draftState.getValue()).recorderType;
@@ -664,7 +649,7 @@ public final class ScreenLambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(archiveLabel, "getString(...)");
             // The archive URL field never shows a validation error.
             TextFieldKt.textField(archiveUrl, onArchiveChange, archiveLabel, null, false, null, null, null,
-                    new KeyboardOptions(1, 7, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260856);
+                    new s1.p0_2(1, 7, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260856);
             String message = (String) messageState.getValue();
             // A null message still opens an empty group with a key one apart from the filled
             // branch. Showing or hiding the message therefore swaps the group instead of
@@ -674,7 +659,7 @@ public final class ScreenLambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1433035099);
-                TextKt.text(message, null, ((HousePalette) composer.consume(localPalette)).error, 0L, 0L, null, null, 0L,
+                f2.m2_2.text(message, null, ((HousePalette) composer.consume(localPalette)).error, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0,
                         131066);
@@ -708,13 +693,13 @@ public final class ScreenLambda implements Function3 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
-            Modifier modifier = d_2.padding(FoundationKt.background(fillMaxSize,
+            x2.p_2 modifier = d_2.padding(h1.q_2.background(fillMaxSize,
                     ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).background, d0_2.b),
                     innerPadding);
-            v3.n0_2 boxPolicy = m1.q_2.d(Alignments.TOP_START, false);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,22 +714,22 @@ public final class ScreenLambda implements Function3 {
             Integer hashValue = hash;
             x3.e_2 setHash = x3.g_2.SET_HASH;
             Updater.setCompoundHash(composer, hashValue, setHash);
-            NodeUpdate update = x3.g_2.UPDATE;
+            x3.d_2 update = x3.g_2.UPDATE;
             Updater.update(composer, update);
             x3.e_2 setModifier = x3.g_2.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
-            Modifier scrollModifier = FoundationKt.verticalScrollDefault(fillMaxSize,
-                    FoundationKt.rememberScrollState(composer), false, 14);
+            x2.p_2 scrollModifier = h1.q_2.verticalScrollDefault(fillMaxSize,
+                    h1.q_2.rememberScrollState(composer), false, 14);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
-            Modifier paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
+            x2.p_2 paddedModifier = d_2.D(scrollModifier, horizontal, spacing.sectionSpacing, horizontal,
                     spacing.screenBottom);
             u0_2 startArrangement = j_2.a;
             n0_2 columnPolicy = w_2.a(
-                    j_2.g(dimensions.spacing.sectionSpacing), Alignments.START, composer, 0);
+                    j_2.g(dimensions.spacing.sectionSpacing), x2.c_2.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = x2.a_2.materialize(composer, paddedModifier);
+            x2.p_2 columnModifier = x2.a_2.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -784,7 +769,7 @@ public final class ScreenLambda implements Function3 {
                 nameError = null;
             }
             TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
-                    new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
             String url = ((CustomAccessObjectDraft) draftState.getValue()).url;
             boolean urlChanged = composer.changed(draftState);
             Object rememberedUrl = composer.rememberedValue();
@@ -810,7 +795,7 @@ public final class ScreenLambda implements Function3 {
                 urlError = null;
             }
             TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
-                    new KeyboardOptions(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
             String systemLabel = ctx.getString(R.string.custom_access_object_system_type_field);
             Intrinsics.checkNotNullExpressionValue(systemLabel, "getString(...)");
             SystemType systemType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
@@ -882,18 +867,18 @@ public final class ScreenLambda implements Function3 {
                     String loginLabel = ctx.getString(R.string.custom_access_object_login_field);
                     Intrinsics.checkNotNullExpressionValue(loginLabel, "getString(...)");
                     TextFieldKt.textField(login, onLoginChange, loginLabel, null, false, null, null, null,
-                            new KeyboardOptions(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                            new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
                             261880);
                     String password = ((CustomAccessObjectDraft) draftState.getValue()).password;
                     String passwordLabel = ctx.getString(R.string.custom_access_object_password_field);
                     Intrinsics.checkNotNullExpressionValue(passwordLabel, "getString(...)");
                     SystemType currentType;
                     // HIKVISION is followed by a success message field, the others end the form
-                    KeyboardOptions passwordOptions = new KeyboardOptions(0,
+                    s1.p0_2 passwordOptions = new s1.p0_2(0,
                             (currentType = ((CustomAccessObjectDraft) draftState.getValue()).systemType) != null
                                     && currentType == hikvision ? 6 : 7,
                             119);
-                    PasswordTransformation transformation = new PasswordTransformation();
+                    PasswordVisualTransformation transformation = new PasswordVisualTransformation();
                     boolean passwordChanged = composer.changed(draftState);
                     Object rememberedPassword = composer.rememberedValue();
                     if (passwordChanged || rememberedPassword == empty) {
@@ -928,7 +913,7 @@ public final class ScreenLambda implements Function3 {
                 String successLabel = ctx.getString(R.string.custom_access_object_success_message_field);
                 Intrinsics.checkNotNullExpressionValue(successLabel, "getString(...)");
                 TextFieldKt.textField(successMessage, onSuccessChange, successLabel, null, false, null, null, null,
-                        new KeyboardOptions(0, 7, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                        new s1.p0_2(0, 7, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
                         261880);
                 composer.end(false);
             } else {
@@ -941,7 +926,7 @@ public final class ScreenLambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1404125669);
-                TextKt.text(message, null, ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).error, 0L, 0L,
+                f2.m2_2.text(message, null, ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).error, 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0,
                         131066);
@@ -974,7 +959,7 @@ public final class ScreenLambda implements Function3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier modifier = d_2.padding(k2_2.c, innerPadding);
+            x2.p_2 modifier = d_2.padding(k2_2.c, innerPadding);
             HouseSpacing spacing = dimensions.spacing;
             float horizontal = spacing.screenHorizontal;
             float top = spacing.listTop;
@@ -990,7 +975,7 @@ public final class ScreenLambda implements Function3 {
                 remembered = new ContentLambda(27, ctx, formState, onClose, onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            LazyColumnKt.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null,
+            db.v6_2.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null,
                     (ValueCallback) remembered, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1017,13 +1002,13 @@ public final class ScreenLambda implements Function3 {
             float horizontal = spacing.screenHorizontal;
             float bottom = spacing.sectionSpacing;
             // Mask 2 leaves the top at its default. Only the sides and the bottom are padded.
-            Modifier modifier = d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal,
+            x2.p_2 modifier = d_2.E(x2.m_2.a, horizontal, 0.0F, horizontal,
                     bottom, 2);
-            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.START, composer,
+            n0_2 columnPolicy = w_2.a(j_2.c, x2.c_2.START, composer,
                     0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = x2.a_2.materialize(composer, modifier);
+            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1039,7 +1024,7 @@ public final class ScreenLambda implements Function3 {
             String title = cb.g1_2.a(ResourceStrings.SERVICES_POPUP_TITLE)
                     .resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             i4.v0_2 titleStyle = typography.title;
-            TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            f2.m2_2.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             // The column ends right after the title. The option list below is laid out directly in
             // the popup's column scope, without this column's padding.
@@ -1103,7 +1088,7 @@ public final class ScreenLambda implements Function3 {
             if (!formState.isInvalid && !validation.isInvalid) {
                 disabled = false;
             }
-            Modifier modifier = k2_2.d(x2.m_2.a, 1.0F);
+            x2.p_2 modifier = k2_2.d(x2.m_2.a, 1.0F);
             boolean changed = composer.changed(onCreate);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == j2.m_2.a) {
@@ -1145,10 +1130,10 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
-                    d_2.padding(FoundationKt.background(k2_2.c, palette.background, d0_2.b),
+                    d_2.padding(h1.q_2.background(k2_2.c, palette.background, d0_2.b),
                             innerPadding),
                     null, null, null,
-                    ComposableLambdas.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
+                    r2.i_2.remember(-1543877414, new ShopContentLambda(ctx, viewModel, shopState, router, 12),
                             composer),
                     composer, 1572864);
         } else {
@@ -1173,11 +1158,11 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_TITLE).resolve(ctx);
             i4.v0_2 titleStyle = typography.title;
-            TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            f2.m2_2.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
             String subtitle = cb.g1_2.a(ResourceStrings.SERVICES_DETAIL_SUBTITLE).resolve(ctx);
             i4.v0_2 bodyStyle = typography.body;
-            TextKt.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            f2.m2_2.text(subtitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             ServicesDetailKt.footer(item, text, composer, 0);
         } else {
@@ -1209,13 +1194,13 @@ public final class ScreenLambda implements Function3 {
             IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
                     : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
             float iconSize = 24;
-            Modifier sized = k2_2.k(x2.m_2.a, iconSize);
+            x2.p_2 sized = k2_2.k(x2.m_2.a, iconSize);
             boolean available = (Boolean) availableState.getValue();
             Object rememberedSource = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             // The remembered source is reused, and a new one is made only while the slot is still
             // empty.
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
+            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty
                     ? g0_2.newInteractionSource(composer) : rememberedSource);
             // The toggle lambda captures five values and is rebuilt when any of them changes.
             boolean changed = composer.changed(availableState) | composer.changed(permissionState)
@@ -1229,7 +1214,7 @@ public final class ScreenLambda implements Function3 {
             }
             // Mask 24 leaves the third argument in use, so whether the icon can be clicked follows
             // availableState.
-            Modifier clickable = FoundationKt.clickable(sized, interactionSource, null, available, null,
+            x2.p_2 clickable = h1.q_2.clickable(sized, interactionSource, null, available, null,
                     (Callback) remembered, 24);
             // The semantics lambda depends only on torchState and ctx.
             boolean semanticsChanged = composer.changed(torchState) | composer.changedInstance(ctx);
@@ -1239,7 +1224,7 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             IconToggleKt.iconToggle(description,
-                    SemanticsKt.semantics(clickable, false, (ValueCallback) rememberedSemantics), iconState, painter,
+                    f4.q_2.semantics(clickable, false, (ValueCallback) rememberedSemantics), iconState, painter,
                     null, null, composer, 0, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1265,7 +1250,7 @@ public final class ScreenLambda implements Function3 {
             x2.m_2 companion = x2.m_2.a;
             KitKt.popupTitle(48, 0, composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
-            Modifier modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
+            x2.p_2 modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
                     dimensions.sizes.bottomSheetMaxHeight, 1);
             // The list content is rebuilt when the options instance, the selected value or
             // onSelect changes.
@@ -1275,7 +1260,7 @@ public final class ScreenLambda implements Function3 {
                 remembered = new OptionsListLambda(options, selected, onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (ValueCallback) remembered,
+            db.v6_2.lazyColumn(modifier, null, null, null, null, null, false, null, (ValueCallback) remembered,
                     composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
@@ -1291,7 +1276,7 @@ public final class ScreenLambda implements Function3 {
         State selectionState = (MutableState) state;
         DocumentsViewModel viewModel = (DocumentsViewModel) callback;
         TaskScope taskScope = (TaskScope) stateHolder;
-        LazyListState listState = (LazyListState) handler;
+        o1.u_2 listState = (o1.u_2) handler;
         c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1384,20 +1369,20 @@ public final class ScreenLambda implements Function3 {
                     u1_2 paddingValues = (u1_2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    f_2 start = Alignments.START;
-                    BoxAlignment center = Alignments.CENTER;
+                    f_2 start = x2.c_2.START;
+                    x2.h_2 center = x2.c_2.CENTER;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         x2.m_2 companion = x2.m_2.a;
-                        Modifier modifier = d_2.padding(companion, paddingValues);
+                        x2.p_2 modifier = d_2.padding(companion, paddingValues);
                         n0_2 columnPolicy = w_2.a(j_2.c, start,
                                 composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = x2.a_2.materialize(composer, modifier);
+                        x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                         x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1462,7 +1447,7 @@ public final class ScreenLambda implements Function3 {
                             v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxModifier = x2.a_2.materialize(composer, fillMaxSize);
+                            x2.p_2 boxModifier = x2.a_2.materialize(composer, fillMaxSize);
                             x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1480,11 +1465,11 @@ public final class ScreenLambda implements Function3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
                             composer.startReplaceGroup(-261151393);
-                            Modifier boxModifier = d_2.A(k2_2.c, padding);
+                            x2.p_2 boxModifier = d_2.A(k2_2.c, padding);
                             v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                            x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
                             x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1505,7 +1490,7 @@ public final class ScreenLambda implements Function3 {
                                 message = ctx.getString(R.string.errorunknown);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             }
-                            TextKt.text(message, null,
+                            f2.m2_2.text(message, null,
                                     ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary, 0L, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body, composer,
@@ -1514,11 +1499,11 @@ public final class ScreenLambda implements Function3 {
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).selectedHouseId == null) {
                             composer.startReplaceGroup(-260508360);
-                            Modifier boxModifier = d_2.A(k2_2.c, padding);
+                            x2.p_2 boxModifier = d_2.A(k2_2.c, padding);
                             v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                            x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
                             x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1535,7 +1520,7 @@ public final class ScreenLambda implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                             long textColor = ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary;
                             i4.v0_2 bodyStyle = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body;
-                            TextKt.text(hint, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            f2.m2_2.text(hint, null, textColor, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -1545,11 +1530,11 @@ public final class ScreenLambda implements Function3 {
                                     && current.chessboard.entrances.isEmpty()
                                     || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
-                                Modifier boxModifier = d_2.A(k2_2.c, padding);
+                                x2.p_2 boxModifier = d_2.A(k2_2.c, padding);
                                 v3.n0_2 boxPolicy = m1.q_2.d(center, false);
                                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap boxLocals = composer.currentLocals();
-                                Modifier boxMaterialized = x2.a_2.materialize(composer, boxModifier);
+                                x2.p_2 boxMaterialized = x2.a_2.materialize(composer, boxModifier);
                                 x3.f_2 boxFactory = x3.g_2.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1564,7 +1549,7 @@ public final class ScreenLambda implements Function3 {
                                 Updater.set(composer, boxMaterialized, x3.g_2.SET_MODIFIER);
                                 String notLoaded = ctx.getString(R.string.chessboard_not_loaded);
                                 Intrinsics.checkNotNullExpressionValue(notLoaded, "getString(...)");
-                                TextKt.text(notLoaded, null,
+                                f2.m2_2.text(notLoaded, null,
                                         ((HousePalette) composer.consume(ThemeColorsKt.LOCAL_PALETTE)).textPrimary, 0L,
                                         0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).body,
@@ -1584,7 +1569,7 @@ public final class ScreenLambda implements Function3 {
                                             start, composer, 0);
                                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap contentLocals = composer.currentLocals();
-                                    Modifier contentModifier = x2.a_2.materialize(composer, fillMaxSize);
+                                    x2.p_2 contentModifier = x2.a_2.materialize(composer, fillMaxSize);
                                     x3.f_2 contentFactory = x3.g_2.CONSTRUCTOR;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1704,16 +1689,16 @@ public final class ScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$JkhBottomAttachedPopup");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
+                        x2.p_2 fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         float vertical = 8;
-                        Modifier padded = d_2.B(fullWidth, 16, vertical);
-                        f_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        x2.p_2 padded = d_2.B(fullWidth, 16, vertical);
+                        f_2 centerHorizontally = x2.c_2.CENTER_HORIZONTALLY;
                         float gap = 12;
                         n0_2 columnPolicy = w_2.a(j_2.g(gap),
                                 centerHorizontally, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = x2.a_2.materialize(composer, padded);
+                        x2.p_2 materialized = x2.a_2.materialize(composer, padded);
                         x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1738,15 +1723,15 @@ public final class ScreenLambda implements Function3 {
                             // The image box is 240 square, clipped to rounding 8, filled with the
                             // background and then padded by 12. That leaves 240 − 2 × 12 = 216 for
                             // the QR code itself.
-                            FoundationKt.image(qrCode, null,
-                                    d_2.A(FoundationKt.background(
-                                            ClipKt.clip(k2_2.k(modifierCompanion, 240), RoundedShapes.rounded(vertical)),
+                            h1.q_2.image(qrCode, null,
+                                    d_2.A(h1.q_2.background(
+                                            b3.g_2.clip(k2_2.k(modifierCompanion, 240), r1.f_2.rounded(vertical)),
                                             e3.w_2.c, rectangle), gap),
                                     null, null, composer, 48, 248);
                             composer.end(false);
                         }
                         i4.v0_2 bodySmall = ((TypographySet) composer.consume(HouseTypography.LOCAL_TYPOGRAPHY)).bodySmall;
-                        TextKt.text(text, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        f2.m2_2.text(text, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodySmall, composer, 0, 0, 131066);
                         String closeLabel = ctx.getString(R.string.closeapp);
                         Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(...)");
@@ -1810,17 +1795,17 @@ public final class ScreenLambda implements Function3 {
                         flags |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier modifier = d_2.padding(
-                                FoundationKt.background(k2_2.c, palette.background, rectangle), innerPadding);
+                        x2.p_2 modifier = d_2.padding(
+                                h1.q_2.background(k2_2.c, palette.background, rectangle), innerPadding);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = d_2.B(modifier, spacing.screenHorizontal,
+                        x2.p_2 padded = d_2.B(modifier, spacing.screenHorizontal,
                                 spacing.screenTop);
                         u0_2 startArrangement = j_2.a;
                         n0_2 columnPolicy = w_2.a(
-                                j_2.g(dimensions.spacing.itemSpacing), Alignments.START, composer, 0);
+                                j_2.g(dimensions.spacing.itemSpacing), x2.c_2.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = x2.a_2.materialize(composer, padded);
+                        x2.p_2 materialized = x2.a_2.materialize(composer, padded);
                         x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1835,7 +1820,7 @@ public final class ScreenLambda implements Function3 {
                         Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
                         String title = cb.g1_2.a(ResourceStrings.BANNER_PLACEHOLDER_TITLE).resolve(ctx);
                         i4.v0_2 bodyStyle = typography.body;
-                        TextKt.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        f2.m2_2.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         Number serviceId = banner.serviceId;
                         if (serviceId == null) {
@@ -1854,7 +1839,7 @@ public final class ScreenLambda implements Function3 {
                             // default locale.
                             String serviceText = String.format(format, Arrays.copyOf(formatArgs, 1));
                             i4.v0_2 smallStyle = typography.bodySmall;
-                            TextKt.text(serviceText, null, palette.textSecondary, 0L, 0L, null, new TextAlignment(5), 0L,
+                            f2.m2_2.text(serviceText, null, palette.textSecondary, 0L, 0L, null, new t4.k(5), 0L,
                                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 130042);
                             composer.end(false);
                         }
@@ -1892,13 +1877,13 @@ public final class ScreenLambda implements Function3 {
                             composer.end(false);
                         } else if (((DelegatedAccessEditorState) editorState.getValue()).isLoading) {
                             composer.startReplaceGroup(-763523790);
-                            Modifier modifier = d_2.padding(
-                                    FoundationKt.background(k2_2.c, background, rectangle), innerPadding);
+                            x2.p_2 modifier = d_2.padding(
+                                    h1.q_2.background(k2_2.c, background, rectangle), innerPadding);
                             n0_2 columnPolicy = w_2.a(j_2.d,
-                                    Alignments.CENTER_HORIZONTALLY, composer, 54);
+                                    x2.c_2.CENTER_HORIZONTALLY, composer, 54);
                             int hash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = x2.a_2.materialize(composer, modifier);
+                            x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
                             x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -2010,7 +1995,7 @@ public final class ScreenLambda implements Function3 {
                                     onVehicleType, onVehicleMark, onVehicleColor, onPeriod,
                                     (ValueCallback) (FunctionBase) rememberedToggle,
                                     d_2.C(d_2.padding(
-                                            FoundationKt.background(k2_2.c, background, rectangle),
+                                            h1.q_2.background(k2_2.c, background, rectangle),
                                             innerPadding), dimensions.spacing.screenHorizontal, 0.0F, 2),
                                     composer, 0);
                             composer.end(false);
@@ -2053,12 +2038,12 @@ public final class ScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String text = RequestTextsKt.orderBlockText(block, ctx);
-                        Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
+                        x2.p_2 fullWidth = k2_2.d(modifierCompanion, 1.0F);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier padded = d_2.B(fullWidth, spacing.screenHorizontal,
+                        x2.p_2 padded = d_2.B(fullWidth, spacing.screenHorizontal,
                                 spacing.md);
                         i4.v0_2 captionStyle = typography.caption;
-                        TextKt.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        f2.m2_2.text(text, padded, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 0, 24960, 110584);
                     } else {
                         composer.skipToGroupEnd();
@@ -2101,7 +2086,7 @@ public final class ScreenLambda implements Function3 {
                             String hint = placeholder == null
                                     ? cb.g1_2.a(ResourceStrings.FIELD_PLACEHOLDER).resolve(ctx) : placeholder;
                             i4.v0_2 bodyStyle = typography.body;
-                            TextKt.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            f2.m2_2.text(hint, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {

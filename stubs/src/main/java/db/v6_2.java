@@ -23,4 +23,12 @@ public final class v6_2 {
                 horizontalAlignment != null ? horizontalAlignment : x2.c_2.i0, composer, 0), x2.a_2.c(composer, chain),
                 () -> scope.compose(composer));
     }
+
+    /** a under the name app/ui3/ScreenLambda calls. */
+    public static void lazyColumn(Modifier modifier, o1.u_2 state, Object contentPadding, m1.i_2 verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int mask) {
+        a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, mask);
+    }
 }

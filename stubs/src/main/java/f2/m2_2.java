@@ -88,4 +88,12 @@ public final class m2_2 {
         b(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    // the name app/ui3/ScreenLambda gives it
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            t4.l_2 textDecoration, t4.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, ni.c_2 onTextLayout, i4.v0_2 style, Composer composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

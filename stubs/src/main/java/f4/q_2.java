@@ -53,4 +53,9 @@ public final class q_2 {
     public static x2.p_2 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
         return (x2.p_2) modifier.then(new Semantics(mergeDescendants, (kotlin.jvm.functions.Function1<Object, ?>) properties));
     }
+
+    /** a under the name app/ui3/ScreenLambda calls. */
+    public static x2.p_2 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return a(modifier, mergeDescendants, properties);
+    }
 }

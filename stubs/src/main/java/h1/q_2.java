@@ -188,4 +188,18 @@ public final class q_2 {
         }
         composer.emitNode(new ImagePolicy(painter), x2.a_2.c(composer, chain), null);
     }
+
+    // the names app/ui3/ScreenLambda gives them
+    public static b2_2 rememberScrollState(Composer composer) {
+        return r(composer);
+    }
+
+    public static x2.p_2 verticalScrollDefault(Modifier modifier, b2_2 state, boolean enabled, int mask) {
+        return v(modifier, state, enabled, mask);
+    }
+
+    public static void image(e3.h_2 bitmap, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            v3.t0_2 contentScale, Composer composer, int changed, int mask) {
+        c(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, mask);
+    }
 }

@@ -41,4 +41,9 @@ public final class c_2 {
 
     // the name app/ui4/PinScreensKt gives it
     public static final h_2 TopEnd = Y;
+
+    // the names app/ui3/ScreenLambda gives them
+    public static final h_2 BOTTOM_END = e0;
+    public static final h_2 CENTER = a0;
+    public static final f_2 CENTER_HORIZONTALLY = j0;
 }

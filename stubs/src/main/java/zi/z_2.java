@@ -58,4 +58,9 @@ public final class z_2 {
     public static Object H(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** w under the name app/ui4/PinScreensKt calls. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return w(scope, context, start, block, defaults);
+    }
 }
