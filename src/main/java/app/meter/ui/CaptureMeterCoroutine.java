@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import meterscan.ScanScreenKt;
+import app.meters2.MeterScanScreens;
 
 /**
  * Coroutine body that takes a meter photo. Both variants run the same steps; the variant is only
@@ -93,7 +93,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                     zh.a_2.f(result);
                     // While $isPreview is true, nothing is captured and neither callback runs.
                     if (!isLoading) {
-                        int zero = CameraScreenKt.zero;
+                        int zero = CameraScreenKt.$stable;
                         final c0.u0_2 imageCaptureUseCase = (c0.u0_2) stateHolder.getValue();
                         // Without a bound capture use case, the failure callback fires at once and
                         // no file is created.
@@ -118,7 +118,7 @@ public final class CaptureMeterCoroutine extends fi.j_2 implements ni.e_2 {
                     final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) L$0;
                     zh.a_2.f(result);
                     if (!isLoading) {
-                        int zero2 = ScanScreenKt.zero;
+                        int zero2 = MeterScanScreens.STABLE;
                         final c0.u0_2 imageCaptureUseCase2 = (c0.u0_2) stateHolder.getValue();
                         if (imageCaptureUseCase2 == null) {
                             callback1.c();

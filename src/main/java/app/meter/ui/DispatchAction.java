@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DispatchAction implements Function2 {
     public final int branch;
-    public final Callback callback;
-    public final Function3 handler;
-    public final Callback fallback;
+    public final ni.a_2 callback;
+    public final ni.f_2 handler;
+    public final ni.a_2 fallback;
 
-    public DispatchAction(Callback callback, Function3 handler, Callback fallback, int flags, int branch) {
+    public DispatchAction(ni.a_2 callback, ni.f_2 handler, ni.a_2 fallback, int flags, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.handler = handler;
@@ -36,13 +36,13 @@ public final class DispatchAction implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         int branch = this.branch;
-        Composer composer = (Composer) composerObject;
+        j2.r_2 composer = (j2.r_2) composerObject;
         ((Integer) changedFlags).intValue();
         switch (branch) {
             case 0:
                 {
                     int changed = Updater.updateChangedFlags(7);
-                    CameraKt.CameraScreen(callback, handler, fallback, composer, changed);
+                    CameraScreenKt.CameraScreen(callback, handler, fallback, composer, changed);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public final class FallbackFlashlightController {
         this.packageManager = context.getPackageManager();
         this.cameraManager = (CameraManager) context.getSystemService(CameraManager.class);
         int i = 15;
-        this.cameraId = zh.a_2.d(new DispatchAction(i, this));
+        this.cameraId = zh.a_2.d(new app.requests3.LandingScreen(i, this));
     }
 
     /**

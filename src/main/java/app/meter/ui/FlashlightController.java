@@ -13,7 +13,7 @@ public final class FlashlightController {
     public FlashlightController(Context context) {
         this.packageManager = context.getPackageManager();
         this.cameraManager = (CameraManager) context.getSystemService(CameraManager.class);
-        this.cameraId = zh.a_2.d(new DispatchAction(14, this));
+        this.cameraId = zh.a_2.d(new app.requests3.LandingScreen(14, this));
     }
 
     /**
