@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.TorchStateUpdate;
-import app.colors.ColorUtils;
-import app.core3.BackPressHandler;
+import app.api.StringResources;
 import app.palette.LorraViaDefaults;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -20,16 +19,16 @@ import app.resources.ResourceStrings;
 import app.ui2.StatusLabelUpdate;
 import app.ui7.ContextPassthrough;
 import app.ui7.DefaultJsonProvider;
+import app.ui7.ScreenActionLambda3;
 import app.ui7.DefaultStateProvider;
-import app.ui7.GroupRestartLambda;
 import app.ui7.LiveDataSetter;
 import app.ui7.StateUpdateAction;
 import app.ui7.SwitchComposable;
 import app.ui8.ButtonVariant;
-import app.ui8.ComponentsKt;
+import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
 import app.ui8.ItemState;
-import app.ui8.SvgColorReplacement;
+import app.ui8.SvgPalette;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
@@ -120,7 +119,7 @@ public abstract class CameraScreenKt {
          } else {
             // The assignments inside the call set effectContext and effectPreviewView on this
             // branch, so both locals hold values on either path before they are used below.
-            PreviewRequestEffect effect = new PreviewRequestEffect(effectContext = context, effectPreviewView = previewView, lifecycleOwner, onFlashAvailable, cameraState, imageCaptureState, 0);
+            DisposableEffectLambda effect = new DisposableEffectLambda(effectContext = context, effectPreviewView = previewView, lifecycleOwner, onFlashAvailable, cameraState, imageCaptureState, 0);
             composer.m0(effect);
             bindingSlot = effect;
          }
@@ -219,7 +218,7 @@ public abstract class CameraScreenKt {
          j2.a1_2 isCapturing$delegate = (j2.a1_2) u2.l_2.d(capturingInputs, (ni.a_2) capturingInit, composer, 48);
          // dirty & 0x70 passes onDismiss's group through unchanged, because onDismiss is the
          // second argument there too.
-         BackPressHandler.BackHandler(false, onDismiss, composer, dirty & 0x70, 1);
+         cb.sb_2.a(false, onDismiss, composer, dirty & 0x70, 1);
          x2.p_2 background = h1.q_2.f(k2_2.c, backgroundColor, e3.d0_2.b);
          x2.h_2 topStart = x2.c_2.W;
          v3.n0_2 measurePolicy = m1.q_2.d(topStart, false);
@@ -332,7 +331,7 @@ public abstract class CameraScreenKt {
             composer.m0(captureSlot);
          }
 
-         ComponentsKt.AppButton(captureText, (ni.a_2) captureSlot, captureModifier, captureEnabled, false, ButtonVariant.SECONDARY, null, null, trailingContent, composer, 196608, 208);
+         AttachmentComposables.ActionButton(captureText, (ni.a_2) captureSlot, captureModifier, captureEnabled, false, ButtonVariant.SECONDARY, null, null, trailingContent, composer, 196608, 208);
          composer.q(true);
       } else {
          composer.W();
@@ -365,12 +364,12 @@ public abstract class CameraScreenKt {
 
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          String assetPath = app.ui8.AttachmentComposables.resolveAssetText(icon, composer);
-         SvgColorReplacement tintReplacement = new SvgColorReplacement(14, ColorUtils.toArgb(tint), null);
+         SvgPalette tintReplacement = new SvgPalette(14, StringResources.toHexString(tint), null);
          e3.w_2 tintColor = new e3.w_2(tint);
          // dirty << 6 & 0x1c00 moves the tint group (0x70) to the fourth argument's group,
          // tintColor, and 0x30 marks ItemState.Normal as constant. dirty >> 3 & 0x70 moves the
          // modifier group (0x380) down to the second argument of the Icon call.
-         SvgImage.Icon(SvgTintUtils.tintSvg(assetPath, ItemState.Normal, tintReplacement, tintColor, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null, composer,
+         SvgImage.drawSvg(SvgTintUtils.tintSvg(assetPath, ItemState.Normal, tintReplacement, tintColor, composer, dirty << 6 & 0x1c00 | 0x30, 0), modifier, null, null, null, null, composer,
                dirty >> 3 & 0x70, 60);
       } else {
          composer.W();
@@ -490,7 +489,7 @@ public abstract class CameraScreenKt {
 
       j2.u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new GroupRestartLambda(changed, 28);
+         scope.d = new ScreenActionLambda3(changed, 28);
       }
 
    }

@@ -1,0 +1,20 @@
+package app.ui7;
+
+/**
+ * The graphics layer of the meter scan frame: composited offscreen, so the frame's cut-out clears
+ * the dimmed layer rather than the camera preview under it.
+ */
+public final class DefaultJsonProvider implements ni.c_2 {
+    public final int kind;
+
+    public DefaultJsonProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        // CompositingStrategy.Offscreen
+        ((e3.n0_2) scope).g(1);
+        return zh.z_2.a;
+    }
+}
