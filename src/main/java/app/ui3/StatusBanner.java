@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 
@@ -10,12 +9,10 @@ import tg.ResourceRef;
 
 import app.resources.ResourceStrings;
 
-import app.text.StringValue;
-
 import app.ui7.HomeShopKt;
 
 import app.ui8.IconAsset;
-import app.ui8.IllustrationMessageKt;
+import app.ui8.AssetCards;
 import app.ui8.SvgImage;
 
 import e3.d0_2;
@@ -93,7 +90,7 @@ public final class StatusBanner implements ni.f_2 {
                         // The column takes the config.background colour, then innerPadding, then
                         // the horizontal padding from AppUpdateScreenKt.
                         p_2 columnModifier = m1.d_2.C(m1.d_2.z(q_2.f(fillMaxSize, config.background, d0_2.b),
-                                innerPadding), AppUpdateScreenKt.horizontalPadding, 0.0F, 2);
+                                innerPadding), AppUpdateScreenKt.paddingDp, 0.0F, 2);
                         x2.f_2 horizontalAlignment = x2.c_2.j0;
                         x_2 columnPolicy = w_2.a(m1.j_2.c, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -114,7 +111,7 @@ public final class StatusBanner implements ni.f_2 {
                         s.I(composer, modifier, x3.g_2.d);
                         // From the top: spacing, a 250 by 250 illustration, a 32 gap, title, a 24
                         // gap, description. In this branch message is the image source, not text.
-                        float topSpacing = AppUpdateScreenKt.topSpacing;
+                        float topSpacing = AppUpdateScreenKt.heightDp;
                         m_2 companion = m_2.a;
                         m1.d_2.f(composer, k2_2.f(companion, topSpacing));
                         float imageSize = 250;
@@ -158,7 +155,7 @@ public final class StatusBanner implements ni.f_2 {
                         j0_2 fillMaxSize = k2_2.c;
                         HousePalette config = this.config;
                         p_2 columnModifier = m1.d_2.C(m1.d_2.z(q_2.f(fillMaxSize, config.background, d0_2.b),
-                                innerPadding), NoNetworkLayout.horizontalPadding, 0.0F, 2);
+                                innerPadding), NoNetworkLayout.contentPadding, 0.0F, 2);
                         x2.f_2 horizontalAlignment = x2.c_2.j0;
                         x_2 columnPolicy = w_2.a(m1.j_2.c, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -180,7 +177,7 @@ public final class StatusBanner implements ni.f_2 {
                         // The layout matches case 0, with three differences: padding and top
                         // spacing come from NoNetworkLayout, the image size uses k2_2.k(companion,
                         // 250), and the gap under the image is 40.
-                        float topSpacing = NoNetworkLayout.topSpacing;
+                        float topSpacing = NoNetworkLayout.iconSize;
                         m_2 companion = m_2.a;
                         m1.d_2.f(composer, k2_2.f(companion, topSpacing));
                         p_2 imageModifier = k2_2.k(companion, 250);
@@ -240,7 +237,7 @@ public final class StatusBanner implements ni.f_2 {
                         s.E(composer, x3.g_2.h);
                         s.I(composer, modifier, x3.g_2.d);
                         // In this branch message is text, not an image source.
-                        StringValue titleValue = cb.g1_2.a(ResourceStrings.subscriptionsActivatedTitle);
+                        ug.LocalizedString titleValue = cb.g1_2.a(ResourceStrings.subscriptionsActivatedTitle);
                         Context context = this.context;
                         String title = titleValue.asString(context);
                         String message = this.message;
@@ -251,7 +248,7 @@ public final class StatusBanner implements ni.f_2 {
                         ResourceRef descriptionRef = ResourceStrings.subscriptionsActivatedDescription;
                         // A blank message falls back to the default description.
                         String description = blank ? cb.g1_2.a(descriptionRef).asString(context) : message;
-                        IllustrationMessageKt.IllustrationMessage(IconAsset.RecordingCalendarSuccessIllustration, title,
+                        AssetCards.AssetCard(IconAsset.RecordingCalendarSuccessIllustration, title,
                                 description, null, composer, 6, 8);
                         // Each branch opens with its own constant passed to c0 and closes with
                         // q(false) before the outer q(true). The empty branch still makes its c0

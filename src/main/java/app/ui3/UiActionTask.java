@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -40,7 +43,6 @@ import app.contacts.SubscriptionAction;
 import app.content.AccountSelectMode;
 import app.content.SheetSuspendLambda;
 import app.content.StateTask;
-import app.content.VisibilityMode;
 
 import app.core4.CompletionHandler;
 import app.core4.ResumableLambda;
@@ -102,8 +104,6 @@ import app.requests3.RequestAction;
 
 import app.resources.ResourceStrings;
 
-import app.results.Done;
-
 import app.session2.StateCell;
 
 import app.sip.CallPhase;
@@ -116,8 +116,6 @@ import app.stream.SheetSnapshot;
 import v.v_2;
 
 import app.tasks.TaskHandle;
-import app.tasks.TaskScope;
-import app.tasks.Tasks;
 
 import wi.DecimalUtils;
 import wi.StringUtils;
@@ -168,7 +166,7 @@ public final class UiActionTask implements Callback {
     }
 
     /**
-     * Every branch returns Done.INSTANCE. A kind with no case of its own falls to the login
+     * Every branch returns Unit.INSTANCE. A kind with no case of its own falls to the login
      * branch.
      */
     @Override
@@ -192,7 +190,7 @@ public final class UiActionTask implements Callback {
                     // The callback runs last, after the asset is released and the update
                     // dismissed.
                     onUpdateClick.run();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -210,7 +208,7 @@ public final class UiActionTask implements Callback {
                     } else {
                         onPhoneReady.accept(phone);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -231,7 +229,7 @@ public final class UiActionTask implements Callback {
                         state.isFinished = false;
                         state.startRequested = true;
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -242,29 +240,29 @@ public final class UiActionTask implements Callback {
                     mode.primaryStatus = primary;
                     mode.secondaryStatus = secondary;
                     mode.tertiaryStatus = tertiary;
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     AccountSelectMode mode = (AccountSelectMode) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     AnimController controller = (AnimController) third;
                     Callback onHidden = (Callback) fourth;
                     // The sheet drops to the partial state only if it is expanded and has a
                     // partial anchor. On that path onHidden is not run.
-                    if ((VisibilityMode) mode.sheetState.visibility.getValue() == VisibilityMode.Expanded) {
+                    if ((f2.e2_2) mode.sheetState.visibility.getValue() == f2.e2_2.Expanded) {
                         SheetSnapshot snapshot = mode.sheetState.snapshot();
-                        VisibilityMode partiallyExpanded = VisibilityMode.PartiallyExpanded;
+                        f2.e2_2 partiallyExpanded = f2.e2_2.PartiallyExpanded;
                         if (snapshot.offsets.containsKey(partiallyExpanded)) {
-                            Tasks.launch(scope, null, null, new ResumableLambda(controller, null, 3), 3);
-                            Tasks.launch(scope, null, null, new SheetSuspendLambda(mode, null, 0), 3);
-                            return Done.INSTANCE;
+                            zi.z_2.launch(scope, null, null, new ResumableLambda(controller, null, 3), 3);
+                            zi.z_2.launch(scope, null, null, new SheetSuspendLambda(mode, null, 0), 3);
+                            return Unit.INSTANCE;
                         }
                     }
                     // In every other case the sheet job runs with mode 1, and onHidden runs only
                     // after that job completes.
-                    Tasks.launch(scope, null, null, new SheetSuspendLambda(mode, null, 1), 3).onCompletion(new CompletionHandler(3, onHidden));
-                    return Done.INSTANCE;
+                    zi.z_2.launch(scope, null, null, new SheetSuspendLambda(mode, null, 1), 3).onCompletion(new CompletionHandler(3, onHidden));
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -281,7 +279,7 @@ public final class UiActionTask implements Callback {
                     DiagnosticsLog.logDebug(applicationContext, "IncomingCallUi",
                             "Incoming call speaker toggle: callId=" + callId + " enabled=" + enabled);
                     sipCallManager.setSpeakerphone(callId, enabled);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -293,7 +291,7 @@ public final class UiActionTask implements Callback {
                     // still exists.
                     onApply.invoke(((EmployeeEmergencyWorkFilterState) filterState.getValue()).selection, valueState.getValue());
                     onDismiss.run();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -307,7 +305,7 @@ public final class UiActionTask implements Callback {
                     } else {
                         viewModel.addItem(EmptyItem.INSTANCE);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -322,20 +320,20 @@ public final class UiActionTask implements Callback {
                     String invalidMessage = context.getString(R.string.resource_validate_error);
                     NullChecks.checkResult(invalidMessage, "getString(...)");
                     StateTask errorCallback = new StateTask(context, onSuccess, errorMessage, 13);
-                    Tasks.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    zi.z_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new CallSuspendLambda(viewModel, errorCallback, invalidTitle, invalidMessage, null, 7), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableState loading = (MutableState) second;
                     MessageQueue messageQueue = (MessageQueue) third;
                     Context context = (Context) fourth;
                     // Loading is cleared before the toast job is launched.
                     loading.setValue(Boolean.FALSE);
-                    Tasks.launch(scope, null, null, new MessageToaster(messageQueue, context, null, 3), 3);
-                    return Done.INSTANCE;
+                    zi.z_2.launch(scope, null, null, new MessageToaster(messageQueue, context, null, 3), 3);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -398,7 +396,7 @@ public final class UiActionTask implements Callback {
                     // manager, so the UI closes either way.
                     incomingSheet.setValue(null);
                     pendingCall.setValue(null);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -421,7 +419,7 @@ public final class UiActionTask implements Callback {
                     } else {
                         primaryAction.run();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -438,7 +436,7 @@ public final class UiActionTask implements Callback {
                     } else {
                         onComplete.run();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -450,7 +448,7 @@ public final class UiActionTask implements Callback {
                     onContractSelected.accept(contract);
                     onDismiss.run();
                     onStepChange.accept(ParkingScreen.StepOne);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -465,16 +463,16 @@ public final class UiActionTask implements Callback {
                     Boolean value = (Boolean) flagState.getValue();
                     value.booleanValue();
                     onSubmit.invoke(address, city, value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     AccountRepository repository = (AccountRepository) second;
                     MutableState selectedCameraState = (MutableState) third;
                     MutableState isRefreshing = (MutableState) fourth;
-                    Tasks.launch(scope, null, null, new LoadStatusCoroutine(repository, selectedCameraState, isRefreshing, null, 0), 3);
-                    return Done.INSTANCE;
+                    zi.z_2.launch(scope, null, null, new LoadStatusCoroutine(repository, selectedCameraState, isRefreshing, null, 0), 3);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -489,7 +487,7 @@ public final class UiActionTask implements Callback {
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download form opened: cameraId=" + archiveState.camera.id);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -526,7 +524,7 @@ public final class UiActionTask implements Callback {
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download canceled: cameraId=" + archiveState.camera.id + " downloadId=" + downloadId);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -541,7 +539,7 @@ public final class UiActionTask implements Callback {
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download requested: cameraId=" + archiveState.camera.id);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -558,7 +556,7 @@ public final class UiActionTask implements Callback {
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive fullscreen date picker opened: cameraId=" + archiveState.camera.id);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -578,7 +576,7 @@ public final class UiActionTask implements Callback {
                     if (DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false)) {
                         fallbackState.setValue(Boolean.TRUE);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -592,7 +590,7 @@ public final class UiActionTask implements Callback {
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
                             "Enter fullscreen camera: cameraId=" + cameraInfo.id + " playbackUrl=" + CameraScreen.longPreview(playbackUrl));
                     fullscreenState.setValue(Boolean.TRUE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -617,7 +615,7 @@ public final class UiActionTask implements Callback {
                                 "Back pressed on camera stream screen: cameraId=" + cameraInfo.id);
                         onFinish.run();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -630,7 +628,7 @@ public final class UiActionTask implements Callback {
                     viewModel.onAction(RequestUiAction.INSTANCE);
                     onSuccess.run();
                     onResult.accept(Boolean.TRUE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -649,17 +647,17 @@ public final class UiActionTask implements Callback {
                                     throw new NoWhenBranchException(0);
                                 }
                                 activePage.setValue(DetailPage.Rating);
-                                return Done.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             activePage.setValue(DetailPage.CloseConfirm);
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         messageRes = R.string.appneedbecomplited;
                     } else {
                         messageRes = R.string.appisclosed;
                     }
                     ResourceStates.setStringValue(context, "context", messageRes, "getString(...)", errorMessage);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -673,7 +671,7 @@ public final class UiActionTask implements Callback {
                     request.setValue(null);
                     callback.accept(null);
                     viewModel.onAction(BasketAction.INSTANCE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -686,12 +684,12 @@ public final class UiActionTask implements Callback {
                     // The dialog is hidden and the pending value cleared before the generic
                     // message is resolved with the context.
                     messageState.setValue(cb.g1_2.a(ResourceStrings.genericMessage).resolve(context));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ReportViewModel viewModel = (ReportViewModel) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     State overviewState = (MutableState) third;
                     Registry registry = (Registry) fourth;
                     // The old value is read before the dispatch, which sends its negation.
@@ -700,9 +698,9 @@ public final class UiActionTask implements Callback {
                     boolean showOnlyToSubmit = ((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit;
                     viewModel.dispatch(new SetShowOnlyMetersToSubmit(!((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit));
                     if (!showOnlyToSubmit) {
-                        Tasks.launch(scope, null, null, new RegistrySuspendLambda(registry, null, 2), 3);
+                        zi.z_2.launch(scope, null, null, new RegistrySuspendLambda(registry, null, 2), 3);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -715,7 +713,7 @@ public final class UiActionTask implements Callback {
                     ResourceStates.addToState((Number) counter.getValue(), 1, counter);
                     ((ValueCallback) restoration.flow.handlers.onStepSelected).accept(null);
                     navViewModel.navigate(step.name());
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -737,7 +735,7 @@ public final class UiActionTask implements Callback {
                     // The stage is set before the login view is shown.
                     authStageState.setValue(authStage);
                     showLogin.setValue(Boolean.TRUE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

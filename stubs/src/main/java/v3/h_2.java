@@ -12,4 +12,7 @@ public final class h_2 implements t0_2 {
     private h_2(String name) {
         this.name = name;
     }
+
+    // the name app/meter/ui/ScreenContent gives Image's default, Fit
+    public static final h_2 DEFAULT = b;
 }

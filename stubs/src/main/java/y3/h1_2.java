@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (obfuscated y3.h1_2):
-// b hides the keyboard; there is no input method here, so nothing is shown or hidden.
+// a shows and b hides the keyboard; there is no input method here, so nothing is shown or hidden.
 package y3;
 
 public class h1_2 implements f2_2 {
+    public void a() {
+    }
+
     public void b() {
     }
 }

@@ -12,7 +12,6 @@ import ni.Callback3;
 
 import app.core3.SegmentChips;
 
-
 import app.employee.EmployeeMetersState;
 
 import app.employee.EmployeeMonitoringPeriodSegment;
@@ -29,7 +28,6 @@ import app.employee.StartRecognition;
 
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -38,9 +36,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Updater;
 
-
 import e3.w_2;
-
 
 import m1.v_2;
 
@@ -87,14 +83,6 @@ import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
 import app.runtime.ComposableLambda;
-
-import app.runtime.ComposableLambdas;
-
-import app.ui.layout.ContentScales;
-
-
-
-
 
 import app.ui.platform.CompositionLocals;
 
@@ -144,7 +132,7 @@ public final class ScreenContent implements Function3 {
                     MetersEmptyStatePresentation presentation = (MetersEmptyStatePresentation) state;
                     Context context = (Context) this.context;
                     o1.c_2 item = (o1.c_2) o;
-                    Composer composer = (Composer) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body runs when bit 0 is set or when the masked flags differ from 16.
@@ -167,7 +155,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             s2 = cb.g1_2.a(ResourceStrings.homeMetersNoAccountDescription).resolve(context);
                         }
-                        AssetCards.IllustratedMessage(IconAsset.EmptyMetersIllustration, s1, s2, null, composer, 6, 8);
+                        AssetCards.AssetCard(IconAsset.EmptyMetersIllustration, s1, s2, null, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -178,7 +166,7 @@ public final class ScreenContent implements Function3 {
                     String s1 = (String) state;
                     String s2 = (String) context;
                     u1_2 paddingValues = (u1_2) o;
-                    Composer composer = (Composer) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // If the caller left the padding bits unset, they are filled in here: 4 means
@@ -191,7 +179,7 @@ public final class ScreenContent implements Function3 {
                     // skipped. With changed padding they give 20, so it runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         p_2 modifier = d_2.padding(k2_2.c, paddingValues);
-                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
+                        v3.n0_2 policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
@@ -213,7 +201,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, modifier1, x3.g_2.setModifier);
                         // The message is drawn between startReusableNode and endNode, so it
                         // becomes a child of this box.
-                        AssetCards.IllustratedMessage(IconAsset.EmployeeNavMeters, s1, s2, null, composer, 6, 8);
+                        AssetCards.AssetCard(IconAsset.EmployeeNavMeters, s1, s2, null, composer, 6, 8);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +213,7 @@ public final class ScreenContent implements Function3 {
                     Context context = (Context) this.context;
                     EmployeeMetersState state = (EmployeeMetersState) this.state;
                     u1_2 paddingValues = (u1_2) o;
-                    Composer composer = (Composer) o2;
+                    j2.r_2 composer = (j2.r_2) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
@@ -234,7 +222,7 @@ public final class ScreenContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // The 16 is horizontal padding, added on top of the scaffold padding.
                         p_2 modifier = d_2.C(d_2.padding(k2_2.c, paddingValues), 16, 0.0F, 2);
-                        MeasurePolicy policy = m1.q_2.d(c_2.W, false);
+                        v3.n0_2 policy = m1.q_2.d(c_2.W, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         x2.p_2 modifier1 = x2.a_2.materialize(composer, modifier);
@@ -261,7 +249,7 @@ public final class ScreenContent implements Function3 {
                             s2 = context.getString(R.string.errorunknown);
                             Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
                         }
-                        AssetCards.MessageWithAction(s1, s2, null, ScreenLambdaKt.content, composer, 3072, 4);
+                        AssetCards.CardContent(s1, s2, null, ScreenLambdaKt.content, composer, 3072, 4);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -351,7 +339,7 @@ public final class ScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The sheet content is composed with mailingNav provided as ownerLocal.
-                        Updater.provide(CompositionLocals.ownerLocal.provides(mailingNav), ComposableLambdas.composableLambda(1243139799, new SheetContentLambda(content, 4, (byte) 0), composer), composer, 56);
+                        Updater.provide(CompositionLocals.ownerLocal.provides(mailingNav), r2.i_2.composableLambda(1243139799, new SheetContentLambda(content, 4, (byte) 0), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -371,7 +359,7 @@ public final class ScreenContent implements Function3 {
                         long primaryInverse = palette.primaryInverse;
                         // The remote image is tinted with the palette's primaryInverse colour, and
                         // the card title is passed alongside the image URL.
-                        AttachmentComposables.RemoteImage(imageUrl, title, null, new w_2(primaryInverse), ContentScales.DEFAULT, composer, 196608, 12);
+                        AttachmentComposables.RemoteImage(imageUrl, title, null, new w_2(primaryInverse), v3.h_2.DEFAULT, composer, 196608, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
