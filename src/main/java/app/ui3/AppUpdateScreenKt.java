@@ -10,7 +10,6 @@ import ni.Callback;
 
 import oi.NullChecks;
 
-
 import app.core2.ActionLambda;
 
 import androidx.compose.runtime.Updater;
@@ -65,9 +64,9 @@ public abstract class AppUpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             Updater.run((Callback) value, composer);
-            Scaffold.Screen(modifier, null, ComposableLambda2.of(-1104278095, new ComposableBlock(0, title), composer),
-                    ComposableLambda2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
-                    ComposableLambda2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
+            Scaffold.Screen(modifier, null, r2.i_2.of(-1104278095, new ComposableBlock(0, title), composer),
+                    r2.i_2.of(-1409912624, new ComposeScreenLambda(context, title, assetKind, updateInfo, onUpdateClick, 0), composer),
+                    r2.i_2.of(143085708, new StatusBanner(palette, illustrationSvg, context, typographySet, 0), composer), composer, 28038, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public abstract class NoNetworkLayout {
                 composer.m0(effect);
             }
             s.g(composer, Unit.a, (Function2) effect);
-            Scaffold.Screen(modifier, null, r2.i_2.c(1538534857, new ComposableBlock(1, title), composer), r2.i_2.c(-118471384, new SettingsContent(showSettings, context, onSettingsClick, onReconnectClick, 0), composer), r2.i_2.c(1959273956, new StatusBanner(housePalette, svg, context, typographySet, 1), composer), composer, 28038, 2);
+            Scaffold.Screen(modifier, null, r2.i_2.c(1538534857, new ComposableBlock(1, title), composer), r2.i_2.c(-118471384, new SettingsContent(showSettings, context, (ni.Callback) onSettingsClick, (ni.Callback) onReconnectClick, 0), composer), r2.i_2.c(1959273956, new StatusBanner(housePalette, svg, context, typographySet, 1), composer), composer, 28038, 2);
         } else {
             composer.W();
         }

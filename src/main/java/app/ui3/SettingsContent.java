@@ -14,9 +14,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-
-import u4.Dp;
-
 import zh.Unit;
 
 /**
@@ -56,28 +53,28 @@ public final class SettingsContent implements Function2 {
         float f3 = 10;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                j2.r_2 composer = (j2.r_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 // When the composer reports that the body may be skipped, nothing is emitted and
                 // the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f4 = NoNetworkLayout.contentPadding;
-                    Scaffold.BottomBarSurface(null, new Dp(f4), null, null, null, null, false, false, j_2.g(8), ComposableLambda2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
+                    Scaffold.BottomBarSurface(null, new u4.f_2(f4), null, null, null, null, false, false, j_2.g(8), r2.i_2.composableLambda(-873607232, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 0), composer), composer, 905969712, 253);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                j2.r_2 composer2 = (j2.r_2) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Scaffold.BottomBarSurface(null, null, new Dp(f3), new Dp(f3), null, null, false, false, null, r2.i_2.composableLambda(1025102719, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 1), composer2), composer2, 805309824, 499);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(f3), new u4.f_2(f3), null, null, false, false, null, r2.i_2.composableLambda(1025102719, new OfflineBannerContent(this.isEnabled, this.context, this.onAction, this.onSettings, 1), composer2), composer2, 805309824, 499);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) p0;
+                j2.r_2 composer3 = (j2.r_2) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String resolve = cb.g1_2.a(ResourceStrings.bills).resolve(this.context);
@@ -91,7 +88,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue = new PageState(17, callback);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    TopBarKt.TitleBar(resolve, this.onAction, null, null, menuItem2, this.isEnabled, (ValueCallback) rememberedValue, null, composer3, 24576, 140);
+                    TopBarKt.TitleBar(resolve, this.onAction, null, null, menuItem2, this.isEnabled, (ni.c_2) rememberedValue, null, composer3, 24576, 140);
                 } else {
                     composer3.skipToGroupEnd();
                 }
