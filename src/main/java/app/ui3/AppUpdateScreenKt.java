@@ -73,7 +73,7 @@ public abstract class AppUpdateScreenKt {
         j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the screen is invoked again with the same arguments and flags.
-            scopeUpdate.block = new ActionInvoker(title, onUpdateClick, modifier, changedFlags, 0);
+            scopeUpdate.block = new ActionInvoker(title, onUpdateClick instanceof ni.a_2 ? (ni.a_2) onUpdateClick : (ni.a_2) onUpdateClick::invoke, modifier, changedFlags, 0);
         }
     }
 }

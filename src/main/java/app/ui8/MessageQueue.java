@@ -32,6 +32,11 @@ public final class MessageQueue {
         queue.state.setValue(snapMessage);
     }
 
+    /** post with only the text and its type, the others at their defaults, as the Kotlin files call it. */
+    public void post(String message, MessageSeverity type) {
+        post(this, message, type, null, null, 60);
+    }
+
     // The other names the files post under, with the same arguments.
 
     public static void post$default(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {

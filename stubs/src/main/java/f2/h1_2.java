@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (obfuscated f2.h1_2): a is
-// CircularProgressIndicator (indeterminate), b LinearProgressIndicator(progress). Each is a node with
-// the progress bar role; the linear one reads its progress on each pass.
+// CircularProgressIndicator (indeterminate), b LinearProgressIndicator(progress), c LinearProgressIndicator
+// (indeterminate). Each is a node with the progress bar role; the linear one with progress reads it on
+// each pass.
 package f2;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +55,10 @@ public final class h1_2 {
     public static void b(ni.a_2 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             ni.c_2 drawStopIndicator, Composer composer, int changed) {
         emit(composer, modifier, ((Number) progress.c()).floatValue());
+    }
+
+    public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed) {
+        emit(composer, modifier, null);
     }
 }

@@ -6,7 +6,7 @@ import app.lorravia.widget.InitialLoading
 import app.lorravia.widget.NavStateViewModel
 import app.meters.MeterEvent
 import app.meters.MeterRenamed
-import app.meters.RefreshResult
+import app.meters.MeterActions
 import app.meters.ReportViewModel
 import app.meters.ValuesSubmitted
 import app.meters.VerificationRequestCreated
@@ -42,7 +42,7 @@ class PinSubmitJob(
                 // Events for other meters are ignored; only an event whose meterId matches label
                 // is handled.
                 if (event.meterId == label) {
-                    uiState.onAction(RefreshResult.Refresh)
+                    uiState.onAction(MeterActions.REFRESH)
                     messageQueue.post(describeForecast(context, event.consumptionInfo), MessageSeverity.Success)
                     session.maybeShowAppReview(NotificationEventType.METER_VALUES_SUBMITTED)
                     onSuccess()
