@@ -390,7 +390,7 @@ public abstract class PinScreensKt {
             // Otherwise work continues in the caller's remembered scope with the trimmed code, so
             // the job is tied to that composition.
             zi.z_2.launch(coroutineScope, null, null, new m0_2(resolveDemoBase, code, onDemoBaseConnected,
-                    inProgress, errorMessage, context, null, 3), 3);
+                    inProgress, errorMessage, context, 3), 3);
         }
     }
 
