@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.common.CaptionKt;
 
 import app.core3.ProfileSettingsScreen;
 
@@ -110,7 +109,7 @@ public final class ComposableBlock implements ni.e_2 {
                     // callee on every call, then break to the shared return at the end of the
                     // method.
                     int changed = s.L(1);
-                    CaptionKt.Caption(this.title, composer, changed);
+                    PinScreensKt.ShowHeaderText(this.title, composer, changed);
                     break;
                 }
             case 4:
@@ -126,7 +125,7 @@ public final class ComposableBlock implements ni.e_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = s.L(1);
-                    PinScreensKt.ShowHeaderText(this.title, composer, changed);
+                    PinScreensKt.footnote(this.title, composer, changed);
                     break;
                 }
             case 6:
@@ -142,7 +141,7 @@ public final class ComposableBlock implements ni.e_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = s.L(1);
-                    NewsLinkUtils.BrandLogo(this.title, composer, changed);
+                    NewsLinkUtils.HtmlContent(this.title, composer, changed);
                     break;
                 }
             case 8:
