@@ -1,6 +1,5 @@
 package app.ui3;
 
-
 import app.core3.ProfileSettingsScreen;
 
 import app.labels.StatusLabelKt;
