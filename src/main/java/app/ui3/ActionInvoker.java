@@ -2,8 +2,6 @@ package app.ui3;
 
 import app.core3.ProfileSettingsScreen;
 
-import app.ui4.ScreenFrameKt;
-
 import app.ui7.AccessScreensKt;
 import app.ui7.AddressPeriodForm;
 import app.ui7.ArchiveScreenKt;
@@ -57,7 +55,7 @@ public final class ActionInvoker implements ni.e_2 {
                 ProfileSettingsScreen.NavigationRow(s.L(385), composer, this.key, this.handler, this.modifier);
                 break;
             case 2:
-                ScreenFrameKt.showScreenFrame(s.L(1), composer, this.key, this.handler, this.modifier);
+                app.requests3.AccessScreensKt.showScreenFrame(s.L(1), composer, this.key, this.handler, this.modifier);
                 break;
             case 3:
                 ArchiveScreenKt.ArchiveHeaderItem(s.L(1), composer, this.key, this.handler, this.modifier);
