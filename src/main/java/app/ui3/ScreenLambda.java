@@ -65,9 +65,7 @@ import m1.k2_2;
 import m1.h_2;
 import o1.c_2;
 import app.lists.ValidationMessages;
-import app.material.ProgressIndicatorKt;
 import app.material.SaveLambda;
-import app.material.SurfaceKt;
 import app.models.AccessObjectValidationError;
 import app.models.CameraRecorderType;
 import app.models.CameraValidationError;
@@ -392,7 +390,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // Mask 28 sets the false in the third argument back to its default, so the chip
                 // stays clickable.
-                SurfaceKt.surface(h1.q_2.clickable(clipped, interactionSource, null, false, null,
+                f2.i2_2.surface(h1.q_2.clickable(clipped, interactionSource, null, false, null,
                         (Callback) remembered, 28), r1.f_2.rounded(cornerRadius),
                         isSelected ? palette.accent : palette.surfaceVariant, 0L, 0.0F, 0.0F,
                         r2.i_2.remember(-2009060276,
@@ -1313,7 +1311,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int index = caseIndex;
-        Shape rectangle = Shapes.RECTANGLE;
+        e3.q0_2 rectangle = e3.d0_2.RECTANGLE;
         j2.f_2 empty = j2.m_2.a;
         x2.m_2 modifierCompanion = x2.m_2.a;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -1896,7 +1894,7 @@ public final class ScreenLambda implements Function3 {
                             Updater.setCompoundHash(composer, hash, x3.g_2.SET_HASH);
                             Updater.update(composer, x3.g_2.UPDATE);
                             Updater.set(composer, materialized, x3.g_2.SET_MODIFIER);
-                            ProgressIndicatorKt.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            f2.h1_2.progress(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);
                         } else {

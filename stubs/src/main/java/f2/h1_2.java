@@ -61,4 +61,10 @@ public final class h1_2 {
             int changed) {
         emit(composer, modifier, null);
     }
+
+    /** a under the name app/ui3/ScreenLambda calls. */
+    public static void progress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }

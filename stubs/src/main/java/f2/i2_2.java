@@ -42,4 +42,10 @@ public final class i2_2 {
         b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, mask);
     }
+
+    // the name app/ui3/ScreenLambda gives a
+    public static void surface(Modifier modifier, e3.q0_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, r2.d_2 content, Composer composer, int changed, int mask) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
+    }
 }
