@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.animation.core.Animatable;
+import app.api.StringResources;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.account2.AccountRepository;
 import app.account2.ArchiveScope;
 
-import app.anim.AnimController;
 import app.anim.AnimatedFloatState;
 import app.anim.AnimationSpecs;
 import app.anim.EntryStatus;
@@ -132,8 +133,6 @@ import app.ui7.ParkingScreen;
 import app.ui8.CallUtils;
 import app.ui8.MessageQueue;
 
-import app.uihelpers.ResourceStates;
-
 import app.voip.SipEngine;
 
 import dorretix.ooo_servicegrad.R;
@@ -246,7 +245,7 @@ public final class UiActionTask implements Callback {
                 {
                     AccountSelectMode mode = (AccountSelectMode) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    AnimController controller = (AnimController) third;
+                    Animatable controller = (Animatable) third;
                     Callback onHidden = (Callback) fourth;
                     // The sheet drops to the partial state only if it is expanded and has a
                     // partial anchor. On that path onHidden is not run.
@@ -254,7 +253,7 @@ public final class UiActionTask implements Callback {
                         SheetSnapshot snapshot = mode.sheetState.snapshot();
                         f2.e2_2 partiallyExpanded = f2.e2_2.PartiallyExpanded;
                         if (snapshot.offsets.containsKey(partiallyExpanded)) {
-                            zi.z_2.launch(scope, null, null, new ResumableLambda(controller, null, 3), 3);
+                            zi.z_2.launch(scope, null, null, new ResumableLambda(controller, 3), 3);
                             zi.z_2.launch(scope, null, null, new SheetSuspendLambda(mode, null, 0), 3);
                             return Unit.INSTANCE;
                         }
@@ -301,7 +300,7 @@ public final class UiActionTask implements Callback {
                     MutableState errorMessage = (MutableState) fourth;
                     // An empty query shows the search hint instead of adding an item.
                     if (((EmployeeParkingsState) uiState.getValue()).searchQuery.length() == 0) {
-                        ResourceStates.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
+                        StringResources.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
                     } else {
                         viewModel.addItem(EmptyItem.INSTANCE);
                     }
@@ -316,7 +315,7 @@ public final class UiActionTask implements Callback {
                     // Both messages are resolved on the calling thread before the job starts. The
                     // job runs in the view model's scope, which is cancelled when the view model
                     // is cleared.
-                    String invalidTitle = ResourceStates.getString(context, "context", R.string.home_validate_error, "getString(...)");
+                    String invalidTitle = StringResources.getString(context, "context", R.string.home_validate_error, "getString(...)");
                     String invalidMessage = context.getString(R.string.resource_validate_error);
                     NullChecks.checkResult(invalidMessage, "getString(...)");
                     StateTask errorCallback = new StateTask(context, onSuccess, errorMessage, 13);
@@ -656,7 +655,7 @@ public final class UiActionTask implements Callback {
                     } else {
                         messageRes = R.string.appisclosed;
                     }
-                    ResourceStates.setStringValue(context, "context", messageRes, "getString(...)", errorMessage);
+                    StringResources.setStringValue(context, "context", messageRes, "getString(...)", errorMessage);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -710,7 +709,7 @@ public final class UiActionTask implements Callback {
                     MutableState counter = (MutableState) fourth;
                     // The counter grows by 1. The handler gets null, and navigation uses the
                     // step's enum name as the route.
-                    ResourceStates.addToState((Number) counter.getValue(), 1, counter);
+                    StringResources.addToState((Number) counter.getValue(), 1, counter);
                     ((ValueCallback) restoration.flow.handlers.onStepSelected).accept(null);
                     navViewModel.navigate(step.name());
                     return Unit.INSTANCE;
