@@ -64,9 +64,6 @@ import app.estate.EstateViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.functions.Registry;
-import app.functions.RegistrySuspendLambda;
-
 import app.homerequests.HomeRequestDetailsKt;
 
 import app.lorravia.widget.CallPushCoordinator;
@@ -690,14 +687,14 @@ public final class UiActionTask implements Callback {
                     ReportViewModel viewModel = (ReportViewModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     State overviewState = (MutableState) third;
-                    Registry registry = (Registry) fourth;
+                    o1.u_2 registry = (o1.u_2) fourth;
                     // The old value is read before the dispatch, which sends its negation.
                     // Example: false dispatches true and launches the registry job. True
                     // dispatches false and launches nothing.
-                    boolean showOnlyToSubmit = ((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit;
-                    viewModel.dispatch(new SetShowOnlyMetersToSubmit(!((MetersOverviewState) overviewState.getValue()).showOnlyToSubmit));
+                    boolean showOnlyToSubmit = ((MetersOverviewState) overviewState.getValue()).showOnlyMetersToSubmit;
+                    viewModel.onAction(new SetShowOnlyMetersToSubmit(!((MetersOverviewState) overviewState.getValue()).showOnlyMetersToSubmit));
                     if (!showOnlyToSubmit) {
-                        zi.z_2.launch(scope, null, null, new RegistrySuspendLambda(registry, null, 2), 3);
+                        zi.z_2.launch(scope, null, null, new o1.t_2(registry, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,6 +45,11 @@ public final class DownloadState {
         return new DownloadState(id, fileName, status, newProgressPercent, newLocalPath, errorMessage);
     }
 
+    // copy$default under the name the archive download actions call it.
+    public static DownloadState copy(DownloadState downloadState, DownloadStatus status, Integer progressPercent, String localPath, String errorMessage, int mask) {
+        return copy$default(downloadState, status, progressPercent, localPath, errorMessage, mask);
+    }
+
     public final long getId() {
         return this.id;
     }
