@@ -261,7 +261,7 @@ public final class DeviceWidgetStore {
 						}
 
 						if (last != null) {
-							this.secureStorage.putString(last.size.legacyKey, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), (List) AccessDataMapper.toDoorItems(last)));
+							this.secureStorage.putString(last.size.legacyKey, this.json.encodeToString((kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(last)));
 						}
 
 						return true;
@@ -291,7 +291,7 @@ public final class DeviceWidgetStore {
 		// last of its size, matching what removeWidget writes to legacyKey.
 		List updated = CollectionsKt.plus((Collection) others, widget);
 		this.secureStorage.putString("access.device.widgets", this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetConfig.Companion.serializer()), updated));
-		this.secureStorage.putString(widget.size.legacyKey, this.json.encodeToString(BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), (List) AccessDataMapper.toDoorItems(widget)));
+		this.secureStorage.putString(widget.size.legacyKey, this.json.encodeToString((kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(DeviceDoorWidgetLegacyItem.Companion.serializer()), AccessDataMapper.toDoorItems(widget)));
 	}
 
 	/** Обрезанная непустая строка по ключу или null */
