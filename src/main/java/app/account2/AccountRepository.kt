@@ -8975,10 +8975,22 @@ fun getConfig() = config2.value
     }
 
     // members for part ib
+    // The current account as a read-only flow, for observers outside the repository.
+    fun currentAccountFlow(): StateFlow<Any?> = currentAccount.asStateFlow()
 
     // members for part ic
 
+    // Withdraws the user's permission request; only success or failure reaches the caller.
+    suspend fun cancelPermissionsRequest(requestId: Int): Result<Unit> = runCatching {
+        runWithRetry { (requestsApi.value as app.api.AccountRequestApi).cancelPermissionsRequest(requestId, getPayLinkOrDefault(null)) }
+        Unit
+    }
+
     // members for part id
+    // Whether the request's sum is verified ("Requests/CheckRequestSumIsVerified").
+    suspend fun verifyRequest(id: Int, loginResult: LoginResult?): Result<Boolean> = runCatching {
+        executeWithRetry(true) { FetchRequestCoroutine(id, 1, loginResult, this)() as Boolean }
+    }
 
     // members for part ie
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui3.EmergencyWorkRestart;
+import app.ui3.ComposeScreenLambda;
 import app.core4.StateSetter;
 import di.EmptyContext;
 import f1.g0_2;
@@ -218,23 +218,23 @@ public abstract class EmergencyWorkDialogs {
                 composer.updateRememberedValue(dateSetter);
             }
             // The remembered setter writes the picked date into dateState.
-            FormPickersKt.DatePickerField(endDate, date, (ValueCallback) dateSetter, dateModifier,
-                    IconAsset.CommonCalendar, false, composer, 224640, 0);
+            FormPickersKt.DateField(endDate, date, (ni.c_2) dateSetter, dateModifier,
+                    IconAsset.CommonCalendar, false, (j2.r_2) composer, 224640, 0);
             String endTime = context.getString(R.string.end_time);
             Intrinsics.checkNotNullExpressionValue(endTime, "getString(...)");
             Pair time = (Pair) timeState.getValue();
             // Hour and minute stay null until a time is chosen, so the field shows as empty.
-            Integer hour = time != null ? (Integer) time.first : null;
+            Integer hour = time != null ? (Integer) time.getFirst() : null;
             Pair timeAgain = (Pair) timeState.getValue();
-            Integer minute = timeAgain != null ? (Integer) timeAgain.second : null;
+            Integer minute = timeAgain != null ? (Integer) timeAgain.getSecond() : null;
             x2.p_2 timeModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object timeSetter = composer.rememberedValue();
             if (timeSetter == empty) {
                 timeSetter = new TimeStateSetter(timeState, 1);
                 composer.updateRememberedValue(timeSetter);
             }
-            FormPickersKt.TimePickerField(endTime, hour, minute, (Callback2) timeSetter, timeModifier,
-                    IconAsset.CommonClock, false, composer, 1797120, 0);
+            FormPickersKt.TimeField(endTime, hour, minute, (ni.e_2) timeSetter, timeModifier,
+                    IconAsset.CommonClock, false, (j2.r_2) composer, 1797120, 0);
             // Closes the inner padded column.
             composer.end(true);
             // The scaffold sits in the outer column below the fields. Its submit content reads the
@@ -252,7 +252,7 @@ public abstract class EmergencyWorkDialogs {
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays this call with the same arguments and flags when recomposition is needed.
-            scope.updateBlock = new EmergencyWorkRestart(integer, sharedApiFacade, onError, onClosed, modifier, flags, 1);
+            scope.updateBlock = new ComposeScreenLambda(integer, sharedApiFacade, onError, onClosed, modifier, flags, 1);
         }
     }
 }

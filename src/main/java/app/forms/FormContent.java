@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import m1.j_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.text.AnnotatedString;
+import i4.g_2;
 import app.ui8.Scaffold;
 import kotlin.Unit;
 
@@ -25,11 +25,11 @@ public final class FormContent implements Function2 {
    public final boolean visible;
    public final TypographySet state;
    public final HousePalette config;
-   public final AnnotatedString modifier;
+   public final g_2 modifier;
    public final String label;
    public final boolean selected;
    public final ValueCallback onChange;
-   public final AnnotatedString contentModifier;
+   public final g_2 contentModifier;
 
    public FormContent(
       Context context,
@@ -38,11 +38,11 @@ public final class FormContent implements Function2 {
       boolean visible,
       TypographySet state,
       HousePalette config,
-      AnnotatedString modifier,
+      g_2 modifier,
       String label,
       boolean selected,
       ValueCallback onChange,
-      AnnotatedString contentModifier
+      g_2 contentModifier
    ) {
       super();
       this.context = context;
@@ -60,7 +60,7 @@ public final class FormContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      j2.r_2 composer = (j2.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skips when the low two bits of changed are exactly 2, for example changed = 2. For 0, 1 or
       // 3 the scaffold is drawn.
@@ -84,7 +84,7 @@ public final class FormContent implements Function2 {
                -1046484425,
                new RegisterBottomBarSurface(
                   this.context,
-                  this.onClick,
+                  (ni.a_2) this.onClick,
                   this.enabled,
                   this.visible,
                   this.state,
@@ -92,7 +92,7 @@ public final class FormContent implements Function2 {
                   this.modifier,
                   this.label,
                   this.selected,
-                  this.onChange,
+                  (ni.c_2) this.onChange,
                   this.contentModifier
                ),
                composer

@@ -30,6 +30,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
+import app.ui8.ScreenScaffold;
 import app.ui8.SvgTintUtils;
 
 import j2.a1_2;
@@ -140,9 +141,9 @@ public abstract class RegistrationScreens {
             // Keeps the entered code in step with the code held by the state
             j2.s.g(composer, code, (ni.e_2) sync);
             z_2 value = (z_2) codeState.getValue();
-            String destination = state.destination;
-            List availableChannels = state.availableChannels;
-            int resendDelay = state.resendDelay;
+            String destination = state.phone;
+            List availableChannels = state.availableCodeChannels;
+            int resendDelay = state.resendAvailableInSec;
             // failure is non-null whenever errorTypeIndex is not -1, because a null failure gives
             // a null errorType and so index -1. The branches below rely on this.
             RegistrationErrorPresentation failure = ErrorMapper3.toFailure(state.error);
@@ -170,7 +171,7 @@ public abstract class RegistrationScreens {
                 } else if (errorTypeIndex == 3) {
                     // For index 3 the message from the failure wins. The generic server error is
                     // used only when that message is null.
-                    errorMessage = failure.message;
+                    errorMessage = failure.serverMessage;
                     if (errorMessage == null) {
                         errorMessage = context.getString(R.string.servererror);
                         oi.k.d(errorMessage, "getString(...)");
@@ -343,10 +344,10 @@ public abstract class RegistrationScreens {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             // The bottom slot enables continue from isCodeComplete and isLoading. The body slot
             // gets every display value captured at this call.
-            Scaffold.Screen(r2.i_2.c(1499060161, new AuthDialogContent(context, onBackClick, onSupportClick, 1), composer),
+            ScreenScaffold.Layout(r2.i_2.c(1499060161, new AuthDialogContent(context, onBackClick, onSupportClick, 1), composer),
                     r2.i_2.c(-1244252606, new AuthToggleContent(isCodeComplete, isLoading, onContinueClick, 2), composer),
                     new u4.f_2(screenPadding), null, null, true,
-                    r2.i_2.c(372184663, new CodeEntryBody(currentChannel, context, destination, isPhone, code,
+                    r2.i_2.c(372184663, new CodeEntryScreen(currentChannel, context, destination, isPhone, code,
                             onCodeChange, isNotPhone, errorMessage, resendDelay, illustrationSvg, availableChannels,
                             onChannelClick), composer),
                     composer, dirty1 >> 6 & 0xe | 0xd80db0, 48);

@@ -79,14 +79,13 @@ import app.employee.ui.PassPanels;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
 import app.requests3.ErrorToastLambda;
-import app.requests3.ReportField;
+import app.requests3.DateMode;
 import app.requests3.StateSetterLambda;
 
 import app.resources.ResourceStrings;
 
 import app.ui6.SelectionViewModel;
 
-import app.core5.CardSurface;
 
 import dorretix.ooo_servicegrad.R;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
@@ -388,7 +387,7 @@ public final class PassesComposableLambda implements f_2 {
                         s.I(composer, modifierC2, g_2.d);
                         // The indicator is drawn above whichever step body follows, including for
                         // out-of-range step values.
-                        AnnouncementComposables.StepIndicator(((Number) stepState.getValue()).intValue(), 48, composer, k2_2.d(modifierCompanion, 1.0F));
+                        AnnouncementComposables.SectionHeader(((Number) stepState.getValue()).intValue(), 48, composer, k2_2.d(modifierCompanion, 1.0F));
                         int iIntValue2 = ((Number) stepState.getValue()).intValue();
                         // Only step values 1 to 4 have a body. Any other value, such as 0 or 5,
                         // shows the indicator alone.
@@ -396,7 +395,7 @@ public final class PassesComposableLambda implements f_2 {
                             // Each step branch opens its own c0 key and ends with q(false). A new
                             // branch must keep that pairing.
                             composer.c0(-257263939);
-                            ReportField reportField = (ReportField) mutableState.getValue();
+                            DateMode reportField = (DateMode) mutableState.getValue();
                             boolean zG3 = composer.g(mutableState);
                             Object objQ3 = composer.Q();
                             if (zG3 || objQ3 == empty) {
@@ -405,26 +404,26 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ3 = new StateSetterLambda(mutableState, 6);
                                 composer.m0(objQ3);
                             }
-                            AnnouncementComposables.FirstStep(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
+                            AnnouncementComposables.addressFields(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 2) {
                             composer.c0(-257260859);
-                            AnnouncementComposables.SecondStep(employeeDocumentState, valueCallback, composer, 0);
+                            AnnouncementComposables.optionList(employeeDocumentState, valueCallback, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 3) {
                             composer.c0(-257258503);
-                            ReportField reportField3 = (ReportField) mutableState.getValue();
+                            DateMode reportField3 = (DateMode) mutableState.getValue();
                             boolean zG6 = composer.g(mutableState);
                             Object objQ6 = composer.Q();
                             if (zG6 || objQ6 == empty) {
                                 objQ6 = new StateSetterLambda(mutableState, 7);
                                 composer.m0(objQ6);
                             }
-                            AnnouncementComposables.ThirdStep(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
+                            AnnouncementComposables.problemFields(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 4) {
                             composer.c0(-257255492);
-                            ReportField reportField2 = (ReportField) mutableState.getValue();
+                            DateMode reportField2 = (DateMode) mutableState.getValue();
                             // In step 4, the reset callback depends on mutableState2, not on the
                             // field state read above.
                             boolean zG4 = composer.g(mutableState2);
@@ -440,7 +439,7 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ5 = new StateSetterLambda(mutableState, 8);
                                 composer.m0(objQ5);
                             }
-                            AnnouncementComposables.FourthStep(employeeDocumentState, reportField2, valueCallback, callback, (ni.c_2) objQ5, composer, 0);
+                            AnnouncementComposables.documentInfoSection(employeeDocumentState, reportField2, valueCallback, callback, (ni.c_2) objQ5, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(615130220);
@@ -694,12 +693,12 @@ public final class PassesComposableLambda implements f_2 {
                         } else {
                             content = AddressFormSections.getRequestErrorMessage(employeeRequestsUiError.code, context3);
                         }
-                        AlertDialogs.AlertDialog(stringResource2, content, null, MessageSeverity.Error, null, null, composer, 3072, 52);
+                        AlertDialogs.showAlertDialog(stringResource2, content, null, MessageSeverity.Error, null, null, composer, 3072, 52);
                         composer.q(false);
                     }
                     // Loading takes priority over both the empty and the list state. Items are not
                     // shown while loading.
-                    if (employeeRequestReceiptEditorState.loading) {
+                    if (employeeRequestReceiptEditorState.isLoading) {
                         composer.c0(-1289030782);
                         p_2 modifierF2 = k2_2.f(k2_2.d(modifierCompanion, 1.0F), 180);
                         n0_2 measurePolicyD3 = m1.q_2.d(alignment3, false);
@@ -719,7 +718,7 @@ public final class PassesComposableLambda implements f_2 {
                         AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
-                    } else if (employeeRequestReceiptEditorState.getFilteredCatalogItems().isEmpty()) {
+                    } else if (employeeRequestReceiptEditorState.filteredCatalogItems().isEmpty()) {
                         composer.c0(-1288658348);
                         p_2 modifierD3 = k2_2.d(modifierCompanion, 1.0F);
                         if (!(1.0F > 0.0)) {
@@ -751,7 +750,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.c0(-1288034287);
                         // Items are grouped with ListUtils.chunk using size 2. The list content is
                         // rebuilt when these groups or the state change.
-                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.getFilteredCatalogItems());
+                        ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.filteredCatalogItems());
                         // The 88 bottom inset is kept clear so that the last rows can scroll above
                         // the floating controls.
                         w1_2 insetsE = m1.d_2.e(0.0F, 0.0F, 0.0F, 88, 7);
@@ -764,14 +763,14 @@ public final class PassesComposableLambda implements f_2 {
                             objQ15 = new InvoiceLazyContent(lySplitIntoChunks, employeeRequestReceiptEditorState, valueCallback4, valueCallback5, 15);
                             composer.m0(objQ15);
                         }
-                        CardSurface.ItemList(fillMaxSize, null, insetsE, arrangementG, null, null, false, null, (ni.c_2) objQ15, composer, 24966, 490);
+                        db.v6_2.a(fillMaxSize, null, insetsE, arrangementG, null, null, false, null, (ni.c_2) objQ15, composer, 24966, 490);
                         composer.q(false);
                     }
                     composer.q(true);
-                    int itemCount = employeeRequestReceiptEditorState.getItemCount();
+                    int itemCount = employeeRequestReceiptEditorState.itemCount();
                     // The basket is active only when the editor is writable and at least one item
                     // exists. An item count of 0 disables it, even when not read-only.
-                    boolean z = !employeeRequestReceiptEditorState.readOnly && employeeRequestReceiptEditorState.getItemCount() > 0;
+                    boolean z = !employeeRequestReceiptEditorState.isReadOnly && employeeRequestReceiptEditorState.itemCount() > 0;
                     x2.h_2 alignment32 = x2.c_2.e0;
                     u_2 boxScope = u_2.a;
                     // This takes spacing.lg of bottom padding, aligned to the box's e0 corner.
@@ -835,7 +834,7 @@ public final class PassesComposableLambda implements f_2 {
                     String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
-                    DialogKt2.OptionList(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
+                    DialogKt2.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
                 } else {
                     composer.W();
                 }

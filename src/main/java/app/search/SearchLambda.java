@@ -219,14 +219,14 @@ public final class SearchLambda implements Function2 {
                         Composer composer2 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags2 = Updater.updateChangedFlags(1);
-                        DelegatedAccessKt.AccessCard((DelegatedAccessRightUi) this.state, (RightsTab) this.items, this.enabled, this.onAction, (Callback) this.payload, (Callback) this.extra, composer2, flags2);
+                        DelegatedAccessKt.AccessCard((DelegatedAccessRightUi) this.state, (RightsTab) this.items, this.enabled, (ni.Action) this.onAction, (ni.Action) this.payload, (ni.Action) this.extra, composer2, flags2);
                         return Unit.INSTANCE;
 
                             case 2:
                         Composer composer3 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags3 = Updater.updateChangedFlags(1);
-                        ParkingRentComposablesKt.showTariffDropdown(this.enabled, (String) this.payload, (List) this.items, (Integer) this.extra, this.onAction, (ValueCallback) this.state, composer3, flags3);
+                        ParkingRentComposablesKt.showSelectorSheet(this.enabled, (String) this.payload, (List) this.items, (Integer) this.extra, (ni.a_2) this.onAction, (ni.c_2) this.state, (j2.r_2) composer3, flags3);
                         return Unit.INSTANCE;
 
                             case 3:
@@ -278,7 +278,7 @@ public final class SearchLambda implements Function2 {
                             boolean actionChanged = composer6.changed(action) | composer6.changed(mutableState2);
                             Object rememberedAction = composer6.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ActionHandler(action, (j2.a1_2) mutableState2, 10);
+                                rememberedAction = new ActionHandler((ni.a_2) action, (j2.a1_2) mutableState2, 10);
                                 composer6.updateRememberedValue(rememberedAction);
                             }
                             Callback actionHandler = (Callback) rememberedAction;

@@ -47,13 +47,11 @@ import app.common.StateCallbackLambda;
 import app.effects.StateEffectLambda;
 import app.requests3.ConditionalInvoker;
 import app.requests3.ScreenActionLambda2;
-import app.ui8.ArchiveTextKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.PlaybackMode;
 import app.ui8.SurfaceLevel;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.draw.ClipModifiers;
 import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +67,6 @@ import m1.u0_2;
 import m1.d_2;
 import m1.k2_2;
 import app.interaction.InteractionSource;
-import app.material.LoadingIndicatorKt;
 import app.content.PropertyLambda;
 import app.material.TextKt;
 import x3.f_2;
@@ -80,7 +77,6 @@ import app.passes.PassActionDispatcher;
 import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
 import app.semantics.SemanticsModifiers;
-import app.shapes.RoundedShapes;
 import wi.StringUtils;
 import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
@@ -92,7 +88,6 @@ import app.ui8.SvgTintUtils;
 import app.uicore.Alignment;
 import app.uicore.AlignmentHorizontal;
 import app.uicore.AlignmentVertical2;
-import app.uicore.ModifierMaterializer;
 import android.net.Uri;
 import app.coroutines.ActionSuspendLambda;
 import effects.PlaybackEffects;
@@ -295,7 +290,7 @@ public abstract class ArchiveScreenKt {
             builder.append(fromEnd).append(" to=").append(toStart).append("..");
             DiagnosticsLog.logDebug(applicationContext, "AcmeCameraArchive", builder.append(toEnd).toString());
             // True tells the caller a new fragment was requested; every other path returns false.
-            archiveScope.viewModel.onEvent(new SelectFragment(nextStartIso));
+            archiveScope.dispatch(new SelectFragment(nextStartIso));
             return true;
         }
         Context applicationContext = context.getApplicationContext();
@@ -337,7 +332,7 @@ public abstract class ArchiveScreenKt {
         } while (!Objects.equals(((CameraArchiveDate) date).dateIso, selectedDateIso));
         CameraArchiveDate selectedDate = (CameraArchiveDate) date;
         if (selectedDate != null) {
-            String label = selectedDate.label;
+            String label = selectedDate.displayDate;
             if (label != null) {
                 return label;
             }
@@ -682,9 +677,9 @@ public abstract class ArchiveScreenKt {
             app.palette.HousePalette palette = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.getCache());
             app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.getTypography());
             app.models.CameraArchivePlaybackSource playbackSource = archiveState.getPlaybackSource();
-            app.models.CameraArchiveTimelineState timelineState = archiveState.timelineState;
-            Iterable archiveDates = archiveState.archiveDates;
-            String selectedDate = archiveState.selectedDate;
+            app.models.CameraArchiveTimelineState timelineState = archiveState.timeline;
+            Iterable archiveDates = archiveState.dates;
+            String selectedDate = archiveState.selectedDateIso;
             boolean isPlaying = archiveState.isPlaying();
             // Keyed on the camera id, so switching cameras resets mute to false. The download
             // dialog, download state, date picker and preparing flag further down are also reset
@@ -806,7 +801,7 @@ public abstract class ArchiveScreenKt {
             if (datesChanged || datesSlot == empty) {
                 ArrayList list = new ArrayList<>();
                 for (app.models.CameraArchiveDate archiveDate : (Iterable<app.models.CameraArchiveDate>) archiveDates) {
-                    app.ui8.CalendarDate date = parseCalendarDate(archiveDate.getDate());
+                    app.ui8.CalendarDate date = parseCalendarDate(archiveDate.getDateIso());
                     if (date != null) {
                         list.add(date);
                     }
@@ -880,7 +875,7 @@ public abstract class ArchiveScreenKt {
             app.lorravia.widget.DownloadState currentDownload = (app.lorravia.widget.DownloadState) downloadStateHolder.getValue();
             Long downloadId;
             if (currentDownload != null) {
-                downloadId = currentDownload.getDownloadId();
+                downloadId = currentDownload.getId();
             } else {
                 downloadId = null;
             }
@@ -909,7 +904,7 @@ public abstract class ArchiveScreenKt {
             app.lorravia.widget.DownloadState completedDownload = (app.lorravia.widget.DownloadState) downloadStateHolder.getValue();
             String fileUri;
             if (completedDownload == null || completedDownload.getStatus() != app.lorravia.widget.DownloadStatus.Successful
-                    || (fileUri = completedDownload.getFileUri()) == null || wi.j_2.H(fileUri)) {
+                    || (fileUri = completedDownload.getLocalPath()) == null || wi.j_2.H(fileUri)) {
                 completedDownload = null;
             }
             int preparingData;
@@ -937,7 +932,7 @@ public abstract class ArchiveScreenKt {
             boolean showTimeRangeActions = isDownloadMode && showProgress == 0;
             // Shifting by 6 moves isFullscreen's group (0x380) down to 0xe, so it can be passed on
             // as the first parameter's flags. The modifier group 0x70000000 lands on 0x1c00000,
-            // which is what ArchivePlayerContent receives at the end of its call.
+            // which is what buildRecordOverlay receives at the end of its call.
             int shiftedDirty = dirty >> 6;
             FullscreenModeEffect(shiftedDirty & 0xe, composer, isFullscreen);
             int downloadModeBits = dirty & 0x1c00;
@@ -1059,7 +1054,7 @@ public abstract class ArchiveScreenKt {
                     navigateSlot = new ArchiveContextAction(context, archiveState, onNavigate, 1);
                     composer.m0(navigateSlot);
                 }
-                ArchivePlayerContent(archiveState, playbackSource, isPlaying, muted, seekPosition, canPlayVideo,
+                buildRecordOverlay(archiveState, playbackSource, isPlaying, muted, seekPosition, canPlayVideo,
                         isNativePlayback, setPreparing, onToggle, onSeek, onSeekFinished, onScopeEvent, onPrevious, onNext,
                         onPlaybackToggle, onDateAction, (ni.a_2) navigateSlot, modifier, composer, stateChangedBits,
                         shiftedDirty & 0x1c00000);
@@ -1333,7 +1328,7 @@ public abstract class ArchiveScreenKt {
                 // this flag flips.
                 if (!archiveState.dateSelectorHidden) {
                     composer.c0(-735970686);
-                    String dateLabel = formatSelectedDate(archiveState);
+                    String dateLabel = getFragmentLabel(archiveState);
                     boolean pickerOpenChanged = composer.g(datePickerState);
                     Object pickerOpenSlot = composer.Q();
                     if (pickerOpenChanged || pickerOpenSlot == empty) {
@@ -1379,7 +1374,7 @@ public abstract class ArchiveScreenKt {
             // cancel.
             if (isDownloadMode && activeDownload != null) {
                 composer.c0(-362584756);
-                Integer progress = activeDownload.getProgress();
+                Integer progress = activeDownload.getProgressPercent();
                 boolean cancelKeysChanged = composer.i(context) | composer.g(activeDownload)
                         | composer.g(downloadStateHolder) | composer.i(archiveState);
                 Object cancelSlot = composer.Q();
@@ -1415,7 +1410,7 @@ public abstract class ArchiveScreenKt {
             // info it stays hidden even when the flag is on.
             if (isDownloadDialogShown(downloadDialogState) && downloadInfo != null) {
                 composer.c0(1047853684);
-                String downloadText = formatDownloadInfo(downloadInfo, context);
+                String downloadText = formatFileSize(downloadInfo, context);
                 app.models.CameraArchiveDownloadRange range = archiveState.getDownloadRange();
                 // A range is passed to the dialog only when the state marks it as selected;
                 // otherwise the dialog receives null.
@@ -1436,16 +1431,16 @@ public abstract class ArchiveScreenKt {
                     dismissSlot = new StateResetAction(downloadDialogState, 3);
                     composer.m0(dismissSlot);
                 }
-                DownloadConfirmDialog(downloadText, selectedRange, onConfirm, (ni.a_2) dismissSlot, composer, 0);
+                ShowDownloadConfirmDialog(downloadText, selectedRange, onConfirm, (ni.a_2) dismissSlot, composer, 0);
                 composer.t();
             } else {
                 composer.c0(1048474490);
                 composer.t();
             }
             app.models.CameraArchiveErrorPresentation archiveError = archiveState.error;
-            // An error is shown only when shouldShowError accepts it. Otherwise the banner group
-            // stays empty.
-            if (archiveError != null && shouldShowError(archiveError)) {
+            // An error is shown only when isNonRetryableStatus accepts it. Otherwise the banner
+            // group stays empty.
+            if (archiveError != null && isNonRetryableStatus(archiveError)) {
                 visibleError = archiveError;
             }
             if (visibleError == null) {
@@ -1453,7 +1448,7 @@ public abstract class ArchiveScreenKt {
                 composer.t();
             } else {
                 composer.c0(1048531437);
-                String errorText = formatErrorMessage(visibleError, context);
+                String errorText = getDownloadStatusMessage(visibleError, context);
                 boolean errorDismissChanged = composer.i(archiveScope);
                 Object errorDismissSlot = composer.Q();
                 if (errorDismissChanged || errorDismissSlot == empty) {
@@ -1594,26 +1589,26 @@ public abstract class ArchiveScreenKt {
         // not logged.
         if (wantPlaying) {
             if (currentlyPlaying) {
-                archiveVm.store.dispatch(pauseAction);
+                archiveVm.dispatch(pauseAction);
                 Object logger = DiagnosticsLog.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC pause requested: cameraId=" + state.camera.id + " position=" + truncateForLog(state.timeline.position));
                 return;
             }
             String position = state.timeline.position;
-            archiveVm.store.dispatch(new ResumePlayback(true));
+            archiveVm.dispatch(new ResumePlayback(true));
             Object logger = DiagnosticsLog.INSTANCE;
             Context applicationContext = context.getApplicationContext();
             DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC resume requested: cameraId=" + state.camera.id + " position=" + truncateForLog(position));
             return;
         }
         if (currentlyPlaying) {
-            archiveVm.store.dispatch(pauseAction);
+            archiveVm.dispatch(pauseAction);
             return;
         }
         // Here resume passes the inverse of reason, while the wantPlaying branch always passes
         // true.
-        archiveVm.store.dispatch(new ResumePlayback(!reason));
+        archiveVm.dispatch(new ResumePlayback(!reason));
     }
 
     public static final void ArchiveControls(boolean z, boolean z2, boolean z3, ni.c_2 function1, ni.a_2 callback, x2.p_2 modifier, OverlayMode overlayMode, j2.r_2 composer, int i, int i2) {
@@ -2082,7 +2077,7 @@ public abstract class ArchiveScreenKt {
                 x2.m_2 modifierCompanion = x2.m_2.a;
                 x2.p_2 labelModifier = m1.d_2.L(boxLayout.a(modifierCompanion, topStart), m1.u0_2.e(composer).l);
                 float f = 16;
-                ArchiveTextKt.ArchiveTextRow(384, composer, string, m1.d_2.E(labelModifier, f, f, 0.0F, 0.0F, 12), false);
+                ArchiveButtonsKt.ArchiveTextRow(384, composer, string, m1.d_2.E(labelModifier, f, f, 0.0F, 0.0F, 12), false);
                 x2.p_2 columnModifier = m1.d_2.B(m1.d_2.L(m1.k2_2.d(boxLayout.a(modifierCompanion, x2.c_2.d0), 1.0F), m1.u0_2.e(composer).l), f, 14);
                 x2.f_2 columnAlignment = x2.c_2.j0;
                 m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(10), columnAlignment, composer, 54);
@@ -2313,12 +2308,12 @@ public abstract class ArchiveScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             float iconSize = 24;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 sized = k2_2.k(companion, iconSize);
+            x2.m_2 companion = x2.m_2.a;
+            x2.p_2 sized = k2_2.k(companion, iconSize);
             // The slot's stored interaction source is reused; only an empty slot on first
             // composition asks the helper for one.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = h1.q_2.k(
+            x2.p_2 clickable = h1.q_2.k(
                     sized,
                     (InteractionSource) (remembered == j2.m_2.a
                             ? g0_2.rememberInteractionSource(composer)
@@ -2328,10 +2323,10 @@ public abstract class ArchiveScreenKt {
                     null,
                     onClick,
                     24);
-            n0_2 measurePolicy = q_2.d(Alignment.TopStart, false);
+            n0_2 measurePolicy = q_2.d(x2.c_2.W, false);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, clickable);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, clickable);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             // A node is created only while inserting; otherwise the existing one is reused. The
@@ -2380,16 +2375,16 @@ public abstract class ArchiveScreenKt {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
-            Modifier2 sizedModifier = k2_2.l(
+            x2.p_2 sizedModifier = k2_2.l(
                     d_2.C(modifier, 24, 0.0F, 2),
                     260,
                     360);
             float cornerRadius = 12;
             // Clipping comes before the background so the 72% black fill gets the rounded corners;
             // the 20/16 padding is applied inside that fill.
-            Modifier2 containerModifier = d_2.B(
+            x2.p_2 containerModifier = d_2.B(
                     h1.q_2.f(
-                            ClipModifiers.clip(sizedModifier, RoundedShapes.rounded(cornerRadius)),
+                            b3.g_2.b(sizedModifier, r1.f_2.b(cornerRadius)),
                             w_2.c(0.72F, w_2.b),
                             d0_2.b),
                     20,
@@ -2400,7 +2395,7 @@ public abstract class ArchiveScreenKt {
                     j_2.g(cornerRadius), horizontalAlignment, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, containerModifier);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2415,8 +2410,8 @@ public abstract class ArchiveScreenKt {
             Updater.init(composer, g_2.h);
             Updater.set(composer, materializedModifier, g_2.d);
             long white = w_2.c;
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            LoadingIndicatorKt.renderIcon(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+            x2.m_2 companion = x2.m_2.a;
+            f2.h1_2.a(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             i4.v0_2 bodyMain = typography.bodyMain;
             TextKt.renderText(
                     message,
@@ -2548,7 +2543,7 @@ public abstract class ArchiveScreenKt {
                     j_2.g(10), Alignment.Start, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, modifier2);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2649,13 +2644,13 @@ public abstract class ArchiveScreenKt {
         // 0x12493 covers the force bit and five slots; 74898 means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 fullWidthModifier = k2_2.d(modifier, 1.0F);
+            x2.p_2 fullWidthModifier = k2_2.d(modifier, 1.0F);
             u0_2 g = j_2.a;
             AlignmentVertical2 g0 = Alignment.Start;
             n0_2 rowMeasurePolicy = m1.a2_2.a(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
+            x2.p_2 materializedModifier = x2.a_2.c(composer, fullWidthModifier);
             h_2.V.getClass();
             f_2 factory = g_2.b;
             composer.startNode();
@@ -2692,7 +2687,7 @@ public abstract class ArchiveScreenKt {
             n0_2 buttonsMeasurePolicy = m1.a2_2.a(j_2.g(16), g0, composer, 54);
             int groupCompoundKeyPart2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            x2.p_2 buttonsModifier = ModifierMaterializer.materialize(composer, x2.m_2.a);
+            x2.p_2 buttonsModifier = x2.a_2.c(composer, x2.m_2.a);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2851,8 +2846,8 @@ public abstract class ArchiveScreenKt {
             }
             // cameraArchiveState and its cameraInfo are dereferenced without checks, so neither
             // may be null.
-            CameraInfo cameraInfo = cameraArchiveState.cameraInfo;
-            boolean preparing = cameraArchiveState.isPlaybackPreparing;
+            CameraInfo cameraInfo = cameraArchiveState.camera;
+            boolean preparing = cameraArchiveState.isPreparingPlayback;
             // Both flags are rebuilt as false whenever the camera id changes, so a new camera
             // never inherits "URL ready" or "next fragment loading".
             boolean cameraChanged = composer.e(cameraInfo.id);
@@ -2862,7 +2857,7 @@ public abstract class ArchiveScreenKt {
                 composer.m0(cachedUrlReady);
             }
             j2.a1_2 urlReadyState = (j2.a1_2) cachedUrlReady;
-            boolean cameraChangedAgain = composer.e(cameraArchiveState.cameraInfo.id);
+            boolean cameraChangedAgain = composer.e(cameraArchiveState.camera.id);
             Object cachedNextLoading = composer.Q();
             if (cameraChangedAgain || cachedNextLoading == empty) {
                 cachedNextLoading = j2.s.z(Boolean.FALSE);
@@ -2900,7 +2895,7 @@ public abstract class ArchiveScreenKt {
                 Collection afterOpenUrls;
                 boolean hasAfterOpenUrls;
                 if (cameraArchivePlaybackSource != null
-                        && (afterOpenUrls = cameraArchivePlaybackSource.afterOpenCameraUrls) != null
+                        && (afterOpenUrls = cameraArchivePlaybackSource.afterOpenRequestUrls) != null
                         && !afterOpenUrls.isEmpty()) {
                     hasAfterOpenUrls = true;
                 } else {
@@ -2919,7 +2914,7 @@ public abstract class ArchiveScreenKt {
                 // NATIVE_VIDEO.
                 cachedNativeVideo = j2.s.z((cameraArchivePlaybackSource != null
                         ? cameraArchivePlaybackSource.contentMode : null) == nativeVideo
-                        && cameraArchivePlaybackSource.afterOpenCameraUrls.isEmpty()
+                        && cameraArchivePlaybackSource.afterOpenRequestUrls.isEmpty()
                         && !wi.j_2.H(cameraArchivePlaybackSource.url));
                 composer.m0(cachedNativeVideo);
             }
@@ -2980,7 +2975,7 @@ public abstract class ArchiveScreenKt {
                     || !wi.j_2.t(normalizedUrl, "/v1/mjpeg/archive/start/", false)
                             && !wi.j_2.t(normalizedUrl, "/mjpeg/", false)) {
                 if (cameraArchivePlaybackSource != null) {
-                    Collection afterOpenUrls = cameraArchivePlaybackSource.afterOpenCameraUrls;
+                    Collection afterOpenUrls = cameraArchivePlaybackSource.afterOpenRequestUrls;
                     if (afterOpenUrls != null && !afterOpenUrls.isEmpty()) {
                         directStream = 1;
                     } else {
@@ -3280,13 +3275,13 @@ public abstract class ArchiveScreenKt {
                     f2.h1_2.a(m1.k2_2.k(modifierCompanion, 28), progressColor, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                     composer.q(false);
                 }
-                CameraArchiveErrorPresentation errorPresentation = cameraArchiveState.errorPresentation;
-                if (errorPresentation != null && errorPresentation.isRecorderNotFound) {
+                CameraArchiveErrorPresentation errorPresentation = cameraArchiveState.error;
+                if (errorPresentation != null && errorPresentation.recorderNotSpecified) {
                     statusText = StringResources.getString(context, "context",
                             R.string.camera_archive_recorder_not_specified, "getString(...)");
                 } else if (errorPresentation != null) {
                     if (errorPresentation != null) {
-                        statusText = errorPresentation.cameraMessage;
+                        statusText = errorPresentation.serverMessage;
                         if (statusText == null) {
                             statusText = StringResources.getString(context, "context",
                                     R.string.camerastreamunavailable, "getString(...)");
@@ -3571,7 +3566,7 @@ public abstract class ArchiveScreenKt {
             if (scopeChanged || s2 == empty) {
                 // The local archive state is seeded from the controller's current state and
                 // reseeded whenever a new ArchiveScope is built.
-                s2 = j2.s.z((CameraArchiveState) ((cj.i0_2) archiveScope.controller.state).W.getValue());
+                s2 = j2.s.z((CameraArchiveState) ((kotlinx.coroutines.flow.StateFlow) archiveScope.controller.state).getValue());
                 composer.m0(s2);
             }
             j2.a1_2 renderSettings = (j2.a1_2) s2;
@@ -3588,7 +3583,7 @@ public abstract class ArchiveScreenKt {
             if (cameraInstanceChanged || s4 == empty) {
                 // The RVI flag comes from the stream chosen for ServiceLevel.HIGH. It is
                 // recomputed only when a different CameraInfo instance is passed.
-                s4 = CameraStreamKt.selectStream(camera, ServiceLevel.HIGH).vendor == CameraVendor.RVI;
+                s4 = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH).archiveProvider == CameraVendor.RVI;
                 composer.m0(s4);
             }
             Boolean boxed = (Boolean) s4;
@@ -3605,7 +3600,7 @@ public abstract class ArchiveScreenKt {
             CameraArchiveDownloadInfo downloadInfo = ((CameraArchiveState) renderSettings.getValue()).downloadInfo;
             CameraArchiveStorageCheck storageCheck = ((CameraArchiveState) renderSettings.getValue()).storageCheck;
             CameraArchiveErrorPresentation presentation = ((CameraArchiveState) renderSettings.getValue()).errorPresentation;
-            ArchiveErrorType archiveErrorType = presentation != null ? presentation.errorType : null;
+            ArchiveErrorType archiveErrorType = presentation != null ? presentation.code : null;
             boolean logKeysChanged = composer.g(renderSettings) | composer.i(context);
             Object preferencesFlow = composer.Q();
             if (logKeysChanged || preferencesFlow == empty) {
@@ -3757,11 +3752,11 @@ public abstract class ArchiveScreenKt {
     public static final String formatFileSize(CameraArchiveDownloadInfo info, Context context) {
         boolean x;
         String groupingSeparator;
-        long sizeBytes = info.sizeBytes;
+        long sizeBytes = info.totalSize;
         // A size of zero or below always gives the "unknown" string, even when a preformatted size
         // is present.
         if (sizeBytes > 0L) {
-            String formattedFileSize = info.formattedSize;
+            String formattedFileSize = info.totalSizeFormatted;
             if (formattedFileSize != null) {
                 // A preformatted size flagged by wi.j_2.H is dropped, and the label is derived
                 // from the byte count instead.

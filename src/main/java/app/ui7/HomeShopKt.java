@@ -166,8 +166,8 @@ public abstract class HomeShopKt {
         // 146. A new parameter needs its pair added above and its bit added to both constants.
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
-            design.AppIcon icon = design.AppIcon.CommonShopBasket;
-            String iconSource = design.DesignKt.rememberAssetSource(icon, composer);
+            IconAsset icon = IconAsset.CommonShopBasket;
+            String iconSource = AttachmentComposables.resolveAssetText(icon, composer);
             // The badge shows at most 99
             design.BadgeContent badge = design.BadgeContentKt.badgeText(String.valueOf(badgeCount <= 99 ? badgeCount : 99));
             x2.p_2 boxModifier = m1.k2_2.f(m1.k2_2.n(modifier, BasketBoxWidth), BasketBoxHeight);
@@ -221,8 +221,8 @@ public abstract class HomeShopKt {
             j2.s.I(composer, buttonScope, setDensity);
             f1.g0_2.v(buttonKeyHash, composer, setKeyHash, composer, setColumn);
             j2.s.I(composer, buttonModifier, setModifier);
-            design.AssetColor iconColor = design.ComponentsKt.rememberAssetColor(icon, composer, 6);
-            design.ImageKt.AssetImage(iconSource,
+            app.ui8.SvgPalette iconColor = CallUtils.rememberAssetStyle(icon, composer, 6);
+            SvgImage.drawSvg(iconSource,
                     m1.k2_2.k(mod, 24),
                     null,
                     iconColor,
@@ -501,7 +501,7 @@ public abstract class HomeShopKt {
                     } else {
                         composer.c0(-1767171701);
                         String emptyText = cb.g1_2.a(app.resources.ResourceStrings.emptyServicesMessage).a(context);
-                        design.EmptyStateKt.EmptyState(design.AppIcon.EmptyServicesIllustration, emptyText, "", null, composer, 390, 8);
+                        AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, emptyText, "", null, composer, 390, 8);
                         composer.q(false);
                     }
                 } else {
@@ -1019,9 +1019,9 @@ public abstract class HomeShopKt {
             HomeShopUiError submitError = state.submitError;
             // The submit error is shown only in the dialog below. The general error text goes into
             // the refreshable content.
-            String submitErrorText = submitError != null ? resolveText(submitError, context) : null;
+            String submitErrorText = submitError != null ? resolveError(submitError, context) : null;
             HomeShopUiError error = state.error;
-            String errorText = error != null ? resolveText(error, context) : null;
+            String errorText = error != null ? resolveError(error, context) : null;
             h1.b2_2 scrollState = h1.q_2.r(composer);
             long background = typographySet.background;
             Scaffold.Screen(null, new e3.w_2(background),
@@ -1270,7 +1270,7 @@ public abstract class HomeShopKt {
                         // A null, empty or whitespace-only label falls back to the formatted
                         // option number as the title.
                         if (title == null || wi.j_2.H(title)) {
-                            title = Strings.formatOptional(option.number);
+                            title = Strings.formatOptional(option.ident);
                         }
                         String extra = label == null ? "" : label;
                         mapped.add(new PremisesSelectorOption(key, title, option.details, extra));
@@ -1280,7 +1280,7 @@ public abstract class HomeShopKt {
                     items = mapped;
                     for (AccountOption option : (List<AccountOption>) visibleOptions) {
                         String key = String.valueOf(option.accountId);
-                        String title = Strings.formatOptional(option.number);
+                        String title = Strings.formatOptional(option.ident);
                         String label = option.label;
                         String extra = label == null ? "" : label;
                         mapped.add(new PremisesSelectorOption(key, title, label, extra));
@@ -1298,8 +1298,8 @@ public abstract class HomeShopKt {
                     // when no account is selected.
                     selectedValue = accountName;
                 } else {
-                    // For kind 1 a null selectedOptionId leaves nothing selected.
-                    Integer selectedId = state.selectedOptionId;
+                    // For kind 1 a null selectedAccountId leaves nothing selected.
+                    Integer selectedId = state.selectedAccountId;
                     if (selectedId != null) {
                         selectedValue = String.valueOf(selectedId.intValue());
                     }
@@ -1350,8 +1350,8 @@ public abstract class HomeShopKt {
             String value = null;
             // A selected account with no number, or one whose formatted number is blank, shows the
             // not-selected text.
-            if (selectedAccount != null && selectedAccount.number != null) {
-                value = Strings.formatOptional(selectedAccount.number);
+            if (selectedAccount != null && selectedAccount.ident != null) {
+                value = Strings.formatOptional(selectedAccount.ident);
             }
             if (value == null || wi.j_2.H(value)) {
                 value = cb.g1_2.a(ResourceStrings.accountNotSelected).resolve(context);
@@ -1423,7 +1423,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String number = null;
-            String rawNumber = order != null ? order.number : null;
+            String rawNumber = order != null ? order.requestNumber : null;
             if (rawNumber != null) {
                 // The number is trimmed. If it is blank, the order id is used instead, so a blank
                 // number with id 42 shows withNumeroPrefix("42").
@@ -1433,12 +1433,12 @@ public abstract class HomeShopKt {
                 }
             }
             if (number == null) {
-                Integer id = order != null ? order.id : null;
+                Integer id = order != null ? order.requestId : null;
                 if (id != null) {
                     number = String.valueOf(id.intValue());
                 }
             }
-            String name = order != null ? order.name : null;
+            String name = order != null ? order.serviceName : null;
             if (name != null) {
                 name = wi.j_2.f0(name).toString();
                 if (wi.j_2.H(name)) {
@@ -1605,7 +1605,7 @@ public abstract class HomeShopKt {
      */
     public static final String resolveError(HomeShopUiError error, Context context) {
         oi.k.e(error, "<this>");
-        String message = error.message;
+        String message = error.rawMessage;
         String trimmed = message == null ? null : wi.j_2.f0(message).toString();
         if (trimmed == null || wi.j_2.H(trimmed) || Strings.isErrorLike(trimmed)) {
             trimmed = null;
@@ -1617,7 +1617,7 @@ public abstract class HomeShopKt {
             // Resources are chosen by enum ordinal, so reordering the error type constants changes
             // which message each shows. Ordinal 0 gives primary, 1, 2 and 5 give generic, 3 gives
             // secondary, 4 gives tertiary, and any other ordinal throws.
-            int ordinal = error.type.ordinal();
+            int ordinal = error.code.ordinal();
             ResourceRef resource;
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -2258,8 +2258,8 @@ public abstract class HomeShopKt {
             long pBackground = palette.background;
             // The top bar receives backEnabled and screenTitle. Its back button uses the same
             // backAction as the handler above.
-            Object p0 = r2.i_2.c(1636715955, new TextLambda(backEnabled, screenTitle, backAction, 6, (byte) 0), $composer);
-            Object p12 = r2.i_2.c(1990375535, new CardPreviewContent(coordinator, palette, uiState, osState, scaffoldHeight, context, onOpenRequests, onOpenBanner, sharedApiFacade), $composer);
+            r2.d_2 p0 = r2.i_2.c(1636715955, new TextLambda(backEnabled, screenTitle, backAction, 6, (byte) 0), $composer);
+            r2.d_2 p12 = r2.i_2.c(1990375535, new CardPreviewContent(coordinator, palette, uiState, osState, scaffoldHeight, context, onOpenRequests, onOpenBanner, sharedApiFacade), $composer);
             // The palette background is passed to Scaffold.Screen with the top bar and the
             // overview body.
             Scaffold.Screen(null, new e3.w_2(pBackground), p0, p12, $composer, 3456, 1);
@@ -2298,7 +2298,7 @@ public abstract class HomeShopKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             List banners = state.banners;
-            HomeAdditionalServicesUiError error = state.error;
+            HomeAdditionalServicesUiError error = state.bannersError;
             boolean invalid = composer.g(banners) | composer.g(context);
             Object cached = composer.Q();
             String errorName = null;
@@ -2311,7 +2311,7 @@ public abstract class HomeShopKt {
                 cached = cards;
                 for (HomeBannerInfo banner : (Iterable<HomeBannerInfo>) bannerItems) {
                     String id = String.valueOf(banner.id);
-                    String title = banner.title;
+                    String title = banner.header;
                     AdditionalServicesTextRef titleRef;
                     resolveTitle: {
                         if (title != null) {
@@ -2340,7 +2340,7 @@ public abstract class HomeShopKt {
             List cardStates = (List) cached;
             String errorMessage;
             if (error != null) {
-                errorMessage = resolveText(Strings.toTextRef(error), context);
+                errorMessage = resolveText(Strings.toDisplayError(error), context);
             } else {
                 errorMessage = null;
             }
@@ -2362,7 +2362,7 @@ public abstract class HomeShopKt {
             composer.q(false);
             // Loading shows the skeleton only while no cards exist. Once cards are cached, a
             // reload keeps showing them through BannerSection.
-            if (state.loading && cardStates.isEmpty()) {
+            if (state.isLoadingBanners && cardStates.isEmpty()) {
                 composer.c0(657128149);
                 AttachmentComposables.LoadingSection(6, 0, composer, modifier);
                 composer.q(false);
@@ -2593,7 +2593,7 @@ public abstract class HomeShopKt {
         // clear.
         if (composer.T(changed & 1, changed != 0)) {
             IconAsset asset = IconAsset.CommonImagePlaceholder;
-            SvgImage.show(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, app.ui8.CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(asset, composer), null, app.ui8.CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10), m1.k2_2.c, null,
                     null, null, null, composer, 48, 60);
         } else {
             composer.W();
@@ -2868,7 +2868,7 @@ public abstract class HomeShopKt {
                             throw ComposeErrors.unexpectedBranch(1797984421, composer, false);
                         }
                         composer.startReplaceGroup(1797998665);
-                        showEmptyState(housePalette, composer, 0);
+                        PlaceholderIconBox(housePalette, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1798001856);
@@ -2931,7 +2931,7 @@ public abstract class HomeShopKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2000573699);
-                showEmptyState(housePalette, composer, 0);
+                PlaceholderIconBox(housePalette, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -3233,7 +3233,7 @@ public abstract class HomeShopKt {
             boolean openChanged = composer.changed(dropdownOpen);
             Object dismissValue = composer.rememberedValue();
             if (openChanged || dismissValue == empty) {
-                dismissValue = new StateUpdateAction(dropdownOpen, 19);
+                dismissValue = new StateUpdateAction((j2.a1_2) dropdownOpen, 19);
                 composer.updateRememberedValue(dismissValue);
             }
             Callback onDismiss = (Callback) dismissValue;
@@ -3245,7 +3245,7 @@ public abstract class HomeShopKt {
                 selectValue = new FieldInputHandler(17, dropdownOpen, valueCallback);
                 composer.updateRememberedValue(selectValue);
             }
-            CallUtils.showOptionsDropdown(open, accountLabel, options, selectedId, onDismiss, (ValueCallback) selectValue, null, null, null, null, null, null, composer, 0, 0, 8128);
+            CallUtils.showOptionsDropdown(open, accountLabel, options, selectedId, (ni.a_2) onDismiss, (ValueCallback) selectValue, null, null, null, null, null, null, composer, 0, 0, 8128);
             // The dialog shows only for a non-blank message. A resolved error that is blank shows
             // nothing.
             if (errorText != null && !StringUtils.isBlank(errorText)) {
@@ -3344,7 +3344,7 @@ public abstract class HomeShopKt {
             j2.s.I(composer, boxLocalMap, setLocalMap);
             f1.g0_2.v(boxHashCode, composer, setCompositeKey, composer, applyCompositeKey);
             j2.s.I(composer, boxModifier, setModifier);
-            SvgImage.Image(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
             x2.p_2 titleAlpha = e3.d0_2.o(modifierCompanion, 0.0F, 0.0F, progress, 0.0F, null, 524283);
             i4.v0_2 titleStyle = houseTypography.title;
@@ -3402,7 +3402,7 @@ public abstract class HomeShopKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, boxModifier, x3.g_2.d);
-            SvgImage.Image(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(backIcon, m1.k2_2.k(modifierCompanion, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
         } else {
             composer.W();
@@ -3459,7 +3459,7 @@ public abstract class HomeShopKt {
         boolean subscribed = true;
         body: {
             if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-                int ordinal = additionalServicesState.status.ordinal();
+                int ordinal = additionalServicesState.computeStatus().ordinal();
                 j2.f_2 empty = j2.m_2.a;
                 // Branches on the status ordinal, so reordering that enum changes which screen
                 // appears. Ordinal 3 shows drawTicketTitle, 2 and 4 both fall through to the
@@ -3490,7 +3490,7 @@ public abstract class HomeShopKt {
                     }
                 }
                 composer.c0(-653794130);
-                HomeAdditionalService service = additionalServicesState.selectedService();
+                HomeAdditionalService service = additionalServicesState.findSelectedService();
                 if (service == null) {
                     composer.c0(-653743321);
                     // onBack's flags at 128/256, shifted right by 6, become 2/4, the
@@ -3753,7 +3753,7 @@ public abstract class HomeShopKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             TypographySet houseTypography = (TypographySet) composer.k(HouseTypography.LocalHouseTypography);
-            OrderSuccess orderSuccess = additionalServicesState.orderSuccess;
+            OrderSuccess orderSuccess = additionalServicesState.success;
             Iterator iterator = additionalServicesState.services.iterator();
             String successName;
             Object match;
@@ -3772,7 +3772,7 @@ public abstract class HomeShopKt {
             HomeAdditionalService service = (HomeAdditionalService) match;
             // Falls back to the selected service when the ordered one is not in the list.
             if (service == null) {
-                service = additionalServicesState.selectedService();
+                service = additionalServicesState.findSelectedService();
             }
             String serviceName;
             if (service != null) {
@@ -3864,9 +3864,9 @@ public abstract class HomeShopKt {
             j2.s.I(composer, nodeModifier, x3.g_2.d);
             String title = cb.g1_2.a(ResourceStrings.servicesTitle).resolve(context);
             // Shifting left by 6 moves description's bits (0xe) into the third slot (0x380),
-            // because description is IllustratedHeader's third argument. For example, 4 becomes
+            // because description is AssetCard's third argument. For example, 4 becomes
             // 256. The value 6 marks the icon slot.
-            AssetCards.IllustratedHeader(IconAsset.ResidentNavServices, title, description, null, composer, dirty << 6 & 0x380 | 6, 8);
+            AssetCards.AssetCard(IconAsset.ResidentNavServices, title, description, null, composer, dirty << 6 & 0x380 | 6, 8);
             AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.navHeaderAction).resolve(context), onAction, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
                     dirty & 0x70 | 0x30000, 476);
             composer.q(true);
@@ -4162,7 +4162,7 @@ public abstract class HomeShopKt {
                 x2.m_2 emptyModifier = x2.m_2.a;
                 x2.p_2 illustrationModifier = m1.d_2.E(emptyModifier, 0.0F, 80, 0.0F, 0.0F, 13);
                 IconAsset illustration = IconAsset.EmptyServicesIllustration;
-                AssetCards.IllustratedHeader(illustration, emptyTitle, "", illustrationModifier, composer, 3462, 0);
+                AssetCards.AssetCard(illustration, emptyTitle, "", illustrationModifier, composer, 3462, 0);
                 String actionText = cb.g1_2.a(ResourceStrings.emptyBasketAction).resolve(context);
                 // Callbacks capturing onEvent are rebuilt only when its slot reads exactly 32. A
                 // reading of 16 keeps the stored instance.
@@ -4198,7 +4198,7 @@ public abstract class HomeShopKt {
                         rememberedSwitch = new SwitchLambda(selectionState, onEvent);
                         composer.m0(rememberedSwitch);
                     }
-                    ToggleOptions(allSelected, onToggleAll, (ni.a_2) rememberedSwitch, composer, 0);
+                    ToggleRow(allSelected, onToggleAll, (ni.a_2) rememberedSwitch, composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(934747870);

@@ -211,7 +211,7 @@ public abstract class PortalKt {
             Object[] scrollKeys = new Object[0];
             Object scrollInit = composer.Q();
             if (scrollInit == j2.m_2.a) {
-                scrollInit = new StateInitializers(5);
+                scrollInit = new DefaultValueSupplier(5);
                 composer.m0(scrollInit);
             }
             ni.a_2 scrollFactory = (ni.a_2) scrollInit;
@@ -378,9 +378,9 @@ public abstract class PortalKt {
             if (account == null) {
                 account = sharedApiFacade.defaultAccount();
             }
-            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.homeState, composer, 0);
-            MainResidentTabsState tabs = sharedApiFacade.tabsFor(account, settings);
-            j2.a1_2 storedTab = j2.s.o(sharedApiFacade.selectedTabFlow(), composer, 0);
+            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.getHomeSnapshot(), composer, 0);
+            MainResidentTabsState tabs = sharedApiFacade.buildTabs(account, settings);
+            j2.a1_2 storedTab = j2.s.o(sharedApiFacade.getImageFlow(), composer, 0);
             boolean accountChanged = composer.g(account);
             Object keyValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
@@ -431,84 +431,84 @@ public abstract class PortalKt {
             Object[] moreKeys = new Object[0];
             Object moreInit = composer.Q();
             if (moreInit == empty) {
-                moreInit = new StateInitializers(6);
+                moreInit = new DefaultValueSupplier(6);
                 composer.m0(moreInit);
             }
             j2.a1_2 moreSelected = (j2.a1_2) u2.l_2.d(moreKeys, (ni.a_2) moreInit, composer, 48);
             Object[] detailsKeys = {key};
             Object detailsInit = composer.Q();
             if (detailsInit == empty) {
-                detailsInit = new StateInitializers(7);
+                detailsInit = new DefaultValueSupplier(7);
                 composer.m0(detailsInit);
             }
             j2.a1_2 requestDetailsOpen = (j2.a1_2) u2.l_2.d(detailsKeys, (ni.a_2) detailsInit, composer, 48);
             Object[] createKeys = {key};
             Object createInit = composer.Q();
             if (createInit == empty) {
-                createInit = new StateInitializers(8);
+                createInit = new DefaultValueSupplier(8);
                 composer.m0(createInit);
             }
             j2.a1_2 requestCreateOpen = (j2.a1_2) u2.l_2.d(createKeys, (ni.a_2) createInit, composer, 48);
             Object[] filterKeys = {key};
             Object filterInit = composer.Q();
             if (filterInit == empty) {
-                filterInit = new StateInitializers(9);
+                filterInit = new DefaultValueSupplier(9);
                 composer.m0(filterInit);
             }
             j2.a1_2 requestFilterOpen = (j2.a1_2) u2.l_2.d(filterKeys, (ni.a_2) filterInit, composer, 48);
             Object[] listKeys = {key};
             Object listInit = composer.Q();
             if (listInit == empty) {
-                listInit = new StateInitializers(10);
+                listInit = new DefaultValueSupplier(10);
                 composer.m0(listInit);
             }
             j2.a1_2 requestsListOpen = (j2.a1_2) u2.l_2.d(listKeys, (ni.a_2) listInit, composer, 48);
             Object[] chatKeys = {key};
             Object chatInit = composer.Q();
             if (chatInit == empty) {
-                chatInit = new StateInitializers(11);
+                chatInit = new DefaultValueSupplier(11);
                 composer.m0(chatInit);
             }
             j2.a1_2 requestChatOpen = (j2.a1_2) u2.l_2.d(chatKeys, (ni.a_2) chatInit, composer, 48);
             Object[] accessKeys = {key};
             Object accessInit = composer.Q();
             if (accessInit == empty) {
-                accessInit = new StateInitializers(12);
+                accessInit = new DefaultValueSupplier(12);
                 composer.m0(accessInit);
             }
             j2.a1_2 accessDetailsOpen = (j2.a1_2) u2.l_2.d(accessKeys, (ni.a_2) accessInit, composer, 48);
             Object[] addModeKeys = {key};
             Object addModeInit = composer.Q();
             if (addModeInit == empty) {
-                addModeInit = new StateInitializers(13);
+                addModeInit = new DefaultValueSupplier(13);
                 composer.m0(addModeInit);
             }
             j2.a1_2 addObjectMode = (j2.a1_2) u2.l_2.d(addModeKeys, (ni.a_2) addModeInit, composer, 48);
             Object[] kindKeys = {key};
             Object kindInit = composer.Q();
             if (kindInit == empty) {
-                kindInit = new StateInitializers(14);
+                kindInit = new DefaultValueSupplier(14);
                 composer.m0(kindInit);
             }
             j2.a1_2 requestKind = (j2.a1_2) u2.l_2.d(kindKeys, (ni.a_2) kindInit, composer, 48);
             Object[] addAccessKeys = {key};
             Object addAccessInit = composer.Q();
             if (addAccessInit == empty) {
-                addAccessInit = new StateInitializers(15);
+                addAccessInit = new DefaultValueSupplier(15);
                 composer.m0(addAccessInit);
             }
             j2.a1_2 addAccessObjectSignal = (j2.a1_2) u2.l_2.d(addAccessKeys, (ni.a_2) addAccessInit, composer, 48);
             Object[] addCameraKeys = {key};
             Object addCameraInit = composer.Q();
             if (addCameraInit == empty) {
-                addCameraInit = new StateInitializers(16);
+                addCameraInit = new DefaultValueSupplier(16);
                 composer.m0(addCameraInit);
             }
             j2.a1_2 addCameraSignal = (j2.a1_2) u2.l_2.d(addCameraKeys, (ni.a_2) addCameraInit, composer, 48);
             Object[] createRequestKeys = {key};
             Object createRequestInit = composer.Q();
             if (createRequestInit == empty) {
-                createRequestInit = new StateInitializers(17);
+                createRequestInit = new DefaultValueSupplier(17);
                 composer.m0(createRequestInit);
             }
             j2.a1_2 createRequestSignal = (j2.a1_2) u2.l_2.d(createRequestKeys, (ni.a_2) createRequestInit, composer,
@@ -516,7 +516,7 @@ public abstract class PortalKt {
             Object[] scrollKeys = new Object[0];
             Object scrollInit = composer.Q();
             if (scrollInit == empty) {
-                scrollInit = new StateInitializers(18);
+                scrollInit = new DefaultValueSupplier(18);
                 composer.m0(scrollInit);
             }
             ni.a_2 scrollFactory = (ni.a_2) scrollInit;
@@ -524,7 +524,7 @@ public abstract class PortalKt {
             Object[] resetKeys = new Object[0];
             Object resetInit = composer.Q();
             if (resetInit == empty) {
-                resetInit = new StateInitializers(19);
+                resetInit = new DefaultValueSupplier(19);
                 composer.m0(resetInit);
             }
             j2.a1_2 resetSignal = (j2.a1_2) u2.l_2.d(resetKeys, (ni.a_2) resetInit, composer, 48);
@@ -540,7 +540,7 @@ public abstract class PortalKt {
             boolean shopInputsChanged = composer.g(sharedApiFacade) | composer.g(shopScope);
             Object shopValue = composer.Q();
             if (shopInputsChanged || shopValue == empty) {
-                shopValue = AccountRepository.newShopViewModel(6, sharedApiFacade, shopScope);
+                shopValue = sharedApiFacade.newRequestQueue(shopScope, app.basket.OrderEntryPoint.SERVICES);
                 composer.m0(shopValue);
             }
             ShopViewModel shopModel = (ShopViewModel) shopValue;
@@ -561,14 +561,14 @@ public abstract class PortalKt {
             Object[] queryKeys = {key};
             Object queryInit = composer.Q();
             if (queryInit == empty) {
-                queryInit = new StateInitializers(20);
+                queryInit = new DefaultValueSupplier(20);
                 composer.m0(queryInit);
             }
             j2.a1_2 requestQueryApplied = (j2.a1_2) u2.l_2.d(queryKeys, (ni.a_2) queryInit, composer, 48);
             Object[] serviceKeys = {key};
             Object serviceInit = composer.Q();
             if (serviceInit == empty) {
-                serviceInit = new StateInitializers(21);
+                serviceInit = new DefaultValueSupplier(21);
                 composer.m0(serviceInit);
             }
             j2.a1_2 serviceOpened = (j2.a1_2) u2.l_2.d(serviceKeys, (ni.a_2) serviceInit, composer, 48);
@@ -623,7 +623,7 @@ public abstract class PortalKt {
             Object[] initializedKeys = new Object[0];
             Object initializedInit = composer.Q();
             if (initializedInit == empty) {
-                initializedInit = new StateInitializers(22);
+                initializedInit = new DefaultValueSupplier(22);
                 composer.m0(initializedInit);
             }
             j2.a1_2 initialized = (j2.a1_2) u2.l_2.d(initializedKeys, (ni.a_2) initializedInit, composer, 48);
@@ -735,8 +735,8 @@ public abstract class PortalKt {
             float bottomInset = showBottomBar ? Dimens.bottomBarHeight
                     : secondaryLabel != null ? Dimens.bottomBarHeight : 0;
             ListItem storedTabValue = selectedTabOf(storedTab);
-            List orderedTabs = tabs.orderedTabs();
-            ListItem selected = tabs.selectedTab;
+            List orderedTabs = tabs.getTabs();
+            ListItem selected = tabs.getInitialTab();
             // The sync effect captures the stored, current, last, pending and bar tab states. It
             // is rebuilt when any of the tracked ones or the tab state changes. The stored tab,
             // ordered tabs and selected tab are passed alongside it.
@@ -749,7 +749,7 @@ public abstract class PortalKt {
             }
             j2.s.h(storedTabValue, orderedTabs, selected, (ni.e_2) syncEffect, composer);
             Integer refreshValue = refreshKey;
-            List refreshTabs = tabs.orderedTabs();
+            List refreshTabs = tabs.getTabs();
             // refreshKey is field 0 of dirty4, so 4 there means it changed.
             boolean refreshChanged = (dirty4 & 0xe) == 4 | composer.i(tabs) | composer.g(currentTab)
                     | composer.g(lastTab);
@@ -759,7 +759,7 @@ public abstract class PortalKt {
                 composer.m0(refreshEffect);
             }
             j2.s.i(refreshValue, refreshTabs, (ni.e_2) refreshEffect, composer);
-            Boolean showMore = tabs.showMore;
+            Boolean showMore = tabs.getHasOverflowTabs();
             boolean moreChanged = composer.i(tabs) | composer.g(moreSelected) | composer.g(barTab);
             Object moreEffect = composer.Q();
             if (moreChanged || moreEffect == empty) {
@@ -767,7 +767,7 @@ public abstract class PortalKt {
                 composer.m0(moreEffect);
             }
             j2.s.g(composer, showMore, (ni.e_2) moreEffect);
-            List routeTabs = tabs.orderedTabs();
+            List routeTabs = tabs.getTabs();
             // initialRoute is field 6 of the first word; 1048576 = 4 << 18. The route effect also
             // captures the repository, settings and account, so a change in any of them rebuilds
             // it.
@@ -793,8 +793,8 @@ public abstract class PortalKt {
                 composer.m0(accessResetEffect);
             }
             j2.s.i(accessResetTab, moreValue, (ni.e_2) accessResetEffect, composer);
-            ListItem restoreSelected = tabs.selectedTab;
-            List restoreTabs = tabs.orderedTabs();
+            ListItem restoreSelected = tabs.getInitialTab();
+            List restoreTabs = tabs.getTabs();
             // The restore effect captures every overlay flag, the tab states, the scroll state and
             // the reset signal, so a change in any of them rebuilds it. The key is both captured
             // and passed alongside the selected tab and the ordered tabs.
@@ -828,7 +828,7 @@ public abstract class PortalKt {
             }
             j2.s.g(composer, pendingValue, (ni.e_2) pendingEffect);
             Integer requestsPeriodValue = requestsPeriod;
-            List openTabs = tabs.orderedTabs();
+            List openTabs = tabs.getTabs();
             // openRequestId is field 3 of dirty4 (2048 = 4 << 9) and selectTab is field 5 (131072
             // = 4 << 15). requestsPeriod is passed alongside but not captured by the effect
             // object, so a change in it alone does not rebuild the object.
@@ -845,7 +845,7 @@ public abstract class PortalKt {
                 composer.m0(openEffect);
             }
             j2.s.h(openRequestId, requestsPeriodValue, openTabs, (ni.e_2) openEffect, composer);
-            List countTabs = tabs.orderedTabs();
+            List countTabs = tabs.getTabs();
             // count is field 6 of dirty4 (1048576 = 4 << 18) and onCountHandled is field 7
             // (8388608 = 4 << 21).
             boolean countChanged = (dirty4 & 0x1c00000) == 8388608 | ((dirty4 & 0x380000) == 1048576
@@ -874,21 +874,21 @@ public abstract class PortalKt {
             j2.s.i(orderId, orderKeyValue, (ni.e_2) orderEffect, composer);
             // The item list depends only on tabs and context, since titles are resolved through
             // the context. The more entry is appended after all bar tabs, and only when
-            // tabs.showMore is true.
+            // tabs.getHasOverflowTabs() is true.
             boolean itemsChanged = composer.g(tabs) | composer.g(context);
             Object itemsValue = composer.Q();
             MoreNavItem moreItem = MoreNavItem.INSTANCE;
             if (itemsChanged || itemsValue == empty) {
                 java.util.List builder = ai.r_2.f();
-                Iterable barTabs = tabs.barTabs();
+                Iterable barTabs = tabs.getBottomTabs();
                 ArrayList tabItems = new ArrayList<>(ai.r_2.e(barTabs, 10));
                 for (ListItem barTabItem : (Iterable<ListItem>) barTabs) {
                     tabItems.add(new BottomNavigationItemSpec(new TabNavItem(barTabItem),
-                            cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.titles)).a(context), TabIcon(barTabItem),
+                            cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.getLabels())).a(context), TabIcon(barTabItem),
                             navIconWidth(barTabItem), navIconHeight(barTabItem)));
                 }
                 builder.addAll(tabItems);
-                if (tabs.showMore) {
+                if (tabs.getHasOverflowTabs()) {
                     builder.add(new BottomNavigationItemSpec(moreItem, cb.g1_2.a(tabs.moreTitle()).a(context),
                             IconAsset.CommonMoreHorizontal, 18, 4));
                 }
@@ -897,9 +897,9 @@ public abstract class PortalKt {
             }
             List navItems = (List) itemsValue;
             // The more item is highlighted while the more screen is open, and also while lastTab
-            // is one of tabs.navigationTabs(). Otherwise a TabNavItem for lastTab is selected.
+            // is one of tabs.getOverflowTabs(). Otherwise a TabNavItem for lastTab is selected.
             NavItem selectedItem = isMoreSelected(moreSelected)
-                    || tabs.navigationTabs().contains((ListItem) lastTab.getValue()) ? moreItem
+                    || tabs.getOverflowTabs().contains((ListItem) lastTab.getValue()) ? moreItem
                     : new TabNavItem((ListItem) lastTab.getValue());
             // Back is handled here only when the more screen is open or a non-home tab is shown,
             // and never while a requests or access overlay is up.
@@ -1059,6 +1059,26 @@ public abstract class PortalKt {
         state.setValue(value);
     }
 
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDialogOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setMenuOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSheetOpen(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setShowing(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Same rule: a null value in this state throws NullPointerException on unboxing.
      */
@@ -1076,7 +1096,7 @@ public abstract class PortalKt {
             j2.a1_2 accessOpen, j2.a1_2 lastTab, j2.a1_2 currentTab, j2.a1_2 barTab, ListItem tab) {
         // A tab not in enabledTabs is ignored entirely: no state is touched and the repository is
         // not told.
-        if (!tabs.enabledTabs.contains(tab)) {
+        if (!tabs.getTabs().contains(tab)) {
             return;
         }
         // The pending tab, the more screen, every overlay and the requests page are reset before
@@ -1093,11 +1113,11 @@ public abstract class PortalKt {
         currentTab.setValue(tab);
         // barTab follows only primary tabs; selecting any other tab leaves barTab on the last
         // primary one.
-        if (tabs.primaryTabs.contains(tab)) {
+        if (tabs.getBottomTabs().contains(tab)) {
             barTab.setValue(tab);
         }
         // The repository is told only after all local state points at the new tab.
-        sharedApiFacade.onTabSelected(tab, settings, account);
+        sharedApiFacade.selectTab(tab, settings, account);
     }
 
     /**
@@ -1124,7 +1144,7 @@ public abstract class PortalKt {
             ni.c_2 onRequestSearch, boolean requestsArchived, ni.c_2 onOpenRequest, ni.c_2 onAccessObjectSelected,
             int accessObjectsCount, int camerasCount, ni.c_2 onCameraSelected, int requestsPeriod,
             ni.c_2 onPeriodSelected, String serviceId, ni.c_2 onServiceOpened, j2.r_2 composer, int changed) {
-        LinkedHashMap titles = tabs.titles;
+        LinkedHashMap titles = (LinkedHashMap) tabs.getLabels();
         composer.d0(-1286374583);
         // tab is compared through its ordinal, so it must not be null.
         int withTabs = changed | (composer.e(tab.ordinal()) ? 4 : 2) | (composer.i(tabs) ? 32 : 16);
@@ -1191,14 +1211,14 @@ public abstract class PortalKt {
                 || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492093) != 306782354
                 || (dirty6 & 0x12492493) != 306783378 || (dirty7 & 0x492493) != 4793490)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccountType accountType = sharedApiFacade.accountTypeOf(settings);
+            AccountType accountType = sharedApiFacade.resolveAccountType(settings);
             // With showTopBar true, only the top bar is drawn for this call and the tab body is
             // skipped.
             if (showTopBar) {
                 composer.c0(1611534455);
                 String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context);
                 boolean isHome = tab == ListItem.HOME;
-                HomeSnapshot home = (HomeSnapshot) sharedApiFacade.homeState.getValue();
+                HomeSnapshot home = (HomeSnapshot) sharedApiFacade.getHomeSnapshot().getValue();
                 List announcements;
                 Integer unreadCount;
                 // unreadCount is null when there is no home snapshot or no announcement list. It
@@ -1441,7 +1461,7 @@ public abstract class PortalKt {
                 items = menuItems;
                 for (ListItem tab : (List<ListItem>) tabs) {
                     String key = tab.name();
-                    String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, mainResidentTabsState.titles)).a(context);
+                    String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, mainResidentTabsState.getLabels())).a(context);
                     d2.v0_2 iconContent = new d2.v0_2(28, tab);
                     r2.d_2 icon = new r2.d_2(1888367579, true, iconContent);
                     menuItems.add(new MoreMenuItemState(key, title, icon));
@@ -1477,7 +1497,7 @@ public abstract class PortalKt {
         // Non-positive ids, and a requests tab that is not enabled, are ignored without touching
         // any state.
         if (requestId > 0) {
-            AbstractCollection enabledTabs = tabs.enabledTabs;
+            AbstractCollection enabledTabs = (AbstractCollection) tabs.getTabs();
             ListItem requestsTab = ListItem.REQUESTS;
             if (enabledTabs.contains(requestsTab)) {
                 pendingTab.setValue(null);
@@ -1490,10 +1510,10 @@ public abstract class PortalKt {
                 setListOpen(listOpen, true);
                 lastTab.setValue(requestsTab);
                 currentTab.setValue(requestsTab);
-                if (tabs.primaryTabs.contains(requestsTab)) {
+                if (tabs.getBottomTabs().contains(requestsTab)) {
                     barTab.setValue(requestsTab);
                 }
-                sharedApiFacade.onTabSelected(requestsTab, settings, account);
+                sharedApiFacade.selectTab(requestsTab, settings, account);
                 // Dispatched last, after every tab state already points at the requests tab.
                 requestModel.dispatch(new OpenDetails(requestId));
             }

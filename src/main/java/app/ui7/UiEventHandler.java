@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.camera.CameraPlayback;
+import app.core5.CameraStreamKt;
 import app.dispatch4.CoroutineLambda;
 import app.disposables.DisposableCallback;
 import app.disposal.ObserverRemoval;
@@ -28,11 +28,11 @@ import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.HomeBannerInfo;
 import app.models.PhoneCheckResult;
-import app.models.PlayerType;
-import app.models.StreamQuality;
+import app.models.ContentOpenMode;
+import app.models.ServiceLevel;
 import app.navigation.AppScreen;
 import app.lorravia.widget.DiagnosticsLog;
-import app.navigation.LogFormatters;
+import app.ui8.CameraStreamUtils;
 import app.lorravia.widget.NavStateViewModel;
 import payments.OpenInvoiceForm;
 import payments.OpenPaymentForm;
@@ -232,9 +232,9 @@ public final class UiEventHandler implements ni.c_2 {
                 editorMode.setValue("EDIT");
                 // put takes the value first and the key second. The destination reads these keys
                 // back after navigate.
-                navigator.savedState.put(rightsId, "app.selected_user_rights_id");
-                navigator.savedState.put("EDIT", "app.user_rights_editor_mode");
-                navigator.navigate("ProfileUserRightsEditor");
+                navigator.handle.b(rightsId, "app.selected_user_rights_id");
+                navigator.handle.b("EDIT", "app.user_rights_editor_mode");
+                navigator.setResidentDestination("ProfileUserRightsEditor");
                 return unit;
             }
             case 7: {
@@ -247,13 +247,13 @@ public final class UiEventHandler implements ni.c_2 {
                 Context applicationContext = context.getApplicationContext();
                 oi.k.d(applicationContext, "getApplicationContext(...)");
                 // The plan is resolved at HIGH quality and is used here only to fill the log line.
-                CameraPlaybackPlan plan = CameraPlayback.resolvePlan(camera, StreamQuality.HIGH);
+                CameraPlaybackPlan plan = CameraStreamKt.buildStream(camera, ServiceLevel.HIGH);
                 int cameraId = camera.id;
                 int cameraType = camera.cameraType;
-                String title = LogFormatters.describeText(camera.getName());
-                String address = LogFormatters.describeText(camera.address);
-                String recorder = LogFormatters.describeText(camera.recorder);
-                PlayerType playerType = plan.playerType;
+                String title = ArchiveScreenKt.truncateForLog(camera.getName());
+                String address = ArchiveScreenKt.truncateForLog(camera.address);
+                String recorder = ArchiveScreenKt.truncateForLog(camera.recorder);
+                ContentOpenMode playerType = plan.playerType;
                 CameraVendor archiveProvider = plan.archiveProvider;
                 boolean supportsArchive = plan.supportsArchive;
                 boolean supportsDownload = plan.supportsDownload;
@@ -261,13 +261,13 @@ public final class UiEventHandler implements ni.c_2 {
                 boolean isArchive = camera.isArchive;
                 boolean hasScreenshot = camera.hasScreenshot;
                 boolean isCustom = camera.isCustom;
-                // URLs pass through describeUrl before logging, while the camera itself is stored
+                // URLs pass through toDisplayUrl before logging, while the camera itself is stored
                 // unchanged.
-                String playbackUrl = LogFormatters.describeUrl(plan.playbackUrl);
-                String urlLive = LogFormatters.describeUrl(camera.urlLive);
-                String url = LogFormatters.describeUrl(camera.url);
-                String originalUrl = LogFormatters.describeUrl(camera.originalUrl);
-                String webRtc = LogFormatters.describeUrl(camera.webRtc);
+                String playbackUrl = CameraStreamUtils.toDisplayUrl(plan.playbackUrl);
+                String urlLive = CameraStreamUtils.toDisplayUrl(camera.urlLive);
+                String url = CameraStreamUtils.toDisplayUrl(camera.url);
+                String originalUrl = CameraStreamUtils.toDisplayUrl(camera.originalUrl);
+                String webRtc = CameraStreamUtils.toDisplayUrl(camera.webRtc);
                 StringBuilder builder = new StringBuilder("cameraId=");
                 builder.append(cameraId);
                 builder.append(" cameraType=");
@@ -310,8 +310,8 @@ public final class UiEventHandler implements ni.c_2 {
                 Integer boxedId = cameraId;
                 // A camera id of zero or less is stored as null, so the destination gets no id.
                 Integer storedId = cameraId > 0 ? boxedId : null;
-                navigator.savedState.put(storedId, "app.selected_camera_id");
-                navigator.navigate("CameraStream");
+                navigator.handle.b(storedId, "app.selected_camera_id");
+                navigator.setResidentDestination("CameraStream");
                 return unit;
             }
             case 8: {
@@ -324,7 +324,7 @@ public final class UiEventHandler implements ni.c_2 {
                 // The return target is stored both in state and in saved state before the form
                 // opens.
                 returnDestination.setValue("Profile");
-                navigator.savedState.put("Profile", "app.payments_return_destination");
+                navigator.handle.b("Profile", "app.payments_return_destination");
                 // Kind ordinal 0 opens the payment form and 1 the invoice form. Any other ordinal
                 // throws before navigation. The form event is posted before navigating.
                 int ordinal = target.kind.ordinal();
@@ -341,7 +341,7 @@ public final class UiEventHandler implements ni.c_2 {
                     payments.events.l(openPayment);
                     screen = AppScreen.PaymentsPaymentForm;
                 }
-                navigator.navigate(screen.name());
+                navigator.setResidentDestination(screen.name());
                 return unit;
             }
             case 9: {
@@ -376,9 +376,9 @@ public final class UiEventHandler implements ni.c_2 {
                 // When no ident is found, nothing is stored, but navigation still happens.
                 if (ident != null) {
                     scannedIdent.setValue(ident);
-                    navigator.savedState.put(ident, "app.add_account_scanned_ident");
+                    navigator.handle.b(ident, "app.add_account_scanned_ident");
                 }
-                navigator.navigate("ProfileAddAccount");
+                navigator.setResidentDestination("ProfileAddAccount");
                 return unit;
             }
             case 10: {
