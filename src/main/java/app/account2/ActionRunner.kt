@@ -37,7 +37,7 @@ class ActionRunner(
                 Unit
             }
             2 -> {
-                val service = owner.getAccountService()
+                val service = owner.recordingServices()
                 // Only this mode wraps the id and label into a request object before calling the
                 // service.
                 val request = EmployeeRecordingJournalSlotStatusRequest(itemId, label)

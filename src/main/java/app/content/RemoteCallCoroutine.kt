@@ -122,7 +122,7 @@ class RemoteCallCoroutine(
             }
             4 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: AutoPaymentApi = repository.chatSettings.value as AutoPaymentApi
+                val postRecords: AutoPaymentApi = repository.metersApi.value as AutoPaymentApi
                 val daDto = argument as AddAutoPaymentRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -154,7 +154,7 @@ class RemoteCallCoroutine(
             }
             8 -> {
                 val repository = receiver as AccountRepository
-                val appFacilities: AccountAddService = repository.sessionInfo2
+                val appFacilities: AccountAddService = repository.lazy2.value
                 val addDto = argument as String
                 val current = extra as AccountState?
                 val uv1: AccountState = current ?: AccountState(-1, null)
@@ -183,7 +183,7 @@ class RemoteCallCoroutine(
             }
             10 -> {
                 val repository = receiver as AccountRepository
-                val appFacilities: AccountAddService = repository.sessionInfo2
+                val appFacilities: AccountAddService = repository.lazy2.value
                 val addDto = argument as AccountAddAddressAuthorizationForm
                 val current = extra as AccountState?
                 val uv1: AccountState = current ?: AccountState(-1, null)
@@ -249,7 +249,7 @@ class RemoteCallCoroutine(
             }
             14 -> {
                 val repository = receiver as AccountRepository
-                val groupId: RecordingServicesClient = repository.accountService
+                val groupId: RecordingServicesClient = repository.recordingServices()
                 val dateTime = argument as String
                 val tooltip = extra as Int?
                 val result =
