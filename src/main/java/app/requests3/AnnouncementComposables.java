@@ -2734,7 +2734,7 @@ public abstract class AnnouncementComposables {
             // EmployeeTopBar as it stands.
             Object found = null;
             for (BottomNavigationItemSpec item : navItems) {
-                if (item.tab == selectedTab) {
+                if (item.key == selectedTab) {
                     found = item;
                     break;
                 }
