@@ -141,7 +141,7 @@ import app.factories.KeyedViewModelFactory;
 import app.models.ThemePreference;
 import app.navigation.NavigationModel;
 import app.navigation.PageStatus;
-import app.navigation.RequestTab;
+import app.home.RequestTab;
 import app.session2.EmployeePushEvents;
 import app.settings.SettingsViewModel;
 import app.support.TechSupportViewModel;

@@ -22,7 +22,7 @@ import j2.a1_2;
 import j2.z2_2;
 import app.access.AccessMode;
 import navigation.PageStatus;
-import navigation.RequestTab;
+import app.home.RequestTab;
 import ni.a_2;
 import ni.c_2;
 import pages.PageController;
@@ -182,7 +182,7 @@ public final class ScreenActionTask implements a_2 {
                     this.stateTwo.setValue(null);
                     mutableState.setValue(null);
                     this.stateThree.setValue(Boolean.FALSE);
-                    AccountRepository.selectTab$default(accountRepository_p5, RequestTab.HOME, null, 6);
+                    accountRepository_p5.selectTab(RequestTab.HOME, accountRepository_p5.getSessionState().current());
                 }
                 return zh.z_2.a;
             case 1:
@@ -208,7 +208,7 @@ public final class ScreenActionTask implements a_2 {
                         } else if (((PageStatus) dialog_p6.getValue()) != null) {
                             callback_p2.c();
                         } else if (requestTab_p3 != RequestTab.HOME) {
-                            AccountRepository.selectTab$default(accountRepository_p4, RequestTab.HOME, null, 6);
+                            accountRepository_p4.selectTab(RequestTab.HOME, accountRepository_p4.getSessionState().current());
                         } else {
                             callback2_p5.c();
                         }
