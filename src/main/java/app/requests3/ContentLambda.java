@@ -65,7 +65,6 @@ import app.pages2.PageListViewModel;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
 
-import app.preconditions.PreconditionUtils;
 
 import app.producers.ProducerCallback;
 
@@ -164,7 +163,7 @@ public final class ContentLambda implements Function4 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    x3.h_2.V.getClass();
                     x3.f_2 composeNodeType = x3.g_2.constructor;
                     // Opens the row's layout node. It is created while inserting for the first
                     // time, otherwise the existing node is reused. The later end(true) closes it.
@@ -212,7 +211,7 @@ public final class ContentLambda implements Function4 {
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE. With
                         // the constant 1.0, the check passes and the clamp leaves 1.0.
                         if (!(1.0f > 0.0)) {
-                            PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         RequestScreens.PriceRow(employeeRequestReceiptCatalogItem, doubleValue, callback, secondCallback, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
@@ -225,7 +224,7 @@ public final class ContentLambda implements Function4 {
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-855301489);
                         if (!(1.0f > 0.0)) {
-                            PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
@@ -340,7 +339,7 @@ public final class ContentLambda implements Function4 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     x2.p_2 materialized = x2.a_2.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    x3.h_2.V.getClass();
                     x3.f_2 composeNodeType = x3.g_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -364,7 +363,7 @@ public final class ContentLambda implements Function4 {
                         // reports busy once any certificate is downloading.
                         boolean idle = !(((HomeSubscriptionCertificatesState) state.getValue()).downloadingCertificateId != null);
                         if (!(1.0f > 0.0)) {
-                            PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         l1_2 weightModifier = new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean changed = composer.changedInstance(account) | composer.changedInstance(subscriptionCertificate);
@@ -381,7 +380,7 @@ public final class ContentLambda implements Function4 {
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-298830343);
                         if (!(1.0f > 0.0)) {
-                            PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         d_2.f(composer, new l1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         composer.end(false);
@@ -417,7 +416,7 @@ public final class ContentLambda implements Function4 {
                         composer.startReplaceGroup(-646163830);
                         MeterSectionCardListUiModel meterSectionCardListUiModel = section.uiModel;
                         String title = meterSectionCardListUiModel.title;
-                        MeterCategory category = section.section.category;
+                        MeterCategory category = section.section.resourceGroup;
                         ArrayList sectionItems = meterSectionCardListUiModel.items;
                         // Three actions are remembered in a fixed order: mapper 14, producer 7,
                         // then mapper 15. Reordering them would shift their positional slots.

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.Modifier;
 import app.access.AccessItem;
 import ni.ContentLambda;
 import ni.ValueCallback;
@@ -24,7 +25,6 @@ import x2.m_2;
 import x3.h_2;
 import x3.g_2;
 import x3.f_2;
-import app.preconditions.PreconditionUtils;
 import kotlin.Unit;
 import app.tiles.AccessTiles;
 
@@ -144,7 +144,7 @@ public final class ScheduleLambda implements Function4 {
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
                             Modifier materialized = x2.a_2.materialize(composer, rowModifier);
-                            ComposeUiNode.Companion.getClass();
+                            x3.h_2.V.getClass();
                             x3.f_2 constructor = x3.g_2.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -161,7 +161,7 @@ public final class ScheduleLambda implements Function4 {
                                 AccessItem item = (AccessItem) items.next();
                                 ValueCallback onClick = (ValueCallback) this.callback;
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                                    n1.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 l1_2 weight = new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 // Every tile gets the row's widest width and weight 1, so all
@@ -173,7 +173,7 @@ public final class ScheduleLambda implements Function4 {
                             if (row.size() == 1) {
                                 composer.startReplaceGroup(692596115);
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                                    n1.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 d_2.f(composer, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
                                 composer.end(false);
