@@ -5,15 +5,14 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.view.View
 import api.ApiClient
-import catalog.Messages
 import codes.CodeWhenMappings
 import diagnostics.DebugLog
 import diagnostics.ErrorClassifier
 import effects.LatestValueEffect
-import feedback.ImageCache
-import feedback.ImageLoader
-import feedback.ImageResult
-import feedback.ImageState
+import app.ui8.CacheDefaults
+import app.ui8.RemoteImage
+import app.ui8.RemoteImageResult
+import app.ui8.LoadState
 import feedback.MessageHost
 import feedback.MessageKind
 import flows.LatestCollector
@@ -22,7 +21,7 @@ import gestures.GestureScopeHolder
 import gestures.Gestures
 import gestures.TapGestureBlock
 import home.HomeWhenMappings
-import home.Logs
+import app.lorravia.widget.DiagnosticsLog
 import home.Screen
 import home.ScreenArgs
 import home.SessionState
@@ -45,12 +44,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import loaders.BitmapSource
+import app.mapping.ContextMapper
 import migration.CleanupTask
-import model.ActionItem
-import model.ArchivePlayback
+import app.account2.AccountRepository
+import app.models.AccountAddPermissionRequestStatus
+import app.resources.ResourceStrings
+import app.ui8.MessageQueue
+import app.ui8.MessageSeverity
+import app.models.CameraArchivePlaybackSource
 import model.AuthContext
-import model.CameraArchiveItem
+import app.models.CameraArchiveState
 import model.CodeError
 import model.CodeErrorReason
 import model.CodeException
@@ -81,7 +84,7 @@ import prefs.PreferencesMigration
 import prefs.PreferencesView
 import requests.RequestViewModel
 import runtime.FrameClocks
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RecomposeLoop
 import runtime.RecomposeStep
 import runtime.RepeatBlock
@@ -509,17 +512,17 @@ class m0_2 private constructor(
                 )
             }
             8 -> {
-                val client = firstArg as ApiClient
+                val client = firstArg as AccountRepository
                 val loading = thirdArg as MutableValue<Boolean>
                 loading.value = true
                 // On failure the details become null, replacing any earlier value.
-                val result = client.loadLogDetails(secondArg as IntercomLog)
+                val result = client.downloadFile(secondArg as app.models.AccessLogItem)
                 (fourthArg as MutableValue<IntercomLogDetails?>).value = result.getOrNull() as IntercomLogDetails?
                 val error = sixthArg as MutableValue<String?>
                 val failure = result.exceptionOrNull()
                 // A success clears the earlier error.
                 error.value = if (failure != null) {
-                    ErrorMessages.resolve(ApiClient.toApiError(failure), fifthArg as Context)
+                    ErrorMessages.resolve(client.mapErrorToFailure(failure), fifthArg as Context)
                 } else {
                     null
                 }
@@ -545,16 +548,16 @@ class m0_2 private constructor(
             }
             10 -> {
                 val context = fifthArg as Context
-                val id = (firstArg as ActionItem).id
+                val id = (firstArg as AccountAddPermissionRequestStatus).id
                 val pending = thirdArg as MutableValue<Int?>
-                // pending holds the id of the action in flight and is cleared at the end, whatever
+                // pending holds the id of the request being withdrawn and is cleared at the end, whatever
                 // the result.
                 pending.value = id
-                val result = (secondArg as ApiClient).performAction(id)
-                val host = fourthArg as MessageHost
+                val result = (secondArg as AccountRepository).cancelPermissionsRequest(id)
+                val host = fourthArg as MessageQueue
                 val counter = sixthArg as MutableValue<Int>
                 if (result.isSuccess) {
-                    host.show(TextSources.of(Messages.actionDone).resolve(context), MessageKind.Success)
+                    MessageQueue.post(host, ResourceStrings.profileAddressRequestCancelSuccess.resolve(context), MessageSeverity.Success, null, null, 60)
                     // The counter advances only on success.
                     counter.value = counter.value + 1
                 }
@@ -563,16 +566,20 @@ class m0_2 private constructor(
                     val message = failure.message
                     // The failure's own message is preferred; the generic text is used only when
                     // that message is null.
-                    host.show(
-                        message ?: TextSources.of(Messages.actionFailed).resolve(context),
-                        MessageKind.Error,
+                    MessageQueue.post(
+                        host,
+                        message ?: ResourceStrings.profileAddressRequestCancelError.resolve(context),
+                        MessageSeverity.Error,
+                        null,
+                        null,
+                        60,
                     )
                 }
                 pending.value = null
                 Unit
             }
             11 -> {
-                val playback = firstArg as ArchivePlayback?
+                val playback = firstArg as CameraArchivePlaybackSource?
                 val waiting = fifthArg as MutableValue<Boolean>
                 val hasSegments = playback != null && !playback.segments.isNullOrEmpty()
                 // There is nothing to wait for when no first frame is pending or the playback has
@@ -586,10 +593,10 @@ class m0_2 private constructor(
                 // already false and nothing is logged.
                 if (waiting.value) {
                     val applicationContext = (secondArg as Context).applicationContext
-                    Logs.error(
+                    DiagnosticsLog.logWarning(
                         applicationContext,
                         "LorraViaCameraArchive",
-                        "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveItem).camera.id +
+                        "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveState).camera.id +
                             " source=" + SourceLabels.describe(playback!!.source),
                         null,
                     )
@@ -607,7 +614,7 @@ class m0_2 private constructor(
                 val opening = fifthArg as MutableValue<Boolean>
                 val camera = secondArg as DoorCamera
                 val context = firstArg as Context
-                Logs.info(
+                DiagnosticsLog.logDebug(
                     context.applicationContext,
                     "LorraViaCameraStream",
                     "Open door from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id +
@@ -619,14 +626,14 @@ class m0_2 private constructor(
                 opening.value = false
                 if (result.isSuccess) {
                     (sixthArg as MutableValue<Boolean>).value = true
-                    Logs.info(
+                    DiagnosticsLog.logDebug(
                         context.applicationContext,
                         "LorraViaCameraStream",
                         "Open door succeeded from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id,
                     )
                 } else {
                     val failure = result.exceptionOrNull()
-                    Logs.error(
+                    DiagnosticsLog.logWarning(
                         context.applicationContext,
                         "LorraViaCameraStream",
                         "Open door failed from camera screen: cameraId=" + camera.id + " accessObjectId=" + camera.id +
@@ -811,22 +818,22 @@ class m0_2 private constructor(
                 val result = runCatching {
                     // Limits how many loads run at once; the permit is released even if the load
                     // throws.
-                    ImageLoader.gate.withPermit {
-                        ImageLoader.load(url, 5, BitmapSource(context, 23))
+                    RemoteImage.defaultPadding.withPermit {
+                        RemoteImage.fetchBitmap(url, 5, ContextMapper(context, 23))
                     }
                 }
                 val failure = result.exceptionOrNull()
                 if (failure != null) {
-                    Logs.error(context!!, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
+                    DiagnosticsLog.logWarning(context!!, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
                 }
                 val bitmap = result.getOrNull() as Bitmap?
                 if (bitmap != null) {
                     // Only a decoded bitmap is cached under its url. A failure is not cached, so
                     // the next call tries again.
-                    ImageCache.images.put(url, bitmap)
-                    ImageResult(bitmap, ImageState.Success)
+                    CacheDefaults.defaultCache.put(url, bitmap)
+                    RemoteImageResult(bitmap, LoadState.Success)
                 } else {
-                    ImageResult(null, ImageState.Error)
+                    RemoteImageResult(null, LoadState.Error)
                 }
             }
         }
