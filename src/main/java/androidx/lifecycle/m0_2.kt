@@ -581,7 +581,7 @@ class m0_2 private constructor(
             11 -> {
                 val playback = firstArg as CameraArchivePlaybackSource?
                 val waiting = fifthArg as MutableValue<Boolean>
-                val hasSegments = playback != null && !playback.segments.isNullOrEmpty()
+                val hasSegments = playback != null && !playback.afterOpenRequestUrls.isNullOrEmpty()
                 // There is nothing to wait for when no first frame is pending or the playback has
                 // no segments.
                 if (!waiting.value || !hasSegments) {
