@@ -34,7 +34,6 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaRadii;
 
-import app.layout.LayoutHelpers;
 
 import app.lists.FilteredListLambda;
 
@@ -55,11 +54,11 @@ import app.pipeline2.TaskLambda;
 
 import app.toggles.ToggleClick;
 
-import app.ui8.AppDialogKt;
+import app.ui8.DialogKt2;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.FocusMode2;
-import app.ui8.FrameKt;
+import app.ui8.PlayerUiKt;
 import app.ui8.ImageDecodeKt;
 import app.ui8.LabelKt;
 import app.ui8.MessageQueue;
@@ -135,9 +134,9 @@ public abstract class AccessScreensKt {
             Iterator iterator = StringResources.startIteration(composer, materialized, x3.g_2.d, 1690780195, options);
             while (iterator.hasNext()) {
                 InteractiveAccessAddressGroup option = (InteractiveAccessAddressGroup) iterator.next();
-                tg.a_2 labelRes = option.labelRes;
+                tg.a_2 labelRes = option.titleResource;
                 // A resource label, when present, wins over the plain label string.
-                String label = labelRes != null ? labelRes.resolve(context) : option.label;
+                String label = labelRes != null ? labelRes.resolve(context) : option.title;
                 boolean isSelected = oi.k.a(selected, option.key);
                 // True when onSelected's slot (bits 7-9) reads 256 or the check on option fires. A
                 // new OptionClick then captures the current callback and this option.
@@ -158,7 +157,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionsRestart(options, selected, onSelected, restartModifier, changed, 0);
+            scope.d = new OptionsDispatch(options, selected, onSelected, restartModifier, changed, 0);
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class AccessScreensKt {
                 }
                 j2.s.I(composer, textColumnPolicy, setMeasurePolicy);
                 j2.s.I(composer, textLocalMap, setLocalMap);
-                LayoutHelpers.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
+                f1.g0_2.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, init);
                 j2.s.I(composer, textMaterialized, setModifier);
                 CallUtils.textFieldLabel(
                         m1.k2_2.l(m1.k2_2.d(companionModifier, index % 2 == 0 ? 0.72F : 0.56F), 180, medium),
@@ -443,7 +442,7 @@ public abstract class AccessScreensKt {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) into slot 0, which matches
             // renderBox's first parameter. 0x30 sets both bits of slot 1.
-            FrameKt.renderBox(modifier, r2.i_2.c(-270510069,
+            PlayerUiKt.renderBox(modifier, r2.i_2.c(-270510069,
                     new ScreenFrameContent(dimensions, typography, palette, title, context, onBack, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x30, 0);
         } else {
@@ -557,7 +556,7 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
-            List objects = state.objects;
+            List objects = state.accessObjects;
             EmployeeAccessUiError error = state.error;
             boolean objectsChanged = composer.g(objects);
             Object groups = composer.Q();
@@ -707,22 +706,22 @@ public abstract class AccessScreensKt {
                 composer.m0(messagesEffect);
             }
             j2.s.g(composer, vm, (ni.e_2) messagesEffect);
-            Collection objects = ((EmployeeAccessState) state.getValue()).objects;
+            Collection objects = ((EmployeeAccessState) state.getValue()).accessObjects;
             Collection cameras = ((EmployeeAccessState) state.getValue()).cameras;
             // A tab stays available until loading finished without any entries for it.
             boolean objectsEnabled;
             // Worked example: loaded true, objectsLoading false and no objects disables the
             // objects tab. Before loaded, or while objectsLoading is true, the tab stays enabled
             // even when the list is empty.
-            if (((EmployeeAccessState) state.getValue()).loaded
-                    && !((EmployeeAccessState) state.getValue()).objectsLoading && objects.isEmpty()) {
+            if (((EmployeeAccessState) state.getValue()).isInitialized
+                    && !((EmployeeAccessState) state.getValue()).isAccessObjectsLoading && objects.isEmpty()) {
                 objectsEnabled = false;
             } else {
                 objectsEnabled = true;
             }
             boolean camerasEnabled;
-            if (((EmployeeAccessState) state.getValue()).loaded
-                    && !((EmployeeAccessState) state.getValue()).camerasLoading && cameras.isEmpty()) {
+            if (((EmployeeAccessState) state.getValue()).isInitialized
+                    && !((EmployeeAccessState) state.getValue()).isCamerasLoading && cameras.isEmpty()) {
                 camerasEnabled = false;
             } else {
                 camerasEnabled = true;
@@ -781,7 +780,7 @@ public abstract class AccessScreensKt {
             }
             j2.s.I(composer, boxPolicy, setMeasurePolicy);
             j2.s.I(composer, boxLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
+            f1.g0_2.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
             j2.s.I(composer, boxMaterialized, setModifier);
             // Ordinal 0 shows the object list and ordinal 1 the camera address picker. Any other
             // ordinal throws, so a new AccountAddMode value needs a branch here before it can
@@ -853,7 +852,7 @@ public abstract class AccessScreensKt {
             } else {
                 String title = StringResources.getStringInGroup(composer, 1746441981, context, "context",
                         R.string.cantopendoor);
-                String hint = LayoutHelpers.getFormattedString(R.string.accessactivationtempcodehint, context, title,
+                String hint = f1.g0_2.formatString(R.string.accessactivationtempcodehint, context, title,
                         "getString(...)", "getString(...)");
                 boolean messageChanged = composer.g(errorMessage);
                 Object onClose = composer.Q();
@@ -959,7 +958,7 @@ public abstract class AccessScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
-            AppDialogKt.show(true, onConfirm, null, null, false, false, false, false, null, palette.background,
+            DialogKt2.BottomSheet(true, onConfirm, null, null, false, false, false, false, null, palette.background,
                     r2.i_2.c(275123662, new ErrorDialogContent(dimensions, context, onConfirm, typography, palette,
                             title, message, confirm, 0), composer),
                     composer, dirty >> 6 & 0x70 | 6, 508);
@@ -968,7 +967,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker3(title, message, confirm, onConfirm, changed, 0);
+            scope.d = new app.requests3.ActionInvoker(title, message, confirm, onConfirm, changed, 0);
         }
     }
 
@@ -1053,7 +1052,7 @@ public abstract class AccessScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(1249003701);
-                h1.q_2.c(loaded, camera.title(), m1.k2_2.c, null, v3.h_2.a, composer, 24576, 232);
+                h1.q_2.c(loaded, camera.name, m1.k2_2.c, null, v3.h_2.a, composer, 24576, 232);
                 composer.q(false);
             }
             restartModifier = companionModifier;
@@ -1063,7 +1062,7 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(camera, sharedApiFacade, restartModifier, changed, 0);
+            scope.d = new ContentWrapper2(camera, sharedApiFacade, restartModifier, changed, 0);
         }
     }
 
@@ -1072,7 +1071,7 @@ public abstract class AccessScreensKt {
      * picks a localized text.
      */
     public static final String getErrorMessage(EmployeeAccessUiError uiError, Context context) {
-        String message = uiError.message();
+        String message = uiError.rawMessage;
         String trimmed;
         if (message != null) {
             trimmed = wi.j_2.f0(message).toString();
@@ -1086,7 +1085,7 @@ public abstract class AccessScreensKt {
         if (!wi.j_2.H(trimmed)) {
             return trimmed;
         }
-        int ordinal = uiError.kind.ordinal();
+        int ordinal = uiError.code.ordinal();
         // Ordinal 0 gives the no-internet text and ordinals 1 to 3 give the server-error text.
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {

@@ -27,7 +27,6 @@ import app.palette.ThemeColorsKt;
 import app.pipeline2.TaskLambda;
 import app.receipts.ui.ScreenLambda;
 import app.search.ComposeLambda;
-import app.texts.TextRestartLambda;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.DefaultValueCallback;
 import app.ui8.ArgsKt;
@@ -57,17 +56,15 @@ import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeAcceptanceActInfo;
 import app.passes.PassActionDispatcher;
 import app.pickers.PickedFilesHandler;
-import app.restarts.ComposableRestart;
 import ui.listactions.ListItemCallback;
 import app.ui8.AttachmentComposables;
 import app.ui8.AttachmentListItemState;
 import app.ui8.AttachmentPicker;
 import app.ui8.DialogKt2;
 import app.ui8.MessageCard;
-import app.ui8.MessageHostState;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
-import app.core3.sb_2;
+import cb.sb_2;
 import java.util.Iterator;
 import java.util.List;
 import app.employee.EmployeeDocumentDraft;
@@ -77,14 +74,13 @@ import app.models.AccountInfo;
 import app.models.EmployeeDocumentType;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.EmployeeRequestChatConsultant;
-import models.HouseInfo;
+import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
 import app.ui8.CallUtils;
 import app.ui8.FocusMode;
 import app.ui8.IndicatorStyle;
 import app.ui8.TextFieldComposables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +88,6 @@ import i4.v0_2;
 import app.actions.ItemMapper;
 import app.actions.KeyboardSettings;
 import app.actions.TextFieldConfig;
-import app.border.BorderHelper;
 import ni.Callback;
 import ni.ValueCallback;
 import app.employee.SheetItem;
@@ -103,16 +98,12 @@ import m1.k2_2;
 import m1.j_2;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeDocumentPendingFile;
-import app.models.ExecutorInfo;
-import app.modifiers.AlignmentVertical2;
-import app.modifiers.Alignments;
 import app.ui8.ItemListSheet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.access.AccessList;
 import app.core3.AccessItemFactory;
-import app.core3.BackButtonBar;
 import app.coroutines.ActionSuspendLambda;
 import app.diagnostics2.ActionRunner;
 import app.employee.EmployeeDocumentError;
@@ -158,23 +149,20 @@ import app.ui.BadgeValue;
 import app.ui.BottomNavigationItemSpec;
 import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
-import app.ui8.MessageQueueKt;
 import app.verification.VerificationViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import callbacks.ComposableRestarts;
 import common.ModifierRestarts;
 import compact.CompactSectionState;
-import components.AppIcon;
 import components.CommonComponents;
-import components.EmptyStates;
-import components.IconButtons;
+import app.ui8.AssetCards;
 import components.ScreenDimensions;
 import app.employee.EditorMode;
 import headers.HeaderContent;
 import model.Announcement;
 import screens.AnnouncementsScreenRestart;
 import sections.EmployeeSection;
-import tabs.TabRestarts;
+import app.employee.ui.ScreenContentLambda;
 import app.palette.LorraViaRadii;
 import app.palette.HouseSpacing;
 import app.dates.DateStamp;
@@ -265,7 +253,7 @@ public abstract class AnnouncementComposables {
             if (!(1.0F > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            renderStatusRow(0, composer, openLabel, onOpen, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selected);
+            TabItem(0, composer, openLabel, onOpen, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selected);
             String closedLabel = context.getString(R.string.closedapps);
             boolean selectedHistory = filter == EmployeeStatusFilter.HISTORY;
             int closedChanged = callbackBits == 32 ? 1 : 0;
@@ -278,7 +266,7 @@ public abstract class AnnouncementComposables {
             if (!(1.0F > 0.0)) {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
-            renderStatusRow(0, composer, closedLabel, onClosed, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selectedHistory);
+            TabItem(0, composer, closedLabel, onClosed, new m1.l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), selectedHistory);
             composer.q(true);
         } else {
             composer.W();
@@ -318,7 +306,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.LocalMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             boolean facadeChanged = composer.g(sharedApiFacade) | composer.g(coroutineScope);
             Object rememberedViewModel = composer.Q();
             // A new facade or scope replaces the view model. Everything the old one held,
@@ -495,7 +483,7 @@ public abstract class AnnouncementComposables {
                 rememberedLast = new OptionAction(viewModel, 2);
                 composer.m0(rememberedLast);
             }
-            renderAnnouncementHeader(announcementsState, onSelect, onRefresh, onRetry, onAction, onDetails, (ni.a_2) rememberedLast, composer, 0);
+            AnnouncementsScreen(announcementsState, onSelect, onRefresh, onRetry, onAction, onDetails, (ni.a_2) rememberedLast, composer, 0);
         } else {
             composer.W();
         }
@@ -520,7 +508,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, modifier, changed, 3);
+            scope.d = new PassActionDispatcher(text, modifier, changed, 3);
         }
     }
 
@@ -659,7 +647,7 @@ public abstract class AnnouncementComposables {
             EmployeeAcceptanceActInfo act = state.acceptanceActInfo;
             // The title-only branch applies only while loading with no act yet. A reload that
             // already has an act keeps showing the list.
-            if (state.isLoading && act == null) {
+            if (state.isLoadingJournal && act == null) {
                 String title = StringResources.groupString(composer, -1183694688, context, "context",
                         R.string.employee_request_acceptance_act);
                 // dirty >> 6 & 0xe moves modifier's slot (0x380) into the first-argument slot,
@@ -732,7 +720,7 @@ public abstract class AnnouncementComposables {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a re-run computes its own flags
             // again.
-            scope.d = new ComposableRestart(state, onItemClick, modifier, changed, 10);
+            scope.d = new ComposeLambda(state, onItemClick, modifier, changed, 10);
         }
     }
 
@@ -773,7 +761,7 @@ public abstract class AnnouncementComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.localDimensions);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
-            MessageHostState hostState = (MessageHostState) composer.k(DialogKt.hostStateLocal);
+            MessageQueue hostState = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             // The item state is keyed by item id, so it starts over when a different item, or
             // none, is shown.
             Object[] itemKeys = {item != null ? Integer.valueOf(item.id) : null};
@@ -988,7 +976,7 @@ public abstract class AnnouncementComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageHostState hostState = (MessageHostState) composer.k(DialogKt.hostStateLocal);
+            MessageQueue hostState = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             j2.a1_2 currentState = j2.s.G(state, composer);
             // The selected id is keyed by checkListItemId, so switching to another item clears any
             // open sheet.
@@ -1227,11 +1215,11 @@ public abstract class AnnouncementComposables {
             j2.s.x(composer, compositeKey, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            NamedValue district = draft.district;
-            EmployeePremiseWithAccounts premise = draft.premise;
-            HouseInfo house = draft.house;
+            NamedValue district = draft.selectedDistrict;
+            EmployeePremiseWithAccounts premise = draft.selectedPremise;
+            EmployeeHouseProfile house = draft.selectedHouse;
             // An unset district, house or premise gives a null display value instead of failing.
-            String districtName = district != null ? district.name : null;
+            String districtName = district != null ? district.value : null;
             boolean districtActive = activeField == DateMode.DISTRICT;
             // This is true only when onSelect reported a change. Select callbacks are rebuilt
             // then, or when their slot is still empty; otherwise the cached instance is reused.
@@ -1296,10 +1284,10 @@ public abstract class AnnouncementComposables {
                     StringResources.getString((Context) composer.k(localContext), "context", R.string.intercom, "getString(...)"),
                     c3.d_2.j(baseModifier, intercomFocus), false, null, null, null, new s1.p0_2(0, 7, 119), null, 0, false, 0, 0, 0.0F,
                     null, composer, 100663296, 0, 261872);
-            AccountInfo account = draft.account;
+            AccountInfo account = draft.selectedAccount;
             // The account number is turned into text with String.valueOf. With no account, null is
             // passed, so the field shows no value.
-            String accountNumber = account != null ? String.valueOf(account.number) : null;
+            String accountNumber = account != null ? String.valueOf(account.ident) : null;
             boolean accountActive = activeField == DateMode.ACCOUNT;
             // An account can only be picked once a premise is chosen
             FocusMode accountMode = premise == null ? FocusMode.DISABLE : FocusMode.ENABLE;
@@ -1352,7 +1340,7 @@ public abstract class AnnouncementComposables {
             // its own node with q(true), so the opens and closes must stay balanced.
             composer.c0(1797016037);
             // An empty consultants list leaves an empty column with no rows.
-            for (EmployeeRequestChatConsultant consultant : state.consultants) {
+            for (EmployeeRequestChatConsultant consultant : (List<EmployeeRequestChatConsultant>) state.dispatchers) {
                 x2.p_2 rowModifier = m1.k2_2.d(baseModifier, 1.0F);
                 Object remembered = composer.Q();
                 j2.f_2 empty = j2.m_2.a;
@@ -1390,9 +1378,9 @@ public abstract class AnnouncementComposables {
                 j2.s.x(composer, rowKey, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
                 j2.s.I(composer, rowMaterialized, x3.g_2.d);
-                // A row is checked when draft.consultantIds holds the consultant's id. The id is
+                // A row is checked when draft.approverIds holds the consultant's id. The id is
                 // boxed to Long so the lookup compares like with like.
-                IndicatorStyle checkState = state.draft.consultantIds.contains(Long.valueOf(consultant.id)) ? IndicatorStyle.ON : IndicatorStyle.OFF;
+                IndicatorStyle checkState = state.draft.approverIds.contains(Long.valueOf(consultant.id)) ? IndicatorStyle.ON : IndicatorStyle.OFF;
                 // The same rule applies here. The consultant comparison must run every time to
                 // keep the slot sequence stable.
                 boolean checkChanged = toggleBits == 32 | composer.i(consultant);
@@ -1461,7 +1449,7 @@ public abstract class AnnouncementComposables {
             j2.s.x(composer, compositeKey, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            String name = draft.name;
+            String name = draft.title;
             // This is true only when onTextChange reported a change. Text callbacks are rebuilt
             // then, or when their slot is empty.
             boolean textChanged = (dirty & 0x380) == 256;
@@ -1485,7 +1473,7 @@ public abstract class AnnouncementComposables {
             ni.c_2 onNameNext = (ni.c_2) focusDescription;
             TextFieldComposables.TextFieldCore(name, onNameChange, nameLabel, nameModifier, false, null, null, null, nameKeyboard, new s1.o0_2(null, onNameNext, null, null, 59), 0, false,
                     0, 0, 0.0F, null, composer, 100663296, 0, 261360);
-            String description = draft.description;
+            String description = draft.text;
             Object descriptionChange = composer.Q();
             if (textChanged || descriptionChange == empty) {
                 descriptionChange = new CallbackForwarder(13, onTextChange);
@@ -1497,7 +1485,7 @@ public abstract class AnnouncementComposables {
             TextFieldComposables.TextFieldCore(description, onDescriptionChange,
                     "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u0443", descriptionModifier,
                     false, null, null, null, descriptionKeyboard, null, 0, false, 2, 4, 0.0F, null, composer, 100663680, 3504, 247536);
-            EmployeeDocumentType documentType = draft.documentType;
+            EmployeeDocumentType documentType = draft.selectedType;
             String typeName = documentType != null ? documentType.name : null;
             boolean typeActive = activeField == DateMode.TYPE;
             boolean selectChanged = (dirty & 0x1c00) == 2048;
@@ -1508,8 +1496,8 @@ public abstract class AnnouncementComposables {
             }
             CallUtils.labeledTextField("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", typeName, null, null, null,
                     null, typeActive, null, 0, false, false, false, (ni.a_2) typeClick, null, null, composer, 6, 0, 28604);
-            NamedValue priority = draft.priority;
-            String priorityName = priority != null ? priority.name : null;
+            NamedValue priority = draft.selectedPriority;
+            String priorityName = priority != null ? priority.value : null;
             boolean priorityActive = activeField == DateMode.PRIORITY;
             Object priorityClick = composer.Q();
             if (selectChanged || priorityClick == empty) {
@@ -1529,7 +1517,7 @@ public abstract class AnnouncementComposables {
     }
 
     // Form column: full name, phone, source, executor, deadline and the attached files.
-    public static final void documentInfoSection(EmployeeDocumentState state, DateMode dateMode, ValueCallback onAction, Callback onOpenFilePicker, ValueCallback onOpenSheet, ComposerImpl composer, int i) {
+    public static final void documentInfoSection(EmployeeDocumentState state, DateMode dateMode, ValueCallback onAction, Callback onOpenFilePicker, ValueCallback onOpenSheet, j2.r_2 composer, int i) {
         composer.startRestartGroup(-1292500625);
         // Packs one 3-bit slot per argument above bit 0: 4 when the composer saw a new value, 2
         // when it saw the same one. A null dateMode is compared as -1. The caller's bits in i are
@@ -1549,7 +1537,7 @@ public abstract class AnnouncementComposables {
             // condition would pick up another call's value. The FieldState is created on the first
             // pass only and kept afterwards.
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new FieldState();
                 composer.updateRememberedValue(objRememberedValue);
@@ -1558,7 +1546,7 @@ public abstract class AnnouncementComposables {
             // field's modifier, so both fields see one object across passes.
             FieldState fieldState = (FieldState) objRememberedValue;
             // Children stack vertically with a spacing of 14, aligned to the start.
-            n0_2 columnResult = m1.w_2.a(j_2.g(14), Alignments.START, composer, 6);
+            n0_2 columnResult = m1.w_2.a(j_2.g(14), x2.c_2.i0, composer, 6);
             // This is the hash of the current position in the composition, stored on the node by
             // SetCompositeKeyHash below.
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1582,7 +1570,7 @@ public abstract class AnnouncementComposables {
             Updater.setHash(composer, columnHash, x3.g_2.SetCompositeKeyHash);
             Updater.init(composer, x3.g_2.InitBlock);
             Updater.set(composer, columnModifier, x3.g_2.SetModifier);
-            String str = draft.fullName;
+            String str = draft.fio;
             // 384 keeps the onAction slot, and 256 means the composer saw a new onAction. The
             // forwarders that capture it must then be rebuilt, so none keeps a stale callback.
             int actionBits = i3 & 384;
@@ -1617,10 +1605,10 @@ public abstract class AnnouncementComposables {
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             TextFieldComposables.TextFieldCore(str4, valueCallback3, string2, CallUtils.formatWith(modifierCompanion, fieldState), false, null, null, null, new KeyboardSettings(4, 7, 115), null, 0,
                     false, 0, 0, 0.0f, null, composer, 100663296, 0, 261872);
-            NamedValue namedValue = draft.source;
+            NamedValue namedValue = draft.selectedSource;
             // A missing source shows an empty field instead of failing, and the same holds for a
             // missing dispatcher.
-            String str6 = namedValue != null ? namedValue.name : null;
+            String str6 = namedValue != null ? namedValue.value : null;
             // Each picker field is marked active only while dateMode equals its own mode, and a
             // null dateMode leaves all of them inactive. The deadline field is tied to
             // DATE_START_REPORT.
@@ -1637,7 +1625,7 @@ public abstract class AnnouncementComposables {
             CallUtils.labeledTextField("Источник документа", str6, null, null, null, null, z3, null, 0, false, false, false, (Callback) objRememberedValue5, null, null, composer, 6, 0, 28604);
             String string3 = context.getString(R.string.executor);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            ExecutorInfo executorInfo = draft.dispatcher;
+            EmployeeRequestChatConsultant executorInfo = draft.selectedDispatcher;
             String str8 = executorInfo != null ? executorInfo.name : null;
             boolean z5 = dateMode == DateMode.DISPATCHER;
             boolean z6 = sheetBits == 16384;
@@ -1662,7 +1650,7 @@ public abstract class AnnouncementComposables {
             composer.startReplaceGroup(-2082783526);
             // Rows have no key, so they are matched to the previous pass by position. After a
             // removal, each later row takes over the slots of the row before it.
-            Iterator it = draft.pendingFiles.iterator();
+            Iterator it = draft.files.iterator();
             int i4 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -1675,10 +1663,10 @@ public abstract class AnnouncementComposables {
                 }
                 EmployeeDocumentPendingFile employeeDocumentPendingFile = (EmployeeDocumentPendingFile) next;
                 x2.p_2 modifierFillMaxWidth = k2_2.d(modifierCompanion, 1.0f);
-                AlignmentVertical2 alignmentVertical2 = Alignments.CENTER_VERTICALLY;
+                x2.g_2 alignmentVertical2 = x2.c_2.g0;
                 // Each file row is a full-width box with vertically centered content. Its node is
                 // created or reused in the same way as the column above.
-                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.c, alignmentVertical2, composer, 54);
+                n0_2 boxResultRememberBox = m1.a2_2.a(j_2.a, alignmentVertical2, composer, 54);
                 int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 x2.p_2 modifier2MaterializeModifier = x2.a_2.materializeModifier(composer, modifierFillMaxWidth);
@@ -1694,14 +1682,14 @@ public abstract class AnnouncementComposables {
                 Updater.setHash(composer, i6, x3.g_2.SetCompositeKeyHash);
                 Updater.init(composer, x3.g_2.InitBlock);
                 Updater.set(composer, modifier2MaterializeModifier, x3.g_2.SetModifier);
-                String str10 = employeeDocumentPendingFile.name;
+                String str10 = employeeDocumentPendingFile.fileName;
                 CompositionLocal typographyLocal = HouseTypography.typography;
-                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                v0_2 fileNameStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
                 CompositionLocal paletteLocal = ThemeColorsKt.cache;
                 f2.m2_2.b(str10, null, ((HousePalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, fileNameStyle, composer, 0, 0,
                         131066);
-                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-                long j = ((HousePalette) composer.consume(paletteLocal)).danger;
+                v0_2 deleteStyle = ((TypographySet) composer.consume(typographyLocal)).caption;
+                long j = ((HousePalette) composer.consume(paletteLocal)).error;
                 boolean z10 = actionBits == 256;
                 // changed(i4) is always evaluated, which keeps the slot count fixed. The delete
                 // callback captures both the row index and onAction, so it is rebuilt when either
@@ -1715,7 +1703,7 @@ public abstract class AnnouncementComposables {
                 }
                 // The delete label is clickable and passes this row's index to onAction through
                 // ValueDispatcher.
-                f2.m2_2.b("Удалить", BorderHelper.clickable(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
+                f2.m2_2.b("Удалить", h1.q_2.l(null, (Callback) objRememberedValue8, modifierCompanion, false, 15), j,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer, 6, 0, 131064);
                 // This closes the row node opened for the current file.
                 composer.endNode();
@@ -1726,7 +1714,7 @@ public abstract class AnnouncementComposables {
             long j2 = ((HousePalette) composer.consume(ThemeColorsKt.cache)).accent;
             // onOpenFilePicker is attached directly as received, without a remembered wrapper.
             f2.m2_2.b("+  Прикрепить файл",
-                    BorderHelper.clickable(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
+                    h1.q_2.l(null, onOpenFilePicker, modifierCompanion, false, 15), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, attachStyle, composer, 6, 0,
                     131064);
             // This closes the column node, so nothing emitted after it belongs to the column.
             composer.endNode();
@@ -1745,7 +1733,7 @@ public abstract class AnnouncementComposables {
     }
 
     // Selection sheets for the document's type, priority, address, account, source and executor.
-    public static final void classificationSection(DateMode dateMode, EmployeeDocumentState state, Callback onCloseActiveSheet, ValueCallback onSheetSelect, ComposerImpl composer, int i) {
+    public static final void classificationSection(DateMode dateMode, EmployeeDocumentState state, Callback onCloseActiveSheet, ValueCallback onSheetSelect, j2.r_2 composer, int i) {
         // A slot is compared here only when the caller left its bits at zero, so a slot the caller
         // already marked keeps that mark. The bit layout is: dateMode 1–3, state 4–6,
         // onCloseActiveSheet 7–9 and onSheetSelect 10–12.
@@ -1771,11 +1759,11 @@ public abstract class AnnouncementComposables {
             // Only the sheet whose mode equals dateMode is shown as open, and a null dateMode
             // opens none.
             boolean z = dateMode == DateMode.TYPE;
-            List list = state.types;
+            List list = state.documentTypes;
             // The two item mappers of each sheet capture nothing, so they are created once and
             // never rebuilt.
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ItemMapper(22);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1878,7 +1866,7 @@ public abstract class AnnouncementComposables {
                     null, null, null, null, 0, 0, null, null, false, null, null, null, null, composer, i3, 0, 0, 33553984);
             boolean z4 = dateMode == DateMode.HOUSE;
             // houses() is called on every pass that runs this body.
-            List listB = state.houses();
+            List listB = state.getFilteredHouses();
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == empty) {
                 objRememberedValue13 = new ItemMapper(23);
@@ -1938,7 +1926,7 @@ public abstract class AnnouncementComposables {
                     null, composer, i3, 0, 0, 33553984);
             // Without a selected premise, or with a premise whose accounts are null, the account
             // sheet gets an empty list instead of null.
-            EmployeePremiseWithAccounts employeePremiseWithAccounts = state.draft.premise;
+            EmployeePremiseWithAccounts employeePremiseWithAccounts = state.draft.selectedPremise;
             List accounts;
             if (employeePremiseWithAccounts != null) {
                 accounts = employeePremiseWithAccounts.accounts;
@@ -1976,7 +1964,7 @@ public abstract class AnnouncementComposables {
                     null, valueCallback33, (ValueCallback) objRememberedValue24, null, null, null, null, null, null, null, 0, 0, null, null, false, null,
                     null, null, null, composer, i3, 0, 0, 33553984);
             boolean z7 = dateMode == DateMode.SOURCE;
-            List list7 = state.sources;
+            List list7 = state.sourceTypes;
             Object objRememberedValue25 = composer.rememberedValue();
             if (objRememberedValue25 == empty) {
                 objRememberedValue25 = new ValueSelector(0);
@@ -2158,7 +2146,7 @@ public abstract class AnnouncementComposables {
             }
             AttachmentPicker pickerLauncher =
                     AttachmentComposables.rememberAttachmentPicker(onPickedCallback, (ni.c_2) onPickError, composer, 0);
-            BackButtonBar.Handle(false, onBackClick, composer, dirty & 0x70, 1);
+            cb.sb_2.a(false, onBackClick, composer, dirty & 0x70, 1);
 
             e3.w_2 background = new e3.w_2(palette.background);
             r2.d_2 topBar = r2.i_2.c(1349643553, new ScreenTitleContent(context, onBackClick, 4), composer);
@@ -2264,7 +2252,7 @@ public abstract class AnnouncementComposables {
                 onTimeDismiss = new f2.p2_2(selectedDateState, timeDialogState, 5);
                 composer.m0(onTimeDismiss);
             }
-            TimePickerContent.Dialog(showTimeDialog, initialHour, initialMinute, onTimeConfirmCallback,
+            TimePickerContent.TimePickerDialog(showTimeDialog, initialHour, initialMinute, onTimeConfirmCallback,
                     (ni.a_2) onTimeDismiss, null, "", null, null, composer, 1572864, 928);
 
             boolean showAttachSheet = (Boolean) attachSheetState.getValue();
@@ -2307,7 +2295,7 @@ public abstract class AnnouncementComposables {
                 String title = StringResources.stringInGroup(composer, -1507648524, context, "context",
                         R.string.errortitle);
                 oi.k.d(title, "getString(...)");
-                String message = error.message;
+                String message = error.rawMessage;
                 if (message == null) {
                     message = "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f";
                 }
@@ -2316,7 +2304,7 @@ public abstract class AnnouncementComposables {
                     onErrorDismiss = new DefaultValueCallback(7, onAction);
                     composer.m0(onErrorDismiss);
                 }
-                DialogKt.MessageDialog(title, message, severity, (ni.a_2) onErrorDismiss, null, false, null, null,
+                DialogKt.alertDialog(title, message, severity, (ni.a_2) onErrorDismiss, null, false, null, null,
                         composer, 384, 240);
                 composer.q(false);
             }
@@ -2335,7 +2323,7 @@ public abstract class AnnouncementComposables {
                     onAttachErrorDismiss = new StateResetter(attachErrorState, 12);
                     composer.m0(onAttachErrorDismiss);
                 }
-                DialogKt.MessageDialog(title, attachError, severity, (ni.a_2) onAttachErrorDismiss, null, false, null,
+                DialogKt.alertDialog(title, attachError, severity, (ni.a_2) onAttachErrorDismiss, null, false, null,
                         null, composer, 384, 240);
                 composer.q(false);
             }
@@ -2454,36 +2442,36 @@ public abstract class AnnouncementComposables {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MobileSettings accountState = (MobileSettings) sharedApiFacade.accountState.getValue();
-            LoginResult loginResult = sharedApiFacade.loginResults().current();
+            LoginResult loginResult = sharedApiFacade.getSessionState().current();
             if (accountState == null) {
                 Object accountCompanion = MobileSettings.Companion;
             }
             UserSettings settings;
             if (loginResult != null) {
-                settings = loginResult.settings;
+                settings = loginResult.userSettings;
             } else {
                 settings = null;
             }
             java.util.List builder = ai.r_2.f();
-            if (settings == null || !settings.interactiveAccessObjectsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemInteractiveAccessObjects) {
                 builder.add(AccessItemFactory.create(AccessType.INTERACTIVE_ACCESS_OBJECTS));
             }
-            if (settings == null || !settings.monitorHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemMonitor) {
                 builder.add(AccessItemFactory.create(AccessType.MONITOR));
             }
-            if (settings == null || !settings.recordsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemServicesWithRecording) {
                 builder.add(AccessItemFactory.create(AccessType.RECORDS));
             }
             if (settings != null && settings.subscriptionsEnabled) {
                 builder.add(AccessItemFactory.create(AccessType.SUBSCRIPTIONS));
             }
-            if (settings == null || !settings.disconnectionsHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemSwitchOff) {
                 builder.add(AccessItemFactory.create(AccessType.DISCONNECTIONS));
             }
-            if (settings == null || !settings.emergencyWorksHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemEmergencyWorks) {
                 builder.add(AccessItemFactory.create(AccessType.EMERGENCY_WORKS));
             }
-            if (settings == null || !settings.metersHidden) {
+            if (settings == null || !settings.hideMobileAppMenuItemValues) {
                 builder.add(AccessItemFactory.create(AccessType.METERS));
             }
             builder.add(AccessItemFactory.create(AccessType.CHESS));
@@ -2516,7 +2504,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionsListRecomposer(sharedApiFacade, onAction, changed, 0);
+            scope.d = new ScreenRenderer(sharedApiFacade, onAction, changed, 0);
         }
     }
 
@@ -2608,7 +2596,7 @@ public abstract class AnnouncementComposables {
         if (recomposeScope != null) {
             // The restart receives the caller's changed value, not dirty, so the flags are worked
             // out again on each restart.
-            recomposeScope.d = new AccessTileRestartTask(item, iconSizeDp, onClick, modifier, changed);
+            recomposeScope.d = new DeferredContentTask(item, iconSizeDp, onClick, modifier, changed);
         }
     }
 
@@ -2871,7 +2859,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel settingsSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     settingsOwner, settingsKey, settingsFactory, settingsExtras, composer);
-            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(settingsSelectionViewModel.state, composer);
+            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(settingsSelectionViewModel.current, composer);
             // The calendar is kept from the first pass, so today holds the date of first
             // composition even after midnight. SearchViewModel receives today only when it is
             // created.
@@ -2923,7 +2911,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) techSupportOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel techSupportSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     techSupportOwner, techSupportKey, techSupportFactory, techSupportExtras, composer);
-            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(techSupportSelectionViewModel.state, composer);
+            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(techSupportSelectionViewModel.current, composer);
             Object rememberedFilter = composer.Q();
             if (rememberedFilter == empty) {
                 oi.k.e(ioScope, "scope");
@@ -3006,7 +2994,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(errorMessageInit);
             }
             j2.a1_2 errorMessage = (j2.a1_2) u2.l_2.d(errorMessageInputs, (ni.a_2) errorMessageInit, composer, 48);
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueKt.LocalMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             String estateMessage = ((EstateUiState) estateState.getValue()).message;
             boolean estateMessageChanged = composer.g(estateState) | composer.g(messageQueue) | composer.i(estateViewModel);
             Object rememberedEstateMessage = composer.Q();
@@ -3044,7 +3032,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(backPressAction);
                 rememberedBackHandler = backPressAction;
             }
-            BackButtonBar.register(false, (ni.a_2) rememberedBackHandler, composer, 0, 1);
+            cb.sb_2.a(false, (ni.a_2) rememberedBackHandler, composer, 0, 1);
             e3.w_2 containerColor = new e3.w_2(background);
             // The && ties the REQUESTS, PASSES and NOTIFICATIONS tabs and the open details or
             // dialog to openedPage being null. CHESS, INTERACTIVE_ACCESS_OBJECTS, MONITOR and
@@ -3229,17 +3217,17 @@ public abstract class AnnouncementComposables {
             // active picks both the status label and all three chip colours.
             long statusBackground;
             if (active) {
-                statusBackground = colors.statusActiveBackground;
+                statusBackground = colors.bgSuccess;
             } else {
-                statusBackground = colors.statusInactiveBackground;
+                statusBackground = colors.bgNeutral;
             }
-            long statusBorder = active ? colors.statusActiveBorder : colors.statusInactiveBorder;
-            long statusTextColor = active ? colors.statusActiveText : colors.statusInactiveText;
+            long statusBorder = active ? colors.strokeSuccess : colors.strokeNeutral;
+            long statusTextColor = active ? colors.signSuccess : colors.textLabel;
             x2.m_2 modifierCompanion = x2.m_2.a;
             x2.p_2 fullWidth = m1.k2_2.d(modifierCompanion, 1.0F);
             LorraViaRadii radii = dimensions.radii;
             HouseSpacing spacing = dimensions.spacing;
-            x2.p_2 clipped = b3.g_2.b(fullWidth, r1.f_2.b(radii.medium));
+            x2.p_2 clipped = b3.g_2.b(fullWidth, r1.f_2.b(radii.md));
             long surfaceColor = colors.surface;
             e3.m0_2 rectangleShape = e3.d0_2.b;
             // The card is clipped to the medium radius before the surface fill and the click
@@ -3301,7 +3289,7 @@ public abstract class AnnouncementComposables {
             oi.k.d(numberFormat, "getString(...)");
             // The number pattern gets announcement.number as its one argument.
             f2.m2_2.b(String.format(numberFormat, Arrays.copyOf(new Object[]{Integer.valueOf(announcement.number)}, 1)), null,
-                    colors.textAccent, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.body, composer, 0, 24576, 114682);
+                    colors.accent, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.body, composer, 0, 24576, 114682);
             composer.q(true);
             String title = announcement.title;
             // A title is dropped under the same test as the date fallback. Each branch opens its
@@ -3350,8 +3338,8 @@ public abstract class AnnouncementComposables {
             i4.v0_2 captionStyle = typography.caption;
             // Status chip: bordered, rounded, filled with the status colour
             f2.m2_2.b(statusText,
-                    m1.d_2.B(h1.q_2.f(b3.g_2.b(m1.d_2.A(h1.q_2.f(b3.g_2.b(modifierCompanion, r1.f_2.b(radii.medium)), statusBorder,
-                    rectangleShape), 1), r1.f_2.b(radii.medium)), statusBackground, rectangleShape), 7, 3), statusTextColor, 0L, 0L, null,
+                    m1.d_2.B(h1.q_2.f(b3.g_2.b(m1.d_2.A(h1.q_2.f(b3.g_2.b(modifierCompanion, r1.f_2.b(radii.md)), statusBorder,
+                    rectangleShape), 1), r1.f_2.b(radii.md)), statusBackground, rectangleShape), 7, 3), statusTextColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -3445,7 +3433,7 @@ public abstract class AnnouncementComposables {
             // default.
             x2.p_2 padded = m1.d_2.C(modifier, 32, 0.0F, 2);
             // The argument 6 marks the illustration slot as static.
-            EmptyStates.EmptyState(AppIcon.EmptyAnnouncementsIllustration, title, description, padded, composer, 6, 0);
+            AssetCards.AssetCard(IconAsset.EmptyAnnouncementsIllustration, title, description, padded, composer, 6, 0);
         } else {
             composer.W();
         }
@@ -3508,9 +3496,9 @@ public abstract class AnnouncementComposables {
             j2.s.I(composer, columnModifier, setModifier);
             CommonComponents.TopAppBar(null, r2.i_2.c(-244679427, new HeaderContent(context, state, onTopBarEvent, 14), composer),
                     composer, 48, 1);
-            // Pull to refresh is driven by state.isRefreshing. onRefresh moves from slot 2 to the
+            // Pull to refresh is driven by state.isLoading. onRefresh moves from slot 2 to the
             // second slot (>>3 into 0x70).
-            h2.l_2.b(state.isRefreshing, onRefresh, fillMaxSize, null, null, null,
+            h2.l_2.b(state.isLoading, onRefresh, fillMaxSize, null, null, null,
                     r2.i_2.c(450551648, new AnnouncementsRefreshContent(state, dimensions, horizontalPadding, onItemClick, onSendClick,
                     onEmptyAction), composer), composer, dirty >> 3 & 0x70 | 0x180180);
             composer.q(true);
@@ -3521,7 +3509,7 @@ public abstract class AnnouncementComposables {
             x2.p_2 buttonModifier = m1.d_2.E(m1.u_2.a.a(x2.m_2.a, bottomEnd), 0.0F, 0.0F, dimensions.spacing.huge, horizontalPadding, 3);
             // onCreateClick moves from slot 6 (>>15 into 0x70). The 6 marks the icon slot as
             // static.
-            IconButtons.IconButton(AppIcon.CommonPlus, onCreateClick, buttonModifier, createEnabled, null, null, null, null, null, composer,
+            AttachmentComposables.ActionButton(IconAsset.CommonPlus, onCreateClick, buttonModifier, createEnabled, null, null, null, null, null, composer,
                     dirty >> 15 & 0x70 | 6, 2032);
             composer.q(true);
         } else {
@@ -3612,7 +3600,7 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestarts(title, selected, onClick, modifier, changed, 3);
+            scope.d = new ScreenContentLambda(title, selected, onClick, modifier, changed, 3);
         }
     }
 }

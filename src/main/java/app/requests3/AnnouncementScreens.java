@@ -9,12 +9,10 @@ import app.account2.EffectRunner;
 import app.account2.PageListing;
 import app.actions.ActionRunnable;
 import app.api.StringResources;
-import app.core3.BackButtonBar;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.core4.MultiLambda;
-import app.core5.CardSurface;
 import app.dates.DateStamp;
 import app.diagnostics.DiagnosticContentLambda;
 import app.diagnostics2.StateResetter;
@@ -32,7 +30,7 @@ import app.incomingcall.CallSuspendLambda;
 import app.mapping.ContextMapper;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeHouseProfile;
-import app.models.IdentProfile;
+import app.models.AccountInfo;
 import app.models.OsType;
 import app.models.TargetType;
 import app.palette.HousePalette;
@@ -193,7 +191,7 @@ public abstract class AnnouncementScreens {
         }
     }
 
-    public static final void showTargetFields(EditorSheet sheet, EmployeeAnnouncementEditorState state, ni.c_2 onAction, ni.a_2 onDismiss, j2.r_2 composer, int changed) {
+    public static final void showTargetFields(ObjectType sheet, EmployeeAnnouncementEditorState state, ni.c_2 onAction, ni.a_2 onDismiss, j2.r_2 composer, int changed) {
         composer.d0(-1250939194);
         int flags;
         // A group already non-zero in changed is taken as given. Only empty groups are filled from
@@ -222,10 +220,10 @@ public abstract class AnnouncementScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each of the six sheets compares sheet to a different constant, so at most one is
             // open at a time. A null sheet leaves them all closed.
-            boolean targetOpen = sheet == EditorSheet.TARGET;
+            boolean targetOpen = sheet == ObjectType.TARGET;
             String targetLabel = StringResources.stringOf(context, "context", R.string.employee_announcements_target_label, "getString(...)");
             ArrayList targets = new ArrayList<>();
-            kotlin.enums.EnumEntries entries = TargetType.entries;
+            kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(TargetType.values());
             entries.getClass();
             ai.d_2 entryIterator = new ai.d_2(0, entries);
             while (entryIterator.hasNext()) {
@@ -239,7 +237,7 @@ public abstract class AnnouncementScreens {
             Object rememberedTargetKey = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedTargetKey == empty) {
-                rememberedTargetKey = new ItemOption(10);
+                rememberedTargetKey = new ValueSelector(10);
                 composer.m0(rememberedTargetKey);
             }
             ni.c_2 targetKey = (ni.c_2) rememberedTargetKey;
@@ -279,7 +277,7 @@ public abstract class AnnouncementScreens {
             int singleFlags = dismissParam | 0xc00;
             AttachmentComposables.ItemListSheet(targetOpen, targetLabel, targets, targetKey, targetTitle, onDismiss, null, targetSelected, targetSelect, null, null, null, null, null, null, null, 0, 0, null,
                     null, false, null, null, null, null, composer, singleFlags, 0, 0, 33553984);
-            boolean areaOpen = sheet == EditorSheet.AREA;
+            boolean areaOpen = sheet == ObjectType.AREA;
             String areaLabel = context.getString(R.string.employee_announcements_area_label);
             oi.k.d(areaLabel, "getString(...)");
             List areas = state.areas;
@@ -289,13 +287,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(areaPlaceholder, "getString(...)");
             Object rememberedAreaKey = composer.Q();
             if (rememberedAreaKey == empty) {
-                rememberedAreaKey = new ItemOption(17);
+                rememberedAreaKey = new ValueSelector(17);
                 composer.m0(rememberedAreaKey);
             }
             ni.c_2 areaKey = (ni.c_2) rememberedAreaKey;
             Object rememberedAreaTitle = composer.Q();
             if (rememberedAreaTitle == empty) {
-                rememberedAreaTitle = new ItemOption(18);
+                rememberedAreaTitle = new ValueSelector(18);
                 composer.m0(rememberedAreaTitle);
             }
             ni.c_2 areaTitle = (ni.c_2) rememberedAreaTitle;
@@ -319,21 +317,21 @@ public abstract class AnnouncementScreens {
             int placeholderFlags = dismissParam | 0x6c00;
             AttachmentComposables.ItemListSheet(areaOpen, areaLabel, areas, areaKey, areaTitle, onDismiss, null, areaSelected, areaSelect, null, null, null, null, null, null, null, 0, 0, null,
                     null, false, null, null, null, areaPlaceholder, composer, placeholderFlags, 0, 0, 16776768);
-            boolean housesOpen = sheet == EditorSheet.HOUSES;
+            boolean housesOpen = sheet == ObjectType.HOUSES;
             String housesLabel = context.getString(R.string.employee_announcements_houses_label);
             oi.k.d(housesLabel, "getString(...)");
             List houseOptions = state.houses;
-            ArrayList selectedHouses = state.selectedHouses();
+            ArrayList selectedHouses = state.getHousesInDraftArea();
             String selectAllHouses = context.getString(R.string.employee_announcements_select_all_houses);
             oi.k.d(selectAllHouses, "getString(...)");
             boolean allHousesSelected;
             // An empty house list never counts as all selected.
             if (!houses.isEmpty()) {
-                Set selectedIds = ai.q_2.h0(draft.houseIds);
+                Set selectedIds = ai.q_2.h0(draft.selectedHouseIds);
                 ArrayList houseIds = new ArrayList<>();
                 Iterator houseIterator = houses.iterator();
                 while (houseIterator.hasNext()) {
-                    Integer id = ((EmployeeHouseProfile) houseIterator.next()).id;
+                    Integer id = ((EmployeeHouseProfile) houseIterator.next()).houseId;
                     if (id != null) {
                         houseIds.add(id);
                     }
@@ -349,13 +347,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(housesPlaceholder, "getString(...)");
             Object rememberedHouseKey = composer.Q();
             if (rememberedHouseKey == empty) {
-                rememberedHouseKey = new ItemOption(19);
+                rememberedHouseKey = new ValueSelector(19);
                 composer.m0(rememberedHouseKey);
             }
             ni.c_2 houseKey = (ni.c_2) rememberedHouseKey;
             Object rememberedHouseTitle = composer.Q();
             if (rememberedHouseTitle == empty) {
-                rememberedHouseTitle = new ItemOption(20);
+                rememberedHouseTitle = new ValueSelector(20);
                 composer.m0(rememberedHouseTitle);
             }
             ni.c_2 houseTitle = (ni.c_2) rememberedHouseTitle;
@@ -384,7 +382,7 @@ public abstract class AnnouncementScreens {
                     null, selectAllHouses, allHousesSelected, houseSelectAll, null, null, housesPlaceholder, composer, placeholderFlags, actionParam | 0x180, 0, 13099456);
             // This single-choice sheet reuses the houses label and placeholder and lists the same
             // state.houses.
-            boolean identSourceOpen = sheet == EditorSheet.IDENT_SOURCE_HOUSE;
+            boolean identSourceOpen = sheet == ObjectType.IDENT_SOURCE_HOUSE;
             String identSourceLabel = context.getString(R.string.employee_announcements_houses_label);
             oi.k.d(identSourceLabel, "getString(...)");
             List identSourceHouses = state.houses;
@@ -392,13 +390,13 @@ public abstract class AnnouncementScreens {
             oi.k.d(identSourcePlaceholder, "getString(...)");
             Object rememberedSourceKey = composer.Q();
             if (rememberedSourceKey == empty) {
-                rememberedSourceKey = new ItemOption(11);
+                rememberedSourceKey = new ValueSelector(11);
                 composer.m0(rememberedSourceKey);
             }
             ni.c_2 sourceKey = (ni.c_2) rememberedSourceKey;
             Object rememberedSourceTitle = composer.Q();
             if (rememberedSourceTitle == empty) {
-                rememberedSourceTitle = new ItemOption(12);
+                rememberedSourceTitle = new ValueSelector(12);
                 composer.m0(rememberedSourceTitle);
             }
             ni.c_2 sourceTitle = (ni.c_2) rememberedSourceTitle;
@@ -417,11 +415,11 @@ public abstract class AnnouncementScreens {
             }
             AttachmentComposables.ItemListSheet(identSourceOpen, identSourceLabel, identSourceHouses, sourceKey, sourceTitle, onDismiss, null, sourceSelected, (ni.c_2) rememberedSourceSelect, null, null, null, null, null, null,
                     null, 0, 0, null, null, false, null, null, null, identSourcePlaceholder, composer, placeholderFlags, 0, 0, 16776768);
-            boolean identsOpen = sheet == EditorSheet.IDENTS;
+            boolean identsOpen = sheet == ObjectType.IDENTS;
             String identsLabel = context.getString(R.string.employee_announcements_idents_label);
             oi.k.d(identsLabel, "getString(...)");
-            List idents = state.idents();
-            Iterable identItems = state.idents();
+            List idents = state.getDistinctPremiseItems();
+            Iterable identItems = state.getDistinctPremiseItems();
             ArrayList selectedIdents = new ArrayList<>();
             Iterator identIterator = identItems.iterator();
             // Each ident goes through wi.j_2.f0 before the membership test. The all-selected check
@@ -430,8 +428,8 @@ public abstract class AnnouncementScreens {
             while (identIterator.hasNext()) {
                 String trimmed = null;
                 Object next = identIterator.next();
-                IdentProfile identProfile = (IdentProfile) next;
-                List draftIdents = draft.identNumbers;
+                AccountInfo identProfile = (AccountInfo) next;
+                List draftIdents = draft.selectedIdents;
                 String ident = identProfile.ident;
                 if (ident != null) {
                     trimmed = wi.j_2.f0(ident).toString();
@@ -443,11 +441,11 @@ public abstract class AnnouncementScreens {
             String selectAllIdents = context.getString(R.string.employee_announcements_select_all_idents);
             oi.k.d(selectAllIdents, "getString(...)");
             boolean allIdentsSelected;
-            if (!state.idents().isEmpty()) {
-                Set selectedNumbers = ai.q_2.h0(draft.identNumbers);
-                Iterable allIdents = state.idents();
+            if (!state.getDistinctPremiseItems().isEmpty()) {
+                Set selectedNumbers = ai.q_2.h0(draft.selectedIdents);
+                Iterable allIdents = state.getDistinctPremiseItems();
                 ArrayList identNumbers = new ArrayList<>();
-                for (IdentProfile identProfile : (Iterable<IdentProfile>) allIdents) {
+                for (AccountInfo identProfile : (Iterable<AccountInfo>) allIdents) {
                     String ident = identProfile.ident;
                     String trimmed;
                     // Null idents, and those for which wi.j_2.H holds, are left out of the full
@@ -466,7 +464,7 @@ public abstract class AnnouncementScreens {
             String identsPlaceholder;
             // While accounts are loading, an empty list shows the loading text instead of the
             // empty text.
-            if (state.accountsLoading) {
+            if (state.isLoadingAccounts) {
                 identsPlaceholder = context.getString(R.string.employee_announcements_accounts_loading);
                 oi.k.d(identsPlaceholder, "getString(...)");
             } else {
@@ -475,13 +473,13 @@ public abstract class AnnouncementScreens {
             }
             Object rememberedIdentKey = composer.Q();
             if (rememberedIdentKey == empty) {
-                rememberedIdentKey = new ItemOption(13);
+                rememberedIdentKey = new ValueSelector(13);
                 composer.m0(rememberedIdentKey);
             }
             ni.c_2 identKey = (ni.c_2) rememberedIdentKey;
             Object rememberedIdentTitle = composer.Q();
             if (rememberedIdentTitle == empty) {
-                rememberedIdentTitle = new ItemOption(14);
+                rememberedIdentTitle = new ValueSelector(14);
                 composer.m0(rememberedIdentTitle);
             }
             ni.c_2 identTitle = (ni.c_2) rememberedIdentTitle;
@@ -494,7 +492,7 @@ public abstract class AnnouncementScreens {
             ni.c_2 identToggle = (ni.c_2) rememberedIdentToggle;
             Object rememberedIdentSubtitle = composer.Q();
             if (rememberedIdentSubtitle == empty) {
-                rememberedIdentSubtitle = new ItemOption(15);
+                rememberedIdentSubtitle = new ValueSelector(15);
                 composer.m0(rememberedIdentSubtitle);
             }
             ni.c_2 identSubtitle = (ni.c_2) rememberedIdentSubtitle;
@@ -508,12 +506,12 @@ public abstract class AnnouncementScreens {
             // built only once.
             AttachmentComposables.ItemListSheet(identsOpen, identsLabel, idents, identKey, identTitle, onDismiss, null, null, null, selectedIdents, identToggle, onDismiss, multi, null, identSubtitle, null, 0, 0,
                     null, selectAllIdents, allIdentsSelected, (ni.a_2) rememberedIdentSelectAll, null, null, identsPlaceholder, composer, placeholderFlags, actionParam | 0x6180, 0, 13083072);
-            boolean osOpen = sheet == EditorSheet.OS;
+            boolean osOpen = sheet == ObjectType.OS;
             String osSheetLabel = context.getString(R.string.employee_announcements_devices_label);
             oi.k.d(osSheetLabel, "getString(...)");
             Object rememberedOsKey = composer.Q();
             if (rememberedOsKey == empty) {
-                rememberedOsKey = new ItemOption(16);
+                rememberedOsKey = new ValueSelector(16);
                 composer.m0(rememberedOsKey);
             }
             ni.c_2 osKey = (ni.c_2) rememberedOsKey;
@@ -571,7 +569,7 @@ public abstract class AnnouncementScreens {
                 remembered = new AddAutoPaymentRequest(dimensions, 0);
                 composer.m0(remembered);
             }
-            CardSurface.render(background, null, padding, spacedBy, null, null, false, null, (ni.c_2) remembered, composer, 0, 490);
+            db.v6_2.a(background, null, padding, spacedBy, null, null, false, null, (ni.c_2) remembered, composer, 0, 490);
         } else {
             composer.W();
         }
@@ -773,20 +771,20 @@ public abstract class AnnouncementScreens {
             j2.a1_2 periodPickerOpen = (j2.a1_2) rememberedPickerOpen;
             EmployeeAnnouncementEditorDraft draft = state.draft;
             EditorMode mode = state.mode;
-            DateStamp startDate = draft.startDate;
-            DateStamp endDate = draft.endDate;
+            DateStamp startDate = draft.activeFrom;
+            DateStamp endDate = draft.activeTo;
             boolean startChanged = composer.g(startDate);
             boolean datesChanged = composer.g(endDate) | startChanged;
             Object rememberedPeriod = composer.Q();
             // The period holder is rebuilt only when datesChanged is true or the slot is still
             // empty. Otherwise the same holder, with whatever was written into it, is reused.
             if (datesChanged || rememberedPeriod == empty) {
-                DateStamp start = draft.startDate;
+                DateStamp start = draft.activeFrom;
                 int startYear = start.year;
                 int startMonth = start.month;
                 int startDay = start.day;
                 CalendarDate from = new CalendarDate(startYear, startMonth, startDay);
-                DateStamp end = draft.endDate;
+                DateStamp end = draft.activeTo;
                 int endYear = end.year;
                 int endMonth = end.month;
                 int endDay = end.day;
@@ -810,9 +808,9 @@ public abstract class AnnouncementScreens {
                 // when resolving createdAt gives null. The plain edit title appears only when both
                 // are null or the mode check fails.
                 if (mode == editMode) {
-                    createdDate = PageUrlResolver.resolve(draft.createdAt, true);
+                    createdDate = PageUrlResolver.resolve(draft.dateCreateRaw, true);
                     if (createdDate == null) {
-                        createdDate = draft.startDate;
+                        createdDate = draft.activeFrom;
                     }
                 } else {
                     createdDate = null;
@@ -883,7 +881,7 @@ public abstract class AnnouncementScreens {
             Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
                     r2.i_2.c(-1776755768, new ContentLambda(state, onAction, onBack), composer),
                     r2.i_2.c(-1350447220, new ScreenLambda(state, palette, dimensions, onAction, period, openSheet, periodPickerOpen), composer), composer, 28032, 0);
-            EditorSheet sheet = (EditorSheet) openSheet.getValue();
+            ObjectType sheet = (ObjectType) openSheet.getValue();
             Object rememberedCloseSheet = composer.Q();
             if (rememberedCloseSheet == empty) {
                 rememberedCloseSheet = new StateResetter(openSheet, 24);
@@ -1001,7 +999,7 @@ public abstract class AnnouncementScreens {
                 composer.m0(rememberedBack);
             }
             ni.a_2 onBack = (ni.a_2) rememberedBack;
-            BackButtonBar.render(false, onBack, composer, 0, 1);
+            cb.sb_2.a(false, onBack, composer, 0, 1);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedDispatcher = composer.Q();
             if (viewModelChanged || rememberedDispatcher == empty) {
@@ -1042,7 +1040,7 @@ public abstract class AnnouncementScreens {
                         R.string.employee_announcements_unsaved_changes_message);
                 oi.k.d(message, "getString(...)");
                 // The dialog can't be dismissed while a save is in progress.
-                boolean dismissible = !((EmployeeAnnouncementEditorState) uiState.getValue()).saving;
+                boolean dismissible = !((EmployeeAnnouncementEditorState) uiState.getValue()).isSubmitting;
                 String yes = context.getString(R.string.yes);
                 oi.k.d(yes, "getString(...)");
                 boolean saveChanged = composer.i(viewModel);
@@ -1226,7 +1224,7 @@ public abstract class AnnouncementScreens {
 
     // Prefers the name, then the address, then the numeric id.
     public static final String houseDisplayName(EmployeeHouseProfile employeeHouseProfile) {
-        String str = employeeHouseProfile.name;
+        String str = employeeHouseProfile.address;
         // Name and address are each skipped when null or when wi.j_2.H holds.
         if (str != null && !wi.j_2.H(str)) {
             return str;
@@ -1238,7 +1236,7 @@ public abstract class AnnouncementScreens {
         if (str2 != null) {
             return str2;
         }
-        Integer num = employeeHouseProfile.id;
+        Integer num = employeeHouseProfile.houseId;
         if (num != null) {
             return String.valueOf(num.intValue());
         }

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.core3.ApplicantScreens;
-import app.core3.BackButtonBar;
 import app.core3.ComposeScreens2;
 import app.core3.LifecycleFlowCollectKt;
 
@@ -63,11 +62,10 @@ import androidx.compose.runtime.Updater;
 
 import o1.u_2;
 
-import app.gestures.BorderHelper;
 
 import m1.k2_2;
 
-import app.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import ni.Callback;
@@ -102,7 +100,6 @@ import app.ui8.Scaffold;
 import app.ui8.TextFieldComposables;
 import app.ui8.TopBarKt;
 
-import app.stream.InteractionSource;
 
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
@@ -241,12 +238,12 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 j2.r_2 composer9 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
+                EmployeeJournalKt.PremiseCard((EmployeeRecordingJournalSlot) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, composer9, Updater.updateChangedFlags(385));
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.requestContent((EmployeeRecordingJournalState) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer10, Updater.updateChangedFlags(1));
+                AnnouncementComposables.acceptanceActContent((EmployeeRecordingJournalState) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer10, Updater.updateChangedFlags(1));
                 return unit;
             case 11:
                 int hour = ((Integer) obj).intValue();
@@ -294,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNull(string, "getString(...)");
                     // Only HEADER_REQUIRED is mapped to the header field's error text; the text
                     // field below checks TEXT_REQUIRED.
-                    String str2 = AnnouncementScreens.errorText(error, new FormValidationError[]{FormValidationError.HEADER_REQUIRED}, composer11);
+                    String str2 = AnnouncementScreens.validationMessage(error, new FormValidationError[]{FormValidationError.HEADER_REQUIRED}, (j2.r_2) composer11);
                     String headerValue = employeeAnnouncementEditorDraft.header;
                     boolean changed2 = composer11.changed(callback);
                     Object remembered2 = composer11.rememberedValue();
@@ -302,13 +299,13 @@ public final class ComposeLambda implements Function2 {
                         remembered2 = new DefaultValueCallback(20, callback);
                         composer11.updateRememberedValue(remembered2);
                     }
-                    TextFieldComposables.LabeledTextField(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.clearButton(headerValue, (Callback) remembered2), composer11, 0, 0, 229304);
+                    TextFieldComposables.LabeledTextField(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.actionIfNotBlank(headerValue, (ni.a_2) remembered2), composer11, 0, 0, 229304);
                     String str3 = employeeAnnouncementEditorDraft.text;
                     String string2 = context.getString(R.string.employee_announcements_text_label);
                     Intrinsics.checkNotNull(string2, "getString(...)");
                     // Shared by the text and push text fields so both render at the same height.
                     float textFieldHeight = 132;
-                    String str4 = AnnouncementScreens.errorText(error, new FormValidationError[]{FormValidationError.TEXT_REQUIRED}, composer11);
+                    String str4 = AnnouncementScreens.validationMessage(error, new FormValidationError[]{FormValidationError.TEXT_REQUIRED}, (j2.r_2) composer11);
                     String str5 = employeeAnnouncementEditorDraft.text;
                     boolean changed3 = composer11.changed(callback);
                     Object remembered3 = composer11.rememberedValue();
@@ -316,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                         remembered3 = new DefaultValueCallback(21, callback);
                         composer11.updateRememberedValue(remembered3);
                     }
-                    ComposableLambda composableLambda2 = AnnouncementScreens.clearButton(str5, (Callback) remembered3);
+                    r2.d_2 composableLambda2 = AnnouncementScreens.actionIfNotBlank(str5, (ni.a_2) remembered3);
                     boolean changed4 = composer11.changed(callback);
                     Object remembered4 = composer11.rememberedValue();
                     if (changed4 || remembered4 == j2.m_2.a) {
@@ -324,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(remembered4);
                     }
                     TextFieldComposables.LabeledTextField(str3, (ValueCallback) remembered4, string2, null, false, null, str4, null, null, null, 0, false, 3, 5, textFieldHeight, composableLambda2, composer11, 0, 28080, 198584);
-                    String str6 = employeeAnnouncementEditorDraft.pushText;
+                    String str6 = employeeAnnouncementEditorDraft.textForPush;
                     boolean changed5 = composer11.changed(callback);
                     Object remembered5 = composer11.rememberedValue();
                     if (changed5 || remembered5 == j2.m_2.a) {
@@ -334,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                     ValueCallback valueCallback2 = (ValueCallback) remembered5;
                     String string3 = context.getString(R.string.employee_announcements_text_for_push_label);
                     Intrinsics.checkNotNull(string3, "getString(...)");
-                    String str7 = employeeAnnouncementEditorDraft.pushText;
+                    String str7 = employeeAnnouncementEditorDraft.textForPush;
                     boolean changed6 = composer11.changed(callback);
                     Object remembered6 = composer11.rememberedValue();
                     if (changed6 || remembered6 == j2.m_2.a) {
@@ -343,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The push text field is given no error text, unlike the header and text
                     // fields.
-                    TextFieldComposables.LabeledTextField(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.clearButton(str7, (Callback) remembered6), composer11, 0, 28080, 198648);
+                    TextFieldComposables.LabeledTextField(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.actionIfNotBlank(str7, (ni.a_2) remembered6), composer11, 0, 28080, 198648);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -351,7 +348,7 @@ public final class ComposeLambda implements Function2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementScreens.AnnouncementEditor((EmployeeAnnouncementEditorState) this.firstArg, (ValueCallback) this.secondArg, (ValueCallback) this.thirdArg, composer12, Updater.updateChangedFlags(385));
+                AnnouncementScreens.showRecipientsSection((EmployeeAnnouncementEditorState) this.firstArg, (ni.c_2) this.secondArg, (ni.c_2) this.thirdArg, (j2.r_2) composer12, Updater.updateChangedFlags(385));
                 return unit;
             case 14:
                 Composer composer13 = (Composer) obj;
@@ -368,7 +365,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ValueCallback) this.secondArg, (x2.p_2) this.thirdArg, composer14, Updater.updateChangedFlags(385));
+                AnnouncementComposables.ApplicationsTabs((EmployeeStatusFilter) this.firstArg, (ni.c_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer14, Updater.updateChangedFlags(385));
                 return unit;
             case 16:
                 j2.r_2 composer15 = (j2.r_2) obj;
@@ -518,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The back press handler is registered before the editor is drawn, and it uses
                     // a separate cached action from the editor's own back callback below.
-                    BackButtonBar.BackPressHandler(false, (Callback) remembered13, composer18, 0, 1);
+                    cb.sb_2.a(false, (Callback) remembered13, composer18, 0, 1);
                     EmployeeRequestReceiptEditorState employeeRequestReceiptEditorState = (EmployeeRequestReceiptEditorState) ((MutableState) this.thirdArg).getValue();
                     // Same inputs as the back press action, with a different action id.
                     boolean changed8 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
@@ -608,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                             composer22.updateRememberedValue(remembered20);
                         }
                         Callback callback7 = (Callback) remembered20;
-                        CallUtils.AssetLabel(iconResource, null, BorderHelper.clickable(sizedModifier, (InteractionSource) this.secondArg, null, false, null, callback7, 28), null, null, composer22, 48, 56);
+                        CallUtils.AssetLabel(iconResource, null, h1.q_2.k(sizedModifier, (k1.i_2) this.secondArg, null, false, null, callback7, 28), null, null, (j2.r_2) composer22, 48, 56);
                         composer22.end(false);
                     } else {
                         composer22.startReplaceGroup(445212937);
@@ -621,14 +618,14 @@ public final class ComposeLambda implements Function2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallScreensKt.TitledSection((String) this.firstArg, (Function2) this.secondArg, (x2.p_2) this.thirdArg, composer23, Updater.updateChangedFlags(49));
+                CallScreensKt.CallTimeDetails((String) this.firstArg, (ni.e_2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer23, Updater.updateChangedFlags(49));
                 return unit;
             case 25:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The modifier is in thirdArg and the callback in secondArg, as set by the
                 // matching constructor.
-                CallScreensKt.AccessLogRow((AccessLogItem) this.firstArg, (x2.p_2) this.thirdArg, (Callback) this.secondArg, composer24, Updater.updateChangedFlags(1));
+                CallScreensKt.CallDetails((AccessLogItem) this.firstArg, (x2.p_2) this.thirdArg, (ni.a_2) this.secondArg, (j2.r_2) composer24, Updater.updateChangedFlags(1));
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;
@@ -639,13 +636,13 @@ public final class ComposeLambda implements Function2 {
                     // list, and loadingMore is passed on even while loading. No items shows an
                     // error when either message source is non-blank. Otherwise an empty group is
                     // emitted and nothing is drawn.
-                    if (((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).loading && ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
+                    if (((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isInitialLoading && ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799774277);
-                        CallScreensKt.LoadingIndicator(null, composer25, 0);
+                        CallScreensKt.LoadingMoreIndicator(null, (j2.r_2) composer25, 0);
                         composer25.end(false);
                     } else if (!((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items.isEmpty()) {
                         composer25.startReplaceGroup(-1799675635);
-                        CallScreensKt.AccessLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).loadingMore, null, composer25, 0);
+                        CallScreensKt.SessionLogList(((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).items, registry, ((AccessJournalPagingState) ((MutableState) this.secondArg).getValue()).isLoadingMore, null, (j2.r_2) composer25, 0);
                         composer25.end(false);
                     } else {
                         String str8 = (String) ((MutableState) this.thirdArg).getValue();

@@ -167,4 +167,39 @@ public final class q_2 {
         }
         composer.emitNode(new ImagePolicy(bitmap), x2.a_2.c(composer, chain), null);
     }
+
+    // the names app/ui4/PinScreensKt gives them
+    public static x2.p_2 background(Modifier modifier, long color, e3.q0_2 shape) {
+        return f(modifier, color, shape);
+    }
+
+    public static x2.p_2 clickable(Modifier modifier, k1.i_2 interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node showing the painter. */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int mask) {
+        Modifier chain = modifier == null ? x2.m_2.a : modifier;
+        if (contentDescription != null) {
+            chain = chain.then(new Described(contentDescription));
+        }
+        composer.emitNode(new ImagePolicy(painter), x2.a_2.c(composer, chain), null);
+    }
+
+    // the names app/ui3/ScreenLambda gives them
+    public static b2_2 rememberScrollState(Composer composer) {
+        return r(composer);
+    }
+
+    public static x2.p_2 verticalScrollDefault(Modifier modifier, b2_2 state, boolean enabled, int mask) {
+        return v(modifier, state, enabled, mask);
+    }
+
+    public static void image(e3.h_2 bitmap, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            v3.t0_2 contentScale, Composer composer, int changed, int mask) {
+        c(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, mask);
+    }
 }
