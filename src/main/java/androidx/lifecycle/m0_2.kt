@@ -92,7 +92,7 @@ import dorretix.ooo_servicegrad.R
 import text.ErrorTexts
 import text.TextSources
 import ui.DoorErrors
-import ui.ErrorMessages
+import app.ui7.userFacingError
 import ui.ScaleUpdater
 import ui.SourceLabels
 import viewmodel.EntryViewModel
@@ -522,7 +522,7 @@ class m0_2 private constructor(
                 val failure = result.exceptionOrNull()
                 // A success clears the earlier error.
                 error.value = if (failure != null) {
-                    ErrorMessages.resolve(client.mapErrorToFailure(failure), fifthArg as Context)
+                    userFacingError(client.mapErrorToFailure(failure), fifthArg as Context)
                 } else {
                     null
                 }

@@ -43,7 +43,7 @@ import app.home.MeterVerificationAlertState
 import app.home.MeterVerificationAlertType
 import app.input.Dispatcher
 import app.layout.Measurable
-import app.models.AccountEntry
+import app.models.AccessType
 import app.models.EmergencyWork
 import app.models.EmployeeAnnouncementListItem
 import app.models.EmployeeUtilityShutdownInfo
@@ -153,7 +153,7 @@ class SwitchFunction(
         // Only an empty query clears the search; whitespace still searches.
         23 -> { val filter = payload as FilterViewModel; val query = arg as String; filter.submit(if (query.length == 0) NoSearch else Search(query)); Unit }
         24 -> { val announcementsState = payload as EmployeeAnnouncementsState; val index = arg as Int; (announcementsState.visibleItems[index] as EmployeeAnnouncementListItem).id }
-        25 -> { val viewModel = payload as SelectionViewModel; val entry = arg as AccountEntry; val destination = PassesDestinations.AddBlackList(entry); val backStack = viewModel.stack as kotlinx.coroutines.flow.MutableStateFlow<Any?>; backStack.value = ai.q_2.V(ai.q_2.C(backStack.value as List<*>), destination); Unit }
+        25 -> { val viewModel = payload as SelectionViewModel; val type = arg as AccessType; val destination = PassesDestinations.AddBlackList(type); val backStack = viewModel.stack as kotlinx.coroutines.flow.MutableStateFlow<Any?>; backStack.value = ai.q_2.V(ai.q_2.C(backStack.value as List<*>), destination); Unit }
         26 -> {
 
             // Only Holder states are accepted. A null value saves as null without calling the
