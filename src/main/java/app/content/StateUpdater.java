@@ -12,7 +12,7 @@ import app.meters.MetersOverviewState;
 import app.requests3.RequestAction;
 import app.ui7.DetailPage;
 import app.ui7.PermissionType;
-import app.ui7.RecordingScreensKt;
+import app.requests3.AddressFormSections;
 import app.ui7.ScreenShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,15 +161,15 @@ public final class StateUpdater implements Function0 {
                 CounterStates.addAndSet((Number) actionDialogError.getValue(), 1, actionDialogError);
                 return unit;
             case 22:
-                RecordingScreensKt.setBooleanState(showFilters, false);
+                AddressFormSections.setBooleanState(showFilters, false);
                 actionDialogError.setValue(DetailPage.Info);
                 return unit;
             case 23:
-                RecordingScreensKt.setBooleanState(showFilters, false);
+                AddressFormSections.setBooleanState(showFilters, false);
                 actionDialogError.setValue(DetailPage.CancelConfirm);
                 return unit;
             case 24:
-                RecordingScreensKt.setBooleanState(showFilters, false);
+                AddressFormSections.setBooleanState(showFilters, false);
                 actionDialogError.setValue(DetailPage.Reopen);
                 return unit;
             case 25:
