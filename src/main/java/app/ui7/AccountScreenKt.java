@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
@@ -45,6 +44,7 @@ import payments.PaymentFormState;
 import payments.PaymentsFlowState;
 import payments.PaymentsHistoryItem;
 import payments.PaymentsReceiptDocumentDescriptor;
+import payments.PaymentsTextRef;
 import payments.PaymentsInvoiceFormState;
 
 import tg.ResourceRef;
@@ -105,6 +105,17 @@ public abstract class AccountScreenKt {
     /** errorMessage under the name the payment submit uses. */
     public static final String describeError(Throwable error, Context context) {
         return errorMessage(error, context);
+    }
+
+    /** A non-blank literal text wins; otherwise the resource with its arguments; with neither, "". */
+    public static final String resolveText(PaymentsTextRef ref, Context context) {
+        if (ref.text != null && !ref.text.trim().isEmpty()) {
+            return ref.text;
+        }
+        if (ref.resource != null) {
+            return ref.resource.resolve(context, ref.resourceArgs == null ? new Object[0] : ref.resourceArgs.toArray());
+        }
+        return "";
     }
 
     public static final void showSnackbar(MessageQueue queue, MessageSeverity severity, String message) {
@@ -766,13 +777,12 @@ public abstract class AccountScreenKt {
         });
     }
 
-    /** The apartment card's actions: the details row and the event picker. */
-    public static final void apartmentDetails(Modifier modifier, Function1 onEvent, Function0 onClick, Composer composer, int changed) {
+    /** An amount row: the amount with its currency, clicking it runs onClick. */
+    public static final void apartmentDetails(double amount, Function1 onEvent, Function0 onClick, Composer composer, int changed) {
         composer.d0(-1969112014);
-        Context context = context(composer);
-        action(composer, context.getString(R.string.profile_authorize_at_address), onClick, true);
+        action(composer, formatPriceWithCurrency(amount, context(composer), false), onClick, true);
         restart(composer, (c, ignored) -> {
-            apartmentDetails(modifier, onEvent, onClick, (Composer) c, j2.s.L(changed | 1));
+            apartmentDetails(amount, onEvent, onClick, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
     }

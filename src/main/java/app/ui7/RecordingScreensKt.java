@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.account2.AccountRepository;
+import app.booking.HomeRecordingAccountOption;
 import app.booking.HomeRecordingRecordContent;
 import app.booking.HomeRecordingServiceContent;
 import app.booking.RecordingSuccess;
@@ -102,6 +103,20 @@ public abstract class RecordingScreensKt {
         m1.d_2.f(composer, m1.k2_2.f(x2.m_2.a, 16));
         AccountScreenKt.restart(composer, (c, ignored) -> {
             VerticalSpacer(j2.s.L(changed | 1), (Composer) c);
+            return zh.z_2.a;
+        });
+    }
+
+    /** An account to record for: its ident and address, the premise while expanded; a click picks it. */
+    public static final void RecordingDetails(HomeRecordingAccountOption option, boolean expanded, boolean enabled, Function0 onClick, Composer composer,
+            int changed) {
+        composer.d0(1514733127);
+        AccountScreenKt.action(composer, option.ident + (option.address != null ? ", " + option.address : ""), onClick, enabled);
+        if (expanded && option.premiseNumber != null) {
+            AccountScreenKt.line(composer, option.premiseNumber);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            RecordingDetails(option, expanded, enabled, onClick, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
     }
