@@ -11,13 +11,14 @@ import androidx.compose.ui.text.input.text
 import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import app.account2.AccountRepository
+import app.basket.LoadDescriptionImage
+import app.basket.ShopViewModel
 import app.compose.CompositionKey as ContextBinding
 import app.lorravia.widget.CallEventCoroutine
 import app.lorravia.widget.CallPushCoordinator
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.TelecomCallHelper
-import app.controls.ActivationTarget
 import app.estate.EstateUiState
 import app.estate.EstateViewModel
 import app.fields.FieldDraft
@@ -31,10 +32,8 @@ import app.listing.ListingPhase
 import app.listing.ListingViewModel
 import app.models.AuthMode
 import app.models.EmployeeRequestCreateState
-import app.models.RequestCategory
+import app.models.HomeAdditionalService
 import app.models.TechSupportEntry
-import app.overlay.OverlayHandle
-import app.requests.CategorySelectedEvent
 import app.requests.IdSelectedEvent
 import app.requests.RequestFormViewModel
 import app.requests.RequestLoadAction
@@ -53,7 +52,7 @@ import app.sip.CallAnsweredEvent
 import app.tasks.JobSwapAction
 import app.ui7.AccessUiKt
 import app.ui7.ParkingScreen as ItemOption
-import app.ui.StreamLinkUtils
+import app.ui8.CameraStreamUtils
 import app.ui8.CallUtils
 import app.ui8.AttachmentComposables as ImageDecoding
 import app.models.IntercomPushPayload
@@ -281,10 +280,10 @@ internal class CoroutineAction(
             Unit
         }
 
-        // The target is activated before the overlay is dismissed. A null overlay is skipped.
+        // Focus is cleared before the keyboard is hidden. A null keyboard controller is skipped.
         3 -> {
-            (receiver as ActivationTarget).setActive(true)
-            (captured as OverlayHandle?)?.dismiss()
+            (receiver as c3.q_2).a(true)
+            (captured as y3.h1_2?)?.b()
             Unit
         }
 
@@ -382,7 +381,7 @@ internal class CoroutineAction(
         13 -> {
             val contacts = captured as MutableState<Any?>
             val repository = receiver as AccountRepository
-            contacts.value = repository.toContactItems(repository.homeContactsState.value.contacts)
+            contacts.value = repository.contactsState.value.items
             Unit
         }
 
@@ -415,7 +414,7 @@ internal class CoroutineAction(
 
         18 -> {
             val context = receiver as Context
-            DiagnosticsLog.info(context, "LorraViaCameraStream", "Camera go2rtc WebView WebRTC selected: url=${StreamLinkUtils.forLog(captured as String)}")
+            DiagnosticsLog.info(context, "LorraViaCameraStream", "Camera go2rtc WebView WebRTC selected: url=${CameraStreamUtils.toDisplayUrl(captured as String)}")
             Unit
         }
 
@@ -445,9 +444,9 @@ internal class CoroutineAction(
         }
 
         22 -> {
-            val viewModel = receiver as RequestFormViewModel
-            val categoryId = (captured as RequestCategory).id
-            viewModel.onEvent(CategorySelectedEvent(categoryId))
+            val viewModel = receiver as ShopViewModel
+            val serviceId = (captured as HomeAdditionalService).id
+            viewModel.onAction(LoadDescriptionImage(serviceId))
             Unit
         }
 
