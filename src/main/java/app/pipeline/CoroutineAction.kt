@@ -38,7 +38,7 @@ import app.requests.IdSelectedEvent
 import app.requests.RequestFormViewModel
 import app.requests.RequestLoadAction
 import app.requests.RequestResultAction
-import app.requests.RequestScreenMode
+import app.basket.OrderEntryPoint as RequestScreenMode
 import app.chat2.ErrorsDismissed as DismissErrorAction
 import app.chat2.RefreshRequested as ReloadServicesAction
 import app.chat2.OpenDetails as SelectServiceAction
