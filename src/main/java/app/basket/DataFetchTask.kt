@@ -1,6 +1,7 @@
 package app.basket
 
 import app.pipeline.CoroutineAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -29,11 +30,12 @@ class DataFetchTask(
                     ref.refresh(false)
                 } else {
                     coroutineScope {
-                        CoroutineAction(
+                        (CoroutineAction(
+                            2,
                             ref,
                             null,
-                            2
-                        ).invoke(this)
+                            null
+                        ) as suspend CoroutineScope.() -> Unit).invoke(this)
                     }
                 }
                 Unit

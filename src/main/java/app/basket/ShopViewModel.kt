@@ -25,9 +25,9 @@ import kotlin.time.ExperimentalTime
 import app.models.HomeServiceRequestPreview
 
 class ShopViewModel(
-    private val repository: PageListing,
+    internal val repository: PageListing,
     private val scope: CoroutineScope,
-    private val source: OrderEntryPoint
+    internal val source: OrderEntryPoint
 ) {
     /**
      * This makes StartAfterPayment trigger the non-forced refresh only once per instance.
@@ -37,7 +37,7 @@ class ShopViewModel(
     // Service requested before the catalog was loaded; opened once loading has finished.
     private var pendingId: Int? = null
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         repository.source.let { facade ->
             val settings = facade.catalog
             // The arguments are positional, so their order must match the AdditionalServicesState
@@ -503,7 +503,7 @@ class ShopViewModel(
 // AdditionalServicesState is Java; this copy gives this file the named form of its constructor. A
 // parameter left out keeps the current value.
 
-private fun AdditionalServicesState.copy(
+internal fun AdditionalServicesState.copy(
     services: List<Any?> = this.services,
     groups: List<Any?> = this.groups,
     banners: List<Any?> = this.banners,

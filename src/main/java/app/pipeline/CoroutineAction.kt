@@ -11,7 +11,10 @@ import androidx.compose.ui.text.input.text
 import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import app.account2.AccountRepository
+import app.basket.DataFetchTask
+import app.basket.ErrorStateUpdate
 import app.basket.LoadDescriptionImage
+import app.basket.copy
 import app.basket.ShopViewModel
 import app.compose.CompositionKey as ContextBinding
 import app.lorravia.widget.CallEventCoroutine
@@ -35,9 +38,6 @@ import app.models.EmployeeRequestCreateState
 import app.models.HomeAdditionalService
 import app.models.TechSupportEntry
 import app.requests.IdSelectedEvent
-import app.requests.RequestFormViewModel
-import app.requests.RequestLoadAction
-import app.requests.RequestResultAction
 import app.basket.OrderEntryPoint as RequestScreenMode
 import app.chat2.ErrorsDismissed as DismissErrorAction
 import app.chat2.RefreshRequested as ReloadServicesAction
@@ -229,53 +229,45 @@ internal class CoroutineAction(
 
         2 -> {
             val scope = receiver as CoroutineScope
-            val viewModel = captured as RequestFormViewModel
-            val mode = viewModel.mode
-            val sessionStore = viewModel.sessionStore
-            val state = viewModel.state
-            // Creation mode loads nothing. It only refreshes the account and clears the loading
-            // and submit flags.
+            val viewModel = captured as ShopViewModel
+            val mode = viewModel.source
+            val sessionStore = viewModel.repository
+            val state = viewModel.mutableState
+            // Request creation loads nothing. It only refreshes the accounts and clears the section
+            // flags and errors.
             if (mode == RequestScreenMode.REQUEST_CREATION) {
                 state.update {
                     it.copy(
-                        account = sessionStore.currentAccount(),
-                        isLoading = false,
+                        accountOptions = sessionStore.getDetails(),
+                        isLoadingBanners = false,
+                        isLoadingLatestPaidRequest = false,
                         isRefreshing = false,
-                        isSubmitting = false,
-                        submitError = null,
-                        submitResult = null,
+                        bannersError = null,
+                        latestPaidRequestError = null,
                     )
                 }
             } else {
-                // isLoading is set only when no items are shown yet, so an existing list stays
-                // visible while isRefreshing is on.
+                // isLoadingBanners is set only when no banners are shown yet, so existing banners
+                // stay visible while the latest paid request reloads.
                 state.update {
                     it.copy(
-                        account = sessionStore.currentAccount(),
-                        isLoading = it.items.isEmpty(),
-                        isRefreshing = true,
-                        isSubmitting = false,
-                        submitError = null,
-                        submitResult = null,
+                        accountOptions = sessionStore.getDetails(),
+                        isLoadingBanners = it.banners.isEmpty(),
+                        isLoadingLatestPaidRequest = true,
+                        isRefreshing = false,
+                        bannersError = null,
+                        latestPaidRequestError = null,
                     )
                 }
                 // Both requests start before either result is consumed, so they run concurrently.
-                // Each result is applied by its own launched RequestResultAction.
-                val itemsRequest = scope.async(
-                    block = RequestLoadAction(viewModel, null, 4) as suspend CoroutineScope.() -> Any?
-                )
-                val detailsRequest = scope.async(
-                    block = RequestLoadAction(viewModel, null, 5) as suspend CoroutineScope.() -> Any?
-                )
-                scope.launch(
-                    block = RequestResultAction(itemsRequest, viewModel, null, 2) as suspend CoroutineScope.() -> Unit
-                )
-                scope.launch(
-                    block = RequestResultAction(detailsRequest, viewModel, null, 3) as suspend CoroutineScope.() -> Unit
-                )
+                // Each result is applied by its own launched ErrorStateUpdate.
+                val itemsRequest = scope.async { DataFetchTask(4, viewModel).invoke() }
+                val detailsRequest = scope.async { DataFetchTask(5, viewModel).invoke() }
+                scope.launch { ErrorStateUpdate(itemsRequest, viewModel, 2).invoke() }
+                scope.launch { ErrorStateUpdate(detailsRequest, viewModel, 3).invoke() }
                 // This runs right after the launches and does not wait for either result.
-                // isLoading is reset at once, while isRefreshing is left as set above.
-                state.update { it.copy(errorMessage = null, isLoading = false) }
+                // isLoadingCatalog is reset at once.
+                state.update { it.copy(catalogError = null, isLoadingCatalog = false) }
             }
             Unit
         }

@@ -55,7 +55,7 @@ public abstract class NoNetworkLayout {
             boolean effectInputsChanged = composer.i(density) | composer.g(windowInfo);
             Object effect = composer.Q();
             if (effectInputsChanged || effect == j2.m_2.a) {
-                effect = new app.pipeline.CoroutineAction(density, windowInfo, null, 3);
+                effect = new app.pipeline.CoroutineAction(3, windowInfo, density, null);
                 composer.m0(effect);
             }
             s.g(composer, Unit.a, (Function2) effect);

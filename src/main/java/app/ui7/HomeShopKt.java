@@ -3505,10 +3505,10 @@ public abstract class HomeShopKt {
                     // Rebuilt when either shopViewModel or service changes. service.id is handed
                     // over together with it.
                     if (invalid || loadEffect == empty) {
-                        loadEffect = new CoroutineAction(shopViewModel, service, null, 22);
+                        loadEffect = new CoroutineAction(22, service, shopViewModel, null);
                         composer.m0(loadEffect);
                     }
-                    j2.s.g(composer, serviceId, (ni.e_2) loadEffect);
+                    j2.s.g(composer, serviceId, (kotlin.jvm.functions.Function2) loadEffect);
                     // Subscribed when a subscription has the service's name (trimmed, case-insensitive)
                     matched: {
                         noMatch: {
