@@ -1309,6 +1309,20 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun fetch(service: HomeAdditionalService, account: AccountOption): Result<app.models.HomeSubscriptionPayResult> =
         source.submitRequest(app.models.HomeSubscriptionPayRequest(service.id, account.accountId), source.getSessionState().current()!!)
 
+    // The shop's sections loaded one at a time: its services, its groups, the banners and the latest
+    // paid request of the session.
+    suspend fun loadServices(): Result<List<HomeAdditionalService>> =
+        apiCall { token -> source.getApiClient().getAdditionalServices(token, true) }
+
+    suspend fun loadGroups(): Result<List<app.models.HomeAdditionalServiceGroup>> =
+        apiCall { token -> source.getApiClient().getAdditionalServiceGroups(token) }
+
+    suspend fun loadCatalog(): Result<List<app.models.HomeBannerInfo>> =
+        apiCall { token -> source.getApiClient().getBanners(token) }
+
+    suspend fun loadBanners(): Result<app.models.HomeServiceRequestPreview?> =
+        source.selectLatestRequest(source.getSessionState().current()!!)
+
     // What the resident requests screen reads of the session: the settings and the accounts they
     // let it offer.
     inner class RequestDispatcher {

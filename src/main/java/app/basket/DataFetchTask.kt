@@ -23,7 +23,7 @@ class DataFetchTask(
             4 -> ref.repository.loadCatalog()
             5 -> ref.repository.loadBanners()
             6 -> {
-                val kVar = ref.uiState.value
+                val kVar = ref.state.value
                 // Full refresh only when nothing is shown yet. Otherwise action kind 2 runs in a
                 // nested scope, which waits for everything launched inside it.
                 if (kVar.services.isEmpty() && kVar.groups.isEmpty()) {
@@ -45,13 +45,13 @@ class DataFetchTask(
                 Unit
             }
             else -> {
-                val kVar2 = ref.uiState.value
+                val kVar2 = ref.state.value
                 // Skips a second refresh while the catalog is already loading. The pending-load
                 // retry runs either way.
                 if (kVar2.services.isEmpty() && kVar2.groups.isEmpty() && !kVar2.isLoadingCatalog) {
                     ref.refresh(false)
                 }
-                ShopViewModel.retryPendingLoad(ref)
+                ref.retryPendingService()
                 Unit
             }
         }

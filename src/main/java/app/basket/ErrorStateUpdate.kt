@@ -1,6 +1,7 @@
 package app.basket
 
-import app.core3.ErrorMapper
+import app.core3.ItemUtils
+import app.models.HomeBannerInfo
 import app.models.HomeServiceRequestPreview
 import kotlinx.coroutines.Deferred
 
@@ -25,12 +26,12 @@ class ErrorStateUpdate(
             // Null on success, which clears an earlier error for that section.
             val a = fst.exceptionOrNull()?.let { t ->
                 HomeAdditionalServicesUiError(OrderError.NETWORK_ERROR,
-                    ErrorMapper.toMessage(t))
+                    ItemUtils.getErrorMessage(t))
             }
             // A failed load keeps the previously shown value
             val bVar = if (i3 == 0 || i3 == 2) {
                 kVar2.copy(banners = (if (fst.isFailure) null else fst.getOrNull()
-                        as List<ContactSupportMessage>?) ?: kVar2.banners,
+                        as List<HomeBannerInfo>?) ?: kVar2.banners,
                     isLoadingBanners = false, catalogError = a)
             } else {
                 kVar2.copy(latestPaidRequest = if (fst.isFailure) kVar2.latestPaidRequest else

@@ -348,7 +348,7 @@ class ShopViewModel(
         }
     }
 
-    private fun retryPendingService() {
+    internal fun retryPendingService() {
         val requestedServiceId = pendingId ?: return
         val currentState = state.value
         // A pending service opens once loading has stopped and the catalog either has content or
