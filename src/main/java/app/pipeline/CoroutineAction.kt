@@ -11,13 +11,17 @@ import androidx.compose.ui.text.input.text
 import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import app.account2.AccountRepository
+import app.basket.DataFetchTask
+import app.basket.ErrorStateUpdate
+import app.basket.LoadDescriptionImage
+import app.basket.copy
+import app.basket.ShopViewModel
 import app.compose.CompositionKey as ContextBinding
 import app.lorravia.widget.CallEventCoroutine
 import app.lorravia.widget.CallPushCoordinator
 import app.lorravia.widget.CallTrace2
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.TelecomCallHelper
-import app.controls.ActivationTarget
 import app.estate.EstateUiState
 import app.estate.EstateViewModel
 import app.fields.FieldDraft
@@ -31,15 +35,10 @@ import app.listing.ListingPhase
 import app.listing.ListingViewModel
 import app.models.AuthMode
 import app.models.EmployeeRequestCreateState
-import app.models.RequestCategory
+import app.models.HomeAdditionalService
 import app.models.TechSupportEntry
-import app.overlay.OverlayHandle
-import app.requests.CategorySelectedEvent
 import app.requests.IdSelectedEvent
-import app.requests.RequestFormViewModel
-import app.requests.RequestLoadAction
-import app.requests.RequestResultAction
-import app.requests.RequestScreenMode
+import app.basket.OrderEntryPoint as RequestScreenMode
 import app.chat2.ErrorsDismissed as DismissErrorAction
 import app.chat2.RefreshRequested as ReloadServicesAction
 import app.chat2.OpenDetails as SelectServiceAction
@@ -53,7 +52,7 @@ import app.sip.CallAnsweredEvent
 import app.tasks.JobSwapAction
 import app.ui7.AccessUiKt
 import app.ui7.ParkingScreen as ItemOption
-import app.ui.StreamLinkUtils
+import app.ui8.CameraStreamUtils
 import app.ui8.CallUtils
 import app.ui8.AttachmentComposables as ImageDecoding
 import app.models.IntercomPushPayload
@@ -230,61 +229,53 @@ internal class CoroutineAction(
 
         2 -> {
             val scope = receiver as CoroutineScope
-            val viewModel = captured as RequestFormViewModel
-            val mode = viewModel.mode
-            val sessionStore = viewModel.sessionStore
-            val state = viewModel.state
-            // Creation mode loads nothing. It only refreshes the account and clears the loading
-            // and submit flags.
+            val viewModel = captured as ShopViewModel
+            val mode = viewModel.source
+            val sessionStore = viewModel.repository
+            val state = viewModel.mutableState
+            // Request creation loads nothing. It only refreshes the accounts and clears the section
+            // flags and errors.
             if (mode == RequestScreenMode.REQUEST_CREATION) {
                 state.update {
                     it.copy(
-                        account = sessionStore.currentAccount(),
-                        isLoading = false,
+                        accountOptions = sessionStore.getDetails(),
+                        isLoadingBanners = false,
+                        isLoadingLatestPaidRequest = false,
                         isRefreshing = false,
-                        isSubmitting = false,
-                        submitError = null,
-                        submitResult = null,
+                        bannersError = null,
+                        latestPaidRequestError = null,
                     )
                 }
             } else {
-                // isLoading is set only when no items are shown yet, so an existing list stays
-                // visible while isRefreshing is on.
+                // isLoadingBanners is set only when no banners are shown yet, so existing banners
+                // stay visible while the latest paid request reloads.
                 state.update {
                     it.copy(
-                        account = sessionStore.currentAccount(),
-                        isLoading = it.items.isEmpty(),
-                        isRefreshing = true,
-                        isSubmitting = false,
-                        submitError = null,
-                        submitResult = null,
+                        accountOptions = sessionStore.getDetails(),
+                        isLoadingBanners = it.banners.isEmpty(),
+                        isLoadingLatestPaidRequest = true,
+                        isRefreshing = false,
+                        bannersError = null,
+                        latestPaidRequestError = null,
                     )
                 }
                 // Both requests start before either result is consumed, so they run concurrently.
-                // Each result is applied by its own launched RequestResultAction.
-                val itemsRequest = scope.async(
-                    block = RequestLoadAction(viewModel, null, 4) as suspend CoroutineScope.() -> Any?
-                )
-                val detailsRequest = scope.async(
-                    block = RequestLoadAction(viewModel, null, 5) as suspend CoroutineScope.() -> Any?
-                )
-                scope.launch(
-                    block = RequestResultAction(itemsRequest, viewModel, null, 2) as suspend CoroutineScope.() -> Unit
-                )
-                scope.launch(
-                    block = RequestResultAction(detailsRequest, viewModel, null, 3) as suspend CoroutineScope.() -> Unit
-                )
+                // Each result is applied by its own launched ErrorStateUpdate.
+                val itemsRequest = scope.async { DataFetchTask(4, viewModel).invoke() }
+                val detailsRequest = scope.async { DataFetchTask(5, viewModel).invoke() }
+                scope.launch { ErrorStateUpdate(itemsRequest, viewModel, 2).invoke() }
+                scope.launch { ErrorStateUpdate(detailsRequest, viewModel, 3).invoke() }
                 // This runs right after the launches and does not wait for either result.
-                // isLoading is reset at once, while isRefreshing is left as set above.
-                state.update { it.copy(errorMessage = null, isLoading = false) }
+                // isLoadingCatalog is reset at once.
+                state.update { it.copy(catalogError = null, isLoadingCatalog = false) }
             }
             Unit
         }
 
-        // The target is activated before the overlay is dismissed. A null overlay is skipped.
+        // Focus is cleared before the keyboard is hidden. A null keyboard controller is skipped.
         3 -> {
-            (receiver as ActivationTarget).setActive(true)
-            (captured as OverlayHandle?)?.dismiss()
+            (receiver as c3.q_2).a(true)
+            (captured as y3.h1_2?)?.b()
             Unit
         }
 
@@ -382,7 +373,7 @@ internal class CoroutineAction(
         13 -> {
             val contacts = captured as MutableState<Any?>
             val repository = receiver as AccountRepository
-            contacts.value = repository.toContactItems(repository.homeContactsState.value.contacts)
+            contacts.value = repository.contactsState.value.items
             Unit
         }
 
@@ -415,7 +406,7 @@ internal class CoroutineAction(
 
         18 -> {
             val context = receiver as Context
-            DiagnosticsLog.info(context, "LorraViaCameraStream", "Camera go2rtc WebView WebRTC selected: url=${StreamLinkUtils.forLog(captured as String)}")
+            DiagnosticsLog.info(context, "LorraViaCameraStream", "Camera go2rtc WebView WebRTC selected: url=${CameraStreamUtils.toDisplayUrl(captured as String)}")
             Unit
         }
 
@@ -445,9 +436,9 @@ internal class CoroutineAction(
         }
 
         22 -> {
-            val viewModel = receiver as RequestFormViewModel
-            val categoryId = (captured as RequestCategory).id
-            viewModel.onEvent(CategorySelectedEvent(categoryId))
+            val viewModel = receiver as ShopViewModel
+            val serviceId = (captured as HomeAdditionalService).id
+            viewModel.onAction(LoadDescriptionImage(serviceId))
             Unit
         }
 
