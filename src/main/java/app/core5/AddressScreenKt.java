@@ -94,13 +94,13 @@ public abstract class AddressScreenKt {
                 houseKeyMapper = new FunctionMapper(22);
                 composer.m0(houseKeyMapper);
             }
-            Function1 houseKey = (Function1) houseKeyMapper;
+            ni.c_2 houseKey = ((Function1) houseKeyMapper)::invoke;
             Object houseLabelMapper = composer.Q();
             if (houseLabelMapper == emptyMarker) {
                 houseLabelMapper = new FunctionMapper(23);
                 composer.m0(houseLabelMapper);
             }
-            Function1 houseLabel = (Function1) houseLabelMapper;
+            ni.c_2 houseLabel = ((Function1) houseLabelMapper)::invoke;
             // This picks the first house whose houseId matches selectedHouseId under Intrinsics.a.
             // An empty list or no match passes null as the selection. Every element is cast to
             // EmployeeHouseProfile.
@@ -122,20 +122,20 @@ public abstract class AddressScreenKt {
                 onHouseSelected = new EstateActionLambda(viewModel, 1);
                 composer.m0(onHouseSelected);
             }
-            FormPickersKt.SelectionField(houses, houseKey, houseLabel, employeeHouseProfile, (Function1) onHouseSelected, StringResources.getString(context, "context", R.string.adress, "getString(...)"), null, null, false, null, false, null, composer, 432, 4032);
+            FormPickersKt.SingleSelectField(houses, houseKey, houseLabel, employeeHouseProfile, (ni.c_2) onHouseSelected, StringResources.getString(context, "context", R.string.adress, "getString(...)"), null, null, false, null, false, null, composer, 432, 4032);
             List premises = form.premises;
             Object premiseKeyMapper = composer.Q();
             if (premiseKeyMapper == emptyMarker) {
                 premiseKeyMapper = new FunctionMapper(24);
                 composer.m0(premiseKeyMapper);
             }
-            Function1 premiseKey = (Function1) premiseKeyMapper;
+            ni.c_2 premiseKey = ((Function1) premiseKeyMapper)::invoke;
             Object premiseLabelMapper = composer.Q();
             if (premiseLabelMapper == emptyMarker) {
                 premiseLabelMapper = new FunctionMapper(25);
                 composer.m0(premiseLabelMapper);
             }
-            Function1 premiseLabel = (Function1) premiseLabelMapper;
+            ni.c_2 premiseLabel = ((Function1) premiseLabelMapper)::invoke;
             // A null selectedPremiseId never matches, so the premise field gets null. Otherwise
             // the first premise with an equal id wins.
             Iterator premiseIterator = form.premises.iterator();
@@ -158,23 +158,23 @@ public abstract class AddressScreenKt {
                 onPremiseSelectedCallback = new EstateActionLambda(viewModel, 2);
                 composer.m0(onPremiseSelectedCallback);
             }
-            Function1 onPremiseSelected = (Function1) onPremiseSelectedCallback;
+            ni.c_2 onPremiseSelected = (ni.c_2) onPremiseSelectedCallback;
             String apartmentLabel = context.getString(R.string.apartment);
             Intrinsics.d(apartmentLabel, "getString(...)");
-            FormPickersKt.SelectionField(premises, premiseKey, premiseLabel, employeePremiseWithAccounts, onPremiseSelected, apartmentLabel, null, null, false, null, false, null, composer, 432, 4032);
+            FormPickersKt.SingleSelectField(premises, premiseKey, premiseLabel, employeePremiseWithAccounts, onPremiseSelected, apartmentLabel, null, null, false, null, false, null, composer, 432, 4032);
             List resources = form.resources;
             Object resourceKeyMapper = composer.Q();
             if (resourceKeyMapper == emptyMarker) {
                 resourceKeyMapper = new FunctionMapper(26);
                 composer.m0(resourceKeyMapper);
             }
-            Function1 resourceKey = (Function1) resourceKeyMapper;
+            ni.c_2 resourceKey = ((Function1) resourceKeyMapper)::invoke;
             Object resourceLabelMapper = composer.Q();
             if (resourceLabelMapper == emptyMarker) {
                 resourceLabelMapper = new FunctionMapper(27);
                 composer.m0(resourceLabelMapper);
             }
-            Function1 resourceLabel = (Function1) resourceLabelMapper;
+            ni.c_2 resourceLabel = ((Function1) resourceLabelMapper)::invoke;
             // Resources use the same search, matching id against selectedResourceId; no match
             // gives null.
             Iterator resourceIterator = form.resources.iterator();
@@ -193,10 +193,10 @@ public abstract class AddressScreenKt {
                 onResourceSelectedCallback = new EstateActionLambda(viewModel, 0);
                 composer.m0(onResourceSelectedCallback);
             }
-            Function1 onResourceSelected = (Function1) onResourceSelectedCallback;
+            ni.c_2 onResourceSelected = (ni.c_2) onResourceSelectedCallback;
             String resourceFieldLabel = context.getString(R.string.communal_resource);
             Intrinsics.d(resourceFieldLabel, "getString(...)");
-            FormPickersKt.SelectionField(resources, resourceKey, resourceLabel, namedValue, onResourceSelected, resourceFieldLabel, null, null, false, null, false, null, composer, 432, 4032);
+            FormPickersKt.SingleSelectField(resources, resourceKey, resourceLabel, namedValue, onResourceSelected, resourceFieldLabel, null, null, false, null, false, null, composer, 432, 4032);
             composer.q(true);
             // After a full run, the stored rerun receives modifierCompanion; after a skip, it
             // keeps the caller's modifier.

@@ -232,8 +232,8 @@ public final class UiActionTask implements Function0 {
                 Context applicationContext = context.getApplicationContext();
                 // The title and URL are logged only after passing through CameraScreen's log-safe
                 // helpers.
-                String safeTitle = CameraScreen.logSafeTitle(title);
-                String safeUrl = CameraScreen.logSafeUrl(url);
+                String safeTitle = CameraScreen.shortPreview(title);
+                String safeUrl = CameraScreen.longPreview(url);
                 boolean hasFallback = fallback != null;
                 DiagnosticsLog.error(applicationContext, "LorraViaCameraStream",
                         "Camera WebRTC playback failed: title=" + safeTitle + " url=" + safeUrl

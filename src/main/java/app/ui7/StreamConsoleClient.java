@@ -77,10 +77,10 @@ public final class StreamConsoleClient extends WebChromeClient {
             else {
                 frameCheck: {
                     if (wi.q_2.p(s, "go2rtc webrtc first frame", false)) {
-                        final Integer queryInt = CameraScreen.parseQueryInt(s, "width");
+                        final Integer queryInt = app.ui8.AttachmentComposables.parseQueryInt(s, "width");
                         if (queryInt != null) {
                             final int width = queryInt;
-                            final Integer queryInt2 = CameraScreen.parseQueryInt(s, "height");
+                            final Integer queryInt2 = app.ui8.AttachmentComposables.parseQueryInt(s, "height");
                             if (queryInt2 != null) {
                                 final int height = queryInt2;
                                 // A first-frame message with width or height missing or below 16
@@ -98,12 +98,12 @@ public final class StreamConsoleClient extends WebChromeClient {
                     }
                     final j2.z2_2 frameShownState = this.firstFrameShown;
                     if (wi.q_2.p(s, "go2rtc webrtc stats", false) || wi.q_2.p(s, "go2rtc mse stats", false)) {
-                        final Integer queryInt3 = CameraScreen.parseQueryInt(s, "decodedDelta");
+                        final Integer queryInt3 = app.ui8.AttachmentComposables.parseQueryInt(s, "decodedDelta");
                         int decodedDelta;
                         CameraPlaybackTelemetry telemetry;
                         // A stats message without a positive decodedDelta sends no telemetry.
                         if (queryInt3 != null && (decodedDelta = queryInt3) > 0) {
-                            final Integer queryInt4 = CameraScreen.parseQueryInt(s, "droppedDelta");
+                            final Integer queryInt4 = app.ui8.AttachmentComposables.parseQueryInt(s, "droppedDelta");
                             final int droppedDelta = queryInt4 != null ? queryInt4.intValue() : 0;
                             // Example: decodedDelta 90 gives fps 30. A negative result becomes 0.
                             final int round = qi.a_2.b(decodedDelta / 3.0f);
@@ -121,9 +121,9 @@ public final class StreamConsoleClient extends WebChromeClient {
                         }
                         Integer queryInt5;
                         Go2RtcFrameStats stats;
-                        if ((wi.q_2.p(s, "go2rtc webrtc stats", false) || wi.q_2.p(s, "go2rtc mse stats", false)) && (queryInt5 = CameraScreen.parseQueryInt(s, "framesDecoded")) != null) {
+                        if ((wi.q_2.p(s, "go2rtc webrtc stats", false) || wi.q_2.p(s, "go2rtc mse stats", false)) && (queryInt5 = app.ui8.AttachmentComposables.parseQueryInt(s, "framesDecoded")) != null) {
                             final int framesDecoded = queryInt5;
-                            final Integer queryInt6 = CameraScreen.parseQueryInt(s, "framesDropped");
+                            final Integer queryInt6 = app.ui8.AttachmentComposables.parseQueryInt(s, "framesDropped");
                             final int framesDropped = queryInt6 != null ? queryInt6.intValue() : 0;
                             // A missing or unparsable bytesReceived is reported as 0.
                             int bytesIndex = wi.j_2.F(s, "bytesReceived=", 0, false, 6);

@@ -158,4 +158,102 @@ public abstract class DatePicker {
             };
         }
     }
+    /**
+     * The date picker popup while open: the title, the year selector when showYearSelector, the
+     * days of month (the month of the range's start, or of today, when none is given) and the apply
+     * and cancel buttons. A day clicked goes to onValueChange as the new range of mode; apply hands
+     * the range to onSelected. Bounds of 0 or null leave their side open.
+     */
+    public static final void render(boolean open, DateMode mode, DateRange range, ni.c_2 onValueChange, ni.c_2 onSelected, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, boolean forceCompact, u4.f_2 popupWidth, j2.r_2 composer, int changed, int changed1) {
+        composer.d0(-1419617254);
+        DateRange current = range == null ? new DateRange(null, null) : range;
+        CalendarMonth shown = month != null ? month : monthOf(current.start);
+        Object year = composer.Q();
+        if (year == j2.m_2.a) {
+            year = j2.s.z(shown.year);
+            composer.m0(year);
+        }
+        j2.a1_2 yearState = (j2.a1_2) year;
+        boolean dayContentChanged = composer.g(dayContent);
+        Object days = composer.Q();
+        if (dayContentChanged || days == j2.m_2.a) {
+            days = j2.s.z(dayContent);
+            composer.m0(days);
+        }
+        if (open) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.palette.HousePalette palette = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.cache);
+            CalendarMonth yearMonth = new CalendarMonth(yearOf(yearState), shown.month);
+            DatePickerPopupContent popup = new DatePickerPopupContent(forceCompact, popupWidth, palette, title, context, onDismiss, showYearSelector, minDate, yearState, maxDate, yearMonth, minYear, maxYear, current, onValueChange, mode, onSelected, (j2.a1_2) days, 0);
+            AttachmentComposables.column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> popup.f(m1.y_2.a, composer, 0));
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutContent(open, mode, range, onValueChange, onSelected, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, changed, changed1);
+        }
+    }
+
+    /** The month of date, or of today when there is none. */
+    public static final CalendarMonth monthOf(CalendarDate date) {
+        if (date != null) {
+            return new CalendarMonth(date.year, date.month);
+        }
+        LocalDate today = LocalDate.now();
+        return new CalendarMonth(today.getYear(), today.getMonthValue());
+    }
+
+    /**
+     * The range picker: the popup in range mode. A day clicked goes to onRangeChange as the new
+     * range; apply hands it to onConfirm. Also called as dateRangePicker.
+     */
+    public static final void render(boolean open, DateRange range, ni.c_2 onRangeChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, j2.r_2 composer, int changed, int defaults) {
+        render(open, DateMode.DateRange, range, onRangeChange, onConfirm, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate, dayContent, title, showYearSelector, false, null, composer, changed, 0);
+    }
+
+    public static final void dateRangePicker(boolean open, DateRange range, ni.c_2 onRangeChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, j2.r_2 composer, int changed, int defaults) {
+        render(open, range, onRangeChange, onConfirm, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate, dayContent, title, showYearSelector, composer, changed, defaults);
+    }
+
+    /**
+     * The single-date picker: the popup in single-date mode, from date. A day clicked is held until
+     * apply hands it to onDateChange and then to onConfirm. Also called as Show, Dialog and
+     * datePicker.
+     */
+    public static final void DateField(boolean open, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, boolean forceCompact, u4.f_2 popupWidth, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(1727307716);
+        boolean dateChanged = composer.g(date);
+        Object pending = composer.Q();
+        if (dateChanged || pending == j2.m_2.a) {
+            pending = j2.s.z(new DateRange(date, 2));
+            composer.m0(pending);
+        }
+        j2.a1_2 pendingRange = (j2.a1_2) pending;
+        ni.c_2 onPick = picked -> {
+            pendingRange.setValue(picked);
+            return zh.z_2.a;
+        };
+        ni.c_2 onApply = picked -> {
+            CalendarDate start = ((DateRange) picked).start;
+            onDateChange.a(start);
+            onConfirm.a(start);
+            return zh.z_2.a;
+        };
+        render(open, DateMode.SingleDate, (DateRange) pendingRange.getValue(), onPick, onApply, onDismiss, modifier, month != null ? month : monthOf(date), minYear, 0, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(open, date, onDateChange, onConfirm, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, changed, changed1, defaults);
+        }
+    }
+
+    public static final void Show(boolean open, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, boolean forceCompact, u4.f_2 popupWidth, j2.r_2 composer, int changed, int changed1, int defaults) {
+        DateField(open, date, onDateChange, onConfirm, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, composer, changed, changed1, defaults);
+    }
+
+    public static final void Dialog(boolean open, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, boolean forceCompact, u4.f_2 popupWidth, j2.r_2 composer, int changed, int changed1, int defaults) {
+        DateField(open, date, onDateChange, onConfirm, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, composer, changed, changed1, defaults);
+    }
+
+    public static final void datePicker(boolean open, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onConfirm, ni.a_2 onDismiss, x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String title, boolean showYearSelector, boolean forceCompact, u4.f_2 popupWidth, j2.r_2 composer, int changed, int changed1, int defaults) {
+        DateField(open, date, onDateChange, onConfirm, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, title, showYearSelector, forceCompact, popupWidth, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated m1.v_2): a is align (also under its
-// own name, as some files call it).
+// own name, as some files call it); b and c are the maxHeight and maxWidth of a BoxWithConstraintsScope
+// (m1.t_2), unbounded elsewhere.
 package m1;
 
 public interface v_2 {
@@ -9,5 +10,13 @@ public interface v_2 {
 
     default x2.p_2 align(x2.p_2 modifier, androidx.compose.ui.Alignment alignment) {
         return a(modifier, alignment);
+    }
+
+    default float b() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    default float c() {
+        return Float.POSITIVE_INFINITY;
     }
 }

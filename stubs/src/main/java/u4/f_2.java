@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated u4.f_2), the boxed value class: W is the value (value,
 // as some files read it);
-// b equals, c toString of a raw value.
+// a compareTo, b equals, c toString of a raw value.
 package u4;
 
 public final class f_2 implements Comparable<f_2> {
@@ -14,6 +14,11 @@ public final class f_2 implements Comparable<f_2> {
 
     public static boolean b(float value, float other) {
         return Float.compare(value, other) == 0;
+    }
+
+    /** compareTo of two raw values. */
+    public static int a(float value, float other) {
+        return Float.compare(value, other);
     }
 
     public static String c(float value) {
