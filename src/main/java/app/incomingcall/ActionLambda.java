@@ -868,7 +868,7 @@ public final class ActionLambda implements ni.c_2 {
                 // screen to the value-scanning step with the scanner and dialog turned off.
                 meterRepository.i(CameraArchiveStreamResultCompanion.a);
                 fieldState.setValue(field);
-                app.meters2.MeterScreensKt.w(scannerState, false);
+                app.requests3.AddressFormSections.setBooleanState(scannerState, false);
                 dialogState.setValue(Boolean.FALSE);
                 stepState.setValue(app.meters2.ScanStep.SCAN_VALUE);
                 return unit;

@@ -33,7 +33,7 @@ public final class StateToggle implements ni.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                MeterScreensKt.setBooleanState(this.state, true);
+                app.requests3.AddressFormSections.setBooleanState(this.state, true);
                 break;
             case 4:
                 // Modes 4 to 6 and 8 store ScanStep values, so the caller must pair each mode with
@@ -47,7 +47,7 @@ public final class StateToggle implements ni.a_2 {
                 this.state.setValue(ScanStep.DETAILS);
                 break;
             case 7:
-                MeterScreensKt.setBooleanState(this.state, false);
+                app.requests3.AddressFormSections.setBooleanState(this.state, false);
                 break;
             case 8:
                 this.state.setValue(ScanStep.SCAN_QR);

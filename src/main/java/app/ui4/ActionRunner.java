@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.meters2.MeterScreensKt;
+import app.requests3.AddressFormSections;
 import app.meters2.ScanStep;
 
 import dorretix.ooo_servicegrad.R;
@@ -387,7 +387,7 @@ public final class ActionRunner implements ni.a_2 {
                         // DETAILS. stateB is cleared in both cases.
                         if (((Boolean) stateC.getValue()).booleanValue()) {
                             stateC.setValue(false);
-                            MeterScreensKt.setBooleanState(stateD, true);
+                            AddressFormSections.setBooleanState(stateD, true);
                             stateA.setValue(ScanStep.ACCOUNT_SEARCH);
                         } else {
                             stateA.setValue(ScanStep.DETAILS);

@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * What the camera screens write to the diagnostics log about a camera and its stream: titles and
- * urls cut to a preview (the session tokens of a url masked), and the keys already seen.
+ * urls cut to a preview (the session tokens of a url masked), and the keys already seen; and the
+ * player's status toggle and title row.
  */
 public final class CameraScreen {
     /** Titles are cut to this many characters in the log. */
@@ -50,6 +51,30 @@ public final class CameraScreen {
             return uri.getScheme() + "://" + uri.getHost() + (uri.getPort() == -1 ? "" : ":" + uri.getPort()) + "/";
         } catch (IllegalArgumentException notUrl) {
             return null;
+        }
+    }
+    /** A status of the player as a row to click: its label, in the primary colour while selected. */
+    public static final void StatusToggle(int changed, j2.r_2 composer, String label, ni.a_2 onClick, x2.p_2 modifier, boolean selected, boolean enabled) {
+        composer.d0(-1170914853);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        long color = !enabled ? scheme.i : selected ? scheme.a : scheme.e;
+        f2.m2_2.b(label, row, color, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper2(label, onClick, modifier, selected, enabled, changed);
+        }
+    }
+
+    /** The title over the player, a row that runs onClick while enabled. */
+    public static final void PlayerOverlay(int changed, j2.r_2 composer, String title, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean isCompact) {
+        composer.d0(1482706214);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        f2.m2_2.b(title, row, enabled ? scheme.e : scheme.i, 0L, 0L, null, null, 0L, 0, true, isCompact ? 1 : 2, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitledSectionContent(title, enabled, isCompact, onClick, modifier, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.employee.ScheduleAddedAction;
 import app.employee.SettingAction;
 import app.employee.Submitted;
 import cc.NoWhenBranchException;
-import app.meters2.MeterScreensKt;
+import app.requests3.AddressFormSections;
 import app.meters2.ScanStep;
 import app.models.LoginResult;
 import app.notice.OpenRequestDetails;
@@ -217,7 +217,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             // A submission posts penencepassed as Success with duration 3000,
                             // clears the meter flag and returns to ACCOUNT_SEARCH.
                             MessageQueue.post(messageQueue, message, MessageSeverity.Success, duration, null, 40);
-                            MeterScreensKt.setBooleanState(meterFlag, false);
+                            AddressFormSections.setBooleanState(meterFlag, false);
                             step.setValue(accountSearch);
                         } else {
                             // Any other event type throws.
@@ -228,7 +228,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             // and returns to ACCOUNT_SEARCH. Otherwise the scan goes to DETAILS.
                             // navigator is cleared in both cases.
                             if ((Boolean) pending.getValue()) {
-                                MeterScreensKt.setBooleanState(meterFlag, true);
+                                AddressFormSections.setBooleanState(meterFlag, true);
                                 pending.setValue(Boolean.FALSE);
                                 step.setValue(accountSearch);
                             } else {
