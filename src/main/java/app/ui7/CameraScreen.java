@@ -62,7 +62,10 @@ public final class CameraScreen {
         f2.m2_2.b(label, row, color, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentWrapper2(label, onClick, modifier, selected, enabled, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StatusToggle(j2.s.L(changed | 1), (j2.r_2) c, label, onClick, modifier, selected, enabled);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -74,7 +77,10 @@ public final class CameraScreen {
         f2.m2_2.b(title, row, enabled ? scheme.e : scheme.i, 0L, 0L, null, null, 0L, 0, true, isCompact ? 1 : 2, 1, null, i4.v0_2.W, composer, 0, 0, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledSectionContent(title, enabled, isCompact, onClick, modifier, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PlayerOverlay(j2.s.L(changed | 1), (j2.r_2) c, title, onClick, modifier, enabled, isCompact);
+                return zh.z_2.a;
+            };
         }
     }
 }
