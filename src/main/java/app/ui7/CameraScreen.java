@@ -1,0 +1,86 @@
+package app.ui7;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * What the camera screens write to the diagnostics log about a camera and its stream: titles and
+ * urls cut to a preview (the session tokens of a url masked), and the keys already seen; and the
+ * player's status toggle and title row.
+ */
+public final class CameraScreen {
+    /** Titles are cut to this many characters in the log. */
+    public static final int shortPreviewLength = 80;
+
+    /** Urls are cut to this many characters in the log. */
+    public static final int longPreviewLength = 240;
+
+    /** The keys the screens have seen once. */
+    public static final Set<String> seenKeys = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
+
+    /** A title for the log: whitespace runs made one space, cut to shortPreviewLength, blank as "-". */
+    public static final String shortPreview(String text) {
+        return preview(text, shortPreviewLength);
+    }
+
+    /** A url for the log: its sid and token values masked, cut to longPreviewLength, blank as "-". */
+    public static final String longPreview(String url) {
+        return preview(url == null ? null : app.ui8.AttachmentComposables.sanitizeUrl(url), longPreviewLength);
+    }
+
+    static String preview(String text, int length) {
+        String collapsed = text == null ? "" : text.replaceAll("\\s+", " ").trim();
+        if (collapsed.isEmpty()) {
+            return "-";
+        }
+        return collapsed.length() > length ? collapsed.substring(0, length) + "…" : collapsed;
+    }
+
+    /** Whether the first frame of a stream has been shown. */
+    public static final boolean isLoaded(j2.z2_2 firstFrameShown) {
+        return Boolean.TRUE.equals(firstFrameShown.getValue());
+    }
+
+    /** The origin of url ("https://host:port/") that a page loaded from its html resolves against. */
+    public static final String baseUrl(String url) {
+        try {
+            java.net.URI uri = java.net.URI.create(url);
+            if (uri.getScheme() == null || uri.getHost() == null) {
+                return null;
+            }
+            return uri.getScheme() + "://" + uri.getHost() + (uri.getPort() == -1 ? "" : ":" + uri.getPort()) + "/";
+        } catch (IllegalArgumentException notUrl) {
+            return null;
+        }
+    }
+    /** A status of the player as a row to click: its label, in the primary colour while selected. */
+    public static final void StatusToggle(int changed, j2.r_2 composer, String label, ni.a_2 onClick, x2.p_2 modifier, boolean selected, boolean enabled) {
+        composer.d0(-1170914853);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        long color = !enabled ? scheme.i : selected ? scheme.a : scheme.e;
+        f2.m2_2.b(label, row, color, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StatusToggle(j2.s.L(changed | 1), (j2.r_2) c, label, onClick, modifier, selected, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The title over the player, a row that runs onClick while enabled. */
+    public static final void PlayerOverlay(int changed, j2.r_2 composer, String title, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean isCompact) {
+        composer.d0(1482706214);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        f2.m2_2.b(title, row, enabled ? scheme.e : scheme.i, 0L, 0L, null, null, 0L, 0, true, isCompact ? 1 : 2, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PlayerOverlay(j2.s.L(changed | 1), (j2.r_2) c, title, onClick, modifier, enabled, isCompact);
+                return zh.z_2.a;
+            };
+        }
+    }
+}
