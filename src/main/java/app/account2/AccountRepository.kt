@@ -1118,7 +1118,6 @@ class AccountRepository(
         }
     }
 
-
     suspend fun refreshSession(): Result<LoginResult> {
         // The session is signed in again with the stored credentials.
         val result = config.value.restoreSession()
@@ -1133,7 +1132,6 @@ class AccountRepository(
 
         return result
     }
-
 
     suspend fun uploadAttachments(request: EmployeeRequestGisAnswerSubmitRequest): Result<Unit> = runCatching {
 
@@ -8949,7 +8947,6 @@ fun getConfig() = config2.value
         result.id
     }
 
-    // members for part ia
     // The pass parkings cache, for the Java lookups over its entries (DispatchingFunction).
     fun parkingCache(): ParkingCache = parkingCache
 
@@ -8974,11 +8971,8 @@ fun getConfig() = config2.value
         app.sip.PreparedSession(app.sip.AccountCredentials(server, login, info.atsPassword, login), live?.liveLink, live?.webRtcLink)
     }
 
-    // members for part ib
     // The current account as a read-only flow, for observers outside the repository.
     fun currentAccountFlow(): StateFlow<Any?> = currentAccount.asStateFlow()
-
-    // members for part ic
 
     // Withdraws the user's permission request; only success or failure reaches the caller.
     suspend fun cancelPermissionsRequest(requestId: Int): Result<Unit> = runCatching {
@@ -8986,17 +8980,8 @@ fun getConfig() = config2.value
         Unit
     }
 
-    // members for part id
     // Whether the request's sum is verified ("Requests/CheckRequestSumIsVerified").
     suspend fun verifyRequest(id: Int, loginResult: LoginResult?): Result<Boolean> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 1, loginResult, this)() as Boolean }
     }
-
-    // members for part ie
-
-    // members for part if
-
-    // members for part ig
-
-    // members for part ih
 }

@@ -1416,13 +1416,6 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         )
     }
 
-    // members for part ia
-
-    // members for part ib
-
-    // members for part ic
-
-    // members for part id
     suspend fun loadGuestUsers() = source.loadLabelledItems()
     suspend fun deleteUsers(ids: List<Int>) = source.removeSelected(ids)
     suspend fun getGuestUser(id: Int) = source.fetchPage(id)
@@ -1432,13 +1425,6 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // The door widgets placed on this device, as the widget store keeps them.
     fun getStatuses(): List<app.models.DeviceDoorWidgetConfig> = source.getSessionInfo().loadWidgets()
 
-    // members for part ie
     suspend fun acceptRequest(requestId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().acceptPassRequest(requestId, token).throwIfNonBlankMessage() }
-
-    // members for part if
-
-    // members for part ig
-
-    // members for part ih
 }

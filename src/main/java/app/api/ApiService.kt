@@ -1948,24 +1948,8 @@ class ApiService(
 
     }
 
-
-    // members for part ia
-
-    // members for part ib
-
-    // members for part ic
-
-    // members for part id
-
-    // members for part ie
     // No endpoint for this stands in the tree; the path follows its neighbours (RegisterPassIn).
     suspend fun acceptPassRequest(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("SupportService/AcceptPassRequest", mapOf("RequestID" to requestId), buildAcxParams(acxCookie)))
     }
-
-    // members for part if
-
-    // members for part ig
-
-    // members for part ih
 }
