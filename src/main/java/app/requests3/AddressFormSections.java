@@ -227,18 +227,7 @@ public abstract class AddressFormSections {
 
     /** A text running onClick while enabled (ActionContent's labelled text). */
     public static final void drawLabelledText(int changed, j2.r_2 composer, String label, Function0 onClick, boolean enabled) {
-        composer.d0(-1192355566);
-        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
-        TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
-        text(composer, label, h1.q_2.l(null, onClick, x2.m_2.a, enabled, 0), enabled ? palette.textBody : palette.textDisabled,
-                typography.bodyMain, Integer.MAX_VALUE);
-        j2.u1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (ni.e_2) (c, ignored) -> {
-                drawLabelledText(j2.s.L(changed | 1), (j2.r_2) c, label, onClick, enabled);
-                return zh.z_2.a;
-            };
-        }
+        ValueRow(changed, composer, label, onClick, null, enabled);
     }
 
     /**
