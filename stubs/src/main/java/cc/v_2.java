@@ -14,4 +14,9 @@ public class v_2 extends kotlin.NoWhenBranchMatchedException {
     public v_2(Throwable cause) {
         super(cause);
     }
+
+    /** The merged class's ResourceResolutionException (compose.ui.res): a message and its cause. */
+    public v_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -63,6 +63,8 @@ public class f1_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        locals.put(AndroidCompositionLocals_androidKt.LocalImageVectorCache, new d4.c_2());
+        locals.put(AndroidCompositionLocals_androidKt.LocalResourceIdCache, new d4.d_2());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         locals.put(g1_2.h, new u4.d_2(metrics.density, context.getResources().getConfiguration().fontScale));
         Context base = context;

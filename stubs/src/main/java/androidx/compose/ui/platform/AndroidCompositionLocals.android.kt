@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a
 // ComposeView (y3.f1_2) provides at its root: LocalContext (b, d()), LocalConfiguration (a), LocalView (f),
-// LocalResources, LocalLifecycleOwner (the view's activity).
+// LocalResources, LocalLifecycleOwner (the view's activity), LocalImageVectorCache and LocalResourceIdCache
+// (the caches painter resources keep per view).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -30,6 +31,12 @@ val f: j2.a3_2<View> = LocalView
 
 @JvmField
 val LocalResources: j2.a3_2<Resources> = j2.a3_2(null)
+
+@JvmField
+val LocalImageVectorCache: j2.a3_2<d4.c_2> = j2.a3_2(null)
+
+@JvmField
+val LocalResourceIdCache: j2.a3_2<d4.d_2> = j2.a3_2(null)
 
 @JvmField
 val LocalLifecycleOwner: j2.a3_2<Any> = j2.a3_2(null)
