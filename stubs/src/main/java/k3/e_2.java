@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated k3.e_2): a parsed vector image,
 // its name (a), default size in dp (b, c), viewport (d, e), root group (f), tint color and blend mode
-// (g, h), auto-mirroring (i) and generation id (j).
+// (g, h), auto-mirroring (i) and generation id (j, a float as the painter keys on its bits).
 package k3;
 
 public final class e_2 {
-    private static int nextId;
+    private static float nextId;
 
     public final String a;
     public final float b;
@@ -15,7 +15,7 @@ public final class e_2 {
     public final long g;
     public final int h;
     public final boolean i;
-    public final int j;
+    public final float j;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             f0_2 root, long tintColor, int tintBlendMode, boolean autoMirror) {
