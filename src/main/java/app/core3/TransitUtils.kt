@@ -599,8 +599,7 @@ internal fun HomeResidentPassParking.displayLabel(fallback: String?): String? {
  * never empty.
  */
 internal fun RequestAccountOption.displayTitle(): String {
-    return name?.trim()?.ifBlank { null }
-        ?: address?.trim()?.ifBlank { null }
+    return address?.trim()?.ifBlank { null }
         ?: ident?.trim()?.ifBlank { null }?.let { "№ $it" }
         ?: originalIdent?.trim()?.ifBlank { null }?.let { "№ $it" }
         ?: accountId.toString()
