@@ -984,7 +984,7 @@ class AccountRepository(
 
     fun getCallService(): AuthRepository = callService.value
 
-    fun getTransport(): ServiceLocator = serviceLocatorLazy.value
+    @JvmName("serviceLocator") fun getTransport(): ServiceLocator = serviceLocatorLazy.value
 
     // This section shows part of the class AccountRepository. This part sends text, builds device info,
     // creates a state holder, and handles camera stream links, session lists, session refresh,
@@ -3747,7 +3747,6 @@ class AccountRepository(
  */
 fun getConfig() = config2.value
 
-    private val profileService: AuthSessionManager by lazy { authSessionManagerLazy.value }
     // The device widgets' store over the same preferences.
     private val deviceLazy: Lazy<DeviceWidgetStore> = lazyOf(DependencyFactory(this, 6))
     private val apiConfig: Lazy<OAuthConfig> = kotlin.lazy {
@@ -4460,7 +4459,7 @@ fun getConfig() = config2.value
     /**
      * Every call returns the same AccountId, created on first access.
      */
-    fun getSessionState(): AccountId {
+    @JvmName("currentSessionState") fun getSessionState(): AccountId {
         return accountLazy.value
     }
     suspend fun loadSnapshot(
@@ -7302,7 +7301,7 @@ fun getConfig() = config2.value
 			Unit
 		}
 
-	suspend fun submitBatch(
+	@JvmName("submitAttachments") suspend fun submitBatch(
 		files: ArrayList<HomeResidentRequestAttachment>,
 		category: String,
 		code: String,
@@ -8984,4 +8983,12 @@ fun getConfig() = config2.value
     suspend fun verifyRequest(id: Int, loginResult: LoginResult?): Result<Boolean> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 1, loginResult, this)() as Boolean }
     }
+    // members for part ia
+    // members for part ib
+    // members for part ic
+    // members for part id
+    // members for part ie
+    // members for part if
+    // members for part ig
+    // members for part ih
 }

@@ -1427,4 +1427,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun acceptRequest(requestId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().acceptPassRequest(requestId, token).throwIfNonBlankMessage() }
+    // members for part ia
+    // members for part ib
+    // members for part ic
+    // members for part id
+    // members for part ie
+    // members for part if
+    // members for part ig
+    // members for part ih
 }

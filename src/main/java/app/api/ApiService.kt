@@ -1952,4 +1952,12 @@ class ApiService(
     suspend fun acceptPassRequest(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("SupportService/AcceptPassRequest", mapOf("RequestID" to requestId), buildAcxParams(acxCookie)))
     }
+    // members for part ia
+    // members for part ib
+    // members for part ic
+    // members for part id
+    // members for part ie
+    // members for part if
+    // members for part ig
+    // members for part ih
 }
