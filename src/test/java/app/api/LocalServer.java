@@ -1,0 +1,57 @@
+package app.api;
+
+import app.http.LoggingHttpClient;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** An HTTP server on this machine that records each request and answers with the set status and body. */
+final class LocalServer {
+    /** Path, query, the version/CurrentLanguage/acx headers and the body of one request. */
+    static final class Request {
+        String path;
+        String query;
+        String version;
+        String language;
+        String acx;
+        String body;
+    }
+
+    final List<Request> requests = new ArrayList<>();
+    int status = 200;
+    String reply = "{}";
+    private final HttpServer server;
+
+    LocalServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            Request r = new Request();
+            r.path = exchange.getRequestURI().getPath();
+            r.query = exchange.getRequestURI().getQuery();
+            r.version = exchange.getRequestHeaders().getFirst("version");
+            r.language = exchange.getRequestHeaders().getFirst("CurrentLanguage");
+            r.acx = exchange.getRequestHeaders().getFirst("acx");
+            r.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(r);
+            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+    }
+
+    /** The app's own client with its base URL on this server. */
+    LoggingHttpClient client() {
+        return new LoggingHttpClient("http://127.0.0.1:" + server.getAddress().getPort() + "/api/", () -> "5.1");
+    }
+
+    void stop() {
+        server.stop(0);
+    }
+}
