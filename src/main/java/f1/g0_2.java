@@ -747,6 +747,18 @@ public final class g0_2 {
         j2.s.E(composer2, step);
     }
 
+    public static void setKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 step) {
+        j2.s.x(composer, hash, setKeyHash);
+        j2.s.E(composer2, step);
+    }
+
+    /** Ends three groups in a row, innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static void setHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 step) {
         j2.s.x(composer, hash, setKeyHash);
         j2.s.E(composer2, step);

@@ -59,3 +59,15 @@ object ConfirmPaymentRequested : PaymentLinkAction
 class ShowSupport(@JvmField val url: String) : PaymentLinkAction
 
 object SupportUnavailable : PaymentLinkAction
+
+/** Shows the payment screen's loading state. */
+object ShowLoading : PaymentLinkAction
+
+/** Opens the payment screen's dialog. */
+object ShowDialog : PaymentLinkAction
+
+/** The screen shows its submitting state again (the overview reloads). */
+object Refresh : PaymentLinkAction
+
+/** The screen offers to retry what failed. */
+object Retry : PaymentLinkAction

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.view.View
-import api.ApiClient
-import codes.CodeWhenMappings
+import app.account2.AccountRepository as ApiClient
+import app.ui3.CodeWhenMappings
 import diagnostics.DebugLog
-import diagnostics.ErrorClassifier
+import app.core5.ErrorFactoryKt as ErrorClassifier
 import effects.LatestValueEffect
 import app.ui8.CacheDefaults
 import app.ui8.RemoteImage
@@ -22,12 +22,12 @@ import gestures.Gestures
 import gestures.TapGestureBlock
 import home.HomeWhenMappings
 import app.lorravia.widget.DiagnosticsLog
-import home.Screen
+import app.lorravia.widget.AnimateToFinalStep as Screen
 import home.ScreenArgs
 import home.SessionState
 import home.SessionStore
 import input.PointerScope
-import intercom.EntryEventCollector
+import app.requests3.UiEventHandler as EntryEventCollector
 import intercom.LogEventCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -54,22 +54,22 @@ import app.ui8.MessageSeverity
 import app.models.CameraArchivePlaybackSource
 import model.AuthContext
 import app.models.CameraArchiveState
-import model.CodeError
-import model.CodeErrorReason
-import model.CodeException
-import model.DoorCamera
-import model.IntercomLog
+import app.models.CodeError
+import app.models.AccessCodeError as CodeErrorReason
+import app.models.ErrorCodeException as CodeException
+import app.models.CameraInfo as DoorCamera
+import app.models.AccessLogItem as IntercomLog
 import app.models.IntercomLogDetails
 import model.LoginParams
 import model.SessionError
 import model.SessionErrorReason
 import model.SessionException
 import model.ValueFormatter
-import mutation.ActiveMutation
+import androidx.compose.foundation.MutatorMutex.Mutator as ActiveMutation
 import mutation.AnimationTarget
-import mutation.InterruptedMutationException
-import mutation.MutationLock
-import mutation.MutationPriority
+import androidx.compose.foundation.MutationInterruptedException as InterruptedMutationException
+import androidx.compose.foundation.MutatorMutex as MutationLock
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import navigation.Navigator
 import parking.ParkingError
 import parking.ParkingErrorType
@@ -87,7 +87,6 @@ import runtime.FrameClocks
 import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RecomposeLoop
 import runtime.RecomposeStep
-import runtime.RepeatBlock
 import dorretix.ooo_servicegrad.R
 import text.ErrorTexts
 import text.TextSources
@@ -95,7 +94,7 @@ import ui.DoorErrors
 import app.ui7.userFacingError
 import ui.ScaleUpdater
 import ui.SourceLabels
-import viewmodel.EntryViewModel
+import app.employee.SearchViewModel as EntryViewModel
 import viewmodel.LogListViewModel
 
 /**
@@ -198,6 +197,13 @@ class m0_2 private constructor(
     )
 
     /**
+     * The form the Java callers build it in: all six slots, then the completion (always null, as
+     * the coroutine that runs it supplies its own), then caseId.
+     */
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, o6: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(o1, o2, o3, o4, o5, o6, caseId)
+
+    /**
      * secondArg stays null; branch 17 never reads it.
      */
     constructor(
@@ -245,7 +251,7 @@ class m0_2 private constructor(
                 try {
                     val state = fourthArg as p_2
                     val scope = fifthArg as CoroutineScope
-                    val block = sixthArg as RepeatBlock
+                    val block = sixthArg as suspend CoroutineScope.() -> Unit
                     // Suspends until the continuation is resumed or the coroutine is cancelled.
                     // The finally block runs in every case.
                     suspendCancellableCoroutine<Unit> { continuation ->
@@ -368,18 +374,18 @@ class m0_2 private constructor(
                     val codeError = if (codeException == null) {
                         null
                     } else {
-                        val reason = codeException.reason
+                        val reason = codeException.errorCode
                         // The fourth argument is true for the feature-disabled, empty and invalid
                         // code reasons. The fifth is true only for a network error.
-                        val info = ErrorClassifier.classify(
+                        val info = ErrorClassifier.createError(
                             reason.name,
-                            codeException.detail,
-                            codeException.code(),
+                            null,
+                            codeException.rawMessage,
                             reason == CodeErrorReason.FEATURE_DISABLED || reason == CodeErrorReason.EMPTY_CODE ||
                                 reason == CodeErrorReason.INVALID_CODE,
                             reason == CodeErrorReason.NETWORK_ERROR,
                         )
-                        CodeError(info.category, reason, info.message)
+                        CodeError(info.type, reason, info.serverMessage)
                     }
                     val category = codeError?.category
                     val categoryIndex = if (category == null) {
@@ -488,7 +494,7 @@ class m0_2 private constructor(
                 val viewModel = firstArg as EntryViewModel
                 viewModel.events.collect(
                     EntryEventCollector(
-                        secondArg as MessageHost,
+                        secondArg as MessageQueue,
                         thirdArg as Context,
                         fourthArg as () -> Any?,
                         fifthArg as MutableValue<Any?>,

@@ -8983,12 +8983,84 @@ fun getConfig() = config2.value
     suspend fun verifyRequest(id: Int, loginResult: LoginResult?): Result<Boolean> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 1, loginResult, this)() as Boolean }
     }
-    // members for part ia
-    // members for part ib
-    // members for part ic
-    // members for part id
-    // members for part ie
-    // members for part if
-    // members for part ig
-    // members for part ih
+    // The store the push registration fields are written to; registerDevice reads them back from it.
+    @JvmField val preferenceStore: PreferenceStore = prefs
+
+    // What registerDevice falls back to when the device reports no model or no version.
+    fun defaultDeviceModel(): String = clientTag
+    @JvmField val appVersion: String = defaultVersion
+
+    // The push reactions waiting to be sent (DependencyFactory kind 18).
+    @JvmField val pendingReactionStore: Lazy<PendingPushReactionStore> = nameFlow
+
+    // The settings, theme palettes, theme preference, home snapshot and camera list as state flows
+    // for the app's root screen.
+    @JvmField val mobileSettingsState: cj.x0_2<MobileSettings?> = cj.x0_2(accountSettings)
+    // The mobile app settings last fetched (null before the first fetch), as AppReviewKt reads them.
+    @JvmField val mobileSettings: StateFlow<MobileSettings?> = accountSettings
+    @JvmField val paletteState: cj.x0_2<MobileThemePalettes> = cj.x0_2(themePalettes)
+    @JvmField val themePreference: cj.x0_2<ThemePreference> = cj.x0_2(_themePreference)
+    @JvmField val homeSnapshotState: cj.x0_2<HomeSnapshot?> = cj.x0_2(homeSnapshot)
+    @JvmField val cameraListState: cj.x0_2<CameraListState> = cj.x0_2(cameraStateFlow)
+    // The suspend members above that return Result carry mangled names on the JVM; the Java
+    // continuation frames call them under their plain names, which these hand on to.
+    @JvmName("register") suspend fun registerForJava(phone: String, password: String, code: String, name: String, referralCode: String): Result<UserAccount> = register(phone, password, code, name, referralCode)
+    @JvmName("cancelRequest3") suspend fun cancelRequest3ForJava(requestId: Int): Result<Unit> = cancelRequest3(requestId)
+    @JvmName("countPendingPushEvents") suspend fun countPendingPushEventsForJava(nowUtcEpochMillis: Long, login: String, password: String, deviceUid: String): Result<Int> = countPendingPushEvents(nowUtcEpochMillis, login, password, deviceUid)
+    @JvmName("deleteItem") suspend fun deleteItemForJava(id: Int): Result<Unit> = deleteItem(id)
+    @JvmName("downloadFile") suspend fun downloadFileForJava(item: AccessLogItem): Result<IntercomLogDetails> = downloadFile(item)
+    @JvmName("executeRequest") suspend fun executeRequestForJava(deviceToken: LoginResult): Result<SubscriptionCertificatesStatus> = executeRequest(deviceToken)
+    @JvmName("fetchAll") suspend fun fetchAllForJava(items: List<Any>): Result<List<Any>> = fetchAll(items)
+    @JvmName("fetchHouseItems") suspend fun fetchHouseItemsForJava(houseId: Int?, typeId: Int?): Result<List<MeterDeviceRecord>> = fetchHouseItems(houseId, typeId)
+    @JvmName("fetchList") suspend fun fetchListForJava(): Result<List<Any?>> = fetchList()
+    @JvmName("fetchPage") suspend fun fetchPageForJava(id: Int): Result<GuestMobileUser> = fetchPage(id)
+    @JvmName("fetchPages") suspend fun fetchPagesForJava(serviceId: Int, request: LoginResult): Result<List<PaidServiceBill>> = fetchPages(serviceId, request)
+    @JvmName("fetchPendingRequests") suspend fun fetchPendingRequestsForJava(): Result<List<Any>?> = fetchPendingRequests()
+    @JvmName("fetchProfileRecord") suspend fun fetchProfileRecordForJava(id: Int, data: EmployeeAnnouncementRequest?): Result<CommonApiResult> = fetchProfileRecord(id, data)
+    @JvmName("fetchRecord") suspend fun fetchRecordForJava(requestId: Int, rna: LoginResult): Result<CommonApiResult> = fetchRecord(requestId, rna)
+    @JvmName("fetchRegionList") suspend fun fetchRegionListForJava(): Result<List<Region>> = fetchRegionList()
+    @JvmName("fetchSettings") suspend fun fetchSettingsForJava(useIdentityLabel: Boolean): Result<List<Any?>> = fetchSettings(useIdentityLabel)
+    @JvmName("loadOrder") suspend fun loadOrderForJava(shopId: Int): Result<EmployeeAcceptanceActInfo?> = loadOrder(shopId)
+    @JvmName("loadPages") suspend fun loadPagesForJava(): Result<List<*>> = loadPages()
+    @JvmName("searchArchive") suspend fun searchArchiveForJava(filter: RequestFilter, pageIndex: Int?, pageSize: Int, loginResult: LoginResult?): Result<HomeRequestListResponse> = searchArchive(filter, pageIndex, pageSize, loginResult)
+    @JvmName("authenticate") suspend fun authenticateForJava(applicationToken: String, rememberMe: Boolean, login: String, password: String, languageId: LoginResult): Result<PaymentLinkInfo> = authenticate(applicationToken, rememberMe, login, password, languageId)
+    @JvmName("parseText") suspend fun parseTextForJava(input: String): Result<List<String?>> = parseText(input)
+    @JvmName("cancelRequest") suspend fun cancelRequestForJava(accountId: Int): Result<Unit> = cancelRequest(accountId)
+    @JvmName("fetchMeterList") suspend fun fetchMeterListForJava(meterId: Int): Result<List<app.models.HomeMeterValueInfo>> = fetchMeterList(meterId)
+    @JvmName("fetchPage") suspend fun fetchPageForJava(page: Int, profile: UserProfile?): Result<List<Any>> = fetchPage(page, profile)
+    @JvmName("fetchDetail") suspend fun fetchDetailForJava(id: String, su: LoginResult): Result<CommonApiResult?> = fetchDetail(id, su)
+    @JvmName("deleteRequest") suspend fun deleteRequestForJava(requestId: Int): Result<Unit> = deleteRequest(requestId)
+    @JvmName("readSettings") suspend fun readSettingsForJava(full: Boolean): Result<List<VirtualSite>> = readSettings(full)
+    @JvmName("verifyResponse") suspend fun verifyResponseForJava(billing: AndroidDeviceRegistration): Result<Unit> = verifyResponse(billing)
+    @JvmName("fetchCounter") suspend fun fetchCounterForJava(meterId: Int, date: LoginResult): Result<HomeParkingRentStatus> = fetchCounter(meterId, date)
+    @JvmName("fetchMessages") suspend fun fetchMessagesForJava(query: String, requestId: Int, limit: Int, page: LogEntryDetails): Result<List<AccessObject>> = fetchMessages(query, requestId, limit, page)
+    @JvmName("queryList") suspend fun queryListForJava(jobKey: Int, syncProgress: LoginResult): Result<List<Any?>> = queryList(jobKey, syncProgress)
+    @JvmName("fetchItems") suspend fun fetchItemsForJava(): Result<List<ServiceItem>> = fetchItems()
+    @JvmName("fetchResponse") suspend fun fetchResponseForJava(request: AddAutoPaymentRequest, loginResult: LoginResult): Result<AddAutoPaymentResponse> = fetchResponse(request, loginResult)
+    @JvmName("submitReport") suspend fun submitReportForJava(request: EmployeeRequestCompleteRequest): Result<Unit> = submitReport(request)
+    @JvmName("fetchAccounts") suspend fun fetchAccountsForJava(includeArchived: Boolean): Result<List<AccessObject>> = fetchAccounts(includeArchived)
+    @JvmName("fetchAccountHistory") suspend fun fetchAccountHistoryForJava(account: String, page: Int?, limit: Int): Result<List<AccessLogItem>> = fetchAccountHistory(account, page, limit)
+    @JvmName("fetchCounterList") suspend fun fetchCounterListForJava(meterId: Int, date: LoginResult): Result<List<app.models.NamedValue>> = fetchCounterList(meterId, date)
+    @JvmName("collectResults") suspend fun collectResultsForJava(playlist: List<app.models.EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> = collectResults(playlist)
+    @JvmName("fetchMeter") suspend fun fetchMeterForJava(request: EmployeeMeterSubmitRequest): Result<CommonApiResult> = fetchMeter(request)
+    @JvmName("submitRating") suspend fun submitRatingForJava(feedId: Int, message: String, lastName: String, firstName: String, middleName: String, email: String): Result<CommonApiResult> = submitRating(feedId, message, lastName, firstName, middleName, email)
+    @JvmName("searchByText") suspend fun searchByTextForJava(text: String): Result<List<*>> = searchByText(text)
+    @JvmName("sendRequest") suspend fun sendRequestForJava(ticketId: CancelRecordRequest, rna: LoginResult): Result<CommonApiResult?> = sendRequest(ticketId, rna)
+    @JvmName("createRequest") suspend fun createRequestForJava(raw: AccountAddByIdentForm, creds: MobileSettings): Result<AccountAddPrepareResult> = createRequest(raw, creds)
+    @JvmName("submitRegistration") suspend fun submitRegistrationForJava(phone: String, name: String, code: String, password: String): Result<PassSearchResult> = submitRegistration(phone, name, code, password)
+    @JvmName("uploadAttachment") suspend fun uploadAttachmentForJava(requestId: Int, multipartFieldName: String, fileName: String, bytes: ByteArray, mediaType: String?): Result<Unit> = uploadAttachment(requestId, multipartFieldName, fileName, bytes, mediaType)
+    @JvmName("validatePhone") suspend fun validatePhoneForJava(phone: String, channel: NotificationChannel2): Result<Unit> = validatePhone(phone, channel)
+    @JvmName("linkCameraStream") suspend fun linkCameraStreamForJava(camera: CameraInfo): Result<CameraStreamLinkResponse> = linkCameraStream(camera)
+    @JvmName("fetchSearchResults") suspend fun fetchSearchResultsForJava(id: String, su: LoginResult): kotlin.Result<List<Button>> = fetchSearchResults(id, su)
+    @JvmName("lookupNumber") suspend fun lookupNumberForJava(information: String) = lookupNumber(information)
+    @JvmName("searchIdents") suspend fun searchIdentsForJava(ident: String) = searchIdents(ident)
+    @JvmName("createEmployeeDocument") suspend fun createEmployeeDocumentForJava(request: EmployeeDocumentCreateRequest) = createEmployeeDocument(request)
+    // The intercom call journal (what loadRequestList loads) and the session journal (what
+    // refreshCounters loads), as the log screens collect them.
+    @JvmField val intercomCallsJournal: cj.x0_2<AccessJournalPagingState> = cj.x0_2(requestListState)
+    @JvmField val sessionJournal: cj.x0_2<AccessJournalPagingState> = cj.x0_2(counters)
+    // The address group key chosen in the access hub (addressFilter) and in the camera list
+    // (addressSearch); null shows every group.
+    @JvmField val addressFilter: cj.x0_2<String?> = cj.n0_2.b(null) as cj.x0_2<String?>
+    @JvmField val addressSearch: cj.x0_2<String?> = cj.n0_2.b(null) as cj.x0_2<String?>
 }

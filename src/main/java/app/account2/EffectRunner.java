@@ -191,27 +191,27 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
     }
 
     /**
-     * Kind 26. The start time in seconds comes from selectedTime, else startTime, else the start
-     * of a fragment looked up from the timeline. It is null if none of these exist.
+     * Kind 26. The start time in seconds comes from the timeline's current position, else the
+     * selected fragment's start, else the first fragment's start. It is null if none of these exist.
      */
     private final Object updatePlaybackPosition(Object obj) {
         ResultKt.throwOnFailure(obj);
         CameraArchiveTimelineState timeline = (CameraArchiveTimelineState) this.first;
-        String selectedTime = timeline.selectedTime;
+        String selectedTime = timeline.currentPositionIso;
         Integer position = null;
         Integer startSeconds;
         if (selectedTime != null) {
             int seconds = app.core5.DateTimeStrings.toSecondOfDay(selectedTime);
             startSeconds = new Integer(seconds);
         } else {
-            String startTime = timeline.startTime;
+            String startTime = timeline.selectedFragmentStartIso;
             if (startTime != null) {
                 int seconds = app.core5.DateTimeStrings.toSecondOfDay(startTime);
                 startSeconds = new Integer(seconds);
             } else {
-                CameraArchiveFragment fragment = (CameraArchiveFragment) ai.q_2.H(timeline.getFragments());
+                CameraArchiveFragment fragment = (CameraArchiveFragment) ai.q_2.H(timeline.fragments);
                 if (fragment != null) {
-                    int seconds = DateTimeStrings.toSecondOfDay(fragment.start);
+                    int seconds = DateTimeStrings.toSecondOfDay(fragment.startIso);
                     startSeconds = new Integer(seconds);
                 } else {
                     startSeconds = null;
@@ -222,7 +222,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
         // modes leave both untouched.
         if ((PlaybackMode) this.second == PlaybackMode.Playback) {
             j2.a1_2 positionState = (j2.a1_2) this.third;
-            TimeInterval interval = timeline.interval;
+            TimeInterval interval = timeline.zoomLevel;
             // An interval that maps to 1 in the switch table gets a null position. Every other
             // interval uses the computed start seconds.
             switch (SwitchMapHolder.$SwitchMap$app$models$TimeInterval[interval.ordinal()]) {
@@ -338,7 +338,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 EmployeeRequestsCacheScope scope = (EmployeeRequestsCacheScope) this.third;
                 String databaseKey = scope.databaseKey;
                 String employeeKey = scope.employeeKey;
-                kotlinx.serialization.json.Json json = ((AccountRepository) this.fourth).json;
+                kotlinx.serialization.json.Json json = ((AccountRepository) this.fourth).getJson();
                 String payload = json.encodeToString((uj.a_2) EmployeeRequestContent.Companion.serializer(), content);
                 // Wall-clock milliseconds at write time, stored in cached_at.
                 long cachedAt = System.currentTimeMillis();
@@ -436,7 +436,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         }
                         // Ordinal 0 gives errornointernet, 1 and 2 give errorunknown, and 3 gives
                         // letterslimit. Any other ordinal throws NoWhenBranchException.
-                        int ordinal = employeePassesUiError.type.ordinal();
+                        int ordinal = employeePassesUiError.code.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
                                 if (ordinal != 3) {
@@ -471,10 +471,10 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 // True shows the recording notification for this call. False cancels the
                 // notification whose id is the call id plus 72000, so call 15 cancels id 72015.
                 if ((Boolean) state.getValue()) {
-                    cj.m0_2 recordingEvents = CallRecordingNotifier.recordingEvents;
+                    cj.m0_2 recordingEvents = CallRecordingNotifier.events;
                     CallRecordingNotifier.showRecordingNotification(employeeRequestCall.id, context, (String) this.third);
                 } else {
-                    cj.m0_2 recordingEvents = CallRecordingNotifier.recordingEvents;
+                    cj.m0_2 recordingEvents = CallRecordingNotifier.events;
                     int callId = employeeRequestCall.id;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Call ids of zero or below skip cancelling.
@@ -513,7 +513,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 DelegatedAccessUiError delegatedAccessUiError = ((DelegatedAccessRightEditorState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (delegatedAccessUiError != null) {
-                    MessageQueue.post((MessageQueue) this.first, AccessUiKt.resolveDelegatedAccessText(PassUtils.toTextRef(delegatedAccessUiError), (Context) this.second), MessageSeverity.Error, null, null, 60);
+                    MessageQueue.post((MessageQueue) this.first, AccessUiKt.resolveDelegatedAccessText(PassUtils.toMessage(delegatedAccessUiError), (Context) this.second), MessageSeverity.Error, null, null, 60);
                     MutableStateFlow editorState = ((DelegatedAccessRightEditorViewModel) this.third).state;
                     Object value;
                     // Replaces the editor state with a copy built from the value just read.
@@ -532,7 +532,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 DelegatedAccessUiError delegatedAccessUiError = ((DelegatedAccessRightsState) state.getValue()).error;
                 if (delegatedAccessUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
-                    DelegatedAccessTextRef e2 = PassUtils.toTextRef(delegatedAccessUiError);
+                    DelegatedAccessTextRef e2 = PassUtils.toMessage(delegatedAccessUiError);
                     Context context2 = (Context) this.second;
                     String str3 = e2.text;
                     // Non-blank text is used as given, without trimming. Otherwise the ref's
@@ -613,7 +613,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 if (autoPaymentsUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
                     Context context = (Context) this.second;
-                    String message = autoPaymentsUiError.message;
+                    String message = autoPaymentsUiError.rawMessage;
                     AutoPaymentsTextRef textRef;
                     // A trimmed, non-blank message is shown as literal text. Otherwise the error
                     // type picks a resource: 0, 1 and 7 share the default, 2 to 6 each have their
@@ -632,7 +632,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             }
                         }
                         ResourceRef resourceRef;
-                        switch (autoPaymentsUiError.type.ordinal()) {
+                        switch (autoPaymentsUiError.code.ordinal()) {
                             case 0:
                             case 1:
                             case 7:
@@ -718,17 +718,17 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         // draft. The pass draft below is still attempted.
                         try {
                             JSONObject jSONObject = new JSONObject(str4);
-                            Integer selectedAccountId = PortalKt.optIntOrNull(jSONObject, "selectedAccountId");
+                            Integer selectedAccountId = PortalKt.optNullableInt(jSONObject, "selectedAccountId");
                             // A missing "text" becomes an empty string, while the numeric and
                             // floor/entrance fields become null when absent.
                             String text = jSONObject.optString("text", "");
                             Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
-                            Integer typeId = PortalKt.optIntOrNull(jSONObject, "typeId");
-                            Integer subTypeId = PortalKt.optIntOrNull(jSONObject, "subTypeId");
-                            Integer detailedSubTypeId = PortalKt.optIntOrNull(jSONObject, "detailedSubTypeId");
-                            String floor = PortalKt.optStringOrNull(jSONObject, "floor");
-                            String entrance = PortalKt.optStringOrNull(jSONObject, "entrance");
-                            Integer liftId = PortalKt.optIntOrNull(jSONObject, "liftId");
+                            Integer typeId = PortalKt.optNullableInt(jSONObject, "typeId");
+                            Integer subTypeId = PortalKt.optNullableInt(jSONObject, "subTypeId");
+                            Integer detailedSubTypeId = PortalKt.optNullableInt(jSONObject, "detailedSubTypeId");
+                            String floor = PortalKt.optNonBlankString(jSONObject, "floor");
+                            String entrance = PortalKt.optNonBlankString(jSONObject, "entrance");
+                            Integer liftId = PortalKt.optNullableInt(jSONObject, "liftId");
                             result = new CreateRequestDraft(selectedAccountId, text, typeId, subTypeId, detailedSubTypeId, floor, entrance, liftId, 16128);
                         } catch (Throwable th) {
                             result = ResultKt.createFailure(th);
@@ -743,16 +743,16 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         Object result;
                         try {
                             JSONObject jSONObject2 = new JSONObject(str5);
-                            Integer y = PortalKt.optIntOrNull(jSONObject2, "selectedAccountId");
-                            String z2 = PortalKt.optStringOrNull(jSONObject2, "durationType");
+                            Integer y = PortalKt.optNullableInt(jSONObject2, "selectedAccountId");
+                            String z2 = PortalKt.optNonBlankString(jSONObject2, "durationType");
                             // durationType must equal a PassDurationType constant name exactly.
                             // Any other string makes valueOf throw, which discards the whole pass
                             // draft.
                             PassDurationType durationType = z2 != null ? PassDurationType.valueOf(z2) : null;
-                            Integer categoryId = PortalKt.optIntOrNull(jSONObject2, "categoryId");
+                            Integer categoryId = PortalKt.optNullableInt(jSONObject2, "categoryId");
                             String vehicleMark = jSONObject2.optString("vehicleMark", "");
                             Intrinsics.checkNotNullExpressionValue(vehicleMark, "optString(...)");
-                            Integer vehicleTypeId = PortalKt.optIntOrNull(jSONObject2, "vehicleTypeId");
+                            Integer vehicleTypeId = PortalKt.optNullableInt(jSONObject2, "vehicleTypeId");
                             String vehicleTypeName = jSONObject2.optString("vehicleTypeName", "");
                             Intrinsics.checkNotNullExpressionValue(vehicleTypeName, "optString(...)");
                             String vehicleNumber = jSONObject2.optString("vehicleNumber", "");
@@ -768,9 +768,9 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(fio, "optString(...)");
                             String shopName = jSONObject2.optString("shopName", "");
                             Intrinsics.checkNotNullExpressionValue(shopName, "optString(...)");
-                            String dateStart = PortalKt.optStringOrNull(jSONObject2, "dateStart");
-                            String dateEnd = PortalKt.optStringOrNull(jSONObject2, "dateEnd");
-                            Integer parkingId = PortalKt.optIntOrNull(jSONObject2, "parkingId");
+                            String dateStart = PortalKt.optNonBlankString(jSONObject2, "dateStart");
+                            String dateEnd = PortalKt.optNonBlankString(jSONObject2, "dateEnd");
+                            Integer parkingId = PortalKt.optNullableInt(jSONObject2, "parkingId");
                             result = new ResidentRequestPassDraft(y, durationType, categoryId, vehicleMark, vehicleTypeId, vehicleTypeName, vehicleNumber, showVehicleNumber, isForeignVehicleNumber,
                                     vehicleColor, fio, shopName, dateStart, dateEnd, parkingId, 229376);
                         } catch (Throwable th2) {
@@ -798,7 +798,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         // feature and handledState stays false. A later run that finds them equal
                         // marks the selection as handled.
                         if ((SubscriptionFeature) ((j2.a1_2) this.third).getValue() != subscriptionFeature) {
-                            ((AccountRepository) this.fourth).selectSubscriptionFeature(subscriptionFeature);
+                            ((AccountRepository) this.fourth).selectTab(subscriptionFeature);
                         } else {
                             handledState.setValue(Boolean.TRUE);
                         }
@@ -813,7 +813,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 HomeSubscriptionCertificatesUiError homeSubscriptionCertificatesUiError = ((HomeSubscriptionCertificatesState) state.getValue()).error;
                 if (homeSubscriptionCertificatesUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
-                    String message = homeSubscriptionCertificatesUiError.message;
+                    String message = homeSubscriptionCertificatesUiError.rawMessage;
                     String text;
                     // A trimmed, non-blank server message is shown unless it contains one of the
                     // markers below, matched case-insensitively through the lowercase copy. For
@@ -849,7 +849,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     if (text != null) {
                         textRef = new HomeSubscriptionsTextRef(2, text, null);
                     } else {
-                        int ordinal = homeSubscriptionCertificatesUiError.type.ordinal();
+                        int ordinal = homeSubscriptionCertificatesUiError.code.ordinal();
                         ResourceRef resourceRef;
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
@@ -900,7 +900,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 if (homeSubscriptionsUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
                     Context context = (Context) this.second;
-                    String message = homeSubscriptionsUiError.message;
+                    String message = homeSubscriptionsUiError.rawMessage;
                     String text;
                     // A null or blank message falls back by type: 0 gives errornointernet, 1 gives
                     // errorunexpected, 2 gives errorfill, and any other ordinal throws.
@@ -908,7 +908,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         text = null;
                     }
                     if (text == null) {
-                        int ordinal = homeSubscriptionsUiError.type.ordinal();
+                        int ordinal = homeSubscriptionsUiError.code.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1040,7 +1040,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     EmployeeMetersUiError employeeMetersUiError = ((EmployeeMetersState) state.getValue()).error;
                     MeterErrorType errorType;
                     if (employeeMetersUiError != null) {
-                        errorType = employeeMetersUiError.type;
+                        errorType = employeeMetersUiError.code;
                     } else {
                         errorType = null;
                     }
@@ -1132,8 +1132,8 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         sipCallManager.logInfo("Re-registering SIP account after network change while waiting for INVITE: callId="
                                 + callId + " details=" + str6);
                         long startedAt = System.currentTimeMillis();
-                        ConcurrentHashMap traces = CallTrace2.traces;
-                        CallTrace2.record(32, context, callId, "network_re_register_started", str6);
+                        ConcurrentHashMap traces = CallTrace2.calls;
+                        CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_started", str6);
                         core.Q();
                         // The re-registering mark is set before the account call. It is cleared on
                         // failure, and on success only when the call is still waiting.
@@ -1149,13 +1149,13 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             long duration = System.currentTimeMillis() - startedAt;
                             // A null exception message is traced as an empty error text.
                             String errorMessage = error.getMessage();
-                            CallTrace2.record(32, context, callId, "network_re_register_failed",
+                            CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_failed",
                                     "durationMs=" + duration + " error=" + (errorMessage != null ? errorMessage : ""));
                         } else if (Intrinsics.areEqual(((CallState) callState.getValue()).callId, callId) && ((CallState) callState.getValue()).phase == waitingIncoming
                                 && Intrinsics.areEqual(sipCallManager.incomingCallId, callId)) {
                             sipCallManager.clearReRegistering();
                             sipCallManager.resumeWaitingForInvite(callId);
-                            CallTrace2.record(32, context, callId, "network_re_register_succeeded",
+                            CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_succeeded",
                                     androidx.datastore.preferences.protobuf.d_2.l(System.currentTimeMillis()
                                     - startedAt, "durationMs="));
                         }
@@ -1177,18 +1177,18 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 // before anything is logged.
                 if (onLoadState != null) {
                     ij.i_2 padding = RemoteImage.defaultPadding;
-                    onLoadState.invoke(((RemoteImageResult) state.getValue()).loadState);
+                    onLoadState.invoke(((RemoteImageResult) state.getValue()).state);
                 }
                 ij.i_2 padding = RemoteImage.defaultPadding;
                 // Error and Success write a log line, while any other load state logs nothing. A
                 // missing bitmap prints "null" for its size, and a loaded one prints width x
                 // height, such as 640x480.
-                if (((RemoteImageResult) state.getValue()).loadState == LoadState.Error) {
+                if (((RemoteImageResult) state.getValue()).state == LoadState.Error) {
                     Object lock = DiagnosticsLog.lock;
                     // Throws NullPointerException here if the context is null.
                     Intrinsics.checkNotNull(context6);
                     DiagnosticsLog.write(context6, "DemoRemoteImage", "Remote image is empty: url=".concat(url));
-                } else if (((RemoteImageResult) state.getValue()).loadState == LoadState.Success) {
+                } else if (((RemoteImageResult) state.getValue()).state == LoadState.Success) {
                     Object lock2 = DiagnosticsLog.lock;
                     Intrinsics.checkNotNull(context6);
                     Bitmap bitmap = ((RemoteImageResult) state.getValue()).bitmap;

@@ -1427,12 +1427,59 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun acceptRequest(requestId: Int): Result<Unit> =
         apiCall { token -> source.getApiClient().acceptPassRequest(requestId, token).throwIfNonBlankMessage() }
-    // members for part ia
-    // members for part ib
-    // members for part ic
-    // members for part id
-    // members for part ie
-    // members for part if
-    // members for part ig
-    // members for part ih
+    // The suspend members above that return Result carry mangled names on the JVM; the Java
+    // continuation frames call them under their plain names, which these hand on to.
+    @JvmName("cancelPayment") suspend fun cancelPaymentForJava(invoiceId: Int): Result<Unit> = cancelPayment(invoiceId)
+    @JvmName("fetchLatestPage") suspend fun fetchLatestPageForJava(): Result<List<Any?>> = fetchLatestPage()
+    @JvmName("fetchPaymentById") suspend fun fetchPaymentByIdForJava(paymentId: Int): Result<Unit> = fetchPaymentById(paymentId)
+    @JvmName("loadRecord") suspend fun loadRecordForJava(id: Int): Result<Any?> = loadRecord(id)
+    @JvmName("fetchPageItem") suspend fun fetchPageItemForJava(index: Int): Result<List<Int>?> = fetchPageItem(index)
+    @JvmName("updateStatus") suspend fun updateStatusForJava(index: Int): Result<CommonApiResult> = updateStatus(index)
+    @JvmName("fetchPageAtTime") suspend fun fetchPageAtTimeForJava(index: Int, time: Long): Result<Unit> = fetchPageAtTime(index, time)
+    @JvmName("removePage") suspend fun removePageForJava(id: String): Result<List<Any?>> = removePage(id)
+    @JvmName("submitPayment") suspend fun submitPaymentForJava(request: PaymentLinkRequest, defaultCard: Boolean): Result<PaymentLinkInfo> = submitPayment(request, defaultCard)
+    @JvmName("fetchByQuery") suspend fun fetchByQueryForJava(vehicle: HomeUserVehicle): Result<CommonIdResult> = fetchByQuery(vehicle)
+    @JvmName("fetchIfEnabled") suspend fun fetchIfEnabledForJava(enabled: Boolean): Result<List<InteractiveAccessObject>> = fetchIfEnabled(enabled)
+    @JvmName("fetchCatching") suspend fun fetchCatchingForJava(): Result<EmployeeRequestsAdvancedLookup> = fetchCatching()
+    @JvmName("fetchFirstPage") suspend fun fetchFirstPageForJava(): Result<List<MeterDeviceRecord>> = fetchFirstPage()
+    @JvmName("syncTransactions") suspend fun syncTransactionsForJava(customerAccountId: EmployeeRequestCreateByAccountRequest): Result<Int?> = syncTransactions(customerAccountId)
+    @JvmName("awaitPageFlag") suspend fun awaitPageFlagForJava(hide: Boolean) = awaitPageFlag(hide)
+    @JvmName("awaitPagePair") suspend fun awaitPagePairForJava(from: Int, to: Int) = awaitPagePair(from, to)
+    @JvmName("removeItem2") suspend fun removeItem2ForJava(id: Int) = removeItem2(id)
+    @JvmName("awaitPageFor") suspend fun awaitPageForForJava(status: RequestStatus) = awaitPageFor(status)
+    @JvmName("saveSettings") suspend fun saveSettingsForJava(value: Boolean) = saveSettings(value)
+    @JvmName("dispatchByMode") suspend fun dispatchByModeForJava(request: EmployeeRequestChangeConsultantRequest) = dispatchByMode(request)
+    @JvmName("awaitPageById") suspend fun awaitPageByIdForJava(i: Int) = awaitPageById(i)
+    @JvmName("awaitRefresh") suspend fun awaitRefreshForJava() = awaitRefresh()
+    @JvmName("awaitLatestPage") suspend fun awaitLatestPageForJava() = awaitLatestPage()
+    @JvmName("syncAll") suspend fun syncAllForJava() = syncAll()
+    // The subscription certificates, whether a subscription is active, and one certificate's file.
+    suspend fun getCertificates(): Result<List<app.models.SubscriptionCertificate>> =
+        apiCall { token -> source.getApiClient().getCertificates(token) }
+    suspend fun getCertificatesStatus(): Result<app.models.SubscriptionCertificatesStatus> =
+        apiCall { token -> source.getApiClient().getCertificatesStatus(token) }
+    suspend fun getCertificateFile(id: Int): Result<ByteArray> =
+        apiCall { FetchRequestCoroutine(id, 16, source.keyHandle, source).invoke() as ByteArray }
+    suspend fun updateReceiptItems(request: app.models.EmployeeRequestReceiptItemsUpdateRequest) = source.submitRequest(request)
+    // Makes the receipt of a paid request from the items saved for it.
+    suspend fun createNewReceipt(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().createNewReceipt(requestId, token).throwIfNonBlankMessage() }
+    suspend fun getPriceItems(): Result<List<app.models.EmployeeRequestPriceItem>> =
+        apiCall { token -> source.getApiClient().getPriceItems(token) }
+    // The seven dictionaries of the request creation form; the first failure is thrown.
+    suspend fun loadDictionaries(forceRefresh: Boolean): app.employee.LoadedInitialData = app.employee.LoadedInitialData(
+        loadDistrictsResult(forceRefresh).getOrThrow(),
+        loadHousesResult(forceRefresh).getOrThrow(),
+        loadSourceTypesResult(forceRefresh).getOrThrow(),
+        loadPrioritiesResult(forceRefresh).getOrThrow(),
+        apiCall { source.getRepository().getRequestTypes("") }.getOrThrow(),
+        apiCall { source.getRepository().getDivisions("") }.getOrThrow(),
+        apiCall { source.getRepository().getPools("") }.getOrThrow(),
+    )
+    suspend fun loadConsultants(typeId: Int): Result<List<app.models.EmployeeRequestChatConsultant>> =
+        apiCall { token -> source.getApiClient().getConsultantsForType(typeId, token) }
+    suspend fun loadLiftsByHouse(houseId: Int): Result<List<NamedValue>> =
+        apiCall { token -> source.getApiClient().getLiftsForHouse(houseId, token) }
+    // Reads the new request back before its attachments are sent.
+    suspend fun loadAttachmentSources(requestId: Int) = source.getRequestById(requestId)
 }

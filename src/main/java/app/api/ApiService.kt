@@ -1952,12 +1952,26 @@ class ApiService(
     suspend fun acceptPassRequest(requestId: Int, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("SupportService/AcceptPassRequest", mapOf("RequestID" to requestId), buildAcxParams(acxCookie)))
     }
-    // members for part ia
-    // members for part ib
-    // members for part ic
-    // members for part id
-    // members for part ie
-    // members for part if
-    // members for part ig
-    // members for part ih
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getPriceItems(acxCookie: String?): List<app.models.EmployeeRequestPriceItem> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetPriceItems", customHeaders = headers)
+        return decodeEach<app.models.EmployeeRequestPriceItem>(parseListResponse(raw))
+    }
+
+    // The consultants who may take a request of the type: the dispatcher employees list for it.
+    suspend fun getConsultantsForType(typeId: Int, acxCookie: String?): List<EmployeeRequestChatConsultant> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("typeId" to typeId.toString())
+        val raw = httpClient.get("RequestsDispatcher/EmployeesList", queryParams = params, customHeaders = headers)
+        return decodeEach<EmployeeRequestChatConsultant>(parseListResponse(raw))
+    }
+
+    // No endpoint for this stands in the tree; the path follows getLiftsForAccount.
+    suspend fun getLiftsForHouse(houseId: Int, acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("houseId" to houseId.toString())
+        val raw = httpClient.get("Requests/GetLiftsForHouse", queryParams = params, customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
 }

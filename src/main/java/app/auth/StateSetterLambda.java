@@ -29,7 +29,7 @@ import app.ui8.JkhPickedAttachment;
 
 import ai.ListUtils;
 
-import app.navigation.PageStatus;
+import app.home.PageStatus;
 
 import app.dispatch3.DurationValue;
 

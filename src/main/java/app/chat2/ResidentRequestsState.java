@@ -1,14 +1,14 @@
 package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import comparators.ChainedComparator;
+import app.core3.TransitUtils;
+import app.core4.ComparatorWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.models.HomeResidentPassCategory;
 import app.models.HomeResidentPassParking;
 import app.models.HomeServiceRequestPreview;
-import requestutils.RequestMatching;
 import sorting.RequestPreviewComparator;
 
 /**
@@ -227,8 +227,8 @@ public final class ResidentRequestsState {
                 Integer authorId = preview.authorId;
                 String ident = preview.ident;
                 if ((authorId != null && authorId.intValue() == option.accountId)
-                        || RequestMatching.identMatches(ident, option.ident)
-                        || RequestMatching.identMatches(ident, option.originalIdent)) {
+                        || TransitUtils.equalsIgnoreBlank(ident, option.ident)
+                        || TransitUtils.equalsIgnoreBlank(ident, option.originalIdent)) {
                     matchesAccount = true;
                     break;
                 }
@@ -258,26 +258,26 @@ public final class ResidentRequestsState {
                 Integer authorId = preview.authorId;
                 String ident = preview.ident;
                 if ((authorId == null || authorId.intValue() != selectedAccount.accountId)
-                        && !RequestMatching.identMatches(ident, selectedAccount.ident)
-                        && !RequestMatching.identMatches(ident, selectedAccount.originalIdent)) {
+                        && !TransitUtils.equalsIgnoreBlank(ident, selectedAccount.ident)
+                        && !TransitUtils.equalsIgnoreBlank(ident, selectedAccount.originalIdent)) {
                     continue;
                 }
             }
             // Kind ordinal 0 keeps all requests, 1 drops pass requests and 2 keeps only pass
-            // requests, as decided by RequestMatching.isPassRequest with passRequestTypeId. Other
+            // requests, as decided by TransitUtils.hasSearchMatch with passRequestTypeId. Other
             // ordinals throw.
             int kindOrdinal = filters.kind.ordinal();
             if (kindOrdinal != 0) {
                 int passRequestTypeId = this.passRequestTypeId;
                 if (kindOrdinal == 1) {
-                    if (RequestMatching.isPassRequest(preview, passRequestTypeId)) {
+                    if (TransitUtils.hasSearchMatch(preview, passRequestTypeId)) {
                         continue;
                     }
                 } else {
                     if (kindOrdinal != 2) {
                         throw new cc.v_2(0);
                     }
-                    if (!RequestMatching.isPassRequest(preview, passRequestTypeId)) {
+                    if (!TransitUtils.hasSearchMatch(preview, passRequestTypeId)) {
                         continue;
                     }
                 }
@@ -288,24 +288,24 @@ public final class ResidentRequestsState {
             if (!wi.j_2.H(query)) {
                 // Matches the query against the request's joined text fields.
                 String[] searchFields = new String[]{
-                        preview.number,
-                        preview.title,
-                        preview.description,
-                        preview.statusName,
-                        preview.categoryName,
+                        preview.requestNumber,
+                        preview.name,
+                        preview.text,
+                        preview.displayedStatus,
+                        preview.malfunctionType,
                         preview.typeName,
                         preview.address,
                         preview.ident,
-                        preview.authorName,
-                        preview.authorPhone,
-                        preview.executorName,
-                        preview.executorPhone,
-                        preview.comment,
-                        preview.objectName,
-                        preview.premiseName,
-                        preview.houseName,
-                        preview.entranceName,
-                        preview.flatName
+                        preview.passFio,
+                        preview.passPhone,
+                        preview.externalRequestNumber,
+                        preview.detailedMalfunctionType,
+                        preview.passComment,
+                        preview.passShopName,
+                        preview.passCategoryName,
+                        preview.passVehicleNumber,
+                        preview.passVehicleMark,
+                        preview.status
                 };
                 if (!wi.j_2.t(ai.q_2.M(ai.n_2.w(searchFields), " ", null, null, null, 62), query, true)) {
                     continue;
@@ -352,7 +352,7 @@ public final class ResidentRequestsState {
         // ai.q_2.a0, not filteredResults itself.
         if (this.localFilters.unreadFirst) {
             RequestPreviewComparator comparator = new RequestPreviewComparator(11);
-            return ai.q_2.a0(filteredResults, new ChainedComparator(6, comparator));
+            return ai.q_2.a0(filteredResults, new ComparatorWrapper(6, comparator));
         }
         return ai.q_2.a0(filteredResults, new RequestPreviewComparator(12));
     }
@@ -373,10 +373,10 @@ public final class ResidentRequestsState {
             return ContentState.CONTENT;
         }
         // EMPTY requires default local filters, with either no accounts or an empty active pager.
-        if (this.accountOptions.isEmpty() && this.localFilters.isDefaultFilter()) {
+        if (this.accountOptions.isEmpty() && this.localFilters.isDefault()) {
             return ContentState.EMPTY;
         }
-        if (getActivePager().items.isEmpty() && this.localFilters.isDefaultFilter()) {
+        if (getActivePager().items.isEmpty() && this.localFilters.isDefault()) {
             return ContentState.EMPTY;
         }
         // With filters set and nothing matching, FILTER_EMPTY appears only once the pager has

@@ -17,7 +17,7 @@ class ContactsViewModel(
     private val repository: PageListing,
     private val scope: CoroutineScope,
     mode: RightsTab,
-    private val effects: MutableSharedFlow<RightAction>,
+    @JvmField val effects: MutableSharedFlow<RightAction>,
 ) {
     private var started = false
 

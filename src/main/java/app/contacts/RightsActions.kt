@@ -18,6 +18,9 @@ object DismissError : RightInteraction
 // The selected rights were restored.
 object EditorAction : RightAction
 
+// The screen is asked to show the filters.
+object ShowFilters : RightAction
+
 // The edited right was saved.
 object RightUpdatedEvent : CreateResult
 

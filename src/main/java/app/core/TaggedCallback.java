@@ -6,12 +6,8 @@ import android.content.res.Resources;
 import androidx.lifecycle.u_2;
 
 import app.anim.AnimController;
-import app.anim.AnimHolder;
-import app.anim.AnimatedFloatState;
-import app.anim.ArchiveDownloads;
-import app.anim.DownloadStatus;
+import androidx.compose.animation.core.Transition;
 import app.anim.NoopDisposable;
-import app.anim.ItemTypeText;
 
 import app.barcode.BarcodeScanner;
 
@@ -53,7 +49,7 @@ import app.employee.ui.BlacklistItemContent;
 
 import app.format.ComposeNode;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.format.LandingScreen;
+import androidx.compose.runtime.State;
 import app.format.SessionState;
 import app.format.ShutdownTracker;
 
@@ -79,10 +75,10 @@ import app.api.StringResources;
 
 import app.ui5.KeyFactory;
 
-import app.activity.BackCallbackRegistration;
-import app.activity.BackCallbackRemover;
-import app.activity.HomeSubscriptionsViewModel;
-import app.activity.SubscriptionAction;
+import ui.callbacks.BackCallbackRegistration;
+import ui.callbacks.BackCallbackRemover;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 
 import app.builders.MutableVector;
 import app.builders.ParagraphBuilder;
@@ -90,11 +86,11 @@ import app.builders.ResultCallback;
 
 import app.measure.DurationValue;
 
-import app.backhandler.BackCallbackHolder;
+import ui.callbacks.HandlerSelection;
 
 import e3.d0_2;
 import app.graphics.ImageSpec;
-import app.graphics.SelectionDrawer;
+import e3.n0_2;
 import app.graphics.ShapeProvider;
 import i4.v0_2;
 
@@ -127,11 +123,11 @@ import ni.ValueCallback;
 import app.clicks.ClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Progress;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.compose.ComposableLambda;
 
-import app.retry.RetryPolicy;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 import app.events.EventBus;
 
@@ -195,44 +191,44 @@ public final class TaggedCallback implements ValueCallback {
 				// string.
 				return (activityPeriod != null) ? ItemLambdaOne.getLabel(activityPeriod, context) :
 						(
-								(employeeParkingsState.filter.selection == null && employeeParkingsState.getMappedItems().size() > 1) ?
+								(employeeParkingsState.filter.status == null && employeeParkingsState.getMappedItems().size() > 1) ?
 										StringResources.getString(context, "context", R.string.all1, "getString(...)") : ""
 						);
 			}
 			case 2: {
-				final Progress progress = (Progress) first;
-				final Progress progress2 = (Progress) second;
+				final IntRef progress = (IntRef) first;
+				final IntRef progress2 = (IntRef) second;
 				final MatchResult regexMatch = (MatchResult) argument;
 				// -1 marks "no match yet", so the first value keeps the start of the earliest
 				// match while the second always moves to one past the latest match end. Matches at
 				// 3..5 then 10..12 give 3 and 13.
-				if (progress.value == -1) {
-					progress.value = regexMatch.getRange().getFirst();
+				if (progress.element == -1) {
+					progress.element = regexMatch.getRange().getFirst();
 				}
-				progress2.value = regexMatch.getRange().getLast() + 1;
+				progress2.element = regexMatch.getRange().getLast() + 1;
 				return "";
 			}
 			case 3: {
-				final BackCallbackHolder backCallbackHolder = (BackCallbackHolder) first;
+				final HandlerSelection backCallbackHolder = (HandlerSelection) first;
 				final BackHandlerController backHandlerController = (BackHandlerController) second;
 				final DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
-				final RetryPolicy policy = backCallbackHolder.policy;
+				final NavigationEventDispatcher policy = backCallbackHolder.policy;
 				// A present policy wins; with neither a policy nor a view model this case throws.
 				if (policy != null) {
-					RetryPolicy.register(policy, backHandlerController.backHandler);
+					NavigationEventDispatcher.register(policy, backHandlerController.backHandler);
 				} else {
-					final HomeSubscriptionsViewModel viewModel = backCallbackHolder.viewModel;
+					final OnBackPressedDispatcher viewModel = backCallbackHolder.viewModel;
 					if (viewModel == null) {
 						throw new IllegalStateException("Unreachable");
 					}
-					final SubscriptionAction backCallback = backHandlerController.backCallback;
+					final OnBackPressedCallback backCallback = backHandlerController.backCallback;
 					Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
 					final BackCallbackRemover remover = new BackCallbackRemover(null, backCallback);
 					final BackCallbackRegistration registration = new BackCallbackRegistration(backCallback, remover);
 					// The registration joins the callback's cancellables before it is registered
 					// with the view model's policy.
 					backCallback.cancellables.add(registration);
-					RetryPolicy.register(viewModel.policy, registration);
+					NavigationEventDispatcher.register(viewModel.policy, registration);
 				}
 				// The returned DeferredTask carries the holder and controller as the dispose
 				// result.
@@ -315,8 +311,8 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final ItemTypeText itemTypeText = (ItemTypeText) first;
-				final AnimatedFloatState animatedFloatState = ((AnimatedFloatState) second);
+				final f1.f0_2 itemTypeText = (f1.f0_2) first;
+				final f1.d0_2 animatedFloatState = ((f1.d0_2) second);
 				final DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) argument;
 				// The animation is tracked and marked running before the DeferredTask for disposal
 				// is returned.
@@ -326,23 +322,23 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 9: {
 				final CoroutineScope coroutineScope2 = (CoroutineScope) first;
-				final ArchiveDownloads downloads = ((ArchiveDownloads) second);
+				final f1.k1_2 downloads = ((f1.k1_2) second);
 				final DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) argument;
 				// The scanner coroutine is started UNDISPATCHED, and disposal is a no-op.
 				Coroutines.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new BarcodeScanner(downloads, null), 1);
 				return new NoopDisposable(0);
 			}
 			case 10: {
-				final ArchiveDownloads archiveDownloads = (ArchiveDownloads) first;
-				final DownloadStatus downloadStatus = ((DownloadStatus) second);
+				final f1.k1_2 archiveDownloads = (f1.k1_2) first;
+				final f1.h1_2 downloadStatus = ((f1.h1_2) second);
 				final DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) argument;
 				// Added on entry; the returned DeferredTask holds the same pair for disposal.
 				archiveDownloads.statuses.add(downloadStatus);
 				return new DeferredTask(4, archiveDownloads, downloadStatus);
 			}
 			case 11: {
-				final ArchiveDownloads archiveDownloads2 = (ArchiveDownloads) first;
-				final ArchiveDownloads child = (ArchiveDownloads) second;
+				final f1.k1_2 archiveDownloads2 = (f1.k1_2) first;
+				final f1.k1_2 child = (f1.k1_2) second;
 				final DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) argument;
 				// The child is added on entry; the returned DeferredTask holds the same pair for
 				// disposal.
@@ -350,8 +346,8 @@ public final class TaggedCallback implements ValueCallback {
 				return new DeferredTask(2, archiveDownloads2, child);
 			}
 			case 12: {
-				final ArchiveDownloads item = (ArchiveDownloads) first;
-				final AnimHolder animHolder = (AnimHolder) second;
+				final f1.k1_2 item = (f1.k1_2) first;
+				final Transition.DeferredAnimation animHolder = (Transition.DeferredAnimation) second;
 				final DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) argument;
 				// Nothing is registered on entry; only a DeferredTask is returned.
 				return new DeferredTask(3, item, animHolder);
@@ -374,7 +370,7 @@ public final class TaggedCallback implements ValueCallback {
 			case 14: {
 				final AccountSelectMode put = (AccountSelectMode) first;
 				final AnimController pop = ((AnimController) second);
-				final SelectionDrawer selectionDrawer = (SelectionDrawer) argument;
+				final n0_2 selectionDrawer = (n0_2) argument;
 				final float offset = put.metrics.offset.getFloatValue();
 				// The float in the low 32 bits of the packed size is used as the divisor, so NaN
 				// or zero skips the whole update.
@@ -399,9 +395,9 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				final LandingScreen landingScreen = (LandingScreen) first;
-				final LandingScreen landingScreen2 = (LandingScreen) second;
-				final SelectionDrawer selectionDrawer2 = (SelectionDrawer) argument;
+				final State landingScreen = (State) first;
+				final State landingScreen2 = (State) second;
+				final n0_2 selectionDrawer2 = (n0_2) argument;
 				// The first value scales both axes evenly; the second sets alpha.
 				selectionDrawer2.setScaleX(((Number) landingScreen.getValue()).floatValue());
 				selectionDrawer2.setScaleY(((Number) landingScreen.getValue()).floatValue());
@@ -424,14 +420,14 @@ public final class TaggedCallback implements ValueCallback {
 				final EmployeeRequestCreateDraft employeeRequestCreateDraft = (EmployeeRequestCreateDraft) argument;
 				Intrinsics.checkNotNullParameter(employeeRequestCreateDraft, "$this$updateDraft");
 				final DateStamp date = ((DatePageAction) slotListener).date;
-				final DateStamp minDate = (DateStamp) formViewModel.settings.getValue();
+				final DateStamp minDate = (DateStamp) formViewModel.getCurrentDate().invoke();
 				// Both dates are normalized before comparing; a date before the minimum is
 				// replaced by the normalized minimum.
 				if (date != null && RequestMappers.normalizeDate(date).compareTo(RequestMappers.normalizeDate(minDate)) < 0) {
-					return EmployeeRequestCreateDraft.copy(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RequestMappers.normalizeDate(minDate), null, 6291455);
+					return EmployeeRequestCreateDraft.copy$default(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RequestMappers.normalizeDate(minDate), null, 6291455);
 				}
 				// Otherwise the date is stored as given, including null, and is not normalized.
-				return EmployeeRequestCreateDraft.copy(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, 6291455);
+				return EmployeeRequestCreateDraft.copy$default(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, 6291455);
 			}
 			case 19: {
 				final InteractionSource interactionSource = (InteractionSource) first;

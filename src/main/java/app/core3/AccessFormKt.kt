@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,18 +26,27 @@ import androidx.compose.ui.autofill.AndroidFillableData
 import androidx.compose.ui.autofill.ContentDataType
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.employee.EditorError
+import app.employee.EmployeePassesUiError as EditorError
 import app.employee.EmployeePassBlackListEditorState
+import app.employee.SelectAccount
+import app.employee.SelectHouse
+import app.employee.SelectPremise
+import app.employee.UpdateCarBan
+import app.employee.UpdatePedestrianBan
+import app.employee.UpdateReason
+import app.employee.UpdateValue
 import app.employee.SearchViewModel3
 import app.incomingcall.AutofillHintHelper
 import app.mapping.DropdownField
 import app.models.AccessType
+import app.models.AccountInfo
 import app.ui.compose.CheckboxRow
 import app.ui.compose.InfoField
 import app.ui.compose.TextInputField
@@ -60,14 +70,14 @@ fun AccessForm(
             .padding(horizontal = 16.dp)
     ) {
         Spacer(Modifier.height(16.dp))
-        val accessType = state.accessType
+        val accessType = state.sourceType
 
-        if (state.isTypeEditable()) {
+        if (state.isNew) {
             DropdownField(
                 AccessType.entries,
                 { it.name },
                 { context.getString(if (it == AccessType.IDENT) R.string.ident1 else R.string.transport) },
-                state.accessType,
+                state.sourceType,
                 { onAccessTypeChange?.invoke(it) },
                 context.getString(R.string.criterion),
                 Modifier.fillMaxWidth().padding(bottom = 16.dp)
@@ -91,10 +101,10 @@ fun AccessForm(
         if (accessType == AccessType.IDENT) {
             DropdownField(
                 state.houses,
-                { it.id },
+                { it.houseId },
                 { it.address },
-                state.houses.firstOrNull { it.id == state.selectedHouseId },
-                { coordinator.selectHouse(it) },
+                state.houses.firstOrNull { it.houseId == state.selectedHouseId },
+                { coordinator.onAction(SelectHouse(it.houseId!!)) },
                 context.getString(R.string.adress),
                 Modifier.fillMaxWidth().padding(bottom = 16.dp)
             )
@@ -102,32 +112,32 @@ fun AccessForm(
                 state.premises,
                 { it.id },
                 { it.number },
-                state.selectedPremise(),
-                { coordinator.selectPremise(it) },
+                state.findPremise(),
+                { coordinator.onAction(SelectPremise(it.id)) },
                 context.getString(R.string.account_add_premise_number),
                 Modifier.fillMaxWidth().padding(bottom = 16.dp)
             )
             // With no premise selected this dropdown lists nothing, and its selection is null.
             DropdownField(
-                state.selectedPremise()?.accounts ?: emptyList(),
-                { it.id },
-                { account -> state.accountLabel(account) },
-                (state.selectedPremise()?.accounts ?: emptyList()).firstOrNull { it.id == state.selectedAccountId },
-                { coordinator.selectAccount(it) },
+                (state.findPremise()?.accounts ?: emptyList<AccountInfo>()) as List<AccountInfo>,
+                { it.accountId },
+                { account -> account.ident },
+                (state.findPremise()?.accounts as List<AccountInfo>?)?.firstOrNull { it.accountId == state.selectedAccountId },
+                { coordinator.onAction(SelectAccount(it.accountId)) },
                 context.getString(R.string.ident1),
                 Modifier.fillMaxWidth().padding(bottom = 16.dp)
             )
         } else {
             TextInputField(
-                state.blacklistNumber,
-                { coordinator.updateNumber(it) },
+                state.value,
+                { coordinator.onAction(UpdateValue(it)) },
                 context.getString(R.string.blacklistfieldnumber),
                 Modifier.fillMaxWidth().padding(bottom = 16.dp)
             )
         }
         TextInputField(
             state.reason,
-            { coordinator.updateReason(it) },
+            { coordinator.onAction(UpdateReason(it)) },
             context.getString(R.string.blacklistfieldreason),
             Modifier.fillMaxWidth().padding(bottom = 24.dp)
         )
@@ -136,15 +146,15 @@ fun AccessForm(
         if (accessType == AccessType.IDENT) {
             BlacklistField(
                 context.getString(R.string.deny_pedestrian_access),
-                state.denyPedestrianAccess,
-                { coordinator.setDenyPedestrianAccess(it) },
+                state.pedestrianBan,
+                { coordinator.onAction(UpdatePedestrianBan(it)) },
                 Modifier.padding(bottom = 16.dp)
             )
 
             BlacklistField(
                 context.getString(R.string.deny_vehicle_access),
-                state.denyVehicleAccess,
-                { coordinator.setDenyVehicleAccess(it) }
+                state.carBan,
+                { coordinator.onAction(UpdateCarBan(it)) }
             )
         }
     }
@@ -159,7 +169,7 @@ fun AccessRoute(
     modifier: Modifier = Modifier,
     onAccessTypeChange: ((AccessType) -> Unit)? = null
 ) {
-    val collectAsState = collectAsState(coordinator.state)
+    val collectAsState = coordinator.uiState.collectAsState()
 
     BackButtonBar { onBack() }
 
@@ -172,7 +182,7 @@ fun AccessRoute(
     }
 
     // Restarts whenever accessType changes, which calls handleSaveResult again.
-    LaunchedEffect(collectAsState.value.accessType) {
+    LaunchedEffect(collectAsState.value.sourceType) {
         coordinator.handleSaveResult(onSaved, onBack)
     }
 
@@ -195,7 +205,7 @@ fun BlacklistField(
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = LocalHouseColors.current.textPrimary,
+            color = Color(LocalHouseColors.current.textPrimary.toULong()),
             style = LocalHouseTypography.current.body
         )
         // The divider rectangle is built in pixels, so 1dp is converted here. Keying remember on
@@ -209,7 +219,7 @@ fun BlacklistField(
         }
         Box(
             modifier = Modifier
-                .border(1.dp, LocalHouseColors.current.divider, dividerShape)
+                .border(1.dp, Color(LocalHouseColors.current.divider.toULong()), dividerShape)
                 .padding(start = 16.dp)
         ) {
             CheckboxRow(checked, onCheckedChange)

@@ -74,7 +74,7 @@ public abstract class CertificateUi {
             RideStore rideStore = (RideStore) nextSlot2;
             // Every branch below reads collectAsState.getValue() again rather than keeping one
             // snapshot. The fields shown therefore come from the state current at each read.
-            j2.a1_2 collectAsState = LifecycleFlowCollectKt.collectAsState(rideStore.uiState, composer);
+            j2.a1_2 collectAsState = LifecycleFlowCollectKt.collectAsState(rideStore.getUiState(), composer);
             Object[] noInputs = new Object[0];
             Object nextSlot3 = composer.Q();
             if (nextSlot3 == obj) {

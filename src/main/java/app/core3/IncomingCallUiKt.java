@@ -330,7 +330,7 @@ public abstract class IncomingCallUiKt {
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            j2.a1_2 callState = j2.s.o(incomingSipCallController.callStateFlow, composer, 0);
+            j2.a1_2 callState = j2.s.o(incomingSipCallController.getCallState(), composer, 0);
             // Every state below is reset when the call id changes
             boolean keyChanged = composer.g(callId);
             remembered = composer.Q();

@@ -1,7 +1,6 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import app.incomingcall.CallSuspendLambda;
 import app.session2.StateFlow2;
@@ -16,7 +15,7 @@ public abstract class LifecycleFlowCollectKt {
      * The value is collected while the lifecycle is at least STARTED, and the flow's current value
      * is used as the initial state.
      */
-    public static final MutableState collectAsState(StateFlow2 flow, Composer composer) {
+    public static final j2.a1_2 collectAsState(StateFlow2 flow, Composer composer) {
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
         Object value = flow.getValue();
@@ -31,6 +30,6 @@ public abstract class LifecycleFlowCollectKt {
             composer.updateRememberedValue(nextSlot);
         }
         // These same four keys are passed so the producer restarts when any of them changes.
-        return Updater.produceState(value, new Object[]{flow, lifecycle, minActiveState, main}, (Function2) nextSlot, composer);
+        return (j2.a1_2) Updater.produceState(value, new Object[]{flow, lifecycle, minActiveState, main}, (Function2) nextSlot, composer);
     }
 }

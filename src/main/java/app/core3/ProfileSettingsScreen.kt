@@ -2,10 +2,10 @@ package app.core3
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import app.actions.LanguageSelectAction
+import app.core2.ActionLambda as LanguageSelectAction
 import app.widget.AppVersion as AppInfo
-import app.checks.Checks
-import app.draw.Clipping
+import n1.a_2 as Checks
+import b3.g_2 as Clipping
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileState
 import app.employee.SessionController
@@ -13,9 +13,9 @@ import cc.NoWhenBranchException
 import app.factories.InitialValueFactory
 import androidx.compose.runtime.Updater
 import j2.a1_2
-import app.foundation.FoundationModifiers
+import h1.q_2 as FoundationModifiers
 import e3.d0_2
-import app.helpers.ComposeHelpers
+import f1.g0_2 as ComposeHelpers
 import m1.j_2
 import m1.q_2
 import m1.w_2
@@ -24,18 +24,18 @@ import m1.d_2
 import m1.a2_2
 import m1.k2_2
 import m1.l1_2
-import app.interaction.TouchSource
-import app.lambdas.ComposableLambdas
-import app.locals.PlatformLocals
+import k1.i_2 as TouchSource
+import r2.i_2 as ComposableLambdas
+import y3.g1_2 as PlatformLocals
 import app.menu.BoolEventHandler
-import app.menu.ChoiceRowRestart
+import app.menu.TextLambda as ChoiceRowRestart
 import app.menu.ClickAction
 import app.menu.OpenNotificationSettingsAction
-import app.menu.ProfileSettingsRestart
+import app.menu.ScreenLambda as ProfileSettingsRestart
 import app.menu.ThemePopupLambda
 import app.menu.ThemeSelectHandler
-import app.menu.ThemeSheetRestart
-import app.menu.ToggleRowRestart
+import app.menu.ChoicePopupLambda as ThemeSheetRestart
+import app.menu.ToggleTextLambda as ToggleRowRestart
 import app.menu.VersionTapAction
 import app.models.ThemePreference
 import x2.c_2
@@ -51,24 +51,24 @@ import app.palette.ThemeColorsKt
 import app.palette.TypographySet
 import app.resources.ResourceStrings
 import app.restart.ModifierRestartBlock
-import app.rowrestart.LabelActionRestart
-import app.rowrestart.LabelRestart
-import app.saveable.SaveableState
+import app.ui3.ActionInvoker as LabelActionRestart
+import app.ui3.ComposableBlock as LabelRestart
+import u2.l_2 as SaveableState
 import app.shapebuilders.BorderShapeBuilder
-import app.shapes.PathShape
-import app.shapes.RoundedShapes
-import app.stateactions.SheetVisibilityAction
+import r1.c_2 as PathShape
+import r1.f_2 as RoundedShapes
+import app.employee.ui.StateActions as SheetVisibilityAction
 import app.api.StringResources as StringLookups
-import app.textchecks.TextChecks
-import app.textformat.FormattedTextResource
-import app.units.ScreenDensity
-import app.widgets.BottomSheets
-import app.widgets.Buttons
+import wi.j_2 as TextChecks
+import cb.g1_2 as PlainTextResource
+import j0.m_2 as FormattedTextResource
+import u4.c_2 as ScreenDensity
+import app.ui8.DialogKt2 as BottomSheets
+import app.ui8.AttachmentComposables as Buttons
 import app.ui8.IconResource
 import app.ui8.MessageQueue
-import app.widgets.MessageQueues
-import app.widgets.TextFieldHelper
-import app.widgets.WindowInsetsHelper
+import app.ui8.DialogKt as MessageQueues
+import app.ui8.CallUtils as TextFieldHelper
 import dorretix.ooo_servicegrad.R
 
 fun ProfileSettingsScreenContent(
@@ -105,7 +105,7 @@ fun ProfileSettingsScreenContent(
     // "unchanged" bit.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
         val context = composer.consume(LocalContext) as Context
-        val bottomInset = WindowInsetsHelper.bottomInset(composer)
+        val bottomInset = m1.d_2.h(m1.u0_2.e(composer).e, composer).a()
         val sheetKeys = arrayOf<Any>()
         // The factory is cached in a remembered slot, so rememberSaveable gets the same instance
         // on every pass. It is only created when the slot is still empty.
@@ -132,7 +132,7 @@ fun ProfileSettingsScreenContent(
             composer.updateRememberedValue(tapCountFactory)
         }
         val versionTapCount = SaveableState.rememberSaveable(tapCountKeys, tapCountFactory as () -> Any?, composer, 48) as a1_2<*>
-        val messageQueue = composer.consume(MessageQueues.local) as MessageQueue
+        val messageQueue = composer.consume(MessageQueues.hostStateLocal) as MessageQueue
         val scrollModifier = FoundationModifiers.verticalScroll(k2_2.c, FoundationModifiers.rememberScrollState(composer), false, 14)
         val spacing = 24f
         // bottomInset is added after verticalScroll, so it pads the scrolling content and the last
@@ -163,12 +163,12 @@ fun ProfileSettingsScreenContent(
         val fioLabel = context.getString(R.string.fio)
         val sidePadding = 16f
         val modifier = m_2.a
-        TextFieldHelper.textField(fioLabel, fioValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
+        TextFieldHelper.labeledTextField(fioLabel, fioValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7), null, null, null, false,
             null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         val email = personalData.email
         val emailValue = email ?: ""
         val emailLabel = context.getString(R.string.email)
-        TextFieldHelper.textField(emailLabel, emailValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
+        TextFieldHelper.labeledTextField(emailLabel, emailValue, d_2.E(d_2.C(modifier, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, null,
             false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248)
         if (visibility.showAboutDevice) {
             // The key given to groupString opens the group that the endGroup below closes. The
@@ -286,7 +286,7 @@ fun ProfileSettingsScreenContent(
         if (summaryChanged || summaryText === empty) {
             // Plain text wins when it is not blank; otherwise the string resource is resolved, with arguments if any.
             summaryText = run {
-                var plain = TextTokens.resolve(silentScheduleSummary).text
+                var plain = WeekdayUtils.toWeekdayLabel(silentScheduleSummary).text
                 if (plain != null) {
                     if (TextChecks.isBlank(plain)) {
                         plain = null
@@ -295,15 +295,15 @@ fun ProfileSettingsScreenContent(
                         return@run plain
                     }
                 }
-                val resource = TextTokens.resolve(silentScheduleSummary).resource
+                val resource = WeekdayUtils.toWeekdayLabel(silentScheduleSummary).resource
                 val resolved: String?
                 if (resource != null) {
-                    if (TextTokens.resolve(silentScheduleSummary).args.isEmpty()) {
+                    if (WeekdayUtils.toWeekdayLabel(silentScheduleSummary).resourceArgs.isEmpty()) {
                         resolved = PlainTextResource.of(resource).resolve(context)
                     } else {
-                        val args = TextTokens.resolve(silentScheduleSummary).args
+                        val args = WeekdayUtils.toWeekdayLabel(silentScheduleSummary).resourceArgs
                         val argList = args.map { it as Any }
-                        resolved = FormattedTextResource.withArgs(resource, argList).resolve(context)
+                        resolved = FormattedTextResource(resource, argList).resolve(context)
                     }
                 } else {
                     resolved = null
@@ -328,7 +328,7 @@ fun ProfileSettingsScreenContent(
         // position. After a reorder, the instance checks below rebuild each action.
         composer.startReplaceGroup(-227416319)
         for (option in language.supportedLanguages as List<EmployeeProfileLanguageOption>) {
-            val resource = TextTokens.resolve(option.title).resource
+            val resource = WeekdayUtils.toWeekdayLabel(option.title).resource
             var optionTitle: String?
             if (resource != null) {
                 optionTitle = resource.resolve(context)
@@ -339,9 +339,9 @@ fun ProfileSettingsScreenContent(
             if (optionTitle == null) {
                 optionTitle = ""
             }
-            // selectedCode is matched by equality. If it matches no option, no radio is selected;
+            // currentLanguageCode is matched by equality. If it matches no option, no radio is selected;
             // if several options share it, each of them is selected.
-            val selected = option.code == language.selectedCode
+            val selected = option.code == language.currentLanguageCode
             // `or` is used instead of `||` so both checks always run. That keeps the number of
             // composer reads the same on every pass.
             val optionChanged = composer.changedInstance(controller) or composer.changedInstance(option)
@@ -367,7 +367,7 @@ fun ProfileSettingsScreenContent(
                 openSheet = SheetVisibilityAction(themeSheetVisible, 16)
                 composer.updateRememberedValue(openSheet)
             }
-            TextFieldHelper.textField(themeTitle, themeValue, themeFieldModifier, null, null, null, sheetOpen, null, 0, false, false, false, openSheet as () -> Unit, null,
+            TextFieldHelper.labeledTextField(themeTitle, themeValue, themeFieldModifier, null, null, null, sheetOpen, null, 0, false, false, false, openSheet as () -> Unit, null,
                 null, composer, 384, 0, 28600)
             composer.endGroup(false)
         } else {
@@ -435,7 +435,7 @@ fun ProfileSettingsScreenContent(
         if (selectChanged || selectTheme === empty) {
             // The handler captures the current preference, callback, context, sheet state and
             // message queue, so all of them take part in the rebuild check above.
-            val handler = ThemeSelectHandler(themePreference, onThemePreferenceChanged, context, themeSheetVisible, messageQueue, 0)
+            val handler = ThemeSelectHandler(themePreference, onThemePreferenceChanged as ni.c_2, context, themeSheetVisible, messageQueue, 0)
             composer.updateRememberedValue(handler)
             selectTheme = handler
         }
@@ -450,7 +450,7 @@ fun ProfileSettingsScreenContent(
     // Lets the runtime recompose this function with the same arguments.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ProfileSettingsRestart(state, themePreference, availableThemePreferences, showThemeSection, onThemePreferenceChanged, onVersionTapped, controller, changed)
+        scope.updateBlock = ProfileSettingsRestart(state, themePreference, availableThemePreferences, showThemeSection, onThemePreferenceChanged as ni.c_2, onVersionTapped as ni.a_2, controller, changed)
     }
 }
 
@@ -497,7 +497,7 @@ fun PushDisabledInfo(modifier: p_2, composer: j2.r_2, changed: Int) {
             openSettings = OpenNotificationSettingsAction(context, 0)
             composer.updateRememberedValue(openSettings)
         }
-        Buttons.primaryButton(enableLabel, openSettings as () -> Unit, k2_2.d(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
+        Buttons.ActionButton(enableLabel, openSettings as () -> Unit, k2_2.d(companion, 1.0f), false, false, null, null, null, null, composer, 384, 504)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
@@ -546,7 +546,7 @@ fun RadioRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> Unit, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ChoiceRowRestart(text, selected, onClick, changed, 0)
+        scope.updateBlock = ChoiceRowRestart(text, selected, onClick as ni.Callback, changed, 0)
     }
 }
 
@@ -581,19 +581,19 @@ fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> U
         val bodyStyle = (composer.consume(HouseTypography.local) as TypographySet).body
         val primaryColor = (composer.consume(ThemeColorsKt.cache) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+            Checks.a("invalid weight; must be greater than zero")
         }
         f2.m2_2.b(text, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
         val iconModifier = k2_2.k(m_2.a, 24f)
-        TextFieldHelper.icon(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
+        TextFieldHelper.AssetLabel(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56)
         composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LabelActionRestart(text, onClick, modifier, changed, 1)
+        scope.updateBlock = LabelActionRestart(text, onClick as ni.a_2, modifier, changed, 1)
     }
 }
 
@@ -650,13 +650,13 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         val colorsLocal = ThemeColorsKt.cache
         val primaryColor = (composer.consume(colorsLocal) as HousePalette).textPrimary
         if (!(1.0f > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+            Checks.a("invalid weight; must be greater than zero")
         }
         f2.m2_2.b(title, l1_2(1.0f, true), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty and 0xe,
             0, 131064)
-        val density = composer.consume(PlatformLocals.density) as ScreenDensity
+        val density = composer.consume(PlatformLocals.h) as ScreenDensity
         val borderWidth = 1f
-        val borderPx = density.dpToPx(borderWidth)
+        val borderPx = density.r0(borderWidth)
         val borderColor = (composer.consume(colorsLocal) as HousePalette).border
         // The outline builder is cached per pixel width and rebuilt only when the density gives a
         // new width for the 1-unit border.
@@ -682,11 +682,11 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         Updater.set(composer, boxLocalMap, setCompositionLocals)
         // This one helper sets the key hash and then reconciles, in the same order as the separate
         // calls used for the row node.
-        ComposeHelpers.setKeyHashAndReconcile(boxKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated)
+        ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated)
         Updater.set(composer, boxMaterialized, setModifier)
         // Shifting right by 3 passes the checked and onCheckedChange slots on as toggleSwitch's
         // first two argument slots. 0x7e drops every other bit.
-        TextFieldHelper.toggleSwitch(checked, onCheckedChange, null, false, composer, (dirty shr 3) and 0x7e, 12)
+        TextFieldHelper.ToggleSwitch(checked, onCheckedChange as ni.c_2, null, false, composer, (dirty shr 3) and 0x7e, 12)
         // The first endGroup closes the switch box, and the second closes the row. Swapping them
         // would misnest the nodes.
         composer.endGroup(true)
@@ -696,7 +696,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ToggleRowRestart(title, checked, onCheckedChange, changed, 0)
+        scope.updateBlock = ToggleRowRestart(title, checked, onCheckedChange as ni.ValueCallback, changed, 0)
     }
 }
 
@@ -728,15 +728,15 @@ fun ThemeBottomSheet(
         val palette = composer.consume(ThemeColorsKt.cache) as HousePalette
         val typography = composer.consume(HouseTypography.local) as TypographySet
         val dimensions = composer.consume(HouseDimensionLocals.local) as LorraViaDimensions
-        BottomSheets.modalSheet(visible, onDismiss, null, null, true, true, true, false, null, palette.surface,
-            ComposableLambdas.rememberLambda(188716348, ThemePopupLambda(context, typography, palette, dimensions, availableThemePreferences, themePreference, onSelect, 0), composer), composer,
+        BottomSheets.BottomSheet(visible, onDismiss as ni.a_2, null, null, true, true, true, false, null, palette.surface,
+            ComposableLambdas.rememberLambda(188716348, ThemePopupLambda(context, typography, palette, dimensions, availableThemePreferences, themePreference, onSelect as ni.ValueCallback, 0), composer), composer,
             ((dirtyAll shr 6) and 0x70) or ((dirtyAll and 0xe) or 0x1b6000), 396)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ThemeSheetRestart(visible, themePreference, availableThemePreferences, onDismiss, onSelect, changed, 0)
+        scope.updateBlock = ThemeSheetRestart(visible, themePreference, availableThemePreferences, onDismiss as ni.Callback, onSelect as ni.ValueCallback, changed, 0)
     }
 }
 

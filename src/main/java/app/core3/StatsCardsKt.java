@@ -28,7 +28,7 @@ import app.period.ClickHandler;
 import app.period.PeriodPickerContent;
 import app.period.ScheduleActionHandler;
 import app.recompose.StatsScreenUpdate;
-import app.requests.ComposeModifier;
+import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.slots.SlotContent;
 import app.ui3.ComposeScreenLambda;
@@ -803,7 +803,7 @@ public abstract class StatsCardsKt {
         oi.k.e(employeeMonitoringLabel, "<this>");
         List args = employeeMonitoringLabel.args;
         oi.k.e(context, "context");
-        ComposeModifier format;
+        ResourceRef format;
         // The mapping follows the declaration order of the type constants, 0 through 8. Reordering
         // or adding constants changes or breaks it, and any other ordinal throws.
         switch (employeeMonitoringLabel.type.ordinal()) {

@@ -1,3 +1,5 @@
+@file:JvmName("TransitUtils")
+
 package app.core3
 
 import android.content.res.ColorStateList
@@ -619,7 +621,7 @@ internal fun HomeServiceRequestPreview.labelOrId(): String {
 /**
  * Both sides must be non-blank after trimming, so two missing idents never match each other.
  */
-private fun equalsIgnoreBlank(first: String?, second: String?): Boolean {
+internal fun equalsIgnoreBlank(first: String?, second: String?): Boolean {
     val left = first?.trim() ?: ""
     val right = second?.trim() ?: ""
     return !left.isBlank() && !right.isBlank() && left.equals(right, ignoreCase = true)
@@ -632,8 +634,8 @@ private fun equalsIgnoreBlank(first: String?, second: String?): Boolean {
 internal fun RequestKindFilter.labelRes(): ResourceRef {
     return when (ordinal) {
         0 -> ResourceStrings.requestKindAll
-        1 -> ResourceStrings.requestKindPasses
-        2 -> ResourceStrings.requestKindServices
+        1 -> ResourceStrings.requestKindServices
+        2 -> ResourceStrings.requestKindPasses
         else -> throw NoWhenBranchMatchedException()
     }
 }

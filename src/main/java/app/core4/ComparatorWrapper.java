@@ -1,6 +1,7 @@
 package app.core4;
 
 import app.meters.MetersOverviewItem;
+import app.models.HomeServiceRequestPreview;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -8,6 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Compares with the wrapped comparator first and, on a tie, by the value its kind chooses, like
  * thenBy. Kinds 9-11 break ties between meters overview rows; which value each one compared is not
  * recorded in the tree: they take the row's account, then the factory number, then the meter id.
+ * Kind 6 breaks ties between the resident's request previews, newest first by the added text.
  */
 public final class ComparatorWrapper implements Comparator {
     public final int kind;
@@ -25,6 +27,8 @@ public final class ComparatorWrapper implements Comparator {
             return result;
         }
         switch (kind) {
+            case 6:
+                return ComparisonsKt.compareValues(((HomeServiceRequestPreview) b).added, ((HomeServiceRequestPreview) a).added);
             case 9:
                 return ComparisonsKt.compareValues(((MetersOverviewItem) a).meter.ident, ((MetersOverviewItem) b).meter.ident);
             case 10:

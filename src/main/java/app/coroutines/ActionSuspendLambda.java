@@ -602,7 +602,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                     return unit;
                 }
                 String previousKey = (String) authIdentityRef.W;
-                cj.x0_2 activeCall = callPushCoordinator.activeCall;
+                cj.x0_2 activeCall = (cj.x0_2) callPushCoordinator.activeCall;
                 // The payload is read before activeCall is cleared at the activeCall.i(null) call.
                 // The dismissal further down still needs it, so keep this read ahead of that call.
                 app.models.IntercomPushPayload intercomPushPayload = (app.models.IntercomPushPayload) activeCall.getValue();
@@ -614,8 +614,8 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 String activeCallId = intercomPushPayload != null ? intercomPushPayload.callId : null;
                 // Only describeHash forms of the old and new keys go into the log, never the keys
                 // themselves.
-                app.diagnostics.CallEventLog.log(v.v_2.joinLeadingParts("Reset incoming call state after auth identity change: previous=", previousHash, " next=", nextHash, " activeCallId="), activeCallId, appContext, "DomoraFirebase");
-                cj.x0_2 incomingUiVisible = callPushCoordinator.incomingUiVisible;
+                app.api.StringResources.log(v.v_2.joinLeadingParts("Reset incoming call state after auth identity change: previous=", previousHash, " next=", nextHash, " activeCallId="), activeCallId, appContext, "DomoraFirebase");
+                cj.x0_2 incomingUiVisible = (cj.x0_2) callPushCoordinator.incomingUiVisible;
                 Boolean bool = Boolean.FALSE;
                 // getClass() on a null field throws NullPointerException here, before k is called.
                 incomingUiVisible.getClass();
@@ -624,7 +624,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 if (intercomPushPayload != null) {
                     app.lorravia.widget.TelecomCallHelper.dismissIncomingCall(appContext, intercomPushPayload, false, false);
                 }
-                if (callPushCoordinator.callManager.isActive()) {
+                if (callPushCoordinator.callManager.isInitialized()) {
                     callPushCoordinator.getCallManager().trackEvent("authIdentityChanged");
                 }
                 app.lorravia.widget.TelecomCallHelper.registerPhoneAccount(appContext);

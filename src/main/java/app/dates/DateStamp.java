@@ -4,7 +4,7 @@ package app.dates;
  * A calendar date with a time of day, to the second, as the app reads it from the server's date
  * texts and from the clock. month runs from 1 to 12. Equal fields make equal stamps.
  */
-public final class DateStamp {
+public final class DateStamp implements Comparable<DateStamp> {
     public final int year;
     public final int month;
     public final int day;
@@ -37,12 +37,23 @@ public final class DateStamp {
         return ((((year * 100L + month) * 100L + day) * 100L + hour) * 100L + minute) * 100L + second;
     }
 
+    /** Orders stamps in time, by their sort keys. */
+    @Override
+    public int compareTo(DateStamp other) {
+        return sortKey().compareTo(other.sortKey());
+    }
+
     /**
      * The stamp in the ISO form the server uses, yyyy-MM-ddTHH:mm:ss: what requests send, and texts
      * in this form sort in time order, as the comparators that compare formatted dates expect.
      */
     public String format() {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:%02d", year, month, day, hour, minute, second);
+    }
+
+    /** The time of day alone in the server's form, HH:mm:ss (a silence option's from and to times). */
+    public String toTime() {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", hour, minute, second);
     }
 
     /** The instant of the stamp, read as a time of the device's zone (the zone parse converts to). */

@@ -26,7 +26,7 @@ import zh.Unit;
  * is ResidentRequestImagePreview, 3 is DocumentPreview, and any other value is
  * CertificateDownloaded.
  */
-public final /* synthetic */ class SourceBytesLoader extends SuspendLambda implements Function1 {
+public final /* synthetic */ class SourceBytesLoader extends SuspendLambda implements ni.ValueCallback {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ Object source;
 

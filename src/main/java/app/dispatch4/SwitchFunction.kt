@@ -14,16 +14,17 @@ import app.core4.Toucher
 import app.daily.Formatter
 import app.diagnostics.LayoutLog
 import ui.callbacks.DisposeAction
-import app.editing.CommitTextCommand
-import app.editing.ComposingRegionCommand
-import app.editing.DeleteAllCommand
-import app.editing.DeleteCodePointsCommand
-import app.editing.DeleteSurroundingCommand
-import app.editing.EditCommandBase
-import app.editing.EditorState
-import app.editing.FinishComposingTextCommand
-import app.editing.SelectionCommand
-import app.editing.SetComposingTextCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as DeleteCodePointsCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingCommand
+import androidx.compose.ui.text.input.EditCommand as EditCommandBase
+import androidx.compose.ui.text.input.EditProcessor as EditorState
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand as SelectionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.text
 import app.employee.ActivateAccessObject
 import app.employee.StateSyncer
 import app.employee.EmployeeAnnouncementsState
@@ -50,8 +51,8 @@ import app.models.EmployeeUtilityShutdownInfo
 import app.models.HomeMeterInfo
 import app.models.SupportTopic
 import app.pages.PageAccount
-import app.pipeline3.AccessController
-import app.pipeline3.FontRequest
+import m4.j_2 as AccessController
+import androidx.compose.ui.text.font.TypefaceRequest as FontRequest
 import app.resources.ResourceStrings
 import app.format.ComposeNode
 import app.runtime.ListOf

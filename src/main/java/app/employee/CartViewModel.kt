@@ -10,6 +10,7 @@ import app.core3.sanitizePriceInput
 import app.models.EmployeeRequestReceiptItem
 import app.models.EmployeeRequestReceiptItemsUpdateRequest
 import app.models.EmployeeRequestSwitchPaidRequest
+import app.employee.ItemKind as ReceiptRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Holds the cart screen state and turns each CartAction into a state update. When readOnly is set,
+ * Holds the cart screen state and turns each UpdateCommand into a state update. When readOnly is set,
  * every action that changes items, quantities or the order returns without effect.
  */
 class CartViewModel(
@@ -33,44 +34,45 @@ class CartViewModel(
     private val scope: CoroutineScope,
 ) {
     private val stateFlow = MutableStateFlow(
-        CartState(
-            requestId = initialRequestId,
-            shopId = shopId,
-            additionalServiceId = initialItems.firstOrNull()?.additionalServiceId,
-            readOnly = readOnly,
-            route = ReceiptRoute.RECEIPT,
-            items = normalizeItems(initialItems),
-            catalogItems = emptyList(),
-            catalogQuantities = emptyMap(),
+        EmployeeRequestReceiptEditorState(
+            initialRequestId,
+            shopId,
+            initialItems.firstOrNull()?.additionalServiceId,
+            readOnly,
+            ReceiptRoute.RECEIPT,
+            normalizeItems(initialItems),
+            emptyList(),
+            emptyMap(),
+            null, "", "", false, false, null,
         )
     )
-    val state: StateFlow<CartState> = stateFlow.asStateFlow()
+    val state: StateFlow<EmployeeRequestReceiptEditorState> = stateFlow.asStateFlow()
     /**
      * There is no replay, so an event emitted while nothing collects is lost. Once the 8 buffer
      * slots are full, tryEmit drops the event.
      */
-    private val eventFlow = MutableSharedFlow<CartEvent>(extraBufferCapacity = 8)
-    val events: SharedFlow<CartEvent> = eventFlow.asSharedFlow()
+    private val eventFlow = MutableSharedFlow<EmployeeRequestSubmitted>(extraBufferCapacity = 8)
+    val events: SharedFlow<EmployeeRequestSubmitted> = eventFlow.asSharedFlow()
     private var loadStarted = false
     private var counter = 0L
 
-    fun onAction(action: CartAction) {
+    fun onAction(action: UpdateCommand) {
         when (action) {
             StartCart -> onStart()
-            RefreshCatalog -> onRefresh()
+            RefreshCart -> onRefresh()
             OpenCatalog -> onOpenCatalog()
             OpenReceipt -> onOpenReceipt()
-            OpenCustomService -> onOpenCustomService()
-            CloseCustomServiceEditor -> onCloseCustomServiceEditor()
-            CloseCatalog -> onCloseCatalog()
-            SaveCustomService -> onSaveCustomService()
-            SubmitOrder -> onSubmitOrder()
-            ClearError -> onClearError()
+            AddCustomService -> onOpenCustomService()
+            CloseCartDialog -> onCloseCustomServiceEditor()
+            CartDismiss -> onCloseCatalog()
+            SubmitCustomService -> onSaveCustomService()
+            ConfirmCart -> onSubmitOrder()
+            DismissCartMessage -> onClearError()
             ClearCart -> onClearCart()
             is UpdateCatalogSearch -> onUpdateCatalogSearch(action.query)
-            is UpdateCustomServiceName -> onUpdateCustomServiceName(action.name)
-            is UpdateCustomServicePrice -> onUpdateCustomServicePrice(action.price)
-            is EditReceiptItem -> onOpenCustomServiceEditorForItem(action.itemKey)
+            is UpdateCustomServiceName -> onUpdateCustomServiceName(action.value)
+            is UpdateCustomServicePrice -> onUpdateCustomServicePrice(action.value)
+            is OpenCustomServiceEditorForItem -> onOpenCustomServiceEditorForItem(action.itemKey)
             is RemoveReceiptItem -> onRemoveReceiptItem(action.itemKey)
             is IncreaseReceiptItem -> onIncreaseReceiptItem(action.itemKey)
             is DecreaseReceiptItem -> onDecreaseReceiptItem(action.itemKey)
@@ -92,7 +94,7 @@ class CartViewModel(
 
     private fun onOpenCatalog() {
         val state = stateFlow.value
-        if (state.readOnly) return
+        if (state.isReadOnly) return
 
         // Catalog counts are rebuilt from the current receipt items each time the catalog opens.
         stateFlow.update {
@@ -109,16 +111,16 @@ class CartViewModel(
     }
 
     private fun onOpenCustomService() {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
 
         stateFlow.update {
             it.copy(
                 route = ReceiptRoute.CUSTOM_SERVICE,
-                customServiceEditor = CartCustomServiceEditorState(
-                    itemKey = null,
-                    name = "",
-                    priceText = "0",
-                    canRename = true,
+                customServiceEditor = EmployeeRequestReceiptCustomServiceEditorState(
+                    null,
+                    "",
+                    "0",
+                    true,
                 ),
                 error = null,
             )
@@ -136,7 +138,7 @@ class CartViewModel(
 
     private fun onCloseCatalog() {
         val state = stateFlow.value
-        if (state.readOnly) return
+        if (state.isReadOnly) return
 
         stateFlow.update {
             // Closing the catalog is what turns the chosen catalog quantities into receipt items.
@@ -150,11 +152,11 @@ class CartViewModel(
     }
 
     private fun onSaveCustomService() {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
 
         stateFlow.update { state ->
             val editor = state.customServiceEditor ?: return@update state
-            val canRename = editor.canRename
+            val canRename = editor.canEditName
             var name = editor.name.trim()
             // Trailing or leading dots are stripped before parsing, so "12." gives 12.0. Input of
             // only dots becomes blank, then null, and is rejected.
@@ -163,7 +165,7 @@ class CartViewModel(
             // && binds before ||, so a blank name is rejected only when renaming is allowed. A
             // missing or negative price is always rejected.
             if (canRename && name.isBlank() || price == null || price < 0.0) {
-                state.copy(error = CartError(type = ErrorType.INVALID_DATA))
+                state.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
             } else {
                 val itemKey = editor.itemKey
                 // Pending catalog quantities are merged first, so choices made in the catalog
@@ -188,7 +190,7 @@ class CartViewModel(
                         additionalServiceId = existing.additionalServiceId ?: state.additionalServiceId,
                         price = price,
                         quantity = quantity,
-                        total_amount = price * quantity,
+                        amount = price * quantity,
                         isPriceOverridden = existing.isPriceOverridden || !canRename,
                         editorKey = editorKey,
                     )
@@ -218,7 +220,7 @@ class CartViewModel(
     }
 
     private fun onSubmitOrder() {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
         scope.launch { submitOrder() }
     }
 
@@ -228,16 +230,16 @@ class CartViewModel(
         val requestId = state.requestId
         val items = state.items
 
-        if (!state.isSubmittable) {
+        if (!state.canSubmit()) {
             stateFlow.update {
                 it.copy(
-                    error = CartError(type = ErrorType.INVALID_DATA),
+                    error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA),
                 )
             }
             return
         }
 
-        stateFlow.update { it.copy(submitting = true, error = null) }
+        stateFlow.update { it.copy(isSubmitting = true, error = null) }
 
         // Without a shop, the request is marked paid and sent with the total. With a shop, the
         // items are updated and then submitted separately.
@@ -247,7 +249,7 @@ class CartViewModel(
                     requestId.toString(),
                     true,
                     items,
-                    state.totalPrice,
+                    state.totalPrice(),
                 )
             )
         } else {
@@ -262,24 +264,24 @@ class CartViewModel(
         if (mainResult.isFailure) {
             stateFlow.update {
                 it.copy(
-                    submitting = false,
+                    isSubmitting = false,
                     error = RequestFilterUtils.toErrorState(checkNotNull(mainResult.exceptionOrNull())),
                 )
             }
             return
         }
 
-        var submitError: CartError? = null
+        var submitError: EmployeeRequestsUiError? = null
 
         // A failure at this step does not set error on the state. It travels only in the emitted
         // event, and the event is still emitted.
         if (state.shopId != null && items.isNotEmpty()) {
-            repository.submitReceiptItems(requestId, items)
+            repository.createNewReceipt(requestId)
                 .onFailure { submitError = RequestFilterUtils.toErrorState(it) }
         }
 
-        stateFlow.update { it.copy(submitting = false, error = null) }
-        eventFlow.tryEmit(CartEvent(requestId = requestId, error = submitError))
+        stateFlow.update { it.copy(isSubmitting = false, error = null) }
+        eventFlow.tryEmit(EmployeeRequestSubmitted(requestId, submitError))
     }
 
     private fun onClearError() {
@@ -287,7 +289,7 @@ class CartViewModel(
     }
 
     private fun onClearCart() {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
 
         stateFlow.update {
             it.copy(items = emptyList(), catalogQuantities = emptyMap(), error = null)
@@ -313,21 +315,21 @@ class CartViewModel(
     }
 
     private fun onOpenCustomServiceEditorForItem(itemKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
 
         stateFlow.update { state ->
             val item = state.items.firstOrNull { it.itemKey() == itemKey }
 
             if (item == null) {
-                state.copy(error = CartError(type = ErrorType.INVALID_DATA))
+                state.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA))
             } else {
                 state.copy(
                     route = ReceiptRoute.CUSTOM_SERVICE,
-                    customServiceEditor = CartCustomServiceEditorState(
-                        itemKey = itemKey,
-                        name = item.name.orEmpty(),
-                        priceText = item.price.toString().trimEnd('0').trimEnd('.').ifBlank { "0" },
-                        canRename = item.isCustom || state.catalogItems.none { it.matchesReceiptItem(item) },
+                    customServiceEditor = EmployeeRequestReceiptCustomServiceEditorState(
+                        itemKey,
+                        item.name.orEmpty(),
+                        item.price.toString().trimEnd('0').trimEnd('.').ifBlank { "0" },
+                        item.isCustom || state.catalogItems.none { it.matchesReceiptItem(item) },
                     ),
                     error = null,
                 )
@@ -336,7 +338,7 @@ class CartViewModel(
     }
 
     private fun onRemoveReceiptItem(itemKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
 
         stateFlow.update { state ->
             val removedItems = state.items.filter {
@@ -360,22 +362,22 @@ class CartViewModel(
     }
 
     private fun onIncreaseReceiptItem(itemKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
         adjustQuantity(1, itemKey)
     }
 
     private fun onDecreaseReceiptItem(itemKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
         adjustQuantity(-1, itemKey)
     }
 
     private fun onIncreaseCatalogItem(catalogKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
         adjustExtra(1, catalogKey)
     }
 
     private fun onDecreaseCatalogItem(catalogKey: String) {
-        if (stateFlow.value.readOnly) return
+        if (stateFlow.value.isReadOnly) return
         adjustExtra(-1, catalogKey)
     }
 
@@ -397,7 +399,7 @@ class CartViewModel(
                     state.catalogItems.firstOrNull { it.matchesReceiptItem(item) }?.priceFor(quantity) ?: item.price
                 }
 
-                item.copy(quantity = quantity, price = price, total_amount = price * quantity)
+                item.copy(quantity = quantity, price = price, amount = price * quantity)
             }
 
             state.copy(
@@ -424,12 +426,12 @@ class CartViewModel(
     private suspend fun loadItems() {
         val state = stateFlow.value
         // Read-only carts never load a catalog. This only clears the loading flag and any error.
-        if (state.readOnly) {
-            stateFlow.update { it.copy(loading = false, error = null) }
+        if (state.isReadOnly) {
+            stateFlow.update { it.copy(isLoading = false, error = null) }
             return
         }
 
-        stateFlow.update { it.copy(loading = true, error = null) }
+        stateFlow.update { it.copy(isLoading = true, error = null) }
 
         val shopId = stateFlow.value.shopId
         val loadResult = if (shopId == null) {
@@ -439,11 +441,15 @@ class CartViewModel(
                     val name = item.name?.trim().takeIf { !it.isNullOrBlank() } ?: return@mapIndexedNotNull null
                     // Unique names key by name; repeated names fall back to id, company and position.
                     val key = if (nameCounter[name] == 1) "price:$name" else "price:${item.id ?: "none"}:${item.companyId ?: "none"}:$index"
-                    CartItem(
-                        key = key,
-                        name = name,
-                        editorKey = item.description?.trim().takeIf { !it.isNullOrBlank() },
-                        price = item.price,
+                    EmployeeRequestReceiptCatalogItem(
+                        key,
+                        0,
+                        name,
+                        item.companyName?.trim().takeIf { !it.isNullOrBlank() },
+                        null,
+                        item.price,
+                        emptyList<Any>(),
+                        0,
                     )
                 }
             }
@@ -451,24 +457,26 @@ class CartViewModel(
             repository.getShopGoods(shopId).map { goods ->
                 goods.mapNotNull { good ->
                     val name = good.name?.trim().takeIf { !it.isNullOrBlank() } ?: return@mapNotNull null
-                    CartItem(
-                        key = "good:${good.id}",
-                        goodId = good.id,
-                        name = name,
-                        unit = good.unit?.trim().takeIf { !it.isNullOrBlank() },
-                        price = good.price ?: 0.0,
-                        priceTiers = good.priceTiers,
+                    EmployeeRequestReceiptCatalogItem(
+                        "good:${good.id}",
+                        good.id,
+                        name,
+                        null,
+                        good.units?.trim().takeIf { !it.isNullOrBlank() },
+                        good.price ?: 0.0,
+                        good.volumeDiscounts,
+                        0,
                     )
                 }
             }
         }
 
         loadResult.onFailure { error ->
-            stateFlow.update { it.copy(loading = false, error = RequestFilterUtils.toErrorState(error)) }
+            stateFlow.update { it.copy(isLoading = false, error = RequestFilterUtils.toErrorState(error)) }
         }.onSuccess { loadedItems ->
             stateFlow.update {
                 it.copy(
-                    loading = false,
+                    isLoading = false,
                     error = null,
                     catalogItems = loadedItems,
                     catalogQuantities = quantitiesOf(it.items, loadedItems),
@@ -477,3 +485,20 @@ class CartViewModel(
         }
     }
 }
+
+// The state is Java; this copy gives it the named form of its constructor. A parameter left out
+// keeps the current value.
+private fun EmployeeRequestReceiptEditorState.copy(
+    route: ReceiptRoute = this.route,
+    items: List<EmployeeRequestReceiptItem> = this.items,
+    catalogItems: List<EmployeeRequestReceiptCatalogItem> = this.catalogItems,
+    catalogQuantities: Map<String, Double> = this.catalogQuantities,
+    customServiceEditor: EmployeeRequestReceiptCustomServiceEditorState? = this.customServiceEditor,
+    catalogSearchQuery: String? = this.catalogSearchQuery,
+    isLoading: Boolean = this.isLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeRequestsUiError? = this.error,
+): EmployeeRequestReceiptEditorState = EmployeeRequestReceiptEditorState(
+    requestId, shopId, additionalServiceId, isReadOnly, route, items, catalogItems, catalogQuantities,
+    customServiceEditor, receiptSearchQuery, catalogSearchQuery, isLoading, isSubmitting, error
+)

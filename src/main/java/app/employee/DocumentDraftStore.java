@@ -61,7 +61,7 @@ public final class DocumentDraftStore {
             if (isOpen) {
                 int requestId = ((OpenMonitoringRequest) intent).requestId;
                 // Linear search by id. The first item with a matching id wins.
-                Iterator iterator = ((EmployeeMonitoringRequestListState) state.W.getValue()).requests.iterator();
+                Iterator iterator = ((EmployeeMonitoringRequestListState) state.getValue()).requests.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -69,12 +69,12 @@ public final class DocumentDraftStore {
                         break;
                     }
                     found = iterator.next();
-                } while (((EmployeeMonitoringRequestItem) found).id != requestId);
+                } while (((EmployeeMonitoringRequestItem) found).number != requestId);
                 EmployeeMonitoringRequestItem item = (EmployeeMonitoringRequestItem) found;
                 if (item != null) {
-                    int id = item.id;
+                    int id = item.number;
                     // Only positive ids are opened. A zero or negative id, or an id missing from
-                    // the list, produces MonitoringRequestListError instead.
+                    // the list, produces an EmployeeMonitoringUiError instead.
                     if (id > 0) {
                         Object value;
                         // Retried with a freshly read value each time stateFlow.h returns false,
@@ -88,7 +88,7 @@ public final class DocumentDraftStore {
                 }
                 // Unknown or invalid request: show an error instead of navigating
                 Object value;
-                while (!stateFlow.h(value = stateFlow.getValue(), EmployeeMonitoringRequestListState.copy((EmployeeMonitoringRequestListState) value, null, null, false, new MonitoringRequestListError(), 15))) {}
+                while (!stateFlow.h(value = stateFlow.getValue(), EmployeeMonitoringRequestListState.copy((EmployeeMonitoringRequestListState) value, null, null, false, new EmployeeMonitoringUiError(), 15))) {}
                 return;
             }
             // Any intent not handled above throws cc.v_2.
@@ -102,17 +102,17 @@ public final class DocumentDraftStore {
     }
 
     /**
-     * There are three outcomes. Route-supplied requests are used directly, requestIds start a
+     * There are three outcomes. Route-supplied requests are used directly, queries start a
      * background loader, and an empty id list ends in an error state.
      */
     public final void load() {
-        EmployeeMonitoringRequestListRoute route = ((EmployeeMonitoringRequestListState) this.state.W.getValue()).route;
+        EmployeeMonitoringRequestListRoute route = ((EmployeeMonitoringRequestListState) this.state.getValue()).route;
         List initialRequests = route.initialRequests;
         cj.x0_2 stateFlow = this._state;
         if (initialRequests != null) {
             kotlinx.coroutines.Job job = this.loadJob;
             if (job != null) {
-                job.g(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             Object current;
             EmployeeMonitoringRequestListState currentState;
@@ -129,7 +129,7 @@ public final class DocumentDraftStore {
                 if (requests == null || !requests.isEmpty()) {
                     Iterator iterator = requests.iterator();
                     while (iterator.hasNext()) {
-                        int id = ((EmployeeMonitoringRequestItem) iterator.next()).id;
+                        int id = ((EmployeeMonitoringRequestItem) iterator.next()).number;
                         if (selectedId != null && id == selectedId.intValue()) {
                             // continue inside a do-while jumps to the loop condition. This skips
                             // the clearing below, so the match is written with selectedId intact.
@@ -141,15 +141,15 @@ public final class DocumentDraftStore {
             } while (!stateFlow.h(current, EmployeeMonitoringRequestListState.copy(currentState, requests, selectedId, false, null, 1)));
         } else {
             // With no ids there is nothing to fetch, which leads to the error branch below.
-            if (!route.requestIds.isEmpty()) {
-                MonitoringRequestListLoader loader = new MonitoringRequestListLoader(this, route, null, 0);
+            if (!route.queries.isEmpty()) {
+                MonitoringRequestListLoader loader = new MonitoringRequestListLoader(this, route);
                 kotlinx.coroutines.Job job = this.loadJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Each load gets a new generation number so stale results can be told apart
                 long generation = loadCounter += 1L;
-                LoadJobBlock block = new LoadJobBlock(loader, generation, null, 1);
+                LoadJobBlock block = new LoadJobBlock(loader, generation);
                 // Kept in loadJob so the next load call finds the running job before starting
                 // another.
                 this.loadJob = zi.z_2.w(scope, null, null, block, 3);
@@ -157,12 +157,12 @@ public final class DocumentDraftStore {
             }
             Object current;
             EmployeeMonitoringRequestListState currentState;
-            MonitoringRequestListError error;
+            EmployeeMonitoringUiError error;
             do {
                 Object value;
                 current = value = stateFlow.getValue();
                 currentState = (EmployeeMonitoringRequestListState) value;
-                error = new MonitoringRequestListError();
+                error = new EmployeeMonitoringUiError();
             } while (!stateFlow.h(current, EmployeeMonitoringRequestListState.copy(currentState, ai.y_2.W, null, false, error, 1)));
         }
     }

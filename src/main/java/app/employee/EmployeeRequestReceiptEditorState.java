@@ -19,10 +19,10 @@ public final class EmployeeRequestReceiptEditorState {
     public final Integer shopId;
     public final Integer additionalServiceId;
     public final boolean isReadOnly;
-    public final EmployeeRequestReceiptEditorRoute route;
+    public final ItemKind route;
     public final List<EmployeeRequestReceiptItem> items;
     public final List<EmployeeRequestReceiptCatalogItem> catalogItems;
-    public final Map catalogQuantities;
+    public final Map<String, Double> catalogQuantities;
     public final EmployeeRequestReceiptCustomServiceEditorState customServiceEditor;
     public final String receiptSearchQuery;
     public final String catalogSearchQuery;
@@ -30,7 +30,7 @@ public final class EmployeeRequestReceiptEditorState {
     public final boolean isSubmitting;
     public final EmployeeRequestsUiError error;
 
-    public EmployeeRequestReceiptEditorState(int requestId, Integer shopId, Integer additionalServiceId, boolean isReadOnly, EmployeeRequestReceiptEditorRoute route, List<EmployeeRequestReceiptItem> items, List<EmployeeRequestReceiptCatalogItem> catalogItems, Map catalogQuantities, EmployeeRequestReceiptCustomServiceEditorState customServiceEditor, String receiptSearchQuery, String catalogSearchQuery, boolean isLoading, boolean isSubmitting, EmployeeRequestsUiError error) {
+    public EmployeeRequestReceiptEditorState(int requestId, Integer shopId, Integer additionalServiceId, boolean isReadOnly, ItemKind route, List<EmployeeRequestReceiptItem> items, List<EmployeeRequestReceiptCatalogItem> catalogItems, Map<String, Double> catalogQuantities, EmployeeRequestReceiptCustomServiceEditorState customServiceEditor, String receiptSearchQuery, String catalogSearchQuery, boolean isLoading, boolean isSubmitting, EmployeeRequestsUiError error) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(catalogItems, "catalogItems");
@@ -52,7 +52,7 @@ public final class EmployeeRequestReceiptEditorState {
     }
 
     // A set bit in mask keeps the current value of the matching field.
-    public static EmployeeRequestReceiptEditorState copy(EmployeeRequestReceiptEditorState state, EmployeeRequestReceiptEditorRoute route, List<EmployeeRequestReceiptItem> items, List<EmployeeRequestReceiptCatalogItem> catalogItems, Map catalogQuantities, EmployeeRequestReceiptCustomServiceEditorState customServiceEditor, String catalogSearchQuery, boolean isLoading, boolean isSubmitting, EmployeeRequestsUiError error, int mask) {
+    public static EmployeeRequestReceiptEditorState copy(EmployeeRequestReceiptEditorState state, ItemKind route, List<EmployeeRequestReceiptItem> items, List<EmployeeRequestReceiptCatalogItem> catalogItems, Map<String, Double> catalogQuantities, EmployeeRequestReceiptCustomServiceEditorState customServiceEditor, String catalogSearchQuery, boolean isLoading, boolean isSubmitting, EmployeeRequestsUiError error, int mask) {
         // The bits follow constructor position, so field n uses 1 << n. For example, mask 0x60
         // keeps items and catalogItems and takes every other changeable field from the arguments.
         // The request id, shopId, additionalServiceId, isReadOnly and receiptSearchQuery always
@@ -61,7 +61,7 @@ public final class EmployeeRequestReceiptEditorState {
         Integer shopId = state.shopId;
         Integer additionalServiceId = state.additionalServiceId;
         boolean isReadOnly = state.isReadOnly;
-        EmployeeRequestReceiptEditorRoute newRoute = (mask & 0x10) != 0 ? state.route : route;
+        ItemKind newRoute = (mask & 0x10) != 0 ? state.route : route;
         List<EmployeeRequestReceiptItem> newItems = (mask & 0x20) != 0 ? state.items : items;
         List<EmployeeRequestReceiptCatalogItem> newCatalogItems = (mask & 0x40) != 0 ? state.catalogItems : catalogItems;
         Map newCatalogQuantities = (mask & 0x80) != 0 ? state.catalogQuantities : catalogQuantities;
@@ -148,7 +148,7 @@ public final class EmployeeRequestReceiptEditorState {
 
     /**
      * This is the sum of quantity times unit price. Custom and manual-price items use item.price.
-     * Other items use the first matching catalog entry's unitPriceFor(quantity), or item.price
+     * Other items use the first matching catalog entry's priceFor(quantity), or item.price
      * when nothing matches. For example, quantity 2 at a unit price of 150 adds 300.
      */
     public final double totalPrice() {
@@ -159,7 +159,7 @@ public final class EmployeeRequestReceiptEditorState {
                 quantity = 0.0;
             }
             EmployeeRequestReceiptCatalogItem catalogItem = null;
-            if (!item.isCustom && !item.isManualPrice) {
+            if (!item.isCustom && !item.isPriceOverridden) {
                 // The first match wins, so the order of catalogItems decides the price when
                 // several entries match.
                 for (EmployeeRequestReceiptCatalogItem candidate : catalogItems) {
@@ -169,8 +169,8 @@ public final class EmployeeRequestReceiptEditorState {
                     }
                 }
             }
-            // unitPriceFor receives the already clamped quantity.
-            total += quantity * (catalogItem != null ? catalogItem.unitPriceFor(quantity) : item.price);
+            // priceFor receives the already clamped quantity.
+            total += quantity * (catalogItem != null ? catalogItem.priceFor(quantity) : item.price);
         }
         return total;
     }

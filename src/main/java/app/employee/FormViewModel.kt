@@ -1,5 +1,6 @@
 package app.employee
 
+import app.core3.ReportBuilder
 import app.dates.DateStamp
 import app.errors.ApiException as ServiceException
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.models.AccountInfo
 import app.models.ApiException
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestCreateDraft
@@ -23,7 +25,11 @@ import app.models.EmployeeRequestCreateState
 import app.models.ErrorKind2
 import app.models.ErrorKind4
 import app.models.RequestOwner
-import models.RequestTarget
+import app.models.EmployeeRequestChatConsultant
+import app.models.EmployeeHouseProfile
+import app.models.EmployeeRequestSection
+import app.models.EmployeeRequestTargetType as RequestTarget
+import app.models.EmployeeRequestType
 import app.account2.PageListing
 
 class FormViewModel(
@@ -35,7 +41,7 @@ class FormViewModel(
     /**
      * Reading the date through this function means each clamp uses the date at that moment.
      */
-    private val currentDate: () -> DateStamp = { DateStamp.now() }
+    val currentDate: () -> DateStamp = { ReportBuilder.currentDateStamp() }
 
     /**
      * The initial draft comes from the holder if it has one. Its date is clamped to the current
@@ -43,13 +49,14 @@ class FormViewModel(
      */
     private val stateFlow = MutableStateFlow(
         EmployeeRequestCreateState(
-            draft = RequestMappers.clampDateTo(
+            RequestMappers.clampDateTo(
                 draftHolder?.pendingValue ?: EmployeeRequestCreateDraft(),
                 currentDate(),
             ).let { draft ->
                 val formatted = RequestMappers.formatPhone(draft.phoneNumber)
                 if (formatted != draft.phoneNumber) draft.copy(phoneNumber = formatted) else draft
-            }
+            },
+            null, null, null, null, null, null, null, 0xCEC,
         )
     )
 
@@ -87,23 +94,23 @@ class FormViewModel(
                 val current = state.value
                 // The check depends on the kind's position in its enum, so reordering that enum
                 // changes which check applies to which kind.
-                val canSubmitNow = when (current.draft.kind.ordinal) {
-                    0 -> current.isAddressComplete()
-                    1 -> current.isAccountComplete()
+                val canSubmitNow = when (current.draft.stage.ordinal) {
+                    0 -> current.isTargetSelected()
+                    1 -> current.isValid()
                     2 -> true
-                    3 -> current.isValid()
+                    3 -> current.canSubmit
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // This only opens the confirmation. Creation starts on ActionConfirm.
+                // This only goes on to the next section. Creation starts on ActionConfirm.
                 if (canSubmitNow) {
-                    updateDraft { it.copy(isConfirmationVisible = true) }
+                    updateDraft { stepSection(it, forward = true) }
                 } else {
                     stateFlow.update {
-                        it.copy(error = EmployeeRequestCreateError(kind = ErrorKind2.INVALID_DATA))
+                        it.copy(error = EmployeeRequestCreateError(ErrorKind2.INVALID_DATA, null, null))
                     }
                 }
             }
-            ActionCancel -> updateDraft { it.copy(isConfirmationVisible = false) }
+            ActionCancel -> updateDraft { stepSection(it, forward = false) }
             is SelectTargetAction -> {
                 val target = action.target
                 updateDraft { it.copy(target = target) }
@@ -132,17 +139,17 @@ class FormViewModel(
             is SelectOfficeAction -> scope.launch { selectOffice(action.id) }
             is SelectPriorityAction -> {
                 val priority = state.value.priorities.firstOrNull { it.id == action.id }
-                updateDraft { it.copy(priority = priority) }
+                updateDraft { it.copy(selectedPriority = priority) }
             }
             is SelectBranchAction -> scope.launch { selectBranch(action.id) }
             is SelectSourceAction -> scope.launch {
                 val source = state.value.sourceTypes.firstOrNull { it.id == action.id }
-                updateDraft { it.copy(source = source) }
+                updateDraft { it.copy(selectedSource = source) }
             }
-            is SelectAccountAtAction -> scope.launch {
+            is SelectAccountAt -> scope.launch {
                 // The account must belong to the selected premise. An id it does not list clears
                 // the account.
-                val account = state.value.draft.selectedPremise?.accounts?.firstOrNull { it.id == action.id }
+                val account = state.value.draft.selectedPremise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull { it.accountId == action.accountIndex }
                 updateDraft { it.copy(selectedAccount = account) }
                 regenerateRequestGroups()
             }
@@ -150,18 +157,18 @@ class FormViewModel(
                 val lift = state.value.lifts.firstOrNull { it.id == action.id }
                 updateDraft { it.copy(selectedLift = lift) }
             }
-            is SelectAssignee -> {
+            is SelectAssigneeKind -> {
                 val kind = action.kind
                 val current = state.value
                 // This is computed from the state before the update, because the consultant list
                 // only belongs to the draft when consultantsTypeId equals the draft's resolved
                 // type id.
                 val consultantsOutdated =
-                    kind == RequestOwner.EMPLOYEE && current.draft.resolvedTypeId() != current.consultantsTypeId
+                    kind == RequestOwner.EMPLOYEE && current.draft.selectedTypeId != current.consultantsTypeId
                 val draft = when (kind) {
                     RequestOwner.PAGE -> current.draft.copy(
                         assigneeKind = kind,
-                        selectedConsultant = null,
+                        selectedDispatcher = null,
                         selectedPool = null,
                         selectedDepartment = null,
                     )
@@ -171,9 +178,9 @@ class FormViewModel(
                         // The loaded consultants are reused only when they were fetched for the
                         // draft's current type. Otherwise no consultant is preselected, and
                         // refreshConsultants fills one in later.
-                        val consultants = if (current.draft.resolvedTypeId() == current.consultantsTypeId) {
-                            RequestMappers.filterByDepartment(
-                                RequestMappers.toConsultants(current.consultants),
+                        val consultants = if (current.draft.selectedTypeId == current.consultantsTypeId) {
+                            RequestMappers.filterByType(
+                                RequestMappers.filterWithText(current.consultants),
                                 departmentId,
                             )
                         } else {
@@ -181,20 +188,20 @@ class FormViewModel(
                         }
                         current.draft.copy(
                             assigneeKind = kind,
-                            selectedConsultant = consultants.firstOrNull(),
+                            selectedDispatcher = consultants.firstOrNull(),
                             selectedPool = null,
                             selectedDepartment = department,
                         )
                     }
                     RequestOwner.DEPARTMENT -> current.draft.copy(
                         assigneeKind = kind,
-                        selectedConsultant = null,
+                        selectedDispatcher = null,
                         selectedPool = current.findPool() ?: current.pools.firstOrNull(),
                         selectedDepartment = null,
                     )
                     RequestOwner.BRANCH -> current.draft.copy(
                         assigneeKind = kind,
-                        selectedConsultant = null,
+                        selectedDispatcher = null,
                         selectedPool = null,
                         selectedDepartment = current.findDepartment() ?: current.departments.firstOrNull(),
                     )
@@ -209,8 +216,8 @@ class FormViewModel(
                 }
             }
             is SelectConsultantAction -> {
-                val consultant = state.value.availableConsultants().firstOrNull { it.id == action.id }
-                updateDraft { it.copy(selectedConsultant = consultant) }
+                val consultant = state.value.filterConsultants().filterIsInstance<EmployeeRequestChatConsultant>().firstOrNull { it.id == action.id }
+                updateDraft { it.copy(selectedDispatcher = consultant) }
             }
             is SelectPoolAction -> {
                 val pool = state.value.pools.firstOrNull { it.id == action.id }
@@ -227,23 +234,23 @@ class FormViewModel(
                     if (it.id != departmentId) it.copy(id = departmentId) else it
                 }
                 stateFlow.update { current ->
-                    val consultants = if (current.draft.resolvedTypeId() != current.consultantsTypeId) {
+                    val consultants = if (current.draft.selectedTypeId != current.consultantsTypeId) {
                         emptyList()
                     } else {
-                        RequestMappers.filterByDepartment(
-                            RequestMappers.toConsultants(current.consultants),
+                        RequestMappers.filterByType(
+                            RequestMappers.filterWithText(current.consultants),
                             action.id,
                         )
                     }
                     // The current consultant is kept if the new department still lists them.
                     // Otherwise the first one in the filtered list is used.
                     val consultant = consultants.firstOrNull { candidate ->
-                        val selected = current.draft.selectedConsultant
+                        val selected = current.draft.selectedDispatcher
                         selected != null && candidate.id == selected.id
                     } ?: consultants.firstOrNull()
                     val updated = current.copy(
                         draft = current.draft.copy(
-                            selectedConsultant = consultant,
+                            selectedDispatcher = consultant,
                             selectedDepartment = selectedDepartment,
                         ),
                         error = null,
@@ -252,17 +259,17 @@ class FormViewModel(
                     updated
                 }
             }
-            is ChangeDescriptionAction -> updateDraft { it.copy(description = action.value) }
-            is ChangeContactNameAction -> updateDraft { it.copy(contactName = action.value) }
-            is ChangePhoneAction -> updateDraft { it.copy(phoneNumber = action.value) }
-            is ChangeApartmentAction -> updateDraft { it.copy(apartment = action.value) }
-            is ChangeCommentAction -> updateDraft { it.copy(comment = action.value) }
-            is ChangeDateAction -> updateDraft {
+            is UpdateText2 -> updateDraft { it.copy(text = action.text) }
+            is UpdateFio2 -> updateDraft { it.copy(fio = action.fio) }
+            is UpdatePhoneNumber -> updateDraft { it.copy(phoneNumber = action.phoneNumber) }
+            is UpdateFloor -> updateDraft { it.copy(floor = action.floor) }
+            is UpdateEntrance -> updateDraft { it.copy(entrance = action.entrance) }
+            is UpdateDate -> updateDraft {
                 // Each change of date is clamped against the current date.
-                RequestMappers.clampDateTo(it.copy(date = action.date), currentDate())
+                RequestMappers.clampDateTo(it.copy(desiredTime = action.value), currentDate())
             }
-            is AddAttachmentAction -> updateDraft { it.copy(attachments = it.attachments + action.attachment) }
-            is RemoveAttachmentAction -> updateDraft {
+            is AddAttachment -> updateDraft { it.copy(attachments = it.attachments + action.attachment) }
+            is RemoveAttachment -> updateDraft {
                 // Removal is by position. An index out of range leaves the list unchanged.
                 it.copy(attachments = it.attachments.filterIndexed { index, _ -> index != action.index })
             }
@@ -301,7 +308,7 @@ class FormViewModel(
             clearPremiseSelection()
             return
         }
-        val houseId = house.id
+        val houseId = house.houseId
         if (houseId == null) {
             clearPremiseSelection()
             return
@@ -316,22 +323,22 @@ class FormViewModel(
             .onSuccess { result ->
                 if (requestId != officeCounter) return
                 // Premises whose address is null or blank after trimming are never offered.
-                val premises = result.filter { premise -> !premise.address?.trim().isNullOrEmpty() }
+                val premises = result.filter { premise -> !premise.number?.trim().isNullOrEmpty() }
                 stateFlow.update { latest ->
                     val draft = latest.draft
                     val premiseId = draft.selectedPremise?.id
-                    val accountId = draft.selectedAccount?.id
+                    val accountId = draft.selectedAccount?.accountId
                     // The premise is matched by its id first, then by being the one that lists the
                     // selected account.
                     val premise = premises.firstOrNull { premiseId != null && it.id == premiseId }
                         ?: premises.firstOrNull { candidate ->
-                            accountId != null && candidate.accounts.any { it.id == accountId }
+                            accountId != null && candidate.accounts.filterIsInstance<AccountInfo>().any { it.accountId == accountId }
                         }
                     // Keeps the selected account only if the chosen premise still lists it.
-                    val account = premise?.accounts?.firstOrNull { accountId != null && it.id == accountId }
+                    val account = premise?.accounts?.filterIsInstance<AccountInfo>()?.firstOrNull { accountId != null && it.accountId == accountId }
                         ?: draft.selectedAccount?.takeIf { selected ->
-                            premise != null && premise.accounts.any {
-                                it.id == selected.id && it.number == selected.number && it.address == selected.address
+                            premise != null && premise.accounts.filterIsInstance<AccountInfo>().any {
+                                it.accountId == selected.accountId && it.ident == selected.ident && it.address == selected.address
                             }
                         }
                     val updated = latest.copy(
@@ -360,7 +367,7 @@ class FormViewModel(
     private suspend fun regenerateRequestGroups() {
         val draft = state.value.draft
         // Lifts are loaded only when the draft requires one. Otherwise any selection is cleared.
-        if (!draft.isLiftRequired()) {
+        if (!draft.hasRequiredSelectedType()) {
             clearLifts()
             return
         }
@@ -370,16 +377,16 @@ class FormViewModel(
         val house = draft.selectedHouse
         // An account with a positive id takes precedence over the house. An id of 0 or a missing
         // id counts as not chosen.
-        val result = if ((account?.id ?: 0) > 0) {
-            repository.loadLiftsByAccount(account!!.id)
+        val result = if ((account?.accountId ?: 0) > 0) {
+            repository.loadLiftsByAccount(account!!.accountId)
         } else {
             // With neither a usable account nor a usable house, nothing is loaded and lifts are
             // cleared.
-            if ((house?.id ?: 0) <= 0) {
+            if ((house?.houseId ?: 0) <= 0) {
                 clearLifts()
                 return
             }
-            repository.loadLiftsByHouse(house!!.id!!)
+            repository.loadLiftsByHouse(house!!.houseId!!)
         }
         result
             .onSuccess { lifts ->
@@ -410,7 +417,7 @@ class FormViewModel(
     }
 
     private suspend fun refreshConsultants() {
-        val typeId = state.value.draft.resolvedTypeId()
+        val typeId = state.value.draft.selectedTypeId
         // A missing or non-positive type id clears the consultants without calling the repository.
         if (typeId == null || typeId <= 0) {
             stateFlow.update {
@@ -437,23 +444,23 @@ class FormViewModel(
         repository.loadConsultants(typeId)
             .onSuccess { result ->
                 if (requestId != consultantsCounter) return
-                val consultants = RequestMappers.toConsultants(result)
+                val consultants = RequestMappers.filterWithText(result)
                 stateFlow.update { current ->
                     val draft = current.draft
-                    val filtered = RequestMappers.filterByDepartment(
+                    val filtered = RequestMappers.filterByType(
                         consultants,
                         RequestMappers.resolvePriorityId(draft.selectedDepartment),
                     )
                     val consultant = filtered.firstOrNull { candidate ->
-                        val selected = draft.selectedConsultant
+                        val selected = draft.selectedDispatcher
                         selected != null && candidate.id == selected.id
                     } ?: if (draft.assigneeKind == RequestOwner.EMPLOYEE) {
                         filtered.firstOrNull()
                     } else {
-                        draft.selectedConsultant
+                        draft.selectedDispatcher
                     }
                     val updated = current.copy(
-                        draft = draft.copy(selectedConsultant = consultant),
+                        draft = draft.copy(selectedDispatcher = consultant),
                         consultants = consultants,
                         consultantsTypeId = typeId,
                         isLoadingConsultants = false,
@@ -520,7 +527,7 @@ class FormViewModel(
             publishDraft(mh)
         }
         if (!mh.isValid()) {
-            stateFlow.update { it.copy(error = EmployeeRequestCreateError(kind = ErrorKind2.INVALID_DATA)) }
+            stateFlow.update { it.copy(error = EmployeeRequestCreateError(ErrorKind2.INVALID_DATA, null, null)) }
             return
         }
         stateFlow.update { it.copy(isSubmitting = true, error = null) }
@@ -530,7 +537,7 @@ class FormViewModel(
             val result = when (requireNotNull(mh.draft.target) { "target is required" }) {
                 RequestTarget.ACCOUNT ->
                     repository.createFromAccount(RequestMappers.buildCreateRequest(mh)).getOrThrow()
-                RequestTarget.ADDRESS ->
+                RequestTarget.HOUSE ->
                     repository.createFromPage(RequestMappers.buildUpdateRequest(mh)).getOrThrow()
             }
             // A created request without an id is handled like a failed creation and reaches the
@@ -543,7 +550,7 @@ class FormViewModel(
             }
             // The holder is cleared as soon as the request exists, even if some post steps fail.
             draftHolder?.pendingValue = null
-            effects.tryEmit(EmployeeRequestCreateEffect.CreationCompleted(requestId, result.number, failures.isEmpty()))
+            effects.tryEmit(EmployeeRequestCreateEffect.CreationCompleted(requestId, result.requestNumbers?.firstOrNull()?.toString(), failures.isEmpty()))
             if (failures.isNotEmpty()) {
                 effects.tryEmit(EmployeeRequestCreateEffect.PostStepsFailed(requestId, failures))
             }
@@ -593,17 +600,21 @@ class FormViewModel(
         val action = when (mh.draft.assigneeKind) {
             RequestOwner.PAGE -> null
             RequestOwner.EMPLOYEE -> EmployeeRequestChangeConsultantRequest(
-                requestId = requestId,
-                employeeId = mh.findConsultant()?.id?.toLong(),
+                requestId,
+                mh.findConsultant()?.id?.toLong(),
+                null,
+                null,
             )
             RequestOwner.DEPARTMENT -> EmployeeRequestChangeConsultantRequest(
-                requestId = requestId,
-                poolId = mh.findPool()?.id,
+                requestId,
+                null,
+                mh.findPool()?.id,
+                null,
             )
             // For BRANCH without a usable priority id no assignment call is made, so no failure is
             // recorded for it.
             RequestOwner.BRANCH -> consultantPriorityId?.let {
-                EmployeeRequestChangeConsultantRequest(requestId = requestId, priorityId = it)
+                EmployeeRequestChangeConsultantRequest(requestId, null, null, it)
             }
         }
         // The PAGE owner needs no assignment call, so only the upload and completion failures are
@@ -628,20 +639,22 @@ class FormViewModel(
     private fun clearDraft() {
         stateFlow.update { current ->
             val reset = EmployeeRequestCreateState(
-                districts = current.districts,
-                regions = current.regions,
-                sourceTypes = current.sourceTypes,
-                priorities = current.priorities,
-                requestTypes = current.requestTypes,
-                departments = current.departments,
-                pools = current.pools,
+                null,
+                current.districts,
+                current.houses,
+                current.sourceTypes,
+                current.priorities,
+                current.requestTypes,
+                current.departments,
+                current.pools,
+                1,
             )
             reset.copy(
                 draft = applyDictionaries(
                     reset,
-                    EmployeeRequestDictionaries(
+                    LoadedInitialData(
                         reset.districts,
-                        reset.regions,
+                        reset.houses,
                         reset.sourceTypes,
                         reset.priorities,
                         reset.requestTypes,
@@ -651,6 +664,17 @@ class FormViewModel(
                 )
             )
         }
+    }
+
+    /**
+     * Moves the draft one section forward or back through TARGET, DETAILS, ATTACHMENTS, ASSIGNEE;
+     * the first and the last section stay. Entering ATTACHMENTS without a date sets today's.
+     */
+    private fun stepSection(draft: EmployeeRequestCreateDraft, forward: Boolean): EmployeeRequestCreateDraft {
+        val sections = EmployeeRequestSection.values()
+        val stage = sections[(draft.stage.ordinal + if (forward) 1 else -1).coerceIn(0, sections.size - 1)]
+        val date = if (draft.desiredTime == null && stage == EmployeeRequestSection.ATTACHMENTS) currentDate() else draft.desiredTime
+        return draft.copy(stage = stage, desiredTime = date)
     }
 
     private fun updateDraft(transform: (EmployeeRequestCreateDraft) -> EmployeeRequestCreateDraft) {
@@ -664,7 +688,7 @@ class FormViewModel(
 
     private suspend fun reload(force: Boolean) {
         val requestId = ++requestCounter
-        stateFlow.update { it.copy(isLoading = true, error = null) }
+        stateFlow.update { it.copy(isLoadingInitialData = true, error = null) }
         runCatching {
             // coroutineScope makes a failure inside loadDictionaries rethrow here, where
             // runCatching turns it into an error state instead of failing the outer scope.
@@ -676,7 +700,7 @@ class FormViewModel(
                     val updated = current.copy(
                         draft = applyDictionaries(current, dictionaries),
                         districts = dictionaries.districts,
-                        regions = dictionaries.regions,
+                        houses = dictionaries.houses,
                         sourceTypes = dictionaries.sourceTypes,
                         priorities = dictionaries.priorities,
                         requestTypes = dictionaries.requestTypes,
@@ -684,7 +708,7 @@ class FormViewModel(
                         consultantsTypeId = null,
                         departments = dictionaries.departments,
                         pools = dictionaries.pools,
-                        isLoading = false,
+                        isLoadingInitialData = false,
                         error = null,
                     )
                     publishDraft(updated)
@@ -698,7 +722,7 @@ class FormViewModel(
             .onFailure { throwable ->
                 if (requestId == requestCounter) {
                     stateFlow.update {
-                        it.copy(isLoading = false, error = RequestMappers.toErrorState(throwable))
+                        it.copy(isLoadingInitialData = false, error = RequestMappers.toErrorState(throwable))
                     }
                 }
             }
@@ -707,19 +731,19 @@ class FormViewModel(
     // Re-resolves the draft's selections against freshly loaded dictionaries.
     private fun applyDictionaries(
         current: EmployeeRequestCreateState,
-        dictionaries: EmployeeRequestDictionaries,
+        dictionaries: LoadedInitialData,
     ): EmployeeRequestCreateDraft {
         val draft = current.draft
-        val selectedSource = draft.source
+        val selectedSource = draft.selectedSource
         val source = selectedSource?.let { selected ->
             dictionaries.sourceTypes.firstOrNull { it.id == selected.id }
         } ?: dictionaries.sourceTypes.firstOrNull {
-            it.name.equals(
+            it.value.equals(
                 "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0430",
                 ignoreCase = true,
             )
         } ?: dictionaries.sourceTypes.firstOrNull()
-        val selectedPriority = draft.priority
+        val selectedPriority = draft.selectedPriority
         val priority = selectedPriority?.let { selected ->
             dictionaries.priorities.firstOrNull { it.id == selected.id }
         } ?: dictionaries.priorities.getOrNull(1) ?: dictionaries.priorities.firstOrNull()
@@ -727,11 +751,11 @@ class FormViewModel(
         val requestType = draft.selectedType?.let { selected ->
             dictionaries.requestTypes.firstOrNull { it.id == selected.id }
         }
-        return draft.copy(source = source, priority = priority, selectedType = requestType)
+        return draft.copy(selectedSource = source, selectedPriority = priority, selectedType = requestType)
     }
 
     private suspend fun selectCity(id: Int?) {
-        val house = state.value.availableHouses().firstOrNull { it.id == id }
+        val house = state.value.housesForDistrict.filterIsInstance<EmployeeHouseProfile>().firstOrNull { it.houseId == id }
         updateDraft { it.copy(selectedHouse = house) }
         refreshOffices()
         regenerateRequestGroups()
@@ -746,7 +770,7 @@ class FormViewModel(
                     selectedSubType = null,
                     selectedDetailedType = null,
                     selectedLift = null,
-                    selectedConsultant = null,
+                    selectedDispatcher = null,
                 ),
                 consultants = emptyList(),
                 consultantsTypeId = null,
@@ -760,14 +784,14 @@ class FormViewModel(
     }
 
     private suspend fun selectOffice(id: Int?) {
-        val subType = state.value.draft.subTypes().firstOrNull { it.id == id }
+        val subType = state.value.draft.selectedTypeItems.filterIsInstance<EmployeeRequestType>().firstOrNull { it.id == id }
         updateDraft { it.copy(selectedSubType = subType) }
         refreshConsultants()
         regenerateRequestGroups()
     }
 
     private suspend fun selectBranch(id: Int?) {
-        val detailedType = state.value.draft.detailedTypes().firstOrNull { it.id == id }
+        val detailedType = state.value.draft.selectedSubTypeItems.filterIsInstance<EmployeeRequestType>().firstOrNull { it.id == id }
         updateDraft { it.copy(selectedDetailedType = detailedType) }
         refreshConsultants()
         regenerateRequestGroups()

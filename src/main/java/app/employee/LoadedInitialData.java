@@ -11,13 +11,13 @@ import v.v_2;
  * is equal, element by element and in order.
  */
 public final class LoadedInitialData {
-    public final List districts;
-    public final List houses;
-    public final List sourceTypes;
-    public final List priorities;
-    public final List requestTypes;
-    public final List departments;
-    public final List pools;
+    public final List<app.models.NamedValue> districts;
+    public final List<app.models.EmployeeHouseProfile> houses;
+    public final List<app.models.NamedValue> sourceTypes;
+    public final List<app.models.NamedValue> priorities;
+    public final List<app.models.EmployeeRequestType> requestTypes;
+    public final List<app.models.NamedValue> departments;
+    public final List<app.models.NamedValue> pools;
 
     public LoadedInitialData(List districts, List houses, List sourceTypes, List priorities, 
             List requestTypes, List departments, List pools) {

@@ -11,16 +11,16 @@ import app.dates.DateStamp;
 import app.core3.HouseFilters;
 import app.models.AccountInfo;
 import app.models.ApiException;
-import app.models.DistrictInfo;
+import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.EmployeeRequestChatConsultant;
 import app.models.EmployeeRequestCreateByAccountRequest;
 import app.models.EmployeeRequestCreateByAddressRequest;
 import app.models.EmployeeRequestCreateDraft;
 import app.models.EmployeeRequestCreateError;
-import app.models.EmployeeRequestCreateErrorKind;
 import app.models.EmployeeRequestCreateState;
 import app.models.EmployeeRequestType;
+import app.models.ErrorKind2;
 import app.models.ErrorKind4;
 import app.models.HomePollQuestionInfo;
 import app.models.NamedValue;
@@ -84,12 +84,12 @@ public abstract class RequestMappers {
 
     /**
      * Builds an account-based create request. Preconditions are checked in this order: the draft's
-     * selected account is among the available targets, a request type with an id exists, and a
+     * selected account is among the selected premise's accounts, a request type with an id exists, and a
      * priority with an id exists. Each failure throws IllegalArgumentException, which toErrorState
      * maps to INVALID_DATA.
      */
     public static final EmployeeRequestCreateByAccountRequest buildCreateRequest(final EmployeeRequestCreateState employeeRequestCreateState) throws IOException {
-        final Iterable availableTargets = employeeRequestCreateState.getAvailableTargets();
+        final Iterable availableTargets = employeeRequestCreateState.getPremiseAccounts();
         final EmployeeRequestCreateDraft draft = employeeRequestCreateState.draft;
         final Iterator iterator = availableTargets.iterator();
         AccountInfo accountInfo;
@@ -104,7 +104,7 @@ public abstract class RequestMappers {
             final AccountInfo selectedAccount = draft.selectedAccount;
             // Matching is by account id. A null selection never matches, so it ends in the
             // exception below.
-            if (selectedAccount == null || accountInfo2.id != selectedAccount.id) {
+            if (selectedAccount == null || accountInfo2.accountId != selectedAccount.accountId) {
                 continue;
             }
             accountInfo = (AccountInfo)next;
@@ -118,8 +118,8 @@ public abstract class RequestMappers {
         if (requestType == null) {
             throw new IllegalArgumentException("selectedRequestType is required");
         }
-        final EmployeeRequestType subType = draft.subType;
-        final String s = draft.description;
+        final EmployeeRequestType subType = draft.selectedSubType;
+        final String s = draft.text;
         // A sub-type without an id is sent as null rather than failing.
         Long value = null;
         resolveSubType: {
@@ -133,9 +133,9 @@ public abstract class RequestMappers {
             }
             value = null;
         }
-        final int accountId = accountInfo3.id;
-        final String string = wi.j_2.f0(draft.contactName).toString();
-        final String digits = digitsOrNull(draft.phone);
+        final int accountId = accountInfo3.accountId;
+        final String string = wi.j_2.f0(draft.fio).toString();
+        final String digits = digitsOrNull(draft.phoneNumber);
         final Integer typeId = requestType.id;
         if (typeId == null) {
             throw new IllegalArgumentException("typeId is required");
@@ -149,7 +149,7 @@ public abstract class RequestMappers {
             if (priorityId != null) {
                 // The priority id is widened to long for the request.
                 final long n = priorityId.intValue();
-                final DateStamp plannedDate = draft.plannedDate;
+                final DateStamp plannedDate = draft.desiredTime;
                 final NamedValue lift = employeeRequestCreateState.findLift();
                 // The attachments flag is true when the draft holds at least one attachment; the
                 // short text comes from shortenText.
@@ -169,10 +169,10 @@ public abstract class RequestMappers {
         if (requestType == null) {
             throw new IllegalArgumentException("selectedRequestType is required");
         }
-        final String contactName = draft.contactName;
-        final String s = draft.description;
+        final String contactName = draft.fio;
+        final String s = draft.text;
         final String string = wi.j_2.f0(contactName).toString();
-        final String digits = digitsOrNull(draft.phone);
+        final String digits = digitsOrNull(draft.phoneNumber);
         final Integer typeId = requestType.id;
         if (typeId == null) {
             throw new IllegalArgumentException("typeId is required");
@@ -204,7 +204,7 @@ public abstract class RequestMappers {
                 else {
                     s4 = string3;
                 }
-                final EmployeeRequestType categoryType = draft.categoryType;
+                final EmployeeRequestType categoryType = draft.selectedDetailedType;
                 Integer categoryIdValue;
                 Long categoryTypeId;
                 if (categoryType != null && (categoryIdValue = categoryType.id) != null) {
@@ -213,9 +213,9 @@ public abstract class RequestMappers {
                 else {
                     categoryTypeId = null;
                 }
-                final DateStamp plannedDate = draft.plannedDate;
+                final DateStamp plannedDate = draft.desiredTime;
                 final String name = (plannedDate != null) ? HouseFilters.formatPeriod(plannedDate) : null;
-                final EmployeeRequestType subType = draft.subType;
+                final EmployeeRequestType subType = draft.selectedSubType;
                 Integer subTypeIdValue;
                 Long subTypeId;
                 if (subType != null && (subTypeIdValue = subType.id) != null) {
@@ -251,8 +251,8 @@ public abstract class RequestMappers {
                 else {
                     districtId = null;
                 }
-                final DistrictInfo district = employeeRequestCreateState.findDistrict();
-                final Integer districtInfoId = (district != null) ? district.id : null;
+                final EmployeeHouseProfile district = employeeRequestCreateState.findDistrict();
+                final Integer districtInfoId = (district != null) ? district.houseId : null;
                 // Premises are matched by id. With no selected premise nothing matches, and
                 // premiseId stays null.
                 final Iterator iterator2 = employeeRequestCreateState.premises.iterator();
@@ -284,8 +284,8 @@ public abstract class RequestMappers {
                 }
                 // The district id and name both come from findDistrict, separately from the
                 // district picked from the list above.
-                final DistrictInfo district2 = employeeRequestCreateState.findDistrict();
-                final String s6 = (district2 != null) ? district2.name : null;
+                final EmployeeHouseProfile district2 = employeeRequestCreateState.findDistrict();
+                final String s6 = (district2 != null) ? district2.address : null;
                 final NamedValue lift = employeeRequestCreateState.findLift();
                 final Integer liftId = (lift != null) ? lift.id : null;
                 return new EmployeeRequestCreateByAddressRequest(string, digits, intValue, sourceTypeId, priorityId, s2, s3, s4, categoryTypeId, name, subTypeId, s5, districtId, districtInfoId, premiseId, s6, liftId);
@@ -303,14 +303,14 @@ public abstract class RequestMappers {
     public static final EmployeeRequestCreateError toErrorState(final Throwable t) {
         final boolean b = t instanceof IllegalArgumentException;
         if (b) {
-            return new EmployeeRequestCreateError(EmployeeRequestCreateErrorKind.INVALID_DATA, null, null);
+            return new EmployeeRequestCreateError(ErrorKind2.INVALID_DATA, null, null);
         }
-        final EmployeeRequestCreateErrorKind apiErrorKind = EmployeeRequestCreateErrorKind.API_ERROR;
+        final ErrorKind2 apiErrorKind = ErrorKind2.API_ERROR;
         if (t instanceof ApiException) {
             final ApiException apiException = (ApiException)t;
-            EmployeeRequestCreateErrorKind kind;
+            ErrorKind2 kind;
             if (apiException.error == ErrorKind4.NETWORK_ERROR) {
-                kind = EmployeeRequestCreateErrorKind.NETWORK_ERROR;
+                kind = ErrorKind2.NETWORK_ERROR;
             }
             else {
                 kind = apiErrorKind;
@@ -345,7 +345,7 @@ public abstract class RequestMappers {
     }
 
     // -999 stands for "all divisions"
-    public static final List filterByType(final ArrayList list, final Integer n) {
+    public static final List<EmployeeRequestChatConsultant> filterByType(final ArrayList<EmployeeRequestChatConsultant> list, final Integer n) {
         // A null filter also returns the same list instance, not a copy.
         if (n == null || n == -999) {
             return list;
@@ -370,7 +370,7 @@ public abstract class RequestMappers {
      * Keeps consultants whose name is non-null and fails the wi.j_2.H check; always returns a new
      * list.
      */
-    public static final ArrayList filterWithText(final List list) {
+    public static final ArrayList<EmployeeRequestChatConsultant> filterWithText(final List<EmployeeRequestChatConsultant> list) {
         final ArrayList list2 = new ArrayList();
         for (final Object next : list) {
             final String name = ((EmployeeRequestChatConsultant)next).name;
@@ -485,13 +485,13 @@ public abstract class RequestMappers {
      */
     public static final EmployeeRequestCreateDraft clampDateTo(final EmployeeRequestCreateDraft employeeRequestCreateDraft, final DateStamp dateStamp) {
         DateStamp date;
-        if ((date = employeeRequestCreateDraft.plannedDate) != null) {
-            if (normalizeDate(date).compareTo(normalizeDate(dateStamp)) < 0) {
+        if ((date = employeeRequestCreateDraft.desiredTime) != null) {
+            if (normalizeDate(date).sortKey().compareTo(normalizeDate(dateStamp).sortKey()) < 0) {
                 date = normalizeDate(dateStamp);
             }
         }
         // When oi.k.a reports no change, the same draft instance is returned instead of a copy.
-        if (oi.k.a(date, employeeRequestCreateDraft.plannedDate)) {
+        if (oi.k.a(date, employeeRequestCreateDraft.desiredTime)) {
             return employeeRequestCreateDraft;
         }
         return EmployeeRequestCreateDraft.copy$default(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, 6291455);

@@ -415,7 +415,7 @@ object SilenceOptionsRepository {
      * A silence option needs both times and at least one weekday; otherwise it fails with an
      * EmployeeStateException carrying INVALID_DATA.
      */
-    @JvmStatic
+    @JvmStatic @JvmName("validate")
     fun validate(request: EmployeeProfileSilenceOptionRequest): Result<EmployeeProfileSilenceOptionRequest> {
         val anyDay = request.onMonday || request.onTuesday || request.onWednesday || request.onThursday ||
             request.onFriday || request.onSaturday || request.onSunday

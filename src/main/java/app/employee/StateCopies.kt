@@ -1,5 +1,21 @@
 package app.employee
 
+import app.dates.DateStamp
+import app.models.AccountInfo
+import app.models.EmployeeHouseProfile
+import app.models.EmployeePremiseWithAccounts
+import app.models.EmployeeRequestChatConsultant
+import app.models.EmployeeRequestCreateDraft
+import app.models.EmployeeRequestCreateError
+import app.models.EmployeeRequestCreatePendingAttachment
+import app.models.EmployeeRequestCreateState
+import app.models.EmployeeRequestReceiptItem
+import app.models.EmployeeRequestSection
+import app.models.EmployeeRequestTargetType
+import app.models.EmployeeRequestType
+import app.models.NamedValue
+import app.models.RequestOwner
+
 // The state classes are Java; these copies give the view models' Kotlin the named form of their
 // constructors. A parameter left out keeps the current value.
 
@@ -39,3 +55,81 @@ internal fun EmployeeMonitoringState.copy(
     isMarksPeriodExpanded, unperformedGroups, unperformedAddressGroups, unperformedRequests, completedRequests,
     requestsPeriodDrilldownRequests, marksPeriodDrilldownRequests, requestsPeriodStats, marksPeriodStats, isLoading, error
 )
+
+internal fun EmployeeRequestReceiptCustomServiceEditorState.copy(
+    name: String? = this.name,
+    priceText: String? = this.priceText,
+): EmployeeRequestReceiptCustomServiceEditorState = EmployeeRequestReceiptCustomServiceEditorState(
+    itemKey, name, priceText, canEditName
+)
+
+internal fun EmployeeRequestReceiptItem.copy(
+    goodId: Int = this.goodId,
+    name: String? = this.name,
+    additionalServiceId: Int? = this.additionalServiceId,
+    price: Double = this.price,
+    quantity: Double = this.quantity,
+    amount: Double = this.amount,
+    isPriceOverridden: Boolean = this.isPriceOverridden,
+    editorKey: String? = this.editorKey,
+): EmployeeRequestReceiptItem = EmployeeRequestReceiptItem(
+    id, goodId, name, additionalServiceId, price, quantity, amount, bonusAmount, hasImage, isCustom,
+    isPriceOverridden, editorKey
+)
+
+internal fun EmployeeRequestCreateState.copy(
+    draft: EmployeeRequestCreateDraft = this.draft,
+    districts: List<NamedValue> = this.districts,
+    houses: List<EmployeeHouseProfile> = this.houses,
+    premises: List<EmployeePremiseWithAccounts> = this.premises,
+    sourceTypes: List<NamedValue> = this.sourceTypes,
+    priorities: List<NamedValue> = this.priorities,
+    requestTypes: List<EmployeeRequestType> = this.requestTypes,
+    consultants: List<EmployeeRequestChatConsultant> = this.consultants,
+    consultantsTypeId: Int? = this.consultantsTypeId,
+    departments: List<NamedValue> = this.departments,
+    pools: List<NamedValue> = this.pools,
+    lifts: List<NamedValue> = this.lifts,
+    isLoadingInitialData: Boolean = this.isLoadingInitialData,
+    isLoadingPremises: Boolean = this.isLoadingPremises,
+    isLoadingConsultants: Boolean = this.isLoadingConsultants,
+    isLoadingLifts: Boolean = this.isLoadingLifts,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeRequestCreateError? = this.error,
+): EmployeeRequestCreateState = EmployeeRequestCreateState(
+    draft, availableTargets, districts, houses, premises, sourceTypes, priorities, requestTypes, consultants,
+    consultantsTypeId, departments, pools, lifts, isLoadingInitialData, isLoadingPremises, isLoadingConsultants,
+    isLoadingLifts, isSubmitting, error
+)
+
+internal fun EmployeeRequestCreateDraft.copy(
+    stage: EmployeeRequestSection = this.stage,
+    target: EmployeeRequestTargetType? = this.target,
+    selectedDistrict: NamedValue? = this.selectedDistrict,
+    selectedHouse: EmployeeHouseProfile? = this.selectedHouse,
+    selectedPremise: EmployeePremiseWithAccounts? = this.selectedPremise,
+    selectedAccount: AccountInfo? = this.selectedAccount,
+    selectedSource: NamedValue? = this.selectedSource,
+    selectedPriority: NamedValue? = this.selectedPriority,
+    selectedType: EmployeeRequestType? = this.selectedType,
+    selectedSubType: EmployeeRequestType? = this.selectedSubType,
+    selectedDetailedType: EmployeeRequestType? = this.selectedDetailedType,
+    selectedLift: NamedValue? = this.selectedLift,
+    assigneeKind: RequestOwner = this.assigneeKind,
+    selectedDispatcher: EmployeeRequestChatConsultant? = this.selectedDispatcher,
+    selectedPool: NamedValue? = this.selectedPool,
+    selectedDepartment: NamedValue? = this.selectedDepartment,
+    fio: String = this.fio,
+    phoneNumber: String = this.phoneNumber,
+    text: String = this.text,
+    floor: String = this.floor,
+    entrance: String = this.entrance,
+    desiredTime: DateStamp? = this.desiredTime,
+    attachments: List<EmployeeRequestCreatePendingAttachment> = this.attachments,
+): EmployeeRequestCreateDraft = EmployeeRequestCreateDraft(
+    stage, target, selectedDistrict, selectedHouse, selectedPremise, selectedAccount, selectedSource, selectedPriority,
+    selectedType, selectedSubType, selectedDetailedType, selectedLift, assigneeKind, selectedDispatcher, selectedPool,
+    selectedDepartment, fio, phoneNumber, text, floor, entrance, desiredTime, attachments
+)
+
+internal fun NamedValue.copy(id: Int? = this.id): NamedValue = NamedValue(id, value, comment, image, valueInt)

@@ -12,7 +12,7 @@ import app.models.IntercomPushPayload;
 import app.resources.ResourceStrings;
 import app.sip.SipCallManager;
 import app.ui8.MessageQueue;
-import app.validation.EmailPatterns;
+import app.validation.EmailValidator;
 
 import c5.b_2;
 
@@ -177,7 +177,7 @@ public final class CallFlowTask implements Function0 {
                 // The pattern is matched against j_2.f0 applied a second time to trimmedEmail.
                 String trimmedEmail = j_2.f0(email).toString();
                 // A blank address counts as valid here; otherwise it has to match the e-mail pattern.
-                boolean isValid = j_2.H(trimmedEmail) || EmailPatterns.EMAIL.W.matcher(j_2.f0(trimmedEmail).toString()).matches();
+                boolean isValid = j_2.H(trimmedEmail) || EmailValidator.EMAIL_REGEX.toPattern().matcher(j_2.f0(trimmedEmail).toString()).matches();
 
                 // isValid treats a blank address as valid, but this check excludes blank input
                 // anyway. Blank text and text failing the pattern both fall through to the error

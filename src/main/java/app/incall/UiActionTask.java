@@ -355,7 +355,7 @@ public final class UiActionTask implements Function0 {
                 MutableState stepState = (MutableState) payload;
                 // The sign-out runs before navigation and input are reset to the employee login
                 // step with an empty value.
-                accountRepository.signOut();
+                accountRepository.clearSession2();
                 navState.clearAuth();
                 inputState.setValue(AuthInputState.Input);
                 valueState.setValue("");

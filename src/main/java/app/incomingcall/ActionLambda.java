@@ -287,9 +287,9 @@ public final class ActionLambda implements ni.c_2 {
                 if (!wi.j_2.H(addressesText)) {
                     oc.i_2.s(sb, "<b>", addressesLabel, ":</b> ", addressesText);
                 }
-                app.dates.DateStamp startDate = PageUrlResolver.d(workInfo.c, false);
+                app.dates.DateStamp startDate = PageUrlResolver.d(workInfo.dateStart, false);
                 if (startDate != null) {
-                    String startText = startDate.e();
+                    String startText = startDate.displayText();
                     if (startText != null) {
                         if (sb.length() > 0) {
                             sb.append("<br/>");
@@ -297,16 +297,16 @@ public final class ActionLambda implements ni.c_2 {
                         oc.i_2.s(sb, "<b>", periodLabel, ":</b> ", startText);
                         // The end date is considered only after a start date was written. It goes
                         // on the same line after untilLabel, with no <br/> before it.
-                        app.dates.DateStamp endDate = PageUrlResolver.d(workInfo.d, false);
+                        app.dates.DateStamp endDate = PageUrlResolver.d(workInfo.dateEnd, false);
                         if (endDate != null) {
-                            String endText = endDate.e();
+                            String endText = endDate.displayText();
                             if (endText != null) {
                                 oc.i_2.s(sb, " ", untilLabel, " ", endText);
                             }
                         }
                     }
                 }
-                String description = workInfo.b;
+                String description = workInfo.description;
                 if (description != null) {
                     String trimmed = wi.j_2.f0(description).toString();
                     if (trimmed != null) {
@@ -342,7 +342,7 @@ public final class ActionLambda implements ni.c_2 {
                 oi.k.e(item, "item");
                 menuState.setValue(Boolean.FALSE);
                 // The menu is closed for any item, but only "send_logs" starts a task.
-                if (oi.k.a(item.a, "send_logs")) {
+                if (oi.k.a(item.id, "send_logs")) {
                     zi.z_2.w(scope, null, null, new app.pipeline2.SendLogsTask(context, accountSource, sendingState, null, 19), 3);
                 }
                 return unit;
@@ -458,12 +458,12 @@ public final class ActionLambda implements ni.c_2 {
                 a1_2 timeState = (a1_2) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
-                EditorMode editorMode = editorState.a;
-                int step = editorState.c;
+                EditorMode editorMode = editorState.mode;
+                int step = editorState.stage;
                 if (editorMode == EditorMode.CREATE) {
                     o1.h_2.a(lazyListScope, "stage", new r2.d_2(1007638072, true, new Lambda6(9, editorState)), 2);
                 }
-                ActivityStatus activityStatus = editorState.m;
+                ActivityStatus activityStatus = editorState.publicationStatus;
                 if (activityStatus != null) {
                     o1.h_2.a(lazyListScope, "status", new r2.d_2(971702588, true, new Lambda6(10, activityStatus)), 2);
                 }
@@ -489,11 +489,11 @@ public final class ActionLambda implements ni.c_2 {
                 ni.a_2 onLoadMore = (ni.a_2) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
-                int size = announcementsState.b().size();
+                int size = announcementsState.getVisibleItems().size();
                 o1.h_2.c(lazyListScope, size, new SwitchFunction(24, announcementsState), new r2.d_2(360736127, true, new app.ui2.ListLambda(announcementsState, onOpen, onAction, 4)), 4);
-                // The "load_more" item is appended after the announcements only while flag g is
+                // The "load_more" item is appended after the announcements only while canLoadMore is
                 // set.
-                if (announcementsState.g) {
+                if (announcementsState.canLoadMore) {
                     o1.h_2.a(lazyListScope, "load_more", new r2.d_2(-1317353455, true, new app.screen.ScreenContentLambda(loadMoreContent, onLoadMore, announcementsState, 9)), 2);
                 }
                 return unit;
@@ -531,17 +531,17 @@ public final class ActionLambda implements ni.c_2 {
                 z2_2 uiState = (a1_2) fifth;
                 int intValue = (Integer) arg;
                 // in offline mode the request can only be opened when it is in the local cache
-                if (((EmployeeRequestsState) uiState.getValue()).r) {
+                if (((EmployeeRequestsState) uiState.getValue()).isOffline) {
                     if (intValue <= 0) {
                         accountRepository.getClass();
                     } else {
-                        app.requests.EmployeeRequestsCache cache = accountRepository.l;
+                        app.requests.TaggedDispatcher cache = accountRepository.getEmployeeRequestsDatabase();
                         if (cache != null) {
-                            app.access.EmployeeRequestsCacheScope cacheScope = accountRepository.I0();
+                            app.access.EmployeeRequestsCacheScope cacheScope = accountRepository.cacheScope();
                             if (cacheScope != null) {
                                 Object outcome;
                                 try {
-                                    if (cache.x(intValue, cacheScope) != null) {
+                                    if (cache.loadRequest(intValue, cacheScope) != null) {
                                         flag = true;
                                     }
                                     outcome = flag;
@@ -562,7 +562,7 @@ public final class ActionLambda implements ni.c_2 {
                         return unit;
                     }
                 }
-                searchViewModel.m(new SelectRequest2(intValue));
+                searchViewModel.onAction(new SelectRequest2(intValue));
                 return unit;
             }
             case 10: {
@@ -586,8 +586,8 @@ public final class ActionLambda implements ni.c_2 {
                 a1_2 selectorState = (a1_2) fourth;
                 EmployeeRequestsAdvancedOption option = (EmployeeRequestsAdvancedOption) arg;
                 oi.k.e(option, "selected");
-                String optionTitle = option.b;
-                int optionId = option.a;
+                String optionTitle = option.title;
+                int optionId = option.id;
                 EmployeeRequestsAdvancedFilterDraft filterDraft;
                 switch (filterField.ordinal()) {
                     case 0:
@@ -596,13 +596,13 @@ public final class ActionLambda implements ni.c_2 {
                         // and 7, which match optionId and optionTitle in the seventh and eighth
                         // positions. The trailing 31 leaves every later parameter at its current
                         // value.
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, optionId, optionTitle, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, optionId, optionTitle, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, -193,
                                 31);
                         break;
                     case 1:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, optionId, optionTitle,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, optionId, optionTitle,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, -769,
                                 31);
@@ -612,42 +612,42 @@ public final class ActionLambda implements ni.c_2 {
                         // and "" in positions 12 and 13 are applied because mask -15361 clears
                         // bits 10 through 13. Picking an option here therefore drops any choice
                         // already made for field 3.
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 optionId, optionTitle, null, "", null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, -15361, 31);
                         break;
                     case 3:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, optionId, optionTitle, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -12289, 31);
                         break;
                     case 4:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, optionId, optionTitle, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -49153, 31);
                         break;
                     case 5:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, optionId, optionTitle, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -196609, 31);
                         break;
                     case 6:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, optionId, optionTitle, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -786433, 31);
                         break;
                     case 7:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, optionId, optionTitle, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -3145729, 31);
                         break;
                     case 8:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, optionId, optionTitle,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 -12582913, 31);
@@ -656,13 +656,13 @@ public final class ActionLambda implements ni.c_2 {
                         // Like field 2, this one also resets the pair that field 10 writes. Mask
                         // -251658241 clears bits 24 through 27, so positions 26 and 27 become null
                         // and "".
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 optionId, optionTitle, null, "", null, null, null, null, null, null, null, null, null, -251658241,
                                 31);
                         break;
                     case 10:
-                        filterDraft = EmployeeRequestsAdvancedFilterDraft.a((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        filterDraft = EmployeeRequestsAdvancedFilterDraft.copy$default((EmployeeRequestsAdvancedFilterDraft) draftState.getValue(), null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, optionId, optionTitle, null, null, null, null, null, null, null, null, null,
                                 -201326593, 31);
@@ -744,7 +744,7 @@ public final class ActionLambda implements ni.c_2 {
                 ni.c_2 onAction = (ni.c_2) fourth;
                 o1.h_2 lazyListScope = (o1.h_2) arg;
                 oi.k.e(lazyListScope, "$this$LazyColumn");
-                ArrayList rights = rightsState.c();
+                ArrayList rights = rightsState.getFilteredRights();
                 lazyListScope.b(rights.size(), new j2.u0_2(20, new MappingFunction(24), rights), new ListIndexAction(3, rights), new r2.d_2(802480018, true, new ItemsContentLambda(rights, rightsTab, rightsState, onToggle, onSelect, onAction)));
                 return unit;
             }
@@ -810,10 +810,10 @@ public final class ActionLambda implements ni.c_2 {
                 oi.k.e(banner, "banner");
                 HomeItem item = BannerMapper.b(banner);
                 if (item.equals(ContactsItem.a)) {
-                    ((NavStateViewModel) firstCapture).k("Contacts");
+                    ((NavStateViewModel) firstCapture).setResidentDestination("Contacts");
                 } else if (item instanceof ExternalUrl) {
                     try {
-                        String url = wi.j_2.f0(((ExternalUrl) item).a).toString();
+                        String url = wi.j_2.f0(((ExternalUrl) item).url).toString();
                         if (url == null) {
                             url = "";
                         }
@@ -842,12 +842,12 @@ public final class ActionLambda implements ni.c_2 {
                     a1_2 selectedState = (a1_2) thirdCapture;
                     if (isService) {
                         selectedState.setValue(null);
-                        ((NavStateViewModel) firstCapture).b.b(null, "app.selected_banner_id");
-                        serviceState.setValue(((AdditionalService) item).a);
+                        ((NavStateViewModel) firstCapture).handle.b(null, "app.selected_banner_id");
+                        serviceState.setValue(((AdditionalService) item).serviceId);
                         // The counter goes up on every service selection, so choosing the same
                         // service twice still changes observable state.
                         counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
-                        ((NavStateViewModel) firstCapture).k("Home");
+                        ((NavStateViewModel) firstCapture).setResidentDestination("Home");
                     } else if (!item.equals(EmptyItem.a)) {
                         // Every HomeItem other than Contacts, ExternalUrl, AdditionalService and
                         // EmptyItem throws. EmptyItem is the only one deliberately ignored.

@@ -16,7 +16,6 @@ import app.contacts.SubjectType;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.WorkStatusFilter;
 
-import profile.DeviceInfoRow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -84,7 +83,7 @@ public final class ContextMapper implements Function1 {
                 if (accessType != null) {
                     // Goes through the switch-map table rather than the raw ordinal. Only mapped
                     // values 1 and 2 have labels. Anything else returns "".
-                    mapped = EnumSwitchMap.accessTypeMap[accessType.ordinal()];
+                    mapped = EnumSwitchMap.$SwitchMap$app$models$AccessType[accessType.ordinal()];
                 }
                 int resId;
                 if (mapped != 1) {
@@ -99,7 +98,7 @@ public final class ContextMapper implements Function1 {
                 return string;
             }
             case 1: {
-                DeviceInfoRow row = (DeviceInfoRow) input;
+                profile.AboutDeviceRow row = (profile.AboutDeviceRow) input;
                 Intrinsics.e(row, "row");
                 String labelText = row.label.resolve(this.context);
                 String value = row.value;

@@ -1,23 +1,23 @@
 package app.mapping;
 
-import app.models.ModeOption;
+import app.models.AccessType;
 
-// Maps ModeOption ordinals to switch case labels.
+// Maps AccessType ordinals to switch case labels.
 public abstract class EnumSwitchMap {
     /**
-     * Indexed by ModeOption ordinal. Ordinal 1 maps to label 1, ordinal 0 maps to label 2, and any
+     * Indexed by AccessType ordinal. Ordinal 1 maps to label 1, ordinal 0 maps to label 2, and any
      * other ordinal stays 0.
      */
-    public static final int[] $SwitchMap$app$models$ModeOption;
+    public static final int[] $SwitchMap$app$models$AccessType;
 
     static {
-        int[] map = new int[ModeOption.values().length];
+        int[] map = new int[AccessType.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             map[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$models$ModeOption = map;
+        $SwitchMap$app$models$AccessType = map;
     }
 }

@@ -25,7 +25,6 @@ import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
 import k0.IntMath;
 import wi.DecimalUtils;
-import app.text.NumberParser;
 import wi.StringUtils;
 import app.dates.DateStamp;
 import kotlin.Pair;
@@ -378,7 +377,7 @@ public abstract class MeterSubmissionKt {
             Pair pair = null;
             if (StringUtils.isBlank(normalized)) {
                 reason = FieldErrorReason.REQUIRED;
-            } else if (NumberParser.parseOrNull(normalized) == null) {
+            } else if (wi.p_2.e(normalized) == null) {
                 reason = FieldErrorReason.INVALID_NUMBER;
             } else {
                 // Dashes are removed before splitting, so a sign does not count as a digit.

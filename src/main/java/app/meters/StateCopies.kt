@@ -83,3 +83,6 @@ internal fun MeterVerificationState.copy(
 // HomeMeterInfo is Java too; its copy takes the values in place of the current ones.
 internal fun HomeMeterInfo.copy(values: List<*>? = this.values): HomeMeterInfo =
     HomeMeterInfo.copy(this, customName, ArrayList(values.orEmpty()), tariff1Name, tariff2Name, tariff3Name, 4096 or 8192, 15)
+
+internal fun MetersOverviewSection.copy(items: List<*> = this.items): MetersOverviewSection =
+    MetersOverviewSection(resource, resourceGroup, items)

@@ -5,16 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.actions.PassDraft;
+import app.actions.TorchStateUpdate;
 import app.api.StringResources;
-import app.core3.BackButtonBar;
+import app.ui4.LocalDefaultsFactory;
 import app.core3.GroupRestarter;
-import app.core3.LayerBlock;
+import app.ui7.DefaultJsonProvider;
 import app.meter.ui.CaptureMeterCoroutine;
 import app.meter.ui.DispatchAction;
 import app.meter.ui.DisposableEffectLambda;
 import app.meter.ui.FileSaveCallback;
 import app.meter.ui.PreviewRestarter;
+import app.meter.ui.BorderPainter;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
@@ -95,7 +96,7 @@ public abstract class MeterScanScreens {
         // clear, so any other mix runs the body.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(k6.c_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(k6.c_2.a);
             Object rememberedValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             // Both camera holders start at null. The torch effect below is keyed on the camera, so
@@ -148,7 +149,7 @@ public abstract class MeterScanScreens {
             int torchChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue6 = composer.Q();
             if (torchChanged != 0 || rememberedValue6 == empty) {
-                rememberedValue6 = new PassDraft(torchOn, cameraState, null, 4);
+                rememberedValue6 = new TorchStateUpdate(torchOn, cameraState, null, 4);
                 composer.m0(rememberedValue6);
             }
             j2.s.i(camera, torchKey, (ni.e_2) rememberedValue6, composer);
@@ -310,7 +311,7 @@ public abstract class MeterScanScreens {
             Object rememberedValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new LayerBlock(11);
+                rememberedValue = new DefaultJsonProvider(11);
                 composer.m0(rememberedValue);
             }
             x2.p_2 layered = d0_2.m(fullSize, (ni.c_2) rememberedValue);
@@ -322,9 +323,9 @@ public abstract class MeterScanScreens {
             h1.q_2.a(layered, (ni.c_2) rememberedValue2, composer, 54);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
-                // cornerRadius fills two of the drawer's parameters.
-                ScanFrameDrawer drawer = new ScanFrameDrawer(frameOffset, frameSize, cornerLength, cornerRadius,
-                        strokeWidth, cornerRadius, frameColor);
+                // The arc style of the corner marks: a square frame with rounded corners.
+                BorderPainter drawer = new BorderPainter(frameSize, frameOffset, cornerRadius, cornerLength,
+                        strokeWidth, frameColor);
                 composer.m0(drawer);
                 rememberedValue3 = drawer;
             }
@@ -427,21 +428,21 @@ public abstract class MeterScanScreens {
             Object[] torchKeys = new Object[0];
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new BackButtonBar(16);
+                rememberedValue2 = new LocalDefaultsFactory(16);
                 composer.m0(rememberedValue2);
             }
             a1_2 torchOn = (a1_2) u2.l_2.d(torchKeys, (ni.a_2) rememberedValue2, composer, 48);
             Object[] torchAvailableKeys = new Object[0];
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new BackButtonBar(17);
+                rememberedValue3 = new LocalDefaultsFactory(17);
                 composer.m0(rememberedValue3);
             }
             a1_2 torchAvailable = (a1_2) u2.l_2.d(torchAvailableKeys, (ni.a_2) rememberedValue3, composer, 48);
             Object[] capturingKeys = new Object[0];
             Object rememberedValue4 = composer.Q();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new BackButtonBar(18);
+                rememberedValue4 = new LocalDefaultsFactory(18);
                 composer.m0(rememberedValue4);
             }
             a1_2 capturing = (a1_2) u2.l_2.d(capturingKeys, (ni.a_2) rememberedValue4, composer, 48);
@@ -555,7 +556,7 @@ public abstract class MeterScanScreens {
             boolean torchOnChanged = composer.g(torchOn);
             Object rememberedValue11 = composer.Q();
             if (torchOnChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new ScanStateAction(torchOn, 1);
+                rememberedValue11 = new StateToggle(torchOn, 1);
                 composer.m0(rememberedValue11);
             }
             ni.a_2 onTorchClick = (ni.a_2) rememberedValue11;
@@ -574,7 +575,7 @@ public abstract class MeterScanScreens {
             boolean capturingChanged = composer.g(capturing);
             Object rememberedValue12 = composer.Q();
             if (capturingChanged || rememberedValue12 == empty) {
-                rememberedValue12 = new ScanStateAction(capturing, 2);
+                rememberedValue12 = new StateToggle(capturing, 2);
                 composer.m0(rememberedValue12);
             }
             AttachmentComposables.ActionButton(captureLabel, (ni.a_2) rememberedValue12, buttonModifier, captureEnabled,
@@ -586,7 +587,7 @@ public abstract class MeterScanScreens {
                 composer.c0(961175076);
                 Object rememberedValue13 = composer.Q();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new ScanStateAction(permissionDenied, 0);
+                    rememberedValue13 = new StateToggle(permissionDenied, 0);
                     composer.m0(rememberedValue13);
                 }
                 MeterScanParts.PermissionDeniedDialog(context, (ni.a_2) rememberedValue13, onBack, composer, 432);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through copy$default.
  */
 public final class EmployeeRequestCreateDraft {
-    public final List attachments;
+    public final List<EmployeeRequestCreatePendingAttachment> attachments;
     public final EmployeeRequestSection stage;
     public final EmployeeRequestTargetType target;
     public final NamedValue selectedDistrict;

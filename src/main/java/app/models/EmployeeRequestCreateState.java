@@ -13,25 +13,25 @@ import wi.StringsKt;
  * through copy$default.
  */
 public final class EmployeeRequestCreateState {
-    public final List availableTargets;
-    public final List consultants;
+    public final List<EmployeeRequestTargetType> availableTargets;
+    public final List<EmployeeRequestChatConsultant> consultants;
     public final Integer consultantsTypeId;
-    public final List departments;
-    public final List districts;
+    public final List<NamedValue> departments;
+    public final List<NamedValue> districts;
     public final EmployeeRequestCreateDraft draft;
     public final EmployeeRequestCreateError error;
-    public final List houses;
+    public final List<EmployeeHouseProfile> houses;
     public final boolean isLoadingConsultants;
     public final boolean isLoadingInitialData;
     public final boolean isLoadingLifts;
     public final boolean isLoadingPremises;
     public final boolean isSubmitting;
-    public final List lifts;
-    public final List pools;
-    public final List premises;
-    public final List priorities;
-    public final List requestTypes;
-    public final List sourceTypes;
+    public final List<NamedValue> lifts;
+    public final List<NamedValue> pools;
+    public final List<EmployeePremiseWithAccounts> premises;
+    public final List<NamedValue> priorities;
+    public final List<EmployeeRequestType> requestTypes;
+    public final List<NamedValue> sourceTypes;
 
     /**
      * Only draft, districts, houses, sourceTypes, priorities, requestTypes, departments and pools

@@ -165,6 +165,10 @@ public final class HousePalette {
     public final long outline;
     public final long sheetBackground;
     public final long container;
+    public final long textLink;
+    public final long iconBackground;
+    public final long controlBackground;
+    public final long accentBackground;
 
     /**
      * Every parameter is a long, so the compiler cannot catch two arguments passed in swapped
@@ -395,6 +399,10 @@ public final class HousePalette {
         this.outline = border;
         this.sheetBackground = surface;
         this.container = surfaceVariant;
+        this.textLink = primary;
+        this.iconBackground = surfaceVariant;
+        this.controlBackground = surfaceVariant2;
+        this.accentBackground = accent;
     }
 
     /**

@@ -34,6 +34,9 @@ public final class TypographySet {
     public final v0_2 titleStyle;
     public final v0_2 emphasis;
     public final v0_2 headline;
+    public final v0_2 replyPreviewMeta;
+    public final v0_2 replyAuthor;
+    public final v0_2 itemLabel;
 
     /**
      * All parameters share one type, so a call with two of them swapped still compiles.
@@ -79,6 +82,9 @@ public final class TypographySet {
         this.titleStyle = headerH3;
         this.emphasis = subMain;
         this.headline = headerH1;
+        this.replyPreviewMeta = bodyMicro;
+        this.replyAuthor = subMini;
+        this.itemLabel = subMain;
     }
 
     @Override

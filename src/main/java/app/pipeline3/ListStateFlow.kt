@@ -2,7 +2,10 @@ package app.pipeline3
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.loading.LoadSupport
+import androidx.compose.ui.text.font.AsyncTypefaceCache as LoadSupport
+import androidx.compose.ui.text.font.TypefaceRequest as FontRequest
+import m4.a0_2 as UriLoadJob
+import m4.f0_2 as FontLoadSuccess
 import app.sip.runtime.SipRuntimeEnvironment
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -21,8 +24,7 @@ internal class ListStateFlow(
     val state = mutableStateOf(initial)
     var started = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun collect() {
         try {

@@ -362,48 +362,48 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                         // not ready, and the draft is skipped.
                         if (((EditAction) obj4) == EditAction.CREATE && ((Integer) obj3) == null && !((EditorState) mutableState4.getValue()).accessObjects.isEmpty()) {
                             if (((EditorState) mutableState4.getValue()).subjectType != delegatedAccessRightEditorDraft.subjectType) {
-                                editorViewModel.setSubjectType(delegatedAccessRightEditorDraft.subjectType);
+                                editorViewModel.onSubjectTypeChanged(delegatedAccessRightEditorDraft.subjectType);
                             }
                             if (((EditorState) mutableState4.getValue()).passType != delegatedAccessRightEditorDraft.passType) {
-                                editorViewModel.setStorageKind(delegatedAccessRightEditorDraft.passType);
+                                editorViewModel.onPassTypeChanged(delegatedAccessRightEditorDraft.passType);
                             }
                             if (!((EditorState) mutableState4.getValue()).phone.equals(str11)) {
-                                editorViewModel.setLastName(str11);
+                                editorViewModel.onPhoneChanged(str11);
                             }
                             if (!((EditorState) mutableState4.getValue()).fio.equals(str10)) {
-                                editorViewModel.setFirstName(str10);
+                                editorViewModel.onFioChanged(str10);
                             }
                             if (!((EditorState) mutableState4.getValue()).passportData.equals(str9)) {
                                 // The update loops on compareAndSet so a concurrent state change
                                 // is retried rather than overwritten. Only str9 is passed to
                                 // copy$default; the other fields come from the current value.
-                                MutableStateFlow mutableStateFlow = editorViewModel._state;
+                                MutableStateFlow mutableStateFlow = editorViewModel.getStateFlow();
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
                                 } while (!mutableStateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, false, false, null, null, null, null, null, str9, null, null, null, null, null, null, null, null, null, null, null, null, null, 4193791)));
                             }
                             if (!((EditorState) mutableState4.getValue()).vehicleNumber.equals(str8)) {
-                                editorViewModel.setVehicleNumber(str8);
+                                editorViewModel.onVehicleNumberChanged(str8);
                             }
                             if (!Intrinsics.areEqual(((EditorState) mutableState4.getValue()).vehicleTypeId, num) || !((EditorState) mutableState4.getValue()).vehicleTypeName.equals(str7)) {
-                                editorViewModel.setDocumentType(num, str7);
+                                editorViewModel.onVehicleTypeChanged(num, str7);
                             }
                             if (!((EditorState) mutableState4.getValue()).vehicleMark.equals(str6)) {
-                                editorViewModel.setSeries(str6);
+                                editorViewModel.onVehicleMarkChanged(str6);
                             }
                             if (!((EditorState) mutableState4.getValue()).vehicleColor.equals(str5)) {
-                                editorViewModel.setNumber(str5);
+                                editorViewModel.onVehicleColorChanged(str5);
                             }
                             if (!Intrinsics.areEqual(((EditorState) mutableState4.getValue()).accessPeriodStart, str4) || !Intrinsics.areEqual(((EditorState) mutableState4.getValue()).accessPeriodEnd, str3)) {
-                                editorViewModel.setDates(str4, str3);
+                                editorViewModel.onPeriodChanged(str4, str3);
                             }
                             // Toggles each object whose selection differs from the draft. Draft
                             // ids with no matching object are ignored. The list is the one read
                             // when the loop starts.
                             for (DelegatedAccessObjectUi delegatedAccessObjectUi : (List<DelegatedAccessObjectUi>) ((EditorState) mutableState4.getValue()).accessObjects) {
                                 if (delegatedAccessObjectUi.selected != delegatedAccessRightEditorDraft.accessObjectIds.contains(new Integer(delegatedAccessObjectUi.id))) {
-                                    editorViewModel.toggleItem(delegatedAccessObjectUi.id);
+                                    editorViewModel.toggleAccessObject(delegatedAccessObjectUi.id);
                                 }
                             }
                         }

@@ -44,7 +44,7 @@ import app.models.InteractiveAccessObject;
 import app.sheets.ModalSheetKt;
 import app.sheets.ShowAddressPickerUpdate;
 
-import app.state.SaveableInit;
+import app.diagnostics2.DefaultValueProvider;
 import app.diagnostics2.StateResetter;
 
 import app.tabs.InitialTabLambda;
@@ -654,14 +654,14 @@ public abstract class AccessScreensKt {
             Object[] objectsInputs = new Object[0];
             Object objectsInit = composer.Q();
             if (objectsInit == empty) {
-                objectsInit = new SaveableInit(12);
+                objectsInit = new DefaultValueProvider(12);
                 composer.m0(objectsInit);
             }
             j2.a1_2 objectsSelection = (j2.a1_2) u2.l_2.d(objectsInputs, (ni.a_2) objectsInit, composer, 48);
             Object[] camerasInputs = new Object[0];
             Object camerasInit = composer.Q();
             if (camerasInit == empty) {
-                camerasInit = new SaveableInit(13);
+                camerasInit = new DefaultValueProvider(13);
                 composer.m0(camerasInit);
             }
             j2.a1_2 camerasSelection = (j2.a1_2) u2.l_2.d(camerasInputs, (ni.a_2) camerasInit, composer, 48);
@@ -674,7 +674,7 @@ public abstract class AccessScreensKt {
             Object[] errorInputs = new Object[0];
             Object errorInit = composer.Q();
             if (errorInit == empty) {
-                errorInit = new SaveableInit(14);
+                errorInit = new DefaultValueProvider(14);
                 composer.m0(errorInit);
             }
             j2.a1_2 errorMessage = (j2.a1_2) u2.l_2.d(errorInputs, (ni.a_2) errorInit, composer, 48);

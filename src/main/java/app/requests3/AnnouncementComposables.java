@@ -3,7 +3,6 @@ package app.requests3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.access.AccessType;
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
 import app.account2.PageListing;
@@ -29,7 +28,6 @@ import app.receipts.ui.ScreenLambda;
 import app.search.ComposeLambda;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.DefaultValueCallback;
-import app.ui8.ArgsKt;
 import app.ui8.DialogKt;
 import app.ui8.MessageQueue;
 import app.ui8.NewsCardStyle;
@@ -86,19 +84,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import i4.v0_2;
 import app.actions.ItemMapper;
-import app.actions.KeyboardSettings;
-import app.actions.TextFieldConfig;
 import ni.Callback;
 import ni.ValueCallback;
-import app.employee.SheetItem;
 import androidx.compose.runtime.Updater;
-import app.input.FieldState;
 import v3.n0_2;
 import m1.k2_2;
 import m1.j_2;
 import app.mapping.StatsScreenLambda;
 import app.models.EmployeeDocumentPendingFile;
-import app.ui8.ItemListSheet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,15 +130,17 @@ import app.employee.FilterViewModel;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.events.PushEventsEffect;
-import app.factories.KeyedViewModelFactory;
+import app.pin.screens.ProfileViewModelFactory;
 import app.models.ThemePreference;
-import app.navigation.NavigationModel;
-import app.navigation.PageStatus;
+import app.account2.NavigationKt;
+import app.home.TabsConfig;
+import app.home.PageStatus;
 import app.home.RequestTab;
 import app.session2.EmployeePushEvents;
 import app.settings.SettingsViewModel;
 import app.support.TechSupportViewModel;
-import app.ui.BadgeValue;
+import app.ui.BadgeNone;
+import app.ui.Spec;
 import app.ui.BottomNavigationItemSpec;
 import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
@@ -513,8 +508,8 @@ public abstract class AnnouncementComposables {
     }
 
     // The first four access types use the default employee style, all others the compact one.
-    public static final NewsCardStyle toEmployeeScreen(AccessType access) {
-        // This depends on AccessType declaration order. Reordering or inserting constants before
+    public static final NewsCardStyle toEmployeeScreen(PageStatus access) {
+        // This depends on PageStatus declaration order. Reordering or inserting constants before
         // the fourth one changes which style each type gets.
         int ordinal = access.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -573,7 +568,7 @@ public abstract class AnnouncementComposables {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, modifier1, x3.g_2.d);
-            ArgsKt.ActionButton(StringResources.getString(context, "context", R.string.employee_acceptance_act_accept, "getString(...)"), onAccept,
+            AttachmentComposables.ActionButton(StringResources.getString(context, "context", R.string.employee_acceptance_act_accept, "getString(...)"), onAccept,
                     m1.k2_2.d(companion, 1.0F), false, isAccepted, null, null, null, null, composer, dirty & 0x70 | 0x180 | dirty << 12 & 0xe000,
                     488);
             String rejectLabel = context.getString(R.string.employee_acceptance_act_reject);
@@ -1534,17 +1529,17 @@ public abstract class AnnouncementComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every rememberedValue and changed call reads the next slot in order, so the number
             // and order of these calls must match on every pass. A remember put under a new
-            // condition would pick up another call's value. The FieldState is created on the first
+            // condition would pick up another call's value. The focus requester is created on the first
             // pass only and kept afterwards.
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new FieldState();
+                objRememberedValue = new c3.w_2();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            // The same FieldState instance goes to the name field's config and to the phone
+            // The same focus requester goes to the name field's config and to the phone
             // field's modifier, so both fields see one object across passes.
-            FieldState fieldState = (FieldState) objRememberedValue;
+            c3.w_2 fieldState = (c3.w_2) objRememberedValue;
             // Children stack vertically with a spacing of 14, aligned to the start.
             n0_2 columnResult = m1.w_2.a(j_2.g(14), x2.c_2.i0, composer, 6);
             // This is the hash of the current position in the composition, stored on the node by
@@ -1582,16 +1577,16 @@ public abstract class AnnouncementComposables {
             }
             ValueCallback valueCallback = (ValueCallback) objRememberedValue2;
             String string = StringResources.getString(context, "context", R.string.fio, "getString(...)");
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 6, 119);
+            s1.p0_2 keyboardSettings = new s1.p0_2(0, 6, 119);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                // This is created once, because it only captures the FieldState, which never
+                // This is created once, because it only captures the focus requester, which never
                 // changes.
                 objRememberedValue3 = new ScheduleAction(fieldState, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ValueCallback valueCallback2 = (ValueCallback) objRememberedValue3;
-            TextFieldComposables.TextFieldCore(str, valueCallback, string, null, false, null, null, null, keyboardSettings, new TextFieldConfig(null, valueCallback2, null, null, 59), 0, false,
+            TextFieldComposables.TextFieldCore(str, valueCallback, string, null, false, null, null, null, keyboardSettings, new s1.o0_2(null, valueCallback2, null, null, 59), 0, false,
                     0, 0, 0.0f, null, composer, 100663296, 0, 261368);
             String str4 = draft.phone;
             boolean z2 = actionBits == 256;
@@ -1603,7 +1598,7 @@ public abstract class AnnouncementComposables {
             ValueCallback valueCallback3 = (ValueCallback) objRememberedValue4;
             String string2 = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            TextFieldComposables.TextFieldCore(str4, valueCallback3, string2, CallUtils.formatWith(modifierCompanion, fieldState), false, null, null, null, new KeyboardSettings(4, 7, 115), null, 0,
+            TextFieldComposables.TextFieldCore(str4, valueCallback3, string2, c3.d_2.j(modifierCompanion, fieldState), false, null, null, null, new s1.p0_2(4, 7, 115), null, 0,
                     false, 0, 0, 0.0f, null, composer, 100663296, 0, 261872);
             NamedValue namedValue = draft.selectedSource;
             // A missing source shows an empty field instead of failing, and the same holds for a
@@ -1635,7 +1630,7 @@ public abstract class AnnouncementComposables {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CallUtils.labeledTextField(string3, str8, null, null, null, null, z5, null, 0, false, false, false, (Callback) objRememberedValue6, null, null, composer, 0, 0, 28604);
-            String str9 = draft.deadline;
+            String str9 = draft.dateStartReport;
             boolean z7 = dateMode == DateMode.DATE_START_REPORT;
             boolean z8 = sheetBits == 16384;
             Object objRememberedValue7 = composer.rememberedValue();
@@ -1795,14 +1790,14 @@ public abstract class AnnouncementComposables {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ValueCallback valueCallback14 = (ValueCallback) objRememberedValue4;
-            // These flags for ItemListSheet.show are reused for every sheet below. Shifting left
-            // by 9 moves the onCloseActiveSheet slot (bits 7–9) to bits 16–18, the slot of show's
+            // These flags for ItemListSheet are reused for every sheet below. Shifting left
+            // by 9 moves the onCloseActiveSheet slot (bits 7–9) to bits 16–18, the slot of ItemListSheet's
             // sixth argument, where the same callback is passed; for example, 256 becomes 131072.
             // 27696 sets bits 4–5, 10–11 and 13–14, marking the title and the two once-created
             // mappers as static. Every sheet therefore has to keep a literal title and
             // once-created mappers in those positions.
             int i3 = ((i2 << 9) & 458752) | 27696;
-            ItemListSheet.show(z, "Тип документа", list, valueCallback11, valueCallback12, onCloseActiveSheet,
+            AttachmentComposables.ItemListSheet(z, "Тип документа", list, valueCallback11, valueCallback12, onCloseActiveSheet,
                     null, valueCallback13, valueCallback14, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null, null,
                     null, composer, i3, 0, 0, 33553984);
             boolean z2 = dateMode == DateMode.PRIORITY;
@@ -1832,7 +1827,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue8 = new EventMapper(onSheetSelect, onCloseActiveSheet, 7);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ItemListSheet.show(z2, "Приоритет", list2, valueCallback15, valueCallback16, onCloseActiveSheet, null, valueCallback17,
+            AttachmentComposables.ItemListSheet(z2, "Приоритет", list2, valueCallback15, valueCallback16, onCloseActiveSheet, null, valueCallback17,
                     (ValueCallback) objRememberedValue8, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null, null,
                     null, composer, i3, 0, 0, 33553984);
             boolean z3 = dateMode == DateMode.DISTRICT;
@@ -1862,7 +1857,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue12 = new EventMapper(onSheetSelect, onCloseActiveSheet, 0);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ItemListSheet.show(z3, "Район", list3, valueCallback19, valueCallback20, onCloseActiveSheet, null, valueCallback21, (ValueCallback) objRememberedValue12, null, null, null,
+            AttachmentComposables.ItemListSheet(z3, "Район", list3, valueCallback19, valueCallback20, onCloseActiveSheet, null, valueCallback21, (ValueCallback) objRememberedValue12, null, null, null,
                     null, null, null, null, 0, 0, null, null, false, null, null, null, null, composer, i3, 0, 0, 33553984);
             boolean z4 = dateMode == DateMode.HOUSE;
             // houses() is called on every pass that runs this body.
@@ -1892,7 +1887,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue16 = new EventMapper(onSheetSelect, onCloseActiveSheet, 1);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            ItemListSheet.show(z4, "Дом", listB, valueCallback23, valueCallback24, onCloseActiveSheet, null, valueCallback25, (ValueCallback) objRememberedValue16, null, null, null, null,
+            AttachmentComposables.ItemListSheet(z4, "Дом", listB, valueCallback23, valueCallback24, onCloseActiveSheet, null, valueCallback25, (ValueCallback) objRememberedValue16, null, null, null, null,
                     null, null, null, 0, 0, null, null, false, null, null, null, null, composer, i3, 0, 0, 33553984);
             boolean z5 = dateMode == DateMode.PREMISE;
             List list4 = state.premises;
@@ -1921,7 +1916,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue20 = new EventMapper(onSheetSelect, onCloseActiveSheet, 2);
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            ItemListSheet.show(z5, "Квартира", list4, valueCallback27, valueCallback28, onCloseActiveSheet, null, valueCallback29,
+            AttachmentComposables.ItemListSheet(z5, "Квартира", list4, valueCallback27, valueCallback28, onCloseActiveSheet, null, valueCallback29,
                     (ValueCallback) objRememberedValue20, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null, null,
                     null, composer, i3, 0, 0, 33553984);
             // Without a selected premise, or with a premise whose accounts are null, the account
@@ -1960,7 +1955,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue24 = new EventMapper(onSheetSelect, onCloseActiveSheet, 3);
                 composer.updateRememberedValue(objRememberedValue24);
             }
-            ItemListSheet.show(z6, "Лицевой счет", list5, valueCallback31, valueCallback32, onCloseActiveSheet,
+            AttachmentComposables.ItemListSheet(z6, "Лицевой счет", list5, valueCallback31, valueCallback32, onCloseActiveSheet,
                     null, valueCallback33, (ValueCallback) objRememberedValue24, null, null, null, null, null, null, null, 0, 0, null, null, false, null,
                     null, null, null, composer, i3, 0, 0, 33553984);
             boolean z7 = dateMode == DateMode.SOURCE;
@@ -1990,7 +1985,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue28 = new EventMapper(onSheetSelect, onCloseActiveSheet, 4);
                 composer.updateRememberedValue(objRememberedValue28);
             }
-            ItemListSheet.show(z7,
+            AttachmentComposables.ItemListSheet(z7,
                     "Источник документа",
                     list7, valueCallback35, valueCallback36, onCloseActiveSheet, null, valueCallback37, (ValueCallback) objRememberedValue28, null, null, null, null, null, null, null, 0, 0, null,
                     null, false, null, null, null, null, composer, i3, 0, 0, 33553984);
@@ -2021,7 +2016,7 @@ public abstract class AnnouncementComposables {
                 objRememberedValue32 = new EventMapper(onSheetSelect, onCloseActiveSheet, 5);
                 composer.updateRememberedValue(objRememberedValue32);
             }
-            ItemListSheet.show(z8, "Исполнитель", list8, valueCallback39, valueCallback40, onCloseActiveSheet, null,
+            AttachmentComposables.ItemListSheet(z8, "Исполнитель", list8, valueCallback39, valueCallback40, onCloseActiveSheet, null,
                     valueCallback41, (ValueCallback) objRememberedValue32, null, null, null, null, null, null, null, 0, 0, null, null, false, null, null,
                     null, null, composer, i3, 0, 0, 33553984);
         } else {
@@ -2039,7 +2034,7 @@ public abstract class AnnouncementComposables {
      * The selected item is delivered first and the sheet is closed second. If onConfirm throws,
      * onClose is not called.
      */
-    public static final void confirmAndClose(ValueCallback onConfirm, Callback onClose, SheetItem item) {
+    public static final void confirmAndClose(ValueCallback onConfirm, Callback onClose, Object item) {
         onConfirm.invoke(item);
         onClose.invoke();
     }
@@ -2441,7 +2436,7 @@ public abstract class AnnouncementComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MobileSettings accountState = (MobileSettings) sharedApiFacade.accountState.getValue();
+            MobileSettings accountState = (MobileSettings) sharedApiFacade.getEmployeeFlow3().getValue();
             LoginResult loginResult = sharedApiFacade.getSessionState().current();
             if (accountState == null) {
                 Object accountCompanion = MobileSettings.Companion;
@@ -2454,27 +2449,27 @@ public abstract class AnnouncementComposables {
             }
             java.util.List builder = ai.r_2.f();
             if (settings == null || !settings.hideMobileAppMenuItemInteractiveAccessObjects) {
-                builder.add(AccessItemFactory.create(AccessType.INTERACTIVE_ACCESS_OBJECTS));
+                builder.add(AccessItemFactory.create(PageStatus.INTERACTIVE_ACCESS_OBJECTS));
             }
             if (settings == null || !settings.hideMobileAppMenuItemMonitor) {
-                builder.add(AccessItemFactory.create(AccessType.MONITOR));
+                builder.add(AccessItemFactory.create(PageStatus.MONITOR));
             }
             if (settings == null || !settings.hideMobileAppMenuItemServicesWithRecording) {
-                builder.add(AccessItemFactory.create(AccessType.RECORDS));
+                builder.add(AccessItemFactory.create(PageStatus.RECORDS));
             }
             if (settings != null && settings.subscriptionsEnabled) {
-                builder.add(AccessItemFactory.create(AccessType.SUBSCRIPTIONS));
+                builder.add(AccessItemFactory.create(PageStatus.SUBSCRIPTIONS));
             }
             if (settings == null || !settings.hideMobileAppMenuItemSwitchOff) {
-                builder.add(AccessItemFactory.create(AccessType.DISCONNECTIONS));
+                builder.add(AccessItemFactory.create(PageStatus.DISCONNECTIONS));
             }
             if (settings == null || !settings.hideMobileAppMenuItemEmergencyWorks) {
-                builder.add(AccessItemFactory.create(AccessType.EMERGENCY_WORKS));
+                builder.add(AccessItemFactory.create(PageStatus.EMERGENCY_WORKS));
             }
             if (settings == null || !settings.hideMobileAppMenuItemValues) {
-                builder.add(AccessItemFactory.create(AccessType.METERS));
+                builder.add(AccessItemFactory.create(PageStatus.METERS));
             }
-            builder.add(AccessItemFactory.create(AccessType.CHESS));
+            builder.add(AccessItemFactory.create(PageStatus.CHESS));
             java.util.List items = ai.r_2.d(builder);
             AccessList accessList = new AccessList(items);
             ArrayList list = new ArrayList<>();
@@ -2516,7 +2511,7 @@ public abstract class AnnouncementComposables {
         // 1170, and 1171 also takes in the lowest bit of changed.
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccessType accessType = item.type;
+            PageStatus accessType = item.type;
             int ordinal = accessType.ordinal();
             // Ordinals 1 and 5 always show a fixed string resource, so item.title is never read
             // for them; every other type resolves item.title.
@@ -2524,7 +2519,7 @@ public abstract class AnnouncementComposables {
             ResourceRef subtitleRef = item.subtitle;
             String subtitle = subtitleRef != null ? cb.g1_2.a(subtitleRef).resolve(context) : null;
             DashboardTileIconSpec dashboardTileIconSpec;
-            // Only ordinals 0 to 7 are handled, so adding an AccessType value without a case here
+            // Only ordinals 0 to 7 are handled, so adding a PageStatus value without a case here
             // makes drawing that tile throw.
             switch (accessType.ordinal()) {
                 case 0:
@@ -2682,9 +2677,9 @@ public abstract class AnnouncementComposables {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LoginResult loginResult = sharedApiFacade.getKeyHandle();
-            NavigationModel navigation = AccountRepository.buildNavigation(loginResult, (MobileSettings) sharedApiFacade.employeeFlow.getValue());
+            TabsConfig navigation = NavigationKt.buildNavigation(loginResult, (MobileSettings) sharedApiFacade.getEmployeeFlow3().getValue());
             List tabs = navigation.tabs;
-            j2.a1_2 currentTabState = StringResources.collectAsState(sharedApiFacade.currentTab, composer, 0);
+            j2.a1_2 currentTabState = StringResources.collectAsState(sharedApiFacade.getCurrentTab(), composer, 0);
             // If the stored tab is not in this login's tab list, HOME is shown instead.
             RequestTab selectedTab = tabs.contains((RequestTab) currentTabState.getValue()) ? (RequestTab) currentTabState.getValue() : RequestTab.HOME;
             // Every remembered object below follows one rule. A new instance is made only when the
@@ -2701,7 +2696,7 @@ public abstract class AnnouncementComposables {
             int capacity = ai.r_2.e(tabs, 10);
             ArrayList<BottomNavigationItemSpec> navItems = new ArrayList<>(capacity);
             for (RequestTab tab : (List<RequestTab>) tabs) {
-                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.tabTitles)).resolve(context);
+                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.labels)).resolve(context);
                 // Icon and size come from three parallel switches over ordinals 0-3. Sizes are
                 // 24x24, 25x24, 24x20 and 20x22. Any other ordinal throws while the list is built,
                 // so a new RequestTab constant needs a case in all three.
@@ -2726,7 +2721,7 @@ public abstract class AnnouncementComposables {
                     default -> throw new cc.v_2(0);
                 };
                 // Every item starts with no badge.
-                BadgeValue badge = BadgeValue.none;
+                Spec badge = BadgeNone.INSTANCE;
                 navItems.add(new BottomNavigationItemSpec(tab, title, icon, iconWidth, iconHeight, badge));
             }
             // The first item whose tab equals selectedTab wins. The result is null when
@@ -2850,7 +2845,7 @@ public abstract class AnnouncementComposables {
             // its own factory. Each passes a different key, derived from SettingsViewModel,
             // TechSupportViewModel and PassesDestinations, so keep the keys distinct.
             String settingsKey = oi.w_2.a(SettingsViewModel.class).b();
-            KeyedViewModelFactory settingsFactory = new KeyedViewModelFactory(3);
+            ProfileViewModelFactory settingsFactory = new ProfileViewModelFactory(3);
             ViewModelStoreOwner settingsOwner = n6.a_2.a(composer);
             if (settingsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2902,7 +2897,7 @@ public abstract class AnnouncementComposables {
             }
             ni.a_2 techSupportAction = (ni.a_2) rememberedTechSupport;
             String techSupportKey = oi.w_2.a(TechSupportViewModel.class).b();
-            KeyedViewModelFactory techSupportFactory = new KeyedViewModelFactory(4);
+            ProfileViewModelFactory techSupportFactory = new ProfileViewModelFactory(4);
             ViewModelStoreOwner techSupportOwner = n6.a_2.a(composer);
             if (techSupportOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -983,7 +983,7 @@ public abstract class AnnouncementScreens {
                 oi.k.e(coroutineScope, "scope");
                 // The draft store is read from the repository's lazy holder each time the model is
                 // rebuilt.
-                rememberedModel = new FormViewModel2(formMode, num, new PageListing(sharedApiFacade, 4), coroutineScope, (DraftStore) sharedApiFacade.draftLazy.getValue());
+                rememberedModel = new FormViewModel2(formMode, num, new PageListing(sharedApiFacade, 4), coroutineScope, (DraftStore) sharedApiFacade.draftStore.getValue());
                 composer.m0(rememberedModel);
             }
             FormViewModel2 viewModel = (FormViewModel2) rememberedModel;

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import dg.AccessItem;
-import dg.PageStatus;
+import app.home.PageStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import zh.Unit;

@@ -32,7 +32,7 @@ import app.headers.BackIconContent;
 import app.models.EmergencyWork;
 import app.models.EmployeeParkingRent;
 import app.models.EmployeeUtilityShutdownInfo;
-import app.navigation.PageStatus;
+import app.home.PageStatus;
 import app.navigation.RequestTab;
 import app.parkingactions.ParkingsSearchAction;
 import app.parkings.ParkingsLoaded;
@@ -134,7 +134,7 @@ public final class EmployeeContentScreen implements Function2 {
                 PageStatus current = (PageStatus) screenState.getValue();
                 // A null status maps to -1. Any index outside 1–7 reaches the default branch, so
                 // an unmapped PageStatus still gets a section title instead of an error.
-                int index = current == null ? -1 : EnumOrdinalMaps.pageStatusMap[current.ordinal()];
+                int index = current == null ? -1 : EnumOrdinalMaps.$SwitchMap$app$home$PageStatus[current.ordinal()];
                 Function0 onBack = $onBack;
                 // date and selected start at null on every pass. An unparsable date leaves date
                 // null, and a parking list with no match leaves selected null.

@@ -58,7 +58,7 @@ import app.parking.ParkingSheetFilter;
 import app.parking.ParkingSheetList;
 import app.parking.ParkingSheetRentInfo;
 import app.ui6.SelectionViewModel;
-import app.tabs.PageStatus;
+import app.home.PageStatus;
 import app.tabs.RequestTab;
 import app.ui2.ParkingScreensKt;
 import app.ui2.WorkSaveCallback;
@@ -302,7 +302,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                     // maps to -1, and an ordinal whose mapped number is not 1 to 8 reaches default
                     // and throws.
                     int tabIndex = currentTab == null ? -1
-                            : EmployeeMainWhenMappings.$SwitchMap$dg$c_2[currentTab.ordinal()];
+                            : EnumOrdinalMaps.$SwitchMap$app$home$PageStatus[currentTab.ordinal()];
                     e3.m0_2 shape = e3.d0_2.b;
                     ni.a_2 onDismiss = this.onDismiss;
                     long tabColor = this.tabColor;

@@ -2,12 +2,12 @@ package app.requests3;
 
 /** Maps enum ordinals to the case numbers used by switches over these enums. */
 public abstract class EnumOrdinalMaps {
-    public static final int[] $SwitchMap$app$access$AccessKind;
+    public static final int[] $SwitchMap$app$home$PageStatus;
 
     static {
         // Each array is sized by values().length. Ordinals not listed stay 0, and 0 matches no
-        // case: AccessKind ordinal 4 maps to case 1, ordinal 0 to case 6.
-        int[] kindMap = new int[app.access.AccessKind.values().length];
+        // case: PageStatus ordinal 4 maps to case 1, ordinal 0 to case 6.
+        int[] kindMap = new int[app.home.PageStatus.values().length];
         kindMap[4] = 1;
         kindMap[5] = 2;
         kindMap[2] = 3;
@@ -16,7 +16,7 @@ public abstract class EnumOrdinalMaps {
         kindMap[0] = 6;
         kindMap[6] = 7;
         kindMap[1] = 8;
-        $SwitchMap$app$access$AccessKind = kindMap;
+        $SwitchMap$app$home$PageStatus = kindMap;
         int[] levelMap = new int[app.access.AccessLevel.values().length];
         levelMap[0] = 1;
         levelMap[1] = 2;

@@ -9,7 +9,7 @@ import app.incomingcall.CallSuspendLambda;
 
 import dg.ListItem;
 import dg.MainResidentTabsState;
-import dg.PageStatus;
+import app.home.PageStatus;
 import dg.RequestTab;
 
 import app.employee.CheckoutShownEvent;

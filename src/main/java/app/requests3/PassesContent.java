@@ -42,7 +42,7 @@ import states.RequestLoaded;
 import states.RequestLoading;
 import states.RequestState;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
-import tabs.PageStatus;
+import app.home.PageStatus;
 import tabs.RequestTab;
 
 import java.util.ArrayList;

@@ -148,7 +148,7 @@ public final class PopupContent implements ni.f_2 {
                         boolean changed = composer2.g(mutableState);
                         Object remembered = composer2.Q();
                         if (changed || remembered == j2.m_2.a) {
-                            remembered = new StateResetAction(mutableState, 20);
+                            remembered = new app.ui7.StateResetAction(mutableState, 20);
                             composer2.m0(remembered);
                         }
                         AttachmentComposables.ActionButton(cancelText, (ni.a_2) remembered, fillWidth, buttonEnabled, this.flagTwo, ButtonVariant.DANGER, null, null, null, composer2, 196992, 448);

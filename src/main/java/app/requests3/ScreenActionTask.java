@@ -21,7 +21,7 @@ import cc.v_2;
 import j2.a1_2;
 import j2.z2_2;
 import app.access.AccessMode;
-import navigation.PageStatus;
+import app.home.PageStatus;
 import app.home.RequestTab;
 import ni.a_2;
 import ni.c_2;
@@ -156,7 +156,7 @@ public final class ScreenActionTask implements a_2 {
                     a1_2 mutableState2 = this.stateTwo;
                     PageStatus pageStatus = (PageStatus) mutableState2.getValue();
                     // No page status counts as not handled
-                    int index = pageStatus == null ? -1 : EnumOrdinalMaps.$SwitchMap$PageStatus[pageStatus.ordinal()];
+                    int index = pageStatus == null ? -1 : EnumOrdinalMaps.$SwitchMap$app$home$PageStatus[pageStatus.ordinal()];
                     // Each page kind undoes its own last step. A false result sends the press to
                     // the home-tab fallback below.
                     switch (index) {

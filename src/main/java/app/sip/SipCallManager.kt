@@ -42,21 +42,21 @@ internal class SipCallManager(
     private val sharedApiFacade: AccountRepository,
     internal val credentialsProvider: SipRuntimeEnvironment,
     private val scopeFactory: CompositionKey,
-    internal val sipDependencies: CallTask,
+    @JvmField internal val sipDependencies: CallTask,
 ) {
     private val notificationDataHelper = NotificationDataHelper(appContext)
-    private val pendingEvents = LinkedHashMap<String, Any>()
+    @JvmField internal val pendingEvents = LinkedHashMap<String, Any>()
     /**
      * SupervisorJob keeps one failed child, such as a registration, from cancelling the other jobs
      * in this scope.
      */
     internal val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    internal val callStateFlow = MutableStateFlow(CallState(null, null, 15))
+    @JvmField internal val callStateFlow = MutableStateFlow(CallState(null, null, 15))
     /**
      * With no replay and 16 spare slots, tryEmit never suspends. An event is lost when nobody is
      * collecting or when the 16 slots are full, and every tryEmit here ignores that result.
      */
-    internal val eventChannel = MutableSharedFlow<Any>(replay = 0, extraBufferCapacity = 16)
+    @JvmField internal val eventChannel = MutableSharedFlow<Any>(replay = 0, extraBufferCapacity = 16)
     private var prepareJob: Job? = null
     private var cleanupJob: Job? = null
     internal var deferredAnswerJob: Job? = null
@@ -76,17 +76,17 @@ internal class SipCallManager(
     private var sessionStartedAt: Long = 0L
     private var preparedCallId: String? = null
     private var failedCallId: String? = null
-    internal var pendingAcceptCallId: String? = null
-    internal var answerCallId: String? = null
-    private var acceptCallId: String? = null
-    private var deferredCallId: String? = null
-    private var queuedAcceptCallId: String? = null
-    internal var registeringCallId: String? = null
-    private var registeredCallId: String? = null
+    @JvmField internal var pendingAcceptCallId: String? = null
+    @JvmField internal var answerCallId: String? = null
+    @JvmField internal var acceptCallId: String? = null
+    @JvmField internal var deferredCallId: String? = null
+    @JvmField internal var queuedAcceptCallId: String? = null
+    @JvmField internal var registeringCallId: String? = null
+    @JvmField internal var registeredCallId: String? = null
     internal var registrationCallId: String? = null
     internal var registrationScope: CompletableDeferred<Result<Unit>>? = null
-    internal var activeRegistrationId: String? = null
-    internal var registrationExpiresAt: Long = 0L
+    @JvmField internal var activeRegistrationId: String? = null
+    @JvmField internal var registrationExpiresAt: Long = 0L
     private val callStateView: StateFlow<CallState> = callStateFlow.asStateFlow()
     val eventFlowView: SharedFlow<Any> = eventChannel.asSharedFlow()
 
@@ -1072,11 +1072,11 @@ internal class SipCallManager(
         return registrationResult
     }
 
-    internal fun logInfo(message: String) {
+    fun logInfo(message: String) {
         DiagnosticsLog.logDebug(appContext, "LorraViaSip", message)
     }
 
-    internal fun logError(message: String, error: Throwable? = null) {
+    fun logError(message: String, error: Throwable? = null) {
         DiagnosticsLog.logWarning(appContext, "LorraViaSip", message, error)
     }
 }

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         // p2 is only cast, never read. The flags passed on are always s.L(1), whatever mask was
         // captured.
         int updatedFlags = s.L(1);
-        BottomNavigationKt.BottomNavigationItem(this.state, this.enabled, this.startOffset, this.endOffset, this.shape, this.brush, composer, updatedFlags);
+        BottomNavigationKt.BottomNavigationItem(this.state, this.enabled, this.startOffset, this.endOffset, (ni.a_2) this.shape, this.brush, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ListLambda implements Function2 {
                     rememberedValue = new ActionLambda(1, onItemClick, item);
                     composer.m0(rememberedValue);
                 }
-                Function0 onClick = (Function0) rememberedValue;
+                ni.a_2 onClick = (ni.a_2) rememberedValue;
                 // The weight is the constant 1.0, so this check never fires.
                 if (!(1.0F > 0.0)) {
                     n1.a_2.a("invalid weight; must be greater than zero");

@@ -20,10 +20,9 @@ import app.employee.EmployeeDocumentState;
 import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeeRequestDetailsState;
 import app.employee.EmployeeRequestsState;
-import app.employee.MonitoringActions;
+import app.employee.RequestViewModel;
 import app.employee.MonitoringOrganizationGroup;
 import app.employee.MonitoringPerformerGroup;
-import app.employee.MonitoringReport;
 import app.employee.OrganizationKind;
 import app.employee.PlayerSession;
 import cc.NoWhenBranchException;
@@ -43,15 +42,15 @@ import app.models.EmployeeAcceptanceCheckListItem;
 import app.models.EmployeeRequestContent;
 import app.models.HomePollAnswerInfo;
 import app.models.HomePollQuestionInfo;
-import app.models.PersonDetails;
+import app.models.EmployeeRecordingJournalSlot;
 import app.models.SelectionMode;
 import app.models.ServiceHeaderInfo;
 import app.models.SortDirection;
 import app.monitoring.GroupExpandToggle;
 import app.pages2.PageListViewModel;
-import app.paging.AnswerSelection;
-import app.paging.ImageResource;
-import app.paging.PinEntryStep;
+import app.paging.FilterValue;
+import app.paging.ListFilterValue;
+import app.paging.IntFilterValue;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
@@ -69,7 +68,6 @@ import app.requests3.MessageSender;
 import app.requests3.SearchBackAction;
 import app.requests3.SelectionDispatcher;
 import app.requests3.StateResetter;
-import app.requests3.UseTypes;
 import app.sections.HeaderTitles;
 import app.sections.SectionHeaders;
 import app.ui7.AccessUiKt;
@@ -77,10 +75,9 @@ import app.ui7.ArchiveScreenKt;
 import app.ui7.ContentLambda9;
 import app.ui7.DelegatedAccessKt;
 import app.ui7.FilterResetAction;
-import app.ui7.ImageRes;
+import app.ui8.AssetCards;
 import app.ui7.MailIntentAction;
 import app.ui7.ResetStateAction2;
-import app.ui8.BadgeContent;
 import app.ui8.CallPointerHandler;
 import app.ui8.CallUtils;
 import app.ui8.ChatComponents;
@@ -93,7 +90,7 @@ import app.ui8.ItemType;
 import app.ui8.Mode;
 import app.ui8.Scaffold;
 import app.ui8.SelectionType;
-import app.ui8.SwipeState;
+import app.ui8.TimeUnit2;
 import app.ui8.TopBarKt;
 
 import f2.m2_2;
@@ -120,6 +117,8 @@ import m1.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ni.Callback;
+import ni.ValueCallback;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -171,7 +170,7 @@ public final class ComposeScreenLambda implements Function2 {
     private final Object pollAnswers(Object obj, Object obj2) {
         HomePollQuestionInfo homePollQuestionInfo = (HomePollQuestionInfo) this.first;
         List list = homePollQuestionInfo.answers;
-        AnswerSelection selection = (AnswerSelection) this.second;
+        FilterValue selection = (FilterValue) this.second;
         SelectionMode selectionMode = (SelectionMode) this.third;
         Function2 function2 = (Function2) this.fourth;
         Function2 function22 = (Function2) this.fifth;
@@ -208,16 +207,16 @@ public final class ComposeScreenLambda implements Function2 {
                     throw null;
                 }
                 HomePollAnswerInfo homePollAnswerInfo = (HomePollAnswerInfo) next;
-                // Where the selection comes from depends on the AnswerSelection subtype.
-                // PinEntryStep holds one chosen id, and ImageResource holds a collection of ids.
+                // Where the selection comes from depends on the FilterValue subtype.
+                // IntFilterValue holds one chosen id, and ListFilterValue holds a collection of ids.
                 // Any other subtype falls back to the answer's own selected flag. Example: with
-                // ImageResource values [2, 5], answers 2 and 5 show as selected and answer 3 does
+                // ListFilterValue values [2, 5], answers 2 and 5 show as selected and answer 3 does
                 // not.
-                boolean selected = selection instanceof PinEntryStep
-                        ? ((PinEntryStep) selection).value == homePollAnswerInfo.id
-                        : selection instanceof ImageResource
-                                ? ((ImageResource) selection).values.contains(Integer.valueOf(homePollAnswerInfo.id))
-                                : homePollAnswerInfo.selected;
+                boolean selected = selection instanceof IntFilterValue
+                        ? ((IntFilterValue) selection).value == homePollAnswerInfo.id
+                        : selection instanceof ListFilterValue
+                                ? ((ListFilterValue) selection).values.contains(Integer.valueOf(homePollAnswerInfo.id))
+                                : homePollAnswerInfo.isUserAnswer;
                 String str = homePollAnswerInfo.text;
                 // A null answer text becomes an empty chip label rather than being passed on as
                 // null.
@@ -266,7 +265,7 @@ public final class ComposeScreenLambda implements Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             long accent = housePalette.accent;
             e3.w_2 color = new e3.w_2(accent);
-            BadgeContent badge;
+            ItemType badge;
             if (count != null) {
                 int value = count.intValue();
                 // Badge text is capped at 99, so 150 shows as "99". Values up to 99, including 0
@@ -283,7 +282,7 @@ public final class ComposeScreenLambda implements Function2 {
                 objQ = new ActionHandler(callback, callback2, callback3, 27);
                 composer.m0(objQ);
             }
-            TopBarKt.ConfigurableTopBar(null, color, false, true, false, badge, (Function1) objQ, composer, 3072, 21);
+            TopBarKt.ConfigurableTopBar(null, color, false, true, false, badge, (ni.c_2) objQ, composer, 3072, 21);
         } else {
             composer.W();
         }
@@ -411,9 +410,9 @@ public final class ComposeScreenLambda implements Function2 {
      */
     private final Object monitoringSections(Object obj, Object obj2) {
         Context context = (Context) this.first;
-        MonitoringReport report = (MonitoringReport) this.second;
+        EmployeeMonitoringState report = (EmployeeMonitoringState) this.second;
         a1_2 expandedState = (a1_2) this.third;
-        MonitoringActions actions = (MonitoringActions) this.fourth;
+        RequestViewModel actions = (RequestViewModel) this.fourth;
         a1_2 expandedGroups = (a1_2) this.fifth;
         r_2 composer = (r_2) obj;
         int changed = (Integer) obj2;
@@ -440,13 +439,13 @@ public final class ComposeScreenLambda implements Function2 {
             // Adds up the items of every performer in every group. Example: one group with
             // performers holding 3 and 4 items, plus another with one performer of 5 items, gives
             // "12".
-            Iterator it = report.groups.iterator();
+            Iterator it = report.unperformedGroups.iterator();
             int total = 0;
             while (it.hasNext()) {
                 Iterator performers = ((MonitoringOrganizationGroup) it.next()).performers.iterator();
                 int groupTotal = 0;
                 while (performers.hasNext()) {
-                    groupTotal += ((MonitoringPerformerGroup) performers.next()).items.size();
+                    groupTotal += ((MonitoringPerformerGroup) performers.next()).requests.size();
                 }
                 total += groupTotal;
             }
@@ -473,8 +472,8 @@ public final class ComposeScreenLambda implements Function2 {
             // every composer.f0() by a later composer.q(true). Here the loop's c0 is closed first,
             // then the column.
             composer.c0(-732655597);
-            for (MonitoringOrganizationGroup group : (List<MonitoringOrganizationGroup>) report.groups) {
-                Integer id = group.id;
+            for (MonitoringOrganizationGroup group : (List<MonitoringOrganizationGroup>) report.unperformedGroups) {
+                Integer id = group.companyId;
                 int key;
                 // A group without an id is keyed by its hashCode. Its expanded state in
                 // expandedGroups therefore holds only while that hashCode stays the same between
@@ -487,7 +486,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // Whether the key is in the expandedGroups set decides two things: the value the
                 // header toggle captures, and whether the group's content is shown.
                 boolean contains = ((Set) expandedGroups.getValue()).contains(key);
-                String name = group.name;
+                String name = group.organizationName;
                 // A missing name falls back to the label for the group's OrganizationKind. It
                 // becomes an empty string when the kind is null or the label comes back null.
                 if (name == null) {
@@ -506,7 +505,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Iterator performers = group.performers.iterator();
                 int groupTotal = 0;
                 while (performers.hasNext()) {
-                    groupTotal += ((MonitoringPerformerGroup) performers.next()).items.size();
+                    groupTotal += ((MonitoringPerformerGroup) performers.next()).requests.size();
                 }
                 String groupTotalText = String.valueOf(groupTotal);
                 // GroupExpandToggle captures key and the current contains value, so a change to
@@ -535,14 +534,14 @@ public final class ComposeScreenLambda implements Function2 {
      * with the swipe state and callbacks.
      */
     private final Object pointerChange(Object obj, Object obj2) {
-        r3.y_2 pointerScope = (r3.y_2) this.first;
-        SwipeState swipeState = (SwipeState) this.second;
-        oi.t_2 ref = (oi.t_2) this.third;
+        androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.first;
+        TimeUnit2 swipeState = (TimeUnit2) this.second;
+        kotlin.jvm.internal.Ref.IntRef ref = (kotlin.jvm.internal.Ref.IntRef) this.third;
         Function2 function2 = (Function2) this.fourth;
         Function1 function1 = (Function1) this.fifth;
         r3.u_2 change = (r3.u_2) obj;
         // Only the first invoke argument is used here; the second is ignored for this kind.
-        CallPointerHandler.handleChange(pointerScope, swipeState, ref, function2, function1, change.c);
+        CallPointerHandler.invoke$handlePointerEvent(pointerScope, swipeState, ref, function2, function1, change.c);
         return Unit.a;
     }
 
@@ -591,8 +590,8 @@ public final class ComposeScreenLambda implements Function2 {
             case 1: {
                 Integer num = (Integer) this.first;
                 AccountRepository accountRepository2 = (AccountRepository) this.second;
-                Function1 valueCallback = (Function1) this.third;
-                Function0 callback4 = (Function0) this.fifth;
+                ValueCallback valueCallback = (ValueCallback) this.third;
+                Callback callback4 = (Callback) this.fifth;
                 p_2 modifier = (p_2) this.fourth;
                 EmergencyWorkDialogs.EmergencyWorkDetails(num, accountRepository2, valueCallback, callback4, modifier, (r_2) obj, s.L(1));
                 return unit;
@@ -600,8 +599,8 @@ public final class ComposeScreenLambda implements Function2 {
             case 2: {
                 p_2 modifier2 = (p_2) this.first;
                 String str2 = (String) this.second;
-                PersonDetails personDetails = (PersonDetails) this.third;
-                Function0 callback6 = (Function0) this.fifth;
+                EmployeeRecordingJournalSlot personDetails = (EmployeeRecordingJournalSlot) this.third;
+                ni.a_2 callback6 = (ni.a_2) this.fifth;
                 EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) this.fourth;
                 TripSlotUiKt.slotDetails(modifier2, str2, personDetails, callback6, employeeMonitoringState, (r_2) obj, s.L(1));
                 return unit;
@@ -610,17 +609,17 @@ public final class ComposeScreenLambda implements Function2 {
                 EmployeeAcceptanceCheckListItem employeeAcceptanceCheckListItem = (EmployeeAcceptanceCheckListItem) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
-                Function0 callback7 = (Function0) this.fifth;
+                ni.a_2 callback7 = (ni.a_2) this.fifth;
                 p_2 modifier22 = (p_2) this.fourth;
                 AnnouncementComposables.ItemCard(employeeAcceptanceCheckListItem, str3, str4, callback7, modifier22, (r_2) obj, s.L(1));
                 return unit;
             }
             case 4: {
                 EmployeeDocumentState documentState = (EmployeeDocumentState) this.first;
-                UseTypes useTypes = (UseTypes) this.second;
-                Function1 function1 = (Function1) this.third;
-                Function0 callback8 = (Function0) this.fifth;
-                Function1 function12 = (Function1) this.fourth;
+                app.requests3.DateMode useTypes = (app.requests3.DateMode) this.second;
+                ValueCallback function1 = (ValueCallback) this.third;
+                Callback callback8 = (Callback) this.fifth;
+                ValueCallback function12 = (ValueCallback) this.fourth;
                 AnnouncementComposables.documentInfoSection(documentState, useTypes, function1, callback8, function12, (r_2) obj, s.L(1));
                 return unit;
             }
@@ -699,12 +698,12 @@ public final class ComposeScreenLambda implements Function2 {
                     Function0 callback13 = (Function0) objQ4;
                     boolean z;
                     // The flag passed to SearchField is false only when every criterion sits at
-                    // its default. That means filter All, order Added, direction Desc, no active
-                    // server filter draft, empty search criteria, and a searchUid that is null or
+                    // its default. That means filter All, order Added, direction Desc, no unread-first
+                    // in the server filter draft, empty search criteria, and a searchUid that is null or
                     // for which wi.j_2.H holds. Any single change, such as switching the direction
                     // to Asc, sets it to true.
                     if (employeeRequestsState.filter == AccountConfig.All && employeeRequestsState.order == DeviceInfo.Added
-                            && employeeRequestsState.orderDirection == SortDirection.Desc && !employeeRequestsState.serverFilterDraft.isActive
+                            && employeeRequestsState.orderDirection == SortDirection.Desc && !employeeRequestsState.serverFilterDraft.unreadFirst
                             && employeeRequestsState.searchCriteria.isEmpty()) {
                         String str5 = employeeRequestsState.searchUid;
                         if (str5 == null || wi.j_2.H(str5)) {
@@ -749,14 +748,14 @@ public final class ComposeScreenLambda implements Function2 {
                             objQ5 = new MessageSender(playerSession, 1);
                             composer4.m0(objQ5);
                         }
-                        Function1 valueCallback3 = (Function1) objQ5;
+                        ni.c_2 valueCallback3 = (ni.c_2) objQ5;
                         boolean zG2 = composer4.g(mutableState2);
                         Object objQ6 = composer4.Q();
                         if (zG2 || objQ6 == emptyMarker) {
                             objQ6 = new StateResetter(mutableState2, 24);
                             composer4.m0(objQ6);
                         }
-                        Function0 callback14 = (Function0) objQ6;
+                        ni.a_2 callback14 = ((Function0) objQ6)::invoke;
                         // The two EventDispatchLambda instances differ only by mode, 1 and 2. Each
                         // has its own check, so a new playerSession rebuilds both.
                         boolean zI2 = composer4.i(playerSession);
@@ -765,14 +764,14 @@ public final class ComposeScreenLambda implements Function2 {
                             objQ7 = new EventDispatchLambda(playerSession, 1);
                             composer4.m0(objQ7);
                         }
-                        Function0 callback15 = (Function0) objQ7;
+                        ni.a_2 callback15 = (ni.a_2) objQ7;
                         boolean zI3 = composer4.i(playerSession);
                         Object objQ8 = composer4.Q();
                         if (zI3 || objQ8 == emptyMarker) {
                             objQ8 = new EventDispatchLambda(playerSession, 2);
                             composer4.m0(objQ8);
                         }
-                        ChatComponents.messageInput(str6, valueCallback3, callback14, callback15, null, null, strG6, z4, z5, z6, (Function0) objQ8, composer4, 0, 4656);
+                        ChatComponents.messageInput(str6, valueCallback3, callback14, callback15, null, null, strG6, z4, z5, z6, (ni.a_2) objQ8, composer4, 0, 4656);
                         composer4.q(false);
                     } else {
                         composer4.c0(560168834);
@@ -832,7 +831,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 10: {
                 String str8 = (String) this.second;
                 DateRange dateRange = (DateRange) this.first;
-                Function1 valueCallback4 = (Function1) this.third;
+                ni.c_2 valueCallback4 = (ni.c_2) this.third;
                 p_2 modifier24 = (p_2) this.fourth;
                 IconResource iconResource = (IconResource) this.fifth;
                 FormPickersKt.DateRangeField(str8, dateRange, valueCallback4, modifier24, iconResource, (r_2) obj, s.L(27649));
@@ -898,7 +897,7 @@ public final class ComposeScreenLambda implements Function2 {
                     s.I(composer6, locals1, setLocals);
                     g0_2.updateCompoundHash(hashCode1, composer6, setHash, composer6, onReuse);
                     s.I(composer6, materialized1, setModifier);
-                    String name = homeContactPersonContent.name;
+                    String name = homeContactPersonContent.fio;
                     String email = homeContactPersonContent.email;
                     String phone = homeContactPersonContent.phone;
                     // A name for which wi.j_2.H holds is treated as absent and emits no text; the
@@ -916,7 +915,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 110586);
                         composer6.q(false);
                     }
-                    String position = homeContactPersonContent.position;
+                    String position = homeContactPersonContent.jobTitle;
                     if (wi.j_2.H(position)) {
                         position = null;
                     }
@@ -949,7 +948,7 @@ public final class ComposeScreenLambda implements Function2 {
                     s.I(composer6, locals2, setLocals);
                     g0_2.updateCompoundHash(hashCode2, composer6, setHash, composer6, onReuse);
                     s.I(composer6, materialized2, setModifier);
-                    String description = homeContactPersonContent.description;
+                    String description = homeContactPersonContent.workingHours;
                     v0_2 textStyle3 = typographySet.body;
                     long j6 = housePalette.textPrimary;
                     if (!(1.0F > 0.0)) {
@@ -1084,7 +1083,7 @@ public final class ComposeScreenLambda implements Function2 {
                             objQ15 = new FilterResetAction(contactsViewModel, 0);
                             composer8.m0(objQ15);
                         }
-                        DelegatedAccessKt.CountHeader(iCountSelected, (Function0) objQ15, composer8, 0);
+                        DelegatedAccessKt.CountHeader(iCountSelected, (ni.Action) objQ15, composer8, 0);
                         composer8.q(false);
                     } else {
                         composer8.c0(-280377595);
@@ -1113,9 +1112,9 @@ public final class ComposeScreenLambda implements Function2 {
             case 15: {
                 AccountRepository accountRepository3 = (AccountRepository) this.first;
                 RightsTab rightsTab2 = (RightsTab) this.second;
-                Function0 callback28 = (Function0) this.fifth;
-                Function0 callback29 = (Function0) this.third;
-                Function2 function24 = (Function2) this.fourth;
+                ni.Action callback28 = (ni.Action) this.fifth;
+                ni.Action callback29 = (ni.Action) this.third;
+                ni.BiCallback function24 = (ni.BiCallback) this.fourth;
                 DelegatedAccessKt.DelegatedAccessScreen(accountRepository3, rightsTab2, callback28, callback29, function24, (r_2) obj, s.L(1));
                 return unit;
             }
@@ -1236,7 +1235,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer9.c0(1982767289);
                         p_2 iconModifier2 = k2_2.k(modifierCompanion, iconSize);
                         Object objQ18 = composer9.Q();
-                        ImageRes.Icon(iconAsset2,
+                        AssetCards.AssetIcon(iconAsset2,
                                 h1.q_2.k(iconModifier2, (k1.i_2) (objQ18 == emptyMarker ? g0_2.newInteractionSource(composer9) : objQ18), null, false, null, callback32, 28),
                                 composer9, 0);
                         composer9.q(false);
@@ -1291,7 +1290,7 @@ public final class ComposeScreenLambda implements Function2 {
             default: {
                 Function0 callback50 = (Function0) this.fifth;
                 List availableInputs = (List) this.first;
-                Function1 onInputSelected = (Function1) this.second;
+                ni.c_2 onInputSelected = (ni.c_2) this.second;
                 Set groupingHeaderTargets = (Set) this.third;
                 Set subNestedLevels = (Set) this.fourth;
                 r_2 composer15 = (r_2) obj;

@@ -46,7 +46,7 @@ import app.ui8.CallUtils;
 import app.ui8.StatusLabel;
 import app.ui8.TopBarKt;
 
-import e3.DisplayText;
+import app.chat2.RequestTextRef;
 
 import java.util.Arrays;
 import java.util.List;
@@ -293,7 +293,7 @@ public final class ParkingScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) this.primary;
-                DisplayText displayText = (DisplayText) this.tertiary;
+                RequestTextRef displayText = (RequestTextRef) this.tertiary;
                 Callback callback7 = (Callback) this.callback;
                 Callback callback8 = (Callback) this.secondary;
                 Composer composer7 = (Composer) p0;
@@ -419,7 +419,7 @@ public final class ParkingScreenContent implements Function2 {
                 if (composer12.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // While the MutableState holds true, the bar shows the archive download form
                     // title. Otherwise it shows the camera's own title.
-                    String string3 = ((Boolean) mutableState.getValue()).booleanValue() ? StringResources.getString(context2, "context", R.string.camera_archive_download_form_title, "getString(...)") : cameraInfo.getTitle();
+                    String string3 = ((Boolean) mutableState.getValue()).booleanValue() ? StringResources.getString(context2, "context", R.string.camera_archive_download_form_title, "getString(...)") : cameraInfo.getName();
                     boolean changed = composer12.changed(mutableState);
                     boolean z = this.flag;
                     // The non-short-circuit | makes every changed() call run on each pass. The

@@ -43,12 +43,13 @@ import app.api.StringResources;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui8.IconAsset;
-import app.kit.IconPainter;
-import app.kit.IconPainters;
-import app.kit.IconState;
-import app.kit.IconToggleKt;
+import app.ui8.SvgPalette;
+import app.ui8.CallUtils;
+import app.ui8.ItemState;
+import app.ui8.SvgImage;
 import app.kit.KitKt;
-import app.kit.TextFieldKt;
+import app.ui8.AttachmentComposables;
+import app.ui8.TextFieldComposables;
 import app.labels.ContextLabelLambda;
 import m1.j_2;
 import m1.u_2;
@@ -64,11 +65,11 @@ import m1.d2_2;
 import m1.k2_2;
 import m1.h_2;
 import o1.c_2;
-import app.lists.ValidationMessages;
+import app.core5.DeviceValidationMessages;
 import app.material.SaveLambda;
-import app.models.AccessObjectValidationError;
+import app.models.ValidationErrorKind;
 import app.models.CameraRecorderType;
-import app.models.CameraValidationError;
+import app.models.FormValidationError;
 import app.models.CustomAccessObjectDraft;
 import app.models.CustomCameraDraft;
 import app.models.DoorType;
@@ -89,6 +90,7 @@ import app.requestmodels.RequestScreenState;
 import app.requestmodels.RequestValidation;
 import app.chat2.ResidentRequestOrderBlock;
 import app.requests3.AnnouncementScreens;
+import app.ui7.AccessScreensKt;
 import app.requests.ClickLambda;
 import app.requests.RequestsUiKt;
 import app.requests.SelectLambda;
@@ -357,7 +359,7 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (HomeRecordingSlotTime slot : (Iterable<HomeRecordingSlotTime>) slots) {
-                String time = slot.time;
+                String time = slot.timeFrom;
                 // A null time is treated as empty, and an empty or blank time is shown as --:--.
                 if (time == null) {
                     time = "";
@@ -491,7 +493,7 @@ public final class ScreenLambda implements Function3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) state;
         MutableState draftState = (MutableState) callback;
         Context ctx = (Context) context;
-        CameraValidationError error = (CameraValidationError) stateHolder;
+        FormValidationError error = (FormValidationError) stateHolder;
         MutableState messageState = (MutableState) handler;
         u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
@@ -568,24 +570,24 @@ public final class ScreenLambda implements Function3 {
                     "getString(...)");
             String nameError;
             if (error != null) {
-                CameraValidationError nameProblem;
+                FormValidationError nameProblem;
                 // Only NAME_TOO_LONG is shown under the name. Any other error leaves the name
                 // field without error text.
-                if (error == CameraValidationError.NAME_TOO_LONG) {
+                if (error == FormValidationError.NAME_TOO_LONG) {
                     nameProblem = error;
                 } else {
                     nameProblem = null;
                 }
                 if (nameProblem != null) {
-                    nameError = ValidationMessages.cameraError(nameProblem);
+                    nameError = DeviceValidationMessages.cameraErrorMessage(nameProblem);
                 } else {
                     nameError = null;
                 }
             } else {
                 nameError = null;
             }
-            TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
-                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+            TextFieldComposables.TextFieldCore(name, onNameChange, nameLabel, null, false, null, nameError, null,
+                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 261816);
             String url = ((CustomCameraDraft) draftState.getValue()).url;
             boolean urlChanged = composer.changed(draftState);
             Object rememberedUrl = composer.rememberedValue();
@@ -600,24 +602,24 @@ public final class ScreenLambda implements Function3 {
             if (error != null) {
                 // Only INVALID_URL reaches the URL field. error is overwritten here, so code after
                 // this block must not expect the original value.
-                if (error != CameraValidationError.INVALID_URL) {
+                if (error != FormValidationError.INVALID_URL) {
                     error = null;
                 }
                 if (error != null) {
-                    urlError = ValidationMessages.cameraError(error);
+                    urlError = DeviceValidationMessages.cameraErrorMessage(error);
                 } else {
                     urlError = null;
                 }
             } else {
                 urlError = null;
             }
-            TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
-                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+            TextFieldComposables.TextFieldCore(url, onUrlChange, urlLabel, null, false, null, urlError, null,
+                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 260792);
             String recorderLabel = ctx.getString(R.string.custom_camera_recorder_type_field);
             Intrinsics.checkNotNullExpressionValue(recorderLabel, "getString(...)");
-            CameraRecorderType recorderType = ((CustomCameraDraft) draftState.getValue()).recorderType;
+            CameraRecorderType recorderType = ((CustomCameraDraft) draftState.getValue()).recorder;
             // With no recorder type chosen, the dropdown gets a null title.
-            String recorderTitle = recorderType != null ? recorderType.label : null;
+            String recorderTitle = recorderType != null ? recorderType.name() : null;
             // Every CameraRecorderType entry is offered, in declaration order.
             List recorderTypes = IterableHelpers.toList(CameraRecorderType.ENTRIES);
             Object rememberedLabel = composer.rememberedValue();
@@ -646,8 +648,8 @@ public final class ScreenLambda implements Function3 {
             String archiveLabel = ctx.getString(R.string.custom_camera_archive_url_field);
             Intrinsics.checkNotNullExpressionValue(archiveLabel, "getString(...)");
             // The archive URL field never shows a validation error.
-            TextFieldKt.textField(archiveUrl, onArchiveChange, archiveLabel, null, false, null, null, null,
-                    new s1.p0_2(1, 7, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260856);
+            TextFieldComposables.TextFieldCore(archiveUrl, onArchiveChange, archiveLabel, null, false, null, null, null,
+                    new s1.p0_2(1, 7, 115), null, 1, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 260856);
             String message = (String) messageState.getValue();
             // A null message still opens an empty group with a key one apart from the filled
             // branch. Showing or hiding the message therefore swaps the group instead of
@@ -680,7 +682,7 @@ public final class ScreenLambda implements Function3 {
         LorraViaDimensions dimensions = (LorraViaDimensions) state;
         MutableState draftState = (MutableState) callback;
         Context ctx = (Context) context;
-        AccessObjectValidationError error = (AccessObjectValidationError) stateHolder;
+        ValidationErrorKind error = (ValidationErrorKind) stateHolder;
         MutableState messageState = (MutableState) handler;
         u1_2 innerPadding = (u1_2) arg;
         Composer composer = (Composer) composerArg;
@@ -751,23 +753,23 @@ public final class ScreenLambda implements Function3 {
                     "getString(...)");
             String nameError;
             if (error != null) {
-                AccessObjectValidationError nameProblem;
+                ValidationErrorKind nameProblem;
                 // Only NAME_TOO_LONG is shown under the name field.
-                if (error == AccessObjectValidationError.NAME_TOO_LONG) {
+                if (error == ValidationErrorKind.NAME_TOO_LONG) {
                     nameProblem = error;
                 } else {
                     nameProblem = null;
                 }
                 if (nameProblem != null) {
-                    nameError = ValidationMessages.accessObjectError(nameProblem);
+                    nameError = DeviceValidationMessages.deviceErrorMessage(nameProblem);
                 } else {
                     nameError = null;
                 }
             } else {
                 nameError = null;
             }
-            TextFieldKt.textField(name, onNameChange, nameLabel, null, false, null, nameError, null,
-                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261816);
+            TextFieldComposables.TextFieldCore(name, onNameChange, nameLabel, null, false, null, nameError, null,
+                    new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 261816);
             String url = ((CustomAccessObjectDraft) draftState.getValue()).url;
             boolean urlChanged = composer.changed(draftState);
             Object rememberedUrl = composer.rememberedValue();
@@ -781,23 +783,23 @@ public final class ScreenLambda implements Function3 {
             String urlError;
             if (error != null) {
                 // Only INVALID_URL reaches the URL field, and error is overwritten here.
-                if (error != AccessObjectValidationError.INVALID_URL) {
+                if (error != ValidationErrorKind.INVALID_URL) {
                     error = null;
                 }
                 if (error != null) {
-                    urlError = ValidationMessages.accessObjectError(error);
+                    urlError = DeviceValidationMessages.deviceErrorMessage(error);
                 } else {
                     urlError = null;
                 }
             } else {
                 urlError = null;
             }
-            TextFieldKt.textField(url, onUrlChange, urlLabel, null, false, null, urlError, null,
-                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, composer, 100663296, 0, 260792);
+            TextFieldComposables.TextFieldCore(url, onUrlChange, urlLabel, null, false, null, urlError, null,
+                    new s1.p0_2(1, 6, 115), null, 1, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 260792);
             String systemLabel = ctx.getString(R.string.custom_access_object_system_type_field);
             Intrinsics.checkNotNullExpressionValue(systemLabel, "getString(...)");
             SystemType systemType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
-            String systemTitle = systemType != null ? FormFieldsKt.systemTypeLabel(systemType) : null;
+            String systemTitle = systemType != null ? AccessScreensKt.vendorName(systemType) : null;
             List systemTypes = IterableHelpers.toList(SystemType.ENTRIES);
             Object rememberedSystemLabel = composer.rememberedValue();
             if (rememberedSystemLabel == empty) {
@@ -816,7 +818,7 @@ public final class ScreenLambda implements Function3 {
             String doorLabel = ctx.getString(R.string.custom_access_object_door_type_field);
             Intrinsics.checkNotNullExpressionValue(doorLabel, "getString(...)");
             DoorType doorType = ((CustomAccessObjectDraft) draftState.getValue()).doorType;
-            String doorTitle = doorType != null ? FormFieldsKt.doorTypeLabel(doorType, ctx) : null;
+            String doorTitle = doorType != null ? AccessScreensKt.accessTypeLabel(doorType, ctx) : null;
             EnumEntries doorTypes = DoorType.ENTRIES;
             // UNKNOWN is left out of the door options. A draft already holding UNKNOWN still shows
             // it as the title, but it cannot be picked from the list.
@@ -864,8 +866,8 @@ public final class ScreenLambda implements Function3 {
                     ValueCallback onLoginChange = (ValueCallback) rememberedLogin;
                     String loginLabel = ctx.getString(R.string.custom_access_object_login_field);
                     Intrinsics.checkNotNullExpressionValue(loginLabel, "getString(...)");
-                    TextFieldKt.textField(login, onLoginChange, loginLabel, null, false, null, null, null,
-                            new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                    TextFieldComposables.TextFieldCore(login, onLoginChange, loginLabel, null, false, null, null, null,
+                            new s1.p0_2(0, 6, 119), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0,
                             261880);
                     String password = ((CustomAccessObjectDraft) draftState.getValue()).password;
                     String passwordLabel = ctx.getString(R.string.custom_access_object_password_field);
@@ -883,8 +885,8 @@ public final class ScreenLambda implements Function3 {
                         rememberedPassword = new FieldChangeLambda(draftState, messageState, 26);
                         composer.updateRememberedValue(rememberedPassword);
                     }
-                    TextFieldKt.textField(password, (ValueCallback) rememberedPassword, passwordLabel, null, false, null,
-                            null, transformation, passwordOptions, null, 0, false, 0, 0, 0.0F, null, composer, 0, 0,
+                    TextFieldComposables.TextFieldCore(password, (ValueCallback) rememberedPassword, passwordLabel, null, false, null,
+                            null, transformation, passwordOptions, null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 0, 0,
                             261752);
                     composer.end(false);
                 } else {
@@ -900,7 +902,7 @@ public final class ScreenLambda implements Function3 {
             SystemType selectedType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
             if (selectedType != null && selectedType == SystemType.HIKVISION) {
                 composer.startReplaceGroup(-1404651119);
-                String successMessage = ((CustomAccessObjectDraft) draftState.getValue()).successMessage;
+                String successMessage = ((CustomAccessObjectDraft) draftState.getValue()).apiSuccessMessage;
                 boolean successChanged = composer.changed(draftState);
                 Object rememberedSuccess = composer.rememberedValue();
                 if (successChanged || rememberedSuccess == empty) {
@@ -910,8 +912,8 @@ public final class ScreenLambda implements Function3 {
                 ValueCallback onSuccessChange = (ValueCallback) rememberedSuccess;
                 String successLabel = ctx.getString(R.string.custom_access_object_success_message_field);
                 Intrinsics.checkNotNullExpressionValue(successLabel, "getString(...)");
-                TextFieldKt.textField(successMessage, onSuccessChange, successLabel, null, false, null, null, null,
-                        new s1.p0_2(0, 7, 119), null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0,
+                TextFieldComposables.TextFieldCore(successMessage, onSuccessChange, successLabel, null, false, null, null, null,
+                        new s1.p0_2(0, 7, 119), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0,
                         261880);
                 composer.end(false);
             } else {
@@ -1185,12 +1187,12 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$JkhTopBarBackTitleAction");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             IconAsset icon = IconAsset.CommonTorch;
-            String description = KitKt.iconDescription(icon, composer);
-            IconPainter painter = IconPainters.painter(icon, composer, 6);
+            String svg = AttachmentComposables.resolveAssetText(icon, (j2.r_2) composer);
+            SvgPalette painter = CallUtils.rememberAssetStyle(icon, (j2.r_2) composer, 6);
             // Availability wins over the torch state. An unavailable torch shows Disabled even
             // when torchState is true. Otherwise it shows Active when on and Normal when off.
-            IconState iconState = !((Boolean) availableState.getValue()).booleanValue() ? IconState.Disabled
-                    : ((Boolean) torchState.getValue()).booleanValue() ? IconState.Active : IconState.Normal;
+            ItemState iconState = !((Boolean) availableState.getValue()).booleanValue() ? ItemState.Disabled
+                    : ((Boolean) torchState.getValue()).booleanValue() ? ItemState.Active : ItemState.Normal;
             float iconSize = 24;
             x2.p_2 sized = k2_2.k(x2.m_2.a, iconSize);
             boolean available = (Boolean) availableState.getValue();
@@ -1221,7 +1223,7 @@ public final class ScreenLambda implements Function3 {
                 rememberedSemantics = new TorchSemanticsLambda(ctx, torchState, 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            IconToggleKt.iconToggle(description,
+            SvgImage.drawSvg(svg,
                     f4.q_2.semantics(clickable, false, (ValueCallback) rememberedSemantics), iconState, painter,
                     null, null, composer, 0, 48);
         } else {
@@ -1246,7 +1248,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = cb.g1_2.a(ResourceStrings.OPTIONS_POPUP_TITLE).resolve(ctx);
             x2.m_2 companion = x2.m_2.a;
-            KitKt.popupTitle(48, 0, composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
+            AttachmentComposables.SectionLabel(48, 0, (j2.r_2) composer, title, d_2.E(companion, 0.0F, 0.0F, 0.0F, 8, 7));
             // Mask 1 leaves the minimum height at its default, so only the maximum applies.
             x2.p_2 modifier = k2_2.h(k2_2.d(companion, 1.0F), 0.0F,
                     dimensions.sizes.bottomSheetMaxHeight, 1);
@@ -1419,7 +1421,7 @@ public final class ScreenLambda implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Intrinsics.areEqual(((EmployeeHouseProfile) found).id, value.selectedHouseId));
+                        } while (!Intrinsics.areEqual(((EmployeeHouseProfile) found).houseId, value.selectedHouseId));
                         EmployeeHouseProfile selectedHouse = (EmployeeHouseProfile) found;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedSelect = composer.rememberedValue();
@@ -1458,7 +1460,7 @@ public final class ScreenLambda implements Function3 {
                             Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
                             Updater.update(composer, x3.g_2.UPDATE);
                             Updater.set(composer, boxModifier, x3.g_2.SET_MODIFIER);
-                            KitKt.loader(null, 0.0F, 0L, 0.0F, null, composer, 0, 31);
+                            AttachmentComposables.LoadingIndicator(null, 0.0F, 0L, 0.0F, null, (j2.r_2) composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
                         } else if (((EmployeeChessState) chessState.getValue()).error != null) {
@@ -1525,8 +1527,8 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             EmployeeChessState current = (EmployeeChessState) chessState.getValue();
                             if (!current.isLoading && current.error == null && current.selectedHouseId != null
-                                    && current.chessboard.entrances.isEmpty()
-                                    || ((EmployeeChessState) chessState.getValue()).chessboard.entrances.isEmpty()) {
+                                    && current.board.entrances.isEmpty()
+                                    || ((EmployeeChessState) chessState.getValue()).board.entrances.isEmpty()) {
                                 composer.startReplaceGroup(-259822764);
                                 x2.p_2 boxModifier = d_2.A(k2_2.c, padding);
                                 v3.n0_2 boxPolicy = m1.q_2.d(center, false);
@@ -1557,7 +1559,7 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 EmployeeChessState latest = (EmployeeChessState) chessState.getValue();
                                 if (!latest.isLoading && latest.error == null && latest.selectedHouseId != null
-                                        && latest.chessboard.entrances.isEmpty()) {
+                                        && latest.board.entrances.isEmpty()) {
                                     composer.startReplaceGroup(-257574892);
                                     composer.end(false);
                                 } else {
@@ -1580,9 +1582,9 @@ public final class ScreenLambda implements Function3 {
                                     Updater.setCompoundHash(composer, contentHash, x3.g_2.SET_HASH);
                                     Updater.update(composer, x3.g_2.UPDATE);
                                     Updater.set(composer, contentModifier, x3.g_2.SET_MODIFIER);
-                                    List entrances = ((EmployeeChessState) chessState.getValue()).chessboard.entrances;
+                                    List entrances = ((EmployeeChessState) chessState.getValue()).board.entrances;
                                     EmployeeChessEntrance selectedEntrance = ((EmployeeChessState) chessState.getValue())
-                                            .selectedEntrance();
+                                            .getBoard();
                                     boolean entranceChanged = composer.changedInstance(viewModel);
                                     Object rememberedEntrance = composer.rememberedValue();
                                     if (entranceChanged || rememberedEntrance == empty) {
@@ -1592,7 +1594,7 @@ public final class ScreenLambda implements Function3 {
                                     ChessboardKt.entranceTabs(entrances, selectedEntrance,
                                             (ValueCallback) rememberedEntrance, null, composer, 0);
                                     EmployeeChessEntrance shownEntrance = ((EmployeeChessState) chessState.getValue())
-                                            .selectedEntrance();
+                                            .getBoard();
                                     // Without a selected entrance only the tabs are shown, and no
                                     // grid.
                                     if (shownEntrance == null) {
@@ -1820,7 +1822,7 @@ public final class ScreenLambda implements Function3 {
                         i4.v0_2 bodyStyle = typography.body;
                         f2.m2_2.text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        Number serviceId = banner.serviceId;
+                        Number serviceId = banner.additionalServiceId;
                         if (serviceId == null) {
                             composer.startReplaceGroup(-1141155651);
                             composer.end(false);

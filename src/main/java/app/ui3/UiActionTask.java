@@ -48,7 +48,6 @@ import app.content.StateTask;
 import app.core4.CompletionHandler;
 import app.core4.ResumableLambda;
 
-import app.core6.LoginUiState;
 
 import app.coroutines.DownloadRequest;
 
@@ -90,7 +89,7 @@ import app.meters.SetShowOnlyMetersToSubmit;
 
 import app.models.CameraArchiveState;
 import app.models.CameraInfo;
-import app.models.ContractInfo;
+import app.models.HomeParkingInfo;
 import app.models.HomeResidentRequestDetails;
 import app.models.IntercomPushPayload;
 
@@ -196,7 +195,7 @@ public final class UiActionTask implements Callback {
                     MutableState errorMessage = (MutableState) fourth;
                     // toValidPhone returns null for input it rejects. Only a non-null result
                     // reaches onPhoneReady, and the error state is left unchanged on that path.
-                    String phone = CallUtils.toValidPhone(((LoginUiState) inputState.getValue()).input.text);
+                    String phone = CallUtils.toValidPhone(((n4.z_2) inputState.getValue()).a.text);
                     if (phone == null) {
                         String string = context.getString(R.string.errortechnumberformat);
                         NullChecks.checkResult(string, "getString(...)");
@@ -437,7 +436,7 @@ public final class UiActionTask implements Callback {
             case 13:
                 {
                     ValueCallback onContractSelected = (ValueCallback) first;
-                    ContractInfo contract = (ContractInfo) second;
+                    HomeParkingInfo contract = (HomeParkingInfo) second;
                     Callback onDismiss = (Callback) fourth;
                     ValueCallback onStepChange = (ValueCallback) third;
                     // Order matters: select, then dismiss, then reset the flow to StepOne.

@@ -40,7 +40,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
-                AttachmentComposables.SkeletonLoader(j2.s.L(index | 1), changedFlags, composer2, (x2.p_2) content);
+                s1.a_2.b(j2.s.L(index | 1), changedFlags, composer2, (x2.p_2) content);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.palette.LorraViaDimensions;
 import app.requests3.EmptyStateContent;
 import app.requests3.SettingsRow;
 import app.ui.compose.ComposeLambda;
-import app.ui4.ScreenLambda;
+import app.ui4.ScreenRenderer;
 import app.ui5.KeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -235,7 +235,7 @@ public final class AccessListContent implements Function1 {
                lazyColumn,
                "intercom_preview",
                new r2.d_2(
-                  -1777004308, true, new ScreenLambda(context, resources, this.onIntercomClick, this.intercomState, this.onItemClick, intercomItems)
+                  -1777004308, true, new ScreenRenderer(context, resources, (ni.Callback) this.onIntercomClick, this.intercomState, (ni.ValueCallback) this.onItemClick, intercomItems)
                ),
                2
             );

@@ -19,10 +19,11 @@ import app.account2.AccountRepository as SharedApiFacade
 import dorretix.ooo_servicegrad.R
 
 /**
- * mutableMapOf keeps insertion order, which cacheBitmap relies on to find the oldest entry;
+ * A LinkedHashMap keeps insertion order, which cacheBitmap relies on to find the oldest entry;
  * cacheBitmap locks on this map itself.
  */
-val bitmapCache = mutableMapOf<String, ImageBitmap>()
+@JvmField
+val bitmapCache = LinkedHashMap<String, ImageBitmap>()
 
 fun buildPassLabel(
     pass: ResidentAccessPassCardPresentation,
@@ -164,4 +165,93 @@ fun cacheBitmap(key: String, bitmap: ImageBitmap) {
             bitmapCache.remove(eldest.key)
         }
     }
+}
+
+// The access hub's journal and error rows and its address chips. Plain bodies: their texts, and the
+// row's action on a click; what would be shown goes into the node tree.
+
+fun JournalItem(changed: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, onClick: ni.a_2, modifier: x2.p_2) {
+    composer.d0(-1470302178)
+    accessText(composer, title, h1.q_2.l(null, onClick, modifier, true, 0))
+    if (!subtitle.isNullOrBlank()) accessText(composer, subtitle, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        JournalItem(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, title, subtitle, onClick, modifier)
+        zh.z_2.a
+    }
+}
+
+fun CamerasErrorItem(changed: Int, composer: androidx.compose.runtime.Composer, message: String, onRetry: ni.a_2, modifier: x2.p_2) {
+    composer.d0(-1470302179)
+    errorRow(composer, message, onRetry, modifier)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        CamerasErrorItem(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, message, onRetry, modifier)
+        zh.z_2.a
+    }
+}
+
+fun AccessObjectsErrorItem(changed: Int, composer: androidx.compose.runtime.Composer, message: String, onRetry: ni.a_2, modifier: x2.p_2) {
+    composer.d0(-1470302180)
+    errorRow(composer, message, onRetry, modifier)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        AccessObjectsErrorItem(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, message, onRetry, modifier)
+        zh.z_2.a
+    }
+}
+
+/** The access hub's address groups; a click selects the group's key. */
+fun accessAddressChips(groups: List<*>, selectedKey: String?, onSelect: (Any?) -> Any?, modifier: x2.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.d0(-1470302181)
+    addressChips(composer, groups, selectedKey, onSelect, modifier)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        accessAddressChips(groups, selectedKey, onSelect, modifier, c as androidx.compose.runtime.Composer, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/** The camera list's address groups; a click selects the group's key. */
+fun filterChipRow(groups: List<*>, selectedKey: String?, onSelect: (Any?) -> Any?, modifier: x2.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.d0(-1470302182)
+    addressChips(composer, groups, selectedKey, onSelect, modifier)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        filterChipRow(groups, selectedKey, onSelect, modifier, c as androidx.compose.runtime.Composer, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/** The access hub's sections: access, cameras and passes; a click selects one, the one shown is not offered again. */
+fun tabSelector(selected: app.models.SubscriptionFeature?, enabled: Boolean, onSelect: (Any?) -> Any?, modifier: x2.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.d0(-1470302183)
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    for (tab in app.models.SubscriptionFeature.values()) {
+        val label = when (tab) {
+            app.models.SubscriptionFeature.ACCESS -> R.string.main_tab_access
+            app.models.SubscriptionFeature.CAMERAS -> R.string.main_tab_cameras
+            app.models.SubscriptionFeature.PASSES -> R.string.pass
+        }
+        accessText(composer, context.getString(label), h1.q_2.l(null, { onSelect(tab) }, modifier, enabled && tab != selected, 0))
+    }
+    composer.u()?.d = ni.e_2 { c, _ ->
+        tabSelector(selected, enabled, onSelect, modifier, c as androidx.compose.runtime.Composer, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+private fun errorRow(composer: androidx.compose.runtime.Composer, message: String, onRetry: ni.a_2, modifier: x2.p_2) {
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    accessText(composer, message, modifier)
+    accessText(composer, context.getString(R.string.retry), h1.q_2.l(null, onRetry, x2.m_2.a, true, 0))
+}
+
+// The chosen group is marked by its chip being the one not offered again.
+private fun addressChips(composer: androidx.compose.runtime.Composer, groups: List<*>, selectedKey: String?, onSelect: (Any?) -> Any?, modifier: x2.p_2) {
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    for (group in groups) {
+        val item = group as? AddressGroup ?: continue
+        val label = item.titleResource?.let { context.getString(it.resId) } ?: item.title ?: item.key
+        accessText(composer, label, h1.q_2.l(null, { onSelect(item.key) }, modifier, item.key != selectedKey, 0))
+    }
+}
+
+private fun accessText(composer: androidx.compose.runtime.Composer, text: String, modifier: x2.p_2) {
+    f2.m2_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0)
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
+import app.models.AccessLogItem;
 import app.models.NamedValue;
 import app.ui8.CalendarDate;
 
@@ -50,6 +51,42 @@ public abstract class AccessUiKt {
      */
     public static final String formatDate(CalendarDate date) {
         return String.format(Locale.ROOT, "%02d.%02d.%04d", date.day, date.month, date.year);
+    }
+
+    /**
+     * The subtitle of a journal row of the access hub, the same for the intercom and the visit
+     * journal: null while the journal has no error, else the error fit to show, or the generic
+     * server error text when the error is a code or a technical line.
+     */
+    public static final String journalErrorMessage(ScanMode kind, String error, Context context) {
+        if (error == null || error.trim().isEmpty()) {
+            return null;
+        }
+        String shown = app.core3.ErrorMessageFilter.filterUserMessage(error.trim());
+        return shown != null ? shown : context.getString(dorretix.ooo_servicegrad.R.string.servererror);
+    }
+
+    /**
+     * The date and time of a log entry, dd.MM.yyyy HH:mm, and its zone ("UTC+03:00", or "" when the
+     * text has none). sendTime is read first, then moment; a text that does not parse is shown as
+     * it is.
+     */
+    public static final kotlin.Pair formatDisplayDate(AccessLogItem item) {
+        String raw = item.sendTime != null && !item.sendTime.trim().isEmpty() ? item.sendTime.trim()
+                : item.moment == null ? "" : item.moment.trim();
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm", Locale.ROOT);
+        try {
+            java.time.OffsetDateTime time = java.time.OffsetDateTime.parse(raw);
+            String offset = time.getOffset().getId();
+            return new kotlin.Pair(shown.format(time), "UTC" + ("Z".equals(offset) ? "+00:00" : offset));
+        } catch (java.time.format.DateTimeParseException e) {
+            // no zone in the text: read it as a local time below
+        }
+        try {
+            return new kotlin.Pair(shown.format(java.time.LocalDateTime.parse(raw)), "");
+        } catch (java.time.format.DateTimeParseException e) {
+            return new kotlin.Pair(raw, "");
+        }
     }
 
     /**

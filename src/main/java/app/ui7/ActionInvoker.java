@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.account2.AccountRepository;
 import app.basket.BasketLine;
-import app.basket.ClearErrors;
+import app.basket.ScreenState;
 import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.ShopViewModel;
 import app.booking.BookingCoordinator;
@@ -19,13 +19,13 @@ import app.booking.HomeRecordingRecordContent;
 import app.booking.HomeRecordingServiceContent;
 import app.booking.HomeRecordingState;
 import app.booking.StartCreateRecord;
-import app.chat2.AccessPassClicked;
+import app.chat2.OpenDetails;
 import app.chat2.AccessPassesFilter;
 import app.chat2.ClearRequestAction;
 import app.chat2.MessageItem;
 import app.chat2.RequestViewModel;
 import app.chat2.ResidentAccessPassCardPresentation;
-import app.employee.MeterRefreshAction;
+import app.employee.MeterLoadAction;
 import app.employee.MeterRepository;
 import app.employee.SubmitMeter;
 import app.home.HomeViewModel;
@@ -42,7 +42,7 @@ import app.models.CameraRecorderType;
 import app.models.CompletionFilter;
 import app.models.CustomAccessObjectDraft;
 import app.models.CustomCameraDraft;
-import app.models.Device;
+import app.models.InteractiveAccessObject;
 import app.models.DoorType;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.HomeMeterInfo;
@@ -80,11 +80,11 @@ public final class ActionInvoker implements ni.a_2 {
             case 0:
                 HomeRecordingServiceContent serviceContent = (HomeRecordingServiceContent) this.$this$invoke;
                 ni.e_2 onSlot = (ni.e_2) this.payload;
-                HomeRecordingRecordContent recordContent = serviceContent.recordContent;
+                HomeRecordingRecordContent recordContent = serviceContent.nearestRecord;
                 // The slot callback runs only when both recordContent and its slot are present.
                 // Otherwise nothing happens.
                 if (recordContent != null) {
-                    HomeRecordingSlot slot = recordContent.slot;
+                    HomeRecordingSlot slot = recordContent.record;
                     if (slot != null) {
                         onSlot.k(serviceContent, slot);
                     }
@@ -129,7 +129,7 @@ public final class ActionInvoker implements ni.a_2 {
             case 5:
                 RequestViewModel requestViewModel = (RequestViewModel) this.$this$invoke;
                 int passId = ((ResidentAccessPassCardPresentation) this.payload).requestId;
-                requestViewModel.onAction(new AccessPassClicked(passId));
+                requestViewModel.onAction(new OpenDetails(passId));
                 return zh.z_2.a;
             case 6:
                 RequestViewModel requestViewModel2 = (RequestViewModel) this.$this$invoke;
@@ -141,13 +141,13 @@ public final class ActionInvoker implements ni.a_2 {
             case 7:
                 ManageAccessObject deviceItem = (ManageAccessObject) this.$this$invoke;
                 j2.a1_2 mutableState3 = (j2.a1_2) this.payload;
-                Device device = deviceItem.accessObject;
+                InteractiveAccessObject device = deviceItem.accessObject;
                 CustomAccessObjectDraft draft;
                 // Only custom devices produce a draft, and for other devices the state is left
                 // untouched. Name, login, password and success message default to "". The URL
                 // falls back from customUrl to cameraUrl and then to "". An UNKNOWN object type
                 // becomes DOOR.
-                if (device.custom) {
+                if (device.isCustom) {
                     Integer id2 = device.id;
                     String name = device.name;
                     if (name == null) {
@@ -257,7 +257,7 @@ public final class ActionInvoker implements ni.a_2 {
             case 11:
                 ShopViewModel shopViewModel = (ShopViewModel) this.$this$invoke;
                 ((j2.a1_2) this.payload).setValue(Boolean.FALSE);
-                shopViewModel.onAction(ClearErrors.INSTANCE);
+                shopViewModel.onAction(ScreenState.INSTANCE);
                 return zh.z_2.a;
             case 12:
                 ((ni.c_2) this.$this$invoke).a((HomeAdditionalServicesCatalogItem) this.payload);
@@ -321,7 +321,7 @@ public final class ActionInvoker implements ni.a_2 {
                     MetersAccountOption it2 = (MetersAccountOption) it.next();
                     // The first option with allAddresses set is chosen. If there is none, the
                     // callback is never called.
-                    if (it2.allAddresses) {
+                    if (it2.isAllAddresses) {
                         firstOrNull = it2;
                         break;
                     }
@@ -454,7 +454,7 @@ public final class ActionInvoker implements ni.a_2 {
                 MeterRepository refreshRepository = (MeterRepository) this.$this$invoke;
                 ni.a_2 function0 = (ni.a_2) this.payload;
                 // The refresh is dispatched before function0 runs.
-                refreshRepository.onAction(MeterRefreshAction.INSTANCE);
+                refreshRepository.onAction(MeterLoadAction.INSTANCE);
                 function0.c();
                 return zh.z_2.a;
             case 28:

@@ -16,7 +16,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.shared.RestartLambda;
-import app.ui8.AppDialogs;
+import app.ui8.DialogKt2;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.ContentStyle;
@@ -341,7 +341,7 @@ public abstract class AppReviewKt {
                 ni.c_2 onDone = (ni.c_2) cached;
                 // Slot remap: title 4-6 moves to 1-3, onFeedbackChanged 25-27 moves to 4-6, and
                 // subtitle 7-9 moves to 19-21 to match its seventh position.
-                TextFieldComposables.textField(title, onFeedbackChanged, whatWrong, null, false, null, subtitle, null, keyboardOptions, new s1.o0_2(onDone, null, null, null, 62), 0,
+                TextFieldComposables.TextFieldCore(title, onFeedbackChanged, whatWrong, null, false, null, subtitle, null, keyboardOptions, new s1.o0_2(onDone, null, null, null, 62), 0,
                         false, 2, 3, fieldMinHeight, null, composer, dirty >> 3 & 0xe | 0x6000000 | dirty >> 21 & 0x70 | dirty << 12 & 0x380000,
                         28080, 230584);
                 composer.q(false);
@@ -378,7 +378,7 @@ public abstract class AppReviewKt {
         int dirty = (composer.i(sharedApiFacade) ? 4 : 2) | changed | 0x30;
         x2.p_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            j2.z2_2 promptState = app.api.StringResources.f(sharedApiFacade.getReportLazy(), composer, 0);
+            j2.z2_2 promptState = j2.s.o(sharedApiFacade.getReportLazy(), composer, 0);
             if (!((AppReviewPromptState) promptState.getValue()).isVisible) {
                 // The restart lambda at the end is not reached on this path, so the early exit
                 // registers its own.
@@ -407,7 +407,7 @@ public abstract class AppReviewKt {
                 // iOS uses the configured store link, other platforms the Play Store page of this app
                 if (wi.q_2.i(sharedApiFacade.platform, "ios")) {
                     MobileSettings settings = (MobileSettings) sharedApiFacade.mobileSettings.getValue();
-                    String appStoreUrl = settings == null ? null : settings.appStoreUrl;
+                    String appStoreUrl = settings == null ? null : settings.appLinkIos;
                     if (appStoreUrl == null) {
                         cachedUrl = null;
                     } else {
@@ -493,7 +493,7 @@ public abstract class AppReviewKt {
             r2.d_2 content = r2.i_2.c(-1853804038,
                     new FeedbackLambda(sharedApiFacade, context, storeUrl, rating, showFeedbackStep, feedbackText, showStoreStep, density, coroutineScope, isSending, sendError), composer);
             usedModifier = x2.m_2.a;
-            AppDialogs.showAlertDialog(true, dismiss, usedModifier, null, false, false, dismissible, false, null, 0L, content, composer, 390, 952);
+            DialogKt2.BottomSheet(true, dismiss, usedModifier, null, false, false, dismissible, false, null, 0L, content, composer, 390, 952);
         } else {
             composer.W();
             usedModifier = modifier;

@@ -23,7 +23,7 @@ import app.account2.ArchiveScope;
 import dorretix.ooo_servicegrad.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Set;
-import app.coroutines.PauseAction;
+import app.coroutines.PausePlayback;
 import app.coroutines.ResumePlayback;
 import app.models.CameraArchiveDownloadRange;
 import app.palette.HousePalette;
@@ -36,7 +36,6 @@ import app.ui8.DialogKt;
 import app.ui8.IconAsset;
 import app.ui8.MessageSeverity;
 import app.ui8.OverlayMode;
-import app.ui8.PanelState;
 import app.ui8.StatusPushAction;
 import app.ui3.ActionInvoker;
 import app.requests3.SelectionSetter;
@@ -46,7 +45,6 @@ import f1.g0_2;
 import app.common.StateCallbackLambda;
 import app.effects.StateEffectLambda;
 import app.requests3.ConditionalInvoker;
-import app.requests3.ScreenActionLambda2;
 import app.ui8.AttachmentComposables;
 import app.ui8.PlaybackMode;
 import app.ui8.SurfaceLevel;
@@ -66,9 +64,7 @@ import v3.n0_2;
 import m1.u0_2;
 import m1.d_2;
 import m1.k2_2;
-import app.interaction.InteractionSource;
 import app.content.PropertyLambda;
-import app.material.TextKt;
 import x3.f_2;
 import x3.h_2;
 import x3.g_2;
@@ -76,18 +72,12 @@ import x3.e_2;
 import app.passes.PassActionDispatcher;
 import app.requests3.ComposableWrapper2;
 import app.requests3.ComposeLambdaBlock;
-import app.semantics.SemanticsModifiers;
 import wi.StringUtils;
-import app.textstyle.TextAlignment;
 import app.ui8.ArchiveComponents;
-import app.ui8.IconAssetPaths;
 import app.ui8.ItemState;
 import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
-import app.uicore.Alignment;
-import app.uicore.AlignmentHorizontal;
-import app.uicore.AlignmentVertical2;
 import android.net.Uri;
 import app.coroutines.ActionSuspendLambda;
 import effects.PlaybackEffects;
@@ -245,7 +235,7 @@ public abstract class ArchiveScreenKt {
             // Corrupted fragments are never picked as the next fragment.
             ArrayList<CameraArchiveFragment> playableFragments = new ArrayList<>();
             for (Object item : cameraArchiveState.fragments) {
-                if (!((CameraArchiveFragment) item).corrupted) {
+                if (!((CameraArchiveFragment) item).isCorrupted) {
                     playableFragments.add((CameraArchiveFragment) item);
                 }
             }
@@ -356,7 +346,7 @@ public abstract class ArchiveScreenKt {
                     break;
                 }
                 fragment = fragments.next();
-            } while (((CameraArchiveFragment) fragment).corrupted);
+            } while (((CameraArchiveFragment) fragment).isCorrupted);
             CameraArchiveFragment firstPlayable = (CameraArchiveFragment) fragment;
             if (firstPlayable != null) {
                 String startIso = firstPlayable.startIso;
@@ -720,7 +710,7 @@ public abstract class ArchiveScreenKt {
             // Video is playable only with a source whose URL is non-null and fails wi.j_2.H. It
             // must also either open as NATIVE_VIDEO or be a WebSocket media URL.
             if (playbackSource != null && (sourceUrl = playbackSource.getUrl()) != null
-                    && (!wi.j_2.H(sourceUrl) && (playbackSource.getOpenMode() == nativeVideo
+                    && (!wi.j_2.H(sourceUrl) && (playbackSource.getPlayerType() == nativeVideo
                             || isWebSocketMediaUrl(playbackSource.getUrl())))) {
                 canPlayVideo = true;
             } else {
@@ -729,7 +719,7 @@ public abstract class ArchiveScreenKt {
             boolean isWebSocketSource = isWebSocketMediaUrl(playbackSource != null ? playbackSource.getUrl() : null);
             app.models.ContentOpenMode openMode;
             if (playbackSource != null) {
-                openMode = playbackSource.getOpenMode();
+                openMode = playbackSource.getPlayerType();
             } else {
                 openMode = null;
             }
@@ -775,7 +765,7 @@ public abstract class ArchiveScreenKt {
             boolean dateKeysChanged = composer.e(archiveState.getCamera().getId()) | composer.g(selectedDate);
             Object dateSlot = composer.Q();
             if (dateKeysChanged || dateSlot == empty) {
-                dateSlot = j2.s.z(parseCalendarDate(selectedDate));
+                dateSlot = j2.s.z(parseDate(selectedDate));
                 composer.m0(dateSlot);
             }
             j2.a1_2 selectedDateState = (j2.a1_2) dateSlot;
@@ -789,19 +779,19 @@ public abstract class ArchiveScreenKt {
             boolean isPreparing;
             // Preparing is true if either the state reports it or the local preparingState flag
             // set through setPreparing is on.
-            if (!archiveState.preparing && !isPlaybackPreparing(preparingState)) {
+            if (!archiveState.isPreparingPlayback && !readBoolState(preparingState)) {
                 isPreparing = false;
             } else {
                 isPreparing = true;
             }
-            // Rebuilt only when the archiveDates key changes. Dates that parseCalendarDate cannot
+            // Rebuilt only when the archiveDates key changes. Dates that parseDate cannot
             // parse (null result) are dropped, so availableDates may be smaller than archiveDates.
             boolean datesChanged = composer.g(archiveDates);
             Object datesSlot = composer.Q();
             if (datesChanged || datesSlot == empty) {
                 ArrayList list = new ArrayList<>();
                 for (app.models.CameraArchiveDate archiveDate : (Iterable<app.models.CameraArchiveDate>) archiveDates) {
-                    app.ui8.CalendarDate date = parseCalendarDate(archiveDate.getDateIso());
+                    app.ui8.CalendarDate date = parseDate(archiveDate.getDateIso());
                     if (date != null) {
                         list.add(date);
                     }
@@ -910,13 +900,13 @@ public abstract class ArchiveScreenKt {
             int preparingData;
             // Prepare-data and prepare-progress indicators are suppressed while a download is
             // active, so at most the download progress shows.
-            if (activeDownload == null && archiveState.isPreparingData()) {
+            if (activeDownload == null && archiveState.isPreparingDownload()) {
                 preparingData = 1;
             } else {
                 preparingData = 0;
             }
             int prepareProgress;
-            if (activeDownload == null && archiveState.hasPrepareProgress()) {
+            if (activeDownload == null && archiveState.getPrepareState() != null) {
                 prepareProgress = 1;
             } else {
                 prepareProgress = 0;
@@ -934,7 +924,7 @@ public abstract class ArchiveScreenKt {
             // as the first parameter's flags. The modifier group 0x70000000 lands on 0x1c00000,
             // which is what buildRecordOverlay receives at the end of its call.
             int shiftedDirty = dirty >> 6;
-            FullscreenModeEffect(shiftedDirty & 0xe, composer, isFullscreen);
+            showRecordMessage(shiftedDirty & 0xe, composer, isFullscreen);
             int downloadModeBits = dirty & 0x1c00;
             // The back action captures both flags, context, archiveState and the callbacks. It is
             // rebuilt when any of them is reported changed, so it never uses a stale onBack or
@@ -958,7 +948,7 @@ public abstract class ArchiveScreenKt {
             // Seven keys are passed with the effect. The stored job itself is rebuilt only from
             // isPlaying, canPlayVideo, isDownloadMode, isPreparing and archiveScope; the URL,
             // fragment id and playback key appear only in effectKeys.
-            Object[] effectKeys = {playingKey, urlKey, selectedFragment != null ? selectedFragment.getId() : null,
+            Object[] effectKeys = {playingKey, urlKey, selectedFragment != null ? selectedFragment.getStartIso() : null,
                     archiveState.getPlaybackKey(), canPlayVideo, isPreparing, isDownloadMode};
             boolean playbackEffectChanged = composer.h(isPlaying) | composer.h(canPlayVideo) | downloadModeBits == 2048
                     | composer.h(isPreparing) | composer.i(archiveScope);
@@ -978,14 +968,14 @@ public abstract class ArchiveScreenKt {
                 boolean preparingChanged = composer.g(preparingState);
                 Object preparingSetterSlot = composer.Q();
                 if (preparingChanged || preparingSetterSlot == empty) {
-                    preparingSetterSlot = new ValueCallbackWrapper(preparingState, 14);
+                    preparingSetterSlot = new StateSetter(preparingState, 14);
                     composer.m0(preparingSetterSlot);
                 }
-                ni.c_2 setPreparing = (ni.c_2) preparingSetterSlot;
+                ni.c_2 setPreparing = (ni.c_2) ((ni.ValueCallback) preparingSetterSlot)::invoke;
                 boolean toggleKeysChanged = composer.i(archiveState) | composer.i(archiveScope) | composer.i(context);
                 Object toggleSlot = composer.Q();
                 if (toggleKeysChanged || toggleSlot == empty) {
-                    toggleSlot = new ArchiveScopeAction(archiveState, archiveScope, context, 1);
+                    toggleSlot = new BooleanResultSupplier(archiveState, archiveScope, context, 1);
                     composer.m0(toggleSlot);
                 }
                 ni.a_2 onToggle = (ni.a_2) toggleSlot;
@@ -993,7 +983,7 @@ public abstract class ArchiveScreenKt {
                         | composer.g(seekPositionState) | composer.i(context) | composer.i(archiveScope);
                 Object seekActionSlot = composer.Q();
                 if (seekKeysChanged || seekActionSlot == empty) {
-                    seekActionSlot = new PlaybackSourceAction(archiveState, context, archiveScope, playbackSource,
+                    seekActionSlot = new CameraArchiveSeekAction(archiveState, context, archiveScope, playbackSource,
                             seekPositionState, 1);
                     composer.m0(seekActionSlot);
                 }
@@ -1002,7 +992,7 @@ public abstract class ArchiveScreenKt {
                         | composer.g(seekPositionState) | composer.i(context) | composer.i(archiveScope);
                 Object seekFinishSlot = composer.Q();
                 if (seekFinishKeysChanged || seekFinishSlot == empty) {
-                    PlaybackSourceAction action = new PlaybackSourceAction(archiveState, playbackSource, context,
+                    CameraArchiveSeekAction action = new CameraArchiveSeekAction(archiveState, playbackSource, context,
                             archiveScope, seekPositionState);
                     composer.m0(action);
                     seekFinishSlot = action;
@@ -1011,21 +1001,21 @@ public abstract class ArchiveScreenKt {
                 boolean scopeRefChanged = composer.i(archiveScope);
                 Object scopeRefSlot = composer.Q();
                 if (scopeRefChanged || scopeRefSlot == empty) {
-                    scopeRefSlot = new ArchiveScopeReference(archiveScope, 0);
+                    scopeRefSlot = new CallActionFunction(archiveScope, 0);
                     composer.m0(scopeRefSlot);
                 }
-                ni.c_2 onScopeEvent = (ni.c_2) (oi.i_2) scopeRefSlot;
+                ni.c_2 onScopeEvent = (ni.c_2) ((kotlin.jvm.functions.Function1) scopeRefSlot)::invoke;
                 boolean previousKeysChanged = composer.i(archiveScope) | composer.i(archiveState);
                 Object previousSlot = composer.Q();
                 if (previousKeysChanged || previousSlot == empty) {
-                    previousSlot = new ArchiveNavigationAction(archiveScope, archiveState, 2);
+                    previousSlot = new ResultCallback(archiveScope, archiveState, 2);
                     composer.m0(previousSlot);
                 }
                 ni.a_2 onPrevious = (ni.a_2) previousSlot;
                 boolean nextKeysChanged = composer.i(archiveScope) | composer.i(archiveState);
                 Object nextSlot = composer.Q();
                 if (nextKeysChanged || nextSlot == empty) {
-                    nextSlot = new ArchiveNavigationAction(archiveScope, archiveState, 3);
+                    nextSlot = new ResultCallback(archiveScope, archiveState, 3);
                     composer.m0(nextSlot);
                 }
                 ni.a_2 onNext = (ni.a_2) nextSlot;
@@ -1034,11 +1024,11 @@ public abstract class ArchiveScreenKt {
                         | composer.i(archiveState) | composer.h(isLiveSource);
                 Object playToggleSlot = composer.Q();
                 if (playToggleKeysChanged || playToggleSlot == empty) {
-                    playToggleSlot = new PlaybackToggleAction(isNativePlayback, isWebSocketSource, isPlaying, archiveScope,
+                    playToggleSlot = new CallbackAction(isNativePlayback, isWebSocketSource, isPlaying, archiveScope,
                             context, archiveState, isLiveSource, 1);
                     composer.m0(playToggleSlot);
                 }
-                ni.a_2 onPlaybackToggle = (ni.a_2) playToggleSlot;
+                ni.a_2 onPlaybackToggle = (ni.a_2) ((kotlin.jvm.functions.Function0) playToggleSlot)::invoke;
                 boolean dateActionKeysChanged = composer.g(selectedDateState) | composer.i(archiveState)
                         | composer.g(datePickerState) | composer.i(context);
                 Object dateActionSlot = composer.Q();
@@ -1051,22 +1041,22 @@ public abstract class ArchiveScreenKt {
                 boolean navigateKeysChanged = composer.i(context) | composer.i(archiveState) | navigateBits == 1048576;
                 Object navigateSlot = composer.Q();
                 if (navigateKeysChanged || navigateSlot == empty) {
-                    navigateSlot = new ArchiveContextAction(context, archiveState, onNavigate, 1);
+                    navigateSlot = new CameraArchiveFullscreenAction(context, archiveState, onNavigate, 1);
                     composer.m0(navigateSlot);
                 }
                 buildRecordOverlay(archiveState, playbackSource, isPlaying, muted, seekPosition, canPlayVideo,
                         isNativePlayback, setPreparing, onToggle, onSeek, onSeekFinished, onScopeEvent, onPrevious, onNext,
-                        onPlaybackToggle, onDateAction, (ni.a_2) navigateSlot, modifier, composer, stateChangedBits,
+                        onPlaybackToggle, onDateAction, (ni.a_2) ((kotlin.jvm.functions.Function0) navigateSlot)::invoke, modifier, composer, stateChangedBits,
                         shiftedDirty & 0x1c00000);
                 boolean pickerVisible = (Boolean) datePickerState.getValue();
                 app.ui8.CalendarDate pickedDate = (app.ui8.CalendarDate) selectedDateState.getValue();
                 boolean dateSetterChanged = composer.g(selectedDateState);
                 Object dateSetterSlot = composer.Q();
                 if (dateSetterChanged || dateSetterSlot == empty) {
-                    dateSetterSlot = new ValueCallbackWrapper(selectedDateState, 18);
+                    dateSetterSlot = new StateSetter(selectedDateState, 18);
                     composer.m0(dateSetterSlot);
                 }
-                ni.c_2 onDateChange = (ni.c_2) dateSetterSlot;
+                ni.c_2 onDateChange = (ni.c_2) ((ni.ValueCallback) dateSetterSlot)::invoke;
                 boolean dateSelectedKeysChanged = composer.g(datePickerState) | composer.i(archiveScope)
                         | composer.i(context) | composer.i(archiveState);
                 Object dateSelectedSlot = composer.Q();
@@ -1139,14 +1129,14 @@ public abstract class ArchiveScreenKt {
             m1.u_2 boxScope = m1.u_2.a;
             app.models.CameraArchiveErrorPresentation visibleError = null;
             // In download mode the time-range form replaces the whole player column. Range
-            // confirmation goes through ArchiveDownloadAction, which holds the dialog state.
+            // confirmation goes through ContentLambda4, which holds the dialog state.
             if (isDownloadMode) {
                 composer.c0(-370426299);
                 boolean rangeKeysChanged = composer.g(downloadDialogState) | composer.i(archiveScope)
                         | composer.i(context) | composer.i(archiveState);
                 Object rangeSlot = composer.Q();
                 if (rangeKeysChanged || rangeSlot == empty) {
-                    ArchiveDownloadAction action = new ArchiveDownloadAction(archiveScope, context, archiveState,
+                    ContentLambda4 action = new ContentLambda4(archiveScope, context, archiveState,
                             downloadDialogState, 8);
                     composer.m0(action);
                     rangeSlot = action;
@@ -1201,17 +1191,17 @@ public abstract class ArchiveScreenKt {
                 boolean preparingChanged = composer.g(preparingState);
                 Object preparingSetterSlot = composer.Q();
                 if (preparingChanged || preparingSetterSlot == empty) {
-                    preparingSetterSlot = new ValueCallbackWrapper(preparingState, 9);
+                    preparingSetterSlot = new StateSetter(preparingState, 9);
                     composer.m0(preparingSetterSlot);
                 }
-                ni.c_2 setPreparing = (ni.c_2) preparingSetterSlot;
+                ni.c_2 setPreparing = (ni.c_2) ((ni.ValueCallback) preparingSetterSlot)::invoke;
                 boolean toggleKeysChanged = composer.i(archiveState) | composer.i(archiveScope) | composer.i(context);
                 Object toggleSlot = composer.Q();
                 if (toggleKeysChanged || toggleSlot == empty) {
-                    toggleSlot = new ArchiveScopeAction(archiveState, archiveScope, context, 0);
+                    toggleSlot = new BooleanResultSupplier(archiveState, archiveScope, context, 0);
                     composer.m0(toggleSlot);
                 }
-                ArchivePlayerPreview(archiveState, playbackSource, isPlaying, muted, seekPosition, null, setPreparing,
+                CameraArchiveContent(archiveState, playbackSource, isPlaying, muted, seekPosition, null, setPreparing,
                         (ni.a_2) toggleSlot, null, 0.0F, m1.k2_2.c(modifierCompanion), composer,
                         stateChangedBits | 0x30000, 1600);
                 String recordLabel = app.api.StringResources.getCheckedString(context, "context",
@@ -1223,14 +1213,14 @@ public abstract class ArchiveScreenKt {
                 boolean navigateKeysChanged = composer.i(context) | composer.i(archiveState) | navigateBits == 1048576;
                 Object navigateSlot = composer.Q();
                 if (navigateKeysChanged || navigateSlot == empty) {
-                    navigateSlot = new ArchiveContextAction(context, archiveState, onNavigate, 0);
+                    navigateSlot = new CameraArchiveFullscreenAction(context, archiveState, onNavigate, 0);
                     composer.m0(navigateSlot);
                 }
-                TopEndActionButton(null, (ni.a_2) navigateSlot,
+                drawFullscreenTransition(null, (ni.a_2) ((kotlin.jvm.functions.Function0) navigateSlot)::invoke,
                         m1.d_2.E(boxScope.a(modifierCompanion, x2.c_2.e0), 0.0F, 0.0F, edgePadding, edgePadding, 3),
                         composer, 0, 1);
                 composer.s();
-                boolean downloadEnabled = archiveState.getArchiveSettings().downloadEnabled;
+                boolean downloadEnabled = archiveState.getPlaybackPlan() != null && archiveState.getPlaybackPlan().supportsDownload;
                 boolean mutedValue = (Boolean) mutedState.getValue();
                 // The action callback is rebuilt when onAction is reported changed, since that
                 // callback is captured.
@@ -1259,7 +1249,7 @@ public abstract class ArchiveScreenKt {
                     muteSlot = new ContextStateAction(context, archiveState, mutedState, 7);
                     composer.m0(muteSlot);
                 }
-                ArchiveActionButtons(downloadEnabled, mutedValue, onActionClick, onDownloadClick, (ni.a_2) muteSlot,
+                IntercomControls(downloadEnabled, mutedValue, onActionClick, onDownloadClick, (ni.a_2) muteSlot,
                         m1.d_2.B(modifierCompanion, edgePadding, 12), composer, 196608);
                 x2.p_2 timelineColumnModifier = m1.k2_2.e(modifierCompanion);
                 x2.f_2 centerHorizontally = x2.c_2.j0;
@@ -1279,11 +1269,11 @@ public abstract class ArchiveScreenKt {
                 j2.s.x(composer, timelineKeyHash, x3.g_2.c());
                 j2.s.E(composer, x3.g_2.a());
                 j2.s.I(composer, timelineMaterialized, x3.g_2.e());
-                app.ui8.PlaybackMode playbackMode = getPlaybackMode(playbackModeState);
+                app.ui8.PlaybackMode playbackMode = readPanelState(playbackModeState);
                 boolean scopeRefChanged = composer.i(archiveScope);
                 Object scopeRefSlot = composer.Q();
                 if (scopeRefChanged || scopeRefSlot == empty) {
-                    scopeRefSlot = new ArchiveScopeReference(archiveScope, 1);
+                    scopeRefSlot = new CallActionFunction(archiveScope, 1);
                     composer.m0(scopeRefSlot);
                 }
                 oi.i_2 scopeReference = (oi.i_2) scopeRefSlot;
@@ -1298,7 +1288,7 @@ public abstract class ArchiveScreenKt {
                     timelineSeekSlot = content;
                 }
                 ni.c_2 onTimelineSeek = (ni.c_2) timelineSeekSlot;
-                ni.c_2 onScopeEvent = (ni.c_2) scopeReference;
+                ni.c_2 onScopeEvent = (ni.c_2) ((kotlin.jvm.functions.Function1) scopeReference)::invoke;
                 boolean modeChangeKeysChanged = composer.g(downloadDialogState) | composer.i(archiveScope);
                 Object modeChangeSlot = composer.Q();
                 if (modeChangeKeysChanged || modeChangeSlot == empty) {
@@ -1307,21 +1297,21 @@ public abstract class ArchiveScreenKt {
                 }
                 app.ui8.AttachmentComposables.ArchiveTimeline(timelineState, timelineModifier, playbackMode, null,
                         onTimelineSeek, onScopeEvent, (ni.e_2) modeChangeSlot, composer, 48, 8);
-                app.models.TimelinePosition timelinePosition = timelineState.getPosition();
+                TimeInterval timelinePosition = timelineState.getZoomLevel();
                 boolean previousKeysChanged = composer.i(archiveScope) | composer.i(archiveState);
                 Object previousSlot = composer.Q();
                 if (previousKeysChanged || previousSlot == empty) {
-                    previousSlot = new ArchiveNavigationAction(archiveScope, archiveState, 0);
+                    previousSlot = new ResultCallback(archiveScope, archiveState, 0);
                     composer.m0(previousSlot);
                 }
                 ni.a_2 onPrevious = (ni.a_2) previousSlot;
                 boolean nextKeysChanged = composer.i(archiveScope) | composer.i(archiveState);
                 Object nextSlot = composer.Q();
                 if (nextKeysChanged || nextSlot == empty) {
-                    nextSlot = new ArchiveNavigationAction(archiveScope, archiveState, 1);
+                    nextSlot = new ResultCallback(archiveScope, archiveState, 1);
                     composer.m0(nextSlot);
                 }
-                TimelineNavigation(timelinePosition, onPrevious, (ni.a_2) nextSlot,
+                ZoomLevelControl(timelinePosition, onPrevious, (ni.a_2) nextSlot,
                         m1.d_2.C(m1.k2_2.e(modifierCompanion), edgePadding, 0.0F, 2), composer, 3072, 0);
                 // The date selector button is emitted only when the state does not hide it. The
                 // else branch keeps a separate empty group so the slot layout stays stable when
@@ -1336,7 +1326,7 @@ public abstract class ArchiveScreenKt {
                         composer.m0(pickerOpenSlot);
                     }
                     ni.a_2 onDateClick = (ni.a_2) pickerOpenSlot;
-                    DateSelectorButton(0, composer, dateLabel, onDateClick, null);
+                    ArchiveHeaderItem(0, composer, dateLabel, onDateClick, null);
                     composer.t();
                 } else {
                     composer.c0(-735772720);
@@ -1347,7 +1337,7 @@ public abstract class ArchiveScreenKt {
                         | composer.g(seekPositionState) | composer.i(context) | composer.i(archiveScope);
                 Object controlSeekSlot = composer.Q();
                 if (controlSeekKeysChanged || controlSeekSlot == empty) {
-                    controlSeekSlot = new PlaybackSourceAction(archiveState, context, archiveScope, playbackSource,
+                    controlSeekSlot = new CameraArchiveSeekAction(archiveState, context, archiveScope, playbackSource,
                             seekPositionState, 0);
                     composer.m0(controlSeekSlot);
                 }
@@ -1357,13 +1347,13 @@ public abstract class ArchiveScreenKt {
                         | composer.i(archiveState) | composer.h(isLiveSource);
                 Object playToggleSlot = composer.Q();
                 if (playToggleKeysChanged || playToggleSlot == empty) {
-                    playToggleSlot = new PlaybackToggleAction(isNativePlayback, isWebSocketSource, isPlaying, archiveScope,
+                    playToggleSlot = new CallbackAction(isNativePlayback, isWebSocketSource, isPlaying, archiveScope,
                             context, archiveState, isLiveSource, 0);
                     composer.m0(playToggleSlot);
                 }
-                ni.a_2 onPlaybackToggle = (ni.a_2) playToggleSlot;
+                ni.a_2 onPlaybackToggle = (ni.a_2) ((kotlin.jvm.functions.Function0) playToggleSlot)::invoke;
                 x2.p_2 controlsModifier = m1.d_2.E(m1.k2_2.e(modifierCompanion), 0.0F, edgePadding, 0.0F, 0.0F, 13);
-                ArchiveControlsRow(isPlaying, canPlayVideo, isNativePlayback, onControlSeek, onPlaybackToggle,
+                ArchiveControls(isPlaying, canPlayVideo, isNativePlayback, onControlSeek, onPlaybackToggle,
                         controlsModifier, null, composer, 196608, 64);
                 m1.d_2.f(composer, m1.k2_2.f(modifierCompanion, 24));
                 composer.s();
@@ -1390,7 +1380,7 @@ public abstract class ArchiveScreenKt {
             } else if (isDownloadMode && prepareProgress != 0) {
                 composer.c0(-361796674);
                 app.models.CameraArchivePrepareState prepareState = archiveState.getPrepareState();
-                DownloadProgressOverlay(prepareState != null ? Integer.valueOf(prepareState.getProgress()) : null, true,
+                DownloadProgressOverlay(prepareState != null ? Integer.valueOf(prepareState.getOverallProgressPercent()) : null, true,
                         null, null, boxScope.a(modifierCompanion, overlayAlignment), composer, 3120, 4);
                 composer.t();
             } else if (isDownloadMode && preparingData != 0) {
@@ -1408,7 +1398,7 @@ public abstract class ArchiveScreenKt {
             app.models.CameraArchiveDownloadInfo downloadInfo = archiveState.getDownloadInfo();
             // The confirmation dialog needs both the dialog flag and download info. Without the
             // info it stays hidden even when the flag is on.
-            if (isDownloadDialogShown(downloadDialogState) && downloadInfo != null) {
+            if (readBoolState(downloadDialogState) && downloadInfo != null) {
                 composer.c0(1047853684);
                 String downloadText = formatFileSize(downloadInfo, context);
                 app.models.CameraArchiveDownloadRange range = archiveState.getDownloadRange();
@@ -1486,7 +1476,7 @@ public abstract class ArchiveScreenKt {
                     composer.m0(showSlot);
                 }
                 ni.a_2 onShow = (ni.a_2) showSlot;
-                app.ui8.MessageAction showAction = new app.ui8.MessageAction(showLabel, onShow);
+                app.ui8.StatusPushAction showAction = new app.ui8.StatusPushAction(showLabel, onShow);
                 String cancelLabel = context.getString(R.string.cancel);
                 oi.k.d(cancelLabel, "getString(...)");
                 boolean cancelChanged = composer.g(downloadStateHolder);
@@ -1496,7 +1486,7 @@ public abstract class ArchiveScreenKt {
                     composer.m0(cancelActionSlot);
                 }
                 ni.a_2 onCancelAction = (ni.a_2) cancelActionSlot;
-                app.ui8.MessageAction cancelAction = new app.ui8.MessageAction(cancelLabel, onCancelAction);
+                app.ui8.StatusPushAction cancelAction = new app.ui8.StatusPushAction(cancelLabel, onCancelAction);
                 app.ui8.DialogKt.MessageBanner(null, successText, app.ui8.MessageSeverity.Success, onSuccessDismiss, null, false,
                         showAction, cancelAction, composer, 384, 49);
                 composer.t();
@@ -1508,10 +1498,10 @@ public abstract class ArchiveScreenKt {
             boolean dateSetterChanged = composer.g(selectedDateState);
             Object dateSetterSlot = composer.Q();
             if (dateSetterChanged || dateSetterSlot == empty) {
-                dateSetterSlot = new ValueCallbackWrapper(selectedDateState, 15);
+                dateSetterSlot = new StateSetter(selectedDateState, 15);
                 composer.m0(dateSetterSlot);
             }
-            ni.c_2 onDateChange = (ni.c_2) dateSetterSlot;
+            ni.c_2 onDateChange = (ni.c_2) ((ni.ValueCallback) dateSetterSlot)::invoke;
             boolean dateSelectedKeysChanged = composer.g(datePickerState) | composer.i(archiveScope)
                     | composer.i(context) | composer.i(archiveState);
             Object dateSelectedSlot = composer.Q();
@@ -1572,8 +1562,8 @@ public abstract class ArchiveScreenKt {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final PanelState readPanelState(j2.a1_2 mutableState) {
-        return (PanelState) mutableState.getValue();
+    public static final PlaybackMode readPanelState(j2.a1_2 mutableState) {
+        return (PlaybackMode) mutableState.getValue();
     }
 
     /**
@@ -1584,7 +1574,7 @@ public abstract class ArchiveScreenKt {
         if (!renderApp) {
             return;
         }
-        PauseAction pauseAction = PauseAction.INSTANCE;
+        PausePlayback pauseAction = PausePlayback.INSTANCE;
         // Only this branch writes a diagnostics line; pause and resume from the lower branch are
         // not logged.
         if (wantPlaying) {
@@ -1592,10 +1582,10 @@ public abstract class ArchiveScreenKt {
                 archiveVm.dispatch(pauseAction);
                 Object logger = DiagnosticsLog.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
-                DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC pause requested: cameraId=" + state.camera.id + " position=" + truncateForLog(state.timeline.position));
+                DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive", "Camera archive WebRTC pause requested: cameraId=" + state.camera.id + " position=" + truncateForLog(state.timeline.currentPositionIso));
                 return;
             }
-            String position = state.timeline.position;
+            String position = state.timeline.currentPositionIso;
             archiveVm.dispatch(new ResumePlayback(true));
             Object logger = DiagnosticsLog.INSTANCE;
             Context applicationContext = context.getApplicationContext();
@@ -2049,7 +2039,7 @@ public abstract class ArchiveScreenKt {
             boolean changed6 = composer.g(mutableState) | composer.g(callback);
             Object rememberedValue6 = composer.Q();
             if (changed6 || rememberedValue6 == update) {
-                rememberedValue6 = new ScreenActionLambda2(callback, mutableState, 12);
+                rememberedValue6 = new ActionHandler(callback, mutableState, 12);
                 composer.m0(rememberedValue6);
             }
             ni.a_2 callback2 = (ni.a_2) rememberedValue6;
@@ -2170,20 +2160,20 @@ public abstract class ArchiveScreenKt {
                 j2.s.I(composer, localMap3, setLocalMap);
                 f1.g0_2.v(compoundKeyHash3, composer, setCompositeKeyHash, composer, initNode);
                 j2.s.I(composer, materialized3, setModifier);
-                TimeInterval interval = timeline.interval;
+                TimeInterval interval = timeline.zoomLevel;
                 // dirty1 slots 2 and 3 are onZoomOut (256) and onZoomIn (2048). A new callback or
                 // a new zoom callback rebuilds only its own wrapper.
                 boolean changed12 = composer.g(callback) | (dirty1 & 0x380) == 256;
                 Object rememberedValue13 = composer.Q();
                 if (changed12 || rememberedValue13 == update) {
-                    rememberedValue13 = new ScreenActionLambda5(callback, onZoomOut, 2);
+                    rememberedValue13 = new SequentialAction(callback, onZoomOut, 2);
                     composer.m0(rememberedValue13);
                 }
                 ni.a_2 callback4 = (ni.a_2) rememberedValue13;
                 boolean changed13 = composer.g(callback) | (dirty1 & 0x1c00) == 2048;
                 Object rememberedValue14 = composer.Q();
                 if (changed13 || rememberedValue14 == update) {
-                    rememberedValue14 = new ScreenActionLambda5(callback, onZoomIn, 3);
+                    rememberedValue14 = new SequentialAction(callback, onZoomIn, 3);
                     composer.m0(rememberedValue14);
                 }
                 // Default mask 8 (bit 3) leaves the fourth argument to its default.
@@ -2196,7 +2186,7 @@ public abstract class ArchiveScreenKt {
                     boolean changed14 = composer.g(callback) | (0x70000 & dirty1) == 131072;
                     Object rememberedValue15 = composer.Q();
                     if (changed14 || rememberedValue15 == update) {
-                        rememberedValue15 = new ScreenActionLambda5(callback, onLabelClick, 0);
+                        rememberedValue15 = new SequentialAction(callback, onLabelClick, 0);
                         composer.m0(rememberedValue15);
                     }
                     ArchiveHeaderItem(0, composer, fragmentLabel, (ni.a_2) rememberedValue15, null);
@@ -2214,7 +2204,7 @@ public abstract class ArchiveScreenKt {
                 boolean changed15 = composer.g(callback) | (dirty1 & 0x380000) == 1048576;
                 Object rememberedValue16 = composer.Q();
                 if (changed15 || rememberedValue16 == update) {
-                    rememberedValue16 = new ScreenActionLambda5(callback, onExitFullscreen, 1);
+                    rememberedValue16 = new SequentialAction(callback, onExitFullscreen, 1);
                     composer.m0(rememberedValue16);
                 }
                 ni.a_2 callback5 = (ni.a_2) rememberedValue16;
@@ -2235,7 +2225,7 @@ public abstract class ArchiveScreenKt {
         if (scope != null) {
             // The restart replays every argument with the caller's original flags. This lets a
             // partial recomposition repeat the same slot checks.
-            scope.d = new RecordOverlayRestart(cameraArchiveState, cameraArchivePlaybackSource, isPlaying, isLive, startTime, isMuted, allowSkip, valueCallback, onContentClick, valueCallback2, valueCallback3,
+            scope.d = new ScreenContentLambda4(cameraArchiveState, cameraArchivePlaybackSource, isPlaying, isLive, startTime, isMuted, allowSkip, valueCallback, onContentClick, valueCallback2, valueCallback3,
                     valueCallback4, onZoomOut, onZoomIn, onSkip, onLabelClick, onExitFullscreen, modifier, i, i1);
         }
     }
@@ -2270,7 +2260,7 @@ public abstract class ArchiveScreenKt {
         if (scope != null) {
             // The argument order (i, 0, enabled) mirrors this method's signature, so the restart
             // re-enters with the same flags.
-            scope.d = new RecordMessageRestart(i, 0, enabled);
+            scope.d = new ToggleContentLambda(i, 0, enabled);
         }
     }
 
@@ -2315,7 +2305,7 @@ public abstract class ArchiveScreenKt {
             Object remembered = composer.rememberedValue();
             x2.p_2 clickable = h1.q_2.k(
                     sized,
-                    (InteractionSource) (remembered == j2.m_2.a
+                    (k1.i_2) (remembered == j2.m_2.a
                             ? g0_2.rememberInteractionSource(composer)
                             : remembered),
                     null,
@@ -2389,7 +2379,7 @@ public abstract class ArchiveScreenKt {
                             d0_2.b),
                     20,
                     16);
-            AlignmentHorizontal horizontalAlignment = Alignment.Top;
+            x2.f_2 horizontalAlignment = x2.c_2.j0;
             // The corner radius is reused as the 12-unit gap between the column's children.
             n0_2 columnMeasurePolicy = m1.w_2.a(
                     j_2.g(cornerRadius), horizontalAlignment, composer, 54);
@@ -2413,14 +2403,14 @@ public abstract class ArchiveScreenKt {
             x2.m_2 companion = x2.m_2.a;
             f2.h1_2.a(k2_2.k(companion, 28), white, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             i4.v0_2 bodyMain = typography.bodyMain;
-            TextKt.renderText(
+            f2.m2_2.b(
                     message,
                     k2_2.d(companion, 1.0F),
                     white,
                     0L,
                     0L,
                     null,
-                    new TextAlignment(3),
+                    new t4.k(3),
                     0L,
                     0,
                     false,
@@ -2470,7 +2460,7 @@ public abstract class ArchiveScreenKt {
         // 0x493 covers the force bit and four slots; 1170 (2 + 16 + 128 + 1024) means none
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String assetPath = IconAssetPaths.resolve(icon, composer);
+            String assetPath = AttachmentComposables.resolveAssetText(icon, (j2.r_2) composer);
             SvgPalette palette = new SvgPalette(14, StringResources.formatColor(tint), null);
             w_2 tintColor = new w_2(tint);
             String svg = SvgTintUtils.tintSvg(assetPath, ItemState.Normal, palette, tintColor, (j2.r_2) composer,
@@ -2489,7 +2479,7 @@ public abstract class ArchiveScreenKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Attach the label as semantics for accessibility.
-                iconModifier = SemanticsModifiers.semantics(modifier, false, (ValueCallback) objRememberedValue);
+                iconModifier = f4.q_2.semantics(modifier, false, (ValueCallback) objRememberedValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1587114006);
@@ -2540,7 +2530,7 @@ public abstract class ArchiveScreenKt {
             TypographySet typography = (TypographySet) composer.consume(HouseTypography.typography);
             u0_2 defaultArrangement = j_2.a;
             n0_2 rowMeasurePolicy = m1.a2_2.a(
-                    j_2.g(10), Alignment.Start, composer, 54);
+                    j_2.g(10), x2.c_2.g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             x2.p_2 materializedModifier = x2.a_2.c(composer, modifier2);
@@ -2562,7 +2552,7 @@ public abstract class ArchiveScreenKt {
             // Shifting moves the onZoomOut bits (0x70) into the callee's third slot (0x380); 6
             // marks the constant direction static.
             int zoomOutFlags = dirty << 3 & 0x380 | 6;
-            SelectableItem(StepDirection.Minus, canZoomOut, onZoomOut, composer, zoomOutFlags);
+            StepButton(StepDirection.Minus, canZoomOut, (ni.a_2) onZoomOut::invoke, (j2.r_2) composer, zoomOutFlags);
             String zoomLabel;
             // Ordinals 0-5 map to labels from day down to 5 minutes; any other ordinal throws
             // NoBranchException.
@@ -2590,14 +2580,14 @@ public abstract class ArchiveScreenKt {
             }
             i4.v0_2 bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;
-            TextKt.renderText(
+            f2.m2_2.b(
                     zoomLabel,
                     k2_2.f(companion, 48),
                     labelColor,
                     0L,
                     0L,
                     null,
-                    new TextAlignment(3),
+                    new t4.k(3),
                     0L,
                     0,
                     false,
@@ -2613,7 +2603,7 @@ public abstract class ArchiveScreenKt {
             boolean canZoomIn = interval != TimeInterval.FIVE_MINUTES;
             // The onZoomIn bits already sit in the third slot, so no shift is needed.
             int zoomInFlags = dirty & 0x380 | 6;
-            SelectableItem(StepDirection.Plus, canZoomIn, onZoomIn, composer, zoomInFlags);
+            StepButton(StepDirection.Plus, canZoomIn, (ni.a_2) onZoomIn::invoke, (j2.r_2) composer, zoomInFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2621,7 +2611,7 @@ public abstract class ArchiveScreenKt {
         j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The defaults mask is passed on so a restart substitutes the default modifier again.
-            scopeUpdateEndRestartGroup.block = new ComposableWrapper2(interval, onZoomOut, onZoomIn, modifier2, changed, defaults);
+            scopeUpdateEndRestartGroup.block = new ComposableWrapper2(interval, (ni.a_2) onZoomOut::invoke, (ni.a_2) onZoomIn::invoke, modifier2, changed, defaults);
         }
     }
 
@@ -2646,7 +2636,7 @@ public abstract class ArchiveScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             x2.p_2 fullWidthModifier = k2_2.d(modifier, 1.0F);
             u0_2 g = j_2.a;
-            AlignmentVertical2 g0 = Alignment.Start;
+            x2.g_2 g0 = x2.c_2.g0;
             n0_2 rowMeasurePolicy = m1.a2_2.a(g, g0, composer, 54);
             int groupCompoundKeyPart = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -2680,7 +2670,7 @@ public abstract class ArchiveScreenKt {
                 objRememberedValue = new FeedResult(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ArchiveComponents.renderArchiveCard(str, string, true, (ni.a_2) objRememberedValue, onTalkToggle, null, composer,
+            ArchiveComponents.renderArchiveCard(str, string, true, (ni.a_2) objRememberedValue, (ni.a_2) onTalkToggle::invoke, null, (j2.r_2) composer,
                     dirty << 6 & 0xe000 | 0xd80);
             // The buttons sit in a second row nested inside the outer one and reuse its node
             // factory and setters.
@@ -2724,8 +2714,8 @@ public abstract class ArchiveScreenKt {
         }
         j2.u1_2 scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambdaBlock(showDownload, isSpeakerMuted, onTalkToggle, onDownloadClick,
-                    onMuteCallback, modifier, changed);
+            scopeUpdateEndRestartGroup.block = new ComposeLambdaBlock(showDownload, isSpeakerMuted, (ni.a_2) onTalkToggle::invoke, (ni.a_2) onDownloadClick::invoke,
+                    (ni.a_2) onMuteCallback::invoke, modifier, changed);
         }
     }
 
@@ -2837,7 +2827,7 @@ public abstract class ArchiveScreenKt {
             String sourceKey;
             // The source key falls back from key to url, then to null when there is no source. The
             // five states below are rebuilt whenever this value changes.
-            if (cameraArchivePlaybackSource == null || (sourceKey = cameraArchivePlaybackSource.key) == null) {
+            if (cameraArchivePlaybackSource == null || (sourceKey = cameraArchivePlaybackSource.instanceKey) == null) {
                 if (cameraArchivePlaybackSource != null) {
                     sourceKey = cameraArchivePlaybackSource.url;
                 } else {
@@ -2913,7 +2903,7 @@ public abstract class ArchiveScreenKt {
                 // A null source stops at the mode comparison, because null never equals
                 // NATIVE_VIDEO.
                 cachedNativeVideo = j2.s.z((cameraArchivePlaybackSource != null
-                        ? cameraArchivePlaybackSource.contentMode : null) == nativeVideo
+                        ? cameraArchivePlaybackSource.playerType : null) == nativeVideo
                         && cameraArchivePlaybackSource.afterOpenRequestUrls.isEmpty()
                         && !wi.j_2.H(cameraArchivePlaybackSource.url));
                 composer.m0(cachedNativeVideo);
@@ -2937,9 +2927,9 @@ public abstract class ArchiveScreenKt {
             boolean keyChangedForTelemetry = composer.g(sourceKey);
             Object cachedTelemetry = composer.Q();
             if (keyChangedForTelemetry || cachedTelemetry == empty) {
-                // Telemetry starts at ERROR for every new source key. The overlay at the end shows
+                // Telemetry starts at DEFAULT for every new source key. The overlay at the end shows
                 // that value until the player's setter replaces it.
-                cachedTelemetry = j2.s.z(CameraPlaybackTelemetry.ERROR);
+                cachedTelemetry = j2.s.z(CameraPlaybackTelemetry.DEFAULT);
                 composer.m0(cachedTelemetry);
             }
             j2.a1_2 telemetryState = (j2.a1_2) cachedTelemetry;
@@ -3077,7 +3067,7 @@ public abstract class ArchiveScreenKt {
                     composer.q(false);
                 } else {
                     // Safe to dereference here because hasUrl is only true for a non-null source.
-                    ContentOpenMode contentMode = cameraArchivePlaybackSource.contentMode;
+                    ContentOpenMode contentMode = cameraArchivePlaybackSource.playerType;
                     String playerUrl = cameraArchivePlaybackSource.url;
                     if (contentMode == nativeVideo) {
                         composer.c0(1465606153);
@@ -3241,7 +3231,7 @@ public abstract class ArchiveScreenKt {
                     // playing stream. It is positioned by contentAlignment and pushed down by
                     // topPadding.
                     composer.c0(1469222179);
-                    ArchiveLoadingIndicator(statusText,
+                    ArchiveMessage(statusText,
                             m1.d_2.E(boxScope.a(modifierCompanion, contentAlignment), 0.0F, topPadding, 0.0F, 0.0F,
                                     13),
                             composer, 0);
@@ -3265,8 +3255,8 @@ public abstract class ArchiveScreenKt {
                 j2.s.I(composer, columnLocalMap, setLocalMap);
                 f1.g0_2.v(columnCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                 j2.s.I(composer, columnModifier, setModifier);
-                // Progress is shown while recording, notification recording or preparing.
-                if (!cameraArchiveState.isRecording && !cameraArchiveState.isNotificationRecording && !preparing) {
+                // Progress is shown while the dates or the fragments load, or while preparing.
+                if (!cameraArchiveState.isLoadingDates && !cameraArchiveState.isLoadingFragments && !preparing) {
                     composer.c0(-358075410);
                     composer.q(false);
                 } else {
@@ -3354,15 +3344,15 @@ public abstract class ArchiveScreenKt {
             // A disabled button ignores the pressed state entirely and always uses the disabled
             // colors.
             if (!enabled) {
-                background = housePalette.disabledButton;
+                background = housePalette.secondaryDisabled;
             } else {
-                background = ((Boolean) isPressed.getValue()).booleanValue() ? housePalette.pressedButton : housePalette.button;
+                background = ((Boolean) isPressed.getValue()).booleanValue() ? housePalette.secondaryPress : housePalette.secondary;
             }
             long contentColor;
             if (!enabled) {
-                contentColor = housePalette.disabledContent;
+                contentColor = housePalette.onSecondaryDisabled;
             } else {
-                contentColor = housePalette.content;
+                contentColor = housePalette.onSecondary;
             }
             float size28 = 28;
             x2.m_2 modifierCompanion = x2.m_2.a;
@@ -3599,7 +3589,7 @@ public abstract class ArchiveScreenKt {
             j2.a1_2 backgroundColor = (j2.a1_2) s5;
             CameraArchiveDownloadInfo downloadInfo = ((CameraArchiveState) renderSettings.getValue()).downloadInfo;
             CameraArchiveStorageCheck storageCheck = ((CameraArchiveState) renderSettings.getValue()).storageCheck;
-            CameraArchiveErrorPresentation presentation = ((CameraArchiveState) renderSettings.getValue()).errorPresentation;
+            CameraArchiveErrorPresentation presentation = ((CameraArchiveState) renderSettings.getValue()).error;
             ArchiveErrorType archiveErrorType = presentation != null ? presentation.code : null;
             boolean logKeysChanged = composer.g(renderSettings) | composer.i(context);
             Object preferencesFlow = composer.Q();

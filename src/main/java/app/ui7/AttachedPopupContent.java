@@ -35,7 +35,7 @@ import app.ui8.ActionButtons;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt;
 import app.ui8.MessageSeverity;
-import app.ui8.ScaffoldKt;
+import app.ui8.Scaffold;
 import app.ui8.SelectionLists;
 import app.ui8.StatusPushAction;
 import cc.NoWhenBranchException;
@@ -246,7 +246,7 @@ public final class AttachedPopupContent implements Function3 {
                         composer.startReplaceableGroup(-183161048);
                         // Only the non-compact layout gets the bottom bar, which receives the same
                         // onClick as the list handler.
-                        ScaffoldKt.Scaffold(null, null, new u4.f_2(spacing.md), new u4.f_2(spacing.lg), null, null, false, false, null, r2.i_2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
+                        Scaffold.BottomBarSurface(null, null, new u4.f_2(spacing.md), new u4.f_2(spacing.lg), null, null, false, false, null, r2.i_2.composableLambda(47588612, new BottomBarContent(context, onClick, 3), composer), composer, 819462144, 307);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-182620005);

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * superclass is read back as X and cast differently in each case, so caseId must match the
  * receiver's type or the cast throws.
  */
-public final class CallActionFunction extends oi.i_2 implements Function1 {
+public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback {
     public final int caseId;
 
     /**
@@ -237,7 +237,7 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 // The UI is hidden and activeCall cleared before the blank-id branch, so even a
                 // blank id dismisses the screen.
                 incomingUiVisible.k(null, hidden);
-                coordinator.activeCall.set(null);
+                coordinator.activeCall.setValue(null);
                 ConcurrentHashMap activeCalls = TelecomCallHelper.activeCalls;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 String rejectId = callId != null ? wi.j_2.f0(callId).toString() : null;
@@ -254,8 +254,8 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                     String source = LorraViaUtils.describeNetwork(context);
                     StringResources.log(oc.i_2.i("Reject incoming call from app/ui: callId=", rejectId, " showMissed=", " ", showMissed),
                             source, context, "LorraViaTelecom");
-                    ConcurrentHashMap traces = CallTrace2.traces;
-                    CallTrace2.traceTimestamp(context, rejectId, "reject_tapped_at", "showMissed=" + showMissed, 0L, 48);
+                    ConcurrentHashMap traces = CallTrace2.calls;
+                    CallTrace2.addStage$default(context, rejectId, "reject_tapped_at", "showMissed=" + showMissed, 0L, 48);
                     LorraViaUtils.stopIncomingRingtone(rejectId);
                     if (TelecomCallHelper.pendingAnswers.remove(rejectId) != null) {
                         throw new ClassCastException();
@@ -263,19 +263,19 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                     TelecomCallHelper.activeCalls.remove(rejectId);
                     IncomingCallNotifier.cancelCallNotification(context, payload);
                     if (showMissed) {
-                        IncomingCallNotifier.showMissedCallNotification(context, IntercomPushPayload.copyOf(payload));
+                        IncomingCallNotifier.showMissedCallNotification(context, IntercomPushPayload.withMissedCallType(payload));
                     }
                 }
                 Object logLock = DiagnosticsLog.lock;
                 String source = LorraViaUtils.describeNetwork(context);
                 StringResources.log(oc.i_2.i("Incoming call rejected from AppContainer: callId=", callId, " showMissed=", " ", showMissed),
                         source, context, "LorraViaFirebase");
-                ConcurrentHashMap traces = CallTrace2.traces;
+                ConcurrentHashMap traces = CallTrace2.calls;
                 CallTrace2.addNoteWithDefaults(32, context, callId, "app_container_reject", "showMissed=" + showMissed);
                 SipCallManager manager = coordinator.getCallManager();
-                cj.m0_2 effectChannel = manager.eventChannel;
+                kotlinx.coroutines.flow.MutableSharedFlow effectChannel = manager.eventChannel;
                 CallTask callTask = manager.sipDependencies;
-                cj.x0_2 callStateFlow = manager.callStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow callStateFlow = manager.callStateFlow;
                 // A null callId falls back to the current call state's id for the SIP action. The
                 // events and the finishCall text below still use the raw callId.
                 String targetId = callId == null ? ((CallState) callStateFlow.getValue()).callId : callId;
@@ -300,16 +300,16 @@ public final class CallActionFunction extends oi.i_2 implements Function1 {
                 CallPhase active = CallPhase.ACTIVE;
                 // ACTIVE moves to HANGING_UP and every other phase to ENDED. Only the ENDED path
                 // reaches finishCall below.
-                callStateFlow.k(null, CallState.copy$default(current, targetId, phase == active ? CallPhase.HANGING_UP : CallPhase.ENDED, null, false, false, null, 124));
+                callStateFlow.setValue(CallState.copy(current, targetId, phase == active ? CallPhase.HANGING_UP : CallPhase.ENDED, null, false, false, null, 124));
                 if (phase == active) {
-                    effectChannel.q(new RejectEvent(callId));
+                    effectChannel.tryEmit(new RejectEvent(callId));
                 } else {
-                    effectChannel.q(new HangupEvent(callId));
+                    effectChannel.tryEmit(new HangupEvent(callId));
                 }
                 Context managerContext = manager.context;
                 // locallyAnswered is used only for the trace.
                 boolean locallyAnswered = Intrinsics.areEqual(manager.acceptCallId, targetId);
-                CallTrace2.trace(managerContext, targetId, reason, "phase=" + phase + " locallyAnswered=" + locallyAnswered);
+                CallTrace2.endCall(managerContext, targetId, reason, "phase=" + phase + " locallyAnswered=" + locallyAnswered);
                 if (phase != active) {
                     manager.finishCall("reject(callId=" + callId + ")");
                 }

@@ -10,16 +10,12 @@ import app.account2.AccountRepository;
 import f1.g0_2;
 import app.anim.ScreenContent;
 import app.api.StringResources;
-import blocks.ComposableBlock;
 import app.core4.ComposeBuilder;
-import builders.TitleBarUpdate;
-import cases.CaseLambda;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
 import app.employee.ui.EmployeeScreenLambda;
 import app.home.HomeLambda;
-import mapping.IntercomScreenRestart;
 import app.mapping.StateCollectorLambda;
 import app.models.AccessJournalPagingState;
 import app.models.AccessLogItem;
@@ -28,11 +24,9 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.ui3.ParkingScreenContent;
-import parking.RowContentLambda;
 import app.passes.PassActionDispatcher;
 import app.screen.ScreenLambda;
 import app.search.ComposeLambda;
-import status.CallStatusUpdate;
 import dorretix.ooo_servicegrad.R;
 
 public abstract class CallScreensKt {

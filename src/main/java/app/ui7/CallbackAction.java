@@ -9,7 +9,7 @@ import zh.Unit;
 
 /**
  * Click handler that hands its captured flags, archive scope, context and archive state to
- * runArchiveAction.
+ * applyArchivePlayback.
  */
 public final class CallbackAction implements Function0 {
     public final int variant;
@@ -39,10 +39,10 @@ public final class CallbackAction implements Function0 {
         // instance.
         switch (this.variant) {
             case 0:
-                ArchiveScreenKt.runArchiveAction(this.firstFlag, this.secondFlag, this.thirdFlag, this.archiveScope, this.context, this.archiveState, this.fourthFlag);
+                ArchiveScreenKt.applyArchivePlayback(this.firstFlag, this.secondFlag, this.thirdFlag, this.archiveScope, this.context, this.archiveState, this.fourthFlag);
                 break;
             default:
-                ArchiveScreenKt.runArchiveAction(this.firstFlag, this.secondFlag, this.thirdFlag, this.archiveScope, this.context, this.archiveState, this.fourthFlag);
+                ArchiveScreenKt.applyArchivePlayback(this.firstFlag, this.secondFlag, this.thirdFlag, this.archiveScope, this.context, this.archiveState, this.fourthFlag);
                 break;
         }
         return Unit.a;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.account2.AccountRepository;
-import app.basket.ShopState;
+import app.basket.AdditionalServicesState;
 import app.basket.ShopViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -202,7 +202,7 @@ public final class CardPreviewContent implements Callback3 {
                         composer.endNode(true);
                         // Called after the outer column closes, so the summary sits outside the
                         // scroll area. The same state value is passed for both float arguments.
-                        HomeShopKt.drawTicketSummary(label, ((Number) options.getValue()).floatValue(), ((Number) options.getValue()).floatValue(), this.onClick, composer, 0);
+                        HomeShopKt.drawTicketSummary(label, ((Number) options.getValue()).floatValue(), ((Number) options.getValue()).floatValue(), (ni.a_2) this.onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,7 +223,7 @@ public final class CardPreviewContent implements Callback3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        boolean refreshing = ((ShopState) label.getValue()).isRefreshing;
+                        boolean refreshing = ((AdditionalServicesState) label.getValue()).isRefreshing;
                         boolean dataChanged = composer.changedInstance(data);
                         Object onRefresh = composer.rememberedValue();
                         // The refresh callback is recreated only when a different view model

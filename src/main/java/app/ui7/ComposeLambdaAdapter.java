@@ -9,11 +9,10 @@ import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import m1.k2_2;
-import app.intrinsics.Cast;
 import kotlin.Unit;
 import x2.p_2;
 import x2.m_2;
-import com.jkh.domain.models.ResidentAccessSectionTab;
+import app.models.SubscriptionFeature;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -69,12 +68,12 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 ParkingRentComposablesKt
-                        .showForeignNumberWarning(
+                        .showForeignNumberToggle(
                                 this.expanded,
                                 this.enabled,
-                                (ValueCallback) this.payload,
+                                (ni.c_2) this.payload,
                                 (p_2) this.valueState,
-                                composer,
+                                (j2.r_2) composer,
                                 Updater.readInt(1));
             }
             break;
@@ -102,7 +101,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         // Each path opens and closes its own group with its own key, so the group
                         // structure stays balanced whichever way expanded goes.
                         composer.startReplaceableGroup(-616784394);
-                        ResidentAccessSectionTab tab = (ResidentAccessSectionTab) ((MutableState) this.valueState).getValue();
+                        SubscriptionFeature tab = (SubscriptionFeature) ((MutableState) this.valueState).getValue();
 
                         p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // changed() and rememberedValue() must run on every composition of this
@@ -128,7 +127,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
                         // Selecting a tab forwards it to updateSelectedResidentAccessSectionTab on
                         // the payload repository.
-                        AccessScreensKt.tabSelector(tab, this.enabled, (ValueCallback) ((Cast) prop), fillWidth, composer, 3072);
+                        AccessScreensKt.tabSelector(tab, this.enabled, (ValueCallback) ((CallActionFunction) prop), fillWidth, composer, 3072);
                         composer.endReplaceableGroup(false);
                     } else {
                         // When expanded, the group is opened and closed empty and no tab selector

@@ -276,7 +276,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     oi.k.e(end, "endIso");
                     // The downloading flag is raised before anything is dispatched, so the UI
                     // reflects the submission even if the dispatches run synchronously.
-                    ArchiveScreenKt.setDownloading(isDownloading, true);
+                    ArchiveScreenKt.writeBoolState(isDownloading, true);
                     coreServices0.getClass();
                     PlaybackController coreServices10 = coreServices0.controller;
                     // The range is dispatched before StartDownload so the download picks up the
@@ -289,7 +289,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     // the call site passes no other context to DiagnosticsLog.
                     Context appContext1 = appContext.getApplicationContext();
                     oi.k.d(appContext1, "getApplicationContext(...)");
-                    DiagnosticsLog.log(appContext1, "LorraViaCameraArchive", "Camera archive download form submitted: cameraId=" + camera.info.id);
+                    DiagnosticsLog.log(appContext1, "LorraViaCameraArchive", "Camera archive download form submitted: cameraId=" + camera.camera.id);
                     return unit;
                 }
             case 9:

@@ -20,7 +20,7 @@ import app.employee.EmployeeMonitoringRequestListState;
 import app.employee.EmployeeMonitoringState;
 import app.employee.MonitoringOrganizationGroup;
 import app.employee.MonitoringPerformerGroup;
-import employee.PerformerLabel;
+import app.employee.TextValue;
 import app.employee.RequestViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class ContentLambda9 implements Function3 {
                             onToggle = new ActionInvoker(9, onStateChange, formState);
                             composer.m0(onToggle);
                         }
-                        ListComposables.ToggleRow(saveCard, label, null, null, null, null, null, (Function0) onToggle,
+                        AccountScreenKt.ToggleRow(saveCard, label, null, null, null, null, null, (Function0) onToggle,
                                 composer, 0, 124);
                     } else {
                         composer.W();
@@ -135,7 +135,7 @@ public final class ContentLambda9 implements Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // When H yields null, the header receives null instead of a moment.
                         ToDoItem item = (ToDoItem) ai.q_2.H(list);
-                        ListComposables.DateHeader(item != null ? item.momentRaw : null, typography, palette, composer, 0);
+                        AccountScreenKt.DateHeader(item != null ? item.momentRaw : null, typography, palette, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -265,7 +265,7 @@ public final class ContentLambda9 implements Function3 {
                         // then falls back to "", so LabeledValue never receives null.
                         String title = performer.performerName;
                         if (title == null) {
-                            PerformerLabel fallback = performer.fallbackText;
+                            TextValue fallback = performer.fallbackText;
                             if (fallback != null) {
                                 title = StatsCardsKt.resolveLabel(fallback, context);
                             } else {
@@ -328,7 +328,7 @@ public final class ContentLambda9 implements Function3 {
                         for (MonitoringPerformerGroup performer : (List<MonitoringPerformerGroup>) organization.performers) {
                             String title = performer.performerName;
                             if (title == null) {
-                                PerformerLabel fallback = performer.fallbackText;
+                                TextValue fallback = performer.fallbackText;
                                 if (fallback != null) {
                                     title = StatsCardsKt.resolveLabel(fallback, context);
                                 } else {
@@ -387,7 +387,7 @@ public final class ContentLambda9 implements Function3 {
                     for (MonitoringPerformerGroup performer : (List<MonitoringPerformerGroup>) organization.performers) {
                         String title = performer.performerName;
                         if (title == null) {
-                            PerformerLabel fallback = performer.fallbackText;
+                            TextValue fallback = performer.fallbackText;
                             if (fallback != null) {
                                 title = StatsCardsKt.resolveLabel(fallback, context);
                             } else {

@@ -146,12 +146,12 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         db.v6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, composer, 6, 490);
                         composer.q(false);
                     }
-                    boolean loading = state.loading;
+                    boolean loading = state.isLoading;
                     x2.m_2 modifier = x2.m_2.a;
                     m1.u_2 boxScope = m1.u_2.a;
-                    // The indicator follows state.loading and state.refreshing, not showLoading.
+                    // The indicator follows state.isLoading and state.isRefreshing, not showLoading.
                     // An empty group is still opened so the group structure stays the same.
-                    if (!loading && !state.refreshing) {
+                    if (!loading && !state.isRefreshing) {
                         composer.c0(-813052242);
                         composer.q(false);
                     } else {
@@ -187,7 +187,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                     intValue2 |= composer2.g(innerPadding2) ? 4 : 2;
                 }
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    byte[] bArr = (byte[]) ((AdditionalServicesState) this.stateOrDimensions).images.get(((HomeAdditionalService) this.serviceOrOnContinue).id);
+                    byte[] bArr = (byte[]) ((AdditionalServicesState) this.stateOrDimensions).descriptionImages.get(((HomeAdditionalService) this.serviceOrOnContinue).id);
                     r2.d_2 popup = r2.i_2.c(135422629, new PopupContent(this.palette, (String) this.titleOrState, (String) this.subtitleOrOnItemClick, this.showLoading, this.showError, (Context) this.contextOrOnItemAction), composer2);
                     // The padding's change bits (mask 14) are passed on with the other flags.
                     HomeShopKt.ServiceContent(innerPadding2, bArr, (String) this.titleOrState, this.onClick, popup, composer2, (intValue2 & 14) | 24576);

@@ -16,8 +16,8 @@ import app.lists.ListViewModel
 import app.lists.PanelViewModel
 import app.lists.SelectItem
 import app.lists.SheetViewModel
-import app.logging.ServerCallLog
-import app.logging.ServerLog
+import app.lorravia.widget.DiagnosticsLog as ServerLog
+import app.lorravia.widget.ServerLogger
 import app.screen.ScreenStarted
 import app.screen.ScreenViewModel
 import dorretix.ooo_servicegrad.R
@@ -38,13 +38,13 @@ class CoroutineTask private constructor(
     /**
      * Variant 0 keeps i in label.
      */
-    constructor(i: Int, viewModel: HomeViewModel?, state: j2.a1_2?, completion: di.c_2?) :
+    constructor(i: Int, viewModel: HomeViewModel?, state: j2.a1_2<Any?>?, completion: di.c_2?) :
         this(0, i, viewModel, state, completion)
 
     /**
      * Variant 5 keeps i in label.
      */
-    constructor(viewModel: ListViewModel?, i: Int, state: j2.a1_2?, completion: di.c_2?) :
+    constructor(viewModel: ListViewModel?, i: Int, state: j2.a1_2<Any?>?, completion: di.c_2?) :
         this(5, i, viewModel, state, completion)
 
     constructor(argument: Any?, completion: di.c_2?, variant: Int) :
@@ -86,12 +86,12 @@ class CoroutineTask private constructor(
      */
     override fun p(completion: di.c_2?, value: Any?): di.c_2 {
         return when (variant) {
-            0 -> CoroutineTask(label, receiver as HomeViewModel?, argument as j2.a1_2?, completion)
+            0 -> CoroutineTask(label, receiver as HomeViewModel?, argument as j2.a1_2<Any?>?, completion)
             1 -> CoroutineTask(receiver as ni.c_2?, argument as bg.b0_2?, completion, 1)
             2 -> CoroutineTask(receiver as ni.c_2?, argument as bg.o1_2?, completion, 2)
             3 -> CoroutineTask(receiver as ScreenViewModel?, argument as ni.e_2?, completion, 3)
             4 -> CoroutineTask(receiver as Context?, argument as String?, completion, 4)
-            5 -> CoroutineTask(receiver as ListViewModel?, label, argument as j2.a1_2?, completion)
+            5 -> CoroutineTask(receiver as ListViewModel?, label, argument as j2.a1_2<Any?>?, completion)
             6 -> CoroutineTask(receiver as x4.n_2?, argument as d3.c_2?, completion, 6)
             7 -> CoroutineTask(argument as List<*>?, completion, 7).also { it.receiver = value }
             8 -> CoroutineTask(receiver as fi.j_2? as ni.e_2?, argument as x5.c_2?, completion)
@@ -100,14 +100,14 @@ class CoroutineTask private constructor(
             11 -> CoroutineTask(receiver as xd.n_2?, argument as xd.r0_2?, completion, 11)
             12 -> CoroutineTask(receiver as xd.w0_2?, argument as xd.f0_2?, completion, 12)
             13 -> CoroutineTask(receiver as kotlin.time.TimeSource.Monotonic.ValueTimeMark?, argument as CountdownViewModel?, completion, 13)
-            14 -> CoroutineTask(receiver as PanelViewModel?, argument as j2.a1_2?, completion, 14)
-            15 -> CoroutineTask(receiver as SheetViewModel?, argument as j2.a1_2?, completion, 15)
+            14 -> CoroutineTask(receiver as PanelViewModel?, argument as j2.a1_2<Any?>?, completion, 14)
+            15 -> CoroutineTask(receiver as SheetViewModel?, argument as j2.a1_2<Any?>?, completion, 15)
             16 -> CoroutineTask(argument as y3.l0_2?, completion, 16).also { it.receiver = value }
             17 -> CoroutineTask(receiver as j2.a2_2?, argument as View?, completion, 17)
-            18 -> CoroutineTask(receiver as cj.v0_2?, argument as y3.w1_2?, completion, 18)
+            18 -> CoroutineTask(receiver as cj.v0_2<Any?>?, argument as y3.w1_2?, completion, 18)
             19 -> CoroutineTask(argument as y4.a0_2?, completion, 19).also { it.receiver = value }
             20 -> CoroutineTask(receiver as yg.b_2?, argument as hh.d_2?, completion, 20)
-            21 -> CoroutineTask(receiver as ni.c_2?, argument as j2.a1_2?, completion, 21)
+            21 -> CoroutineTask(receiver as ni.c_2?, argument as j2.a1_2<Any?>?, completion, 21)
             22 -> CoroutineTask(argument as ze.t_2?, completion, 22).also { it.receiver = value }
             else -> CoroutineTask(receiver as FeedViewModel?, argument as FeedFilter?, completion, 23)
         }
@@ -125,7 +125,7 @@ class CoroutineTask private constructor(
             0 -> {
                 zh.a_2.f(result)
                 val value = label
-                val state = argument as j2.a1_2
+                val state = argument as j2.a1_2<Any?>
                 // The state only ever rises. For example, with state 3, a value of 5 sets it to 5
                 // and sends OpenHome, while 3 or lower does nothing.
                 if (value > (state.value as Number).toInt()) {
@@ -204,14 +204,14 @@ class CoroutineTask private constructor(
                     context, "AcmeServerLog",
                     "Deferred server log timeout reached: callId=" + callId + " timeoutMs=28000"
                 )
-                ServerCallLog.finish(context, callId, "timeout(28000ms)")
+                ServerLogger.enqueueCallLog(context, callId, "timeout(28000ms)")
                 unit
             }
             5 -> {
                 zh.a_2.f(result)
                 // The list is read when the task runs, not when it was launched. An item removed
                 // in between is not selected.
-                val items = ((argument as j2.a1_2).value as ListUiState).items
+                val items = ((argument as j2.a1_2<Any?>).value as ListUiState).items
                 val id = label
                 // Selects the item only while it is still in the list.
                 if (items.any { it.id == id }) {
@@ -443,7 +443,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         zh.a_2.f(result)
                         val events = (receiver as PanelViewModel).events
-                        val collector = rl.c_2(argument as j2.a1_2?, 3)
+                        val collector = rl.c_2(argument as j2.a1_2<Any?>?, 3)
                         label = 1
                         if (events.W.d(collector, this) === suspended) return suspended
                     }
@@ -458,7 +458,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         zh.a_2.f(result)
                         val events = (receiver as SheetViewModel).events
-                        val collector = rl.c_2(argument as j2.a1_2?, 4)
+                        val collector = rl.c_2(argument as j2.a1_2<Any?>?, 4)
                         label = 1
                         if (events.W.d(collector, this) === suspended) return suspended
                     }
@@ -530,7 +530,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        val flow = receiver as cj.v0_2
+                        val flow = receiver as cj.v0_2<Any?>
                         val collector = b2.b_2(16, argument as y3.w1_2?)
                         label = 1
                         if (flow.d(collector, this) === suspended) return suspended
@@ -614,7 +614,7 @@ class CoroutineTask private constructor(
                 }
             }
             21 -> {
-                val flag = argument as j2.a1_2
+                val flag = argument as j2.a1_2<Any?>
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)

@@ -10,10 +10,7 @@ import java.util.List;
 import api.ErrorEffectLambda;
 import api.FacadeLambda;
 import app.account2.AccountRepository;
-import back.BackHandlers;
 import callbacks.BooleanLambda;
-import cards.AccessCardRestart;
-import composeutil.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.contacts.DelegatedAccessRightUi;
 import app.contacts.DelegatedAccessRightsState;
@@ -23,23 +20,18 @@ import app.contacts.RightFilter;
 import app.contacts.RightsTab;
 import contacts.RightsTabFilters;
 import app.contacts.SubjectType;
-import contentrestart.ContentRestartLambda;
 import effects.LaunchLambda;
 import cc.NoWhenBranchException;
-import foundation.FoundationModifiers;
 import ni.Action;
 import ni.BiCallback;
 import ni.ValueCallback;
 import handlers.ScreenEventsLambda;
 import app.api.StringResources;
-import interaction.InteractionSource;
 import layers.LayerLambda;
 import m1.y_2;
 import m1.d_2;
 import m1.k2_2;
 import m1.l1_2;
-import lists.ListItemsLambda;
-import material.ProgressIndicators;
 import material.ScaffoldBody;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -47,7 +39,6 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import restart.FilterRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -113,8 +104,8 @@ public abstract class DelegatedAccessKt {
             // created. Later passes reuse the stored one.
             Object value = composer.nextSlot();
             j2.f_2 empty = j2.m_2.a;
-            x2.p_2 clickableModifier = FoundationModifiers.combinedClickable(modifier,
-                    (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), false,
+            x2.p_2 clickableModifier = h1.q_2.m(modifier,
+                    (k1.i_2) (value == empty ? f1.g0_2.newInteractionSource(composer) : value), false,
                     null, onClick, 508);
             // Only an exact 4 in the checked slot counts as changed. Otherwise the draw block
             // stored in the slot is reused.
@@ -132,7 +123,7 @@ public abstract class DelegatedAccessKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original changed mask, not dirty, so a scoped
             // recomposition compares the arguments again from scratch.
-            endRestartGroup.block = new CheckboxRestart(checked, onClick, changed);
+            endRestartGroup.block = new ArchiveSectionLambda(checked, (ni.a_2) onClick, changed);
         }
     }
 
@@ -161,15 +152,15 @@ public abstract class DelegatedAccessKt {
             x2.p_2 background = h1.q_2.f(b3.g_2.b(sized, r1.f_2.b(padding)),
                     colorWarning, e3.d0_2.b);
             Object value = composer.nextSlot();
-            InteractionSource interactionSource = (InteractionSource) (value == j2.m_2.a
-                    ? ComposeHelpers.newInteractionSource(composer) : value);
+            k1.i_2 interactionSource = (k1.i_2) (value == j2.m_2.a
+                    ? f1.g0_2.newInteractionSource(composer) : value);
             Action longClickOrNull;
             if (!selectionMode) {
                 longClickOrNull = longClick;
             } else {
                 longClickOrNull = null;
             }
-            x2.p_2 modifier = d_2.padding(FoundationModifiers.combinedClickable(background,
+            x2.p_2 modifier = d_2.padding(h1.q_2.m(background,
                     interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
                     padding);
             m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(12), x2.c_2.centerVertically,
@@ -232,7 +223,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccessCardRestart(item, tab, selectionMode, onClick, onLongClick, onCheck,
+            endRestartGroup.block = new app.search.SearchLambda(item, tab, selectionMode, onClick, onLongClick, onCheck,
                     changed);
         }
     }
@@ -346,9 +337,9 @@ public abstract class DelegatedAccessKt {
                 }
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocalMap, setCompositionLocals);
-                ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+                f1.g0_2.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
                 Updater.set(composer, boxMaterialized, setModifier);
-                ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                f2.h1_2.a(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // The first call closes the box node; the second closes the replaceable group
                 // around this branch.
                 composer.endGroup(true);
@@ -368,7 +359,7 @@ public abstract class DelegatedAccessKt {
                 }
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocalMap, setCompositionLocals);
-                ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+                f1.g0_2.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
                 Updater.set(composer, boxMaterialized, setModifier);
                 int ordinal = tab.ordinal();
                 int messageId;
@@ -411,7 +402,7 @@ public abstract class DelegatedAccessKt {
                         | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
                 Object content = composer.nextSlot();
                 if (invalid || content == j2.m_2.a) {
-                    ListItemsLambda items = new ListItemsLambda(state, tab, onItemClick, onRename, onSubmit, 14);
+                    app.incomingcall.ActionLambda items = new app.incomingcall.ActionLambda(state, tab, onItemClick, onRename, onSubmit, 14);
                     composer.updateValue(items);
                     content = items;
                 }
@@ -426,7 +417,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(state, tab, onItemClick, onRename, onSubmit, onFilterChange,
+            endRestartGroup.block = new ScreenLambda(state, tab, (ni.c_2) onItemClick, (ni.c_2) onRename, onSubmit, onFilterChange,
                     modifier, changed, 5);
         }
     }
@@ -466,8 +457,8 @@ public abstract class DelegatedAccessKt {
             if (selectionMode) {
                 composer.startReplaceableGroup(-1111155965);
                 Object value = composer.nextSlot();
-                clickModifier = FoundationModifiers.clickable(clickModifier, (InteractionSource) (value == j2.m_2.a
-                        ? ComposeHelpers.newInteractionSource(composer) : value), null, false, null, onClick, 28);
+                clickModifier = h1.q_2.clickable(clickModifier, (k1.i_2) (value == j2.m_2.a
+                        ? f1.g0_2.newInteractionSource(composer) : value), null, false, null, onClick, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1110906353);
@@ -501,7 +492,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(label, selected, selectionMode, onClick, changed);
+            endRestartGroup.block = new TextSection(label, selected, selectionMode, (ni.a_2) onClick, changed);
         }
     }
 
@@ -695,7 +686,7 @@ public abstract class DelegatedAccessKt {
                 composer.updateValue(backLambda);
                 onBack = backLambda;
             }
-            BackHandlers.backHandler(false, (Action) onBack, composer, 0, 1);
+            cb.sb_2.a(false, (Action) onBack, composer, 0, 1);
             long background = palette.background;
             e3.w_2 backgroundColor = new e3.w_2(background);
             r2.d_2 topBar;
@@ -794,15 +785,15 @@ public abstract class DelegatedAccessKt {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setCompositionLocals);
-            ComposeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
+            f1.g0_2.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, boxMaterialized, setModifier);
             x2.p_2 buttonBackground = h1.q_2.f(
                     b3.g_2.b(defaultModifier, r1.f_2.b(horizontalPadding)), colorSecondary, rectangle);
             Object value = composer.nextSlot();
             // Close button: rounded secondary background, clickable, 8 padding, with icon and
             // count spaced 8 apart.
-            x2.p_2 buttonModifier = d_2.padding(FoundationModifiers.clickable(buttonBackground,
-                    (InteractionSource) (value == empty ? ComposeHelpers.newInteractionSource(composer) : value), null,
+            x2.p_2 buttonModifier = d_2.padding(h1.q_2.clickable(buttonBackground,
+                    (k1.i_2) (value == empty ? f1.g0_2.newInteractionSource(composer) : value), null,
                     false, null, onClose, 28), verticalPadding);
             m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(verticalPadding),
                     x2.c_2.centerVertically, composer, 54);
@@ -817,7 +808,7 @@ public abstract class DelegatedAccessKt {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setCompositionLocals);
-            ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            f1.g0_2.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, rowMaterialized, setModifier);
             SvgImage.drawSvg(tintedSvg, k2_2.k(defaultModifier, 24), null, null, null, null, composer, 48, 60);
             String countText = String.valueOf(needDownload);
@@ -854,8 +845,8 @@ public abstract class DelegatedAccessKt {
                     e3.d0_2.b);
             Object value = composer.nextSlot();
             // A 24 icon plus 8 padding on each side fills the 40 box exactly.
-            x2.p_2 buttonModifier = d_2.padding(FoundationModifiers.clickable(background,
-                    (InteractionSource) (value == j2.m_2.a ? ComposeHelpers.newInteractionSource(composer)
+            x2.p_2 buttonModifier = d_2.padding(h1.q_2.clickable(background,
+                    (k1.i_2) (value == j2.m_2.a ? f1.g0_2.newInteractionSource(composer)
                             : value), null, false, null, onClick, 28), 8);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -61,7 +60,7 @@ import app.pages2.HomeFeedListState;
 import app.pages2.PageListViewModel;
 import app.plugins.Entry;
 import app.plugins.PluginKeys;
-import app.requests.RequestsListState;
+import app.chat2.ResidentRequestsPagerState;
 import app.sip.SipCall;
 import app.sip.SipCallManager;
 import app.sip.SipCallState;
@@ -134,7 +133,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 2: {
                 State scaleState = (State) this.captured;
-                GraphicsLayerScope layer = (GraphicsLayerScope) input;
+                e3.n0_2 layer = (e3.n0_2) input;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Alpha and scale fall together as the state value grows. For 0.5, alpha is 0.5
                 // and scale is 1 - 0.5 * 0.22 = 0.89. For 1.0, alpha is 0 and scale is 0.78.
@@ -434,17 +433,17 @@ public final class DispatchLambda2 implements Function1 {
                 return new DisposeAction(22, owner2);
             }
             case 24: {
-                RequestsListState state = (RequestsListState) this.captured;
-                Intrinsics.checkNotNullParameter((RequestsListState) input, "it");
+                ResidentRequestsPagerState state = (ResidentRequestsPagerState) this.captured;
+                Intrinsics.checkNotNullParameter((ResidentRequestsPagerState) input, "it");
                 // Returns a modified copy of the captured state and ignores the state passed in.
-                return RequestsListState.copy(state, null, false, false, null, null, 471);
+                return ResidentRequestsPagerState.copy(state, null, false, false, null, null, 471);
             }
             case 25: {
                 HomeRequestListResponse requestsResponse = (HomeRequestListResponse) this.captured;
-                RequestsListState page = (RequestsListState) input;
+                ResidentRequestsPagerState page = (ResidentRequestsPagerState) input;
                 Intrinsics.checkNotNullParameter(page, "it");
                 // Applies the response to the current page first, then copies the result.
-                return RequestsListState.copy(ItemUtils.withResponse(page, requestsResponse), null, false, false, null, null, 495);
+                return ResidentRequestsPagerState.copy(ItemUtils.applyFilter(page, requestsResponse), null, false, false, null, null, 495);
             }
             case 26: {
                 HomeResidentRequestDetails details = (HomeResidentRequestDetails) this.captured;
@@ -452,24 +451,24 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(preview, "preview");
                 // Each field prefers the detailed value and falls back to the preview's when the
                 // detail is null.
-                String detailsNumber = details.number;
-                String number = detailsNumber != null ? detailsNumber : preview.number;
+                String detailsIdent = details.ident;
+                String ident = detailsIdent != null ? detailsIdent : preview.ident;
+                Integer detailsAuthorId = details.authorId;
+                Integer authorId = detailsAuthorId != null ? detailsAuthorId : preview.authorId;
                 Integer detailsTypeId = details.typeId;
                 Integer typeId = detailsTypeId != null ? detailsTypeId : preview.typeId;
-                Integer detailsHouseId = details.houseId;
-                Integer houseId = detailsHouseId != null ? detailsHouseId : preview.houseId;
-                String detailsCreatedAt = details.createdAt;
-                String createdAt = detailsCreatedAt != null ? detailsCreatedAt : preview.createdAt;
-                String detailsUpdatedAt = details.updatedAt;
-                String updatedAt = detailsUpdatedAt != null ? detailsUpdatedAt : preview.updatedAt;
+                String detailsRequestNumber = details.requestNumber;
+                String requestNumber = detailsRequestNumber != null ? detailsRequestNumber : preview.requestNumber;
+                String detailsExternalRequestNumber = details.externalRequestNumber;
+                String externalRequestNumber = detailsExternalRequestNumber != null ? detailsExternalRequestNumber : preview.externalRequestNumber;
+                String detailsName = details.name;
+                String name = detailsName != null ? detailsName : preview.name;
                 String detailsText = details.text;
                 String text = detailsText != null ? detailsText : preview.text;
-                String detailsTypeName = details.typeName;
-                String typeName = detailsTypeName != null ? detailsTypeName : preview.typeName;
-                String detailsStatusName = details.statusName;
-                String statusName = detailsStatusName != null ? detailsStatusName : preview.statusName;
-                String detailsAddress = details.address;
-                String address = detailsAddress != null ? detailsAddress : preview.address;
+                String detailsStatus = details.status;
+                String status = detailsStatus != null ? detailsStatus : preview.status;
+                String detailsDisplayedStatus = details.displayedStatus;
+                String displayedStatus = detailsDisplayedStatus != null ? detailsDisplayedStatus : preview.displayedStatus;
                 int detailsStatusId = details.statusId;
                 Integer boxedStatusId = Integer.valueOf(detailsStatusId);
                 // A status id of 0 means the details carry no status
@@ -477,86 +476,86 @@ public final class DispatchLambda2 implements Function1 {
                 int statusId = knownStatusId != null ? knownStatusId.intValue() : preview.statusId;
                 // These flags are primitives in the details, so they always come from the details
                 // and never from the preview.
-                boolean isReadedByClient = details.isReadedByClient;
-                String detailsPhone = details.phone;
-                String phone = detailsPhone != null ? detailsPhone : preview.phone;
+                boolean isClosed = details.isClosed;
+                String detailsAdded = details.added;
+                String added = detailsAdded != null ? detailsAdded : preview.added;
                 boolean isPaid = details.isPaid;
                 boolean isPaidByUser = details.isPaidByUser;
                 boolean canPayOnMobileApp = details.canPayOnMobileApp;
-                boolean isReaded = details.isReaded;
-                String detailsResponsibleName = details.responsibleName;
-                String responsibleName = detailsResponsibleName != null ? detailsResponsibleName : preview.responsibleName;
-                String detailsComment = details.comment;
-                String comment = detailsComment != null ? detailsComment : preview.comment;
-                String detailsPremise = details.premise;
-                String premise = detailsPremise != null ? detailsPremise : preview.premise;
-                String detailsAccountNumber = details.accountNumber;
-                String accountNumber = detailsAccountNumber != null ? detailsAccountNumber : preview.accountNumber;
-                String detailsPaidSum = details.paidSum;
-                String paidSum = detailsPaidSum != null ? detailsPaidSum : preview.paidSum;
-                String detailsTotalSum = details.totalSum;
-                String totalSum = detailsTotalSum != null ? detailsTotalSum : preview.totalSum;
-                HomeResidentRequestPass pass = details.pass;
+                boolean isReadedByClient = details.isReadedByClient;
+                String detailsAddress = details.address;
+                String address = detailsAddress != null ? detailsAddress : preview.address;
+                String detailsSource = details.source;
+                String source = detailsSource != null ? detailsSource : preview.source;
+                String detailsSourceType = details.sourceType;
+                String sourceType = detailsSourceType != null ? detailsSourceType : preview.sourceType;
+                String detailsMalfunctionType = details.malfunctionType;
+                String malfunctionType = detailsMalfunctionType != null ? detailsMalfunctionType : preview.malfunctionType;
+                String detailsDetailedMalfunctionType = details.detailedMalfunctionType;
+                String detailedMalfunctionType = detailsDetailedMalfunctionType != null ? detailsDetailedMalfunctionType : preview.detailedMalfunctionType;
+                String detailsTypeName = details.typeName;
+                String typeName = detailsTypeName != null ? detailsTypeName : preview.typeName;
+                HomeResidentRequestPass pass = details.passInfo;
                 // Any pass object in the details counts as having a pass, even if all its fields
                 // are null.
                 boolean hasPass = pass != null ? true : preview.hasPass;
-                String passAutoNumber;
-                if (pass == null || (passAutoNumber = pass.autoNumber) == null) {
-                    passAutoNumber = preview.passAutoNumber;
+                String passCategoryName;
+                if (pass == null || (passCategoryName = pass.categoryName) == null) {
+                    passCategoryName = preview.passCategoryName;
                 }
-                String passCarModel;
-                if (pass == null || (passCarModel = pass.carModel) == null) {
-                    passCarModel = preview.passCarModel;
+                String passVehicleNumber;
+                if (pass == null || (passVehicleNumber = pass.vehicleNumber) == null) {
+                    passVehicleNumber = preview.passVehicleNumber;
                 }
-                String passGuestName;
-                if (pass == null || (passGuestName = pass.guestName) == null) {
-                    passGuestName = preview.passGuestName;
+                String passFio;
+                if (pass == null || (passFio = pass.fio) == null) {
+                    passFio = preview.passFio;
                 }
-                String passValidFrom;
-                if (pass == null || (passValidFrom = pass.validFrom) == null) {
-                    passValidFrom = preview.passValidFrom;
+                String passShopName;
+                if (pass == null || (passShopName = pass.shopName) == null) {
+                    passShopName = preview.passShopName;
                 }
-                String passValidTo;
-                if (pass == null || (passValidTo = pass.validTo) == null) {
-                    passValidTo = preview.passValidTo;
+                String passPassportData;
+                if (pass == null || (passPassportData = pass.passportData) == null) {
+                    passPassportData = preview.passPassportData;
                 }
-                String passType;
-                if (pass == null || (passType = pass.type) == null) {
-                    passType = preview.passType;
+                String passExpiration;
+                if (pass == null || (passExpiration = pass.expiration) == null) {
+                    passExpiration = preview.passExpiration;
                 }
-                String passComment;
-                if (pass == null || (passComment = pass.comment) == null) {
-                    passComment = preview.passComment;
+                String passStartDate;
+                if (pass == null || (passStartDate = pass.startDate) == null) {
+                    passStartDate = preview.passStartDate;
                 }
-                String passEntrance;
-                if (pass == null || (passEntrance = pass.entrance) == null) {
-                    passEntrance = preview.passEntrance;
+                String passVehicleMark;
+                if (pass == null || (passVehicleMark = pass.vehicleMark) == null) {
+                    passVehicleMark = preview.passVehicleMark;
                 }
-                String passApartment;
-                if (pass == null || (passApartment = pass.apartment) == null) {
-                    passApartment = preview.passApartment;
+                String passVehicleColor;
+                if (pass == null || (passVehicleColor = pass.vehicleColor) == null) {
+                    passVehicleColor = preview.passVehicleColor;
                 }
                 String passPhone;
                 if (pass == null || (passPhone = pass.phone) == null) {
                     passPhone = preview.passPhone;
                 }
-                Boolean passIsOneTime;
-                if (pass == null || (passIsOneTime = pass.isOneTime) == null) {
-                    passIsOneTime = preview.passIsOneTime;
+                Boolean passIsInside;
+                if (pass == null || (passIsInside = pass.isInside) == null) {
+                    passIsInside = preview.passIsInside;
                 }
-                Boolean isConstantAutoNumber;
+                Boolean passIsConstant;
                 // Three-level fallback: the pass's value, then the details' own, then the
                 // preview's.
-                if (pass == null || (isConstantAutoNumber = pass.isConstantAutoNumber) == null) {
-                    isConstantAutoNumber = details.isConstantAutoNumber;
-                    if (isConstantAutoNumber == null) {
-                        isConstantAutoNumber = preview.isConstantAutoNumber;
+                if (pass == null || (passIsConstant = pass.passIsConstant) == null) {
+                    passIsConstant = details.passIsConstant;
+                    if (passIsConstant == null) {
+                        passIsConstant = preview.passIsConstant;
                     }
                 }
-                String detailsHouseAddress = details.houseAddress;
-                String houseAddress = detailsHouseAddress != null ? detailsHouseAddress : preview.houseAddress;
-                String detailsDeadline = details.deadline;
-                return HomeServiceRequestPreview.copy(preview, number, typeId, houseId, createdAt, updatedAt, text, typeName, statusName, address, statusId, isReadedByClient, phone, isPaid, isPaidByUser, canPayOnMobileApp, isReaded, responsibleName, comment, premise, accountNumber, paidSum, totalSum, hasPass, passAutoNumber, passCarModel, passGuestName, passValidFrom, passValidTo, passType, passComment, passEntrance, passApartment, passPhone, passIsOneTime, isConstantAutoNumber, houseAddress, detailsDeadline != null ? detailsDeadline : preview.deadline, null, 1, 802);
+                String detailsPaidRequestStatus = details.paidRequestStatus;
+                String paidRequestStatus = detailsPaidRequestStatus != null ? detailsPaidRequestStatus : preview.paidRequestStatus;
+                String detailsPaidRequestCompleteCode = details.paidRequestCompleteCode;
+                return HomeServiceRequestPreview.copy$default(preview, ident, authorId, typeId, requestNumber, externalRequestNumber, name, text, status, displayedStatus, statusId, isClosed, added, isPaid, isPaidByUser, canPayOnMobileApp, isReadedByClient, address, source, sourceType, malfunctionType, detailedMalfunctionType, typeName, hasPass, passCategoryName, passVehicleNumber, passFio, passShopName, passPassportData, passExpiration, passStartDate, passVehicleMark, passVehicleColor, passPhone, passIsInside, passIsConstant, paidRequestStatus, detailsPaidRequestCompleteCode != null ? detailsPaidRequestCompleteCode : preview.paidRequestCompleteCode, null, 1, 802);
             }
             default: {
                 // The default branch handles any caseId not listed above. A null resource is

@@ -96,7 +96,7 @@ public final class EventDetailContent implements ni.e_2 {
                         j2.s.x(composer, compositeKeyHash, x3.g_2.g);
                         j2.s.E(composer, x3.g_2.h);
                         j2.s.I(composer, materializedModifier, x3.g_2.d);
-                        String title = serviceContent.service.title;
+                        String title = serviceContent.service.name;
                         // A null service title is drawn as an empty string, never passed on as
                         // null.
                         if (title == null) {
@@ -149,10 +149,10 @@ public final class EventDetailContent implements ni.e_2 {
                             StatusLabel.Label(statusText, severity, modifier, false, composer, 384, 8);
                             composer.q(false);
                         }
-                        // The cancel button appears only while recordContent.active is true. Its
+                        // The cancel button appears only while recordContent.canRecord is true. Its
                         // key goes through startGroupAndGetString instead of c0, but it is still
                         // closed by q(false).
-                        if (recordContent.active) {
+                        if (recordContent.canRecord) {
                             String cancelLabel = StringResources.startGroupAndGetString(composer, 1874787458, context,
                                     "context", R.string.cancelrecording);
                             oi.k.d(cancelLabel, "getString(...)");

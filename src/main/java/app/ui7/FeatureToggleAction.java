@@ -44,7 +44,7 @@ public final class FeatureToggleAction implements Function0 {
             case 0: {
                 // The current value is read when invoked, not at construction, so the request uses
                 // the setting as it stands at the time of the click.
-                Boolean enabled = !this.state.settings.electronicBills;
+                Boolean enabled = !this.state.settings.onlyElectronicBills;
                 // Each case puts its value in a different one of the three slots after the key and
                 // leaves the other two null. The trailing constant also differs per case, so
                 // change slot and constant together.

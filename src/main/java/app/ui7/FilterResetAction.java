@@ -29,7 +29,7 @@ public final class FilterResetAction implements ni.a_2 {
                 return zh.z_2.a;
             default:
                 // Goes straight to the effects channel instead of through handleAction.
-                this.viewModel.effects.send(ShowFilters.INSTANCE);
+                this.viewModel.effects.tryEmit(ShowFilters.INSTANCE);
                 return zh.z_2.a;
         }
     }

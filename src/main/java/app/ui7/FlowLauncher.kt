@@ -7,6 +7,8 @@ import app.account2.AccountRepository
 import o1.u_2 as Registry
 import app.functions.RegistryFunction
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlowLauncher(
     private val store: Registry,
@@ -14,8 +16,16 @@ class FlowLauncher(
     private val uiState: MutableState<*>,
     private val context: Context,
     private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val journalType: Int
-) {
+) : ni.e_2 {
+    /** The screen's effect: runs [invoke]. */
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     /**
      * Neither branch returns normally, because snapshotFlow runs until this coroutine is
      * cancelled.

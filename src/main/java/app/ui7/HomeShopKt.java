@@ -2350,7 +2350,7 @@ public abstract class HomeShopKt {
             if (errorMessage == null) {
                 composer.c0(-1225732168);
                 if (error != null) {
-                    OrderError orderError = error.orderError;
+                    OrderError orderError = error.code;
                     if (orderError != null) {
                         errorName = orderError.name();
                     }
@@ -2464,10 +2464,10 @@ public abstract class HomeShopKt {
             j2.s.I(composer, iconMaterializedModifier, setModifier);
             // 0x7e is slots 0 and 1 together, so ServiceIcon receives item's and repository's
             // state in the same positions.
-            ServiceIcon(item, repository, composer, dirty & 0x7e);
+            ServiceDetailSection(item, repository, composer, dirty & 0x7e);
             composer.q(true);
             composer.c0(769258702);
-            String name = item.name;
+            String name = item.title;
             // Only a name accepted by H is replaced with the bundled fallback. A null name is not
             // handled here.
             String title = wi.j_2.H(name) ? cb.g1_2.a(ResourceStrings.serviceNameFallback).resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : name;
@@ -2988,7 +2988,7 @@ public abstract class HomeShopKt {
             }
             // Shifting right by 3 moves the list, repository and callback slots (bits 4–12) into
             // the first three slots (bits 1–9). 0x3fe keeps just those.
-            showItemGrid(list, accountRepository, valueCallback, composer, dirty >> 3 & 0x3fe);
+            ServiceGrid(list, accountRepository, (ni.c_2) valueCallback, composer, dirty >> 3 & 0x3fe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3118,10 +3118,10 @@ public abstract class HomeShopKt {
             // Example: a fraction of 0.25 gives a radius of 21, and 1 gives 0. The max below keeps
             // the radius from going negative.
             float radius = 28 * (1.0F - ((Number) collapseFraction.getValue()).floatValue());
-            State contentRadius = AnimatedValues.animateDp(((Dp) IntMath.max(new Dp(radius), new Dp(0))).value, AnimSpecs.tween(280, 0, easing, 2),
+            State contentRadius = AnimatedValues.animateDp(((u4.f_2) IntMath.max(new u4.f_2(radius), new u4.f_2(0))).value, AnimSpecs.tween(280, 0, easing, 2),
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
-            r1.e_2 cornerShape = r1.f_2.c(((Dp) contentRadius.getValue()).value, ((Dp) contentRadius.getValue()).value, 0.0F, 12);
+            r1.e_2 cornerShape = r1.f_2.c(((u4.f_2) contentRadius.getValue()).value, ((u4.f_2) contentRadius.getValue()).value, 0.0F, 12);
             d_2.a(d_2.padding(h1.q_2.f(k2_2.c, housePalette.background, e3.d0_2.b), paddingValues), null,
                     r2.i_2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
@@ -3624,7 +3624,7 @@ public abstract class HomeShopKt {
             String sectionTitle = cb.g1_2.a(ResourceStrings.requestsTitle).resolve(context);
             String idNumber = null;
             // Moves onShowAll's flags from 128/256 down to 16/32 for showChevronRow.
-            showChevronRow(dirty >> 3 & 0x70, composer, sectionTitle, onShowAll, null);
+            ChevronRowItem(dirty >> 3 & 0x70, composer, sectionTitle, onShowAll, null);
             // A preview that is present is shown even while loading. The ChipRow placeholder
             // appears only when loading with no preview yet.
             if (isLoading && homeServiceRequestPreview == null) {
@@ -3670,7 +3670,7 @@ public abstract class HomeShopKt {
                 // idText is always the raw id, even 0 or negative, independent of the displayed
                 // number.
                 String idText = String.valueOf(id);
-                String rawNumber = homeServiceRequestPreview.number;
+                String rawNumber = homeServiceRequestPreview.requestNumber;
                 // Number falls back to the external number, then to a positive id
                 resolved: {
                     String candidate;
@@ -3686,7 +3686,7 @@ public abstract class HomeShopKt {
                             }
                         }
                     }
-                    String rawExternalNumber = homeServiceRequestPreview.externalNumber;
+                    String rawExternalNumber = homeServiceRequestPreview.externalRequestNumber;
                     if (rawExternalNumber == null || (candidate = wi.j_2.f0(rawExternalNumber).toString()) == null || wi.j_2.H(candidate)) {
                         candidate = null;
                     }

@@ -138,8 +138,8 @@ public final class ItemListContent implements ContentLambda {
                     PaymentsOverviewAccountItem account = (PaymentsOverviewAccountItem) this.items.get(index);
                     composer.startReplaceableGroup(-678148994);
                     Intrinsics.checkNotNullParameter(account, "<this>");
-                    String debtDate = account.debtDate;
-                    double debtAmount = account.balance;
+                    String debtDate = account.debtActualDate;
+                    double debtAmount = account.amount;
                     // The sign of balance picks the type: -150.0 gives Overpayment, 0.0 and -0.0
                     // give AllPaid, and 42.5 gives Debt. NaN fails both tests and also lands on
                     // AllPaid.
@@ -147,15 +147,15 @@ public final class ItemListContent implements ContentLambda {
                     ResourceRef autopay;
                     // Enabled wins over availability. Only a disabled but available autopay gets
                     // no label, and in that case statusType below is null as well.
-                    if (account.autopayEnabled) {
+                    if (account.hasInvoiceMode) {
                         autopay = ResourceStrings.autopayEnabled;
-                    } else if (!account.autopayAvailable) {
+                    } else if (!account.canPay) {
                         autopay = ResourceStrings.autopayUnavailable;
                     } else {
                         autopay = null;
                     }
                     String key = g0_2.prefixedKey(account.accountId, "payment-overview:");
-                    String title = account.title;
+                    String title = account.ident;
                     // A null or blank title gives no label and an empty line list, so the label
                     // and its lines are present or absent together.
                     ResourceRef titleLabel = title != null && !StringUtils.isBlank(title) ? ResourceStrings.titleLabel : null;
@@ -180,8 +180,8 @@ public final class ItemListContent implements ContentLambda {
                     List debtDateLines = debtDateList == null ? emptyList : debtDateList;
                     ResourceRef overpaymentLabel = debtAmount < 0.0d ? ResourceStrings.overpaymentLabel : null;
                     StatusType statusType = autopay != null ? StatusType.Neutral : null;
-                    boolean autopayAvailable = account.autopayAvailable;
-                    HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.id, account.autopayEnabled, account.title, account.subtitle, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.caption, account.footnote, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
+                    boolean autopayAvailable = account.canPay;
+                    HomePaymentAccountCardContent cardModel = new HomePaymentAccountCardContent(key, account.accountId, account.hasInvoiceMode, account.ident, account.title, null, titleLabel, titleLines, amountText, allPaidLabel, debtDateLabel, debtDateLines, account.address, account.companyName, overpaymentLabel, autopay, statusType, ResourceStrings.defaultActionLabel, true, autopayAvailable, balanceType, !autopayAvailable, 4855904);
                     x2.p_2 fillMaxWidth = k2_2.d(x2.m_2.a, 1.0f);
                     ValueCallback valueCallback = this.onItemClick;
                     // Both callbacks are rebuilt under the same condition. The one built with 0 is

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.account2.FilterState;
 import androidx.compose.runtime.MutableState;
-import app.sources.ValueSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import ui.callbacks.StateResetter;
@@ -84,7 +83,7 @@ public final class LifecycleSyncObserver implements LifecycleEventObserver {
                 return;
             }
             default: {
-                ValueSource headerState = (ValueSource) this.target;
+                Object headerState = this.target;
                 Ref.ObjectRef handleState = (Ref.ObjectRef) this.holder;
                 Function1 callbackFlow = (Function1) this.mapper;
                 switch (event) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws the AccessLogItem at the given index with CallDetailsPanel.
+ * Draws the AccessLogItem at the given index with CallLogPanel.
  */
 public final class ListItemContent implements Function4 {
     public final List $items;
@@ -34,7 +34,7 @@ public final class ListItemContent implements Function4 {
             // The index must lie within $items, or List.get throws IndexOutOfBoundsException.
             AccessLogItem item = (AccessLogItem) this.$items.get(intValue);
             composer.c0(-970399121);
-            CallScreensKt.CallDetailsPanel(item, null, composer, 0);
+            CallScreensKt.CallLogPanel(item, null, composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -8,7 +8,6 @@ import app.meter.ui.VerificationStatus;
 import app.meters.OpenDetailsAction;
 import app.meters.OpenVerification;
 import app.meters.ReportViewModel;
-import app.requests3.PayLabelLambda;
 import app.snapshots.ChannelRequest;
 import app.snapshots.IdGenerator;
 import app.snapshots.PendingRequest;
@@ -40,12 +39,12 @@ public final class ListItemMapper implements Function1 {
                 // Any Number is accepted and truncated by intValue. An index outside the list
                 // makes get throw IndexOutOfBoundsException.
                 int position = ((Number) arg).intValue();
-                return ((AccessScreenCallbacks) this.source).invoke(((List) this.items).get(position));
+                return ((Function1) this.source).invoke(((List) this.items).get(position));
             }
             case 1: {
                 int position = ((Number) arg).intValue();
                 // ScreenActionLambda3 receives the index as well as the element;
-                // AccessScreenCallbacks and DefaultJsonProvider receive only the element.
+                // the Function1 sources and DefaultJsonProvider receive only the element.
                 return ((ScreenActionLambda3) this.source).invoke(position, ((List) this.items).get(position));
             }
             case 2: {
@@ -54,7 +53,7 @@ public final class ListItemMapper implements Function1 {
             }
             case 3: {
                 int position = ((Number) arg).intValue();
-                return ((AccessScreenCallbacks) this.source).invoke(((List) this.items).get(position));
+                return ((Function1) this.source).invoke(((List) this.items).get(position));
             }
             case 4: {
                 int position = ((Number) arg).intValue();
@@ -76,11 +75,11 @@ public final class ListItemMapper implements Function1 {
             }
             case 8: {
                 int position = ((Number) arg).intValue();
-                return ((PayLabelLambda) this.source).invoke(position, ((ArrayList) this.items).get(position));
+                return ((kotlin.jvm.functions.Function2) this.source).invoke(position, ((ArrayList) this.items).get(position));
             }
             case 9: {
                 int position = ((Number) arg).intValue();
-                return ((AccessScreenCallbacks) this.source).invoke(((List) this.items).get(position));
+                return ((Function1) this.source).invoke(((List) this.items).get(position));
             }
             case 10: {
                 int position = ((Number) arg).intValue();

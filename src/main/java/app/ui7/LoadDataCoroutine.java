@@ -5,7 +5,7 @@ import app.basket.BasketLoadAction;
 import app.basket.BasketViewModel;
 import app.core4.CoreStore;
 import app.employee.DocumentDraftStore;
-import app.employee.DraftLoadAction;
+import app.employee.MonitoringRequestListInit;
 import app.employee.MeterLoadAction;
 import app.employee.MeterRepository;
 import app.employee.OpenedNoRefresh;
@@ -135,7 +135,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                ((DocumentDraftStore) model).handleIntent(DraftLoadAction.INSTANCE);
+                ((DocumentDraftStore) model).onIntent(MonitoringRequestListInit.INSTANCE);
                 return unit;
         }
     }

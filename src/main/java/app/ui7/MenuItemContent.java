@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.models.AccessHubPreviewState;
-import app.models.ApiError;
+import app.models.ApiException;
 import app.models.CameraErrorPresentation;
 import app.models.CameraListState;
-import app.models.ErrorType;
+import app.models.ErrorKind4;
 import app.palette.LorraViaDimensions;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
@@ -112,7 +112,7 @@ public final class MenuItemContent implements Function3 {
                         // The journal error may be null. It is passed to journalErrorMessage as it
                         // is, together with the intercom kind.
                         String journalError = ((AccessHubPreviewState) stateHolder.getValue()).intercomError;
-                        String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.INTERCOM, journalError, context);
+                        String subtitle = AccessUiKt.journalErrorMessage(ScanMode.INTERCOM, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
                         kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
@@ -142,7 +142,7 @@ public final class MenuItemContent implements Function3 {
                         // Same as the intercom branch, but it reads visitJournalError and passes
                         // the visit kind.
                         String journalError = ((AccessHubPreviewState) stateHolder.getValue()).usedAccessError;
-                        String subtitle = AccessUiKt.journalErrorMessage(ErrorKind.VISIT, journalError, context);
+                        String subtitle = AccessUiKt.journalErrorMessage(ScanMode.VISIT, journalError, context);
                         float horizontal = theme.spacing.screenHorizontal;
                         x2.p_2 modifierPadding = m1.d_2.C(x2.m_2.a, horizontal, 0.0F, 2);
                         kotlinx.coroutines.CoroutineScope coroutineScope = callbacks;
@@ -169,12 +169,11 @@ public final class MenuItemContent implements Function3 {
                         String accessError = ((AccessHubPreviewState) stateHolder.getValue()).accessError;
                         String str = null;
                         // A non-null access error is wrapped as an API_ERROR. A null error gives a
-                        // null ApiError, and presentError receives that null.
-                        ApiError apiError = accessError != null ? new ApiError(ErrorType.API_ERROR, accessError) : null;
+                        // null ApiException, and mapErrorToFailure receives that null.
+                        ApiException apiError = accessError != null ? new ApiException(ErrorKind4.API_ERROR, accessError) : null;
                         AccountRepository accountRepository = this.viewModel;
-                        // presentError is called statically. The repository instance is needed
-                        // only for the remembered action.
-                        String message = AccountRepository.presentError(apiError).message;
+                        // The repository maps the error to what is shown.
+                        String message = accountRepository.mapErrorToFailure(apiError).serverMessage;
                         if (message != null) {
                             str = StringsKt.trim(message).toString();
                         }

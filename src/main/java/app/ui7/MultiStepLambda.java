@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import animation.DecayConfig;
 import app.account2.AccountRepository;
-import app.account2.AccountScreenActions;
+import app.account2.CertificatesController;
 import app.account2.CallEffectViewModel;
 import app.account2.JobHandle;
 import app.chat2.CreateRequestDraft;
@@ -36,29 +36,21 @@ import app.ui8.NetworkKt;
 import app.ui8.PremisesSelectorOption;
 import app.ui8.TimePickerContent;
 import app.ui8.TimeUnit2;
-import channels.SourceChannel;
-import composables.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
-import core.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import disposables.Disposer;
 import effects.DisposableResult;
-import errors.NoMatchingBranchException;
 import events.CallViewEffect;
-import focus.FocusState;
-import geometry.UnsignedLong;
 import http.RequestData;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import layout.LayoutCoordinates;
 import layout.NodeCoordinator;
-import lists.ListScrollState;
 import wi.NumberParsing;
 import tg.ResourceRef;
 import ui.callbacks.LauncherForwarder;
@@ -200,7 +192,7 @@ public final class MultiStepLambda implements ValueCallback {
                         ListKeyLambda key = new ListKeyLambda(9, keyLambda, list);
                         IndexedListAction contentType = new IndexedListAction(26, list);
                         ContentLambda content = new ContentLambda(list, context, requestKindFilter, valueCallback, 3);
-                        LazyColumn.items(size, key, contentType, new ComposableLambda(802480018, true, content));
+                        LazyColumn.items(size, key, contentType, new r2.d_2(802480018, true, content));
                         break;
                     }
                 case 2:
@@ -217,14 +209,14 @@ public final class MultiStepLambda implements ValueCallback {
                         ListKeyLambda key = new ListKeyLambda(7, keyLambda, items);
                         ListIndexAction contentType = new ListIndexAction(6, items);
                         AvailableAccessCardRenderer content = new AvailableAccessCardRenderer(items, accountRepository, map, dimensions, 0);
-                        LazyColumn2.items(size, key, contentType, new ComposableLambda(2039820996, true, content));
+                        LazyColumn2.items(size, key, contentType, new r2.d_2(2039820996, true, content));
                         break;
                     }
                 case 3:
                     {
                         List list = (List) this.first;
                         LorraViaDimensions dimensions = (LorraViaDimensions) this.second;
-                        AccountScreenActions screenActions = (AccountScreenActions) this.third;
+                        CertificatesController screenActions = (CertificatesController) this.third;
                         MutableState mutableState = (MutableState) this.fourth;
                         h_2 LazyColumn3 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
@@ -232,7 +224,7 @@ public final class MultiStepLambda implements ValueCallback {
                         int size = list.size();
                         IndexedListAction contentType = new IndexedListAction(27, list);
                         ContentLambda content = new ContentLambda(list, dimensions, screenActions, mutableState, 4);
-                        LazyColumn3.items(size, null, contentType, new ComposableLambda(802480018, true, content));
+                        LazyColumn3.items(size, null, contentType, new r2.d_2(802480018, true, content));
                         break;
                     }
                 case 4:
@@ -266,11 +258,11 @@ public final class MultiStepLambda implements ValueCallback {
                         EmptyStateContent emptyStateContent = new EmptyStateContent(4, context, metersEmptyStatePresentation, query);
                         // The empty-state row is always added under a fixed key. The action row
                         // below is added only when a presentation exists.
-                        h_2.a(LazyColumn4, "meters_filtered_empty_state", new ComposableLambda(1781101531, true, emptyStateContent), 2);
+                        h_2.a(LazyColumn4, "meters_filtered_empty_state", new r2.d_2(1781101531, true, emptyStateContent), 2);
                         if (metersEmptyStatePresentation != null) {
-                            ResourceRef resourceRef = metersEmptyStatePresentation.actionLabel;
+                            ResourceRef resourceRef = metersEmptyStatePresentation.actionResource;
                             EmptyStateContent actionContent = new EmptyStateContent(resourceRef, context, action);
-                            h_2.a(LazyColumn4, "meters_filtered_empty_action", new ComposableLambda(1197985129, true, actionContent), 2);
+                            h_2.a(LazyColumn4, "meters_filtered_empty_action", new r2.d_2(1197985129, true, actionContent), 2);
                         }
                         return Unit.INSTANCE;
                     }
@@ -308,11 +300,11 @@ public final class MultiStepLambda implements ValueCallback {
                     }
                 case 8:
                     {
-                        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.first;
+                        v3.u_2 layoutCoordinates = (v3.u_2) this.first;
                         TimeUnit2 timeUnit = (TimeUnit2) this.second;
                         Function2 onIndexSelected = (Function2) this.fourth;
                         ValueCallback onMinuteSelected = (ValueCallback) this.third;
-                        long position = ((UnsignedLong) obj).value;
+                        long position = ((d3.b_2) obj).a;
                         NodeCoordinator coordinator = (NodeCoordinator) layoutCoordinates;
                         long size = coordinator.measuredSize;
                         // Packs half the width and half the height as two floats into one long (the center point).
@@ -323,7 +315,7 @@ public final class MultiStepLambda implements ValueCallback {
                         int ordinal = timeUnit.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoMatchingBranchException(0);
+                                throw new cc.v_2(0);
                             }
                             onMinuteSelected.invoke(TimePickerContent.touchToMinute(position, center));
                         } else {
@@ -346,9 +338,9 @@ public final class MultiStepLambda implements ValueCallback {
                     {
                         CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         DecayConfig decayConfig = (DecayConfig) this.second;
-                        ListScrollState listScrollState = (ListScrollState) this.third;
+                        o1.u_2 listScrollState = (o1.u_2) this.third;
                         LorraViaDimensions dimensions = (LorraViaDimensions) this.fourth;
-                        FocusState focusState = (FocusState) obj;
+                        c3.a0_2 focusState = (c3.a0_2) obj;
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
                         // Only gaining focus starts the scroll; losing focus does nothing.
                         if (focusState.isFocused()) {
@@ -381,7 +373,7 @@ public final class MultiStepLambda implements ValueCallback {
                 default:
                     {
                         IntRef bytesRead = (IntRef) this.first;
-                        ReadableByteChannel channel = (SourceChannel) this.second;
+                        ReadableByteChannel channel = (ReadableByteChannel) this.second;
                         RequestData requestData = (RequestData) this.third;
                         CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                         ByteBuffer dst = (ByteBuffer) obj;
@@ -401,7 +393,7 @@ public final class MultiStepLambda implements ValueCallback {
                             } catch (Throwable th2) {
                                 result = ResultKt.createFailure(th2);
                             }
-                            CancellationException cancellation = (CancellationException) (result instanceof ResultFailure ? null : result);
+                            CancellationException cancellation = (CancellationException) (zh.m_2.a(result) != null ? null : result);
                             if (cancellation != null) {
                                 cause = cancellation;
                             }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.core3.BackButtonBar;
 import app.core5.ErrorMappingKt;
 import app.ui3.ComposableBlock;
 import app.forms.ScreenTitleContent;
@@ -103,7 +102,7 @@ public abstract class NewsLinkUtils {
             ContentErrorPresentation errorPresentation = ErrorMappingKt.fromLegacyError(((HomeNewsDetailsState) state.getValue()).error);
             // Shifting right by 3 moves the callback bits into the 0x70 slot. For example, 256 >>
             // 3 = 32 and 128 >> 3 = 16.
-            BackButtonBar.BackButton(false, callback, composer, i2 >> 3 & 0x70, 1);
+            cb.sb_2.a(false, callback, composer, i2 >> 3 & 0x70, 1);
             boolean changed = composer.i(homeNewsDetailsViewModel);
             Object iv3 = composer.Q();
             if (changed || iv3 == empty) {
@@ -111,7 +110,7 @@ public abstract class NewsLinkUtils {
                 composer.m0(iv3);
             }
             j2.s.g(composer, homeNewsDetailsViewModel, (Function2) iv3);
-            Scaffold.Screen(null, new e3.w_2(housePalette.background), r2.i_2.c(1176932427, new ScreenTitleContent(context, callback, 16), composer), null, r2.i_2.c(-1786535450, new ReceiptSectionLambda(housePalette, lorraViaDimensions, homeFeedItem, errorPresentation, context, typographySet, homeNewsDetailsViewModel, state, 6), composer), composer, 24960, 9);
+            Scaffold.Screen(null, new e3.w_2(housePalette.background), r2.i_2.c(1176932427, new ScreenTitleContent(context, (ni.a_2) callback::invoke, 16), composer), null, r2.i_2.c(-1786535450, new ReceiptSectionLambda(housePalette, lorraViaDimensions, homeFeedItem, errorPresentation, context, typographySet, homeNewsDetailsViewModel, state, 6), composer), composer, 24960, 9);
         } else {
             composer.W();
         }

@@ -38,7 +38,6 @@ public final class OrderActions implements ni.a_2 {
             switch (kind) {
                 case 0:
                     AdditionalServicesState additionalServicesState = (AdditionalServicesState) shopViewModel.getState().getValue();
-                    int stability = AnimatedContentHelper.stability;
                     Set detailScreens = ai.l0_2.h(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS});
                     ShopScreen shopScreen = additionalServicesState.route;
                     Integer selectedAccountId = additionalServicesState.selectedAccountId;
@@ -53,7 +52,7 @@ public final class OrderActions implements ni.a_2 {
                     shopViewModel.onAction(RetryAction.INSTANCE);
                     return unit;
                 case 2:
-                    shopViewModel.onAction(DismissAction.INSTANCE);
+                    shopViewModel.onAction(ScreenState.INSTANCE);
                     return unit;
                 case 3:
                     shopViewModel.onAction(new SubmitOrder());

@@ -160,7 +160,7 @@ public final class OverviewContent implements ni.c_2 {
                         // so it must not be swapped between these calls. An empty list adds no
                         // item rows.
                         int size = items.size();
-                        scope.b(size, new ListItemMapper(2, keyFactory, items), new IndexedListAction(21, items), new r2.d_2(2039820996, true, new WalletTransaction(items, (ni.c_2) this.itemCallback, 2)));
+                        scope.b(size, new ListItemMapper(2, keyFactory, items), new IndexedListAction(21, items), new r2.d_2(2039820996, true, new ItemListContent(items, (ni.c_2) this.itemCallback, 2)));
                     }
                 }
                 return zh.z_2.a;

@@ -31,10 +31,8 @@ import app.home.parking.ParkingAreaCardContent;
 import app.home.parking.ParkingContract;
 import app.home.parking.ParkingItemState;
 import app.home.parking.ParkingItemStatus;
-import app.home.parking.ParkingMessage;
 import app.home.parking.ParkingStatusKind;
 import app.home.parking.ParkingViewModel;
-import app.home.parking.PaymentStatus;
 import app.home.parking.StatusLevel;
 import app.mapping.ErrorCallback;
 import app.models.HomeParkingInfo;
@@ -68,13 +66,12 @@ import app.ui3.ComposeScreenLambda;
 import app.ui3.ParkingScreenContent;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
-import app.ui8.CheckState;
+import app.ui8.IndicatorStyle;
 import app.ui8.DialogKt;
 import app.ui8.IconAsset;
 import app.ui8.IconResource;
 import app.ui8.ItemState;
 import app.ui8.MessageQueue;
-import app.ui8.MessageQueueLocals;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
 import app.ui8.SemanticStatusStyle;
@@ -415,7 +412,7 @@ public abstract class ParkingRentComposablesKt {
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 fillWidth = m1.k2_2.d(companion, 1.0F);
             r1.e_2 shape = cardShape;
-            x2.p_2 cardModifier = h1.q_2.k(b3.g_2.b(fillWidth, shape), interactionSource, null, content.enabled, null,
+            x2.p_2 cardModifier = h1.q_2.k(b3.g_2.b(fillWidth, shape), interactionSource, null, content.isEnabled, null,
                     onClick, 24);
             long surface = palette.surface;
             float elevation = 0;
@@ -479,7 +476,7 @@ public abstract class ParkingRentComposablesKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            CheckState checkState = checked ? CheckState.ON : CheckState.OFF;
+            IndicatorStyle checkState = checked ? IndicatorStyle.ON : IndicatorStyle.OFF;
             // The checkbox's own action uses the same keys but is built as variant 5, while the
             // row click uses variant 4.
             int toggleChanged1 = (callbackDirty == 256 ? 1 : 0) | (checkedDirty == 4 ? 1 : 0);
@@ -503,7 +500,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowRestartScope(checked, enabled, onCheckedChange, resultModifier, changed);
+            scope.d = new ComposeLambdaAdapter(checked, enabled, onCheckedChange, resultModifier, changed);
         }
     }
 
@@ -513,7 +510,7 @@ public abstract class ParkingRentComposablesKt {
      * (0x0e) to onRetry (0xe00000). Bit 0x80 of defaults means extensionMode takes its default of
      * false.
      */
-    public static final void showParkingRentForm(HomeParkingState state, AllowedAccountType2 step, x2.p_2 modifier,
+    public static final void showParkingRentForm(HomeParkingState state, ParkingScreen step, x2.p_2 modifier,
             ni.a_2 onBackClick, ni.a_2 onOpenRules, ni.c_2 onStepChange, boolean hasSelectedRent,
             boolean extensionMode, ni.c_2 onNumberChange, ni.c_2 onTariffSelect, ni.c_2 onCellSelect,
             ni.c_2 onBrandInput, ni.a_2 onSubmit, ni.c_2 onForeignNumberChange, ni.a_2 onPay, ni.f_2 onDateChange,
@@ -894,7 +891,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
             Object[] noInputs = new Object[0];
@@ -955,7 +952,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered8);
             }
             j2.s.i(viewModel, context, (ni.e_2) remembered8, composer);
-            ParkingMessage message = ((HomeParkingState) state.getValue()).message;
+            HomeParkingUiError message = ((HomeParkingState) state.getValue()).error;
             boolean messageChanged = composer.g(state) | composer.g(errorText) | composer.i(context);
             Object remembered9 = composer.Q();
             if (messageChanged || remembered9 == empty) {
@@ -991,7 +988,7 @@ public abstract class ParkingRentComposablesKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
             HomeParkingState formState = (HomeParkingState) state.getValue();
-            AllowedAccountType2 currentStep = (AllowedAccountType2) step.getValue();
+            ParkingScreen currentStep = (ParkingScreen) step.getValue();
             boolean stepChanged = composer.g(step);
             Object remembered11 = composer.Q();
             if (stepChanged || remembered11 == empty) {
@@ -1086,7 +1083,7 @@ public abstract class ParkingRentComposablesKt {
             } else {
                 composer.c0(-1012026039);
                 // The file name is built from the contract id and the "parking-contract-" prefix.
-                String fileName = f1.g0_2.g(contractValue.id, "parking-contract-");
+                String fileName = f1.g0_2.g(contractValue.parkingId, "parking-contract-");
                 boolean contractChanged = composer.i(contractValue);
                 Object remembered22 = composer.Q();
                 if (contractChanged || remembered22 == empty) {
@@ -1108,7 +1105,7 @@ public abstract class ParkingRentComposablesKt {
                 String errorDetails = f1.g0_2.f(R.string.errorfileloading, context, errorMessage, "getString(...)",
                         "getString(...)");
                 String errorHint = context.getString(R.string.errorfileloading);
-                DocumentUtils.showFileDialog(fileName, saveContract, dismissContract, errorTitle, errorMessage,
+                DocumentUtils.showDocumentViewer(fileName, saveContract, dismissContract, errorTitle, errorMessage,
                         errorDetails, errorHint,
                         f1.g0_2.f(R.string.techsupportfilesaved, context, errorHint, "getString(...)",
                                 "getString(...)"),
@@ -1184,12 +1181,12 @@ public abstract class ParkingRentComposablesKt {
             } else {
                 payment = null;
             }
-            PaymentStatus paymentState;
+            HomeParkingAreaUiStatus paymentState;
             if (payment == null) {
                 ParkingStatusKind kind = ParkingStatusKind.ParkingPaymentStatusUnknown;
                 HomeParkingTextToken text = new HomeParkingTextToken(kind);
                 StatusLevel level = StatusLevel.Info;
-                paymentState = new PaymentStatus(level, text);
+                paymentState = new HomeParkingAreaUiStatus(level, text);
             } else {
                 int paymentStatus = payment.paymentStatus;
                 int orderStatus;
@@ -1197,28 +1194,28 @@ public abstract class ParkingRentComposablesKt {
                 // in either field means processing, and any other pair means failed. Examples:
                 // payment 1 with order 2 gives paid, payment 1 with order 0 gives processing,
                 // payment 0 with order 3 gives failed.
-                if (paymentStatus != 2 && (orderStatus = payment.orderStatus) != 2) {
+                if (paymentStatus != 2 && (orderStatus = payment.rentStatus) != 2) {
                     if (paymentStatus != 1 && orderStatus != 1) {
                         ParkingStatusKind kind = ParkingStatusKind.ParkingPaymentStatusFailed;
                         HomeParkingTextToken text = new HomeParkingTextToken(kind);
                         StatusLevel level = StatusLevel.Error;
-                        paymentState = new PaymentStatus(level, text);
+                        paymentState = new HomeParkingAreaUiStatus(level, text);
                     } else {
                         ParkingStatusKind kind = ParkingStatusKind.ParkingPaymentStatusProcessing;
                         HomeParkingTextToken text = new HomeParkingTextToken(kind);
                         StatusLevel level = StatusLevel.Warning;
-                        paymentState = new PaymentStatus(level, text);
+                        paymentState = new HomeParkingAreaUiStatus(level, text);
                     }
                 } else {
                     ParkingStatusKind kind = ParkingStatusKind.ParkingPaymentStatusPaid;
                     HomeParkingTextToken text = new HomeParkingTextToken(kind);
                     StatusLevel level = StatusLevel.Success;
-                    paymentState = new PaymentStatus(level, text);
+                    paymentState = new HomeParkingAreaUiStatus(level, text);
                 }
             }
-            // The severity follows paymentState.level through toMessageSeverity. The icon and its
+            // The severity follows paymentState.type through toMessageSeverity. The icon and its
             // tint color both come from that severity's style.
-            MessageSeverity severity = toMessageSeverity(paymentState.level);
+            MessageSeverity severity = toMessageSeverity(paymentState.type);
             SemanticStatusStyle statusStyle = CallUtils.statusColors(severity, composer);
             IconAsset icon = statusStyle.iconAsset;
             String iconText = AttachmentComposables.resolveAssetText(icon, composer);
@@ -1777,7 +1774,7 @@ public abstract class ParkingRentComposablesKt {
                 }
                 found = cells.get(index);
                 index++;
-                cellId = ((HomeRentedParkingCell) found).id;
+                cellId = ((HomeRentedParkingCell) found).rentId;
             } while (selectedCellId == null || cellId != selectedCellId.intValue());
             HomeRentedParkingCell selectedCell = (HomeRentedParkingCell) found;
             long background = palette.background;
@@ -1831,7 +1828,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
             Object[] noInputs = new Object[0];
@@ -1944,7 +1941,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered14);
             }
             j2.s.i(viewModel, context, (ni.e_2) remembered14, composer);
-            ParkingMessage message = ((HomeParkingState) state.getValue()).message;
+            HomeParkingUiError message = ((HomeParkingState) state.getValue()).error;
             boolean messageChanged = composer.g(state) | composer.g(errorText) | composer.i(context);
             Object remembered15 = composer.Q();
             if (messageChanged || remembered15 == empty) {
@@ -1986,7 +1983,7 @@ public abstract class ParkingRentComposablesKt {
             if ((Boolean) formVisible.getValue()) {
                 composer.c0(-998153238);
                 HomeParkingState formState = (HomeParkingState) state.getValue();
-                AllowedAccountType2 step = (AllowedAccountType2) formStep.getValue();
+                ParkingScreen step = (ParkingScreen) formStep.getValue();
                 boolean closeChanged = composer.g(formVisible) | composer.g(extendCellId) | composer.g(formStep);
                 Object remembered17 = composer.Q();
                 if (closeChanged || remembered17 == empty) {
@@ -2123,7 +2120,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.q(false);
             } else {
                 composer.c0(983200343);
-                String fileName = f1.g0_2.g(contractValue.id, "parking-contract-");
+                String fileName = f1.g0_2.g(contractValue.parkingId, "parking-contract-");
                 boolean contractChanged = composer.i(contractValue);
                 Object remembered17 = composer.Q();
                 if (contractChanged || remembered17 == empty) {
@@ -2143,7 +2140,7 @@ public abstract class ParkingRentComposablesKt {
                 String errorDetails = f1.g0_2.f(R.string.errorfileloading, context, errorMessage, "getString(...)",
                         "getString(...)");
                 String errorHint = context.getString(R.string.errorfileloading);
-                DocumentUtils.showFileDialog(fileName, saveContract, dismissContract, errorTitle, errorMessage,
+                DocumentUtils.showDocumentViewer(fileName, saveContract, dismissContract, errorTitle, errorMessage,
                         errorDetails, errorHint,
                         f1.g0_2.f(R.string.techsupportfilesaved, context, errorHint, "getString(...)",
                                 "getString(...)"),
@@ -2222,7 +2219,7 @@ public abstract class ParkingRentComposablesKt {
             j2.s.x(composer, hashCode, x3.g_2.g);
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
-            CheckState checkState = checked ? CheckState.ON : CheckState.OFF;
+            IndicatorStyle checkState = checked ? IndicatorStyle.ON : IndicatorStyle.OFF;
             int toggleChanged1 = (checkedDirty == 4 ? 1 : 0) | (callbackDirty == 32 ? 1 : 0);
             Object remembered2 = composer.Q();
             if (toggleChanged1 != 0 || remembered2 == empty) {
@@ -2569,7 +2566,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            MessageQueue messageQueue = (MessageQueue) composer.k(MessageQueueLocals.localMessageQueue);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
             j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
             Object[] noInputs = new Object[0];
@@ -2624,7 +2621,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered7);
             }
             j2.s.i(viewModel, context, (ni.e_2) remembered7, composer);
-            ParkingMessage message = ((HomeParkingState) state.getValue()).message;
+            HomeParkingUiError message = ((HomeParkingState) state.getValue()).error;
             boolean messageChanged = composer.g(state) | composer.g(errorText) | composer.i(context);
             Object remembered8 = composer.Q();
             if (messageChanged || remembered8 == empty) {
@@ -2658,7 +2655,7 @@ public abstract class ParkingRentComposablesKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
             HomeParkingState formState = (HomeParkingState) state.getValue();
-            AllowedAccountType2 currentStep = (AllowedAccountType2) step.getValue();
+            ParkingScreen currentStep = (ParkingScreen) step.getValue();
             Object remembered10 = composer.Q();
             if (remembered10 == empty) {
                 remembered10 = new u2.g_2(22);

@@ -49,7 +49,7 @@ public final class PermissionRequestEffect extends fi.j_2 implements ni.e_2 {
         switch (this.variant) {
             case 0:
                 zh.a_2.f(obj);
-                int i = QrScannerKt.NoneIndex;
+                int i = QrScannerKt.$stable;
                 // Ask for the camera permission if it has not been granted yet.
                 if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
                     this.launcher.a("android.permission.CAMERA");

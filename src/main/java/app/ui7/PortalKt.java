@@ -9,7 +9,7 @@ import app.account2.FilterState;
 import app.account2.RequestQueryEffect;
 import app.api.StringResources;
 import app.basket.AdditionalServicesState;
-import app.basket.ShopRoute;
+import app.basket.ShopScreen;
 import app.basket.ShopViewModel;
 import app.chat2.OpenDetails;
 import app.chat2.RequestViewModel;
@@ -82,7 +82,7 @@ public abstract class PortalKt {
         if (company == null) {
             company = "";
         }
-        Byte kind = account.kind;
+        Byte kind = account.personalAccountType;
         String kindText;
         if (kind != null) {
             // The kind byte is written in signed decimal; for example, -1 gives "-1" and 7 gives
@@ -636,7 +636,7 @@ public abstract class PortalKt {
             }
             HomeVisibilityMode visibilityMode;
             if (visibility != null) {
-                visibilityMode = visibility.getMode();
+                visibilityMode = visibility.mainState;
             } else {
                 visibilityMode = null;
             }
@@ -665,10 +665,10 @@ public abstract class PortalKt {
             // On the services tab, the DETAILS, SHOP_DETAILS and ORDER_SUCCESS routes count as a
             // detail screen. While one of them is up, the bottom bar is hidden and not composed.
             if (currentUiStateUicOf(currentTab) == ListItem.SERVICES) {
-                ShopRoute[] detailRoutes = new ShopRoute[3];
-                ShopRoute shopDetails = ShopRoute.SHOP_DETAILS;
-                ShopRoute orderSuccess = ShopRoute.ORDER_SUCCESS;
-                detailRoutes[0] = ShopRoute.DETAILS;
+                ShopScreen[] detailRoutes = new ShopScreen[3];
+                ShopScreen shopDetails = ShopScreen.SHOP_DETAILS;
+                ShopScreen orderSuccess = ShopScreen.ORDER_SUCCESS;
+                detailRoutes[0] = ShopScreen.DETAILS;
                 detailRoutes[1] = shopDetails;
                 detailRoutes[2] = orderSuccess;
                 if (ai.l0_2.h(detailRoutes).contains(((AdditionalServicesState) shopState.getValue()).getRoute())) {
@@ -1224,7 +1224,7 @@ public abstract class PortalKt {
                 // unreadCount is null when there is no home snapshot or no announcement list. It
                 // is 0 when the list is empty or fully read, so null and 0 stay different values
                 // for the top bar.
-                if (home != null && (announcements = home.announcements) != null) {
+                if (home != null && (announcements = home.mergedAnnouncements) != null) {
                     int unread;
                     if (announcements.isEmpty()) {
                         unread = 0;
@@ -1234,7 +1234,7 @@ public abstract class PortalKt {
                         while (iterator.hasNext()) {
                             // The counter check catches int overflow: wrapping past
                             // Integer.MAX_VALUE throws instead of giving a negative count.
-                            if (!((HomeAnnouncement) iterator.next()).isRead && ++unread < 0) {
+                            if (!((HomeAnnouncement) iterator.next()).isReaded && ++unread < 0) {
                                 ai.r_2.m();
                                 throw null;
                             }
@@ -1515,7 +1515,7 @@ public abstract class PortalKt {
                 }
                 sharedApiFacade.selectTab(requestsTab, settings, account);
                 // Dispatched last, after every tab state already points at the requests tab.
-                requestModel.dispatch(new OpenDetails(requestId));
+                requestModel.onAction(new OpenDetails(requestId));
             }
         }
     }

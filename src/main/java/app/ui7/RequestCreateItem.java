@@ -51,7 +51,7 @@ public final class RequestCreateItem implements Function3 {
                     if (coordinatorChanged || onSelect == j2.m_2.a) {
                         // The name and descriptor strings must stay in step with
                         // AccountRepository's method name and its single String parameter.
-                        BoundMethodReference reference = new BoundMethodReference(1, coordinator, AccountRepository.class,
+                        CallActionFunction reference = new CallActionFunction(1, coordinator, AccountRepository.class,
                                 "updateSelectedCameraAddressKey", "updateSelectedCameraAddressKey(Ljava/lang/String;)V", 0, 0, 4);
                         composer.m0(reference);
                         onSelect = reference;
@@ -84,7 +84,7 @@ public final class RequestCreateItem implements Function3 {
                         // This variant targets updateSelectedAccessAddressKey, while case 0
                         // targets updateSelectedCameraAddressKey. Each chip row writes to its own
                         // key.
-                        BoundMethodReference reference = new BoundMethodReference(1, coordinator, AccountRepository.class,
+                        CallActionFunction reference = new CallActionFunction(1, coordinator, AccountRepository.class,
                                 "updateSelectedAccessAddressKey", "updateSelectedAccessAddressKey(Ljava/lang/String;)V", 0, 0, 3);
                         composer.m0(reference);
                         onSelect = reference;

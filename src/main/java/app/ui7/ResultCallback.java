@@ -1,6 +1,7 @@
 package app.ui7;
 
 import app.account2.ArchiveScope;
+import app.coroutines.SetZoomLevel;
 import app.models.CameraArchiveState;
 import app.models.TimeInterval;
 
@@ -24,20 +25,20 @@ public final class ResultCallback implements ni.a_2 {
         // step to the next smaller one.
         switch (this.mode) {
             case 0:
-                TimeInterval previous = ArchiveScreenKt.getPreviousLargerInterval(this.state.timeline.interval);
-                this.scope.setInterval(previous);
+                TimeInterval previous = ArchiveScreenKt.getPreviousLargerInterval(this.state.timeline.zoomLevel);
+                this.scope.dispatch(new SetZoomLevel(previous));
                 break;
             case 1:
-                TimeInterval next = ArchiveScreenKt.getNextSmallerInterval(this.state.timeline.interval);
-                this.scope.setInterval(next);
+                TimeInterval next = ArchiveScreenKt.getNextSmallerInterval(this.state.timeline.zoomLevel);
+                this.scope.dispatch(new SetZoomLevel(next));
                 break;
             case 2:
-                TimeInterval previousAgain = ArchiveScreenKt.getPreviousLargerInterval(this.state.timeline.interval);
-                this.scope.setInterval(previousAgain);
+                TimeInterval previousAgain = ArchiveScreenKt.getPreviousLargerInterval(this.state.timeline.zoomLevel);
+                this.scope.dispatch(new SetZoomLevel(previousAgain));
                 break;
             default:
-                TimeInterval nextAgain = ArchiveScreenKt.getNextSmallerInterval(this.state.timeline.interval);
-                this.scope.setInterval(nextAgain);
+                TimeInterval nextAgain = ArchiveScreenKt.getNextSmallerInterval(this.state.timeline.zoomLevel);
+                this.scope.dispatch(new SetZoomLevel(nextAgain));
                 break;
         }
         return zh.z_2.a;

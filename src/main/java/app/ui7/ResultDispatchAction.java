@@ -4,9 +4,9 @@ import app.chat2.LoadAccessPassDetails;
 import app.chat2.RequestViewModel;
 import app.chat2.ResidentAccessPassCardPresentation;
 import app.models.ToDoItem;
-import app.pages.DisableEvent;
-import app.pages.EnableEvent;
-import app.pages.PageMode;
+import app.pages.SubmitContinuation;
+import app.pages.AccessLogItem;
+import app.pages.TaskListState;
 import app.pages.PagePresenter;
 import java.util.LinkedHashMap;
 
@@ -32,7 +32,7 @@ public final class ResultDispatchAction implements ni.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 ResidentAccessPassCardPresentation residentAccessPassCardPresentation = (ResidentAccessPassCardPresentation) this.payload;
-                LinkedHashMap cache = AccessScreensKt.cache;
+                LinkedHashMap cache = AccessScreensKt.bitmapCache;
                 // state gets the chosen card before its details are asked for by requestId.
                 this.state.setValue(residentAccessPassCardPresentation);
                 ((RequestViewModel) this.source).onAction(new LoadAccessPassDetails(residentAccessPassCardPresentation.requestId));
@@ -40,9 +40,9 @@ public final class ResultDispatchAction implements ni.a_2 {
             default:
                 PagePresenter pagePresenter = (PagePresenter) this.payload;
                 int i = ((ToDoItem) this.source).id;
-                // The event carries the item id. It is EnableEvent while the page mode is enabled
-                // and DisableEvent otherwise.
-                pagePresenter.handleEvent(((PageMode) this.state.getValue()).isEnabled() ? new EnableEvent(i) : new DisableEvent(i));
+                // The event carries the item id. In selection mode it toggles the item's
+                // selection (AccessLogItem); otherwise it opens the item (SubmitContinuation).
+                pagePresenter.handleEvent(((TaskListState) this.state.getValue()).isSelectionMode() ? new AccessLogItem(i) : new SubmitContinuation(i));
                 break;
         }
         return zh.z_2.a;

@@ -23,7 +23,7 @@ import app.chat2.ResidentRequestsLocalFilters;
 import app.chat2.ResidentRequestsState;
 import app.employee.DocumentDraftStore;
 import app.employee.EmployeeMonitoringRequestListState;
-import app.employee.RefreshRequestsAction;
+import app.employee.EmployeeEventListener;
 import app.home.parking.ClearEvent;
 import app.home.parking.ParkingViewModel;
 import app.home.parking.SlotLoadEvent;
@@ -47,7 +47,7 @@ import app.subscriptions.AutoRenewEnabled;
 import app.subscriptions.EffectsStarted;
 import app.subscriptions.HomeSubscriptionsState;
 import app.subscriptions.SubscriptionEffect;
-import app.ui8.DisposableResult;
+import app.anim.NoopDisposable;
 import app.ui8.MarkerPosition;
 import app.ui8.MenuItem2;
 import app.ui8.MessageQueue;
@@ -289,7 +289,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 app.employee.RequestViewModel requestViewModel3 = (app.employee.RequestViewModel) obj3;
                 j2.a1_2 mutableState4 = (j2.a1_2) obj2;
                 // The refresh is requested before the flag is set to true.
-                requestViewModel3.onAction(RefreshRequestsAction.INSTANCE);
+                requestViewModel3.onAction(EmployeeEventListener.Refresh.INSTANCE);
                 mutableState4.setValue(Boolean.TRUE);
                 return zh.z_2.a;
             case 16:
@@ -353,7 +353,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                     long position = player.l1.s;
                     player.a1 = new s6.c_2(emptyItems);
                 }
-                return new DisposableResult(1);
+                return new NoopDisposable(1);
             case 21:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) obj3;
                 j2.a1_2 state10 = (j2.a1_2) obj2;
@@ -370,9 +370,9 @@ public final class ScreenActionLambda implements ni.c_2 {
                 String str5 = (String) obj3;
                 HttpURLConnection httpURLConnection = (HttpURLConnection) obj2;
                 Throwable th = (Throwable) obj;
-                // The logged URL goes through safeUrl rather than being printed raw. The
+                // The logged URL goes through maskSessionTokens rather than being printed raw. The
                 // connection is disconnected after logging.
-                Log.d("IncomingCallMjpeg", "mjpeg_disconnect_on_cancel url=".concat(NetworkKt.safeUrl(str5)));
+                Log.d("IncomingCallMjpeg", "mjpeg_disconnect_on_cancel url=".concat(NetworkKt.maskSessionTokens(str5)));
                 httpURLConnection.disconnect();
                 return zh.z_2.a;
             case 23:

@@ -137,8 +137,8 @@ public final class ScreenActionLambda3 implements Function2 {
                 int intValue6 = (Integer) obj;
                 RequestInfoRow requestInfoRow = (RequestInfoRow) obj2;
                 Intrinsics.checkNotNullParameter(requestInfoRow, "row");
-                String str2 = requestInfoRow.label;
-                // For example, label "Status" at index 1 gives "Status_1".
+                String str2 = String.valueOf(requestInfoRow.label);
+                // The label's text form and the index, joined by "_".
                 return str2 + "_" + intValue6;
             case 22:
                 r_2 composer16 = (r_2) obj;
@@ -146,15 +146,15 @@ public final class ScreenActionLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 r_2 composer17 = (r_2) obj;
-                HomeShopKt.ShopListSection(j2.s.L(1), composer17);
+                HomeShopKt.showImagePlaceholder(j2.s.L(1), composer17);
                 return Unit.INSTANCE;
             case 24:
                 r_2 composer18 = (r_2) obj;
-                HomeShopKt.ShopBottomSection(j2.s.L(1), composer18);
+                HomeShopKt.ImagePlaceholder(j2.s.L(1), composer18);
                 return Unit.INSTANCE;
             case 25:
                 r_2 composer19 = (r_2) obj;
-                SubscriptionScreensKt.SubscriptionPlaceholder(j2.s.L(1), composer19);
+                SubscriptionScreensKt.AccentIcon(j2.s.L(1), composer19);
                 return Unit.INSTANCE;
             case 26:
                 r_2 composer20 = (r_2) obj;

@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function1 {
                     app.incomingcall.ComposeLambda composeLambda2 = new app.incomingcall.ComposeLambda(14, paymentFormState);
                     o1.h_2.a(lazyListScope, "commission", new r2.d_2(1748192255, true, composeLambda2), 2);
                     if (paymentFormState.canDeleteAccount) {
-                        app.ui7.PaperTipSheet paperTipSheet = new app.ui7.PaperTipSheet(callback2, lorraViaDimensions, context, typographySet, housePalette);
+                        app.ui7.PaperTipSheet paperTipSheet = new app.ui7.PaperTipSheet((ni.a_2) callback2::invoke, lorraViaDimensions, context, typographySet, housePalette);
                         o1.h_2.a(lazyListScope, "delete", new r2.d_2(-1093010916, true, paperTipSheet), 2);
                     }
                 }
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function1 {
                 // The state observer is attached first and the effect observer second. The handler
                 // gets every state it may change.
                 NotificationDataHelper stateSubscription = filterState.observeState(new app.ui7.LiveDataSetter(mutableState201, 4));
-                NotificationDataHelper effectSubscription = filterState.observeEffects(new app.ui7.ScreenEventHandler(callback5, context3, mutableState202, mutableState203, mutableState204, mutableState205, mutableState206, mutableState207, mutableState208, mutableState209, mutableState210));
+                NotificationDataHelper effectSubscription = filterState.observeEffects(new app.ui7.ScreenEventHandler((ni.a_2) callback5::invoke, context3, mutableState202, mutableState203, mutableState204, mutableState205, mutableState206, mutableState207, mutableState208, mutableState209, mutableState210));
                 // ScreenOpened is sent only after both observers are registered.
                 filterState.events.l(payments.ScreenOpened.INSTANCE);
                 // Both subscriptions are handed to PairDisposable, which is the value returned to

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.account2.CertificatesController;
-import app.core3.LocalizedStrings;
+import cb.g1_2;
 import app.models.RequestStatus;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -15,7 +15,7 @@ import app.subscriptions.HomeSubscriptionCertificatesState;
 import app.subscriptions.HomeSubscriptionsState;
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
-import h1.BackgroundKt;
+import h1.q_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import m1.u_2;
@@ -103,7 +103,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                 // so the second argument is true. Incoming 0x12 keeps its bits and yields false.
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = k2_2.c;
-                    final Modifier paddedModifier = d_2.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
+                    final Modifier paddedModifier = d_2.z(q_2.f(fillMaxSize, state.background, rectangleShape), paddingValues);
                     final v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
@@ -157,7 +157,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                         j2.s.I(composer, innerLocalMap, setLocalMap);
                         f1.g0_2.v(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, innerModifier, setModifier);
-                        final String title = LocalizedStrings.of(ResourceStrings.emptyCertificates).asString(context);
+                        final String title = g1_2.a(ResourceStrings.emptyCertificates).asString(context);
                         AssetCards.AssetCard(IconAsset.EmptyServicesIllustration, title, "", null, composer, 390, 8);
                         composer.q(true);
                         composer.q(false);
@@ -234,7 +234,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                 }
                 if (composer.T(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final m1.j0_2 fillMaxSize = k2_2.c;
-                    final Modifier paddedModifier = d_2.z(BackgroundKt.f(fillMaxSize, state.background, rectangleShape), paddingValues);
+                    final Modifier paddedModifier = d_2.z(q_2.f(fillMaxSize, state.background, rectangleShape), paddingValues);
                     final v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final j2.p1_2 localMap = composer.m();
@@ -289,14 +289,14 @@ public final class ServicesScreenContent implements ni.f_2 {
                         final RequestStatus active = RequestStatus.ACTIVE;
                         String title;
                         if (filter == active) {
-                            title = LocalizedStrings.of(ResourceStrings.emptyActiveServices).asString(context);
+                            title = g1_2.a(ResourceStrings.emptyActiveServices).asString(context);
                         }
                         else {
-                            title = LocalizedStrings.of(ResourceStrings.emptyInactiveServices).asString(context);
+                            title = g1_2.a(ResourceStrings.emptyInactiveServices).asString(context);
                         }
                         String hint;
                         if (subscriptionsState.filter == active) {
-                            hint = LocalizedStrings.of(ResourceStrings.emptyActiveServicesHint).asString(context);
+                            hint = g1_2.a(ResourceStrings.emptyActiveServicesHint).asString(context);
                         }
                         else {
                             hint = "";

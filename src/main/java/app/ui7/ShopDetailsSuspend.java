@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.account2.AccountRepository;
 import app.basket.ShopScreen;
-import app.basket.ShopUiState;
+import app.basket.AdditionalServicesState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.models.HomeAdditionalService;
@@ -86,11 +86,11 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
                 {
                     ResultKt.throwOnFailure(obj);
                     float spacing = ShopDetailsSizes.spacing;
-                    HomeAdditionalService shop = ((ShopUiState) shopState.getValue()).getSelectedShop();
-                    // Details apply only on the details screen and for a shop with shopInfo.
+                    HomeAdditionalService shop = ((AdditionalServicesState) shopState.getValue()).findSelectedService();
+                    // Details apply only on the details screen and for a shop with a shopId.
                     // Otherwise both states are cleared, so coming back later triggers a fresh
                     // load.
-                    if (((ShopUiState) shopState.getValue()).screen == shopDetailsScreen && (shop != null ? shop.shopInfo : null) != null) {
+                    if (((AdditionalServicesState) shopState.getValue()).route == shopDetailsScreen && (shop != null ? shop.shopId : null) != null) {
                         Integer currentId = (Integer) selectedShopId.getValue();
                         int shopId = shop.id;
                         // Loading happens only when the id changes, so repeated runs for the same
@@ -110,8 +110,8 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
                 {
                     ResultKt.throwOnFailure(obj);
                     float spacing = ShopDetailsSizes.spacing;
-                    HomeAdditionalService shop = ((ShopUiState) shopState.getValue()).getSelectedShop();
-                    if (((ShopUiState) shopState.getValue()).screen == shopDetailsScreen && (shop != null ? shop.shopInfo : null) != null) {
+                    HomeAdditionalService shop = ((AdditionalServicesState) shopState.getValue()).findSelectedService();
+                    if (((AdditionalServicesState) shopState.getValue()).route == shopDetailsScreen && (shop != null ? shop.shopId : null) != null) {
                         Integer currentId = (Integer) selectedShopId.getValue();
                         int shopId = shop.id;
                         if (currentId == null || currentId.intValue() != shopId) {

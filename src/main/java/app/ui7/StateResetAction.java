@@ -83,9 +83,9 @@ public final class StateResetAction implements Function0 {
                 PortalKt.setExpanded(mutableState, true);
                 return unit;
             case 17:
-                // The only kind that returns something other than Unit. The current value must be
-                // a dg.i_2, or the cast fails.
-                return j2.s.z((dg.i_2) mutableState.getValue());
+                // The only kind that returns something other than Unit: a new state holding the
+                // current value.
+                return j2.s.z(mutableState.getValue());
             case 18:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -7,15 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
 import app.account2.PageListing;
-import app.account2.SubscriptionsHolder;
+import app.account2.CertificatesController;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import app.colors.ColorValue;
 import app.compose.updates.ScopeBlock;
 import app.core3.CoroutineContextOps;
 import app.diagnostics2.SourceBytesLoader;
-import app.dispatch.DispatcherFactory;
 import app.document.DocumentUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -86,19 +84,19 @@ public abstract class SubscriptionScreensKt {
             // instance keeps the cached holder.
             if (sharedApiChanged || cachedHolder == empty) {
                 zi.t1_2 baseContext = zi.z_2.d();
-                DispatcherFactory dispatcherFactory = zi.j0_2.a;
-                mh.a_2 scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
+                gj.e_2 dispatcherFactory = zi.j0_2.a;
+                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
                 SubscriptionsUseCase useCase = new SubscriptionsUseCase(new PageListing(sharedApiFacade, 14), scope);
-                SubscriptionsHolder newHolder = new SubscriptionsHolder(useCase, scope);
+                CertificatesController newHolder = new CertificatesController(useCase, scope);
                 composer.updateRememberedValue(newHolder);
                 cachedHolder = newHolder;
             }
-            SubscriptionsHolder holder = (SubscriptionsHolder) cachedHolder;
+            CertificatesController holder = (CertificatesController) cachedHolder;
             Object cachedUiState = composer.rememberedValue();
             // Seeded once from the use case's current state. Later updates reach it through the
             // event handler, not by reading the flow again.
             if (cachedUiState == empty) {
-                cachedUiState = Updater.mutableStateOf((HomeSubscriptionCertificatesState) ((StateFlow) holder.useCase.stateFlow).value.getValue());
+                cachedUiState = Updater.mutableStateOf((HomeSubscriptionCertificatesState) ((StateFlow) holder.useCase.stateFlow).getValue());
                 composer.updateRememberedValue(cachedUiState);
             }
             MutableState uiState = (MutableState) cachedUiState;
@@ -125,7 +123,7 @@ public abstract class SubscriptionScreensKt {
             Object cachedEffect = composer.rememberedValue();
             Object effectBlock;
             MutableState currentState;
-            SubscriptionsHolder currentHolder;
+            CertificatesController currentHolder;
             // Both branches leave currentState and currentHolder pointing at this pass's uiState
             // and holder.
             if (!effectChanged && cachedEffect != empty) {
@@ -142,7 +140,7 @@ public abstract class SubscriptionScreensKt {
             boolean showLoadingPlaceholder;
             // The placeholder appears only while loading with no certificates yet. A reload over
             // an existing list keeps showing the list.
-            if (((HomeSubscriptionCertificatesState) currentState.getValue()).isLoading && ((HomeSubscriptionCertificatesState) currentState.getValue()).certificates.isEmpty()) {
+            if (((HomeSubscriptionCertificatesState) currentState.getValue()).isLoading && ((HomeSubscriptionCertificatesState) currentState.getValue()).items.isEmpty()) {
                 showLoadingPlaceholder = true;
             } else {
                 showLoadingPlaceholder = false;
@@ -151,7 +149,7 @@ public abstract class SubscriptionScreensKt {
             boolean showEmptyState;
             // The empty state needs an empty list with neither loading nor refreshing, and it
             // never shows together with the placeholder.
-            if (!showLoadingPlaceholder && (state = (HomeSubscriptionCertificatesState) currentState.getValue()).certificates.isEmpty() && !state.isLoading && !state.isRefreshing) {
+            if (!showLoadingPlaceholder && (state = (HomeSubscriptionCertificatesState) currentState.getValue()).items.isEmpty() && !state.isLoading && !state.isRefreshing) {
                 showEmptyState = true;
             } else {
                 showEmptyState = false;
@@ -160,8 +158,8 @@ public abstract class SubscriptionScreensKt {
             Context resolvedContext;
             // The top bar and content lambdas are remembered under fixed keys, so their identity
             // survives recomposition.
-            Scaffold.Screen(null, new ColorValue(background), r2.i_2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, onBackClick, 10), composer), null,
-                    r2.i_2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), composer, 24960, 9);
+            Scaffold.Screen(null, new e3.w_2(background), r2.i_2.rememberComposableLambda(-1773503010, new ComposableContentLambda(context, (ni.a_2) onBackClick, 10), composer), null,
+                    r2.i_2.rememberComposableLambda(-972646301, new ServicesScreenContent(colors, showLoadingPlaceholder, showEmptyState, dimensions, currentHolder, resolvedContext = context, currentState), composer), (j2.r_2) composer, 24960, 9);
             // A downloaded certificate is shown in the document viewer until it is dismissed.
             CertificateDownloaded downloaded = (CertificateDownloaded) downloadState.getValue();
             // The empty group keeps the group structure balanced between the viewer's shown and
@@ -172,7 +170,7 @@ public abstract class SubscriptionScreensKt {
             } else {
                 composer.startReplaceableGroup(1910532868);
                 // For id 42 and suffix "pdf" the name is "subscription-certificate-42-pdf".
-                String name = "subscription-certificate-" + downloaded.id + "-" + downloaded.suffix;
+                String name = "subscription-certificate-" + downloaded.certificateId + "-" + downloaded.fileName;
                 boolean downloadChanged = composer.changed(downloaded);
                 Object cachedSave = composer.rememberedValue();
                 // Rebuilt only for a different downloaded value, so the viewer keeps one loader

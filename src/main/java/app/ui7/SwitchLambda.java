@@ -431,7 +431,7 @@ public final class SwitchLambda implements Function2 {
             case 18:
                 List tabs2 = (List) this.arg2;
                 MainResidentTabsState state4 = (MainResidentTabsState) this.arg1;
-                Function1 right7 = (Function1) this.arg3;
+                ni.c_2 right7 = (ni.c_2) this.arg3;
                 j2.r_2 composer19 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();
                 PortalKt.MoreTabsScreen(tabs2, state4, right7, composer19, j2.s.L(1));
@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 28:
                 HomeShopState state5 = (HomeShopState) this.arg2;
-                Function1 right11 = (Function1) this.arg1;
+                ni.c_2 right11 = (ni.c_2) this.arg1;
                 x2.p_2 modifier9 = (x2.p_2) this.arg3;
                 j2.r_2 composer29 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();

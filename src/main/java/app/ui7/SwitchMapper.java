@@ -10,7 +10,7 @@ import app.models.CameraRecorderType;
 import app.models.InvoiceDetailsInfo;
 import app.models.ServiceLevel;
 import app.models.SystemType;
-import app.models.TransitItem;
+import app.models.HomeResidentRequestType;
 import payments.PaymentsBillItem;
 import payments.PeriodOption;
 import app.ui8.AttachmentListItemState;
@@ -231,12 +231,12 @@ public final class SwitchMapper implements ni.c_2 {
                 return wi.j_2.f0(value).toString();
             }
             case 27: {
-                TransitItem transitItem = (TransitItem) obj;
+                HomeResidentRequestType transitItem = (HomeResidentRequestType) obj;
                 oi.k.e(transitItem, "it");
-                return transitItem.id;
+                return transitItem.typeId;
             }
             case 28: {
-                TransitItem transitItem = (TransitItem) obj;
+                HomeResidentRequestType transitItem = (HomeResidentRequestType) obj;
                 oi.k.e(transitItem, "it");
                 return TransitUtils.titleOrNumber(transitItem);
             }

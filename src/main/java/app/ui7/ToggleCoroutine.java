@@ -77,7 +77,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    float spacing = ChatUpdateErrorSerializer.spacing;
+                    float spacing = app.requests3.AddressFormSections.spacing;
                     // CREATE_REQUEST is sent only when the view is empty, account options exist
                     // and the flag is set; any other combination sends null.
                     valueCallback.invoke(((ResidentRequestsState) state.getValue()).getViewState() == ContentState.EMPTY && !((ResidentRequestsState) state.getValue()).accountOptions.isEmpty() && z

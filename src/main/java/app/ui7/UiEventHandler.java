@@ -30,7 +30,7 @@ import app.models.HomeBannerInfo;
 import app.models.PhoneCheckResult;
 import app.models.ContentOpenMode;
 import app.models.ServiceLevel;
-import app.navigation.AppScreen;
+import app.lorravia.widget.AnimateToFinalStep;
 import app.lorravia.widget.DiagnosticsLog;
 import app.ui8.CameraStreamUtils;
 import app.lorravia.widget.NavStateViewModel;
@@ -42,9 +42,9 @@ import app.ui8.CalendarDate;
 import app.ui8.DateMode;
 import app.ui8.DateRange;
 import app.ui8.PremisesSelectorOption;
-import app.viewmodels.ConnectionViewModel;
+import app.account2.CertificatesController;
 import app.viewmodels.JobCancelLambda;
-import app.viewmodels.PaymentsViewModel;
+import app.account2.FilterState;
 import app.viewmodels.ProfileViewModel;
 import app.viewmodels.SessionHolder;
 
@@ -188,7 +188,7 @@ public final class UiEventHandler implements ni.c_2 {
                 return unit;
             }
             case 4: {
-                ConnectionViewModel viewModel = (ConnectionViewModel) this.first;
+                CertificatesController viewModel = (CertificatesController) this.first;
                 j2.a1_2 firstState = (j2.a1_2) this.second;
                 j2.a1_2 secondState = (j2.a1_2) this.third;
                 oi.k.e((j2.j0_2) value, "$this$DisposableEffect");
@@ -203,7 +203,7 @@ public final class UiEventHandler implements ni.c_2 {
                 kotlinx.coroutines.Job secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(viewModel, secondSetter, null, 9), 3);
                 DisposableCallback secondHandle = new DisposableCallback(1, new JobCancelLambda(secondJob, 4));
                 // StartEvent is sent only after both jobs have been launched.
-                viewModel.commands.j(StartEvent.INSTANCE);
+                viewModel.commands.tryEmit(StartEvent.INSTANCE);
                 return new DisposeLambda(firstHandle, secondHandle, viewModel, 8);
             }
             case 5: {
@@ -316,30 +316,30 @@ public final class UiEventHandler implements ni.c_2 {
             }
             case 8: {
                 NavStateViewModel navigator = (NavStateViewModel) this.first;
-                PaymentsViewModel payments = (PaymentsViewModel) this.second;
+                FilterState payments = (FilterState) this.second;
                 j2.a1_2 returnDestination = (j2.a1_2) this.third;
                 CalsaTiaPaymentNavigationTarget target = (CalsaTiaPaymentNavigationTarget) value;
                 oi.k.e(target, "target");
-                int targetId = target.id;
+                int targetId = target.accountId;
                 // The return target is stored both in state and in saved state before the form
                 // opens.
                 returnDestination.setValue("Profile");
                 navigator.handle.b("Profile", "app.payments_return_destination");
                 // Kind ordinal 0 opens the payment form and 1 the invoice form. Any other ordinal
                 // throws before navigation. The form event is posted before navigating.
-                int ordinal = target.kind.ordinal();
-                AppScreen screen;
+                int ordinal = target.screen.ordinal();
+                AnimateToFinalStep screen;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new cc.v_2(0);
                     }
                     OpenInvoiceForm openInvoice = new OpenInvoiceForm(targetId);
                     payments.events.l(openInvoice);
-                    screen = AppScreen.PaymentsInvoiceForm;
+                    screen = AnimateToFinalStep.PaymentsInvoiceForm;
                 } else {
                     OpenPaymentForm openPayment = new OpenPaymentForm(targetId);
                     payments.events.l(openPayment);
-                    screen = AppScreen.PaymentsPaymentForm;
+                    screen = AnimateToFinalStep.PaymentsPaymentForm;
                 }
                 navigator.setResidentDestination(screen.name());
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui8;
 
 /**
- * Restart task for two composables: kind 0 re-invokes MeterVerificationAlert.alertCard and any
+ * Restart task for two composables: kind 0 re-invokes DatePicker.ActionButtons and any
  * other kind VehicleComponents.VehicleNumberPlate. The kind is fixed by which constructor is used.
  */
 public final class ActionLambda implements ni.e_2 {
@@ -40,7 +40,7 @@ public final class ActionLambda implements ni.e_2 {
                 ((Integer) obj2).intValue();
                 // Always passes j2.s.L(1). No original changed value is stored.
                 int changed = j2.s.L(1);
-                MeterVerificationAlert.alertCard(this.$title, this.$subtitle, this.$enabled, this.$onClick, extra, this.$reportSessionId, this.$primary, this.$compact, composer, changed);
+                DatePicker.ActionButtons(this.$title, this.$subtitle, this.$enabled, this.$onClick, extra, this.$reportSessionId, this.$primary, this.$compact, composer, changed);
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ActionLambda implements ni.e_2 {
 
     /**
      * Sets kind 0 whatever the kind parameter says. $extra holds the second callback for
-     * alertCard.
+     * ActionButtons.
      */
     public ActionLambda(String title, String subtitle, boolean enabled, ni.a_2 onClick, ni.a_2 callback, x2.p_2 modifier, boolean primary, boolean compact, int kind) {
         this.$kind = 0;

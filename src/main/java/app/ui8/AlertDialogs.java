@@ -230,7 +230,7 @@ public abstract class AlertDialogs {
         // 2+16 = 18.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             SemanticStatusStyle statusColors = CallUtils.statusColors(type, composer);
-            ImageComposables.showAttachmentContent(
+            SvgImage.drawSvg(
                     SvgTintUtils.tintSvg(
                     AttachmentComposables.resolveAssetText(statusColors.iconAsset, composer),
                     null,

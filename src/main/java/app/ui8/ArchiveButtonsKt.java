@@ -174,7 +174,7 @@ public abstract class ArchiveButtonsKt {
      * Square 40-unit button laid out the same way as LabeledToggleButton. Its content is built
      * from direction, step and description.
      */
-    public static final void ArchiveSeekButton(SeekDirection direction, ni.a_2 onClick, x2.p_2 modifier, int step, boolean enabled, OverlayMode overlayMode, String description, j2.r_2 composer, int changed) {
+    public static final void ArchiveSeekButton(Direction direction, ni.a_2 onClick, x2.p_2 modifier, int step, boolean enabled, OverlayMode overlayMode, String description, j2.r_2 composer, int changed) {
         int dirty;
         x2.p_2 resultModifier;
         oi.k.e(onClick, "onClick");
@@ -225,7 +225,7 @@ public abstract class ArchiveButtonsKt {
     /**
      * Direction icon stacked with the step count as text; for example step 10 renders "10".
      */
-    public static final void ArchiveSeekLabel(SeekDirection direction, int step, x2.p_2 modifier, String description, j2.r_2 composer, int changed) {
+    public static final void ArchiveSeekLabel(Direction direction, int step, x2.p_2 modifier, String description, j2.r_2 composer, int changed) {
         composer.d0(388364211);
         int dirty = changed | (composer.e(direction.ordinal()) ? 4 : 2) | (composer.e(step) ? 32 : 16) | (composer.g(description) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
@@ -233,7 +233,7 @@ public abstract class ArchiveButtonsKt {
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.cache);
             int ordinal = direction.ordinal();
             IconAsset iconAsset;
-            // Ordinal 0 is rewind and 1 is forward. Other ordinals throw, so a third SeekDirection
+            // Ordinal 0 is rewind and 1 is forward. Other ordinals throw, so a third Direction
             // constant needs a branch.
             if (ordinal != 0) {
                 if (ordinal != 1) {

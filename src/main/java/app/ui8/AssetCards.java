@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.requests3.ComposableWrapper2;
-import media.ContentLambdas;
+import app.ui4.ComposeLambda;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -46,7 +46,7 @@ public abstract class AssetCards {
         // unchanged with bit 0 clear, the only case where the body may be skipped.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             modifier2 = modifierDefault != 0 ? x2.m_2.a : modifier;
-            r2.d_2 icon = r2.i_2.c(742370786, new ContentLambdas(asset, 6), composer);
+            r2.d_2 icon = r2.i_2.c(742370786, new ComposeLambda(asset, 6), composer);
             // Shifting by 3 moves title, description and modifier into CardContent's first three
             // slots, and 0xc00 fills the icon slot.
             int shifted = dirty >> 3;

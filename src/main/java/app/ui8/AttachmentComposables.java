@@ -305,6 +305,21 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** A text block: the label with space around it, 16 unless given (defaults bit 4). */
+    public static final void LabelBlock(x2.p_2 modifier, String label, float padding, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1915305261);
+        float space = (defaults & 4) != 0 ? 16 : padding;
+        text(composer, label, m1.d_2.A(modifier == null ? x2.m_2.a : modifier, space), ((f2.c_2) composer.k(f2.d_2.a)).g, null,
+                Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LabelBlock(modifier, label, padding, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A text button: the label in the primary colour, running onClick. */
     public static final void showTextButton(int changed, j2.r_2 composer, String label, ni.a_2 onClick, x2.p_2 modifier) {
         composer.d0(1137524316);
@@ -344,6 +359,78 @@ public abstract class AttachmentComposables {
             scope.d = (ni.e_2) (c, ignored) -> {
                 showTitledText(title, modifier, subtitle, selected, maxLines, onValueClick, onClick, (j2.r_2) c,
                         j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A sheet to pick from items, shown while visible: its title, then a row per item with its
+     * title (itemTitle) and subtitle (itemSubtitle, when given), or the placeholder when there are
+     * none. With SelectionMode.Multi a row toggles its item (onToggle), marked while its key is among
+     * the keys of selectedItems, after a select-all row when selectAllLabel is given (marked by
+     * allSelected, runs onSelectAll), and Done runs onConfirm. Otherwise a row picks its item
+     * (onSelect), marked while isSelected answers true. Back runs onDismiss. The search, limits,
+     * item content and cancel arguments are kept for the callers that pass them.
+     */
+    public static final void ItemListSheet(boolean visible, String title, java.util.List items, ni.ValueCallback key,
+            ni.ValueCallback itemTitle, ni.Callback onDismiss, x2.p_2 modifier, ni.ValueCallback isSelected, ni.ValueCallback onSelect,
+            java.util.List selectedItems, ni.ValueCallback onToggle, ni.Callback onConfirm, SelectionMode mode, String searchQuery,
+            ni.ValueCallback itemSubtitle, ni.ValueCallback onQueryChange, int minSelection, int maxSelection, ni.e_2 itemContent,
+            String selectAllLabel, boolean allSelected, ni.Callback onSelectAll, String confirmText, ni.Callback onCancel,
+            String placeholder, j2.r_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.d0(-1402746811);
+        if (visible) {
+            f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+            boolean multi = mode == SelectionMode.Multi;
+            java.util.HashSet selectedKeys = new java.util.HashSet();
+            if (selectedItems != null) {
+                for (Object item : selectedItems) {
+                    selectedKeys.add(key.a(item));
+                }
+            }
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+            column(composer, m1.d_2.B(usedModifier, 16, 12), m1.j_2.c, () -> {
+                text(composer, title, x2.m_2.a, scheme.g, null, Integer.MAX_VALUE);
+                if (items == null || items.isEmpty()) {
+                    if (placeholder != null) {
+                        text(composer, placeholder, x2.m_2.a, scheme.g, null, Integer.MAX_VALUE);
+                    }
+                } else {
+                    if (multi && selectAllLabel != null && onSelectAll != null) {
+                        text(composer, selectAllLabel, h1.q_2.l(null, onSelectAll, m1.k2_2.d(x2.m_2.a, 1.0F), true, 0),
+                                allSelected ? scheme.a : scheme.g, null, 1);
+                    }
+                    for (Object item : items) {
+                        boolean marked = multi ? selectedKeys.contains(key.a(item))
+                                : isSelected != null && Boolean.TRUE.equals(isSelected.a(item));
+                        ni.ValueCallback action = multi ? onToggle : onSelect;
+                        kotlin.jvm.functions.Function0 onClick = () -> action == null ? zh.z_2.a : action.a(item);
+                        column(composer, h1.q_2.l(null, onClick, m1.k2_2.d(x2.m_2.a, 1.0F), true, 0), m1.j_2.c, () -> {
+                            text(composer, String.valueOf(itemTitle.a(item)), x2.m_2.a, marked ? scheme.a : scheme.g, null, 1);
+                            Object subtitle = itemSubtitle == null ? null : itemSubtitle.a(item);
+                            if (subtitle != null) {
+                                text(composer, subtitle.toString(), x2.m_2.a, scheme.g, null, 1);
+                            }
+                        });
+                    }
+                }
+                if (multi && onConfirm != null) {
+                    ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.done), onConfirm, x2.m_2.a, true, false,
+                            null, null, null, null, composer, 0, 0x1c0);
+                }
+                ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.back), onDismiss, x2.m_2.a, true, false,
+                        null, null, null, null, composer, 0, 0x1c0);
+            });
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ItemListSheet(visible, title, items, key, itemTitle, onDismiss, modifier, isSelected, onSelect, selectedItems,
+                        onToggle, onConfirm, mode, searchQuery, itemSubtitle, onQueryChange, minSelection, maxSelection,
+                        itemContent, selectAllLabel, allSelected, onSelectAll, confirmText, onCancel, placeholder, (j2.r_2) c,
+                        j2.s.L(changed | 1), j2.s.L(changed1), j2.s.L(changed2), defaults);
                 return zh.z_2.a;
             };
         }

@@ -2,23 +2,17 @@ package app.ui8;
 
 import android.content.Context;
 
+import androidx.compose.animation.ColorFromVector;
+import androidx.compose.animation.ColorToVector;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.anim.AnimateAsState;
-import app.anim.AnimationSpecs;
 import f1.g0_2;
-import app.anim.TweenSpec;
-import app.anim.VectorConverter;
-import app.color.ColorConverter;
-import app.color.ColorValue;
-import app.colorspace.ColorSpace;
 import app.content.ContentRestartLambda;
-import app.convert.ConverterLambda;
-import app.draw.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import m1.u_2;
 import m1.j_2;
 import m1.q_2;
@@ -26,9 +20,6 @@ import m1.t_2;
 import m1.d_2;
 import v3.n0_2;
 import m1.k2_2;
-import app.interaction.InteractionSource;
-import app.lambda.ComposableLambda;
-import app.measure.MeasurePolicy;
 import x2.c_2;
 import x2.a_2;
 import x2.m_2;
@@ -41,12 +32,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.ComposableWrapper;
-import app.requests3.ComposeLambda;
 import app.api.StringResources;
-import app.shape.ColorBrushes;
-import app.shape.CornerShape;
-import app.textstyle.TextAlign;
-import app.transition.ColorToVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +45,11 @@ import dorretix.ooo_servicegrad.R;
  * colour.
  */
 public abstract class CallComponents {
-    public static final CornerShape buttonShape;
+    public static final r1.e_2 buttonShape;
+    /** The icons of the round buttons: decline, accept, and accept while connecting. */
+    public static final r2.d_2 declineIcon = new r2.d_2(-1843286620, false, new IncomingCallLambda(1));
+    public static final r2.d_2 acceptIcon = new r2.d_2(-1208614491, false, new IncomingCallLambda(0));
+    public static final r2.d_2 connectingIcon = new r2.d_2(1915467350, false, new IncomingCallLambda(3));
     public static final long defaultTint;
     public static final long disabledTint;
 
@@ -68,7 +58,7 @@ public abstract class CallComponents {
      * Each parameter has a 3-bit slot in changed: style 6, onClick 48, modifier 384, enabled 3072,
      * content 196608. Bit 4 of defaults selects the empty modifier.
      */
-    public static final void CallActionButton(final CallActionStyle style, final Function0 onClick, p_2 modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallActionButton(final ShapeSpec style, final Function0 onClick, p_2 modifier, final boolean enabled, final r2.d_2 content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(680679817);
         int dirty;
@@ -106,31 +96,31 @@ public abstract class CallComponents {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             // Disabled overrides style. Only Primary, Secondary and Danger map to palette colours;
             // Success and any other style fall back to defaultTint.
-            final long tint = !enabled ? disabledTint : style == CallActionStyle.Primary ? palette.primary : style == CallActionStyle.Secondary ? palette.secondary : style == CallActionStyle.Danger ? palette.error : defaultTint;
-            TweenSpec tween = AnimationSpecs.tween(220, 0, null, 6);
+            final long tint = !enabled ? disabledTint : style == ShapeSpec.Primary ? palette.primary : style == ShapeSpec.Secondary ? palette.secondary : style == ShapeSpec.Danger ? palette.error : defaultTint;
+            f1.p1_2 tween = f1.d_2.tween(220, 0, null, 6);
             // The converter is rebuilt only when the tint's colour space changes. The animation
             // keeps interpolating in that space without a new converter each recomposition.
-            boolean colorSpaceChanged = composer.changed(ColorValue.colorSpace(tint));
+            boolean colorSpaceChanged = composer.changed(e3.w_2.colorSpace(tint));
             Object remembered = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (colorSpaceChanged || remembered == empty) {
-                ColorSpace colorSpace = ColorValue.colorSpace(tint);
+                ColorSpace colorSpace = e3.w_2.colorSpace(tint);
                 ColorToVector toVector = ColorToVector.INSTANCE;
-                ConverterLambda fromVector = new ConverterLambda(3, colorSpace);
-                VectorConverter newConverter = new VectorConverter(toVector, fromVector);
+                ColorFromVector fromVector = new ColorFromVector(3, colorSpace);
+                f1.q1_2 newConverter = new f1.q1_2(toVector, fromVector);
                 composer.updateRememberedValue(newConverter);
                 remembered = newConverter;
             }
-            VectorConverter converter = (VectorConverter) remembered;
-            long animatedTint = ((ColorValue) AnimateAsState.animate(new ColorValue(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).value;
+            f1.q1_2 converter = (f1.q1_2) remembered;
+            long animatedTint = ((e3.w_2) f1.d_2.animateValueAsState(new e3.w_2(tint), converter, tween, null, "incoming-call-action-background", composer, 24960, 8).getValue()).a;
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer) : rememberedSource);
+            k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? g0_2.rememberInteractionSource(composer) : rememberedSource);
             p_2 sizedModifier = k2_2.k(modifier, 40);
-            CornerShape shape = buttonShape;
+            r1.e_2 shape = buttonShape;
             // Clip comes before background and clickable, so the fill and press feedback both stay
             // inside the rounded shape. enabled also gates the click.
-            p_2 buttonModifier = BorderHelper.clickable(BorderHelper.background(BackgroundModifiers.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = q_2.d(c_2.a0, false);
+            p_2 buttonModifier = h1.q_2.clickable(h1.q_2.background(b3.g_2.clip(sizedModifier, shape), animatedTint, shape), interactionSource, null, enabled, null, onClick, 24);
+            v3.n0_2 measurePolicy = q_2.d(c_2.a0, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             p_2 materializedModifier = a_2.c(composer, buttonModifier);
@@ -161,7 +151,7 @@ public abstract class CallComponents {
         // default was applied, so a restarted call draws the same button.
         j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(style, onClick, modifier, enabled, content, changed, defaults);
+            scopeUpdate.block = new ComposableWrapper(style, (ni.a_2) onClick, modifier, enabled, content, changed, defaults);
         }
     }
 
@@ -169,7 +159,7 @@ public abstract class CallComponents {
      * Labeled action: the round button followed by a 73 by 32 label, in a row with spacing 8 and
      * centred vertically. The label colour follows enabled. Bit 16 of defaults makes enabled true.
      */
-    public static final void CallLabeledButton(final String text, final CallActionStyle style, final Function0 onClick, final p_2 modifier, boolean enabled, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void CallLabeledButton(final String text, final ShapeSpec style, final Function0 onClick, final p_2 modifier, boolean enabled, final r2.d_2 content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2049094387);
         int dirty;
@@ -230,7 +220,7 @@ public abstract class CallComponents {
             long textColor = enabled ? housePalette.textBody : housePalette.textDisabled;
             // (dirtyAll & 14) passes text's own slot on unchanged, and 48 marks the size modifier
             // as static.
-            f2.m2_2.b(text, k2_2.l(emptyModifier, 73, 32), textColor, 0L, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
+            f2.m2_2.b(text, k2_2.l(emptyModifier, 73, 32), textColor, 0L, 0L, null, new t4.k(3), 0L, 2, false, 2, 0, null, labelStyle, composer, (dirtyAll & 14) | 48, 24960, 109560);
             composer.end(true);
             usedModifier = emptyModifier;
         } else {
@@ -239,7 +229,7 @@ public abstract class CallComponents {
         }
         j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(text, style, onClick, usedModifier, enabled, content, changed, defaults);
+            scopeUpdate.block = new CallLabeledButtonRestart(text, style, onClick, usedModifier, enabled, content, changed, defaults);
         }
     }
 
@@ -285,15 +275,15 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 599185) != 599184)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String declineText = ended ? StringResources.getString(context, "context", R.string.call_ui_close, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_decline, "getString(...)");
-            ComposableLambda declineIcon = AttachmentComposables.defaultStyle;
+            r2.d_2 declineIcon = CallComponents.declineIcon;
             // onDecline's slot (896) already matches CallLabeledButton's onClick slot, so it
             // passes without a shift. Defaults 56 make CallLabeledButton use its own modifier and
             // enabled, so this button is always enabled despite the false argument.
-            CallLabeledButton(declineText, CallActionStyle.Danger, onDecline, null, false, declineIcon, composer, (dirty & 896) | 1572912, 56);
+            CallLabeledButton(declineText, ShapeSpec.Danger, onDecline, null, false, declineIcon, composer, (dirty & 896) | 1572912, 56);
             String doorText = doorOpening ? StringResources.getString(context, "context", R.string.call_ui_opening_door, "getString(...)") : doorOpened ? StringResources.getString(context, "context", R.string.call_ui_opened_short, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_open_door_multiline, "getString(...)");
-            CallActionStyle successStyle = CallActionStyle.Success;
-            CallActionStyle secondaryStyle = CallActionStyle.Secondary;
-            CallActionStyle doorStyle = doorOpened ? successStyle : secondaryStyle;
+            ShapeSpec successStyle = ShapeSpec.Success;
+            ShapeSpec secondaryStyle = ShapeSpec.Secondary;
+            ShapeSpec doorStyle = doorOpened ? successStyle : secondaryStyle;
             j2.f_2 empty = j2.m_2.a;
             Function0 doorAction;
             // Each branch opens its own replace group, so the remembered callback's slot exists
@@ -333,7 +323,7 @@ public abstract class CallComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 // Defaults 40 leave enabled unset, so the false passed keeps this button disabled.
-                CallLabeledButton(connectingText, secondaryStyle, (Function0) remembered, null, false, AttachmentComposables.connectingIcon, composer, 1597872, 40);
+                CallLabeledButton(connectingText, secondaryStyle, (Function0) remembered, null, false, connectingIcon, composer, 1597872, 40);
                 composer.end(false);
             } else if (actionState.isAccepted) {
                 composer.startReplaceGroup(-1470853348);
@@ -348,7 +338,7 @@ public abstract class CallComponents {
                 composer.startReplaceGroup(-1469353785);
                 // When accept is unavailable the label reads as connecting and, with defaults 40,
                 // the button is disabled.
-                CallLabeledButton(actionState.isAcceptAvailable ? StringResources.getString(context, "context", R.string.call_ui_accept_call, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_connecting, "getString(...)"), secondaryStyle, onAccept, null, actionState.isAcceptAvailable, AttachmentComposables.acceptIcon, composer, ((dirty >> 6) & 896) | 1572912, 40);
+                CallLabeledButton(actionState.isAcceptAvailable ? StringResources.getString(context, "context", R.string.call_ui_accept_call, "getString(...)") : StringResources.getString(context, "context", R.string.call_ui_connecting, "getString(...)"), secondaryStyle, onAccept, null, actionState.isAcceptAvailable, acceptIcon, composer, ((dirty >> 6) & 896) | 1572912, 40);
                 composer.end(false);
             }
         } else {
@@ -367,16 +357,16 @@ public abstract class CallComponents {
         int dirty = ((changed & 6) == 0 ? (composer.changedInt(iconAsset.ordinal()) ? 4 : 2) | changed : changed) | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // the passed tint is always replaced by the default color
-            tint = ColorValue.DEFAULT;
-            String assetText = AttachmentComposables.resolveAssetText(iconAsset, composer);
+            tint = e3.w_2.c;
+            String assetText = AttachmentComposables.resolveAssetText(iconAsset, (j2.r_2) composer);
             // The palette is remembered without a key, which holds only because tint is fixed
             // above. The second colour is tint at 45% alpha.
             Object remembered = composer.rememberedValue();
             if (remembered == j2.m_2.a) {
-                remembered = new SvgPalette(StringResources.colorEntry(tint), StringResources.colorEntry(ColorValue.withAlpha(0.45f, tint)), StringResources.colorEntry(tint), StringResources.colorEntry(tint));
+                remembered = new SvgPalette(StringResources.colorEntry(tint), StringResources.colorEntry(e3.w_2.c(0.45f, tint)), StringResources.colorEntry(tint), StringResources.colorEntry(tint));
                 composer.updateRememberedValue(remembered);
             }
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new ColorValue(tint), composer, 3072, 2), k2_2.k(m_2.a, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(assetText, null, (SvgPalette) remembered, new e3.w_2(tint), (j2.r_2) composer, 3072, 2), k2_2.k(m_2.a, 24), null, null, null, null, composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -388,9 +378,9 @@ public abstract class CallComponents {
     }
 
     static {
-        buttonShape = ColorBrushes.roundedCorners(12);
+        buttonShape = r1.f_2.b(12);
         // Colours are given as packed ARGB longs.
-        defaultTint = ColorConverter.fromArgb(4288260664L);
-        disabledTint = ColorConverter.fromArgb(4291151301L);
+        defaultTint = e3.d0_2.d(4288260664L);
+        disabledTint = e3.d0_2.d(4291151301L);
     }
 }

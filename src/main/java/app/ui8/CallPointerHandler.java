@@ -2,12 +2,10 @@ package app.ui8;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import app.incomingcall.ActionLambda;
 import app.ui4.LocalDefaultsFactory;
 import cc.NoWhenBranchException;
-import app.gestures.DragGestures;
 import app.period.ActionDispatcher;
 import app.ui3.ComposeScreenLambda;
 
@@ -41,8 +39,8 @@ public final class CallPointerHandler implements PointerInputEventHandler {
      * any other ordinal throws.
      */
     public static final void invoke$handlePointerEvent(PointerInputScope scope, TimeUnit2 state, Ref.IntRef swipeProgress, Function2 onSwipe, Function1 onTap, long position) {
-        SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) scope;
-        long size = node.boundsSize;
+        r3.l0_2 node = (r3.l0_2) scope;
+        long size = node.t0;
         // centre of the input area, packed as two float bit patterns (x in the high half, y in the low half)
         long halfWidthBits = Float.floatToRawIntBits((int) (size >> 32) / 2.0f);
         // With bounds of 200 by 100 the centre is (100.0, 50.0). An odd width like 201 gives
@@ -58,7 +56,7 @@ public final class CallPointerHandler implements PointerInputEventHandler {
         }
         // minuteFaceSize (the inner ring radius) is multiplied by density here, so it is a dp value converted to pixels.
         float radius = TimePickerContent.minuteFaceSize;
-        int index = TimePickerContent.touchToIndex(position, centerOffset, node.getDensity() * radius);
+        int index = TimePickerContent.touchToIndex(position, centerOffset, node.a() * radius);
         // Stored before onSwipe runs, so the other callbacks sharing this holder see the latest
         // index.
         swipeProgress.element = index;
@@ -74,7 +72,7 @@ public final class CallPointerHandler implements PointerInputEventHandler {
         ActionLambda actionLambda = new ActionLambda(scope, this.state, swipeProgress, this.onSwipe, this.onTap, 21);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this.state, this.onSwipe, swipeProgress, 3);
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(scope, this.state, swipeProgress, this.onSwipe, this.onTap, 26);
-        Object result = DragGestures.detect(scope, actionLambda, actionDispatcher, new LocalDefaultsFactory(29), composeScreenLambda, continuation);
+        Object result = j1.f0_2.e((r3.y_2) scope, actionLambda, actionDispatcher, new LocalDefaultsFactory(29), composeScreenLambda, (di.c_2) di.c_2.of(continuation));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

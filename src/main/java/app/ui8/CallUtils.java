@@ -360,6 +360,25 @@ public abstract class CallUtils {
      * An on/off switch: a click asks onCheckedChange for the other state. It takes no clicks while
      * processing. Defaults: modifier 4, processing 8 (false).
      */
+    /**
+     * A radio button: filled in the primary colour while selected, a click runs onClick. colors is
+     * kept for the caller that passes it (always null).
+     */
+    public static final void radio(boolean selected, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, Object colors, j2.r_2 composer, int changed) {
+        composer.d0(-1155346046);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        x2.p_2 button = h1.q_2.f(m1.k2_2.k(usedModifier, 20), selected ? scheme.a : scheme.f, r1.f_2.a);
+        AttachmentComposables.box(composer, button.e(new h1.q_2.Clickable(true, "RadioButton", onClick, null)), x2.c_2.a0, null);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                radio(selected, onClick, modifier, colors, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     public static final void ToggleSwitch(boolean checked, ni.c_2 onCheckedChange, x2.p_2 modifier, boolean processing, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1741617934);
         x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
@@ -374,6 +393,26 @@ public abstract class CallUtils {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonLambda(checked, onCheckedChange, modifier, processing, changed, defaults);
+        }
+    }
+
+    /**
+     * A check box in the given state: a click runs onClick. Defaults: modifier 4, press mode 8 (it
+     * changes nothing here).
+     */
+    public static final void showCheckBox(IndicatorStyle state, ni.a_2 onClick, x2.p_2 modifier, PressMode pressMode, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1741617935);
+        x2.p_2 usedModifier = (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier;
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        r1.e_2 shape = r1.f_2.b(4);
+        x2.p_2 box = h1.q_2.f(m1.k2_2.k(usedModifier, 24), state == IndicatorStyle.OFF ? scheme.f : scheme.a, shape);
+        AttachmentComposables.box(composer, box.e(new h1.q_2.Clickable(true, "CheckBox", onClick, null)), x2.c_2.a0, null);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showCheckBox(state, onClick, modifier, pressMode, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 }

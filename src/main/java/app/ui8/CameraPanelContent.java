@@ -7,7 +7,7 @@ package app.ui8;
 public final class CameraPanelContent implements ni.e_2 {
     public final int kind;
    public final String title;
-   public final PanelState state;
+   public final MessageSeverity state;
    public final x2.p_2 modifier;
    public final Long timestamp;
    public final x2.d_2 alignment;
@@ -20,7 +20,7 @@ public final class CameraPanelContent implements ni.e_2 {
    /**
     * kind is the last constructor argument even though it is the first field assigned.
     */
-   public CameraPanelContent(String title, PanelState state, x2.p_2 modifier, Long timestamp, x2.d_2 alignment, boolean enabled, ni.a_2 onClick, Object data, int changed, int defaults, int kind) {
+   public CameraPanelContent(String title, MessageSeverity state, x2.p_2 modifier, Long timestamp, x2.d_2 alignment, boolean enabled, ni.a_2 onClick, Object data, int changed, int defaults, int kind) {
       this.kind = kind;
       this.title = title;
       this.state = state;

@@ -1,6 +1,5 @@
 package app.ui8;
 
-import card.StatusCardRestart;
 import app.diagnostics2.SupportPanelLambda;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -61,12 +60,12 @@ public abstract class CameraStatusCard {
                 companion = clickable;
             } else {
                 composer.c0(2087463509);
-                // The remembered ClickCallback is rebuilt only when onClick's slot reports a
+                // The remembered NullableCallback is rebuilt only when onClick's slot reports a
                 // change or nothing is remembered yet.
                 int clickChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
                 Object handler = composer.Q();
                 if (clickChanged != 0 || handler == empty) {
-                    handler = new ClickCallback(3, onClick);
+                    handler = new NullableCallback(3, onClick);
                     composer.m0(handler);
                 }
                 ni.a_2 clickHandler = (ni.a_2) handler;
@@ -191,10 +190,10 @@ public abstract class CameraStatusCard {
             int tintChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object colors = composer.Q();
             if (tintChanged != 0 || colors == j2.m_2.a) {
-                colors = new SvgColors(app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint));
+                colors = new SvgPalette(app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint), app.api.StringResources.o(tint));
                 composer.m0(colors);
             }
-            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgColors) colors, new e3.w_2(tint), composer, dirty << 9 & 0x1c00, 2),
+            SvgImage.drawSvg(SvgTintUtils.tintSvg(svg, null, (SvgPalette) colors, new e3.w_2(tint), composer, dirty << 9 & 0x1c00, 2),
                     modifier, null, null, null, null, composer, 48, 60);
         } else {
             composer.W();

@@ -8,10 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.basket.BasketLine;
-import app.compose.ComposeHelpers;
 import app.compose.RestartGroupLambda;
 import v.v_2;
-import app.layout.NodeGroups;
 import app.meter.ui.ComponentPreviewLambda;
 import app.models.HomeShopGood;
 import app.models.HomeShopVolumeDiscount;
@@ -87,7 +85,7 @@ public abstract class CartComponents {
             // is stored yet. Otherwise the earlier CartItemPrices is reused.
             if (lineChanged || remembered == j2.m_2.a) {
                 int quantity = line.quantity;
-                double unitPrice = line.price;
+                double unitPrice = line.unitPrice;
                 Double goodPrice = good.price;
                 double fullPrice;
                 if (goodPrice != null) {
@@ -108,7 +106,7 @@ public abstract class CartComponents {
                 }
                 // The total is taken from line.total, not from unitPrice times quantity. It can
                 // therefore differ from oldTotal minus savings.
-                String totalText = formatPrice(line.total);
+                String totalText = formatPrice(line.amount);
                 // With quantity 0 and a discount, oldTotal is 0.0 and is still formatted, while
                 // savings becomes null.
                 Double oldTotal = fullPrice * count;
@@ -131,7 +129,7 @@ public abstract class CartComponents {
                     if (unitLabel == null || wi.j_2.H(unitLabel)) {
                         unitLabel = "\u0448\u0442";
                     }
-                    unitPriceText = ComposeHelpers.join(unitPriceValue, " / ", unitLabel);
+                    unitPriceText = f1.g0_2.join(unitPriceValue, " / ", unitLabel);
                 }
                 String savingsText = savingsValue != null ? formatPrice(savingsValue.doubleValue()) : null;
                 remembered = new CartItemPrices(totalText, oldTotalText, discountText, unitPriceText, savingsText);
@@ -184,7 +182,7 @@ public abstract class CartComponents {
             }
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, rowLocals, setLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            f1.g0_2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, rowMaterialized, setModifier);
             float actionSize = spacing;
             if (showSelection) {
@@ -226,7 +224,7 @@ public abstract class CartComponents {
             }
             j2.s.I(composer, infoPolicy, setMeasurePolicy);
             j2.s.I(composer, infoLocals, setLocals);
-            ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeCheck);
+            f1.g0_2.setKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, infoMaterialized, setModifier);
             PriceTexts(prices, composer, 0);
             String goodName = good.name;
@@ -270,7 +268,7 @@ public abstract class CartComponents {
                 }
                 j2.s.I(composer, savingsPolicy, setMeasurePolicy);
                 j2.s.I(composer, savingsLocals, setLocals);
-                ComposeHelpers.setKeyHash(savingsKeyHash, composer, setKeyHash, composer, nodeCheck);
+                f1.g0_2.setKeyHash(savingsKeyHash, composer, setKeyHash, composer, nodeCheck);
                 j2.s.I(composer, savingsMaterialized, setModifier);
                 i4.v0_2 labelStyle = typography.bodyMicro;
                 f2.m2_2.b(label, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -303,7 +301,7 @@ public abstract class CartComponents {
                 }
                 j2.s.I(composer, controlsPolicy, setMeasurePolicy);
                 j2.s.I(composer, controlsLocals, setLocals);
-                ComposeHelpers.setKeyHash(controlsKeyHash, composer, setKeyHash, composer, nodeCheck);
+                f1.g0_2.setKeyHash(controlsKeyHash, composer, setKeyHash, composer, nodeCheck);
                 j2.s.I(composer, controlsMaterialized, setModifier);
                 // onDeleteClick's flags move from slot 4 to slot 0. 0x30 sets modifier's slot so
                 // TrashButton does not compare it.
@@ -479,7 +477,7 @@ public abstract class CartComponents {
             }
             j2.s.I(composer, rowPolicy, setMeasurePolicy);
             j2.s.I(composer, rowLocals, setLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            f1.g0_2.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, rowMaterialized, setModifier);
             composer.c0(1023874330);
             float imageSize = smallSize;
@@ -508,7 +506,7 @@ public abstract class CartComponents {
             }
             j2.s.I(composer, infoPolicy, setMeasurePolicy);
             j2.s.I(composer, infoLocals, setLocals);
-            ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeCheck);
+            f1.g0_2.setKeyHash(infoKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, infoMaterialized, setModifier);
             String trimmedName = wi.j_2.f0(name).toString();
             x2.p_2 nameModifier = m1.k2_2.d(companion, 1.0F);
@@ -528,7 +526,7 @@ public abstract class CartComponents {
             }
             j2.s.I(composer, amountRowPolicy, setMeasurePolicy);
             j2.s.I(composer, amountLocals, setLocals);
-            ComposeHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, nodeCheck);
+            f1.g0_2.setKeyHash(amountKeyHash, composer, setKeyHash, composer, nodeCheck);
             j2.s.I(composer, amountMaterialized, setModifier);
             i4.v0_2 amountStyle = typography.subMain;
             f2.m2_2.b(amountText, null, palette.textBody, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle,
@@ -558,7 +556,7 @@ public abstract class CartComponents {
                 composer.c0(-1652580642);
             }
             composer.q(false);
-            NodeGroups.end(composer, true, true, true);
+            f1.g0_2.endNodes(composer, true, true, true);
             if (showDivider) {
                 composer.c0(1553839239);
                 m1.d_2.f(composer, h1.q_2.f(m1.k2_2.f(m1.k2_2.d(companion, 1.0F), 1), palette.border, rectangle));
@@ -600,7 +598,7 @@ public abstract class CartComponents {
             Object interactionSource = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             x2.p_2 clickable = h1.q_2.k(sized,
-                    (k1.i_2) (interactionSource == empty ? ComposeHelpers.rememberInteractionSource(composer)
+                    (k1.i_2) (interactionSource == empty ? f1.g0_2.rememberInteractionSource(composer)
                             : interactionSource),
                     null, false, new f4.j_2(0), onClick, 12);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
@@ -652,7 +650,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CanvasRingPainter(modifier, changed, 19);
+            scope.d = new ComponentPreviewLambda(modifier, changed, 19);
         }
     }
 
@@ -792,7 +790,7 @@ public abstract class CartComponents {
                 }
                 j2.s.I(composer, discountPolicy, setMeasurePolicy);
                 j2.s.I(composer, discountLocals, setLocals);
-                ComposeHelpers.setKeyHash(discountKeyHash, composer, setKeyHash, composer, nodeCheck);
+                f1.g0_2.setKeyHash(discountKeyHash, composer, setKeyHash, composer, nodeCheck);
                 j2.s.I(composer, discountMaterialized, setModifier);
                 i4.v0_2 oldPriceStyle = typography.bodyMicroStrikeout;
                 f2.m2_2.b(oldPriceText, null, palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -838,9 +836,9 @@ public abstract class CartComponents {
                 dirtyDefaults = dirty & 0xf1ffffff;
             } else {
                 // On this path the passed showImage is replaced. The image area shows when the
-                // good has rest, bytes are present, or loading is under way. The other path keeps
+                // good has an image, bytes are present, or loading is under way. The other path keeps
                 // the value passed in.
-                showImage = good.rest || image != null || isImageLoading;
+                showImage = good.hasImage || image != null || isImageLoading;
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.r();
@@ -868,7 +866,7 @@ public abstract class CartComponents {
                     fullPrice = 0.0;
                 }
                 // Picks the last volume discount (in sorted order) whose quantity is reached.
-                List discounts = ai.q_2.a0(good.volumeDiscounts, new SelectorComparator(1));
+                List discounts = ai.q_2.a0(good.volumeDiscounts, new SortKeyComparator(1));
                 // Walking from the end returns the first match from the back. With tiers sorted as
                 // 1, 5 and 10 and a count of 7, the walk skips 10 and stops at 5. With no tier
                 // reached, tier stays null.
@@ -1087,7 +1085,7 @@ public abstract class CartComponents {
                 composer.c0(-1458949952);
                 Object interactionSource = composer.Q();
                 clickModifier = h1.q_2.k(clickModifier,
-                        (k1.i_2) (interactionSource == empty ? ComposeHelpers.rememberInteractionSource(composer)
+                        (k1.i_2) (interactionSource == empty ? f1.g0_2.rememberInteractionSource(composer)
                                 : interactionSource),
                         null, false, new f4.j_2(3), onClick, 12);
                 composer.q(false);
@@ -1101,7 +1099,7 @@ public abstract class CartComponents {
             boolean invalid = composer.g(palette) | (dirty & 0xe) == 4;
             Object draw = composer.Q();
             if (invalid || draw == empty) {
-                draw = new ActionIconDrawLambda(palette, selected);
+                draw = new IconPainter(selected ? palette.primary : palette.textAdditional, selected, 3);
                 composer.m0(draw);
             }
             h1.q_2.a(canvasModifier, (ni.c_2) draw, composer, 0);
@@ -1110,7 +1108,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComponentPreviewLambda(selected, onClick, modifier, changed);
+            scope.d = new ActionIconRestart(selected, onClick, modifier, changed);
         }
     }
 
@@ -1134,7 +1132,7 @@ public abstract class CartComponents {
                     CallUtils.rememberAssetStyle(asset, composer, 6), null, composer, 0, 10);
             Object interactionSource = composer.Q();
             x2.p_2 clickable = h1.q_2.k(modifier,
-                    (k1.i_2) (interactionSource == j2.m_2.a ? ComposeHelpers.rememberInteractionSource(composer)
+                    (k1.i_2) (interactionSource == j2.m_2.a ? f1.g0_2.rememberInteractionSource(composer)
                             : interactionSource),
                     null, false, new f4.j_2(0), onClick, 12);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
@@ -1209,7 +1207,7 @@ public abstract class CartComponents {
         // Whole amounts drop the comma part. For example, 1500.0 prints as "1 500" and the
         // currency sign, with no ",00".
         if (oi.k.a(fraction, "00")) {
-            return ComposeHelpers.join(sign, whole, " \u20bd");
+            return f1.g0_2.join(sign, whole, " \u20bd");
         }
         return sign + whole + "," + fraction + " \u20bd";
     }

@@ -32,7 +32,6 @@ import app.ui7.DispatchLambda2;
 import app.diagnostics.DiagnosticContentLambda;
 import app.coroutines.ComparatorByKind;
 import app.receipts.ReceiptRestart;
-import app.support.ComposeHelpers;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
@@ -40,7 +39,7 @@ import app.palette.TypographySet;
 import app.requests3.IndicatorDrawLambda;
 import app.topbar.TopBarRestart;
 import app.ui7.ScreenActionLambda3;
-import app.widgets.NoOpLambda;
+import app.ui4.LocalDefaultsFactory;
 
 /**
  * Chat screen pieces: file, audio and text bubbles, the date chip, the top bar and the input bar.
@@ -281,6 +280,28 @@ public abstract class ChatComponents {
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new StyledComposable(incoming, color, modifier, changed, 1);
+        }
+    }
+
+    /** The chevron of an expandable row (IconPainter's third shape), pointing up when expanded. */
+    public static final void errorIndicator(boolean expanded, long color, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1129417365);
+        int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.f(color) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object cached = composer.Q();
+            if (invalid || cached == j2.m_2.a) {
+                cached = new IconPainter(color, expanded, 2);
+                composer.m0(cached);
+            }
+            h1.q_2.a(modifier, (ni.c_2) cached, composer, dirty >> 6 & 0xe);
+        } else {
+            composer.W();
+        }
+        j2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StyledComposable(expanded, color, modifier, changed, 2);
         }
     }
 
@@ -532,7 +553,7 @@ public abstract class ChatComponents {
             boolean clickChanged = (dirty & 0x70000000) == 536870912;
             Object cachedClick = composer.Q();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new ActionLambda(0, onClick);
+                cachedClick = new NullableCallback(0, onClick);
                 composer.m0(cachedClick);
             }
             x2.p_2 bubbleModifier = h1.q_2.f(
@@ -687,7 +708,7 @@ public abstract class ChatComponents {
             // Counting the composer.f0 calls above, the meta row, text column and bubble row are
             // still open at this point, and the three true flags match them. The two
             // composer.q(true) calls after the tail match the box and the outer column.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            f1.g0_2.endNodes(composer, true, true, true);
             if (showTail) {
                 composer.c0(534759756);
                 // dirty >> 15 & 0xe moves incoming (group 5, bits 16 to 18) into pulseIndicator's
@@ -1014,7 +1035,7 @@ public abstract class ChatComponents {
             // By the same count, the three flags here match the meta row, the info row and the
             // player column. The download box, player row, content column, box and outer column
             // each get a composer.q(true) below.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            f1.g0_2.endNodes(composer, true, true, true);
             // (buttonSize - waveHeight) / 2 = (39 - 24) / 2 = 7.5, half the height difference
             // between the play button and this 24-high box.
             x2.p_2 downloadArea = m1.d_2.x(m1.k2_2.k(base, waveHeight), 0.0F, (buttonSize - waveHeight) / 2, 1);
@@ -1963,7 +1984,7 @@ public abstract class ChatComponents {
             ni.a_2 longClickAction = (ni.a_2) cachedLongClick;
             Object cachedClick = composer.Q();
             if (cachedClick == empty) {
-                cachedClick = new NoOpLambda(28);
+                cachedClick = new LocalDefaultsFactory(28);
                 composer.m0(cachedClick);
             }
             x2.p_2 bubbleModifier = m1.k2_2.a(h1.q_2.f(

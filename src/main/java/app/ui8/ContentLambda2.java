@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps the arguments of one messageDialog call so the call can run again later with the same
+ * Wraps the arguments of one animatedSnackbar call so the call can run again later with the same
  * values; invoke takes a composer and an Integer.
  */
 public final class ContentLambda2 implements Function2 {
@@ -39,15 +39,15 @@ public final class ContentLambda2 implements Function2 {
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 of changedFlags is set before passing them through j2.s.L to
-                // messageDialog.
+                // animatedSnackbar.
                 int updatedFlags = j2.s.L(this.changedFlags | 1);
-                DialogComponents.messageDialog(this.label, this.modifier, this.style, this.color, this.colorScheme, this.onAction, this.value, composer, updatedFlags);
+                DialogComponents.animatedSnackbar(this.label, this.modifier, this.style, this.color, this.colorScheme, (ni.a_2) this.onAction, this.value, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 j2.r_2 defaultComposer = (j2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlags = j2.s.L(this.changedFlags | 1);
-                DialogComponents.messageDialog(this.label, this.modifier, this.style, this.color, this.colorScheme, this.onAction, this.value, defaultComposer, defaultFlags);
+                DialogComponents.animatedSnackbar(this.label, this.modifier, this.style, this.color, this.colorScheme, (ni.a_2) this.onAction, this.value, defaultComposer, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -22,11 +22,11 @@ public abstract class DialogKt {
     public static final r1.e_2 defaultShape = r1.f_2.b(16);
     public static final long dialogColor = e3.d0_2.c(0x26202E53);
     public static final long contentColor = e3.w_2.f;
-    public static final j2.a3_2 hostStateLocal;
+    public static final j2.a3_2<MessageQueue> hostStateLocal;
 
     static {
         // Reads of hostStateLocal that have no provided value fall back to this factory.
-        LocalDefaultLambda defaultFactory = new LocalDefaultLambda(4);
+        LazyProvider defaultFactory = new LazyProvider(4);
         hostStateLocal = new j2.a3_2(defaultFactory);
     }
 
@@ -354,9 +354,9 @@ public abstract class DialogKt {
                 secondary = null;
             }
             composer.k(ThemeColorsKt.cache);
-            // dirtyAll >> 9 & 0xe moves onDismissRequest's slot (0xc00) into DismissibleDialog's
+            // dirtyAll >> 9 & 0xe moves onDismissRequest's slot (0xc00) into Dialog's
             // first slot.
-            AttachmentComposables.DismissibleDialog(onDismissRequest, new y4.w_2(wide, wide, false),
+            androidx.compose.ui.window.WindowKt.Dialog(onDismissRequest, new y4.w_2(wide, wide, false),
                     r2.i_2.c(266590673, new ScreenLambda(currentTitle, message, type, wide, primary, secondary,
                             onDismissRequest), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180);
@@ -527,7 +527,7 @@ public abstract class DialogKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             SemanticStatusStyle statusColors = CallUtils.statusColors(type, composer);
             SvgImage.drawSvg(SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(statusColors.iconAsset, composer), null,
-                    new StyleSpec(14, StringResources.resolve(statusColors.accent), null), null, composer, 0, 10),
+                    new SvgPalette(14, StringResources.resolve(statusColors.accent), null), null, composer, 0, 10),
                     modifier, null, null, null, null, composer, 48, 60);
         } else {
             composer.W();

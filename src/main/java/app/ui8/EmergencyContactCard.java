@@ -37,7 +37,7 @@ public abstract class EmergencyContactCard {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             IconAsset illustration = IconAsset.EmergencyContactsCardIllustration;
             String assetText = AttachmentComposables.resolveAssetText(illustration, composer);
-            AssetStyle assetStyle = CallUtils.rememberAssetStyle(illustration, composer, 6);
+            SvgPalette assetStyle = CallUtils.rememberAssetStyle(illustration, composer, 6);
             String title = StringResources.getString(context, "context", R.string.contacts_emergency_card_title, "getString(...)");
             String subtitle = context.getString(R.string.contacts_emergency_card_subtitle);
             oi.k.d(subtitle, "getString(...)");
@@ -77,7 +77,7 @@ public abstract class EmergencyContactCard {
             x3.e_2 setModifier = x3.g_2.d;
             j2.s.I(composer, boxModifier, setModifier);
             m1.u_2 boxScope = m1.u_2.a;
-            SvgImage.drawSvg(assetText, boxScope.b(), null, assetStyle, null, null, composer, 0, 52);
+            SvgImage.drawSvg(assetText, boxScope.b(modifierCompanion), null, assetStyle, null, null, composer, 0, 52);
             // Leave room on the end side for the illustration
             x2.p_2 textModifier = m1.d_2.E(boxScope.a(modifierCompanion, x2.c_2.Z), 16, 0.0F, cardHeight, 0.0F, 10);
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(4), x2.c_2.i0, composer, 6);

@@ -91,11 +91,11 @@ public final class InputFieldContent implements ni.e_2 {
             j2.s.I(c, materializedModifier, x3.g_2.d);
 
             // These values are read on every pass. A null enabledState value throws
-            // NullPointerException when unboxed. A textState value that is not a TimePickerMode
+            // NullPointerException when unboxed. A textState value that is not a TimeUnit2
             // throws ClassCastException.
             int contentStart = this.cursorStart.g();
             int contentEnd = this.cursorEnd.g();
-            TimePickerMode visualText = (TimePickerMode) this.textState.getValue();
+            TimeUnit2 visualText = (TimeUnit2) this.textState.getValue();
             boolean showLabel = ((Boolean) this.enabledState.getValue()).booleanValue();
             String valueText = (String) this.hintState.getValue();
             String colorKey = (String) this.valueState.getValue();

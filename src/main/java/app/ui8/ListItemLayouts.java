@@ -166,7 +166,7 @@ public abstract class ListItemLayouts {
                 f2.m2_2.b(item.title, labelModifier, color, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 110584);
                 // Each branch pairs c0 with q(false), so the call count matches whichever branch
                 // runs.
-                if (item.hasBadge) {
+                if (item.isUnread) {
                     composer.c0(-621807210);
                     drawPlaceholder(null, composer, 0);
                     composer.q(false);
@@ -254,7 +254,7 @@ public abstract class ListItemLayouts {
         x2.p_2 resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             HousePalette shapes = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
-            String icon = StringResources.load(IconAsset.CommonCopyFab, composer);
+            String icon = AttachmentComposables.resolveAssetText(IconAsset.CommonCopyFab, composer);
             long iconColor = shapes.error;
             long errorDisabled = shapes.errorDisabled;
             // The non-short-circuit | makes both composer.f calls run every time; SvgColors is
@@ -263,11 +263,11 @@ public abstract class ListItemLayouts {
             Object spanStyles = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (styleChanged || spanStyles == empty) {
-                spanStyles = new SvgColors(app.api.StringResources.o(iconColor),
+                spanStyles = new SvgPalette(app.api.StringResources.o(iconColor),
                     app.api.StringResources.o(errorDisabled), app.api.StringResources.o(iconColor), app.api.StringResources.o(iconColor));
                 composer.m0(spanStyles);
             }
-            String labelText = SvgKeyBuilder.build(icon, null, (SvgColors) spanStyles, null, composer, 0, 10);
+            String labelText = SvgTintUtils.tintSvg(icon, null, (SvgPalette) spanStyles, null, composer, 0, 10);
 
             // When the body runs, resolvedModifier is x2.m_2.a; the caller's modifier reaches the
             // wrapper only when c.W() runs.
@@ -301,7 +301,7 @@ public abstract class ListItemLayouts {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
 
-            SvgIcon.Icon(labelText, m1.k2_2.k(resolvedModifier, 24), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(labelText, m1.k2_2.k(resolvedModifier, 24), null, null, null, null, composer, 48, 60);
             composer.q(true);
         } else {
             composer.W();

@@ -37,6 +37,11 @@ public final class MessageQueue {
         post(this, message, type, null, null, 60);
     }
 
+    /** post of an information message, as the meter screens call it. */
+    public void show(String message) {
+        post(message, MessageSeverity.Info);
+    }
+
     // The other names the files post under, with the same arguments.
 
     public static void post$default(MessageQueue queue, String message, MessageSeverity type, Long autoDismissMillis, ni.a_2 onDismiss, int mask) {

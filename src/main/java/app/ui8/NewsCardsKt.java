@@ -7,7 +7,6 @@ import app.palette.TypographySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
-import u4.Dp;
 import zh.Unit;
 
 /**
@@ -53,7 +52,7 @@ public abstract class NewsCardsKt {
             // The click wrapper is remembered and rebuilt only when the callback changes.
             Object remembered = composer.Q();
             if (clickChanged != 0 || remembered == j2.m_2.a) {
-                remembered = new AppTheme(1, isLoading);
+                remembered = new NullableCallback(1, (ni.a_2) isLoading);
                 composer.m0(remembered);
             }
             Function0 invoker = (Function0) remembered;
@@ -127,7 +126,7 @@ public abstract class NewsCardsKt {
      * Card with an optional icon, leading image, title or custom title content, caption and date
      * action. Parameters with a defaults bit fall back when their bit is set.
      */
-    public static final void NewsCard(String title, x2.p_2 modifier, Dp dp, String caption, String dateLabel, Function0 onClick,
+    public static final void showNewsCard(String title, x2.p_2 modifier, u4.f_2 dp, String caption, String dateLabel, Function0 onClick,
             Function0 onDateClick, boolean clip, boolean actionFlag, NewsCardStyle newsCardStyle,
             DashboardTileIconSpec dashboardTileIconSpec, IconAsset imageResource, long iconColor, float fraction,
             long backgroundColor, long titleColor, long captionColor, i4.v0_2 textStyle, Function2 titleContent,
@@ -320,25 +319,25 @@ public abstract class NewsCardsKt {
             // Optional icon placed inside the card box; unset spec values fall back to the style.
             if (iconSpec2 != null) {
                 composer.c0(903699067);
-                IconAsset imageResource3 = iconSpec2.icon;
+                IconAsset imageResource3 = iconSpec2.asset;
                 e3.w_2 colorValue = iconSpec2.tint;
-                // Only tint, paddingTop, paddingEnd, iconSize and boxSize fall back. alpha,
-                // paddingStart and paddingBottom are used exactly as the spec holds them.
+                // Only tint, topPadding, endPadding, iconSize and boxSize fall back. alpha,
+                // startPadding and bottomPadding are used exactly as the spec holds them.
                 long tintColor = colorValue != null ? colorValue.a : iconColor;
                 float iconAlpha = iconSpec2.alpha;
-                Dp dp3 = iconSpec2.iconSize;
+                u4.f_2 dp3 = iconSpec2.iconSize;
                 float iconSize = dp3 != null ? dp3.value : newsCardStyle.iconSize;
-                Dp dp4 = iconSpec2.boxSize;
+                u4.f_2 dp4 = iconSpec2.boxSize;
                 float boxSize = dp4 != null ? dp4.value : newsCardStyle.iconBoxSize;
                 x2.d_2 iconAlignment = iconSpec2.alignment;
                 x2.p_2 alignedModifier = m1.u_2.a.a(companion, iconAlignment);
-                float startPadding = iconSpec2.paddingStart;
-                Dp dp5 = iconSpec2.paddingTop;
+                float startPadding = iconSpec2.startPadding;
+                u4.f_2 dp5 = iconSpec2.topPadding;
                 float topPadding = dp5 != null ? dp5.value : newsCardStyle.iconTopPadding;
-                Dp dp6 = iconSpec2.paddingEnd;
+                u4.f_2 dp6 = iconSpec2.endPadding;
                 // CardIcon receives the tint in its duration slot and the alpha in its padding
                 // slot.
-                CardIcon(imageResource3, tintColor, iconAlpha, iconSize, boxSize, m1.d_2.D(alignedModifier, startPadding, topPadding, dp6 != null ? dp6.value : newsCardStyle.iconEndPadding, iconSpec2.paddingBottom), composer, 6);
+                CardIcon(imageResource3, tintColor, iconAlpha, iconSize, boxSize, m1.d_2.D(alignedModifier, startPadding, topPadding, dp6 != null ? dp6.value : newsCardStyle.iconEndPadding, iconSpec2.bottomPadding), composer, 6);
                 composer.q(false);
             } else {
                 composer.c0(904470750);

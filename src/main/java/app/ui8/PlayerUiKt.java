@@ -2,13 +2,11 @@ package app.ui8;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.checks.Preconditions;
 import kotlin.jvm.functions.Function2;
 import cc.NoWhenBranchException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import ni.Callback;
 import ni.Callback2;
 import e3.d0_2;
@@ -19,8 +17,6 @@ import m1.l1_2;
 import v3.n0_2;
 import m1.q_2;
 import m1.y_2;
-import app.interaction.InteractionSource;
-import app.lambda.ComposableLambda;
 import app.meter.ui.ComponentPreviewLambda;
 import app.meters2.ComposableCallAdapter;
 import x3.f_2;
@@ -32,8 +28,6 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.TextActionPanel;
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.ColorBrushes;
-import app.shapes.CornerShape;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -52,7 +46,7 @@ public abstract class PlayerUiKt {
     /**
      * This shared 16-unit rounded shape is used for every card background drawn by renderBox.
      */
-    public static final CornerShape defaultCache = ColorBrushes.rounded(16);
+    public static final r1.e_2 defaultCache = r1.f_2.rounded(16);
 
     /**
      * Draws the right-chevron asset tinted from the theme palette. Only the modifier is compared;
@@ -67,7 +61,7 @@ public abstract class PlayerUiKt {
         // "unchanged" (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HousePalette cache = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            String svgContent = AttachmentComposables.resolveAssetText(IconAsset.CommonChevronRight, composer);
+            String svgContent = AttachmentComposables.resolveAssetText(IconAsset.CommonChevronRight, (j2.r_2) composer);
             // The palette object is rebuilt only on the first pass or when the theme palette
             // changes, so the four color strings are not reformatted on every pass.
             boolean invalid = composer.changed(cache);
@@ -120,13 +114,13 @@ public abstract class PlayerUiKt {
             if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
-            InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
+            k1.i_2 clickableInteractionSource = (k1.i_2) rememberedValue;
             
             final p_2 companion = m_2.a;
             p_2 modifier3 = k2_2.d(companion, 1.0f);
             p_2 clickModifier;
             if (onClick != null) {
-                clickModifier = BorderHelper.clickable(
+                clickModifier = h1.q_2.clickable(
                         companion,
                         clickableInteractionSource,
                         null,
@@ -169,7 +163,7 @@ public abstract class PlayerUiKt {
             // WeightModifier needs a weight above zero. This checked literal must match the weight
             // passed on the next line.
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row width left after the icon.
             p_2 rowContentModifier = new l1_2(1.0f, true);
@@ -205,7 +199,7 @@ public abstract class PlayerUiKt {
         j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
             // changed is passed rather than dirty, so a restart recomputes every comparison.
-            scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier, onClick, changed, 17);
+            scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier, (ni.a_2) onClick, changed, 17);
         }
     }
 
@@ -249,7 +243,7 @@ public abstract class PlayerUiKt {
             // the click callback.
             renderActionText(title, null, selected, 0, composer, (resultCount & 14) | ((resultCount >> 3) & 896), 10);
             
-            ComposableLambda bodyContent = r2.i_2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
+            r2.d_2 bodyContent = r2.i_2.rememberLambda(462531236, new ItemListContent(items, callback, 0), composer);
             // Flag 48 pre-marks the content slot so renderBox skips its instance check. Defaults
             // value 1 makes it use the companion modifier.
             renderBox(null, bodyContent, composer, 48, 1);
@@ -301,7 +295,7 @@ public abstract class PlayerUiKt {
             f2.m2_2.b(label, null, palette.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110586);
             
             // A 4-unit circle in the same color as the texts sits between them.
-            q_2.a(BorderHelper.background(k2_2.k(companion, 4), palette.textAdditional, ColorBrushes.circle), composer, 0);
+            q_2.a(h1.q_2.background(k2_2.k(companion, 4), palette.textAdditional, r1.f_2.CIRCLE), composer, 0);
             i4.v0_2 textStyle2 = typographySet.bodyMain;
             // Shifting right by 3 moves value's slot-2 flags into slot 1, where drawText takes its
             // text. For example, 32 becomes 4.
@@ -321,7 +315,7 @@ public abstract class PlayerUiKt {
     /**
      * Draws a rounded, padded surface card and places content in a column inside it.
      */
-    public static final void renderBox(p_2 modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void renderBox(p_2 modifier, final r2.d_2 content, Composer composer, final int changed, final int defaults) {
         p_2 modifier2;
         p_2 scopeModifier;
         composer.startRestartGroup(-1592596237);
@@ -346,7 +340,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             p_2 modifier4 = (defaults & 1) != 0 ? m_2.a : modifier2;
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
-            p_2 modifier3 = BorderHelper.background(modifier4, palette.surfaceVariant2, defaultCache);
+            p_2 modifier3 = h1.q_2.background(modifier4, palette.surfaceVariant2, defaultCache);
             
             // Padding is applied after the background, so the 16-unit inset lies inside the
             // colored card.
@@ -422,13 +416,13 @@ public abstract class PlayerUiKt {
             if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
-            InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
+            k1.i_2 clickableInteractionSource = (k1.i_2) rememberedValue;
             p_2 companion = m_2.a;
             p_2 modifier3 = k2_2.d(companion, 1.0f);
             p_2 clickModifier;
             // A null enabled leaves the column without click handling.
             if (enabled != null) {
-                clickModifier = BorderHelper.clickable(
+                clickModifier = h1.q_2.clickable(
                         companion,
                         clickableInteractionSource,
                         null,
@@ -473,7 +467,7 @@ public abstract class PlayerUiKt {
         }
         j2.u1_2 scopeUpdatePoll = composer.endRestartGroup();
         if (scopeUpdatePoll != null) {
-            scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier2, enabled, changed, 16);
+            scopeUpdatePoll.updateBlock = new SwitchLambda2(item, modifier2, (ni.a_2) enabled, changed, 16);
         }
     }
 
@@ -511,7 +505,7 @@ public abstract class PlayerUiKt {
             
             renderActionText(title, null, selected, 0, composer, (dirty & 14) | ((dirty >> 3) & 896), 10);
             
-            ComposableLambda body = r2.i_2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
+            r2.d_2 body = r2.i_2.rememberLambda(-22124230, new ItemListContent(items, callback, 1), composer);
             renderBox(null, body, composer, 48, 1);
             
             composer.end(true);
@@ -546,8 +540,8 @@ public abstract class PlayerUiKt {
             } else {
                 throw new NoWhenBranchException(0);
             }
-            String template = AttachmentComposables.resolveAssetText(asset, composer);
-            SvgPalette colors = CallUtils.rememberAssetStyle(asset, composer, 0);
+            String template = AttachmentComposables.resolveAssetText(asset, (j2.r_2) composer);
+            SvgPalette colors = CallUtils.rememberAssetStyle(asset, (j2.r_2) composer, 0);
             
             String renderedSvg = SvgTintUtils.tintSvg(template, null, colors, null, (j2.r_2) composer, 0, 10);
             SvgImage.drawSvg(renderedSvg, modifier, null, null, null, null, composer, 48, 60);
@@ -570,7 +564,7 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.cache);
             
-            p_2 lineModifier = BorderHelper.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, d0_2.b);
+            p_2 lineModifier = h1.q_2.background(k2_2.f(k2_2.d(modifier, 1.0f), 1), palette.border, d0_2.b);
             q_2.a(lineModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -630,10 +624,10 @@ public abstract class PlayerUiKt {
             if (rememberedValue == j2.m_2.a) {
                 rememberedValue = g0_2.newInteractionSource(composer);
             }
-            InteractionSource clickableInteractionSource = (InteractionSource) rememberedValue;
+            k1.i_2 clickableInteractionSource = (k1.i_2) rememberedValue;
             p_2 companion = m_2.a;
             p_2 rowModifier = k2_2.d(companion, 1.0f)
-                    .then(onClick != null ? BorderHelper.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
+                    .then(onClick != null ? h1.q_2.clickable(companion, clickableInteractionSource, null, false, null, onClick, 28) : companion);
 
             n0_2 measureBlocks = m1.a2_2.a(j_2.a, c_2.g0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -657,7 +651,7 @@ public abstract class PlayerUiKt {
             long textColor = palette.textBody;
             // Same weight rule as in renderItem; the text takes the width not used by the chevron.
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             f2.m2_2.b(text, new l1_2(1.0f, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, maskBits & 14, 24960, 110584);
             

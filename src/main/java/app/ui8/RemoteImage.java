@@ -87,7 +87,7 @@ public abstract class RemoteImage {
             } else if (!wi.q_2.p(string, "http://", true) && !wi.j_2.t(string, "://", false)) {
                 string = "https://" + string;
             }
-            Cache bitmapCache = CacheDefaults.defaultCache;
+            BitmapCache bitmapCache = CacheDefaults.defaultCache;
             oi.k.e(string, "url");
             Bitmap cachedBitmap = (Bitmap) CacheDefaults.defaultCache.get(string);
             // A cache hit starts in Success, so no loading frame is shown.
@@ -188,7 +188,7 @@ public abstract class RemoteImage {
                         nextUrl = new URL(new URL(str), location).toString();
                     }
                 }
-                contextMapper.log("Remote image redirect: url=" + str + " status=" + responseCode + " location=" + (headerField != null ? headerField : "") + " next=" + (nextUrl != null ? nextUrl : "") + " redirectsLeft=" + redirectsLeft);
+                contextMapper.invoke("Remote image redirect: url=" + str + " status=" + responseCode + " location=" + (headerField != null ? headerField : "") + " next=" + (nextUrl != null ? nextUrl : "") + " redirectsLeft=" + redirectsLeft);
                 // With redirectsLeft 2, at most three requests are made in total.
                 if (nextUrl == null || wi.j_2.H(nextUrl) || redirectsLeft <= 0) {
                     return null;
@@ -198,7 +198,7 @@ public abstract class RemoteImage {
             // 20971520 is 20 MiB. Only the declared length is checked, so an unknown length (-1)
             // passes.
             if (contentLengthLong > 20971520L) {
-                contextMapper.log("Remote image rejected: url=" + str + " contentLength=" + contentLengthLong + " maxBytes=20971520");
+                contextMapper.invoke("Remote image rejected: url=" + str + " contentLength=" + contentLengthLong + " maxBytes=20971520");
                 return null;
             }
             InputStream inputStream = httpURLConnection.getInputStream();
@@ -216,8 +216,8 @@ public abstract class RemoteImage {
             }
             // bitmap can be null even after a full read, and the log then shows decoded=false.
             Bitmap bitmap = AttachmentComposables.decodeSampledBitmap(4096, 8388608L, bytes);
-            String head = ai.q_2.M(ai.n_2.E(bytes), " ", null, null, new i6_2(5), 30);
-            contextMapper.log("Remote image response: url=" + str + " finalUrl=" + finalUrlText + " status=" + responseCode + " type=" + contentType + " bytes=" + bytes.length + " contentLength=" + contentLengthLong + " head=" + head + " decoded=" + (bitmap != null));
+            String head = ai.q_2.M(ai.n_2.E(bytes), " ", null, null, new MappingFunction(5), 30);
+            contextMapper.invoke("Remote image response: url=" + str + " finalUrl=" + finalUrlText + " status=" + responseCode + " type=" + contentType + " bytes=" + bytes.length + " contentLength=" + contentLengthLong + " head=" + head + " decoded=" + (bitmap != null));
             return bitmap;
         } finally {
             // Runs after any nested redirect fetch returns, so every hop's connection is closed.

@@ -92,4 +92,15 @@ public abstract class Scaffold {
             };
         }
     }
+
+    /**
+     * The height of the status bar the screens draw under, in dp: the system's status bar height,
+     * 0 where the system names none.
+     */
+    public static final float topInset(j2.r_2 composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

@@ -17,8 +17,8 @@ public final class SectionContent implements Function2 {
     public final u4.f_2 tint;
     public final String subtitle;
     public final String actionLabel;
-    public final Callback onPrimaryClick;
-    public final Callback onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final NewsCardStyle menuState;
@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SectionContent(String sectionTitle, p_2 titleStyle, u4.f_2 tint, String subtitle, String actionLabel, Callback onPrimaryClick, Callback onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, i4.v0_2 textStyle, Function2 footer, int flagsA, int flagsB) {
+    public SectionContent(String sectionTitle, p_2 titleStyle, u4.f_2 tint, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, boolean isEnabled, boolean isVisible, NewsCardStyle menuState, DashboardTileIconSpec tileSpec, IconAsset playerState, long elevation, float alpha, long padStart, long padEnd, long padTop, i4.v0_2 textStyle, Function2 footer, int flagsA, int flagsB) {
         this.sectionTitle = sectionTitle;
         this.titleStyle = titleStyle;
         this.tint = tint;
@@ -63,7 +63,7 @@ public final class SectionContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. flagsA is sent with bit 0 set on every replay, and flagsB
         // is passed as stored, without updateChangedFlags.
-        NewsCardsKt.showNewsCard(this.sectionTitle, this.titleStyle, this.tint, this.subtitle, this.actionLabel, this.onPrimaryClick, this.onSecondaryClick, this.isEnabled, this.isVisible, this.menuState, this.tileSpec, this.playerState, this.elevation, this.alpha, this.padStart, this.padEnd, this.padTop, this.textStyle, this.footer, (Composer) obj, Updater.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        NewsCardsKt.showNewsCard(this.sectionTitle, this.titleStyle, this.tint, this.subtitle, this.actionLabel, this.onPrimaryClick, this.onSecondaryClick, this.isEnabled, this.isVisible, this.menuState, this.tileSpec, this.playerState, this.elevation, this.alpha, this.padStart, this.padEnd, this.padTop, this.textStyle, this.footer, (j2.r_2) obj, Updater.updateChangedFlags(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

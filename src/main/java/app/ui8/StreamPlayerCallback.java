@@ -71,7 +71,7 @@ public final class StreamPlayerCallback implements Listener {
         Context context = this.$context;
         // This throws if no context was captured, before anything is logged or retried.
         Intrinsics.checkNotNull(context);
-        String errorCode = error.getErrorCode();
+        String errorCode = error.getErrorCodeName();
         String message = error.getMessage();
         Throwable cause = error.getCause();
         String simpleName = cause != null ? cause.getClass().getSimpleName() : null;
@@ -80,12 +80,12 @@ public final class StreamPlayerCallback implements Listener {
         DiagnosticsLog.logWarning(context, "LorraViaCameraStream", v_2.append(v_2.build("go2rtc native MSE player error: errorCode=", errorCode, " message=", message, " cause="), simpleName, ": ", message2), null);
         // requestFreshLink is tried only when the cause is a WebSocketException. If it returns
         // true, the error is handled there and the generic failure path is skipped.
-        if ((error.getCause() instanceof WebSocketException) && CameraStreamUtils.requestFreshLink(this.$onReady, context, this.$streamName, this.$onStarted, this.$streamStale, "stream not found")) {
+        if ((error.getCause() instanceof WebSocketException) && CameraStreamUtils.requestFreshLink((ni.Callback) this.$onReady, context, this.$streamName, (ni.ValueCallback) this.$onStarted, this.$streamStale, "stream not found")) {
             return;
         }
         // String.concat throws NullPointerException on a null argument, so the error code must be
         // non-null here.
-        CameraStreamUtils.onStreamFailed(context, this.$streamName, this.$onStarted, this.$scope, this.$bytesReceived, this.$onFailed, this.$onStalled, this.$streamStale, this.$status, this.$error, this.$showLoading, this.$retryCount, this.$onReady, this.$restartCount, this.$debugEnabled, "player error ".concat(error.getErrorCode()));
+        CameraStreamUtils.onStreamFailed(context, this.$streamName, (ni.ValueCallback) this.$onStarted, this.$scope, this.$bytesReceived, (ni.ValueCallback) this.$onFailed, (ni.ValueCallback) this.$onStalled, this.$streamStale, this.$status, this.$error, this.$showLoading, this.$retryCount, (ni.Callback) this.$onReady, this.$restartCount, this.$debugEnabled, "player error ".concat(error.getErrorCodeName()));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class StreamPlayerCallback implements Listener {
         if (i != 4) {
             return;
         }
-        CameraStreamUtils.onStreamFailed(this.$context, this.$streamName, this.$onStarted, this.$scope, this.$bytesReceived, this.$onFailed, this.$onStalled, this.$streamStale, this.$status, this.$error, this.$showLoading, this.$retryCount, this.$onReady, this.$restartCount, this.$debugEnabled, "stream ended");
+        CameraStreamUtils.onStreamFailed(this.$context, this.$streamName, (ni.ValueCallback) this.$onStarted, this.$scope, this.$bytesReceived, (ni.ValueCallback) this.$onFailed, (ni.ValueCallback) this.$onStalled, this.$streamStale, this.$status, this.$error, this.$showLoading, this.$retryCount, (ni.Callback) this.$onReady, this.$restartCount, this.$debugEnabled, "stream ended");
     }
 
     @Override

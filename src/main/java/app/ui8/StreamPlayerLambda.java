@@ -1,36 +1,32 @@
 package app.ui8;
 
-import composable.ComposableLambda;
-import graphics.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition callback that replays DialogKt2.AlertDialog with the arguments captured at
+ * Recomposition callback that replays DialogKt2.BottomSheet with the arguments captured at
  * construction. Both kinds make the same call.
  */
 public final class StreamPlayerLambda implements Function2 {
     public final int kind;
     public final boolean $backCompatible;
-    public final Function0 $completeButton;
-    public final Modifier $modifier;
-    public final ButtonColors $colors;
+    public final ni.a_2 $completeButton;
+    public final x2.p_2 $modifier;
+    public final f2.d2_2 $colors;
     public final boolean $autofillSelectedMonth;
     public final boolean $highlightToday;
     public final boolean $selectButton;
     public final boolean $startBoundary;
-    public final TextStyle $style;
+    public final e3.q0_2 $style;
     public final long $backdropFilter;
-    public final ComposableLambda $blurRadius;
+    public final r2.d_2 $blurRadius;
     public final int $changed;
     public final int $flags;
 
-    public StreamPlayerLambda(boolean z, Function0 function0, Modifier modifier, ButtonColors buttonColors, boolean z2, boolean z3, boolean z4, boolean z5, TextStyle textStyle, long j, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public StreamPlayerLambda(boolean z, ni.a_2 function0, x2.p_2 modifier, f2.d2_2 buttonColors, boolean z2, boolean z3, boolean z4, boolean z5, e3.q0_2 textStyle, long j, r2.d_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.$backCompatible = z;
         this.$completeButton = function0;
@@ -53,16 +49,16 @@ public final class StreamPlayerLambda implements Function2 {
         Object obj3 = obj;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj3;
+                j2.r_2 composer = (j2.r_2) obj3;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in $changed before updateFlags, so 6 becomes 7. $flags is
                 // passed as captured, and the int given to invoke is not forwarded.
-                DialogKt2.AlertDialog(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer, Updater.updateFlags(this.$changed | 1), this.$flags);
+                DialogKt2.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer, Updater.updateFlags(this.$changed | 1), this.$flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                DialogKt2.AlertDialog(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer2, Updater.updateFlags(this.$changed | 1), this.$flags);
+                DialogKt2.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer2, Updater.updateFlags(this.$changed | 1), this.$flags);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class StyledComposable implements ni.e_2 {
             j2.r_2 composer3 = (j2.r_2) obj;
             ((Integer) obj2).getClass();
             int changedFlags3 = j2.s.L(this.changed | 1);
-            CallUtils.errorIndicator(this.enabled, this.color, this.modifier, composer3, changedFlags3);
+            ChatComponents.errorIndicator(this.enabled, this.color, this.modifier, composer3, changedFlags3);
             break;
       }
       return zh.z_2.a;

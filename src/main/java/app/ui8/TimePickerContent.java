@@ -481,7 +481,7 @@ public abstract class TimePickerContent {
 
             // (dialogFlags >> 12) & 14 moves onDismiss's slot (bits 13 to 15) into the callee's
             // first slot (bits 1 to 3), and 432 fixes the next two slots.
-            DialogComponents.showDismissibleDialog(onDismiss, new y4.w_2(3),
+            androidx.compose.ui.window.WindowKt.Dialog(onDismiss, new y4.w_2(3),
                 r2.i_2.c(-1856561517, new InputFieldContent(title2, cancelButtonText, confirmButtonText, onDismiss, onConfirm, modifier, hostState, minuteState, metaState, meridiemState, hourTextState, minuteTextState, textSyncState), composer), composer,
                     (dialogFlags >> 12 & 14) | 432);
 

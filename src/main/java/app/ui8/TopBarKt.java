@@ -19,7 +19,6 @@ import app.ui3.ComposeScreenLambda;
 import app.ui7.ComposeContentLambda;
 import app.ui7.StatsRow;
 import app.ui7.SwitchLambda2;
-import app.core3.zb_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -1112,7 +1111,7 @@ public abstract class TopBarKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
             m1.u_2 boxScope = m1.u_2.a;
-            x2.p_2 iconModifier = boxScope.b();
+            x2.p_2 iconModifier = boxScope.b(x2.m_2.a);
             usedState = ItemState.Normal;
             // The visual state is Disabled when the row is not enabled or is loading. The click
             // built above depends on enabled alone.
@@ -1175,7 +1174,7 @@ public abstract class TopBarKt {
             j2.s.I(composer, materialized, x3.g_2.d);
             // The image gets 1.35 times size while its box gets size itself: at 32 that is 43.2
             // against 32.
-            h1.q_2.b(zb_2.i(R.drawable.brand_topbar_logo_asset, composer), null, m1.k2_2.k(companion, 1.35F * size),
+            h1.q_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.brand_topbar_logo_asset, composer), null, m1.k2_2.k(companion, 1.35F * size),
                     null, null, 0.0F, composer, 56, 120);
             composer.q(true);
         } else {

@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import android.webkit.WebView;
 
-import handlers.SubscriptionAction;
+import androidx.activity.OnBackPressedCallback;
 
 import app.core3.ItemUtils;
 
@@ -13,7 +13,7 @@ import app.models.EmployeeRequestSection;
 
 import s1.n0_2;
 
-import app.api.DesiredTime;
+import app.dates.DateStamp;
 
 import app.chat2.RequestError;
 import app.chat2.ResidentRequestsPagerState;
@@ -54,7 +54,7 @@ public final class ActionHandler implements ValueCallback {
             case 0: {
                 BackHandlerController controller = (BackHandlerController) payload;
                 j2.j0_2 item = (j2.j0_2) data;
-                SubscriptionAction backCallback = controller.backCallback;
+                OnBackPressedCallback backCallback = controller.backCallback;
                 boolean enabled = flag;
                 // Enables or disables both back paths together. The returned StateResetter later
                 // turns both off.
@@ -85,15 +85,15 @@ public final class ActionHandler implements ValueCallback {
                 } else if (!z && stage == details) {
                     stage = target;
                 }
-                DesiredTime desiredTime = draft.desiredTime;
+                DateStamp desiredTime = draft.desiredTime;
                 // Supplies a default desired time only on entering attachments without one. A time
                 // already set is kept.
                 if (desiredTime == null && stage == attachments) {
-                    desiredTime = (DesiredTime) formViewModel.settings.current();
+                    desiredTime = (DateStamp) formViewModel.getCurrentDate().invoke();
                 }
                 // Only the stage and the desired time are replaced. All other fields of the draft
                 // are left as they are.
-                return EmployeeRequestCreateDraft.copy(draft, stage, null, null, null, null, null, null, null, null, null, null,
+                return EmployeeRequestCreateDraft.copy$default(draft, stage, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, desiredTime, null, 6291454);
             }
             case 2: {
@@ -142,7 +142,7 @@ public final class ActionHandler implements ValueCallback {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // If the flag is set, the existing error is kept. If not, it is replaced by a
                 // network error that describes the failure held in the payload.
-                return ResidentRequestsPagerState.copy(state, null, false, false, null, flag ? state.error : new ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.describeError(Result.exceptionOrNull(payload))), 239);
+                return ResidentRequestsPagerState.copy(state, null, false, false, null, flag ? state.error : new ResidentRequestsUiError(RequestError.NETWORK_ERROR, ItemUtils.getErrorMessage(Result.exceptionOrNull(payload))), 239);
             }
         }
     }

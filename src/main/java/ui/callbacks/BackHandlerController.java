@@ -1,9 +1,5 @@
 package ui.callbacks;
 
-import handlers.BackCallbackImpl;
-
-import events.BackEventHandler;
-
 import ni.Callback;
 
 /**

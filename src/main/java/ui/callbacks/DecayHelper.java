@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import app.core3.BackButtonBar;
+import cb.sb_2;
 
 import app.core5.EmergencyWorksScreen;
 
@@ -31,7 +31,7 @@ public final class DecayHelper implements Function2 {
                 ((Integer) data).intValue();
                 // Sets the lowest bit of the stored flags before passing them on. The mask is
                 // passed unchanged.
-                BackButtonBar.Content(flag, callback, composer, Updater.updateChangedFlags(flags | 1), mask);
+                sb_2.a(flag, callback, composer, Updater.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,12 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.anim.AnimationRunner;
-import app.anim.ArchiveDownloads;
-import app.anim.AnimatedFloatState;
-import app.anim.DerivedAnimatedState;
-import app.anim.AnimHolder;
-import app.anim.DownloadStatus;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -22,8 +17,7 @@ import java.util.WeakHashMap;
 
 import m1.x2_2;
 
-import views.ItemType;
-import views.EditorAction;
+import androidx.core.view.ViewCompat;
 
 import steps.AccountAddHouseProfile;
 
@@ -41,7 +35,7 @@ import app.models.CameraInfo;
 import app.ui6.UpdateLifecycleObserver;
 import app.ui6.NetworkChangeCallback;
 
-import handlers.AnimationConfig;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.pin.screens.LifecycleStateObserver;
 
@@ -49,18 +43,16 @@ import app.lorravia.widget.DiagnosticsLog;
 
 import app.account2.CallEffectViewModel;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import push.NotificationDataHelper;
 
 import app.meter.ui.FlashlightController;
 
-import platform.ResourceCallbacks;
-import platform.ConfigurationCallbacks;
+import android.content.ComponentCallbacks;
 
 import app.ui8.ResumeRetryObserver;
 
-import events.HandlerSelection;
 
 import ni.ValueCallback;
 
@@ -113,28 +105,28 @@ public final class DeferredTask implements DisposableEffectResult {
                     throw new IllegalStateException("Unreachable");
                 }
             case 1:
-                AnimationRunner animationRunner = (AnimationRunner) obj2;
-                AnimatedFloatState animatedFloatState = (AnimatedFloatState) obj;
+                f1.f0_2 animationRunner = (f1.f0_2) obj2;
+                f1.d0_2 animatedFloatState = (f1.d0_2) obj;
                 animationRunner.animations.remove(animatedFloatState);
                 return;
             case 2:
-                ArchiveDownloads archiveDownloads = (ArchiveDownloads) obj2;
-                ArchiveDownloads globalObserver = (ArchiveDownloads) obj;
+                f1.k1_2 archiveDownloads = (f1.k1_2) obj2;
+                f1.k1_2 globalObserver = (f1.k1_2) obj;
                 archiveDownloads.nested.remove(globalObserver);
                 return;
             case 3:
-                ArchiveDownloads archiveDownloads2 = (ArchiveDownloads) obj2;
+                f1.k1_2 archiveDownloads2 = (f1.k1_2) obj2;
                 // Removes nothing if the cached result is still null.
-                DerivedAnimatedState derivedAnimatedState = (DerivedAnimatedState) ((AnimHolder) obj).cachedResult.getValue();
+                Transition.DeferredAnimationData derivedAnimatedState = (Transition.DeferredAnimationData) ((Transition.DeferredAnimation) obj).cachedResult.getValue();
                 if (derivedAnimatedState != null) {
-                    DownloadStatus downloadStatus = derivedAnimatedState.stateHolder;
+                    f1.h1_2 downloadStatus = derivedAnimatedState.stateHolder;
                     archiveDownloads2.items.remove(downloadStatus);
                     return;
                 }
                 return;
             case 4:
-                ArchiveDownloads archiveDownloads3 = (ArchiveDownloads) obj2;
-                DownloadStatus state = (DownloadStatus) obj;
+                f1.k1_2 archiveDownloads3 = (f1.k1_2) obj2;
+                f1.h1_2 state = (f1.h1_2) obj;
                 archiveDownloads3.items.remove(state);
                 return;
             case 5:
@@ -149,9 +141,9 @@ public final class DeferredTask implements DisposableEffectResult {
                 int count = viewHolderBinding.attachCount - 1;
                 viewHolderBinding.attachCount = count;
                 if (count == 0) {
-                    WeakHashMap weakHashMap = EditorAction.registry;
-                    ItemType.setListener(view, null);
-                    EditorAction.setCallback(view, null);
+                    WeakHashMap weakHashMap = ViewCompat.registry;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(viewHolderBinding.attachListener);
                     return;
                 }
@@ -182,7 +174,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((UpdateLifecycleObserver) obj);
                 return;
             case 12:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 13:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((AutoPaymentsResumeObserver) obj);
@@ -196,7 +188,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 StringBuilder sb = new StringBuilder("Close camera stream screen: cameraId=");
                 sb.append(cameraInfo.id);
                 sb.append(" title=");
-                sb.append(CameraScreen.shortPreview(cameraInfo.getDisplayName()));
+                sb.append(CameraScreen.shortPreview(cameraInfo.getName()));
                 DiagnosticsLog.append(applicationContext, "HomeHubCameraStream", sb.toString());
                 return;
             case 15:
@@ -213,10 +205,10 @@ public final class DeferredTask implements DisposableEffectResult {
                 // Flushes pending notification data before the effect's scope is cancelled.
                 notificationDataHelper.flush();
                 CallEffectViewModel callEffectViewModel = (CallEffectViewModel) obj;
-                Coroutines.cancel(callEffectViewModel.scope, null);
+                CoroutineScopeKt.cancel(callEffectViewModel.scope, null);
                 return;
             case 19:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 20:
                 // Switches the torch off only if the state says it is on.
@@ -226,19 +218,19 @@ public final class DeferredTask implements DisposableEffectResult {
                 }
                 return;
             case 21:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 22:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 23:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 return;
             case 24:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeRetryObserver) obj);
                 return;
             default:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((AnimationConfig) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
         }
     }

@@ -49,14 +49,13 @@ import platform.ComposeViewHost;
 import push.NotificationDataHelper;
 
 import window.DialogWrapper;
-import window.PopupLayout;
+import y4.a0_2;
 
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import dispatch.DispatchContext;
-import dispatch.DispatcherFactory;
 
 import app.ui8.ListCleanupLambda;
 import app.ui8.MjpegTextureView;
@@ -65,7 +64,7 @@ import app.ui8.ZoomImageView;
 import media.ClosableResource;
 import media.ResourceState;
 
-import results.CertificateAction;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Each kind expects a specific target type. A target that does not match its kind throws
@@ -87,7 +86,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 0:
                 // Throws if the launcher was never assigned. LauncherForwarder uses the same
                 // message.
-                CertificateAction certificateAction = ((LauncherHolder) obj).launcher;
+                ActivityResultLauncher certificateAction = ((d.a_2) obj).a;
                 if (certificateAction != null) {
                     certificateAction.unregister();
                     return;
@@ -158,7 +157,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 13:
                 FilterState filterState = (FilterState) obj;
                 PaymentViewModel paymentViewModel = filterState.paymentViewModel;
-                Coroutines.cancel(filterState.scope, null);
+                CoroutineScopeKt.cancel(filterState.scope, null);
                 return;
             case 14:
                 ((AuthViewModel) obj).cancelCountdown();
@@ -188,7 +187,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 dialogWrapper.dismissHandler.onDismiss();
                 return;
             case 18:
-                PopupLayout popupLayout = (PopupLayout) obj;
+                a0_2 popupLayout = (a0_2) obj;
                 // Detaches before removeViewImmediate, which takes the view out of the window
                 // manager synchronously.
                 popupLayout.detach();
@@ -207,10 +206,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 20:
                 List list = (List) obj;
-                DispatcherFactory dispatcherFactory = Dispatchers.io;
+                CoroutineDispatcher dispatcherFactory = Dispatchers.getIO();
                 // The list cleanup runs in a new coroutine, so dispose returns before the cleanup
                 // finishes.
-                Coroutines.launch(Coroutines.scopeOf(DispatchContext.DEFAULT), null, null, new ListCleanupLambda(list, null, 2), 3);
+                zi.z_2.w(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, new ListCleanupLambda(list, null, 2), 3);
                 return;
             case 21:
                 MjpegTextureView mjpegTextureView = (MjpegTextureView) obj;

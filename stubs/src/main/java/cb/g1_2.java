@@ -15,6 +15,11 @@ public final class g1_2 implements ug.LocalizedString {
         return new g1_2(resource);
     }
 
+    /** a under the name app/core3/ProfileSettingsScreen calls. */
+    public static g1_2 of(tg.a_2 resource) {
+        return a(resource);
+    }
+
     @Override
     public String a(Context context) {
         return context.getString(resource.resId);

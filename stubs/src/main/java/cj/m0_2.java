@@ -25,6 +25,11 @@ public class m0_2<T> implements MutableSharedFlow<T>, j0_2<T> {
         return flow.tryEmit(value);
     }
 
+    // tryEmit under its short name
+    public boolean q(T value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();

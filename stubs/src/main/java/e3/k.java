@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated e3.k): a is the android.graphics.Path,
-// b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close.
+// b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close, addRect a rectangle (d3.c_2).
 package e3;
 
 import android.graphics.Path;
@@ -27,5 +27,9 @@ public final class k {
 
     public void c() {
         a.close();
+    }
+
+    public void addRect(d3.c_2 rect) {
+        a.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CCW);
     }
 }

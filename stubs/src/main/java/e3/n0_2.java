@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated e3.n0_2), the receiver
-// of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy.
+// of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy; the
+// setters by their real names for the files that call those.
 package e3;
 
 public final class n0_2 {
@@ -13,6 +14,18 @@ public final class n0_2 {
 
     public void h(float value) {
         scaleX = value;
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
     }
 
     public void i(float value) {

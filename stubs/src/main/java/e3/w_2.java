@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated e3.w_2), the boxed value class: a is the
 // packed value (sRGB ARGB in the high 32 bits, as Color(Int) packs it); the statics take the packed long:
 // c copy(alpha), d equals, e alpha, i red, h green, f blue, j toString; b Black, c White, f Transparent,
-// g Unspecified (16, as the real one), h the companion.
+// g Unspecified (16, as the real one), h the companion; colorSpace is sRGB for every colour of the stand-in.
 package e3;
 
 public final class w_2 {
@@ -15,6 +15,10 @@ public final class w_2 {
 
     public w_2(long value) {
         this.a = value;
+    }
+
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpace.SRGB;
     }
 
     public static int argb(long color) {

@@ -1,6 +1,6 @@
 // Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
 // VectorConverter, a..h the default bounds of an Animatable, o tween, l infiniteRepeatable, m
-// rememberInfiniteTransition, e animateFloat on it. No animation clock runs.
+// rememberInfiniteTransition, e animateFloat on it, animateValueAsState. No animation clock runs.
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -77,5 +77,19 @@ public final class d_2 {
     /** Animatable(initialValue) of a Float. */
     public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
         return androidx.compose.animation.core.AnimationKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** animateValueAsState: with no animation clock, the state kept at this place takes each target at once. */
+    public static j2.z2_2 animateValueAsState(Object targetValue, q1_2 typeConverter, i_2 animationSpec,
+            Object visibilityThreshold, String label, Composer composer, int changed, int mask) {
+        Object kept = composer.Q();
+        if (kept == j2.m_2.a) {
+            j2.k1_2 state = j2.s.z(targetValue);
+            composer.m0(state);
+            return state;
+        }
+        j2.k1_2 state = (j2.k1_2) kept;
+        state.setValue(targetValue);
+        return state;
     }
 }

@@ -178,6 +178,12 @@ public final class q_2 {
         return k(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
+    /** b is Image of a painter under its obfuscated name. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, Composer composer, int changed, int mask) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node showing the painter. */
     public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale, float alpha,
@@ -201,5 +207,24 @@ public final class q_2 {
     public static void image(e3.h_2 bitmap, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment,
             v3.t0_2 contentScale, Composer composer, int changed, int mask) {
         c(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, mask);
+    }
+
+    // the names app/core3/ProfileSettingsScreen gives them
+    public static x2.p_2 verticalScroll(Modifier modifier, b2_2 state, boolean enabled, int mask) {
+        return v(modifier, state, enabled, mask);
+    }
+
+    public static x2.p_2 clickableWithSource(Modifier modifier, k1.i_2 interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return k(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    public static x2.p_2 clickable(String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            int mask) {
+        return l(onClickLabel, onClick, modifier, enabled, mask);
+    }
+
+    public static x2.p_2 border(Modifier modifier, float width, long color, e3.q0_2 shape) {
+        return h(modifier, width, color, shape);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated m1.h_2),
-// what spacedBy makes: the space between children (a dp value), on either axis.
+// what spacedBy makes: the space between children (a dp value), on either axis; the constructor with
+// rtlMirror and an alignment lambda (spacedBy(space, alignment)) keeps the space only.
 package m1;
 
 public final class h_2 implements g_2, i_2 {
@@ -7,6 +8,10 @@ public final class h_2 implements g_2, i_2 {
 
     public h_2(float space) {
         this.a = space;
+    }
+
+    public h_2(float space, boolean rtlMirror, ni.e_2 alignment) {
+        this(space);
     }
 
     @Override

@@ -13,4 +13,12 @@ public final class t_2 extends u_2 {
     public float c() {
         return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
     }
+
+    public float maxWidth() {
+        return c();
+    }
+
+    public float maxHeight() {
+        return b();
+    }
 }

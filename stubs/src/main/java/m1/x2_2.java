@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated m1.x2_2): the window
-// insets of one view, kept per view in x: e navigation bars, f status bars, l safe drawing.
+// insets of one view, kept per view in x: e navigation bars, f status bars, l safe drawing; attachCount
+// the effects that use it (accessCount, raised by bind: incrementAccessors), attachListener its view listener
+// (insetsListener; the stand-in installs none).
 package m1;
 
 import java.util.WeakHashMap;
@@ -10,6 +12,12 @@ public final class x2_2 {
     public final u2_2 e = u2_2.NONE;
     public final u2_2 f = u2_2.NONE;
     public final u2_2 l = u2_2.NONE;
+    public int attachCount;
+    public final android.view.View.OnAttachStateChangeListener attachListener = null;
+
+    public void bind(android.view.View view) {
+        attachCount++;
+    }
 
     /** The holder of the composition's view (WindowInsetsHolder.current). */
     @SuppressWarnings("unchecked")

@@ -1,12 +1,19 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (obfuscated m4.f0_2): a resolved
-// typeface (a) that does not change; as a State its value is the typeface.
+// typeface (a) that does not change, and whether it may be cached (b); as a State its value is the
+// typeface.
 package m4;
 
 public final class f0_2 implements j2.z2_2 {
     public final Object a;
+    public final boolean b;
 
     public f0_2(Object typeface) {
+        this(typeface, true);
+    }
+
+    public f0_2(Object typeface, boolean cacheable) {
         this.a = typeface;
+        this.b = cacheable;
     }
 
     @Override

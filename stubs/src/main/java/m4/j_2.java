@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (obfuscated m4.j_2): b resolves a
-// family, weight, style and synthesis to an android.graphics.Typeface, held as a TypefaceResult (a State).
+// family, weight, style and synthesis to an android.graphics.Typeface, held as a TypefaceResult (a State);
+// resolve does the same for a TypefaceRequest.
 package m4;
 
 import android.graphics.Typeface;
@@ -8,5 +9,9 @@ public final class j_2 implements h_2 {
     public j2.z2_2 b(i_2 family, s weight, int style, int synthesis) {
         Typeface base = family == null || family.a == null ? Typeface.DEFAULT : Typeface.create(family.a, Typeface.NORMAL);
         return new f0_2(Typeface.create(base, weight == null ? 400 : weight.W, style == 1));
+    }
+
+    public j2.z2_2 resolve(androidx.compose.ui.text.font.TypefaceRequest request) {
+        return b(request.source, request.weight, request.style, request.synthesis);
     }
 }

@@ -20,7 +20,7 @@ public final class i_2 {
         }
     }
 
-    public static void b(ni.c_2 factory, Modifier modifier, ni.c_2 update, Composer composer, int changed, int mask) {
+    public static void b(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update, Composer composer, int changed, int mask) {
         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object view = composer.rememberedValue();
         if (view == j2.m_2.a) {

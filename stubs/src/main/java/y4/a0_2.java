@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (obfuscated y4.a0_2): j gives the coordinates of the
 // layout it is anchored to (null before it is placed), popupContentSize the size of its content (null
-// until measured).
+// until measured); windowManager the window manager it is added to, detach disposes its composition
+// (the stand-in composes none in a window of its own).
 package y4;
 
 import android.content.Context;
@@ -10,8 +11,14 @@ public class a0_2 extends FrameLayout {
     public v3.u_2 parentLayoutCoordinates;
     public u4.l_2 popupContentSize;
 
+    public final android.view.WindowManager windowManager;
+
     public a0_2(Context context) {
         super(context);
+        this.windowManager = (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void detach() {
     }
 
     public static v3.u_2 j(a0_2 popup) {

@@ -9,9 +9,8 @@ import app.cards.FeedCards;
 import app.cards.ListStates;
 import app.cards.StatusStyles;
 
-import app.core3.BackButtonBar;
 import app.core3.PageComponentsKt;
-import app.core3.PriceFormat;
+import app.core3.ItemMatcher;
 
 import app.core5.EmergencyWorksScreen;
 import app.core5.TripSlotUiKt;
@@ -58,8 +57,8 @@ import app.profile.MainItem;
 import app.profile.NewScheduleItem;
 import app.profile.OverviewItem;
 import app.profile.ProfileInfoItem;
+import app.profile.ScheduleListItem;
 import app.pin.screens.ProfileItem;
-import app.employee.ui.StateActions;
 
 import app.requests3.AnnouncementScreens;
 import app.requests3.CartAction;
@@ -89,11 +88,12 @@ import app.ui4.MapEntry;
 
 import app.uikit.Badges;
 import app.uikit.DetailHeaders;
-import app.uikit.FormFields;
 import app.uikit.Inputs;
-import app.uikit.Placeholders;
-import app.uikit.TopBarIcon;
-import app.uikit.TopBars;
+import app.ui8.Scaffold;
+import app.ui8.MenuItem2;
+import app.ui8.TopBarKt;
+import app.ui8.AttachmentComposables;
+import app.ui8.CallUtils;
 
 import app.core4.g1_2;
 
@@ -175,7 +175,7 @@ public final class EmployeeScreenLambda implements Function2 {
             String str = employeeRequestReceiptEditorState.catalogSearchQuery;
             String string = context.getString(R.string.employee_request_receipt_search_services);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            TopBars.SearchTopBar(title, string, null, str, valueCallback, callback, null, composer, 0);
+            TopBarKt.SearchBar(title, str, string, null, (ni.c_2) valueCallback, (ni.a_2) callback, true, null, null, composer, 0, 0x40);
         } else {
             composer.W();
         }
@@ -282,13 +282,13 @@ public final class EmployeeScreenLambda implements Function2 {
             String title = StringResources.checkedString(context, "context", R.string.allnewspage, "getString(...)");
             // Only the POLLS filter gets the filter icon; every other filter shows a plain top
             // bar.
-            TopBarIcon topBarIcon = feedFilter == FeedFilter.POLLS ? TopBarIcon.Filter : null;
+            MenuItem2 topBarIcon = feedFilter == FeedFilter.POLLS ? MenuItem2.Filter : null;
             Object remembered = composer.Q();
             if (remembered == j2.m_2.a) {
                 remembered = new FetchListAction(mutableState, 17);
                 composer.m0(remembered);
             }
-            TopBars.TopBar(title, callback, null, null, topBarIcon, false, (Function1) remembered, null, composer, 1572864, 172);
+            TopBarKt.TitleBar(title, callback, null, null, topBarIcon, false, (ni.c_2) remembered, null, composer, 1572864, 172);
         } else {
             composer.W();
         }
@@ -300,7 +300,7 @@ public final class EmployeeScreenLambda implements Function2 {
         // Returns Unit for every tag. For tag 19 the two arguments are the picked hour and minute,
         // not a composer and flags; every other tag expects a j2.r_2 and an Integer.
         int i = this.tag;
-        StateActions stateActions = StateActions.INSTANCE;
+        ProfileItem stateActions = ScheduleListItem.INSTANCE;
         x2.m_2 modifier = x2.m_2.a;
         j2.f_2 emptyMarker = j2.m_2.a;
         // Always false, so the "? true : forced" tests in tag 17 and the default branch reduce to
@@ -376,7 +376,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     if (Intrinsics.areEqual(profileItem, AboutDeviceItem.INSTANCE)) {
                         String str = StringResources.groupedString(composer, 2035443446, context, "context", R.string.aboutdevice);
                         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-                        TopBars.TopBar(str, callback, null, null, null, false, null, null, composer, 48, 252);
+                        TopBarKt.TitleBar(str, callback, null, null, null, false, null, null, composer, 48, 252);
                         composer.q(false);
                     } else if (Intrinsics.areEqual(profileItem, ProfileInfoItem.INSTANCE)) {
                         composer.c0(2035699258);
@@ -384,17 +384,17 @@ public final class EmployeeScreenLambda implements Function2 {
                         k1.i_2 interactionSource = (k1.i_2) (remembered == emptyMarker ? g0_2.s(composer) : remembered);
                         // Only the profile info item passes extra content to the top bar, and that
                         // content is built around callback2.
-                        TopBars.TopBar(StringResources.checkedString(context, "context", R.string.prof, "getString(...)"), callback, null, null, null, false, null, r2.i_2.c(-1201982973, new g1_2(interactionSource, false, callback2, 2), composer), composer, 12582960, 124);
+                        TopBarKt.TitleBar(StringResources.checkedString(context, "context", R.string.prof, "getString(...)"), callback, null, null, null, false, null, r2.i_2.c(-1201982973, new g1_2(interactionSource, false, callback2, 2), composer), composer, 12582960, 124);
                         composer.q(false);
                     } else if (Intrinsics.areEqual(profileItem, stateActions)) {
                         String str2 = StringResources.groupedString(composer, 2036763798, context, "context", R.string.listshedule);
                         Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-                        TopBars.TopBar(str2, callback, null, null, null, false, null, null, composer, 48, 252);
+                        TopBarKt.TitleBar(str2, callback, null, null, null, false, null, null, composer, 48, 252);
                         composer.q(false);
                     } else if (Intrinsics.areEqual(profileItem, NewScheduleItem.INSTANCE)) {
                         String str3 = StringResources.groupedString(composer, 2037021749, context, "context", R.string.new_schedule);
                         Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
-                        TopBars.TopBar(str3, callback, null, null, null, false, null, null, composer, 48, 252);
+                        TopBarKt.TitleBar(str3, callback, null, null, null, false, null, null, composer, 48, 252);
                         composer.q(false);
                     } else {
                         if (!Intrinsics.areEqual(profileItem, MainItem.INSTANCE) && !Intrinsics.areEqual(profileItem, OverviewItem.INSTANCE)) {
@@ -417,14 +417,14 @@ public final class EmployeeScreenLambda implements Function2 {
                 int intValue2 = ((Integer) rawFlags).intValue();
                 if (composer3.T(1 & intValue2, (intValue2 & 3) != 2)) {
                     ProfileItem profileItem = (ProfileItem) state2.getValue();
-                    // Only StateActions.INSTANCE with an empty schedule draws something, namely
+                    // Only ScheduleListItem with an empty schedule draws something, namely
                     // the empty placeholder. A non-empty schedule and the other known items draw
                     // nothing here; unknown items throw.
                     if (Intrinsics.areEqual(profileItem, stateActions)) {
                         composer3.c0(-2009428337);
                         if (((EmployeeProfileState) mutableState.getValue()).schedule.items.isEmpty()) {
                             composer3.c0(-2009352976);
-                            Placeholders.EmptyPlaceholder(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1825193024, new ScreenContentLambda(context2, navigator, mutableState, 3), composer3), composer3, 805306368, 511);
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1825193024, new ScreenContentLambda(context2, navigator, mutableState, 3), composer3), composer3, 805306368, 511);
                             composer3.q(false);
                         } else {
                             composer3.c0(-2008725443);
@@ -561,7 +561,7 @@ public final class EmployeeScreenLambda implements Function2 {
                         targetTypeCallback = new MapEntry(23, onTargetTypeChanged);
                         composer2.m0(targetTypeCallback);
                     }
-                    FormFields.SelectField(str2, targetSelectionValue, null, null, null, null, false, null, 0, false, false, false, (Function0) targetTypeCallback,
+                    CallUtils.labeledTextField(str2, targetSelectionValue, null, null, null, null, false, null, 0, false, false, false, (Function0) targetTypeCallback,
                             null, null, composer2, 0, 0, 28668);
                     // Extra fields are chosen by ordinal, so reordering TargetType changes which
                     // fields appear. Ordinals 0 and 5 add none; any other ordinal above 4 throws
@@ -602,7 +602,7 @@ public final class EmployeeScreenLambda implements Function2 {
                                 houseListener = new MapEntry(26, onTargetTypeChanged);
                                 composer2.m0(houseListener);
                             }
-                            FormFields.SelectField(housesLabel, houseValue, null, null, housePlaceholder, houseError, false, null, 0, false, false, false,
+                            CallUtils.labeledTextField(housesLabel, houseValue, null, null, housePlaceholder, houseError, false, null, 0, false, false, false,
                                     (Function0) houseListener, null, null, composer2, 0, 0, 28620);
                             String idents = AnnouncementScreens.summarizeList(draft2.selectedIdents);
                             String identsLabel = context3.getString(R.string.employee_announcements_idents_label);
@@ -626,7 +626,7 @@ public final class EmployeeScreenLambda implements Function2 {
                                 identsListener = new MapEntry(27, onTargetTypeChanged);
                                 composer2.m0(identsListener);
                             }
-                            FormFields.SelectField(identsLabel, idents, null, null, identsPlaceholder, identsError, false, null, 0, false, false, false,
+                            CallUtils.labeledTextField(identsLabel, idents, null, null, identsPlaceholder, identsError, false, null, 0, false, false, false,
                                     (Function0) identsListener, null, null, composer2, 0, 0, 28620);
                             composer2.q(false);
                         } else if (targetOrdinal == 2) {
@@ -662,7 +662,7 @@ public final class EmployeeScreenLambda implements Function2 {
                                 areaListener = new MapEntry(24, onTargetTypeChanged);
                                 composer2.m0(areaListener);
                             }
-                            FormFields.SelectField(areaLabel, areaName, null, null, placeholder, areaError, false, null, 0, false, false, false,
+                            CallUtils.labeledTextField(areaLabel, areaName, null, null, placeholder, areaError, false, null, 0, false, false, false,
                                     (Function0) areaListener, null, null, composer2, 0, 0, 28620);
                             composer2.q(false);
                         } else if (targetOrdinal != 3) {
@@ -728,7 +728,7 @@ public final class EmployeeScreenLambda implements Function2 {
                                 listener = new MapEntry(25, onTargetTypeChanged);
                                 composer2.m0(listener);
                             }
-                            FormFields.SelectField(housesLabel, selectedHouses2, null, null, str3, errField, false, null, 0, false, false, false,
+                            CallUtils.labeledTextField(housesLabel, selectedHouses2, null, null, str3, errField, false, null, 0, false, false, false,
                                     (Function0) listener, null, null, composer2, 0, 0, 28620);
                             composer2.q(false);
                         }
@@ -753,7 +753,7 @@ public final class EmployeeScreenLambda implements Function2 {
                             toggleCallback = new EditorToggleAction(onValueChanged, draft, 2);
                             composer2.m0(toggleCallback);
                         }
-                        FormFields.SwitchField(debtHoldersLabel, onlyDebtHolders, (Function0) toggleCallback, null, false, false, false, null, composer2, 0, 248);
+                        CallUtils.TextChip(debtHoldersLabel, onlyDebtHolders, (Function0) toggleCallback, null, false, false, false, null, composer2, 0, 248);
                         composer2.q(false);
                     }
                     // The debt amount field depends on DEBT alone and is drawn after the switch,
@@ -820,12 +820,12 @@ public final class EmployeeScreenLambda implements Function2 {
                         backAction = new CartScreenAction(onClose, cart, cartState, 1);
                         composer.m0(backAction);
                     }
-                    BackButtonBar.BackHandler(false, (Function0) backAction, composer, 0, 1);
+                    cb.sb_2.a(false, (Function0) backAction, composer, 0, 1);
                     // value is read once for the screen, while the title reads cartState again on
                     // the same pass.
                     EmployeeRequestReceiptEditorState value = (EmployeeRequestReceiptEditorState) cartState.getValue();
                     String title = StringResources.checkedString(context, "context",
-                            ((EmployeeRequestReceiptEditorState) cartState.getValue()).paid ? R.string.employee_request_receipt_paid_title : R.string.basket,
+                            ((EmployeeRequestReceiptEditorState) cartState.getValue()).isReadOnly ? R.string.employee_request_receipt_paid_title : R.string.basket,
                             "getString(...)");
                     boolean navigationChanged = composer.g(cartState) | composer.g(onClose) | composer.i(cart);
                     Object navigationAction = composer.Q();
@@ -1016,7 +1016,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     boolean enabled;
                     // Enabled only with a name and a price that parses to a non-negative number.
                     if (wi.j_2.f0(editor.name).toString().length() > 0) {
-                        String price = wi.j_2.g0(PriceFormat.normalize(editor.priceText), '.');
+                        String price = wi.j_2.g0(ItemMatcher.sanitizePriceInput(editor.priceText), '.');
                         if (wi.j_2.H(price)) {
                             price = null;
                         }
@@ -1036,7 +1036,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     } else {
                         enabled = false;
                     }
-                    Inputs.PrimaryButton(buttonText, onClick, k2_2.d(modifier, 1.0F), enabled, false, null, null, null, null, composer, 384, 496);
+                    AttachmentComposables.ActionButton(buttonText, onClick, k2_2.d(modifier, 1.0F), enabled, false, null, null, null, null, composer, 384, 496);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -447,16 +447,16 @@ public abstract class AppScreenHelpers {
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            j2.a1_2 mobileSettings = StringResources.collect(repository.mobileSettings, composer, 0);
-            j2.z2_2 themePalettes = StringResources.collect(repository.themePalettes, composer, 0);
+            j2.a1_2 mobileSettings = StringResources.collect(repository.mobileSettingsState, composer, 0);
+            j2.z2_2 themePalettes = StringResources.collect(repository.paletteState, composer, 0);
             j2.z2_2 preferredTheme = StringResources.collect(repository.themePreference, composer, 0);
             // uiMode & 0x30 is the night-mode field, and 32 (UI_MODE_NIGHT_YES) means the system
             // is in night mode. This is only the starting value; the mode block below may override
             // it from the stored preference.
             boolean darkThemeEnabled =
                     (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
-            j2.a1_2 bridgeFrontingInfo = StringResources.collect(repository.bridgeFrontingInfo, composer, 0);
-            j2.a1_2 firebaseAuthCode = StringResources.collect(repository.firebaseAuthCode, composer, 0);
+            j2.a1_2 bridgeFrontingInfo = StringResources.collect(repository.homeSnapshotState, composer, 0);
+            j2.a1_2 firebaseAuthCode = StringResources.collect(repository.cameraListState, composer, 0);
             // Each shift moves one state argument's slot down into the lowest slot before masking
             // with 0xe. incomingCallPayloadState sits at 1024/2048, so dirty >> 9 gives 2 or 4.
             // The overlay state at 8192/16384 uses >> 12, and the refresh tick at 65536/131072

@@ -598,7 +598,7 @@ public final class CallPushCoordinator {
         // With a blank or missing active id the phase check is skipped and SIP state is always
         // cleared.
         if (!StringUtils.isBlank(requestedCallId)) {
-            CallState currentState = (CallState) manager.callState.getValue();
+            CallState currentState = (CallState) manager.callStateFlow.getValue();
             if (Intrinsics.areEqual(currentState.callId, requestedCallId)) {
                 // Phases 3 to 6 of the same call keep the SIP state, as the log says, because a
                 // native call flow is active. The UI is still hidden because that was done above.
@@ -754,11 +754,11 @@ public final class CallPushCoordinator {
                         if ((rejectedUntil != null ? rejectedUntil.longValue() : 0L) > System.currentTimeMillis()) {
                             callManager.logInfo("Ignoring terminal push after local reject: callId=".concat(terminalCallId));
                         } else {
-                            CallState currentState = (CallState) callManager.callState.getValue();
+                            CallState currentState = (CallState) callManager.callStateFlow.getValue();
                             String activeCallId = currentState.callId;
                             CallPhase phase = currentState.phase;
                             boolean isSameCall = Intrinsics.areEqual(activeCallId, terminalCallId);
-                            boolean locallyAnswered = Intrinsics.areEqual(callManager.locallyAnsweredCallId, terminalCallId);
+                            boolean locallyAnswered = Intrinsics.areEqual(callManager.answerCallId, terminalCallId);
                             boolean isTerminalCallId = false;
                             if (isSameCall) {
                                 if (Intrinsics.areEqual(callManager.deferredCallId, terminalCallId)
@@ -869,7 +869,7 @@ public final class CallPushCoordinator {
                                 currentRingCallId = "";
                             }
                             if (!StringUtils.isBlank(currentRingCallId)) {
-                                CallState ringState = (CallState) callManager.callState.getValue();
+                                CallState ringState = (CallState) callManager.callStateFlow.getValue();
                                 if (Intrinsics.areEqual(ringState.callId, currentRingCallId)) {
                                     // If the current call has already reached phases 4 to 6 (an
                                     // INVITE was received), the newer push is dropped and the
@@ -1034,7 +1034,7 @@ public final class CallPushCoordinator {
                     if (terminalCallId == null) {
                         terminalCallId = "";
                     }
-                    if (StringUtils.isBlank(terminalCallId) || Intrinsics.areEqual(manager.locallyAnsweredCallId, terminalCallId)) {
+                    if (StringUtils.isBlank(terminalCallId) || Intrinsics.areEqual(manager.answerCallId, terminalCallId)) {
                         shouldNotify = false;
                     } else {
                         shouldNotify = true;
@@ -1081,7 +1081,7 @@ public final class CallPushCoordinator {
         );
         AccountRepository repository = this.repository;
         // The reload runs on the repository's own scope, not on this coordinator's scope.
-        z_2.w(repository.coroutineScope, null, null, new AccountRefreshCoroutine(0, null, "desc", repository), 3);
+        z_2.w(repository.scope, null, null, new AccountRefreshCoroutine(0, null, "desc", repository), 3);
         this.journalVersion.setValue(Integer.valueOf(((Number) this.journalVersion.getValue()).intValue() + 1));
     }
 }

@@ -89,7 +89,7 @@ public class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
                 // A failure deleting one config goes to zh.a_2.b, and the loop moves on to the
                 // next id.
                 try {
-                    sessionInfo.getSessionInfo().deleteWidgetConfig(configId);
+                    sessionInfo.getSessionInfo().removeWidget(configId);
                 } catch (Throwable throwable) {
                     zh.a_2.b(throwable);
                 }
@@ -111,7 +111,7 @@ public class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
                 if (houseApp == null) {
                 } else {
                     // Only the first stored config of this size is removed.
-                    Iterator configIterator = houseApp.getRepository().repository.getSessionInfo().getWidgetConfigs().iterator();
+                    Iterator configIterator = houseApp.getRepository().repository.getSessionInfo().loadWidgets().iterator();
                     DeviceDoorWidgetConfig widgetConfig = null;
                     while (configIterator.hasNext()) {
                         Object next = configIterator.next();
@@ -128,7 +128,7 @@ public class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
                         sessionInfo2.getClass();
                         oi.k.e(widgetId, "widgetId");
                         try {
-                            sessionInfo2.getSessionInfo().deleteWidgetConfig(widgetId);
+                            sessionInfo2.getSessionInfo().removeWidget(widgetId);
                         } catch (Throwable throwable2) {
                             zh.a_2.b(throwable2);
                         }

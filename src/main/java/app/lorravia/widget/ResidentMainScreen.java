@@ -492,7 +492,7 @@ public final class ResidentMainScreen implements ContentLambda {
             boolean reportChanged = composer.changed(repository) | composer.changed(scope);
             Object rememberedReport = composer.rememberedValue();
             if (reportChanged || rememberedReport == empty) {
-                rememberedReport = repository.createReportViewModel(scope);
+                rememberedReport = repository.createPager(scope);
                 composer.updateRememberedValue(rememberedReport);
             }
             ReportViewModel reportViewModel = (ReportViewModel) rememberedReport;

@@ -40,7 +40,7 @@ import app.meters.MetersOverviewSummaryState
 import app.palette.ThemeColorsKt.cache as LocalThemeColors
 import app.palette.HouseTypography.typography as LocalThemeTypography
 import app.ui8.ActionButton
-import app.ui8.PlaceholderBox
+import app.ui8.SkeletonBox as PlaceholderBox
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
@@ -80,7 +80,7 @@ import app.anim.AnimSwitchTask
 import app.anim.InteractionSources
 import app.callbacks.FieldCallback
 import app.ui8.AttachmentComposables
-import app.meters2.formatDecimal
+import app.util.formatDecimal
 import m1.k2_2
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border

@@ -32,13 +32,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.designsystem.AppBottomSheet
-import app.designsystem.AppTextField
+import app.ui8.AppBottomSheet
+import app.ui8.AppTextField
 import app.ui8.IconAsset
-import app.designsystem.IconTint
-import app.designsystem.iconSource
-import app.designsystem.iconTint
-import app.graphics.tintColor
+import app.ui8.SvgPalette as IconTint
+import app.ui8.loadIconSvg as iconSource
+import app.ui8.rememberAssetStyle as iconTint
+import app.api.StringResources.o as tintColor
 import app.meter.details.MeterDetailsSheetContent
 import app.meter.readings.ReadingSubmitSheetContent
 import app.meters.MeterDetailsInfo
@@ -62,8 +62,8 @@ import app.meters.MeterCategory
 import app.palette.LorraViaDefaults as HouseDimensions
 import app.palette.HouseTypography
 import app.palette.ThemeColorsKt.cache
-import app.ui8.AlertDialog
-import app.ui8.PlaceholderBox
+import app.ui8.AppDialog as AlertDialog
+import app.ui8.SkeletonBox as PlaceholderBox
 import app.ui8.StatusIndicator
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -72,35 +72,38 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.DialogProperties
 import app.account2.AccountRepository
 import app.contracts.DocumentPickerContract
-import app.core3.uiText
+import cb.g1_2.a as uiText
 import app.core5.toAccount
 import app.lifecycle.collectWithLifecycle
 import app.models.AccountStatus
 import app.models.AttachmentFile
 import app.models.SubmissionState
-import app.readings.MeterReading
+import app.meters.MeterReading
 import app.readings.SubmissionPeriod
-import app.ui8.ActionDispatcher
+import app.ui8.StatusPushAction as ActionDispatcher
 import app.ui8.MessageSeverity
-import app.ui8.Scaffold
+import app.ui8.screenScaffold as Scaffold
 import app.ui7.SheetContent
 import app.ui8.alertDialog
-import app.ui8.hostStateLocal
+import app.ui8.DialogKt.hostStateLocal
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.launch
 import app.core5.AccountMapper
-import app.meters.EmptyStateKind
-import app.meters.EmptyStateUiModel
-import app.meters.MeterErrorReason
+import app.meters.EmptyMetersReason as EmptyStateKind
+import app.meters.MetersEmptyStatePresentation as EmptyStateUiModel
+import app.meters.SubmitErrorType as MeterErrorReason
+import app.meters.MeterActions
+import app.meters.SelectAccountGroup
 import app.meters.MeterSubmitStatus
 import app.meters.MetersOverviewSection
+import app.meters.copy
 import app.meters.MetersOverviewSummaryState
 import app.meters.ReportViewModel
 import app.palette.ThemeColorsKt.LocalAppColors
 import app.ui8.AppScaffold
 import app.ui8.FullScreenDialog
-import app.ui8.LocalMessageQueue
+import app.ui8.DialogKt.hostStateLocal as LocalMessageQueue
 import app.ui8.scaffoldBottomInset
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.text.KeyboardOptions
@@ -108,10 +111,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import app.meters.MeterField
-import app.meters.MeterError
+import app.meters.FieldErrorReason as MeterError
 import app.meters.FieldErrorReason
 import app.meters.TransmissionBlockReason
-import app.meters.sanitizeInputValue
+import app.meters.MeterSubmissionKt.filterReadingInput as sanitizeInputValue
 import app.palette.ThemeColorsKt.cache as LocalThemeColors
 import app.ui8.AppDialog
 import app.ui8.LabeledTextField
@@ -122,23 +125,24 @@ import app.meters.EntrySource
 import app.meters.MeterHistoryEntry
 import app.meters.MeterRenameState
 import app.models.HomeMeterInfo
+import app.models.HomeMeterValueInfo
 import app.ui8.IconImage
-import app.ui8.IconKey
-import app.ui8.SvgImage
+import app.ui8.IconAsset as IconKey
+import app.ui8.svgImage as SvgImage
 import app.ui8.iconDescription
-import app.ui8.rememberIconImage
+import app.ui8.loadIconSvg as rememberIconImage
 import app.util.formatDecimal
 import app.dates.DateStamp
 import app.home.MeterVerificationAlertType
 import app.meters.MeterType
 import app.meters.MetersOverviewItem
 import app.meter.model.ReadingOrigin
-import app.text.format.formattedTextOf
-import app.text.textOf
-import app.palette.HousePalette
-import app.palette.TypographySet
-import app.ui.kit.AppModalSheet
-import app.ui8.StatusLabel
+import j0.m_2.b as formattedTextOf
+import cb.g1_2.a as textOf
+import app.palette.ThemeColorsKt.LocalHousePalette as HousePalette
+import app.palette.HouseTypography.LocalTypographySet as TypographySet
+import app.ui8.AppBottomSheet as AppModalSheet
+import app.ui8.statusPill as StatusLabel
 import java.time.LocalDate
 import dorretix.ooo_servicegrad.R
 import androidx.compose.runtime.internal.ComposableLambda
@@ -149,9 +153,9 @@ import app.palette.HouseTypography.LocalHouseTypography
 import app.ui8.ItemState
 import app.ui8.LabelButton
 import app.ui8.rememberAssetStyle
-import app.ui8.resolveAssetText
-import components.textFieldLabel
-import palette.typography
+import app.ui8.loadIconSvg as resolveAssetText
+import app.ui8.SkeletonBox as textFieldLabel
+import app.palette.HouseTypography.typography
 
 @Composable
 fun CameraButton(
@@ -256,14 +260,14 @@ fun ConsumptionChartSection(
                 Color(0xFF336BFF),
             )
             buildList {
-                add(ChartSeries(colors[0], "\u0422\u0430\u0440\u0438\u0444 1", points.map { it.tariff1 }))
+                add(MeterChartSeries(colors[0].value.toLong(), "\u0422\u0430\u0440\u0438\u0444 1", ArrayList(points.map { it.deltaT1 })))
                 if (tariffCount >= 2) {
                     // Missing tariff values are plotted as 0.0 so every series has one value per
                     // point.
-                    add(ChartSeries(colors[1], "\u0422\u0430\u0440\u0438\u0444 2", points.map { it.tariff2 ?: 0.0 }))
+                    add(MeterChartSeries(colors[1].value.toLong(), "\u0422\u0430\u0440\u0438\u0444 2", ArrayList(points.map { it.deltaT2 ?: 0.0 })))
                 }
                 if (tariffCount >= 3) {
-                    add(ChartSeries(colors[2], "\u0422\u0430\u0440\u0438\u0444 3", points.map { it.tariff3 ?: 0.0 }))
+                    add(MeterChartSeries(colors[2].value.toLong(), "\u0422\u0430\u0440\u0438\u0444 3", ArrayList(points.map { it.deltaT3 ?: 0.0 })))
                 }
                 // Single-tariff meters show the total consumption instead of tariff series.
                 if (tariffCount <= 1) {
@@ -271,10 +275,10 @@ fun ConsumptionChartSection(
                     // always ends with exactly one consumption series.
                     clear()
                     add(
-                        ChartSeries(
-                            colors[0],
+                        MeterChartSeries(
+                            colors[0].value.toLong(),
                             "\u041f\u043e\u0442\u0440\u0435\u0431\u043b\u0435\u043d\u0438\u0435",
-                            points.map { it.consumption },
+                            ArrayList(points.map { it.totalDelta }),
                         ),
                     )
                 }
@@ -296,7 +300,7 @@ fun ConsumptionChartSection(
             ) {
                 Text(
                     text = textOf(ResourceStrings.ChartNoData).resolve(context),
-                    color = palette.secondaryText,
+                    color = Color(palette.secondaryText.toULong()),
                     textAlign = TextAlign.Center,
                     style = typography.body,
                 )
@@ -308,7 +312,7 @@ fun ConsumptionChartSection(
             ) {
                 // A blank unit is passed as null so the chart gets no empty label.
                 val unit = meter?.unit?.takeUnless { it.isBlank() }
-                ConsumptionChart(
+                showTemperatureChart(
                     points,
                     unit,
                     series,
@@ -319,7 +323,7 @@ fun ConsumptionChartSection(
                 // A single series needs no legend; this uses the same threshold that chose the
                 // consumption series.
                 if (tariffCount > 1) {
-                    ChartLegend(series, Modifier.fillMaxWidth())
+                    showForecastList(series, Modifier.fillMaxWidth())
                 }
             }
         }
@@ -335,7 +339,7 @@ fun MeterReadingContent(
     onValueChange: (String) -> Unit,
     onOpenMeter: () -> Unit,
 ) {
-    if (meter.isReadingAvailable) {
+    if (meter.canTransmit) {
         MeterReadingForm(submission, isSubmitting, onTariffValueChange, onValueChange)
     } else {
         MeterReadingUnavailable(meter, onOpenMeter)
@@ -436,8 +440,8 @@ fun MeterEntryDialog(
     val errorState = rememberSaveable(meterId) { mutableStateOf(false) }
     val listeningState = rememberSaveable(meterId) { mutableStateOf(false) }
 
-    // A missing config counts as disabled.
-    val recognitionEnabled = state.config?.enabled == true
+    // A missing recognition state counts as disabled.
+    val recognitionEnabled = state.recognitionState?.isAvailable == true
 
     // Mirrors the recognizer's listening flow into saveable state, and restarts if a new
     // recognizer is created.
@@ -500,7 +504,7 @@ fun ResourceGroupList(
             list.forEach { item ->
                 ItemCard(
                     item = item,
-                    onClick = { onItemClick(item) },
+                    onCardClick = { onItemClick(item) },
                     onActionClick = if (item.actionText == null) {
                         null
                     } else {
@@ -531,10 +535,10 @@ fun ResourceGroupTitle(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AssetIcon(icon, Modifier.size(32.dp))
+        categoryItem(icon, Modifier.size(32.dp))
         Text(
             text = title,
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = typography.subMain,
@@ -580,7 +584,7 @@ fun ResourceGroupListSkeleton(
         }
         // Always two placeholder cards, whatever the real list length.
         for (index in 0 until 2) {
-            ItemCardSkeleton(index)
+            MeterCardSkeleton(index)
         }
     }
 }
@@ -603,14 +607,14 @@ fun MeterCardSkeleton(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(listItem.inputHeight)
-                .padding(horizontal = spacing.horizontal, vertical = listItem.inputVerticalEmpty),
-            horizontalArrangement = Arrangement.spacedBy(spacing.rowGap),
+                .height(listItem.inputHeight.dp)
+                .padding(horizontal = spacing.horizontal.dp, vertical = listItem.inputVerticalEmpty.dp),
+            horizontalArrangement = Arrangement.spacedBy(spacing.rowGap.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(
                 modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.spacedBy(spacing.columnGap),
+                verticalArrangement = Arrangement.spacedBy(spacing.columnGap.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
                 // Row 0 gets a 52dp label and a 72% wide value, and other rows get 96dp and 50%,
@@ -626,7 +630,7 @@ fun MeterCardSkeleton(
             }
             StatusIndicator(false, colors.iconAdditional)
         }
-        HorizontalDivider(thickness = listItem.divider, color = colors.divider)
+        HorizontalDivider(thickness = listItem.divider.dp, color = Color(colors.divider.toULong()))
     }
 }
 
@@ -1069,7 +1073,7 @@ fun UsageScreen(
     // Granting the permission opens the capture dialog. Denial drops the pending action, so no
     // capture target stays queued.
     val launcher = rememberLauncherForActivityResult(h.a_2(false)) { granted ->
-        if (granted) {
+        if (granted == true) {
             filterDialogState.value = true
         } else {
             pendingActionState.value = null
@@ -1099,18 +1103,18 @@ fun UsageScreen(
     // With the submittable filter on, only CAN_SUBMIT items are kept, and sections left empty are
     // dropped. If nothing remains, the no-submittable state is shown instead of an empty list.
     val filteredSections =
-        if (currentMeterOverview.showOnlySubmittable) {
-            currentMeterOverview.sections()
+        if (currentMeterOverview.showOnlyMetersToSubmit) {
+            (currentMeterOverview.accountSections as List<MetersOverviewSection>)
                 .mapNotNull { section: MetersOverviewSection ->
-                    section.copy(items = section.items.filter { it.status == MeterSubmitStatus.CAN_SUBMIT }).takeIf { it.items.isNotEmpty() }
+                    section.copy(items = (section.items as List<MetersOverviewItem>).filter { it.status == MeterSubmitStatus.CAN_SUBMIT }).takeIf { it.items.isNotEmpty() }
                 }
         } else {
-            currentMeterOverview.sections()
+            currentMeterOverview.accountSections as List<MetersOverviewSection>
         }
     // A count of zero becomes null, so zero meters and a missing count lead to the same hints and
     // summary.
     val totalMeterCount =
-        currentMeterOverview.meterCount()
+        currentMeterOverview.filteredMeters.size
             .takeIf { it > 0 }
     // Plural form of the meter count: one, few or many
     var resolvedString = if (totalMeterCount != null) {
@@ -1141,7 +1145,7 @@ fun UsageScreen(
         if (totalMeterCount == null) ResourceStrings.metersEmptyHint else null
     val editMetersPromptHint =
         if (totalMeterCount != null && totalMeterCount > 0) {
-            if (currentMeterOverview.showOnlySubmittable) ResourceStrings.showAllMeters else ResourceStrings.showSubmittableMeters
+            if (currentMeterOverview.showOnlyMetersToSubmit) ResourceStrings.showAllMeters else ResourceStrings.showSubmittableMeters
         } else {
             null
         }
@@ -1166,32 +1170,32 @@ fun UsageScreen(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 var wrapper = section
-                MeterSectionListItem(
+                Section(
                     wrapper,
                     MeterSectionCardListUiModel(
                         sectionTitle,
-                        wrapper.items.map { metersOverviewItem ->
-                            toCardUiModel(metersOverviewItem, context)
-                        }
+                        ArrayList((wrapper.items as List<MetersOverviewItem>).map { metersOverviewItem ->
+                            buildInvoiceItem(metersOverviewItem, context)
+                        })
                     )
                 )
             }
         }
-    val noMeters = meterStateProvider.meters.isEmpty()
+    val noMeters = meterStateProvider.items.isEmpty()
     val hasMeters = !noMeters
     val overview = meterStateProvider
-    val errorReason = overview.error?.reason
+    val errorReason = overview.error?.code
     // Empty-data state: no accounts at all, or accounts without meters
     val emptyState: EmptyStateUiModel? =
-        if (errorReason == MeterErrorReason.EMPTY_DATA && overview.sections().isEmpty()) {
-            if (!AccountMapper.hasAccounts(overview.accounts)) {
+        if (errorReason == MeterErrorReason.EMPTY_DATA && overview.accountSections.isEmpty()) {
+            if (!AccountMapper.hasAnyGroup(overview.accountOptions)) {
                 EmptyStateUiModel(
                     EmptyStateKind.NO_ACCOUNTS,
                     ResourceStrings.noAccountsTitle,
                     ResourceStrings.noAccountsMessage,
                     ResourceStrings.addAccountAction
                 )
-            } else if (overview.meters.isEmpty()) {
+            } else if (overview.items.isEmpty()) {
                 EmptyStateUiModel(
                     EmptyStateKind.NO_METERS,
                     ResourceStrings.noMetersTitle,
@@ -1204,37 +1208,37 @@ fun UsageScreen(
         } else {
             null
         }
-    val showNoAccounts = !meterStateProvider.isLoading && emptyState?.kind == EmptyStateKind.NO_ACCOUNTS
-    val showNoMeters = !meterStateProvider.isLoading && emptyState?.kind == EmptyStateKind.NO_METERS
+    val showNoAccounts = !meterStateProvider.isLoading && emptyState?.type == EmptyStateKind.NO_ACCOUNTS
+    val showNoMeters = !meterStateProvider.isLoading && emptyState?.type == EmptyStateKind.NO_METERS
     val showNoSubmittable = !meterStateProvider.isLoading && meterStateProvider.error == null &&
-        meterStateProvider.meters.isNotEmpty() && filteredSections.isEmpty()
+        meterStateProvider.items.isNotEmpty() && filteredSections.isEmpty()
     // Full-screen errors appear only when there are no meters to show. With meters present, the
     // error goes to the message queue instead, through the effect further down.
     val showError = !meterStateProvider.isLoading && meterStateProvider.error != null &&
-        meterStateProvider.error?.reason != MeterErrorReason.EMPTY_DATA && noMeters
+        meterStateProvider.error?.code != MeterErrorReason.EMPTY_DATA && noMeters
     // The overlay covers an existing list only. A first load with no meters shows no overlay.
     val showLoadingOverlay = meterStateProvider.isLoading && !noMeters
-    val selectedMeterId = meterStateProvider.selectedMeter?.id
+    val selectedMeterId = meterStateProvider.selectedMeterId
     val selectedCard = remember(resolvedResources, selectedMeterId) {
-        val selectedMeter = meterStateProvider.selectedMeter
+        val selectedMeter = meterStateProvider.selectedMeterId
         if (selectedMeter != null) {
-            val meterId = selectedMeter.id
+            val meterId = selectedMeter
             resolvedResources
-                .filterIsInstance<MeterSectionListItem>()
-                .flatMap { it.uiModel.cards }
+                .filterIsInstance<Section>()
+                .flatMap { it.uiModel.items as List<MeterListCardUiModel> }
                 .firstOrNull { it.id == meterId }
         } else {
             null
         }
     }
     LaunchedEffect(viewModel) {
-        viewModel.load()
+        viewModel.onAction(MeterActions.SCREEN_OPENED)
     }
     // Opening the dialog reloads data, tells the caller, and returns the list to the top, so
     // refreshed items are not shown mid-scroll.
     LaunchedEffect(isDialogVisible) {
         if (isDialogVisible) {
-            viewModel.refresh()
+            viewModel.onAction(MeterActions.REFRESH)
             onRefresh()
             scope.launch { listState.scrollToItem(0) }
         }
@@ -1242,14 +1246,14 @@ fun UsageScreen(
     // Events are collected for as long as this view model and context stay the same. Each event
     // replaces any feedback message not yet shown.
     LaunchedEffect(viewModel, context) {
-        viewModel.events.collect { event ->
+        viewModel.eventFlow.collect { event ->
             showFeedbackState.value = sharedApiFacade.describe(event, context)
         }
     }
     LaunchedEffect(meterStateProvider.error, context) {
         val error = meterStateProvider.error
         if (error != null && hasMeters) {
-            requestFocusState.value = error.message(context)
+            requestFocusState.value = error.displayMessage ?: statusLabel(error.code, context)
         }
     }
     AppScaffold(
@@ -1281,14 +1285,14 @@ fun UsageScreen(
         )
     }
     val showAccountSheet = filterState.value
-    val accounts = meterStateProvider.accounts
-    val selectedAccountId = meterStateProvider.selectedAccountId
+    val accounts = meterStateProvider.accountOptions
+    val selectedAccountId = meterStateProvider.selectedAccountGroupKey
     AccountSelectionSheet(
         selectedAccountId,
         accounts,
         { filterState.value = false },
         { accountId ->
-            viewModel.selectAccount(accountId)
+            viewModel.onAction(SelectAccountGroup(accountId))
             filterState.value = false
         },
         showAccountSheet
@@ -1315,7 +1319,7 @@ fun UsageScreen(
             selectedCard,
             null,
             {
-                viewModel.closeSelectedMeter()
+                viewModel.onAction(MeterActions.DESELECT_METER)
                 pendingActionState.value = null
             },
             { meterId, reading -> viewModel.submitReading(meterId, reading) },
@@ -1335,7 +1339,7 @@ fun UsageScreen(
     } else {
         null
     }
-    MeterDetailsSheet(meterDetails, { hasShownPostRefreshMessageState.value = null }, null)
+    MeterDetailsSheet(meterDetails, { hasShownPostRefreshMessageState.value = null })
     // Dismissing the capture dialog also clears the pending action, matching the behaviour on
     // permission denial.
     if (filterDialogState.value) {
@@ -1383,10 +1387,10 @@ fun renderMeterFields(
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        state.fields.forEach { field ->
+        (state.fields as List<MeterField>).forEach { field ->
             val fieldRaw = state.getValue(field)
             // Empty fields only show their error once all errors are requested
-            val fieldError: MeterError? = state.fieldErrors[field]
+            val fieldError: MeterError? = (state.fieldErrors[field] as MeterError?)
                 ?.takeIf { showAllErrors || fieldRaw.isNotBlank() }
             val recError = state.recognitionState
                 ?.takeIf { it.targetField == field }
@@ -1398,11 +1402,11 @@ fun renderMeterFields(
             // neither of the other two.
             val supportingText = when {
                 fieldError != null -> when (fieldError) {
-                    // All three format errors share one "not a number" message. Only EMPTY gets
+                    // All three format errors share one "not a number" message. Only REQUIRED gets
                     // its own text.
-                    MeterError.INVALID_CHARS, MeterError.TOO_LONG, MeterError.MULTIPLE_LEADING_ZEROES ->
+                    MeterError.INVALID_NUMBER, MeterError.INTEGER_PART_TOO_LONG, MeterError.DECIMAL_PART_TOO_LONG ->
                         cb.g1_2.a(ResourceStrings.addMetersNotNumber).resolve(context)
-                    MeterError.EMPTY ->
+                    MeterError.REQUIRED ->
                         cb.g1_2.a(ResourceStrings.addMetersNoData).resolve(context)
                 }
                 // Only PHOTO_MISSING has a dedicated message. Every other recognition code falls
@@ -1413,7 +1417,7 @@ fun renderMeterFields(
                     else ->
                         cb.g1_2.a(ResourceStrings.error).resolve(context)
                 }
-                else -> err?.message?.takeIf { it.isNotBlank() }
+                else -> err?.rawMessage?.takeIf { it.isNotBlank() }
                     ?: err?.code?.let { statusLabel(it, context) }
             }
             Column(
@@ -1422,7 +1426,7 @@ fun renderMeterFields(
             ) {
                 // The previous-data row appears only when describeField returns a value for this
                 // field.
-                describeField(state, field, context)?.let {
+                state.describeField(field, context)?.let {
                     InfoRow(
                         label = cb.g1_2.a(ResourceStrings.prebiousData).resolve(context),
                         value = it,
@@ -1432,17 +1436,17 @@ fun renderMeterFields(
                     // With at most one tariff, the single reading gets the generic label. With
                     // several tariffs, each reading uses its tariff name, or a numbered unit label
                     // when the name is null or blank.
-                    MeterField.READING_1 -> if (state.tariffCount <= 1) {
+                    MeterField.T1 -> if (state.tariffCount <= 1) {
                         cb.g1_2.a(ResourceStrings.indications).resolve(context)
                     } else {
                         state.tariff1Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 1)
                     }
-                    MeterField.READING_2 -> state.tariff2Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 2)
-                    MeterField.READING_3 -> state.tariff3Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 3)
+                    MeterField.T2 -> state.tariff2Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 2)
+                    MeterField.T3 -> state.tariff3Name?.takeIf { it.isNotBlank() } ?: unitLabel(context, 3)
                 }
                 // Keyed on the state instance, so the input filter is rebuilt only when a new
                 // submission state arrives, not on every recomposition.
-                val sanitizeInput = remember(state) { state::sanitizeInputValue }
+                val sanitizeInput = remember(state) { { raw: String -> sanitizeInputValue(state, raw) } }
                 // The fields list is non-empty inside forEach, so last() cannot throw here. Only
                 // the final field gets Done. Every earlier field gets Next, so the keyboard moves
                 // through the readings in order.
@@ -1524,7 +1528,7 @@ fun renderMessageCard(title: String, description: String?, showDescription: Bool
         Text(
             text = title,
             style = typography.body,
-            color = colors.textBody,
+            color = Color(colors.textBody.toULong()),
         )
         // The spacer and body are added together, only when the description is requested and not
         // blank. This keeps a title-only card without trailing space.
@@ -1534,7 +1538,7 @@ fun renderMessageCard(title: String, description: String?, showDescription: Bool
                 Text(
                     text = body,
                     style = typography.body,
-                    color = colors.textBody,
+                    color = Color(colors.textBody.toULong()),
                 )
             }
         }
@@ -1552,7 +1556,7 @@ fun renderLoadingPlaceholder(index: Int, modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(colors.surface, RoundedCornerShape(16.dp))
+            .background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp))
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.Start,
@@ -1647,9 +1651,9 @@ fun MeterCard(
     onOpen : () -> Unit,
 ) {
     // A pending rename is shown only when it targets this meter and still has unsaved changes or
-    // is being submitted; otherwise the stored display code is shown. Either missing value becomes
+    // is being submitted; otherwise the stored display name is shown. Either missing value becomes
     // an empty string.
-    val pending_rename = rename != null && rename.meterId == meter.meterId && (rename.hasChanges() || rename.isSubmitting)
+    val pending_rename = rename != null && rename.meterId == meter.meterId && (rename.value != rename.initialValue || rename.isSubmitting)
     Scaffold(
         horizontalPadding = 24.dp,
         verticalPadding = 16.dp,
@@ -1658,7 +1662,7 @@ fun MeterCard(
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             InfoRow(
                 label = cb.g1_2.a(ResourceStrings.meterPageTitle).resolve(context),
-                value = if (pending_rename) rename?.pendingValue ?: "" else meter.meterDisplayCode ?: "",
+                value = if (pending_rename) rename?.value ?: "" else meter.displayName ?: "",
                 trailing = { HelpIcon(onClick = onRename) },
             )
             ClickableRow(text = cb.g1_2.a(ResourceStrings.meterLatestPeriodLabel).resolve(context), onClick = onOpen)
@@ -1727,8 +1731,8 @@ fun ClickableRow(text : String, onClick : () -> Unit) {
             indication = null,
             onClick = onClick,
         ), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(text = text, color = colors.textBody, style = typography.bodyMain)
-        SvgImage(IconAsset.ChevronRightSmall, null, Modifier.size(24.dp))
+        Text(text = text, color = Color(colors.textBody.toULong()), style = typography.bodyMain)
+        SvgImage(IconAsset.CommonChevronRight, null, Modifier.size(24.dp))
     }
 }
 
@@ -1776,8 +1780,8 @@ fun InfoRow(
         // The weighted column takes the leftover width, so the trailing icon keeps its size while
         // long text ellipsizes.
         Column(modifier = Modifier.weight(1.0f), verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.Start) {
-            Text(text = label, color = colors.textLabel, overflow = TextOverflow.Ellipsis, maxLines = 1, style = typography.subMain)
-            Text(text = value, color = colors.textBody, overflow = TextOverflow.Ellipsis, maxLines = 2, style = typography.bodyMain)
+            Text(text = label, color = Color(colors.textLabel.toULong()), overflow = TextOverflow.Ellipsis, maxLines = 1, style = typography.subMain)
+            Text(text = value, color = Color(colors.textBody.toULong()), overflow = TextOverflow.Ellipsis, maxLines = 2, style = typography.bodyMain)
         }
         trailing?.invoke()
     }
@@ -1837,30 +1841,30 @@ fun ReadingCard(
     val background = if (index % 2 == 0) colors.elmDisable else colors.bgNeutral
     Column(modifier = Modifier
         .fillMaxWidth()
-        .background(background)
+        .background(Color(background.toULong()))
         .padding(horizontal = 32.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(24.dp), horizontalAlignment = Alignment.Start) {
-        ShowLabeledText(cb.g1_2.a(ResourceStrings.readingPeriod).resolve(context), periodLabel(entry, context))
-        ShowLabeledText(labelFor(meterInfo, 1, context), formatDecimal(entry.value1, ','))
+        ShowLabeledText(cb.g1_2.a(ResourceStrings.readingPeriod).resolve(context), entry.period.orEmpty())
+        ShowLabeledText(labelFor(meterInfo, 1, context), formatDecimal(entry.value, ','))
         // value1 is always shown. Extra tariffs appear only when tariffCount allows them, and a
         // missing value is shown as 0.
-        if (tariffCount >= 2) ShowLabeledText(labelFor(meterInfo, 2, context), formatDecimal(entry.value2 ?: 0.0, ','))
-        if (tariffCount >= 3) ShowLabeledText(labelFor(meterInfo, 3, context), formatDecimal(entry.value3 ?: 0.0, ','))
+        if (tariffCount >= 2) ShowLabeledText(labelFor(meterInfo, 2, context), formatDecimal(entry.valueT2 ?: 0.0, ','))
+        if (tariffCount >= 3) ShowLabeledText(labelFor(meterInfo, 3, context), formatDecimal(entry.valueT3 ?: 0.0, ','))
         ShowStatusMessage(entry.statusText(), entry.statusKind())
     }
     // The divider sits outside the padded, tinted column, so it spans the full width.
-    HorizontalDivider(color = colors.divider)
+    HorizontalDivider(color = Color(colors.divider.toULong()))
 }
 
 fun buildInvoiceItem(
     meter: MetersOverviewItem,
     context: Context,
-): InvoiceItemState {
+): MeterListCardUiModel {
     val info = meter.meter
     val submitStatus = meter.status
     val alert = meter.verificationAlertType
 
     val meterInfo = info
-    val values = meterInfo.values
+    val values = meterInfo.values as List<HomeMeterValueInfo>
     val tariff2 = meterInfo.tariff2Name
     val tariff3 = meterInfo.tariff3Name
 
@@ -1930,7 +1934,7 @@ fun buildInvoiceItem(
     }
 
     val idValue = meterInfo.id
-    val nameValue = meter.name
+    val nameValue = meter.displayName
     // A blank or missing factory number yields an empty string rather than a bare prefix.
     val serialValue = meterInfo.factoryNumber?.takeIf { it.isNotBlank() }?.let { "№ $it" }.orEmpty()
     val addressValue = meterInfo.address
@@ -1968,22 +1972,22 @@ fun buildInvoiceItem(
         }
     }
 
-    // UNKNOWN meters get no icon.
+    // OTHER meters get no icon.
     val iconValue = when (meter.iconType) {
         MeterType.HOT_WATER -> IconAsset.MetersHotWater
         MeterType.COLD_WATER -> IconAsset.MetersColdWater
         MeterType.ELECTRICITY -> IconAsset.MetersGroupElectricity
         MeterType.GAS -> IconAsset.MetersGroupGas
         MeterType.HEATING -> IconAsset.MetersGroupHeating
-        MeterType.UNKNOWN -> null
+        MeterType.OTHER -> null
     }
 
     // The status badge is shown only when there is no action or auto-transmission label.
     val miniValueStatusFinal = if (formValue != null || autoTextValue != null) null else miniValueStatus
 
-    // Arguments are positional, so their order must match the InvoiceItemState constructor. The
+    // Arguments are positional, so their order must match the MeterListCardUiModel constructor. The
     // trailing comment is trimmed, and a blank one becomes null.
-    return InvoiceItemState(
+    return MeterListCardUiModel(
         idValue,
         nameValue,
         serialValue,
@@ -2012,7 +2016,7 @@ fun ItemList(
     val variantType = variant
     Column(modifier = Modifier.fillMaxWidth()) {
         items.forEachIndexed { i, entry ->
-            MeterHistoryItem(entry, i, meterInfo, variantType, context)
+            ReadingCard(entry, i, meterInfo, variantType, context)
         }
     }
 }
@@ -2072,7 +2076,7 @@ fun SelectableOptionRow(
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = if (selected) appColors.textAccent else appColors.textBody,
+            color = Color((if (selected) appColors.accent else appColors.textBody).toULong()),
             style = typography.bodyMain,
         )
     }
@@ -2094,23 +2098,23 @@ fun MeterHistoryHeader() {
         Text(
             text = LocalContext.current.getString(R.string.date),
             modifier = Modifier.width(78.dp),
-            color = appColors.textBody,
+            color = Color(appColors.textBody.toULong()),
             style = typography.bodyMini,
         )
         Text(
             text = LocalContext.current.getString(R.string.indications),
             modifier = Modifier.weight(1f),
-            color = appColors.textBody,
+            color = Color(appColors.textBody.toULong()),
             style = typography.bodyMini,
         )
         Text(
             text = LocalContext.current.getString(R.string.statusfilterapp),
             modifier = Modifier.weight(1f),
-            color = appColors.textBody,
+            color = Color(appColors.textBody.toULong()),
             style = typography.bodyMini,
         )
     }
-    HorizontalDivider(color = appColors.border)
+    HorizontalDivider(color = Color(appColors.border.toULong()))
 }
 
 @Composable
@@ -2120,7 +2124,7 @@ fun InvoiceCard(
 ) {
     val appColors = HousePalette.current
     val typography = TypographySet.current
-    val statusText = historyStatusText(entry)
+    val statusText = entry.statusText()
 
     Column {
         Row(
@@ -2131,15 +2135,15 @@ fun InvoiceCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = historyDateText(entry, context),
+                text = entry.period.orEmpty(),
                 modifier = Modifier.width(78.dp),
-                color = appColors.textBody,
+                color = Color(appColors.textBody.toULong()),
                 style = typography.bodyMini,
             )
             Text(
                 text = entry.value.formatDecimal(','),
                 modifier = Modifier.weight(1f),
-                color = appColors.textBody,
+                color = Color(appColors.textBody.toULong()),
                 style = typography.bodyMini,
             )
             // The weighted Box keeps the status column's width even when no label is drawn.
@@ -2148,11 +2152,11 @@ fun InvoiceCard(
                 contentAlignment = Alignment.CenterEnd,
             ) {
                 if (statusText != null) {
-                    StatusLabel(statusText, historyStatusSeverity(entry), Modifier, false)
+                    StatusLabel(statusText, entry.statusKind(), Modifier, false)
                 }
             }
         }
-        HorizontalDivider(color = appColors.border)
+        HorizontalDivider(color = Color(appColors.border.toULong()))
     }
 }
 
@@ -2173,7 +2177,7 @@ fun ItemCard(
   Column(
     modifier = Modifier
       .fillMaxWidth()
-      .background(p.cardBackground, RoundedCornerShape(16.dp))
+      .background(Color(p.cardBackground.toULong()), RoundedCornerShape(16.dp))
       .padding(16.dp),
     verticalArrangement = Arrangement.spacedBy(
           16.dp,
@@ -2199,7 +2203,7 @@ fun ItemCard(
       horizontalArrangement = Arrangement.spacedBy(8.dp),
       verticalAlignment = Alignment.Top,
     ) {
-      item.resource?.let{ categoryItem(it, Modifier.size(32.dp)) }
+      item.iconAsset?.let{ categoryItem(it, Modifier.size(32.dp)) }
       // Weighted children are measured after unweighted ones. The right-hand values column
       // therefore gets its natural width first, and the title column takes what is left,
       // ellipsizing long titles.
@@ -2214,25 +2218,25 @@ fun ItemCard(
         ) {
           Text(
             item.title,
-            color = p.textBody,
+            color = Color(p.textBody.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             style = t.bodyMini,
           )
           Text(
             item.address,
-            color = p.textLabel,
+            color = Color(p.textLabel.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = t.bodyMini,
           )
           // A null or blank period message renders nothing, so no empty line adds another 4dp
           // gap.
-          item.periodMessage?.let{
+          item.dateText?.let{
             if (!it.isBlank()) {
               Text(
                 it,
-                color = p.textLabel,
+                color = Color(p.textLabel.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = t.bodyMini,
@@ -2246,16 +2250,16 @@ fun ItemCard(
         ) {
           // Each value row shows the unit before the value. An empty values list leaves only
           // the label in this column.
-          for (row in item.values) {
+          for (row in item.valueRows as List<MeterCardValueRowUiModel>) {
             Row(
               horizontalArrangement = Arrangement.spacedBy(6.dp),
               verticalAlignment = Alignment.CenterVertically,
             ) {
-              row.unit?.let{
+              row.label?.let{
                 if (!it.isBlank()) {
                   Text(
                     it,
-                    color = p.textLabel,
+                    color = Color(p.textLabel.toULong()),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = t.bodyMicro,
@@ -2264,7 +2268,7 @@ fun ItemCard(
               }
               Text(
                 row.value,
-                color = p.textBody,
+                color = Color(p.textBody.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = t.bodyMini,
@@ -2272,8 +2276,8 @@ fun ItemCard(
             }
           }
           Text(
-            item.label,
-            color = p.textLabel,
+            item.numberText,
+            color = Color(p.textLabel.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = t.bodyMicro,
@@ -2286,23 +2290,23 @@ fun ItemCard(
       horizontalArrangement = Arrangement.spacedBy(8.dp),
       verticalAlignment = Alignment.CenterVertically,
     ) {
-      StatusLabel(item.status, item.statusDetail, Modifier, false)
+      StatusLabel(item.statusText, item.statusType, Modifier, false)
       // Pushes the action box to the right edge however wide the status label is.
       Spacer(Modifier.weight(1f))
       Box(
         contentAlignment = Alignment.CenterEnd,
       ) {
         // The action button wins over the help icon, which wins over the plain note
-        if (!item.statusText.isNullOrBlank() && onActionClick != null) 
+        if (!item.actionText.isNullOrBlank() && onActionClick != null) 
             {
             LabelButton(
-              item.statusText,
+              item.actionText,
               onActionClick,
             )
           }
-         else if (item.help != null && onHelpClick != null) 
+         else if (item.helpAction != null && onHelpClick != null) 
             {
-            // The help icon needs both item.help and onHelpClick. If either is missing, the
+            // The help icon needs both item.helpAction and onHelpClick. If either is missing, the
             // choice falls through to the note.
             Box(
               modifier = Modifier
@@ -2320,11 +2324,11 @@ fun ItemCard(
               )
             }
           }
-         else if (!item.note.isNullOrBlank()) 
+         else if (!item.trailingText.isNullOrBlank()) 
             {
             Text(
-              item.note,
-              color = p.textAdditional,
+              item.trailingText,
+              color = Color(p.textAdditional.toULong()),
               overflow = TextOverflow.Ellipsis,
               maxLines = 1,
               style = t.bodyMicro,
@@ -2337,7 +2341,7 @@ fun ItemCard(
         Text(
           it,
           modifier = Modifier.fillMaxWidth(),
-          color = p.textLabel,
+          color = Color(p.textLabel.toULong()),
           style = t.bodyMini,
         )
       }
@@ -2361,23 +2365,23 @@ fun TitleSubtitle(
     Column(
       modifier = Modifier
         .fillMaxWidth()
-        .padding(top = d.spacing.small, end = d.spacing.small),
+        .padding(top = d.spacing.small.dp, end = d.spacing.small.dp),
       verticalArrangement = Arrangement.spacedBy(2.dp),
     ) {
       Text(
         title,
-        color = p.textLabel,
+        color = Color(p.textLabel.toULong()),
         style = t.bodyMini,
       )
       Text(
         subtitle,
-        color = p.textBody,
+        color = Color(p.textBody.toULong()),
         style = t.headerH2,
       )
     }
     HorizontalDivider(
-      thickness = d.size.divider,
-      color = p.divider,
+      thickness = d.size.divider.dp,
+      color = Color(p.divider.toULong()),
     )
   }
 }
@@ -2461,8 +2465,8 @@ fun CameraToggle(
 @Composable
 fun ShowAppList(list: List<MeterHistoryEntry>, context: Context, modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
-        DetailsSection(0)
-        // An empty list renders only DetailsSection(0), with no cards.
+        MeterHistoryHeader()
+        // An empty list renders only the header, with no cards.
         list.forEach { item ->
             InvoiceCard(item, context)
         }
@@ -2513,7 +2517,7 @@ fun ShowStatusMessage(
         Text(
             text = LocalContext.current.getString(R.string.statusfilterapp),
             modifier = Modifier.width(128.dp),
-            color = colors.textSecondary,
+            color = Color(colors.textSecondary.toULong()),
             style = themeColors.body
         )
         // With null text, only the label is shown and no StatusLabel follows it.
@@ -2521,7 +2525,7 @@ fun ShowStatusMessage(
             StatusLabel(
                 text,
                 severity,
-                expanded = false
+                showIcon = false
             )
         }
     }
@@ -2534,7 +2538,7 @@ fun ShowLabeledText(
 ) {
     val colors = cache.current
     // The qualified name reaches the imported value, because this local val has the same name.
-    val typography = palette.typography.current
+    val typography = HouseTypography.typography.current
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -2543,15 +2547,72 @@ fun ShowLabeledText(
         Text(
             text = first,
             modifier = Modifier.width(128.dp),
-            color = colors.textSecondary,
+            color = Color(colors.textSecondary.toULong()),
             style = typography.body
         )
         // Weight 1 takes whatever width is left after the 128dp label and the 8dp spacing.
         Text(
             text = second,
             modifier = Modifier.weight(1.0f),
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary.toULong()),
             style = typography.body
+        )
+    }
+}
+
+/** The icon of a meter category or card in its own colours. */
+@Composable
+fun categoryItem(icon: IconAsset, modifier: Modifier) =
+    SvgImage(resolveAssetText(icon), modifier, palette = rememberAssetStyle(icon))
+
+/** categoryItem in the form the Java screens call, on the composer running now. */
+fun categoryItem(icon: IconAsset, modifier: x2.p_2, composer: j2.r_2, changed: Int) =
+    categoryItem(icon, modifier as Modifier)
+
+/** The history table's header (MeterHistoryHeader) in the form the Java screens call. */
+fun DetailsSection(changed: Int, composer: j2.r_2) = MeterHistoryHeader()
+
+/** The message of a meter error code. */
+fun statusLabel(code: MeterErrorReason, context: Context): String = context.getString(
+    when (code) {
+        MeterErrorReason.NETWORK_ERROR -> R.string.network_error_message
+        MeterErrorReason.EMPTY_DATA -> R.string.addmetersnodata
+        MeterErrorReason.INVALID_DATA -> R.string.errorfill
+        MeterErrorReason.CLOSED_ACCOUNT -> R.string.account_closed_message
+        MeterErrorReason.API_ERROR -> R.string.error_generic
+    }
+)
+
+/** The camera button after a reading field: photo recognition of [field], spinning while that field is recognized. */
+@Composable
+fun MeterFieldTrailingIcon(state: MeterSubmissionState, field: MeterField, onClick: (MeterField) -> Unit) {
+    val recognition = state.recognitionState
+    CameraButton(
+        enabled = recognition?.isAvailable == true,
+        isLoading = recognition?.isRecognizing == true && recognition.targetField == field,
+        onClick = { onClick(field) },
+    )
+}
+
+/** The blocked-transmission notice: its text and OK, which closes it. */
+@Composable
+fun TransmissionBlockedContent(
+    context: Context,
+    typography: app.palette.TypographySet,
+    colors: app.palette.HousePalette,
+    onDismissRequest: () -> Unit,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(
+            text = textOf(ResourceStrings.transmissionBlocked).resolve(context),
+            color = Color(colors.textBody.toULong()),
+            style = typography.body,
+        )
+        Text(
+            text = context.getString(R.string.ok),
+            modifier = Modifier.clickable(onClick = onDismissRequest),
+            color = Color(colors.primary.toULong()),
+            style = typography.body,
         )
     }
 }

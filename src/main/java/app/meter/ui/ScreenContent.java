@@ -143,14 +143,14 @@ public final class ScreenContent implements Function3 {
                         // A missing presentation or a missing title falls back to the
                         // no-personal-account text. The description falls back in the same way,
                         // independently of the title.
-                        if (presentation != null && (b = presentation.title) != null) {
+                        if (presentation != null && (b = presentation.titleResource) != null) {
                             s1 = cb.g1_2.a(b).resolve(context);
                         } else {
                             s1 = cb.g1_2.a(ResourceStrings.noPersonalAccount).resolve(context);
                         }
                         ResourceRef c;
                         String s2;
-                        if (presentation != null && (c = presentation.description) != null) {
+                        if (presentation != null && (c = presentation.descriptionResource) != null) {
                             s2 = cb.g1_2.a(c).resolve(context);
                         } else {
                             s2 = cb.g1_2.a(ResourceStrings.homeMetersNoAccountDescription).resolve(context);
@@ -240,12 +240,12 @@ public final class ScreenContent implements Function3 {
                         Updater.initialize(composer, x3.g_2.onInitialize);
                         Updater.set(composer, modifier1, x3.g_2.setModifier);
                         String s1 = StringResources.getString(context, "context", R.string.passpenancenot, "getString(...)");
-                        MeterSubmissionState submission = state.submission;
+                        MeterSubmissionState submission = state.submissionState;
                         ApiException error;
                         String s2;
                         // If the submission, its error or its display message is null, the
                         // unknown-error text is used instead.
-                        if (submission == null || (error = submission.error) == null || (s2 = error.getDisplayMessage()) == null) {
+                        if (submission == null || (error = submission.submitError) == null || (s2 = error.getDisplayMessage()) == null) {
                             s2 = context.getString(R.string.errorunknown);
                             Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
                         }
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (EmployeeMonitoringPeriodSegment segment : (List<EmployeeMonitoringPeriodSegment>) monitoringState.getSegments()) {
+                        for (EmployeeMonitoringPeriodSegment segment : (List<EmployeeMonitoringPeriodSegment>) monitoringState.getRequestsPeriodEntries()) {
                             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(segment);
                             // Remembered slots are used in call order, so each segment reads the
                             // slot at its position in the loop. The callback is rebuilt when the
@@ -323,7 +323,7 @@ public final class ScreenContent implements Function3 {
                         // A null or empty display message falls back to the unknown-error text.
                         String s3 = s2 != null && s2.length() != 0 ? s2 : s1;
                         p_2 modifier = d_2.A(m_2.a, 16);
-                        AlertDialogs.Alert(string, s3, null, MessageSeverity.Error, modifier, null, composer, 27648, 36);
+                        AlertDialogs.showAlertDialog(string, s3, null, MessageSeverity.Error, modifier, null, (j2.r_2) composer, 27648, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -197,6 +197,11 @@ public final class Updater {
         launchedEffect(composer, key, block);
     }
 
+    /** DisposableEffect with one key, under the name the files also give it: the effect takes a Function1. */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        j2.s.e(key, effect, composer);
+    }
+
     public static void launchedEffectWithKey(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
     }

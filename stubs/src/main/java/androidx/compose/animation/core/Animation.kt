@@ -153,4 +153,13 @@ open class Transition<S>(targetState: S, val label: String? = null) {
         }
 
     val currentState: S get() = targetState
+
+    /** Transition.DeferredAnimation: its data (cachedResult, the files' name) once it has been made. */
+    inner class DeferredAnimation {
+        @JvmField
+        val cachedResult = mutableStateOf<DeferredAnimationData?>(null)
+    }
+
+    /** Transition.DeferredAnimation.DeferredAnimationData: the animation state it runs (stateHolder). */
+    class DeferredAnimationData(@JvmField val stateHolder: f1.h1_2)
 }

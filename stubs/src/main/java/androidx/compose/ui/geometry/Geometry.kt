@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry's Offset and Size for the Kotlin files: value classes over the
-// packed longs the Java files pass (d3.b_2, d3.e_2).
+// packed longs the Java files pass (d3.b_2, d3.e_2); Rect is the one the Java files name (d3.c_2).
 package androidx.compose.ui.geometry
 
 @JvmInline
@@ -35,3 +35,5 @@ value class Size(val packedValue: Long) {
 }
 
 fun Size(width: Float, height: Float): Size = Size(d3.b_2.pack(width, height))
+
+typealias Rect = d3.c_2

@@ -44,6 +44,18 @@ fun Dialog(
     composer.emitNode(WindowMeasurePolicy, x2.m_2.a) { content() }
 }
 
+/** Dialog as the Java files call it (AndroidDialog_androidKt.Dialog): a composable lambda, the composer and flags. */
+fun Dialog(
+    onDismissRequest: () -> Unit,
+    properties: DialogProperties,
+    content: Function2<Any?, Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    cb.sb_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0)
+    composer.emitNode(WindowMeasurePolicy, x2.m_2.a) { content.invoke(composer, 0) }
+}
+
 @Composable
 fun Popup(
     popupPositionProvider: PopupPositionProvider,

@@ -1,0 +1,31 @@
+package x1;
+
+import app.ui8.ChatMessageStore;
+import app.ui8.SnackbarAction;
+
+/**
+ * Two click actions: 16 runs a snackbar's action and then takes the snackbar down; any other kind
+ * runs the long-click callback of a chat bubble, when there is one.
+ */
+public final class k implements ni.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 16) {
+            ((SnackbarAction) first).onClick.c();
+            ((ChatMessageStore) second).messages.setValue(null);
+        } else if (first != null) {
+            ((ni.a_2) first).c();
+        }
+        return zh.z_2.a;
+    }
+}
