@@ -157,7 +157,7 @@ public abstract class WeekdayUtils {
             return new EmployeeProfileTextRef((String) null, ResourceStrings.errorNoInternet, null, 5);
         }
         // A non-blank server message, after trimming, takes priority over the per-code text.
-        String message = error.message();
+        String message = error.getRawMessage();
         if (message != null) {
             String trimmed = StringUtils.trim(message).toString();
             if (trimmed != null) {
