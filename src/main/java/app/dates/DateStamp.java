@@ -51,6 +51,11 @@ public final class DateStamp implements Comparable<DateStamp> {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:%02d", year, month, day, hour, minute, second);
     }
 
+    /** The stamp as text in the server's form, as format gives it (a chat date divider's id). */
+    public String asText() {
+        return format();
+    }
+
     /** The time of day alone in the server's form, HH:mm:ss (a silence option's from and to times). */
     public String toTime() {
         return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", hour, minute, second);
