@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigationevent.NavigationEventDispatcher (navigationevent is an AAR): keeps the
-// added handlers. register is addHandler as the files call it (static, the dispatcher first).
+// added handlers; register (static, the dispatcher first) is its addHandler as the files call it.
 package androidx.navigationevent;
 
 import java.util.ArrayList;
@@ -7,13 +7,9 @@ import java.util.ArrayList;
 public final class NavigationEventDispatcher {
     final ArrayList<NavigationEventHandler> handlers = new ArrayList<>();
 
-    public void addHandler(NavigationEventHandler handler) {
-        handler.remove();
-        handler.dispatcher = this;
-        handlers.add(handler);
-    }
-
     public static void register(NavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
-        dispatcher.addHandler(handler);
+        handler.remove();
+        handler.dispatcher = dispatcher;
+        dispatcher.handlers.add(handler);
     }
 }
