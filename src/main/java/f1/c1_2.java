@@ -20,21 +20,23 @@ import app.screens.CardScreensKt;
 import app.screens.DetailsKt;
 import app.screens.RowControlAction;
 import app.screens.RowControlsKt;
+import app.ui7.HomeShopKt;
 import app.sections.SectionHeader;
-import app.sections.SectionState;
+import app.basket.HomeShopState;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaRadii;
 import app.palette.HouseSpacing;
 import app.widgets.ActionButtonsKt;
 import app.widgets.CardItem;
-import app.widgets.CardViewsKt;
+import app.ui8.AssetCards;
+import app.ui8.IconAsset;
 import app.widgets.ChipModel;
 import app.widgets.ChipsKt;
 import app.widgets.ImageModel;
 import app.widgets.ImagesKt;
 import app.widgets.NoticeModel;
 import app.widgets.NoticesKt;
-import app.widgets.PlaceholderKt;
+import app.ui8.CallUtils;
 import app.widgets.TabModel;
 import app.widgets.TabsKt;
 
@@ -299,10 +301,10 @@ public final class c1_2 implements Function2 {
                         // passed in two separate calls.
                         g0_2.v(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         j2.s.I(composer, boxMaterialized, setModifier);
-                        PlaceholderKt.PlaceholderBox(k2_2.c, iconShape, composer, 6, 0);
+                        CallUtils.textFieldLabel(k2_2.c, iconShape, composer, 6, 0);
                         x2.p_2 squareModifier = k2_2.k(base, 24);
                         r1.e_2 circle = r1.f_2.a;
-                        PlaceholderKt.PlaceholderBox(squareModifier, circle, composer, 6, 0);
+                        CallUtils.textFieldLabel(squareModifier, circle, composer, 6, 0);
                         composer.q(true);
                         // The weight must be greater than zero. With the constant 1.0F this
                         // message is never reached.
@@ -332,12 +334,12 @@ public final class c1_2 implements Function2 {
                         // a remainder of -1, so it takes the odd width.
                         int index = X;
                         // Line widths vary with the index so rows do not look identical
-                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 2 == 0 ? 0.72F : 0.56F), dimens.md), r1.f_2.b(corners.sm), composer, 0, 0);
-                        PlaceholderKt.PlaceholderBox(k2_2.f(k2_2.d(base, index % 3 == 0 ? 0.48F : 0.34F), dimens.sm), r1.f_2.b(corners.sm), composer, 0, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(base, index % 2 == 0 ? 0.72F : 0.56F), dimens.md), r1.f_2.b(corners.sm), composer, 0, 0);
+                        CallUtils.textFieldLabel(k2_2.f(k2_2.d(base, index % 3 == 0 ? 0.48F : 0.34F), dimens.sm), r1.f_2.b(corners.sm), composer, 0, 0);
                         // This closes the column. The trailing circle that follows belongs to the
                         // row.
                         composer.q(true);
-                        PlaceholderKt.PlaceholderBox(k2_2.k(m1.d_2.E(base, 0.0F, 0.0F, dimens.md, 0.0F, 11), 8), circle, composer, 0, 0);
+                        CallUtils.textFieldLabel(k2_2.k(m1.d_2.E(base, 0.0F, 0.0F, dimens.md, 0.0F, 11), 8), circle, composer, 0, 0);
                         // This closes the row. Three nodes were opened here, and three q(true)
                         // calls match them.
                         composer.q(true);
@@ -377,11 +379,11 @@ public final class c1_2 implements Function2 {
                 }
             case 16:
                 {
-                    SectionState section = (SectionState) Y;
-                    Function1 onEvent = (Function1) Z;
+                    HomeShopState section = (HomeShopState) Y;
+                    ni.c_2 onEvent = (ni.c_2) Z;
                     j2.r_2 composer = (j2.r_2) first;
                     ((Integer) second).getClass();
-                    SectionsKt.SectionList(section, onEvent, composer, j2.s.L(X | 1));
+                    HomeShopKt.renderProductSections(section, onEvent, composer, j2.s.L(X | 1));
                     break;
                 }
             case 17:
@@ -438,11 +440,11 @@ public final class c1_2 implements Function2 {
                 }
             case 22:
                 {
-                    CardItem item = (CardItem) Y;
+                    IconAsset item = (IconAsset) Y;
                     x2.p_2 modifier = (x2.p_2) Z;
                     j2.r_2 composer = (j2.r_2) first;
                     ((Integer) second).getClass();
-                    CardViewsKt.CardView(item, modifier, composer, j2.s.L(X | 1));
+                    AssetCards.AssetIcon(item, modifier, composer, j2.s.L(X | 1));
                     break;
                 }
             case 23:

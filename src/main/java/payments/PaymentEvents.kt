@@ -20,6 +20,9 @@ object ClosePaymentsEvent : PaymentAction
 
 object OpenPaymentsEvent : PaymentAction
 
+/** The bills screen opened from the menu: its items load again for the selected account. */
+object OpenBills : PaymentAction
+
 object ConfirmPaymentEvent : PaymentAction
 
 object ConfirmPayment : PaymentAction

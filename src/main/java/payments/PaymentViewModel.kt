@@ -545,6 +545,7 @@ class PaymentViewModel(
             }
             ClosePaymentsEvent -> _effects.tryEmit(Dismiss)
             OpenPaymentsEvent -> scope.launch { openMultiPaymentForm() }
+            OpenBills -> scope.launch { loadBills(state.value.bills.selectedAccountId) }
             is OpenPaymentForm -> scope.launch { openPaymentForm(event.accountId) }
             is OpenInvoiceForm -> scope.launch { openInvoiceForm(event.accountId) }
             is SelectAccountFilter -> scope.launch { loadHistory(event.accountId) }

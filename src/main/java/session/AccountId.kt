@@ -4,6 +4,7 @@ import app.models.LoginResult
 import app.models.LoginResultSerializer
 import app.prefs.PreferenceStore
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -20,9 +21,13 @@ class AccountId(val prefs: PreferenceStore) {
 
     fun current(): LoginResult? = currentSession.get()
 
+    // The same session as a flow, for screens that follow sign-in and sign-out.
+    val stateFlow: MutableStateFlow<LoginResult?> = MutableStateFlow(currentSession.get())
+
     /** Replaces the session; null signs out and removes the stored result. */
     fun update(result: LoginResult?) {
         currentSession.set(result)
+        stateFlow.value = result
         if (result == null) {
             prefs.remove(KEY)
         } else {

@@ -4,8 +4,9 @@ import app.ui8.ChatMessageStore;
 import app.ui8.SnackbarAction;
 
 /**
- * Two click actions: 16 runs a snackbar's action and then takes the snackbar down; any other kind
- * runs the long-click callback of a chat bubble, when there is one.
+ * Three click actions: 16 runs a snackbar's action and then takes the snackbar down; 0 runs a text
+ * context menu item's onClick with the menu session; any other kind runs the long-click callback of
+ * a chat bubble, when there is one.
  */
 public final class k implements ni.a_2 {
     public final int kind;
@@ -23,6 +24,8 @@ public final class k implements ni.a_2 {
         if (kind == 16) {
             ((SnackbarAction) first).onClick.c();
             ((ChatMessageStore) second).messages.setValue(null);
+        } else if (kind == 0) {
+            ((v1.d_2) first).d.invoke((v1.g_2) second);
         } else if (first != null) {
             ((ni.a_2) first).c();
         }

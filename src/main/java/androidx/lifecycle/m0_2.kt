@@ -6,15 +6,13 @@ import android.graphics.Bitmap
 import android.view.View
 import app.account2.AccountRepository as ApiClient
 import app.ui3.CodeWhenMappings
-import diagnostics.DebugLog
+import app.core5.Logger as DebugLog
 import app.core5.ErrorFactoryKt as ErrorClassifier
 import effects.LatestValueEffect
 import app.ui8.CacheDefaults
 import app.ui8.RemoteImage
 import app.ui8.RemoteImageResult
 import app.ui8.LoadState
-import feedback.MessageHost
-import feedback.MessageKind
 import flows.LatestCollector
 import frames.ClockedTask
 import gestures.GestureScopeHolder
@@ -90,10 +88,9 @@ import runtime.RecomposeStep
 import dorretix.ooo_servicegrad.R
 import text.ErrorTexts
 import text.TextSources
-import ui.DoorErrors
 import app.ui7.userFacingError
 import ui.ScaleUpdater
-import ui.SourceLabels
+import app.ui7.CameraScreen
 import app.employee.SearchViewModel as EntryViewModel
 import viewmodel.LogListViewModel
 
@@ -469,7 +466,7 @@ class m0_2 private constructor(
                 val records = recordsResult.getOrNull() ?: current.records
                 val lists = ParkingLists(parkings, places, records)
                 val summary = parkings.joinToString("; ", transform = ValueFormatter(28))
-                DebugLog.write("HomeParking", "Parkings/List decoded: count=" + parkings.size + "; " + summary)
+                DebugLog.log("HomeParking", "Parkings/List decoded: count=" + parkings.size + "; " + summary)
                 // The cache gets the merged lists, including old lists kept for requests that
                 // failed.
                 viewModel.repository.client.parkingCache = lists
@@ -603,7 +600,7 @@ class m0_2 private constructor(
                         applicationContext,
                         "LorraViaCameraArchive",
                         "Camera archive MJPEG first frame timeout: cameraId=" + (thirdArg as CameraArchiveState).camera.id +
-                            " source=" + SourceLabels.describe(playback!!.source),
+                            " source=" + CameraScreen.longPreview(playback!!.url),
                         null,
                     )
                     waiting.value = false
@@ -627,7 +624,7 @@ class m0_2 private constructor(
                         " source=camera_id",
                 )
                 opening.value = true
-                val result = client.openDoor(camera.id)
+                val result = client.openAccessPoint(camera.id, camera.name, true)
                 // Reset right after the call, before the result is logged or shown.
                 opening.value = false
                 if (result.isSuccess) {
@@ -646,7 +643,7 @@ class m0_2 private constructor(
                             " error=" + failure?.message,
                         failure,
                     )
-                    (fourthArg as MessageHost).show(DoorErrors.message(client, failure, context), MessageKind.Error)
+                    (fourthArg as MessageQueue).post(userFacingError(client.mapErrorToFailure(failure), context), MessageSeverity.Error)
                 }
                 Unit
             }

@@ -9063,4 +9063,39 @@ fun getConfig() = config2.value
     // (addressSearch); null shows every group.
     @JvmField val addressFilter: cj.x0_2<String?> = cj.n0_2.b(null) as cj.x0_2<String?>
     @JvmField val addressSearch: cj.x0_2<String?> = cj.n0_2.b(null) as cj.x0_2<String?>
+    /**
+     * Who tech support talks to: the phone given, else the saved support phone, the session's phone
+     * or its login. A non-blank access token makes it AUTHORIZED; otherwise DEVICE_ONLY, asking for
+     * a phone when none is usable.
+     */
+    fun i6(phone: String?): app.models.TechSupportEntry {
+        val session = getSessionState().current()
+        val login = trimToNull(phone) ?: getTechSupportPhone() ?: trimToNull(session?.phone) ?: trimToNull(session?.login)
+        val token = session?.acx
+        return if (token != null && !token.isBlank()) {
+            app.models.TechSupportEntry(app.models.AuthMode.AUTHORIZED, login, false)
+        } else {
+            app.models.TechSupportEntry(app.models.AuthMode.DEVICE_ONLY, login, login == null || login.isBlank())
+        }
+    }
+
+    /** The device's signature for tech support when it has no android id: its registered push token. */
+    fun J0(): String = getDeviceToken().orEmpty()
+    // The employee's close and reopen of a request, with the comment the details screen asks for.
+    suspend fun closeRequestWithComment(requestId: Int, comment: String): Result<Unit> = runCatching {
+        runWithRetry { svcs -> svcs.closeRequest(requestId, comment, "", getPayLinkOrDefault(null)) }
+        Unit
+    }
+    suspend fun reopenRequest(requestId: Int, comment: String): Result<Unit> = runCatching {
+        runWithRetry { svcs -> svcs.reopenRequest(requestId, comment, getPayLinkOrDefault(null)) }
+        Unit
+    }
+    // The parking screen's last state; a new parking view model starts from it.
+    @Volatile var cachedState: app.home.parking.HomeParkingState? = null
+    // A recheck of the meter with this id (a meter verification alert's); the id of the created request.
+    suspend fun requestMeterRecheck(meterId: Int): Result<Int?> = runCatching {
+        val result = executeWithRetry(true) { it.createMeterRecheckRequest(meterId, getPayLinkOrDefault(getSessionState().current()?.acx)) }
+        result.throwIfNonBlankDetail()
+        result.id
+    }
 }

@@ -68,24 +68,24 @@ public final class DependencyFactory implements Function0 {
             case 8:
                 return new CalsaTiaFeaturePolicy(this.container.featureFlags);
             case 9:
-                return new RequestVerificationUseCase(this.container.getSettingsService());
+                return new RequestVerificationUseCase(this.container.apiRepository());
             case 10:
-                return new ListItemsUseCase(this.container.getSettingsService());
+                return new ListItemsUseCase(this.container.apiRepository());
             case 11:
-                return new SendMessageUseCase(this.container.getSettingsService());
+                return new SendMessageUseCase(this.container.apiRepository());
             case 12:
-                return new UploadFileUseCase(this.container.getSettingsService());
+                return new UploadFileUseCase(this.container.apiRepository());
             case 13:
                 AccountRepository accountRepository = this.container;
                 // Every API client shares the container's analytics2 and httpClient. Only the
                 // AppConfig number passed in differs.
                 return new ConfigApi(accountRepository.analytics2, accountRepository.httpClient, new AppConfig(accountRepository, 21));
             case 14:
-                return new DownloadFileUseCase(this.container.getSettingsService());
+                return new DownloadFileUseCase(this.container.apiRepository());
             case 15:
-                return new SubscriptionUseCase(this.container.getSettingsService());
+                return new SubscriptionUseCase(this.container.apiRepository());
             case 16:
-                return new DeviceSettingsUseCase(this.container.getSettingsService());
+                return new DeviceSettingsUseCase(this.container.apiRepository());
             case 17:
                 return new AccountId(this.container.prefs);
             case 18:

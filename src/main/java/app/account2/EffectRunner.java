@@ -23,18 +23,17 @@ import app.chat2.ResidentRequestPassDraft;
 import app.chat2.UpdateCreateDraftAction;
 import app.chat2.UpdatePassDraft;
 import app.features.FeatureFlag;
-import app.contacts.ContactsAction;
-import app.contacts.DelegatedAccessRightEditorState;
-import app.contacts.DelegatedAccessRightEditorViewModel;
+import app.contacts.ContactsViewModel;
 import app.contacts.DelegatedAccessRightsState;
-import app.contacts.DelegatedAccessRightsViewModel;
+import app.contacts.DismissError;
+import app.contacts.EditorState;
+import app.contacts.EditorViewModel;
 import app.contacts.DelegatedAccessTextRef;
 import app.contacts.DelegatedAccessUiError;
 import app.contacts.PassUtils;
 import app.core5.DateTimeStrings;
-import app.coroutines.DeviceDoorWidgetsAction;
+import app.coroutines.DismissIntent;
 import app.coroutines.DeviceDoorWidgetsState;
-import app.coroutines.DeviceDoorWidgetsViewModel;
 import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.EmployeeAnnouncementsState;
 import app.employee.EmployeeMetersState;
@@ -276,11 +275,11 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 7:
                 return new EffectRunner((EmployeeRequestFile) this.first, (EmployeeRequestChatAttachmentState) this.second, (Function2) this.third, (String) this.fourth, continuation, 7);
             case 8:
-                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (DelegatedAccessRightEditorViewModel) this.third, (j2.a1_2) this.fourth, continuation, 8);
+                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (EditorViewModel) this.third, (j2.a1_2) this.fourth, continuation, 8);
             case 9:
-                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (DelegatedAccessRightsViewModel) this.third, (j2.a1_2) this.fourth, continuation, 9);
+                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (ContactsViewModel) this.third, (j2.a1_2) this.fourth, continuation, 9);
             case 10:
-                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (DeviceDoorWidgetsViewModel) this.third, (j2.a1_2) this.fourth, continuation, 10);
+                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (app.coroutines.EditorViewModel) this.third, (j2.a1_2) this.fourth, continuation, 10);
             case 11: {
                 EffectRunner effectRunner = new EffectRunner((Context) this.second, (j2.a1_2) this.third, (j2.a1_2) this.fourth, continuation, 11);
                 effectRunner.first = value;
@@ -511,16 +510,16 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
-                DelegatedAccessUiError delegatedAccessUiError = ((DelegatedAccessRightEditorState) ((j2.a1_2) this.fourth).getValue()).error;
+                DelegatedAccessUiError delegatedAccessUiError = ((EditorState) ((j2.a1_2) this.fourth).getValue()).error;
                 if (delegatedAccessUiError != null) {
                     MessageQueue.post((MessageQueue) this.first, AccessUiKt.resolveDelegatedAccessText(PassUtils.toMessage(delegatedAccessUiError), (Context) this.second), MessageSeverity.Error, null, null, 60);
-                    MutableStateFlow editorState = ((DelegatedAccessRightEditorViewModel) this.third).state;
+                    MutableStateFlow editorState = ((EditorViewModel) this.third).getStateFlow();
                     Object value;
                     // Replaces the editor state with a copy built from the value just read.
                     // compareAndSet fails if another writer changed it in between, so the loop
                     // rereads and retries and never overwrites a concurrent update.
                     while (!editorState.compareAndSet(value = editorState.getValue(),
-                            DelegatedAccessRightEditorState.copy$default((DelegatedAccessRightEditorState) value, false, false, null, null, null, null, null, null, null, null,
+                            EditorState.copy((EditorState) value, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, 4194303))) {}
                 }
                 return Unit.INSTANCE;
@@ -556,7 +555,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         str3 = resolvedText == null ? "" : resolvedText;
                     }
                     MessageQueue.post(messageQueue, str3, MessageSeverity.Error, null, null, 60);
-                    ((DelegatedAccessRightsViewModel) this.third).onAction(ContactsAction.INSTANCE);
+                    ((ContactsViewModel) this.third).handleAction(DismissError.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +582,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                         resourceRef = ResourceStrings.accessObjectsErrorText0;
                     }
                     MessageQueue.post(messageQueue, cb.g1_2.a(resourceRef).resolve(context), MessageSeverity.Error, null, null, 60);
-                    ((DeviceDoorWidgetsViewModel) this.third).onAction(DeviceDoorWidgetsAction.INSTANCE);
+                    ((app.coroutines.EditorViewModel) this.third).handleIntent(DismissIntent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

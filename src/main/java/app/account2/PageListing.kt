@@ -1482,4 +1482,6 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         apiCall { token -> source.getApiClient().getLiftsForHouse(houseId, token) }
     // Reads the new request back before its attachments are sent.
     suspend fun loadAttachmentSources(requestId: Int) = source.getRequestById(requestId)
+    suspend fun loadMonitoringRequests(queries: List<*>): Result<List<app.models.EmployeeMonitoringRequestItem>> =
+        apiCall { token -> source.getApiClient().getMonitoringRequests(queries, token) }
 }

@@ -1974,4 +1974,8 @@ class ApiService(
         val raw = httpClient.get("Requests/GetLiftsForHouse", queryParams = params, customHeaders = headers)
         return decodeEach<NamedValue>(parseListResponse(raw))
     }
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun reopenRequest(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/ReopenRequest", mapOf("RequestId" to requestId, "Text" to text), buildAcxParams(acxCookie)))
+    }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core4.i0_2;
+import app.core4.StateUpdater;
 
 import j2.a1_2;
 
@@ -73,7 +73,7 @@ public final class LoginLambda implements ni.f_2 {
                 boolean changed = composer.g(null);
                 Object objRememberedValue3 = composer.Q();
                 if (changed || objRememberedValue3 == composerEmpty) {
-                    objRememberedValue3 = new i0_2(mutableState, 26);
+                    objRememberedValue3 = new StateUpdater(mutableState, 26);
                     composer.m0(objRememberedValue3);
                 }
                 j2.s.e(null, (ni.c_2) objRememberedValue3, composer);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.core3.ScreenComposables;
 
-import app.content.AddAutoPaymentResponseCompanion;
 
 
 import androidx.compose.runtime.MutableState;
@@ -30,7 +29,6 @@ import app.resources.ResourceStrings;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 
-import app.foundation.BoxLayout;
 
 import x2.c_2;
 import x2.p_2;
@@ -56,7 +54,7 @@ import app.ui8.TopBarKt;
 
 import app.chat2.RequestKindFilter;
 
-import app.misc.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 // Shared composable lambda; switchId selects which screen part is rendered.
@@ -121,7 +119,7 @@ public final class ScreenLambda implements Function2 {
      * Here switchId comes from the caller. It must name a case whose casts fit the stored argument
      * types, or invoke fails with ClassCastException.
      */
-    public ScreenLambda(boolean z, AnyFunction function, AnyFunction function2, Object obj, int i, int i2) {
+    public ScreenLambda(boolean z, Function function, Function function2, Object obj, int i, int i2) {
         this.switchId = i2;
         this.flag = z;
         this.captured2 = function;
@@ -185,7 +183,7 @@ public final class ScreenLambda implements Function2 {
                 ScreenComposables.ConfirmDialog(Updater.updateChangedFlags(385), (Composer) obj, (Callback) this.captured2, (ValueCallback) this.captured0, (p_2) this.captured1, this.flag);
                 break;
             case 1:
-                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                PinScreensKt.DemoBaseConnector(this.flag, (Function2) this.captured2, (ValueCallback) this.captured0, (p_2) this.captured1, (j2.r_2) obj, Updater.updateChangedFlags(1));
                 break;
             case 2:
                 AddressFormSections.drawDialogContent(this.flag, (List) this.captured1, (Callback) this.captured2, (ValueCallback) this.captured0, (Composer) obj, Updater.updateChangedFlags(1));
@@ -220,7 +218,7 @@ public final class ScreenLambda implements Function2 {
                     // slot is still empty. Otherwise the remembered instance is reused, so TopBar
                     // sees the same callback.
                     if (changed || remembered == j2.m_2.a) {
-                        remembered = new RequestBackAction(z, callback, (j2.a1_2) mutableState, 1);
+                        remembered = new RequestBackAction(z, (ni.a_2) callback, (j2.a1_2) mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     TopBarKt.TitleBar(title, (Callback) remembered, null, null, null, false, null, null, composer, 0, 252);
@@ -234,11 +232,11 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box-like layout node wrapping the label text
-                    n0_2 measurePolicy = BoxLayout.measurePolicy(c_2.W, false);
+                    n0_2 measurePolicy = m1.q_2.d(c_2.W, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     p_2 modifier = a_2.c(composer2, m_2.a);
-                    ComposeNodeType factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    x3.f_2 factory = x3.g_2.CONSTRUCTOR;
                     // Opening the node, creating or reusing it, and running the setters must
                     // happen in this order. The node is closed by end(true) below.
                     composer2.startReusableNode();
@@ -258,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                     i4.v0_2 textStyle = ((TypographySet) this.captured0).bodyMain;
                     // The label color follows flag: activeColor when true, inactiveColor when
                     // false.
-                    AddAutoPaymentResponseCompanion.Text((String) this.captured1, null, this.flag ? housePalette.accent : housePalette.iconDisabled, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 24576, 114682);
+                    f2.m2_2.Text((String) this.captured1, null, this.flag ? housePalette.accent : housePalette.iconDisabled, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 24576, 114682);
                     // This closes the node opened by startReusableNode. Every executed pass must
                     // reach it.
                     composer2.end(true);
@@ -286,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState mutableState = (MutableState) this.captured1;
                     // The fixed key must stay stable across passes so the remembered content
                     // lambda is reused. It also differs from the key in the default branch.
-                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ValueCallback) this.captured0, mutableState), composer3), composer3, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.remember(-831318561, new BottomBarButtonContent(context, this.flag, (ni.c_2) this.captured0, (j2.a1_2) mutableState), composer3), (j2.r_2) composer3, 805306368, 511);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -300,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Context context = (Context) this.captured0;
                     String str = (String) this.captured1;
-                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.remember(1461435209, new BottomBarButtonContent(context, str, (Callback) this.captured2, this.flag), composer4), composer4, 805306368, 511);
+                    Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.remember(1461435209, new BottomBarButtonContent(context, str, (ni.a_2) this.captured2, this.flag), composer4), (j2.r_2) composer4, 805306368, 511);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -17,9 +17,9 @@ import app.content.AccountSelectMode;
 import app.core3.ItemLambdaOne;
 
 import app.core4.AssetKind;
-import app.core4.BalanceState;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import app.core4.BillType;
-import app.core4.ItemTypeIcon;
+import androidx.compose.foundation.text.selection.Selection;
 import app.core4.RecordRequest;
 import app.core4.SelectionCallback;
 import app.core4.SelectionRegistry;
@@ -38,7 +38,7 @@ import app.dispatch4.ScrollConfig;
 import app.dispatch4.ScrollDeltaInfo;
 
 import app.employee.ActivityPeriod;
-import app.employee.DatePageAction;
+import app.employee.UpdateDate;
 import app.employee.EmployeeParkingsState;
 import app.employee.FormViewModel;
 import app.employee.RequestMappers;
@@ -111,9 +111,8 @@ import app.dates.DateStamp;
 
 import app.columns.ColumnHolder;
 
-import app.interaction.InteractionSource;
-import app.interaction.PinSubmitCoroutine;
-import app.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import app.nodes.MutableNodeList;
 
@@ -125,7 +124,6 @@ import app.clicks.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import app.compose.ComposableLambda;
 
 import androidx.navigationevent.NavigationEventDispatcher;
 
@@ -147,7 +145,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.Coroutines;
+import zi.z_2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -236,7 +234,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 4: {
 				final ParagraphBuilder paragraphBuilder = (ParagraphBuilder) first;
-				final ItemTypeIcon itemTypeIcon = (ItemTypeIcon) second;
+				final Selection itemTypeIcon = (Selection) second;
 				final UriLoadJob uriLoadJob = (UriLoadJob) argument;
 				// The range covers the whole input text, from 0 to its length.
 				RecordRequest.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
@@ -246,13 +244,13 @@ public final class TaggedCallback implements ValueCallback {
 				final CoroutineScope coroutineScope = (CoroutineScope) first;
 				final PeriodFormHeader periodFormHeader = (PeriodFormHeader) second;
 				final AnnotatedString annotatedString = (AnnotatedString) argument;
-				Coroutines.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
+				z_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final BalanceState balanceState = (BalanceState) first;
+				final SelectionManager balanceState = (SelectionManager) first;
 				final ValueCallback callback = ((ValueCallback) second);
-				final ItemTypeIcon itemTypeIcon2 = (ItemTypeIcon) argument;
+				final Selection itemTypeIcon2 = (Selection) argument;
 				// The selection is updated before the callback runs, so the callback sees the new
 				// state.
 				balanceState.updateSelection(itemTypeIcon2);
@@ -260,7 +258,7 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final BalanceState balanceState2 = (BalanceState) first;
+				final SelectionManager balanceState2 = (SelectionManager) first;
 				final Context context2 = (Context) second;
 				final EventBus eventBus = (EventBus) argument;
 				// The copy and select-all items form one group between two separators.
@@ -290,7 +288,7 @@ public final class TaggedCallback implements ValueCallback {
 						// and 0 on a 10-character text count as full, because the span uses the
 						// absolute difference.
 						if (text.text.length() != 0) {
-							final ItemTypeIcon itemTypeIcon3 = (ItemTypeIcon) registry.getSubselections().get(assetKind.id);
+							final Selection itemTypeIcon3 = (Selection) registry.getSubselections().get(assetKind.id);
 							if (itemTypeIcon3 == null || Math.abs(itemTypeIcon3.start.offset - itemTypeIcon3.end.offset) != text.text.length()) {
 								allSelected = 0;
 								break;
@@ -325,7 +323,7 @@ public final class TaggedCallback implements ValueCallback {
 				final f1.k1_2 downloads = ((f1.k1_2) second);
 				final DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) argument;
 				// The scanner coroutine is started UNDISPATCHED, and disposal is a no-op.
-				Coroutines.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new BarcodeScanner(downloads, null), 1);
+				z_2.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new BarcodeScanner(downloads, null), 1);
 				return new NoopDisposable(0);
 			}
 			case 10: {
@@ -419,7 +417,7 @@ public final class TaggedCallback implements ValueCallback {
 				final FormViewModel formViewModel = (FormViewModel) second;
 				final EmployeeRequestCreateDraft employeeRequestCreateDraft = (EmployeeRequestCreateDraft) argument;
 				Intrinsics.checkNotNullParameter(employeeRequestCreateDraft, "$this$updateDraft");
-				final DateStamp date = ((DatePageAction) slotListener).date;
+				final DateStamp date = ((UpdateDate) slotListener).value;
 				final DateStamp minDate = (DateStamp) formViewModel.getCurrentDate().invoke();
 				// Both dates are normalized before comparing; a date before the minimum is
 				// replaced by the normalized minimum.
@@ -430,11 +428,11 @@ public final class TaggedCallback implements ValueCallback {
 				return EmployeeRequestCreateDraft.copy$default(employeeRequestCreateDraft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, date, null, 6291455);
 			}
 			case 19: {
-				final InteractionSource interactionSource = (InteractionSource) first;
-				final PinSubmitCoroutine pinSubmitCoroutine = ((PinSubmitCoroutine) second);
+				final k1.i_2 interactionSource = (k1.i_2) first;
+				final Interaction pinSubmitCoroutine = ((Interaction) second);
 				// The cause is ignored; the interaction is emitted however the job ended.
 				final Throwable cause2 = (Throwable) argument;
-				interactionSource.emit(pinSubmitCoroutine);
+				interactionSource.b(pinSubmitCoroutine);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -456,11 +454,11 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				final InteractionSource interactionSource2 = (InteractionSource) first;
+				final k1.i_2 interactionSource2 = (k1.i_2) first;
 				final PressInteraction pressInteraction = ((PressInteraction) second);
 				// The cause is ignored; the press interaction is emitted however the job ended.
 				final Throwable cause3 = (Throwable) argument;
-				interactionSource2.emit(pressInteraction);
+				interactionSource2.b(pressInteraction);
 				return Unit.INSTANCE;
 			}
 			case 23: {
@@ -472,7 +470,7 @@ public final class TaggedCallback implements ValueCallback {
 				final int size2 = date.size();
 				final KeyFactory keyFactory = new KeyFactory(0, date);
 				final BlacklistItemContent value2 = new BlacklistItemContent(1, date, context3);
-				final ComposableLambda composableLambda = new ComposableLambda(-1042930200, true, value2);
+				final r2.d_2 composableLambda = new r2.d_2(-1042930200, true, value2);
 				h_2.c(lazyListScope, size2, keyFactory, composableLambda, 4);
 				return Unit.INSTANCE;
 			}
@@ -564,7 +562,7 @@ public final class TaggedCallback implements ValueCallback {
 	/**
 	 * Builds the kind 4 callback: first is the builder, second the icon.
 	 */
-	public TaggedCallback(RecordRequest request, ParagraphBuilder builder, ItemTypeIcon icon) {
+	public TaggedCallback(RecordRequest request, ParagraphBuilder builder, Selection icon) {
 		this.kind = 4;
 		this.first = builder;
 		this.second = icon;

@@ -119,13 +119,13 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 } while (!mutableStateFlow.h(value, EstateUiState.copy$default(state, false, null, null, null, null, null, DialogState.copy$default(state.dialogState, null, null, from, to, 7), 63)));
                 return zh.z_2.a;
             case 4:
-                ((EditorViewModel) this.X).setDates((String) first, (String) second);
+                ((EditorViewModel) this.X).onPeriodChanged((String) first, (String) second);
                 return zh.z_2.a;
             case 5:
                 Integer documentTypeId = (Integer) first;
                 String documentTypeName = (String) second;
                 oi.k.e(documentTypeName, "p1");
-                ((EditorViewModel) this.X).setDocumentType(documentTypeId, documentTypeName);
+                ((EditorViewModel) this.X).onVehicleTypeChanged(documentTypeId, documentTypeName);
                 return zh.z_2.a;
             case 6:
                 int position = ((Number) first).intValue();

@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.employee.TextValue;
 import app.employee.EmployeeMonitoringDisplayText;
-import app.employee.EmployeeMonitoringRequestListModel;
+import app.employee.DocumentDraftStore;
 import app.employee.EmployeeMonitoringRequestListRoute;
 import app.employee.EmployeeMonitoringRequestListState;
 import androidx.compose.runtime.Updater;
@@ -37,7 +37,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Protocol;
 import java.io.IOException;
-import listscreen.ListScreenRestart;
 import messages.ErrorMessageLambda;
 import app.meters2.StateToggle;
 import v.v_2;
@@ -167,7 +166,7 @@ public abstract class AppScreens {
         }
         boolean showError = false;
         j2.u1_2 scope;
-        ListScreenRestart restart;
+        ni.e_2 restart;
         // 0x93 masks bits 1, 2, 16 and 128. The body is skipped only when the result is 146,
         // meaning all three "unchanged" bits are set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -188,10 +187,10 @@ public abstract class AppScreens {
             // model receives the same remembered task scope.
             if (routeChanged || modelValue == empty) {
                 NullChecks.checkParameter(taskScope, "scope");
-                modelValue = new EmployeeMonitoringRequestListModel(route, new PageListing(sharedApiFacade, 6), taskScope);
+                modelValue = new DocumentDraftStore(route, new PageListing(sharedApiFacade, 6), taskScope);
                 composer.updateRememberedValue(modelValue);
             }
-            EmployeeMonitoringRequestListModel model = (EmployeeMonitoringRequestListModel) modelValue;
+            DocumentDraftStore model = (DocumentDraftStore) modelValue;
             State state = LifecycleFlowCollectKt.collectAsState(model.state, composer);
             Object selectedValue = composer.rememberedValue();
             // The selected request id starts as null and lives across recompositions. A new model
@@ -238,7 +237,10 @@ public abstract class AppScreens {
                 // or the group stack would be left open.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ListScreenRestart(sharedApiFacade, route, onBack, i, 0);
+                    restart = (c, unused) -> {
+                        EmployeeMonitoringRequestListScreen(sharedApiFacade, route, onBack, (j2.r_2) c, j2.s.L(i | 1));
+                        return zh.z_2.a;
+                    };
                     scope.block = restart;
                     return;
                 }
@@ -270,7 +272,10 @@ public abstract class AppScreens {
         if (scope == null) {
             return;
         }
-        restart = new ListScreenRestart(sharedApiFacade, route, onBack, i, 1);
+        restart = (c, unused) -> {
+            EmployeeMonitoringRequestListScreen(sharedApiFacade, route, onBack, (j2.r_2) c, j2.s.L(i | 1));
+            return zh.z_2.a;
+        };
         scope.block = restart;
     }
 

@@ -18,7 +18,6 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.pipeline2.RegisterLambda;
 import app.mapping.StateCollectorLambda;
-import app.search.SearchLambda;
 import app.search.ComposeLambda;
 import app.screen.ScreenContentLambda;
 import app.core4.ComposeBuilder;
@@ -106,7 +105,11 @@ public abstract class ApplicantScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart lambda gets the original changed bits, not dirty, so a later restart
             // recomputes its own flags.
-            scopeUpdateEndRestartGroup.d = new SearchLambda(visible, onDismiss, onRegistered, onError, sessionController, modifier2, changed);
+            scopeUpdateEndRestartGroup.d = (ni.e_2) (c, i) -> {
+                showRegisterDialog(visible, onDismiss, onRegistered, onError, sessionController, modifier2, (j2.r_2) c,
+                        j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

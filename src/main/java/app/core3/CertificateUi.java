@@ -13,7 +13,6 @@ import app.api.StringResources;
 import app.certificate.DialogLambda;
 import app.certificate.RideActionLambda;
 import app.certificate.ScreenLambda;
-import app.certificate.StatusBadgeLambda;
 import app.employee.EmployeeCardState;
 import app.employee.EmployeePhoto;
 import app.employee.EmployeeProfileInfo;
@@ -31,8 +30,8 @@ import app.pipeline2.TaskLambda;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 import app.ui4.LocalDefaultsFactory;
+import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
-import app.ui8.CallUtils2;
 import app.ui8.IconResource;
 import dorretix.ooo_servicegrad.R;
 
@@ -192,7 +191,7 @@ public abstract class CertificateUi {
                 j2.s.I(composer, localContext3, setLocalMap);
                 g0_2.updateCompositeKeyHash(i5, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize3, setModifier);
-                CallUtils2.loadingIndicator(boxScope.a(modifierCompanion, contentAlignment), 0.0F, 0L, 0.0F, null, composer, 0, 30);
+                AttachmentComposables.LoadingIndicator(boxScope.a(modifierCompanion, contentAlignment), 0.0F, 0L, 0.0F, null, composer, 0, 30);
                 composer.q(true);
                 composer.q(false);
             } else if (((EmployeeCardState) collectAsState.getValue()).error != null) {
@@ -288,7 +287,7 @@ public abstract class CertificateUi {
                     composer.c0(880863003);
                     // 8388608 is 8 × 1024 × 1024. A null painter leaves the photo area empty: the
                     // Profile placeholder is drawn only when there are no bytes at all.
-                    e3.h_2 decodeSampledPainter = CallUtils2.decodeSampledPainter(4096, 8388608L, bArr);
+                    e3.h_2 decodeSampledPainter = AttachmentComposables.decodeSampledImage(4096, 8388608L, bArr);
                     if (decodeSampledPainter == null) {
                         composer.c0(880863002);
                         composer.q(false);
@@ -461,7 +460,7 @@ public abstract class CertificateUi {
                 }
                 // The dialog body receives collectAsState, so it reads current store state rather
                 // than a copy taken here.
-                CallUtils2.dismissibleDialog((ni.a_2) nextSlot11, new y4.w_2(4), r2.i_2.c(1005291227, new DialogLambda(remember, collectAsState, 0), composer), composer, 432);
+                androidx.compose.ui.window.WindowKt.Dialog((ni.a_2) nextSlot11, new y4.w_2(4), r2.i_2.c(1005291227, new DialogLambda(remember, collectAsState, 0), composer), composer, 432);
                 composer.q(false);
             } else {
                 composer.c0(-567036925);
@@ -475,7 +474,7 @@ public abstract class CertificateUi {
                     nextSlot12 = new StateActions(remember2, 9);
                     composer.m0(nextSlot12);
                 }
-                CallUtils2.dismissibleDialog((ni.a_2) nextSlot12, new y4.w_2(4), r2.i_2.c(-1053834556, new DialogLambda(remember2, collectAsState, 1), composer), composer, 432);
+                androidx.compose.ui.window.WindowKt.Dialog((ni.a_2) nextSlot12, new y4.w_2(4), r2.i_2.c(-1053834556, new DialogLambda(remember2, collectAsState, 1), composer), composer, 432);
                 composer.q(false);
             } else {
                 composer.c0(-565756253);
@@ -564,7 +563,10 @@ public abstract class CertificateUi {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusBadgeLambda(z, modifier22, i, 0);
+            endRestartGroup.d = (ni.e_2) (c, unused) -> {
+                StatusBadge(z, modifier22, (j2.r_2) c, j2.s.L(i | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

@@ -22,7 +22,7 @@ import app.ui4.LocalDefaultsFactory;
 import app.ui8.DialogKt;
 import app.ui8.MessageQueue;
 import app.ui8.Scaffold;
-import app.widget.WidgetUtils;
+import app.widget.AppVersion;
 import profile.AboutDeviceRow;
 import profile.BottomBarContent;
 import profile.FcmTokenFetcher;
@@ -195,7 +195,7 @@ public abstract class ComposeScreens2 {
                 String trimmedId = (deviceId == null || (deviceId = wi.j_2.f0(deviceId).toString()) == null || wi.j_2.H(deviceId)) ? null : deviceId;
                 String idValue = trimmedId != null ? trimmedId : "";
                 AboutDeviceRow idRow = new AboutDeviceRow(idValue, ResourceStrings.deviceId);
-                AboutDeviceRow appVersionRow = new AboutDeviceRow(WidgetUtils.getVersionName(context), ResourceStrings.appVersion);
+                AboutDeviceRow appVersionRow = new AboutDeviceRow(AppVersion.versionName(context), ResourceStrings.appVersion);
                 AboutDeviceRow userRow = new AboutDeviceRow(resolved, ResourceStrings.userLogin);
                 String manufacturer = Build.MANUFACTURER;
                 if (manufacturer == null) {

@@ -475,8 +475,8 @@ public abstract class IncomingCallUiKt {
                 composer.m0(vpnEffect);
             }
             j2.s.g(composer, callId, (ni.e_2) vpnEffect);
-            String streamSourceId = incomingCallInfo.streamSourceId;
-            String streamSourceKey = incomingCallInfo.streamSourceKey;
+            String streamSourceId = incomingCallInfo.interactiveAccessObjectId;
+            String streamSourceKey = incomingCallInfo.cameraUrl;
             // The loader writes nine of the state holders above. It runs with callId,
             // streamSourceId and streamSourceKey, so a new source for the same call is loaded
             // again.

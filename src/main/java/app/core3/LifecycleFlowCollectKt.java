@@ -3,10 +3,9 @@ package app.core3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.incomingcall.CallSuspendLambda;
-import app.session2.StateFlow2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import compose.LocalLifecycleOwner;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +14,12 @@ public abstract class LifecycleFlowCollectKt {
      * The value is collected while the lifecycle is at least STARTED, and the flow's current value
      * is used as the initial state.
      */
-    public static final j2.a1_2 collectAsState(StateFlow2 flow, Composer composer) {
+    public static final j2.a1_2 collectAsState(StateFlow flow, Composer composer) {
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(k6.c_2.a);
         Object value = flow.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Dispatchers main = Dispatchers.Main;
+        kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain();
         boolean changed = composer.changed(lifecycle) | composer.changed(minActiveState.ordinal()) | composer.changed(main) | composer.changed(flow);
         Object nextSlot = composer.nextSlot();
         // The collector is rebuilt on first composition, or when the lifecycle, minimum state,

@@ -12,7 +12,7 @@ import app.employee.EmployeeParkingsState;
 import app.employee.FilterViewModel;
 import app.employee.ParkingsFilterSelection;
 import app.filters.ClearCallback;
-import app.filters.ClickCallback;
+import app.clicks.ClickCallback;
 import app.filters.DensityFunction;
 import app.filters.FilterCallback;
 import app.filters.RecomposeBlock;

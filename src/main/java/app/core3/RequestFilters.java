@@ -78,23 +78,23 @@ public abstract class RequestFilters {
         // Both bounds of a period are read from the same first matching criterion, so from and to
         // always belong to one entry. If that entry is missing, both bounds stay null.
         EmployeeRequestSearchCriteria creationFromFilter = findFilter(filters, RequestFilterKey.CreationPeriod);
-        String creationFrom = creationFromFilter != null ? creationFromFilter.from : null;
+        String creationFrom = creationFromFilter != null ? creationFromFilter.dateFromRaw : null;
         EmployeeRequestSearchCriteria creationToFilter = findFilter(filters, RequestFilterKey.CreationPeriod);
-        String creationTo = creationToFilter != null ? creationToFilter.to : null;
+        String creationTo = creationToFilter != null ? creationToFilter.dateToRaw : null;
         EmployeeRequestSearchCriteria completionFromFilter = findFilter(filters, RequestFilterKey.CompletionPeriod);
-        String completionFrom = completionFromFilter != null ? completionFromFilter.from : null;
+        String completionFrom = completionFromFilter != null ? completionFromFilter.dateFromRaw : null;
         EmployeeRequestSearchCriteria completionToFilter = findFilter(filters, RequestFilterKey.CompletionPeriod);
-        String completionTo = completionToFilter != null ? completionToFilter.to : null;
+        String completionTo = completionToFilter != null ? completionToFilter.dateToRaw : null;
         EmployeeRequestSearchCriteria closingFromFilter = findFilter(filters, RequestFilterKey.ClosingPeriod);
-        String closingFrom = closingFromFilter != null ? closingFromFilter.from : null;
+        String closingFrom = closingFromFilter != null ? closingFromFilter.dateFromRaw : null;
         EmployeeRequestSearchCriteria closingToFilter = findFilter(filters, RequestFilterKey.ClosingPeriod);
-        String closingTo = closingToFilter != null ? closingToFilter.to : null;
+        String closingTo = closingToFilter != null ? closingToFilter.dateToRaw : null;
 
         // A non-blank name stored in the filter wins; otherwise the name is looked up by id.
-        Integer organizationId = toIntOrNull(companyFilter != null ? companyFilter.id : null);
+        Integer organizationId = toIntOrNull(companyFilter != null ? companyFilter.itemId : null);
         String organizationName = null;
-        if (companyFilter != null && companyFilter.value != null) {
-            organizationName = wi.j_2.f0(companyFilter.value).toString();
+        if (companyFilter != null && companyFilter.text != null) {
+            organizationName = wi.j_2.f0(companyFilter.text).toString();
             if (wi.j_2.H(organizationName)) {
                 organizationName = null;
             }
@@ -106,7 +106,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = companyFilter != null && companyFilter.id != null ? Integer.valueOf((int) companyFilter.id.longValue()) : null;
+                Integer filterId = companyFilter != null && companyFilter.itemId != null ? Integer.valueOf((int) companyFilter.itemId.longValue()) : null;
                 if (oi.k.a(((EmployeeOrganization) next).id, filterId)) {
                     found = next;
                     break;
@@ -123,10 +123,10 @@ public abstract class RequestFilters {
 
         // The same order repeats for every named filter below: the stored value first, then the
         // matching lookup list, then an empty string.
-        Integer houseGroupId = toIntOrNull(houseGroupFilter != null ? houseGroupFilter.id : null);
+        Integer houseGroupId = toIntOrNull(houseGroupFilter != null ? houseGroupFilter.itemId : null);
         String houseGroupName = null;
-        if (houseGroupFilter != null && houseGroupFilter.value != null) {
-            houseGroupName = wi.j_2.f0(houseGroupFilter.value).toString();
+        if (houseGroupFilter != null && houseGroupFilter.text != null) {
+            houseGroupName = wi.j_2.f0(houseGroupFilter.text).toString();
             if (wi.j_2.H(houseGroupName)) {
                 houseGroupName = null;
             }
@@ -136,7 +136,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = houseGroupFilter != null && houseGroupFilter.id != null ? Integer.valueOf((int) houseGroupFilter.id.longValue()) : null;
+                Integer filterId = houseGroupFilter != null && houseGroupFilter.itemId != null ? Integer.valueOf((int) houseGroupFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -149,10 +149,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer houseId = toIntOrNull(houseFilter != null ? houseFilter.id : null);
+        Integer houseId = toIntOrNull(houseFilter != null ? houseFilter.itemId : null);
         String houseName = null;
-        if (houseFilter != null && houseFilter.value != null) {
-            houseName = wi.j_2.f0(houseFilter.value).toString();
+        if (houseFilter != null && houseFilter.text != null) {
+            houseName = wi.j_2.f0(houseFilter.text).toString();
             if (wi.j_2.H(houseName)) {
                 houseName = null;
             }
@@ -162,7 +162,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = houseFilter != null && houseFilter.id != null ? Integer.valueOf((int) houseFilter.id.longValue()) : null;
+                Integer filterId = houseFilter != null && houseFilter.itemId != null ? Integer.valueOf((int) houseFilter.itemId.longValue()) : null;
                 if (oi.k.a(((EmployeeHouseProfile) next).houseId, filterId)) {
                     found = next;
                     break;
@@ -175,10 +175,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer premiseId = toIntOrNull(premiseFilter != null ? premiseFilter.id : null);
+        Integer premiseId = toIntOrNull(premiseFilter != null ? premiseFilter.itemId : null);
         String premiseName = null;
-        if (premiseFilter != null && premiseFilter.value != null) {
-            premiseName = wi.j_2.f0(premiseFilter.value).toString();
+        if (premiseFilter != null && premiseFilter.text != null) {
+            premiseName = wi.j_2.f0(premiseFilter.text).toString();
             if (wi.j_2.H(premiseName)) {
                 premiseName = null;
             }
@@ -194,7 +194,7 @@ public abstract class RequestFilters {
                 if (premiseFilter == null) {
                     continue;
                 }
-                Long filterId = premiseFilter.id;
+                Long filterId = premiseFilter.itemId;
                 // This lookup compares the primitive int id directly, and a criterion with a null
                 // id never matches any premise.
                 if (filterId != null && employeePremiseWithAccounts.id == (int) filterId.longValue()) {
@@ -209,10 +209,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer lockerId = toIntOrNull(lockerFilter != null ? lockerFilter.id : null);
+        Integer lockerId = toIntOrNull(lockerFilter != null ? lockerFilter.itemId : null);
         String lockerName = null;
-        if (lockerFilter != null && lockerFilter.value != null) {
-            lockerName = wi.j_2.f0(lockerFilter.value).toString();
+        if (lockerFilter != null && lockerFilter.text != null) {
+            lockerName = wi.j_2.f0(lockerFilter.text).toString();
             if (wi.j_2.H(lockerName)) {
                 lockerName = null;
             }
@@ -222,7 +222,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = lockerFilter != null && lockerFilter.id != null ? Integer.valueOf((int) lockerFilter.id.longValue()) : null;
+                Integer filterId = lockerFilter != null && lockerFilter.itemId != null ? Integer.valueOf((int) lockerFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -235,10 +235,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer divisionId = toIntOrNull(divisionFilter != null ? divisionFilter.id : null);
+        Integer divisionId = toIntOrNull(divisionFilter != null ? divisionFilter.itemId : null);
         String divisionName = null;
-        if (divisionFilter != null && divisionFilter.value != null) {
-            divisionName = wi.j_2.f0(divisionFilter.value).toString();
+        if (divisionFilter != null && divisionFilter.text != null) {
+            divisionName = wi.j_2.f0(divisionFilter.text).toString();
             if (wi.j_2.H(divisionName)) {
                 divisionName = null;
             }
@@ -248,7 +248,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = divisionFilter != null && divisionFilter.id != null ? Integer.valueOf((int) divisionFilter.id.longValue()) : null;
+                Integer filterId = divisionFilter != null && divisionFilter.itemId != null ? Integer.valueOf((int) divisionFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -261,10 +261,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer poolId = toIntOrNull(poolFilter != null ? poolFilter.id : null);
+        Integer poolId = toIntOrNull(poolFilter != null ? poolFilter.itemId : null);
         String poolName = null;
-        if (poolFilter != null && poolFilter.value != null) {
-            poolName = wi.j_2.f0(poolFilter.value).toString();
+        if (poolFilter != null && poolFilter.text != null) {
+            poolName = wi.j_2.f0(poolFilter.text).toString();
             if (wi.j_2.H(poolName)) {
                 poolName = null;
             }
@@ -274,7 +274,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = poolFilter != null && poolFilter.id != null ? Integer.valueOf((int) poolFilter.id.longValue()) : null;
+                Integer filterId = poolFilter != null && poolFilter.itemId != null ? Integer.valueOf((int) poolFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -287,10 +287,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer sourceId = toIntOrNull(sourceFilter != null ? sourceFilter.id : null);
+        Integer sourceId = toIntOrNull(sourceFilter != null ? sourceFilter.itemId : null);
         String sourceName = null;
-        if (sourceFilter != null && sourceFilter.value != null) {
-            sourceName = wi.j_2.f0(sourceFilter.value).toString();
+        if (sourceFilter != null && sourceFilter.text != null) {
+            sourceName = wi.j_2.f0(sourceFilter.text).toString();
             if (wi.j_2.H(sourceName)) {
                 sourceName = null;
             }
@@ -300,7 +300,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = sourceFilter != null && sourceFilter.id != null ? Integer.valueOf((int) sourceFilter.id.longValue()) : null;
+                Integer filterId = sourceFilter != null && sourceFilter.itemId != null ? Integer.valueOf((int) sourceFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -313,10 +313,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer statusId = toIntOrNull(statusFilter != null ? statusFilter.id : null);
+        Integer statusId = toIntOrNull(statusFilter != null ? statusFilter.itemId : null);
         String statusName = null;
-        if (statusFilter != null && statusFilter.value != null) {
-            statusName = wi.j_2.f0(statusFilter.value).toString();
+        if (statusFilter != null && statusFilter.text != null) {
+            statusName = wi.j_2.f0(statusFilter.text).toString();
             if (wi.j_2.H(statusName)) {
                 statusName = null;
             }
@@ -326,7 +326,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = statusFilter != null && statusFilter.id != null ? Integer.valueOf((int) statusFilter.id.longValue()) : null;
+                Integer filterId = statusFilter != null && statusFilter.itemId != null ? Integer.valueOf((int) statusFilter.itemId.longValue()) : null;
                 if (oi.k.a(((NamedValue) next).id, filterId)) {
                     found = next;
                     break;
@@ -339,10 +339,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer requestTypeId = toIntOrNull(requestTypeFilter != null ? requestTypeFilter.id : null);
+        Integer requestTypeId = toIntOrNull(requestTypeFilter != null ? requestTypeFilter.itemId : null);
         String requestTypeName = null;
-        if (requestTypeFilter != null && requestTypeFilter.value != null) {
-            requestTypeName = wi.j_2.f0(requestTypeFilter.value).toString();
+        if (requestTypeFilter != null && requestTypeFilter.text != null) {
+            requestTypeName = wi.j_2.f0(requestTypeFilter.text).toString();
             if (wi.j_2.H(requestTypeName)) {
                 requestTypeName = null;
             }
@@ -352,7 +352,7 @@ public abstract class RequestFilters {
             Object found = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer filterId = requestTypeFilter != null && requestTypeFilter.id != null ? Integer.valueOf((int) requestTypeFilter.id.longValue()) : null;
+                Integer filterId = requestTypeFilter != null && requestTypeFilter.itemId != null ? Integer.valueOf((int) requestTypeFilter.itemId.longValue()) : null;
                 if (oi.k.a(((EmployeeRequestType) next).id, filterId)) {
                     found = next;
                     break;
@@ -365,10 +365,10 @@ public abstract class RequestFilters {
             }
         }
 
-        Integer requestSubTypeId = toIntOrNull(requestSubTypeFilter != null ? requestSubTypeFilter.id : null);
+        Integer requestSubTypeId = toIntOrNull(requestSubTypeFilter != null ? requestSubTypeFilter.itemId : null);
         String requestSubTypeName = null;
-        if (requestSubTypeFilter != null && requestSubTypeFilter.value != null) {
-            requestSubTypeName = wi.j_2.f0(requestSubTypeFilter.value).toString();
+        if (requestSubTypeFilter != null && requestSubTypeFilter.text != null) {
+            requestSubTypeName = wi.j_2.f0(requestSubTypeFilter.text).toString();
             if (wi.j_2.H(requestSubTypeName)) {
                 requestSubTypeName = null;
             }
@@ -382,7 +382,7 @@ public abstract class RequestFilters {
                 Object next = subTypeIterator.next();
                 // The target id is recomputed for every element, but it stays the same throughout
                 // the scan.
-                Integer filterId = requestSubTypeFilter != null && requestSubTypeFilter.id != null ? Integer.valueOf((int) requestSubTypeFilter.id.longValue()) : null;
+                Integer filterId = requestSubTypeFilter != null && requestSubTypeFilter.itemId != null ? Integer.valueOf((int) requestSubTypeFilter.itemId.longValue()) : null;
                 if (oi.k.a(((EmployeeRequestType) next).id, filterId)) {
                     found = next;
                     break;
@@ -398,40 +398,40 @@ public abstract class RequestFilters {
         // Free-text fields are copied exactly as stored, without going through wi.j_2.f0. A
         // missing criterion becomes an empty string.
         EmployeeRequestSearchCriteria requestNumberFilter = findFilter(filters, RequestFilterKey.RequestNumber);
-        String requestNumber = requestNumberFilter != null ? requestNumberFilter.value : null;
+        String requestNumber = requestNumberFilter != null ? requestNumberFilter.text : null;
         if (requestNumber == null) {
             requestNumber = "";
         }
         EmployeeRequestSearchCriteria identFilter = findFilter(filters, RequestFilterKey.Ident);
-        String ident = identFilter != null ? identFilter.value : null;
+        String ident = identFilter != null ? identFilter.text : null;
         if (ident == null) {
             ident = "";
         }
         EmployeeRequestSearchCriteria containsTextFilter = findFilter(filters, RequestFilterKey.ContainsText);
-        String containsText = containsTextFilter != null ? containsTextFilter.value : null;
+        String containsText = containsTextFilter != null ? containsTextFilter.text : null;
         if (containsText == null) {
             containsText = "";
         }
         EmployeeRequestSearchCriteria externalNumberFilter = findFilter(filters, RequestFilterKey.ExternalRequestNumber);
-        String externalNumber = externalNumberFilter != null ? externalNumberFilter.value : null;
+        String externalNumber = externalNumberFilter != null ? externalNumberFilter.text : null;
         if (externalNumber == null) {
             externalNumber = "";
         }
         EmployeeRequestSearchCriteria externalNumberPartFilter = findFilter(filters, RequestFilterKey.ExternalRequestNumberPart);
-        String externalNumberPart = externalNumberPartFilter != null ? externalNumberPartFilter.value : null;
+        String externalNumberPart = externalNumberPartFilter != null ? externalNumberPartFilter.text : null;
         if (externalNumberPart == null) {
             externalNumberPart = "";
         }
         // The state flags stay null when their criterion is absent, so the draft can tell "not
         // set" apart from false.
         EmployeeRequestSearchCriteria waitingFilter = findFilter(filters, RequestFilterKey.WaitingState);
-        Boolean waiting = waitingFilter != null ? waitingFilter.state : null;
+        Boolean waiting = waitingFilter != null ? waitingFilter.isChecked : null;
         EmployeeRequestSearchCriteria performedFilter = findFilter(filters, RequestFilterKey.PerformedState);
-        Boolean performed = performedFilter != null ? performedFilter.state : null;
+        Boolean performed = performedFilter != null ? performedFilter.isChecked : null;
         EmployeeRequestSearchCriteria overdueFilter = findFilter(filters, RequestFilterKey.OverdueState);
-        Boolean overdue = overdueFilter != null ? overdueFilter.state : null;
+        Boolean overdue = overdueFilter != null ? overdueFilter.isChecked : null;
         EmployeeRequestSearchCriteria closedFilter = findFilter(filters, RequestFilterKey.ClosedState);
-        Boolean closed = closedFilter != null ? closedFilter.state : null;
+        Boolean closed = closedFilter != null ? closedFilter.isChecked : null;
         return new EmployeeRequestsAdvancedFilterDraft(creationFrom, creationTo, completionFrom, completionTo, closingFrom, closingTo,
                 organizationId, organizationName, houseGroupId, houseGroupName, houseId, houseName, premiseId, premiseName,
                 lockerId, lockerName, divisionId, divisionName, poolId, poolName, sourceId, sourceName, statusId, statusName,
@@ -440,7 +440,7 @@ public abstract class RequestFilters {
     }
 
     /**
-     * Returns the first criterion whose filterCode equals the key's code. It returns null when
+     * Returns the first criterion whose type code equals the key's code. It returns null when
      * nothing matches or the list is empty, and later criteria with the same code are never seen.
      * Each element is cast, so a foreign element type throws ClassCastException.
      */
@@ -448,7 +448,7 @@ public abstract class RequestFilters {
         Iterator iterator = filters.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((EmployeeRequestSearchCriteria) next).filterCode == filterKey.code) {
+            if (((EmployeeRequestSearchCriteria) next).searchCriteriaTypeCode == filterKey.code) {
                 return (EmployeeRequestSearchCriteria) next;
             }
         }

@@ -10,7 +10,6 @@ import app.auth.FilterBottomContent;
 import app.auth.LoginLambda;
 import app.auth.ScreenLambda;
 import app.auth.StateSetterLambda;
-import app.composable.ComposableLambda;
 import n4.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +20,6 @@ import ni.ValueCallback;
 import m1.j_2;
 import v3.n0_2;
 import m1.d_2;
-import app.material.TextKt;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -57,7 +55,7 @@ public abstract class ScreenComposables {
         // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
         // as well.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposableLambda content = ComposableLambda2.create(-899141864, new LoginLambda(0, onConfirm), composer);
+            r2.d_2 content = r2.i_2.c(-899141864, new LoginLambda(0, onConfirm), composer);
             m_2 companion = m_2.a;
             DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
@@ -123,7 +121,7 @@ public abstract class ScreenComposables {
             long fontWeight = ((HousePalette) composer.consume(ThemeColorsKt.cache)).textBody;
             // Header text gets 16 padding on every side.
             p_2 textModifier = d_2.A(companion, 16);
-            TextKt.Text(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
+            f2.m2_2.b(str, textModifier, fontWeight, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerH3, composer, 48, 0, 131064);
             z_2 formState = (z_2) mutableState.getValue();
             String label = context.getString(R.string.phone);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
@@ -138,7 +136,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, ComposableLambda2.create(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

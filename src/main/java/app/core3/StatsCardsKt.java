@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.EffectRunner;
 import app.account2.PageListing;
 import app.account2.AccountRepository;
-import app.actions.ClickCallback;
+import app.clicks.ClickCallback;
 import app.api.StringResources;
 import app.callbacks.DismissCallback;
 import app.employee.EmployeeMonitoringPeriodSegment;
@@ -27,17 +27,14 @@ import app.palette.TypographySet;
 import app.period.ClickHandler;
 import app.period.PeriodPickerContent;
 import app.period.ScheduleActionHandler;
-import app.recompose.StatsScreenUpdate;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.slots.SlotContent;
 import app.ui3.ComposeScreenLambda;
-import app.ui4.ExpandableSectionUpdate;
 import app.ui7.ComposeLambda2;
 import app.ui7.ContentLambda4;
 import app.ui7.ContentLambda7;
 import app.ui7.CoroutineTask;
-import app.ui7.EmployeeScreenUpdate;
 import app.ui7.LoadDataCoroutine;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
@@ -179,7 +176,10 @@ public abstract class StatsCardsKt {
         // on every pass.
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExpandableSectionUpdate(title, expanded, onExpandClick, content, flags);
+            endRestartGroup.d = (ni.e_2) (c, i) -> {
+                ExpandableSection(title, expanded, onExpandClick, content, (j2.r_2) c, j2.s.L(flags | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -515,7 +515,10 @@ public abstract class StatsCardsKt {
                 // this path.
                 j2.u1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StatsScreenUpdate(sharedApiFacade, onBack, flags, 4);
+                    endRestartGroup.d = (ni.e_2) (c, i) -> {
+                        StatsScreen(j2.s.L(flags | 1), (j2.r_2) c, onBack, sharedApiFacade, modifier);
+                        return zh.z_2.a;
+                    };
                     return;
                 }
                 return;
@@ -539,7 +542,10 @@ public abstract class StatsCardsKt {
                 composer.q(false);
                 j2.u1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StatsScreenUpdate(sharedApiFacade, onBack, flags, 5);
+                    endRestartGroup.d = (ni.e_2) (c, i) -> {
+                        StatsScreen(j2.s.L(flags | 1), (j2.r_2) c, onBack, sharedApiFacade, modifier);
+                        return zh.z_2.a;
+                    };
                     return;
                 }
                 return;
@@ -561,7 +567,10 @@ public abstract class StatsCardsKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmployeeScreenUpdate(sharedApiFacade, onBack, baseModifier, flags);
+            endRestartGroup.d = (ni.e_2) (c, i) -> {
+                StatsScreen(j2.s.L(flags | 1), (j2.r_2) c, onBack, sharedApiFacade, baseModifier);
+                return zh.z_2.a;
+            };
         }
     }
 

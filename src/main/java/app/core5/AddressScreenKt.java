@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import addresses.AddressScreenLambda;
 import app.core3.pg_2;
 import app.core3.sb_2;
-import clicks.ClickCallback;
+import app.clicks.ClickCallback;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;

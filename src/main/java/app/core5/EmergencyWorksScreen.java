@@ -85,7 +85,7 @@ public abstract class EmergencyWorksScreen {
 		if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
-			float spacing = Scaffold.height(composer);
+			float spacing = Scaffold.bottomInset(composer);
 			boolean stateChanged = composer.g(state);
 			Object filtered = composer.Q();
 			j2.f_2 empty = j2.m_2.a;

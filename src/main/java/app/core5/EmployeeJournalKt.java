@@ -329,7 +329,7 @@ public abstract class EmployeeJournalKt {
             boolean backChanged = (dirty & 0x1c00) == 2048;
             Object backHandler = composer.Q();
             if (backChanged || backHandler == emptyMarker) {
-                backHandler = new am.ClickCallback(17, onBack);
+                backHandler = new app.clicks.ClickCallback(17, onBack);
                 composer.m0(backHandler);
             }
             cb.sb_2.a(false, (ni.a_2) backHandler, composer, 0, 1);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
-import app.actions.ClickCallback;
+import app.clicks.ClickCallback;
 import app.core3.BackButtonBar;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;

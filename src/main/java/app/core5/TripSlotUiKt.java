@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui5.DialAction;
 
-import callbacks.ClickCallback;
+import app.clicks.ClickCallback;
 
 import cb.sb_2;
 
@@ -14,7 +14,7 @@ import app.ui8.CallUtils;
 import components.FabButtons;
 import app.ui8.IconAsset;
 
-import journal.JournalCoordinator;
+import app.employee.SearchViewModel;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public abstract class TripSlotUiKt {
      * from the slot argument read at the top.
      */
     public static final void slotDetails(x2.p_2 modifier, String userName, EmployeeRecordingJournalSlot slot,
-            ni.a_2 onBack, JournalCoordinator coordinator, j2.r_2 composer, int changed) {
+            ni.a_2 onBack, SearchViewModel coordinator, j2.r_2 composer, int changed) {
         oi.k.e(slot, "slot");
         String endTime = slot.timeTo;
         String startTime = slot.timeFrom;

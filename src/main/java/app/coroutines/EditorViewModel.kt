@@ -95,7 +95,7 @@ class EditorViewModel(
             }
             current.copy(widgets = widgets, availableAccessObjects = available, isLoading = true, error = null)
         }
-        val result = repository.loadAccessObjects()
+        val result = repository.fetchAccessObjects()
         result.onSuccess { objects ->
             state.update {
                 it.copy(

@@ -252,7 +252,7 @@ public final class DiagnosticContentLambda implements Function2 {
                 j2.r_2 composer14 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
                 int L14 = s.L(1);
-                AppReviewKt.AppReviewPrompt(this.callback, composer14, L14);
+                AppReviewKt.showThanksContent((ni.a_2) this.callback, composer14, L14);
                 return unit;
             case 15:
                 ((Integer) obj).intValue();

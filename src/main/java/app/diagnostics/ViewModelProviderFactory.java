@@ -27,7 +27,6 @@ import app.api.ParkingDispatcherClient;
 import app.api.RecordingServicesClient;
 import app.api.SupportAccountService;
 import app.api.SupportApi;
-import app.api.SupportRepository;
 import app.api.SupportServiceApi;
 import app.api.TechSupportClient;
 import app.api.ToDoApi;
@@ -89,7 +88,7 @@ public final class ViewModelProviderFactory implements Function0 {
                 return new EmergencyWorkApi(actionDispatcher7.analytics2, actionDispatcher7.httpClient, new DependencyFactory(actionDispatcher7, 26));
             case 9:
                 AccountRepository actionDispatcher8 = this.dispatcher;
-                return new SupportRepository(actionDispatcher8.analytics2, actionDispatcher8.httpClient, new AppConfig(actionDispatcher8, 22));
+                return new ApiService(actionDispatcher8.analytics2, actionDispatcher8.httpClient, new AppConfig(actionDispatcher8, 22));
             case 10:
                 AccountRepository actionDispatcher9 = this.dispatcher;
                 return new AnnouncementService(actionDispatcher9.analytics2, actionDispatcher9.httpClient, new AppConfig(actionDispatcher9, 1));

@@ -22,12 +22,12 @@ public final class AttachmentSubmitHandler implements ni.c_2 {
                     JkhPickedAttachment attachment = (JkhPickedAttachment) value;
                     oi.k.e(attachment, "attachment");
                     String fileName = attachment.fileName;
-                    byte[] data = attachment.data;
+                    byte[] data = attachment.bytes;
                     String mimeType = attachment.mimeType;
                     // The constructor takes the MIME type before the data, which is not the order
                     // the fields were read.
-                    app.cache.SendAttachment event = new app.cache.SendAttachment(fileName, mimeType, data);
-                    this.$eventSink.events.d(event);
+                    app.cache.SendFile event = new app.cache.SendFile(fileName, mimeType, data);
+                    this.$eventSink.events.onAction(event);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class AttachmentSubmitHandler implements ni.c_2 {
                     int rating = (Integer) value;
                     // The rating is sent together with the bounds 1 and 5.
                     app.cache.RateAnswer event = new app.cache.RateAnswer(k0.e_2.e(rating, 1, 5));
-                    this.$eventSink.events.d(event);
+                    this.$eventSink.events.onAction(event);
                     break;
                 }
         }

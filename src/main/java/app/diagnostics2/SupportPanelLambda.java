@@ -55,7 +55,7 @@ public final class SupportPanelLambda implements ni.e_2 {
                 {
                     // The icon cases pass a fixed flag value to the callee rather than the
                     // incoming flags.
-                    TechSupportKt.Icon(j2.s.L(1), this.$color, composer, this.$modifier);
+                    TechSupportKt.bubbleTail(j2.s.L(1), this.$color, composer, this.$modifier);
                     break;
                 }
             case 1:

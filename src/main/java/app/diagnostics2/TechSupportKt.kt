@@ -7,37 +7,43 @@ import android.content.Intent
 import android.provider.Settings
 import android.text.format.Formatter
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import app.core3.fh_2
+import cb.fh_2
 import app.core3.lc_2
 import f1.g0_2
-import app.anim.m1_2
 import f2.m2_2
 import app.dispatch4.i1_2
 import j2.a1_2
 import j2.h1_2
 import java.io.File
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import m1.k2_2
 import m1.u0_2
 import m1.w1_2
-import app.models.ky
-import app.models.lu
-import app.models.qy
-import app.account2.q3_2
-import app.account2.xg_2
+import app.models.TechSupportErrorPresentation as ky
+import app.models.AuthMode as qy
+import app.models.TechSupportMessage
+import app.cache.DeviceSessionController
+import app.cache.SendFile
+import app.cache.TechSupportAttachmentState
+import app.cache.TechSupportChatState
+import app.cache.TechSupportRoute
+import app.cache.copy
+import app.account2.PageListing as q3_2
+import app.account2.AccountRepository as xg_2
 import dorretix.ooo_servicegrad.R
 import y3.g1_2
-import app.ui8.a9_2
-import app.ui8.c4_2
-import app.ui8.f9_2
-import app.ui8.h8_2
-import app.ui8.v6_2
-import app.ui8.z3
-import app.ui8.z7_2
+import app.ui8.StatusPushAction as a9_2
+import app.ui8.ItemListComponents as c4_2
+import app.ui8.DialogKt as f9_2
+import app.ui8.MessageSeverity as h8_2
+import app.ui8.CallUtils as v6_2
+import app.ui8.FloatingMenuItemState as z3
+import app.ui8.Scaffold as z7_2
 
 /**
  * This is used as the outer padding of loadingSkeleton.
@@ -51,11 +57,12 @@ val cardShape: r1.e_2 = r1.f_2.c(8f, 8f, 8f, 0f)
 @JvmField
 val negativeOffset: Float = -5f
 
+@JvmName("aiFeedbackSection")
 fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, changed: Int) {
     composer.d0(-1220202969)
     val dirty = changed or (if (composer.i(onPositive)) 4 else 2) or (if (composer.i(onNegative)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val colors = composer.k(app.palette.ThemeColorsKt.cache) as app.palette.HousePalette
         val typography = composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet
         val modifierBase = x2.m_2.a
@@ -104,7 +111,14 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
         val verticalSpacing = m1.j_2.g(12f)
         m1.d_2.c(
             k2_2.d(modifierBase, 1.0f), horizontalSpacing, verticalSpacing, null, 0, 0,
-            r2.i_2.c(-972517752, n_2(context, onPositive, onNegative, 0), composer), composer,
+            // The answers: yes hands on to onPositive, no to onNegative.
+            r2.i_2.c(-972517752, ni.f_2 { _, c, _ ->
+                app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.support_ai_helped_yes), onPositive, null, true,
+                    false, null, null, null, null, c as j2.r_2, 0, 0x1e4)
+                app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.support_ai_helped_no), onNegative, null, true,
+                    false, null, null, null, null, c, 0, 0x1e4)
+                zh.z_2.a
+            }, composer), composer,
             1573302, 56
         )
         composer.q(true)
@@ -119,10 +133,11 @@ fun aiFeedbackPrompt(onPositive: ni.a_2, onNegative: ni.a_2, composer: j2.r_2, c
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = o_2(onPositive, onNegative, changed, 0)
+        scope.d = ActionBarRows(onPositive, onNegative, changed, 0)
     }
 }
 
+@JvmName("Decoration")
 fun skeletonMessage(
     alignStart: Boolean,
     firstWidth: Float,
@@ -178,10 +193,10 @@ fun skeletonMessage(
         val barHeight = 15f
         val firstBarModifier = k2_2.f(firstBar, barHeight)
         val shapeFlags = (dirty shr 6) and 0x70
-        v6_2.w(firstBarModifier, shape, composer, shapeFlags, 0)
-        v6_2.w(k2_2.f(k2_2.n(modifierBase, secondWidth), barHeight), shape, composer, shapeFlags, 0)
+        v6_2.textFieldLabel(firstBarModifier, shape, composer, shapeFlags, 0)
+        v6_2.textFieldLabel(k2_2.f(k2_2.n(modifierBase, secondWidth), barHeight), shape, composer, shapeFlags, 0)
         // The third bar is always 40 by 10, whatever widths are passed in.
-        v6_2.w(k2_2.f(k2_2.n(modifierBase, 40f), 10f), shape, composer, shapeFlags or 6, 0)
+        v6_2.textFieldLabel(k2_2.f(k2_2.n(modifierBase, 40f), 10f), shape, composer, shapeFlags or 6, 0)
         composer.q(true)
         composer.q(true)
     } else {
@@ -189,10 +204,11 @@ fun skeletonMessage(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = m_2(alignStart, firstWidth, secondWidth, shape, changed, 0)
+        scope.d = SupportComposableWrapper(alignStart, firstWidth, secondWidth, shape, changed, 0)
     }
 }
 
+@JvmName("LoadingContent")
 fun loadingSkeleton(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
     composer.d0(-583632807)
     if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -235,7 +251,7 @@ fun loadingSkeleton(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
         j2.s.I(composer, headerLocals, setLocals)
         g0_2.v(headerKeyHash, composer, setKeyHash, composer, initNode)
         j2.s.I(composer, headerMaterialized, setModifier)
-        v6_2.w(k2_2.f(k2_2.n(modifierBase, 68f), 22f), r1.f_2.a(50), composer, 6, 0)
+        v6_2.textFieldLabel(k2_2.f(k2_2.n(modifierBase, 68f), 22f), r1.f_2.a(50), composer, 6, 0)
         composer.q(true)
         // The three placeholder bubbles alternate sides: start, end, start.
         skeletonMessage(true, 206f, 154f, barShape, composer, 438)
@@ -247,7 +263,7 @@ fun loadingSkeleton(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = bm.e_2(modifier, changed, 5)
+        scope.d = ni.e_2 { c, _ -> loadingSkeleton(modifier, c as j2.r_2, j2.s.L(changed or 1)); zh.z_2.a }
     }
 }
 
@@ -261,7 +277,20 @@ fun bubbleTail(changed: Int, color: Long, composer: j2.r_2, modifier: x2.p_2) {
         val colorChanged = (dirty and 0xe) == 4
         var drawSlot = composer.Q()
         if (colorChanged || drawSlot === j2.m_2.a) {
-            drawSlot = fl.y_2(color, 3)
+            // The tail fills the triangle of the bubble's bottom-start corner in the bubble's color.
+            drawSlot = ni.c_2 { scope ->
+                val draw = scope as g3.d_2
+                val size = draw.e()
+                val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+                val height = java.lang.Float.intBitsToFloat(size.toInt())
+                val path = e3.k(android.graphics.Path())
+                path.g(width, 0f)
+                path.f(width, height)
+                path.f(0f, height)
+                path.c()
+                g3.d_2.z(draw, path, color, 0f, null, 12)
+                zh.z_2.a
+            }
             composer.m0(drawSlot)
         }
         h1.q_2.a(tailModifier, drawSlot as ni.c_2, composer, 0)
@@ -270,7 +299,7 @@ fun bubbleTail(changed: Int, color: Long, composer: j2.r_2, modifier: x2.p_2) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = f_2(color, modifier, changed, 0)
+        scope.d = SupportPanelLambda(color, modifier, changed, 0)
     }
 }
 
@@ -289,7 +318,7 @@ fun techSupportScreen(
         (if (composer.g(initialMessage)) 256 else 128) or (if (composer.i(onBackClick)) 2048 else 1024) or
         (if (composer.e(refreshTrigger)) 131072 else 65536)
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val contextChanged = composer.g(context)
         var deviceIdSlot = composer.Q()
         val empty = j2.m_2.a
@@ -321,29 +350,26 @@ fun techSupportScreen(
             val job = zi.z_2.d()
             val managerScope = zi.z_2.c(lc_2.c(job, ej.n_2.a))
             val credentials = sharedApiFacade.i6(supportContext)
-            val credentialsHolder = rg.y_2(credentials)
-            val baseState = rg.v_2(
+            val credentialsHolder = TechSupportRoute(credentials)
+            val baseState = TechSupportChatState(
                 null, qy.DEVICE_ONLY, null, true, false, false, false, false, null, ai.y_2.W, false, false, null,
                 false, 0, false, ai.z_2.W, null
             )
-            val initialState = rg.v_2.a(
-                baseState, credentialsHolder, credentials.b, credentials.c, false, false, false, false, null, null,
-                false, false, null, false, 0, false, null, null, 131056
-            )
+            val initialState = baseState.copy(route = credentialsHolder, phone = credentials.phone, shouldAskPhone = credentials.shouldAskPhone)
             val trimmedDeviceId = deviceId.trim()
             val signature = if (trimmedDeviceId.isBlank()) sharedApiFacade.J0() else trimmedDeviceId
             val apiClient = q3_2(sharedApiFacade, 17, false)
-            val session = rg.g_2(initialState, signature, apiClient, managerScope)
-            managerSlot = pg.u_2(session, managerScope)
+            val session = DeviceSessionController(initialState, signature, apiClient, managerScope)
+            managerSlot = app.account2.TechSupportViewModel(session, managerScope)
             composer.m0(managerSlot)
         }
-        val ticketManager = managerSlot as pg.u_2
+        val ticketManager = managerSlot as app.account2.TechSupportViewModel
         val managerChanged = composer.g(ticketManager)
         var uiStateSlot = composer.Q()
         // uiState is seeded from the manager's current value and recreated whenever the manager
         // instance changes. A rebuilt manager therefore starts with its own state.
         if (managerChanged || uiStateSlot === empty) {
-            uiStateSlot = j2.s.z(ticketManager.a.e.W.value as rg.v_2)
+            uiStateSlot = j2.s.z(ticketManager.events.state.value)
             composer.m0(uiStateSlot)
         }
         val uiState = uiStateSlot as a1_2<*>
@@ -355,19 +381,19 @@ fun techSupportScreen(
         val messageInput = u2.l_2.d(emptyArray<Any?>(), messageInputInit as ni.a_2, composer, 48) as a1_2<*>
         var successDialogInit = composer.Q()
         if (successDialogInit === empty) {
-            successDialogInit = lu(24)
+            successDialogInit = ni.a_2 { j2.s.z(false) }
             composer.m0(successDialogInit)
         }
         val showSuccessDialog = u2.l_2.d(emptyArray<Any?>(), successDialogInit as ni.a_2, composer, 48) as a1_2<*>
         var pickerInit = composer.Q()
         if (pickerInit === empty) {
-            pickerInit = lu(25)
+            pickerInit = ni.a_2 { j2.s.z(false) }
             composer.m0(pickerInit)
         }
         val showAttachmentPicker = u2.l_2.d(emptyArray<Any?>(), pickerInit as ni.a_2, composer, 48) as a1_2<*>
         var menuInit = composer.Q()
         if (menuInit === empty) {
-            menuInit = lu(26)
+            menuInit = ni.a_2 { j2.s.z(false) }
             composer.m0(menuInit)
         }
         val showMenu = u2.l_2.d(emptyArray<Any?>(), menuInit as ni.a_2, composer, 48) as a1_2<*>
@@ -391,36 +417,36 @@ fun techSupportScreen(
         val logsError = logsErrorSlot as a1_2<*>
         var lastScrolledInit = composer.Q()
         if (lastScrolledInit === empty) {
-            lastScrolledInit = lu(27)
+            lastScrolledInit = ni.a_2 { j2.h1_2(-1) }
             composer.m0(lastScrolledInit)
         }
         val lastScrolledMessageId = u2.l_2.d(emptyArray<Any?>(), lastScrolledInit as ni.a_2, composer, 48) as h1_2
         var stickToBottomInit = composer.Q()
         if (stickToBottomInit === empty) {
-            stickToBottomInit = lu(28)
+            stickToBottomInit = ni.a_2 { j2.s.z(true) }
             composer.m0(stickToBottomInit)
         }
         val stickToBottom = u2.l_2.d(emptyArray<Any?>(), stickToBottomInit as ni.a_2, composer, 48) as a1_2<*>
         var wasImeVisibleInit = composer.Q()
         if (wasImeVisibleInit === empty) {
-            wasImeVisibleInit = lu(29)
+            wasImeVisibleInit = ni.a_2 { j2.s.z(false) }
             composer.m0(wasImeVisibleInit)
         }
         val wasImeVisible = u2.l_2.d(emptyArray<Any?>(), wasImeVisibleInit as ni.a_2, composer, 48) as a1_2<*>
         var initialMessageInit = composer.Q()
         if (initialMessageInit === empty) {
-            initialMessageInit = g_2(0)
+            initialMessageInit = ni.a_2 { j2.s.z(false) }
             composer.m0(initialMessageInit)
         }
         val initialMessageHandled = u2.l_2.d(emptyArray<Any?>(), initialMessageInit as ni.a_2, composer, 48) as a1_2<*>
         val listState = o1.w_2.a(composer)
         val density = composer.k(g1_2.h) as u4.c_2
         // The date label is recomputed only when this check on the message list reports a change.
-        val messagesChanged = composer.g((uiState.value as rg.v_2).j)
+        val messagesChanged = composer.g((uiState.value as TechSupportChatState).messages)
         var dateSlot = composer.Q()
         if (messagesChanged || dateSlot === empty) {
-            val firstMessage = (uiState.value as rg.v_2).j.firstOrNull { !it.f }
-            val firstDate = firstMessage?.b
+            val firstMessage = ((uiState.value as TechSupportChatState).messages as List<TechSupportMessage>).firstOrNull { !it.isHidden }
+            val firstDate = firstMessage?.added
             if (firstMessage != null && firstDate != null) {
                 // When the result is the em dash passed here, today's date is shown instead.
                 dateSlot = tm.a_2.e(19, firstDate, null, "\u2014", "--:--", false).W as String
@@ -459,16 +485,16 @@ fun techSupportScreen(
         }
         val inputHint = hintSlot as String
         // Latest message that is neither own nor a system entry
-        val lastReply = (uiState.value as rg.v_2).j.asReversed().firstOrNull { !it.e && !it.f }
+        val lastReply = ((uiState.value as TechSupportChatState).messages as List<TechSupportMessage>).asReversed().firstOrNull { !it.isSelf && !it.isHidden }
         // A blank or whitespace-only reply falls back to the autoresponder text, just as having no
         // reply at all does.
-        val replyText = lastReply?.c?.trim()?.takeIf { !it.isBlank() }
+        val replyText = lastReply?.authorName?.trim()?.takeIf { !it.isBlank() }
         val subtitle = replyText ?: autoresponder
-        val currentState = uiState.value as rg.v_2
-        val ticketId = currentState.c
+        val currentState = uiState.value as TechSupportChatState
+        val ticketId = currentState.phone
         // Feedback is offered only when l is set, n is not, and the ticket id is non-null and not
         // blank.
-        val showFeedback = currentState.l && !currentState.n && ticketId != null && !ticketId.isBlank()
+        val showFeedback = currentState.canRate && !currentState.isRatingHidden && ticketId != null && !ticketId.isBlank()
         val answerRateContextChanged = composer.g(context)
         var answerRateSlot = composer.Q()
         if (answerRateContextChanged || answerRateSlot === empty) {
@@ -520,17 +546,17 @@ fun techSupportScreen(
         val logsSentLabel = logsSentSlot as String
         // Packed x/y offset of the overflow menu
         val menuOffset = ((-density.o0(16f)).toLong() shl 32) or (density.o0(72f).toLong() and 0xffffffffL)
-        val logsSending = (uiState.value as rg.v_2).h
-        val logsTicketId = (uiState.value as rg.v_2).c
+        val logsSending = (uiState.value as TechSupportChatState).isSendingFile
+        val logsTicketId = (uiState.value as TechSupportChatState).phone
         // The list is recomputed when the label, the sending flag or the ticket id changes. It
         // always holds the single send_logs item.
         val menuKeysChanged = composer.g(sendLogsLabel) or composer.h(logsSending) or composer.g(logsTicketId)
         var menuSlot = composer.Q()
         if (menuKeysChanged || menuSlot === empty) {
-            val menuTicketId = (uiState.value as rg.v_2).c
+            val menuTicketId = (uiState.value as TechSupportChatState).phone
             // Sending logs stays disabled while a send is in progress (h) or before a non-blank
             // ticket id exists.
-            val sendLogsEnabled = !(uiState.value as rg.v_2).h && menuTicketId != null && !menuTicketId.isBlank()
+            val sendLogsEnabled = !(uiState.value as TechSupportChatState).isSendingFile && menuTicketId != null && !menuTicketId.isBlank()
             val sendLogsIcon = a_2.a
             menuSlot = listOf(z3("send_logs", sendLogsLabel, sendLogsEnabled, sendLogsIcon))
             composer.m0(menuSlot)
@@ -540,7 +566,7 @@ fun techSupportScreen(
         val pickedManagerChanged = composer.i(ticketManager)
         var onPickedSlot = composer.Q()
         if (pickedManagerChanged || onPickedSlot === empty) {
-            onPickedSlot = h_2(ticketManager, 0)
+            onPickedSlot = AttachmentSubmitHandler(ticketManager, 0)
             composer.m0(onPickedSlot)
         }
         val onAttachmentPicked = onPickedSlot as ni.c_2
@@ -550,7 +576,7 @@ fun techSupportScreen(
             onPickErrorSlot = i_2(context, logsError, 0)
             composer.m0(onPickErrorSlot)
         }
-        val attachmentPicker = yk.h_2.B0(onAttachmentPicked, onPickErrorSlot as ni.c_2, composer, 0)
+        val attachmentPicker = app.ui8.AttachmentComposables.rememberAttachmentPicker(onAttachmentPicked, onPickErrorSlot as ni.c_2, composer, 0)
         val disposableKeysChanged = composer.i(ticketManager) or composer.g(uiState) or composer.g(messageInput) or
             composer.g(showSuccessDialog)
         var disposableSlot = composer.Q()
@@ -566,7 +592,7 @@ fun techSupportScreen(
             composer.m0(managerEffectSlot)
         }
         j2.s.g(composer, ticketManager, managerEffectSlot as ni.e_2)
-        val effectTicketId = (uiState.value as rg.v_2).c
+        val effectTicketId = (uiState.value as TechSupportChatState).phone
         // The initial-message closure is rebuilt when initialMessage (0x380 bits equal to 256),
         // uiState, the handled flag, the facade or the device id changes.
         val initialMessageKeysChanged = ((dirty and 0x380) == 256) or composer.g(uiState) or
@@ -587,17 +613,17 @@ fun techSupportScreen(
             composer.m0(refreshSlot)
         }
         j2.s.g(composer, refreshTrigger, refreshSlot as ni.e_2)
-        val subject = (uiState.value as rg.v_2).b()
-        val subjectState = uiState.value as rg.v_2
-        val subjectText = subjectState.b()
+        val subject = (uiState.value as TechSupportChatState).lastMessageId
+        val subjectState = uiState.value as TechSupportChatState
+        val subjectText = subjectState.lastMessageId
         // The subject is shown only when k_2 is set, m differs from i, and the subject text is
         // non-blank.
-        val showSubject = subjectState.k_2 && subjectState.m != subjectState.i && subjectText != null &&
+        val showSubject = subjectState.answeredByAi && subjectState.hiddenAiFeedbackForUpdateKey != subjectState.updateKey && subjectText != null &&
             !subjectText.isBlank()
         // Any value above zero counts as the keyboard being visible.
         val imeVisible = u0_2.e(composer).c.e().d > 0
-        val lastMessage = (uiState.value as rg.v_2).j.lastOrNull()
-        val lastMessageId: Int? = lastMessage?.a
+        val lastMessage = ((uiState.value as TechSupportChatState).messages as List<TechSupportMessage>).lastOrNull()
+        val lastMessageId: Int? = lastMessage?.id
         val scrollKeysChanged = composer.g(uiState) or composer.g(lastScrolledMessageId) or composer.g(listState) or
             composer.g(stickToBottom)
         var scrollSlot = composer.Q()
@@ -609,7 +635,7 @@ fun techSupportScreen(
         // Only the message count is used as a key here, not the messages themselves.
         val layoutKeys = arrayOf<Any?>(
             imeVisible,
-            (uiState.value as rg.v_2).j.size,
+            (uiState.value as TechSupportChatState).messages.size,
             showSubject,
             showFeedback,
             stickToBottom.value as Boolean
@@ -627,19 +653,19 @@ fun techSupportScreen(
             val dismissKeyChanged = composer.g(showSuccessDialog)
             var dismissSlot = composer.Q()
             if (dismissKeyChanged || dismissSlot === empty) {
-                dismissSlot = em.p_2(showSuccessDialog, 26)
+                dismissSlot = ni.a_2 { (showSuccessDialog as a1_2<Any?>).value = false; zh.z_2.a }
                 composer.m0(dismissSlot)
             }
             val onDismiss = dismissSlot as ni.a_2
             val confirmKeyChanged = composer.g(showSuccessDialog)
             var confirmSlot = composer.Q()
             if (confirmKeyChanged || confirmSlot === empty) {
-                confirmSlot = em.p_2(showSuccessDialog, 27)
+                confirmSlot = ni.a_2 { (showSuccessDialog as a1_2<Any?>).value = false; zh.z_2.a }
                 composer.m0(confirmSlot)
             }
             val onConfirm = confirmSlot as ni.a_2
             val confirmButton = a9_2(understandLabel, onConfirm)
-            f9_2.d(null, successRateLabel, h8_2.Info, onDismiss, null, false, confirmButton, null, composer, 384, 177)
+            f9_2.alertDialog(null, successRateLabel, h8_2.Info, onDismiss, null, false, confirmButton, null, composer, 384, 177)
             composer.q(false)
         } else {
             composer.c0(-1805581332)
@@ -655,25 +681,25 @@ fun techSupportScreen(
             // These closures have only the empty check because attachmentError is the same holder
             // on every pass.
             if (dismissSlot === empty) {
-                dismissSlot = em.p_2(attachmentError, 28)
+                dismissSlot = ni.a_2 { (attachmentError as a1_2<Any?>).value = null; zh.z_2.a }
                 composer.m0(dismissSlot)
             }
             val onDismiss = dismissSlot as ni.a_2
             var confirmSlot = composer.Q()
             if (confirmSlot === empty) {
-                confirmSlot = em.p_2(attachmentError, 29)
+                confirmSlot = ni.a_2 { (attachmentError as a1_2<Any?>).value = null; zh.z_2.a }
                 composer.m0(confirmSlot)
             }
             val onConfirm = confirmSlot as ni.a_2
-            f9_2.d(null, errorText, errorLevel, onDismiss, null, false, a9_2(understandLabel, onConfirm), null, composer, 3456, 177)
+            f9_2.alertDialog(null, errorText, errorLevel, onDismiss, null, false, a9_2(understandLabel, onConfirm), null, composer, 3456, 177)
             composer.q(false)
         } else {
             composer.c0(-1805170644)
             composer.q(false)
         }
-        if (openedAttachment.value as b0_2? != null) {
+        if (openedAttachment.value as TechSupportImagePreview? != null) {
             composer.c0(-1805115805)
-            val attachment = openedAttachment.value as b0_2?
+            val attachment = openedAttachment.value as TechSupportImagePreview?
             var onSaveSlot = composer.Q()
             if (onSaveSlot === empty) {
                 onSaveSlot = q_2(openedAttachment, null, 0)
@@ -682,7 +708,7 @@ fun techSupportScreen(
             val onSave = onSaveSlot as ni.c_2
             var onCloseSlot = composer.Q()
             if (onCloseSlot === empty) {
-                onCloseSlot = p_2(openedAttachment, 0)
+                onCloseSlot = ni.a_2 { (openedAttachment as a1_2<Any?>).value = null; zh.z_2.a }
                 composer.m0(onCloseSlot)
             }
             val onClose = onCloseSlot as ni.a_2
@@ -705,7 +731,7 @@ fun techSupportScreen(
         val pickerKeyChanged = composer.g(showAttachmentPicker)
         var pickerDismissSlot = composer.Q()
         if (pickerKeyChanged || pickerDismissSlot === empty) {
-            pickerDismissSlot = em.p_2(showAttachmentPicker, 21)
+            pickerDismissSlot = ni.a_2 { (showAttachmentPicker as a1_2<Any?>).value = false; zh.z_2.a }
             composer.m0(pickerDismissSlot)
         }
         val onPickerDismiss = pickerDismissSlot as ni.a_2
@@ -714,30 +740,30 @@ fun techSupportScreen(
         val firstPickerChanged = composer.i(attachmentPicker)
         var firstPickerSlot = composer.Q()
         if (firstPickerChanged || firstPickerSlot === empty) {
-            firstPickerSlot = c_2(attachmentPicker, 0)
+            firstPickerSlot = ni.a_2 { attachmentPicker.openCamera(); zh.z_2.a }
             composer.m0(firstPickerSlot)
         }
         val onFirstPickerOption = firstPickerSlot as ni.a_2
         val secondPickerChanged = composer.i(attachmentPicker)
         var secondPickerSlot = composer.Q()
         if (secondPickerChanged || secondPickerSlot === empty) {
-            secondPickerSlot = c_2(attachmentPicker, 1)
+            secondPickerSlot = ni.a_2 { attachmentPicker.openPhotoGallery(); zh.z_2.a }
             composer.m0(secondPickerSlot)
         }
         val onSecondPickerOption = secondPickerSlot as ni.a_2
         val thirdPickerChanged = composer.i(attachmentPicker)
         var thirdPickerSlot = composer.Q()
         if (thirdPickerChanged || thirdPickerSlot === empty) {
-            thirdPickerSlot = c_2(attachmentPicker, 2)
+            thirdPickerSlot = ni.a_2 { attachmentPicker.openFilePicker(); zh.z_2.a }
             composer.m0(thirdPickerSlot)
         }
-        yk.h_2.k(pickerVisible, onPickerDismiss, onFirstPickerOption, onSecondPickerOption, thirdPickerSlot as ni.a_2, null, composer, 0)
+        app.ui8.AttachmentComposables.attachmentSourceDialog(pickerVisible, onPickerDismiss, onFirstPickerOption, onSecondPickerOption, thirdPickerSlot as ni.a_2, null, composer, 0)
         val menuVisible = showMenu.value as Boolean
         val menuAlignment = x2.c_2.Y
         val menuKeyChanged = composer.g(showMenu)
         var menuDismissSlot = composer.Q()
         if (menuKeyChanged || menuDismissSlot === empty) {
-            menuDismissSlot = em.p_2(showMenu, 22)
+            menuDismissSlot = ni.a_2 { (showMenu as a1_2<Any?>).value = false; zh.z_2.a }
             composer.m0(menuDismissSlot)
         }
         val onMenuDismiss = menuDismissSlot as ni.a_2
@@ -747,11 +773,27 @@ fun techSupportScreen(
         if (menuActionKeysChanged || menuActionSlot === empty) {
             // logsError is handed to the menu action, and a non-null logsError is shown by the
             // dialog at the end of this function.
-            menuActionSlot = b2.a_2(coroutineScope, showMenu, context, ticketManager, logsError, 4)
+            // The menu closes for any item; only send_logs attaches the log file to the chat. A
+            // log that can't be read shows the generic error.
+            menuActionSlot = ni.c_2 { item ->
+                (showMenu as a1_2<Any?>).value = false
+                if ((item as z3).id == "send_logs") {
+                    coroutineScope.launch {
+                        try {
+                            attachLogFile(context, ticketManager)
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            (logsError as a1_2<Any?>).value = ky(app.models.ErrorKind3.GENERIC, null, null)
+                        }
+                    }
+                }
+                zh.z_2.a
+            }
             composer.m0(menuActionSlot)
         }
-        c4_2.c(menuVisible, menuItems, onMenuDismiss, null, menuAlignment, menuOffset, menuActionSlot as ni.c_2, composer, 24576)
-        z7_2.e(
+        c4_2.ListContent(menuVisible, menuItems, onMenuDismiss, null, menuAlignment, menuOffset, menuActionSlot as ni.c_2, composer, 24576)
+        z7_2.Screen(
             modifier.e(k2_2.c),
             null,
             r2.i_2.c(-1253587534, em.j_2(title, subtitle, onBackClick, showMenu, 12), composer),
@@ -762,7 +804,7 @@ fun techSupportScreen(
             ),
             r2.i_2.c(
                 77911885,
-                e_2(
+                TechSupportContent(
                     listState, dateLabel, uiState, logsSentLabel, ticketManager, context, fileLoadingError, title,
                     showSubject, subject, showFeedback, answerRateLabel, stickToBottom, openedAttachment, attachmentError
                 ),
@@ -774,7 +816,7 @@ fun techSupportScreen(
         )
         // A state error and a logs error are handled independently, and both dialogs can appear at
         // the same time.
-        val stateError = (uiState.value as rg.v_2).r
+        val stateError = (uiState.value as TechSupportChatState).error
         if (stateError == null) {
             composer.c0(-1787625451)
             composer.q(false)
@@ -787,7 +829,7 @@ fun techSupportScreen(
                 errorDismissSlot = app.dispatch2.MultiTask(23, ticketManager)
                 composer.m0(errorDismissSlot)
             }
-            f9_2.d(null, message, errorLevel, errorDismissSlot as ni.a_2, null, true, null, null, composer, 196998, 208)
+            f9_2.alertDialog(null, message, errorLevel, errorDismissSlot as ni.a_2, null, true, null, null, composer, 196998, 208)
             composer.q(false)
         }
         val currentLogsError = logsError.value as ky?
@@ -799,10 +841,10 @@ fun techSupportScreen(
             val message = errorMessage(currentLogsError, context)
             var logsDismissSlot = composer.Q()
             if (logsDismissSlot === empty) {
-                logsDismissSlot = em.p_2(logsError, 23)
+                logsDismissSlot = ni.a_2 { (logsError as a1_2<Any?>).value = null; zh.z_2.a }
                 composer.m0(logsDismissSlot)
             }
-            f9_2.d(null, message, errorLevel, logsDismissSlot as ni.a_2, null, true, null, null, composer, 200070, 208)
+            f9_2.alertDialog(null, message, errorLevel, logsDismissSlot as ni.a_2, null, true, null, null, composer, 200070, 208)
             composer.q(false)
         }
     } else {
@@ -810,7 +852,7 @@ fun techSupportScreen(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = m1_2(sharedApiFacade, supportContext, initialMessage, onBackClick, modifier, refreshTrigger, changed)
+        scope.d = ni.e_2 { c, _ -> techSupportScreen(sharedApiFacade, supportContext, initialMessage, onBackClick, modifier, refreshTrigger, c as j2.r_2, j2.s.L(changed or 1)); zh.z_2.a }
     }
 }
 
@@ -850,7 +892,7 @@ fun dateChip(text: String, modifier: x2.p_2, composer: j2.r_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = rl.a_2(text, modifier, changed, 1)
+        scope.d = ni.e_2 { c, _ -> dateChip(text, modifier, c as j2.r_2, j2.s.L(changed or 1)); zh.z_2.a }
     }
 }
 
@@ -858,28 +900,28 @@ fun dateChip(text: String, modifier: x2.p_2, composer: j2.r_2, changed: Int) {
 suspend fun scrollToBottom(hasSubjectItem: Boolean, hasFeedbackItem: Boolean, uiState: a1_2<*>, listState: o1.u_2) {
     // The extra 1 counts one fixed list item besides the messages. For example, 5 messages with
     // the subject shown and no feedback give 7 items, so the last index is 6.
-    val itemCount = (uiState.value as rg.v_2).j.size + 1 + (if (hasSubjectItem) 1 else 0) + (if (hasFeedbackItem) 1 else 0)
+    val itemCount = (uiState.value as TechSupportChatState).messages.size + 1 + (if (hasSubjectItem) 1 else 0) + (if (hasFeedbackItem) 1 else 0)
     if (itemCount <= 0) {
         return
     }
     val lastIndex = itemCount - 1
     repeat(3) {
-        o1.u_2.j(listState, lastIndex)
-        zi.z_2.k(70L)
+        listState.scrollToItem(lastIndex)
+        kotlinx.coroutines.delay(70L)
     }
 }
 
-suspend fun attachLogFile(context: Context, ticketManager: pg.u_2) {
-    val logFile = zi.z_2.H(gj.d_2.Y, ae.t_2(context, null, 9)) as File
-    val logBytes = zi.z_2.H(gj.d_2.Y, ae.t_2(logFile, null, 8)) as ByteArray
+suspend fun attachLogFile(context: Context, ticketManager: app.account2.TechSupportViewModel) {
+    val logFile = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.lorravia.widget.DiagnosticsLog.shareableLogFile(context) }
+    val logBytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { logFile.readBytes() }
     val name = logFile.name
     // The log is always attached as text/plain under the file's own name. Exceptions from the
     // lookup or the read are not caught here and reach the caller.
-    val attachment = rg.s(name, "text/plain", logBytes)
-    ticketManager.a.d(attachment)
+    val attachment = SendFile(name, "text/plain", logBytes)
+    ticketManager.events.onAction(attachment)
 }
 
-fun imagePreviewContent(fileName: String, preview: b_2?, composer: j2.r_2): r2.d_2? {
+fun imagePreviewContent(fileName: String, preview: TechSupportAttachmentUi?, composer: j2.r_2): r2.d_2? {
     composer.c0(1199056394)
     // Non-image names get no preview content. For images, preview itself may still be null.
     if (!isImageFileName(fileName)) {
@@ -891,6 +933,7 @@ fun imagePreviewContent(fileName: String, preview: b_2?, composer: j2.r_2): r2.d
     return content
 }
 
+@JvmName("shareFile")
 fun openAttachment(context: Context, fileName: String, bytes: ByteArray, onError: ni.a_2) {
     val result = runCatching {
         // Files land in a techsupport folder inside the cache dir, which the system may clear at
@@ -899,7 +942,8 @@ fun openAttachment(context: Context, fileName: String, bytes: ByteArray, onError
         // The mkdirs result is not checked. It is false when the folder already exists, and a real
         // failure surfaces at the write and is caught below.
         directory.mkdirs()
-        val safeName = kc.b_2.a(fileName, "techsupport_attachment")
+        // Characters a file name can't hold become "_"; a blank name gets a fixed one.
+        val safeName = fileName.replace(Regex("[\\\\/:*?\"<>|]"), "_").ifBlank { "techsupport_attachment" }
         val file = File(directory, safeName)
         fh_2.b(file, bytes)
         // The authority must match a FileProvider configured for packageName + ".fileprovider". If
@@ -925,10 +969,10 @@ fun openAttachment(context: Context, fileName: String, bytes: ByteArray, onError
     }
 }
 
-fun rememberAttachmentPreview(message: pf.py, fileName: String, attachment: rg.a_2?, composer: j2.r_2): b_2? {
+fun rememberAttachmentPreview(message: TechSupportMessage, fileName: String, attachment: TechSupportAttachmentState?, composer: j2.r_2): TechSupportAttachmentUi? {
     composer.c0(616066378)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val size = message.g
+    val context = composer.k(LocalContext) as Context
+    val size = message.fileId
     // Messages with a size of zero or less get no preview, even when bytes are present.
     if (size <= 0) {
         // Every return calls composer.q(false) to pair with the composer.c0 call at the top. Keep
@@ -937,7 +981,7 @@ fun rememberAttachmentPreview(message: pf.py, fileName: String, attachment: rg.a
         return null
     }
     if (attachment != null) {
-        val bytes = attachment.c
+        val bytes = attachment.bytes
         if (bytes != null) {
             // The preview is recomputed only when the size, the name or the bytes change.
             // Otherwise the one built earlier is returned.
@@ -954,11 +998,11 @@ fun rememberAttachmentPreview(message: pf.py, fileName: String, attachment: rg.a
                 }
                 // Decoding is attempted only for names that isImageFileName accepts. Other files
                 // get a null image.
-                val image = if (isImageFileName(fileName)) yk.h_2.h0(4096, 8388608L, bytes) else null
-                previewSlot = b_2(sizeLabel, bytes, image)
+                val image = if (isImageFileName(fileName)) app.ui8.CallUtils2.decodeSampledPainter(4096, 8388608L, bytes) else null
+                previewSlot = TechSupportAttachmentUi(sizeLabel, bytes, image)
                 composer.m0(previewSlot)
             }
-            val preview = previewSlot as b_2
+            val preview = previewSlot as TechSupportAttachmentUi
             composer.q(false)
             return preview
         }
@@ -967,6 +1011,7 @@ fun rememberAttachmentPreview(message: pf.py, fileName: String, attachment: rg.a
     return null
 }
 
+@JvmName("isImageFile")
 fun isImageFileName(fileName: String): Boolean {
     // Locale.ROOT keeps lowercasing the same in every locale; under Turkish rules, for example,
     // "I" would otherwise not become "i".
@@ -982,12 +1027,19 @@ fun errorMessage(error: ky, context: Context): String {
     val fallback = context.getString(R.string.techsupporterrorretrylater)
     // Branches follow the declaration order of error.a's enum constants, so reordering those
     // constants changes which text is shown. Ordinals above 4 throw.
-    when (error.a.ordinal) {
+    when (error.type.ordinal) {
         0 -> {
-            val reason = error.b
+            val reason = error.code
             // A null reason gives -1 and ends at the fallback, as does any reason that maps
             // outside 1 to 4.
-            val reasonIndex = if (reason == null) -1 else z_2.`$SwitchMap$yk$x_2`[reason.ordinal]
+            val reasonIndex = when (reason) {
+                null -> -1
+                app.models.SupportError.EMPTY_PHONE -> 1
+                app.models.SupportError.EMPTY_MESSAGE -> 2
+                app.models.SupportError.EMPTY_FILE -> 3
+                app.models.SupportError.FILE_TOO_BIG -> 4
+                else -> 0
+            }
             when (reasonIndex) {
                 1 -> return context.getString(R.string.errortechnumberformat)
                 2 -> return context.getString(R.string.errormessageempty)
@@ -1001,7 +1053,7 @@ fun errorMessage(error: ky, context: Context): String {
         }
         3 -> {
             // The details text in c is shown as is when present. Otherwise the fallback is used.
-            val details = error.c
+            val details = error.serverMessage
             if (details != null) {
                 return details
             }

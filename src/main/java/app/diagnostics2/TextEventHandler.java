@@ -26,7 +26,7 @@ public final class TextEventHandler implements ni.a_2 {
                     // Without text, no event is sent.
                     if (text != null) {
                         app.cache.AiFeedback event = new app.cache.AiFeedback(text, true);
-                        this.$eventSink.events.d(event);
+                        this.$eventSink.events.onAction(event);
                     }
                     return zh.z_2.a;
                 }
@@ -35,7 +35,7 @@ public final class TextEventHandler implements ni.a_2 {
                     String text = this.$text;
                     if (text != null) {
                         app.cache.AiFeedback event = new app.cache.AiFeedback(text, false);
-                        this.$eventSink.events.d(event);
+                        this.$eventSink.events.onAction(event);
                     }
                     return zh.z_2.a;
                 }

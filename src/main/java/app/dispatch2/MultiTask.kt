@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.account2.AccountWrapper
 import app.actions.ActionItem
 import app.actions.FieldState
 import app.anim.AnimationHelper
 import app.avatar.AvatarSource
 import app.avatar.ValueProvider
+import app.cache.copy
 import app.barcode.BarcodeEvent
 import app.channels.ChannelIterator
 import app.channels.ChannelResult
@@ -17,8 +17,8 @@ import app.content.AccountSelectMode
 import app.content.ContentHolder
 import app.dispatch4.Action
 import app.dispatch4.ChannelItem
-import app.employee.RetryPolicy
-import app.employee.RetryResult
+import app.employee.CallApplicant
+import app.employee.SessionController2
 import androidx.compose.runtime.Updater
 import app.geometry.Offset
 import app.geometry.Rect2
@@ -97,12 +97,12 @@ public class MultiTask(
             }
         }
         8 -> { val src = payload as AvatarSource; io.ktor.utils.io.g0_2.r(Scopes.Global, TaskDispatchers.background, CallSuspendLambda(src.data, src, null), 2) }
-        9 -> { (payload as RetryPolicy).onAction(RetryResult.Default); Unit }
+        9 -> { (payload as SessionController2).onAction(CallApplicant.INSTANCE); Unit }
         10 -> { Flows.refresh(payload as BarcodeEvent); Unit }
         11 -> AnimationHelper.start((payload as TaskScope).context())
         12 -> { (payload as ContentHolder).owner.update(); Unit }
         13 -> (payload as AccountSelectMode).selected
-        14 -> Updater.format(((payload as AccountType).code))
+        14 -> Updater.format(((payload as AccountType).ordinal))
         // The branch returns true even when no onDismiss callback is set.
         15 -> { (payload as PopupHost).onDismiss?.invoke(); true }
         16 -> {
@@ -128,11 +128,11 @@ public class MultiTask(
         21 -> { val ps = payload as ParseState; StringBuilder("Unexpected end of input: yet to parse '").append(ps.remaining).append('\'').toString() }
         22 -> (payload as Rect2)
         23 -> {
-            // Re-emits the current state as a fresh copy.
-            val s = (payload as AccountWrapper).state.flow
+            // Clears the support chat's error (the error dialog's dismiss).
+            val s = (payload as pg.u_2).a.stateFlow
             // The loop retries until the copy replaces the exact value it was made from. A
             // concurrent update is therefore never overwritten by a stale copy.
-            while (true) { val old = s.value; if (s.compareAndSet(old, old.copy())) break }
+            while (true) { val old = s.value; if (s.compareAndSet(old, old.copy(error = null))) break }
             Unit
         }
         24 -> payload as AnnotatedString
@@ -146,7 +146,7 @@ public class MultiTask(
         if (h.offsetState.value.packedValue == 9205357640488583168L || Offset.isSpecial(h.offsetState.value.packedValue)) null
         else h.layout.resolve(h.offsetState.value.packedValue)
  }
-        else -> Updater.format((payload as EmployeeAcceptanceCheckListItem?)?.flaws?.firstOrNull()?.comment ?: "")
+        else -> Updater.format(((payload as EmployeeAcceptanceCheckListItem?)?.flaws?.firstOrNull() as app.models.EmployeeAcceptanceActFlaw?)?.comment ?: "")
     }
 
 }

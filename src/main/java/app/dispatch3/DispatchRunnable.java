@@ -45,7 +45,7 @@ import app.crash.CrashReporter;
 import app.device.CameraRequestId;
 import app.device.CameraSession;
 import app.device.CaptureResultHandler;
-import app.future.Completer;
+import app.core3.vb_2.Completer;
 import app.imaging.ImageCaptureRequest;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.IncomingCallNotifier;

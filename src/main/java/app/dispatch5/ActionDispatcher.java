@@ -148,7 +148,6 @@ import kotlin.Unit;
 
 import app.coroutines.ActiveJob;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 
 import app.ui2.CallScreenLambda;
@@ -490,7 +489,7 @@ public final class ActionDispatcher implements ValueCallback {
                         out = new FontLoadSuccess(fallbackTypeface2, true);
                     } else {
                         final ListStateFlow async = new ListStateFlow(loadedFonts, fallbackTypeface2, fontRequest, fontRegistry.cache, callback, environment);
-                        Coroutines.launch(fontRegistry.scope, null, CoroutineStart.UNDISPATCHED, new AccountAddHouseProfileSerializer(async, null, 14), 1);
+                        zi.z_2.launch(fontRegistry.scope, null, CoroutineStart.UNDISPATCHED, new AccountAddHouseProfileSerializer(async, null, 14), 1);
                         out = new FontLoadResult(async);
                     }
                 }

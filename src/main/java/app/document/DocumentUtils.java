@@ -38,16 +38,14 @@ import android.webkit.MimeTypeMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.core3.Compat;
-import app.core3.FileWriters;
-import app.core3.Closeables;
+import cb.ag;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 import app.core3.BooleanHolder;
 import app.core5.CloseUtils;
 import kotlinx.coroutines.Dispatchers;
-import app.dispatch4.DisposableFactory;
-import kotlinx.coroutines.DisposableHandle;
-import app.value.ColorValue;
-import app.value.BitmapValue;
+import e3.w_2;
+import e3.h_2;
 import app.codec.CodecLists;
 import app.codec.CodecEntry;
 import app.codec.CodecException;
@@ -74,9 +72,8 @@ import app.collect.RequestList;
 import app.collect.RequestCollection;
 import app.collect.RequestFactory;
 import app.ui.compose.ComposeLambda;
-import app.ui.window.DialogProperties;
-import app.time.DurationValue;
-import app.units.PackedSize;
+import d3.b_2;
+import u4.l_2;
 import wi.StringUtils;
 import kotlin.collections.builders.ListBuilder;
 import app.ui8.MessageSeverity;
@@ -92,7 +89,6 @@ import app.audio.AudioSupport;
 import app.audio.OffloadInfo;
 import app.audio.OffloadInfoBuilder;
 import v.v_2;
-import app.notify.ResourceScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -162,7 +158,7 @@ public abstract class DocumentUtils {
         // when the force bit is clear and every slot in both words reads same or static. Any
         // changed or uncertain parameter makes it run.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
-            long defaultColor = ColorValue.DEFAULT;
+            long defaultColor = w_2.b;
             if (defaultShowActions != 0) {
                 showActions = true;
             }
@@ -183,7 +179,7 @@ public abstract class DocumentUtils {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Updater.rememberScope(Dispatchers.EMPTY, composer);
+                rememberedScope = Updater.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -201,7 +197,7 @@ public abstract class DocumentUtils {
             boolean keyChanged2 = composer.changed(documentKey);
             Object rememberedDuration = composer.rememberedValue();
             if (keyChanged2 || rememberedDuration == empty) {
-                rememberedDuration = Updater.mutableStateOf(new DurationValue(0L));
+                rememberedDuration = Updater.mutableStateOf(new b_2(0L));
                 composer.updateRememberedValue(rememberedDuration);
             }
             MutableState durationState = (MutableState) rememberedDuration;
@@ -229,14 +225,14 @@ public abstract class DocumentUtils {
             boolean keyChanged6 = composer.changed(documentKey);
             Object rememberedSize = composer.rememberedValue();
             if (keyChanged6 || rememberedSize == empty) {
-                rememberedSize = Updater.mutableStateOf(new PackedSize(0L));
+                rememberedSize = Updater.mutableStateOf(new l_2(0L));
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
             boolean keyChanged7 = composer.changed(documentKey);
             Object rememberedContainerSize = composer.rememberedValue();
             if (keyChanged7 || rememberedContainerSize == empty) {
-                rememberedContainerSize = Updater.mutableStateOf(new PackedSize(0L));
+                rememberedContainerSize = Updater.mutableStateOf(new l_2(0L));
                 composer.updateRememberedValue(rememberedContainerSize);
             }
             MutableState containerSizeState = (MutableState) rememberedContainerSize;
@@ -246,7 +242,7 @@ public abstract class DocumentUtils {
                 rememberedTransform = new ComposeLambda(downloadState, durationState, sizeState, containerSizeState, 22);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            DisposableHandle transformHandle = DisposableFactory.create((Callback3) rememberedTransform, composer, 0);
+            j1.n_2 transformHandle = j1.i3_2.q((Callback3) rememberedTransform, composer, 0);
             // The loader is rebuilt when mapper, loadSource, context, openErrorMessage or
             // onDismissRequest changes. The dirty-bit tests reuse the comparisons made above
             // instead of calling changed again.
@@ -259,7 +255,7 @@ public abstract class DocumentUtils {
             // produceState restarts the loader whenever documentKey changes and begins with null.
             // The content must handle a null payload until loading completes.
             DocumentPayload documentPayload = (DocumentPayload) Updater.produceState(null, documentKey, (Function2) rememberedLoader, composer, dirtyAll << 3 & 112 | 6).getValue();
-            ColorValue colorValue = new ColorValue(defaultColor);
+            w_2 colorValue = new w_2(defaultColor);
             boolean viewChanged = composer.changedInstance(view) | (dirtyAll & 234881024) == 67108864;
             Object rememberedViewCallback = composer.rememberedValue();
             if (viewChanged || rememberedViewCallback == empty) {
@@ -267,7 +263,7 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedViewCallback);
             }
             Updater.observe(view, colorValue, (ValueCallback) rememberedViewCallback, composer);
-            AttachmentComposables.DismissibleDialog(onDismissRequest, new DialogProperties(3), r2.i_2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
+            androidx.compose.ui.window.WindowKt.Dialog(onDismissRequest, new y4.w_2(3), r2.i_2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
             showHeader = true;
             showFooter = true;
         } else {
@@ -297,7 +293,7 @@ public abstract class DocumentUtils {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
         File file = new File(directory, v_2.sanitizeName(fileName, "document"));
-        FileWriters.writeBytes(file, bytes);
+        FilesKt.writeBytes(file, bytes);
         // 268435456 is MODE_READ_ONLY; the renderer only reads.
         ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
         Throwable descriptorError = null;
@@ -330,7 +326,7 @@ public abstract class DocumentUtils {
                         // A null clip and null transform stretch the page to fill the bitmap. Mode
                         // 1 is RENDER_MODE_FOR_DISPLAY.
                         openPage.render(createBitmap, null, null, 1);
-                        mutableStringList.add(new BitmapValue(createBitmap));
+                        mutableStringList.add(new h_2(createBitmap));
                     } catch (Throwable pageFailure) {
                         pageError = pageFailure;
                         throw pageFailure;
@@ -353,7 +349,7 @@ public abstract class DocumentUtils {
         } finally {
             // Resources close in reverse of opening: each page, then the renderer, then the
             // descriptor.
-            Closeables.closeSafely(open, descriptorError);
+            CloseableKt.closeFinally(open, descriptorError);
         }
     }
 
@@ -388,7 +384,7 @@ public abstract class DocumentUtils {
         try {
             openOutputStream.write(bytes);
         } catch (Throwable writeFailure) {
-            Closeables.closeSafely(openOutputStream, writeFailure);
+            CloseableKt.closeFinally(openOutputStream, writeFailure);
             throw writeFailure;
         }
         // A write failure rethrows above, so is_pending is cleared only after every byte is
@@ -407,7 +403,7 @@ public abstract class DocumentUtils {
         File directory = new File(context.getCacheDir(), "attachments/document_viewer");
         directory.mkdirs();
         File file = new File(directory, v_2.sanitizeName(fileName, "document"));
-        FileWriters.writeBytes(file, bytes);
+        FilesKt.writeBytes(file, bytes);
         // The authority must match the FileProvider declared as packageName + ".fileprovider".
         // getUriForFile throws IllegalArgumentException for a file outside the provider's
         // configured paths.
@@ -496,7 +492,7 @@ public abstract class DocumentUtils {
      * size, the offset resets to zero.
      */
     public static final long clampPanOffset(long offset, long viewportSize, long contentSize, float scale) {
-        if (scale <= 1.02f || PackedSize.equalsPacked(viewportSize, 0L) || PackedSize.equalsPacked(contentSize, 0L)) {
+        if (scale <= 1.02f || l_2.a(viewportSize, 0L) || l_2.a(contentSize, 0L)) {
             return 0L;
         }
         float scaledHeight = (int) (contentSize & 4294967295L) * scale;
@@ -634,7 +630,7 @@ public abstract class DocumentUtils {
             delegationEnabled = true;
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            ResourceScope resourceScope = new ResourceScope();
+            jb.h_2 resourceScope = new jb.h_2();
             try {
                 if (Binder.getCallingUid() == context.getApplicationInfo().uid) {
                     SharedPreferences.Editor edit = AppUtils.getMessagingPrefs(context).edit();
@@ -650,10 +646,10 @@ public abstract class DocumentUtils {
                     Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
                 }
             } finally {
-                resourceScope.release(null);
+                resourceScope.d(null);
             }
         } else {
-            Compat.check(null);
+            ag.e(null);
         }
     }
 

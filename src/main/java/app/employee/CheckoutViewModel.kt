@@ -114,11 +114,11 @@ class CheckoutViewModel(
                 updateState { it.copy(selectedType = type) }
             }
             is EditorEvent.SelectPriority -> {
-                val priority = stateView.value.priorities.filterIsInstance<ReferenceItem>().find { it.id == event.priorityId }
+                val priority = stateView.value.priorities.filterIsInstance<ReferenceItem>().find { it.id?.toLong() == event.priorityId }
                 updateState { it.copy(selectedPriority = priority) }
             }
             is EditorEvent.SelectSource -> {
-                val source = stateView.value.sourceTypes.filterIsInstance<ReferenceItem>().find { it.id == event.sourceTypeId }
+                val source = stateView.value.sourceTypes.filterIsInstance<ReferenceItem>().find { it.id?.toLong() == event.sourceTypeId }
                 updateState { it.copy(selectedSource = source) }
             }
             is EditorEvent.SelectDispatcher -> {

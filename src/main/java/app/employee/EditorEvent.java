@@ -40,17 +40,17 @@ public interface EditorEvent {
     }
 
     final class SelectPriority implements EditorEvent {
-        public final Integer priorityId;
+        public final Long priorityId;
 
-        public SelectPriority(Integer priorityId) {
+        public SelectPriority(Long priorityId) {
             this.priorityId = priorityId;
         }
     }
 
     final class SelectSource implements EditorEvent {
-        public final Integer sourceTypeId;
+        public final Long sourceTypeId;
 
-        public SelectSource(Integer sourceTypeId) {
+        public SelectSource(Long sourceTypeId) {
             this.sourceTypeId = sourceTypeId;
         }
     }

@@ -1,5 +1,9 @@
 package app.employee
 
+import app.employee.EmployeeRequestsUiError as DataUiError
+import app.employee.RequestAction2 as AvailableAction
+import app.employee.RequestDetails as DataError
+import app.employee.RequestUtils.PHONE_REGEX
 import kotlinx.coroutines.flow.update
 
 internal class RideActionLambda(
@@ -42,7 +46,7 @@ internal class RideActionLambda(
                             val matches = PHONE_REGEX.findAll(candidate)
                                 .map(MatchResult::value)
                                 .filter(String::isNotBlank)
-                                .distinctBy { it.digitsOnly() }
+                                .distinctBy { RequestUtils.digitsOnly(it) }
                                 .toList()
                             // Несколько номеров или один длинный номер берутся из совпадений, иначе вся строка
                             when {
@@ -56,7 +60,7 @@ internal class RideActionLambda(
                         }.orEmpty()
                             .map(String::trim)
                             .filter(String::isNotBlank)
-                            .distinctBy { it.digitsOnly().ifBlank { it } }
+                            .distinctBy { RequestUtils.digitsOnly(it).ifBlank { it } }
                             .map { EmployeeRequestOutgoingCallPhoneOption(it, it) }
                     }
                 when {
@@ -64,7 +68,7 @@ internal class RideActionLambda(
                     // One number dials straight away; several are sent to the screen so the user
                     // can pick one.
                     phoneOptions.size == 1 -> viewModel.fetchSipAccount(phoneOptions.first().phone)
-                    else -> viewModel.events.tryEmit(EmployeeRequestDetailsEffect.SelectOutgoingCallPhone(phoneOptions))
+                    else -> viewModel.events.tryEmit(SelectOutgoingCallPhone2(phoneOptions))
                 }
             }
             // The ActionBlock index differs from caseIndex here (8 gives 3, 9 gives 4, others give

@@ -133,3 +133,11 @@ internal fun EmployeeRequestCreateDraft.copy(
 )
 
 internal fun NamedValue.copy(id: Int? = this.id): NamedValue = NamedValue(id, value, comment, image, valueInt)
+
+// The mask keeps every field but the progress flags, the running mutation and the error.
+internal fun EmployeeRequestDetailsState.copy(
+    error: EmployeeRequestsUiError? = this.error,
+): EmployeeRequestDetailsState = EmployeeRequestDetailsState.copy(
+    this, null, false, null, null, false, false, false, false, false, false, false, false, false, null,
+    isLoading, isSubmitting, activeMutation, error, 0x201FF3A
+)

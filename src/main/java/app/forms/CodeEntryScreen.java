@@ -3,7 +3,7 @@ package app.forms;
 import android.content.Context;
 
 import app.anim.ArgumentAction;
-import app.flow.RegistrationInputFlow;
+import app.api.StringResources;
 import app.lists.IndexedAction;
 import app.models.NotificationChannel2;
 import app.ui8.AttachmentComposables;
@@ -143,7 +143,7 @@ public final class CodeEntryScreen implements ni.f_2 {
                 default:
                     throw new v_2(0);
             }
-            String title = RegistrationInputFlow.getCheckedString(context, "context", titleRes, "getString(...)");
+            String title = StringResources.getCheckedString(context, "context", titleRes, "getString(...)");
             p0_2 keyboardOptions = new p0_2(8, 0, 123);
             boolean codeSent = this.codeSent;
             String placeholder;
@@ -195,7 +195,7 @@ public final class CodeEntryScreen implements ni.f_2 {
             // negative value shows the channel list instead.
             if (!codeSent && resendSeconds > 0) {
                 String[] parts = new String[3];
-                parts[0] = RegistrationInputFlow.startGroupGetString(composer, -1850777968, context, R.string.registration_resend_in_seconds, "getString(...)");
+                parts[0] = StringResources.getStringInGroup(composer, -1850777968, context, R.string.registration_resend_in_seconds, "getString(...)");
                 parts[1] = String.valueOf(resendSeconds);
                 String secondsShort = context.getString(R.string.registration_seconds_short);
                 oi.k.d(secondsShort, "getString(...)");
@@ -209,7 +209,7 @@ public final class CodeEntryScreen implements ni.f_2 {
                     composer.m0(onClick);
                 }
                 CallUtils.NonBlankTextList(lines, (ni.a_2) onClick, null, false, composer, 3120, 4);
-                // Closes the group opened by startGroupGetString with key -1850777968.
+                // Closes the group opened by getStringInGroup with key -1850777968.
                 composer.q(false);
             } else {
                 composer.c0(-1850393971);
@@ -227,7 +227,7 @@ public final class CodeEntryScreen implements ni.f_2 {
                 j2.s.I(composer, columnPolicy, setMeasurePolicy);
                 j2.s.I(composer, listLocals, setLocals);
                 g0_2.v(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                Iterator iterator = RegistrationInputFlow.setModifierAndIterate(composer, listMaterialized, setModifier, 1535122712, this.channels);
+                Iterator iterator = StringResources.applyModifierAndIterate(composer, listMaterialized, setModifier, 1535122712, this.channels);
                 while (iterator.hasNext()) {
                     NotificationChannel2 item = (NotificationChannel2) iterator.next();
                     String label;
@@ -269,7 +269,7 @@ public final class CodeEntryScreen implements ni.f_2 {
                 }
                 // Closes the per-item loop group and the column node, in the order they were
                 // opened.
-                RegistrationInputFlow.endGroups(composer, false, true, false);
+                StringResources.endGroups(composer, false, true, false);
             }
         } else {
             composer.W();

@@ -84,19 +84,19 @@ public final class HomeLambda implements Function1 {
                         info = key != null ? (AccountInfo) accountsByIdent.get(key) : null;
                     }
                 }
-                double balance = account.balance;
-                HomePaymentStatus status;
+                double balance = account.totalSum;
+                BalanceType status;
                 // The sign of the balance decides the status: negative is overpayment, positive is
                 // debt, and exactly 0.0 is all paid. A NaN balance fails both comparisons and also
                 // ends up as AllPaid.
                 if (balance < 0.0) {
-                    status = HomePaymentStatus.Overpayment;
+                    status = BalanceType.Overpayment;
                 } else if (balance > 0.0) {
-                    status = HomePaymentStatus.Debt;
+                    status = BalanceType.Debt;
                 } else {
-                    status = HomePaymentStatus.AllPaid;
+                    status = BalanceType.AllPaid;
                 }
-                String title = trimmedOrNull(account.title);
+                String title = trimmedOrNull(account.flatPurpose);
                 // The shown ident prefers the account's own ident, then its original ident, then
                 // the matched info's ident and original ident. Each candidate is trimmed and
                 // skipped if blank.
@@ -112,24 +112,24 @@ public final class HomeLambda implements Function1 {
                 }
                 // The provider uses the same fallback order: short name before full name, and the
                 // account before the matched info.
-                String provider = trimmedOrNull(account.providerName);
+                String provider = trimmedOrNull(account.companyName);
                 if (provider == null) {
-                    provider = trimmedOrNull(account.providerFullName);
+                    provider = trimmedOrNull(account.calculationCompanyName);
                 }
                 if (provider == null && info != null) {
-                    provider = trimmedOrNull(info.providerName);
+                    provider = trimmedOrNull(info.company);
                 }
                 if (provider == null && info != null) {
-                    provider = trimmedOrNull(info.providerFullName);
+                    provider = trimmedOrNull(info.calculationCompanyName);
                 }
                 String address = trimmedOrNull(account.address);
                 if (address == null && info != null) {
                     address = trimmedOrNull(info.address);
                 }
                 if (address == null && info != null) {
-                    address = trimmedOrNull(info.fullAddress);
+                    address = trimmedOrNull(info.houseAddress);
                 }
-                String note = trimmedOrNull(account.note);
+                String note = trimmedOrNull(account.debtActualDate);
                 // An overpayment is shown as a positive amount, e.g. -150.0 becomes 150.0. The
                 // overpayment label carries the meaning instead.
                 switch (status) {
@@ -159,20 +159,20 @@ public final class HomeLambda implements Function1 {
                         : null;
                 ResourceRef identResource = displayIdent != null ? ResourceStrings.paymentIdentLabel : null;
                 List identValues = displayIdent != null ? CollectionsKt.listOf(displayIdent) : EmptyList.INSTANCE;
-                String amount = MonthYearUtilsKt.formatAmount(balance);
+                String amount = MonthYearUtilsKt.formatRubles(balance);
                 ResourceRef noteResource = note != null ? ResourceStrings.paymentNoteLabel : null;
                 List noteValues = note != null ? CollectionsKt.listOf(note) : EmptyList.INSTANCE;
-                ResourceRef overpaymentResource = status == HomePaymentStatus.Overpayment
+                ResourceRef overpaymentResource = status == BalanceType.Overpayment
                         ? ResourceStrings.paymentOverpaymentLabel : null;
-                boolean isMarked = account.isMarked;
+                boolean isMarked = account.isClosed;
                 ResourceRef markedResource = isMarked ? ResourceStrings.paymentMarkedLabel : null;
-                HomeBadgeTone markedTone = isMarked ? HomeBadgeTone.Neutral : null;
-                boolean isVerified = account.isVerified;
+                StatusType markedTone = isMarked ? StatusType.Neutral : null;
+                boolean isVerified = account.hidePayment;
                 ResourceRef unverifiedResource = !isVerified ? ResourceStrings.paymentUnverifiedLabel : null;
-                return new HomePaymentAccountState(itemId, accountId, isInvoice, displayIdent, title, titleResource,
-                        identResource, identValues, amount, null, noteResource, noteValues, address, provider,
-                        overpaymentResource, markedResource, markedTone, unverifiedResource, !isVerified, !isVerified,
-                        status, isMarked, 4856896);
+                return new HomePaymentAccountCardContent(itemId, accountId, isInvoice, displayIdent, title, titleResource,
+                        null, identResource, identValues, amount, null, EmptyList.INSTANCE, null, noteResource, noteValues, address, provider,
+                        null, overpaymentResource, null, markedResource, markedTone, null, unverifiedResource, !isVerified, !isVerified,
+                        status, isMarked);
             }
             case 1: {
                 Function1 callback = (Function1) this.first;
@@ -197,8 +197,8 @@ public final class HomeLambda implements Function1 {
                 int size = items.size();
                 j2.u0_2 keys = new j2.u0_2(18, keyMapping, items);
                 IndexedListAction contentTypes = new IndexedListAction(10, items);
-                ItemListContent content = new ItemListContent(items, onItemClick, 0);
-                scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                ItemListContent content = new ItemListContent(items, (ni.ValueCallback) onItemClick, 0);
+                scope.b(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
                     h_2.a(scope, null, AccessUiKt.contactsFooter, 3);
                 }
@@ -218,7 +218,7 @@ public final class HomeLambda implements Function1 {
                 j2.u0_2 keys = new j2.u0_2(19, keyMapping, items);
                 IndexedListAction contentTypes = new IndexedListAction(11, items);
                 ListItemContent content = new ListItemContent(items);
-                scope.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                scope.b(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
                     h_2.a(scope, null, AccessUiKt.itemsFooter, 3);
                 }

@@ -1,16 +1,14 @@
 package app.home;
 
-import certificates.CertificateStatus;
+import app.subscriptions.CertificateAvailability;
 
-import config.FeatureType;
+import app.features.FeatureFlag;
 import app.meters.ProjectId;
 
-import app.core5.BannerLinks;
-import app.core5.HomeHelpers;
+import app.core5.MonthYearUtilsKt;
+import app.core5.TripSummaryKt;
+import app.core5.BannerMapper;
 import app.core5.MeterVerifications;
-import app.core5.MoneyFormat;
-
-import app.employee.sc;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,42 +18,38 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Account;
-import model.Announcement;
-import model.Banner;
-import model.BannerLink;
-import model.BlockErrors;
-import model.BlockLoading;
-import model.Charge;
-import model.Contract;
-import model.DetailsLink;
-import model.ExternalLink;
-import model.Feed;
+import app.models.AccountInfo;
+import app.models.AdditionalService;
+import app.models.ContactsItem;
+import app.models.EmptyItem;
+import app.models.ExternalUrl;
+import app.models.HomeItem;
+import app.models.HomeAnnouncement;
+import app.models.HomeBannerInfo;
+import app.models.HomeBlockStates;
+import app.models.HomeBlockLoadingStates;
+import app.models.HomeAccountAccountingInfo;
+import app.models.SubscriptionCertificatesStatus;
+import app.models.HomeEventBlockData;
 import app.models.HomeSnapshot;
-import model.InterestingItem;
-import model.NewsItem;
-import model.NoLink;
-import model.NotificationItem;
-import model.OwnerType;
-import model.PaymentsInfo;
-import model.PersonType;
-import model.RecordingService;
-import model.RecordingSlot;
-import model.ScreenLink;
-import model.ServiceItem;
-import model.Session;
-import model.UserState;
+import app.models.HomeArticleInfo;
+import app.models.HomeNewsInfo;
+import app.models.HomePollInfo;
+import app.models.PartyType;
+import app.models.HomeAccountingInfo;
+import app.models.AccountType;
+import app.models.HomeRecordingService;
+import app.models.MobileMenu;
+import app.models.LoginResult;
+import app.models.MobileSettings;
 
-import repository.AppRepository;
+import app.account2.AccountRepository;
+import app.account2.HomeContactsState;
 import app.account2.PageListing;
 
 import app.resources.ResourceStrings;
 
-import types.PersonTypes;
-
-import util.CertificateStatuses;
 import app.core3.PageUrlResolver;
-import util.PaymentMessages;
 
 /**
  * View model for the home screen. It keeps the latest home data, user state, session and alert
@@ -70,16 +64,16 @@ public final class HomeViewModel {
     public final ni.a_2 settings;
 
     public HomeSnapshot homeData;
-    public UserState userState;
-    public Session session;
+    public MobileSettings userState;
+    public LoginResult session;
     public MeterVerificationAlertState selectedAccount;
-    public MeterInfo meterInfo;
+    public HomeMetersSummaryState meterInfo;
     public ArrayList accountList;
     public MeterVerificationAlertState pendingAccount;
     public boolean busy;
     public int badgeCount;
     public boolean initialized;
-    public Contract contract;
+    public SubscriptionCertificatesStatus contract;
     public final cj.x0_2 stateFlow;
     public final cj.i0_2 stateReader;
     public final cj.m0_2 eventChannel;
@@ -95,19 +89,19 @@ public final class HomeViewModel {
         this.tenantId = projectId;
         this.tenantKey = tenantKey;
         this.settings = new app.format.FactoryProvider(11);
-        AppRepository repository = facadeDelegate.repository;
-        this.homeData = repository.getHomeData();
-        this.userState = (UserState) repository.userStateFlow.getValue();
-        this.session = repository.getSession();
+        AccountRepository repository = facadeDelegate.source;
+        this.homeData = repository.currentSnapshot();
+        this.userState = (MobileSettings) repository.getEmployeeFlow().getValue();
+        this.session = repository.currentSessionState().current();
         cj.x0_2 mutableStateFlow = cj.n0_2.b(buildState(false));
         this.stateFlow = mutableStateFlow;
         this.stateReader = new cj.i0_2(mutableStateFlow);
         cj.m0_2 effectChannel = cj.n0_2.a(0, 32, null, 5);
         this.eventChannel = effectChannel;
         this.eventFlow = new cj.h0_2(effectChannel);
-        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 0), 3);
-        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 1), 3);
-        zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(this, null, 2), 3);
+        zi.z_2.w(coroutineScope, null, null, new ConnectionCoroutine(this, 0), 3);
+        zi.z_2.w(coroutineScope, null, null, new ConnectionCoroutine(this, 1), 3);
+        zi.z_2.w(coroutineScope, null, null, new ConnectionCoroutine(this, 2), 3);
     }
 
     /**
@@ -116,33 +110,33 @@ public final class HomeViewModel {
      */
     public final HomeMainCoordinatorState buildState(boolean loading) {
         HomeSnapshot homeData = this.homeData;
-        UserState userState = this.userState;
-        Session session = this.session;
-        MeterInfo meterInfo = this.meterInfo;
+        MobileSettings userState = this.userState;
+        LoginResult session = this.session;
+        HomeMetersSummaryState meterInfo = this.meterInfo;
         ArrayList accountList = this.accountList;
         MeterVerificationAlertState selectedAccount = this.selectedAccount;
         MeterVerificationAlertState pendingAccount = this.pendingAccount;
         boolean busy = this.busy;
-        FeatureType newsFeature = FeatureType.HOME_NEWS;
+        FeatureFlag newsFeature = FeatureFlag.HOME_NEWS;
         PageListing context = this.context;
-        boolean newsEnabled = context.isFeatureEnabled(newsFeature);
-        boolean bannersEnabled = context.isFeatureEnabled(FeatureType.HOME_BANNERS);
-        boolean interestingEnabled = context.isFeatureEnabled(FeatureType.HOME_INTERESTING);
-        boolean userRightsEnabled = context.isFeatureEnabled(FeatureType.PROFILE_USER_RIGHTS)
-                && context.isFeatureEnabled(FeatureType.HOME_CARD_USER_RIGHTS);
-        AppRepository repository = context.repository;
-        UserState currentUserState = (UserState) repository.userStateFlow.getValue();
-        tg.a_2 accountTitle;
-        // Guest mode always gets the default title without looking at the person type.
-        if (repository.isGuestMode()) {
+        boolean newsEnabled = context.source.featureFlags.isEnabled(newsFeature);
+        boolean bannersEnabled = context.source.featureFlags.isEnabled(FeatureFlag.HOME_BANNERS);
+        boolean interestingEnabled = context.source.featureFlags.isEnabled(FeatureFlag.HOME_INTERESTING);
+        boolean userRightsEnabled = context.source.featureFlags.isEnabled(FeatureFlag.PROFILE_MENU_USER_RIGHTS)
+                && context.source.featureFlags.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES);
+        AccountRepository repository = context.source;
+        MobileSettings currentUserState = (MobileSettings) repository.getEmployeeFlow().getValue();
+        tg.ResourceRef accountTitle;
+        // Without a session (a guest) the title is the default one, whatever the person type.
+        if (repository.currentSessionState().current() == null) {
             accountTitle = ResourceStrings.accountTitleDefault;
         } else {
-            PersonType personType = repository.personTypeOf(currentUserState);
+            AccountType personType = repository.resolveAccountType(currentUserState);
             int personCase;
             if (personType == null) {
                 personCase = -1;
             } else {
-                personCase = nf.a_2.$SwitchMap$pf$gx[personType.ordinal()];
+                personCase = personType.ordinal() + 1;
             }
             // A missing person type and case 1 both get the natural-person title, and case 2 gets
             // the legal one; any other case throws.
@@ -156,7 +150,9 @@ public final class HomeViewModel {
             }
         }
         int badgeCount = this.badgeCount;
-        CertificateStatus certificateStatus = CertificateStatuses.statusOf(this.contract, (app.dates.DateStamp) this.settings.c());
+        SubscriptionCertificatesStatus contract = this.contract;
+        CertificateAvailability certificateStatus = contract != null && contract.hasActiveSubscriptions ? CertificateAvailability.AVAILABLE
+                : contract != null && contract.lastSubscriptionEndAtRaw != null ? CertificateAvailability.EXPIRED : CertificateAvailability.HIDDEN;
         // Account mode defaults to NEWS_ONLY. With a session it is ALL when there are accounts,
         // NO_ACCOUNTS when home data is missing or its accounts block is disabled, and NEWS_ONLY
         // otherwise.
@@ -164,19 +160,19 @@ public final class HomeViewModel {
         AccountMode noAccounts = AccountMode.NO_ACCOUNTS;
         AccountMode all = AccountMode.ALL;
         if (session != null) {
-            if (!HomeHelpers.accounts(session, userState).isEmpty()) {
+            if (!TripSummaryKt.selectOptions(session, userState).isEmpty()) {
                 accountMode = all;
             } else if (homeData == null) {
                 accountMode = noAccounts;
-            } else if (!homeData.accountsBlock.enabled) {
+            } else if (homeData.uiVisibility.mainState == HomeVisibilityMode.NO_ACCOUNTS) {
                 accountMode = noAccounts;
             }
         } else {
             // Without a session the mode comes from the home layout. No layout or case 3 gives
             // NO_ACCOUNTS, case 1 gives ALL, case 2 keeps NEWS_ONLY, and any other case throws.
-            HomeLayout layout;
+            HomeVisibilityMode layout;
             if (homeData != null) {
-                layout = homeData.config.layout;
+                layout = homeData.uiVisibility.mainState;
             } else {
                 layout = null;
             }
@@ -184,7 +180,7 @@ public final class HomeViewModel {
             if (layout == null) {
                 layoutCase = -1;
             } else {
-                layoutCase = l0_2.$SwitchMap$lf$i1_2[layout.ordinal()];
+                layoutCase = layout.ordinal() + 1;
             }
             if (layoutCase == -1) {
                 accountMode = noAccounts;
@@ -198,40 +194,40 @@ public final class HomeViewModel {
             }
         }
         // A placeholder user state does not count as a real account.
-        boolean hasRealAccount = userState != null && !userState.isPlaceholder();
-        tg.a_2 accountSubtitle = ResourceStrings.accountCardSubtitle;
-        tg.a_2 accountCardTitle = ResourceStrings.accountCardTitle;
+        boolean hasRealAccount = userState != null && userState.isValid();
+        tg.ResourceRef accountSubtitle = ResourceStrings.accountCardSubtitle;
+        tg.ResourceRef accountCardTitle = ResourceStrings.accountCardTitle;
         // Stays empty unless action cards are built below; also used as the empty fallback list.
         List actionCards = ai.y_2.W;
         // Before any home data exists, this returns a skeleton state. Every block is empty with
         // the given loading flag, there is no payment summary or config, the counters are zero,
         // and the account card is disabled.
         if (homeData == null) {
-            HomeBlockState announcements = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
-            HomeBlockState news = new HomeBlockState(actionCards, false, newsEnabled, null, null, loading, false, 90);
-            HomeBlockState notifications = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
-            HomeBlockState banners = new HomeBlockState(actionCards, false, bannersEnabled, null, null, loading, false, 90);
-            HomeBlockState interesting = new HomeBlockState(actionCards, false, interestingEnabled, null, null, loading, false, 90);
-            HomeBlockState recording = new HomeBlockState(actionCards, false, false, null, null, loading, false, 94);
+            HomeMainBlockState announcements = new HomeMainBlockState(actionCards, false, false, null, null, loading, false, 94);
+            HomeMainBlockState news = new HomeMainBlockState(actionCards, false, newsEnabled, null, null, loading, false, 90);
+            HomeMainBlockState notifications = new HomeMainBlockState(actionCards, false, false, null, null, loading, false, 94);
+            HomeMainBlockState banners = new HomeMainBlockState(actionCards, false, bannersEnabled, null, null, loading, false, 90);
+            HomeMainBlockState interesting = new HomeMainBlockState(actionCards, false, interestingEnabled, null, null, loading, false, 90);
+            HomeMainBlockState recording = new HomeMainBlockState(actionCards, false, false, null, null, loading, false, 94);
             // The add-account prompt shows only for users without a real account, and only when
             // the mode is not ALL.
             boolean showAddAccount = !hasRealAccount && accountMode != all;
-            AccountHeaderState header = new AccountHeaderState(showAddAccount, accountMode, accountTitle, 8);
-            UnreadCounters counters = new UnreadCounters(0, 0, 0, 0);
+            HomeConnectAccountState header = new HomeConnectAccountState(showAddAccount, accountMode, accountTitle, 8);
+            HomeEventBadgesState counters = new HomeEventBadgesState(0, 0, 0, 0);
             // The alerts field takes priority over the empty fallback, so alerts set earlier
             // survive while home data is missing.
             List alerts = accountList == null ? actionCards : accountList;
-            AccountCardState accountCard = new AccountCardState(false, accountCardTitle, accountSubtitle, null, null);
+            HomeContactsState accountCard = (HomeContactsState) this.context.source.getContactsState().getValue();
             return new HomeMainCoordinatorState(null, accountMode, null, announcements, news, notifications, banners,
                     interesting, recording, accountCard, header, counters, actionCards, null, meterInfo, alerts,
                     selectedAccount, pendingAccount, busy, loading);
         }
-        List announcementItems = homeData.announcements;
-        Feed feed = homeData.feed;
-        HomeConfig config = homeData.config;
-        BlockErrors errors = homeData.errors;
-        BlockLoading loadingStates = homeData.loading;
-        BlockConfig accountCardConfig = config.accountCard;
+        List announcementItems = homeData.mergedAnnouncements;
+        HomeEventBlockData feed = homeData.eventBlock;
+        HomeUiVisibilityState config = homeData.uiVisibility;
+        HomeBlockStates errors = homeData.blockStates;
+        HomeBlockLoadingStates loadingStates = homeData.blockLoadingStates;
+        VisibilityItem accountCardConfig = config.contacts;
         // Locale.ROOT keeps the lower-casing independent of the device locale, so the prefix check
         // gives the same result on every device.
         String normalizedKey = wi.j_2.f0(this.tenantKey).toString().toLowerCase(Locale.ROOT);
@@ -245,16 +241,16 @@ public final class HomeViewModel {
         } else {
             alternateBranding = true;
         }
-        BlockConfig newsConfig = config.news;
-        BlockConfig paymentConfig = config.payment;
-        boolean accountCardEnabled = accountCardConfig.enabled;
+        VisibilityItem newsConfig = config.news;
+        VisibilityItem paymentConfig = config.cardPayments;
+        boolean accountCardEnabled = accountCardConfig.visible;
         // Alternate branding swaps the card title and drops the subtitle.
-        tg.a_2 cardTitle = alternateBranding ? ResourceStrings.accountCardTitleAlt : accountCardTitle;
-        tg.a_2 cardSubtitle = alternateBranding ? null : accountSubtitle;
+        tg.ResourceRef cardTitle = alternateBranding ? ResourceStrings.accountCardTitleAlt : accountCardTitle;
+        tg.ResourceRef cardSubtitle = alternateBranding ? null : accountSubtitle;
         // The address comes from the first account. It falls back to the session address when H
         // flags the account's address, and a result still flagged by H becomes null, leaving the
         // card without an address.
-        Account firstAccount = (Account) ai.q_2.H(HomeHelpers.accounts(session, userState));
+        AccountInfo firstAccount = (AccountInfo) ai.q_2.H(TripSummaryKt.selectOptions(session, userState));
         String accountAddress;
         String address;
         if (firstAccount != null && (accountAddress = firstAccount.address) != null) {
@@ -267,7 +263,7 @@ public final class HomeViewModel {
         }
         if (wi.j_2.H(address)) {
             String sessionAddress;
-            if (session != null && (sessionAddress = session.address) != null) {
+            if (userState != null && (sessionAddress = userState.address) != null) {
                 address = wi.j_2.f0(sessionAddress).toString();
             } else {
                 address = null;
@@ -285,30 +281,28 @@ public final class HomeViewModel {
         } else {
             addressText = null;
         }
-        BlockStatus accountCardStatus = accountCardConfig.status;
-        AccountCardState accountCard = new AccountCardState(accountCardEnabled, cardTitle, cardSubtitle, addressText,
-                accountCardStatus);
-        PaymentsInfo payments = homeData.payments;
-        List accounts = HomeHelpers.accounts(session, userState);
+        VisibilityReason accountCardStatus = accountCardConfig.reason;
+        HomeContactsState accountCard = (HomeContactsState) this.context.source.getContactsState().getValue();
+        HomeAccountingInfo payments = homeData.accountingInfo;
+        List accounts = TripSummaryKt.selectOptions(session, userState);
         boolean noAccountsFound = accounts.isEmpty();
-        PersonTypes personTypes = PersonType.Companion;
-        PersonType natural = PersonType.NATURAL;
+                AccountType natural = AccountType.NATURAL;
         Collection accountCollection = accounts;
-        PersonType legal = PersonType.LEGAL;
-        PaymentSummary paymentSummary;
+        AccountType legal = AccountType.LEGAL;
+        HomePaymentSummaryState paymentSummary;
         // With no accounts there is no payment summary, which also keeps the payment action card
         // from being built.
         if (noAccountsFound) {
             paymentSummary = null;
         } else {
-            boolean paymentShown = HomeHelpers.isShown(paymentConfig);
+            boolean paymentShown = TripSummaryKt.isDataUnavailable(paymentConfig);
             // Without payment data the summary is a placeholder with zero totals. It counts as
             // available only while payments are still loading and the block is shown.
             if (payments == null) {
-                boolean available = paymentShown && loadingStates.payments;
-                boolean paymentsLoading = loadingStates.payments;
-                String paymentsError = errors.payments;
-                paymentSummary = new PaymentSummary(available, 0.0, null, 0, false, false, false, paymentsLoading,
+                boolean available = paymentShown && loadingStates.paymentsLoading;
+                boolean paymentsLoading = loadingStates.paymentsLoading;
+                String paymentsError = errors.paymentsError;
+                paymentSummary = new HomePaymentSummaryState(available, 0.0, null, 0, false, false, false, paymentsLoading,
                         paymentsError);
             } else {
                 // The person type is resolved in this order: the session's person code, then the
@@ -318,16 +312,16 @@ public final class HomeViewModel {
                 // could filter for different person types.
                 Byte personCode;
                 Integer code;
-                if (session != null && (personCode = session.personCode) != null) {
+                if (session != null && (personCode = session.personalAccountType) != null) {
                     code = (int) personCode.byteValue();
                 } else {
                     code = null;
                 }
-                PersonType personType = personTypes.fromCode(code);
+                AccountType personType = AccountType.fromCode(code);
                 if (personType == null) {
-                    OwnerType ownerType;
+                    PartyType ownerType;
                     if (userState != null) {
-                        ownerType = userState.ownerType();
+                        ownerType = userState.d();
                     } else {
                         ownerType = null;
                     }
@@ -335,7 +329,7 @@ public final class HomeViewModel {
                     if (ownerType == null) {
                         ownerCase = -1;
                     } else {
-                        ownerCase = nf.a_2.$SwitchMap$pf$e2_2[ownerType.ordinal()];
+                        ownerCase = ownerType.ordinal() + 1;
                     }
                     if (ownerCase != 1) {
                         if (ownerCase != 2) {
@@ -349,7 +343,7 @@ public final class HomeViewModel {
                 }
                 if (personType == null) {
                     if (session != null) {
-                        personType = session.personType();
+                        personType = session.getPersonalAccountType();
                     } else {
                         personType = null;
                     }
@@ -360,10 +354,10 @@ public final class HomeViewModel {
                 boolean legalEntity = personType == legal;
                 // Only charges whose legal-entity flag matches the resolved person type count
                 // toward the summary.
-                Iterable charges = payments.charges;
+                Iterable charges = payments.data;
                 ArrayList matching = new ArrayList<>();
                 for (Object charge : charges) {
-                    if (((Charge) charge).legalEntity == legalEntity) {
+                    if (((HomeAccountAccountingInfo) charge).isLegalPerson == legalEntity) {
                         matching.add(charge);
                     }
                 }
@@ -373,8 +367,8 @@ public final class HomeViewModel {
                 while (index < matchingSize) {
                     Object item = matching.get(index);
                     index++;
-                    Charge charge = (Charge) item;
-                    if (!charge.paid && charge.amount > 0.0) {
+                    HomeAccountAccountingInfo charge = (HomeAccountAccountingInfo) item;
+                    if (!charge.hidePayment && charge.totalSum > 0.0) {
                         unpaid.add(item);
                     }
                 }
@@ -387,7 +381,7 @@ public final class HomeViewModel {
                 while (positiveIndex < positiveCandidates) {
                     Object item = matching.get(positiveIndex);
                     positiveIndex++;
-                    if (((Charge) item).amount > 0.0) {
+                    if (((HomeAccountAccountingInfo) item).totalSum > 0.0) {
                         positive.add(item);
                     }
                 }
@@ -397,50 +391,50 @@ public final class HomeViewModel {
                 while (sumIndex < positiveSize) {
                     Object item = positive.get(sumIndex);
                     sumIndex++;
-                    total += ((Charge) item).amount;
+                    total += ((HomeAccountAccountingInfo) item).totalSum;
                 }
                 boolean available = paymentShown && !accountCollection.isEmpty();
                 Number totalNumber = total;
                 if (!(total > 0.0)) {
                     totalNumber = null;
                 }
-                String totalText = totalNumber != null ? MoneyFormat.format(totalNumber.doubleValue()) : null;
+                String totalText = totalNumber != null ? MonthYearUtilsKt.formatRubles(totalNumber.doubleValue()) : null;
                 int unpaidCount = unpaid.size();
                 // hasBills needs both a positive total and at least one unpaid charge. When every
                 // positive charge is paid, the total is positive but hasBills is false.
                 boolean hasBills = total > 0.0 && !unpaid.isEmpty();
-                boolean batchPayment = payments.batchPayment;
-                boolean autoPayment = payments.autoPayment;
-                boolean paymentsLoading = loadingStates.payments;
-                String paymentsError = errors.payments;
+                boolean batchPayment = payments.canPayForAllAccounts;
+                boolean autoPayment = payments.canPaySbpForAllAccounts;
+                boolean paymentsLoading = loadingStates.paymentsLoading;
+                String paymentsError = errors.paymentsError;
                 // A block error takes precedence over the message derived from the payment status.
-                String message = paymentsError == null ? PaymentMessages.describe(payments.status) : paymentsError;
-                paymentSummary = new PaymentSummary(available, total, totalText, unpaidCount, hasBills, batchPayment,
+                String message = paymentsError == null ? payments.error : paymentsError;
+                paymentSummary = new HomePaymentSummaryState(available, total, totalText, unpaidCount, hasBills, batchPayment,
                         autoPayment, paymentsLoading, message);
             }
         }
         // A meter info already set on the view model wins; it is derived from home data only when
         // the field is null.
         if (meterInfo == null) {
-            meterInfo = HomeHelpers.meterInfo(homeData, session, userState);
+            meterInfo = TripSummaryKt.buildSummary(homeData, session, userState);
         }
         List alerts;
         // An alert list held on the view model overrides the alerts computed from home data.
         if (accountList == null) {
-            alerts = MeterVerifications.alerts(homeData.meterVerifications);
+            alerts = MeterVerifications.alerts(homeData.meters);
         } else {
             alerts = accountList;
         }
-        List accountsForCards = HomeHelpers.accounts(session, userState);
+        List accountsForCards = TripSummaryKt.selectOptions(session, userState);
         // Action cards exist only when the user has accounts; otherwise actionCards stays the
         // empty list. Cards are appended in a fixed order: access rights, guest pass, payment,
         // request, certificates, recording services, parking, meters.
         if (!accountsForCards.isEmpty()) {
             boolean hasRights = false;
             for (Object item : accountsForCards) {
-                Account account = (Account) item;
+                AccountInfo account = (AccountInfo) item;
                 // Rights count only on accounts that are not archived.
-                if (account.rightsCount > 0 && !account.archived) {
+                if (account.allowPassRequestCreation && !account.isClosed) {
                     hasRights = true;
                     break;
                 }
@@ -449,29 +443,29 @@ public final class HomeViewModel {
             // The access-rights card needs both user-rights features and at least one such
             // account.
             if (userRightsEnabled && hasRights) {
-                ActionCardType type = ActionCardType.ACCESS_RIGHTS;
-                cards.add(new HomeAction("ACCESS_RIGHTS", type, null, null, null, null, null, null, null, null, null, 32764));
+                HomeActionType type = HomeActionType.ACCESS_RIGHTS;
+                cards.add(new HomeActionCardState("ACCESS_RIGHTS", type, null, null, null, null, null, null, null, null, null, 32764));
             }
-            if (config.guestPass.enabled) {
-                ActionCardType type = ActionCardType.GUEST_PASS;
-                cards.add(new HomeAction("GUEST_PASS", type, null, null, null, null, null, null, null, null, null, 32764));
+            if (config.cardPasses.visible) {
+                HomeActionType type = HomeActionType.GUEST_PASS;
+                cards.add(new HomeActionCardState("GUEST_PASS", type, null, null, null, null, null, null, null, null, null, 32764));
             }
             // The payment card needs an available summary and the payment block shown.
-            if (paymentSummary != null && paymentSummary.available && HomeHelpers.isShown(paymentConfig)) {
+            if (paymentSummary != null && paymentSummary.visible && TripSummaryKt.isDataUnavailable(paymentConfig)) {
                 // This is the same resolution chain as in the payment summary above; keep the two
                 // in step.
                 Byte personCode;
                 Integer code;
-                if (session != null && (personCode = session.personCode) != null) {
+                if (session != null && (personCode = session.personalAccountType) != null) {
                     code = (int) personCode.byteValue();
                 } else {
                     code = null;
                 }
-                PersonType personType = personTypes.fromCode(code);
+                AccountType personType = AccountType.fromCode(code);
                 if (personType == null) {
-                    OwnerType ownerType;
+                    PartyType ownerType;
                     if (userState != null) {
-                        ownerType = userState.ownerType();
+                        ownerType = userState.d();
                     } else {
                         ownerType = null;
                     }
@@ -479,7 +473,7 @@ public final class HomeViewModel {
                     if (ownerType == null) {
                         ownerCase = -1;
                     } else {
-                        ownerCase = nf.a_2.$SwitchMap$pf$e2_2[ownerType.ordinal()];
+                        ownerCase = ownerType.ordinal() + 1;
                     }
                     if (ownerCase != 1) {
                         if (ownerCase != 2) {
@@ -493,7 +487,7 @@ public final class HomeViewModel {
                 }
                 if (personType == null) {
                     if (session != null) {
-                        personType = session.personType();
+                        personType = session.getPersonalAccountType();
                     } else {
                         personType = null;
                     }
@@ -503,7 +497,7 @@ public final class HomeViewModel {
                 }
                 boolean legalEntity = personType == legal;
                 double amount = paymentSummary.amount;
-                int billCount = paymentSummary.billCount;
+                int billCount = paymentSummary.accountsCount;
                 // A zero or negative amount counts as nothing due, in which case the amount is
                 // hidden and the nothing-due text is shown instead.
                 boolean nothingDue = amount <= 0.0;
@@ -516,7 +510,7 @@ public final class HomeViewModel {
                         amountNumber = null;
                     }
                     if (amountNumber != null) {
-                        amountText = MoneyFormat.format(amountNumber.doubleValue());
+                        amountText = MonthYearUtilsKt.formatRubles(amountNumber.doubleValue());
                     } else {
                         amountText = null;
                     }
@@ -527,7 +521,7 @@ public final class HomeViewModel {
                 if (billCount <= 0) {
                     countNumber = null;
                 }
-                tg.a_2 billsText;
+                tg.ResourceRef billsText;
                 if (countNumber != null) {
                     // Russian plural forms: one, few (2-4) and many (including 11-14)
                     int count = countNumber.intValue();
@@ -570,11 +564,11 @@ public final class HomeViewModel {
                 if (countArgs == null) {
                     countArgs = actionCards;
                 }
-                tg.a_2 paymentTitle = legalEntity ? ResourceStrings.paymentTitleLegal : ResourceStrings.paymentTitle;
+                tg.ResourceRef paymentTitle = legalEntity ? ResourceStrings.paymentTitleLegal : ResourceStrings.paymentTitle;
                 boolean showBills;
                 // Bills are listed only with a positive amount, at least one bill and hasBills.
                 // Otherwise the card shows the plain payment title with no button.
-                if (!nothingDue && billCount > 0 && paymentSummary.hasBills) {
+                if (!nothingDue && billCount > 0 && paymentSummary.canPay) {
                     showBills = true;
                 } else {
                     showBills = false;
@@ -585,38 +579,38 @@ public final class HomeViewModel {
                 } else {
                     visibleAmount = amountText;
                 }
-                tg.a_2 nothingDueText;
+                tg.ResourceRef nothingDueText;
                 if (nothingDue) {
                     nothingDueText = ResourceStrings.paymentNothingDue;
                 } else {
                     nothingDueText = null;
                 }
-                tg.a_2 title = showBills ? billsText : paymentTitle;
+                tg.ResourceRef title = showBills ? billsText : paymentTitle;
                 List titleArgs = showBills ? countArgs : actionCards;
                 // Pay-all needs more than one bill and batch payment; a single bill always gets
                 // the plain pay button.
-                tg.a_2 buttonText = showBills
-                        ? billCount > 1 && paymentSummary.batchPayment ? ResourceStrings.payAllButton : ResourceStrings.payButton
+                tg.ResourceRef buttonText = showBills
+                        ? billCount > 1 && paymentSummary.canPayForAllAccounts ? ResourceStrings.payAllButton : ResourceStrings.payButton
                         : null;
                 String buttonAmount = showBills ? amountText : null;
-                boolean paymentLoading = paymentSummary.loading;
+                boolean paymentLoading = paymentSummary.isLoading;
                 String paymentError = paymentSummary.error;
-                PaymentCardState paymentCard = new PaymentCardState(visibleAmount, nothingDueText, title, titleArgs,
+                HomePaymentCardContent paymentCard = new HomePaymentCardContent(visibleAmount, nothingDueText, title, titleArgs,
                         buttonText, buttonAmount, showBills, nothingDue, paymentLoading, paymentError);
-                ActionCardType type = ActionCardType.PAYMENT;
-                cards.add(new HomeAction("PAYMENT", type, visibleAmount, nothingDueText, null, null, null, paymentSummary,
+                HomeActionType type = HomeActionType.PAYMENT;
+                cards.add(new HomeActionCardState("PAYMENT", type, visibleAmount, nothingDueText, null, null, null, paymentSummary,
                         null, paymentCard, null, 22340));
             }
-            if (config.requests.enabled) {
-                ActionCardType type = ActionCardType.REQUEST;
-                cards.add(new HomeAction("REQUEST", type, null, null, null, null, null, null, null, null, null, 32764));
+            if (config.cardRequests.visible) {
+                HomeActionType type = HomeActionType.REQUEST;
+                cards.add(new HomeActionCardState("REQUEST", type, null, null, null, null, null, null, null, null, null, 32764));
             }
             // The card depends on the ordinal of the certificate status: 0 gives the missing card,
             // 1 the expiring card, 2 no card, and any other value throws. Reordering
-            // CertificateStatus changes this mapping.
+            // CertificateAvailability changes this mapping.
             int statusIndex = certificateStatus.ordinal();
-            ActionCardType certificatesType = ActionCardType.SUBSCRIPTION_CERTIFICATES;
-            HomeAction certificatesCard;
+            HomeActionType certificatesType = HomeActionType.SUBSCRIPTION_CERTIFICATES;
+            HomeActionCardState certificatesCard;
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
                     if (statusIndex != 2) {
@@ -624,32 +618,32 @@ public final class HomeViewModel {
                     }
                     certificatesCard = null;
                 } else {
-                    tg.a_2 expiringTitle = ResourceStrings.certificatesExpiringTitle;
-                    tg.a_2 expiringAction = ResourceStrings.certificatesExpiringAction;
-                    certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, expiringTitle,
+                    tg.ResourceRef expiringTitle = ResourceStrings.certificatesExpiringTitle;
+                    tg.ResourceRef expiringAction = ResourceStrings.certificatesExpiringAction;
+                    certificatesCard = new HomeActionCardState("SUBSCRIPTION_CERTIFICATES", certificatesType, null, expiringTitle,
                             null, expiringAction, null, null, null, null, null, 31964);
                 }
             } else {
-                tg.a_2 missingTitle = ResourceStrings.certificatesMissingTitle;
-                tg.a_2 missingAction = ResourceStrings.certificatesMissingAction;
-                certificatesCard = new HomeAction("SUBSCRIPTION_CERTIFICATES", certificatesType, null, missingTitle, null,
+                tg.ResourceRef missingTitle = ResourceStrings.certificatesMissingTitle;
+                tg.ResourceRef missingAction = ResourceStrings.certificatesMissingAction;
+                certificatesCard = new HomeActionCardState("SUBSCRIPTION_CERTIFICATES", certificatesType, null, missingTitle, null,
                         missingAction, null, null, null, null, null, 32220);
             }
             if (certificatesCard != null) {
                 cards.add(certificatesCard);
             }
-            if (config.recording.enabled) {
-                for (RecordingService service : (List<RecordingService>) homeData.recordingServices) {
-                    Iterable slots = service.slots;
+            if (config.cardRecords.visible) {
+                for (HomeRecordingService service : (List<HomeRecordingService>) homeData.recordingServices) {
+                    Iterable slots = service.records;
                     ArrayList datedSlots = new ArrayList<>();
-                    for (RecordingSlot slot : (Iterable<RecordingSlot>) slots) {
+                    for (String slot : (Iterable<String>) slots) {
                         // Slots whose date does not parse are dropped before the pick.
-                        app.dates.DateStamp date = PageUrlResolver.parse(slot.date, false);
+                        app.dates.DateStamp date = PageUrlResolver.parse(slot, false);
                         kotlin.Pair pair;
                         if (date == null) {
                             pair = null;
                         } else {
-                            Integer slotNumber = slot.slotNumber;
+                            Integer slotNumber = datedSlots.size();
                             pair = new kotlin.Pair(slotNumber, date);
                         }
                         if (pair != null) {
@@ -681,17 +675,17 @@ public final class HomeViewModel {
                     app.dates.DateStamp slotDate;
                     String dateText;
                     if (latestSlot != null && (slotDate = (app.dates.DateStamp) latestSlot.getSecond()) != null) {
-                        dateText = slotDate.e();
+                        dateText = slotDate.date();
                     } else {
                         dateText = null;
                     }
                     String cardId = f1.g0_2.g(service.id, "RECORDING_SERVICE-");
-                    String serviceTitle = service.title;
+                    String serviceTitle = service.name;
                     String trimmedTitle = serviceTitle != null ? wi.j_2.f0(serviceTitle).toString() : null;
                     // Without a dated slot the card shows the no-slots text, no argument and the
                     // sign-up button. With one, the date becomes the text argument and the button
                     // opens details.
-                    tg.a_2 slotText = dateText != null ? ResourceStrings.recordingNextSlot : ResourceStrings.recordingNoSlots;
+                    tg.ResourceRef slotText = dateText != null ? ResourceStrings.recordingNextSlot : ResourceStrings.recordingNoSlots;
                     List slotArgs;
                     if (dateText != null) {
                         slotArgs = ai.r_2.i(dateText);
@@ -699,21 +693,21 @@ public final class HomeViewModel {
                         slotArgs = null;
                     }
                     List args = slotArgs == null ? actionCards : slotArgs;
-                    tg.a_2 buttonText = dateText == null ? ResourceStrings.recordingSignUp : ResourceStrings.recordingDetails;
-                    ActionCardType recordingType = ActionCardType.RECORDING_SERVICE;
-                    cards.add(new HomeAction(cardId, recordingType, trimmedTitle, slotText, args, buttonText, service, null,
+                    tg.ResourceRef buttonText = dateText == null ? ResourceStrings.recordingSignUp : ResourceStrings.recordingDetails;
+                    HomeActionType recordingType = HomeActionType.RECORDING_SERVICE;
+                    cards.add(new HomeActionCardState(cardId, recordingType, trimmedTitle, slotText, args, buttonText, service, null,
                             null, null, null, 31124));
                 }
             }
-            if (config.parking.enabled) {
-                ActionCardType parkingType = ActionCardType.PARKING;
-                cards.add(new HomeAction("PARKING", parkingType, null, null, null, null, null, null, null, null, null, 32764));
+            if (config.cardParking.visible) {
+                HomeActionType parkingType = HomeActionType.PARKING;
+                cards.add(new HomeActionCardState("PARKING", parkingType, null, null, null, null, null, null, null, null, null, 32764));
             }
-            if (meterInfo != null && meterInfo.available) {
+            if (meterInfo != null && meterInfo.visible) {
                 // Hidden when the user has meter-reading services and none of them is in state 1
                 boolean showMeters = true;
                 if (userState != null) {
-                    List services = userState.services;
+                    List services = userState.menu;
                     if (!services.isEmpty()) {
                         // Only services whose title equals one of the two literals, compared
                         // case-insensitively, count as meter-reading services. A missing user
@@ -722,7 +716,7 @@ public final class HomeViewModel {
                         Iterator iterator = services.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            String itemTitle = ((ServiceItem) item).title;
+                            String itemTitle = ((MobileMenu) item).nameApp;
                             String trimmed;
                             if (itemTitle != null) {
                                 trimmed = wi.j_2.f0(itemTitle).toString();
@@ -745,7 +739,7 @@ public final class HomeViewModel {
                             while (index < size) {
                                 Object item = readingServices.get(index);
                                 index++;
-                                if (((ServiceItem) item).status == 1) {
+                                if (((MobileMenu) item).visible == 1) {
                                     showMeters = true;
                                     break;
                                 }
@@ -754,13 +748,13 @@ public final class HomeViewModel {
                     }
                 }
                 // The meters card also needs the meters block shown.
-                if (showMeters && HomeHelpers.isShown(config.meters)) {
-                    int dueCount = meterInfo.dueCount;
+                if (showMeters && TripSummaryKt.isDataUnavailable(config.cardMeters)) {
+                    int dueCount = meterInfo.metersToTransmitCount;
                     Number dueNumber = dueCount;
                     if (dueCount <= 0) {
                         dueNumber = null;
                     }
-                    tg.a_2 dueText;
+                    tg.ResourceRef dueText;
                     if (dueNumber != null) {
                         int count = dueNumber.intValue();
                         int lastTwoDigits = count % 100;
@@ -783,7 +777,7 @@ public final class HomeViewModel {
                     // The submit text has only two forms. Exactly 1 gets the singular, and every
                     // other positive count, 21 included, gets the plural, unlike the three-form
                     // title above.
-                    tg.a_2 submitText = submitNumber != null
+                    tg.ResourceRef submitText = submitNumber != null
                             ? submitNumber.intValue() == 1 ? ResourceStrings.metersSubmitOne : ResourceStrings.metersSubmitMany
                             : null;
                     Number argumentNumber = dueCount;
@@ -797,96 +791,95 @@ public final class HomeViewModel {
                         countArgs = null;
                     }
                     List args = countArgs == null ? actionCards : countArgs;
-                    tg.a_2 buttonText = dueCount > 0 ? ResourceStrings.metersSubmitButton : null;
+                    tg.ResourceRef buttonText = dueCount > 0 ? ResourceStrings.metersSubmitButton : null;
                     Integer dueValue = dueCount;
                     if (dueCount <= 0) {
                         dueValue = null;
                     }
                     String dueCountText = dueValue != null ? String.valueOf(dueValue.intValue()) : null;
-                    tg.a_2 doneText = dueCount <= 0 ? ResourceStrings.metersAllSubmitted : null;
+                    tg.ResourceRef doneText = dueCount <= 0 ? ResourceStrings.metersAllSubmitted : null;
                     boolean hasDue = dueCount > 0;
-                    boolean metersLoading = meterInfo.loading;
+                    boolean metersLoading = meterInfo.isLoading;
                     String metersError = meterInfo.error;
-                    MetersCardState metersCard = new MetersCardState(dueText, args, submitText, buttonText, dueCountText,
+                    HomeMetersCardContent metersCard = new HomeMetersCardContent(dueText, args, submitText, buttonText, dueCountText,
                             doneText, hasDue, metersLoading, metersError);
-                    ActionCardType metersType = ActionCardType.METERS;
-                    cards.add(new HomeAction("METERS", metersType, null, null, null, null, null, null, meterInfo, null,
+                    HomeActionType metersType = HomeActionType.METERS;
+                    cards.add(new HomeActionCardState("METERS", metersType, null, null, null, null, null, null, meterInfo, null,
                             metersCard, 12132));
                 }
             }
             actionCards = ai.r_2.d(cards);
         }
-        sc sortKeys = new sc(6);
-        d2.o1_2 byKey = new d2.o1_2(5, sortKeys);
-        List sortedAnnouncements = ai.q_2.a0(announcementItems, new d2.o1_2(6, byKey));
-        BlockConfig announcementsConfig = config.announcements;
-        boolean announcementsEnabled = announcementsConfig.enabled;
-        BlockStatus announcementsStatus = announcementsConfig.status;
-        String announcementsError = errors.announcements;
-        boolean announcementsLoading = loadingStates.announcements;
+        List sortedAnnouncements = ai.q_2.a0(announcementItems, java.util.Comparator.comparing(
+                (HomeAnnouncement item) -> item.created, java.util.Comparator.nullsLast(java.util.Comparator.reverseOrder())));
+        VisibilityItem announcementsConfig = config.notifications;
+        boolean announcementsEnabled = announcementsConfig.visible;
+        VisibilityReason announcementsStatus = announcementsConfig.reason;
+        String announcementsError = errors.notificationsError;
+        boolean announcementsLoading = loadingStates.notificationsLoading;
         // The error field holds this marker while a timed-out block is being reloaded
         boolean announcementsRetrying = Intrinsics.areEqual(announcementsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState announcements = new HomeBlockState(sortedAnnouncements, announcementsEnabled, false,
+        HomeMainBlockState announcements = new HomeMainBlockState(sortedAnnouncements, announcementsEnabled, false,
                 announcementsStatus, announcementsError, announcementsLoading, announcementsRetrying, 4);
         Iterable newsItems = feed.news;
         ArrayList pinnedNews = new ArrayList<>();
         for (Object item : newsItems) {
-            if (((NewsItem) item).pinned) {
+            if (((HomeNewsInfo) item).showOnMainPage) {
                 pinnedNews.add(item);
             }
         }
-        // When any news item is pinned, only pinned items are passed on; otherwise the whole feed
+        // When any news item is shown on the main page, only those items are passed on; otherwise the whole feed
         // is.
         List topNews = ai.q_2.b0(!pinnedNews.isEmpty() ? pinnedNews : newsItems, 3);
-        boolean newsBlockEnabled = newsConfig.enabled;
-        BlockStatus newsStatus = newsConfig.status;
-        BlockStatus tenantDisabled = BlockStatus.TENANT_DISABLED;
-        BlockStatus menuHidden = BlockStatus.MENU_HIDDEN;
+        boolean newsBlockEnabled = newsConfig.visible;
+        VisibilityReason newsStatus = newsConfig.reason;
+        VisibilityReason tenantDisabled = VisibilityReason.TENANT_DISABLED;
+        VisibilityReason menuHidden = VisibilityReason.MENU_HIDDEN;
         // The news, banners and interesting blocks are visible unless their status is MENU_HIDDEN
         // or TENANT_DISABLED. The other blocks pass false here.
         boolean newsVisible = newsStatus != menuHidden && newsStatus != tenantDisabled;
-        String newsError = errors.news;
-        boolean newsLoading = loadingStates.news;
+        String newsError = errors.newsError;
+        boolean newsLoading = loadingStates.newsLoading;
         boolean newsRetrying = Intrinsics.areEqual(newsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState news = new HomeBlockState(topNews, newsBlockEnabled, newsVisible, newsStatus, newsError,
+        HomeMainBlockState news = new HomeMainBlockState(topNews, newsBlockEnabled, newsVisible, newsStatus, newsError,
                 newsLoading, newsRetrying);
-        List notificationItems = feed.notifications;
-        BlockConfig notificationsConfig = config.notifications;
-        boolean notificationsEnabled = notificationsConfig.enabled;
-        BlockStatus notificationsStatus = notificationsConfig.status;
-        String notificationsError = errors.notifications;
-        boolean notificationsLoading = loadingStates.notifications;
+        List notificationItems = feed.polls;
+        VisibilityItem notificationsConfig = config.polls;
+        boolean notificationsEnabled = notificationsConfig.visible;
+        VisibilityReason notificationsStatus = notificationsConfig.reason;
+        String notificationsError = errors.pollsError;
+        boolean notificationsLoading = loadingStates.pollsLoading;
         boolean notificationsRetrying = Intrinsics.areEqual(notificationsError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState notifications = new HomeBlockState(notificationItems, notificationsEnabled, false,
+        HomeMainBlockState notifications = new HomeMainBlockState(notificationItems, notificationsEnabled, false,
                 notificationsStatus, notificationsError, notificationsLoading, notificationsRetrying, 4);
         List bannerItems = homeData.banners;
-        BlockConfig bannersConfig = config.banners;
-        boolean bannersBlockEnabled = bannersConfig.enabled;
-        BlockStatus bannersStatus = bannersConfig.status;
+        VisibilityItem bannersConfig = config.banners;
+        boolean bannersBlockEnabled = bannersConfig.visible;
+        VisibilityReason bannersStatus = bannersConfig.reason;
         boolean bannersVisible = bannersStatus != menuHidden && bannersStatus != tenantDisabled;
-        String bannersError = errors.banners;
-        boolean bannersLoading = loadingStates.banners;
+        String bannersError = errors.bannersError;
+        boolean bannersLoading = loadingStates.bannersLoading;
         boolean bannersRetrying = Intrinsics.areEqual(bannersError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState banners = new HomeBlockState(bannerItems, bannersBlockEnabled, bannersVisible, bannersStatus,
+        HomeMainBlockState banners = new HomeMainBlockState(bannerItems, bannersBlockEnabled, bannersVisible, bannersStatus,
                 bannersError, bannersLoading, bannersRetrying);
-        List interestingItems = homeData.interesting;
-        BlockConfig interestingConfig = config.interesting;
-        boolean interestingBlockEnabled = interestingConfig.enabled;
-        BlockStatus interestingStatus = interestingConfig.status;
+        List interestingItems = homeData.interestingArticles;
+        VisibilityItem interestingConfig = config.interesting;
+        boolean interestingBlockEnabled = interestingConfig.visible;
+        VisibilityReason interestingStatus = interestingConfig.reason;
         boolean interestingVisible = interestingStatus != menuHidden && interestingStatus != tenantDisabled;
-        String interestingError = errors.interesting;
-        boolean interestingLoading = loadingStates.interesting;
+        String interestingError = errors.interestingError;
+        boolean interestingLoading = loadingStates.interestingLoading;
         boolean interestingRetrying = Intrinsics.areEqual(interestingError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState interesting = new HomeBlockState(interestingItems, interestingBlockEnabled, interestingVisible,
+        HomeMainBlockState interesting = new HomeMainBlockState(interestingItems, interestingBlockEnabled, interestingVisible,
                 interestingStatus, interestingError, interestingLoading, interestingRetrying);
         List recordingItems = homeData.recordingServices;
-        BlockConfig recordingConfig = config.recording;
-        boolean recordingEnabled = recordingConfig.enabled;
-        BlockStatus recordingStatus = recordingConfig.status;
-        String recordingError = errors.recording;
-        boolean recordingLoading = loadingStates.recording;
+        VisibilityItem recordingConfig = config.cardRecords;
+        boolean recordingEnabled = recordingConfig.visible;
+        VisibilityReason recordingStatus = recordingConfig.reason;
+        String recordingError = errors.recordingServicesError;
+        boolean recordingLoading = loadingStates.recordingServicesLoading;
         boolean recordingRetrying = Intrinsics.areEqual(recordingError, "__HOME_BLOCK_TIMEOUT_RETRYING__");
-        HomeBlockState recording = new HomeBlockState(recordingItems, recordingEnabled, false, recordingStatus,
+        HomeMainBlockState recording = new HomeMainBlockState(recordingItems, recordingEnabled, false, recordingStatus,
                 recordingError, recordingLoading, recordingRetrying, 4);
         boolean showAddAccount;
         if (!hasRealAccount && accountMode != all) {
@@ -894,16 +887,16 @@ public final class HomeViewModel {
         } else {
             showAddAccount = false;
         }
-        AccountHeaderState header = new AccountHeaderState(showAddAccount, accountMode, accountTitle, 8);
+        HomeConnectAccountState header = new HomeConnectAccountState(showAddAccount, accountMode, accountTitle, 8);
         // Unread news is counted only when the user has accounts, while announcements and
         // notifications are always counted.
-        boolean noAccountsForCounters = HomeHelpers.accounts(session, userState).isEmpty();
+        boolean noAccountsForCounters = TripSummaryKt.selectOptions(session, userState).isEmpty();
         int unreadAnnouncements = 0;
         if (!announcementItems.isEmpty()) {
             Iterator iterator = announcementItems.iterator();
             while (iterator.hasNext()) {
                 // The < 0 test can only trip if the counter wraps past Integer.MAX_VALUE.
-                if (!((Announcement) iterator.next()).isRead && ++unreadAnnouncements < 0) {
+                if (!((HomeAnnouncement) iterator.next()).isReaded && ++unreadAnnouncements < 0) {
                     ai.r_2.m();
                     throw null;
                 }
@@ -915,25 +908,25 @@ public final class HomeViewModel {
             if (!feedNews.isEmpty()) {
                 Iterator iterator = feedNews.iterator();
                 while (iterator.hasNext()) {
-                    if (!((NewsItem) iterator.next()).isRead && ++unreadNews < 0) {
+                    if (!((HomeNewsInfo) iterator.next()).isReaded && ++unreadNews < 0) {
                         ai.r_2.m();
                         throw null;
                     }
                 }
             }
         }
-        List feedNotifications = feed.notifications;
+        List feedNotifications = feed.polls;
         int unreadNotifications = 0;
         if (!feedNotifications.isEmpty()) {
             Iterator iterator = feedNotifications.iterator();
             while (iterator.hasNext()) {
-                if (!((NotificationItem) iterator.next()).isRead && ++unreadNotifications < 0) {
+                if (!((HomePollInfo) iterator.next()).isRead && ++unreadNotifications < 0) {
                     ai.r_2.m();
                     throw null;
                 }
             }
         }
-        UnreadCounters counters = new UnreadCounters(unreadAnnouncements, unreadNews, unreadNotifications, badgeCount);
+        HomeEventBadgesState counters = new HomeEventBadgesState(unreadAnnouncements, unreadNews, unreadNotifications, badgeCount);
         return new HomeMainCoordinatorState(homeData, accountMode, config, announcements, news, notifications, banners,
                 interesting, recording, accountCard, header, counters, actionCards, paymentSummary, meterInfo, alerts,
                 selectedAccount, pendingAccount, busy, loading);
@@ -952,9 +945,9 @@ public final class HomeViewModel {
                 return;
             }
             this.initialized = true;
-            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 4), 3);
-            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 3), 3);
-            if (this.context.repository.getHomeData() == null) {
+            zi.z_2.w(this.scope, null, null, new ConnectionCoroutine(this, 4), 3);
+            zi.z_2.w(this.scope, null, null, new ConnectionCoroutine(this, 3), 3);
+            if (this.context.source.currentSnapshot() == null) {
                 submitState(false);
                 return;
             }
@@ -963,84 +956,89 @@ public final class HomeViewModel {
         // Unlike a refresh, this has no once-only guard and always forces a reload with the
         // loading flag on.
         if (event instanceof ShowLoadingEvent) {
-            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 4), 3);
-            zi.z_2.w(this.scope, null, null, new CoroutineLambda(this, null, 3), 3);
+            zi.z_2.w(this.scope, null, null, new ConnectionCoroutine(this, 4), 3);
+            zi.z_2.w(this.scope, null, null, new ConnectionCoroutine(this, 3), 3);
             submitState(true);
             return;
         }
-        if (event instanceof OpenNewsDetailsEvent) {
-            this.context.openAccountSelection();
+        // These three reload the home data with the loading flag on, as a pull to refresh does.
+        if (event instanceof OpenProfileEvent) {
+            submitState(true);
             return;
         }
         if (event instanceof OpenSettingsEvent) {
-            this.context.openAccountSelection();
+            submitState(true);
             return;
         }
         if (event instanceof OpenHomeEvent) {
-            this.context.openAccountSelection();
+            submitState(true);
             return;
         }
         // The retrying marker is written into one error slot of the current snapshot before the
         // reload, so buildState reports that block as retrying while the reload runs. With no
         // current snapshot, null is passed on.
         if (event instanceof RetryBannersEvent) {
-            AppRepository repository = this.context.repository;
-            UserState userState = (UserState) repository.userStateFlow.getValue();
-            Session session = repository.sessionStore().current();
-            cj.x0_2 homeDataFlow = repository.homeDataFlow;
+            AccountRepository repository = this.context.source;
+            MobileSettings userState = (MobileSettings) repository.getEmployeeFlow().getValue();
+            LoginResult session = repository.currentSessionState().current();
+            cj.x0_2 homeDataFlow = repository.homeSnapshotState;
             HomeSnapshot current = (HomeSnapshot) homeDataFlow.getValue();
             HomeSnapshot updated = null;
             if (current != null) {
                 HomeSnapshot latest = (HomeSnapshot) homeDataFlow.getValue();
-                BlockErrors errors;
-                BlockErrors retrying;
-                if (latest != null && (errors = latest.errors) != null) {
-                    retrying = BlockErrors.copy$default(errors, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__", null,
+                HomeBlockStates errors;
+                HomeBlockStates retrying;
+                if (latest != null && (errors = latest.blockStates) != null) {
+                    retrying = HomeBlockStates.copy(errors, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__", null,
                             null, null, null, 247);
                 } else {
-                    retrying = new BlockErrors(247);
+                    retrying = new HomeBlockStates(247);
                 }
-                updated = HomeSnapshot.copy$default(current, null, null, null, retrying, null, 3967);
+                updated = HomeSnapshot.copy(current, null, null, null, retrying, null, 3967);
             }
             homeDataFlow.i(updated);
-            repository.reloadHome(session, userState, true);
+            if (userState != null) {
+                repository.refreshHome(session, userState, true);
+            }
             return;
         }
         // This works like the retry above but uses the next error slot, and it reloads through
         // refreshHome without forcing.
         if (event instanceof OpenChatEvent) {
-            AppRepository repository = this.context.repository;
-            UserState userState = (UserState) repository.userStateFlow.getValue();
-            Session session = repository.sessionStore().current();
-            cj.x0_2 homeDataFlow = repository.homeDataFlow;
+            AccountRepository repository = this.context.source;
+            MobileSettings userState = (MobileSettings) repository.getEmployeeFlow().getValue();
+            LoginResult session = repository.currentSessionState().current();
+            cj.x0_2 homeDataFlow = repository.homeSnapshotState;
             HomeSnapshot current = (HomeSnapshot) homeDataFlow.getValue();
             HomeSnapshot updated = null;
             if (current != null) {
                 HomeSnapshot latest = (HomeSnapshot) homeDataFlow.getValue();
-                BlockErrors errors;
-                BlockErrors retrying;
-                if (latest != null && (errors = latest.errors) != null) {
-                    retrying = BlockErrors.copy$default(errors, null, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__",
+                HomeBlockStates errors;
+                HomeBlockStates retrying;
+                if (latest != null && (errors = latest.blockStates) != null) {
+                    retrying = HomeBlockStates.copy(errors, null, null, null, null, "__HOME_BLOCK_TIMEOUT_RETRYING__",
                             null, null, null, 239);
                 } else {
-                    retrying = new BlockErrors(239);
+                    retrying = new HomeBlockStates(239);
                 }
-                updated = HomeSnapshot.copy$default(current, null, null, null, retrying, null, 3967);
+                updated = HomeSnapshot.copy(current, null, null, null, retrying, null, 3967);
             }
             homeDataFlow.i(updated);
-            AppRepository.refreshHome$default(repository, userState, session, false, 4);
+            if (userState != null) {
+                repository.refreshHome(session, userState, false);
+            }
             return;
         }
         if (event instanceof ContactsClicked) {
-            this.eventChannel.q(OpenProfileEvent.INSTANCE);
+            this.eventChannel.q(ClearFilter.INSTANCE);
             return;
         }
         if (event instanceof OpenLinkEvent) {
-            this.eventChannel.q(NavigateBack.INSTANCE);
+            this.eventChannel.q(Refresh.INSTANCE);
             return;
         }
-        if (event instanceof NotificationCardClicked) {
-            this.eventChannel.q(OpenNotification.INSTANCE);
+        if (event instanceof ShowErrorEvent) {
+            this.eventChannel.q(OpenHelp.INSTANCE);
             return;
         }
         if (event instanceof NavigateBackEvent) {
@@ -1048,37 +1046,37 @@ public final class HomeViewModel {
             return;
         }
         if (event instanceof ActionCardClicked) {
-            HomeAction homeAction = ((ActionCardClicked) event).card;
-            // Dispatch goes by the ordinal of ActionCardType, so reordering or inserting enum
+            HomeActionCardState homeAction = ((ActionCardClicked) event).card;
+            // Dispatch goes by the ordinal of HomeActionType, so reordering or inserting enum
             // constants changes which destination each card opens. An ordinal past 7 throws.
             switch (homeAction.type.ordinal()) {
                 case 0:
-                    this.eventChannel.q(ArchiveScreens.INSTANCE);
+                    this.eventChannel.q(OpenChat.INSTANCE);
                     return;
                 case 1:
-                    this.eventChannel.q(AccessPassesFilter.INSTANCE);
+                    this.eventChannel.q(OpenReport.INSTANCE);
                     return;
                 case 2:
-                    this.eventChannel.q(ClickAction.INSTANCE);
+                    this.eventChannel.q(OpenInvite.INSTANCE);
                     return;
                 case 3:
-                    this.eventChannel.q(ScheduleAction.INSTANCE);
+                    this.eventChannel.q(OpenCall.INSTANCE);
                     return;
                 case 4:
-                    this.eventChannel.q(homeAction.highlighted ? ErrorPlaceholder.INSTANCE : DefaultPlaceholder.INSTANCE);
+                    this.eventChannel.q(homeAction.subscriptionExpired ? OpenFeedback.INSTANCE : OpenVote.INSTANCE);
                     return;
                 case 5:
-                    RecordingService service = homeAction.recordingService;
+                    HomeRecordingService service = homeAction.recordingService;
                     if (service != null) {
                         this.eventChannel.q(new OpenRecordingService(service));
                         return;
                     }
                     break;
                 case 6:
-                    this.eventChannel.q(ItemOption.INSTANCE);
+                    this.eventChannel.q(OpenSupport.INSTANCE);
                     return;
                 case 7:
-                    this.eventChannel.q(ArchiveDownloads.INSTANCE);
+                    this.eventChannel.q(IgnoredHomeAction.INSTANCE);
                     return;
                 default:
                     throw new cc.v_2(0);
@@ -1091,23 +1089,23 @@ public final class HomeViewModel {
             this.selectedAccount = ((MeterVerificationAlertClicked) event).alert;
             this.eventChannel.q(new OpenMeterVerification(this.selectedAccount));
             cj.x0_2 stateFlow = this.stateFlow;
-            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
             return;
         }
         // Ignored while busy so that the alert used by a running request is not cleared.
-        if (event instanceof DismissAlertEvent) {
+        if (event instanceof ShowErrorEvent) {
             if (this.busy) {
                 return;
             }
             this.selectedAccount = null;
             cj.x0_2 stateFlow = this.stateFlow;
-            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
             return;
         }
-        if (event instanceof ShowStatus) {
+        if (event instanceof ShowDialogEvent) {
             this.pendingAccount = this.selectedAccount;
             cj.x0_2 stateFlow = this.stateFlow;
-            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
             return;
         }
         // Ignored while busy, for the same reason as dismissing.
@@ -1117,7 +1115,7 @@ public final class HomeViewModel {
             }
             this.pendingAccount = null;
             cj.x0_2 stateFlow = this.stateFlow;
-            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
             return;
         }
         // Ignored while busy so that a second request cannot start. The pending alert takes
@@ -1133,10 +1131,10 @@ public final class HomeViewModel {
                     return;
                 }
             }
-            // The numeric id is used when present; otherwise one is derived from idText by q.
-            Integer alertId = selectedAccount.id;
+            // The numeric id is used when present; otherwise one is derived from the meter id text by q.
+            Integer alertId = selectedAccount.meterNumericId;
             if (alertId == null) {
-                String idText = selectedAccount.idText;
+                String idText = selectedAccount.meterId;
                 alertId = idText != null ? wi.q_2.q(idText) : null;
             }
             // Without an id, both alerts are cleared and a generic error is shown; no request
@@ -1144,9 +1142,9 @@ public final class HomeViewModel {
             if (alertId == null) {
                 this.selectedAccount = null;
                 this.pendingAccount = null;
-                this.eventChannel.q(new ShowErrorEvent(new ErrorInfo(ErrorKind.ERROR, null, ResourceStrings.errorGeneric, null, 10)));
+                this.eventChannel.q(new ShowStatus(new HomeMainStatusMessage(OperationResult.ERROR, null, ResourceStrings.errorGeneric, null, 10)));
                 cj.x0_2 stateFlow = this.stateFlow;
-                stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
+                stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
                 return;
             }
             // busy is set and the state rebuilt before the coroutine starts. The screen therefore
@@ -1155,16 +1153,16 @@ public final class HomeViewModel {
             this.busy = true;
             this.pendingAccount = null;
             cj.x0_2 stateFlow = this.stateFlow;
-            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).loading));
-            zi.z_2.w(this.scope, null, null, new ae.g_2(this, alertId, null, 16), 3);
+            stateFlow.k(null, buildState(((HomeMainCoordinatorState) stateFlow.getValue()).isRefreshing));
+            zi.z_2.w(this.scope, null, null, new HomeActionCoroutine(this, alertId, 16), 3);
             return;
         }
-        if (event instanceof BannerCardClicked) {
+        if (event instanceof NotificationCardClicked) {
             // The lookup goes through the items of the last emitted state, comparing
             // String.valueOf of each id with the event id. The first match wins, and no match
             // sends nothing.
             HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
-            Iterable iterable = (Iterable) state.announcements.items;
+            Iterable iterable = (Iterable) state.notifications.items;
             Iterator it = iterable.iterator();
             Object found;
             while (true) {
@@ -1173,20 +1171,20 @@ public final class HomeViewModel {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(String.valueOf(((Announcement) found).id), ((BannerCardClicked) event).id)) {
+                if (Intrinsics.areEqual(String.valueOf(((HomeAnnouncement) found).id), ((NotificationCardClicked) event).notificationId)) {
                     break;
                 }
             }
-            Announcement announcement = (Announcement) found;
+            HomeAnnouncement announcement = (HomeAnnouncement) found;
             if (announcement != null) {
-                this.eventChannel.q(new OpenAnnouncement(announcement));
+                this.eventChannel.q(new OpenNotification(announcement));
                 return;
             }
             return;
         }
-        if (event instanceof InterestingArticleCardClicked) {
+        if (event instanceof NewsCardClicked) {
             // Only items in the emitted news block can be found, and that block holds just the
-            // pinned subset when any item is pinned.
+            // subset shown on the main page when there is one.
             HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
             Iterable iterable = (Iterable) state.news.items;
             Iterator it = iterable.iterator();
@@ -1197,18 +1195,18 @@ public final class HomeViewModel {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(String.valueOf(((NewsItem) found).id), ((InterestingArticleCardClicked) event).id)) {
+                if (Intrinsics.areEqual(String.valueOf(((HomeNewsInfo) found).id), ((NewsCardClicked) event).id)) {
                     break;
                 }
             }
-            NewsItem newsItem = (NewsItem) found;
+            HomeNewsInfo newsItem = (HomeNewsInfo) found;
             if (newsItem != null) {
                 this.eventChannel.q(new OpenNewsDetails(newsItem));
                 return;
             }
             return;
         }
-        if (event instanceof BannerClickedEvent) {
+        if (event instanceof BannerCardClicked) {
             HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
             Iterable iterable = (Iterable) state.banners.items;
             Iterator it = iterable.iterator();
@@ -1219,28 +1217,28 @@ public final class HomeViewModel {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(String.valueOf(((Banner) found).id), ((BannerClickedEvent) event).id)) {
+                if (Intrinsics.areEqual(String.valueOf(((HomeBannerInfo) found).id), ((BannerCardClicked) event).bannerId)) {
                     break;
                 }
             }
-            Banner banner = (Banner) found;
+            HomeBannerInfo banner = (HomeBannerInfo) found;
             if (banner != null) {
                 // The coroutine is launched only for positive banner ids; the navigation below
                 // happens either way.
                 if (banner.id > 0) {
-                    zi.z_2.w(this.scope, null, null, new j1.i1_2(this, banner, null, 4), 3);
+                    zi.z_2.w(this.scope, null, null, new HomeActionCoroutine(this, banner, 4), 3);
                 }
-                BannerLink link = BannerLinks.resolve(banner);
-                // External links open their URL, details and screen links open the banner in-app,
-                // NoLink does nothing, and any other link type throws.
-                if (link instanceof ExternalLink) {
-                    this.eventChannel.q(new OpenExternalUrl(banner, ((ExternalLink) link).url));
+                HomeItem link = BannerMapper.b(banner);
+                // External links open their URL, the contacts and service links open the banner
+                // in-app, EmptyItem does nothing, and any other item type throws.
+                if (link instanceof ExternalUrl) {
+                    this.eventChannel.q(new OpenExternalUrl(banner, ((ExternalUrl) link).url));
                     return;
-                } else if (link.equals(DetailsLink.INSTANCE) || (link instanceof ScreenLink)) {
+                } else if (link.equals(ContactsItem.a) || (link instanceof AdditionalService)) {
                     this.eventChannel.q(new OpenBannerInternal(banner));
                     return;
                 } else {
-                    if (!link.equals(NoLink.INSTANCE)) {
+                    if (!link.equals(EmptyItem.a)) {
                         throw new cc.v_2(0);
                     }
                     return;
@@ -1248,8 +1246,8 @@ public final class HomeViewModel {
             }
             return;
         }
-        // Any event type not handled above, other than NewsCardClicked, throws.
-        if (!(event instanceof NewsCardClicked)) {
+        // Any event type not handled above, other than InterestingArticleCardClicked, throws.
+        if (!(event instanceof InterestingArticleCardClicked)) {
             throw new cc.v_2(0);
         }
         HomeMainCoordinatorState state = (HomeMainCoordinatorState) this.stateFlow.getValue();
@@ -1262,11 +1260,11 @@ public final class HomeViewModel {
                 break;
             }
             found = it.next();
-            if (Intrinsics.areEqual(String.valueOf(((InterestingItem) found).id), ((NewsCardClicked) event).id)) {
+            if (Intrinsics.areEqual(String.valueOf(((HomeArticleInfo) found).id), ((InterestingArticleCardClicked) event).id)) {
                 break;
             }
         }
-        InterestingItem interestingItem = (InterestingItem) found;
+        HomeArticleInfo interestingItem = (HomeArticleInfo) found;
         if (interestingItem != null) {
             this.eventChannel.q(new OpenInterestingDetails(interestingItem));
         }
@@ -1281,19 +1279,19 @@ public final class HomeViewModel {
         Object currentValue;
         HomeSnapshot homeSnapshot;
         AccountMode accountMode;
-        HomeConfig config;
-        HomeBlockState announcements;
-        HomeBlockState news;
-        HomeBlockState notifications;
-        HomeBlockState banners;
-        HomeBlockState interesting;
-        HomeBlockState recording;
-        AccountCardState accountCard;
-        AccountHeaderState accountHeader;
-        UnreadCounters counters;
+        HomeUiVisibilityState config;
+        HomeMainBlockState announcements;
+        HomeMainBlockState news;
+        HomeMainBlockState notifications;
+        HomeMainBlockState banners;
+        HomeMainBlockState interesting;
+        HomeMainBlockState recording;
+        HomeContactsState accountCard;
+        HomeConnectAccountState accountHeader;
+        HomeEventBadgesState counters;
         List actionCards;
-        PaymentSummary paymentSummary;
-        MeterInfo meterInfo;
+        HomePaymentSummaryState paymentSummary;
+        HomeMetersSummaryState meterInfo;
         List meterVerificationAlerts;
         MeterVerificationAlertState selectedAlert;
         MeterVerificationAlertState pendingAlert;
@@ -1304,28 +1302,34 @@ public final class HomeViewModel {
             mutableStateFlow = this.stateFlow;
             currentValue = mutableStateFlow.getValue();
             HomeMainCoordinatorState homeMainCoordinatorState = (HomeMainCoordinatorState) currentValue;
-            homeSnapshot = homeMainCoordinatorState.homeData;
+            homeSnapshot = homeMainCoordinatorState.snapshot;
             accountMode = homeMainCoordinatorState.accountMode;
-            config = homeMainCoordinatorState.config;
-            announcements = homeMainCoordinatorState.announcements;
+            config = homeMainCoordinatorState.uiVisibility;
+            announcements = homeMainCoordinatorState.notifications;
             news = homeMainCoordinatorState.news;
-            notifications = homeMainCoordinatorState.notifications;
+            notifications = homeMainCoordinatorState.polls;
             banners = homeMainCoordinatorState.banners;
             interesting = homeMainCoordinatorState.interesting;
-            recording = homeMainCoordinatorState.recording;
-            accountCard = homeMainCoordinatorState.accountCard;
-            accountHeader = homeMainCoordinatorState.accountHeader;
-            counters = homeMainCoordinatorState.counters;
+            recording = homeMainCoordinatorState.recordingServices;
+            accountCard = homeMainCoordinatorState.contacts;
+            accountHeader = homeMainCoordinatorState.connectAccount;
+            counters = homeMainCoordinatorState.eventBadges;
             actionCards = homeMainCoordinatorState.actionCards;
             paymentSummary = homeMainCoordinatorState.paymentSummary;
-            meterInfo = homeMainCoordinatorState.meterInfo;
+            meterInfo = homeMainCoordinatorState.metersSummary;
             meterVerificationAlerts = homeMainCoordinatorState.meterVerificationAlerts;
-            selectedAlert = homeMainCoordinatorState.selectedAlert;
-            pendingAlert = homeMainCoordinatorState.pendingAlert;
-            busy = homeMainCoordinatorState.busy;
+            selectedAlert = homeMainCoordinatorState.selectedMeterVerificationAlert;
+            pendingAlert = homeMainCoordinatorState.confirmationMeterVerificationAlert;
+            busy = homeMainCoordinatorState.isSubmittingMeterVerificationRequest;
         } while (!mutableStateFlow.h(currentValue, new HomeMainCoordinatorState(homeSnapshot, accountMode, config,
                 announcements, news, notifications, banners, interesting, recording, accountCard, accountHeader, counters,
                 actionCards, paymentSummary, meterInfo, meterVerificationAlerts, selectedAlert, pendingAlert, busy, true)));
-        AppRepository.refreshHome$default(this.context.repository, null, null, force, 3);
+        AccountRepository repository = this.context.source;
+        MobileSettings settings = (MobileSettings) repository.getEmployeeFlow().getValue();
+        // The repository loads home data for the current settings; before they arrive there is
+        // nothing to load yet.
+        if (settings != null) {
+            repository.refreshHome(repository.currentSessionState().current(), settings, force);
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.core4.StateUpdater;
 import app.employee.ui.StateActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import m1.t_2;
+import m1.d2_2;
 import app.models.IntercomPushPayload;
 import app.sip.CallState;
 import app.sip.SipCallManager;
@@ -25,7 +25,7 @@ import ni.Callback;
 import ni.Callback3;
 import ni.ValueCallback;
 
-import ui.callbacks.LauncherForwarder;
+import d.m_2;
 
 /**
  * Composable body run with an AccountSelectMode receiver, a Composer and an Integer of change
@@ -49,11 +49,11 @@ public final class IncomingCallScreen implements Callback3 {
     public final SipCallManager timer;
     public final MutableState ringingState;
     public final MutableState elapsedState;
-    public final LauncherForwarder dialer;
+    public final m_2 dialer;
     public final MutableState callStatusFlow;
     public final MutableState proximityState;
 
-    public IncomingCallScreen(IntercomPushPayload callRecord, AccountRepository callSettings, CoroutineScope callerInfo, boolean showVideo, boolean showAnswerButton, boolean showDecline, Callback onAnswer, Context context, ValueCallback onDecline, MutableState muteState, MutableState speakerState, MutableState holdState, ValueCallback onHold, SipCallManager timer, MutableState ringingState, MutableState elapsedState, LauncherForwarder dialer, MutableState callStatusFlow, MutableState proximityState) {
+    public IncomingCallScreen(IntercomPushPayload callRecord, AccountRepository callSettings, CoroutineScope callerInfo, boolean showVideo, boolean showAnswerButton, boolean showDecline, Callback onAnswer, Context context, ValueCallback onDecline, MutableState muteState, MutableState speakerState, MutableState holdState, ValueCallback onHold, SipCallManager timer, MutableState ringingState, MutableState elapsedState, m_2 dialer, MutableState callStatusFlow, MutableState proximityState) {
         this.callRecord = callRecord;
         this.callSettings = callSettings;
         this.callerInfo = callerInfo;
@@ -77,7 +77,7 @@ public final class IncomingCallScreen implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        t_2 accountSelectMode = (t_2) receiver;
+        d2_2 accountSelectMode = (d2_2) receiver;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer, or this cast throws.
         int intValue = (Integer) changedArg;

@@ -10,13 +10,12 @@ import c0.e1_2;
 import app.core3.PageUrlResolver;
 
 import app.contacts.DelegatedAccessRightsState;
-import app.contacts.PassCreated;
-import app.contacts.PassEffect;
-import app.contacts.PassEffectNone;
+import app.contacts.CreatedPass;
+import app.contacts.DelegatedAccessDeleted;
+import app.contacts.EditorAction;
 import app.contacts.PassType;
-import app.contacts.RestoredEffect;
 import app.contacts.RightsTab;
-import app.contacts.SavedEffect;
+import app.contacts.RightUpdatedEvent;
 
 import app.core5.BannerMapper;
 
@@ -691,19 +690,19 @@ public final class ActionLambda implements ni.c_2 {
                 MessageQueue messageQueue = (MessageQueue) third;
                 ni.a_2 onDone = (ni.a_2) fourth;
                 a1_2 successState = (a1_2) fifth;
-                PassEffect passEffect = (PassEffect) arg;
+                Object passEffect = arg;
                 oi.k.e(passEffect, "effect");
-                // PassEffectNone only closes. Every effect not handled below throws.
-                if (passEffect.equals(PassEffectNone.a)) {
+                // A deleted right only closes. Every effect not handled below throws.
+                if (passEffect.equals(DelegatedAccessDeleted.INSTANCE)) {
                     onClose.c();
                 } else {
-                    if (passEffect instanceof PassCreated) {
-                        PassCreated passCreated = (PassCreated) passEffect;
-                        PassType passType = passCreated.a;
-                        String password = passCreated.b;
+                    if (passEffect instanceof CreatedPass) {
+                        CreatedPass passCreated = (CreatedPass) passEffect;
+                        PassType passType = passCreated.passType;
+                        String password = passCreated.shareLink;
                         oi.k.e(context, "context");
                         oi.k.e(passType, "passType");
-                        String title = AccessUiKt.Q1(passType, context);
+                        String title = AccessUiKt.getPassTypeLabel(passType, context);
                         String message = context.getString(R.string.createdwebacces);
                         oi.k.d(message, "getString(...)");
                         // An absent password becomes an empty string, and a present one is trimmed
@@ -716,7 +715,7 @@ public final class ActionLambda implements ni.c_2 {
                         }
                         successState.setValue(new DelegatedAccessSuccessUi(title, message, text));
                     } else {
-                        boolean equals = passEffect.equals(SavedEffect.a);
+                        boolean equals = passEffect.equals(RightUpdatedEvent.INSTANCE);
                         MessageSeverity messageSeverity = MessageSeverity.Success;
                         if (equals) {
                             MessageQueue.post(messageQueue,
@@ -724,7 +723,7 @@ public final class ActionLambda implements ni.c_2 {
                                     messageSeverity, null, null, 60);
                             onDone.c();
                         } else {
-                            if (!passEffect.equals(RestoredEffect.a)) {
+                            if (!passEffect.equals(EditorAction.INSTANCE)) {
                                 throw new cc.v_2(0);
                             }
                             MessageQueue.post(messageQueue,

@@ -365,7 +365,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                     p_2 fourthArg = (p_2) this.fourthArg;
                     r_2 composer = (r_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    HomeShopKt.showItemCard(firstArg, secondArg, thirdArg, fourthArg, composer, s.L(flags | 1));
+                    HomeShopKt.ServiceDetailSection(firstArg, secondArg, thirdArg, fourthArg, composer, s.L(flags | 1));
                     break;
                 }
             case 19:

@@ -378,7 +378,7 @@ public final class ScreenLambda implements ni.e_2 {
                 r_2 composer9 = (r_2) composerObject;
                 int intValue6 = (Integer) changedObject;
                 if (composer9.T(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    p_2 backgroundModifier = m1.d_2.C(h1.q_2.f(k2_2.c, DialogKt.backgroundColor, d0_2.b), 16, 0.0F, 2);
+                    p_2 backgroundModifier = m1.d_2.C(h1.q_2.f(k2_2.c, DialogKt.dialogColor, d0_2.b), 16, 0.0F, 2);
                     n0_2 boxPolicy = q_2.d(x2.c_2.a0, false);
                     int keyHash = Long.hashCode(composer9.T);
                     p1_2 locals = composer9.m();

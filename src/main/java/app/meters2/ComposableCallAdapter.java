@@ -68,7 +68,7 @@ public final class ComposableCallAdapter implements Function2 {
                 DialogComponents.actionButton((SnackbarAction) this.receiver, (x2.p_2) this.content, composer, j2.s.L(this.changed | 1), this.defaultChanged);
                 break;
             default:
-                PlayerUiKt.renderBox((x2.p_2) this.receiver, (Function2) this.content, composer, j2.s.L(this.changed | 1), this.defaultChanged);
+                PlayerUiKt.renderBox((x2.p_2) this.receiver, (r2.d_2) this.content, composer, j2.s.L(this.changed | 1), this.defaultChanged);
                 break;
         }
         return Unit.INSTANCE;

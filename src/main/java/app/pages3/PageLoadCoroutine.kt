@@ -7,6 +7,8 @@ import app.models.AccessHubPreviewState
 import app.models.CameraListState
 import app.ui7.loadIntoState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import calsatia.LoadState
 
 /**
@@ -16,10 +18,18 @@ import calsatia.LoadState
 public class PageLoadCoroutine(
     private val repository: AccountRepository,
     private val pageState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : ni.e_2 {
 
-    public override suspend fun invoke(scope: CoroutineScope): Any? {
+    /** The effect's body: the Java callers launch it (or run it as an effect) as a suspend lambda. */
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1 as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    public suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
                 repository.loadEmployees(emptyList()).onSuccess { pageState.value = it }
@@ -49,7 +59,7 @@ public class PageLoadCoroutine(
 
             5 -> {
                 // Only load when nothing is loaded or in progress yet
-                if (!(pageState.value as AccessHubPreviewState).isLoaded) {
+                if (!(pageState.value as AccessHubPreviewState).isInitialized) {
                     val preview = pageState.value as AccessHubPreviewState
                     // A preview in error is not reloaded here.
                     if (!preview.isLoading && !preview.isRefreshing && !preview.hasError) {
@@ -59,7 +69,7 @@ public class PageLoadCoroutine(
             }
 
             6 -> {
-                if (!(pageState.value as CameraListState).isLoading && !(pageState.value as CameraListState).isLoaded) {
+                if (!(pageState.value as CameraListState).isLoading && !(pageState.value as CameraListState).isInitialized) {
                     repository.refreshCameraList(true)
                 }
             }

@@ -92,7 +92,7 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 
 import app.ui8.AlertDialogs;
 import app.ui8.AttachmentComposables;
-import ui.ButtonVariant;
+import app.ui8.ButtonVariant;
 import app.ui8.DialogKt2;
 import app.ui8.IconAsset;
 import app.ui8.MessageQueue;
@@ -353,7 +353,7 @@ public final class PassesComposableLambda implements f_2 {
                     if (employeeDocumentState.isLoading) {
                         String stringResource = StringResources.getStringInGroup(composer, 667620235, context, "context", R.string.newdocument);
                         k.d(stringResource, "getString(...)");
-                        AttachmentComposables.LoadingMessage(m1.d_2.z(k2_2.c, innerPadding), stringResource, 0.0F, composer, 0, 4);
+                        AttachmentComposables.LabelBlock(m1.d_2.z(k2_2.c, innerPadding), stringResource, 0.0F, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.c0(667782706);
@@ -688,10 +688,10 @@ public final class PassesComposableLambda implements f_2 {
                                 content = null;
                             }
                             if (content == null) {
-                                content = AddressFormSections.getRequestErrorMessage(employeeRequestsUiError.code, context3);
+                                content = AddressFormSections.errorMessage(employeeRequestsUiError.code, context3);
                             }
                         } else {
-                            content = AddressFormSections.getRequestErrorMessage(employeeRequestsUiError.code, context3);
+                            content = AddressFormSections.errorMessage(employeeRequestsUiError.code, context3);
                         }
                         AlertDialogs.showAlertDialog(stringResource2, content, null, MessageSeverity.Error, null, null, composer, 3072, 52);
                         composer.q(false);

@@ -37,6 +37,7 @@ public final class TypographySet {
     public final v0_2 replyPreviewMeta;
     public final v0_2 replyAuthor;
     public final v0_2 itemLabel;
+    public final v0_2 actionStyle;
 
     /**
      * All parameters share one type, so a call with two of them swapped still compiles.
@@ -85,6 +86,7 @@ public final class TypographySet {
         this.replyPreviewMeta = bodyMicro;
         this.replyAuthor = subMini;
         this.itemLabel = subMain;
+        this.actionStyle = buttonMain;
     }
 
     @Override

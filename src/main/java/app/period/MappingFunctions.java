@@ -19,7 +19,7 @@ import app.ui8.DateRange;
 import app.ui8.HomeInterestingCardState;
 import app.ui8.JkhHomeNewsCardState;
 import app.ui8.NotificationCardState;
-import app.ui8.UiShapes;
+import app.ui8.DialogKt;
 
 import e1.f1_2;
 import e1.j1_2;
@@ -33,7 +33,7 @@ import e3.h0_2;
 import e3.w_2;
 
 import f1.g0_2;
-import app.anim.p1_2;
+import f1.p1_2;
 
 import g3.d_2;
 
@@ -154,7 +154,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 return g0_2.j((String) entry.getKey(), "=", (String) entry.getValue());
             }
             case 14: {
-                r1.e_2 shape = UiShapes.defaultShape;
+                r1.e_2 shape = DialogKt.defaultShape;
                 return null;
             }
             case 15:

@@ -7,7 +7,7 @@ import access.AccessLogItem;
 import app.employee.EmployeeMonitoringMarkSegment;
 import app.employee.EmployeeMonitoringPeriodSelection;
 import app.employee.EmployeeMonitoringState;
-import employee.FeedSource;
+import app.employee.RequestViewModel;
 
 import f1.g0_2;
 
@@ -49,7 +49,7 @@ import app.palette.TypographySet;
 import app.ui8.CalendarDate;
 import app.ui8.DateRange;
 import app.ui8.IconResource;
-import ui.SelectableChipList;
+import app.ui8.TopBarKt;
 
 import v3.n0_2;
 
@@ -88,7 +88,7 @@ public final class PeriodPickerContent implements ni.e_2 {
      * Period-picker mode: the bar chart is sized by the given weight and coloured by the given
      * palette.
      */
-    public PeriodPickerContent(Context context, EmployeeMonitoringState employeeMonitoringState, FeedSource feedSource, float f, HousePalette housePalette) {
+    public PeriodPickerContent(Context context, EmployeeMonitoringState employeeMonitoringState, RequestViewModel feedSource, float f, HousePalette housePalette) {
         this.kind = 0;
         this.context = context;
         this.periodState = employeeMonitoringState;
@@ -113,7 +113,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                 } else {
                     Context context = (Context) this.context;
                     EmployeeMonitoringState state = (EmployeeMonitoringState) this.periodState;
-                    FeedSource onBack = (FeedSource) this.onSelect;
+                    RequestViewModel onBack = (RequestViewModel) this.onSelect;
                     float weight = this.weight;
                     HousePalette palette = (HousePalette) this.theme;
 
@@ -328,7 +328,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 // The stored weight and the two sets are passed straight through to the chip list.
-                SelectableChipList.SelectableChips((List) this.context, (ni.c_2) this.periodState, (Set) this.onSelect, (Set) this.theme, this.weight, composer2, s.L(1));
+                TopBarKt.SelectableChipList((List) this.context, (ni.c_2) this.periodState, (Set) this.onSelect, (Set) this.theme, this.weight, composer2, s.L(1));
                 return z_2.a;
         }
     }

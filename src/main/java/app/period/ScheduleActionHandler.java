@@ -31,7 +31,7 @@ public final class ScheduleActionHandler implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composer composer2 = (Composer) composer;
+        j2.r_2 composer2 = (j2.r_2) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

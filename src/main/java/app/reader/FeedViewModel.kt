@@ -47,7 +47,7 @@ class FeedViewModel(
     if (pages != null) {
       _state.update {
         it.copy(
-          pages = pages,
+          pages = pages.filterNotNull(),
           loading = false,
           error = if (pages.isEmpty()) ErrorInfo() else null,
         )

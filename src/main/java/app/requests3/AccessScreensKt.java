@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
 
-import app.common.AccessScreenRestart;
-import app.common.ActionInvoker;
 
 import app.core3.LifecycleFlowCollectKt;
 
@@ -35,14 +33,12 @@ import app.palette.LorraViaDimensions;
 import app.palette.LorraViaRadii;
 
 
-import app.lists.FilteredListLambda;
 
 import app.models.CameraInfo;
 import app.models.InteractiveAccessAddressGroup;
 import app.models.InteractiveAccessObject;
 
 import app.sheets.ModalSheetKt;
-import app.sheets.ShowAddressPickerUpdate;
 
 import app.diagnostics2.DefaultValueProvider;
 import app.diagnostics2.StateResetter;
@@ -59,11 +55,10 @@ import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.FocusMode2;
 import app.ui8.PlayerUiKt;
-import app.ui8.ImageDecodeKt;
+import app.ui8.AttachmentComposables;
 import app.ui8.LabelKt;
 import app.ui8.MessageQueue;
 
-import app.updates.ShowListSkeletonUpdate;
 
 import app.core5.AddressNormalizer;
 
@@ -257,7 +252,10 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowListSkeletonUpdate(modifier, changed, 6);
+            scope.d = (ni.e_2) (c, i) -> {
+                showListSkeleton(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -425,8 +423,11 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowAddressPickerUpdate(sharedApiFacade, state, textValue, onTextChange, visible, onDismiss,
-                    onOpenCamera, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                showAddressPicker(sharedApiFacade, state, textValue, onTextChange, visible, onDismiss, onOpenCamera,
+                    (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -450,7 +451,10 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(title, onBack, modifier, changed, 2);
+            scope.d = (ni.e_2) (c, i) -> {
+                showScreenFrame(j2.s.L(changed | 1), (j2.r_2) c, title, onBack, modifier);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -609,8 +613,11 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilteredListLambda(state, textValue, onTextChange, num, onDismiss, visible, onOpenCallback,
-                    onOpenCamera, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                showFilteredList(state, textValue, onTextChange, num, onDismiss, visible, onOpenCallback, onOpenCamera,
+                    (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -640,7 +647,7 @@ public abstract class AccessScreensKt {
                 composer.m0(syncerValue);
             }
             StateSyncer vm = (StateSyncer) syncerValue;
-            j2.z2_2 state = LifecycleFlowCollectKt.collectState(vm.state, composer);
+            j2.z2_2 state = LifecycleFlowCollectKt.collectAsState(vm.state, composer);
             Object[] tabInputs = {initialCameras};
             // True when initialCameras' slot (bits 10-12) reads 2048. initialCameras is also the
             // only entry in tabInputs.
@@ -868,8 +875,11 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccessScreenRestart(sharedApiFacade, onBack, onOpenCamera, initialCameras, modifier,
-                    changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                showAccessScreen(sharedApiFacade, onBack, onOpenCamera, initialCameras, modifier, (j2.r_2) c,
+                    j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -944,7 +954,11 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker2(addMode, objectsEnabled, camerasEnabled, onToggle, modifier, changed, 0);
+            scope.d = (ni.e_2) (c, i) -> {
+                showObjectTypeToggles(addMode, objectsEnabled, camerasEnabled, onToggle, modifier, (j2.r_2) c,
+                    j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1010,7 +1024,7 @@ public abstract class AccessScreensKt {
                     // When there are no bytes for this key, image stays null and the null branch
                     // further down draws nothing.
                     if (bytes != null) {
-                        image = ImageDecodeKt.decodeSampled(4096, 8388608L, bytes);
+                        image = AttachmentComposables.decodeSampledImage(4096, 8388608L, bytes);
                         // A failed decode is not cached, so the next lookup for this key tries
                         // again.
                         if (image != null) {

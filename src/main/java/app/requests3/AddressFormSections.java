@@ -66,6 +66,69 @@ public abstract class AddressFormSections {
         action.invoke();
     }
 
+    /** A label that runs onClick when clicked. */
+    public static final void LabelText(String text, ni.Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208846);
+        f2.m2_2.b(text, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W,
+                composer, 0, 0, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LabelText(text, onClick, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The attach button of a request action sheet: its label; a click runs onClick. */
+    public static final void AttachFilesButton(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(-1793208843);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.attachfiles), clickable, 0L, 0L, 0L, null, null, 0L, 0, true,
+                1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                AttachFilesButton(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** Two lines: first over second. */
+    public static final void TwoLineText(String first, String second, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208844);
+        f2.m2_2.b(first, modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(second, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TwoLineText(first, second, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A row of a label and its value; while enabled a click runs onClick. */
+    public static final void showLabelRow(String title, String value, boolean enabled, ni.Callback onClick, boolean selected,
+            x2.p_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1793208845);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        f2.m2_2.b(title, row, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        if (value != null) {
+            f2.m2_2.b(value, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showLabelRow(title, value, enabled, onClick, selected, modifier, (Composer) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** The title line of a sheet or popup. */
     public static final void showText(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(-1793208842);
@@ -348,5 +411,51 @@ public abstract class AddressFormSections {
     public static final void showInfoCircle(int changed, androidx.compose.runtime.Composer composer, ni.Callback onClick, x2.p_2 modifier) {
         AttachmentComposables.ActionButton(IconAsset.CommonInfoCircle, (ni.a_2) onClick, modifier, true, null, null, null, null, null,
                 (j2.r_2) composer, 0, modifier == null ? 0x1f4 : 0x1f0);
+    }
+
+    /**
+     * The clear button at the end of a text field: the close icon, clicking it runs onClear.
+     */
+    public static final void AddressSection(Function0 onClear, j2.r_2 composer, int changed) {
+        AttachmentComposables.ActionButton(IconAsset.CommonClose, onClear instanceof ni.a_2 ? (ni.a_2) onClear : (ni.a_2) onClear::invoke,
+                null, true, null, null, null, null, null, composer, 0, 0x1f4);
+    }
+
+    /** A row to tick: its label, marked while checked; a click hands the other state to onCheckedChange. */
+    public static final void RequestInfoRow(String label, boolean checked, ni.ValueCallback onCheckedChange, Composer composer, int changed) {
+        composer.d0(-1437265211);
+        x2.p_2 row = h1.q_2.l(null, () -> onCheckedChange.invoke(Boolean.valueOf(!checked)), x2.m_2.a, true, 0);
+        f2.m2_2.b(checked ? "\u2713 " + label : label, row, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W,
+                composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestInfoRow(label, checked, onCheckedChange, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The text of an employee requests error by its code: no connection, data not kept for offline
+     * use, a filter saved without parameters; any other code is a server error.
+     */
+    public static final String errorMessage(app.employee.RequestDetails code, Context context) {
+        int resId;
+        switch (code) {
+            case NETWORK_ERROR:
+                resId = dorretix.ooo_servicegrad.R.string.errornointernet;
+                break;
+            case OFFLINE_DATA_UNAVAILABLE:
+                resId = dorretix.ooo_servicegrad.R.string.employee_requests_offline_data_unavailable;
+                break;
+            case FILTER_REQUIRES_SELECTION:
+                resId = dorretix.ooo_servicegrad.R.string.employee_requests_filter_save_requires_parameter;
+                break;
+            default:
+                resId = dorretix.ooo_servicegrad.R.string.servererror;
+                break;
+        }
+        return context.getString(resId);
     }
 }

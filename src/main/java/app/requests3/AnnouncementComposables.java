@@ -15,6 +15,7 @@ import app.employee.FeedViewModel;
 import app.employee.ui.IntercomComposables;
 import app.forms.FieldInputHandler;
 import app.incomingcall.CallSuspendLambda;
+import app.models.EmployeeAnnouncementListItem;
 import app.models.EmployeeAcceptanceActFlaw;
 import app.models.EmployeeAcceptanceCheckListItem;
 import app.palette.HousePalette;
@@ -31,7 +32,6 @@ import app.ui4.DefaultValueCallback;
 import app.ui8.DialogKt;
 import app.ui8.MessageQueue;
 import app.ui8.NewsCardStyle;
-import app.core3.pg_2;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -146,16 +146,12 @@ import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
 import app.verification.VerificationViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
-import callbacks.ComposableRestarts;
-import common.ModifierRestarts;
 import compact.CompactSectionState;
 import components.CommonComponents;
 import app.ui8.AssetCards;
 import components.ScreenDimensions;
 import app.employee.EditorMode;
 import headers.HeaderContent;
-import model.Announcement;
-import screens.AnnouncementsScreenRestart;
 import sections.EmployeeSection;
 import app.employee.ui.ScreenContentLambda;
 import app.palette.LorraViaRadii;
@@ -311,20 +307,20 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedViewModel);
             }
             FeedViewModel viewModel = (FeedViewModel) rememberedViewModel;
-            j2.z2_2 state = pg_2.a(viewModel.uiState, composer);
+            j2.z2_2 state = LifecycleFlowCollectKt.collectAsState(viewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             Object rememberedModeInit = composer.Q();
             if (rememberedModeInit == empty) {
-                rememberedModeInit = new SessionState(3);
+                rememberedModeInit = new DefaultValueProvider(24);
                 composer.m0(rememberedModeInit);
             }
             // Two saved values with no inputs: the first holds the editor mode, the second the
-            // edited item index. Both start from their SessionState initialisers.
+            // edited item index. Both start empty (null).
             j2.a1_2 selectorState = (j2.a1_2) u2.l_2.d(noInputs, (ni.a_2) rememberedModeInit, composer, 48);
             Object[] noInputsSecond = new Object[0];
             Object rememberedIndexInit = composer.Q();
             if (rememberedIndexInit == empty) {
-                rememberedIndexInit = new SessionState(4);
+                rememberedIndexInit = new DefaultValueProvider(25);
                 composer.m0(rememberedIndexInit);
             }
             j2.z2_2 stateSecond = (j2.a1_2) u2.l_2.d(noInputsSecond, (ni.a_2) rememberedIndexInit, composer, 48);
@@ -339,7 +335,7 @@ public abstract class AnnouncementComposables {
             ContentSlot slot;
             if (modeIndex != -1) {
                 if (modeIndex == 1) {
-                    slot = ContentSlotDefaults.INSTANCE;
+                    slot = NewAnnouncement.INSTANCE;
                 } else {
                     // Only mapped values 1 and 2 are handled, and anything else throws. A new
                     // EditorMode constant needs its own branch here.
@@ -351,7 +347,7 @@ public abstract class AnnouncementComposables {
                     // instead of the editor.
                     if (editedIndex != null) {
                         int intValue = editedIndex.intValue();
-                        slot = new EditEvent(intValue);
+                        slot = new ExistingAnnouncement(intValue);
                     } else {
                         slot = null;
                     }
@@ -422,7 +418,7 @@ public abstract class AnnouncementComposables {
                 }
                 // Only the facade's flag bits (0xe) are passed on, because it is the only argument
                 // forwarded unchanged.
-                renderAnnouncementEditor(sharedApiFacade, slot, (ni.a_2) rememberedClose, composer, dirty & 0xe);
+                AnnouncementEditor(sharedApiFacade, slot, (ni.a_2) rememberedClose, composer, dirty & 0xe);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -856,8 +852,10 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckListItemSheetRestart(visible, checkListItemId, item, state, viewModel, onDismiss,
-                    changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                checkListItemSheet(visible, checkListItemId, item, state, viewModel, onDismiss, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1100,8 +1098,11 @@ public abstract class AnnouncementComposables {
             if (!visible) {
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CreationChoiceDialogRestart(visible, canCreateRequest, canCreateDocument,
-                            onDismiss, onCreateRequest, onCreateDocument, changed, 0);
+                    scope.d = (ni.e_2) (c, i) -> {
+                        creationChoiceDialog(visible, canCreateRequest, canCreateDocument, onDismiss, onCreateRequest,
+                            onCreateDocument, (j2.r_2) c, j2.s.L(changed | 1));
+                        return zh.z_2.a;
+                    };
                 }
                 return;
             }
@@ -1120,8 +1121,11 @@ public abstract class AnnouncementComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new CreationChoiceDialogRestart(visible, canCreateRequest, canCreateDocument, onDismiss,
-                onCreateRequest, onCreateDocument, changed, 1);
+        scope.d = (ni.e_2) (c, i) -> {
+            creationChoiceDialog(visible, canCreateRequest, canCreateDocument, onDismiss, onCreateRequest,
+                    onCreateDocument, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        };
     }
 
     public static final void headerText(String text, ni.a_2 onClick, j2.r_2 composer, int changed) {
@@ -2417,7 +2421,10 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m1.o_2(index, modifier, changed, 2);
+            scope.d = (ni.e_2) (c, i) -> {
+                SectionHeader(index, j2.s.L(changed | 1), (j2.r_2) c, modifier);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -2679,7 +2686,7 @@ public abstract class AnnouncementComposables {
             LoginResult loginResult = sharedApiFacade.getKeyHandle();
             TabsConfig navigation = NavigationKt.buildNavigation(loginResult, (MobileSettings) sharedApiFacade.getEmployeeFlow3().getValue());
             List tabs = navigation.tabs;
-            j2.a1_2 currentTabState = StringResources.collectAsState(sharedApiFacade.getCurrentTab(), composer, 0);
+            j2.a1_2 currentTabState = j2.s.o(sharedApiFacade.getCurrentTab(), composer, 0);
             // If the stored tab is not in this login's tab list, HOME is shown instead.
             RequestTab selectedTab = tabs.contains((RequestTab) currentTabState.getValue()) ? (RequestTab) currentTabState.getValue() : RequestTab.HOME;
             // Every remembered object below follows one rule. A new instance is made only when the
@@ -2821,8 +2828,8 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) estateOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             EstateViewModel estateViewModel = (EstateViewModel) db.m6_2.a(oi.w_2.a(EstateViewModel.class), estateOwner, null,
                     estateFactory, estateExtras, composer);
-            j2.a1_2 estateState = LifecycleFlowCollectKt.collectAsStateWithLifecycle(estateViewModel.uiState, composer);
-            j2.a1_2 estateErrors = LifecycleFlowCollectKt.collectAsStateWithLifecycle(estateViewModel.errors, composer);
+            j2.a1_2 estateState = LifecycleFlowCollectKt.collectAsState(estateViewModel.uiState, composer);
+            j2.a1_2 estateErrors = LifecycleFlowCollectKt.collectAsState(estateViewModel.errors, composer);
             FacadeViewModelFactory verificationFactory = new FacadeViewModelFactory(sharedApiFacade, 1);
             ViewModelStoreOwner verificationOwner = n6.a_2.a(composer);
             if (verificationOwner == null) {
@@ -2839,12 +2846,12 @@ public abstract class AnnouncementComposables {
                 composer.m0(verificationDialogInit);
             }
             j2.a1_2 verificationDialogState = (j2.a1_2) u2.l_2.d(verificationDialogInputs, (ni.a_2) verificationDialogInit, composer, 48);
-            j2.a1_2 verificationState = LifecycleFlowCollectKt.collectAsStateWithLifecycle(verificationViewModel.uiState, composer);
-            j2.a1_2 verificationErrors = LifecycleFlowCollectKt.collectAsStateWithLifecycle(verificationViewModel.errors, composer);
+            j2.a1_2 verificationState = LifecycleFlowCollectKt.collectAsState(verificationViewModel.uiState, composer);
+            j2.a1_2 verificationErrors = LifecycleFlowCollectKt.collectAsState(verificationViewModel.errors, composer);
             // The three SelectionViewModel lookups share one class and the same owner, each with
             // its own factory. Each passes a different key, derived from SettingsViewModel,
             // TechSupportViewModel and PassesDestinations, so keep the keys distinct.
-            String settingsKey = oi.w_2.a(SettingsViewModel.class).b();
+            String settingsKey = oi.w_2.a(SettingsViewModel.class).getQualifiedName();
             ProfileViewModelFactory settingsFactory = new ProfileViewModelFactory(3);
             ViewModelStoreOwner settingsOwner = n6.a_2.a(composer);
             if (settingsOwner == null) {
@@ -2854,7 +2861,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel settingsSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     settingsOwner, settingsKey, settingsFactory, settingsExtras, composer);
-            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(settingsSelectionViewModel.current, composer);
+            j2.a1_2 settingsSelection = LifecycleFlowCollectKt.collectAsState(settingsSelectionViewModel.current, composer);
             // The calendar is kept from the first pass, so today holds the date of first
             // composition even after midnight. SearchViewModel receives today only when it is
             // created.
@@ -2896,7 +2903,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedTechSupport);
             }
             ni.a_2 techSupportAction = (ni.a_2) rememberedTechSupport;
-            String techSupportKey = oi.w_2.a(TechSupportViewModel.class).b();
+            String techSupportKey = oi.w_2.a(TechSupportViewModel.class).getQualifiedName();
             ProfileViewModelFactory techSupportFactory = new ProfileViewModelFactory(4);
             ViewModelStoreOwner techSupportOwner = n6.a_2.a(composer);
             if (techSupportOwner == null) {
@@ -2906,7 +2913,7 @@ public abstract class AnnouncementComposables {
                     ? ((HasDefaultViewModelProviderFactory) techSupportOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
             SelectionViewModel techSupportSelectionViewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class),
                     techSupportOwner, techSupportKey, techSupportFactory, techSupportExtras, composer);
-            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsStateWithLifecycle(techSupportSelectionViewModel.current, composer);
+            j2.a1_2 techSupportSelection = LifecycleFlowCollectKt.collectAsState(techSupportSelectionViewModel.current, composer);
             Object rememberedFilter = composer.Q();
             if (rememberedFilter == empty) {
                 oi.k.e(ioScope, "scope");
@@ -2915,7 +2922,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedFilter);
             }
             FilterViewModel filterViewModel = (FilterViewModel) rememberedFilter;
-            String passesKey = oi.w_2.a(PassesDestinations.class).b();
+            String passesKey = oi.w_2.a(PassesDestinations.class).getQualifiedName();
             MainViewModelFactory passesFactory = new MainViewModelFactory();
             ViewModelStoreOwner passesOwner = n6.a_2.a(composer);
             if (passesOwner == null) {
@@ -3073,9 +3080,12 @@ public abstract class AnnouncementComposables {
         // branch. When restartScope is null nothing is attached.
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EmployeeMainScreenRestart(sharedApiFacade, employeePushEvents, onRequestLogout, onLoggedOut,
-                    onLanguageChanged, onExtraAction, onTechSupport, themePreference, availableThemePreferences,
-                    themeSwitchEnabled, onThemePreferenceChanged, onExit, changed);
+            restartScope.d = (ni.e_2) (c, i) -> {
+                EmployeeMainScreen(sharedApiFacade, employeePushEvents, onRequestLogout, onLoggedOut, onLanguageChanged,
+                        onExtraAction, onTechSupport, themePreference, availableThemePreferences, themeSwitchEnabled,
+                        onThemePreferenceChanged, onExit, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3173,17 +3183,20 @@ public abstract class AnnouncementComposables {
         if (scope != null) {
             // The restart gets the caller's original changed, not dirty, so a rerun compares its
             // arguments again.
-            scope.d = new SectionContentRestart(section, viewModel, compactState, selectedItemId, onDismiss, selectedSubItemId, page,
-                    onPrimaryEvent, onDetailEvent, onExtraEvent, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                SectionContent(section, viewModel, compactState, selectedItemId, onDismiss, selectedSubItemId, page,
+                        onPrimaryEvent, onDetailEvent, onExtraEvent, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
     /**
      * A card showing date, number, optional title and text, a status chip and a send button.
      */
-    public static final void AnnouncementItem(Announcement announcement, boolean active, boolean sending, ni.a_2 onClick,
+    public static final void AnnouncementItem(EmployeeAnnouncementListItem announcement, boolean active, boolean sending, ni.a_2 onClick,
             ni.a_2 onSend, x2.p_2 modifier, j2.r_2 composer, int changed) {
-        String createdAt = announcement.createdAt;
+        String createdAt = announcement.dateCreateRaw;
         composer.d0(-2116750132);
         // The modifier slot is forced to 0x30000, so it never triggers composition. The composed
         // body always lays out from the bare modifier companion.
@@ -3282,11 +3295,11 @@ public abstract class AnnouncementComposables {
                     null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110584);
             String numberFormat = context.getString(R.string.employee_announcements_number);
             oi.k.d(numberFormat, "getString(...)");
-            // The number pattern gets announcement.number as its one argument.
-            f2.m2_2.b(String.format(numberFormat, Arrays.copyOf(new Object[]{Integer.valueOf(announcement.number)}, 1)), null,
+            // The number pattern gets announcement.id as its one argument.
+            f2.m2_2.b(String.format(numberFormat, Arrays.copyOf(new Object[]{Integer.valueOf(announcement.id)}, 1)), null,
                     colors.accent, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.body, composer, 0, 24576, 114682);
             composer.q(true);
-            String title = announcement.title;
+            String title = announcement.header;
             // A title is dropped under the same test as the date fallback. Each branch opens its
             // own group key, so showing and hiding it keeps the two cases apart.
             if (title == null || wi.j_2.H(title)) {
@@ -3301,7 +3314,7 @@ public abstract class AnnouncementComposables {
                         24960, 110586);
                 composer.q(false);
             }
-            String text = announcement.text;
+            String text = announcement.textPush;
             // The body text follows the same rule as the title, with its own group keys.
             if (text == null || wi.j_2.H(text)) {
                 text = null;
@@ -3360,7 +3373,10 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnouncementItemRestart(announcement, active, sending, onClick, onSend, usedModifier, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                AnnouncementItem(announcement, active, sending, onClick, onSend, usedModifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3368,7 +3384,7 @@ public abstract class AnnouncementComposables {
      * Opens the form in CREATE mode for NewAnnouncement and EDIT mode for ExistingAnnouncement.
      * Any other target throws.
      */
-    public static final void AnnouncementEditor(EmployeeViewModel viewModel, EditorTarget target, ni.a_2 onClose, j2.r_2 composer,
+    public static final void AnnouncementEditor(AccountRepository viewModel, ContentSlot target, ni.a_2 onClose, j2.r_2 composer,
             int changed) {
         composer.d0(-76444808);
         int dirty;
@@ -3404,14 +3420,17 @@ public abstract class AnnouncementComposables {
             }
             // The id is null when creating and the existing id when editing. viewModel keeps 0xe,
             // and onClose's bits move from 0x380 to 0xe000.
-            AnnouncementForms.AnnouncementForm(viewModel, mode, existing != null ? Integer.valueOf(existing.id) : noId, onClose, composer,
+            AnnouncementScreens.showEditorScreen(viewModel, mode, existing != null ? Integer.valueOf(existing.id) : noId, onClose, composer,
                     dirty & 0xe | dirty << 6 & 0xe000);
         } else {
             composer.W();
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarts(viewModel, target, onClose, changed, 11);
+            scope.d = (ni.e_2) (c, i) -> {
+                AnnouncementEditor(viewModel, target, onClose, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3434,7 +3453,10 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestarts(modifier, changed, 8);
+            scope.d = (ni.e_2) (c, i) -> {
+                EmptyAnnouncements(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3512,8 +3534,11 @@ public abstract class AnnouncementComposables {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnouncementsScreenRestart(state, onTopBarEvent, onRefresh, onEmptyAction, onItemClick, onSendClick,
-                    onCreateClick, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                AnnouncementsScreen(state, onTopBarEvent, onRefresh, onEmptyAction, onItemClick, onSendClick, onCreateClick,
+                    (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

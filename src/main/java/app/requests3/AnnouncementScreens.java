@@ -43,7 +43,6 @@ import app.palette.TypographySet;
 import app.search.ComposeLambda;
 import app.sections.SectionLambda;
 import app.ui.compose.EditorScaffoldLambda;
-import app.ui2.ProgressBoxLambda;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.ScreenLambda;
 import app.ui8.AttachmentComposables;
@@ -121,7 +120,10 @@ public abstract class AnnouncementScreens {
         if (scope != null) {
             // The stored lambda gets the original changed, not flags, so the next call checks the
             // arguments again.
-            scope.d = new ContentLambda(state, onAction, onBack, changed, 1);
+            scope.d = (ni.e_2) (c, i) -> {
+                showContent(state, onAction, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -575,7 +577,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBoxLambda(modifier, changed, 7);
+            scope.d = (ni.e_2) (c, i) -> {
+                showProgressBox(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -628,7 +633,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StageLambda(stage, changed);
+            scope.d = (ni.e_2) (c, i) -> {
+                showStageProgress(stage, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -745,7 +753,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmployeeScreenLambda(state, onAction, onOpenCalendar, onUiError, changed, 15);
+            scope.d = (ni.e_2) (c, i) -> {
+                showTimeSection(state, onAction, onOpenCalendar, onUiError, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -928,7 +939,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(state, onAction, onBack, changed, 0);
+            scope.d = (ni.e_2) (c, i) -> {
+                showEditorContent(state, onAction, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.StringResources;
 import app.chat2.ResidentRequestRatingRules;
-import app.core3.TextSizes;
 import app.diagnostics2.StateResetter;
 import app.employee.EmployeeDocumentState;
 import app.employee.RequestMappers;
@@ -162,7 +161,7 @@ public final class BottomBarLambda implements Function3 {
                             : StringResources.getString(context, "context", R.string.next, "getString(...)");
                     boolean isSubmitting = employeeDocumentState.isSubmitting;
                     i4.v0_2 textStyle = typographySet.buttonMain;
-                    long fontSize = TextSizes.sp(17);
+                    long fontSize = cb.z0.c(17);
                     m4.s fontWeight = m4.s.e0;
                     // This is buttonMain rebuilt at 17 sp with weight e0. The back button below
                     // builds the same style separately, so a change to one must be repeated in the
@@ -189,7 +188,7 @@ public final class BottomBarLambda implements Function3 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         String string = context.getString(R.string.back);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        i4.v0_2 backTextStyle = i4.v0_2.a(typographySet.buttonMain, 0L, TextSizes.sp(17), fontWeight, null, 0L, 0, 0L, null, 0, 0, 16777209);
+                        i4.v0_2 backTextStyle = i4.v0_2.a(typographySet.buttonMain, 0L, cb.z0.c(17), fontWeight, null, 0L, 0, 0L, null, 0, 0, 16777209);
                         x2.p_2 fillElement2 = m1.k2_2.d(modifierCompanion, 1.0F);
                         boolean changed2 = composer.g(mutableState);
                         Object rememberedValue2 = composer.Q();

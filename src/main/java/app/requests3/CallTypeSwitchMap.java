@@ -2,6 +2,8 @@ package app.requests3;
 
 public abstract class CallTypeSwitchMap {
     public static final int[] $SwitchMap$tl$CallType;
+    // The announcement editor's modes: CREATE is case 1, EDIT case 2.
+    public static final int[] $SwitchMap$app$requests3$EditorMode;
 
     // Maps CallType ordinals to the case indices used by switches over CallType.
     static {
@@ -15,5 +17,9 @@ public abstract class CallTypeSwitchMap {
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tl$CallType = ordinals;
+        int[] modes = new int[app.employee.EditorMode.values().length];
+        modes[app.employee.EditorMode.CREATE.ordinal()] = 1;
+        modes[app.employee.EditorMode.EDIT.ordinal()] = 2;
+        $SwitchMap$app$requests3$EditorMode = modes;
     }
 }

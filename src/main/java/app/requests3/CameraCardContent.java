@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 draws through this package's AccessScreensKt.showThumbnail, and every other variant uses
- * AccessScreensKt.cachedImage. Both get the same camera and repository.
+ * Every variant draws through this package's AccessScreensKt.showThumbnail, with the same camera
+ * and repository.
  */
 public final class CameraCardContent implements Function3 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class CameraCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(JkhMobCameraCard2, "$this$JkhMobCameraCard");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     AccountRepository accountRepository2 = this.repository;
-                    AccessScreensKt.cachedImage(this.cameraInfo, accountRepository2, null, composer2, 0);
+                    app.requests3.AccessScreensKt.showThumbnail(this.cameraInfo, accountRepository2, null, composer2, 0);
                 } else {
                     composer2.W();
                 }

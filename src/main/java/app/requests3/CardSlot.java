@@ -67,7 +67,7 @@ public final class CardSlot implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Section section = (Section) this.payload;
+                    AccountAddMode section = (AccountAddMode) this.payload;
                     ValueCallback valueCallback = (ValueCallback) this.onAction;
                     p_2 modifier = (p_2) this.extra;
                     Composer composer = (Composer) composerArg;

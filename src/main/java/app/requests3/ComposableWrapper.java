@@ -95,7 +95,7 @@ public final class ComposableWrapper implements ni.e_2 {
         switch (this.classId) {
             case 0:
                 ((Number) changed).intValue();
-                AcceptanceSections.attachmentPicker(this.listBottom, this.shadowElevation, (EmployeeAcceptanceCheckListItem) this.action, (EmployeeRecordingJournalState) this.actionOne, (SearchViewModel) this.actionTwo, this.actionDismiss, (j2.r_2) composer, j2.s.L(this.showSearchBar | 1));
+                AnnouncementComposables.checkListItemSheet(this.listBottom, this.shadowElevation, (EmployeeAcceptanceCheckListItem) this.action, (EmployeeRecordingJournalState) this.actionOne, (SearchViewModel) this.actionTwo, this.actionDismiss, (j2.r_2) composer, j2.s.L(this.showSearchBar | 1));
                 break;
             case 1:
                 ((Number) changed).intValue();

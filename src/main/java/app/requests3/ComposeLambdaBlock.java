@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.models.EmployeeAnnouncementListItem;
-import app.ui7.IntercomControls;
+import app.ui7.ArchiveScreenKt;
 import app.requests3.AnnouncementComposables;
 import app.ui8.CompanyTile;
 
@@ -69,12 +69,12 @@ public final class ComposeLambdaBlock implements ni.e_2 {
     public final Object k(Object object, Object object2) {
         switch (this.id) {
             case 0: {
-                EmployeeAnnouncementComposables.renderAnnouncementItem((EmployeeAnnouncementListItem) this.subject, this.enabled, this.active, (ni.a_2) this.handler, (ni.a_2) this.extra, this.modifier, (j2.r_2) object, j2.s.L(1));
+                AnnouncementComposables.AnnouncementItem((EmployeeAnnouncementListItem) this.subject, this.enabled, this.active, (ni.a_2) this.handler, (ni.a_2) this.extra, this.modifier, (j2.r_2) object, j2.s.L(1));
                 break;
             }
             case 1: {
                 // Only this renderer is passed 196609 instead of 1.
-                IntercomControls.renderIntercomControls(this.enabled, this.active, (ni.a_2) this.handler, (ni.a_2) this.extra, (ni.a_2) this.subject, this.modifier, (j2.r_2) object, j2.s.L(196609));
+                ArchiveScreenKt.IntercomControls(this.enabled, this.active, (ni.a_2) this.handler, (ni.a_2) this.extra, (ni.a_2) this.subject, this.modifier, (j2.r_2) object, j2.s.L(196609));
                 break;
             }
             case 2: {

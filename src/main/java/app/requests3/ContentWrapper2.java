@@ -32,7 +32,7 @@ public final class ContentWrapper2 implements ni.e_2 {
             default: {
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Number) obj2).intValue();
-                app.ui7.AccessScreensKt.cachedImage(this.model, this.dialogState, this.index, composer, j2.s.L(1));
+                app.requests3.AccessScreensKt.showThumbnail(this.model, this.dialogState, this.index, composer, j2.s.L(1));
                 return zh.z_2.a;
             }
         }

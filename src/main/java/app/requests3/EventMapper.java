@@ -4,42 +4,42 @@ import app.contacts.ContactPick;
 import app.contacts.ContactSelection;
 import app.contacts.LabeledText;
 import app.contacts.PlainText;
-import app.employee.CatalogIdPicked;
-import app.employee.CompositeFallbackPicked;
-import app.employee.CompositeIdPicked;
-import app.employee.CompositeOptionEvent;
-import app.employee.DirectoryIdPicked;
 import app.employee.EntryIdChosen;
-import app.employee.EntryIdPicked;
-import app.employee.EntryKindPicked;
-import app.employee.EntryLongIdChosen;
-import app.employee.EntryLongIdPicked;
-import app.employee.EntryTypePicked;
-import app.employee.HouseChosen;
-import app.employee.HouseIdPicked;
 import app.employee.ItemChosen;
-import app.employee.ListIdPicked;
-import app.employee.OptionIdApplied;
-import app.employee.OptionIdAssigned;
-import app.employee.OptionIdChosen;
-import app.employee.OptionIdEntered;
-import app.employee.OptionIdMarked;
-import app.employee.OptionIdPicked;
-import app.employee.OptionIdSelected;
-import app.employee.OptionIdSet;
-import app.employee.OptionIdTaken;
-import app.employee.OptionIdToggled;
-import app.employee.OptionIdUpdated;
 import app.employee.RecordChosen;
-import app.employee.ReferenceIdPicked;
-import app.models.CatalogEntry;
-import app.models.DirectoryEntry;
-import app.models.EntryKind;
-import app.models.EntryType;
-import app.models.HouseEntry;
-import app.models.IdEntry;
-import app.models.ListEntry;
-import app.models.ReferenceEntry;
+import app.employee.EditorEvent.SelectDispatcher;
+import app.employee.EditorEvent.SelectDistrict;
+import app.employee.EditorEvent.SelectPriority;
+import app.employee.EditorEvent.SelectSource;
+import app.employee.EditorEvent.SelectType;
+import app.employee.PageAction;
+import app.employee.SelectAccount;
+import app.employee.SelectAccountAt;
+import app.employee.SelectAssigneeKind;
+import app.employee.SelectBranchAction;
+import app.employee.SelectCityAction;
+import app.employee.SelectConsultantAction;
+import app.employee.SelectDepartmentAction;
+import app.employee.SelectDistrictAction;
+import app.employee.SelectHouse;
+import app.employee.SelectHouse2;
+import app.employee.SelectLiftAction;
+import app.employee.SelectOfficeAction;
+import app.employee.SelectPoolAction;
+import app.employee.SelectPremise;
+import app.employee.SelectPremiseAction;
+import app.employee.SelectPriorityAction;
+import app.employee.SelectRegionAction;
+import app.employee.SelectSourceAction;
+import app.employee.SelectTargetAction;
+import app.models.AccountInfo;
+import app.models.EmployeeDocumentType;
+import app.models.EmployeeHouseProfile;
+import app.models.EmployeePremiseWithAccounts;
+import app.models.EmployeeRequestChatConsultant;
+import app.models.EmployeeRequestTargetType;
+import app.models.NamedValue;
+import app.models.RequestOwner;
 import app.models.SelectedItem;
 import app.models.SelectedRecord;
 import app.ui8.PremisesSelectorOption;
@@ -52,9 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 // Turns a picked value into an event for the consumer; the variant picks the mapping.
 public final class EventMapper implements Function1 {
     /**
-     * 0–7 dispatch through EventDispatch, 8–11 call consumer then action, and 12–25 go through
-     * dispatchOption. 26 and up call action then consumer, and anything past 28 is treated as a
-     * ContactSelection.
+     * 0–7 and 12–25 go through dispatchOption, 8–11 call consumer then action. 26 and up call
+     * action then consumer, and anything past 28 is treated as a ContactSelection.
      */
     public final int variant;
     public final Function0 action;
@@ -77,85 +76,85 @@ public final class EventMapper implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    IdEntry idEntry = (IdEntry) obj;
+                    NamedValue idEntry = (NamedValue) obj;
                     Intrinsics.checkNotNullParameter(idEntry, "it");
-                    EntryIdPicked entryIdPicked = new EntryIdPicked(idEntry.id);
+                    SelectDistrict entryIdPicked = new SelectDistrict(idEntry.id);
                     // For cases 0–7 the order of consumer and action is left to
-                    // EventDispatch.dispatch, which takes consumer as its first argument.
-                    EventDispatch.dispatch(this.consumer, this.action, entryIdPicked);
+                    // dispatchOption, which takes action as its first argument.
+                    AddressFormSections.dispatchOption(this.action, this.consumer, entryIdPicked);
                     break;
                 }
             case 1:
                 {
-                    HouseEntry houseEntry = (HouseEntry) obj;
+                    EmployeeHouseProfile houseEntry = (EmployeeHouseProfile) obj;
                     Intrinsics.checkNotNullParameter(houseEntry, "it");
-                    HouseIdPicked houseIdPicked = new HouseIdPicked(houseEntry.id);
-                    EventDispatch.dispatch(this.consumer, this.action, houseIdPicked);
+                    SelectHouse houseIdPicked = new SelectHouse(houseEntry.houseId);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, houseIdPicked);
                     break;
                 }
             case 2:
                 {
-                    ReferenceEntry referenceEntry = (ReferenceEntry) obj;
+                    EmployeePremiseWithAccounts referenceEntry = (EmployeePremiseWithAccounts) obj;
                     Intrinsics.checkNotNullParameter(referenceEntry, "it");
-                    ReferenceIdPicked referenceIdPicked = new ReferenceIdPicked(referenceEntry.id);
-                    EventDispatch.dispatch(this.consumer, this.action, referenceIdPicked);
+                    SelectPremise referenceIdPicked = new SelectPremise(referenceEntry.id);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, referenceIdPicked);
                     break;
                 }
             case 3:
                 {
-                    CatalogEntry catalogEntry = (CatalogEntry) obj;
+                    AccountInfo catalogEntry = (AccountInfo) obj;
                     Intrinsics.checkNotNullParameter(catalogEntry, "it");
-                    CatalogIdPicked catalogIdPicked = new CatalogIdPicked(catalogEntry.id);
-                    EventDispatch.dispatch(this.consumer, this.action, catalogIdPicked);
+                    SelectAccount catalogIdPicked = new SelectAccount(catalogEntry.accountId);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, catalogIdPicked);
                     break;
                 }
             case 4:
                 {
-                    IdEntry idEntry = (IdEntry) obj;
+                    NamedValue idEntry = (NamedValue) obj;
                     Intrinsics.checkNotNullParameter(idEntry, "it");
                     Integer id;
                     // The Integer id is widened to Long, for example 42 becomes 42L; a null id
                     // stays null and is still dispatched.
-                    EntryLongIdPicked entryLongIdPicked = new EntryLongIdPicked((id = idEntry.id) != null ? Long.valueOf(id.intValue()) : null);
-                    EventDispatch.dispatch(this.consumer, this.action, entryLongIdPicked);
+                    SelectSource entryLongIdPicked = new SelectSource((id = idEntry.id) != null ? Long.valueOf(id.intValue()) : null);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, entryLongIdPicked);
                     break;
                 }
             case 5:
                 {
-                    DirectoryEntry directoryEntry = (DirectoryEntry) obj;
+                    EmployeeRequestChatConsultant directoryEntry = (EmployeeRequestChatConsultant) obj;
                     Intrinsics.checkNotNullParameter(directoryEntry, "it");
-                    DirectoryIdPicked directoryIdPicked = new DirectoryIdPicked(directoryEntry.id);
-                    EventDispatch.dispatch(this.consumer, this.action, directoryIdPicked);
+                    SelectDispatcher directoryIdPicked = new SelectDispatcher(directoryEntry.id);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, directoryIdPicked);
                     break;
                 }
             case 6:
                 {
-                    ListEntry listEntry = (ListEntry) obj;
+                    EmployeeDocumentType listEntry = (EmployeeDocumentType) obj;
                     Intrinsics.checkNotNullParameter(listEntry, "it");
-                    ListIdPicked listIdPicked = new ListIdPicked(listEntry.id);
-                    EventDispatch.dispatch(this.consumer, this.action, listIdPicked);
+                    SelectType listIdPicked = new SelectType(listEntry.typeId);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, listIdPicked);
                     break;
                 }
             case 7:
                 {
-                    IdEntry idEntry = (IdEntry) obj;
+                    NamedValue idEntry = (NamedValue) obj;
                     Intrinsics.checkNotNullParameter(idEntry, "it");
                     Integer id;
-                    // Widens the id the same way as case 4 but sends EntryLongIdChosen.
-                    EntryLongIdChosen entryLongIdChosen = new EntryLongIdChosen((id = idEntry.id) != null ? Long.valueOf(id.intValue()) : null);
-                    EventDispatch.dispatch(this.consumer, this.action, entryLongIdChosen);
+                    // Widens the id the same way as case 4 but sends SelectPriority.
+                    SelectPriority entryLongIdChosen = new SelectPriority((id = idEntry.id) != null ? Long.valueOf(id.intValue()) : null);
+                    AddressFormSections.dispatchOption(this.action, this.consumer, entryLongIdChosen);
                     break;
                 }
             case 8:
                 {
-                    HouseEntry houseEntry = (HouseEntry) obj;
+                    EmployeeHouseProfile houseEntry = (EmployeeHouseProfile) obj;
                     Intrinsics.checkNotNullParameter(houseEntry, "house");
                     // A house without an id sends nothing and leaves action uninvoked; otherwise
                     // consumer runs before action.
-                    Integer id = houseEntry.id;
+                    Integer id = houseEntry.houseId;
                     if (id != null) {
                         int intValue = id;
-                        HouseChosen houseChosen = new HouseChosen(intValue);
+                        SelectHouse2 houseChosen = new SelectHouse2(intValue);
                         this.consumer.invoke(houseChosen);
                         this.action.invoke();
                     }
@@ -182,7 +181,7 @@ public final class EventMapper implements Function1 {
                 }
             case 11:
                 {
-                    IdEntry idEntry = (IdEntry) obj;
+                    NamedValue idEntry = (NamedValue) obj;
                     Intrinsics.checkNotNullParameter(idEntry, "it");
                     // Unlike case 8, a null id is forwarded inside the event rather than skipped.
                     EntryIdChosen entryIdChosen = new EntryIdChosen(idEntry.id);
@@ -196,9 +195,8 @@ public final class EventMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(option, "option");
                     // Cases 12, 14–16, 18–20 and 22–25 differ only in the event class; each wraps
                     // wi.q_2.q of the raw key.
-                    OptionIdPicked optionIdPicked = new OptionIdPicked(wi.q_2.q(option.key));
-                    // dispatchOption takes action before consumer, the reverse of
-                    // EventDispatch.dispatch's argument order.
+                    SelectDistrictAction optionIdPicked = new SelectDistrictAction(wi.q_2.q(option.key));
+                    // dispatchOption takes action before consumer.
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdPicked);
                     break;
                 }
@@ -207,7 +205,7 @@ public final class EventMapper implements Function1 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
                     // Find the kind whose name equals the option key.
-                    Iterator iterator = EntryKind.ENTRIES.iterator();
+                    Iterator iterator = java.util.Arrays.asList(EmployeeRequestTargetType.values()).iterator();
                     Object found;
                     do {
                         // An empty ENTRIES list, or no matching name, leaves found null.
@@ -216,12 +214,12 @@ public final class EventMapper implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((EntryKind) found).name(), option.key));
+                    } while (!Intrinsics.areEqual(((EmployeeRequestTargetType) found).name(), option.key));
                     // Matching is exact, case-sensitive equality on Enum.name(); without a match
                     // no event is sent and action is not run.
-                    EntryKind entryKind = (EntryKind) found;
+                    EmployeeRequestTargetType entryKind = (EmployeeRequestTargetType) found;
                     if (entryKind != null) {
-                        EntryKindPicked entryKindPicked = new EntryKindPicked(entryKind);
+                        SelectTargetAction entryKindPicked = new SelectTargetAction(entryKind);
                         AddressFormSections.dispatchOption(this.action, this.consumer, entryKindPicked);
                     }
                     return Unit.INSTANCE;
@@ -230,7 +228,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdSelected optionIdSelected = new OptionIdSelected(wi.q_2.q(option.key));
+                    SelectCityAction optionIdSelected = new SelectCityAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdSelected);
                     break;
                 }
@@ -238,7 +236,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdChosen optionIdChosen = new OptionIdChosen(wi.q_2.q(option.key));
+                    SelectRegionAction optionIdChosen = new SelectRegionAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdChosen);
                     break;
                 }
@@ -246,7 +244,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdSet optionIdSet = new OptionIdSet(wi.q_2.q(option.key));
+                    SelectOfficeAction optionIdSet = new SelectOfficeAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdSet);
                     break;
                 }
@@ -255,7 +253,7 @@ public final class EventMapper implements Function1 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
                     // Find the type whose name equals the option key.
-                    Iterator iterator = EntryType.ENTRIES.iterator();
+                    Iterator iterator = RequestOwner.entries.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -263,12 +261,12 @@ public final class EventMapper implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((EntryType) found).name(), option.key));
+                    } while (!Intrinsics.areEqual(((RequestOwner) found).name(), option.key));
                     // Same lookup rule as case 13: exact name match, and no dispatch when nothing
                     // matches.
-                    EntryType entryType = (EntryType) found;
+                    RequestOwner entryType = (RequestOwner) found;
                     if (entryType != null) {
-                        EntryTypePicked entryTypePicked = new EntryTypePicked(entryType);
+                        SelectAssigneeKind entryTypePicked = new SelectAssigneeKind(entryType);
                         AddressFormSections.dispatchOption(this.action, this.consumer, entryTypePicked);
                     }
                     return Unit.INSTANCE;
@@ -277,7 +275,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdApplied optionIdApplied = new OptionIdApplied(wi.q_2.q(option.key));
+                    SelectPriorityAction optionIdApplied = new SelectPriorityAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdApplied);
                     break;
                 }
@@ -285,7 +283,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdMarked optionIdMarked = new OptionIdMarked(wi.q_2.q(option.key));
+                    SelectBranchAction optionIdMarked = new SelectBranchAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdMarked);
                     break;
                 }
@@ -293,7 +291,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdTaken optionIdTaken = new OptionIdTaken(wi.q_2.q(option.key));
+                    SelectSourceAction optionIdTaken = new SelectSourceAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdTaken);
                     break;
                 }
@@ -304,16 +302,16 @@ public final class EventMapper implements Function1 {
                     // The key is "number|rest": use the number before '|' if any, else parse the part after it.
                     String key = option.key;
                     Number number = wi.q_2.q(wi.j_2.a0(key, '|', key));
-                    // Both outcomes share CompositeOptionEvent, so dispatchOption is called
+                    // Both outcomes share PageAction, so dispatchOption is called
                     // exactly once either way.
-                    CompositeOptionEvent event;
+                    PageAction event;
                     if (number != null) {
                         // The number is narrowed with intValue before it goes into
-                        // CompositeIdPicked.
+                        // SelectAccountAt.
                         int intValue = number.intValue();
-                        event = new CompositeIdPicked(intValue);
+                        event = new SelectAccountAt(intValue);
                     } else {
-                        event = new CompositeFallbackPicked(wi.q_2.q(wi.j_2.b0(key, '|')));
+                        event = new SelectPremiseAction(wi.q_2.q(wi.j_2.b0(key, '|')));
                     }
                     AddressFormSections.dispatchOption(this.action, this.consumer, event);
                     break;
@@ -322,7 +320,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdToggled optionIdToggled = new OptionIdToggled(wi.q_2.q(option.key));
+                    SelectLiftAction optionIdToggled = new SelectLiftAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdToggled);
                     break;
                 }
@@ -330,7 +328,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdEntered optionIdEntered = new OptionIdEntered(wi.q_2.q(option.key));
+                    SelectConsultantAction optionIdEntered = new SelectConsultantAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdEntered);
                     break;
                 }
@@ -338,7 +336,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdUpdated optionIdUpdated = new OptionIdUpdated(wi.q_2.q(option.key));
+                    SelectPoolAction optionIdUpdated = new SelectPoolAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdUpdated);
                     break;
                 }
@@ -346,7 +344,7 @@ public final class EventMapper implements Function1 {
                 {
                     PremisesSelectorOption option = (PremisesSelectorOption) obj;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    OptionIdAssigned optionIdAssigned = new OptionIdAssigned(wi.q_2.q(option.key));
+                    SelectDepartmentAction optionIdAssigned = new SelectDepartmentAction(wi.q_2.q(option.key));
                     AddressFormSections.dispatchOption(this.action, this.consumer, optionIdAssigned);
                     break;
                 }

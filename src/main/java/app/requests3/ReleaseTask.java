@@ -15,7 +15,6 @@ import app.lorravia.widget.CallRecordingNotifier;
 import app.lorravia.widget.DiagnosticsLog;
 import app.meters2.TorchStateCallback;
 import app.models.EmployeeRequestCall;
-import app.session2.EffectChannel;
 import app.ui7.WebViewDestroyer;
 import app.ui8.CameraStreamListener;
 import app.ui8.RenderFrameListener;
@@ -59,7 +58,7 @@ public final class ReleaseTask implements j2.i0_2 {
                 if (file != null) {
                     file.delete();
                 }
-                EffectChannel channel = CallRecordingNotifier.events;
+                cj.m0_2 channel = CallRecordingNotifier.events;
                 Context context = (Context) contextArg;
                 int callId = ((EmployeeRequestCall) target).id;
                 oi.k.e(context, "context");
@@ -127,7 +126,7 @@ public final class ReleaseTask implements j2.i0_2 {
             }
             default: {
                 Object lock = DiagnosticsLog.lock;
-                Context context = (Context) contextArg;
+                context = (Context) contextArg;
                 oi.k.b(context);
                 String tag = (String) target;
                 String url = (String) state;

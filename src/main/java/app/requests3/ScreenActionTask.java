@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.auth2.AuthViewModel;
-import app.auth2.BackAction;
+import app.auth2.AuthAction;
 import app.auth2.RegistrationState;
 import app.auth2.RegistrationStep;
 import app.estate.EstateViewModel;
@@ -268,11 +268,11 @@ public final class ScreenActionTask implements a_2 {
                             authViewModel_p5.cancelCountdown();
                             phone_p4.setValue(LoginStep.PHONE);
                         } else {
-                            authViewModel_p5.onAction(BackAction.INSTANCE);
+                            authViewModel_p5.onAction(AuthAction.Back.INSTANCE);
                         }
                         break;
                     case 7:
-                        authViewModel_p5.onAction(BackAction.INSTANCE);
+                        authViewModel_p5.onAction(AuthAction.Back.INSTANCE);
                         break;
                     case 8:
                         phone_p4.setValue(LoginStep.PHONE);

@@ -13,7 +13,6 @@ import kotlin.collections.EmptyList;
 import app.actions.ItemMapper;
 import f1.g0_2;
 import app.api.StringResources;
-import app.core3.FileUtils;
 import app.employee.AcceptanceActCompleted;
 import app.employee.AcceptanceActFileDownloaded;
 import app.employee.AcceptanceActFlawSaved;
@@ -163,7 +162,7 @@ public final class UiEventHandler implements FlowCollector {
                             // A later download with the same name overwrites the earlier cache
                             // file.
                             File outputFile = new File(dir, safeName);
-                            FileUtils.writeBytes(outputFile, fileData);
+                            kotlin.io.FilesKt.writeBytes(outputFile, fileData);
                             // The authority must match the FileProvider declared for this package,
                             // or getUriForFile throws IllegalArgumentException.
                             Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", outputFile);

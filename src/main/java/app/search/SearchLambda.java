@@ -58,7 +58,7 @@ import ni.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -212,7 +212,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags = Updater.updateChangedFlags(49);
-                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (SessionController2) this.items, (x2.p_2) this.extra, composer, flags);
+                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (SessionController2) this.items, (x2.p_2) this.extra, (j2.r_2) composer, flags);
                         return Unit.INSTANCE;
 
                             case 1:

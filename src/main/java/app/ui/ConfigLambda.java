@@ -192,8 +192,8 @@ public final class ConfigLambda implements Function1 {
                     result.append(k1_2.d(charset));
                 }
                 for (Pair pair : (List<Pair>) qualities) {
-                    Charset first = (Charset) pair.first;
-                    float q = ((Number) pair.second).floatValue();
+                    Charset first = (Charset) pair.getFirst();
+                    float q = ((Number) pair.getSecond()).floatValue();
                     if (result.length() > 0) {
                         result.append(",");
                     }
@@ -217,7 +217,7 @@ public final class ConfigLambda implements Function1 {
                 if (fallback == null) {
                     Pair firstQuality = (Pair) q_2.H(qualities);
                     if (firstQuality != null) {
-                        fallback = (Charset) firstQuality.first;
+                        fallback = (Charset) firstQuality.getFirst();
                     } else {
                         fallback = null;
                     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.anim.AnimationConfig;
 
-import app.core5.CardSurface;
 
 import app.employee.EmployeeParkingsState;
 import app.employee.FilterViewModel;
@@ -120,7 +119,7 @@ public final class PullToRefreshContent implements Function3 {
                             remembered = new ParkingListItems(parkingsState, refreshState, filterViewModel, 0);
                             composer.m0(remembered);
                         }
-                        CardSurface.ItemList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 490);
+                        db.v6_2.a(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 490);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -183,11 +182,11 @@ public final class PullToRefreshContent implements Function3 {
                         String string = context.getString(R.string.parking_rent_archive_empty_description);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         p_2 messageModifier = m1.d_2.C(boxScope.a(modifier, center), 16, 0.0F, 2);
-                        AssetCards.IllustratedMessage(IconAsset.CarIllustration, title, string, messageModifier, composer2, 6, 0);
+                        AssetCards.AssetCard(IconAsset.CarIllustration, title, string, messageModifier, composer2, 6, 0);
                         composer2.q(false);
                     } else {
                         composer2.c0(-134039760);
-                        ParkingRentComposablesKt.ParkingRentList(arrayList, fillMaxSize, false, padding, null, composer2, 432, 16);
+                        ParkingRentComposablesKt.showRentedCellList(arrayList, fillMaxSize, false, padding, null, composer2, 432, 16);
                         composer2.q(false);
                     }
                     composer2.q(true);

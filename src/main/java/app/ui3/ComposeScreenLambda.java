@@ -25,6 +25,7 @@ import app.employee.MonitoringOrganizationGroup;
 import app.employee.MonitoringPerformerGroup;
 import app.employee.OrganizationKind;
 import app.employee.PlayerSession;
+import app.employee.SearchViewModel;
 import cc.NoWhenBranchException;
 import crashlytics.FormPickersKt;
 import app.forms2.FormCallbacks;
@@ -36,7 +37,7 @@ import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.ApplicationState;
 import app.meters2.StateToggle;
 import app.models.AccountConfig;
-import app.models.AccountInfoWrapper;
+import app.models.CameraInfo;
 import app.models.DeviceInfo;
 import app.models.EmployeeAcceptanceCheckListItem;
 import app.models.EmployeeRequestContent;
@@ -302,8 +303,8 @@ public final class ComposeScreenLambda implements Function2 {
         r_2 composer = (r_2) obj;
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Scaffold.Screen(null, null, null, null, null, null, false, false, null,
-                    r2.i_2.c(-261535212, new ScreenLambda(context, formState, formDraft, formCallbacks, function1, 15), composer), composer, 805306368, 511);
+            Scaffold.Screen(null, null, null, null,
+                    r2.i_2.c(-261535212, new ScreenLambda(context, formState, formDraft, formCallbacks, function1, 15), composer), composer, 0, 15);
         } else {
             composer.W();
         }
@@ -580,8 +581,8 @@ public final class ComposeScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     float f = AppUpdateScreenKt.paddingDp;
-                    Scaffold.Screen(null, new u4.f_2(f), null, null, null, null, false, false, null,
-                            r2.i_2.c(-1517960856, new ScreenLambda(context, str, extra, addAccountByIdentOptionsSerializer, callback3, 0), composer), composer, 805306416, 509);
+                    Scaffold.Screen(null, null, null, null,
+                            r2.i_2.c(-1517960856, new ScreenLambda(context, str, extra, addAccountByIdentOptionsSerializer, callback3, 0), composer), composer, 0, 15);
                 } else {
                     composer.W();
                 }
@@ -601,8 +602,8 @@ public final class ComposeScreenLambda implements Function2 {
                 String str2 = (String) this.second;
                 EmployeeRecordingJournalSlot personDetails = (EmployeeRecordingJournalSlot) this.third;
                 ni.a_2 callback6 = (ni.a_2) this.fifth;
-                EmployeeMonitoringState employeeMonitoringState = (EmployeeMonitoringState) this.fourth;
-                TripSlotUiKt.slotDetails(modifier2, str2, personDetails, callback6, employeeMonitoringState, (r_2) obj, s.L(1));
+                SearchViewModel coordinator = (SearchViewModel) this.fourth;
+                TripSlotUiKt.slotDetails(modifier2, str2, personDetails, callback6, coordinator, (r_2) obj, s.L(1));
                 return unit;
             }
             case 3: {
@@ -1252,12 +1253,12 @@ public final class ComposeScreenLambda implements Function2 {
             case 18:
                 return pollAnswers(obj, obj2);
             case 19: {
-                AccountInfoWrapper accountInfoWrapper = (AccountInfoWrapper) this.first;
+                CameraInfo accountInfoWrapper = (CameraInfo) this.first;
                 AccountRepository accountRepository5 = (AccountRepository) this.second;
                 Function0 callback33 = (Function0) this.fifth;
                 Function0 callback36 = (Function0) this.third;
                 p_2 modifier = (p_2) this.fourth;
-                ArchiveScreenKt.CameraScreen(accountInfoWrapper, accountRepository5, callback33, callback36, modifier, (r_2) obj, s.L(1));
+                ArchiveScreenKt.CameraArchiveScreen(accountInfoWrapper, accountRepository5, (ni.a_2) callback33, (ni.a_2) callback36, modifier, (r_2) obj, s.L(1));
                 return unit;
             }
             case 20:

@@ -58,10 +58,10 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.account2.AccessPass;
+import app.account2.AccountRepository;
 
 
-import app.home.parking.ParkingStatusType;
+import app.home.parking.ParkingItemState;
 
 import wi.StringUtils;
 
@@ -163,7 +163,7 @@ public final class ParkingScreenContent implements Function2 {
      * Always builds kind 1. The Callback goes to callback and the ValueCallback to secondary,
      * which is the order the kind 1 branch casts them back in.
      */
-    public ParkingScreenContent(AccessPass accessPass, Callback callback, ValueCallback valueCallback, boolean z, x2.p_2 modifier2, int i) {
+    public ParkingScreenContent(AccountRepository accessPass, Callback callback, ValueCallback valueCallback, boolean z, x2.p_2 modifier2, int i) {
         this.kind = 1;
         this.primary = accessPass;
         this.callback = callback;
@@ -175,7 +175,7 @@ public final class ParkingScreenContent implements Function2 {
     /**
      * Always builds kind 13. SubscriptionInfo is kept in callback and the Map in secondary.
      */
-    public ParkingScreenContent(AccessPass accessPass, SubscriptionInfo subscriptionInfo, Map map, x2.p_2 modifier2, boolean z, int i) {
+    public ParkingScreenContent(AccountRepository accessPass, SubscriptionInfo subscriptionInfo, Map map, x2.p_2 modifier2, boolean z, int i) {
         this.kind = 13;
         this.primary = accessPass;
         this.callback = subscriptionInfo;
@@ -226,7 +226,7 @@ public final class ParkingScreenContent implements Function2 {
      * Always builds kind 7. The Context is stored in callback, and the kind 7 branch casts it back
      * from there.
      */
-    public ParkingScreenContent(boolean z, ParkingStatusType parkingStatusType, Context context, TypographySet typographySet, HousePalette housePalette) {
+    public ParkingScreenContent(boolean z, ParkingItemState parkingStatusType, Context context, TypographySet typographySet, HousePalette housePalette) {
         this.kind = 7;
         this.flag = z;
         this.primary = parkingStatusType;
@@ -250,7 +250,7 @@ public final class ParkingScreenContent implements Function2 {
                 NoNetworkLayout.NoNetworkScreen(str, callback, this.flag, callback2, modifier2, (j2.r_2) composer, Updater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
-                AccessPass accessPass = (AccessPass) this.primary;
+                AccountRepository accessPass = (AccountRepository) this.primary;
                 Callback callback3 = (Callback) this.callback;
                 ValueCallback valueCallback = (ValueCallback) this.secondary;
                 x2.p_2 modifier22 = (x2.p_2) this.tertiary;
@@ -289,7 +289,7 @@ public final class ParkingScreenContent implements Function2 {
                 x2.p_2 modifier24 = (x2.p_2) this.tertiary;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                CallScreensKt.CallList(list, registry, this.flag, valueCallback3, modifier24, composer6, Updater.updateChangedFlags(1));
+                CallScreensKt.CallLogList(list, registry, this.flag, (ni.c_2) valueCallback3, modifier24, (j2.r_2) composer6, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) this.primary;
@@ -301,7 +301,7 @@ public final class ParkingScreenContent implements Function2 {
                 AccessUiKt.AccessEntry(str2, displayText, this.flag, callback7, callback8, composer7, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                ParkingStatusType parkingStatusType = (ParkingStatusType) this.primary;
+                ParkingItemState parkingStatusType = (ParkingItemState) this.primary;
                 Context context = (Context) this.callback;
                 TypographySet typographySet = (TypographySet) this.secondary;
                 HousePalette housePalette = (HousePalette) this.tertiary;
@@ -445,7 +445,7 @@ public final class ParkingScreenContent implements Function2 {
                 CameraScreen.showOverlay(this.flag, list5, cameraOption, callback15, valueCallback5, composer13, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                AccessPass accessPass2 = (AccessPass) this.primary;
+                AccountRepository accessPass2 = (AccountRepository) this.primary;
                 // The SubscriptionInfo is read from callback, matching where the kind 13
                 // constructor stores it.
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) this.callback;

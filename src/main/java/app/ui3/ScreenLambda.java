@@ -6,8 +6,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.accessrights.DelegatedAccessEditorState;
-import app.accessrights.DelegatedAccessEditorViewModel;
+import app.contacts.EditorState;
+import app.contacts.EditorViewModel;
 import app.addresses.AddressItem;
 import f1.g0_2;
 import app.base.ActionCallback;
@@ -20,16 +20,16 @@ import ai.IterableHelpers;
 import ai.ListHelpers;
 import app.common.ChessboardKt;
 import app.content.ContentLambda;
-import app.documents.DocumentsHeaderState;
-import app.documents.DocumentsSelection;
-import app.documents.DocumentsViewModel;
+import app.meters.MetersOverviewState;
+import app.meters.MetersOverviewSummaryState;
+import app.meters.ReportViewModel;
 import app.editors.ChipContentLambda;
 import app.editors.FieldChangeLambda;
-import app.employee.AnnouncementEditorViewModel;
+import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.EmployeeChessState;
-import app.employee.EmployeeChessViewModel;
+import app.employee.AccountViewModel;
 import app.entrances.EntranceSelectLambda;
-import app.errors.LoadError;
+import app.employee.EmployeeChessUiError;
 import app.feed.FeedState;
 import app.feed.FeedViewModel;
 import app.foundation.MethodRefLambda;
@@ -81,10 +81,11 @@ import app.models.SystemType;
 import app.navigation.ShopRouter;
 import crashlytics.FormPickersKt;
 import app.platform.UpdateLauncher;
-import app.reflect.MethodRef2Lambda;
-import app.refresh.RefreshBoxKt;
-import app.requestmodels.InfoRow;
-import app.requestmodels.InfoSection;
+import app.core2.ReferenceAdapter;
+import app.chat2.ResidentAccessPassDetailsRow;
+import app.chat2.ResidentAccessPassDetailsSection;
+import app.ui7.AddressPeriodForm;
+import app.ui7.ParkingRentComposablesKt;
 import app.requestmodels.RequestFormState;
 import app.requestmodels.RequestScreenState;
 import app.requestmodels.RequestValidation;
@@ -101,7 +102,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import app.screens.AccessSuccessState;
+import app.ui7.DelegatedAccessSuccessUi;
 import app.screens.AddressPopupKt;
 import app.screens.AddressSelectLambda;
 import app.screens.FeedActionLambda;
@@ -116,14 +117,14 @@ import app.screens.ScreensKt;
 import app.screens.ServiceLabelLambda;
 import app.screens.ServicesDetailKt;
 import app.screens.SlotClickLambda;
-import app.services.ServicesFormState;
+import app.booking.HomeRecordingState;
 import app.shop.ShopItem;
-import app.shop.ShopState;
+import app.basket.AdditionalServicesState;
 import app.basket.ShopViewModel;
 import app.shopui.ShopContentLambda;
 import app.statelambdas.StateLambda;
 import wi.TextChecks;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextLambda;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -134,8 +135,8 @@ import app.palette.TypographySet;
 import app.torch.TorchToggleLambda;
 import x2.f_2;
 import app.update.UpdateInfo;
-import app.widgets.DocumentsHeaderKt;
-import app.widgets.TorchController;
+import app.meter.ui.ApplicationScreenKt;
+import app.meter.ui.FlashlightController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -267,8 +268,8 @@ public final class ScreenLambda implements Function3 {
                 x2.p_2 buttonModifier = d_2.E(
                         u_2.a.align(x2.m_2.a, bottomEnd), 0.0F, 0.0F,
                         spacing.screenHorizontal, spacing.screenBottom, 3);
-                KitKt.iconButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null,
-                        composer, 6, 2040);
+                AttachmentComposables.ActionButton(IconAsset.CommonPlus, (ni.a_2) onAdd, buttonModifier, false, null, null, null, null, null,
+                        (j2.r_2) composer, 6, 2040);
                 // end(false) closes the replace group. The end(true) below closes the box node
                 // opened above.
                 composer.end(false);
@@ -410,7 +411,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderInfoRows(Object arg, Object composerArg, Object flagsArg) {
         LorraViaDimensions dimensions = (LorraViaDimensions) state;
-        InfoSection section = (InfoSection) callback;
+        ResidentAccessPassDetailsSection section = (ResidentAccessPassDetailsSection) callback;
         Context ctx = (Context) context;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
@@ -472,8 +473,8 @@ public final class ScreenLambda implements Function3 {
             // loop do not shift.
             composer.startReplaceGroup(12423486);
             // An empty rows list leaves only the title.
-            for (InfoRow row : (List<InfoRow>) section.rows) {
-                FormFieldsKt.infoRow(row.label.resolve(ctx), FormFieldsKt.formatValue(row.value, ctx), composer, 0);
+            for (ResidentAccessPassDetailsRow row : (List<ResidentAccessPassDetailsRow>) section.rows) {
+                ParkingRentComposablesKt.showInfoRow(row.label.resolve(ctx), AddressPeriodForm.text(row.value, ctx), (j2.r_2) composer, 0);
             }
             // This call must close everything started above and not yet ended: the group around
             // the row loop and both column nodes. Any group or node added above has to be closed
@@ -947,7 +948,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderActionBar(Object arg, Object composerArg, Object flagsArg) {
         LorraViaDimensions dimensions = (LorraViaDimensions) state;
-        ServicesFormState formState = (ServicesFormState) callback;
+        HomeRecordingState formState = (HomeRecordingState) callback;
         Context ctx = (Context) context;
         Callback onClose = (Callback) handler;
         ValueCallback onSelect = (ValueCallback) stateHolder;
@@ -989,7 +990,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderServiceList(Object arg, Object composerArg, Object flagsArg) {
         LorraViaDimensions dimensions = (LorraViaDimensions) context;
-        ServicesFormState formState = (ServicesFormState) state;
+        HomeRecordingState formState = (HomeRecordingState) state;
         ValueCallback onSelect = (ValueCallback) callback;
         TypographySet typography = (TypographySet) stateHolder;
         HousePalette palette = (HousePalette) handler;
@@ -1095,8 +1096,8 @@ public final class ScreenLambda implements Function3 {
                 remembered = new ClickLambda(27, onCreate);
                 composer.updateRememberedValue(remembered);
             }
-            KitKt.primaryButton(label, (Callback) remembered, modifier, isSubmitting, disabled, null, null, null, null,
-                    composer, 384, 480);
+            AttachmentComposables.ActionButton(label, (Callback) remembered, modifier, !disabled, isSubmitting, null, null, null, null,
+                    (j2.r_2) composer, 384, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1105,7 +1106,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Shop scaffold body inside a pull-to-refresh box. The refreshing flag is read from the
-     * current ShopState on each pass.
+     * current AdditionalServicesState on each pass.
      */
     private final Object renderScaffoldContent(Object arg, Object composerArg, Object flagsArg) {
         ShopViewModel viewModel = (ShopViewModel) state;
@@ -1121,7 +1122,7 @@ public final class ScreenLambda implements Function3 {
             flags |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            boolean isRefreshing = ((ShopState) shopState.getValue()).isRefreshing;
+            boolean isRefreshing = ((AdditionalServicesState) shopState.getValue()).isRefreshing;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == j2.m_2.a) {
@@ -1129,7 +1130,7 @@ public final class ScreenLambda implements Function3 {
                 remembered = new RefreshLambda(viewModel, 8);
                 composer.updateRememberedValue(remembered);
             }
-            RefreshBoxKt.refreshBox(isRefreshing, (Callback) remembered,
+            h2.l_2.b(isRefreshing, (Callback) remembered,
                     d_2.padding(h1.q_2.background(k2_2.c, palette.background, d0_2.b),
                             innerPadding),
                     null, null, null,
@@ -1180,7 +1181,7 @@ public final class ScreenLambda implements Function3 {
         MutableState permissionState = (MutableState) callback;
         Context ctx = (Context) context;
         MutableState torchState = (MutableState) stateHolder;
-        TorchController controller = (TorchController) handler;
+        FlashlightController controller = (FlashlightController) handler;
         d2_2 scope = (d2_2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1269,13 +1270,14 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Documents header item. It gets an action only while at least one document is selected.
+     * Meters summary item. It gets an action (show only the meters to submit) only while some meter
+     * can be submitted.
      */
     private final Object renderDocumentAction(Object arg, Object composerArg, Object flagsArg) {
-        DocumentsHeaderState header = (DocumentsHeaderState) context;
+        MetersOverviewSummaryState header = (MetersOverviewSummaryState) context;
         State selectionState = (MutableState) state;
-        DocumentsViewModel viewModel = (DocumentsViewModel) callback;
-        TaskScope taskScope = (TaskScope) stateHolder;
+        ReportViewModel viewModel = (ReportViewModel) callback;
+        CoroutineScope taskScope = (CoroutineScope) stateHolder;
         o1.u_2 listState = (o1.u_2) handler;
         c_2 scope = (c_2) arg;
         Composer composer = (Composer) composerArg;
@@ -1283,15 +1285,15 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Callback onAction;
-            // With zero selected, the header receives a null action. The remembered action slot
+            // With nothing to submit, the header receives a null action. The remembered action slot
             // exists only inside the first group.
-            if (((DocumentsSelection) selectionState.getValue()).selectedCount() > 0) {
+            if (((MetersOverviewState) selectionState.getValue()).countSubmittable() > 0) {
                 composer.startReplaceGroup(593232084);
                 boolean changed = composer.changed(selectionState) | composer.changedInstance(viewModel)
                         | composer.changedInstance(taskScope) | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == j2.m_2.a) {
-                    ScreenActionLambda action = new ScreenActionLambda(viewModel, taskScope, selectionState, listState,
+                    UiActionTask action = new UiActionTask(viewModel, taskScope, selectionState, listState,
                             27);
                     composer.updateRememberedValue(action);
                     remembered = action;
@@ -1303,7 +1305,7 @@ public final class ScreenLambda implements Function3 {
                 composer.end(false);
                 onAction = null;
             }
-            DocumentsHeaderKt.header(header, onAction, null, composer, 0);
+            ApplicationScreenKt.AlertDialog(header, onAction, x2.m_2.a);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1349,8 +1351,8 @@ public final class ScreenLambda implements Function3 {
                             remembered = new ScreenActionLambda(link, updateInfo, launcher, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        KitKt.primaryButton(label, (Callback) remembered, k2_2.d(modifierCompanion, 1.0F),
-                                false, false, null, null, null, null, composer, 384, 504);
+                        AttachmentComposables.ActionButton(label, (Callback) remembered, k2_2.d(modifierCompanion, 1.0F),
+                                false, false, null, null, null, null, (j2.r_2) composer, 384, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1361,7 +1363,7 @@ public final class ScreenLambda implements Function3 {
             // grid.
             case 1:
                 {
-                    EmployeeChessViewModel viewModel = (EmployeeChessViewModel) stateValue;
+                    AccountViewModel viewModel = (AccountViewModel) stateValue;
                     Context ctx = (Context) contextValue;
                     State chessState = (State) callbackValue;
                     MutableState selectedFlat = (MutableState) stateHolderValue;
@@ -1435,8 +1437,8 @@ public final class ScreenLambda implements Function3 {
                         // The same 16 is used around the picker, inside the status boxes and above
                         // the grid.
                         float padding = 16;
-                        FormPickersKt.addressPicker(houses, keyOf, labelOf, selectedHouse, onHouseSelect, addressLabel,
-                                d_2.A(companion, padding), null, false, null, false, null, composer,
+                        FormPickersKt.SingleSelectField(houses, (ni.c_2) keyOf, (ni.c_2) labelOf, selectedHouse, (ni.c_2) onHouseSelect, addressLabel,
+                                d_2.A(companion, padding), null, false, null, false, null, (j2.r_2) composer,
                                 1573296, 3968);
                         // Loading takes precedence. While isLoading is true, no error, hint or
                         // chessboard is shown. The later branches are tried in order: error, then
@@ -1482,11 +1484,11 @@ public final class ScreenLambda implements Function3 {
                             Updater.setCompoundHash(composer, boxHash, x3.g_2.SET_HASH);
                             Updater.update(composer, x3.g_2.UPDATE);
                             Updater.set(composer, boxMaterialized, x3.g_2.SET_MODIFIER);
-                            LoadError error = ((EmployeeChessState) chessState.getValue()).error;
+                            EmployeeChessUiError error = ((EmployeeChessState) chessState.getValue()).error;
                             String message;
                             // The error is read again from state. A null error, or one whose
                             // message() is null, falls back to the generic unknown-error text.
-                            if (error == null || (message = error.message()) == null) {
+                            if (error == null || (message = error.getDisplayMessage()) == null) {
                                 message = ctx.getString(R.string.errorunknown);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             }
@@ -1640,9 +1642,9 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    // Announcement editor item: passes the view model, the change callback and the
-                    // save and reset actions to editorItem.
-                    AnnouncementEditorViewModel viewModel = (AnnouncementEditorViewModel) contextValue;
+                    // Announcement editor's time section: passes the editor state, the change
+                    // callback and the calendar and reset actions to showTimeSection.
+                    EmployeeAnnouncementEditorState viewModel = (EmployeeAnnouncementEditorState) contextValue;
                     ValueCallback onChange = (ValueCallback) stateValue;
                     MutableState draftState = (MutableState) callbackValue;
                     MutableState savingState = (MutableState) stateHolderValue;
@@ -1668,8 +1670,8 @@ public final class ScreenLambda implements Function3 {
                             rememberedReset = new ResetLambda(dialogState, 23);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        AnnouncementScreens.editorItem(viewModel, onChange, onSave, (Callback) rememberedReset, composer,
-                                3072);
+                        AnnouncementScreens.showTimeSection(viewModel, (ni.c_2) onChange, (ni.a_2) onSave,
+                                (ni.a_2) rememberedReset, (j2.r_2) composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1737,8 +1739,8 @@ public final class ScreenLambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(closeLabel, "getString(...)");
                         // onClose comes in as a finished callback and is passed on directly
                         // without remembering.
-                        KitKt.primaryButton(closeLabel, onClose, k2_2.d(modifierCompanion, 1.0F), false,
-                                false, null, null, null, null, composer, 384, 504);
+                        AttachmentComposables.ActionButton(closeLabel, onClose, k2_2.d(modifierCompanion, 1.0F), false,
+                                false, null, null, null, null, (j2.r_2) composer, 384, 504);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1855,7 +1857,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     HousePalette palette = (HousePalette) contextValue;
                     long background = palette.background;
-                    DelegatedAccessEditorViewModel viewModel = (DelegatedAccessEditorViewModel) stateValue;
+                    EditorViewModel viewModel = (EditorViewModel) stateValue;
                     LorraViaDimensions dimensions = (LorraViaDimensions) callbackValue;
                     State successState = (MutableState) stateHolderValue;
                     State editorState = (MutableState) handlerValue;
@@ -1869,13 +1871,13 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // A non-null success state hides both the loader and the editor, even
                         // while loading.
-                        AccessSuccessState success = (AccessSuccessState) successState.getValue();
+                        DelegatedAccessSuccessUi success = (DelegatedAccessSuccessUi) successState.getValue();
                         if (success != null) {
                             composer.startReplaceGroup(-763718346);
                             ScreensKt.accessSuccess(success, d_2.padding(modifierCompanion, innerPadding), composer,
                                     0);
                             composer.end(false);
-                        } else if (((DelegatedAccessEditorState) editorState.getValue()).isLoading) {
+                        } else if (((EditorState) editorState.getValue()).isLoading) {
                             composer.startReplaceGroup(-763523790);
                             x2.p_2 modifier = d_2.padding(
                                     h1.q_2.background(k2_2.c, background, rectangle), innerPadding);
@@ -1901,14 +1903,14 @@ public final class ScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-763081916);
-                            DelegatedAccessEditorState editor = (DelegatedAccessEditorState) editorState.getValue();
+                            EditorState editor = (EditorState) editorState.getValue();
                             // Each method-reference lambda is rebuilt when the view-model instance
                             // changes, so the editor always calls the current view model.
                             boolean subjectChanged = composer.changedInstance(viewModel);
                             Object rememberedSubject = composer.rememberedValue();
                             if (subjectChanged || rememberedSubject == empty) {
                                 rememberedSubject = new MethodRefLambda(1, viewModel,
-                                        DelegatedAccessEditorViewModel.class, "updateSubjectType",
+                                        EditorViewModel.class, "updateSubjectType",
                                         "updateSubjectType(Lcom/jkh/domain/accessrights/DelegatedAccessSubjectType;)V", 0,
                                         0, 14);
                                 composer.updateRememberedValue(rememberedSubject);
@@ -1917,7 +1919,7 @@ public final class ScreenLambda implements Function3 {
                             boolean passChanged = composer.changedInstance(viewModel);
                             Object rememberedPass = composer.rememberedValue();
                             if (passChanged || rememberedPass == empty) {
-                                rememberedPass = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedPass = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updatePassType",
                                         "updatePassType(Lcom/jkh/domain/accessrights/DelegatedAccessPassType;)V", 0, 0,
                                         15);
@@ -1927,7 +1929,7 @@ public final class ScreenLambda implements Function3 {
                             boolean phoneChanged = composer.changedInstance(viewModel);
                             Object rememberedPhone = composer.rememberedValue();
                             if (phoneChanged || rememberedPhone == empty) {
-                                rememberedPhone = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedPhone = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 0, 16);
                                 composer.updateRememberedValue(rememberedPhone);
                             }
@@ -1935,7 +1937,7 @@ public final class ScreenLambda implements Function3 {
                             boolean fioChanged = composer.changedInstance(viewModel);
                             Object rememberedFio = composer.rememberedValue();
                             if (fioChanged || rememberedFio == empty) {
-                                rememberedFio = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedFio = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updateFio", "updateFio(Ljava/lang/String;)V", 0, 0, 17);
                                 composer.updateRememberedValue(rememberedFio);
                             }
@@ -1943,7 +1945,7 @@ public final class ScreenLambda implements Function3 {
                             boolean numberChanged = composer.changedInstance(viewModel);
                             Object rememberedNumber = composer.rememberedValue();
                             if (numberChanged || rememberedNumber == empty) {
-                                rememberedNumber = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedNumber = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updateVehicleNumber", "updateVehicleNumber(Ljava/lang/String;)V", 0, 0, 18);
                                 composer.updateRememberedValue(rememberedNumber);
                             }
@@ -1951,10 +1953,10 @@ public final class ScreenLambda implements Function3 {
                             boolean vehicleTypeChanged = composer.changedInstance(viewModel);
                             Object rememberedVehicleType = composer.rememberedValue();
                             if (vehicleTypeChanged || rememberedVehicleType == empty) {
-                                // The two-argument references use MethodRef2Lambda and are cast to
+                                // The two-argument references use ReferenceAdapter and are cast to
                                 // Function2 instead of ValueCallback.
-                                rememberedVehicleType = new MethodRef2Lambda(2, viewModel,
-                                        DelegatedAccessEditorViewModel.class, "updateVehicleType",
+                                rememberedVehicleType = new ReferenceAdapter(2, viewModel,
+                                        EditorViewModel.class, "updateVehicleType",
                                         "updateVehicleType(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 0, 5);
                                 composer.updateRememberedValue(rememberedVehicleType);
                             }
@@ -1962,7 +1964,7 @@ public final class ScreenLambda implements Function3 {
                             boolean markChanged = composer.changedInstance(viewModel);
                             Object rememberedMark = composer.rememberedValue();
                             if (markChanged || rememberedMark == empty) {
-                                rememberedMark = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedMark = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updateVehicleMark", "updateVehicleMark(Ljava/lang/String;)V", 0, 0, 19);
                                 composer.updateRememberedValue(rememberedMark);
                             }
@@ -1970,7 +1972,7 @@ public final class ScreenLambda implements Function3 {
                             boolean colorChanged = composer.changedInstance(viewModel);
                             Object rememberedColor = composer.rememberedValue();
                             if (colorChanged || rememberedColor == empty) {
-                                rememberedColor = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedColor = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "updateVehicleColor", "updateVehicleColor(Ljava/lang/String;)V", 0, 0, 20);
                                 composer.updateRememberedValue(rememberedColor);
                             }
@@ -1978,8 +1980,8 @@ public final class ScreenLambda implements Function3 {
                             boolean periodChanged = composer.changedInstance(viewModel);
                             Object rememberedPeriod = composer.rememberedValue();
                             if (periodChanged || rememberedPeriod == empty) {
-                                rememberedPeriod = new MethodRef2Lambda(2, viewModel,
-                                        DelegatedAccessEditorViewModel.class, "updatePeriod",
+                                rememberedPeriod = new ReferenceAdapter(2, viewModel,
+                                        EditorViewModel.class, "updatePeriod",
                                         "updatePeriod(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                                 composer.updateRememberedValue(rememberedPeriod);
                             }
@@ -1987,7 +1989,7 @@ public final class ScreenLambda implements Function3 {
                             boolean toggleChanged = composer.changedInstance(viewModel);
                             Object rememberedToggle = composer.rememberedValue();
                             if (toggleChanged || rememberedToggle == empty) {
-                                rememberedToggle = new MethodRefLambda(1, viewModel, DelegatedAccessEditorViewModel.class,
+                                rememberedToggle = new MethodRefLambda(1, viewModel, EditorViewModel.class,
                                         "toggleObject", "toggleObject(I)V", 0, 0, 13);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
@@ -2176,7 +2178,7 @@ public final class ScreenLambda implements Function3 {
      * Fixes case 13. onSelect goes into stateHolder and onClose into handler, matching
      * renderActionBar.
      */
-    public ScreenLambda(LorraViaDimensions dimensions, ServicesFormState formState, Context context, Callback onClose,
+    public ScreenLambda(LorraViaDimensions dimensions, HomeRecordingState formState, Context context, Callback onClose,
             ValueCallback onSelect) {
         caseIndex = 13;
         state = dimensions;

@@ -51,7 +51,7 @@ import app.core4.ResumableLambda;
 
 import app.coroutines.DownloadRequest;
 
-import app.dialogs.DialogStates;
+import app.ui7.AccessUiKt;
 
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.EmployeeParkingsState;
@@ -298,7 +298,7 @@ public final class UiActionTask implements Callback {
                     if (((EmployeeParkingsState) uiState.getValue()).searchQuery.length() == 0) {
                         StringResources.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
                     } else {
-                        viewModel.addItem(EmptyItem.INSTANCE);
+                        viewModel.push(EmptyItem.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -674,7 +674,7 @@ public final class UiActionTask implements Callback {
                     MutableState dialogState = (MutableState) second;
                     MutableState pendingState = (MutableState) third;
                     MutableState messageState = (MutableState) fourth;
-                    DialogStates.setShown(dialogState, false);
+                    AccessUiKt.setDialogVisible(dialogState, false);
                     pendingState.setValue(null);
                     // The dialog is hidden and the pending value cleared before the generic
                     // message is resolved with the context.
@@ -707,7 +707,7 @@ public final class UiActionTask implements Callback {
                     // step's enum name as the route.
                     StringResources.addToState((Number) counter.getValue(), 1, counter);
                     ((ValueCallback) restoration.flow.handlers.onStepSelected).accept(null);
-                    navViewModel.navigate(step.name());
+                    navViewModel.setResidentDestination(step.name());
                     return Unit.INSTANCE;
                 }
             default:

@@ -15,10 +15,10 @@ import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraInfo;
 import app.models.LoginResult;
 import app.tabs.ListItem;
-import app.ui7.DateTimeFormat;
+import app.ui7.ArchiveScreenKt;
 import app.ui7.ManageAccessObject;
 import app.ui7.ManageCameraObject;
-import app.ui7.ManageObject;
+import app.ui7.HomeSubscriptionsViewModel;
 import app.ui7.ParkingScreen;
 import app.ui7.PortalKt;
 import app.ui8.CalendarDate;
@@ -90,7 +90,7 @@ public final class ActionRunner implements ni.a_2 {
      * the scope to owner, the context to stateE, the error state to stateA and the delete-error
      * state to stateB.
      */
-    public ActionRunner(AccountRepository dispatcher, ManageObject manageObject, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
+    public ActionRunner(AccountRepository dispatcher, HomeSubscriptionsViewModel manageObject, kotlinx.coroutines.CoroutineScope coroutineScope, j2.a1_2 mutableState, Context context, j2.a1_2 mutableState2, int caseId) {
         this.caseId = caseId;
         this.stateC = dispatcher;
         this.stateD = manageObject;
@@ -192,9 +192,9 @@ public final class ActionRunner implements ni.a_2 {
                 // differ. With no date selected, onConfirm is never called.
                 CalendarDate endDate = (CalendarDate) ((j2.z2_2) this.stateA).getValue();
                 if (endDate != null) {
-                    String start = DateTimeFormat.formatDateTimeIso(endDate, ((Number) ((j2.z2_2) this.stateB).getValue()).intValue(), ((Number) ((j2.z2_2) this.owner).getValue()).intValue()
+                    String start = ArchiveScreenKt.formatDateTimeIso(endDate, ((Number) ((j2.z2_2) this.stateB).getValue()).intValue(), ((Number) ((j2.z2_2) this.owner).getValue()).intValue()
                     );
-                    String end = DateTimeFormat.formatDateTimeIso(endDate, ((Number) ((j2.z2_2) this.stateD).getValue()).intValue(), ((Number) ((j2.z2_2) this.stateE).getValue()).intValue()
+                    String end = ArchiveScreenKt.formatDateTimeIso(endDate, ((Number) ((j2.z2_2) this.stateD).getValue()).intValue(), ((Number) ((j2.z2_2) this.stateE).getValue()).intValue()
                     );
                     onConfirm.k(start, end);
                 }
@@ -241,7 +241,7 @@ public final class ActionRunner implements ni.a_2 {
                 int id = state.accessObject.id;
                 Object x;
                 try {
-                    CustomAccessStore config = viewModel.getConfig();
+                    CustomAccessStore config = viewModel.getCustomAccessStore();
                     List<CustomAccessObjectInfo> accessObjects = config.loadCustomObjects();
 
                     ArrayList<CustomAccessObjectInfo> newItems = new ArrayList<>();
@@ -298,7 +298,7 @@ public final class ActionRunner implements ni.a_2 {
                 int id = state.cameraObject.id;
                 Object x;
                 try {
-                    CustomAccessStore config = viewModel.getConfig();
+                    CustomAccessStore config = viewModel.getCustomAccessStore();
 
                     List<CustomCameraInfo> cameras = config.loadList("access.custom.cameras", cb.v1_2.a(CustomCameraInfo.Companion.serializer()));
 

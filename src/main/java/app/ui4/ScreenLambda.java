@@ -15,7 +15,6 @@ import app.core3.DetailsBuilder;
 import app.core3.IncomingCallUiKt;
 
 import app.core5.AccessDataMapper;
-import app.core5.CardSurface;
 
 import app.dates.DateStamp;
 
@@ -79,11 +78,11 @@ import app.ui7.SwitchMapper;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
-import app.ui8.InfoRows;
-import app.ui8.MessageBoxes;
+import app.ui8.AlertDialogs;
+import app.ui8.CallUtils;
+import app.ui8.DialogKt2;
 import app.ui8.MessageSeverity;
-import app.ui8.SelectionLists;
-import app.ui8.StatusLabels;
+import app.ui8.StatusLabel;
 
 import e3.m0_2;
 
@@ -167,10 +166,10 @@ public final class ScreenLambda implements ni.f_2 {
             // parkingId means a new rent, which gets the agreement checkbox and the rent button.
             if (parkingId != null) {
                 composer.c0(2130406598);
-                HomeParkingRentStatus rent = (HomeParkingRentStatus) parkingState.rents.get(parkingId);
+                HomeParkingRentStatus rent = (HomeParkingRentStatus) parkingState.rentStatuses.get(parkingId);
                 Integer rentType;
                 if (rent != null) {
-                    rentType = rent.type;
+                    rentType = rent.rentStatus;
                 } else {
                     rentType = null;
                 }
@@ -196,8 +195,8 @@ public final class ScreenLambda implements ni.f_2 {
                 j2.s.x(composer, keyHash, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
                 j2.s.I(composer, materialized, x3.g_2.d);
-                // The button stays disabled while parkingState.isProcessing is set.
-                boolean enabled = !parkingState.isProcessing;
+                // The button stays disabled while parkingState.isCreatingPayment is set.
+                boolean enabled = !parkingState.isCreatingPayment;
                 x2.p_2 buttonModifier = k2_2.d(modifier, 1.0F);
                 boolean keysChanged = composer.g(onRentAction) | composer.g(parkingId);
                 Object onClick = composer.Q();
@@ -242,7 +241,7 @@ public final class ScreenLambda implements ni.f_2 {
                     onCheckedChange = new StateToggle(agreementState, 23);
                     composer.m0(onCheckedChange);
                 }
-                ParkingRentComposablesKt.AgreementCheckbox(agreed, (ni.c_2) onCheckedChange, null, onTermsClick, null,
+                ParkingRentComposablesKt.showRulesAgreement(agreed, (ni.c_2) onCheckedChange, null, onTermsClick, null,
                         t4.l_2.c, composer, 196608, 20);
                 String label = StringResources.getString(ctx, "context", R.string.parking_rent_action, "getString(...)");
                 boolean canRent = (Boolean) agreementState.getValue();
@@ -292,7 +291,7 @@ public final class ScreenLambda implements ni.f_2 {
                     onClick = new s1.g_2(27, onSelect, type);
                     composer.m0(onClick);
                 }
-                AttachmentComposables.OptionRow(typeTitle, null, null, isSelected, 0, null, (ni.a_2) onClick, composer,
+                AttachmentComposables.showTitledText(typeTitle, null, null, isSelected, 0, null, (ni.a_2) onClick, composer,
                         0, 238);
             }
         } else {
@@ -432,7 +431,7 @@ public final class ScreenLambda implements ni.f_2 {
                 selectionCheck = new SelectionCheck(0, selected);
                 composer.m0(selectionCheck);
             }
-            SelectionLists.SelectionList(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
+            DialogKt2.ChoiceSelector(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
                     null, null, 0, null, composer, 48, 0, 4064);
         } else {
             composer.W();
@@ -554,7 +553,7 @@ public final class ScreenLambda implements ni.f_2 {
                 content = new ListContentLambda(kinds, ctx, onSelect, selected, 1);
                 composer.m0(content);
             }
-            CardSurface.LazyContent(listModifier, null, null, null, null, null, false, null, (ni.c_2) content,
+            db.v6_2.a(listModifier, null, null, null, null, null, false, null, (ni.c_2) content,
                     composer, 0, 510);
         } else {
             composer.W();
@@ -612,7 +611,7 @@ public final class ScreenLambda implements ni.f_2 {
                 content = new ListContentLambda(order, repository, values, dims, 2);
                 composer.m0(content);
             }
-            CardSurface.LazyContent(listModifier, null, null, arrangement, null, null, false, null, (ni.c_2) content,
+            db.v6_2.a(listModifier, null, null, arrangement, null, null, false, null, (ni.c_2) content,
                     composer, 24576, 494);
             // Here the label is read straight from the context instead of through StringResources.
             String totalLabel = ctx.getString(R.string.total);
@@ -816,7 +815,7 @@ public final class ScreenLambda implements ni.f_2 {
                         // shows LoadingContent and never reaches the generic indicator below.
                         if (mode == EditorMode.EDIT && loading) {
                             composer.c0(-214363366);
-                            AnnouncementScreens.LoadingContent(m1.d_2.z(k2_2.c, paddingValues), composer, 0);
+                            AnnouncementScreens.showProgressBox(m1.d_2.z(k2_2.c, paddingValues), composer, 0);
                             composer.q(false);
                         } else if (loading && editorState.houses.isEmpty() && editorState.areas.isEmpty()) {
                             composer.c0(-214100238);
@@ -843,7 +842,7 @@ public final class ScreenLambda implements ni.f_2 {
                                         sheetState, 6);
                                 composer.m0(content);
                             }
-                            CardSurface.LazyContent(listModifier, null, contentPadding, arrangement, null, null, false,
+                            db.v6_2.a(listModifier, null, contentPadding, arrangement, null, null, false,
                                     null, (ni.c_2) content, composer, 0, 490);
                             composer.q(false);
                         }
@@ -940,7 +939,7 @@ public final class ScreenLambda implements ni.f_2 {
                                 content = new InfoListContent(info, ctx, palette, 20);
                                 composer.m0(content);
                             }
-                            CardSurface.LazyContent(listModifier, null, null, null, null, null, false, null,
+                            db.v6_2.a(listModifier, null, null, null, null, null, false, null,
                                     (ni.c_2) content, composer, 0, 510);
                             String copyLabel = StringResources.getString(ctx, "context", R.string.copyall,
                                     "getString(...)");
@@ -1114,7 +1113,7 @@ public final class ScreenLambda implements ni.f_2 {
                                 content = new ActionLambda(requests, palette, onOpen, onRemove, typography, 12);
                                 composer.m0(content);
                             }
-                            CardSurface.LazyContent(fillMaxSize, null, null, arrangement, null, null, false, null,
+                            db.v6_2.a(fillMaxSize, null, null, arrangement, null, null, false, null,
                                     (ni.c_2) content, composer, 24582, 494);
                             composer.q(false);
                         }
@@ -1168,7 +1167,7 @@ public final class ScreenLambda implements ni.f_2 {
                         String sizeLabel = cb.g1_2.a(ResourceStrings.sizeLabel).resolve(ctx);
                         // The size row shows a label mapped from draft.size through
                         // AccessDataMapper, so `draft` must not be null.
-                        String sizeValue = cb.g1_2.a(AccessDataMapper.labelOf(draft.size)).resolve(ctx);
+                        String sizeValue = cb.g1_2.a(AccessDataMapper.toAccessColor(draft.size)).resolve(ctx);
                         // Built only on the pass where the slot holds `empty`, with no keys. It
                         // therefore keeps the sheetState instance it saw on that pass. The
                         // text-row handler below follows the same rule and differs only by the
@@ -1178,7 +1177,7 @@ public final class ScreenLambda implements ni.f_2 {
                             onSizeClick = new ScreenActionLambda(sheetState, 2);
                             composer.m0(onSizeClick);
                         }
-                        InfoRows.InfoRow(sizeLabel, sizeValue, null, null, null, null, false, null, 0, false, false,
+                        CallUtils.labeledTextField(sizeLabel, sizeValue, null, null, null, null, false, null, 0, false, false,
                                 false, (ni.a_2) onSizeClick, null, null, composer, 0, 384, 28668);
                         String textLabel = cb.g1_2.a(ResourceStrings.textLabel).resolve(ctx);
                         Object onTextClick = composer.Q();
@@ -1186,7 +1185,7 @@ public final class ScreenLambda implements ni.f_2 {
                             onTextClick = new ScreenActionLambda(sheetState, 3);
                             composer.m0(onTextClick);
                         }
-                        InfoRows.InfoRow(textLabel, valueText, null, null, null, null, false, null, 0, false, false,
+                        CallUtils.labeledTextField(textLabel, valueText, null, null, null, null, false, null, 0, false, false,
                                 false, (ni.a_2) onTextClick, null, null, composer, 0, 384, 28668);
                         composer.q(true);
                     } else {
@@ -1240,7 +1239,7 @@ public final class ScreenLambda implements ni.f_2 {
                             selectionCheck = new k0_2(3, selected);
                             composer.m0(selectionCheck);
                         }
-                        SelectionLists.SelectionList(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
+                        DialogKt2.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
                                 null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
                     } else {
                         composer.W();
@@ -1281,7 +1280,7 @@ public final class ScreenLambda implements ni.f_2 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // A null subscription renders nothing, not even the scrolling column.
                         if (subscription != null) {
-                            String date = subscription.date;
+                            String date = subscription.dateEndRaw;
                             x2.p_2 background = m1.d_2.z(h1.q_2.f(k2_2.c, palette.background, rectangle),
                                     innerPadding);
                             HouseSpacing spacing = dims.spacing;
@@ -1303,7 +1302,7 @@ public final class ScreenLambda implements ni.f_2 {
                             j2.s.x(composer, keyHash, x3.g_2.g);
                             j2.s.E(composer, x3.g_2.h);
                             j2.s.I(composer, materialized, x3.g_2.d);
-                            String comment = subscription.comment;
+                            String comment = subscription.serviceDescription;
                             String errorText = null;
                             String trimmedComment;
                             // A null comment, or one that wi.j_2.H accepts after wi.j_2.f0, is
@@ -1322,7 +1321,7 @@ public final class ScreenLambda implements ni.f_2 {
                                         0, null, captionStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             }
-                            RequestStatus2 status = subscription.getStatus();
+                            RequestStatus2 status = subscription.parseStatus();
                             RequestStatus2 completed = RequestStatus2.COMPLETED;
                             String prefix;
                             String formattedDate;
@@ -1361,34 +1360,34 @@ public final class ScreenLambda implements ni.f_2 {
                             // Status block order: an error wins over COMPLETED, COMPLETED wins
                             // over pending, and only the remaining case shows the success label
                             // together with the action link. A completed subscription with
-                            // hasError set shows only the error box.
-                            if (subscription.hasError) {
+                            // isPaymentError set shows only the error box.
+                            if (subscription.isPaymentError) {
                                 composer.c0(-1271085210);
                                 String errorTitle = cb.g1_2.a(ResourceStrings.errorTitle).resolve(ctx);
-                                String rawError = subscription.errorText;
+                                String rawError = subscription.paymentError;
                                 if (rawError != null) {
                                     errorText = wi.j_2.f0(rawError).toString();
                                 }
                                 // errorText stays null when `rawError` is null, and the box then
                                 // gets an empty string instead.
-                                MessageBoxes.MessageBox(errorTitle, errorText == null ? "" : errorText, null,
+                                AlertDialogs.showAlertDialog(errorTitle, errorText == null ? "" : errorText, null,
                                         MessageSeverity.Error, null, null, composer, 3072, 52);
                                 composer.q(false);
-                            } else if (subscription.getStatus() == completed) {
+                            } else if (subscription.parseStatus() == completed) {
                                 composer.c0(-1270693215);
-                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.completedNotice)
+                                StatusLabel.Label(cb.g1_2.a(ResourceStrings.completedNotice)
                                         .resolve(ctx), MessageSeverity.Warning, null, false, composer, 48, 12);
                                 composer.q(false);
-                            } else if (subscription.isPending) {
+                            } else if (subscription.isAutoRenewalDisabled) {
                                 composer.c0(-1270409379);
-                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.pendingNotice)
+                                StatusLabel.Label(cb.g1_2.a(ResourceStrings.pendingNotice)
                                         .resolve(ctx), MessageSeverity.Neutral, null, false, composer, 48, 12);
                                 composer.q(false);
                             } else {
                                 composer.c0(-1270144701);
-                                StatusLabels.StatusLabel(cb.g1_2.a(ResourceStrings.successNotice)
+                                StatusLabel.Label(cb.g1_2.a(ResourceStrings.successNotice)
                                         .resolve(ctx), MessageSeverity.Success, null, false, composer, 48, 12);
-                                InfoRows.LinkButton(cb.g1_2.a(ResourceStrings.actionLabel).resolve(ctx),
+                                CallUtils.LabelButton(cb.g1_2.a(ResourceStrings.actionLabel).resolve(ctx),
                                         onAction, null, false, false, null, composer, 0, 60);
                                 composer.q(false);
                             }

@@ -9,6 +9,42 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import app.palette.HousePalette;
+import app.core3.PageUrlResolver;
+import app.dates.DateStamp;
+import app.incomingcall.ActionLambda;
+import app.models.CompletionFilter;
+import app.models.ToDoItem;
+import app.pages.PagePresenter;
+import app.pages.TaskListState;
+import app.ui7.ActionInvoker;
+import app.ui7.ScreenActionLambda;
+import app.ui7.StringOrderComparator;
+import app.selection.SelectionStore;
+import app.meters.MeterCategory;
+import app.ui7.DelegatedAccessKt;
+import app.ui8.AlertDialogs;
+import app.ui8.AssetCards;
+import app.ui8.AttachmentComposables;
+import app.ui8.ButtonVariant;
+import app.ui8.CallUtils;
+import app.ui8.ComponentsKt;
+import app.ui8.DialogKt;
+import app.ui8.DialogKt2;
+import app.ui8.FocusMode;
+import app.ui8.IconAsset;
+import app.ui8.SvgImage;
+import app.models.AccountType;
+import app.ui8.IconResource;
+import app.ui7.AccountScreenKt;
+import app.pages2.PollStatusFilter;
+import app.requests3.SelectionSetter;
+import app.ui8.DateRange;
+import app.meter.ui.ApplicationScreenKt;
+import app.meter.ui.PeriodPreset;
+import app.meters2.MeterRangePreset;
+import app.ui8.PlayerUiKt;
+import app.ui8.StatusPushAction;
+import app.ui8.MessageSeverity;
 import app.palette.HouseSpacing;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
@@ -19,7 +55,6 @@ import booking.BookingRecord;
 
 import kotlin.collections.builders.ListBuilder;
 
-import checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 import ai.IterablesKt;
@@ -28,10 +63,8 @@ import kotlin.collections.MapsKt;
 import common.DisplayFormatting;
 import common.EntryTitles;
 import common.ErrorPresentations;
-import common.LazyColumnKt;
 import common.MeterFormatting;
 
-import components.CommonComposables;
 import components.DocumentsAction;
 import components.FeedRetryAction;
 import components.IntercomLogAction;
@@ -43,58 +76,33 @@ import components.PairAction;
 import components.ReasonChangeAction;
 import components.ReasonFieldContent;
 import components.RightsAction;
-import components.RightsListContent;
 import components.SettingToggleAction;
 import components.TariffInfoAction;
-import components.TodoComparator;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import app.api.StringResources;
 
-import design.BannerAction;
-import design.Banners;
-import design.ButtonStyle;
 import design.Controls;
-import design.DateFormatOptions;
 import design.DesignComponents;
-import design.EmptyStates;
-import design.ErrorCards;
-import design.FieldState;
-import design.IconKind;
-import design.Images;
 import design.InputDecoration;
-import design.IntercomLogs;
-import design.OptionPickers;
-import design.Pictogram;
-import design.Severity;
 import design.TextFields;
 
 import documents.DocumentsState;
 import documents.DocumentsViewModel;
 
 import domain.AppError;
-import domain.DateValue;
 
-import errors.UnexpectedBranchException;
 
 import app.reader.FeedViewModel;
-import feed.PollStatus;
 
-import foundation.FoundationModifiers;
-import foundation.ScrollState;
 
 import ni.Callback;
 import ni.Callback2;
 import ni.Callback3;
 import ni.ValueCallback;
 
-import graphics.Color;
-import graphics.Shapes;
 
 import input.DocumentOpenAction;
-import app.actions.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,34 +112,17 @@ import java.util.List;
 import kotlin.Unit;
 
 import m1.j_2;
-import layout.BoxScopeInstance;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import m1.y_2;
-import layout.FillElement;
-import layout.HorizontalAlignElement;
-import layout.LayoutModifiers;
-import layout.LayoutWeightElement;
 import m1.u1_2;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
 import m1.k2_2;
-import layout.SpacedAligned;
-import layout.StartArrangement;
-import layout.VerticalArrangement;
 
 
 import listui.ListContent;
 
 import lists.ListViewModel;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
 
 
-import meterdetails.HistoryPeriod;
 import meterdetails.MeterCardAction;
 import meterdetails.MeterDetailsComposables;
 import meterdetails.TariffValueChange;
@@ -139,7 +130,6 @@ import meterdetails.TariffValueChange;
 import meterlambdas.MeterValueFilter;
 
 import meters.MeterCardModel;
-import meters.MeterGroup;
 import meters.MeterTariffs;
 import meters.Tariff;
 
@@ -148,7 +138,6 @@ import meterstate.MeterDetailsState;
 import meterstate.MetersViewModel;
 
 import meterui.MeterComposables;
-import meterui.StatisticsPeriod;
 
 import model.AddressInfo;
 import model.DocumentEntry;
@@ -158,19 +147,13 @@ import model.JournalEntry;
 import model.LoadError;
 import model.Meter;
 import model.OptionItem;
-import model.ProfileType;
-import model.TodoFilter;
-import model.TodoItem;
 
-import node.NodeAction;
 
-import nodes.NodeUpdates;
 
 
 import app.resources.ResourceStrings;
 
 import app.selection.UserRightsState;
-import rights.UserRightsViewModel;
 
 import settings.NotificationSettings;
 
@@ -178,27 +161,17 @@ import settings.NotificationSettings;
 import dorretix.ooo_servicegrad.R;
 
 import actions.ForwardingCallback;
-import actions.PollFilterAction;
 import actions.SelectionMatcher;
 
 import wi.StringsKt;
 
-import texts.DateParsing;
 import texts.PollStatusTexts;
 
-import todo.TodoState;
-import todo.TodoViewModel;
 
-import todoui.TodoGroupsContent;
 
 import i4.v0_2;
 
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
 import x2.f_2;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * One renderer serves many screens. $caseId picks the branch in invoke, and the six Object fields
@@ -248,7 +221,7 @@ public final class ScreenRenderer implements Callback3 {
             v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
             float padding = 16;
-            TextKt.Text(title, LayoutModifiers.paddingEach(x2.m_2.a, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            f2.m2_2.Text(title, m1.d_2.E(x2.m_2.a, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
             // Options whose value is null are dropped before the picker sees them, so they can
             // never be shown or chosen.
@@ -292,7 +265,7 @@ public final class ScreenRenderer implements Callback3 {
                 rememberedForward = new ForwardingCallback(7, onSelect);
                 composer.updateRememberedValue(rememberedForward);
             }
-            OptionPickers.OptionPicker(list, keyOf, labelOf, isSelected, (ValueCallback) rememberedForward, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
+            DialogKt2.ChoiceSelector(list, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) rememberedForward, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +279,7 @@ public final class ScreenRenderer implements Callback3 {
     private final Object userRightsContent(Object o, Object o2, Object o3) {
         HousePalette palette = (HousePalette) $theme;
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$item;
-        UserRightsViewModel viewModel = (UserRightsViewModel) this.$extra;
+        SelectionStore viewModel = (SelectionStore) this.$extra;
         Context context = (Context) $context;
         TypographySet typography = (TypographySet) $state;
         MutableState rightsState = (MutableState) this.$callback;
@@ -317,12 +290,12 @@ public final class ScreenRenderer implements Callback3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = k2_2.c;
-            Modifier boxModifier = LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding);
-            v3.n0_2 boxPolicy = m1.q_2.d(Alignments.TopStart, false);
+            m1.j0_2 fillMaxSize = k2_2.c;
+            x2.p_2 boxModifier = m1.d_2.padding(h1.q_2.background(fillMaxSize, palette.background, e3.d0_2.b), innerPadding);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, boxModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,20 +310,20 @@ public final class ScreenRenderer implements Callback3 {
             Integer keyHashValue = keyHash;
             x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+            x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
             x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
             HouseSpacing spacing = dimensions.spacing;
-            Modifier columnBase = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, spacing.screenHorizontal, 0.0F, 2);
+            x2.p_2 columnBase = m1.d_2.C(fillMaxSize, spacing.screenHorizontal, 0.0F, 2);
             float screenTop = spacing.screenTop;
             float itemGap = spacing.itemGap;
-            Modifier columnModifier = LayoutModifiers.paddingEach(columnBase, 0.0F, screenTop, 0.0F, 0.0F, 13);
-            StartArrangement start = j_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(spacing.blockGap), Alignments.Start, composer, 0);
+            x2.p_2 columnModifier = m1.d_2.E(columnBase, 0.0F, screenTop, 0.0F, 0.0F, 13);
+            m1.u0_2 start = j_2.a;
+            m1.x_2 columnPolicy = m1.w_2.a(j_2.g(spacing.blockGap), x2.c_2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 columnMaterialized = x2.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,9 +332,9 @@ public final class ScreenRenderer implements Callback3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setLocals);
-            NodeUpdates.updateKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.updateKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, columnMaterialized, setModifier);
-            boolean selectionMode = ((UserRightsState) rightsState.getValue()).selectionMode;
+            boolean selectionMode = ((UserRightsState) rightsState.getValue()).isSelectionMode;
             j2.f_2 empty = Composer.Empty;
             // Header: a selection header with the count while selecting, a hint when not selecting
             // and the list has items, and nothing otherwise.
@@ -369,36 +342,36 @@ public final class ScreenRenderer implements Callback3 {
                 // Each branch opens its own group key, even the empty one, so the composer can
                 // tell the branches apart when the state switches between them.
                 composer.startReplaceGroup(1031236722);
-                int selectedCount = ((UserRightsState) rightsState.getValue()).selectedCount();
+                int selectedCount = ((UserRightsState) rightsState.getValue()).getSelectedCount();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == empty) {
                     remembered = new RightsAction(viewModel, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                CommonComposables.SelectionHeader(selectedCount, (Callback) remembered, composer, 0);
+                DelegatedAccessKt.CountHeader(selectedCount, (ni.a_2) remembered, composer, 0);
                 composer.end(false);
-            } else if (!((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+            } else if (!((UserRightsState) rightsState.getValue()).users.isEmpty()) {
                 composer.startReplaceGroup(1031537391);
                 String hint = cb.g1_2.a(ResourceStrings.rightsListHint).resolve(context);
                 v0_2 bodyStyle = typography.body;
-                TextKt.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                f2.m2_2.Text(hint, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1031763784);
                 composer.end(false);
             }
-            boolean loading = ((UserRightsState) rightsState.getValue()).loading;
+            boolean loading = ((UserRightsState) rightsState.getValue()).isLoading;
             x2.m_2 modifierCompanion = x2.m_2.a;
             // The spinner appears only while loading with no items. When items already exist, a
             // reload falls through to the list so they stay visible.
-            if (loading && ((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+            if (loading && ((UserRightsState) rightsState.getValue()).users.isEmpty()) {
                 composer.startReplaceGroup(1031838277);
-                Modifier loaderModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
-                v3.n0_2 loaderPolicy = m1.q_2.d(Alignments.Center, false);
+                x2.p_2 loaderModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
+                v3.n0_2 loaderPolicy = m1.q_2.d(x2.c_2.Center, false);
                 int loaderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                x2.p_2 loaderMaterialized = x2.a_2.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -407,35 +380,35 @@ public final class ScreenRenderer implements Callback3 {
                 }
                 Updater.set(composer, loaderPolicy, setMeasurePolicy);
                 Updater.set(composer, loaderLocalMap, setLocals);
-                NodeUpdates.updateKeyHashAndApply(loaderKeyHash, composer, setKeyHash, composer, applyAssertion);
+                Updater.updateKeyHashAndApply(loaderKeyHash, composer, setKeyHash, composer, applyAssertion);
                 Updater.set(composer, loaderMaterialized, setModifier);
-                ProgressIndicatorKt.CircularProgressIndicator(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                f2.h1_2.a(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.end(true);
                 composer.end(false);
-            } else if (((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+            } else if (((UserRightsState) rightsState.getValue()).users.isEmpty()) {
                 composer.startReplaceGroup(1032229187);
                 String emptyTitle = StringResources.getStringResource(context, "context", R.string.user_rights_empty_title, "getString(...)");
                 String emptyDescription = context.getString(R.string.user_rights_empty_description);
-                Modifier emptyModifier = LayoutModifiers.paddingEach(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.huge, 0.0F, 0.0F, 13);
-                EmptyStates.EmptyState(Pictogram.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
+                x2.p_2 emptyModifier = m1.d_2.E(y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F), 0.0F, spacing.huge, 0.0F, 0.0F, 13);
+                AssetCards.AssetCard(IconAsset.DelegationAccessIllustration, emptyTitle, emptyDescription, emptyModifier, composer, 6, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1032808019);
-                Modifier listModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
+                x2.p_2 listModifier = y_2.a(k2_2.d(modifierCompanion, 1.0F), 1.0F);
                 // The bottom padding lets the last row scroll clear of the add button, which is
                 // hidden in selection mode. For example, a button size of 56 with a gap of 16
                 // reserves 72 at the bottom.
-                PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).selectionMode ? itemGap : dimensions.sizes.fab + spacing.lg, 7);
-                SpacedAligned listArrangement = j_2.g(itemGap);
+                m1.w1_2 contentPadding = m1.d_2.e(0.0F, 0.0F, 0.0F, ((UserRightsState) rightsState.getValue()).isSelectionMode ? itemGap : dimensions.sizes.fab + spacing.lg, 7);
+                m1.h_2 listArrangement = j_2.g(itemGap);
                 // Uses | rather than ||, so both checks always run and record their value.
                 // Short-circuiting would skip a check and shift later slots.
                 boolean listChanged = composer.changed(rightsState) | composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (listChanged || remembered == empty) {
-                    remembered = new RightsListContent(rightsState, viewModel, 3);
+                    remembered = new ScreenActionLambda((j2.a1_2) rightsState, viewModel, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                LazyColumnKt.LazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
+                db.v6_2.a(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
                 composer.end(false);
             }
             // Closes the column, so the button below becomes a child of the outer box and can
@@ -443,7 +416,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(true);
             // The add button is shown only outside selection mode and only when the list has
             // items.
-            if (!((UserRightsState) rightsState.getValue()).selectionMode && !((UserRightsState) rightsState.getValue()).items.isEmpty()) {
+            if (!((UserRightsState) rightsState.getValue()).isSelectionMode && !((UserRightsState) rightsState.getValue()).users.isEmpty()) {
                 composer.startReplaceGroup(500304123);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -452,9 +425,9 @@ public final class ScreenRenderer implements Callback3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onAdd = (Callback) remembered;
-                BiasAlignment bottomEnd = Alignments.BottomEnd;
-                Modifier fabModifier = LayoutModifiers.paddingEach(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, spacing.screenHorizontal, spacing.itemGap, 3);
-                DesignComponents.FloatingButton(Pictogram.CommonPlus, onAdd, fabModifier, false, null, null, null, null, null, composer, 6, 2040);
+                x2.h_2 bottomEnd = x2.c_2.e0;
+                x2.p_2 fabModifier = m1.d_2.E(m1.u_2.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, spacing.screenHorizontal, spacing.itemGap, 3);
+                AttachmentComposables.ActionButton(IconAsset.CommonPlus, (ni.a_2) onAdd, fabModifier, false, null, null, null, null, null, composer, 6, 2040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(500756754);
@@ -473,7 +446,7 @@ public final class ScreenRenderer implements Callback3 {
      */
     private final Object recordSuccessContent(Object o, Object o2, Object o3) {
         HousePalette palette = (HousePalette) $theme;
-        ScrollState scrollState = (ScrollState) this.$extra;
+        h1.b2_2 scrollState = (h1.b2_2) this.$extra;
         Context context = (Context) $context;
         TypographySet typography = (TypographySet) $state;
         BookingRecord record = (BookingRecord) this.$callback;
@@ -487,13 +460,13 @@ public final class ScreenRenderer implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The background is drawn before the padding and the scroll is applied after it, so
             // the colour fills the whole area while only the padded content scrolls.
-            Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), scrollState, false, 14);
+            x2.p_2 scrolled = h1.q_2.verticalScroll(m1.d_2.padding(h1.q_2.background(k2_2.c, palette.background, e3.d0_2.b), innerPadding), scrollState, false, 14);
             float padding = 16;
-            Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(scrolled, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
+            x2.p_2 columnModifier = m1.d_2.C(scrolled, padding, 0.0F, 2);
+            m1.x_2 columnPolicy = m1.w_2.a(j_2.c, x2.c_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -508,18 +481,18 @@ public final class ScreenRenderer implements Callback3 {
             Integer keyHashValue = keyHash;
             x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+            x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
             x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
             x2.m_2 modifierCompanion = x2.m_2.a;
             // The image sits 48 below the top, centred in a full-width box, at a fixed size of 123
             // by 157.
-            Modifier imageBoxModifier = LayoutModifiers.paddingEach(k2_2.d(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-            v3.n0_2 boxPolicy = m1.q_2.d(Alignments.Center, false);
+            x2.p_2 imageBoxModifier = m1.d_2.E(k2_2.d(modifierCompanion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
+            v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            x2.p_2 boxMaterialized = x2.a_2.materializeModifier(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -528,14 +501,14 @@ public final class ScreenRenderer implements Callback3 {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocals);
-            NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(imageUrl, k2_2.l(modifierCompanion, 123, 157), null, null, null, null, composer, 48, 60);
             composer.end(true);
             String successText = context.getString(R.string.recordsuccescreate);
             v0_2 titleStyle = typography.title;
             long textColor = palette.textPrimary;
-            TextKt.Text(successText, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            f2.m2_2.Text(successText, m1.d_2.E(modifierCompanion, 0.0F, 34, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
             // Stays null when record is null, and then no details text is shown.
             String details = null;
@@ -592,7 +565,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(1608078597);
                 v0_2 bodyStyle = typography.body;
                 long secondaryColor = palette.textSecondary;
-                TextKt.Text(details, LayoutModifiers.paddingEach(modifierCompanion, 0.0F, padding, 0.0F, 24, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                f2.m2_2.Text(details, m1.d_2.E(modifierCompanion, 0.0F, padding, 0.0F, 24, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 48, 0, 131064);
                 composer.end(false);
             } else {
@@ -624,13 +597,13 @@ public final class ScreenRenderer implements Callback3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier listModifier = LayoutModifiers.padding(k2_2.c, innerPadding);
+            x2.p_2 listModifier = m1.d_2.padding(k2_2.c, innerPadding);
             HouseSpacing spacing = dimensions.spacing;
             // Padding goes only at the top and bottom; the horizontal padding is left to the row
             // content.
-            PaddingValuesImpl contentPadding = LayoutModifiers.paddingValues(0.0F, spacing.screenTop, 0.0F, spacing.screenBottom, 5);
-            StartArrangement start = j_2.a;
-            SpacedAligned listArrangement = j_2.g(dimensions.spacing.itemGap);
+            m1.w1_2 contentPadding = m1.d_2.e(0.0F, spacing.screenTop, 0.0F, spacing.screenBottom, 5);
+            m1.u0_2 start = j_2.a;
+            m1.h_2 listArrangement = j_2.g(dimensions.spacing.itemGap);
             // Each of the six checks runs (|), so their slots stay aligned. The content is rebuilt
             // when any input changes, including a new items instance.
             boolean anyChanged = composer.changedInstance(viewModel) | composer.changed(dimensions) | composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(typography) | composer.changed(palette);
@@ -640,7 +613,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            LazyColumnKt.LazyColumn(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
+            db.v6_2.a(listModifier, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) remembered, composer, 0, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -676,7 +649,7 @@ public final class ScreenRenderer implements Callback3 {
             String title = cb.g1_2.a(ResourceStrings.settingTitle).resolve(context);
             long accent = palette.accent;
             v0_2 captionStyle = typography.caption;
-            Color accentColor = new Color(accent);
+            e3.w_2 accentColor = new e3.w_2(accent);
             // The toggle action captures both onToggle and settings, so it is rebuilt when either
             // changes.
             boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(settings);
@@ -686,7 +659,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.updateRememberedValue(remembered);
             }
             // The same caption style is passed for both style arguments.
-            CommonComposables.SettingRow(enabled, valueText, title, captionStyle, accentColor, captionStyle, onClick, (Callback) remembered, composer, 0, 0);
+            AccountScreenKt.ToggleRow(enabled, valueText, title, captionStyle, accentColor, captionStyle, onClick, (Callback) remembered, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -710,14 +683,14 @@ public final class ScreenRenderer implements Callback3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier base = LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding);
+            x2.p_2 base = m1.d_2.padding(h1.q_2.background(k2_2.c, palette.background, e3.d0_2.b), innerPadding);
             float horizontal = dimensions.spacing.screenHorizontal;
             float gap = 16;
-            Modifier columnModifier = LayoutModifiers.paddingEach(base, horizontal, gap, horizontal, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(gap), Alignments.Start, composer, 6);
+            x2.p_2 columnModifier = m1.d_2.E(base, horizontal, gap, horizontal, 0.0F, 8);
+            m1.x_2 columnPolicy = m1.w_2.a(j_2.g(gap), x2.c_2.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,9 +705,9 @@ public final class ScreenRenderer implements Callback3 {
             Updater.set(composer, materialized, x3.h_2.SetModifier);
             String value = (String) reasonState.getValue();
             String label = StringResources.getStringResource(context, "context", R.string.reopenappreason, "getString(...)");
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            Modifier fieldModifier = k2_2.d(x2.m_2.a, 1.0F);
-            ComposableLambda trailing;
+            s1.p0_2 keyboardOptions = new s1.p0_2(1, 0, 123);
+            x2.p_2 fieldModifier = k2_2.d(x2.m_2.a, 1.0F);
+            r2.d_2 trailing;
             // Trailing content appears only while the field holds non-blank text. Blank or
             // whitespace-only text shows none, and each branch keeps its own group key.
             if (StringsKt.isBlank((String) reasonState.getValue())) {
@@ -745,7 +718,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(-190100948);
                 // The trailing lambda is remembered inside its group, so it survives recomposition
                 // as long as the text stays non-blank.
-                trailing = ComposableLambdas.rememberComposableLambda(-1272547958, new ReasonFieldContent(15, dimensions, reasonState, placeholder, decoration, false), composer);
+                trailing = r2.i_2.c(-1272547958, new ReasonFieldContent(15, dimensions, reasonState, placeholder, decoration, false), composer);
                 composer.end(false);
             }
             // The change action writes into reasonState and is rebuilt only when that state object
@@ -768,7 +741,7 @@ public final class ScreenRenderer implements Callback3 {
     private final Object todoContent(Object o, Object o2, Object o3) {
         HousePalette palette = (HousePalette) $theme;
         Context context = (Context) $context;
-        TodoViewModel viewModel = (TodoViewModel) this.$item;
+        PagePresenter viewModel = (PagePresenter) this.$item;
         State todoState = (MutableState) this.$extra;
         LorraViaDimensions dimensions = (LorraViaDimensions) this.$callback;
         TypographySet typography = (TypographySet) $state;
@@ -779,11 +752,11 @@ public final class ScreenRenderer implements Callback3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier columnModifier = LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
+            x2.p_2 columnModifier = m1.d_2.padding(h1.q_2.background(k2_2.c, palette.background, e3.d0_2.b), innerPadding);
+            m1.x_2 columnPolicy = m1.w_2.a(j_2.c, x2.c_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -799,12 +772,12 @@ public final class ScreenRenderer implements Callback3 {
             String switchLabel = StringResources.getStringResource(context, "context", R.string.todo_show_uncompleted, "getString(...)");
             // The switch is on exactly when the current filter is UNCOMPLETED; any other filter
             // shows it off.
-            boolean showUncompleted = ((TodoState) todoState.getValue()).filter == TodoFilter.UNCOMPLETED;
+            boolean showUncompleted = ((TaskListState) todoState.getValue()).getFilter() == CompletionFilter.UNCOMPLETED;
             boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(todoState);
             Object remembered = composer.rememberedValue();
             j2.f_2 empty = Composer.Empty;
             if (toggleChanged || remembered == empty) {
-                remembered = new PairAction(14, viewModel, todoState);
+                remembered = new ActionInvoker(14, viewModel, todoState);
                 composer.updateRememberedValue(remembered);
             }
             Callback onToggle = (Callback) remembered;
@@ -812,14 +785,14 @@ public final class ScreenRenderer implements Callback3 {
             HouseSpacing spacing = dimensions.spacing;
             float buttonHeight = sizes.buttonMinHeight;
             x2.m_2 modifierCompanion = x2.m_2.a;
-            Modifier switchModifier = k2_2.h(modifierCompanion, buttonHeight, 0.0F, 2);
+            x2.p_2 switchModifier = k2_2.h(modifierCompanion, buttonHeight, 0.0F, 2);
             float horizontal = spacing.screenHorizontal;
             float itemGap = spacing.itemGap;
-            Controls.SwitchRow(switchLabel, showUncompleted, onToggle, LayoutModifiers.paddingSymmetricDefault(switchModifier, horizontal, 0.0F, 2), false, false, false, null, composer, 0, 240);
+            Controls.SwitchRow(switchLabel, showUncompleted, onToggle, m1.d_2.C(switchModifier, horizontal, 0.0F, 2), false, false, false, null, composer, 0, 240);
             // The extra gap appears only while the first load runs with nothing to show.
-            if (((TodoState) todoState.getValue()).loading && ((TodoState) todoState.getValue()).items.isEmpty()) {
+            if (((TaskListState) todoState.getValue()).getLoading() && ((TaskListState) todoState.getValue()).getItems().isEmpty()) {
                 composer.startReplaceGroup(1962663776);
-                LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, itemGap));
+                m1.d_2.f(composer, k2_2.f(modifierCompanion, itemGap));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1962749305);
@@ -827,15 +800,15 @@ public final class ScreenRenderer implements Callback3 {
             }
             // Items are sorted before grouping, so each group keeps the sorted order.
             // LinkedHashMap also keeps the groups in the order each key is first seen.
-            Iterable sorted = IterablesKt.sortedWith(((TodoState) todoState.getValue()).items, new TodoComparator(1));
+            Iterable sorted = IterablesKt.sortedWith(((TaskListState) todoState.getValue()).getItems(), new StringOrderComparator(1));
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : sorted) {
-                TodoItem todoItem = (TodoItem) element;
-                DateValue date = DateParsing.parse(todoItem.date, true);
+                ToDoItem todoItem = (ToDoItem) element;
+                DateStamp date = PageUrlResolver.parse(todoItem.momentRaw, true);
                 String key;
                 // Items whose date fails to parse, or parses without a label, all share the ""
                 // group.
-                if (date == null || (key = date.label()) == null) {
+                if (date == null || (key = date.date()) == null) {
                     key = "";
                 }
                 Object group = groups.get(key);
@@ -848,22 +821,22 @@ public final class ScreenRenderer implements Callback3 {
             List groupList = MapsKt.toList(groups);
             // Guards the weight used below; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the list take all the height left under the switch row.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            m1.l1_2 weight = new m1.l1_2(1.0F, true);
             float listHorizontal = spacing.screenHorizontal;
             // The list pads itemGap above and below, plus the screen margin on both sides.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(listHorizontal, itemGap, listHorizontal, itemGap);
-            SpacedAligned listArrangement = j_2.g(itemGap);
+            m1.w1_2 contentPadding = new m1.w1_2(listHorizontal, itemGap, listHorizontal, itemGap);
+            m1.h_2 listArrangement = j_2.g(itemGap);
             boolean listChanged = composer.changedInstance(groupList) | composer.changed(typography) | composer.changed(palette) | composer.changed(todoState) | composer.changedInstance(viewModel);
             Object rememberedContent = composer.rememberedValue();
             if (listChanged || rememberedContent == empty) {
-                TodoGroupsContent content = new TodoGroupsContent(groupList, typography, palette, viewModel, todoState, 17);
+                ActionLambda content = new ActionLambda(groupList, typography, palette, viewModel, todoState, 17);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            LazyColumnKt.LazyColumn(weight, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) rememberedContent, composer, 0, 490);
+            db.v6_2.a(weight, null, contentPadding, listArrangement, null, null, false, null, (ValueCallback) rememberedContent, composer, 0, 490);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -876,7 +849,7 @@ public final class ScreenRenderer implements Callback3 {
      * a fixed button.
      */
     private final Object infoSheet(Object o, Object o2, Object o3) {
-        ScrollState scrollState = (ScrollState) this.$item;
+        h1.b2_2 scrollState = (h1.b2_2) this.$item;
         Context context = (Context) $context;
         Callback onButtonClick = (Callback) this.$callback;
         TypographySet typography = (TypographySet) $state;
@@ -886,18 +859,18 @@ public final class ScreenRenderer implements Callback3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             x2.m_2 modifierCompanion = x2.m_2.a;
-            Modifier fullWidth = k2_2.d(modifierCompanion, 1.0F);
+            x2.p_2 fullWidth = k2_2.d(modifierCompanion, 1.0F);
             float gap = 16;
             // The sheet column pads 16 on both sides and 16 at the bottom, and spaces its children
             // by 24.
-            Modifier columnModifier = LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetricDefault(fullWidth, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
+            x2.p_2 columnModifier = m1.d_2.E(m1.d_2.C(fullWidth, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
             float sectionGap = 24;
-            SpacedAligned columnArrangement = j_2.g(sectionGap);
-            f_2 start = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            m1.h_2 columnArrangement = j_2.g(sectionGap);
+            f_2 start = x2.c_2.Start;
+            m1.x_2 columnPolicy = m1.w_2.a(columnArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -912,21 +885,21 @@ public final class ScreenRenderer implements Callback3 {
             Integer keyHashValue = keyHash;
             x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+            x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
             x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier innerWidth = k2_2.d(modifierCompanion, 1.0F);
+            x2.p_2 innerWidth = k2_2.d(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted scroll column takes the height left over, which keeps the button after
             // it at the bottom of the sheet while the text scrolls.
-            Modifier scrollModifier = FoundationModifiers.verticalScroll(innerWidth.then(new LayoutWeightElement(1.0F, false)), scrollState, false, 14);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(j_2.c, start, composer, 0);
+            x2.p_2 scrollModifier = h1.q_2.verticalScroll(innerWidth.then(new m1.l1_2(1.0F, false)), scrollState, false, 14);
+            m1.x_2 innerPolicy = m1.w_2.a(j_2.c, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            x2.p_2 innerMaterialized = x2.a_2.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -935,12 +908,12 @@ public final class ScreenRenderer implements Callback3 {
             }
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             Updater.set(composer, innerLocalMap, setLocals);
-            NodeUpdates.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.updateKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, innerMaterialized, setModifier);
             String sheetTitle = cb.g1_2.a(ResourceStrings.infoSheetTitle).resolve(context);
             v0_2 titleStyle = typography.title;
-            TextKt.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, sectionGap));
+            f2.m2_2.Text(sheetTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            m1.d_2.f(composer, k2_2.f(modifierCompanion, sectionGap));
             composer.startReplaceGroup(5597701);
             tg.a_2[] paragraphs = new tg.a_2[4];
             tg.a_2 third = ResourceStrings.infoParagraph3;
@@ -963,7 +936,7 @@ public final class ScreenRenderer implements Callback3 {
                 // Spacers go only between paragraphs, so four paragraphs give three spacers.
                 if (index > 0) {
                     composer.startReplaceGroup(1481780255);
-                    LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
+                    m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1481865784);
@@ -971,15 +944,15 @@ public final class ScreenRenderer implements Callback3 {
                 }
                 String paragraphText = cb.g1_2.a(paragraph).resolve(context);
                 v0_2 bodyStyle = typography.body;
-                TextKt.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                f2.m2_2.Text(paragraphText, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 index = nextIndex;
             }
             composer.end(false);
-            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
+            m1.d_2.f(composer, k2_2.f(modifierCompanion, 32));
             String optionsTitle = cb.g1_2.a(ResourceStrings.optionsTitle).resolve(context);
             v0_2 subtitleStyle = typography.bodyMini;
-            TextKt.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
+            f2.m2_2.Text(optionsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
             String firstTitle = cb.g1_2.a(ResourceStrings.optionFirstTitle).resolve(context);
             String firstSubtitle = cb.g1_2.a(ResourceStrings.optionFirstSubtitle).resolve(context);
             // The three options map to the values 0, 1 and 2 of selectedOption. Any other value
@@ -995,7 +968,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
-            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
+            m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
             String secondTitle = cb.g1_2.a(ResourceStrings.optionSecondTitle).resolve(context);
             boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
             boolean secondChanged = composer.changed(selectedOption);
@@ -1006,7 +979,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             // The second option has no subtitle, so null is passed in its place.
             MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
-            LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, gap));
+            m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
             String thirdTitle = cb.g1_2.a(ResourceStrings.optionThirdTitle).resolve(context);
             String thirdSubtitle = cb.g1_2.a(ResourceStrings.optionThirdSubtitle).resolve(context);
             boolean thirdSelected = ((Number) selectedOption.getValue()).intValue() == 2;
@@ -1020,7 +993,7 @@ public final class ScreenRenderer implements Callback3 {
             composer.end(true);
             // The button sits outside the scroll column, so it stays visible whatever the scroll
             // position.
-            DesignComponents.Button(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, k2_2.d(modifierCompanion, 1.0F), false, false, ButtonStyle.SECONDARY, null, null, null,
+            AttachmentComposables.ActionButton(cb.g1_2.a(ResourceStrings.sheetButton).resolve(context), onButtonClick, k2_2.d(modifierCompanion, 1.0F), false, false, ButtonVariant.SECONDARY, null, null, null,
                     composer, 196992, 472);
             composer.end(true);
         } else {
@@ -1038,7 +1011,7 @@ public final class ScreenRenderer implements Callback3 {
         TypographySet typography = (TypographySet) $state;
         HousePalette palette = (HousePalette) $theme;
         Callback onCustomPeriod = (Callback) this.$callback;
-        StatisticsPeriod selectedPeriod = (StatisticsPeriod) this.$item;
+        PeriodPreset selectedPeriod = (PeriodPreset) this.$item;
         ValueCallback onPeriodSelect = (ValueCallback) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
@@ -1046,21 +1019,21 @@ public final class ScreenRenderer implements Callback3 {
             String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
             float horizontal = 24;
             x2.m_2 modifierCompanion = x2.m_2.a;
-            Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
+            x2.p_2 titleModifier = m1.d_2.B(modifierCompanion, horizontal, 8);
             v0_2 titleStyle = typography.title;
-            TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+            f2.m2_2.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             composer.startReplaceGroup(-179561777);
-            StatisticsPeriod[] periods = new StatisticsPeriod[4];
-            StatisticsPeriod sinceYearStart = StatisticsPeriod.SINCE_YEAR_START;
-            StatisticsPeriod year = StatisticsPeriod.YEAR;
-            periods[0] = StatisticsPeriod.CURRENT_WEEK;
-            periods[1] = StatisticsPeriod.CURRENT_MONTH;
+            PeriodPreset[] periods = new PeriodPreset[4];
+            PeriodPreset sinceYearStart = PeriodPreset.SINCE_YEAR_START;
+            PeriodPreset year = PeriodPreset.YEAR;
+            periods[0] = PeriodPreset.CURRENT_WEEK;
+            periods[1] = PeriodPreset.CURRENT_MONTH;
             periods[2] = sinceYearStart;
             periods[3] = year;
             // The list has a fixed order: current week, current month, since the start of the
             // year, then the year.
-            for (StatisticsPeriod period : (List<StatisticsPeriod>) CollectionsKt.listOf(periods)) {
-                String label = MeterComposables.periodLabel(period, context, new DateFormatOptions(null, 3));
+            for (PeriodPreset period : (List<PeriodPreset>) CollectionsKt.listOf(periods)) {
+                String label = ApplicationScreenKt.rangeText(period, context, new DateRange(null, 3));
                 // Compares enum constants by identity, so at most one row is selected, and none
                 // when selectedPeriod is null.
                 boolean isSelected = selectedPeriod == period;
@@ -1072,16 +1045,16 @@ public final class ScreenRenderer implements Callback3 {
                     remembered = new PairAction(16, onPeriodSelect, period);
                     composer.updateRememberedValue(remembered);
                 }
-                MeterComposables.PeriodOption(0, composer, label, (Callback) remembered, isSelected);
+                AccountScreenKt.ShowBadge(0, composer, label, (Callback) remembered, isSelected);
             }
             composer.end(false);
             // The whole full-width row is clickable, padded 24 horizontally and 18 vertically.
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.a, centerVertically, composer, 48);
+            x2.p_2 rowModifier = m1.d_2.B(h1.q_2.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+            x2.g_2 centerVertically = x2.c_2.CenterVertically;
+            m1.c2_2 rowPolicy = m1.a2_2.a(j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, rowModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1096,12 +1069,12 @@ public final class ScreenRenderer implements Callback3 {
             Updater.set(composer, materialized, x3.h_2.SetModifier);
             String customLabel = cb.g1_2.a(ResourceStrings.customPeriod).resolve(context);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             // The fill weight pushes the chevron to the end of the row.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            m1.l1_2 weight = new m1.l1_2(1.0F, true);
             v0_2 bodyStyle = typography.body;
-            TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            f2.m2_2.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
             composer.end(true);
         } else {
@@ -1115,7 +1088,7 @@ public final class ScreenRenderer implements Callback3 {
      * model.
      */
     private final Object meterGroupItem(Object o, Object o2, Object o3) {
-        MeterGroup group = (MeterGroup) $theme;
+        MeterCategory group = (MeterCategory) $theme;
         Context context = (Context) $context;
         Iterable meters = (List) this.$item;
         MetersViewModel viewModel = (MetersViewModel) $state;
@@ -1125,7 +1098,7 @@ public final class ScreenRenderer implements Callback3 {
         int changed = (Integer) o3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Only ordinals 0 to 4 have titles. Any other ordinal throws
-            // UnexpectedBranchException, so adding a MeterGroup constant needs a branch here.
+            // NoWhenBranchMatchedException (cc.v_2), so adding a MeterCategory constant needs a branch here.
             int ordinal = group.ordinal();
             int titleRes;
             if (ordinal != 0) {
@@ -1133,7 +1106,7 @@ public final class ScreenRenderer implements Callback3 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new UnexpectedBranchException(0);
+                                throw new cc.v_2(0);
                             }
                             titleRes = R.string.home_meters_group_other;
                         } else {
@@ -1204,15 +1177,15 @@ public final class ScreenRenderer implements Callback3 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             x2.m_2 modifierCompanion = x2.m_2.a;
-            Modifier padded = LayoutModifiers.padding(modifierCompanion, padding);
+            x2.p_2 padded = m1.d_2.padding(modifierCompanion, padding);
             float gap = 16;
             // Pads 16 at the top and bottom inside the scaffold padding. The scroll state is
             // remembered here, so it resets when this content leaves composition.
-            Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.paddingSymmetricDefault(padded, 0.0F, gap, 1).then(k2_2.c), FoundationModifiers.rememberScrollState(composer), false, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(gap), Alignments.Start, composer, 6);
+            x2.p_2 columnModifier = h1.q_2.verticalScroll(m1.d_2.C(padded, 0.0F, gap, 1).then(k2_2.c), h1.q_2.rememberScrollState(composer), false, 14);
+            m1.x_2 columnPolicy = m1.w_2.a(j_2.g(gap), x2.c_2.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
             x3.f_2 constructor = x3.h_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1227,7 +1200,7 @@ public final class ScreenRenderer implements Callback3 {
             Integer keyHashValue = keyHash;
             x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
             Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+            x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
             Updater.applyNode(composer, applyAssertion);
             x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
@@ -1340,12 +1313,12 @@ public final class ScreenRenderer implements Callback3 {
             MeterDetailsComposables.InfoRow(lastCheckLabel, lastCheckDate != null ? lastCheckDate : emptyText, composer, 0);
             // The whole padded row is clickable. SpaceBetween places the label at the start and
             // the chevron at the end.
-            Modifier historyModifier = LayoutModifiers.paddingAll(FoundationModifiers.clickable(null, onHistoryClick, k2_2.d(modifierCompanion, 1.0F), false, 15), gap);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.f, centerVertically, composer, 54);
+            x2.p_2 historyModifier = m1.d_2.A(h1.q_2.clickable(null, onHistoryClick, k2_2.d(modifierCompanion, 1.0F), false, 15), gap);
+            x2.g_2 centerVertically = x2.c_2.CenterVertically;
+            m1.c2_2 rowPolicy = m1.a2_2.a(j_2.f, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
+            x2.p_2 rowMaterialized = x2.a_2.materializeModifier(composer, historyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1354,16 +1327,16 @@ public final class ScreenRenderer implements Callback3 {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocals);
-            NodeUpdates.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyAssertion);
+            Updater.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyAssertion);
             Updater.set(composer, rowMaterialized, setModifier);
             String historyLabel = context.getString(R.string.historystats);
             // The style and colour come from the composition locals here, not from captured
             // values.
             v0_2 bodyStyle = ((TypographySet) composer.consume(HouseTypography.LocalTypography)).body;
-            TextKt.Text(historyLabel, null, ((HousePalette) composer.consume(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+            f2.m2_2.Text(historyLabel, null, ((HousePalette) composer.consume(ThemeColorsKt.LocalPalette)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 131066);
-            Modifier iconModifier = k2_2.k(modifierCompanion, 20);
-            Controls.Icon(IconKind.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
+            x2.p_2 iconModifier = k2_2.k(modifierCompanion, 20);
+            CallUtils.AssetLabel(IconResource.ChevronRightSmall, null, iconModifier, null, null, composer, 438, 56);
             // The first end(true) closes the history row and the second closes the scrolling
             // column.
             composer.end(true);
@@ -1398,7 +1371,7 @@ public final class ScreenRenderer implements Callback3 {
                     String imageUrl = (String) item;
                     Context context = (Context) contextObject;
                     TypographySet typography = (TypographySet) state;
-                    ProfileType profileType = (ProfileType) extra;
+                    AccountType profileType = (AccountType) extra;
                     Callback onProfileTypeClick = (Callback) callback;
                     u1_2 innerPadding = (u1_2) o;
                     j2.r_2 composer = (j2.r_2) o2;
@@ -1417,13 +1390,13 @@ public final class ScreenRenderer implements Callback3 {
                         // Profile type screen, case 0. The order inside the column is a 44 spacer,
                         // a centred image area 250 high, a 32 spacer, the header texts spaced 24
                         // apart, then the field spaced 8.
-                        Modifier columnModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), 16, 0.0F, 2);
-                        VerticalArrangement top = j_2.c;
-                        f_2 start = Alignments.Start;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 6);
+                        x2.p_2 columnModifier = m1.d_2.C(m1.d_2.padding(h1.q_2.background(k2_2.c, palette.background, e3.d0_2.b), innerPadding), 16, 0.0F, 2);
+                        m1.e_2 top = j_2.c;
+                        f_2 start = x2.c_2.Start;
+                        m1.x_2 columnPolicy = m1.w_2.a(top, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
                         x3.f_2 constructor = x3.h_2.Constructor;
                         // Opens a layout node. The node is created on first insertion and reused
                         // afterwards. Policy, locals, key hash and modifier are then applied in
@@ -1442,18 +1415,18 @@ public final class ScreenRenderer implements Callback3 {
                         Integer keyHashValue = keyHash;
                         x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
                         Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+                        x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
                         Updater.applyNode(composer, applyAssertion);
                         x3.e_2 setModifier = x3.h_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
-                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 44));
-                        Modifier imageArea = k2_2.k(k2_2.d(modifierCompanion, 1.0F), 250);
-                        f_2 centerHorizontally = Alignments.CenterHorizontally;
-                        Modifier imageBoxModifier = imageArea.then(new HorizontalAlignElement(centerHorizontally));
-                        v3.n0_2 boxPolicy = m1.q_2.d(Alignments.Center, false);
+                        m1.d_2.f(composer, k2_2.f(modifierCompanion, 44));
+                        x2.p_2 imageArea = k2_2.k(k2_2.d(modifierCompanion, 1.0F), 250);
+                        f_2 centerHorizontally = x2.c_2.CenterHorizontally;
+                        x2.p_2 imageBoxModifier = imageArea.then(new m1.w0_2(centerHorizontally));
+                        v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+                        x2.p_2 boxMaterialized = x2.a_2.materializeModifier(composer, imageBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1462,17 +1435,17 @@ public final class ScreenRenderer implements Callback3 {
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxLocalMap, setLocals);
-                        NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
                         // The image is fixed at 200 by 108 and centred inside the taller box.
-                        Images.RemoteImage(imageUrl, k2_2.l(modifierCompanion, 200, 108), null, null, null, null, composer, 48, 60);
+                        SvgImage.drawSvg(imageUrl, k2_2.l(modifierCompanion, 200, 108), null, null, null, null, composer, 48, 60);
                         composer.end(true);
-                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, 32));
-                        Modifier headerModifier = k2_2.d(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(j_2.g(24), start, composer, 6);
+                        m1.d_2.f(composer, k2_2.f(modifierCompanion, 32));
+                        x2.p_2 headerModifier = k2_2.d(modifierCompanion, 1.0F);
+                        m1.x_2 headerPolicy = m1.w_2.a(j_2.g(24), start, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        x2.p_2 headerMaterialized = x2.a_2.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1481,20 +1454,20 @@ public final class ScreenRenderer implements Callback3 {
                         }
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocalMap, setLocals);
-                        NodeUpdates.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.updateKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, headerMaterialized, setModifier);
                         String header = StringResources.getStringResource(context, "context", R.string.auth_profile_type_header, "getString(...)");
                         v0_2 titleStyle = typography.title;
-                        TextKt.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        f2.m2_2.Text(header, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String description = context.getString(R.string.auth_profile_type_description);
                         v0_2 bodyStyle = typography.body;
-                        TextKt.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        f2.m2_2.Text(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.end(true);
-                        Modifier fieldColumnModifier = k2_2.d(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy fieldPolicy = ColumnKt.columnMeasurePolicy(j_2.g(8), start, composer, 6);
+                        x2.p_2 fieldColumnModifier = k2_2.d(modifierCompanion, 1.0F);
+                        m1.x_2 fieldPolicy = m1.w_2.a(j_2.g(8), start, composer, 6);
                         int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldColumnModifier);
+                        x2.p_2 fieldMaterialized = x2.a_2.materializeModifier(composer, fieldColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1503,12 +1476,12 @@ public final class ScreenRenderer implements Callback3 {
                         }
                         Updater.set(composer, fieldPolicy, setMeasurePolicy);
                         Updater.set(composer, fieldLocalMap, setLocals);
-                        NodeUpdates.updateKeyHashAndApply(fieldKeyHash, composer, setKeyHash, composer, applyAssertion);
+                        Updater.updateKeyHashAndApply(fieldKeyHash, composer, setKeyHash, composer, applyAssertion);
                         Updater.set(composer, fieldMaterialized, setModifier);
                         String profileTypeLabel = context.getString(R.string.profiletype);
                         // The field shows the label for the current profile type; opening the
                         // choice goes through onProfileTypeClick.
-                        Controls.SelectField(profileTypeLabel, ScreenTexts.profileTypeLabel(profileType, context), k2_2.d(modifierCompanion, 1.0F), FieldState.ENABLE, null, null, false, null,
+                        CallUtils.labeledTextField(profileTypeLabel, PinScreensKt.getProfileTypeName(profileType, context), k2_2.d(modifierCompanion, 1.0F), FocusMode.ENABLE, null, null, false, null,
                                 0, false, false, false, onProfileTypeClick, null, null, composer, 1576320, 0, 28592);
                         composer.end(true);
                         composer.end(true);
@@ -1530,11 +1503,11 @@ public final class ScreenRenderer implements Callback3 {
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StartArrangement start = j_2.a;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(dimensions.spacing.sectionGap), Alignments.Start, composer, 0);
+                        m1.u0_2 start = j_2.a;
+                        m1.x_2 columnPolicy = m1.w_2.a(j_2.g(dimensions.spacing.sectionGap), x2.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        x2.p_2 materialized = x2.a_2.materializeModifier(composer, modifierCompanion);
                         x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1559,7 +1532,7 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1277274413);
                             v0_2 titleStyle = typography.title;
-                            TextKt.Text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                            f2.m2_2.Text(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         String firstLine = address.firstLine;
@@ -1572,7 +1545,7 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1277595852);
                             v0_2 bodyStyle = typography.body;
-                            TextKt.Text(firstLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            f2.m2_2.Text(firstLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         String secondLine = address.secondLine;
@@ -1585,7 +1558,7 @@ public final class ScreenRenderer implements Callback3 {
                         } else {
                             composer.startReplaceGroup(1277918252);
                             v0_2 bodyStyle = typography.body;
-                            TextKt.Text(secondLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            f2.m2_2.Text(secondLine, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         AppError error = screenState.error;
@@ -1602,7 +1575,7 @@ public final class ScreenRenderer implements Callback3 {
                             if (errorMessage == null) {
                                 errorMessage = context.getString(R.string.errornointernet);
                             }
-                            ErrorCards.ErrorCard(errorTitle, errorMessage, null, Severity.Error, null, null, composer, 3072, 52);
+                            AlertDialogs.showAlertDialog(errorTitle, errorMessage, null, MessageSeverity.Error, null, null, composer, 3072, 52);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -1621,7 +1594,7 @@ public final class ScreenRenderer implements Callback3 {
                     TypographySet typography = (TypographySet) state;
                     String secondText = (String) extra;
                     State thirdText = (State) callback;
-                    RowScope rowScope = (RowScope) o;
+                    m1.d2_2 rowScope = (m1.d2_2) o;
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     // Here the first argument is a RowScope, not padding. It gets the same change
@@ -1635,7 +1608,7 @@ public final class ScreenRenderer implements Callback3 {
                         JournalRow.TextCell(secondText, k2_2.n(modifierCompanion, JournalRow.SecondColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
                         // The third cell takes the rest of the row and wraps with no line limit
                         // (Integer.MAX_VALUE).
-                        JournalRow.TextCell((String) thirdText.getValue(), rowScope.weight(1.0F, true), palette.textPrimary, typography.caption, Integer.MAX_VALUE, composer, 24576,
+                        JournalRow.TextCell((String) thirdText.getValue(), rowScope.a(1.0F, true), palette.textPrimary, typography.caption, Integer.MAX_VALUE, composer, 24576,
                                 0);
                         JournalRow.TrailingCell(null, composer, 0);
                     } else {
@@ -1656,8 +1629,8 @@ public final class ScreenRenderer implements Callback3 {
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DesignComponents.SheetTitle(0, 2, composer, title, null);
-                        OptionPickers.OptionPicker(options, keyOf, labelOf, isSelected, onSelect, null, null, 0, null, null, 0, null, composer, 0, 0, 4064);
+                        AttachmentComposables.SectionLabel(0, 2, composer, title, null);
+                        DialogKt2.ChoiceSelector(options, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) onSelect, null, null, 0, null, null, 0, null, composer, 0, 0, 4064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1680,12 +1653,12 @@ public final class ScreenRenderer implements Callback3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMaxSize = k2_2.c;
-                        Modifier columnModifier = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(fillMaxSize, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
+                        m1.j0_2 fillMaxSize = k2_2.c;
+                        x2.p_2 columnModifier = h1.q_2.verticalScroll(m1.d_2.padding(h1.q_2.background(fillMaxSize, palette.background, e3.d0_2.b), innerPadding), h1.q_2.rememberScrollState(composer), false, 14);
+                        m1.x_2 columnPolicy = m1.w_2.a(j_2.c, x2.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
                         x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1700,7 +1673,7 @@ public final class ScreenRenderer implements Callback3 {
                         Integer keyHashValue = keyHash;
                         x3.e_2 setKeyHash = x3.h_2.SetCompositeKeyHash;
                         Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeAction applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
+                        x3.d_2 applyAssertion = x3.h_2.ApplyOnDeactivatedNodeAssertion;
                         Updater.applyNode(composer, applyAssertion);
                         x3.e_2 setModifier = x3.h_2.SetModifier;
                         Updater.set(composer, materialized, setModifier);
@@ -1727,18 +1700,18 @@ public final class ScreenRenderer implements Callback3 {
                                 composer.startReplaceGroup(1882728325);
                                 JournalDetails shownDetails = (JournalDetails) detailsState.getValue();
                                 JournalComposables.EntryDetails(shownDetails != null ? shownDetails.details : null,
-                                        LayoutModifiers.paddingEach(k2_2.d(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 48);
+                                        m1.d_2.E(k2_2.d(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer, 48);
                                 composer.end(false);
                             } else {
                                 String message = (String) messageState.getValue();
                                 // A null or blank message shows nothing, not an empty box.
                                 if (message != null && !StringsKt.isBlank(message)) {
                                     composer.startReplaceGroup(1883077323);
-                                    Modifier messageModifier = LayoutModifiers.paddingSymmetricDefault(fillMaxSize, 16, 0.0F, 2);
-                                    v3.n0_2 boxPolicy = m1.q_2.d(Alignments.Center, false);
+                                    x2.p_2 messageModifier = m1.d_2.C(fillMaxSize, 16, 0.0F, 2);
+                                    v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
+                                    x2.p_2 boxMaterialized = x2.a_2.materializeModifier(composer, messageModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(constructor);
@@ -1747,10 +1720,10 @@ public final class ScreenRenderer implements Callback3 {
                                     }
                                     Updater.set(composer, boxPolicy, setMeasurePolicy);
                                     Updater.set(composer, boxLocalMap, setLocals);
-                                    NodeUpdates.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
+                                    Updater.updateKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyAssertion);
                                     Updater.set(composer, boxMaterialized, setModifier);
                                     String shownMessage = (String) messageState.getValue();
-                                    TextKt.Text(shownMessage == null ? "" : shownMessage, null, palette.error, 0L, 0L, null, null, 0L, 0, false,
+                                    f2.m2_2.Text(shownMessage == null ? "" : shownMessage, null, palette.error, 0L, 0L, null, null, 0L, 0, false,
                                             0, 0, null, ((TypographySet) composer.consume(HouseTypography.LocalTypography)).caption, composer, 0, 0, 131066);
                                     composer.end(true);
                                     composer.end(false);
@@ -1815,7 +1788,7 @@ public final class ScreenRenderer implements Callback3 {
                             Callback onRetry = (Callback) retryRemembered;
                             // Retry and dismiss are separate actions on the same view model, each
                             // remembered and keyed on it.
-                            BannerAction retryAction = new BannerAction(retryLabel, onRetry);
+                            StatusPushAction retryAction = new StatusPushAction(retryLabel, (ni.a_2) onRetry);
                             boolean dismissChanged = composer.changedInstance(viewModel);
                             Object dismissRemembered = composer.rememberedValue();
                             if (dismissChanged || dismissRemembered == empty) {
@@ -1823,19 +1796,19 @@ public final class ScreenRenderer implements Callback3 {
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Callback onDismiss = (Callback) dismissRemembered;
-                            Banners.Banner(null, message, Severity.Error, onDismiss, null, false, retryAction, null, composer, 384, 177);
+                            DialogKt.alertDialog(null, message, MessageSeverity.Error, (ni.a_2) onDismiss, null, false, retryAction, null, composer, 384, 177);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-445408744);
                             composer.end(false);
                         }
-                        Modifier scrolled = FoundationModifiers.verticalScroll(LayoutModifiers.padding(FoundationModifiers.background(k2_2.c, palette.background, Shapes.RectangleShape), innerPadding), FoundationModifiers.rememberScrollState(composer), false, 14);
+                        x2.p_2 scrolled = h1.q_2.verticalScroll(m1.d_2.padding(h1.q_2.background(k2_2.c, palette.background, e3.d0_2.b), innerPadding), h1.q_2.rememberScrollState(composer), false, 14);
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier columnModifier = LayoutModifiers.paddingSymmetric(scrolled, spacing.screenHorizontal, spacing.screenBottom);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.c, Alignments.Start, composer, 0);
+                        x2.p_2 columnModifier = m1.d_2.B(scrolled, spacing.screenHorizontal, spacing.screenBottom);
+                        m1.x_2 columnPolicy = m1.w_2.a(j_2.c, x2.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        x2.p_2 materialized = x2.a_2.materializeModifier(composer, columnModifier);
                         x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1877,13 +1850,13 @@ public final class ScreenRenderer implements Callback3 {
                                 remembered = new DocumentOpenAction(22, viewModel, entry);
                                 composer.updateRememberedValue(remembered);
                             }
-                            DesignComponents.ListItem(0, composer, entryTitle, entrySubtitle, (Callback) remembered, null);
+                            ComponentsKt.actionCard(0, composer, entryTitle, entrySubtitle, (ni.a_2) remembered, null);
                             // Spacers go only between documents, so n documents give n - 1
                             // spacers. The last index is read from the current state on every
                             // step.
                             if (index != CollectionsKt.getLastIndex(((DocumentsState) documentsState.getValue()).items)) {
                                 composer.startReplaceGroup(-2051346686);
-                                LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.listGap));
+                                m1.d_2.f(composer, k2_2.f(modifierCompanion, dimensions.spacing.listGap));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2051240976);
@@ -1929,8 +1902,8 @@ public final class ScreenRenderer implements Callback3 {
                             }
                         }
                         v0_2 bodyStyle = typography.body;
-                        TextKt.Text(message, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        LayoutModifiers.spacer(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
+                        f2.m2_2.Text(message, null, palette.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        m1.d_2.f(composer, k2_2.f(modifierCompanion, dimensions.spacing.itemGap));
                         String retryLabel = context.getString(R.string.sfpdfviewerredo);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -1938,7 +1911,7 @@ public final class ScreenRenderer implements Callback3 {
                             remembered = new FeedRetryAction(viewModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        DesignComponents.Button(retryLabel, (Callback) remembered, null, false, false, ButtonStyle.SECONDARY, null, null, null, composer, 196608,
+                        AttachmentComposables.ActionButton(retryLabel, (Callback) remembered, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608,
                                 476);
                     } else {
                         composer.skipToGroupEnd();
@@ -1953,17 +1926,17 @@ public final class ScreenRenderer implements Callback3 {
                     LorraViaDimensions dimensions = (LorraViaDimensions) item;
                     TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
-                    PollStatus selectedStatus = (PollStatus) extra;
+                    PollStatusFilter selectedStatus = (PollStatusFilter) extra;
                     ValueCallback onStatusSelect = (ValueCallback) callback;
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = StringResources.getStringResource(context, "context", R.string.feed_poll_status, "getString(...)");
                         HouseSpacing spacing = dimensions.spacing;
-                        Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
+                        x2.p_2 titleModifier = m1.d_2.B(modifierCompanion, spacing.screenHorizontal, spacing.itemGap);
                         v0_2 titleStyle = typography.title;
-                        TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        PollStatus all = PollStatus.ALL;
+                        f2.m2_2.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                        PollStatusFilter all = PollStatusFilter.ALL;
                         String allLabel = PollStatusTexts.of(all).resolve(context);
                         // Compares enum constants by identity, so exactly the option equal to
                         // selectedStatus is marked.
@@ -1973,30 +1946,30 @@ public final class ScreenRenderer implements Callback3 {
                         boolean allChanged = composer.changed(onStatusSelect);
                         Object allRemembered = composer.rememberedValue();
                         if (allChanged || allRemembered == empty) {
-                            allRemembered = new PollFilterAction(7, onStatusSelect);
+                            allRemembered = new SelectionSetter(7, onStatusSelect);
                             composer.updateRememberedValue(allRemembered);
                         }
-                        JournalComposables.FilterOption(0, composer, allLabel, (Callback) allRemembered, allSelected);
-                        PollStatus completed = PollStatus.COMPLETED;
+                        AccountScreenKt.ShowBadge(0, composer, allLabel, (kotlin.jvm.functions.Function0) allRemembered, allSelected);
+                        PollStatusFilter completed = PollStatusFilter.COMPLETED;
                         String completedLabel = PollStatusTexts.of(completed).resolve(context);
                         boolean completedSelected = selectedStatus == completed;
                         boolean completedChanged = composer.changed(onStatusSelect);
                         Object completedRemembered = composer.rememberedValue();
                         if (completedChanged || completedRemembered == empty) {
-                            completedRemembered = new PollFilterAction(8, onStatusSelect);
+                            completedRemembered = new SelectionSetter(8, onStatusSelect);
                             composer.updateRememberedValue(completedRemembered);
                         }
-                        JournalComposables.FilterOption(0, composer, completedLabel, (Callback) completedRemembered, completedSelected);
-                        PollStatus notCompleted = PollStatus.NOT_COMPLETED;
+                        AccountScreenKt.ShowBadge(0, composer, completedLabel, (kotlin.jvm.functions.Function0) completedRemembered, completedSelected);
+                        PollStatusFilter notCompleted = PollStatusFilter.NOT_COMPLETED;
                         String notCompletedLabel = PollStatusTexts.of(notCompleted).resolve(context);
                         boolean notCompletedSelected = selectedStatus == notCompleted;
                         boolean notCompletedChanged = composer.changed(onStatusSelect);
                         Object notCompletedRemembered = composer.rememberedValue();
                         if (notCompletedChanged || notCompletedRemembered == empty) {
-                            notCompletedRemembered = new PollFilterAction(9, onStatusSelect);
+                            notCompletedRemembered = new SelectionSetter(9, onStatusSelect);
                             composer.updateRememberedValue(notCompletedRemembered);
                         }
-                        JournalComposables.FilterOption(0, composer, notCompletedLabel, (Callback) notCompletedRemembered, notCompletedSelected);
+                        AccountScreenKt.ShowBadge(0, composer, notCompletedLabel, (kotlin.jvm.functions.Function0) notCompletedRemembered, notCompletedSelected);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2023,7 +1996,7 @@ public final class ScreenRenderer implements Callback3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = context.getString(R.string.logcallsintercome);
                         List logs = (List) logsState.getValue();
-                        Modifier sectionModifier = LayoutModifiers.paddingSymmetricDefault(modifierCompanion, dimensions.spacing.screenHorizontal, 0.0F, 2);
+                        x2.p_2 sectionModifier = m1.d_2.C(modifierCompanion, dimensions.spacing.screenHorizontal, 0.0F, 2);
                         // Both checks run (|), so their slots stay aligned. The action is rebuilt
                         // when either the selection state or the callback changes.
                         boolean anyChanged = composer.changed(selectionState) | composer.changed(onSelect);
@@ -2032,7 +2005,7 @@ public final class ScreenRenderer implements Callback3 {
                             remembered = new IntercomLogAction(5, onSelect, selectionState);
                             composer.updateRememberedValue(remembered);
                         }
-                        IntercomLogs.IntercomLogSection(title, logs, sectionModifier, onShowAll, (Callback2) remembered, composer, 0);
+                        PlayerUiKt.renderSection(title, logs, sectionModifier, onShowAll, (Callback2) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2058,32 +2031,32 @@ public final class ScreenRenderer implements Callback3 {
             // any other field layout fails here.
             default:
                 {
-                    // History period sheet. Its layout matches periodSheet but uses HistoryPeriod
+                    // History period sheet. Its layout matches periodSheet but uses MeterRangePreset
                     // and MeterDetailsComposables for the labels and options.
                     Context context = (Context) contextObject;
                     TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     Callback onCustomPeriod = (Callback) callback;
-                    HistoryPeriod selectedPeriod = (HistoryPeriod) item;
+                    MeterRangePreset selectedPeriod = (MeterRangePreset) item;
                     ValueCallback onPeriodSelect = (ValueCallback) extra;
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String title = cb.g1_2.a(ResourceStrings.periodTitle).resolve(context);
                         float horizontal = 24;
-                        Modifier titleModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, horizontal, 8);
+                        x2.p_2 titleModifier = m1.d_2.B(modifierCompanion, horizontal, 8);
                         v0_2 titleStyle = typography.title;
-                        TextKt.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                        f2.m2_2.Text(title, titleModifier, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.startReplaceGroup(-1261789240);
-                        HistoryPeriod[] periods = new HistoryPeriod[4];
-                        HistoryPeriod sinceYearStart = HistoryPeriod.SINCE_YEAR_START;
-                        HistoryPeriod year = HistoryPeriod.YEAR;
-                        periods[0] = HistoryPeriod.CURRENT_WEEK;
-                        periods[1] = HistoryPeriod.CURRENT_MONTH;
+                        MeterRangePreset[] periods = new MeterRangePreset[4];
+                        MeterRangePreset sinceYearStart = MeterRangePreset.SINCE_YEAR_START;
+                        MeterRangePreset year = MeterRangePreset.YEAR;
+                        periods[0] = MeterRangePreset.CURRENT_WEEK;
+                        periods[1] = MeterRangePreset.CURRENT_MONTH;
                         periods[2] = sinceYearStart;
                         periods[3] = year;
-                        for (HistoryPeriod period : (List<HistoryPeriod>) CollectionsKt.listOf(periods)) {
-                            String label = MeterDetailsComposables.periodLabel(period, context, new DateFormatOptions(null, 3));
+                        for (MeterRangePreset period : (List<MeterRangePreset>) CollectionsKt.listOf(periods)) {
+                            String label = MeterDetailsComposables.periodLabel(period, context, new DateRange(null, 3));
                             boolean isSelected = selectedPeriod == period;
                             boolean callbackChanged = composer.changed(onPeriodSelect);
                             // Both checks are evaluated before they are combined, so each keeps
@@ -2094,15 +2067,15 @@ public final class ScreenRenderer implements Callback3 {
                                 remembered = new PairAction(26, onPeriodSelect, period);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MeterDetailsComposables.PeriodOption(0, composer, label, (Callback) remembered, isSelected);
+                            AccountScreenKt.ShowBadge(0, composer, label, (Callback) remembered, isSelected);
                         }
                         composer.end(false);
-                        Modifier rowModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.a, centerVertically, composer, 48);
+                        x2.p_2 rowModifier = m1.d_2.B(h1.q_2.clickable(null, onCustomPeriod, k2_2.d(modifierCompanion, 1.0F), false, 15), horizontal, 18);
+                        x2.g_2 centerVertically = x2.c_2.CenterVertically;
+                        m1.c2_2 rowPolicy = m1.a2_2.a(j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        x2.p_2 materialized = x2.a_2.materializeModifier(composer, rowModifier);
                         x3.f_2 constructor = x3.h_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2119,11 +2092,11 @@ public final class ScreenRenderer implements Callback3 {
                         // Guards the weight used below; with the literal 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        m1.l1_2 weight = new m1.l1_2(1.0F, true);
                         v0_2 bodyStyle = typography.body;
-                        TextKt.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                        f2.m2_2.Text(customLabel, weight, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                         Controls.Chevron(false, palette.iconAdditional, null, composer, 6);
                         composer.end(true);
                     } else {
@@ -2137,7 +2110,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 7. $item holds the dimensions and $extra the currently selected poll status.
      */
-    public ScreenRenderer(Context context, LorraViaDimensions dimensions, TypographySet typography, HousePalette palette, PollStatus selectedStatus, ValueCallback onStatusSelect) {
+    public ScreenRenderer(Context context, LorraViaDimensions dimensions, TypographySet typography, HousePalette palette, PollStatusFilter selectedStatus, ValueCallback onStatusSelect) {
         this.$caseId = 7;
         this.$context = context;
         this.$item = dimensions;
@@ -2149,8 +2122,8 @@ public final class ScreenRenderer implements Callback3 {
 
     /**
      * The two period sheets share this constructor. Id 17 casts selectedPeriod to
-     * StatisticsPeriod. Any id that invoke does not list reaches the default branch, which casts
-     * it to HistoryPeriod. The id and the enum type passed in must therefore agree.
+     * PeriodPreset. Any id that invoke does not list reaches the default branch, which casts
+     * it to MeterRangePreset. The id and the enum type passed in must therefore agree.
      */
     public ScreenRenderer(Context context, TypographySet typography, HousePalette palette, Callback onCustomPeriod, Enum selectedPeriod, ValueCallback onPeriodSelect, int caseId) {
         this.$caseId = caseId;
@@ -2179,7 +2152,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 16. $extra holds the MutableState of the selected option index.
      */
-    public ScreenRenderer(ScrollState scrollState, Context context, Callback onButtonClick, TypographySet typography, HousePalette palette, MutableState selectedOption) {
+    public ScreenRenderer(h1.b2_2 scrollState, Context context, Callback onButtonClick, TypographySet typography, HousePalette palette, MutableState selectedOption) {
         this.$caseId = 16;
         this.$item = scrollState;
         this.$context = context;
@@ -2206,7 +2179,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 18. $theme holds the meter group, which picks the section title.
      */
-    public ScreenRenderer(MeterGroup group, Context context, List meters, MetersViewModel viewModel, Callback onFirstAction, Callback onSecondAction) {
+    public ScreenRenderer(MeterCategory group, Context context, List meters, MetersViewModel viewModel, Callback onFirstAction, Callback onSecondAction) {
         this.$caseId = 18;
         this.$theme = group;
         this.$context = context;
@@ -2284,7 +2257,7 @@ public final class ScreenRenderer implements Callback3 {
         this.$theme = palette;
     }
 
-    public ScreenRenderer(HousePalette palette, Context context, TodoViewModel viewModel, MutableState todoState, LorraViaDimensions dimensions, TypographySet typography) {
+    public ScreenRenderer(HousePalette palette, Context context, PagePresenter viewModel, MutableState todoState, LorraViaDimensions dimensions, TypographySet typography) {
         this.$caseId = 15;
         this.$theme = palette;
         this.$context = context;
@@ -2297,7 +2270,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 10. record may be null, and then only the image and the success text are shown.
      */
-    public ScreenRenderer(HousePalette palette, ScrollState scrollState, Context context, TypographySet typography, BookingRecord record, String imageUrl) {
+    public ScreenRenderer(HousePalette palette, h1.b2_2 scrollState, Context context, TypographySet typography, BookingRecord record, String imageUrl) {
         this.$caseId = 10;
         this.$theme = palette;
         this.$extra = scrollState;
@@ -2339,7 +2312,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 9. $callback holds the rights state that drives the header, body and add button.
      */
-    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, UserRightsViewModel viewModel, Context context, TypographySet typography, MutableState rightsState) {
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, SelectionStore viewModel, Context context, TypographySet typography, MutableState rightsState) {
         this.$caseId = 9;
         this.$theme = palette;
         this.$item = dimensions;

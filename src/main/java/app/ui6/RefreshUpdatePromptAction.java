@@ -12,8 +12,7 @@ import ni.Callback;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 
-import app.runtime.Cast;
-import app.runtime.PlayAppUpdatePromptKt;
+import oi.i_2;
 
 import app.update.AppUpdateRefresher;
 
@@ -21,7 +20,7 @@ import app.update.AppUpdateRefresher;
  * Callable reference to refreshInternal that stores the arguments it needs. It is held in
  * PlayAppUpdatePromptState, whose equality depends on this object's equals.
  */
-public final class RefreshUpdatePromptAction extends Cast implements Callback {
+public final class RefreshUpdatePromptAction extends i_2 implements Callback {
 
    public final boolean enabled;
    public final Activity activity;
@@ -33,9 +32,9 @@ public final class RefreshUpdatePromptAction extends Cast implements Callback {
 
 
    public RefreshUpdatePromptAction(Activity activity, Context context, MutableState updateInfoState, MutableState visibleState, AppUpdateManager updateManager, AppUpdateOptions updateOptions, boolean enabled) {
-      // The name and signature given to Cast only describe the referenced function. invoke below
+      // The name and signature given to i_2 only describe the referenced function. invoke below
       // calls AppUpdateRefresher directly with the stored fields.
-      super(0, PlayAppUpdatePromptKt.class, "refreshInternal", "rememberPlayAppUpdatePrompt$refreshInternal(ZLandroid/app/Activity;Landroid/content/Context;Lcom/google/android/play/core/appupdate/AppUpdateManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/google/android/play/core/appupdate/AppUpdateOptions;)V", 0);
+      super(0, AppUpdateRefresher.class, "refreshInternal", "rememberPlayAppUpdatePrompt$refreshInternal(ZLandroid/app/Activity;Landroid/content/Context;Lcom/google/android/play/core/appupdate/AppUpdateManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/google/android/play/core/appupdate/AppUpdateOptions;)V", 0);
       this.enabled = enabled;
       this.activity = activity;
       this.context = context;

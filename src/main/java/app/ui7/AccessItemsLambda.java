@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.models.AccessType;
+import app.models.DoorType;
 import app.models.InteractiveAccessObject;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -115,10 +115,10 @@ public final class AccessItemsLambda implements ni.g_2 {
 
                 // Fall back to the type name when the object has no name
                 if(wi.j_2.H(nameText)){
-                    // Labels follow AccessType declaration order, so reordering the enum changes
+                    // Labels follow DoorType declaration order, so reordering the enum changes
                     // which string each type shows. Ordinals 6 and 7 share R.string.acces, and any
                     // other ordinal throws.
-                    switch(obj.getType().ordinal()){
+                    switch(obj.resolveObjectType().ordinal()){
                         case 0: {
                             nameText = context.getString(R.string.access_object_type_entrance);
                             oi.k.d(nameText,"getString(...)");
@@ -160,7 +160,7 @@ public final class AccessItemsLambda implements ni.g_2 {
                         }
                     }
                 }
-                AccessType type = obj.getType();
+                DoorType type = obj.resolveObjectType();
                 // Every card gets the same 1200.
                 Long duration = 1200L;
 

@@ -236,6 +236,16 @@ fun tabSelector(selected: app.models.SubscriptionFeature?, enabled: Boolean, onS
     }
 }
 
+/** The pass and call cards of the empty access lists: their title (the last flag marks the calls card). */
+fun passCardContent(changed: Int, composer: androidx.compose.runtime.Composer, title: String, modifier: x2.p_2, calls: Boolean) {
+    composer.d0(-1470302184)
+    accessText(composer, title, modifier)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        passCardContent(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, title, modifier, calls)
+        zh.z_2.a
+    }
+}
+
 private fun errorRow(composer: androidx.compose.runtime.Composer, message: String, onRetry: ni.a_2, modifier: x2.p_2) {
     val context = composer.k(androidx.compose.ui.platform.LocalContext)
     accessText(composer, message, modifier)

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.contacts.PassType;
+import app.contacts.SubjectType;
 import app.models.AccessLogItem;
+import app.models.InteractiveAccessObject;
 import app.models.NamedValue;
 import app.ui8.CalendarDate;
 
@@ -18,6 +22,11 @@ import org.json.JSONObject;
  * The plain helpers of the access screens: field filters, date texts, state resets and sharing.
  */
 public abstract class AccessUiKt {
+    /** The payment form's row while it loads (scope, composer, changed): the loading text. */
+    public static final r2.d_2 ResultBarShape = new r2.d_2(-1446386254, false, (ni.f_2) (scope, composer, changed) -> {
+        LoadingContent(0, (j2.r_2) composer);
+        return zh.z_2.a;
+    });
 
     /**
      * Closes the picker an edit came from: visible goes back to null and mode to false.
@@ -51,6 +60,101 @@ public abstract class AccessUiKt {
      */
     public static final String formatDate(CalendarDate date) {
         return String.format(Locale.ROOT, "%02d.%02d.%04d", date.day, date.month, date.year);
+    }
+
+    /** The delete action of a row: its label; a click runs onClick. */
+    public static final void showTrashIcon(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(-1470302191);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.delete), h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showTrashIcon(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A failed load: the error text and the retry action, which runs onRetry. */
+    public static final void ErrorState(int changed, j2.r_2 composer, ni.a_2 onRetry, x2.p_2 modifier) {
+        composer.d0(-1470302192);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.errorunknown), modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.retry), h1.q_2.l(null, onRetry, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ErrorState(j2.s.L(changed | 1), (j2.r_2) c, onRetry, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The back line of a screen: its label; a click runs onBack. */
+    public static final void BackNavigationBar(int changed, j2.r_2 composer, ni.a_2 onBack, x2.p_2 modifier) {
+        composer.d0(-1470302193);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.back), h1.q_2.l(null, onBack, modifier == null ? x2.m_2.a : modifier, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BackNavigationBar(j2.s.L(changed | 1), (j2.r_2) c, onBack, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An info card: its title and text, and its action line, which runs onClick. */
+    public static final void infoCard(String title, String text, String action, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1470302190);
+        f2.m2_2.b(title, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(action, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, i) -> {
+                infoCard(title, text, action, onClick, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The label of whom a delegated access right is for: a person or a vehicle. */
+    public static final String getSubjectLabel(SubjectType type, Context context) {
+        return context.getString(type == SubjectType.PERSON ? dorretix.ooo_servicegrad.R.string.delegated_access_filter_person
+                : dorretix.ooo_servicegrad.R.string.delegated_access_filter_vehicle);
+    }
+
+    /** A delegated access message: its non-blank text as given, else its resource, else empty. */
+    public static final String resolveDelegatedAccessText(app.contacts.DelegatedAccessTextRef ref, Context context) {
+        String text = ref.text;
+        if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
+            return text;
+        }
+        String resolved = ref.resource != null ? ref.resource.resolve(context) : null;
+        return resolved == null ? "" : resolved;
+    }
+
+    /** The label of how long a delegated pass holds: once, for a period or without end. */
+    public static final String getPassTypeLabel(PassType type, Context context) {
+        switch (type) {
+            case DISPOSABLE:
+                return context.getString(dorretix.ooo_servicegrad.R.string.delegated_access_filter_disposable);
+            case TEMPORARY:
+                return context.getString(dorretix.ooo_servicegrad.R.string.delegated_access_filter_temporary);
+            default:
+                return context.getString(dorretix.ooo_servicegrad.R.string.delegated_access_filter_permanent);
+        }
+    }
+
+    /** The type line of an access object: the server's type name, or the unknown-type label when it has none. */
+    public static final String resolveTypeLabel(InteractiveAccessObject accessObject, Context context) {
+        String typeName = accessObject.objectTypeName;
+        return typeName == null || typeName.trim().isEmpty()
+                ? cb.g1_2.a(app.resources.ResourceStrings.accessObjectTypeUnknown).resolve(context) : typeName;
     }
 
     /**
@@ -178,5 +282,107 @@ public abstract class AccessUiKt {
         i4.v0_2 style = ((app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalTypography)).title;
         f2.m2_2.b(text, m1.d_2.B(x2.m_2.a, 16, 12), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 48, 0, 131064);
+    }
+
+    /** The price row: the total price, a click runs action while enabled. */
+    public static final void priceRow(int changed, j2.r_2 composer, kotlin.jvm.functions.Function0 action, x2.p_2 modifier, boolean enabled) {
+        composer.d0(-1853412833);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.totalprice), action, enabled);
+        restart(composer, (c, ignored) -> {
+            priceRow(j2.s.L(changed | 1), (j2.r_2) c, action, modifier, enabled);
+            return zh.z_2.a;
+        });
+    }
+
+    /** The copy button: the copy icon, a click runs action while enabled. */
+    public static final void CopyFabButton(int changed, j2.r_2 composer, ni.a_2 action, boolean enabled) {
+        composer.d0(-1853412834);
+        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonCopyFab, action, null, enabled, null, null, null, null, null, composer, 0, 0x1f4);
+        restart(composer, (c, ignored) -> {
+            CopyFabButton(j2.s.L(changed | 1), (j2.r_2) c, action, enabled);
+            return zh.z_2.a;
+        });
+    }
+
+    /** A tile cell's content: the asset's icon. */
+    public static final void TileCellContent(app.ui8.IconAsset icon, j2.r_2 composer, int changed) {
+        composer.d0(-1853412835);
+        app.ui8.AttachmentComposables.ActionButton(icon, (ni.a_2) null, x2.m_2.a, false, null, null, null, null, null, composer, 0, 0);
+        restart(composer, (c, ignored) -> {
+            TileCellContent(icon, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The auto payment's summary card: its title and hint, the content, and a button with the
+     * title that runs onClick while primaryFlag is set (secondaryFlag shows it loading).
+     */
+    public static final void BillingSummaryCard(String title, app.entry.AutoPaymentForm form, String hint, boolean primaryFlag, boolean secondaryFlag,
+                                                app.ui8.ButtonVariant variant, ni.Callback onClick, ni.ValueCallback onChange, ni.ValueCallback onSelect,
+                                                ni.ValueCallback onAction, kotlin.jvm.functions.Function2 content, ni.Callback action, Composer composer,
+                                                int changed, int extraFlags) {
+        composer.d0(-1853412836);
+        j2.r_2 r = (j2.r_2) composer;
+        line(r, title, null, false);
+        if (hint != null) {
+            line(r, hint, null, false);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        app.ui8.AttachmentComposables.ActionButton(title, (kotlin.jvm.functions.Function0) onClick, null, primaryFlag, secondaryFlag, variant, null, null, null, r, 0, 4);
+        restart(composer, (c, ignored) -> {
+            BillingSummaryCard(title, form, hint, primaryFlag, secondaryFlag, variant, onClick, onChange, onSelect, onAction, content, action,
+                    (Composer) c, j2.s.L(changed | 1), extraFlags);
+            return zh.z_2.a;
+        });
+    }
+
+    /** The loading text of a list. */
+    public static final void LoadingContent(int changed, j2.r_2 composer) {
+        composer.d0(-303384596);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
+        restart(composer, (c, ignored) -> {
+            LoadingContent(j2.s.L(changed | 1), (j2.r_2) c);
+            return zh.z_2.a;
+        });
+    }
+
+    /** The error text of a list that failed to load. */
+    public static final void ErrorContent(int changed, j2.r_2 composer) {
+        composer.d0(-303382394);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.error_generic), null, false);
+        restart(composer, (c, ignored) -> {
+            ErrorContent(j2.s.L(changed | 1), (j2.r_2) c);
+            return zh.z_2.a;
+        });
+    }
+
+    /** A screen's header: its title, which runs onClick while clickable. */
+    public static final void DisplayHeader(int changed, androidx.compose.runtime.Composer composer, String title, ni.Callback onClick, boolean clickable) {
+        composer.d0(-303382395);
+        line((j2.r_2) composer, title, onClick, clickable);
+        restart(composer, (c, ignored) -> {
+            DisplayHeader(j2.s.L(changed | 1), (androidx.compose.runtime.Composer) c, title, onClick, clickable);
+            return zh.z_2.a;
+        });
+    }
+
+    static Context context(androidx.compose.runtime.Composer composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A line of text; with onClick, a click runs it while enabled. */
+    static void line(j2.r_2 composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        x2.p_2 modifier = onClick == null ? x2.m_2.a : h1.q_2.l(null, onClick, x2.m_2.a, enabled, 0);
+        f2.m2_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+    }
+
+    static void restart(androidx.compose.runtime.Composer composer, ni.e_2 block) {
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 }

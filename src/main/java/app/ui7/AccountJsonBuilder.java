@@ -25,16 +25,16 @@ public final class AccountJsonBuilder implements a_2 {
         try {
             switch (variant) {
                 case 0:
-                    viewModel.submit();
+                    viewModel.proceed();
                     break;
                 case 1:
-                    viewModel.close();
+                    viewModel.goBack();
                     break;
                 case 2:
-                    viewModel.close();
+                    viewModel.goBack();
                     break;
                 default: {
-                    UserRightsEditorState value = (UserRightsEditorState) viewModel.editorState.flow.getValue();
+                    UserRightsEditorState value = (UserRightsEditorState) viewModel.getStateHolder().getValue();
                     kotlin.collections.builders.SetBuilder sections = new kotlin.collections.builders.SetBuilder();
                     boolean paymentsEnabled = value.accessToPayments;
                     String phone = value.phone;

@@ -31,7 +31,7 @@ import app.receipts.ui.BottomBarContent;
 import app.requests3.IdFilterPredicate;
 import app.requests3.MappingFunction;
 import app.resources.ResourceStrings;
-import app.ui8.ActionButtons;
+import app.ui8.CallUtils;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt;
 import app.ui8.MessageSeverity;
@@ -485,7 +485,7 @@ public final class AttachedPopupContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-506377690);
                         StatusPushAction secondaryAction = (StatusPushAction) this.sheetState;
-                        ActionButtons.ActionButton(secondaryAction.text, secondaryAction.onClick, null, false, false, null, composer, 0, 60);
+                        CallUtils.LabelButton(secondaryAction.text, secondaryAction.onClick, null, false, false, null, composer, 0, 60);
                         composer.end(false);
                     }
                     // The 16 spacer is added only when both buttons are present, so a single
@@ -504,7 +504,7 @@ public final class AttachedPopupContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-505987834);
                         StatusPushAction primaryAction = (StatusPushAction) this.context;
-                        ActionButtons.ActionButton(primaryAction.text, primaryAction.onClick, null, false, false, null, composer, 0, 60);
+                        CallUtils.LabelButton(primaryAction.text, primaryAction.onClick, null, false, false, null, composer, 0, 60);
                         composer.end(false);
                     }
                     // The first end closes the actions row node and the second closes its

@@ -277,7 +277,7 @@ public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback
                 CallTask callTask = manager.sipDependencies;
                 kotlinx.coroutines.flow.MutableStateFlow callStateFlow = manager.callStateFlow;
                 // A null callId falls back to the current call state's id for the SIP action. The
-                // events and the finishCall text below still use the raw callId.
+                // events and the clearSipState text below still use the raw callId.
                 String targetId = callId == null ? ((CallState) callStateFlow.getValue()).callId : callId;
                 CallPhase phase = ((CallState) callStateFlow.getValue()).phase;
                 // This branches on CallPhase ordinals, so reordering that enum changes behaviour.
@@ -290,7 +290,7 @@ public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback
                         manager.logInfo("Skipping native SIP reject because real INVITE is not active yet: callId=" + targetId + " phase=" + phase);
                     } else {
                         manager.scheduleLocalHangup(targetId);
-                        callTask.hangUp(targetId);
+                        callTask.startCall(targetId);
                         reason = "user_hangup";
                     }
                 } else {
@@ -299,32 +299,32 @@ public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback
                 CallState current = (CallState) callStateFlow.getValue();
                 CallPhase active = CallPhase.ACTIVE;
                 // ACTIVE moves to HANGING_UP and every other phase to ENDED. Only the ENDED path
-                // reaches finishCall below.
+                // reaches clearSipState below.
                 callStateFlow.setValue(CallState.copy(current, targetId, phase == active ? CallPhase.HANGING_UP : CallPhase.ENDED, null, false, false, null, 124));
                 if (phase == active) {
                     effectChannel.tryEmit(new RejectEvent(callId));
                 } else {
                     effectChannel.tryEmit(new HangupEvent(callId));
                 }
-                Context managerContext = manager.context;
+                Context managerContext = context;
                 // locallyAnswered is used only for the trace.
                 boolean locallyAnswered = Intrinsics.areEqual(manager.acceptCallId, targetId);
                 CallTrace2.endCall(managerContext, targetId, reason, "phase=" + phase + " locallyAnswered=" + locallyAnswered);
                 if (phase != active) {
-                    manager.finishCall("reject(callId=" + callId + ")");
+                    manager.clearSipState("reject(callId=" + callId + ")");
                 }
                 return unit;
             }
             case 21: {
                 MessageEvent messageEvent = (MessageEvent) obj;
                 Intrinsics.checkNotNullParameter(messageEvent, "p0");
-                ((AuthViewModel) this.X).onEvent(messageEvent);
+                ((AuthViewModel) this.X).onAction(messageEvent);
                 return unit;
             }
             case 22: {
                 MessageEvent messageEvent = (MessageEvent) obj;
                 Intrinsics.checkNotNullParameter(messageEvent, "p0");
-                ((AuthViewModel) this.X).onEvent(messageEvent);
+                ((AuthViewModel) this.X).onAction(messageEvent);
                 return unit;
             }
             case 23: {

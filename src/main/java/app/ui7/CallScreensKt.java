@@ -823,7 +823,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PassActionDispatcher(items, scrollState, isScrolledToEnd, usedModifier, changed);
+            scopeUpdate.d = (ni.e_2) (c, f) -> { SessionLogList(items, scrollState, isScrolledToEnd, usedModifier, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 

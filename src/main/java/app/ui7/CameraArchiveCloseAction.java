@@ -27,7 +27,7 @@ public final class CameraArchiveCloseAction implements j2.i0_2 {
 
     /**
      * Logs the close with the camera id, the truncated name and recorder, and the vendor read from
-     * the current state. It then calls flush on the navigator and passes the archive coroutine
+     * the current state. It then calls the navigator's callback and passes the archive coroutine
      * scope to zi.z_2.h.
      */
     @Override
@@ -46,7 +46,7 @@ public final class CameraArchiveCloseAction implements j2.i0_2 {
                 .append(" archiveProvider=").append(vendor).toString());
         // The log line is written first, so state and cameraInfo are read before flush and before
         // the scope call.
-        this.navigator.flush();
+        this.navigator.invokeCallback();
         zi.z_2.h(this.scope.coroutineScope, null);
     }
 }

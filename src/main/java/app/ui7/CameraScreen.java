@@ -18,6 +18,20 @@ public final class CameraScreen {
     /** The keys the screens have seen once. */
     public static final Set<String> seenKeys = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
 
+    /** The camera's stream is not available: the message; a click on it runs onClick. */
+    public static final void showUnavailableMessage(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(1574230011);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.camerastreamunavailable), h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showUnavailableMessage(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A title for the log: whitespace runs made one space, cut to shortPreviewLength, blank as "-". */
     public static final String shortPreview(String text) {
         return preview(text, shortPreviewLength);
@@ -79,6 +93,19 @@ public final class CameraScreen {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 PlayerOverlay(j2.s.L(changed | 1), (j2.r_2) c, title, onClick, modifier, enabled, isCompact);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A control over the camera: its icon button, described by label, that runs action on a click. */
+    public static final void showCameraControls(app.ui8.IconAsset icon, String label, kotlin.jvm.functions.Function0 action, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1482706215);
+        app.ui8.AttachmentComposables.ActionButton(icon, action::invoke, modifier == null ? x2.m_2.a : modifier, true, label, null, null, null, null, composer, 0, 0x1e0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showCameraControls(icon, label, action, modifier, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.basket.AdditionalServicesState;
 import app.entry.AutoPaymentsState;
-import app.lists.ItemsContentLambda;
+import app.employee.ui.InvoiceLazyContent;
 import app.models.HomeAdditionalService;
 import f1.g0_2;
 import app.requests3.PopupContent;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import app.ui8.ButtonType;
-import app.ui8.ButtonsKt;
+import app.ui8.IconAsset;
+import app.ui8.AttachmentComposables;
 
 /**
  * Variant 0 (set by the second constructor) lays out the auto-payment list. Variant 1 (first
@@ -139,7 +139,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         boolean changed = composer.g(action) | composer.i(state) | composer.g(onItemClick) | composer.g(onItemAction);
                         Object content = composer.Q();
                         if (changed || content == j2.m_2.a) {
-                            ItemsContentLambda itemsContent = new ItemsContentLambda(state, action, onItemClick, onItemAction, 20);
+                            InvoiceLazyContent itemsContent = new InvoiceLazyContent(state, action, onItemClick, onItemAction, 20);
                             composer.m0(itemsContent);
                             content = itemsContent;
                         }
@@ -166,7 +166,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                         x2.p_2 aligned = boxScope.a(modifier, x2.c_2.e0);
                         HouseSpacing buttonSpacing = dimensions.spacing;
                         x2.p_2 buttonModifier = m1.d_2.E(aligned, 0.0f, 0.0f, buttonSpacing.screenHorizontal, buttonSpacing.xxl, 3);
-                        ButtonsKt.ActionButton(ButtonType.CommonPlus, onContinue, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                        AttachmentComposables.ActionButton(IconAsset.CommonPlus, onContinue, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                         composer.q(false);
                     } else {
                         composer.c0(-812550290);
@@ -190,7 +190,7 @@ public final class ContentLayoutLambda implements ni.f_2 {
                     byte[] bArr = (byte[]) ((AdditionalServicesState) this.stateOrDimensions).descriptionImages.get(((HomeAdditionalService) this.serviceOrOnContinue).id);
                     r2.d_2 popup = r2.i_2.c(135422629, new PopupContent(this.palette, (String) this.titleOrState, (String) this.subtitleOrOnItemClick, this.showLoading, this.showError, (Context) this.contextOrOnItemAction), composer2);
                     // The padding's change bits (mask 14) are passed on with the other flags.
-                    HomeShopKt.ServiceContent(innerPadding2, bArr, (String) this.titleOrState, this.onClick, popup, composer2, (intValue2 & 14) | 24576);
+                    HomeShopKt.CollapsibleServiceCard(innerPadding2, bArr, (String) this.titleOrState, this.onClick, popup, composer2, (intValue2 & 14) | 24576);
                 } else {
                     composer2.W();
                 }

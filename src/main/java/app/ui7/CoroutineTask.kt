@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.ui7
 
 import android.content.Context
@@ -9,18 +12,24 @@ import app.feed.FeedFilter
 import app.feed.FeedState
 import app.feed.FeedViewModel
 import app.feed.LoadScope
-import app.home.HomeEvent
+import app.home.OpenHomeEvent
 import app.home.HomeViewModel
-import app.lists.ListUiState
-import app.lists.ListViewModel
-import app.lists.PanelViewModel
-import app.lists.SelectItem
-import app.lists.SheetViewModel
+import app.basket.BasketViewModel
+import app.home.parking.HomeParkingState as ListUiState
+import app.home.parking.ParkingViewModel as ListViewModel
+import app.employee.RequestViewModel as PanelViewModel
+import app.home.parking.SubmitEvent as SelectItem
+import app.employee.DocumentDraftStore as SheetViewModel
+import app.employee.OpenMonitoringRequestEffect
+import app.employee.OpenRequestList
 import app.lorravia.widget.DiagnosticsLog as ServerLog
 import app.lorravia.widget.ServerLogger
-import app.screen.ScreenStarted
-import app.screen.ScreenViewModel
+import app.employee.ResumeAction as ScreenStarted
+import app.employee.SessionController as ScreenViewModel
+import app.models.HomeParkingInfo
 import dorretix.ooo_servicegrad.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine task. One instance runs one of the suspend bodies below,
@@ -33,7 +42,7 @@ class CoroutineTask private constructor(
     var receiver: Any?,
     val argument: Any?,
     completion: di.c_2?
-) : fi.j_2(2, completion), ni.e_2 {
+) : fi.SuspendLambda(2, completion), ni.e_2 {
 
     /**
      * Variant 0 keeps i in label.
@@ -88,7 +97,7 @@ class CoroutineTask private constructor(
         return when (variant) {
             0 -> CoroutineTask(label, receiver as HomeViewModel?, argument as j2.a1_2<Any?>?, completion)
             1 -> CoroutineTask(receiver as ni.c_2?, argument as bg.b0_2?, completion, 1)
-            2 -> CoroutineTask(receiver as ni.c_2?, argument as bg.o1_2?, completion, 2)
+            2 -> CoroutineTask(receiver as ni.c_2?, argument as BasketViewModel?, completion, 2)
             3 -> CoroutineTask(receiver as ScreenViewModel?, argument as ni.e_2?, completion, 3)
             4 -> CoroutineTask(receiver as Context?, argument as String?, completion, 4)
             5 -> CoroutineTask(receiver as ListViewModel?, label, argument as j2.a1_2<Any?>?, completion)
@@ -106,7 +115,7 @@ class CoroutineTask private constructor(
             17 -> CoroutineTask(receiver as j2.a2_2?, argument as View?, completion, 17)
             18 -> CoroutineTask(receiver as cj.v0_2<Any?>?, argument as y3.w1_2?, completion, 18)
             19 -> CoroutineTask(argument as y4.a0_2?, completion, 19).also { it.receiver = value }
-            20 -> CoroutineTask(receiver as yg.b_2?, argument as hh.d_2?, completion, 20)
+            20 -> CoroutineTask(receiver as io.ktor.client.engine.HttpClientEngine?, argument as io.ktor.client.request.HttpRequestData?, completion, 20)
             21 -> CoroutineTask(receiver as ni.c_2?, argument as j2.a1_2<Any?>?, completion, 21)
             22 -> CoroutineTask(argument as ze.t_2?, completion, 22).also { it.receiver = value }
             else -> CoroutineTask(receiver as FeedViewModel?, argument as FeedFilter?, completion, 23)
@@ -118,7 +127,10 @@ class CoroutineTask private constructor(
      * every suspending call, so a resumed call enters the matching branch. A label with no branch
      * fails with IllegalStateException.
      */
-    override fun r(result: Any?): Any? {
+    // The stdlib resumes with a Result; r takes the value it holds, a failure as it stands.
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
+    fun r(result: Any?): Any? {
         val unit: Any? = zh.z_2.a
         val suspended = ei.a_2.COROUTINE_SUSPENDED
         return when (variant) {
@@ -130,7 +142,7 @@ class CoroutineTask private constructor(
                 // and sends OpenHome, while 3 or lower does nothing.
                 if (value > (state.value as Number).toInt()) {
                     state.value = value
-                    (receiver as HomeViewModel).onAction(HomeEvent.OpenHome)
+                    (receiver as HomeViewModel).onAction(OpenHomeEvent.INSTANCE)
                 }
                 unit
             }
@@ -155,13 +167,13 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        val state = argument as bg.o1_2
-                        val flow = cj.n0_2.h(j2.s.J(ul.ch_2(state, 1)))
+                        val state = argument as BasketViewModel
+                        val flow = j2.s.J { state.stateFlow.value.route }
                         val callback = receiver as ni.c_2?
-                        val collector = ul.o0_2(6, callback)
+                        val collector = FlowCollector<Any?> { callback?.a(it) }
                         label = 1
                         val ref = kotlin.jvm.internal.Ref.IntRef()
-                        if (flow.d(app.session2.CoroutineWrapper(0, ref, collector), this) === suspended) return suspended
+                        if ((suspend { flow.collect(app.session2.CoroutineWrapper(0, ref, collector)) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -174,11 +186,11 @@ class CoroutineTask private constructor(
                     0 -> {
                         zh.a_2.f(result)
                         // ScreenStarted is sent once, before event collection begins.
-                        viewModel.onAction(ScreenStarted)
+                        viewModel.handleEvent(ScreenStarted.INSTANCE)
                         val events = viewModel.events
-                        val collector = b2.b_2(13, argument as ni.e_2?)
+                        val block = argument as suspend (Any?) -> Unit
                         label = 1
-                        if (events.W.d(collector, this) === suspended) return suspended
+                        if ((suspend { events.collect { block(it) } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -211,7 +223,7 @@ class CoroutineTask private constructor(
                 zh.a_2.f(result)
                 // The list is read when the task runs, not when it was launched. An item removed
                 // in between is not selected.
-                val items = ((argument as j2.a1_2<Any?>).value as ListUiState).items
+                val items = ((argument as j2.a1_2<Any?>).value as ListUiState).parkings as List<HomeParkingInfo>
                 val id = label
                 // Selects the item only while it is still in the list.
                 if (items.any { it.id == id }) {
@@ -224,7 +236,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         zh.a_2.f(result)
                         val target = receiver as x4.n_2?
-                        val block = b6.e_2(14, argument as d3.c_2?)
+                        val block = { argument as d3.c_2? }
                         label = 1
                         if (cb.g2_2.d(target, block, this) === suspended) return suspended
                     }
@@ -307,14 +319,14 @@ class CoroutineTask private constructor(
                 }
                 // Receives elements and hands each to the block until the counter runs out.
                 while (true) {
-                    zi.z_2.l((job.X as kotlinx.coroutines.CoroutineScope).f())
+                    zi.z_2.l(job.X.coroutineContext)
                     val block = job.Y as ni.e_2
-                    val channel = job.Z as bj.e_2
+                    val channel = job.Z
                     // The block is kept in receiver across the receive call so the label 1 branch
                     // can reach it. It is cleared again before the block runs.
                     receiver = block
                     label = 1
-                    val element = channel.h(this)
+                    val element = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (element === suspended) return suspended
                     receiver = null
                     label = 2
@@ -442,10 +454,10 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        val events = (receiver as PanelViewModel).events
-                        val collector = rl.c_2(argument as j2.a1_2<Any?>?, 3)
+                        val events = (receiver as PanelViewModel).effects
+                        val openedRoute = argument as j2.a1_2<Any?>?
                         label = 1
-                        if (events.W.d(collector, this) === suspended) return suspended
+                        if ((suspend { events.collect { openedRoute?.value = (it as OpenRequestList).route } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -458,9 +470,9 @@ class CoroutineTask private constructor(
                     0 -> {
                         zh.a_2.f(result)
                         val events = (receiver as SheetViewModel).events
-                        val collector = rl.c_2(argument as j2.a1_2<Any?>?, 4)
+                        val selected = argument as j2.a1_2<Any?>?
                         label = 1
-                        if (events.W.d(collector, this) === suspended) return suspended
+                        if ((suspend { events.collect { selected?.value = (it as OpenMonitoringRequestEffect).requestId } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -569,15 +581,15 @@ class CoroutineTask private constructor(
                 }
                 // Re-checks the anchor position on every frame while the scope is active.
                 while (zi.z_2.u(scope)) {
-                    val frameCallback = y4.d_2.Z
+                    val frameCallback: (Long) -> Unit = {}
                     receiver = scope
                     label = 1
-                    val context = X
+                    val context = this.context
                     // A context carrying y3.p1_2.W ends the loop with ClassCastException.
-                    if (context.N(y3.p1_2.W) != null) {
+                    if (context[y3.p1_2.W] != null) {
                         throw ClassCastException()
                     }
-                    if (j2.s.w(context).a(frameCallback, this) === suspended) return suspended
+                    if ((suspend { androidx.compose.runtime.withFrameNanos(frameCallback) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     val popup = argument as y4.a0_2
                     val location = popup.A0
                     if (!popup.isAttachedToWindow) {
@@ -594,17 +606,17 @@ class CoroutineTask private constructor(
                 unit
             }
             20 -> {
-                val client = receiver as yg.b_2
+                val client = receiver as io.ktor.client.engine.HttpClientEngine
                 when (label) {
                     0 -> {
                         zh.a_2.f(result)
-                        val job = client.f().N(zi.u_2.X) as kotlinx.coroutines.Job?
-                        if (job == null || !job.d()) {
-                            throw bh.y0_2(8, "Client already closed")
+                        val job = client.coroutineContext[kotlinx.coroutines.Job]
+                        if (job == null || !job.isActive) {
+                            throw io.ktor.client.engine.ClientEngineClosedException()
                         }
-                        val request = argument as hh.d_2?
+                        val request = argument as io.ktor.client.request.HttpRequestData?
                         label = 1
-                        (client as zg.d_2).d(request, this)
+                        (suspend { client.execute(request!!) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         zh.a_2.f(result)

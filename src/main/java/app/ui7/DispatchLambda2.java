@@ -85,7 +85,7 @@ import dorretix.ru.quiet_harbor.MainActivity;
  * the one object that branch needs. Each branch casts captured and input to its own types, so a
  * caseId paired with the wrong object fails with ClassCastException.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, ni.c_2 {
     public final int caseId;
     public final Object captured;
 
@@ -110,6 +110,11 @@ public final class DispatchLambda2 implements Function1 {
     public DispatchLambda2(DispatchLambda2 parent, CallActionFunction action) {
         this.caseId = 20;
         this.captured = parent;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
     }
 
     @Override

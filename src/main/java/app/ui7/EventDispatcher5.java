@@ -4,7 +4,6 @@ import app.account2.FilterState;
 import payments.ClosePaymentsEvent;
 import payments.ConfirmPaymentEvent;
 import payments.DismissPaymentEvent;
-import payments.EmptyPaymentEvent;
 import payments.OpenPaymentsEvent;
 import payments.RefreshBalanceEvent;
 import payments.RefreshPaymentsEvent;
@@ -51,11 +50,11 @@ public final class EventDispatcher5 implements ni.a_2 {
                 this.bus.events.l(DismissPaymentEvent.INSTANCE);
                 return zh.z_2.a;
             case 7:
-                // Kind 7 and every unknown kind post EmptyPaymentEvent.
-                this.bus.events.l(EmptyPaymentEvent.INSTANCE);
+                // Kind 7 (a shown message dismissed) and every unknown kind clear the error.
+                this.bus.events.l(DismissPaymentEvent.INSTANCE);
                 return zh.z_2.a;
             default:
-                this.bus.events.l(EmptyPaymentEvent.INSTANCE);
+                this.bus.events.l(DismissPaymentEvent.INSTANCE);
                 return zh.z_2.a;
         }
     }

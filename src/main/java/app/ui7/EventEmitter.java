@@ -2,13 +2,13 @@ package app.ui7;
 
 import app.pages.PagePresenter;
 import app.pages.PrimaryPageEvent;
-import app.pages.SecondaryPageEvent;
+import app.pages.DecayHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one fixed event to the presenter per invocation: PrimaryPageEvent for type 0,
- * SecondaryPageEvent for any other type.
+ * DecayHelper (submit the selected items) for any other type.
  */
 public final class EventEmitter implements Function0 {
     public final int type;
@@ -28,7 +28,7 @@ public final class EventEmitter implements Function0 {
                 pagePresenter.handleEvent(PrimaryPageEvent.INSTANCE);
                 break;
             default:
-                pagePresenter.handleEvent(SecondaryPageEvent.INSTANCE);
+                pagePresenter.handleEvent(DecayHelper.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

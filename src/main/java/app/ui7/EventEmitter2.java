@@ -6,7 +6,7 @@ import app.paging.PagingStore;
 import app.paging.TextEntered;
 
 /**
- * Forwards a two-argument call to store.handleAction: kind 0 PageRequested, 1 PageSizeChanged, any
+ * Forwards a two-argument call to store.onIntent: kind 0 PageRequested, 1 PageSizeChanged, any
  * other kind TextEntered.
  */
 public final class EventEmitter2 implements ni.e_2 {
@@ -25,17 +25,17 @@ public final class EventEmitter2 implements ni.e_2 {
         switch (this.kind) {
             case 0:
                 int value = ((Number) p1).intValue();
-                this.store.handleAction(new PageRequested(index, value));
+                this.store.onIntent(new PageRequested(index, value));
                 return zh.z_2.a;
             case 1:
                 int value2 = ((Number) p1).intValue();
-                this.store.handleAction(new PageSizeChanged(index, value2));
+                this.store.onIntent(new PageSizeChanged(index, value2));
                 return zh.z_2.a;
             default:
                 // Only this branch expects a String as p1; kinds 0 and 1 need a Number there.
                 String text = (String) p1;
                 oi.k.e(text, "text");
-                this.store.handleAction(new TextEntered(index, text));
+                this.store.onIntent(new TextEntered(index, text));
                 return zh.z_2.a;
         }
     }

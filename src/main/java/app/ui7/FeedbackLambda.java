@@ -492,7 +492,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         composer.c0(-1986333613);
                         int currentRating = rating.g();
                         String commentText = (String) comment.getValue();
-                        app.models.RequestValidationError validationError = app.account2.AccountRepository.validateComment(currentRating, commentText);
+                        app.models.RequestValidationError validationError = accountRepository.validateComment(currentRating, commentText);
                         String overrideText = (String) errorOverride.getValue();
                         Context context = this.context;
                         // An override message takes precedence over validation. Validation

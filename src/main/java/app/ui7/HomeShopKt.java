@@ -762,7 +762,7 @@ public abstract class HomeShopKt {
         // 9362 is 0x2492, the lower mark of all five slots (2 + 16 + 128 + 1024 + 8192), so the
         // body is skipped only when every argument carries that mark and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            j2.z2_2 collectedState = j2.s.o(viewModel.stateFlow, composer, 0);
+            j2.z2_2 collectedState = j2.s.o(viewModel.getStateFlow(), composer, 0);
             Object rememberedValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             // The Boolean flag is created once, starting at false, and then reused on later
@@ -1265,7 +1265,7 @@ public abstract class HomeShopKt {
                     items = mapped;
                     for (AccountOption option : (Iterable<AccountOption>) distinctOptions) {
                         String key = Strings.accountName(option);
-                        String label = option.label;
+                        String label = option.address;
                         String title = label != null ? wi.j_2.f0(label).toString() : null;
                         // A null, empty or whitespace-only label falls back to the formatted
                         // option number as the title.
@@ -1273,7 +1273,7 @@ public abstract class HomeShopKt {
                             title = Strings.formatOptional(option.ident);
                         }
                         String extra = label == null ? "" : label;
-                        mapped.add(new PremisesSelectorOption(key, title, option.details, extra));
+                        mapped.add(new PremisesSelectorOption(key, title, option.premiseNumber, extra));
                     }
                 } else {
                     mapped = new ArrayList<>(ai.r_2.e(visibleOptions, 10));
@@ -1281,7 +1281,7 @@ public abstract class HomeShopKt {
                     for (AccountOption option : (List<AccountOption>) visibleOptions) {
                         String key = String.valueOf(option.accountId);
                         String title = Strings.formatOptional(option.ident);
-                        String label = option.label;
+                        String label = option.address;
                         String extra = label == null ? "" : label;
                         mapped.add(new PremisesSelectorOption(key, title, label, extra));
                     }
@@ -1516,7 +1516,7 @@ public abstract class HomeShopKt {
                 kotlin.Pair row = (kotlin.Pair) item;
                 // Each row is drawn with a changed value of 0, so every slot is checked inside
                 // renderKeyValue.
-                renderKeyValue((String) row.W, (String) row.X, composer, 0);
+                renderKeyValue((String) row.getFirst(), (String) row.getSecond(), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1596,7 +1596,7 @@ public abstract class HomeShopKt {
                 }
             }
         }
-        return quantities.b();
+        return quantities.build();
     }
 
     /**
@@ -1684,7 +1684,7 @@ public abstract class HomeShopKt {
                 composer.m0(rememberedValue);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
-            j2.a1_2 collectAsState = j2.s.o(coordinator.uiState, composer, 0);
+            j2.a1_2 collectAsState = j2.s.o(coordinator.getState(), composer, 0);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = j2.s.z(null);
@@ -1948,7 +1948,7 @@ public abstract class HomeShopKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q3;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.k(k6.c_2.a);
             float scaffoldHeight = Scaffold.topBarHeight($composer);
-            j2.a1_2 uiState = j2.s.o(coordinator.uiState, $composer, 0);
+            j2.a1_2 uiState = j2.s.o(coordinator.getState(), $composer, 0);
             Object Q4 = $composer.Q();
             if (Q4 == emptyMarker) {
                 Q4 = j2.s.z(null);
@@ -3106,7 +3106,7 @@ public abstract class HomeShopKt {
             float collapseTarget;
             // The header collapses only when the content can scroll at all and is more than 8 px
             // from the top. Scrolling back to 8 or less expands it again.
-            if (scrollState.maxValue.getIntValue() > 0 && scrollState.value.getIntValue() > 8) {
+            if (scrollState.d > 0 && scrollState.getValue() > 8) {
                 collapseTarget = 1.0F;
             } else {
                 collapseTarget = 0.0F;

@@ -3,7 +3,7 @@ package app.ui7;
 import app.account2.FilterState;
 import app.basket.BasketLoadAction;
 import app.basket.BasketViewModel;
-import app.core4.CoreStore;
+import app.usecases.SubscriptionsUseCase;
 import app.employee.DocumentDraftStore;
 import app.employee.MonitoringRequestListInit;
 import app.employee.MeterLoadAction;
@@ -46,7 +46,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             }
             case 2: {
                 Object model = this.$model;
-                return new LoadDataCoroutine((CoreStore) model, completion, 2);
+                return new LoadDataCoroutine((SubscriptionsUseCase) model, completion, 2);
             }
             case 3: {
                 Object model = this.$model;
@@ -123,7 +123,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                ((CoreStore) model).load();
+                ((SubscriptionsUseCase) model).load();
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);

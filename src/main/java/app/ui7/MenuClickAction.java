@@ -3,7 +3,7 @@ package app.ui7;
 import app.account2.FilterState;
 import payments.OpenBills;
 import payments.OpenHistory;
-import payments.OpenPaymentForm;
+import payments.OpenPaymentsEvent;
 import payments.PaymentCategory;
 import payments.PaymentsScreen;
 
@@ -46,7 +46,7 @@ public final class MenuClickAction implements ni.a_2 {
                 }
                 return zh.z_2.a;
             default:
-                OpenPaymentForm openPaymentForm = OpenPaymentForm.INSTANCE;
+                OpenPaymentsEvent openPaymentForm = OpenPaymentsEvent.INSTANCE;
                 this.filterState.actions.l(openPaymentForm);
                 ni.c_2 callback3 = this.onScreenSelected;
                 if (callback3 != null) {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import app.format.SuspendTask;
 import o1.h_2;
 import app.lorravia.widget.NavStateViewModel;
-import app.io.TimeoutDefaults;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import app.meters.MetersEmptyStatePresentation;
 import app.palette.LorraViaDimensions;
 import app.requests3.ContentLambda;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.Job;
 import disposables.Disposer;
 import effects.DisposableResult;
 import events.CallViewEffect;
-import http.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import ni.Action;
@@ -276,8 +276,8 @@ public final class MultiStepLambda implements ValueCallback {
                         Intrinsics.checkNotNullParameter(baseSegment, "baseSegment");
                         // The deep link is handled before navigation state is dismissed and the
                         // flag set to false. The action runs last.
-                        accountRepository.handleDeepLink(baseSegment);
-                        navStateViewModel.dismiss();
+                        accountRepository.setSelectedBase(baseSegment);
+                        navStateViewModel.clearSelections();
                         mutableState.setValue(Boolean.FALSE);
                         action.invoke();
                         break;
@@ -374,7 +374,7 @@ public final class MultiStepLambda implements ValueCallback {
                     {
                         IntRef bytesRead = (IntRef) this.first;
                         ReadableByteChannel channel = (ReadableByteChannel) this.second;
-                        RequestData requestData = (RequestData) this.third;
+                        HttpRequestData requestData = (HttpRequestData) this.third;
                         CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                         ByteBuffer dst = (ByteBuffer) obj;
                         int read;
@@ -399,7 +399,7 @@ public final class MultiStepLambda implements ValueCallback {
                             }
                             // A cancellation cause replaces the read error, so a timeout is
                             // wrapped only when the coroutine was not cancelled.
-                            throw cause instanceof SocketTimeoutException ? TimeoutDefaults.wrapSocketTimeout(requestData, (IOException) cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(requestData, (IOException) cause) : cause;
                         }
                         bytesRead.element = read;
                         break;

@@ -1,13 +1,14 @@
 package app.ui7;
 
-import app.paging.ClearAction;
-import app.paging.LoadMoreAction;
+import app.paging.ErrorDismissed;
+import app.paging.NextClicked;
 import app.paging.PagingStore;
-import app.paging.RefreshAction;
-import app.paging.RetryAction;
+import app.paging.PreviousClicked;
+import app.paging.CertificateAction;
 
 /**
- * variant selects the paging action: 0 refresh, 1 load more, 2 retry, and any other value clear.
+ * variant selects the poll intent: 0 previous question, 1 next question, 2 submit, and any other
+ * value dismisses the error.
  */
 public final class OptionSelectAction implements ni.a_2 {
     public final int variant;
@@ -22,16 +23,16 @@ public final class OptionSelectAction implements ni.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.callback.handleAction(RefreshAction.INSTANCE);
+                this.callback.onIntent(PreviousClicked.INSTANCE);
                 return zh.z_2.a;
             case 1:
-                this.callback.handleAction(LoadMoreAction.INSTANCE);
+                this.callback.onIntent(NextClicked.INSTANCE);
                 return zh.z_2.a;
             case 2:
-                this.callback.handleAction(RetryAction.INSTANCE);
+                this.callback.onIntent(CertificateAction.INSTANCE);
                 return zh.z_2.a;
             default:
-                this.callback.handleAction(ClearAction.INSTANCE);
+                this.callback.onIntent(ErrorDismissed.INSTANCE);
                 return zh.z_2.a;
         }
     }

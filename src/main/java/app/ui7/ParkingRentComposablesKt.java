@@ -327,7 +327,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
-            j2.z2_2 state = j2.s.o(viewModel.stateView, composer, 0);
+            j2.z2_2 state = j2.s.o(viewModel.getStateView(), composer, 0);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered1 = composer.Q();
             if (viewModelChanged || remembered1 == empty) {
@@ -893,7 +893,7 @@ public abstract class ParkingRentComposablesKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
-            j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
+            j2.a1_2 state = j2.s.o(viewModel.getStateView(), composer, 0);
             Object[] noInputs = new Object[0];
             Object remembered1 = composer.Q();
             if (remembered1 == empty) {
@@ -1830,7 +1830,7 @@ public abstract class ParkingRentComposablesKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
-            j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
+            j2.a1_2 state = j2.s.o(viewModel.getStateView(), composer, 0);
             Object[] noInputs = new Object[0];
             Object remembered1 = composer.Q();
             if (remembered1 == empty) {
@@ -2317,7 +2317,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
-            j2.z2_2 state = j2.s.o(viewModel.stateView, composer, 0);
+            j2.z2_2 state = j2.s.o(viewModel.getStateView(), composer, 0);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered1 = composer.Q();
             if (viewModelChanged || remembered1 == empty) {
@@ -2568,7 +2568,7 @@ public abstract class ParkingRentComposablesKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, coroutineScope, composer);
-            j2.a1_2 state = j2.s.o(viewModel.stateView, composer, 0);
+            j2.a1_2 state = j2.s.o(viewModel.getStateView(), composer, 0);
             Object[] noInputs = new Object[0];
             Object remembered1 = composer.Q();
             if (remembered1 == empty) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository
 import app.lorravia.widget.LoginStep
 import app.lorravia.widget.NavStateViewModel
-import app.lorravia.widget.showEmployeePinPrompt
-import app.lorravia.widget.showResidentPinPrompt
+import app.lorravia.widget.handleBiometricLogin as showEmployeePinPrompt
+import app.lorravia.widget.handleResidentBiometricLogin as showResidentPinPrompt
 import app.basket.ShopViewModel
 import app.ui4.AuthInputState
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +64,7 @@ class LoginStateObserver(
 class PinVerificationFlow(
     private val repository: AccountRepository,
     private val loginStep: MutableState<LoginStep?>,
-    private val inputState: MutableState<AuthInputState>,
+    private val inputState: MutableState<AuthInputState?>,
     private val isResidentPinEnabled: MutableState<Boolean>,
     private val residentPromptShown: MutableState<Boolean>,
     private val context: Context,
@@ -72,7 +72,7 @@ class PinVerificationFlow(
     private val loginError: MutableState<String?>,
     private val navStateViewModel: NavStateViewModel,
     private val residentSelection: MutableState<String>,
-    private val residentOptions: MutableState<String>,
+    private val residentOptions: MutableState<String?>,
     private val isEmployeePinEnabled: MutableState<Boolean>,
     private val employeePromptShown: MutableState<Boolean>
 ) {
@@ -84,7 +84,7 @@ class PinVerificationFlow(
                 // Recomputed on each run. Biometrics are offered only when enabled and stored
                 // credentials exist.
                 isResidentPinEnabled.value =
-                    repository.isBiometricEnabled() && repository.biometricStore.hasCredentials()
+                    repository.isBiometricEnabled() && repository.hasPinCode()
                 if (isResidentPinEnabled.value && !residentPromptShown.value) {
                     // Set before the prompt is shown, so running this again in the same step never
                     // prompts twice. Only the else branch clears it.
@@ -110,7 +110,7 @@ class PinVerificationFlow(
                 pinInput.value = ""
                 loginError.value = null
                 isEmployeePinEnabled.value =
-                    repository.isBiometricEnabled() && repository.biometricStore.hasCredentials()
+                    repository.isBiometricEnabled() && repository.hasPinCode()
                 if (isEmployeePinEnabled.value && !employeePromptShown.value) {
                     // Same once-per-step guard as the resident branch, using its own flag.
                     employeePromptShown.value = true

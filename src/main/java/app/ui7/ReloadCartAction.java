@@ -24,9 +24,9 @@ public final class ReloadCartAction implements ni.a_2 {
     @Override
     public final Object c() {
         EditorViewModel viewModel = this.repository;
-        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
+        kotlinx.coroutines.CoroutineScope scope = viewModel.getScope();
         boolean retry = this.isRetry;
-        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.getState();
         if (retry) {
             Integer id = ((EditorState) stateFlow.getValue()).rightId;
             if (id != null) {

@@ -85,7 +85,7 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
             case 0:
                 {
                     ResultKt.throwOnFailure(obj);
-                    float spacing = ShopDetailsSizes.spacing;
+                    float spacing = HomeShopKt.SmallSpacing;
                     HomeAdditionalService shop = ((AdditionalServicesState) shopState.getValue()).findSelectedService();
                     // Details apply only on the details screen and for a shop with a shopId.
                     // Otherwise both states are cleared, so coming back later triggers a fresh
@@ -98,7 +98,7 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
                         if (currentId == null || currentId.intValue() != shopId) {
                             int newShopId = shop.id;
                             selectedShopId.setValue(Integer.valueOf(newShopId));
-                            shopDetails.setValue(accountRepository.loadShopDetails(shop, coroutineScope));
+                            shopDetails.setValue(accountRepository.createStateHolder(shop, coroutineScope));
                         }
                     } else {
                         selectedShopId.setValue(null);
@@ -109,7 +109,7 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    float spacing = ShopDetailsSizes.spacing;
+                    float spacing = HomeShopKt.SmallSpacing;
                     HomeAdditionalService shop = ((AdditionalServicesState) shopState.getValue()).findSelectedService();
                     if (((AdditionalServicesState) shopState.getValue()).route == shopDetailsScreen && (shop != null ? shop.shopId : null) != null) {
                         Integer currentId = (Integer) selectedShopId.getValue();
@@ -117,7 +117,7 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
                         if (currentId == null || currentId.intValue() != shopId) {
                             int newShopId = shop.id;
                             selectedShopId.setValue(Integer.valueOf(newShopId));
-                            shopDetails.setValue(accountRepository.loadShopDetails(shop, coroutineScope));
+                            shopDetails.setValue(accountRepository.createStateHolder(shop, coroutineScope));
                         }
                     } else {
                         selectedShopId.setValue(null);

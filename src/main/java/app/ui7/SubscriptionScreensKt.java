@@ -255,7 +255,7 @@ public abstract class SubscriptionScreensKt {
             // to 19-21 (<< 6, mask 0x380000), and isFeatured from 4-6 to 25-27 (<< 21, mask
             // 0xe000000).
             NewsCardsKt.showNewsCard(title, k2_2.d(modifier, 1.0F), new u4.f_2(cardHeight), null, actionLabel, null, onClick, showBadge, isFeatured, style, null, null, 0L, 0.0F, 0L,
-                    0L, 0L, null, null, composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
+                    0L, 0L, null, null, (j2.r_2) composer, 0x380000 & changedBits << 6 | 0x30000180 | changedBits << 21 & 0xe000000, 1047592);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,8 @@ public abstract class SwitchMaps {
      */
     public static final int[] $SwitchMap$app$domain$ItemStatus;
     public static final int[] $SwitchMap$app$domain$ItemKind;
+    /** LookupType by ordinal: ADDRESS 2 (options picked by address), ACCOUNT 1 (options picked by account id). */
+    public static final int[] $SwitchMap$LookupType = {2, 1};
 
     static {
         // The length follows ItemStatus.values(), so index 4 needs at least five constants. An

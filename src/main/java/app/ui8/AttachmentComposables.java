@@ -22,6 +22,8 @@ public abstract class AttachmentComposables {
 
     /** Asset text by asset path, read once per process; a missing asset keeps the placeholder. */
     public static final ConcurrentHashMap assetTexts = new ConcurrentHashMap();
+    /** The side content of the waiting panel when it is given none: it adds nothing. */
+    public static final r2.d_2 attachmentDividerLambda = new r2.d_2(1219546398, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
 
     /** readStreamBytes gives up on bodies above 20 MiB, the limit RemoteImage puts on declared lengths. */
     public static final int maxStreamBytes = 20971520;
@@ -172,6 +174,11 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** A button that takes no click, showing its text (a step in progress). */
+    public static final void showPrimaryButton(String text, x2.p_2 modifier, ButtonVariant variant, ContentStyle style, j2.r_2 composer, int changed) {
+        ActionButton(text, (ni.a_2) null, modifier, false, false, variant, style, null, null, composer, changed, 0);
+    }
+
     /** The same button for callers that hold the click as a Kotlin function. */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ButtonVariant variant, ContentStyle style, i4.v0_2 textStyle, ni.e_2 trailing, j2.r_2 composer, int changed, int defaults) {
         ActionButton(text, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, modifier, enabled, loading, variant, style, textStyle, trailing, composer, changed, defaults);
@@ -315,6 +322,34 @@ public abstract class AttachmentComposables {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 LabelBlock(modifier, label, padding, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An info card: its text; a click runs onClick. */
+    public static final void InfoCard(String text, ni.Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1137524317);
+        text((j2.r_2) composer, text, m1.d_2.C(h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 16, 12, 0),
+                ((f2.c_2) composer.k(f2.d_2.a)).e, null, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                InfoCard(text, onClick, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A message card: its text; a click runs onClick. */
+    public static final void MessageCard(String text, ni.Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1137524318);
+        text((j2.r_2) composer, text, m1.d_2.C(h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 16, 12, 0),
+                ((f2.c_2) composer.k(f2.d_2.a)).e, null, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                MessageCard(text, onClick, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }
@@ -555,7 +590,7 @@ public abstract class AttachmentComposables {
 
     // ---- the nodes the components above are made of
 
-    static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {
+    public static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {
         f2.m2_2.b(text, modifier, color, 0L, 0L, null, null, 0L, 0, true, maxLines, 1, null, style == null ? i4.v0_2.W : style, composer, 0, 0, 0);
     }
 
@@ -572,8 +607,23 @@ public abstract class AttachmentComposables {
     }
 
     /** An icon from its tinted SVG text: a node that holds the text and its description. */
-    static void svgIcon(j2.r_2 composer, String svg, x2.p_2 modifier, String description) {
+    public static void svgIcon(j2.r_2 composer, String svg, x2.p_2 modifier, String description) {
         x2.p_2 chain = description == null ? modifier : (x2.p_2) modifier.e(new h1.q_2.Described(description));
         composer.emitNode(new h1.q_2.ImagePolicy(svg), x2.a_2.c(composer, chain), null);
+    }
+
+    /** A WebRTC stream while enabled: its title and caption, a click runs onClick. Nothing is played. */
+    public static final void WebRtcPlayer(String url, boolean enabled, boolean muted, String title, String caption, x2.p_2 modifier, ni.c_2 onState, ni.a_2 onClick, ni.c_2 onError, ni.a_2 onClose, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285411);
+        if (enabled) {
+            CallUtils.streamEntry(composer, title, caption, onClick, modifier, true);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                WebRtcPlayer(url, enabled, muted, title, caption, modifier, onState, onClick, onError, onClose, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
     }
 }

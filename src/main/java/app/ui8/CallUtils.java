@@ -273,6 +273,35 @@ public abstract class CallUtils {
     }
 
     /**
+     * A button of a row of choices: its title, in the primary colour when primary and the secondary
+     * one otherwise, a progress mark in its place while loading; a click runs onClick unless the
+     * focus mode is Disable.
+     */
+    public static final void ToolbarButton(String title, x2.p_2 modifier, boolean primary, boolean loading, FocusMode2 focusMode,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1733870722);
+        f2.c_2 scheme = (f2.c_2) c.k(f2.d_2.a);
+        boolean clickable = focusMode != FocusMode2.Disable && !loading;
+        long textColor = clickable ? (primary ? scheme.a : scheme.g) : scheme.i;
+        x2.p_2 clickModifier = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, clickable, 0);
+        AttachmentComposables.box(c, m1.d_2.C(clickModifier, 8, 8, 0), x2.c_2.a0, () -> {
+            if (loading) {
+                f2.h1_2.a(m1.k2_2.k(x2.m_2.a, 20), textColor, 2.0f, 0L, 0, 0.0f, c, 0, 0);
+            } else {
+                AttachmentComposables.text(c, title, x2.m_2.a, textColor, null, 1);
+            }
+        });
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (next, ignored) -> {
+                ToolbarButton(title, modifier, primary, loading, focusMode, onClick, (j2.r_2) next, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
      * A link-like line of text in the primary colour that runs onClick; disabled, it is shown in
      * the outline colour and takes no click. Defaults (bits of defaults): modifier 4.
      */
@@ -414,5 +443,110 @@ public abstract class CallUtils {
                 return zh.z_2.a;
             };
         }
+    }
+
+    /** A check mark: a small box filled in the primary colour while checked. */
+    public static final void CheckMark(boolean checked, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1741617936);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        AttachmentComposables.box(composer, h1.q_2.f(m1.k2_2.k(usedModifier, 24), checked ? scheme.a : scheme.f, r1.f_2.a), x2.c_2.a0, null);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CheckMark(checked, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An access tile: its content in a box of modifier. */
+    public static final void drawAccessTile(int changed, j2.r_2 composer, r2.d_2 content, x2.p_2 modifier) {
+        composer.d0(-1943285406);
+        AttachmentComposables.box(composer, modifier == null ? x2.m_2.a : modifier, x2.c_2.a0, () -> content.f(m1.u_2.a, composer, 6));
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawAccessTile(j2.s.L(changed | 1), (j2.r_2) c, content, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A text field of a TextFieldValue: its label over it, its placeholder while it is empty, its hint under it. */
+    public static final void drawTextField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled, boolean readOnly, String placeholder, String hint, s1.p0_2 keyboardOptions, s1.o0_2 keyboardActions, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285407);
+        AttachmentComposables.column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+            if (label != null) {
+                AttachmentComposables.text(composer, label, x2.m_2.a, 0L, null, 1);
+            }
+            s1.h_2.b(value, onValueChange, x2.m_2.a, enabled && !readOnly, i4.v0_2.W, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+            if (placeholder != null && value.a.X.isEmpty()) {
+                AttachmentComposables.text(composer, placeholder, x2.m_2.a, 0L, null, 1);
+            }
+            if (hint != null) {
+                AttachmentComposables.text(composer, hint, x2.m_2.a, 0L, null, 2);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawTextField(value, onValueChange, label, modifier, enabled, readOnly, placeholder, hint, keyboardOptions, keyboardActions, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A stream entry as ContactCallLambda restarts it: its title, a click runs onClick while enabled, and its subtitle. */
+    public static final void StreamSurface(String title, x2.p_2 modifier, boolean enabled, String subtitle, ni.c_2 onChange, ni.a_2 onClick, ni.c_2 onSelect, boolean selected, boolean pressed, java.util.List items, java.util.List trailing, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285408);
+        streamEntry(composer, title, subtitle, onClick, modifier, enabled);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StreamSurface(title, modifier, enabled, subtitle, onChange, onClick, onSelect, selected, pressed, items, trailing, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The call panel as ContactCallLambda restarts it: its title, a click runs onClick while enabled, and its subtitle. */
+    public static final void CallPanel(String title, x2.p_2 modifier, boolean enabled, String subtitle, ni.c_2 onChange, ni.a_2 onClick, ni.c_2 onSelect, boolean selected, boolean pressed, java.util.List items, java.util.List trailing, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285409);
+        streamEntry(composer, title, subtitle, onClick, modifier, enabled);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CallPanel(title, modifier, enabled, subtitle, onChange, onClick, onSelect, selected, pressed, items, trailing, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An MJPEG stream while visible: its title, a click runs onClick while enabled. */
+    public static final void drawMjpegStream(String title, x2.p_2 modifier, boolean visible, ni.c_2 onItem, ni.a_2 onClick, ni.c_2 onDismiss, boolean enabled, java.util.List items, java.util.List trailing, j2.r_2 composer, int changed) {
+        composer.d0(-1943285410);
+        if (visible) {
+            streamEntry(composer, title, null, onClick, modifier, enabled);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawMjpegStream(title, modifier, visible, onItem, onClick, onDismiss, enabled, items, trailing, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    static void streamEntry(j2.r_2 composer, String title, String subtitle, ni.a_2 onClick, x2.p_2 modifier, boolean enabled) {
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        AttachmentComposables.column(composer, clickable, m1.j_2.c, () -> {
+            if (title != null) {
+                AttachmentComposables.text(composer, title, x2.m_2.a, 0L, null, 1);
+            }
+            if (subtitle != null) {
+                AttachmentComposables.text(composer, subtitle, x2.m_2.a, 0L, null, 2);
+            }
+        });
     }
 }

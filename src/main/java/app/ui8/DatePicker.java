@@ -65,6 +65,15 @@ public abstract class DatePicker {
         }
     }
 
+    /** The arrow to the month before (Left) or after (Right), tinted color. */
+    public static final void show(HorizontalSide side, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        IconAsset icon = side == HorizontalSide.Left ? IconAsset.CommonArrowBack : IconAsset.CommonChevronRight;
+        SvgPalette palette = new SvgPalette(14, app.api.StringResources.formatColor(color), null);
+        String svg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(icon, c), ItemState.Normal, palette, new e3.w_2(color), c, 0x30, 0);
+        AttachmentComposables.svgIcon(c, svg, (x2.p_2) modifier, null);
+    }
+
     /** The weekday names over the grid, Monday first. */
     public static final void WeekdayHeader(x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(1593519950);

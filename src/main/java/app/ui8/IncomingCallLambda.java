@@ -1,20 +1,20 @@
 package app.ui8;
 
-import actions.ActionLambda;
+import app.ui4.StateInit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import density.Density;
-import direction.LayoutDirection;
-import geometry.Size;
-import graphics.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import u4.m_2;
+import d3.e_2;
+import e3.k;
 import input.CapturingLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ItemScope;
-import layout.ScreenScope;
-import platform.CompositionLocalsKt;
-import platform.ViewConfiguration;
+import m1.t_2;
+import m1.v_2;
+import y3.g1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.Composer;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
@@ -36,7 +36,7 @@ public final class IncomingCallLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemScope jkhIncomingCallActionItem = (ItemScope) obj;
+                v_2 jkhIncomingCallActionItem = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Kotlin's checkNotNullParameter throws NullPointerException on a null receiver
@@ -54,7 +54,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope jkhIncomingCallActionItem2 = (ItemScope) obj;
+                v_2 jkhIncomingCallActionItem2 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallActionItem2, "$this$JkhIncomingCallActionItem");
@@ -66,7 +66,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope jkhIncomingCallActionItem3 = (ItemScope) obj;
+                v_2 jkhIncomingCallActionItem3 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallActionItem3, "$this$JkhIncomingCallActionItem");
@@ -78,7 +78,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope jkhIncomingCallActionItem4 = (ItemScope) obj;
+                v_2 jkhIncomingCallActionItem4 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallActionItem4, "$this$JkhIncomingCallActionItem");
@@ -90,7 +90,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemScope itemScope = (ItemScope) obj;
+                v_2 itemScope = (v_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "<this>");
@@ -104,7 +104,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenScope jkhIncomingCallScreen = (ScreenScope) obj;
+                t_2 jkhIncomingCallScreen = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen, "$this$JkhIncomingCallScreen");
@@ -119,36 +119,36 @@ public final class IncomingCallLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     JkhIncomingCallActionState state = new JkhIncomingCallActionState(254);
                     // The five remembered reads run in the same order on every pass. Each
-                    // ActionLambda is created and stored only while its slot still holds EMPTY, so
+                    // StateInit is created and stored only while its slot still holds EMPTY, so
                     // later passes reuse the stored instances.
                     Object first = composer.rememberedValue();
                     j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
-                        first = new ActionLambda(2);
+                        first = new StateInit(2);
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ActionLambda(2);
+                        second = new StateInit(2);
                         composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ActionLambda(2);
+                        third = new StateInit(2);
                         composer.updateRememberedValue(third);
                     }
                     Function0 thirdAction = (Function0) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ActionLambda(2);
+                        fourth = new StateInit(2);
                         composer.updateRememberedValue(fourth);
                     }
                     Function0 fourthAction = (Function0) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ActionLambda(2);
+                        fifth = new StateInit(2);
                         composer.updateRememberedValue(fifth);
                     }
                     // (intValue & 14) forwards only bits 1 to 3, the receiver's change state. All
@@ -160,7 +160,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenScope jkhIncomingCallScreen2 = (ScreenScope) obj;
+                t_2 jkhIncomingCallScreen2 = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen2, "$this$JkhIncomingCallScreen");
@@ -173,31 +173,31 @@ public final class IncomingCallLambda implements Function3 {
                     Object first = composer.rememberedValue();
                     j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
-                        first = new ActionLambda(2);
+                        first = new StateInit(2);
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ActionLambda(2);
+                        second = new StateInit(2);
                         composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ActionLambda(2);
+                        third = new StateInit(2);
                         composer.updateRememberedValue(third);
                     }
                     Function0 thirdAction = (Function0) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ActionLambda(2);
+                        fourth = new StateInit(2);
                         composer.updateRememberedValue(fourth);
                     }
                     Function0 fourthAction = (Function0) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ActionLambda(2);
+                        fifth = new StateInit(2);
                         composer.updateRememberedValue(fifth);
                     }
                     CallComponents.CallScreenContent(jkhIncomingCallScreen2, state, firstAction, secondAction, thirdAction, fourthAction, (Function0) fifth, composer, (intValue & 14) | 1797504);
@@ -207,7 +207,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ItemScope jkhIncomingCallScreen3 = (ItemScope) obj;
+                v_2 jkhIncomingCallScreen3 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen3, "$this$JkhIncomingCallScreen");
@@ -220,7 +220,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenScope jkhIncomingCallScreen4 = (ScreenScope) obj;
+                t_2 jkhIncomingCallScreen4 = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen4, "$this$JkhIncomingCallScreen");
@@ -232,31 +232,31 @@ public final class IncomingCallLambda implements Function3 {
                     Object first = composer.rememberedValue();
                     j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
-                        first = new ActionLambda(2);
+                        first = new StateInit(2);
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ActionLambda(2);
+                        second = new StateInit(2);
                         composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ActionLambda(2);
+                        third = new StateInit(2);
                         composer.updateRememberedValue(third);
                     }
                     Function0 thirdAction = (Function0) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ActionLambda(2);
+                        fourth = new StateInit(2);
                         composer.updateRememberedValue(fourth);
                     }
                     Function0 fourthAction = (Function0) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ActionLambda(2);
+                        fifth = new StateInit(2);
                         composer.updateRememberedValue(fifth);
                     }
                     CallComponents.CallScreenContent(jkhIncomingCallScreen4, state, firstAction, secondAction, thirdAction, fourthAction, (Function0) fifth, composer, (intValue & 14) | 1797504);
@@ -266,7 +266,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemScope jkhIncomingCallScreen5 = (ItemScope) obj;
+                v_2 jkhIncomingCallScreen5 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen5, "$this$JkhIncomingCallScreen");
@@ -278,7 +278,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ScreenScope jkhIncomingCallScreen6 = (ScreenScope) obj;
+                t_2 jkhIncomingCallScreen6 = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen6, "$this$JkhIncomingCallScreen");
@@ -291,31 +291,31 @@ public final class IncomingCallLambda implements Function3 {
                     Object first = composer.rememberedValue();
                     j2.f_2 empty = j2.m_2.a;
                     if (first == empty) {
-                        first = new ActionLambda(2);
+                        first = new StateInit(2);
                         composer.updateRememberedValue(first);
                     }
                     Function0 firstAction = (Function0) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ActionLambda(2);
+                        second = new StateInit(2);
                         composer.updateRememberedValue(second);
                     }
                     Function0 secondAction = (Function0) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ActionLambda(2);
+                        third = new StateInit(2);
                         composer.updateRememberedValue(third);
                     }
                     Function0 thirdAction = (Function0) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ActionLambda(2);
+                        fourth = new StateInit(2);
                         composer.updateRememberedValue(fourth);
                     }
                     Function0 fourthAction = (Function0) fourth;
                     Object fifth = composer.rememberedValue();
                     if (fifth == empty) {
-                        fifth = new ActionLambda(2);
+                        fifth = new StateInit(2);
                         composer.updateRememberedValue(fifth);
                     }
                     CallComponents.CallScreenContent(jkhIncomingCallScreen6, state, firstAction, secondAction, thirdAction, fourthAction, (Function0) fifth, composer, (intValue & 14) | 1797504);
@@ -325,7 +325,7 @@ public final class IncomingCallLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemScope jkhIncomingCallScreen7 = (ItemScope) obj;
+                v_2 jkhIncomingCallScreen7 = (v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(jkhIncomingCallScreen7, "$this$JkhIncomingCallScreen");
@@ -344,8 +344,8 @@ public final class IncomingCallLambda implements Function3 {
                 // This group is closed by end(false) below. Any early return added before that
                 // call would leave it open.
                 composer.startReplaceableGroup(-989301015);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(g1_2.LocalDensity);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(g1_2.LocalViewConfiguration);
                 // | rather than || makes both comparisons run on every pass, in the same order.
                 boolean changed = composer.changedInstance(density) | composer.changed(viewConfiguration);
                 Object invoke = composer.rememberedValue();
@@ -364,16 +364,16 @@ public final class IncomingCallLambda implements Function3 {
             default: {
                 // In this branch obj is the path, obj2 the size and obj3 the layout direction. The
                 // direction must be non-null but does not affect the outline.
-                PathBuilder path = (PathBuilder) obj;
-                Size size = (Size) obj2;
-                LayoutDirection layoutDirection = (LayoutDirection) obj3;
+                k path = (k) obj;
+                e_2 size = (e_2) obj2;
+                m_2 layoutDirection = (m_2) obj3;
                 Intrinsics.checkNotNullParameter(path, "$this$GenericShape");
                 Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 // Outline drawn on a 72x72 grid and scaled to the packed width and height of the size.
-                float scaleX = Float.intBitsToFloat((int) (size.packedValue >> 32)) / 72.0f;
+                float scaleX = Float.intBitsToFloat((int) (size.a >> 32)) / 72.0f;
                 // For example, a 144x72 size gives scaleX 2 and scaleY 1, so the start point lands
                 // at (23.781, 2.90838).
-                float scaleY = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) / 72.0f;
+                float scaleY = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) / 72.0f;
                 // The outline starts and ends at (11.8905, 2.90838), so the line added by close()
                 // has zero length.
                 path.moveTo(11.8905f * scaleX, 2.90838f * scaleY);

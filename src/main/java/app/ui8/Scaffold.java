@@ -103,4 +103,15 @@ public abstract class Scaffold {
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /**
+     * The height of the navigation bar the screens draw over, in dp: the system's navigation bar
+     * height, 0 where the system names none.
+     */
+    public static final float bottomInset(androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e3.w_2;
 
-import editing.EditMode;
+import j1.n_2;
 
 import j2.a1_2;
 import j2.g1_2;
@@ -16,7 +16,7 @@ import r2.i_2;
 
 import app.ui7.EventDetailContent;
 
-import feed.FeedSource;
+import app.ui8.Scaffold;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ import zh.z_2;
  * both.
  */
 public final class DocumentPreviewContent implements e_2 {
-    public final EditMode shape;
+    public final n_2 shape;
     public final a1_2 previewState;
     public final a1_2 selectedPage;
     public final Context context;
@@ -51,7 +51,7 @@ public final class DocumentPreviewContent implements e_2 {
     public final String cancelText;
     public final boolean isDarkTheme;
 
-    public DocumentPreviewContent(long j, a_2 callback, DocumentPayload documentPayload, a1_2 mutableState, CoroutineScope coroutineScope, Context context, a1_2 mutableState2, a1_2 mutableState3, String str, String str2, String str3, String str4, boolean z, float f, a1_2 mutableState4, g1_2 downloadState, a1_2 mutableState5, EditMode editMode, a1_2 mutableState6) {
+    public DocumentPreviewContent(long j, a_2 callback, DocumentPayload documentPayload, a1_2 mutableState, CoroutineScope coroutineScope, Context context, a1_2 mutableState2, a1_2 mutableState3, String str, String str2, String str3, String str4, boolean z, float f, a1_2 mutableState4, g1_2 downloadState, a1_2 mutableState5, n_2 editMode, a1_2 mutableState6) {
         this.startDelay = j;
         this.header = callback;
         this.payload = documentPayload;
@@ -82,7 +82,7 @@ public final class DocumentPreviewContent implements e_2 {
         // Compose only when the changed flags do not allow skipping.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // startDelay goes to both w_2 and DocumentViewerContent, so both use the same value.
-            FeedSource.show(k2_2.c, new w_2(this.startDelay), i_2.c(-2040743946, new EventDetailContent(this.header, this.payload, this.scrollState, this.state, this.context, this.selectedPage, this.previewState, this.titleText, this.messageText, this.cancelText, this.confirmText, this.isDarkTheme), composer), null, i_2.c(-19652847, new DocumentViewerContent(this.startDelay, this.cornerRadius, this.payload, this.tintState, this.colorState, this.loadingState, this.shape, this.previewState, this.errorState, this.selectedPage), composer), composer, 24966, 8);
+            Scaffold.Screen(k2_2.c, new w_2(this.startDelay), i_2.c(-2040743946, new EventDetailContent(this.header, this.payload, this.scrollState, this.state, this.context, this.selectedPage, this.previewState, this.titleText, this.messageText, this.cancelText, this.confirmText, this.isDarkTheme), composer), null, i_2.c(-19652847, new DocumentViewerContent(this.startDelay, this.cornerRadius, this.payload, this.tintState, this.colorState, this.loadingState, this.shape, this.previewState, this.errorState, this.selectedPage), composer), composer, 24966, 8);
         } else {
             // Skipping leaves the previously composed output in place.
             composer.W();

@@ -14,8 +14,8 @@ import h1.q_2;
 
 import handlers.StateAction;
 
-import app.dispatch4.i3_2;
-import app.dispatch4.n_2;
+import j1.i3_2;
+import j1.n_2;
 
 import j2.a1_2;
 import j2.g1_2;
@@ -265,7 +265,7 @@ public final class DocumentViewerContent implements ni.f_2 {
                 dismissAction = new StateAction(messageState, 22);
                 composer.m0(dismissAction);
             }
-            DialogKt.hash(messageText, severityValue,
+            DialogKt.dialogBody(messageText, severityValue,
                     messageModifier, null, alignment, false, (ni.a_2) dismissAction, null, composer, 24576, 168);
             // Pairs with the root composer.f0 above.
             composer.q(true);

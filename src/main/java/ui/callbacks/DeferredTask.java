@@ -202,8 +202,8 @@ public final class DeferredTask implements DisposableEffectResult {
                 return;
             case 18:
                 NotificationDataHelper notificationDataHelper = (NotificationDataHelper) obj2;
-                // Flushes pending notification data before the effect's scope is cancelled.
-                notificationDataHelper.flush();
+                // Stops the subscription's collecting job before the effect's scope is cancelled.
+                notificationDataHelper.unsubscribe();
                 CallEffectViewModel callEffectViewModel = (CallEffectViewModel) obj;
                 CoroutineScopeKt.cancel(callEffectViewModel.scope, null);
                 return;

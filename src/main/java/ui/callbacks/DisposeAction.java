@@ -7,9 +7,9 @@ import android.view.Surface;
 import androidx.lifecycle.t0_2;
 
 import app.core4.GetAnnouncementsContinuation;
-import app.core4.BalanceState;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
-import app.content.ItemTypeIcon;
+import androidx.compose.material3.ModalBottomSheetDialogWrapper;
 import app.content.ContinuationHost;
 
 import app.employee.VehicleSearchDisposeIntent;
@@ -48,7 +48,7 @@ import platform.ComposeViewHost;
 
 import push.NotificationDataHelper;
 
-import window.DialogWrapper;
+import androidx.compose.ui.window.DialogWrapper;
 import y4.a0_2;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -94,13 +94,13 @@ public final class DisposeAction implements DisposableEffectResult {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
             case 1:
-                BalanceState balanceState = (BalanceState) obj;
+                SelectionManager balanceState = (SelectionManager) obj;
                 // Resets the balance state first, then marks it inactive.
                 balanceState.reset();
                 balanceState.active.setValue(Boolean.FALSE);
                 return;
             case 2:
-                ItemTypeIcon itemTypeIcon = (ItemTypeIcon) obj;
+                ModalBottomSheetDialogWrapper itemTypeIcon = (ModalBottomSheetDialogWrapper) obj;
                 // Dismisses first, then notifies the handler, so the handler sees the dismissed
                 // state.
                 itemTypeIcon.dismiss();
@@ -149,7 +149,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((VehicleSearchViewModel) obj).handleIntent(VehicleSearchDisposeIntent.INSTANCE);
                 return;
             case 11:
-                ((NotificationDataHelper) obj).flush();
+                ((NotificationDataHelper) obj).unsubscribe();
                 return;
             case 12:
                 ((FallbackFlashlightController) obj).setTorchEnabled(false);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated e3.k): a is the android.graphics.Path,
-// b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close, addRect a rectangle (d3.c_2).
+// b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close (also under their own names), addRect a
+// rectangle (d3.c_2).
 package e3;
 
 import android.graphics.Path;
@@ -31,5 +32,18 @@ public final class k {
 
     public void addRect(d3.c_2 rect) {
         a.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CCW);
+    }
+
+    // the names app/ui8/IncomingCallLambda gives them
+    public void moveTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        c();
     }
 }

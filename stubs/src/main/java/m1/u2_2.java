@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated m1.u2_2): the part of the
 // window a side of the system bars covers. Nothing is laid out or drawn under bars, so the insets a
-// composition sees are none: a (the top, in pixels, for a density) is 0.
+// composition sees are none: a (the top, in pixels, for a density) is 0, and e (the insets as sides in
+// pixels: a left, b top, c right, d bottom) all 0.
 package m1;
 
 public final class u2_2 {
@@ -8,5 +9,18 @@ public final class u2_2 {
 
     public int a(Object density) {
         return 0;
+    }
+
+    public Sides e() {
+        return Sides.NONE;
+    }
+
+    public static final class Sides {
+        static final Sides NONE = new Sides();
+
+        public final int a = 0;
+        public final int b = 0;
+        public final int c = 0;
+        public final int d = 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated m1.x2_2): the window
-// insets of one view, kept per view in x: e navigation bars, f status bars, l safe drawing; attachCount
-// the effects that use it (accessCount, raised by bind: incrementAccessors), attachListener its view listener
-// (insetsListener; the stand-in installs none).
+// insets of one view, kept per view in x: c the keyboard (ime), e navigation bars, f status bars, l safe
+// drawing; attachCount the effects that use it (accessCount, raised by bind: incrementAccessors),
+// attachListener its view listener (insetsListener; the stand-in installs none).
 package m1;
 
 import java.util.WeakHashMap;
@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 public final class x2_2 {
     public static final WeakHashMap x = new WeakHashMap();
 
+    public final u2_2 c = u2_2.NONE;
     public final u2_2 e = u2_2.NONE;
     public final u2_2 f = u2_2.NONE;
     public final u2_2 l = u2_2.NONE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.ListenerSet (its obfuscated name is not used by the files):
-// a adds a listener, b removes one; c hands an event to each.
+// a adds a listener, b (also e) removes one; c hands an event to each.
 package t6;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -14,6 +14,10 @@ public final class q_2 {
 
     public final void b(Object listener) {
         listeners.remove(listener);
+    }
+
+    public final void e(Object listener) {
+        b(listener);
     }
 
     public final <T> void c(Class<T> type, Consumer<T> event) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated u4.c_2): a density, b fontScale; e0 is
-// toDp of pixels, r0 toPx of a Dp, t0 toPx of a TextUnit.
+// toDp of pixels, r0 toPx of a Dp, o0 roundToPx of a Dp (as the real one rounds), t0 toPx of a TextUnit.
 package u4;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
@@ -27,6 +27,11 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     default float r0(float dp) {
         return dp * a();
+    }
+
+    default int o0(float dp) {
+        float px = r0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     default float t0(long textUnit) {

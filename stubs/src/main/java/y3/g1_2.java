@@ -16,4 +16,8 @@ public final class g1_2 {
 
     // the names app/ui4/PinScreensKt gives them
     public static final j2.a3_2<Object> LocalDensity = h;
+
+    // LocalViewConfiguration, as app/ui8/IncomingCallLambda names it
+    public static final j2.a3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration =
+            androidx.compose.ui.platform.ViewConfigurationKt.getLocalViewConfiguration();
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 import app.api.StringResources;
 
 import app.cards.CardItems;
-import app.cards.FeedCards;
-import app.cards.ListStates;
+import app.ui7.NewsLinkUtils;
+import app.ui7.CallScreensKt;
+import app.models.AccessJournalPagingState;
 import app.cards.StatusStyles;
 
 import app.core3.PageComponentsKt;
@@ -15,7 +16,7 @@ import app.core3.ItemMatcher;
 import app.core5.EmergencyWorksScreen;
 import app.core5.TripSlotUiKt;
 
-import app.display.DisplaySettings;
+import app.account2.AccountRepository;
 
 import app.employee.CartViewModel;
 import app.employee.ChatState;
@@ -43,8 +44,7 @@ import app.models.EmployeeHouseProfile;
 import app.models.EmployeePassBlackListDisplayItem;
 import app.models.PassDetailsState;
 import app.models.RequestSummary;
-import app.models.SectionInfo;
-import app.models.ServiceCategory;
+import app.models.AccountType;
 import app.models.TargetType;
 
 import app.navigation.Navigator;
@@ -65,7 +65,7 @@ import app.requests3.CartAction;
 import app.requests3.CartScreenAction;
 import app.requests3.CartValueAction;
 import app.requests3.ConditionalDismissAction;
-import app.requests3.DocumentComposables;
+import app.requests3.AnnouncementComposables;
 import app.requests3.EditorToggleAction;
 import app.requests3.FetchListAction;
 import app.requests3.RequestScreens;
@@ -83,7 +83,7 @@ import app.palette.TypographySet;
 
 import app.time.DateTimeValue;
 
-import app.ui4.DefaultValueCallback;
+import app.ui4.PinScreensKt;
 import app.ui4.MapEntry;
 
 import app.uikit.Badges;
@@ -199,7 +199,7 @@ public final class EmployeeScreenLambda implements Function2 {
     }
 
     /**
-     * List area for the chess entrance state: the loading view, the items, or a message.
+     * List area for the intercom call journal: the loading view, the items, or a message.
      */
     private final Object renderPollsState(Object rawComposer, Object rawFlags) {
         j2.r_2 composer = (j2.r_2) rawComposer;
@@ -211,20 +211,20 @@ public final class EmployeeScreenLambda implements Function2 {
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             // The loading view shows only while loading with no items. Items already present are
             // shown even while a load is in progress.
-            if (((EmployeeChessEntrance) mutableState.getValue()).loading && ((EmployeeChessEntrance) mutableState.getValue()).items.isEmpty()) {
+            if (((AccessJournalPagingState) mutableState.getValue()).isInitialLoading && ((AccessJournalPagingState) mutableState.getValue()).items.isEmpty()) {
                 composer.c0(512842660);
-                ListStates.Loading(null, composer, 0);
+                CallScreensKt.CallDetailsPanel(null, composer, 0);
                 composer.q(false);
-            } else if (!((EmployeeChessEntrance) mutableState.getValue()).items.isEmpty()) {
+            } else if (!((AccessJournalPagingState) mutableState.getValue()).items.isEmpty()) {
                 composer.c0(512942635);
-                ListStates.Content(((EmployeeChessEntrance) mutableState.getValue()).items, listState, ((EmployeeChessEntrance) mutableState.getValue()).selection, valueCallback, null, composer, 0);
+                CallScreensKt.CallLogList(((AccessJournalPagingState) mutableState.getValue()).items, listState, ((AccessJournalPagingState) mutableState.getValue()).isLoadingMore, (ni.c_2) valueCallback, null, composer, 0);
                 composer.q(false);
             } else {
                 // With no items and not loading, nothing is drawn if both messages are null or H
                 // returns true for each.
                 String str = (String) mutableState2.getValue();
                 if (str == null || wi.j_2.H(str)) {
-                    String str2 = ((EmployeeChessEntrance) mutableState.getValue()).message;
+                    String str2 = ((AccessJournalPagingState) mutableState.getValue()).errorMessage;
                     if (str2 == null || wi.j_2.H(str2)) {
                         // This early return still pairs c0 with q(false), as every other branch
                         // does.
@@ -238,10 +238,10 @@ public final class EmployeeScreenLambda implements Function2 {
                 // long as the entry's message passed. The entry's message is used only when
                 // mutableState2 holds null.
                 String str3 = (String) mutableState2.getValue();
-                if (str3 == null && (str3 = ((EmployeeChessEntrance) mutableState.getValue()).message) == null) {
+                if (str3 == null && (str3 = ((AccessJournalPagingState) mutableState.getValue()).errorMessage) == null) {
                     str3 = "";
                 }
-                ListStates.Message(str3, null, composer, 0);
+                AttachmentComposables.SmallCaption(str3, null, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -254,8 +254,8 @@ public final class EmployeeScreenLambda implements Function2 {
         j2.r_2 composer = (j2.r_2) rawComposer;
         ((Integer) rawFlags).getClass();
         // fourthCapture is the modifier and thirdCapture the callback, matching the
-        // DisplaySettings constructor.
-        CardItems.ItemCard((DisplaySettings) this.firstCapture, (AccessLogItem) this.secondCapture, (x2.p_2) this.fourthCapture, (Function0) this.thirdCapture, composer, j2.s.L(1));
+        // AccountRepository constructor.
+        CardItems.ItemCard((AccountRepository) this.firstCapture, (AccessLogItem) this.secondCapture, (x2.p_2) this.fourthCapture, (Function0) this.thirdCapture, composer, j2.s.L(1));
         return Unit.INSTANCE;
     }
 
@@ -263,8 +263,8 @@ public final class EmployeeScreenLambda implements Function2 {
         j2.r_2 composer = (j2.r_2) rawComposer;
         ((Integer) rawFlags).getClass();
         // fourthCapture is the Function0 and thirdCapture the Function1, matching the
-        // DisplaySettings constructor.
-        FeedCards.FeedCard((DisplaySettings) this.firstCapture, (HomeFeedItem) this.secondCapture, (Function0) this.fourthCapture, (Function1) this.thirdCapture, composer, j2.s.L(1));
+        // AccountRepository constructor.
+        NewsLinkUtils.NewsDetailsScreen((AccountRepository) this.firstCapture, (HomeFeedItem) this.secondCapture, (Function0) this.fourthCapture, (Function1) this.thirdCapture, composer, j2.s.L(1));
         return Unit.INSTANCE;
     }
 
@@ -353,12 +353,12 @@ public final class EmployeeScreenLambda implements Function2 {
             }
             case 4: {
                 List list = (List) first;
-                SectionInfo sectionInfo = (SectionInfo) second;
+                AccountType sectionInfo = (AccountType) second;
                 Function2 function2 = (Function2) third;
                 x2.p_2 modifier2 = (x2.p_2) fourth;
                 j2.r_2 composer = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                DefaultValueCallback.SectionList(list, sectionInfo, function2, modifier2, composer, j2.s.L(1));
+                PinScreensKt.SaveProfileTypeSection(list, sectionInfo, function2, modifier2, composer, j2.s.L(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -445,25 +445,25 @@ public final class EmployeeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ServiceCategory dbrattleServicesList;
-                dbrattleServicesList = (ServiceCategory) first;
+                EmployeeChessEntrance dbrattleServicesList;
+                dbrattleServicesList = (EmployeeChessEntrance) first;
                 Function1 valueCallback4 = (Function1) third;
                 Function1 valueCallback5 = (Function1) second;
                 x2.p_2 modifier3 = (x2.p_2) fourth;
                 j2.r_2 composer = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
                 int flags = j2.s.L(3457);
-                PageComponentsKt.ServiceCategoryCard(dbrattleServicesList, valueCallback4, valueCallback5, modifier3, composer, flags);
+                PageComponentsKt.drawChapterList(dbrattleServicesList, (ni.ValueCallback) valueCallback4, (ni.ValueCallback) valueCallback5, modifier3, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 List servicesList = (List) first;
-                ServiceCategory dbrattleServicesList2 = (ServiceCategory) second;
+                EmployeeChessEntrance dbrattleServicesList2 = (EmployeeChessEntrance) second;
                 Function1 valueCallback6 = (Function1) third;
                 x2.p_2 modifier4 = (x2.p_2) fourth;
                 j2.r_2 composer5 = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                PageComponentsKt.ServiceCategoryList(servicesList, dbrattleServicesList2, valueCallback6, modifier4, composer5, j2.s.L(1));
+                PageComponentsKt.drawThumbnails(servicesList, dbrattleServicesList2, (ni.ValueCallback) valueCallback6, modifier4, composer5, j2.s.L(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -473,7 +473,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 x2.p_2 modifier5 = (x2.p_2) fourth;
                 j2.r_2 composer6 = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                ScheduleScreens.ScheduleScreen(profileState, callback3, sessionController, modifier5, composer6, j2.s.L(1));
+                ScheduleScreens.ScheduleListContent(profileState, (ni.Callback) callback3, sessionController, modifier5, composer6, j2.s.L(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -483,7 +483,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 x2.p_2 modifier6 = (x2.p_2) fourth;
                 j2.r_2 composer8 = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                EmergencyWorksScreen.EmergencyWorksList(emergencyWorks, emergencyWorksPage, valueCallback7, modifier6, composer8, j2.s.L(3073));
+                EmergencyWorksScreen.WorkList(emergencyWorks, emergencyWorksPage, valueCallback7, modifier6, composer8, j2.s.L(3073));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -526,7 +526,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 x2.p_2 modifier8 = (x2.p_2) fourth;
                 j2.r_2 composer15 = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                DocumentComposables.DocumentCard(employeeDocumentState, bellView, avatarGrantEdit, modifier8, composer15, j2.s.L(1));
+                AnnouncementComposables.ReportContent(employeeDocumentState, (ni.a_2) bellView, (ni.c_2) avatarGrantEdit, modifier8, composer15, j2.s.L(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -800,7 +800,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 Function0 onSubmit = (Function0) fourth;
                 j2.r_2 composer = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                AnnouncementScreens.AnnouncementEditor(editorState, onEvent, onBack, onSubmit, composer, j2.s.L(3073));
+                AnnouncementScreens.showTimeSection(editorState, (ni.c_2) onEvent, (ni.a_2) onBack, (ni.a_2) onSubmit, composer, j2.s.L(3073));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -1152,7 +1152,7 @@ public final class EmployeeScreenLambda implements Function2 {
      * renderFilterBar and renderCategoryList read: settings first, item second, callback third,
      * modifier fourth.
      */
-    public EmployeeScreenLambda(DisplaySettings settings, Object obj, Object obj2, Function function, int i, int tag) {
+    public EmployeeScreenLambda(AccountRepository settings, Object obj, Object obj2, Function function, int i, int tag) {
         this.tag = tag;
         this.firstCapture = settings;
         this.secondCapture = obj;

@@ -3,16 +3,14 @@ package app.employee.ui;
 import android.content.Context;
 import android.util.Log;
 
-import archive.ArchiveOpened;
-import archive.PositionChanged;
+import app.coroutines.StartArchive;
+import app.coroutines.UpdatePlaybackPosition;
 
 import app.entry.AutoPaymentsState;
 
 import c0.e1_2;
 
-import app.core3.cc_2;
-import app.core3.g1_2;
-import app.core3.j1_2;
+import app.core3.PaymentMethodsKt;
 
 import app.ui8.AttachmentListItemState;
 import app.ui8.CalendarDate;
@@ -32,7 +30,7 @@ import app.access.AccessList;
 
 import app.lorravia.widget.DiagnosticsLog;
 
-import disposers.Disposer;
+import app.disposables.DisposableCallback;
 
 import app.models.CameraVendor;
 import app.models.CameraArchivePlaybackSource;
@@ -41,10 +39,10 @@ import app.models.CameraInfo;
 import app.models.EmployeeChessEntrance;
 import app.models.EmployeeRequestCall;
 import app.models.NamedValue;
-import domain.PlayerType;
+import app.models.ContentOpenMode;
 import app.models.SearchMode;
 
-import effectresults.CompositeDisposer;
+import app.effects.DisposeLambda;
 
 import effects.StatePairUpdater;
 
@@ -74,7 +72,7 @@ import java.util.Set;
 import lambdas.EmptyHistoryContent;
 import app.core4.StateUpdater;
 
-import listitems.ItemKeySelector;
+import app.schedule.ui.IndexedListAction;
 import listitems.ItemRowContent;
 
 import listkeys.IndexKeySelector;
@@ -96,7 +94,6 @@ import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.WorkStatusFilter;
 
 import app.requests3.ChatImagePreview;
-import requests.ContentTypeSelector;
 import requests.DateRangeField;
 import requests.FilterSwitchMaps;
 import requests.ReceiptKeySelector;
@@ -129,8 +126,8 @@ import supportcards.SupportCard;
 
 import dorretix.ooo_servicegrad.R;
 
-import users.AccessDeletedEvent;
-import users.OpenUserEvent;
+import app.selection.UsersDeleted;
+import app.selection.OpenEditUser;
 import users.ProfileClosed;
 import users.ProfileEvent;
 import users.ProfileIdle;
@@ -138,8 +135,8 @@ import users.ProfileSettingsUpdated;
 import app.selection.UsersEvent;
 import users.UsersLoaded;
 
-import viewmodels.CameraArchiveViewModel;
-import viewmodels.CancelJobAction;
+import app.account2.ArchiveScope;
+import app.viewmodels.JobCancelLambda;
 import viewmodels.ScreenEffectsViewModel;
 
 import zh.z_2;
@@ -288,22 +285,22 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 long startTime = transition.c;
                 l2.b_2 animations = transition.a;
                 // Restart every animation when the start time is unset or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.W != f1.d_2.k(scope.f())) {
+                if (startTime == Long.MIN_VALUE || durationScale.W != f1.d_2.k(scope.getCoroutineContext())) {
                     // The start is taken from the raw frameTime, so with an override active the
                     // first playTime is the override minus the raw frame time.
                     transition.c = frameTime;
-                    Object[] items = animations.W;
+                    Object[] items = animations.X;
                     int count = animations.Y;
                     for (int index = 0; index < count; index++) {
                         ((d0_2) items[index]).b0 = true;
                     }
-                    durationScale.W = f1.d_2.k(scope.f());
+                    durationScale.W = f1.d_2.k(scope.getCoroutineContext());
                 }
                 float scale = durationScale.W;
                 // A zero scale jumps every player to its target value and leaves transition.d
                 // unchanged.
                 if (scale == 0.0F) {
-                    Object[] items = animations.W;
+                    Object[] items = animations.X;
                     int count = animations.Y;
                     for (int index = 0; index < count; index++) {
                         d0_2 player = (d0_2) items[index];
@@ -315,7 +312,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     // Play time is elapsed time divided by the scale; for example time 1600, start
                     // 1000 and scale 2.0 give 300.
                     long playTime = (long) ((time - transition.c) / scale);
-                    Object[] items = animations.W;
+                    Object[] items = animations.X;
                     int count = animations.Y;
                     boolean allFinished = true;
                     for (int index = 0; index < count; index++) {
@@ -424,28 +421,28 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // When value equals the one stored under ld.h_2.d, no count is touched; the value
                 // is only added to targetKey's set when storage.c finds it under a different key
                 // name.
-                if (((String) cc_2.c(prefs, ld.h_2.d, "")).equals(value)) {
+                if (((String) PaymentMethodsKt.getOrDefault(prefs, ld.h_2.d, "")).equals(value)) {
                     b6.f_2 existingKey = storage.c(prefs, value);
                     if (existingKey != null && !existingKey.a.equals(keyName)) {
                         synchronized (storage) {
                             storage.d(prefs, value);
                             // The set read from prefs is copied, changed and written back through
                             // prefs.e; the read set itself is never modified here.
-                            HashSet set = new HashSet<>((Collection) cc_2.c(prefs, targetKey, new HashSet<>()));
+                            HashSet set = new HashSet<>((Collection) PaymentMethodsKt.getOrDefault(prefs, targetKey, new HashSet<>()));
                             set.add(value);
                             prefs.e(targetKey, set);
                         }
                     }
                 } else {
                     b6.f_2 countKey = ld.h_2.c;
-                    long count = (Long) cc_2.c(prefs, countKey, zero);
+                    long count = (Long) PaymentMethodsKt.getOrDefault(prefs, countKey, zero);
                     // At the limit, drop the smallest stored entry before adding a new one.
                     if (count + 1L == 30L) {
                         synchronized (storage) {
                             // The count is read again under the lock. Example: a stored 29 evicts
                             // one entry, count becomes 28, and the write after the block stores 29
                             // again, so this path keeps the count at 29 once it gets there.
-                            long currentCount = (Long) cc_2.c(prefs, countKey, zero);
+                            long currentCount = (Long) PaymentMethodsKt.getOrDefault(prefs, countKey, zero);
                             String oldestKeyName = "";
                             Set oldestSet = new HashSet<>();
                             String oldest = null;
@@ -468,12 +465,12 @@ public final class InvoiceLazyContent implements ni.c_2 {
                             }
                             HashSet remaining = new HashSet<>(oldestSet);
                             remaining.remove(oldest);
-                            prefs.e(j1_2.f(oldestKeyName), remaining);
+                            prefs.e(new b6.f_2(oldestKeyName), remaining);
                             count = currentCount - 1L;
                             prefs.d(ld.h_2.c, count);
                         }
                     }
-                    HashSet set = new HashSet<>((Collection) cc_2.c(prefs, targetKey, new HashSet<>()));
+                    HashSet set = new HashSet<>((Collection) PaymentMethodsKt.getOrDefault(prefs, targetKey, new HashSet<>()));
                     set.add(value);
                     prefs.e(targetKey, set);
                     // The count rises by one on every call that reaches this branch, and value
@@ -506,11 +503,11 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // pair. Each gets its own Disposer, and both are returned together as one
                 // CompositeDisposer.
                 Job firstJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, updater, null, 14), 3);
-                Disposer firstDisposer = new Disposer(1, new CancelJobAction(firstJob, 10));
+                DisposableCallback firstDisposer = new DisposableCallback(1, new JobCancelLambda(firstJob, 10));
                 StatePairUpdater pairUpdater = new StatePairUpdater(secondState, thirdState, 3);
                 Job secondJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, pairUpdater, null, 13), 3);
-                Disposer secondDisposer = new Disposer(1, new CancelJobAction(secondJob, 11));
-                return new CompositeDisposer(firstDisposer, secondDisposer, viewModel, 3);
+                DisposableCallback secondDisposer = new DisposableCallback(1, new JobCancelLambda(secondJob, 11));
+                return new DisposeLambda(firstDisposer, secondDisposer, viewModel, 3);
             }
             case 10: {
                 q0_2 holder = (q0_2) this.primary;
@@ -551,7 +548,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 RequestKeySelector keySelector = new RequestKeySelector(8);
                 int size = items.size();
                 u0_2 keys = new u0_2(8, keySelector, items);
-                ContentTypeSelector contentTypes = new ContentTypeSelector(0, items);
+                IndexedListAction contentTypes = new IndexedListAction(0, items);
                 ItemRowContent rowContent = new ItemRowContent(1, onSelect, items);
                 lazyColumn.b(size, keys, contentTypes, new r2.d_2(802480018, true, rowContent));
                 return z_2.a;
@@ -648,7 +645,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 ReceiptKeySelector keySelector = new ReceiptKeySelector(7);
                 int size = receipts.size();
                 u0_2 keys = new u0_2(13, keySelector, receipts);
-                ContentTypeSelector contentTypes = new ContentTypeSelector(1, receipts);
+                IndexedListAction contentTypes = new IndexedListAction(1, receipts);
                 ReceiptListItem itemContent = new ReceiptListItem(receipts, editorState, onEdit, onRemove, 1);
                 lazyColumn.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                 return z_2.a;
@@ -717,7 +714,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     String name = match.name;
                     if (name == null) {
                         // A missing name falls back to text derived from match.role.
-                        name = g1_2.a(match.role).a(context);
+                        name = cb.g1_2.a(match.role).a(context);
                     }
                     String displayPhone;
                     if (phone == null) {
@@ -788,7 +785,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 SupportKeyFactory keyFactory = new SupportKeyFactory(23);
                 int size = items.size();
                 u0_2 keys = new u0_2(24, keyFactory, items);
-                ItemKeySelector contentTypes = new ItemKeySelector(15, items);
+                IndexedListAction contentTypes = new IndexedListAction(15, items);
                 SelectableItemRow row = new SelectableItemRow(items, onSelect, onToggle, 1);
                 lazyColumn.b(size, keys, contentTypes, new r2.d_2(802480018, true, row));
                 return z_2.a;
@@ -801,15 +798,15 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 UsersEvent effect = (UsersEvent) input;
                 if (effect.equals(UsersLoaded.INSTANCE)) {
                     onBack.c();
-                } else if (effect instanceof OpenUserEvent) {
-                    onOpen.a(((OpenUserEvent) effect).target);
+                } else if (effect instanceof OpenEditUser) {
+                    onOpen.a(((OpenEditUser) effect).userId);
                 } else {
                     // Any UsersEvent other than these three throws cc.v_2.
-                    if (!(effect instanceof AccessDeletedEvent)) {
+                    if (!(effect instanceof UsersDeleted)) {
                         throw new cc.v_2(0);
                     }
                     MessageQueue.show(messages,
-                            context.getString(((AccessDeletedEvent) effect).count == 1 ? R.string.user_right_access_deleted_one
+                            context.getString(((UsersDeleted) effect).count == 1 ? R.string.user_right_access_deleted_one
                                     : R.string.user_right_access_deleted_many), MessageSeverity.Success, null, null,
                             60);
                 }
@@ -868,43 +865,42 @@ public final class InvoiceLazyContent implements ni.c_2 {
             case 24: {
                 Context context = (Context) this.tertiary;
                 CameraInfo camera = (CameraInfo) this.primary;
-                CameraArchiveViewModel viewModel = (CameraArchiveViewModel) this.secondary;
+                ArchiveScope viewModel = (ArchiveScope) this.secondary;
                 a1_2 archiveState = (a1_2) this.quaternary;
                 Object logger = DiagnosticsLog.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 int cameraId = camera.id;
-                String title = ArchiveScreenKt.displayValue(camera.title());
-                String recorder = ArchiveScreenKt.displayValue(camera.recorder);
+                String title = ArchiveScreenKt.truncateForLog(camera.getName());
+                String recorder = ArchiveScreenKt.truncateForLog(camera.recorder);
                 // Provider, player type and download support are read from archiveState as it
                 // stands at open time, and only for the log line.
-                CameraVendor provider = ((CameraArchiveState) archiveState.getValue()).archive.provider;
-                PlayerType playerType = ((CameraArchiveState) archiveState.getValue()).archive.playerType;
-                boolean supportsDownload = ((CameraArchiveState) archiveState.getValue()).archive.supportsDownload;
+                CameraVendor provider = ((CameraArchiveState) archiveState.getValue()).playbackPlan.archiveProvider;
+                ContentOpenMode playerType = ((CameraArchiveState) archiveState.getValue()).playbackPlan.playerType;
+                boolean supportsDownload = ((CameraArchiveState) archiveState.getValue()).playbackPlan.supportsDownload;
                 DiagnosticsLog.log(applicationContext, "LorraViaCameraArchive",
                         new StringBuilder("Open camera archive screen: cameraId=").append(cameraId).append(" title=")
                         .append(title).append(" recorder=")
                         .append(recorder).append(" archiveProvider=").append(provider).append(" playerType=").append(playerType)
                         .append(" supportsDownload=").append(supportsDownload).toString());
                 StateSetter stateSetter = new StateSetter(archiveState, 13);
-                // The job runs on viewModel.scope; its Disposer goes into the returned close
-                // action, and ArchiveOpened is sent only after the job has started.
-                Job job = zi.z_2.w(viewModel.scope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
-                Disposer disposer = new Disposer(1, new CancelJobAction(job, 2));
-                viewModel.events.k(ArchiveOpened.INSTANCE);
+                // The job runs on viewModel.coroutineScope; its handle goes into the returned close
+                // action, and StartArchive is sent only after the job has started.
+                Job job = zi.z_2.w(viewModel.coroutineScope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
+                DisposableCallback disposer = new DisposableCallback(1, new JobCancelLambda(job, 2));
+                viewModel.dispatch(StartArchive.INSTANCE);
                 return new CameraArchiveCloseAction(context, camera, disposer, viewModel, archiveState);
             }
             case 25: {
                 CameraArchiveState archiveState = (CameraArchiveState) this.primary;
                 CameraArchivePlaybackSource playbackSource = (CameraArchivePlaybackSource) this.secondary;
-                CameraArchiveViewModel viewModel = (CameraArchiveViewModel) this.tertiary;
+                ArchiveScope viewModel = (ArchiveScope) this.tertiary;
                 a1_2 positionState = (a1_2) this.quaternary;
                 String positionIso = (String) input;
-                Long position = ArchiveScreenKt.positionToMillis(archiveState, positionIso, playbackSource);
+                Long position = ArchiveScreenKt.getRetryDelayMs(archiveState, positionIso, playbackSource);
                 positionState.setValue(position);
-                // A position that positionToMillis cannot resolve is stored as null and reported
-                // with unresolved set to true; the raw string is sent either way.
-                boolean unresolved = position == null;
-                viewModel.events.k(new PositionChanged(positionIso, unresolved));
+                // A position that getRetryDelayMs cannot resolve is stored as null; the raw string
+                // is sent either way.
+                viewModel.dispatch(new UpdatePlaybackPosition(positionIso));
                 return z_2.a;
             }
             case 26: {
@@ -923,7 +919,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     HistoryKeyFactory keyFactory = new HistoryKeyFactory(17);
                     int size = history.size();
                     HistoryKeySelector keys = new HistoryKeySelector(1, keyFactory, history);
-                    ItemKeySelector contentTypes = new ItemKeySelector(20, history);
+                    IndexedListAction contentTypes = new IndexedListAction(20, history);
                     HistoryItemContent itemContent = new HistoryItemContent(history, flowState, onSelect, 1);
                     lazyColumn.b(size, keys, contentTypes, new r2.d_2(2039820996, true, itemContent));
                 }
@@ -977,20 +973,20 @@ public final class InvoiceLazyContent implements ni.c_2 {
         o1.h_2 lazyColumn = (o1.h_2) obj;
         // The placeholder appears only once loading has finished with no invoices; while loading,
         // the selector is shown even for an empty list.
-        if (!invoiceState.loading && invoiceState.invoices.isEmpty()) {
+        if (!invoiceState.isLoading && invoiceState.invoices.isEmpty()) {
             o1.h_2.a(lazyColumn, "invoice_empty", InvoiceComposables.emptyContent, 2);
         } else {
             InvoiceSelectorContent selectorContent = new InvoiceSelectorContent(context, invoiceState, callback);
             o1.h_2.a(lazyColumn, "invoice_selector", new r2.d_2(2112149653, true, selectorContent), 2);
-            Number amount = invoiceState.amount;
+            Number amount = invoiceState.selectedInvoiceAmount;
             // The amount row is added only when an amount is present.
             if (amount != null) {
                 double doubleValue = amount.doubleValue();
                 AmountItem amountItem = new AmountItem(doubleValue, 0);
                 o1.h_2.a(lazyColumn, "invoice_amount", new r2.d_2(490839861, true, amountItem), 2);
             }
-            // The save-card row depends only on canSaveCard, not on the amount.
-            if (invoiceState.canSaveCard) {
+            // The save-card row depends only on isSaveCardVisible, not on the amount.
+            if (invoiceState.isSaveCardVisible) {
                 SaveCardContent saveCardContent = new SaveCardContent(1, context, invoiceState, valueCallback);
                 o1.h_2.a(lazyColumn, "invoice_save_card", new r2.d_2(-299187225, true, saveCardContent), 2);
             }

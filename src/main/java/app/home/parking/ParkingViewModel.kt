@@ -64,7 +64,7 @@ class ParkingViewModel(
             RefreshEvent -> scope.launch { runInScope() }
             BackEvent -> scope.launch { fetchStatus() }
             is RequestEvent -> scope.launch { submitRequest(event.vehicle) }
-            is PlateInputEvent -> state.update { it.copy(selectedCellId = event.cellId, requestedCellName = null) }
+            is PlateInputEvent -> state.update { it.copy(selectedCellId = event.cellId, suggestedCellName = null) }
             is OwnerInputEvent -> state.update { it.copy(selectedTariffId = event.tariffId) }
             is PhoneInputEvent -> state.update { it.copy(selectedVehicleId = event.vehicleId) }
             Empty -> scope.launch { fetchStatus() }
@@ -174,7 +174,7 @@ class ParkingViewModel(
             return
         }
         state.update { it.copy(isCreatingPayment = true, error = null) }
-        val request = HomeParkingProlongationPayRequest(parkingRentId = event.rentId, vehicleId = vehicleId)
+        val request = HomeParkingProlongationPayRequest(event.rentId, vehicleId)
         val result = api.payHomeParkingProlongation(request)
         val paymentResult: HomeParkingPayResult? = result.getOrNull()
         val errorMessage = ErrorMessageFilter.filterUserMessage(paymentResult?.error)
@@ -250,7 +250,7 @@ class ParkingViewModel(
     }
 
     private suspend fun fetchStatus() {
-        state.update { it.copy(isLoadingSuggestedCell = true, error = null) }
+        state.update { it.copy(isLoadingParkingDetails = true, error = null) }
         val result = api.countAll()
         val suggested: String? = result.getOrNull()
         state.update { current ->
@@ -258,7 +258,7 @@ class ParkingViewModel(
                 suggested != null -> {
                     current.copy(
                         suggestedCellName = suggested,
-                        isLoadingSuggestedCell = false,
+                        isLoadingParkingDetails = false,
                         error = if (suggested.isBlank()) {
                             HomeParkingUiError(ErrorKind.EMPTY_DATA)
                         } else {
@@ -269,7 +269,7 @@ class ParkingViewModel(
                 else -> {
                     val t = result.exceptionOrNull()
                     current.copy(
-                        isLoadingSuggestedCell = false,
+                        isLoadingParkingDetails = false,
                         error = HomeParkingUiError(ErrorKind.NETWORK_ERROR, t?.message)
                     )
                 }
@@ -318,7 +318,7 @@ class ParkingViewModel(
             it.copy(
                 selectedParkingId = parkingId,
                 selectedCellId = null,
-                requestedCellName = requestedName,
+                suggestedCellName = requestedName,
                 selectedTariffId = null,
                 selectedVehicleId = vehicleId,
                 error = null
@@ -350,9 +350,9 @@ class ParkingViewModel(
                 }
                 matchedCellId = matchingCell?.id
             }
-            // With no match, requestedCellName stays set for a later selection.
+            // With no match, suggestedCellName stays set for a later selection.
             if (matchedCellId != null) {
-                state.update { s -> s.copy(selectedCellId = matchedCellId, requestedCellName = null) }
+                state.update { s -> s.copy(selectedCellId = matchedCellId, suggestedCellName = null) }
             }
         }
     }

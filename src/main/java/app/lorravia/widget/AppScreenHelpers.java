@@ -1172,6 +1172,10 @@ public abstract class AppScreenHelpers {
         return (Boolean) state.getValue();
     }
 
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * Any Number is accepted and converted through intValue; null throws.
      */

@@ -26,12 +26,12 @@ public final class PreferenceAction implements Function1 {
                 ThemePreference themePreference = (ThemePreference) obj;
                 // A null argument throws here, before the writer is called.
                 Intrinsics.checkNotNullParameter(themePreference, "preference");
-                this.writer.applyPreference(themePreference);
+                this.writer.setThemePreference(themePreference);
                 return Unit.INSTANCE;
             default:
                 ThemePreference themePreference2 = (ThemePreference) obj;
                 Intrinsics.checkNotNullParameter(themePreference2, "preference");
-                this.writer.applyPreference(themePreference2);
+                this.writer.setThemePreference(themePreference2);
                 return Unit.INSTANCE;
         }
     }

@@ -35,17 +35,18 @@ import androidx.compose.ui.unit.dp
 import app.ui8.AppBottomSheet
 import app.ui8.AppTextField
 import app.ui8.IconAsset
+import app.meter.ui.MeterResourceIconStyle as ResourceIconColors
 import app.ui8.SvgPalette as IconTint
 import app.ui8.loadIconSvg as iconSource
 import app.ui8.rememberAssetStyle as iconTint
 import app.api.StringResources.o as tintColor
 import app.meter.details.MeterDetailsSheetContent
 import app.meter.readings.ReadingSubmitSheetContent
-import app.meters.MeterDetailsInfo
+import app.meters.MeterDetailsState as MeterDetailsInfo
 import app.meters.MeterDetailsState
 import app.meters.MeterStatisticsPoint
 import app.meters.MeterSubmissionState
-import app.network.MeterResponse
+import app.models.HomeMeterInfo as MeterResponse
 import app.palette.ThemeColorsKt.LocalHousePalette
 import app.palette.HouseTypography.LocalTypographySet
 import app.readings.ReadingDraft
@@ -228,11 +229,11 @@ fun MeterResourceIcon(
     val shape = RoundedCornerShape(8.dp)
     Box(
         modifier = modifier
-            .background(colors.background, shape)
-            .border(1.dp, colors.border, shape),
+            .background(Color(colors.background.toULong()), shape)
+            .border(1.dp, Color(colors.stroke.toULong()), shape),
         contentAlignment = Alignment.Center,
     ) {
-        IconImage(source, Modifier.size(20.dp), tint = IconTint(14, tintColor(colors.icon), null))
+        IconImage(source, Modifier.size(20.dp), tint = IconTint(14, tintColor(colors.body), null))
     }
 }
 
@@ -311,7 +312,7 @@ fun ConsumptionChartSection(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
                 // A blank unit is passed as null so the chart gets no empty label.
-                val unit = meter?.unit?.takeUnless { it.isBlank() }
+                val unit = meter?.units?.takeUnless { it.isBlank() }
                 showTemperatureChart(
                     points,
                     unit,

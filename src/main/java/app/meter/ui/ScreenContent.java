@@ -10,7 +10,7 @@ import ni.Callback;
 
 import ni.Callback3;
 
-import app.core3.SegmentChips;
+import app.core3.StatsCardsKt;
 
 import app.employee.EmployeeMetersState;
 
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     // file is dropped and no event is sent.
                     MeterField field = (MeterField) state.getValue();
                     if (field != null) {
-                        repository.onEvent(new StartRecognition(field, fileName, fileBytes, mimeType));
+                        repository.onAction(new StartRecognition(field, fileName, fileBytes, mimeType));
                     }
                     return Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function3 {
                                 callback = new SelectAction(4, viewModel, segment);
                                 composer.updateRememberedValue(callback);
                             }
-                            SegmentChips.SegmentChip(segment, (Callback) callback, composer, 0);
+                            StatsCardsKt.StatusItem(segment, (ni.a_2) callback, (j2.r_2) composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -20,13 +20,13 @@ public final class EventDispatchAction implements ni.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.viewModel.addItem(EditMode.INSTANCE);
+                this.viewModel.push(EditMode.INSTANCE);
                 break;
             case 1:
-                this.viewModel.addItem(AssetKind.INSTANCE);
+                this.viewModel.push(AssetKind.INSTANCE);
                 break;
             default:
-                this.viewModel.addItem(AssetKind.INSTANCE);
+                this.viewModel.push(AssetKind.INSTANCE);
                 break;
         }
         return z_2.a;

@@ -559,7 +559,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         } else {
                                             oi.k.e(parkingState, "<this>");
                                             if (parkingState.selectedTariff() == null
-                                                    || parkingState.selectedVehicle == null) {
+                                                    || parkingState.selectedVehicle() == null) {
                                                 enabled = false;
                                                 break enabledCheck;
                                             }
@@ -620,7 +620,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     boolean enabled = DisplayFormatsKt.validateInput(
                                             (String) vehicleNumber.getValue(), (String) vehicleRegion.getValue(),
                                             (Boolean) vehicleOption.getValue(),
-                                            parkingState.vehicleNumberTemplates).valid
+                                            parkingState.vehicleNumberTemplates).canSubmit
                                             && !parkingState.isAddingVehicle
                                             && !parkingState.isLoadingVehicleFormData;
                                     String saveText = app.api.StringResources.g(context, "context", R.string.save, "getString(...)");
@@ -849,7 +849,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                     if (ordinal != 2) {
                                         throw new v_2(0);
                                     }
-                                    label = submission.thirdTariffLabel;
+                                    label = submission.tariff3Name;
                                     if (label != null) {
                                         if (wi.j_2.H(label)) {
                                             label = null;
@@ -861,7 +861,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         label = ApplicationScreenKt.tariffLabel(context, 3);
                                     }
                                 } else {
-                                    label = submission.secondTariffLabel;
+                                    label = submission.tariff2Name;
                                     if (label != null) {
                                         if (wi.j_2.H(label)) {
                                             label = null;
@@ -880,7 +880,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                 // does not match it. Otherwise the numbered label from
                                 // `tariffLabel(context, n)` takes its place, with n one higher
                                 // than the field ordinal.
-                                label = submission.firstTariffLabel;
+                                label = submission.tariff1Name;
                                 if (label != null) {
                                     if (wi.j_2.H(label)) {
                                         label = null;
@@ -897,7 +897,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             // the field holds input that `wi.j_2.H` does not match. An untouched
                             // empty field therefore stays quiet until the first submit.
                             int showError = errorReason != null && (((Boolean) submitAttempted.getValue()).booleanValue()
-                                    || !wi.j_2.H(submission.inputValue(field))) ? 1 : 0;
+                                    || !wi.j_2.H(submission.getValue(field))) ? 1 : 0;
                             MeterRecognitionState recognition = submission.recognitionState;
                             MetersUiError recognitionError;
                             if (recognition != null) {
@@ -1046,7 +1046,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         0);
                                 composer.q(false);
                             }
-                            String value = submission.inputValue(field);
+                            String value = submission.getValue(field);
                             // The sanitizer is rebuilt only when `submission` changes, because
                             // `submission` is the only value it captures.
                             boolean invalidSanitizer = composer.i(submission);
@@ -1063,10 +1063,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             // The last field finishes input, the others move focus to the next one
                             p0_2 keyboardOptions = new p0_2(9, field == ai.q_2.N(submission.getFields()) ? 7 : 6, 115);
                             r2.d_2 trailingIcon;
-                            // The trailing scan icon is built only when `showsScanAction()` allows
+                            // The trailing scan icon is built only when `canSubmit()` allows
                             // it. Otherwise `trailingIcon` stays null and the input field gets no
                             // trailing content.
-                            if (submission.showsScanAction()) {
+                            if (submission.canSubmit()) {
                                 composer.c0(-1078275798);
                                 trailingIcon = r2.i_2.c(1976201764,
                                         new TrailingIconContent(submission, this.onAction, field, 0), composer);

@@ -2,7 +2,7 @@ package app.receipts.ui;
 
 import android.content.Context;
 
-import am.ClickCallback;
+import app.ui4.OptionalAction;
 
 import f1.g0_2;
 import app.api.StringResources;
@@ -92,7 +92,7 @@ public final class BottomBarContent implements Function3 {
                     boolean changed = c.g(this.onClick);
                     Object callback = c.Q();
                     if (changed || callback == m_2.a) {
-                        callback = new ClickCallback(21, this.onClick);
+                        callback = new OptionalAction(21, this.onClick);
                         c.m0(callback);
                     }
                     AttachmentComposables.ActionButton(label, (Function0) callback, modifier, false, false, ButtonVariant.SECONDARY, null, null, null, c, 196992, 472);
@@ -109,9 +109,9 @@ public final class BottomBarContent implements Function3 {
                     boolean changed = c.g(this.onClick);
                     Object callback = c.Q();
                     if (changed || callback == m_2.a) {
-                        // Kind 2 differs from kind 1 only in the ClickCallback argument: 20
+                        // Kind 2 differs from kind 1 only in the OptionalAction argument: 20
                         // instead of 21.
-                        callback = new ClickCallback(20, this.onClick);
+                        callback = new OptionalAction(20, this.onClick);
                         c.m0(callback);
                     }
                     AttachmentComposables.ActionButton(label, (Function0) callback, modifier, false, false, ButtonVariant.SECONDARY, null, null, null, c, 196992, 472);
@@ -190,7 +190,7 @@ public final class BottomBarContent implements Function3 {
             case 10:{
                 if (c.T(i2, (i & 0x11) !=  16)) {
                     // Kind 10 uses the same label as kinds 1 and 2, but passes onClick as is,
-                    // without a remembered ClickCallback.
+                    // without a remembered OptionalAction.
                     AttachmentComposables.ActionButton(StringResources.getString(this.context, "context", R.string.back, "getString(...)"), this.onClick, k2_2.d(x2.m_2.a, 1.0f), false, false, ButtonVariant.SECONDARY, null, null, null, c, 196992, 472);
                 } else{
                     c.W();

@@ -979,10 +979,10 @@ public final class ReceiptSectionLambda implements Function3 {
                                     errorText = null;
                                 }
                                 if (errorText == null) {
-                                    errorText = AddressFormSections.errorText(employeeRequestsUiError.code, context);
+                                    errorText = AddressFormSections.errorMessage(employeeRequestsUiError.code, context);
                                 }
                             } else {
-                                errorText = AddressFormSections.errorText(employeeRequestsUiError.code, context);
+                                errorText = AddressFormSections.errorMessage(employeeRequestsUiError.code, context);
                             }
                             m_2 modifierCompanion = m_2.a;
                             p_2 alertModifier = d_2.C(modifierCompanion, 16, 0.0F, 2);

@@ -2,27 +2,26 @@ package app.receipts.ui;
 
 import android.content.Context;
 
-import account.ActionDispatcher;
+import app.account2.AccountRepository;
 
-import anim.ItemType;
 
 import app.api.StringResources;
 
-import components.ButtonVariant;
-import components.ButtonsKt;
+import app.ui8.ButtonVariant;
+import app.ui8.AttachmentComposables;
 import app.ui8.CalendarDate;
 import app.ui8.CallUtils;
 import app.ui8.MessageQueue;
-import components.NavigationBarState;
+import app.ui8.MenuItem2;
 import app.ui8.TopBarKt;
 
-import app.core5.DateTimeFormKt;
+import app.core5.DateTimeDialogsKt;
 
 import e3.d0_2;
 import e3.m0_2;
 
 import app.employee.EmployeeRequestsServerFilterDraft;
-import employee.FilterMode;
+import app.employee.EmployeeRequestMode;
 
 import f2.m2_2;
 
@@ -157,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                     r_2 composer = (r_2) p1;
                     // Case 0 never reads p2, and it passes s.L(1) no matter which int the caller
                     // sent.
-                    DateTimeFormKt.DateTimeForm(date, onChange, lowerBound, upperBound, content, label, onSecondChange, onDismiss, formModifier, composer, s.L(1));
+                    DateTimeDialogsKt.DateTimeForm(date, onChange, lowerBound, upperBound, content, label, onSecondChange, onDismiss, formModifier, composer, s.L(1));
                     return unit;
                 }
             case 1:
@@ -281,7 +280,7 @@ public final class ScreenLambda implements Function2 {
                             composer.c0(1912010056);
                             composer.q(false);
                         }
-                        ButtonsKt.ActionButton(StringResources.getString(context, "context", R.string.employee_acceptance_act_edit, "getString(...)"),
+                        AttachmentComposables.ActionButton(StringResources.getString(context, "context", R.string.employee_acceptance_act_edit, "getString(...)"),
                                 onEdit, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608, 476);
                         // This closes the column that composer.f0() opened above. It runs only
                         // inside the drawing branch.
@@ -299,7 +298,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) this.ninth;
                     a1_2 settingsState = (a1_2) this.fourth;
                     EmployeeRequestsServerFilterDraft filterDraft = (EmployeeRequestsServerFilterDraft) this.sixth;
-                    FilterMode mode = filterDraft.mode;
+                    EmployeeRequestMode mode = filterDraft.mode;
                     Function1 onModeChange = (Function1) this.second;
                     a1_2 primaryState = (a1_2) this.seventh;
                     a1_2 secondaryState = (a1_2) this.fifth;
@@ -341,7 +340,7 @@ public final class ScreenLambda implements Function2 {
                         x3.e_2 setModifier = g_2.d;
                         s.I(composer, materialized, setModifier);
                         String title = StringResources.getString(context, "context", R.string.filtering, "getString(...)");
-                        NavigationBarState navigationBarState = NavigationBarState.Settings;
+                        MenuItem2 navigationBarState = MenuItem2.Settings;
                         // This action is built only when nothing usable is returned. A later,
                         // different settingsState does not replace it.
                         Object onAction = composer.Q();
@@ -363,15 +362,16 @@ public final class ScreenLambda implements Function2 {
                         }
                         s.I(composer, rowPolicy, setPolicy);
                         s.I(composer, rowLocalMap, setLocalMap);
-                        // The row sets its hash through ItemType.applyKeyHash, but it reuses the
+                        // The row sets its hash through s.x and s.E, and it reuses the
                         // same setters the column took from g_2.
-                        ItemType.applyKeyHash(rowHash, composer, setHash, composer, hashApplier);
+                        s.x(composer, rowHash, setHash);
+                        s.E(composer, hashApplier);
                         s.I(composer, rowMaterialized, setModifier);
                         String localLabel = context.getString(R.string.local);
                         Intrinsics.checkNotNullExpressionValue(localLabel, "getString(...)");
                         // When mode is neither SIMPLE nor ADVANCED, both rows show as not
                         // selected.
-                        boolean simpleSelected = mode == FilterMode.SIMPLE;
+                        boolean simpleSelected = mode == EmployeeRequestMode.SIMPLE;
                         // Keep `|` and not `||`. With `||`, composer.i(filterDraft) would be
                         // skipped whenever composer.g returned true, so the calls made would vary
                         // from one pass to the next. The same applies to every combined check
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function2 {
                         if (simpleChanged || onSimple == empty) {
                             // The final 0 and 1 are the only difference between the two mode
                             // callbacks. Both receive the same three a1_2 states.
-                            onSimple = new ModeSelectLambda(onModeChange, filterDraft, primaryState, secondaryState, tertiaryState, 0);
+                            onSimple = new ModeSelectLambda((ni.c_2) onModeChange, filterDraft, primaryState, secondaryState, tertiaryState, 0);
                             composer.m0(onSimple);
                         }
                         Function0 selectSimple = (Function0) onSimple;
@@ -391,11 +391,11 @@ public final class ScreenLambda implements Function2 {
                         AddressFormSections.ValueRow(0, composer, localLabel, selectSimple, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), simpleSelected);
                         String advancedLabel = context.getString(R.string.advanced);
                         Intrinsics.checkNotNullExpressionValue(advancedLabel, "getString(...)");
-                        boolean advancedSelected = mode == FilterMode.ADVANCED;
+                        boolean advancedSelected = mode == EmployeeRequestMode.ADVANCED;
                         boolean advancedChanged = composer.g(onModeChange) | composer.i(filterDraft);
                         Object onAdvanced = composer.Q();
                         if (advancedChanged || onAdvanced == empty) {
-                            onAdvanced = new ModeSelectLambda(onModeChange, filterDraft, primaryState, secondaryState, tertiaryState, 1);
+                            onAdvanced = new ModeSelectLambda((ni.c_2) onModeChange, filterDraft, primaryState, secondaryState, tertiaryState, 1);
                             composer.m0(onAdvanced);
                         }
                         Function0 selectAdvanced = (Function0) onAdvanced;
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function2 {
                     BiometricState biometricState = (BiometricState) this.first;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     a1_2 highlightedKey = (a1_2) this.third;
-                    ActionDispatcher actionDispatcher = (ActionDispatcher) this.fourth;
+                    AccountRepository actionDispatcher = (AccountRepository) this.fourth;
                     MessageQueue messageQueue = (MessageQueue) this.sixth;
                     Context context = (Context) this.seventh;
                     a1_2 toggleState = (a1_2) this.fifth;
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function2 {
      * Builds kind 3, which invoke handles in its default branch. param3 is matched against setting
      * keys such as "electronic_bills".
      */
-    public ScreenLambda(BiometricState biometricState, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 param3, ActionDispatcher actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
+    public ScreenLambda(BiometricState biometricState, kotlinx.coroutines.CoroutineScope coroutineScope, a1_2 param3, AccountRepository actionDispatcher, MessageQueue messageQueue, Context context, a1_2 param7, a1_2 param8, a1_2 param9) {
         this.kind = 3;
         this.first = biometricState;
         this.second = coroutineScope;

@@ -110,7 +110,7 @@ import app.ui3.UiActionTask;
 import app.ui4.DefaultValueCallback;
 
 import app.ui7.AccountScreenKt;
-import app.ui7.AccountSetupAction;
+import app.ui7.AccountJsonBuilder;
 import app.ui7.ActionDispatcher;
 import app.ui7.ActionInvoker;
 import app.ui7.FeedFilterAction;
@@ -122,7 +122,7 @@ import app.ui7.ToggleLambda;
 
 import app.ui8.AssetCards;
 import app.ui8.AttachmentComposables;
-import app.ui8.ButtonStyle2;
+import app.ui8.Mode;
 import app.ui8.ButtonVariant;
 import app.ui8.ContentStyle;
 import app.ui8.DialogComponents;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered4);
             }
             ValueCallback valueCallback4 = (ValueCallback) remembered4;
-            FormPickersKt.FilterPicker(list, valueCallback, valueCallback2, valueCallback3, arrayList, string2, valueCallback4, null, null, composer, 432, 384);
+            FormPickersKt.SelectableField(list, valueCallback::invoke, valueCallback2::invoke, valueCallback3::invoke, arrayList, string2, valueCallback4::invoke, null, null, composer, 432, 384);
             String string3 = context.getString(R.string.areagroup);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             List list2 = employeeMonitoringLookup.areaGroups;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered8);
             }
             ValueCallback valueCallback8 = (ValueCallback) remembered8;
-            FormPickersKt.FilterPicker(list2, valueCallback5, valueCallback6, valueCallback7, arrayList2, string3, valueCallback8, null, null, composer, 432, 384);
+            FormPickersKt.SelectableField(list2, valueCallback5::invoke, valueCallback6::invoke, valueCallback7::invoke, arrayList2, string3, valueCallback8::invoke, null, null, composer, 432, 384);
             String string4 = context.getString(R.string.district);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             List list3 = employeeMonitoringLookup.districts;
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered12);
             }
             ValueCallback valueCallback12 = (ValueCallback) remembered12;
-            FormPickersKt.FilterPicker(list3, valueCallback9, valueCallback10, valueCallback11, arrayList3, string4, valueCallback12, null, null, composer, 432, 384);
+            FormPickersKt.SelectableField(list3, valueCallback9::invoke, valueCallback10::invoke, valueCallback11::invoke, arrayList3, string4, valueCallback12::invoke, null, null, composer, 432, 384);
             String string5 = context.getString(R.string.streetgroup);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             List list4 = employeeMonitoringLookup.houses;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered16);
             }
             ValueCallback valueCallback16 = (ValueCallback) remembered16;
-            FormPickersKt.FilterPicker(list4, valueCallback13, valueCallback14, valueCallback15, arrayList4, string5, valueCallback16, null, null, composer, 432, 384);
+            FormPickersKt.SelectableField(list4, valueCallback13::invoke, valueCallback14::invoke, valueCallback15::invoke, arrayList4, string5, valueCallback16::invoke, null, null, composer, 432, 384);
             String string6 = context.getString(R.string.staff);
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             List list5 = employeeMonitoringLookup.performers;
@@ -648,7 +648,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.updateRememberedValue(remembered20);
             }
             ValueCallback valueCallback20 = (ValueCallback) remembered20;
-            FormPickersKt.FilterPicker(list5, valueCallback17, valueCallback18, valueCallback19, arrayList5, string6, valueCallback20, null, null, composer, 432, 384);
+            FormPickersKt.SelectableField(list5, valueCallback17::invoke, valueCallback18::invoke, valueCallback19::invoke, arrayList5, string6, valueCallback20::invoke, null, null, composer, 432, 384);
             // Closes the column node opened above. The five pickers are its children.
             composer.end(true);
         } else {
@@ -947,7 +947,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered = new FieldSelectionEmitter(16, valueCallback3);
                         composer6.updateRememberedValue(remembered);
                     }
-                    AddressFormSections.drawClickableItem(string3, (Callback) remembered, composer6, 0);
+                    AddressFormSections.LabelText(string3, (Callback) remembered, composer6, 0);
                     String string4 = context3.getString(R.string.employee_request_outgoing_call_employee_app);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     boolean changed2 = composer6.changed(valueCallback3);
@@ -956,7 +956,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered2 = new FieldSelectionEmitter(17, valueCallback3);
                         composer6.updateRememberedValue(remembered2);
                     }
-                    AddressFormSections.drawClickableItem(string4, (Callback) remembered2, composer6, 0);
+                    AddressFormSections.LabelText(string4, (Callback) remembered2, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -1122,7 +1122,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean changed = composer9.changedInstance(accountSetupViewModel);
                     Object remembered = composer9.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
-                        remembered = new AccountSetupAction(accountSetupViewModel, 0);
+                        remembered = new AccountJsonBuilder(accountSetupViewModel, 0);
                         composer9.updateRememberedValue(remembered);
                     }
                     AttachmentComposables.ActionButton(label, (Callback) remembered, fullWidth, enabled, loading, null, null, null, null, composer9, 384, 480);
@@ -1152,7 +1152,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered = new DiagnosticContentLambda(15, callback6);
                         composer10.updateRememberedValue(remembered);
                     }
-                    PlayerUiKt.ListSection(string7, sessions, padded, callback6, (Function2) remembered, composer10, 0);
+                    PlayerUiKt.renderListSection(string7, sessions, padded, callback6, (Function2) remembered, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -1214,7 +1214,7 @@ public final class ComposeLambda implements Callback3 {
                 int intValue11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    boolean checked = paymentFormState2.isOptionChecked;
+                    boolean checked = paymentFormState2.isSaveCard;
                     String label = cb.g1_2.a(ResourceStrings.paymentToggleLabel).resolve(context9);
                     v0_2 textStyle2 = typographySet2.caption;
                     // Rebuilt when the callback or the form state instance changes, because
@@ -1262,7 +1262,7 @@ public final class ComposeLambda implements Callback3 {
                                     }
                                     Callback retry = (Callback) remembered;
                                     float horizontalPadding = HomeShopKt.ScreenPadding;
-                                    HomeShopKt.ResidentNavHeader(errorText, retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
+                                    HomeShopKt.ResidentNavHeader(errorText, (ni.a_2) retry, d_2.E(modifier24, horizontalPadding, HomeShopKt.ScreenPadding, horizontalPadding, 0.0f, 8), composer13, 384, 0);
                                     composer13.end(false);
                                     // Returns right after closing its group, so the empty-card
                                     // code below is not also run for the error status.
@@ -1391,7 +1391,7 @@ public final class ComposeLambda implements Callback3 {
                 return renderSizedText(arg1, arg2, arg3);
             case 21:
                 String str3 = (String) this.first;
-                ButtonStyle2 buttonStyle2 = (ButtonStyle2) this.second;
+                Mode buttonStyle2 = (Mode) this.second;
                 SnackbarAction snackbarAction = (SnackbarAction) this.third;
                 Callback callback10 = (Callback) this.fourth;
                 e1.p_2 animatedVisibilityScope = (e1.p_2) arg1;
@@ -1399,7 +1399,7 @@ public final class ComposeLambda implements Callback3 {
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The flags are not checked, so the banner is composed on every call.
-                DialogComponents.Banner(str3, null, buttonStyle2, snackbarAction, callback10, composer15, 0);
+                DialogComponents.snackbarContent(str3, null, buttonStyle2, snackbarAction, (ni.a_2) callback10, composer15, 0);
                 return Unit.INSTANCE;
             default:
                 j2.g1_2 zoomState = (j2.g1_2) this.first;

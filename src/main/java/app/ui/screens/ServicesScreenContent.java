@@ -254,7 +254,7 @@ public final class ServicesScreenContent implements f_2 {
                             composer.q(false);
                         } else if (selectedId != null) {
                             composer.c0(310473551);
-                            ParkingRentComposablesKt.showParkingDetails(parkingState, rentedCell, fillMaxSize, composer, 384);
+                            ParkingRentComposablesKt.showRentDetails(parkingState, rentedCell, fillMaxSize, composer, 384);
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.c0(310756457);
@@ -269,7 +269,7 @@ public final class ServicesScreenContent implements f_2 {
                             composer.c0(311289316);
                             // this.callback is the one given to the variant 1 constructor and goes
                             // to the item list only.
-                            ParkingRentComposablesKt.showParkingItemList(list, fillMaxSize, false, this.bottomInset, this.callback, composer, 48, 4);
+                            ParkingRentComposablesKt.showRentedCellList(list, fillMaxSize, false, this.bottomInset, this.callback, composer, 48, 4);
                             composer.q(false);
                         }
                         // This is the only q(true) in this case, matching the single f0 above.

@@ -29,6 +29,16 @@ public final class vb_2 {
         public boolean c(Throwable failure) {
             return future.setException(failure);
         }
+
+        /** set, under the name the camera tasks call it */
+        public boolean complete(Object value) {
+            return b(value);
+        }
+
+        /** setException, under the name the camera tasks call it */
+        public boolean fail(Throwable failure) {
+            return c(failure);
+        }
     }
 
     public static ListenableFuture<Object> a(Resolver resolver) {
