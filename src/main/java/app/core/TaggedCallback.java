@@ -91,8 +91,6 @@ import ui.callbacks.HandlerSelection;
 import e3.d0_2;
 import app.graphics.ImageSpec;
 import e3.n0_2;
-import app.graphics.ShapeProvider;
-import i4.v0_2;
 
 import app.semantics.ClickSemantics;
 import app.semantics.SemanticsActions;
@@ -101,7 +99,6 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKeys;
 import app.semantics.SemanticsScope;
 
-import app.drawing.DrawScope;
 
 import app.text.AnnotatedString;
 
@@ -136,7 +133,6 @@ import ui.callbacks.DeferredTask;
 import app.actionmode.ActionModeIds;
 import app.actionmode.ActionModeItem;
 
-import app.draw.DrawScopeRef;
 
 import app.forms.PeriodFormHeader;
 
@@ -436,21 +432,21 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				final ShapeProvider shapeProvider = (ShapeProvider) first;
-				final v0_2 textStyle = (v0_2) second;
-				final DrawScopeRef drawScopeRef = (DrawScopeRef) argument;
+				final e3.k shapeProvider = (e3.k) first;
+				final e3.s textStyle = (e3.s) second;
+				final x3.h0_2 drawScopeRef = (x3.h0_2) argument;
 				// Content is drawn first, so the shape lands on top of it.
 				drawScopeRef.drawContent();
-				DrawScope.drawShape(drawScopeRef, shapeProvider, textStyle, 0.0f, null, 60);
+				g3.d_2.z(drawScopeRef, shapeProvider, textStyle, 0.0f, null, 60);
 				return Unit.INSTANCE;
 			}
 			case 21: {
 				final ImageSpec imageSpec = (ImageSpec) first;
-				final v0_2 textStyle2 = (v0_2) second;
-				final DrawScopeRef drawScopeRef2 = (DrawScopeRef) argument;
+				final e3.s textStyle2 = (e3.s) second;
+				final x3.h0_2 drawScopeRef2 = (x3.h0_2) argument;
 				// Content is drawn first, so the image's shape lands on top of it.
 				drawScopeRef2.drawContent();
-				DrawScope.drawShape(drawScopeRef2, imageSpec.shape, textStyle2, 0.0f, null, 60);
+				g3.d_2.z(drawScopeRef2, imageSpec.shape, textStyle2, 0.0f, null, 60);
 				return Unit.INSTANCE;
 			}
 			case 22: {

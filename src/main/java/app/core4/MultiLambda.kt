@@ -41,12 +41,12 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
       return when (id) {
          0 -> {
             val offsetRef = capture as Ref.LongRef
-            val change = first as pointer.PointerInputChange
-            val dragAmount = second as d3.Offset
+            val change = first as r3.u_2
+            val dragAmount = second as d3.b_2
             // The drag change is consumed and only the latest packed offset is kept, so each drag
             // overwrites the previous one.
-            change.consume()
-            offsetRef.element = dragAmount.packedValue
+            change.a()
+            offsetRef.element = dragAmount.a
             Unit
          }
          1 -> {
@@ -55,8 +55,8 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             val context = second as Context
             val pair = state.textWithLayout()
             // A null pair yields null text and null layout.
-            val text = if (pair != null) pair.first as i4.AnnotatedString? else null
-            val layout = if (pair != null) pair.second as i4.TextLayoutResult? else null
+            val text = if (pair != null) pair.first as i4.g_2? else null
+            val layout = if (pair != null) pair.second as i4.r0_2? else null
             ContextMenus.addTextItems(eventBus, context, false, text, layout, state.menuOptions, app.core.BoundAction(7, state, context))
             Unit
          }
@@ -101,13 +101,13 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                while (job != null) {
                   // Climbs through ScopeCoroutine parents and stops at the collector's own job or
                   // at the first job that is not a scope coroutine.
-                  if (job === collectJob || job !is ej.ScopeCoroutine) {
+                  if (job === collectJob || !Class.forName("kotlinx.coroutines.internal.ScopeCoroutine").isInstance(job)) {
                      emissionParent = job
                      break
                   }
-                  val handle = kotlinx.coroutines.JobSupport.parentHandleUpdater.get(job) as kotlinx.coroutines.ChildHandle?
+                  val handle = job.parent
                   if (handle != null) {
-                     job = handle.parent
+                     job = handle
                      continue
                   }
                   job = null
@@ -138,37 +138,37 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             val content = capture as app.anim.ScreenContent
             val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
+            content.k(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          5 -> {
-            val content = capture as app.content.SheetContent
+            val content = capture as ni.e_2
             val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
+            content.k(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          6 -> {
             val sheetState = capture as f2.d2_2
-            val size = first as u4.IntSize
-            val maxHeight = u4.Constraints.maxHeight((second as u4.Constraints).value).toFloat()
+            val size = first as u4.l_2
+            val maxHeight = u4.a_2.g((second as u4.a_2).a).toFloat()
             val anchors: MutableMap<f2.e2_2, Float> = LinkedHashMap()
             anchors.put(f2.e2_2.Hidden, maxHeight)
             // The height of the packed size is in the low 32 bits
-            if ((size.packedValue and 0xffffffffL).toInt() > maxHeight / 2 && !sheetState.skipPartiallyExpanded) {
+            if ((size.a and 0xffffffffL).toInt() > maxHeight / 2 && !sheetState.a) {
                anchors.put(f2.e2_2.PartiallyExpanded, maxHeight / 2.0f)
             }
-            val height = (size.packedValue and 0xffffffffL).toInt()
+            val height = (size.a and 0xffffffffL).toInt()
             // Zero-height content gets no Expanded anchor, leaving only Hidden, plus
             // PartiallyExpanded if it was added.
             if (height != 0) {
                // Content taller than the container is clamped: height 1200 in 1000 gives 0.
                anchors.put(f2.e2_2.Expanded, Math.max(0.0f, maxHeight - height))
             }
-            val draggableAnchors = app.stream.MapDraggableAnchors(anchors)
+            val draggableAnchors = androidx.compose.material3.internal.MapDraggableAnchors(anchors)
             // The current value's ordinal picks the target. If its anchor is missing, the choice
             // falls back to Expanded and then Hidden.
-            val target = when ((sheetState.anchoredDraggableState.currentValueState.value as f2.e2_2).ordinal) {
+            val target = when ((sheetState.c.value as f2.e2_2).ordinal) {
                0 -> f2.e2_2.Hidden
                1 -> if (anchors.containsKey(f2.e2_2.Expanded)) f2.e2_2.Expanded else f2.e2_2.Hidden
                2 -> if (anchors.containsKey(f2.e2_2.PartiallyExpanded)) {
@@ -183,18 +183,18 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Pair(draggableAnchors, target)
          }
          7 -> {
-            val model = capture as profile.ScreenModel
-            val composer = first as androidx.compose.runtime.Composer
+            val model = capture as profile.AboutDeviceRow
+            val composer = first as j2.r_2
             second as Int
-            ComposeScreens2.content(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+            ComposeScreens2.deviceInfoSection(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          8 -> {
             val comparison = capture as f3.RectComparison
             val firstRectF = first as RectF
             val secondRectF = second as RectF
-            val firstRect = e3.RectConverters.toComposeRect(firstRectF)
-            val secondRect = e3.RectConverters.toComposeRect(secondRectF)
+            val firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRectF)
+            val secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRectF)
             val matches: Boolean
             when (comparison.mode) {
                // Mode 2 matches any overlap. Every other mode requires the second rectangle to
@@ -210,7 +210,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             val y = second as Float
             // Scrolling is launched in the node's scope and does not wait. The result is true as
             // soon as the launch happens.
-            zi.Builders.launch(node.coroutineScope(), null, null, app.dispatch4.ScrollByLambda(node, x, y, null), 3)
+            zi.z_2.launch(node.coroutineScope(), null, null, app.dispatch4.ScrollByLambda(node, x, y, null), 3)
             true
          }
          10 -> {
@@ -218,14 +218,14 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             first as Int
             // One object can match several of these checks, and each matching check applies.
             if (second is app.format.ComposeNodeLifecycleCallback) {
-               var nodes = dispatcher.pendingNodes as c1.MutableScatterSet?
+               var nodes = dispatcher.pendingNodes as androidx.collection.MutableScatterSet?
                if (nodes == null) {
-                  c1.ScatterSets.emptySet
-                  nodes = c1.MutableScatterSet()
+                  androidx.collection.ScatterSetKt.EmptyScatterSet
+                  nodes = androidx.collection.MutableScatterSet()
                   dispatcher.pendingNodes = nodes
                }
                nodes.plusAssign(second)
-               (dispatcher.nodeQueue as l2.MutableVector).add(second)
+               (dispatcher.nodeQueue as l2.b_2).add(second)
             }
             if (second is app.format.RememberObserverHolder) {
                dispatcher.recordRemembered(second)
@@ -238,14 +238,14 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          11 -> {
             val recomposer = capture as app.format.Recomposer
             val changed = first as Set<*>
-            val snapshot = second as v2.Snapshot
+            val snapshot = second as v2.f_2
             var continuation: Any? = null
             synchronized(recomposer.stateLock) {
                // Changes are recorded only while the state is Idle or later. Otherwise the set is
                // dropped and nothing is resumed.
                if ((recomposer.state.value as app.format.RecomposerState).compareTo(app.format.RecomposerState.Idle) >= 0) {
                   val invalidations = recomposer.snapshotInvalidations
-                  if (changed is l2.ScatterSetWrapper) {
+                  if (changed is androidx.compose.runtime.collection.ScatterSetWrapper) {
                      val set = changed.set
                      val elements = set.elements
                      val metadata = set.metadata
@@ -269,7 +269,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                                     val element = elements[(i shl 3) + j]
                                     // A StateObjectImpl is invalidated only if it was read with
                                     // flag 1. Any other changed object is always invalidated.
-                                    if (element !is v2.StateObjectImpl || element.isReadIn(1)) {
+                                    if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(1)) {
                                        invalidations.add(element)
                                     }
                                  }
@@ -289,7 +289,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                      }
                   } else {
                      for (element in changed) {
-                        if (element is v2.StateObjectImpl && !element.isReadIn(1)) {
+                        if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(1)) {
                            continue
                         }
                         invalidations.add(element)
@@ -306,10 +306,10 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          12 -> {
-            val channel: bj.SendChannel = capture as bj.BufferedChannel
+            val channel = capture as kotlinx.coroutines.channels.SendChannel<Any?>
             val changed = first as Set<*>
-            val snapshot = second as v2.Snapshot
-            if (changed is l2.ScatterSetWrapper) {
+            val snapshot = second as v2.f_2
+            if (changed is androidx.compose.runtime.collection.ScatterSetWrapper) {
                val set = changed.set
                val elements = set.elements
                val metadata = set.metadata
@@ -325,7 +325,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                         for (j in 0 until count) {
                            if ((slot and 0xffL) < 128L) {
                               val element = elements[(i shl 3) + j]
-                              if (element !is v2.StateObjectImpl || element.isReadIn(4)) {
+                              if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(4)) {
                                  // The whole changed set is sent once, on the first qualifying
                                  // element. The remaining elements are not examined.
                                  channel.trySend(changed)
@@ -352,7 +352,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
                return Unit
             }
             for (element in iterable) {
-               if (element is v2.StateObjectImpl && !element.isReadIn(4)) {
+               if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(4)) {
                   continue
                }
                channel.trySend(changed)
@@ -368,20 +368,20 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          14 -> {
-            val alignment = capture as x2.HorizontalAlignment
-            val size = first as u4.IntSize
-            val layoutDirection = second as u4.LayoutDirection
+            val alignment = capture as x2.f_2
+            val size = first as u4.l_2
+            val layoutDirection = second as u4.m_2
             // Packs x into the high 32 bits and y = 0 into the low 32 bits
-            val packed = (alignment.align(0, (size.packedValue shr 32).toInt(), layoutDirection).toLong() shl 32) or (0L and 0xffffffffL)
-            u4.IntOffset(packed)
+            val packed = (alignment.align(0, (size.a shr 32).toInt(), layoutDirection).toLong() shl 32) or (0L and 0xffffffffL)
+            u4.j_2(packed)
          }
          15 -> {
-            val alignment = capture as x2.VerticalAlignment
-            val size = first as u4.IntSize
-            val layoutDirection = second as u4.LayoutDirection
+            val alignment = capture as x2.g_2
+            val size = first as u4.l_2
+            val layoutDirection = second as u4.m_2
             // Packs x = 0 into the high 32 bits and y into the low 32 bits
-            val packed = (0L shl 32) or (alignment.align(0, (size.packedValue and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
-            u4.IntOffset(packed)
+            val packed = (0L shl 32) or (alignment.align(0, (size.a and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
+            u4.j_2(packed)
          }
          16 -> {
             val group = capture as nj.ToggleGroup
@@ -402,11 +402,11 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          18 -> {
-            val range = capture as ValueRange
-            val scope = first as u2.SaverScope
+            val range = capture as LongRange
+            val scope = first as u2.a_2
             val value = second as Long
             // A value outside the range is saved as null.
-            if (ValueRanges.contains(range, value)) value else null
+            if (range.contains(value)) value else null
          }
          19 -> {
             val content = capture as PopupContent
@@ -417,15 +417,15 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          20 -> {
             val handler = capture as app.actions.DragHandler
-            val change = first as pointer.PointerInputChange
-            handler.onDrag((second as d3.Offset).packedValue)
+            val change = first as r3.u_2
+            handler.onDrag((second as d3.b_2).a)
             Unit
          }
          21 -> {
-            val content = capture as app.actions.SlotContent
+            val content = capture as ni.e_2
             val composer = first as androidx.compose.runtime.Composer
             second as Int
-            content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer)
+            content.k(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          22 -> {
@@ -455,26 +455,26 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          24 -> {
-            val work = capture as app.models.EmergencyWork
-            val composer = first as androidx.compose.runtime.Composer
+            val work = capture as app.employee.ActivityStatus
+            val composer = first as j2.r_2
             second as Int
-            app.requests3.EmergencyWorkScreens.workItem(work, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+            app.requests3.AnnouncementScreens.showStatusBadge(work, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          25 -> {
-            val saver = capture as u2.Saver
-            val scope = first as u2.SaverScope
-            val state = second as androidx.compose.runtime.MutableState
+            val saver = capture as androidx.compose.runtime.saveable.Saver
+            val scope = first as u2.a_2
+            val state = second as androidx.compose.runtime.MutableState<Any?>
             // Only snapshot-backed states can be saved this way.
-            if (state !is v2.SnapshotMutableState) {
+            if (state !is androidx.compose.runtime.snapshots.SnapshotMutableState) {
                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
             val saved = saver.save(scope, state.value)
             // If the inner saver returns null, the whole state saves as null. Otherwise the saved
             // value is wrapped with the original policy.
             if (saved != null) {
-               val policy: app.format.SnapshotMutationPolicy = state.policy()
-               app.format.SnapshotMutableStateImpl(saved, policy)
+               val policy: androidx.compose.runtime.SnapshotMutationPolicy = state.policy()
+               androidx.compose.runtime.SnapshotMutableStateImpl(saved, policy)
             } else {
                null
             }
@@ -515,7 +515,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          else -> {
             val observer = capture as v2.SnapshotStateObserver
             val changed = first as Set<*>
-            val snapshot = second as v2.Snapshot
+            val snapshot = second as v2.f_2
             val pending = observer.pendingChanges
             // Pending changes accumulate. Null becomes this set, a single set becomes a
             // two-element list, and an existing list gets this set appended.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import am.CallbackWrapper;
+import app.clicks.ClickCallback;
 import app.coroutines.ComparatorByKind;
 import app.ui2.EmergencyWorkLambda;
 import app.ui2.InfoRowLambda;
@@ -192,7 +192,7 @@ public abstract class EmergencyWorksScreen {
 			boolean onBackChanged = (0xe000 & dirty) == 16384;
 			Object backCallback = composer.Q();
 			if (onBackChanged || backCallback == empty) {
-				backCallback = new CallbackWrapper(13, onBack);
+				backCallback = new ClickCallback(13, onBack);
 				composer.m0(backCallback);
 			}
 			cb.sb_2.a(false, (Function0) backCallback, composer, 0, 1);

@@ -41,8 +41,8 @@ import app.session2.ChatChannelB
 import app.size.SizeProvider
 import app.size.SizeValue
 import app.status.StatusProvider
-import app.strings.AnnotatedString
-import app.tasks.ScheduleAction
+import androidx.compose.ui.text.AnnotatedString
+import app.format.ScheduleAction
 import app.tasks.Scopes
 import app.tasks.TaskDispatchers
 import app.tasks.TaskScope
@@ -129,7 +129,7 @@ public class MultiTask(
         22 -> (payload as Rect2)
         23 -> {
             // Clears the support chat's error (the error dialog's dismiss).
-            val s = (payload as pg.u_2).a.stateFlow
+            val s = (payload as app.account2.TechSupportViewModel).events.stateFlow
             // The loop retries until the copy replaces the exact value it was made from. A
             // concurrent update is therefore never overwritten by a stale copy.
             while (true) { val old = s.value; if (s.compareAndSet(old, old.copy(error = null))) break }

@@ -1,7 +1,7 @@
 package app.dispatch5;
 
 import app.anim.NoopDisposable;
-import app.core5.TypefaceResolver;
+import androidx.compose.ui.text.font.FontSynthesis_androidKt;
 import n4.z_2;
 import ai.ListUtils;
 import app.dispatch4.SwitchFunction;
@@ -37,22 +37,17 @@ import app.pages2.PageListViewModel;
 import app.pages2.PollStatusFilter;
 import app.pages2.PollStatusFilterChanged;
 import app.pipeline3.AccessController;
-import app.pipeline3.AccessFlags;
-import app.pipeline3.FontCacheEntry;
-import app.pipeline3.FontCacheKey;
-import app.pipeline3.FontCollection;
-import app.pipeline3.FontFactory;
+import android.util.LruCache;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import app.pipeline3.FontFallbackMarker;
-import app.pipeline3.FontLoadResult;
-import app.pipeline3.FontLoadState;
-import app.pipeline3.FontLoadSuccess;
 import app.pipeline3.FontLoader;
-import app.pipeline3.FontRegistry;
-import app.pipeline3.FontRequest;
 import app.pipeline3.FontResource;
-import app.pipeline3.FontSource;
-import app.pipeline3.FontSpec;
-import app.pipeline3.FontStyleKind;
 import app.pipeline3.FontTypefaceSource;
 import app.pipeline3.ListStateFlow;
 import app.requests3.EmployeeAcceptanceActPendingFile;
@@ -75,23 +70,17 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import app.collection.FontLruCache;
-import app.collection.MemoryFontCache;
 
-import app.fontcache.FontCacheHolder;
 
 import app.geometry.Rect2;
 
-import app.resources.TypefaceLoader;
+import androidx.compose.ui.text.font.ResourceFontHelper;
 
 import e3.d0_2;
-import app.graphics.PaintSpec;
 import app.graphics.SelectionDrawer;
 import app.graphics.SelectionRegion;
 
-import app.drawing.DrawScope;
 
-import app.typeface.FontCacheWrapper;
 
 import app.text.AnnotatedString;
 import app.text.LineMetrics;
@@ -129,7 +118,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.layout.CanvasRect;
 import app.layout.DrawContext;
 
-import app.node.DrawScopeRef;
 
 import ui.callbacks.DeferredTask;
 
@@ -146,7 +134,6 @@ import zh.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.ActiveJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -263,23 +250,23 @@ public final class ActionDispatcher implements ValueCallback {
             case 7: {
                 final ValueCallback callback = (ValueCallback) p0;
                 final AccessController accessController = (AccessController) first;
-                final FontRequest fontRequest = (FontRequest) second;
-                final FontRegistry fontRegistry = accessController.registry;
+                final TypefaceRequest fontRequest = (TypefaceRequest) second;
+                final FontListFontFamilyTypefaceAdapter fontRegistry = accessController.registry;
                 final SipRuntimeEnvironment environment = accessController.environment;
                 final SwitchFunction fallbackLoader = accessController.fallback;
-                final FontSource fontSource = fontRequest.source;
+                final m4.i_2 fontSource = fontRequest.source;
                 Object out;
-                // Only a FontCollection goes through weight matching and the two caches. Every
+                // Only a m4.l_2 goes through weight matching and the two caches. Every
                 // other source drops to the per-type loader further down.
-                if (!(fontSource instanceof FontCollection)) {
+                if (!(fontSource instanceof m4.l_2)) {
                     out = null;
                 } else {
-                    final List fonts = ((FontCollection) fontSource).fonts;
-                    final AccessFlags weight = fontRequest.flags;
+                    final List fonts = ((m4.l_2) fontSource).fonts;
+                    final m4.s weight = fontRequest.flags;
                     final int style = fontRequest.variant;
                     List preferred = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); i++) {
-                        final FontSpec spec = (FontSpec) fonts.get(i);
+                        final m4.a0_2 spec = (m4.a0_2) fonts.get(i);
                         // The test reads the request's variant, not a field of the spec, so any
                         // non-zero variant leaves this list empty and sends every request through
                         // nearest-weight matching.
@@ -290,7 +277,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final List candidates;
                         final List styleMatches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
-                            final FontSpec spec = (FontSpec) fonts.get(i);
+                            final m4.a0_2 spec = (m4.a0_2) fonts.get(i);
                             if (style == 0) styleMatches.add(spec);
                         }
                         // When the variant filter keeps nothing, matching runs over the whole font
@@ -304,11 +291,11 @@ public final class ActionDispatcher implements ValueCallback {
                         // Below MIN the nearest lighter weight wins and a heavier one is used only
                         // when nothing is lighter. With candidate weights 200 and 400 and a target
                         // of 300, this branch picks 200.
-                        if (weight.compareTo(AccessFlags.MIN) < 0) {
-                            AccessFlags bestLower = null;
-                            AccessFlags bestHigher = null;
+                        if (weight.compareTo(m4.s.MIN) < 0) {
+                            m4.s bestLower = null;
+                            m4.s bestHigher = null;
                             for (int i = 0; i < candidates.size(); i++) {
-                                final AccessFlags groupWeight = ((FontSpec) candidates.get(i)).weight;
+                                final m4.s groupWeight = ((m4.a0_2) candidates.get(i)).weight;
                                 final int groupValue = groupWeight.weight;
                                 if (Intrinsics.compare(groupValue, targetWeight) < 0) {
                                     if (bestLower == null || Intrinsics.compare(groupValue, bestLower.weight) > 0) {
@@ -325,17 +312,17 @@ public final class ActionDispatcher implements ValueCallback {
                             // An empty candidate list leaves both bounds null, so nothing is
                             // preferred and the request goes to the fallback loader.
                             if (bestLower == null) bestLower = bestHigher;
-                            final AccessFlags preferredWeight = bestLower;
+                            final m4.s preferredWeight = bestLower;
                             preferred = new ArrayList<>(candidates.size());
                             for (int i = 0; i < candidates.size(); i++) {
-                                final FontSpec spec = (FontSpec) candidates.get(i);
+                                final m4.a0_2 spec = (m4.a0_2) candidates.get(i);
                                 if (Intrinsics.areEqual(spec.weight, preferredWeight)) preferred.add(spec);
                             }
-                        } else if (weight.compareTo(AccessFlags.MAX) > 0) {
-                            AccessFlags bestLower = null;
-                            AccessFlags bestHigher = null;
+                        } else if (weight.compareTo(m4.s.MAX) > 0) {
+                            m4.s bestLower = null;
+                            m4.s bestHigher = null;
                             for (int i = 0; i < candidates.size(); i++) {
-                                final AccessFlags groupWeight = ((FontSpec) candidates.get(i)).weight;
+                                final m4.s groupWeight = ((m4.a0_2) candidates.get(i)).weight;
                                 final int groupValue = groupWeight.weight;
                                 if (Intrinsics.compare(groupValue, targetWeight) < 0) {
                                     if (bestLower == null || Intrinsics.compare(groupValue, bestLower.weight) > 0) {
@@ -350,18 +337,18 @@ public final class ActionDispatcher implements ValueCallback {
                                 }
                             }
                             if (bestHigher != null) bestLower = bestHigher;
-                            final AccessFlags preferredWeight = bestLower;
+                            final m4.s preferredWeight = bestLower;
                             preferred = new ArrayList<>(candidates.size());
                             for (int i = 0; i < candidates.size(); i++) {
-                                final FontSpec spec = (FontSpec) candidates.get(i);
+                                final m4.a0_2 spec = (m4.a0_2) candidates.get(i);
                                 if (Intrinsics.areEqual(spec.weight, preferredWeight)) preferred.add(spec);
                             }
                         } else {
-                            AccessFlags bestLower = null;
-                            AccessFlags bestHigher = null;
+                            m4.s bestLower = null;
+                            m4.s bestHigher = null;
                             for (int i = 0; i < candidates.size(); i++) {
-                                final AccessFlags groupWeight = ((FontSpec) candidates.get(i)).weight;
-                                if (Intrinsics.compare(groupWeight.weight, AccessFlags.MAX.weight) <= 0) {
+                                final m4.s groupWeight = ((m4.a0_2) candidates.get(i)).weight;
+                                if (Intrinsics.compare(groupWeight.weight, m4.s.MAX.weight) <= 0) {
                                     final int groupValue = groupWeight.weight;
                                     if (Intrinsics.compare(groupValue, targetWeight) < 0) {
                                         if (bestLower == null || Intrinsics.compare(groupValue, bestLower.weight) > 0) {
@@ -377,21 +364,21 @@ public final class ActionDispatcher implements ValueCallback {
                                 }
                             }
                             if (bestHigher != null) bestLower = bestHigher;
-                            final AccessFlags preferredWeight = bestLower;
+                            final m4.s preferredWeight = bestLower;
                             preferred = new ArrayList<>(candidates.size());
                             for (int i = 0; i < candidates.size(); i++) {
-                                final FontSpec spec = (FontSpec) candidates.get(i);
+                                final m4.a0_2 spec = (m4.a0_2) candidates.get(i);
                                 if (Intrinsics.areEqual(spec.weight, preferredWeight)) preferred.add(spec);
                             }
                             // This runs when no candidate is at or below MAX. The search is
                             // repeated over weights at or above MAX, with the same preference for
                             // the nearest heavier weight.
                             if (preferred.isEmpty()) {
-                                final AccessFlags lowerBound = AccessFlags.MAX;
-                                AccessFlags bestLower2 = null;
-                                AccessFlags bestHigher2 = null;
+                                final m4.s lowerBound = m4.s.MAX;
+                                m4.s bestLower2 = null;
+                                m4.s bestHigher2 = null;
                                 for (int i = 0; i < candidates.size(); i++) {
-                                    final AccessFlags groupWeight2 = ((FontSpec) candidates.get(i)).weight;
+                                    final m4.s groupWeight2 = ((m4.a0_2) candidates.get(i)).weight;
                                     if (lowerBound == null || Intrinsics.compare(groupWeight2.weight, lowerBound.weight) >= 0) {
                                         final int groupValue2 = groupWeight2.weight;
                                         if (Intrinsics.compare(groupValue2, targetWeight) < 0) {
@@ -408,21 +395,21 @@ public final class ActionDispatcher implements ValueCallback {
                                     }
                                 }
                                 if (bestHigher2 != null) bestLower2 = bestHigher2;
-                                final AccessFlags preferredWeight2 = bestLower2;
+                                final m4.s preferredWeight2 = bestLower2;
                                 preferred = new ArrayList<>(candidates.size());
                                 for (int i = 0; i < candidates.size(); i++) {
-                                    final FontSpec spec = (FontSpec) candidates.get(i);
+                                    final m4.a0_2 spec = (m4.a0_2) candidates.get(i);
                                     if (Intrinsics.areEqual(spec.weight, preferredWeight2)) preferred.add(spec);
                                 }
                             }
                         }
                     }
-                    final FontCacheHolder cacheHolder = fontRegistry.cache;
+                    final AsyncTypefaceCache cacheHolder = fontRegistry.cache;
                     final Pair pair;
                     if (preferred.size() > 0) {
                         // Only the first spec of the chosen weight is loaded. Any other specs with
                         // that weight are ignored.
-                        final FontSpec spec2 = (FontSpec) preferred.get(0);
+                        final m4.a0_2 spec2 = (m4.a0_2) preferred.get(0);
                         Object cachedTypeface;
                         // Use a cached typeface if present, otherwise load it and cache the outcome.
                         lookup: {
@@ -430,10 +417,10 @@ public final class ActionDispatcher implements ValueCallback {
                             // returns its stored value, which can be null, and that null later
                             // sends the request to the fallback loader.
                             synchronized (cacheHolder.lock) {
-                                final FontCacheKey cacheKey = new FontCacheKey(spec2);
-                                FontCacheEntry cachedEntry = (FontCacheEntry) ((MemoryFontCache) cacheHolder.memoryCache).get(cacheKey);
+                                final AsyncTypefaceCache.Key cacheKey = new AsyncTypefaceCache.Key(spec2);
+                                AsyncTypefaceCache.AsyncTypefaceResult cachedEntry = (AsyncTypefaceCache.AsyncTypefaceResult) ((LruCache) cacheHolder.memoryCache).get(cacheKey);
                                 if (cachedEntry == null) {
-                                    cachedEntry = (FontCacheEntry) ((FontLruCache) cacheHolder.lruCache).get(cacheKey);
+                                    cachedEntry = (AsyncTypefaceCache.AsyncTypefaceResult) ((LruCache) cacheHolder.lruCache).get(cacheKey);
                                 }
                                 if (cachedEntry != null) {
                                     cachedTypeface = cachedEntry.value;
@@ -444,16 +431,16 @@ public final class ActionDispatcher implements ValueCallback {
                             // the same spec at once. Whichever put runs last is the entry that
                             // stays cached.
                             try {
-                                final Context context = environment.appContext;
+                                final Context context = environment.getAppContext();
                                 Typeface typeface2;
-                                if (spec2 instanceof FontSpec) {
-                                    typeface2 = TypefaceLoader.load(context, spec2.path);
+                                if (spec2 instanceof m4.a0_2) {
+                                    typeface2 = ResourceFontHelper.load(context, spec2.path);
                                     Intrinsics.checkNotNull(typeface2);
-                                    final FontStyleKind styleToken = spec2.style;
+                                    final FontVariation.Settings styleToken = spec2.style;
                                     // Variation settings are applied only on API 26 and above.
                                     // Older devices get the typeface exactly as the file loads it.
                                     if (Build.VERSION.SDK_INT >= 26) {
-                                        typeface2 = FontFactory.applyVariation(typeface2, styleToken, context);
+                                        typeface2 = AndroidFontUtils_androidKt.applyVariation(typeface2, styleToken, context);
                                     }
                                 } else {
                                     typeface2 = null;
@@ -462,53 +449,53 @@ public final class ActionDispatcher implements ValueCallback {
                             } catch (Exception e) {
                                 cachedTypeface = fallbackLoader.invoke(fontRequest);
                             }
-                            final FontCacheKey cacheKey2 = new FontCacheKey(spec2);
+                            final AsyncTypefaceCache.Key cacheKey2 = new AsyncTypefaceCache.Key(spec2);
                             synchronized (cacheHolder.lock) {
                                 // A null result is cached as a null entry in the LRU cache, so
                                 // later lookups hit it and skip reloading a font that gave
                                 // nothing. Non-null typefaces go to the memory cache.
                                 if (cachedTypeface == null) {
-                                    ((FontLruCache) cacheHolder.lruCache).put(cacheKey2, new FontCacheEntry(null));
+                                    ((LruCache) cacheHolder.lruCache).put(cacheKey2, new AsyncTypefaceCache.AsyncTypefaceResult(null));
                                 } else {
-                                    ((MemoryFontCache) cacheHolder.memoryCache).put(cacheKey2, new FontCacheEntry(cachedTypeface));
+                                    ((LruCache) cacheHolder.memoryCache).put(cacheKey2, new AsyncTypefaceCache.AsyncTypefaceResult(cachedTypeface));
                                 }
                             }
                         }
                         // After a null outcome, cached or fresh, the fallback loader is asked
                         // again on every request.
                         final Object resolvedTypeface = (cachedTypeface == null) ? fallbackLoader.invoke(fontRequest) : cachedTypeface;
-                        final Object finalTypeface = TypefaceResolver.resolve(fontRequest.context, resolvedTypeface, spec2, fontRequest.flags, fontRequest.variant);
+                        final Object finalTypeface = FontSynthesis_androidKt.resolve(fontRequest.context, resolvedTypeface, spec2, fontRequest.flags, fontRequest.variant);
                         pair = new Pair(null, finalTypeface);
                     } else {
                         final Object fallbackTypeface = fallbackLoader.invoke(fontRequest);
                         pair = new Pair(null, fallbackTypeface);
                     }
-                    final List loadedFonts = (List) pair.first;
-                    final Object fallbackTypeface2 = pair.second;
+                    final List loadedFonts = (List) pair.getFirst();
+                    final Object fallbackTypeface2 = pair.getSecond();
                     if (loadedFonts == null) {
-                        out = new FontLoadSuccess(fallbackTypeface2, true);
+                        out = new m4.f0_2(fallbackTypeface2, true);
                     } else {
                         final ListStateFlow async = new ListStateFlow(loadedFonts, fallbackTypeface2, fontRequest, fontRegistry.cache, callback, environment);
                         zi.z_2.launch(fontRegistry.scope, null, CoroutineStart.UNDISPATCHED, new AccountAddHouseProfileSerializer(async, null, 14), 1);
-                        out = new FontLoadResult(async);
+                        out = new TypefaceResult.Async(async);
                     }
                 }
                 if (out != null) return out;
                 final FontLoader loader = (FontLoader) accessController.loaderHolder.value;
-                final FontSource source2 = fontRequest.source;
-                final AccessFlags flags = fontRequest.flags;
+                final m4.i_2 source2 = fontRequest.source;
+                final m4.s flags = fontRequest.flags;
                 final int variant = fontRequest.variant;
-                final FontLoadSuccess out2;
+                final m4.f0_2 out2;
                 // Sources outside a collection are handled by type: null or the fallback marker
                 // get the default typeface, a resource is loaded with the request's flags and
                 // variant, and a typeface source returns the value it holds. Any other source type
                 // throws.
                 if (source2 == null || source2 instanceof FontFallbackMarker) {
-                    out2 = new FontLoadSuccess(loader.loadDefault(variant, flags), true);
+                    out2 = new m4.f0_2(loader.loadDefault(variant, flags), true);
                 } else if (source2 instanceof FontResource) {
-                    out2 = new FontLoadSuccess(loader.loadResource((FontResource) source2, flags, variant), true);
+                    out2 = new m4.f0_2(loader.loadResource((FontResource) source2, flags, variant), true);
                 } else if (source2 instanceof FontTypefaceSource) {
-                    out2 = new FontLoadSuccess((Typeface) ((FontTypefaceSource) source2).holder.value, true);
+                    out2 = new m4.f0_2((Typeface) ((FontTypefaceSource) source2).holder.value, true);
                 } else {
                     out2 = null;
                 }
@@ -516,16 +503,16 @@ public final class ActionDispatcher implements ValueCallback {
                 throw new IllegalStateException("Could not load font");
             }
             case 8: {
-                final FontLoadState fontState = (FontLoadState) p0;
-                final FontCacheWrapper fontCache = (FontCacheWrapper) first;
-                final FontRequest fontRequest2 = (FontRequest) second;
+                final TypefaceResult fontState = (TypefaceResult) p0;
+                final TypefaceRequestCache fontCache = (TypefaceRequestCache) first;
+                final TypefaceRequest fontRequest2 = (TypefaceRequest) second;
                 // A ready state is cached under the request. Any other state removes the entry, so
                 // the next request for it loads again.
                 synchronized (fontCache.lock) {
                     if (fontState.isReady()) {
-                        ((MemoryFontCache) fontCache.memoryCache).put(fontRequest2, fontState);
+                        ((LruCache) fontCache.memoryCache).put(fontRequest2, fontState);
                     } else {
-                        ((MemoryFontCache) fontCache.memoryCache).remove(fontRequest2);
+                        ((LruCache) fontCache.memoryCache).remove(fontRequest2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -544,7 +531,7 @@ public final class ActionDispatcher implements ValueCallback {
                 callHandle.token = null;
                 final Job job = callState.job;
                 if (job != null) {
-                    job.cancel(unit);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 callState.job = null;
                 return unit;
@@ -566,7 +553,7 @@ public final class ActionDispatcher implements ValueCallback {
             case 12: {
                 final Throwable cause = (Throwable) p0;
                 final AccountRepository accountRepository = (AccountRepository) first;
-                final ActiveJob enqueuedJob = (ActiveJob) second;
+                final Job enqueuedJob = (Job) second;
                 // The session is cleared only if it is still the job that finished. A newer
                 // session started in the meantime is kept.
                 if (accountRepository.session == enqueuedJob) {
@@ -594,14 +581,14 @@ public final class ActionDispatcher implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final DrawScopeRef drawScope = (DrawScopeRef) p0;
-                final PaintSpec fontSpec = (PaintSpec) second;
+                final x3.h0_2 drawScope = (x3.h0_2) p0;
+                final e3.s fontSpec = (e3.s) second;
                 final FieldState fieldState = (FieldState) first;
                 drawScope.flush();
                 // The content is drawn only while the field is focused or pressed. The flush
                 // before it runs either way.
                 if ((Boolean) fieldState.focused.getValue() || (Boolean) fieldState.pressed.getValue()) {
-                    DrawScope.drawContent(drawScope, fontSpec, 0L, 0L, 0.0f, null, 126);
+                    g3.d_2.H(drawScope, fontSpec, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -614,8 +601,8 @@ public final class ActionDispatcher implements ValueCallback {
                     final int n = entries2.size();
                     for (int j = 0; j < n; j++) {
                         final Pair entry = (Pair) entries2.get(j);
-                        final CanvasRect rect = (CanvasRect) entry.first;
-                        final Function0 sizeEntry = (Function0) entry.second;
+                        final CanvasRect rect = (CanvasRect) entry.getFirst();
+                        final Function0 sizeEntry = (Function0) entry.getSecond();
                         // A null size provider draws the layer with a packed size of 0.
                         final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect, packedSize);
@@ -740,8 +727,8 @@ public final class ActionDispatcher implements ValueCallback {
                     final int n2 = someList.size();
                     for (int k = 0; k < n2; k++) {
                         final Pair entry2 = (Pair) someList.get(k);
-                        final CanvasRect rect2 = (CanvasRect) entry2.first;
-                        final long packedSize2 = ((SizeValue) entry2.second).packed;
+                        final CanvasRect rect2 = (CanvasRect) entry2.getFirst();
+                        final long packedSize2 = ((SizeValue) entry2.getSecond()).packed;
                         DrawContext.drawLayerAt(drawContext, rect2, packedSize2);
                     }
                 }
@@ -749,8 +736,8 @@ public final class ActionDispatcher implements ValueCallback {
                     final int n3 = otherList.size();
                     for (int k = 0; k < n3; k++) {
                         final Pair entry3 = (Pair) otherList.get(k);
-                        final CanvasRect rect3 = (CanvasRect) entry3.first;
-                        final Function0 sizeEntry2 = (Function0) entry3.second;
+                        final CanvasRect rect3 = (CanvasRect) entry3.getFirst();
+                        final Function0 sizeEntry2 = (Function0) entry3.getSecond();
                         final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect3, packedSize3);
                     }

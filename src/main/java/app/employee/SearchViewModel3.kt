@@ -59,6 +59,14 @@ class SearchViewModel3(
 
     private var initialized = false
 
+    /** Collects the saved results until cancelled: each save calls onSaved, then closes the form. */
+    suspend fun handleSaveResult(onSaved: () -> Unit, onBack: () -> Unit) {
+        effectFlow.collect {
+            onSaved()
+            onBack()
+        }
+    }
+
     fun onAction(action: RequestEvent) {
         when (action) {
             BlackListEditorOpened.INSTANCE -> {

@@ -11,4 +11,11 @@ public final class ScheduleAction {
     public ScheduleAction(TaskDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    /** Runs the dispatcher, when there is one (MultiTask kind 3). */
+    public void execute() {
+        if (dispatcher != null) {
+            dispatcher.invoke();
+        }
+    }
 }

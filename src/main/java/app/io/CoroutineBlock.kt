@@ -4,14 +4,14 @@ import activity.ActiveState
 import app.core3.ChannelFactory
 import channels.ProducerJob
 import channels.SendFailure
-import channels.SendPort
+import kotlinx.coroutines.channels.SendChannel as SendPort
 import channels.SendResult
-import chat.ActionType
+import app.employee.RequestAction as ActionType
 import chat.ChatEventsModel
 import chat.ErrorText
 import chat.HistoryRepository
 import chat.InitialEvent
-import chat.Permission
+import app.employee.RequestAction2 as Permission
 import chat.RequestScreenModel
 import chat.RequestStep
 import chat.RequestTransferred
@@ -22,7 +22,7 @@ import chat.TagsUiState
 import chat.TransferComment
 import chat.TransferInput
 import collectors.PairCollector
-import coroutines.CompletionHandle
+import kotlinx.coroutines.DisposableHandle as CompletionHandle
 import engine.EngineKeys
 import flows.ProduceBlock
 import geometry.Point
@@ -39,10 +39,12 @@ import gestures.PointerScope
 import gestures.ScrollNode
 import gestures.ScrollScope
 import gestures.ScrollableState
-import input.InputPriority
-import interaction.BeginEvent
-import interaction.EndEvent
-import interaction.InteractionEmitter
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as BeginEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as EndEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.emit
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
@@ -57,11 +59,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.newCoroutineContext
 import loading.LoadBlock
 import locking.MutateBlock
-import motion.DragTracker
+import app.dispatch4.DragTracker
 import motion.MotionState
-import pointer.GestureCancelled
+import androidx.compose.foundation.gestures.GestureCancellationException as GestureCancelled
 import pointer.InputNode
-import pointer.PointerChange
+import r3.u_2 as PointerChange
 import pointer.PointerEvent
 import query.QueryKey
 import query.QueryTask
@@ -69,14 +71,14 @@ import query.ValueBlock
 import reads.ValueReader
 import records.RecordStore
 import request.RequestData
-import response.ResponseHandle
+import io.ktor.client.statement.HttpResponse as ResponseHandle
 import sources.ChannelSource
-import state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import state.ObservedState
-import state.SnapshotFlows
+import j2.s as SnapshotFlows
 import state.ValueScope
 import steps.StepBlock
-import streams.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import streams.CollectorBlock
 import streams.CollectorStep
 import streams.MutableStateStream
@@ -102,7 +104,7 @@ class CoroutineBlock private constructor(
      * The element is stored in firstArg and the channel in secondArg, the reverse of the parameter
      * order; variant 2 reads them back that way.
      */
-    constructor(channel: SendPort, element: Any?) : this(2, null, element, channel)
+    constructor(channel: SendPort<Any?>, element: Any?) : this(2, null, element, channel)
 
     constructor(first: Any?, second: Any?, variant: Int) : this(variant, null, first, second)
 
@@ -172,7 +174,7 @@ class CoroutineBlock private constructor(
             }
 
             2 -> {
-                val channel = secondArg as SendPort
+                val channel = secondArg as SendPort<Any?>
                 // runCatching catches every throwable, cancellation included, so a failed send is
                 // returned as a result rather than thrown.
                 val outcome = runCatching { channel.send(firstArg) }
@@ -206,7 +208,7 @@ class CoroutineBlock private constructor(
 
             6 -> {
                 val scope = arg as CoroutineScope
-                val collector = firstArg as Collector
+                val collector = firstArg as Collector<Any?>
                 val source = secondArg as ChannelSource
                 val context = source.context
                 val capacity = source.capacity
@@ -230,7 +232,7 @@ class CoroutineBlock private constructor(
                 val tracker = firstArg as DragTracker
                 val scope = arg as ValueScope
                 val flow = SnapshotFlows.observe(ValueBlock(4, tracker))
-                flow.collect(CollectorStep(scope, tracker, secondArg as MutableValue, 3))
+                flow.collect(CollectorStep(scope, tracker, secondArg as MutableValue<Any?>, 3))
                 Unit
             }
 
@@ -290,7 +292,7 @@ class CoroutineBlock private constructor(
             13 -> {
                 val active = receiver as ActiveState
                 val lock = secondArg as InputLock
-                val flag = firstArg as MutableValue
+                val flag = firstArg as MutableValue<Any?>
                 // The flag is set before acquiring, so the check below only releases a lock that
                 // this block took.
                 if (active.isActive()) {
@@ -373,7 +375,7 @@ class CoroutineBlock private constructor(
 
             17 -> {
                 val events = (receiver as ChatEventsModel).events
-                events.source.collect(PairCollector(firstArg as MutableValue, secondArg as MutableValue, 0))
+                events.source.collect(PairCollector(firstArg as MutableValue<Any?>, secondArg as MutableValue<Any?>, 0))
             }
 
             // The event is emitted before the handle is disposed; a null handle is skipped.

@@ -2,59 +2,56 @@ package app.pipeline2;
 
 import android.content.Context;
 
-import app.commands.StartCommand;
-import app.details.DetailModel;
-import app.details.DetailOpened;
+import app.coroutines.StartArchive;
+import app.employee.SessionController2;
+import app.employee.PassDetailsOpened;
 import app.editor.EditorJob;
 import app.employee.EditorMode;
 import app.employee.FormViewModel2;
 import app.employee.EditorOpened;
 import app.editor.EditorSession;
 import app.editor.EditorState;
-import app.forms.FormListModel;
-import app.forms.FormListOpened;
-import app.forms.FormModel;
-import app.forms.FormOpened;
-import app.home.HomeModel;
-import app.home.HomeOpened;
-import app.lists.ListDetailModel;
-import app.lists.ListDetailOpened;
+import app.employee.FormViewModel;
+import app.employee.ActionNone;
+import app.employee.SearchViewModel3;
+import app.employee.BlackListEditorOpened;
+import app.home.HomeViewModel;
+import app.home.RefreshEvent;
+import app.reader.ArticleViewModel;
+import app.reader.ArticleOpened;
 import app.lists.ListModel;
 import app.lists.ListOpened;
 import app.measure.MeasureJob;
 import app.measure.Measurer;
-import app.player.PlayerHost;
+import app.account2.ArchiveScope;
 import app.remote.RemoteFile;
 import app.render.RenderController;
-import app.reports.ReportModel;
-import app.reports.ReportOpened;
+import app.meters.ReportViewModel;
+import app.meters.MeterActions;
 import app.employee.AccountViewModel;
 import app.employee.ChessOpened;
 import app.employee.RideStore;
 import app.employee.GetAnnouncementsContinuation;
 import app.employee.StateSyncer;
 import app.employee.AccessOpened;
-import app.screens.DevicesModel;
-import app.screens.DevicesOpened;
+import app.employee.SearchViewModel2;
+import app.employee.ScreenOpened;
 import app.employee.FeedViewModel;
 import app.employee.HistoryOpened;
-import app.screens.InboxModel;
-import app.screens.InboxOpened;
-import app.screens.MembersModel;
-import app.screens.MembersOpened;
-import app.screens.OverviewModel;
-import app.screens.OverviewOpened;
-import app.screens.RoomsModel;
-import app.screens.RoomsOpened;
-import app.screens.ScheduleModel;
-import app.screens.ScheduleOpened;
-import app.settings.SettingsModel;
-import app.settings.SettingsOpened;
+import app.chat2.RequestViewModel;
+import app.selection.SelectionStore;
+import app.selection.LoadUsers;
+import payments.PaymentViewModel;
+import app.home.parking.ParkingViewModel;
+import app.home.parking.OpenEvent;
+import app.subscriptions.EditMode;
+import app.employee.SessionController;
+import app.employee.ResumeAction;
 import app.store.StateStore;
 import app.sync.SyncJob;
-import app.sync.SyncModel;
 import app.sync.SyncSession;
-import app.sync.SyncStarted;
+import app.pages2.PageListViewModel;
+import app.pages2.OnLoad;
 import app.system.DeviceInfo;
 
 import java.io.File;
@@ -117,7 +114,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return job.result = Measurer.measure(job.source, job.options);
             }
             case 2:
-               ((OverviewModel) target).onEvent(OverviewOpened.INSTANCE);
+               ((PaymentViewModel) target).onEvent(payments.ScreenOpened.INSTANCE);
                return unit;
             case 3:
                ((RenderController) target).start();
@@ -132,7 +129,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                StateStore.update((StateStore) target, null, null, null, 7);
                return unit;
             case 7:
-               ((PlayerHost) target).controller.handle(StartCommand.INSTANCE);
+               ((ArchiveScope) target).controller.handleAction(StartArchive.INSTANCE);
                return unit;
             case 8: {
                byte[] bytes = cb.fh_2.a((File) target);
@@ -149,22 +146,22 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;
             case 11:
-               ((DevicesModel) target).onEvent(DevicesOpened.INSTANCE);
+               ((SearchViewModel2) target).onAction(ScreenOpened.INSTANCE);
                return unit;
             case 12:
                ((FeedViewModel) target).handleAction(HistoryOpened.INSTANCE);
                return unit;
             case 13:
-               ((InboxModel) target).onEvent(InboxOpened.INSTANCE);
+               ((RequestViewModel) target).onAction(app.chat2.ScreenOpened.INSTANCE);
                return unit;
             case 14:
-               ((MembersModel) target).onEvent(MembersOpened.INSTANCE);
+               ((SelectionStore) target).handleEvent(LoadUsers.INSTANCE);
                return unit;
             case 15:
-               ((RoomsModel) target).onEvent(RoomsOpened.INSTANCE);
+               ((ParkingViewModel) target).onEvent(OpenEvent.INSTANCE);
                return unit;
             case 16:
-               ((ScheduleModel) target).onEvent(ScheduleOpened.INSTANCE);
+               ((app.subscriptions.FeedViewModel) target).onEvent(EditMode.INSTANCE);
                return unit;
             case 17: {
                SyncSession session = (SyncSession) target;
@@ -177,25 +174,25 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return unit;
             }
             case 18:
-               ((SyncModel) target).onEvent(SyncStarted.INSTANCE);
+               ((PageListViewModel) target).onAction(OnLoad.INSTANCE);
                return unit;
             case 19:
-               ((HomeModel) target).onEvent(HomeOpened.INSTANCE);
+               ((HomeViewModel) target).onAction(RefreshEvent.INSTANCE);
                return unit;
             case 20:
-               ((FormModel) target).onEvent(FormOpened.INSTANCE);
+               ((SearchViewModel3) target).onAction(BlackListEditorOpened.INSTANCE);
                return unit;
             case 21:
-               ((FormListModel) target).onEvent(FormListOpened.INSTANCE);
+               ((FormViewModel) target).dispatch(ActionNone.INSTANCE);
                return unit;
             case 22:
                ((ListModel) target).onEvent(ListOpened.INSTANCE);
                return unit;
             case 23:
-               ((ListDetailModel) target).onEvent(ListDetailOpened.INSTANCE);
+               ((ArticleViewModel) target).handleEvent(ArticleOpened.INSTANCE);
                return unit;
             case 24:
-               ((DetailModel) target).onEvent(DetailOpened.INSTANCE);
+               ((SessionController2) target).onAction(PassDetailsOpened.INSTANCE);
                return unit;
             case 25: {
                // If openStream throws, no stream exists and nothing needs closing.
@@ -217,7 +214,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return bytes;
             }
             case 26:
-               ((ReportModel) target).onEvent(ReportOpened.INSTANCE);
+               ((ReportViewModel) target).onAction(MeterActions.SCREEN_OPENED);
                return unit;
             case 27: {
                EditorSession session = (EditorSession) target;
@@ -235,7 +232,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((FormViewModel2) target).onAction(EditorOpened.INSTANCE);
                return unit;
             default:
-               ((SettingsModel) target).onEvent(SettingsOpened.INSTANCE);
+               ((SessionController) target).handleEvent(ResumeAction.INSTANCE);
                return unit;
          }
       } catch (Throwable error) {

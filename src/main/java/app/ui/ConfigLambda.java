@@ -8,16 +8,14 @@ import android.content.res.Resources;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import app.pipeline2.ReceivePlugin;
-
-import app.io.c0_2;
-import app.io.f0_2;
-import app.io.g0_2;
-import app.io.i0_2;
-import app.io.u0_2;
-import app.io.u_2;
-import app.io.v_2;
-import app.io.z0;
+import bh.c0_2;
+import bh.f0_2;
+import bh.g0_2;
+import bh.i0_2;
+import bh.u0_2;
+import bh.u_2;
+import bh.v_2;
+import bh.z0;
 
 import app.core4.j1_2;
 
@@ -135,7 +133,7 @@ public final class ConfigLambda implements Function1 {
                 ch.b_2 builder2 = (ch.b_2) p1;
                 Intrinsics.checkNotNullParameter(builder2, "$this$createClientPlugin");
                 builder2.a(bh.b_2.Y, new bh.d_2(3, null));
-                builder2.a(bh.b_2.X, new ReceivePlugin(2, null, 1));
+                builder2.a(bh.b_2.X, new bh.k(2, null, 1));
                 return Unit.INSTANCE;
             case 13:
                 bh.r_2 config = (bh.r_2) p1;

@@ -72,7 +72,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
 import app.lorravia.widget.LoginStep;
-import app.lorravia.widget.LoginStepSwitch;
+import app.lorravia.widget.EnumSwitchMaps;
 import app.lorravia.widget.NavStateViewModel;
 import app.lorravia.widget.ResidentRestoration;
 import app.lorravia.widget.AnimateToFinalStep;
@@ -719,7 +719,7 @@ public final class UiActionTask implements Callback {
                     AuthStage authStage;
                     // Only the step that maps to 1 forces LOGIN_EMPLOYEE. Every other step takes
                     // the stage resolved by the repository.
-                    switch (LoginStepSwitch.$SwitchMap$app$lorravia$widget$LoginStep[loginStep.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$wk$LoginStep[loginStep.ordinal()]) {
                         case 1:
                             authStage = AuthStage.EmployeeLogin;
                             break;

@@ -347,7 +347,7 @@ public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback
                 zg.a_2 requestData = ((zg.d_2) this.X).Z;
                 requestData.getClass();
                 okhttp3.OkHttpClient.Builder requestBuilder = ((ck.s) zg.d_2.e0.getValue()).a();
-                requestBuilder.a = new td.t_2(8);
+                requestBuilder.dispatcher(new okhttp3.Dispatcher());
                 requestData.a.a(requestBuilder);
                 // A null config leaves the builder's timeouts untouched.
                 if (timeoutConfig != null) {

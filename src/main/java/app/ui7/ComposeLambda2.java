@@ -26,9 +26,9 @@ import app.models.EmployeeMonitoringRequestItem;
 import app.models.HomeSubscription;
 import app.models.SelectableItem;
 import app.models.StatusNotice;
-import app.monitoring.EmployeeMonitoringPeriodKt;
+import app.core3.StatsCardsKt;
 import app.monitoring.EmployeeMonitoringWidgetKt;
-import app.pages.PageHeader;
+import app.account2.AccountRepository;
 import app.pages.PagePresenter;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
@@ -89,10 +89,10 @@ public final class ComposeLambda2 implements ni.e_2 {
                 }
             case 2:
                 {
-                    PageHeader header = (PageHeader) this.first;
+                    AccountRepository header = (AccountRepository) this.first;
                     x2.p_2 modifier = (x2.p_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    PageHeaderKt.PageHeaderView(header, modifier, composer, j2.s.L(1));
+                    AppReviewKt.showReviewPrompt(header, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 3:
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     String endIso = (String) p2;
                     // The dialog flag is cleared before the range event is posted. Both always
                     // run, and the two strings are forwarded unchanged.
-                    BooleanStateKt.setFlag(dialogVisible, false);
+                    app.requests3.AddressFormSections.setFlag(dialogVisible, false);
                     presenter.events.k(new SelectDownloadRange(startIso, endIso));
                     break;
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                             callback = new ViewModelCallback(viewModel, 2);
                             composer.m0(callback);
                         }
-                        RequestsScreenKt.RequestFilterBar(filter, (ni.c_2) callback, null, composer, 0);
+                        AddressPeriodForm.OpenClosedToggle(filter, (ni.c_2) callback, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -209,23 +209,23 @@ public final class ComposeLambda2 implements ni.e_2 {
                     RequestInfoRow row = (RequestInfoRow) this.first;
                     x2.p_2 modifier = (x2.p_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    RequestsScreenKt.RequestInfoRowView(row, modifier, composer, j2.s.L(1));
+                    AddressPeriodForm.TwoLineLabel(row, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 12:
                 {
-                    HomeShopState shopState = (HomeShopState) this.first;
+                    OrderSuccess shopState = (OrderSuccess) this.first;
                     String title = (String) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    HomeShopSection.ShopHeader(shopState, title, composer, j2.s.L(1));
+                    HomeShopKt.renderDetailsList(shopState, title, composer, j2.s.L(1));
                     break;
                 }
             case 13:
                 {
-                    OrderSuccess orderSuccess = (OrderSuccess) this.first;
+                    AdditionalServicesState orderSuccess = (AdditionalServicesState) this.first;
                     ni.a_2 onDismiss = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    HomeShopSection.OrderSuccessBanner(orderSuccess, onDismiss, composer, j2.s.L(1));
+                    HomeShopKt.renderOrderHeader(orderSuccess, onDismiss, composer, j2.s.L(1));
                     break;
                 }
             case 14:
@@ -253,15 +253,15 @@ public final class ComposeLambda2 implements ni.e_2 {
                 }
             case 15:
                 {
-                    AdditionalServicesState servicesState = (AdditionalServicesState) this.first;
+                    HomeShopState servicesState = (HomeShopState) this.first;
                     ni.c_2 onSelect = (ni.c_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    HomeShopSection.AdditionalServices(servicesState, onSelect, composer, j2.s.L(1));
+                    HomeShopKt.renderShopHeader(servicesState, onSelect, composer, j2.s.L(1));
                     break;
                 }
             case 16:
                 {
-                    OrderSuccess orderSuccess = (OrderSuccess) this.first;
+                    AdditionalServicesState orderSuccess = (AdditionalServicesState) this.first;
                     j2.a1_2 visibleState = (j2.a1_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                             callback = new StateCallback(visibleState, 18);
                             composer.m0(callback);
                         }
-                        HomeShopSection.OrderSuccessBanner(orderSuccess, (ni.a_2) callback, composer, 0);
+                        HomeShopKt.renderOrderHeader(orderSuccess, (ni.a_2) callback, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -419,7 +419,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     EmployeeMonitoringPeriodSegment segment = (EmployeeMonitoringPeriodSegment) this.first;
                     ni.a_2 onClick = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    EmployeeMonitoringPeriodKt.PeriodSegmentChip(segment, onClick, composer, j2.s.L(1));
+                    StatsCardsKt.StatusItem(segment, onClick, composer, j2.s.L(1));
                     break;
                 }
             // Any kind outside 0 to 28 lands here. A kind that does not match the captured types

@@ -12,14 +12,14 @@ import java.util.List;
 import app.core5.CameraStreamKt;
 import app.dispatch4.CoroutineLambda;
 import app.disposables.DisposableCallback;
-import app.disposal.ObserverRemoval;
+import ui.callbacks.DeferredTask;
 import app.effects.DisposeLambda;
 import app.events.StartEvent;
-import app.formatting.LookupLabels;
+import app.core3.Strings;
 import app.basket.BannerClicked;
-import app.home.HomeState;
-import app.home.HomeViewModel;
-import app.home.LookupItem;
+import app.basket.AdditionalServicesState;
+import app.basket.ShopViewModel;
+import app.basket.AccountOption;
 import app.lifecyclehooks.LifecycleObserverLambda;
 import app.listcontent.ContentTypeLambda;
 import app.listrows.ItemRowLambda;
@@ -46,7 +46,7 @@ import app.account2.CertificatesController;
 import app.viewmodels.JobCancelLambda;
 import app.account2.FilterState;
 import app.viewmodels.ProfileViewModel;
-import app.viewmodels.SessionHolder;
+import app.account2.CallEffectViewModel;
 
 // One callback class shared by several screens; caseIndex selects the behaviour.
 public final class UiEventHandler implements ni.c_2 {
@@ -105,14 +105,14 @@ public final class UiEventHandler implements ni.c_2 {
                 ni.c_2 onPicked = (ni.c_2) this.third;
                 PremisesSelectorOption selected = (PremisesSelectorOption) value;
                 oi.k.e(selected, "selected");
-                String selectedValue = selected.value;
+                String selectedValue = selected.key;
                 int branch;
                 // A null lookupType does nothing. Mapped branch 1 parses the value as an id,
                 // branch 2 looks it up by label, and any other branch throws.
                 if (lookupType == null) {
                     branch = -1;
                 } else {
-                    branch = LookupTypeMappings.$SwitchMap$LookupType[lookupType.ordinal()];
+                    branch = SwitchMaps.$SwitchMap$LookupType[lookupType.ordinal()];
                 }
                 if (branch != -1) {
                     if (branch != 1) {
@@ -129,10 +129,10 @@ public final class UiEventHandler implements ni.c_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!oi.k.a(LookupLabels.labelOf((LookupItem) match), selectedValue));
-                        LookupItem item = (LookupItem) match;
+                        } while (!oi.k.a(Strings.accountName((AccountOption) match), selectedValue));
+                        AccountOption item = (AccountOption) match;
                         if (item != null) {
-                            onPicked.a(item.id);
+                            onPicked.a(item.accountId);
                         }
                         return unit;
                     }
@@ -146,14 +146,14 @@ public final class UiEventHandler implements ni.c_2 {
             }
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
-                SessionHolder sessionHolder = (SessionHolder) this.second;
+                CallEffectViewModel sessionHolder = (CallEffectViewModel) this.second;
                 j2.a1_2 state = (j2.a1_2) this.third;
                 oi.k.e((j2.j0_2) value, "$this$DisposableEffect");
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(2, sessionHolder, state);
                 // The observer is added here, and the returned ObserverRemoval is what takes it
                 // off again when the effect is disposed.
                 lifecycleOwner.i().a(observer);
-                return new ObserverRemoval(19, lifecycleOwner, observer);
+                return new DeferredTask(19, lifecycleOwner, observer);
             }
             case 2: {
                 String text = (String) this.first;
@@ -163,14 +163,14 @@ public final class UiEventHandler implements ni.c_2 {
                 return new DisposeLambda(text, handler, target, 7);
             }
             case 3: {
-                HomeViewModel viewModel = (HomeViewModel) this.first;
+                ShopViewModel viewModel = (ShopViewModel) this.first;
                 ni.c_2 onOpen = (ni.c_2) this.third;
                 j2.z2_2 homeState = (j2.a1_2) this.second;
                 BannerCardState card = (BannerCardState) value;
                 oi.k.e(card, "card");
                 // Banner ids are compared in string form, so id 42 matches card id "42" but not
                 // "042".
-                Iterator iterator = ((HomeState) homeState.getValue()).banners.iterator();
+                Iterator iterator = ((AdditionalServicesState) homeState.getValue()).banners.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -182,7 +182,7 @@ public final class UiEventHandler implements ni.c_2 {
                 HomeBannerInfo banner = (HomeBannerInfo) match;
                 if (banner != null) {
                     // The click event reaches the view model before onOpen runs.
-                    viewModel.onEvent(new BannerClicked(banner.id));
+                    viewModel.onAction(new BannerClicked(banner.id));
                     onOpen.a(banner);
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class UiEventHandler implements ni.c_2 {
                 oi.k.e((j2.j0_2) value, "$this$DisposableEffect");
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(3, firstState, secondState);
                 lifecycleOwner.i().a(observer);
-                return new ObserverRemoval(21, lifecycleOwner, observer);
+                return new DeferredTask(21, lifecycleOwner, observer);
             }
             case 11: {
                 ProfileViewModel profile = (ProfileViewModel) this.first;

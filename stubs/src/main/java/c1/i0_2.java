@@ -8,4 +8,8 @@ public final class i0_2 {
     public i0_2(Object vector) {
         this.X = vector;
     }
+
+    public boolean isEmpty() {
+        return ((l2.b_2) X).Y == 0;
+    }
 }

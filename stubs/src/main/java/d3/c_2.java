@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom;
+// center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps.
 package d3;
 
 public final class c_2 {
@@ -12,6 +13,20 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long center() {
+        return b_2.pack(a + (c - a) / 2.0f, b + (d - b) / 2.0f);
+    }
+
+    public boolean contains(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    public boolean overlaps(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 
     @Override

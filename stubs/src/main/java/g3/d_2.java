@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated g3.d_2; the real name is its
 // base): e (getSize) size, p0 center (packed floats), i0 (getDrawContext) drawContext, toPx of a Dp; the
-// statics are the $default draw calls (x drawLine, H drawRect of a brush, G drawRoundRect, z drawPath,
-// u0 drawCircle, m0 drawRect of a color). Nothing is drawn: no scope is ever made, and the draw calls
-// do nothing.
+// statics are the $default draw calls (x drawLine, H drawRect of a brush, G drawRoundRect, z drawPath of
+// a color or a brush, u0 drawCircle, m0 drawRect of a color). Nothing is drawn: no scope is ever made, and
+// the draw calls do nothing.
 package g3;
 
 public interface d_2 extends u4.c_2, androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -36,6 +36,9 @@ public interface d_2 extends u4.c_2, androidx.compose.ui.graphics.drawscope.Draw
     }
 
     static void z(d_2 scope, e3.k path, long color, float alpha, e_2 style, int mask) {
+    }
+
+    static void z(d_2 scope, e3.k path, e3.s brush, float alpha, e_2 style, int mask) {
     }
 
     static void u0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {

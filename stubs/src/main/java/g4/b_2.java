@@ -6,6 +6,15 @@ package g4;
 public class b_2 {
     public Object g;
 
+    // a the bounds of the semantics nodes, written into an autofill structure.
+    public final Bounds a = new Bounds();
+
     public void a() {
+    }
+
+    /** The rects of the semantics nodes by id: nothing is laid out, so none is known to write. */
+    public static final class Bounds {
+        public void y(int semanticsId, y2.r_2 target) {
+        }
     }
 }

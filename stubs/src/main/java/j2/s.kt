@@ -2,7 +2,7 @@
 // Updater.init (E), updateChangedFlags (L), mutableStateOf (z), derivedStateOf (s), LaunchedEffect
 // (g, i, h, j), DisposableEffect (e, d, c), SideEffect (k), collectAsState (o), rememberUpdatedState (G),
 // produceState (C), rememberCoroutineScope's createCompositionCoroutineScope (q),
-// currentCompositeKeyHash (u), CompositionLocalProvider (a, b), snapshotFlow (J).
+// currentCompositeKeyHash (u), CompositionLocalProvider (a, b), snapshotFlow (J, observe).
 package j2
 
 import androidx.compose.runtime.Composer
@@ -246,4 +246,8 @@ object s {
     @JvmStatic
     fun J(block: Function0<Any?>): Flow<Any?> =
         androidx.compose.runtime.writes.map { block.invoke() }.distinctUntilChanged()
+
+    // snapshotFlow, under the name the Kotlin files give it.
+    @JvmStatic
+    fun observe(block: Function0<Any?>): Flow<Any?> = J(block)
 }

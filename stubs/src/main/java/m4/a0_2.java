@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.ui.text.font.Font (obfuscated m4.a0_2), as Font(resId, weight) makes it
-// (a ResourceFont): a the font resource, b its weight.
+// (a ResourceFont): a (path) the font resource, b (weight) its weight, style its variation settings (none).
 package m4;
 
 public final class a0_2 {
     public final int a;
     public final s b;
+    public final int path;
+    public final s weight;
+    public final androidx.compose.ui.text.font.FontVariation.Settings style = new androidx.compose.ui.text.font.FontVariation.Settings();
 
     public a0_2(int resId, s weight) {
         this.a = resId;
         this.b = weight;
+        this.path = resId;
+        this.weight = weight;
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (obfuscated m4.f0_2): a resolved
 // typeface (a) that does not change, and whether it may be cached (b); as a State its value is the
-// typeface.
+// typeface; isReady is whether it may be cached.
 package m4;
 
-public final class f0_2 implements j2.z2_2 {
+public final class f0_2 implements j2.z2_2, androidx.compose.ui.text.font.TypefaceResult {
     public final Object a;
     public final boolean b;
 
@@ -19,5 +19,10 @@ public final class f0_2 implements j2.z2_2 {
     @Override
     public Object getValue() {
         return a;
+    }
+
+    @Override
+    public boolean isReady() {
+        return b;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated m4.s): W the weight (1..1000);
 // a0 Light (300), b0 Normal (400), c0 Medium (500), d0 SemiBold (600), e0 Bold (700), and the other named
-// weights.
+// weights; weight is W, MIN and MAX are W400 and W500.
 package m4;
 
 public final class s implements Comparable<s> {
@@ -16,12 +16,17 @@ public final class s implements Comparable<s> {
     public static final s g0 = new s(900);
 
     public final int W;
+    // The bounds of the middle band in FontListFontFamily's weight matching (W400, W500).
+    public static final s MIN = b0;
+    public static final s MAX = c0;
+    public final int weight;
 
     public s(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.W = weight;
+        this.weight = weight;
     }
 
     @Override

@@ -2,6 +2,7 @@
 // the short names, which hand on to the descriptor's own members; of() gives a served descriptor this name.
 package wj;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -13,6 +14,18 @@ public interface e_2 extends SerialDescriptor {
 
     default SerialKind e() {
         return getKind();
+    }
+
+    default int f() {
+        return getElementsCount();
+    }
+
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    default List<Annotation> i(int index) {
+        return getElementAnnotations(index);
     }
 
     default e_2 j(int index) {

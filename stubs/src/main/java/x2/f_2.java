@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (obfuscated x2.f_2).
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (obfuscated x2.f_2): align places a width
+// in a space by the bias (mirrored right to left).
 package x2;
 
 public final class f_2 implements androidx.compose.ui.Alignment.Horizontal {
@@ -6,6 +7,11 @@ public final class f_2 implements androidx.compose.ui.Alignment.Horizontal {
 
     public f_2(float bias) {
         this.a = bias;
+    }
+
+    public int align(int size, int space, u4.m_2 layoutDirection) {
+        float resolvedBias = layoutDirection == u4.m_2.Ltr ? a : -a;
+        return Math.round((space - size) / 2.0f * (1 + resolvedBias));
     }
 
     @Override

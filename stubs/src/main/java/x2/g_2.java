@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (obfuscated x2.g_2).
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (obfuscated x2.g_2): align places a height in
+// a space by the bias.
 package x2;
 
 public final class g_2 implements androidx.compose.ui.Alignment.Vertical {
@@ -6,6 +7,10 @@ public final class g_2 implements androidx.compose.ui.Alignment.Vertical {
 
     public g_2(float bias) {
         this.a = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + a));
     }
 
     @Override

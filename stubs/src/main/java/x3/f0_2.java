@@ -12,6 +12,25 @@ public class f0_2 extends LayoutNode {
 
     public final LayoutDelegate D0 = new LayoutDelegate();
 
+    // X the semantics id; C0.e the outer coordinator; x the semantics configuration (null: no
+    // semantics properties set); v the parent; n the children.
+    public int X;
+    public final NodeChain C0 = new NodeChain();
+    public androidx.compose.ui.semantics.SemanticsConfiguration semantics;
+
+    public androidx.compose.ui.semantics.SemanticsConfiguration x() {
+        return semantics;
+    }
+
+    public f0_2 v() {
+        LayoutNode parent = getParent();
+        return parent instanceof f0_2 ? (f0_2) parent : null;
+    }
+
+    public c1.i0_2 n() {
+        return o();
+    }
+
     public boolean H() {
         return isAttached();
     }
@@ -40,6 +59,11 @@ public class f0_2 extends LayoutNode {
         public boolean measurePending;
         public final MeasurePass p = new MeasurePass();
         public LookaheadPass q;
+    }
+
+    /** NodeChain: e the outer coordinator. */
+    public static final class NodeChain {
+        public final b1_2 e = new b1_2();
     }
 
     /** The measure pass delegate: v0 tells that its children must be placed again. */

@@ -32,4 +32,9 @@ public final class l_2 implements Comparator<Object> {
     /** invalidateSemantics: the stand-in reads semantics from the modifiers at each composition and caches none, so nothing is left to drop. */
     public static void m(Object node) {
     }
+
+    /** TraversableNodeKt.findNearestAncestor, merged as h: the stand-in's nodes hold no ancestors, so none is found. */
+    public static Object h(Object node, Object key) {
+        return null;
+    }
 }

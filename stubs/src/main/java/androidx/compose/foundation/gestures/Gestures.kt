@@ -19,3 +19,6 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: r3.u_2, dragAmount: Offset) -> Unit,
 ): Unit = awaitCancellation()
+
+/** The cancellation a gesture's scope is cancelled with when the gesture ends. */
+class GestureCancellationException(message: String? = null) : kotlinx.coroutines.CancellationException(message)

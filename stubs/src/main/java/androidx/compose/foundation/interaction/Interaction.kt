@@ -36,3 +36,6 @@ interface DragInteraction : Interaction {
 
     class Cancel(val start: Start) : DragInteraction
 }
+
+/** MutableInteractionSource.emit: hands the interaction on to the source's flow. */
+suspend fun MutableInteractionSource.emit(interaction: Interaction) = a.emit(interaction)

@@ -10,6 +10,8 @@ interface SemanticsPropertyReceiver {
 }
 
 open class Role(val value: Int) {
+    val a: Int get() = value
+
     override fun equals(other: Any?): Boolean = other is Role && other.value == value
 
     override fun hashCode(): Int = value

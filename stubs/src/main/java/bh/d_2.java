@@ -1,0 +1,13 @@
+// Stand-in for one of the suspend handler lambdas of the io.ktor.client.plugins bodies (validation,
+// charsets, timeouts): it keeps what it captured.
+package bh;
+
+public final class d_2 {
+    public final int kind;
+    public final Object completion;
+
+    public d_2(int kind, Object completion) {
+        this.kind = kind;
+        this.completion = completion;
+    }
+}
