@@ -47,12 +47,13 @@ import discard.Discard
 import ui.callbacks.DisposeAction
 import employee.DocumentUploadContent
 import app.employee.EmployeeDocumentDraft
+import app.employee.copy
 import employee.MyApartmentPassDirection
-import employee.RequestAction
+import app.employee.RequestAction2 as RequestAction
 import employee.RequestActionSets
 import employee.RequestDetailsState
 import employee.RequestDetailsViewModel
-import engine.EngineLogging
+import io.ktor.util.logging.KtorSimpleLogger
 import events.EngineEvent
 import filter.FilterDropdown
 import incomingcall.IncomingCallHandler
@@ -62,8 +63,8 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder
-import layout.VisibilityAwareLayout
+import ak.AbstractJsonTreeEncoder
+import androidx.compose.material3.internal.AnchoredDragScope as VisibilityAwareLayout
 import app.models.EmployeeDocumentType
 import models.PaidRequestStatus
 import models.Receipt
@@ -78,8 +79,8 @@ import navigation.NavPush
 import navigation.NavReplace
 import progress.ProgressIndicatorState
 import values.ValueReceiver
-import work.CancellableWork
-import work.WorkContext
+import kotlinx.coroutines.Job as CancellableWork
+import kotlin.coroutines.CoroutineContext as WorkContext
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -138,7 +139,7 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.c_2 {
             4 -> {
                 val callJob = target as CompletableJob
                 val cause = p1 as Throwable?
-                val logger = EngineLogging.logger
+                val logger = KtorSimpleLogger("io.ktor.client.engine.HttpClientEngine")
                 // The request job follows the engine job: a failure cancels it with the same
                 // cause, and a normal completion completes it.
                 if (cause != null) {
@@ -259,7 +260,7 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.c_2 {
                 val draft = p1 as EmployeeDocumentDraft
                 // A null type clears the approvers to an empty set instead of keeping the old
                 // ones.
-                val approvers = type?.flow?.toSet()
+                val approvers = type?.approverIds?.toSet()
                 draft.copy(selectedType = type, approverIds = approvers ?: emptySet())
             }
 

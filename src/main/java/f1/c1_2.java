@@ -1,6 +1,6 @@
 package f1;
 
-import app.chat2.ChatMessage;
+import app.models.HomeResidentRequestMessage;
 import app.chat2.CloseRequestAction;
 import app.components.CommonComponentsKt;
 import app.components.MessagesKt;
@@ -350,7 +350,7 @@ public final class c1_2 implements Function2 {
                 }
             case 14:
                 {
-                    ChatMessage message = (ChatMessage) Y;
+                    HomeResidentRequestMessage message = (HomeResidentRequestMessage) Y;
                     x2.p_2 modifier = (x2.p_2) Z;
                     j2.r_2 composer = (j2.r_2) first;
                     ((Integer) second).getClass();

@@ -66,7 +66,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, (j2.r_2) composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class BottomBarContent implements Callback3 {
                         action = new BottomBarAction(context, list, messageQueue, 1);
                         composer.updateRememberedValue(action);
                     }
-                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, composer, 384, 504);
+                    AttachmentComposables.ActionButton(label, (Callback) action, k2_2.d(x2.m_2.a, 1.0f), false, false, null, null, null, null, (j2.r_2) composer, 384, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

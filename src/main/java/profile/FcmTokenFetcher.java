@@ -3,8 +3,6 @@ package profile;
 import app.core4.StateUpdater;
 import androidx.compose.runtime.MutableState;
 
-import archive.CameraArchiveDateCompanion;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -18,12 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import fi.SuspendLambda;
 
-import listeners.TokenListener;
+import actions.SuccessListenerAdapter;
 
 import app.requests3.ValueSetter;
-
-import tasks.ExecutorHolder;
-import tasks.TokenTask;
 
 import ui.callbacks.ResultCallback;
 
@@ -73,23 +68,23 @@ public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
             case 0: {
                 // If resumed with a failure, this rethrows before any listener is registered.
                 ResultKt.throwOnFailure(obj);
-                TokenTask tokenTask = FirebaseMessaging.c().e();
+                jb.n_2 tokenTask = FirebaseMessaging.c().e();
                 MutableState enabledState = this.enabledState;
                 // Nothing here suspends, so the coroutine returns Unit right after registering.
-                // The task finishes later, and the listener runs on ExecutorHolder.EXECUTOR.
-                tokenTask.addListener(ExecutorHolder.EXECUTOR, new TokenListener(10, new StateUpdater((j2.a1_2) enabledState, 6)));
+                // The task finishes later, and the listener runs on the main thread (jb.i_2.a).
+                tokenTask.e(jb.i_2.a, new SuccessListenerAdapter(10, new StateUpdater((j2.a1_2) enabledState, 6)));
                 // The listener and this callback both write to the same enabledState.
-                tokenTask.addResultCallback(new ResultCallback(enabledState, 1));
+                tokenTask.d(new ResultCallback(enabledState, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                TokenTask tokenTask = FirebaseMessaging.c().e();
+                jb.n_2 tokenTask = FirebaseMessaging.c().e();
                 MutableState enabledState = this.enabledState;
                 // Same flow as variant 0, but with a different listener wrapper and callback tag
                 // 2.
-                tokenTask.addListener(ExecutorHolder.EXECUTOR, new CameraArchiveDateCompanion(0, new ValueSetter((j2.a1_2) enabledState, 25)));
-                tokenTask.addResultCallback(new ResultCallback(enabledState, 2));
+                tokenTask.e(jb.i_2.a, new SuccessListenerAdapter(0, new ValueSetter((j2.a1_2) enabledState, 25)));
+                tokenTask.d(new ResultCallback(enabledState, 2));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package state;
 
 import ai.EmptyMap;
-import app.concurrent.ContextKey;
 import oi.Intrinsics;
 
 import java.util.Map;
@@ -14,7 +13,7 @@ public final class KeyValueStore {
         AtomicReferenceFieldUpdater.newUpdater(KeyValueStore.class, Object.class, "current");
     }
 
-    public final Object get(ContextKey key) {
+    public final Object get(Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
         Object obj = this.current;
         // current must hold a Map. Any other value makes this cast throw ClassCastException.

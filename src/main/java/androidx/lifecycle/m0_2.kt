@@ -8,7 +8,7 @@ import app.account2.AccountRepository as ApiClient
 import app.ui3.CodeWhenMappings
 import app.core5.Logger as DebugLog
 import app.core5.ErrorFactoryKt as ErrorClassifier
-import effects.LatestValueEffect
+import androidx.compose.animation.core.AnimateToTarget as LatestValueEffect
 import app.ui8.CacheDefaults
 import app.ui8.RemoteImage
 import app.ui8.RemoteImageResult
@@ -18,11 +18,11 @@ import frames.ClockedTask
 import gestures.GestureScopeHolder
 import gestures.Gestures
 import gestures.TapGestureBlock
-import home.HomeWhenMappings
+import app.ui3.HomeWhenMappings
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.AnimateToFinalStep as Screen
 import home.ScreenArgs
-import home.SessionState
+import app.routing.RouteStage as SessionState
 import home.SessionStore
 import input.PointerScope
 import app.requests3.UiEventHandler as EntryEventCollector
@@ -50,7 +50,7 @@ import app.resources.ResourceStrings
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
 import app.models.CameraArchivePlaybackSource
-import model.AuthContext
+import app.models.AccountType as AuthContext
 import app.models.CameraArchiveState
 import app.models.CodeError
 import app.models.AccessCodeError as CodeErrorReason
@@ -58,13 +58,13 @@ import app.models.ErrorCodeException as CodeException
 import app.models.CameraInfo as DoorCamera
 import app.models.AccessLogItem as IntercomLog
 import app.models.IntercomLogDetails
-import model.LoginParams
-import model.SessionError
-import model.SessionErrorReason
-import model.SessionException
+import app.models.MobileSettings as LoginParams
+import app.models.ChangePersonalAccountTypeErrorPresentation as SessionError
+import app.models.ApiErrorCode as SessionErrorReason
+import app.models.ArchiveDownloadException as SessionException
 import model.ValueFormatter
 import androidx.compose.foundation.MutatorMutex.Mutator as ActiveMutation
-import mutation.AnimationTarget
+import androidx.compose.animation.core.Animatable as AnimationTarget
 import androidx.compose.foundation.MutationInterruptedException as InterruptedMutationException
 import androidx.compose.foundation.MutatorMutex as MutationLock
 import androidx.compose.foundation.MutatePriority as MutationPriority
@@ -77,7 +77,7 @@ import parking.ParkingUiState
 import app.home.parking.ParkingViewModel
 import platform.AnimationScales
 import platform.DurationScaleHolder
-import platform.RecomposerObserver
+import androidx.lifecycle.LifecycleEventObserver as RecomposerObserver
 import prefs.PreferencesMigration
 import prefs.PreferencesView
 import requests.RequestViewModel
@@ -292,7 +292,7 @@ class m0_2 private constructor(
                     scope.launch(
                         block = LatestValueEffect(
                             latest,
-                            fourthArg as AnimationTarget,
+                            fourthArg as AnimationTarget<Any?, *>,
                             fifthArg as MutableValue<Any?>,
                             sixthArg as MutableValue<Any?>,
                             null,
@@ -701,7 +701,7 @@ class m0_2 private constructor(
                 val target = arg as AuthContext
                 // With no params given, LoginParams(-1, null) is used.
                 val params = (secondArg as LoginParams?) ?: LoginParams(-1, null)
-                val result = (thirdArg as ApiClient).authorize(params, target)
+                val result = (thirdArg as ApiClient).updateAccount(params, target)
                 val store = fourthArg as SessionStore
                 val sessionState = fifthArg as MutableValue<SessionState>
                 val context = sixthArg as Context
@@ -718,19 +718,19 @@ class m0_2 private constructor(
                 val sessionError = if (sessionException == null) {
                     null
                 } else {
-                    val reason = sessionException.reason
-                    val info = ErrorClassifier.classify(
+                    val reason = sessionException.error
+                    val info = ErrorClassifier.createError(
                         reason.name,
-                        sessionException.detail,
-                        sessionException.code(),
+                        null,
+                        sessionException.rawMessage,
                         reason == SessionErrorReason.SETTINGS_NOT_ALLOW_CHANGE ||
                             reason == SessionErrorReason.SESSION_NOT_FOUND ||
                             reason == SessionErrorReason.EMPTY_TOKEN,
                         reason == SessionErrorReason.NETWORK_ERROR,
                     )
-                    SessionError(info.category, reason, info.message)
+                    SessionError(info.type, reason, info.serverMessage)
                 }
-                val category = sessionError?.category
+                val category = sessionError?.type
                 val categoryIndex = if (category == null) {
                     -1
                 } else {
@@ -739,7 +739,7 @@ class m0_2 private constructor(
                 val message = when (categoryIndex) {
                     -1 -> context.getString(R.string.servererror)
                     1 -> {
-                        val reason = sessionError!!.reason
+                        val reason = sessionError!!.code
                         val reasonIndex = if (reason == null) {
                             -1
                         } else {
@@ -755,7 +755,7 @@ class m0_2 private constructor(
                         }
                     }
                     2 -> context.getString(R.string.errornointernet)
-                    3 -> sessionError!!.message?.takeUnless { it.isBlank() } ?: context.getString(R.string.servererror)
+                    3 -> sessionError!!.serverMessage?.takeUnless { it.isBlank() } ?: context.getString(R.string.servererror)
                     4, 5 -> context.getString(R.string.servererror)
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -12,14 +12,14 @@ class DeviceSettingsUseCase(private val repository: ApiRepository) {
     suspend fun fetchDeviceInfo(phone: String, id: String,
         authMode: AuthMode
     ) = ResultWrapper.wrapResult(runCatching {
-        repository.api.fetchDeviceInfo(phone, id, authMode == AuthMode.AUTHORIZED,
+        repository.api.sendDidntHelp(phone, id, authMode == AuthMode.AUTHORIZED,
             repository.requestInfo.get())
-    })
+    }.getOrElse { zh.a_2.b(it) })
 
     suspend fun fetchDeviceStatus(phone: String, id: String,
         authMode: AuthMode
     ) = ResultWrapper.wrapResult(runCatching {
-        repository.api.fetchDeviceStatus(phone, id, authMode == AuthMode.AUTHORIZED,
+        repository.api.saveAnswerFeedback(phone, id, authMode == AuthMode.AUTHORIZED,
             repository.requestInfo.get())
-    })
+    }.getOrElse { zh.a_2.b(it) })
 }

@@ -16,6 +16,6 @@ class DownloadFileUseCase(private val repository: ApiRepository) {
             if (fileId <= 0) throw ApiErrorException(SupportError.EMPTY_FILE)
             repository.downloadFile(fileId, phone, authMode)
         }
-        return ResultWrapper.wrapResult(result)
+        return zh.ResultBox.box(ResultWrapper.wrapResult(result.getOrElse { zh.a_2.b(it) })) as Result<ByteArray>
     }
 }

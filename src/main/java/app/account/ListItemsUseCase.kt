@@ -2,7 +2,7 @@ package app.account
 
 import app.auth3.ApiRepository
 import app.core3.ResultWrapper
-import app.models.AnswerListItemsResponse
+import app.models.TechSupportThread as AnswerListItemsResponse
 import app.models.ApiErrorException
 import app.models.AuthMode
 import app.models.SupportError
@@ -16,9 +16,9 @@ class ListItemsUseCase(private val repository: ApiRepository) {
             if (safePhone.isBlank()) throw ApiErrorException(SupportError.EMPTY_PHONE)
             // Only the phone is validated. sectionId goes unchecked and a null page is forwarded,
             // and only AUTHORIZED counts as authorized.
-            repository.api.listItems(safePhone, sectionId, authMode == AuthMode.AUTHORIZED,
+            repository.api.getMessages(safePhone, sectionId, authMode == AuthMode.AUTHORIZED,
                 page, repository.requestInfo.get())
         }
-        return ResultWrapper.wrapResult(result)
+        return zh.ResultBox.box(ResultWrapper.wrapResult(result.getOrElse { zh.a_2.b(it) })) as Result<AnswerListItemsResponse>
     }
 }

@@ -3,7 +3,7 @@ package app.account
 import app.auth3.ApiRepository
 import app.core3.ResultWrapper
 import app.models.ApiErrorException
-import app.models.ApiResponse
+import app.models.CommonApiResult as ApiResponse
 import app.models.AuthMode
 import app.models.SupportError
 
@@ -24,9 +24,9 @@ class SendMessageUseCase(private val repository: ApiRepository) {
             if (authMode == AuthMode.DEVICE_ONLY && safePhone.isNullOrBlank())
                 throw ApiErrorException(SupportError.EMPTY_PHONE)
 
-            repository.api.sendMessage(safeMessage, safePhone, chat,
+            repository.api.addMessage(safeMessage, safePhone, chat,
                 authMode == AuthMode.AUTHORIZED, fail, repository.requestInfo.get())
         }
-        return ResultWrapper.wrapResult(result)
+        return zh.ResultBox.box(ResultWrapper.wrapResult(result.getOrElse { zh.a_2.b(it) })) as Result<ApiResponse>
     }
 }

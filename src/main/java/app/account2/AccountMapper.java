@@ -10,8 +10,8 @@ import oi.Intrinsics;
 
 /**
  * Maps an AccountInfo to a picker option. Variant 0 builds an AccountOption with only flat fields.
- * Any other variant builds a RequestAccountOption, which also carries house, organization,
- * building and entrance fields.
+ * Any other variant builds a RequestAccountOption, which also carries the entrance, floor and
+ * request and pass permission fields.
  */
 public final class AccountMapper implements Function1 {
    public final int variant;
@@ -42,8 +42,8 @@ public final class AccountMapper implements Function1 {
             String displayName = AccountNameFormatter.formatDisplayName(raw, this.settings);
             RequestAccountOption option = new RequestAccountOption(
                raw.accountId, raw.ident, raw.originalIdent, displayName, raw.flatId, raw.flat, raw.flatPurpose,
-               raw.houseId, raw.houseAddress, raw.organizationId, raw.organizationName, raw.organizationType,
-               raw.buildingId, raw.buildingName, raw.entranceId, raw.entranceName
+               raw.entranceNumber, raw.floor, raw.denyRequestCreation, raw.denyRequestCreationMessage, raw.houseCantCreateRequests,
+               raw.allowPassRequestCreation, raw.allowOneTimePasses, raw.allowTempPasses, raw.allowPermanentPasses
             );
             return option;
          }

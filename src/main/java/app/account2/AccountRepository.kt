@@ -474,7 +474,7 @@ class AccountRepository(
     val integrationClient: LoggingHttpClient
     val deviceService: TaggedDispatcher
     @JvmField val scope: CoroutineScope
-    val apiClient: LoggingHttpClient
+    @get:JvmName("getLoggingHttpClient") val apiClient: LoggingHttpClient
     val videoClient: LoggingHttpClient
     val exchangeClient: LoggingHttpClient
     val project: ProjectId
@@ -9097,5 +9097,26 @@ fun getConfig() = config2.value
         val result = executeWithRetry(true) { it.createMeterRecheckRequest(meterId, getPayLinkOrDefault(getSessionState().current()?.acx)) }
         result.throwIfNonBlankDetail()
         result.id
+    }
+    // The running session job, for the completion handler that clears it once it ends.
+    var sessionHandle: Job?
+        get() = session
+        set(value) { session = value }
+    // The biometric prompt titled [title]: a success once the user is recognised, a failure when it
+    // ends with an error or is cancelled.
+    suspend fun fetchValue(title: String): Result<Unit> = runCatching {
+        check(telephonyRequest(title)) { "biometric not recognized" }
+    }
+
+    // Dispatcher mode: the saved dispatcher credentials log in to a dispatcher session.
+    suspend fun isDispatcher(): Boolean =
+        getProfileService().getDispatcherCredentials() != null &&
+            employeeAutoLogin("biometric_employee").getOrNull()?.isDispatcher == true
+    // The logos of the shop's catalog items: a service's and a group's.
+    suspend fun loadUserLogo(id: Int): Result<ByteArray> = runCatching {
+        executeWithRetry(true) { FetchRequestCoroutine(id, 25, getSessionState().current(), this@AccountRepository).invoke() as ByteArray }
+    }
+    suspend fun loadGroupLogo(id: Int, session: LoginResult?): Result<ByteArray> = runCatching {
+        executeWithRetry(true) { FetchRequestCoroutine(id, 24, session, this@AccountRepository).invoke() as ByteArray }
     }
 }

@@ -51,7 +51,7 @@ import app.employee.MeterErrorType;
 import app.employee.MeterRepository;
 import app.employee.MonitoringAction;
 import app.employee.MonitoringViewModel;
-import app.employee.PassesViewModel;
+import app.employee.VehicleSearchViewModel;
 import app.entry.AutoPaymentsAction;
 import app.entry.AutoPaymentsState;
 import app.entry.AutoPaymentsTextRef;
@@ -63,7 +63,7 @@ import app.home.parking.ParkingEffect;
 import app.home.parking.ShowDialogEffect;
 import app.home.parking.ShowMessageEffect;
 import app.home.parking.ShowPdfEffect;
-import app.menu.MenuAction;
+import app.menu.OpenNotificationSettingsAction;
 import app.meters2.ActionSwitchMap;
 import app.models.AccessObjectsError;
 import app.models.CameraArchiveFragment;
@@ -122,7 +122,7 @@ import app.lorravia.widget.CallTrace2;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.IncomingCallNotifier;
 import app.lorravia.widget.LoginStep;
-import app.widget.StartMode;
+import app.lorravia.widget.AnimateToFinalStep;
 import app.lorravia.widget.StartupNavigationKt;
 
 import kotlin.Pair;
@@ -269,7 +269,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 4:
                 return new EffectRunner((MessageQueue) this.first, (Context) this.second, (FeedViewModel) this.third, (j2.a1_2) this.fourth, continuation, 4);
             case 5:
-                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (j2.a1_2) this.third, (PassesViewModel) this.fourth, continuation, 5);
+                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (j2.a1_2) this.third, (VehicleSearchViewModel) this.fourth, continuation, 5);
             case 6:
                 return new EffectRunner((Context) this.first, (EmployeeRequestCall) this.second, (String) this.third, (j2.a1_2) this.fourth, continuation, 6);
             case 7:
@@ -304,7 +304,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 19:
                 return new EffectRunner((MessageQueue) this.first, (Context) this.second, (SubscriptionsController) this.third, (j2.a1_2) this.fourth, continuation, 19);
             case 20:
-                return new EffectRunner((StartMode) this.first, (Context) this.second, (ChatMessageStore) this.third, (j2.a1_2) this.fourth, continuation, 20);
+                return new EffectRunner((AnimateToFinalStep) this.first, (Context) this.second, (ChatMessageStore) this.third, (j2.a1_2) this.fourth, continuation, 20);
             case 21:
                 return new EffectRunner((Function1) this.first, (Context) this.second, (LoginStep) this.third, (j2.a1_2) this.fourth, continuation, 21);
             case 22:
@@ -455,7 +455,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                     // This branch passes an explicit 3000 ms duration and a dismiss callback built
                     // from the view model.
                     Long duration = new Long(3000L);
-                    PassesViewModel passesViewModel = (PassesViewModel) this.fourth;
+                    VehicleSearchViewModel passesViewModel = (VehicleSearchViewModel) this.fourth;
                     ActionCallback onDismiss = new ActionCallback(passesViewModel, 9);
                     MessageQueue.post(messageQueue, text, MessageSeverity.Error, duration, onDismiss, 8);
                 }
@@ -491,7 +491,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 // Files with an id of zero or below are never requested.
                 if (i2 > 0) {
                     if (employeeRequestChatAttachmentState != null) {
-                        byte[] content = employeeRequestChatAttachmentState.content;
+                        byte[] content = employeeRequestChatAttachmentState.bytes;
                         // Non-empty content means the file is already present, so nothing is
                         // fetched.
                         if (content != null && content.length != 0) {
@@ -705,7 +705,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 RequestViewModel requestViewModel = (RequestViewModel) this.fourth;
                 ResultKt.throwOnFailure(obj);
                 j2.a1_2 restoredState = (j2.a1_2) this.third;
-                int draftVersion = PortalKt.draftVersion;
+                int draftVersion = PortalKt.ZERO;
                 // Draft restoration happens once per restoredState. The flag is set after both
                 // drafts are tried, even when the strings are null or fail to parse, so later runs
                 // never reapply them.
@@ -808,7 +808,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 18: {
                 ResultKt.throwOnFailure(obj);
                 j2.z2_2 state = (j2.a1_2) this.fourth;
-                float itemSpacing = SubscriptionScreensKt.itemSpacing;
+                float itemSpacing = SubscriptionScreensKt.cardHeight;
                 HomeSubscriptionCertificatesUiError homeSubscriptionCertificatesUiError = ((HomeSubscriptionCertificatesState) state.getValue()).error;
                 if (homeSubscriptionCertificatesUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;
@@ -930,11 +930,11 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 j2.a1_2 shownState = (j2.a1_2) this.fourth;
                 Context context3 = (Context) this.second;
                 ResultKt.throwOnFailure(obj);
-                // Acts only for StartMode.Home.
-                if ((StartMode) this.first == StartMode.Home) {
+                // Acts only for AnimateToFinalStep.Home.
+                if ((AnimateToFinalStep) this.first == AnimateToFinalStep.Home) {
                     // With notifications enabled, the shown flag is reset, so the hint can appear
                     // again if they are later disabled.
-                    if (IncomingCallNotifier.areNotificationsEnabled(context3)) {
+                    if (IncomingCallNotifier.canPostNotifications(context3)) {
                         int defaultFlags = AppScreenHelpers.defaultFlags;
                         shownState.setValue(Boolean.FALSE);
                     } else {
@@ -947,10 +947,10 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                             ChatMessageStore chatMessageStore = (ChatMessageStore) this.third;
                             String string2 = context3.getString(R.string.opensettings);
                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                            MenuAction openSettings = new MenuAction(context3, 1);
+                            OpenNotificationSettingsAction openSettings = new OpenNotificationSettingsAction(context3, 1);
                             // The snackbar shows for 6000 ms with an action labelled with the
                             // opensettings text.
-                            ChatMessageStore.show$default(chatMessageStore, string, 6000L, new SnackbarAction(string2, openSettings), 16);
+                            ChatMessageStore.sendMessage$default(chatMessageStore, string, 6000L, new SnackbarAction(string2, openSettings), 16);
                             shownState.setValue(Boolean.TRUE);
                         }
                     }
@@ -963,7 +963,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
                 Context context = (Context) this.second;
                 LoginStep loginStep = (LoginStep) this.third;
                 j2.z2_2 state = (j2.a1_2) this.fourth;
-                int navigationFlags = StartupNavigationKt.navigationFlags;
+                int navigationFlags = StartupNavigationKt.defaultFlags;
                 // Read before the switch for every login step, although only ordinal 5 uses it.
                 RegistrationStep registrationStep = ((RegistrationState) state.getValue()).step;
                 String string;
@@ -1018,14 +1018,14 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 22: {
                 ResultKt.throwOnFailure(obj);
                 j2.z2_2 dialogShown = (j2.a1_2) this.first;
-                int navigationFlags = StartupNavigationKt.navigationFlags;
+                int navigationFlags = StartupNavigationKt.defaultFlags;
                 // Considered only while the dialog has not been shown and the login step is PHONE.
                 if (!(Boolean) dialogShown.getValue() && (LoginStep) ((j2.a1_2) this.second).getValue() == LoginStep.PHONE) {
                     AccountRepository accountRepository = (AccountRepository) this.fourth;
                     FeatureFlag featureFlag = FeatureFlag.DEMO_BASE_CONNECT;
                     // The demo dialog is requested only when DEMO_BASE_CONNECT is enabled and no
                     // demo connection exists yet. dialogShown itself is not changed here.
-                    if (accountRepository.featureFlags.isEnabled(featureFlag) && accountRepository.getDemoBaseConnection() == null) {
+                    if (accountRepository.featureFlags.isEnabled(featureFlag) && accountRepository.getSelectedBase() == null) {
                         ((j2.a1_2) this.third).setValue(Boolean.TRUE);
                     }
                 }

@@ -1484,4 +1484,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun loadAttachmentSources(requestId: Int) = source.getRequestById(requestId)
     suspend fun loadMonitoringRequests(queries: List<*>): Result<List<app.models.EmployeeMonitoringRequestItem>> =
         apiCall { token -> source.getApiClient().getMonitoringRequests(queries, token) }
+    // A file for the support chat, sent as sendFile sends it.
+    suspend fun uploadFile(phone: String?, fileName: String, mimeType: String?, deviceId: String, projectScope: AuthMode, fileBytes: ByteArray): Result<Unit> =
+        sendFile(null, phone.orEmpty(), deviceId, projectScope, fileName, fileBytes, mimeType)
 }

@@ -17,10 +17,10 @@ import app.core6.ItemGroup
 import app.core6.LoginUiState
 import app.core6.OpenItem
 import app.employee.AssigneeSelected
-import app.employee.DialogDismissed
+import app.employee.AccessPassesFilter as DialogDismissed
 import app.employee.OtherRoleSelected
 import app.employee.RequestDetailsViewModel
-import app.employee.RequestsViewModel
+import app.employee.FormViewModel2 as RequestsViewModel
 import app.employee.SelectionCleared
 import app.estate.EstateViewModel
 import app.filters.FilterItem
@@ -30,7 +30,7 @@ import app.lists.ListOps
 import app.models.CategoryOption
 import app.models.FilterOption
 import app.models.OptionValue
-import app.models.RequestDraft
+import app.models.EmployeeRecordingJournalSlot as RequestDraft
 import app.models.RequestRole
 import app.models.RequestRoleInfo
 import app.models.SortOption
@@ -138,7 +138,7 @@ class ActionRunnable(
                 val draft = first as RequestDraft
                 val callback = second as (Any?) -> Unit
                 // A draft without details never reaches the callback.
-                if (draft.details != null) {
+                if (draft.record != null) {
                     callback(draft)
                 }
                 Unit
@@ -182,7 +182,7 @@ class ActionRunnable(
             10 -> {
                 val viewModel = first as RequestsViewModel
                 (second as MutableState<Boolean>).value = false
-                viewModel.onEvent(DialogDismissed)
+                viewModel.onAction(DialogDismissed.INSTANCE)
                 Unit
             }
             11 -> {

@@ -41,7 +41,7 @@ public final class EmployeeAnnouncementSubmitPayload {
         // Slots must track field order: houses is slot 14, homeGroups 16, idents 17 and
         // mobileAccounts 18. Reordering the fields without moving these entries puts them against
         // the wrong fields.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new shared.ListSerializerFactory(28)), null, zh.a_2.c(mode, new shared.ListSerializerFactory(29)), zh.a_2.c(mode, new PayloadListSerializerFactory(0)), zh.a_2.c(mode, new PayloadListSerializerFactory(1)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(mode, new app.meter.ui.InitialValueProvider(28)), null, zh.a_2.c(mode, new app.meter.ui.InitialValueProvider(29)), zh.a_2.c(mode, new app.meter.ui.InitialValueProvider(26)), zh.a_2.c(mode, new app.meter.ui.InitialValueProvider(27)), null};
     }
 
     /**
@@ -125,19 +125,19 @@ public final class EmployeeAnnouncementSubmitPayload {
         // The last argument of each helper call is the label of the field written next, which is
         // why the following append starts with a value.
         oc.i_2.appendTwoStrings(sb, this.header, ", text=", this.text, ", textForPush=");
-        ErrorKind.appendStringAndInteger(sb, this.textForPush, ", homeGroupId=", this.homeGroupId, ", activeFrom=");
+        StringResources.appendStringAndInteger(sb, this.textForPush, ", homeGroupId=", this.homeGroupId, ", activeFrom=");
         oc.i_2.appendTwoStrings(sb, this.activeFrom, ", activeTo=", this.activeTo, ", forAccountsWithDebtOver=");
         sb.append(this.forAccountsWithDebtOver);
         sb.append(", ident=");
         sb.append(this.ident);
         sb.append(", forAccountsWithDebtMonthsOver=");
-        ErrorKind.appendTwoIntegers(sb, this.forAccountsWithDebtMonthsOver, ", additionalServiceId=", this.additionalServiceId, ", questionGroupId=");
-        ErrorKind.appendIntegerAndString(sb, this.questionGroupId, ", os=", this.os, ", houses=");
+        StringResources.appendTwoIntegers(sb, this.forAccountsWithDebtMonthsOver, ", additionalServiceId=", this.additionalServiceId, ", questionGroupId=");
+        StringResources.appendIntegerAndString(sb, this.questionGroupId, ", os=", this.os, ", houses=");
         sb.append(this.houses);
         sb.append(", onlyDebtHolders=");
         sb.append(this.onlyDebtHolders);
         sb.append(", homeGroups=");
-        ErrorKind.appendTwoLists(sb, this.homeGroups, ", idents=", this.idents, ", mobileAccounts=");
+        StringResources.appendTwoLists(sb, this.homeGroups, ", idents=", this.idents, ", mobileAccounts=");
         sb.append(this.mobileAccounts);
         sb.append(", isAdvertising=");
         sb.append(this.isAdvertising);

@@ -5,13 +5,14 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.text.input.TextFieldValue
-import app.api.ApiClient
-import app.common.DateTimeValue
+import androidx.compose.ui.text.input.text
+import app.account2.AccountRepository as ApiClient
+import app.dates.DateStamp as DateTimeValue
 import app.errors.ApiException as UserFacingError
 import app.employee.AccountEventsViewModel
 import app.employee.ServiceEventsViewModel
-import app.employee.ValidationErrorType
-import app.employee.ValidationException
+import app.employee.DateValidationError as ValidationErrorType
+import app.employee.ValidationArgumentException as ValidationException
 import app.events.EventCollector
 import app.ui8.MessageQueue
 import app.models.ErrorKind4 as ApiErrorType
@@ -23,16 +24,16 @@ import app.models.PhoneErrorType
 import app.models.ServiceException as PhoneException
 import app.models.UserSession
 import app.meters.MeterSubmissionKt
-import app.pdf.openPdf
-import app.pin.PinScreenController
-import app.pin.continueAfterPin
-import app.screens.PinStatus
+import app.document.DocumentUtils.renderPdfPages as openPdf
+import app.lorravia.widget.NavStateViewModel as PinScreenController
+import app.lorravia.widget.determineEmployeeStart as continueAfterPin
+import app.ui4.AuthInputState as PinStatus
 import app.ui8.CalendarDate
 import app.ui.ScreenNavigator
 import app.ui.decodeImage
 import app.viewer.DocumentKind
 import app.viewer.DocumentPayload
-import app.viewer.DownloadedDocument
+import app.viewer.DocumentViewerSource as DownloadedDocument
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
@@ -377,7 +378,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 // sent with a null date-time. The time pair's first and second follow the date's
                 // year, month and day as the last two arguments.
                 val dateTime = if (date != null && time != null) {
-                    DateTimeValue(date.year, date.month, date.day, time.first, time.second)
+                    DateTimeValue(date.year, date.month, date.day, time.first, time.second, 0)
                 } else {
                     null
                 }
@@ -385,7 +386,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 // The network call runs on the IO dispatcher. The callbacks and state writes after
                 // it run back in the caller's context.
                 val result = withContext(Dispatchers.IO) {
-                    client.submitRequest(requestId, dateTime)
+                    client.fetchDocumentByDate(requestId, dateTime)
                 }
                 val onError = callback as (String?) -> Unit
                 val onSuccess = action as () -> Unit
@@ -395,8 +396,8 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     val operation = result.getOrThrow()
                     // A completed call can still report failure through its success flag, and that
                     // goes to onError with the operation's own message.
-                    if (!operation.success) {
-                        onError(operation.errorMessage())
+                    if (!operation.isSucceed) {
+                        onError(operation.error)
                     } else {
                         onSuccess()
                     }
@@ -405,8 +406,8 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     // An EMPTY_FIELDS validation error maps to the fill-in text. A validation
                     // error with a null type passes null to onError.
                     if (error is ValidationException) {
-                        val text = when (error.type) {
-                            ValidationErrorType.EMPTY_FIELDS -> context.getString(R.string.errorfills)
+                        val text = when (error.errorDetail) {
+                            ValidationErrorType.DATE_REQUIRED -> context.getString(R.string.errorfills)
                             null -> null
                         }
                         onError(text)
@@ -432,12 +433,12 @@ class AuthCoroutine : suspend (Any?) -> Unit {
             }
             5 -> {
                 val client = source as ApiClient
-                val pinCheck = client.checkPin(callback as String)
+                val pinCheck = client.checkPinCode(callback as String)
                 val context = environment as Context
                 val status = progressState as MutableState<PinStatus>
                 val pinInput = messageState as MutableState<String>
                 val controller = action as PinScreenController
-                val target = errorState as MutableState<Any?>
+                val target = errorState as MutableState<app.lorravia.widget.LoginStep?>
                 val pinError = inputState as MutableState<String?>
                 // Both a thrown failure and a false answer end in the Error status with the PIN
                 // message. The entered PIN is cleared in every outcome, so the next attempt starts
@@ -532,22 +533,22 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 val document = runCatching {
                     val file = loader()
                     val bytes = file.bytes
-                    val lowerName = file.name.lowercase(Locale.ROOT)
+                    val lowerName = file.fileName.lowercase(Locale.ROOT)
                     // Treated as PDF by extension or by the "%PDF" file signature
                     if (lowerName.endsWith(".pdf")
                         || bytes.size >= 4 && bytes[0] == 37.toByte() && bytes[1] == 80.toByte()
                         && bytes[2] == 68.toByte() && bytes[3] == 70.toByte()
                     ) {
                         DocumentPayload(
-                            file.name,
+                            file.fileName,
                             file.bytes,
                             DocumentKind.Pdf,
-                            pdfDocument = openPdf(context, file.name, file.bytes)
+                            null, openPdf(context, file.fileName, file.bytes), 8
                         )
                     } else {
                         val image = decodeImage(bytes)
                             ?: throw IllegalStateException("Failed to decode image document")
-                        DocumentPayload(file.name, file.bytes, DocumentKind.Image, image)
+                        DocumentPayload(file.fileName, file.bytes, DocumentKind.Image, image, null, 16)
                     }
                 }
                 val onError = errorState as (String) -> Unit

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.collections.CollectionsKt;
 import cc.NoWhenBranchException;
 
-import app.selection.SelectionDrawer;
+import e3.n0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,7 +14,7 @@ import n4.z_2;
 
 import app.models.CustomAccessObjectDraft;
 import app.models.SystemType;
-import app.requests2.CustomCameraDraft;
+import app.models.CustomCameraDraft;
 import app.models.CameraRecorderType;
 import app.models.DoorType;
 import app.models.EmployeeRequestGisAnswerPendingAttachment;
@@ -31,9 +31,9 @@ import ai.ListUtils;
 
 import app.home.PageStatus;
 
-import app.dispatch3.DurationValue;
+import d3.b_2;
 
-import app.cache.LoadEvent;
+import app.cache.PromptPhone;
 import app.cache.ShowError;
 import app.cache.ChatEffect;
 import app.cache.ClearInput;
@@ -95,11 +95,11 @@ public final class StateSetterLambda implements ValueCallback {
                 ChatEffect chatEffect = (ChatEffect) obj;
                 Intrinsics.checkNotNullParameter(chatEffect, "effect");
                 // ClearInput empties primary. Idle, Dismiss and ShowError change nothing.
-                // LoadEvent sets secondary to true.
+                // PromptPhone sets secondary to true.
                 if (chatEffect.equals(ClearInput.INSTANCE)) {
                     this.primary.setValue("");
                 } else if (!chatEffect.equals(Idle.INSTANCE) && !chatEffect.equals(Dismiss.INSTANCE) && !(chatEffect instanceof ShowError)) {
-                    if (!chatEffect.equals(LoadEvent.INSTANCE)) {
+                    if (!chatEffect.equals(PromptPhone.INSTANCE)) {
                         // Any ChatEffect not listed above lands here, so a new effect kind needs
                         // its own branch.
                         throw new NoWhenBranchException(0);
@@ -180,7 +180,7 @@ public final class StateSetterLambda implements ValueCallback {
                 CalsaTiaPremiseOption calsaTiaPremiseOption = (CalsaTiaPremiseOption) obj;
                 Intrinsics.checkNotNullParameter(calsaTiaPremiseOption, "premise");
                 // Only the premise id is stored, not the option object.
-                this.primary.setValue(calsaTiaPremiseOption.id);
+                this.primary.setValue(calsaTiaPremiseOption.key);
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
@@ -190,7 +190,7 @@ public final class StateSetterLambda implements ValueCallback {
                 this.secondary.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                SelectionDrawer selectionDrawer = (SelectionDrawer) obj;
+                n0_2 selectionDrawer = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(selectionDrawer, "$this$graphicsLayer");
                 State state = this.primary;
                 // The same primary value drives both axes, so scaling is always uniform.
@@ -198,9 +198,9 @@ public final class StateSetterLambda implements ValueCallback {
                 selectionDrawer.setScaleY(((Number) state.getValue()).floatValue());
                 State state2 = this.secondary;
                 // packed pair: x in the high 32 bits, y in the low 32 bits
-                selectionDrawer.setTranslationX(Float.intBitsToFloat((int) (((DurationValue) state2.getValue()).packedValue >> 32)));
+                selectionDrawer.setTranslationX(Float.intBitsToFloat((int) (((b_2) state2.getValue()).a >> 32)));
                 // 4294967295L is 0xFFFFFFFF, so the mask keeps only the low 32 bits.
-                selectionDrawer.setTranslationY(Float.intBitsToFloat((int) (((DurationValue) state2.getValue()).packedValue & 4294967295L)));
+                selectionDrawer.setTranslationY(Float.intBitsToFloat((int) (((b_2) state2.getValue()).a & 4294967295L)));
                 return Unit.INSTANCE;
             case 16:
                 Boolean bool = (Boolean) obj;
@@ -219,28 +219,28 @@ public final class StateSetterLambda implements ValueCallback {
                 // Cases 17 to 20 each pass one new value and null for the rest. The trailing mask
                 // has exactly one zero bit among its low six, and it moves with the argument: 61 =
                 // 0b111101, 55 = 0b110111, 47 = 0b101111, 31 = 0b011111.
-                mutableState3.setValue(CustomCameraDraft.copy$default((CustomCameraDraft) mutableState3.getValue(), str17, null, null, null, 61));
+                mutableState3.setValue(CustomCameraDraft.copy((CustomCameraDraft) mutableState3.getValue(), str17, null, null, null, 61));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 18:
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
                 MutableState mutableState4 = this.primary;
-                mutableState4.setValue(CustomCameraDraft.copy$default((CustomCameraDraft) mutableState4.getValue(), null, str18, null, null, 55));
+                mutableState4.setValue(CustomCameraDraft.copy((CustomCameraDraft) mutableState4.getValue(), null, str18, null, null, 55));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 CameraRecorderType cameraRecorderType = (CameraRecorderType) obj;
                 Intrinsics.checkNotNullParameter(cameraRecorderType, "it");
                 MutableState mutableState5 = this.primary;
-                mutableState5.setValue(CustomCameraDraft.copy$default((CustomCameraDraft) mutableState5.getValue(), null, null, cameraRecorderType, null, 47));
+                mutableState5.setValue(CustomCameraDraft.copy((CustomCameraDraft) mutableState5.getValue(), null, null, cameraRecorderType, null, 47));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 20:
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(str20, "it");
                 MutableState mutableState6 = this.primary;
-                mutableState6.setValue(CustomCameraDraft.copy$default((CustomCameraDraft) mutableState6.getValue(), null, null, null, str20, 31));
+                mutableState6.setValue(CustomCameraDraft.copy((CustomCameraDraft) mutableState6.getValue(), null, null, null, str20, 31));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 21:
@@ -250,49 +250,49 @@ public final class StateSetterLambda implements ValueCallback {
                 // Cases 21 to 27 follow the same scheme over eight bits, from 253 = 0b11111101
                 // down to 127 = 0b01111111. Each mask has one zero bit matching the single
                 // non-null argument.
-                mutableState7.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState7.getValue(), str21, null, null, null, null, null, null, 253));
+                mutableState7.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState7.getValue(), str21, null, null, null, null, null, null, 253));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 22:
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "it");
                 MutableState mutableState8 = this.primary;
-                mutableState8.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState8.getValue(), null, str22, null, null, null, null, null, 251));
+                mutableState8.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState8.getValue(), null, str22, null, null, null, null, null, 251));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 23:
                 SystemType systemType = (SystemType) obj;
                 Intrinsics.checkNotNullParameter(systemType, "it");
                 MutableState mutableState9 = this.primary;
-                mutableState9.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState9.getValue(), null, null, systemType, null, null, null, null, 247));
+                mutableState9.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState9.getValue(), null, null, systemType, null, null, null, null, 247));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 24:
                 DoorType doorType = (DoorType) obj;
                 Intrinsics.checkNotNullParameter(doorType, "it");
                 MutableState mutableState10 = this.primary;
-                mutableState10.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState10.getValue(), null, null, null, doorType, null, null, null, 239));
+                mutableState10.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState10.getValue(), null, null, null, doorType, null, null, null, 239));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 25:
                 String str25 = (String) obj;
                 Intrinsics.checkNotNullParameter(str25, "it");
                 MutableState mutableState11 = this.primary;
-                mutableState11.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState11.getValue(), null, null, null, null, str25, null, null, 223));
+                mutableState11.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState11.getValue(), null, null, null, null, str25, null, null, 223));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 26:
                 String str26 = (String) obj;
                 Intrinsics.checkNotNullParameter(str26, "it");
                 MutableState mutableState12 = this.primary;
-                mutableState12.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState12.getValue(), null, null, null, null, null, str26, null, 191));
+                mutableState12.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState12.getValue(), null, null, null, null, null, str26, null, 191));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 27:
                 String str27 = (String) obj;
                 Intrinsics.checkNotNullParameter(str27, "it");
                 MutableState mutableState13 = this.primary;
-                mutableState13.setValue(CustomAccessObjectDraft.copy$default((CustomAccessObjectDraft) mutableState13.getValue(), null, null, null, null, null, null, str27, 127));
+                mutableState13.setValue(CustomAccessObjectDraft.copy((CustomAccessObjectDraft) mutableState13.getValue(), null, null, null, null, null, null, str27, 127));
                 this.secondary.setValue(null);
                 return Unit.INSTANCE;
             case 28:

@@ -1,16 +1,18 @@
 package app.cache
 
 import androidx.compose.runtime.ProduceStateScope
-import app.basket.ChatPeer
-import app.basket.ChatPeerType
+import app.basket.HomeAdditionalServicesCatalogItem as ChatPeer
+import app.basket.HomeAdditionalServicesItemType as ChatPeerType
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withPermit
 
 import app.account2.AccountRepository
 
 import app.ui7.ImageByteCache
 import app.ui7.ServicesLogoState
-import app.ui7.logoMutex
+import app.ui7.HomeShopKt.RatioSpec as logoMutex
 
 internal class CacheLoader private constructor(
     private val kind: Int,
@@ -20,7 +22,7 @@ internal class CacheLoader private constructor(
     private val data: Any,
     private val owner: Any?,
     private val session: Any?
-) {
+) : ni.e_2 {
     /**
      * Kind 0 uploads the file and reports the outcome to the owner. Kind 1 fills a logo state for
      * the peer. The receiver is used only by kind 1.
@@ -38,15 +40,23 @@ internal class CacheLoader private constructor(
         key: String?,
         peer: ChatPeer,
         cacheKey: String,
-        repository: AccountRepository
+        repository: AccountRepository,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
     ) : this(1, key, cacheKey, peer, repository, null, null)
+
+    /** The producer's body: the Java caller hands it to produceState as a suspend lambda. */
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1!!) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(receiver: Any) {
         when (kind) {
             0 -> {
                 val owner = owner as DeviceSessionController
-                owner.stateFlow.update { it.copy(isUploading = true) }
+                owner.stateFlow.update { it.copy(isSendingFile = true) }
                 val outcome = owner.repository.uploadFile(
                     key,
                     cacheKey,
@@ -57,13 +67,13 @@ internal class CacheLoader private constructor(
                 )
                 val ex = outcome.exceptionOrNull()
                 if (ex != null) {
-                    DeviceSessionController.handleFailure(owner, ex)
+                    owner.handleFailure(ex)
                 } else {
-                    owner.events.emit(UploadCompleted)
-                    owner.syncState(pushFromRemote = false)
+                    owner.eventChannel.emit(UploadCompleted.INSTANCE)
+                    owner.syncState(showLoader = false)
                 }
                 // This is reached after both success and failure, so the upload flag always drops.
-                owner.stateFlow.update { it.copy(isUploading = false) }
+                owner.stateFlow.update { it.copy(isSendingFile = false) }
             }
             else -> {
                 val result = receiver as ProduceStateScope<ServicesLogoState>
@@ -72,18 +82,18 @@ internal class CacheLoader private constructor(
                 if (!key.isNullOrBlank()) return
                 val peer = label as ChatPeer
                 // Peers without a photo are skipped unless they are groups.
-                if (!peer.hasPhoto && peer.type != ChatPeerType.GROUP) return
-                val cached = ImageByteCache.get(cacheKey)
+                if (!peer.hasLogo && peer.type != ChatPeerType.GROUP) return
+                val cached = ImageByteCache.instance.readBytes(cacheKey)
                 if (cached != null) {
                     result.value = ServicesLogoState(1, cached)
                     return
                 }
                 val repository = data as AccountRepository
-                // logoMutex lets only one remote logo load run at a time.
-                val loaded = logoMutex.withLock {
+                // logoMutex lets at most three remote logo loads run at a time.
+                val loaded = logoMutex.withPermit {
                     when (peer.type.ordinal) {
                         0 -> repository.loadUserLogo(peer.id)
-                        1 -> repository.loadGroupLogo(peer.id, repository.currentAccount().id)
+                        1 -> repository.loadGroupLogo(peer.id, repository.getSessionState().current())
                         else -> throw NoWhenBranchMatchedException()
                     }.getOrNull()
                 }
@@ -94,7 +104,7 @@ internal class CacheLoader private constructor(
                     return
                 }
                 // Locking on ImageByteCache keeps entries and totalSize changing together.
-                synchronized(ImageByteCache) {
+                synchronized(ImageByteCache.instance) {
                     bytes.takeIf { it.isNotEmpty() }?.let { src ->
                         ImageByteCache.entries.remove(cacheKey)?.let { ImageByteCache.totalSize -= it.size }
                         // Images over 16 MiB but within 20 MiB are still shown but never cached.

@@ -27,7 +27,7 @@ class DeviceSessionController(
      * collector the effect is not kept, and once the 32 slots are full tryEmit returns false and
      * the effect is lost.
      */
-    private val eventChannel = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 32)
+    internal val eventChannel = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 32)
     val events = eventChannel.asSharedFlow()
 
     private var started = false
@@ -132,7 +132,7 @@ class DeviceSessionController(
      * The phone is read again from current state, since it may have changed between Initialize and
      * this coroutine running.
      */
-    private suspend fun bootstrap(controller: DeviceSessionController) {
+    suspend fun bootstrap(controller: DeviceSessionController) {
         val repository = controller.repository
         val eventChannel = controller.eventChannel
         val stateFlow = controller.stateFlow
@@ -307,7 +307,7 @@ class DeviceSessionController(
     /**
      * With a blank phone this returns quietly, with no error set and no effect emitted.
      */
-    private suspend fun syncState(showLoader: Boolean) {
+    suspend fun syncState(showLoader: Boolean) {
         val currentState = state.value
         val phone = currentState.phone?.trim().orEmpty()
         if (phone.isBlank()) return
@@ -385,7 +385,7 @@ class DeviceSessionController(
      * Maps the failure once, stores it in state and emits it, so screen state and one-off effects
      * match.
      */
-    private suspend fun handleFailure(throwable: Throwable) {
+    internal suspend fun handleFailure(throwable: Throwable) {
         val cause = repository.toPaymentError(throwable)
         stateFlow.update { state -> state.copy(error = cause) }
         eventChannel.emit(ShowError(cause))

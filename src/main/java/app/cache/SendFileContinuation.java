@@ -21,6 +21,6 @@ public final class SendFileContinuation extends c_2 {
         this.result = obj;
         // Flags the call as resumed before re-entering the suspending method
         this.label |= Integer.MIN_VALUE;
-        return DeviceSessionController.bootstrap(this.owner, this);
+        return this.owner.bootstrap(this.owner, this);
     }
 }

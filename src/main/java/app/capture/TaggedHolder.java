@@ -19,28 +19,25 @@ import android.widget.EditText;
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 
-import animation.AnimationTrack;
-import animation.RecordRequest;
-import animation.TrackSpecs;
-import animation.UriLoadJob;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import f1.o_2;
+import androidx.compose.animation.core.FloatSpringSpec;
 
 import caches.OrderedCache;
 
-import camera.AccountAddHouseProfile;
-import camera.ItemOption;
-import camera.PeriodFormHeader;
-import camera.SubjectType;
-import camera.SubscriptionsUseCase;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.SessionConfig;
 
-import cameraimpl.AccountAddMode;
-import cameraimpl.ItemEntry;
-import cameraimpl.SessionState;
-import cameraimpl.TextStyle;
+import androidx.camera.core.impl.CameraConfig;
+import i0.a0_2;
+import androidx.camera.core.impl.CameraConfigProvider;
+import androidx.camera.core.DynamicRange;
 
-import capturedata.CaptureTask;
-import capturedata.CapturedImage;
+import androidx.camera.core.processing.Packet;
 
-import codec.EditorState;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 import ai.CollectionUtils;
 import ai.ListUtils;
@@ -50,67 +47,61 @@ import ai.SetUtils;
 import connections.ButtonMode;
 import connections.ConnectionRegistry;
 
-import converters.ItemConverter;
+import app.account2.PageListing;
 
-import decoding.CryptoConfig;
-import decoding.CryptoHolder;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.decoder.CryptoInfo;
 
-import descriptors.FormatDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import drawing.CanvasState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-import editor.EditorMapper;
+import androidx.media3.exoplayer.rtsp.RtspClient;
 
-import encoding.EncodeException;
 
 import app.entry.AccountFilter;
 import app.entry.AutoPaymentEntry;
 import app.entry.AutoPaymentItem;
 
-import errors.CameraLookupException;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
 
-import events.CertificateAction;
-import events.EventTarget;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSession;
 
-import factories.DocumentItem;
+import zd.b_2;
 
-import featuredefs.CameraFeature;
+import androidx.camera.core.featuregroup.GroupableFeature;
 
-import features.FeatureSet;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
 
-import futures.AnimationConfig;
+import l0.c_2;
 
 import graphics.ColorValue;
-import graphics.ItemType;
-import graphics.RecordRepository;
-import graphics.Transform;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import holders.HomeSubscriptionsViewModel;
+import androidx.camera.core.internal.compat.workaround.JpegMetadataCorrector;
 
-import ids.SubmitContinuation;
+import androidx.media3.common.C;
 
-import imageutils.LoadContinuation;
-import imageutils.RectTransforms;
+import androidx.camera.core.impl.utils.Exif;
+import androidx.camera.core.impl.utils.TransformUtils;
 
-import imaging.JpegEncoder;
+import androidx.camera.core.internal.utils.ImageUtil;
 
-import inject.ContextProvider;
+import javax.inject.Provider;
 
-import io.ktor.utils.io.j0_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ErrorPlaceholder;
 
-import lists.TrackList;
+import com.google.common.collect.ImmutableList;
 
-import loading.AccessLogItem;
-import loading.EditMode;
-import loading.LoadListener;
-import loading.RetryDecision;
+import androidx.media3.exoplayer.upstream.Loader;
 
-import metadata.ExifReader;
+import android.media.ExifInterface;
 
 import app.models.AutoPaymentInfo;
 
@@ -121,42 +112,36 @@ import modifiers.MeterRepository;
 
 import nodes.NodeLocals;
 
-import processing.CaptureInput;
+import androidx.camera.core.imagecapture.Image2JpegBytes;
 
-import quirks.QuirkRegistry;
+import androidx.camera.core.impl.Quirks;
 
-import recycler.ButtonVariant;
-import recycler.GridState;
-import recycler.ItemTypeText;
+import androidx.recyclerview.widget.ViewBoundsCheck;
+import androidx.recyclerview.widget.RecyclerView;
 
-import resolution.ResolutionResult;
-import resolution.ResolvedFeatures;
-import resolution.UnsupportedFeatures;
+import androidx.camera.core.featuregroup.impl.resolver.FeatureGroupResolutionResult;
 
-import resources.ImageResource;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 
-import sequences.CancelledEvent;
-import sequences.StringResources;
-import sequences.TransformedSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 import app.coroutines.ComparatorByKind;
 
-import streaming.AssetKind;
-import streaming.ConnectionTask;
-import streaming.DecayHelper;
-import streaming.PinEntryStep;
-import streaming.SessionController;
-import streaming.SessionTask;
-import streaming.SessionView;
-import streaming.SourceList;
-import streaming.TrackEntry;
+import androidx.media3.exoplayer.rtsp.RtspLoaderWrapper;
+import androidx.media3.exoplayer.rtsp.RtpDataLoadable;
+import androidx.media3.exoplayer.rtsp.RtpExtractor;
+import androidx.media3.exoplayer.rtsp.RtspMediaSource;
+import androidx.media3.exoplayer.rtsp.RtspMediaPeriod;
+import androidx.media3.exoplayer.rtsp.RtspTrackTiming;
+import androidx.media3.exoplayer.rtsp.RtpLoadInfo;
 
-import support.FeatureGroupSupport;
-import app.core3.Logger2;
+import app.core3.c2_2;
 
 import tasks.TaskScheduler;
 
-import text.EditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 import util.Duration;
 
@@ -185,7 +170,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The tag fixes which interface methods apply and what type value holds. Each method casts value
  * to the type it needs, so calling a method meant for another tag throws ClassCastException.
  */
-public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, DocumentItem, EditorState, RecordRequest, RecordRepository, ButtonVariant, LoadListener, EditorMapper {
+public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy, c_2, b_2, MediaCodecAdapter, Animations, ColorProducer, ViewBoundsCheck.Callback, Loader.Callback, RtspClient.PlaybackEventListener {
 
     public final int tag;
     public Object value;
@@ -254,26 +239,26 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         this.value = new AtomicBoolean(initial);
     }
 
-    public TaggedHolder(QuirkRegistry quirks) {
+    public TaggedHolder(Quirks quirks) {
         this.tag = 28;
-        this.value = new HomeSubscriptionsViewModel(quirks);
+        this.value = new JpegMetadataCorrector(quirks);
     }
 
     public TaggedHolder(EditText text) {
         this.tag = 17;
-        this.value = new EditTextHelper(text);
+        this.value = new EmojiEditTextHelper(text);
     }
 
     /**
-     * Tag 19 holds one UriLoadJob per spec, all with the same damping and stiffness; get(int)
+     * Tag 19 holds one FloatSpringSpec per spec, all with the same damping and stiffness; get(int)
      * indexes this array, and empty specs give an empty array.
      */
-    public TaggedHolder(TrackSpecs specs, float dampingRatio, float stiffness) {
+    public TaggedHolder(o_2 specs, float dampingRatio, float stiffness) {
         this.tag = 19;
         int count = specs.size();
-        UriLoadJob[] tracks = new UriLoadJob[count];
+        FloatSpringSpec[] tracks = new FloatSpringSpec[count];
         for (int i = 0; i < count; i++) {
-            tracks[i] = new UriLoadJob(dampingRatio, stiffness, specs.valueAt(i));
+            tracks[i] = new FloatSpringSpec(dampingRatio, stiffness, specs.valueAt(i));
         }
         this.value = tracks;
     }
@@ -285,11 +270,11 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     public static List filterBySelectedIds(List list, List selectedIds) {
         Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         Set selectedIdsSet = CollectionsKt.toSet(selectedIds);
-        return CancelledEvent.toList(new TransformedSequence(
-                new StringResources(
-                        new StringResources(
+        return SequencesKt.toList(new TransformingSequence(
+                new FilteringSequence(
+                        new FilteringSequence(
                                 CollectionsKt.asSequence(list), true, new ErrorPlaceholder(2)),
-                        true, new ErrorPlaceholder(3)),
+                        true, new app.models.FunctionMapper(12)),
                 new AccountFilter(0, selectedIdsSet)));
     }
 
@@ -299,23 +284,23 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     /**
      * Encodes only the crop region. The result has format 256, ImageFormat.JPEG; its size and crop
      * rect are the crop size at the origin. Exif is read back from the new bytes. Encoder and Exif
-     * failures are both rethrown as SubjectType.
+     * failures are both rethrown as ImageCaptureException.
      */
-    public static CapturedImage encodeYuvToJpeg(CaptureInput input) throws SubjectType {
-        CapturedImage image = input.image;
-        PeriodFormHeader proxy = (PeriodFormHeader) image.proxy;
+    public static Packet encodeYuvToJpeg(Image2JpegBytes.In input) throws ImageCaptureException {
+        Packet image = input.image;
+        ImageProxy proxy = (ImageProxy) image.proxy;
         Rect cropRect = image.cropRect;
         byte[] jpegBytes;
         try {
-            jpegBytes = JpegEncoder.encode(proxy, cropRect, input.jpegQuality, image.rotationDegrees);
-        } catch (EncodeException e) {
-            throw new SubjectType("Failed to encode the image to JPEG.", e);
+            jpegBytes = ImageUtil.encode(proxy, cropRect, input.jpegQuality, image.rotationDegrees);
+        } catch (ImageUtil.CodecFailedException e) {
+            throw new ImageCaptureException("Failed to encode the image to JPEG.", e);
         }
-        LoadContinuation exifInfo;
+        Exif exifInfo;
         try {
-            exifInfo = new LoadContinuation(new ExifReader(new ByteArrayInputStream(jpegBytes)));
+            exifInfo = new Exif(new ExifInterface(new ByteArrayInputStream(jpegBytes)));
         } catch (IOException e) {
-            throw new SubjectType("Failed to extract Exif from YUV-generated JPEG", e);
+            throw new ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e);
         }
         // Crop (100,50)-(740,530) gives size 640x480, rect (0,0,640,480), and a transform shifted
         // by (-100,-50).
@@ -323,18 +308,18 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         Rect rect = new Rect(0, 0, cropRect.width(), cropRect.height());
         int rotationDegrees = image.rotationDegrees;
         Matrix sensorToBufferTransformMatrix = image.sensorToBufferTransform;
-        RectF rectF = RectTransforms.unitRect;
+        RectF rectF = TransformUtils.unitRect;
         // The cropped JPEG starts at the crop origin, so the transform is shifted by it.
         Matrix requiredTransformMatrix = new Matrix(sensorToBufferTransformMatrix);
         requiredTransformMatrix.postTranslate(-cropRect.left, -cropRect.top);
-        TextStyle dynamicRange = image.dynamicRange;
-        return new CapturedImage(
+        DynamicRange dynamicRange = image.dynamicRange;
+        return new Packet(
                 jpegBytes, exifInfo, 256, size, rect, rotationDegrees, requiredTransformMatrix,
                 dynamicRange);
     }
 
     /**
-     * Moves only horizontally; holder must wrap a CanvasState.
+     * Moves only horizontally; holder must wrap a DrawContext.
      */
     public static void applyZoomOffset(TaggedHolder holder, float dx) {
         holder.translate(dx, 0.0f);
@@ -346,25 +331,25 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * failing check, so 3 becomes 4. Other errors become the playback error.
      */
     @Override
-    public RetryDecision onLoadError(AccessLogItem loadable, long startTimeMs, long durationMs, IOException error, int errorCount) {
-        ConnectionTask connectionTask = (ConnectionTask) loadable;
-        SessionView sessionView = (SessionView) this.value;
+    public Loader.LoadErrorAction onLoadError(Loader.Loadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount) {
+        RtpDataLoadable connectionTask = (RtpDataLoadable) loadable;
+        RtspMediaPeriod sessionView = (RtspMediaPeriod) this.value;
         if (!sessionView.prepared) {
             sessionView.preparationError = error;
         } else if (error.getCause() instanceof BindException) {
             if (sessionView.portBindingRetryCount++ < 3) {
-                return EditMode.RETRY;
+                return Loader.RETRY;
             }
         } else {
-            sessionView.playbackError = new j0_2(connectionTask.trackInfo.uri.toString(), error);
+            sessionView.playbackError = new RtspMediaSource.RtspPlaybackException(connectionTask.trackInfo.uri.toString(), error);
         }
 
-        return EditMode.DONT_RETRY;
+        return Loader.DONT_RETRY;
     }
 
     @Override
     public int getAvailableCount() {
-        GridState gridState = (GridState) this.value;
+        RecyclerView.LayoutManager gridState = (RecyclerView.LayoutManager) this.value;
         return gridState.width - gridState.getPaddingRight();
     }
 
@@ -384,7 +369,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         switch (this.tag) {
 
             case 10:
-                ((AccountAddHouseProfile) this.value).close();
+                ((ImageProxy) this.value).close();
                 break;
 
         }
@@ -392,31 +377,31 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
 
     @Override
     public View getChildViewAt(int index) {
-        return ((GridState) this.value).getChildAt(index);
+        return ((RecyclerView.LayoutManager) this.value).getChildAt(index);
     }
 
     @Override
     public void postRefresh() {
-        final SessionView sessionView = (SessionView) this.value;
+        final RtspMediaPeriod sessionView = (RtspMediaPeriod) this.value;
 
         // Posting makes the refresh run on the session handler's thread, not the caller's.
-        sessionView.handler.post(new SessionTask(sessionView, 1));
+        sessionView.handler.post(sessionView::maybeFinishPrepare);
     }
 
     @Override
     public int getBottomWithMargin(View view) {
-        // Layout params must be ItemTypeText; the bottom adds the decor inset and the bottom
+        // Layout params must be RecyclerView.LayoutParams; the bottom adds the decor inset and the bottom
         // margin.
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ItemTypeText) view.getLayoutParams();
-        return view.getBottom() + ((ItemTypeText) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return view.getBottom() + ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
     }
 
     @Override
-    public void onDownloadEnd(AccessLogItem loadable, long startTimeMs, long durationMs, boolean released) {
-        ConnectionTask connectionTask = (ConnectionTask) loadable;
+    public void onDownloadEnd(Loader.Loadable loadable, long startTimeMs, long durationMs, boolean released) {
+        RtpDataLoadable connectionTask = (RtpDataLoadable) loadable;
     }
 
-    public void onEvent(CertificateAction event) {
+    public void onEvent(DrmSessionEventListener.EventDispatcher event) {
     }
 
     /**
@@ -425,9 +410,9 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * on success and on failure.
      */
     public Object processImageProxy(Object object) throws Exception {
-        CaptureInput input = (CaptureInput) object;
-        CapturedImage image = input.image;
-        CapturedImage result;
+        Image2JpegBytes.In input = (Image2JpegBytes.In) object;
+        Packet image = input.image;
+        Packet result;
         try {
             int format = image.format;
             if (format != 35) {
@@ -439,10 +424,10 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
                 result = encodeYuvToJpeg(input);
             }
         } catch (Throwable th) {
-            ((PeriodFormHeader) image.proxy).close();
+            ((ImageProxy) image.proxy).close();
             throw th;
         }
-        ((PeriodFormHeader) image.proxy).close();
+        ((ImageProxy) image.proxy).close();
         return result;
     }
 
@@ -452,7 +437,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * all.
      */
     public ArrayList<AutoPaymentEntry> buildCandidates(List list) {
-        Iterable visibleItems = filterBySelectedIds(((ItemConverter) this.value).getVisibleItems(), EmptyList.INSTANCE);
+        Iterable visibleItems = filterBySelectedIds(((PageListing) this.value).getVisibleItems(), EmptyList.INSTANCE);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         // LinkedHashMap keeps item order; a repeated id keeps the last item. Capacity is never
         // below 16.
@@ -469,7 +454,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (AutoPaymentInfo autoPaymentInfo : (Iterable<AutoPaymentInfo>) sorted) {
             Set autoPaymentAccountIds = CollectionsKt.toSet(autoPaymentInfo.accounts);
-            int autoPaymentId = autoPaymentInfo.autoPaymentId;
+            int autoPaymentId = autoPaymentInfo.id;
             int payDayOfMonth = autoPaymentInfo.payDayOfMonth;
             double maxAmount = autoPaymentInfo.maxAmount;
             boolean isActive = autoPaymentInfo.isActive;
@@ -500,7 +485,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * clipOp is passed straight to clipRect on the current transform.
      */
     public void setRectTransform(float left, float top, float right, float bottom, int clipOp) {
-        ((CanvasState) this.value).getTransform().clipRect(left, top, right, bottom, clipOp);
+        ((DrawContext) this.value).getTransform().clipRect(left, top, right, bottom, clipOp);
     }
 
     /**
@@ -537,7 +522,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * Two-level lookup: descriptor, then resource. A missing level gives null. The check is needed
      * because ConcurrentHashMap.get rejects a null key.
      */
-    public Object lookupCached(FormatDescriptor descriptor, ImageResource imageResource) {
+    public Object lookupCached(SerialDescriptor descriptor, DescriptorSchemaCache.Key imageResource) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map subMap = (Map) ((ConcurrentHashMap) this.value).get(descriptor);
         Object convertedData = null;
@@ -555,8 +540,8 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         return null;
     }
 
-    public EventTarget getWrapped() {
-        return (EventTarget) this.value;
+    public DrmSession.DrmSessionException getWrapped() {
+        return (DrmSession.DrmSessionException) this.value;
     }
 
     /**
@@ -564,44 +549,44 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * required features, and the first supported set wins, so n groups can take 2^n checks. Each
      * feature is checked first, then the whole combination.
      */
-    public ResolutionResult resolveFeatureGroup(SubscriptionsUseCase sessionConfig, ArrayList featureGroups, int index, List selected) {
+    public FeatureGroupResolutionResult resolveFeatureGroup(SessionConfig sessionConfig, ArrayList featureGroups, int index, List selected) {
         if (index >= featureGroups.size()) {
             LinkedHashSet set = (LinkedHashSet) kotlin.collections.CollectionsKt.union((Set) sessionConfig.requiredFeatures, selected);
-            Logger2.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) sessionConfig.useCases));
-            ItemEntry cameraInfoInternal = (ItemEntry) this.value;
-            FeatureSet featureGroup = new FeatureSet(set);
+            c2_2.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) sessionConfig.useCases));
+            a0_2 cameraInfoInternal = (a0_2) this.value;
+            ResolvedFeatureGroup featureGroup = new ResolvedFeatureGroup(set);
             Iterator it = set.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     try {
-                        FeatureGroupSupport.checkSupported(cameraInfoInternal, sessionConfig, featureGroup);
-                    } catch (IllegalArgumentException | CameraLookupException e) {
-                        Logger2.warn("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                        CameraUseCaseAdapter.checkSupported(cameraInfoInternal, sessionConfig, featureGroup);
+                    } catch (IllegalArgumentException | CameraUseCaseAdapter.CameraException e) {
+                        c2_2.warn("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
                         // An unsupported combination ends the loop and falls through to
-                        // UnsupportedFeatures.
+                        // FeatureGroupResolutionResult.Unsupported.
                         break;
                     }
-                    return new ResolvedFeatures(new FeatureSet(set));
+                    return new FeatureGroupResolutionResult.Supported(new ResolvedFeatureGroup(set));
                 }
-                CameraFeature feature = (CameraFeature) it.next();
+                GroupableFeature feature = (GroupableFeature) it.next();
                 if (!feature.isSupported(sessionConfig, cameraInfoInternal)) {
-                    Logger2.debug("CameraInfoInternal", feature + " is not supported.");
+                    c2_2.debug("CameraInfoInternal", feature + " is not supported.");
                     break;
                 }
             }
-            return UnsupportedFeatures.INSTANCE;
+            return FeatureGroupResolutionResult.Unsupported.INSTANCE;
         }
         // Tries the current group first and only drops it when no supported combination includes it.
         int nextIndex = index + 1;
-        ResolutionResult withGroup = resolveFeatureGroup(sessionConfig, featureGroups, nextIndex, CollectionsKt.plus(selected, featureGroups.get(index)));
-        if (withGroup instanceof ResolvedFeatures) {
+        FeatureGroupResolutionResult withGroup = resolveFeatureGroup(sessionConfig, featureGroups, nextIndex, CollectionsKt.plus(selected, featureGroups.get(index)));
+        if (withGroup instanceof FeatureGroupResolutionResult.Supported) {
             return withGroup;
         }
         return resolveFeatureGroup(sessionConfig, featureGroups, nextIndex, selected);
     }
 
     public UUID getUuid() {
-        return SubmitContinuation.DEFAULT_UUID;
+        return C.DEFAULT_UUID;
     }
 
     public int getPriority() {
@@ -613,8 +598,8 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * Size 100x80 with insets 10,5,20,15 becomes 70x60 at (10,5).
      */
     public void adjustCropRect(float left, float top, float right, float bottom) {
-        CanvasState canvasState = (CanvasState) this.value;
-        Transform transform = canvasState.getTransform();
+        DrawContext canvasState = (DrawContext) this.value;
+        DrawTransform transform = canvasState.getTransform();
 
         float width = Float.intBitsToFloat((int) (canvasState.getSize() >> 32)) - (right + left);
         float height = Float.intBitsToFloat((int) (canvasState.getSize() & 4294967295L)) - (bottom + top);
@@ -622,7 +607,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
         long insetSize = ((Float.floatToRawIntBits(width) & 4294967295L) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
         // A negative or NaN width or height fails this check and is never stored.
         if (!(Float.intBitsToFloat((int) (insetSize >> 32)) >= 0.0f && Float.intBitsToFloat((int) (insetSize & 4294967295L)) >= 0.0f)) {
-            ItemType.throwIllegalArgument("Width and height must be greater than or equal to zero");
+            u3.a_2.a("Width and height must be greater than or equal to zero");
         }
 
         canvasState.setSize(insetSize);
@@ -635,13 +620,13 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     }
 
     /**
-     * A PinEntryStep error over a non-TCP transport triggers a TCP retry instead of being
+     * A RtspMediaSource.RtspUdpUnsupportedTransportException error over a non-TCP transport triggers a TCP retry instead of being
      * recorded; once on TCP it is stored.
      */
-    public void setPendingError(j0_2 error) {
-        SessionView sessionView = (SessionView) this.value;
-        if ((error instanceof PinEntryStep) && !sessionView.usingTcp) {
-            SessionView.retryWithTcp(sessionView);
+    public void setPendingError(RtspMediaSource.RtspPlaybackException error) {
+        RtspMediaPeriod sessionView = (RtspMediaPeriod) this.value;
+        if ((error instanceof RtspMediaSource.RtspUdpUnsupportedTransportException) && !sessionView.usingTcp) {
+            RtspMediaPeriod.retryWithTcp(sessionView);
             return;
         }
         sessionView.playbackError = error;
@@ -652,40 +637,40 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * still loading, then settle any pending or deferred seek. -9223372036854775807L marks a
      * position or timestamp as unset.
      */
-    public void updateTracks(long timeUs, TrackList trackSelectionArray) {
+    public void updateTracks(long timeUs, ImmutableList trackSelectionArray) {
         ArrayList arrayList = new ArrayList(trackSelectionArray.size());
         for (int index = 0; index < trackSelectionArray.size(); ++index) {
-            arrayList.add(((SourceList) trackSelectionArray.get(index)).uri.getPath());
+            arrayList.add(((RtspTrackTiming) trackSelectionArray.get(index)).uri.getPath());
         }
 
         // Tracks are matched by URI path here but by full Uri equality below.
-        for (int i = 0; i < ((SessionView) this.value).selectedTracks.size(); i++) {
-            if (!arrayList.contains(((TrackEntry) ((SessionView) this.value).selectedTracks.get(i)).loadable.trackInfo.uri.getPath())) {
-                SessionController ms = (SessionController) ((SessionView) this.value).controllerHolder.controller;
+        for (int i = 0; i < ((RtspMediaPeriod) this.value).selectedTracks.size(); i++) {
+            if (!arrayList.contains(((RtpLoadInfo) ((RtspMediaPeriod) this.value).selectedTracks.get(i)).loadable.trackInfo.uri.getPath())) {
+                RtspMediaSource ms = (RtspMediaSource) ((RtspMediaPeriod) this.value).controllerHolder.controller;
                 ms.active = false;
                 ms.refresh();
-                if (((SessionView) this.value).isSeekPending()) {
-                    ((SessionView) this.value).seekRequested = true;
-                    ((SessionView) this.value).requestedSeekPositionUs = -9223372036854775807L;
-                    ((SessionView) this.value).pendingSeekPositionUs = -9223372036854775807L;
-                    ((SessionView) this.value).deferredSeekPositionUs = -9223372036854775807L;
+                if (((RtspMediaPeriod) this.value).isSeekPending()) {
+                    ((RtspMediaPeriod) this.value).seekRequested = true;
+                    ((RtspMediaPeriod) this.value).requestedSeekPositionUs = -9223372036854775807L;
+                    ((RtspMediaPeriod) this.value).pendingSeekPositionUs = -9223372036854775807L;
+                    ((RtspMediaPeriod) this.value).deferredSeekPositionUs = -9223372036854775807L;
                 }
             }
         }
 
         for (int i = 0; i < trackSelectionArray.size(); i++) {
-            SourceList track = (SourceList) trackSelectionArray.get(i);
+            RtspTrackTiming track = (RtspTrackTiming) trackSelectionArray.get(i);
             Uri uri = track.uri;
-            ArrayList loaderSlots = ((SessionView) this.value).loaderSlots;
-            ConnectionTask connection = null;
+            ArrayList loaderSlots = ((RtspMediaPeriod) this.value).loaderSlots;
+            RtpDataLoadable connection = null;
             int k = 0;
             while (true) {
                 // Takes the first loader slot that isn't cancelled and shares the track's URI.
                 if (k >= loaderSlots.size()) {
                     break;
                 }
-                if (!((AssetKind) loaderSlots.get(k)).canceled) {
-                    TrackEntry entry = ((AssetKind) loaderSlots.get(k)).entry;
+                if (!((RtspLoaderWrapper) loaderSlots.get(k)).canceled) {
+                    RtpLoadInfo entry = ((RtspLoaderWrapper) loaderSlots.get(k)).entry;
                     if (entry.loadable.trackInfo.uri.equals(uri)) {
                         connection = entry.loadable;
                         break;
@@ -697,17 +682,17 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
                 // The timestamp is only seeded when set, and only before the timing state is
                 // initialised.
                 if (track.rtpTimestamp != -9223372036854775807L) {
-                    DecayHelper timingState = connection.timingState;
+                    RtpExtractor timingState = connection.timingState;
                     if (!timingState.initialized) {
                         connection.timingState.firstTimestamp = track.rtpTimestamp;
                     }
                 }
-                DecayHelper timingState2 = connection.timingState;
+                RtpExtractor timingState2 = connection.timingState;
                 if (!timingState2.initialized) {
                     connection.timingState.firstSequenceNumber = track.sequenceNumber;
                 }
                 // The seek point is only recorded while the requested and pending positions agree.
-                if (((SessionView) this.value).isSeekPending() && ((SessionView) this.value).requestedSeekPositionUs == ((SessionView) this.value).pendingSeekPositionUs) {
+                if (((RtspMediaPeriod) this.value).isSeekPending() && ((RtspMediaPeriod) this.value).requestedSeekPositionUs == ((RtspMediaPeriod) this.value).pendingSeekPositionUs) {
                     connection.seekPositionUs = timeUs;
                     connection.seekTimestamp = track.rtpTimestamp;
                 }
@@ -716,19 +701,19 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
 
         // A matching pending seek is just cleared. A differing one seeks to the pending position.
         // Otherwise a deferred seek runs only over TCP and is then cleared.
-        if (((SessionView) this.value).isSeekPending()) {
-            if (((SessionView) this.value).requestedSeekPositionUs == ((SessionView) this.value).pendingSeekPositionUs) {
-                ((SessionView) this.value).requestedSeekPositionUs = -9223372036854775807L;
-                ((SessionView) this.value).pendingSeekPositionUs = -9223372036854775807L;
+        if (((RtspMediaPeriod) this.value).isSeekPending()) {
+            if (((RtspMediaPeriod) this.value).requestedSeekPositionUs == ((RtspMediaPeriod) this.value).pendingSeekPositionUs) {
+                ((RtspMediaPeriod) this.value).requestedSeekPositionUs = -9223372036854775807L;
+                ((RtspMediaPeriod) this.value).pendingSeekPositionUs = -9223372036854775807L;
                 return;
             } else {
-                ((SessionView) this.value).requestedSeekPositionUs = -9223372036854775807L;
-                ((SessionView) this.value).seekToUs(((SessionView) this.value).pendingSeekPositionUs);
+                ((RtspMediaPeriod) this.value).requestedSeekPositionUs = -9223372036854775807L;
+                ((RtspMediaPeriod) this.value).seekToUs(((RtspMediaPeriod) this.value).pendingSeekPositionUs);
                 return;
             }
-        } else if (((SessionView) this.value).deferredSeekPositionUs != -9223372036854775807L && ((SessionView) this.value).usingTcp) {
-            ((SessionView) this.value).seekToUs(((SessionView) this.value).deferredSeekPositionUs);
-            ((SessionView) this.value).deferredSeekPositionUs = -9223372036854775807L;
+        } else if (((RtspMediaPeriod) this.value).deferredSeekPositionUs != -9223372036854775807L && ((RtspMediaPeriod) this.value).usingTcp) {
+            ((RtspMediaPeriod) this.value).seekToUs(((RtspMediaPeriod) this.value).deferredSeekPositionUs);
+            ((RtspMediaPeriod) this.value).deferredSeekPositionUs = -9223372036854775807L;
         }
     }
 
@@ -736,7 +721,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * A given cause is kept as the chained cause; with none, only the message is stored.
      */
     public void setError(String message, IOException cause) {
-        SessionView sessionView = ((SessionView) this.value);
+        RtspMediaPeriod sessionView = ((RtspMediaPeriod) this.value);
         if (cause == null) {
             cause = new IOException(message);
         } else {
@@ -749,13 +734,13 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * Holder must be tag 28. Plane 0 is copied whole from position 0. The Exif and metadata come
      * from the input image, and Exif must not be null. The format passes through as 256 or 4101.
      */
-    public CapturedImage extractJpegFromPlane(CaptureInput input, int format) {
+    public Packet extractJpegFromPlane(Image2JpegBytes.In input, int format) {
 
         byte[] jpegBytes;
 
-        CapturedImage imageClone = input.image;
-        HomeSubscriptionsViewModel jpegConverter = ((HomeSubscriptionsViewModel) value);
-        PeriodFormHeader image = (PeriodFormHeader) imageClone.proxy;
+        Packet imageClone = input.image;
+        JpegMetadataCorrector jpegConverter = ((JpegMetadataCorrector) value);
+        ImageProxy image = (ImageProxy) imageClone.proxy;
 
         IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) jpegConverter.quirk;
         int start = 0;
@@ -810,14 +795,14 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
             planeBuffer2.get(jpegBytes);
         }
 
-        LoadContinuation exifInfo = imageClone.exif;
+        Exif exifInfo = imageClone.exif;
         Objects.requireNonNull(exifInfo);
         Size size = imageClone.size;
         Rect rect = imageClone.cropRect;
         int rotationDegrees = imageClone.rotationDegrees;
         Matrix matrix = imageClone.sensorToBufferTransform;
-        TextStyle dynamicRange = imageClone.dynamicRange;
-        return new CapturedImage(jpegBytes, exifInfo, format, size, rect, rotationDegrees, matrix, dynamicRange);
+        DynamicRange dynamicRange = imageClone.dynamicRange;
+        return new Packet(jpegBytes, exifInfo, format, size, rect, rotationDegrees, matrix, dynamicRange);
     }
 
     /**
@@ -829,12 +814,12 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
             case 10:
                 return;
             default:
-                ((CaptureTask) this.value).run();
+                ((Runnable) this.value).run();
                 return;
         }
     }
 
-    public void onSessionEvent(CertificateAction event) {
+    public void onSessionEvent(DrmSessionEventListener.EventDispatcher event) {
     }
 
     @Override
@@ -851,7 +836,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      */
     @Override
     public Object get() {
-        String packageName = ((Context) ((ContextProvider) this.value).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.value).get()).getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -863,7 +848,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * moving there, rotating and moving back, so pivot (50,20) stays fixed.
      */
     public void rotateAround(float degrees, long pivot) {
-        Transform transform = ((CanvasState) this.value).getTransform();
+        DrawTransform transform = ((DrawContext) this.value).getTransform();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 4294967295L);
@@ -877,7 +862,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
      * scaling.
      */
     public void scaleAround(float scaleX, float scaleY, long pivot) {
-        Transform transform = ((CanvasState) this.value).getTransform();
+        DrawTransform transform = ((DrawContext) this.value).getTransform();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 4294967295L);
@@ -887,7 +872,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     }
 
     public void translate(float dx, float dy) {
-        ((CanvasState) this.value).getTransform().translate(dx, dy);
+        ((DrawContext) this.value).getTransform().translate(dx, dy);
     }
 
     @Override
@@ -900,19 +885,19 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
 
     @Override
     public int getFrameCount() {
-        return ((GridState) this.value).getPaddingLeft();
+        return ((RecyclerView.LayoutManager) this.value).getPaddingLeft();
     }
 
     /**
      * Only tag 19 uses the index; other tags return value itself for any index.
      */
     @Override
-    public AnimationTrack get(int index) {
+    public FloatAnimationSpec get(int index) {
         switch (this.tag) {
             case 19:
-                return ((UriLoadJob[]) this.value)[index];
+                return ((FloatSpringSpec[]) this.value)[index];
             default:
-                return (AnimationTrack) value;
+                return (FloatAnimationSpec) value;
         }
     }
 
@@ -925,7 +910,7 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     }
 
     @Override
-    public void queueSecureInputBuffer2(int index, CryptoHolder cryptoHolder, long presentationTimeUs, int flags) {
+    public void queueSecureInputBuffer2(int index, CryptoInfo cryptoHolder, long presentationTimeUs, int flags) {
         // The offset is always 0; the crypto info comes from the holder as is.
         MediaCodec mediaCodec = (MediaCodec) this.value;
         MediaCodec.CryptoInfo cryptoInfo = cryptoHolder.cryptoInfo;
@@ -958,33 +943,33 @@ public class TaggedHolder implements SessionState, ItemOption, AnimationConfig, 
     }
 
     @Override
-    public AccountAddMode getConfig() {
-        return (AccountAddMode) this.value;
+    public CameraConfig getConfig() {
+        return (CameraConfig) this.value;
     }
 
     @Override
     public int getTopWithMargin(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ItemTypeText) view.getLayoutParams();
-        return (view.getTop() - ((ItemTypeText) view.getLayoutParams()).decorInsets.top) - marginLayoutParams.topMargin;
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return (view.getTop() - ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.top) - marginLayoutParams.topMargin;
     }
 
     @Override
-    public void onLoadCompleted(AccessLogItem loadable, long startTimeMs, long durationMs) {
-        ConnectionTask task = (ConnectionTask) loadable;
-        SessionView sessionView = ((SessionView) this.value);
+    public void onLoadCompleted(Loader.Loadable loadable, long startTimeMs, long durationMs) {
+        RtpDataLoadable task = (RtpDataLoadable) loadable;
+        RtspMediaPeriod sessionView = ((RtspMediaPeriod) this.value);
         long bufferedPositionUs = sessionView.getBufferedPositionUs();
         ArrayList loaderSlots = sessionView.loaderSlots;
         // Nothing buffered after a completed load leads to one switch to TCP; on TCP it just
         // returns.
         if (bufferedPositionUs == 0L) {
             if (!sessionView.usingTcp) {
-                SessionView.retryWithTcp(sessionView);
+                RtspMediaPeriod.retryWithTcp(sessionView);
             }
             return;
         }
         // Restarts only the first slot whose loadable finished, then sets the client state.
         for (int i = 0; i < loaderSlots.size(); i++) {
-            AssetKind slot = (AssetKind) loaderSlots.get(i);
+            RtspLoaderWrapper slot = (RtspLoaderWrapper) loaderSlots.get(i);
             if (slot.entry.loadable == task) {
                 slot.restart();
                 break;

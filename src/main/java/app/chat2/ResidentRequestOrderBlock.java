@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import f1.g0_2;
 import app.api.StringResources;
-import app.core3.EmergencyWork;
+import app.core3.ReceiptMapper;
 import app.models.HomeResidentRequestReceiptItem;
 import oi.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ResidentRequestOrderBlock {
     }
 
     /**
-     * Sums EmergencyWork.itemAmount over items, and an empty list gives 0.0. Every element is cast
+     * Sums ReceiptMapper.itemTotal over items, and an empty list gives 0.0. Every element is cast
      * to HomeResidentRequestReceiptItem, so any other element type throws ClassCastException.
      */
     public final double getTotalAmount() {
@@ -36,7 +36,7 @@ public final class ResidentRequestOrderBlock {
         // 0.30000000000000004.
         double d = 0.0d;
         for (Object obj : this.items) {
-            d += EmergencyWork.itemAmount((HomeResidentRequestReceiptItem) obj);
+            d += ReceiptMapper.itemTotal((HomeResidentRequestReceiptItem) obj);
         }
         return d;
     }

@@ -25,7 +25,13 @@ class ContactsViewModel(
         DelegatedAccessRightsState(mode, emptyList<DelegatedAccessRightUi>(), RightFilter.ALL, false, false, false, null),
     )
 
-    val state: StateFlow<DelegatedAccessRightsState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<DelegatedAccessRightsState> = mutableState.asStateFlow()
+
+    /** The screen's form: each effect goes to onEffect, in the order emitted. */
+    constructor(repository: PageListing, scope: CoroutineScope, mode: RightsTab, onEffect: (RightAction) -> Unit) :
+        this(repository, scope, mode, MutableSharedFlow<RightAction>(extraBufferCapacity = 16)) {
+        scope.launch { effects.collect { onEffect(it) } }
+    }
 
     fun handleAction(action: RightInteraction) {
         when (action) {

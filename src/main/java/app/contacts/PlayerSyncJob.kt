@@ -31,11 +31,11 @@ private suspend fun DeleteDelegatedAccessJob(vm: EditorViewModel, id: Int) {
 }
 
 private suspend fun EntryLoadJob(vm: EntryViewModel, id: Int) {
-    vm.loadEntry(id)
+    vm.fetchRecords(id)
 }
 
 private suspend fun FeedPageLoadJob(vm: FeedViewModel, page: Int) {
-    vm.loadPage(page)
+    vm.fetchPage(page, vm)
 }
 
 private suspend fun AccessObjectActivationJob(vm: EmployeeAccessViewModel, id: Int) {

@@ -2,18 +2,17 @@ package app.content;
 
 import androidx.compose.runtime.MutableState;
 
-import app.counters.CounterStates;
+import app.api.StringResources;
 import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.WorkStatusFilter;
-import app.flags.FlagStates;
 import app.meters.MeterVerificationState;
 import app.meters.MetersOverviewState;
 import app.requests3.RequestAction;
 import app.ui7.DetailPage;
 import app.ui7.PermissionType;
 import app.requests3.AddressFormSections;
-import app.ui7.ScreenShapes;
+import app.ui8.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +148,7 @@ public final class StateUpdater implements Function0 {
                 return unit;
             case 20:
                 {
-                    r1.e_2 shape = ScreenShapes.cardShape;
+                    r1.e_2 shape = ComponentsKt.cardShape;
                     showFilters.setValue(Boolean.FALSE);
                     actionDialogError.setValue(Boolean.TRUE);
                     return unit;
@@ -158,7 +157,7 @@ public final class StateUpdater implements Function0 {
                 showFilters.setValue(Boolean.TRUE);
                 // The secondary state must hold a Number. The primary flag is set before the count
                 // is written.
-                CounterStates.addAndSet((Number) actionDialogError.getValue(), 1, actionDialogError);
+                StringResources.addToState((Number) actionDialogError.getValue(), 1, actionDialogError);
                 return unit;
             case 22:
                 AddressFormSections.setBooleanState(showFilters, false);
@@ -173,7 +172,7 @@ public final class StateUpdater implements Function0 {
                 actionDialogError.setValue(DetailPage.Reopen);
                 return unit;
             case 25:
-                FlagStates.setFlag(showFilters, false);
+                AddressFormSections.setBooleanState(showFilters, false);
                 actionDialogError.setValue(null);
                 return unit;
             case 26:
@@ -181,31 +180,31 @@ public final class StateUpdater implements Function0 {
                     // Modes 26 to 28 behave the same. The secondary state is cleared unless a
                     // verification is in progress, and a null verification counts as not in
                     // progress. The primary state must hold a non-null MetersOverviewState.
-                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verification;
-                    if (verification == null || !verification.inProgress) {
+                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verificationState;
+                    if (verification == null || !verification.isSubmitting) {
                         actionDialogError.setValue(null);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verification;
-                    if (verification == null || !verification.inProgress) {
+                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verificationState;
+                    if (verification == null || !verification.isSubmitting) {
                         actionDialogError.setValue(null);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verification;
-                    if (verification == null || !verification.inProgress) {
+                    MeterVerificationState verification = ((MetersOverviewState) showFilters.getValue()).verificationState;
+                    if (verification == null || !verification.isSubmitting) {
                         actionDialogError.setValue(null);
                     }
                     return unit;
                 }
             default:
                 // Reached for mode 29 and above and also for negative modes.
-                FlagStates.setFlag(showFilters, false);
+                AddressFormSections.setBooleanState(showFilters, false);
                 actionDialogError.setValue(null);
                 return unit;
         }

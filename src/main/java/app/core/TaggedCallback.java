@@ -32,7 +32,7 @@ import app.dispatch4.AddAutoPaymentResponseCompanion;
 import app.dispatch4.AttachmentType;
 import app.dispatch4.EditorAction;
 import app.dispatch4.GetAnnouncementsContinuation;
-import app.dispatch4.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.dispatch4.ScrollBehavior;
 import app.dispatch4.ScrollConfig;
 import app.dispatch4.ScrollDeltaInfo;
@@ -50,8 +50,7 @@ import app.employee.ui.BlacklistItemContent;
 import app.format.ComposeNode;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-import app.format.SessionState;
-import app.format.ShutdownTracker;
+import androidx.compose.runtime.Recomposer;
 
 import o1.h_2;
 
@@ -80,11 +79,10 @@ import ui.callbacks.BackCallbackRemover;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
 
-import app.builders.MutableVector;
 import app.builders.ParagraphBuilder;
 import app.builders.ResultCallback;
 
-import app.measure.DurationValue;
+import d3.b_2;
 
 import ui.callbacks.HandlerSelection;
 
@@ -92,15 +90,9 @@ import e3.d0_2;
 import app.graphics.ImageSpec;
 import e3.n0_2;
 
-import app.semantics.ClickSemantics;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyKeys;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 
-import app.text.AnnotatedString;
 
 import kotlin.text.MatchResult;
 
@@ -126,7 +118,7 @@ import androidx.navigationevent.NavigationEventDispatcher;
 
 import app.events.EventBus;
 
-import ui.PropertyKey;
+import kotlin.reflect.KProperty;
 import ui.callbacks.BackHandlerController;
 import ui.callbacks.DeferredTask;
 
@@ -239,7 +231,7 @@ public final class TaggedCallback implements ValueCallback {
 			case 5: {
 				final CoroutineScope coroutineScope = (CoroutineScope) first;
 				final PeriodFormHeader periodFormHeader = (PeriodFormHeader) second;
-				final AnnotatedString annotatedString = (AnnotatedString) argument;
+				final i4.g_2 annotatedString = (i4.g_2) argument;
 				z_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
 				return Unit.INSTANCE;
 			}
@@ -259,7 +251,7 @@ public final class TaggedCallback implements ValueCallback {
 				final EventBus eventBus = (EventBus) argument;
 				// The copy and select-all items form one group between two separators.
 				eventBus.addSeparator();
-				final MutableVector items = eventBus.items;
+				final l2.b_2 items = eventBus.items;
 				final SubjectType autofill = SubjectType.Autofill;
 				final boolean canCopy = balanceState2.canCopy();
 				final SelectionCallback onClickCallback = new SelectionCallback(balanceState2, 5);
@@ -278,7 +270,7 @@ public final class TaggedCallback implements ValueCallback {
 					final int size = selectables.size();
 					for (int i = 0; i < size; i++) {
 						final AssetKind assetKind = (AssetKind) selectables.get(i);
-						final AnnotatedString text = assetKind.getText();
+						final i4.g_2 text = assetKind.getText();
 						// Empty texts are skipped. A missing subselection, or one whose span
 						// differs from the text length, counts as not fully selected. Offsets 10
 						// and 0 on a 10-character text count as full, because the span uses the
@@ -349,16 +341,16 @@ public final class TaggedCallback implements ValueCallback {
 			case 13: {
 				final String label = (String) first;
 				final Callback callback2 = ((Callback) second);
-				final SemanticsScope semanticsScope = (SemanticsScope) argument;
-				final PropertyKey[] properties = SemanticsProperties.PROPERTIES;
-				final SemanticsKey orderKey = SemanticsPropertyKeys.ORDER;
-				final PropertyKey property = SemanticsProperties.PROPERTIES[11];
+				final f4.a0_2 semanticsScope = (f4.a0_2) argument;
+				final KProperty[] properties = f4.y_2.PROPERTIES;
+				final String orderKey = f4.w_2.fraction;
+				final KProperty property = f4.y_2.PROPERTIES[11];
 				// Sets order 1.0, the label as description and a click action that calls the given
 				// callback.
-				semanticsScope.set(orderKey, 1.0f);
-				SemanticsProperties.setDescription(semanticsScope, label);
+				semanticsScope.d(orderKey, 1.0f);
+				f4.y_2.b(semanticsScope, label);
 				final ClickCallback clickCallback = new ClickCallback(3, callback2);
-				semanticsScope.set(SemanticsActions.ON_CLICK, new ClickSemantics(null, clickCallback));
+				semanticsScope.d(f4.m_2.b, new AccessibilityAction(null, clickCallback));
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -481,7 +473,7 @@ public final class TaggedCallback implements ValueCallback {
 			case 25: {
 				final ButtonMode buttonMode = (ButtonMode) first;
 				final AccountAddHouseProfile accountAddHouseProfile = (AccountAddHouseProfile) second;
-				final long scaled = DurationValue.times(1.0f, ((ScrollDeltaInfo) argument).delta);
+				final long scaled = b_2.times(1.0f, ((ScrollDeltaInfo) argument).delta);
 				final Orientation orientation = accountAddHouseProfile.orientation;
 				final ScrollBehavior behavior = EditorAction.DEFAULT;
 				// Vertical takes the float in the low 32 bits of the scaled delta; any other
@@ -504,7 +496,7 @@ public final class TaggedCallback implements ValueCallback {
 					n = 1.0f;
 				}
 				// Horizontal orientation passes axis 1 to withAxis; any other passes axis 2.
-				addAutoPaymentResponseCompanion.dispatch(1, (DurationValue.times(n, (getAnnouncementsContinuation.orientation == Orientation.Horizontal) ? DurationValue.withAxis(0.0f, 1, scrollDeltaInfo.delta) : DurationValue.withAxis(0.0f, 2, scrollDeltaInfo.delta))));
+				addAutoPaymentResponseCompanion.dispatch(1, (b_2.times(n, (getAnnouncementsContinuation.orientation == Orientation.Horizontal) ? b_2.withAxis(0.0f, 1, scrollDeltaInfo.delta) : b_2.withAxis(0.0f, 2, scrollDeltaInfo.delta))));
 				return Unit.INSTANCE;
 			}
 			case 27: {
@@ -529,7 +521,7 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			default: {
-				final ShutdownTracker shutdownTracker = (ShutdownTracker) first;
+				final Recomposer shutdownTracker = (Recomposer) first;
 				final Throwable e4 = (Throwable) second;
 				final Throwable e5 = (Throwable) argument;
 				// All of this runs under the tracker's lock so the cause and state change
@@ -548,7 +540,7 @@ public final class TaggedCallback implements ValueCallback {
 					}
 					shutdownTracker.closeCause = cause;
 					// The state is set only if it is still null, so an earlier state is kept.
-					shutdownTracker.state.compareAndSet(null, SessionState.ShutDown);
+					shutdownTracker.state.compareAndSet(null, Recomposer.State.ShutDown);
 					return Unit.INSTANCE;
 				}
 			}

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.selection.UserRightsError;
 import app.selection.UserRightsUiError;
 import wi.StringMatching;
-import app.text.StringOps;
+import wi.StringUtils;
 import v.v_2;
 
 public abstract class ApiHelpers {
@@ -53,7 +53,7 @@ public abstract class ApiHelpers {
 
       // A leading 8 becomes 7: "89123456789" becomes "79123456789".
       if (result.length() == 11 && StringMatching.startsWith(result, "8", false)) {
-         return "7".concat(StringOps.drop(1, result));
+         return "7".concat(StringUtils.drop(1, result));
       }
 
       // Other 11-digit numbers pass through unchanged, whatever their first digit.
@@ -94,7 +94,7 @@ public abstract class ApiHelpers {
                String nameApp = item.nameApp;
                String name;
                if (nameApp != null) {
-                  name = StringOps.trim(nameApp).toString();
+                  name = StringUtils.trim(nameApp).toString();
                } else {
                   name = null;
                }
@@ -129,7 +129,7 @@ public abstract class ApiHelpers {
       String error = response.error;
       String message;
       if (error != null) {
-         message = StringOps.trim(error).toString();
+         message = StringUtils.trim(error).toString();
       } else {
          message = null;
       }
@@ -140,6 +140,6 @@ public abstract class ApiHelpers {
 
       // The result is either Unit or the failure value, hence the Object return type. The failure
       // carries the trimmed error text.
-      return StringOps.isBlank(message) ? Unit.INSTANCE : ResultKt.createFailure(new UserRightsUiError(UserRightsError.API_ERROR, message));
+      return StringUtils.isBlank(message) ? Unit.INSTANCE : ResultKt.createFailure(new UserRightsUiError(UserRightsError.API_ERROR, message));
    }
 }

@@ -263,7 +263,7 @@ public abstract class AppScreens {
                 dismissValue = new DispatchAction(22, model);
                 composer.updateRememberedValue(dismissValue);
             }
-            DialogKt2.show(showError, (Callback) dismissValue, null, null, false, false, false, false, null, 0L,
+            DialogKt2.BottomSheet(showError, (ni.a_2) dismissValue, null, null, false, false, false, false, null, 0L,
                     r2.i_2.remember(949200092, new ErrorMessageLambda(context, state, 5), composer), composer, 0, 1020);
         } else {
             composer.skipToGroupEnd();

@@ -249,7 +249,7 @@ public abstract class ApplicantScreens {
                 String strG = StringResources.getString(context, "context", R.string.apass, "getString(...)");
                 String passNumber;
                 if (employeeRequestContent != null) {
-                    passNumber = employeeRequestContent.passNumber;
+                    passNumber = employeeRequestContent.requestNumber;
                 } else {
                     passNumber = null;
                 }

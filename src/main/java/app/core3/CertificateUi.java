@@ -14,7 +14,7 @@ import app.certificate.DialogLambda;
 import app.certificate.RideActionLambda;
 import app.certificate.ScreenLambda;
 import app.employee.EmployeeCardState;
-import app.employee.EmployeePhoto;
+import app.employee.ByteArrayValue;
 import app.employee.EmployeeProfileInfo;
 import app.employee.EmployeeProfileTextRef;
 import app.employee.EmployeeProfileUiError;
@@ -201,7 +201,7 @@ public abstract class CertificateUi {
                 // error was just checked non-null, but it is read again from state, so the null
                 // case is still handled and leads to ResourceStrings.errorUnknown.
                 if (error != null) {
-                    errorLabel = ChangePasswordError.toErrorLabel(error);
+                    errorLabel = WeekdayUtils.toErrorLabel(error);
                 } else {
                     errorLabel = null;
                 }
@@ -281,7 +281,7 @@ public abstract class CertificateUi {
                 j2.s.I(composer, localContext6, setLocalMap);
                 g0_2.updateCompositeKeyHash(i8, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 j2.s.I(composer, materialize6, setModifier);
-                EmployeePhoto employeePhoto = ((EmployeeCardState) collectAsState.getValue()).photo;
+                ByteArrayValue employeePhoto = ((EmployeeCardState) collectAsState.getValue()).photo;
                 byte[] bArr = employeePhoto != null ? employeePhoto.bytes : null;
                 if (bArr != null) {
                     composer.c0(880863003);
@@ -576,11 +576,11 @@ public abstract class CertificateUi {
      */
     public static Bitmap generateQrBitmap(String str) {
         try {
-            qe.a_2 margin = qe.a_2.MARGIN;
+            com.google.zxing.EncodeHintType margin = com.google.zxing.EncodeHintType.MARGIN;
             Integer marginValue = 1;
-            re.b_2 encode = QrEncoder.encode(str, ai.f0_2.d(new kotlin.Pair(margin, marginValue)));
-            int i = encode.W;
-            int i2 = encode.X;
+            com.google.zxing.common.BitMatrix encode = QrEncoder.encode(str, ai.f0_2.d(new kotlin.Pair(margin, marginValue)));
+            int i = encode.getWidth();
+            int i2 = encode.getHeight();
             // One int per pixel, in row-major order, sized width × height from the encoder result.
             int[] iArr = new int[i * i2];
             // Set modules are drawn black, the rest white
@@ -591,7 +591,7 @@ public abstract class CertificateUi {
                 for (int i5 = 0; i5 < i; i5++) {
                     // -16777216 is opaque black (0xFF000000) and -1 is opaque white (0xFFFFFFFF)
                     // in ARGB_8888.
-                    iArr[i4 + i5] = encode.a(i5, i3) ? -16777216 : -1;
+                    iArr[i4 + i5] = encode.get(i5, i3) ? -16777216 : -1;
                 }
             }
             Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);

@@ -1,49 +1,48 @@
 package app.core3;
 
 import f1.g0_2;
-import checks.ClassRefs;
 import oi.NullChecks;
-import json.JsonValueDecoder;
-import json.JsonValueEncoder;
-import serialization.ValueDecoder;
-import serialization.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class Checks {
 
     /**
-     * Accepts only a JsonValueDecoder. Any other decoder throws IllegalStateException naming its
+     * Accepts only a JsonDecoder. Any other decoder throws IllegalStateException naming its
      * class.
      */
-    public static final JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         NullChecks.checkParameter(decoder, "<this>");
-        JsonValueDecoder jsonDecoder;
-        if (decoder instanceof JsonValueDecoder) {
-            jsonDecoder = (JsonValueDecoder) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + ClassRefs.of(decoder.getClass()));
+                    + oi.w_2.a(decoder.getClass()));
         }
         return jsonDecoder;
     }
 
     /**
-     * Accepts only a JsonValueEncoder. Any other encoder throws IllegalStateException naming its
+     * Accepts only a JsonEncoder. Any other encoder throws IllegalStateException naming its
      * class.
      */
-    public static final JsonValueEncoder asJsonEncoder(ValueEncoder encoder) {
+    public static final JsonEncoder asJsonEncoder(Encoder encoder) {
         NullChecks.checkParameter(encoder, "<this>");
-        JsonValueEncoder jsonEncoder;
-        if (encoder instanceof JsonValueEncoder) {
-            jsonEncoder = (JsonValueEncoder) encoder;
+        JsonEncoder jsonEncoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
         } else {
             jsonEncoder = null;
         }
         if (jsonEncoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + ClassRefs.of(encoder.getClass()));
+                    + oi.w_2.a(encoder.getClass()));
         }
         return jsonEncoder;
     }
@@ -57,11 +56,11 @@ public abstract class Checks {
         if (index < 0 || index >= size) {
             String badPositionMessage;
             if (index < 0) {
-                badPositionMessage = LenientFormatter.format("%s (%s) must not be negative", "index", index);
+                badPositionMessage = FormatUtils.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
             } else {
-                badPositionMessage = LenientFormatter.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                badPositionMessage = FormatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(badPositionMessage);
         }
@@ -79,7 +78,7 @@ public abstract class Checks {
             } else if (end < 0 || end > size) {
                 badPositionMessage = badPositionMessage(end, size, "end index");
             } else {
-                badPositionMessage = LenientFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                badPositionMessage = FormatUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(badPositionMessage);
         }
@@ -91,9 +90,9 @@ public abstract class Checks {
      */
     public static String badPositionMessage(int index, int size, String desc) {
         if (index < 0) {
-            return LenientFormatter.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return FormatUtils.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         } else if (size >= 0) {
-            return LenientFormatter.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return FormatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         } else {
             throw new IllegalArgumentException(g0_2.prefixed(size, "negative size: "));
         }

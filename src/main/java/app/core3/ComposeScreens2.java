@@ -119,7 +119,7 @@ public abstract class ComposeScreens2 {
      */
     public static final void stateSection(EmployeeProfileState state, AccountRepository sharedApiFacade, x2.p_2 modifier, j2.r_2 composer, int changed) {
         oi.k.e(state, "state");
-        String userLogin = state.personalData.login;
+        String userLogin = state.personalData.email;
         oi.k.e(sharedApiFacade, "sharedApiFacade");
         composer.d0(1437986664);
         // With changed 0 and composer.i false for both, dirty is 2|16|384 = 402, and 402 & 147 =
@@ -132,7 +132,7 @@ public abstract class ComposeScreens2 {
             LorraViaDimensions shape = (LorraViaDimensions) composer.k(LorraViaDefaults.shape);
             HousePalette cache = (HousePalette) composer.k(ThemeColorsKt.cache);
             MessageQueue squareHost = (MessageQueue) composer.k(DialogKt.hostStateLocal);
-            j2.z2_2 sessionState = j2.s.o(sharedApiFacade.getSessionState().flow, composer, 0);
+            j2.z2_2 sessionState = j2.s.o(sharedApiFacade.getSessionState().getStateFlow(), composer, 0);
             Object[] inputs = new Object[0];
             Object factory30 = composer.Q();
             j2.f_2 empty = j2.m_2.a;

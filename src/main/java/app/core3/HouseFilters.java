@@ -5,10 +5,7 @@ import app.dates.DateStamp;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.employee.EmployeeUtilityShutdownFilterSelection;
 import app.employee.EmployeeUtilityShutdownFilterState;
-import app.core5.DateFormatter;
-import app.datetime.DateFields;
-import app.datetime.DateFormats;
-import app.datetime.DateZone;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.collections.EmptyList;
 import ai.ListUtils;
 import app.models.EmployeeHouseProfile;
@@ -116,7 +113,7 @@ public abstract class HouseFilters {
         Intrinsics.checkNotNullParameter(houseGroups, "houseGroups");
         Intrinsics.checkNotNullParameter(selection, "selection");
 
-        Integer scopedAreaId = selection.areaId;
+        Integer scopedAreaId = selection.areaGroupId;
         ArrayList filteredDistricts = new ArrayList();
         // houseGroups is the district list.
         Iterator groupIterator = houseGroups.iterator();
@@ -239,7 +236,7 @@ public abstract class HouseFilters {
                 }
             }
         }
-        EmployeeUtilityShutdownFilterSelection nextScopedSelection = EmployeeUtilityShutdownFilterSelection.copy(selection, district, selectedHouseId, 1);
+        EmployeeUtilityShutdownFilterSelection nextScopedSelection = EmployeeUtilityShutdownFilterSelection.copy$default(selection, district, selectedHouseId, 1);
 
         // Area groups are only checked for blank text, not narrowed by area.
         ArrayList filteredAreaGroups = new ArrayList();
@@ -261,8 +258,7 @@ public abstract class HouseFilters {
      */
     public static final String formatPeriod(DateStamp period) {
         Intrinsics.checkNotNullParameter(period, "<this>");
-        DateFields dt = new DateFields(period.year, period.month, period.day, period.hour, period.minute, period.second, 64);
-        DateFormats.Companion.getClass();
-        return DateFormatter.toInstant(dt, DateZone.systemDefault()).toString();
+        LocalDateTime dt = new LocalDateTime(period.year, period.month, period.day, period.hour, period.minute, period.second, 0);
+        return kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dt).atZone(java.time.ZoneId.systemDefault()).toInstant().toString();
     }
 }

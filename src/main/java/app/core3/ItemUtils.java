@@ -206,19 +206,19 @@ public abstract class ItemUtils {
     }
 
     /**
-     * True if any of the three resolved request-type levels is flagged; unresolved (null) levels
+     * True if any of the three resolved request-type levels asks for the lift; unresolved (null) levels
      * are skipped.
      */
     public static final boolean hasFlaggedEntry(ResidentRequestsState residentRequestsState, HomeResidentRequestTypePrediction homeResidentRequestTypePrediction) {
         Triple resolvedNodes = resolveNodes(residentRequestsState, homeResidentRequestTypePrediction);
-        List nodes = CollectionsKt.listOf(new HomeResidentRequestType[]{(HomeResidentRequestType) resolvedNodes.first, (HomeResidentRequestType) resolvedNodes.second, (HomeResidentRequestType) resolvedNodes.third});
+        List nodes = CollectionsKt.listOf(new HomeResidentRequestType[]{(HomeResidentRequestType) resolvedNodes.getFirst(), (HomeResidentRequestType) resolvedNodes.getSecond(), (HomeResidentRequestType) resolvedNodes.getThird()});
         if (nodes.isEmpty()) {
             return false;
         }
         Iterator it = nodes.iterator();
         while (it.hasNext()) {
             HomeResidentRequestType homeResidentRequestType = (HomeResidentRequestType) it.next();
-            if (homeResidentRequestType != null && homeResidentRequestType.flagged) {
+            if (homeResidentRequestType != null && homeResidentRequestType.needAskLift) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.IconAsset;
 import app.ui8.SvgImage;
-import ui8.SvgInfo;
+import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
 
 import java.io.Serializable;
@@ -70,7 +70,7 @@ public abstract class PaymentMethodsKt {
             // 6 = 4 and 128 >> 6 = 2.
             int iconChanged = (dirty >> 6) & 14;
             String strResolveAssetText = AttachmentComposables.resolveAssetText(iconRes, composer);
-            SvgInfo svgInfoRememberAssetStyle;
+            SvgPalette svgInfoRememberAssetStyle;
             // The asset style is only looked up for an animated icon. Otherwise tintSvg gets null
             // for it.
             if (animateIcon) {
@@ -171,7 +171,7 @@ public abstract class PaymentMethodsKt {
             composer.q(true);
             // Moves selected's flags (2048/1024 >> 9 = 4/2) and onClick's flags (131072/65536 >>
             // 12 = 32/16) into the toggle's first two fields.
-            CallUtils.showStatusToggle(selected, onClick, null, null, composer, (dirty >> 9) & 14 | (dirty >> 12) & 112);
+            CallUtils.radio(selected, onClick, null, null, composer, (dirty >> 9) & 14 | (dirty >> 12) & 112);
             composer.q(true);
         } else {
             composer.W();

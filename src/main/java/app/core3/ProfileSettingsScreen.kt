@@ -36,7 +36,7 @@ import app.menu.ThemePopupLambda
 import app.menu.ThemeSelectHandler
 import app.menu.ChoicePopupLambda as ThemeSheetRestart
 import app.menu.ToggleTextLambda as ToggleRowRestart
-import app.menu.VersionTapAction
+import app.menu.ThrottleAction as VersionTapAction
 import app.models.ThemePreference
 import x2.c_2
 import x2.a_2
@@ -400,7 +400,7 @@ fun ProfileSettingsScreenContent(
         if (tapChanged || versionTap === empty) {
             // The tap count and time come from rememberSaveable state, so the count carries over
             // when the state is restored.
-            versionTap = VersionTapAction(onVersionTapped, versionTapCount, versionTapTime, 0)
+            versionTap = VersionTapAction(onVersionTapped as ni.Callback, versionTapCount, versionTapTime, 0)
             composer.updateRememberedValue(versionTap)
         }
         f2.m2_2.b(version, FoundationModifiers.clickableWithSource(alignModifier, interactionSource, null, false, null, versionTap as () -> Unit, 28), versionColor, 0L, 0L, null, null, 0L, 0, false, 0,

@@ -24,7 +24,7 @@ import app.models.MobileSettings;
 import app.resources.ResourceStrings;
 
 public abstract class ReceiptMapper {
-    public static final void addIfNotEmpty(java.util.List builder, tg.a_2 label, RequestTextRef value) {
+    public static final void addIfNotEmpty(java.util.List builder, tg.ResourceRef label, RequestTextRef value) {
         RequestTextRef requestTextRef = new RequestTextRef(null, label, null, null, null, 61);
         // isEmptyItem is true when the ref has content, so the row is added only for a non-null
         // value that has content.
@@ -244,8 +244,8 @@ public abstract class ReceiptMapper {
         // only when positive, so 0 gives no number row.
         if (number == null && (number = trimOrNull(details.externalRequestNumber)) == null) {
             String requestIdText;
-            if (details.requestId > 0) {
-                requestIdText = String.valueOf(details.requestId);
+            if (details.id > 0) {
+                requestIdText = String.valueOf(details.id);
             } else {
                 requestIdText = null;
             }

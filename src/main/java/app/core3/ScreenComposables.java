@@ -57,7 +57,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             r2.d_2 content = r2.i_2.c(-899141864, new LoginLambda(0, onConfirm), composer);
             m_2 companion = m_2.a;
-            DialogKt2.AlertDialog(z, onDismiss, companion, null, false, false, false, false, null, 0L, content, composer, (i2 & 14) | 432, 1016);
+            DialogKt2.BottomSheet(z, (ni.a_2) onDismiss, companion, null, false, false, false, false, null, 0L, content, (j2.r_2) composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
             resultModifier = companion;
         } else {

@@ -1,7 +1,10 @@
 package app.core3;
 
+import app.basket.HomeAdditionalServicesCatalogItem;
+import app.basket.HomeAdditionalServicesItemType;
 import app.basket.OrderEntryPoint;
 import app.models.HomeAdditionalService;
+import app.models.HomeAdditionalServiceGroup;
 import app.models.OrderKind;
 
 /**
@@ -19,5 +22,17 @@ public abstract class ServiceMappers {
             return service.getType() == OrderKind.ORDER;
         }
         return true;
+    }
+
+    /** The catalog row of a service: its id, name (empty when it has none) and logo flag. */
+    public static final HomeAdditionalServicesCatalogItem toServiceItem(HomeAdditionalService service) {
+        return new HomeAdditionalServicesCatalogItem(HomeAdditionalServicesItemType.SERVICE, service.id,
+                service.name != null ? service.name : "", service.hasLogo, service, null, 0x20);
+    }
+
+    /** The catalog row of a group of services, the same way. */
+    public static final HomeAdditionalServicesCatalogItem toGroupItem(HomeAdditionalServiceGroup group) {
+        return new HomeAdditionalServicesCatalogItem(HomeAdditionalServicesItemType.GROUP, group.id,
+                group.name != null ? group.name : "", group.hasLogo, null, group, 0x10);
     }
 }

@@ -502,7 +502,7 @@ public abstract class StatsCardsKt {
                     rememberedClose = new StateToggle(openedRoute, 16);
                     composer.m0(rememberedClose);
                 }
-                RequestListScreenKt.RequestListScreen(sharedApiFacade, route, (ni.a_2) rememberedClose, composer,
+                AppScreens.EmployeeMonitoringRequestListScreen(sharedApiFacade, route, (ni.a_2) rememberedClose, composer,
                         outerScope & 0xe | 0x180);
                 Object rememberedBack = composer.Q();
                 if (rememberedBack == empty) {

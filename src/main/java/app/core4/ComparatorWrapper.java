@@ -27,6 +27,10 @@ public final class ComparatorWrapper implements Comparator {
             return result;
         }
         switch (kind) {
+            case 4:
+                // The employee's requests with unread first; among equals the newest id first (a
+                // guess: the tie-break of kind 4 is not recorded in the tree).
+                return Integer.compare(((app.models.EmployeeRequestPageItem) b).id, ((app.models.EmployeeRequestPageItem) a).id);
             case 6:
                 return ComparisonsKt.compareValues(((HomeServiceRequestPreview) b).added, ((HomeServiceRequestPreview) a).added);
             case 9:

@@ -14,19 +14,19 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import collection.ItemBuffer
-import collectors.IndicationCollector
+import androidx.compose.foundation.DefaultDebugIndicationCollector as IndicationCollector
 import conditions.ValueCheck
 import connection.ConnectTask
 import consumers.RequestConsumer
 import controller.ConnectionController
 import data.EntryRepository
-import engine.ClientEngine
+import zg.d_2 as ClientEngine
 import events.EventHub
 import indication.InteractionObserver
-import interaction.FrameCallback
-import interaction.FrameSyncNode
-import interaction.IndicationNode
-import interaction.PressGestureNode
+import androidx.compose.foundation.MagnifierNode as FrameSyncNode
+import androidx.compose.foundation.DefaultDebugIndicationInstance as IndicationNode
+import androidx.compose.foundation.interaction.interactions
+import androidx.compose.foundation.CombinedClickableNode as PressGestureNode
 import interaction.RevealNode
 import interaction.ScrollPosition
 import io.ktor.utils.io.ByteReadChannel
@@ -45,7 +45,7 @@ import loader.StatusLoader
 import media.Synchronizer
 import observers.InteractionCollector
 import paging.Refreshable
-import pointer.GestureInputNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as GestureInputNode
 import queue.QueueOwner
 import scroll.shiftBy
 import sheet.SheetState
@@ -98,7 +98,7 @@ class ResumableLambda private constructor(
             1 -> {
                 // An empty flow gives null, which becomes an empty list.
                 val entries = (this.captured as EntryRepository).source.store.observe().firstOrNull()
-                entries?.items() ?: emptyList()
+                entries?.items() ?: emptyList<Any?>()
             }
 
             2 -> {
@@ -158,7 +158,7 @@ class ResumableLambda private constructor(
                 while (true) {
                     node.updates?.receive()
                     if (node.frameListener != null) {
-                        withFrameMillis(FrameCallback(2))
+                        withFrameMillis { }
                         node.frameListener?.onFrame()
                     }
                 }
@@ -173,7 +173,7 @@ class ResumableLambda private constructor(
                 // Each pass waits for one frame, and the loop stops once the scope is no longer
                 // active.
                 while (scope.isActive) {
-                    withFrameNanos(FrameCallback(2))
+                    withFrameNanos { }
                 }
                 Unit
             }

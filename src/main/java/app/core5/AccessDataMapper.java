@@ -44,8 +44,8 @@ public abstract class AccessDataMapper {
             String str = item.id;
             String valueOf = String.valueOf(item.accessObjectId);
             String str2 = item.name;
-            // Every item gets the widget-wide status from config.size, not a per-item value.
-            int status = config.size.status;
+            // Every item gets the widget-wide size (its number of doors) from config.size, not a per-item value.
+            int status = config.size.maxItems;
             String iconKey = item.iconKey;
             int i;
             // Switching on a String throws NullPointerException for a null iconKey, and
@@ -85,7 +85,7 @@ public abstract class AccessDataMapper {
         if (selectedIds.isEmpty()) {
             return AccessObjectsError.EMPTY_ACCESS_OBJECTS;
         }
-        if (selectedIds.size() > draft.size.maxAccessObjects) {
+        if (selectedIds.size() > draft.size.maxItems) {
             return AccessObjectsError.TOO_MANY_ACCESS_OBJECTS;
         }
         ArrayList validIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

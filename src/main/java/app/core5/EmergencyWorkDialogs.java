@@ -71,10 +71,10 @@ public abstract class EmergencyWorkDialogs {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Shifting right by 18 moves visible's change bits into the first slot, which is
             // Dialog's first parameter.
-            DialogKt2.Dialog(visible, onDismiss, null, null, false, false, false, false, null, 0L,
+            DialogKt2.BottomSheet(visible, (ni.a_2) onDismiss, null, null, false, false, false, false, null, 0L,
                     r2.i_2.composableLambda(1764678307,
                             new EmergencyDialogBody(integer, sharedApiFacade, onError, onClosed), composer),
-                    composer, dirty >> 18 & 0xe | 0x30, 1020);
+                    (j2.r_2) composer, dirty >> 18 & 0xe | 0x30, 1020);
             // After a full run the restart gets the default modifier, not the one passed in.
             resultModifier = x2.m_2.a;
         } else {

@@ -544,7 +544,7 @@ public abstract class EmployeeJournalKt {
                 boolean listChanged = composer.i(state) | recordClickChanged;
                 Object onItemClick = composer.Q();
                 if (listChanged || onItemClick == emptyMarker) {
-                    onItemClick = new app.dispatch5.ComposeScreen2(20, onRecordClick, state);
+                    onItemClick = (ni.c_2) new app.dispatch5.ActionDispatcher(20, onRecordClick, state)::invoke;
                     composer.m0(onItemClick);
                 }
                 RecordList(384, composer, recordList, (ni.c_2) onItemClick, m1.k2_2.c);

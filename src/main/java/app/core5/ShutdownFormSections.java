@@ -15,7 +15,6 @@ import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
 import app.pages3.PageLoadCoroutine;
 import app.content.PlayerControls;
-import pages.SectionRestart;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;

@@ -38,7 +38,7 @@ public abstract class TripSummaryKt {
         if (loginResult == null) {
             return ai.y_2.W;
         }
-        Byte typeCode = loginResult.accountTypeCode;
+        Byte typeCode = loginResult.personalAccountType;
         AccountType accountType = null;
         // The byte is widened with its sign kept, so a code of -1 reaches fromCode as -1.
         Integer code = typeCode != null ? Integer.valueOf(typeCode.byteValue()) : null;
@@ -47,7 +47,7 @@ public abstract class TripSummaryKt {
         if (storedType == null) {
             PartyType partyType;
             if (mobileSettings != null) {
-                partyType = mobileSettings.partyType();
+                partyType = mobileSettings.d();
             } else {
                 partyType = null;
             }
@@ -69,7 +69,7 @@ public abstract class TripSummaryKt {
         } else {
             accountType = storedType;
         }
-        ArrayList accountInfos = loginResult.accountsFor(accountType == null ? loginResult.defaultAccountType() : accountType);
+        ArrayList accountInfos = loginResult.filterAccountsByType(accountType == null ? loginResult.getPersonalAccountType() : accountType);
         ArrayList options = new ArrayList();
         int size = accountInfos.size();
         for (int index = 0; index < size; index++) {
@@ -95,17 +95,17 @@ public abstract class TripSummaryKt {
         oi.k.e(snapshot, "snapshot");
         HomeBlockStates blockStates = snapshot.blockStates;
         List meters = snapshot.meters;
-        HomeBlockLoadingStates loadingStates = snapshot.loadingStates;
+        HomeBlockLoadingStates loadingStates = snapshot.blockLoadingStates;
         List options = selectOptions(loginResult, mobileSettings);
         // With no selectable account there is no summary, and the caller gets null.
         if (options.isEmpty()) {
             return null;
         }
-        boolean dataUnavailable = isDataUnavailable(snapshot.uiVisibility.metersBlock);
+        boolean dataUnavailable = isDataUnavailable(snapshot.uiVisibility.cardMeters);
         // With no meters, the first flag can be true only while meters are loading.
         if (meters.isEmpty()) {
             return new HomeMetersSummaryState(dataUnavailable && loadingStates.metersLoading, null, null, 0, 0, false,
-                    loadingStates.metersLoading, blockStates.metersState);
+                    loadingStates.metersLoading, blockStates.metersError);
         }
         ArrayList shownOptions = new ArrayList();
         Iterator optionIterator = options.iterator();
@@ -145,7 +145,7 @@ public abstract class TripSummaryKt {
             HomeMeterInfo meterInfo = (HomeMeterInfo) meter;
             // A meter can be due only if it accepts readings and is neither blocked nor automatic.
             // It is due when no value was chosen or the chosen one is not of the current period.
-            if (meterInfo.acceptsReadings && !meterInfo.blocked && !meterInfo.automatic) {
+            if (meterInfo.valuesCanAdd && !meterInfo.isDisabled && !meterInfo.autoValueGettingOnly) {
                 List values = meterInfo.values;
                 HomeMeterValueInfo currentValue = null;
                 Iterator valueIterator = values.iterator();
@@ -168,7 +168,7 @@ public abstract class TripSummaryKt {
         String autoValueText = null;
         int dueCount = dueMeters.size();
         for (int index = 0; index < dueCount && autoValueText == null; index++) {
-            String flag = ((HomeMeterInfo) dueMeters.get(index)).showFlagAutoValueGetting;
+            String flag = ((HomeMeterInfo) dueMeters.get(index)).autoValueGettingComment;
             String trimmedFlag = flag != null ? wi.j_2.f0(flag).toString() : null;
             if (trimmedFlag != null && !wi.j_2.H(trimmedFlag)) {
                 autoValueText = trimmedFlag;
@@ -180,7 +180,7 @@ public abstract class TripSummaryKt {
         return new HomeMetersSummaryState(
                 dataUnavailable && (autoValueText != null && !wi.j_2.H(autoValueText) || action != null), autoValueText,
                 action, matchingMeters.size(), dueMeters.size(), !dueMeters.isEmpty(), loadingStates.metersLoading,
-                blockStates.metersState);
+                blockStates.metersError);
     }
 
     public static final String stripHtml(String html) {

@@ -86,7 +86,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             }
             case 10: {
-                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.pages2.PageEvent) value);
+                ActionSuspendLambda lambda = (ActionSuspendLambda) p((di.c_2) continuation, (app.pages2.AssetKind) value);
                 kotlin.Unit unit = zh.z_2.a;
                 lambda.r(unit);
                 return unit;
@@ -432,7 +432,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 j2.a1_2 filterState = (j2.a1_2) second;
                 List searchCriteria = ((app.employee.EmployeeRequestsServerFilterDraft) this.receiver).searchCriteria;
                 app.employee.EmployeeRequestsAdvancedFilterDraft filterDraft = app.core3.RequestFilters.buildSummary((app.employee.EmployeeRequestsAdvancedLookup) first, searchCriteria);
-                float sectionSpacing = app.requests3.AddressFormSections.sectionSpacing;
+                float sectionSpacing = app.requests3.AddressFormSections.spacing;
                 filterState.setValue(filterDraft);
                 return unit;
             case 9:
@@ -446,7 +446,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 }
                 return unit;
             case 10:
-                app.pages2.PageEvent pageEvent = (app.pages2.PageEvent) this.receiver;
+                app.pages2.AssetKind pageEvent = (app.pages2.AssetKind) this.receiver;
                 zh.a_2.f(result);
                 if (pageEvent instanceof app.pages2.OpenNewsDetails) {
                     ((ni.c_2) first).a(((app.pages2.OpenNewsDetails) pageEvent).news);
@@ -495,7 +495,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
             case 15:
                 zh.a_2.f(result);
                 j2.h1_2 pageCounter = (j2.h1_2) this.receiver;
-                float contentPadding = app.ui7.AppReviewKt.contentPadding;
+                float contentPadding = app.ui7.AppReviewKt.dialogWidth;
                 // At 4 or more, the flag in first becomes false and second is cleared. At 3 or
                 // below, nothing changes.
                 if (pageCounter.g() > 3) {
@@ -510,7 +510,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // This branch never sets it back to false.
                 if (((app.models.CameraArchiveState) this.receiver).isPreparingPlayback) {
                     j2.z2_2 playbackState = (j2.a1_2) first;
-                    float controlsPadding = app.ui7.ArchiveScreenKt.controlsPadding;
+                    float controlsPadding = app.ui7.ArchiveScreenKt.DefaultSpacing;
                     if (((Boolean) playbackState.getValue()).booleanValue()) {
                         ((j2.a1_2) second).setValue(Boolean.TRUE);
                     }
@@ -625,7 +625,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                     app.lorravia.widget.TelecomCallHelper.dismissIncomingCall(appContext, intercomPushPayload, false, false);
                 }
                 if (callPushCoordinator.callManager.isInitialized()) {
-                    callPushCoordinator.getCallManager().trackEvent("authIdentityChanged");
+                    callPushCoordinator.getCallManager().clearSipState("authIdentityChanged");
                 }
                 app.lorravia.widget.TelecomCallHelper.registerPhoneAccount(appContext);
                 // The new key is stored only after every reset step. If a step throws, the old key

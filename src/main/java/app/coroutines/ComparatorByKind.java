@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core3.ApiUtils;
@@ -11,8 +12,6 @@ import app.chat.ChatTextLinkRange;
 import app.employee.EmployeeMonitoringAddressGroup;
 import app.employee.MonitoringOrganizationGroup;
 import app.employee.MonitoringPerformerGroup;
-
-import app.recycler.RecyclerViewTask;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -123,15 +122,15 @@ public final class ComparatorByKind implements Comparator {
                 // Swapped operands give descending id.
                 return VersionComparator.compareValues(((DelegatedAccessRight) obj2).id, ((DelegatedAccessRight) obj).id);
             case 8:
-                // Swapped operands give descending autoPaymentId.
-                return VersionComparator.compareValues(((AutoPaymentInfo) obj2).autoPaymentId, ((AutoPaymentInfo) obj).autoPaymentId);
+                // Swapped operands give descending id.
+                return VersionComparator.compareValues(((AutoPaymentInfo) obj2).id, ((AutoPaymentInfo) obj).id);
             case 9:
                 return VersionComparator.compareValues(((ChatTextLinkRange) obj).start, ((ChatTextLinkRange) obj2).start);
             case 10:
                 // Order: tasks with a recyclerView come first, then immediate ones. Next comes
                 // higher velocity. Last, smaller distance wins, e.g. velocity 5 sorts before 3.
-                RecyclerViewTask task = (RecyclerViewTask) obj;
-                RecyclerViewTask task2 = (RecyclerViewTask) obj2;
+                GapWorker.Task task = (GapWorker.Task) obj;
+                GapWorker.Task task2 = (GapWorker.Task) obj2;
                 RecyclerView recyclerView = task.recyclerView;
                 if ((recyclerView == null) != (task2.recyclerView == null)) {
                     return recyclerView == null ? 1 : -1;

@@ -84,7 +84,7 @@ class EditorViewModel(
         }
     }
 
-    private suspend fun refresh() {
+    suspend fun refresh() {
         // Cached widgets show at once with loading on. Access objects fall back to config defaults
         // only while none are loaded. update may rerun this lambda under contention, calling
         // getStatuses again.

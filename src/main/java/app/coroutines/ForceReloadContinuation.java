@@ -19,6 +19,6 @@ public final class ForceReloadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption; loadDates is re-entered with false and this frame, Z$0
         // keeping one flag.
-        return PlaybackController.loadDates(this.this$0, false, this);
+        return this.this$0.loadDates(false, this);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadSelectionContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks this as a resumption, so fetchDownloadInfo continues with this frame.
-        return PlaybackController.fetchDownloadInfo(this.this$0, this);
+        return this.this$0.fetchDownloadInfo(this);
     }
 }

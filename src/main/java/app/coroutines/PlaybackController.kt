@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as ScopeHolder
 import app.core6.CameraRepository
+import app.models.ArchiveDownloadPlanFactory
 import app.models.ArchiveErrorType
 import app.models.CameraArchiveDownloadPlan
 import app.models.CameraArchiveDownloadRange
@@ -255,7 +256,7 @@ class PlaybackController {
                 return
             }
         }
-        val plan = CameraArchiveStorageCheck.create(
+        val plan = ArchiveDownloadPlanFactory.create(
             archiveStateView.value.downloadInfo?.totalSize ?: 0L,
             provider.availableBytes(),
         )
@@ -293,7 +294,7 @@ class PlaybackController {
         if (retryWithDelay(downloadPlan, ArchiveErrorType.DOWNLOAD_UNAVAILABLE)) {
             // Free space is read again after preparation, since the polling in between can last
             // several minutes.
-            val recheck = CameraArchiveStorageCheck.create(
+            val recheck = ArchiveDownloadPlanFactory.create(
                 archiveStateView.value.downloadInfo?.totalSize ?: 0L,
                 provider.availableBytes(),
             )
@@ -302,7 +303,7 @@ class PlaybackController {
             val recheckAvailableBytes = recheck.availableBytes
             if (if (recheck.isSizeKnown) recheckAvailableBytes >= recheckRequiredBytes + recheckMarginBytes else recheckAvailableBytes >= 52428800L) {
                 archiveState.update { it.copy(isPreparingDownload = false, isLoadingPrepareStatus = false) }
-                (eventChannel as MutableSharedFlow<Any>).tryEmit(DownloadPrepared(downloadPlan))
+                (eventChannel as MutableSharedFlow<Any>).tryEmit(DownloadReady(downloadPlan))
                 return
             }
             archiveState.update {
@@ -337,7 +338,7 @@ class PlaybackController {
         val status = (repository as CameraRepository).prepareDownload(archiveStateView.value.camera, downloadRange)
         if (status.isSuccess) {
             val downloadPlan = status.getOrThrow()
-            val url = downloadPlan.playbackUrl?.trim() ?: ""
+            val url = downloadPlan.downloadUrl?.trim() ?: ""
             // A null or blank playback URL ends in the same error update as a failed request.
             if (!url.isBlank()) {
                 // On false, the error is already in the state, so the method returns without
@@ -349,6 +350,7 @@ class PlaybackController {
                                 url,
                                 ContentOpenMode.NATIVE_VIDEO,
                                 downloadPlan.authorizationBearerToken,
+                                null, null, false, 56,
                             ),
                             downloadPlan = downloadPlan,
                             isPreparingDownload = false,
@@ -927,7 +929,7 @@ class PlaybackController {
 
     suspend fun playFragment(fragment: String, playlistOffsetSeconds: Int?) {
         val archiveStateView = stateHolder as StateFlow<CameraArchiveState>
-        val selected = archiveStateView.value.fragments.firstOrNull { it.startIso == fragment }
+        val selected = (archiveStateView.value.fragments as List<CameraArchiveFragment>).firstOrNull { it.startIso == fragment }
         // Only fragments from the current list can be played. An unknown start time counts as
         // invalid data.
         if (selected == null) {

@@ -17,6 +17,6 @@ public final class SaveWidgetContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption before refresh is re-entered with this frame.
-        return EditorViewModel.refresh(this.this$0, this);
+        return this.this$0.refresh(this);
     }
 }

@@ -718,7 +718,7 @@ fun techSupportScreen(
                 onErrorSlot = jm.c_2(13, fileLoadingError, attachmentError)
                 composer.m0(onErrorSlot)
             }
-            b4.c_2.a(
+            app.document.DocumentUtils.showDocumentViewer(
                 attachment!!, onSave, onClose, fileLoadingError, fileLoadingError, fileLoadingError, fileLoadingError,
                 fileSavedLabel, 0L, false, false, false, onErrorSlot as ni.c_2, composer, 384, 48, 1792
             )
@@ -998,7 +998,7 @@ fun rememberAttachmentPreview(message: TechSupportMessage, fileName: String, att
                 }
                 // Decoding is attempted only for names that isImageFileName accepts. Other files
                 // get a null image.
-                val image = if (isImageFileName(fileName)) app.ui8.CallUtils2.decodeSampledPainter(4096, 8388608L, bytes) else null
+                val image = if (isImageFileName(fileName)) app.ui8.AttachmentComposables.decodeSampledImage(4096, 8388608L, bytes) else null
                 previewSlot = TechSupportAttachmentUi(sizeLabel, bytes, image)
                 composer.m0(previewSlot)
             }

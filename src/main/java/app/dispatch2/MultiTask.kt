@@ -6,28 +6,28 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.actions.ActionItem
 import app.actions.FieldState
-import app.anim.AnimationHelper
+import f1.d_2 as AnimationHelper
 import app.avatar.AvatarSource
 import app.avatar.ValueProvider
 import app.cache.copy
-import app.barcode.BarcodeEvent
-import app.channels.ChannelIterator
-import app.channels.ChannelResult
+import androidx.compose.ui.node.DrawModifierNode
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
 import app.content.AccountSelectMode
 import app.content.ContentHolder
 import app.dispatch4.Action
-import app.dispatch4.ChannelItem
+import kotlinx.coroutines.InternalCoroutinesApi
 import app.employee.CallApplicant
 import app.employee.SessionController2
 import androidx.compose.runtime.Updater
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.geometry.Rect2
 import app.incomingcall.CallSuspendLambda
 import app.incomingcall.InputHost
 import app.incomingcall.ViewHolder
 import app.models.AccountType
 import app.models.EmployeeAcceptanceCheckListItem
-import app.nodes.Flows
+import androidx.compose.ui.node.DelegatableNodeKt as Flows
 import app.parsing.ParseState
 import app.parsing.Parser
 import app.popup.AccountAddSubmitRaw
@@ -36,21 +36,20 @@ import app.popup.AnchorHolder
 import app.popup.AnchorSnapshot
 import app.popup.PopupHost
 import app.progress.ProgressHolder
-import app.session2.ChatChannel
-import app.session2.ChatChannelB
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode as ChatChannel
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode as ChatChannelB
 import app.size.SizeProvider
 import app.size.SizeValue
 import app.status.StatusProvider
 import androidx.compose.ui.text.AnnotatedString
 import app.format.ScheduleAction
-import app.tasks.Scopes
-import app.tasks.TaskDispatchers
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.textinput.TextHolder
 import app.tracking.Tracker
 import app.tracking.TrackerListener
 
 /** Runs one of several small actions on [payload], chosen by [kind]. */
+@OptIn(InternalCoroutinesApi::class)
 public class MultiTask(
     public val kind: Int,
     public val payload: Any?,
@@ -96,10 +95,10 @@ public class MultiTask(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        8 -> { val src = payload as AvatarSource; io.ktor.utils.io.g0_2.r(Scopes.Global, TaskDispatchers.background, CallSuspendLambda(src.data, src, null), 2) }
+        8 -> { val src = payload as AvatarSource; zi.z_2.w(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.IO, null, CallSuspendLambda(src.data, src, null), 2) }
         9 -> { (payload as SessionController2).onAction(CallApplicant.INSTANCE); Unit }
-        10 -> { Flows.refresh(payload as BarcodeEvent); Unit }
-        11 -> AnimationHelper.start((payload as TaskScope).context())
+        10 -> { Flows.refresh(payload as DrawModifierNode); Unit }
+        11 -> AnimationHelper.start((payload as CoroutineScope).coroutineContext)
         12 -> { (payload as ContentHolder).owner.update(); Unit }
         13 -> (payload as AccountSelectMode).selected
         14 -> Updater.format(((payload as AccountType).ordinal))
@@ -123,7 +122,7 @@ public class MultiTask(
             tracker.listeners().add(TrackerListener(tracker, 0))
             Unit
         }
-        19 -> ChannelResult.of(((payload as ChannelIterator).nextValue())) as ChannelItem
+        19 -> ChannelResult.success(((payload as ChannelIterator<*>).next())) as ChannelResult<*>
         20 -> "Unexpected end of input: yet to parse " + (payload as Parser).remaining()
         21 -> { val ps = payload as ParseState; StringBuilder("Unexpected end of input: yet to parse '").append(ps.remaining).append('\'').toString() }
         22 -> (payload as Rect2)

@@ -16,52 +16,48 @@ import app.actionmode.ActionCallback;
 import app.actionmode.ActionModeCallbackWrapper;
 import app.actionmode.ActionModeCloser;
 import app.actionmode.ActionModeHost;
-import app.actions.ActionQueueV2;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import app.audio.AudioThreadPool;
 import ni.Callback;
-import app.camera.RequestData;
-import app.camera.SurfaceRequest;
-import app.camera.UiFlashCallback;
+import androidx.camera.core.DynamicRange;
+import c0.w1_2;
+import androidx.camera.core.ImageCapture;
 import app.capture.CameraInfoProvider;
 import app.capture.CaptureCallback;
 import app.capture.CaptureHost;
 import app.capture.CaptureSessionConfig;
-import app.concurrent.CustomKeysStore;
+import com.google.firebase.crashlytics.internal.metadata.KeysMap;
 import app.config.CameraConfig;
 import app.config.CaptureConfig;
 import app.config.RequestParams;
-import app.control.CaptureController;
-import app.control.ListenerRegistry;
-import app.control.RequestListener;
-import app.control.ScreenFlashController;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
 import app.coordination.RequestCoordinator;
-import app.core2.RequestMonitor;
+import androidx.camera.camera2.internal.compat.workaround.RequestMonitor;
 import app.core3.FontRequestLoader;
-import app.core3.Logger2;
+import app.core3.c2_2;
 import app.core3.RecordingHelper;
 import app.core6.TaggedHolder;
-import app.crash.CrashContext;
-import app.crash.CrashReporter;
+import tc.p_2;
+import pc.b_2;
 import app.device.CameraRequestId;
 import app.device.CameraSession;
 import app.device.CaptureResultHandler;
 import app.core3.vb_2.Completer;
-import app.imaging.ImageCaptureRequest;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.IncomingCallNotifier;
 import app.lorravia.widget.TelecomCallHelper;
 import app.items.CaptureRequestItem;
 import app.media.AudioReleaseTask;
 import app.media.TimeFormats;
-import app.messaging.IntentHandler;
+import com.google.firebase.messaging.EnhancedIntentService;
 import app.models.IntercomPushPayload;
-import app.monitor.Request;
-import app.pipeline.CaptureListener;
+import com.google.common.util.concurrent.ListenableFuture;
+import i0.m_2;
 import app.pipeline.ItemEntry;
 import app.pipeline.ResultCallbackHolder;
-import app.preview.SurfaceViewHolder;
-import app.preview.SurfaceViewImpl;
-import app.queue.ActionQueue;
+import y0.r_2;
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import app.queue.EntryData;
 import app.queue.TaskRunnable;
 import app.requests.RequestCollection;
@@ -78,8 +74,8 @@ import app.sip.runtime.FontResult;
 import app.sip.runtime.LoaderCallbackWrapper;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.stream.StreamHolder;
-import app.surface.SurfaceCallbackHolder;
-import app.tasks.Releasable;
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat;
+import jb.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -215,7 +211,7 @@ public final class DispatchRunnable implements Runnable {
                 cameraSession.send(cameraRequestId, 1017, new CaptureResultHandler(cameraRequestId, captureConfig, captureCallback));
                 break;
             case 6:
-                ActionQueue actionQueue = (ActionQueue) firstArg;
+                DefaultSurfaceProcessor actionQueue = (DefaultSurfaceProcessor) firstArg;
                 Runnable runnable = (Runnable) secondArg;
                 Runnable runnable2 = (Runnable) thirdArg;
                 // Exactly one of the two runnables runs, chosen by the queue's active flag at the
@@ -227,8 +223,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 7:
-                ActionQueue actionQueue2 = (ActionQueue) firstArg;
-                RequestData requestData = (RequestData) secondArg;
+                DefaultSurfaceProcessor actionQueue2 = (DefaultSurfaceProcessor) firstArg;
+                DynamicRange requestData = (DynamicRange) secondArg;
                 Completer completer2 = (Completer) thirdArg;
                 Map map = Collections.EMPTY_MAP;
                 // complete(null) is reached only if submit did not throw. A RuntimeException fails
@@ -244,8 +240,8 @@ public final class DispatchRunnable implements Runnable {
                 ((TaggedHolder) firstArg).linkOutputEdge((EntryData) secondArg, (Map.Entry) thirdArg);
                 break;
             case 9:
-                ActionQueueV2 actionQueueV2 = (ActionQueueV2) firstArg;
-                RequestData requestData2 = (RequestData) secondArg;
+                DualSurfaceProcessor actionQueueV2 = (DualSurfaceProcessor) firstArg;
+                DynamicRange requestData2 = (DynamicRange) secondArg;
                 Completer completer3 = (Completer) thirdArg;
                 Map map2 = Collections.EMPTY_MAP;
                 // Same completion rule as kind 7, against the V2 queue's delegate.
@@ -257,7 +253,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 10:
-                ActionQueueV2 actionQueueV22 = (ActionQueueV2) firstArg;
+                DualSurfaceProcessor actionQueueV22 = (DualSurfaceProcessor) firstArg;
                 Runnable runnable3 = (Runnable) secondArg;
                 Runnable runnable4 = (Runnable) thirdArg;
                 if (actionQueueV22.active) {
@@ -267,13 +263,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 11:
-                CrashReporter crashReporter = (CrashReporter) firstArg;
+                b_2 crashReporter = (b_2) firstArg;
                 String attributeKey = (String) secondArg;
                 String attributeValue = (String) thirdArg;
-                CrashContext crashContext = crashReporter.crashContext;
+                p_2 crashContext = crashReporter.crashContext;
                 crashContext.getClass();
                 try {
-                    ((CustomKeysStore) crashContext.metadata.customKeys).setKey(attributeKey, attributeValue);
+                    ((KeysMap) crashContext.metadata.customKeys).setKey(attributeKey, attributeValue);
                 } catch (IllegalArgumentException e3) {
                     Context context = crashContext.appContext;
                     // Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE. Debuggable builds rethrow the
@@ -287,9 +283,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 12:
-                IntentHandler intentHandler = (IntentHandler) firstArg;
+                EnhancedIntentService intentHandler = (EnhancedIntentService) firstArg;
                 Intent intent = (Intent) secondArg;
-                Releasable releasable = (Releasable) thirdArg;
+                h_2 releasable = (h_2) thirdArg;
                 // release(null) is in finally so the releasable is freed even when handling
                 // throws.
                 try {
@@ -299,28 +295,28 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 13:
-                CaptureController captureController = (CaptureController) firstArg;
+                Camera2CameraControlImpl captureController = (Camera2CameraControlImpl) firstArg;
                 Executor executor = (Executor) secondArg;
-                CaptureListener captureListener = (CaptureListener) thirdArg;
-                ListenerRegistry listenerRegistry = captureController.listeners;
+                m_2 captureListener = (m_2) thirdArg;
+                Camera2CameraControlImpl.CameraCaptureCallbackSet listenerRegistry = captureController.listeners;
                 ((HashSet) listenerRegistry.listenerSet).add(captureListener);
                 ((ArrayMap) listenerRegistry.executors).put(captureListener, executor);
                 break;
             case 14:
-                ScreenFlashController screenFlashController = (ScreenFlashController) firstArg;
+                Camera2CapturePipeline.ScreenFlashTask screenFlashController = (Camera2CapturePipeline.ScreenFlashTask) firstArg;
                 AtomicReference atomicReference = (AtomicReference) secondArg;
                 Completer completer4 = (Completer) thirdArg;
-                Logger2.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
-                UiFlashCallback uiFlashCallback = screenFlashController.flashCallback;
+                c2_2.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
+                ImageCapture.ScreenFlash uiFlashCallback = screenFlashController.flashCallback;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The UI gets a deadline three seconds from now, for example 1,000,000 ms now
                 // gives 1,003,000 ms. The completer completes as soon as apply() returns, without
                 // waiting for the UI.
-                uiFlashCallback.apply(TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis, (ImageCaptureRequest) atomicReference.get());
+                uiFlashCallback.apply(TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis, (ImageCapture.ScreenFlashListener) atomicReference.get());
                 completer4.complete(null);
                 break;
             case 15:
-                SurfaceCallbackHolder surfaceCallbackHolder = (SurfaceCallbackHolder) firstArg;
+                CameraCaptureSessionCompat.StateCallbackExecutorWrapper surfaceCallbackHolder = (CameraCaptureSessionCompat.StateCallbackExecutorWrapper) firstArg;
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) secondArg;
                 Surface surface = (Surface) thirdArg;
                 surfaceCallbackHolder.callback.onSurfacePrepared(cameraCaptureSession, surface);
@@ -381,10 +377,10 @@ public final class DispatchRunnable implements Runnable {
                 requestCoordinator.update(((CameraInfoProvider) cameraConfig).currentInfo());
                 break;
             case 19:
-                SurfaceViewHolder surfaceViewHolder = (SurfaceViewHolder) firstArg;
-                SurfaceRequest surfaceRequest = (SurfaceRequest) secondArg;
+                r_2 surfaceViewHolder = (r_2) firstArg;
+                w1_2 surfaceRequest = (w1_2) secondArg;
                 Callback callback = (Callback) thirdArg;
-                SurfaceViewImpl surfaceViewImpl = surfaceViewHolder.surfaceImpl;
+                r_2.SurfaceRequestCallback surfaceViewImpl = surfaceViewHolder.surfaceImpl;
                 // State is reset before either branch. A pending cancel is consumed once: the
                 // request is cancelled and its completion finished.
                 surfaceViewImpl.reset();
@@ -401,7 +397,7 @@ public final class DispatchRunnable implements Runnable {
                     // as ready for this request.
                     surfaceViewImpl.surfaceSet = false;
                     if (!surfaceViewImpl.tryComplete()) {
-                        Logger2.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                        c2_2.debug("SurfaceViewImpl", "Wait for new Surface creation.");
                         // When no usable surface exists yet, the holder is sized to the request's
                         // resolution and completion waits for the new surface.
                         surfaceViewImpl.owner.surfaceView.getHolder().setFixedSize(size.getWidth(), size.getHeight());
@@ -410,8 +406,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 20:
                 RequestMonitor requestMonitor = (RequestMonitor) firstArg;
-                RequestListener requestListener = (RequestListener) secondArg;
-                Request request = (Request) thirdArg;
+                RequestMonitor.RequestCompleteListener requestListener = (RequestMonitor.RequestCompleteListener) secondArg;
+                ListenableFuture request = (ListenableFuture) thirdArg;
                 requestMonitor.getClass();
                 Log.d("RequestMonitor", "RequestListener " + requestListener + " done " + requestMonitor);
                 ((List) requestMonitor.pending).remove(request);
@@ -448,9 +444,9 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * Fixes kind 7 so the slots line up with the ActionQueue submit case.
+     * Fixes kind 7 so the slots line up with the DefaultSurfaceProcessor submit case.
      */
-    public DispatchRunnable(ActionQueue actionQueue, RequestData requestData, Completer completer) {
+    public DispatchRunnable(DefaultSurfaceProcessor actionQueue, DynamicRange requestData, Completer completer) {
         this.kind = 7;
         Map map = Collections.EMPTY_MAP;
         this.first = actionQueue;
@@ -459,9 +455,9 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * Fixes kind 9 so the slots line up with the ActionQueueV2 submit case.
+     * Fixes kind 9 so the slots line up with the DualSurfaceProcessor submit case.
      */
-    public DispatchRunnable(ActionQueueV2 actionQueueV2, RequestData requestData, Completer completer) {
+    public DispatchRunnable(DualSurfaceProcessor actionQueueV2, DynamicRange requestData, Completer completer) {
         this.kind = 9;
         Map map = Collections.EMPTY_MAP;
         this.first = actionQueueV2;

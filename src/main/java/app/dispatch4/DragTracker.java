@@ -10,7 +10,8 @@ import app.geometry.DocumentItem;
 import app.geometry.ErrorKind;
 import kotlin.jvm.internal.Intrinsics;
 import app.requests.TaggedDispatcher;
-import app.time.DurationValue;
+import androidx.compose.foundation.gestures.Orientation;
+import d3.b_2;
 
 import java.util.ArrayList;
 
@@ -126,9 +127,9 @@ public final class DragTracker {
         long position = Flows.positionFlow(editorMapper).sample(0L);
         // Nothing accumulates on the first sample or when the position is unchanged; otherwise the
         // change since the last sample is added.
-        if (!DurationValue.isEqual(this.lastTime, 9205357640488583168L) && !DurationValue.isEqual(position, this.lastTime)) {
-            long moved = DurationValue.minus(position, this.lastTime);
-            this.accumulatedOffset = DurationValue.plus(this.accumulatedOffset, moved);
+        if (!b_2.isEqual(this.lastTime, 9205357640488583168L) && !b_2.isEqual(position, this.lastTime)) {
+            long moved = b_2.minus(position, this.lastTime);
+            this.accumulatedOffset = b_2.plus(this.accumulatedOffset, moved);
         }
         this.lastTime = position;
         Orientation orientation = editorMapper.orientation;
@@ -144,9 +145,9 @@ public final class DragTracker {
             // Ring of three: the list grows to three entries, then the slot at index, the oldest,
             // is overwritten and index advances.
             if (samples.size() == 3) {
-                samples.set(ringBuffer.index++, new DurationValue(j));
+                samples.set(ringBuffer.index++, new b_2(j));
             } else {
-                samples.add(new DurationValue(j));
+                samples.add(new b_2(j));
             }
             int index = ringBuffer.index;
             int i = 0;
@@ -158,7 +159,7 @@ public final class DragTracker {
             ArrayList<Float> xValues = new ArrayList<>(size);
             int count = samples.size();
             for (int k = 0; k < count; k++) {
-                xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(k)).value >> 32))));
+                xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((b_2) samples.get(k)).value >> 32))));
             }
             // Plain mean of the held samples; x values 3, 6 and 9 give 6.
             float averageX = (float) CollectionsKt.averageOfFloat(xValues);
@@ -166,7 +167,7 @@ public final class DragTracker {
             ArrayList<Float> yValues = new ArrayList<>(size2);
             int count2 = samples.size();
             for (; i < count2; i++) {
-                yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((DurationValue) samples.get(i)).value & 0xffffffffL))));
+                yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((b_2) samples.get(i)).value & 0xffffffffL))));
             }
             float averageY = (float) CollectionsKt.averageOfFloat(yValues);
             // x in the high 32 bits, y in the low 32 bits
@@ -186,7 +187,7 @@ public final class DragTracker {
         TaggedDispatcher requireVelocityTracker = requireVelocityTracker();
         EditorMapper editorMapper = this.owner;
         DragMath.applyMove(requireVelocityTracker, destination, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
-        long delta = DurationValue.minus(DragMath.projectOffset(document, editorMapper.orientation, errorKind), j);
+        long delta = b_2.minus(DragMath.projectOffset(document, editorMapper.orientation, errorKind), j);
         // The start event goes out only when PointerKind(1) may drag, and lastTime is reset so the
         // next onMove measures from here.
         if ((Boolean) editorMapper.canDrag.apply(new PointerKind(1))) {

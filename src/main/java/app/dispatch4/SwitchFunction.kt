@@ -7,10 +7,10 @@ import app.booking.OpenServiceDetails
 import app.consume.Resumer
 import app.core.TaggedCallback
 import app.core3.PageUrlResolver
-import app.core4.HandleAnchor
-import app.core4.Touch
-import app.core4.TouchKeys
-import app.core4.Toucher
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor as HandleAnchor
+import androidx.compose.foundation.text.selection.SelectionHandleInfo as Touch
+import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
+import androidx.compose.foundation.text.selection.OffsetProvider as Toucher
 import app.daily.Formatter
 import app.diagnostics.LayoutLog
 import ui.callbacks.DisposeAction
@@ -33,7 +33,7 @@ import app.employee.FilterViewModel
 import app.employee.NoSearch
 import app.employee.Search
 import app.employee.SupportRequestState
-import app.entry.AnnouncementId
+import app.entry.AutoPaymentEntry as AnnouncementId
 import app.entry.OpenDetails
 import app.events.Collector
 import app.format.DurationValue
@@ -42,7 +42,7 @@ import app.functions.Snap
 import app.home.HomePlainDate
 import app.home.MeterVerificationAlertState
 import app.home.MeterVerificationAlertType
-import app.input.Dispatcher
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Dispatcher
 import app.layout.Measurable
 import app.models.AccessType
 import app.models.EmergencyWork
@@ -50,14 +50,14 @@ import app.models.EmployeeAnnouncementListItem
 import app.models.EmployeeUtilityShutdownInfo
 import app.models.HomeMeterInfo
 import app.models.SupportTopic
-import app.pages.PageAccount
+import app.entry.EntryViewModel as PageAccount
 import m4.j_2 as AccessController
 import androidx.compose.ui.text.font.TypefaceRequest as FontRequest
 import app.resources.ResourceStrings
 import app.format.ComposeNode
 import app.runtime.ListOf
-import app.runtime.RecomposerState
-import app.runtime.RecomposerStateKind
+import androidx.compose.runtime.Recomposer as RecomposerState
+import androidx.compose.runtime.Recomposer.State as RecomposerStateKind
 import app.runtime.SavedCell
 import app.runtime.SavedState
 import app.runtime.jobs.JobKey
@@ -65,7 +65,7 @@ import app.runtime.jobs.JobMap
 import app.saveable.Cell
 import app.saveable.Predicate
 import app.saveable.Saver
-import app.selection.HandleKind
+import s1.e0_2 as HandleKind
 import app.selection.Scroller
 import app.state.Fetchable
 import app.state.Holder
@@ -108,7 +108,7 @@ class SwitchFunction(
         // Holds the state lock throughout. With a live job, it moves to ShuttingDown, cancels the
         // job with this cause and registers a completion callback. With no job, it records the
         // cancellation as the error and goes straight to ShutDown.
-        3 -> { val state = payload as RecomposerState; val cause = arg as Throwable?; val cancellation = CancellationException("Recomposer effect job completed", cause); synchronized(state.lock) { val job = state.job; if (job != null) { val stateFlow = state.stateFlow; stateFlow.value = RecomposerStateKind.ShuttingDown; job.cancel(cancellation); state.result = null; job.invokeOnCompletion(TaggedCallback(29, state, cause)) } else { state.error = cancellation; val stateFlow = state.stateFlow; stateFlow.value = RecomposerStateKind.ShutDown } }; Unit }
+        3 -> { val state = payload as RecomposerState; val cause = arg as Throwable?; val cancellation = CancellationException("Recomposer effect job completed", cause); synchronized(state.lock) { val job = state.job; if (job != null) { val stateFlow = state.stateFlow; stateFlow.value = RecomposerStateKind.ShuttingDown; job.cancel(cancellation); state.result = null; job.invokeOnCompletion(TaggedCallback(29, state, cause) as (Throwable?) -> Unit) } else { state.error = cancellation; val stateFlow = state.stateFlow; stateFlow.value = RecomposerStateKind.ShutDown } }; Unit }
         // Fetchable arguments receive event 4 before they are passed to the resumer.
         4 -> { val resumer = payload as Resumer; if (arg is Fetchable) arg.onEvent(4); resumer.accept(arg); Unit }
         // Keeps only today's entry in each set-valued preference and stores how many were kept.
@@ -145,7 +145,7 @@ class SwitchFunction(
         17 -> { val predicate = payload as Predicate?; predicate?.test(arg) ?: true }
         // The index must be within items(); otherwise the lookup throws.
         18 -> { val listState = payload as EmployeeUtilityShutdownListState; val index = arg as Int; (listState.filterItems()[index] as EmployeeUtilityShutdownInfo).id }
-        19 -> { val toucher = payload as Toucher; (arg as Dispatcher).set(TouchKeys.touchKey, Touch(HandleKind.Cursor, toucher.position(), HandleAnchor.Middle, true)); Unit }
+        19 -> { val toucher = payload as Toucher; (arg as Dispatcher).set(SelectionHandleInfoKey, Touch(HandleKind.Cursor, toucher.position(), HandleAnchor.Middle, true)); Unit }
         // Clamps the result to [0, maxOffset] and returns the delta actually applied. From offset
         // 90 with max 100, a delta of 25 applies 10 and a delta of -120 applies -90.
         20 -> { val scroller = payload as Scroller; var delta = arg as Float; val offset = scroller.offset; val target = offset.get() + delta; val maxOffset = scroller.maxOffset; if (target > maxOffset.get()) delta = maxOffset.get() - offset.get() else if (target < 0.0f) delta = -offset.get(); offset.set(offset.get() + delta); delta }
@@ -162,7 +162,7 @@ class SwitchFunction(
             val saver = payload as Saver; val saved = arg as SavedState; if (saved !is Holder) throw IllegalArgumentException("Failed requirement."); val holder = saved; val savedValue = if (holder.value != null) { val value = holder.value!!; saver.save(value) } else null; val policy = holder.policy(); SavedCell(savedValue, policy) }
         // A cell with no predicate accepts every value.
         27 -> { val predicate = (payload as Cell).predicate; predicate?.test(arg) ?: true }
-        28 -> { val page = payload as PageAccount; val item = arg as AnnouncementId; val id = item.id; page.events.send(OpenDetails(id)); Unit }
+        28 -> { val page = payload as PageAccount; val item = arg as AnnouncementId; val id = item.id; page.accept(OpenDetails(id)); Unit }
         else -> { val coordinator = payload as BookingCoordinator; val id = arg as Int; coordinator.dispatch(OpenServiceDetails(id)); Unit }
     }
 }

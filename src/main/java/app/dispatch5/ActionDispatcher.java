@@ -82,7 +82,6 @@ import app.graphics.SelectionRegion;
 
 
 
-import app.text.AnnotatedString;
 import app.text.LineMetrics;
 import app.text.SpanHolder;
 import app.text.SpanSnapshot;
@@ -111,7 +110,7 @@ import app.saveable.MapFactory;
 import app.saveable.MapSchema;
 
 
-import app.units.SizeValue;
+import u4.l_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -217,7 +216,7 @@ public final class ActionDispatcher implements ValueCallback {
                 final CanvasRect rect = (CanvasRect) second;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits. For example, width 100 and height 50 pack as (100L << 32) | 50.
-                final long size = ((SizeValue) renderState.sizeProvider.resolve(drawContext)).packed;
+                final long size = ((l_2) renderState.sizeProvider.resolve(drawContext)).packed;
                 final int width = (int) (size >> 32);
                 final int height = (int) (size & ((1L << 32) - 1));
                 if (renderState.rounded) {
@@ -556,8 +555,8 @@ public final class ActionDispatcher implements ValueCallback {
                 final Job enqueuedJob = (Job) second;
                 // The session is cleared only if it is still the job that finished. A newer
                 // session started in the meantime is kept.
-                if (accountRepository.session == enqueuedJob) {
-                    accountRepository.session = null;
+                if (accountRepository.getSessionHandle() == enqueuedJob) {
+                    accountRepository.setSessionHandle(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -604,7 +603,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final CanvasRect rect = (CanvasRect) entry.getFirst();
                         final Function0 sizeEntry = (Function0) entry.getSecond();
                         // A null size provider draws the layer with a packed size of 0.
-                        final long packedSize = (sizeEntry == null) ? 0L : ((SizeValue) sizeEntry.invoke()).packed;
+                        final long packedSize = (sizeEntry == null) ? 0L : ((l_2) sizeEntry.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect, packedSize);
                     }
                 }
@@ -673,10 +672,10 @@ public final class ActionDispatcher implements ValueCallback {
                 final SelectionDrawer drawer = (SelectionDrawer) p0;
                 final SpanStateHolder otherState = (SpanStateHolder) first;
                 final SpanSource selectedSpan = (SpanSource) second;
-                final AnnotatedString currentText = otherState.annotated;
+                final i4.g_2 currentText = otherState.annotated;
                 final MutableState currentLayout = otherState.state;
                 TextLayoutHolder nextLayout = (TextLayoutHolder) currentLayout.getValue();
-                AnnotatedString layoutText = null;
+                i4.g_2 layoutText = null;
                 if (nextLayout != null) {
                     final TextValueWrapper textValue = nextLayout.textValue;
                     if (textValue != null) layoutText = textValue.text;
@@ -728,7 +727,7 @@ public final class ActionDispatcher implements ValueCallback {
                     for (int k = 0; k < n2; k++) {
                         final Pair entry2 = (Pair) someList.get(k);
                         final CanvasRect rect2 = (CanvasRect) entry2.getFirst();
-                        final long packedSize2 = ((SizeValue) entry2.getSecond()).packed;
+                        final long packedSize2 = ((l_2) entry2.getSecond()).packed;
                         DrawContext.drawLayerAt(drawContext, rect2, packedSize2);
                     }
                 }
@@ -738,7 +737,7 @@ public final class ActionDispatcher implements ValueCallback {
                         final Pair entry3 = (Pair) otherList.get(k);
                         final CanvasRect rect3 = (CanvasRect) entry3.getFirst();
                         final Function0 sizeEntry2 = (Function0) entry3.getSecond();
-                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((SizeValue) sizeEntry2.invoke()).packed;
+                        final long packedSize3 = (sizeEntry2 == null) ? 0L : ((l_2) sizeEntry2.invoke()).packed;
                         DrawContext.drawLayerAt(drawContext, rect3, packedSize3);
                     }
                 }

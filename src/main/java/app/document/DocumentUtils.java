@@ -46,10 +46,7 @@ import app.core5.CloseUtils;
 import kotlinx.coroutines.Dispatchers;
 import e3.w_2;
 import e3.h_2;
-import app.codec.CodecLists;
-import app.codec.CodecEntry;
-import app.codec.CodecException;
-import app.codec.PerformancePoints;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import app.content.ViewSetupCallback;
 import app.employee.AppUtils;
 import androidx.compose.runtime.Composer;
@@ -63,14 +60,10 @@ import ni.ValueCallback;
 import ni.Callback;
 import ni.Callback3;
 import kotlin.jvm.internal.Intrinsics;
-import app.load.LoadDocumentTask;
-import app.media.MimeTypes;
-import app.media.RecordRequest;
-import app.media.CaptureConfig;
-import app.media.CertificateAction;
-import app.collect.RequestList;
-import app.collect.RequestCollection;
-import app.collect.RequestFactory;
+import app.auth.AuthCoroutine;
+import q6.p_2;
+import q6.q_2;
+import com.google.common.collect.ImmutableList;
 import app.ui.compose.ComposeLambda;
 import d3.b_2;
 import u4.l_2;
@@ -84,10 +77,9 @@ import app.viewer.DocumentPayload;
 import app.viewer.DocumentPreviewContent;
 import app.viewer.DocumentSaveContent;
 import k0.IntMath;
-import app.audio.AudioEncodings;
-import app.audio.AudioSupport;
-import app.audio.OffloadInfo;
-import app.audio.OffloadInfoBuilder;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import t6.f0_2;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 import v.v_2;
 
 import java.io.File;
@@ -249,7 +241,7 @@ public abstract class DocumentUtils {
             boolean loaderChanged = (dirty1 & 896) == 256 | (composer.changedInstance(loadSource) | composer.changedInstance(context)) | (dirtyAll & 7168) == 2048 | (dirtyAll & 896) == 256;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new LoadDocumentTask(loadSource, context, mapper, openErrorMessage, onDismissRequest, null);
+                rememberedLoader = new AuthCoroutine(loadSource, context, mapper, openErrorMessage, onDismissRequest);
                 composer.updateRememberedValue(rememberedLoader);
             }
             // produceState restarts the loader whenever documentKey changes and begins with null.
@@ -263,7 +255,7 @@ public abstract class DocumentUtils {
                 composer.updateRememberedValue(rememberedViewCallback);
             }
             Updater.observe(view, colorValue, (ValueCallback) rememberedViewCallback, composer);
-            androidx.compose.ui.window.WindowKt.Dialog(onDismissRequest, new y4.w_2(3), r2.i_2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
+            androidx.compose.ui.window.WindowKt.Dialog(onDismissRequest, new y4.w_2(3), r2.i_2.create(1189336250, new DocumentPreviewContent(color = defaultColor, onDismissRequest::invoke, documentPayload, (j2.a1_2) pagesState, coroutineScope, context, (j2.a1_2) severityState, (j2.a1_2) errorState, shareErrorMessage, printErrorMessage, savedDocumentMessage, downloadErrorMessage, showActions, dpToPx, (j2.a1_2) sizeState, downloadState, (j2.a1_2) durationState, transformHandle, (j2.a1_2) containerSizeState), composer), composer, dirtyAll >> 6 & 14 | 432);
             showHeader = true;
             showFooter = true;
         } else {
@@ -459,7 +451,7 @@ public abstract class DocumentUtils {
         while (true) {
             if (pointIndex >= supportedPerformancePoints.size()) {
                 break;
-            } else if (PerformancePoints.wrap(supportedPerformancePoints.get(pointIndex)).covers(performancePoint)) {
+            } else if (supportedPerformancePoints.get(pointIndex).covers(performancePoint)) {
                 coverage = 2;
                 break;
             } else {
@@ -521,27 +513,27 @@ public abstract class DocumentUtils {
      */
     public static int getAvcMaxPerformanceLevel(boolean secure) {
         try {
-            RecordRequest recordRequest = new RecordRequest();
-            recordRequest.mime = MimeTypes.parse("video/avc");
-            CaptureConfig captureConfig = new CaptureConfig(recordRequest);
-            String mimeType = captureConfig.mimeType;
+            p_2 recordRequest = new p_2();
+            recordRequest.m = q6.f0_2.m("video/avc");
+            q_2 captureConfig = new q_2(recordRequest);
+            String mimeType = captureConfig.m;
             if (mimeType != null) {
-                List find = CodecLists.find(mimeType, secure, false);
-                String alias = CodecLists.alias(captureConfig);
-                List aliasCodecs = alias == null ? RequestList.EMPTY : CodecLists.find(alias, secure, false);
-                RequestCollection requestCollection = RequestFactory.newList();
+                List find = MediaCodecUtil.find(mimeType, secure, false);
+                String alias = MediaCodecUtil.alias(captureConfig);
+                List aliasCodecs = alias == null ? ImmutableList.of() : MediaCodecUtil.find(alias, secure, false);
+                ImmutableList.Builder requestCollection = ImmutableList.builder();
                 requestCollection.addAll(find);
                 requestCollection.addAll(aliasCodecs);
-                RequestList codecs = requestCollection.build();
-                for (int i = 0; i < codecs.size; i++) {
-                    if (((CodecEntry) codecs.get(i)).mediaCodecInfo != null) {
-                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((CodecEntry) codecs.get(i)).mediaCodecInfo.getVideoCapabilities();
+                ImmutableList codecs = requestCollection.build();
+                for (int i = 0; i < codecs.size(); i++) {
+                    if (((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecs.get(i)).mediaCodecInfo != null) {
+                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecs.get(i)).mediaCodecInfo.getVideoCapabilities();
                         if (videoCapabilities != null) {
                             List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
                             if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
                                 MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint = new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
                                 for (int pointIndex = 0; pointIndex < supportedPerformancePoints.size(); pointIndex++) {
-                                    if (PerformancePoints.wrap(supportedPerformancePoints.get(pointIndex)).covers(performancePoint)) {
+                                    if (supportedPerformancePoints.get(pointIndex).covers(performancePoint)) {
                                         return 2;
                                     }
                                 }
@@ -551,7 +543,7 @@ public abstract class DocumentUtils {
                     }
                 }
             }
-        } catch (CodecException e) {
+        } catch (MediaCodecUtil.DecoderQueryException e) {
             // Codec lookup failed; report no performance information.
         }
         return 0;
@@ -561,15 +553,15 @@ public abstract class DocumentUtils {
         return view.getContentCaptureSession();
     }
 
-    public static RequestList getDirectPlaybackFormats(CertificateAction certificateAction) {
-        RequestCollection requestCollection = RequestFactory.newList();
-        Iterator keyIterator = AudioEncodings.encodingFormats.keySet().keyIterator();
+    public static ImmutableList getDirectPlaybackFormats(androidx.media3.common.AudioAttributes certificateAction) {
+        ImmutableList.Builder requestCollection = ImmutableList.builder();
+        Iterator keyIterator = AudioCapabilities.encodingFormats.keySet().iterator();
         while (keyIterator.hasNext()) {
             Integer encoding = (Integer) keyIterator.next();
             int intValue = encoding;
             // Each encoding is probed as stereo (mask 12) at 48 kHz and skipped on SDKs below its
             // minimum.
-            if (Build.VERSION.SDK_INT < AudioSupport.minSdkFor(intValue) || !AudioTrack.isDirectPlaybackSupported(new AudioFormat.Builder().setChannelMask(12).setEncoding(intValue).setSampleRate(48000).build(), certificateAction.getAudioAttributes())) {
+            if (Build.VERSION.SDK_INT < f0_2.minSdkFor(intValue) || !AudioTrack.isDirectPlaybackSupported(new AudioFormat.Builder().setChannelMask(12).setEncoding(intValue).setSampleRate(48000).build(), certificateAction.getAudioAttributes())) {
                 continue;
             }
             requestCollection.add(encoding);
@@ -579,11 +571,11 @@ public abstract class DocumentUtils {
         return requestCollection.build();
     }
 
-    public static int getMaxDirectPlaybackChannelCount(int encoding, int sampleRate, CertificateAction certificateAction) {
+    public static int getMaxDirectPlaybackChannelCount(int encoding, int sampleRate, androidx.media3.common.AudioAttributes certificateAction) {
         // Probes from 10 channels down and returns the first supported count, or 0 if none. Counts
         // whose mask is 0 are never probed.
         for (int channelCount = 10; channelCount > 0; channelCount--) {
-            int channelMask = AudioSupport.channelMask(channelCount);
+            int channelMask = f0_2.channelMask(channelCount);
             if (channelMask != 0 && AudioTrack.isDirectPlaybackSupported(new AudioFormat.Builder().setEncoding(encoding).setSampleRate(sampleRate).setChannelMask(channelMask).build(), certificateAction.getAudioAttributes())) {
                 return channelCount;
             }
@@ -591,11 +583,11 @@ public abstract class DocumentUtils {
         return 0;
     }
 
-    public static OffloadInfo getOffloadPlaybackInfo(AudioFormat audioFormat, AudioAttributes audioAttributes, boolean gapless) {
+    public static AudioOffloadSupport getOffloadPlaybackInfo(AudioFormat audioFormat, AudioAttributes audioAttributes, boolean gapless) {
         if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, audioAttributes)) {
-            return OffloadInfo.UNSUPPORTED;
+            return AudioOffloadSupport.UNSUPPORTED;
         }
-        OffloadInfoBuilder offloadInfoBuilder = new OffloadInfoBuilder();
+        AudioOffloadSupport.Builder offloadInfoBuilder = new AudioOffloadSupport.Builder();
         offloadInfoBuilder.offloadRequested = true;
         offloadInfoBuilder.gapless = gapless;
         return offloadInfoBuilder.build();

@@ -2,7 +2,7 @@ package app.employee;
 
 import app.coroutines.ComparatorByKind;
 import app.models.EmployeeParkingRent;
-import app.core3.ParkingRentMapper;
+import app.core3.RentStatusResolver;
 import f1.g0_2;
 import app.dates.DateStamp;
 
@@ -154,7 +154,7 @@ public final class EmployeeParkingsState {
         while(iterator.hasNext()) {
             // Mapped against this.now, so the same rent can give a different period for a
             // different now.
-            ActivityPeriod period = ParkingRentMapper.toUiModel((EmployeeParkingRent)iterator.next(), this.now).activityPeriod;
+            ActivityPeriod period = RentStatusResolver.resolve((EmployeeParkingRent)iterator.next(), this.now).filter;
             if (period != null) {
                 periods.add(period);
             }

@@ -3,7 +3,7 @@ package app.employee;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import app.core4.WrappedComparator;
+import app.core4.ComparatorWrapper;
 import app.models.AccountConfig;
 import app.models.DeviceInfo;
 import app.models.EmployeeRequestPageItem;
@@ -215,7 +215,7 @@ public final class EmployeeRequestsState {
         if (!serverFilterDraft.unreadFirst) {
             return result;
         }
-        return ai.q_2.a0(result, new WrappedComparator(4, new FieldComparator(3)));
+        return ai.q_2.a0(result, new ComparatorWrapper(4, new FieldComparator(3)));
     }
 
 

@@ -2,7 +2,7 @@ package app.employee;
 
 import app.models.ErrorKind4;
 import app.models.RequestStatus;
-import app.models.RequestType;
+import app.models.ChatUpdatesSortOrder;
 
 /**
  * Maps an enum ordinal to a case number, with one table per enum.
@@ -10,7 +10,7 @@ import app.models.RequestType;
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$models$ErrorKind4;
     public static final int[] $SwitchMap$app$models$RequestStatus;
-    public static final int[] $SwitchMap$app$models$RequestType;
+    public static final int[] $SwitchMap$app$models$ChatUpdatesSortOrder;
 
     static {
         // The array length equals the constant count. Ordinal 0 maps to 1 and ordinal 3 maps to 4;
@@ -29,8 +29,8 @@ public abstract class EnumSwitchMaps2 {
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$RequestStatus = iArr;
-        // Built the same way for RequestType, with ordinals 0 to 3 mapping to 1 to 4.
-        int[] iArr2 = new int[RequestType.values().length];
+        // Built the same way for ChatUpdatesSortOrder, with ordinals 0 to 3 mapping to 1 to 4.
+        int[] iArr2 = new int[ChatUpdatesSortOrder.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -43,7 +43,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             iArr2[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$models$RequestType = iArr2;
+        $SwitchMap$app$models$ChatUpdatesSortOrder = iArr2;
         // Built the same way for ErrorKind4, with ordinals 0 to 3 mapping to 1 to 4; EMPTY_TOKEN
         // stays 0.
         int[] iArr3 = new int[ErrorKind4.values().length];

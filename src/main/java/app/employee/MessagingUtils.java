@@ -82,7 +82,7 @@ public abstract class MessagingUtils {
      */
     public static final ActivityStatus resolveStatus(EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft, EditorMode editorMode, DateStamp dateStamp) {
         if (editorMode == EditorMode.EDIT) {
-            if (employeeAnnouncementEditorDraft.activeFrom.toSortKey().compareTo(dateStamp.toSortKey()) <= 0 && employeeAnnouncementEditorDraft.activeTo.toSortKey().compareTo(dateStamp.toSortKey()) >= 0) {
+            if (employeeAnnouncementEditorDraft.activeFrom.sortKey().compareTo(dateStamp.sortKey()) <= 0 && employeeAnnouncementEditorDraft.activeTo.sortKey().compareTo(dateStamp.sortKey()) >= 0) {
                 return ActivityStatus.ACTIVE;
             }
             return ActivityStatus.INACTIVE;
@@ -391,7 +391,7 @@ public abstract class MessagingUtils {
         ArrayList houseIds = new ArrayList();
         Iterator houseIterator = houses.iterator();
         while (houseIterator.hasNext()) {
-            Integer houseId = ((EmployeeHouseProfile) houseIterator.next()).id;
+            Integer houseId = ((EmployeeHouseProfile) houseIterator.next()).houseId;
             if (houseId != null) {
                 houseIds.add(houseId);
             }
@@ -423,7 +423,7 @@ public abstract class MessagingUtils {
         Integer identSourceHouseId = employeeAnnouncementEditorDraft.identSourceHouseId;
         // identSourceHouseId survives only when ai.q_2.z accepts it against the known house ids.
         // Otherwise it is cleared.
-        return EmployeeAnnouncementEditorDraft.copy$default(employeeAnnouncementEditorDraft, null, null, null, false, false, false, null, null, null, null, selectedAreaId, distinctHouseIds, ai.q_2.z((Iterable) knownHouseIds, identSourceHouseId) ? identSourceHouseId : null, null, null, null, 1_867_775);
+        return EmployeeAnnouncementEditorDraft.copy(employeeAnnouncementEditorDraft, null, null, null, false, false, false, null, null, null, null, selectedAreaId, distinctHouseIds, ai.q_2.z((Iterable) knownHouseIds, identSourceHouseId) ? identSourceHouseId : null, null, null, null, 1_867_775);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class RentFilter implements ni.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(rent, "rent");
                 // A null status lets every rent pass.
-                return this.state.status == null || app.core3.RentStatusResolver.resolve(rent, this.context).status == this.state.status;
+                return this.state.status == null || app.core3.RentStatusResolver.resolve(rent, this.context).filter == this.state.status;
         }
     }
 }

@@ -141,3 +141,27 @@ internal fun EmployeeRequestDetailsState.copy(
     this, null, false, null, null, false, false, false, false, false, false, false, false, false, null,
     isLoading, isSubmitting, activeMutation, error, 0x201FF3A
 )
+
+internal fun EmployeeDocumentDraft.copy(
+    selectedDistrict: NamedValue? = this.selectedDistrict,
+    selectedHouse: EmployeeHouseProfile? = this.selectedHouse,
+    selectedPremise: EmployeePremiseWithAccounts? = this.selectedPremise,
+    selectedAccount: AccountInfo? = this.selectedAccount,
+    selectedType: app.models.EmployeeDocumentType? = this.selectedType,
+    selectedPriority: NamedValue? = this.selectedPriority,
+    selectedSource: NamedValue? = this.selectedSource,
+    selectedDispatcher: EmployeeRequestChatConsultant? = this.selectedDispatcher,
+    approverIds: Set<Any?> = this.approverIds,
+    title: String? = this.title,
+    text: String? = this.text,
+    fio: String? = this.fio,
+    phone: String? = this.phone,
+    floor: String? = this.floor,
+    intercom: String? = this.intercom,
+    dateStartReport: String? = this.dateStartReport,
+    files: List<Any?> = this.files,
+): EmployeeDocumentDraft = EmployeeDocumentDraft(
+    selectedDistrict, selectedHouse, selectedPremise, selectedAccount, selectedType, selectedPriority,
+    selectedSource, selectedDispatcher, approverIds, title, text, fio, phone, floor, intercom, dateStartReport,
+    files
+)

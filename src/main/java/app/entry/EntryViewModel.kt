@@ -19,7 +19,7 @@ public final class EntryViewModel(
     private val repository: PageListing,
     private val scope: CoroutineScope
 ) {
-    private val mapper: TaggedHolder = TaggedHolder(repository)
+    private val mapper: TaggedHolder = TaggedHolder(0, repository)
 
     /**
      * The cached list seeds the screen, so a warm cache shows items right away without waiting for
@@ -270,7 +270,7 @@ public final class EntryViewModel(
         return null
     }
 
-    private suspend fun fetchRecords(disableId: Int) {
+    internal suspend fun fetchRecords(disableId: Int) {
         val store = readState
         val reducer = state
 

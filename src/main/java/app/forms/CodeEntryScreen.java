@@ -109,7 +109,7 @@ public final class CodeEntryScreen implements ni.f_2 {
             // does.
             if (!wi.j_2.H(errorText)) {
                 composer.c0(-1639385610);
-                SvgImage.Content(errorText, k2_2.f(k2_2.d(modifier, 0.66F), 116), null, null, null, null, composer, 48, 60);
+                SvgImage.drawSvg(errorText, k2_2.f(k2_2.d(modifier, 0.66F), 116), null, null, null, null, composer, 48, 60);
                 composer.q(false);
             } else {
                 composer.c0(-1639155931);

@@ -2,7 +2,7 @@ package app.forms;
 
 import java.util.Iterator;
 
-import app.auth2.ChannelSelected;
+import app.auth2.ResendViaChannelEvent;
 import app.models.NotificationChannel2;
 import app.models.RequestOwner;
 import app.ui8.PremisesSelectorOption;
@@ -32,9 +32,9 @@ public final class DualCallbackDispatcher implements ni.c_2 {
                 NotificationChannel2 channel = (NotificationChannel2) obj;
                 oi.k.e(channel, "channel");
                 // The channel itself goes to the first callback. The second callback gets it
-                // wrapped as a ChannelSelected event.
+                // wrapped as a ResendViaChannelEvent.
                 valueCallback2.a(channel);
-                ChannelSelected channelSelected = new ChannelSelected(channel);
+                ResendViaChannelEvent channelSelected = new ResendViaChannelEvent(channel);
                 valueCallback.a(channelSelected);
                 break;
             case 1:

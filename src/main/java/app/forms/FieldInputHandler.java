@@ -6,8 +6,9 @@ import app.auth2.PasswordConfirmChanged;
 import app.basket.SelectAccount;
 import app.dates.DateStamp;
 import app.models.DeviceDoorWidgetSize;
-import app.period.PeriodEndChanged;
-import app.period.PeriodStartChanged;
+import app.employee.SetActiveFrom;
+import app.employee.SetActiveTo;
+import app.employee.RequestMappers;
 import app.requests3.AddressFormSections;
 import app.requests3.DisposeCallback;
 import app.requests3.RequestMode;
@@ -95,9 +96,9 @@ public final class FieldInputHandler implements ni.c_2 {
                     // The start stamp is sent before the end stamp. The picker is closed (state
                     // set to false) only after both are sent.
                     DateStamp startStamp = new DateStamp(start.year, start.month, start.day, 0, 0, 56, 0);
-                    callback.a(new PeriodStartChanged(startStamp));
+                    callback.a(new SetActiveFrom(startStamp));
                     DateStamp endStamp = new DateStamp(end.year, end.month, end.day, 0, 0, 56, 0);
-                    callback.a(new PeriodEndChanged(endStamp));
+                    callback.a(new SetActiveTo(endStamp));
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -132,11 +133,11 @@ public final class FieldInputHandler implements ni.c_2 {
                 z_2 formatted;
                 // Input with no phone digits resets to "+7()" with the cursor at 3, between the
                 // parentheses.
-                if (!AddressFormSections.hasPhoneDigits(text)) {
+                if (!AddressFormSections.hasDigits(text)) {
                     long selection = i4.s.b(3, 3);
                     formatted = new z_2(4, selection, "+7()");
                 } else {
-                    String phone = AddressFormSections.formatPhone(text);
+                    String phone = RequestMappers.formatPhone(text);
                     long selection = changed.b;
                     int rangeCompanion = i4.u0_2.c;
                     // The selection end is the low 32 bits of the packed selection. It is clamped
@@ -175,7 +176,7 @@ public final class FieldInputHandler implements ni.c_2 {
                 state.setValue(formatted);
                 String result = formatted.a.X;
                 String validPhone = null;
-                if (AddressFormSections.hasPhoneDigits(result)) {
+                if (AddressFormSections.hasDigits(result)) {
                     validPhone = result;
                 }
                 // The callback gets an empty string rather than null when the formatted text has
@@ -191,7 +192,7 @@ public final class FieldInputHandler implements ni.c_2 {
             case 9: {
                 z_2 value = (z_2) obj;
                 oi.k.e(value, "value");
-                z_2 sanitized = CallUtils.sanitizeValue(value);
+                z_2 sanitized = CallUtils.adjustPhoneCursor(value);
                 state.setValue(sanitized);
                 callback.a(sanitized.a.X);
                 return unit;
@@ -231,7 +232,7 @@ public final class FieldInputHandler implements ni.c_2 {
             case 14: {
                 z_2 value = (z_2) obj;
                 oi.k.e(value, "value");
-                z_2 sanitized = CallUtils.sanitizeValue(value);
+                z_2 sanitized = CallUtils.adjustPhoneCursor(value);
                 state.setValue(sanitized);
                 callback.a(sanitized.a.X);
                 return unit;

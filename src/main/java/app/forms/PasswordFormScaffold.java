@@ -53,7 +53,7 @@ public final class PasswordFormScaffold implements Function3 {
                   ctx = this.context;
                   String label = StringResources.getString(ctx, "context", R.string.repeatpass, "getString(...)");
                   CallUtils.drawTextField(
-                     this.state, this.onValueChange, label, null, true, false, null, this.initialValue, null, null, composer, 24576, 872
+                     this.state, (ni.c_2) this.onValueChange, label, null, true, false, null, this.initialValue, null, null, (j2.r_2) composer, 24576, 872
                   );
                } else {
                   composer.skipCurrentGroup();
@@ -81,7 +81,7 @@ public final class PasswordFormScaffold implements Function3 {
          // The last argument, 808, differs from the kind 0 call's 872. Keep it with this argument
          // list.
          CallUtils.drawTextField(
-            this.state, this.onValueChange, label, null, true, false, hint, this.initialValue, null, null, composer, 24576, 808
+            this.state, (ni.c_2) this.onValueChange, label, null, true, false, hint, this.initialValue, null, null, (j2.r_2) composer, 24576, 808
          );
       }
 

@@ -121,7 +121,7 @@ public final class RegisterBottomBarSurface implements ni.f_2 {
                 toggle = new ToggleAction(onConsentChange, checked, 0);
                 composer.m0(toggle);
             }
-            CallUtils.Indicator(indicatorStyle, (ni.a_2) toggle, null, null, composer, 0, 12);
+            CallUtils.showCheckBox(indicatorStyle, (ni.a_2) toggle, null, null, composer, 0, 12);
             // With the constant 1.0 this always passes. A weight at or below zero would send this
             // message to n1.a_2.a.
             if (!(1.0F > 0.0)) {

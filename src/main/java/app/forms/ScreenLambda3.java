@@ -91,7 +91,7 @@ public final class ScreenLambda3 implements ni.e_2 {
             default:
                 j2.r_2 $composer4 = (j2.r_2) $composer;
                 ((Integer) $changed).getClass();
-                CartComponents.NameAndAmount(value2, (String) value3, (String) value4, (byte[]) value5, (x2.p_2) value1, flag1, flag2, $composer4,
+                CartComponents.NameAndAmountRow(value2, (String) value3, (String) value4, (byte[]) value5, (x2.p_2) value1, flag1, flag2, $composer4,
                         j2.s.L(changed | 1));
                 return zh.z_2.a;
         }

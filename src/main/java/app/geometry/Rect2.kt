@@ -1,4 +1,4 @@
 package app.geometry
 
 /** A rectangle by its edges (MultiTask kind 22). */
-data class Rect2(val left: Float, val top: Float, val right: Float, val bottom: Float)
+data class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

@@ -418,16 +418,6 @@ class LoggingHttpClient(
             key.equals("deviceUid", ignoreCase = true)
     }
 
-    // Keeps the first 4 and last 2 characters of longer values.
-    private fun maskValue(value: String): String {
-        // Values of 8 characters or fewer are fully hidden. Example: "abcdefghij" becomes
-        // "abcd***ij", and "abcdefgh" becomes "***".
-        if (value.length <= 8) {
-            return "***"
-        }
-        return "${value.take(4)}***${value.takeLast(2)}"
-    }
-
     private fun truncate(value: String): String {
         // Longer values keep their first 600 characters, followed by "...<trimmed>".
         if (value.length <= 600) {
@@ -481,7 +471,19 @@ class LoggingHttpClient(
         return trimmed
     }
 
-    private companion object {
+    companion object {
+        // Keeps the first 4 and last 2 characters of longer values.
+        @JvmStatic
+        @JvmName("mask")
+        fun maskValue(value: String): String {
+            // Values of 8 characters or fewer are fully hidden. Example: "abcdefghij" becomes
+            // "abcd***ij", and "abcdefgh" becomes "***".
+            if (value.length <= 8) {
+                return "***"
+            }
+            return "${value.take(4)}***${value.takeLast(2)}"
+        }
+
         private val QUERY_SECRET_PATTERN = Regex("(password|pass|token|acx|authorization|code|pin)=[^&\\s\\],]*")
         private val JSON_SECRET_PATTERN = Regex("\"(password|pass|token|acx|authorization|code|pin)\"\\s*:\\s*\"[^\"]*\"")
         private val JSON_PHONE_PATTERN = Regex("\"(phone|login|username|deviceId|deviceUid)\"\\s*:\\s*\"([^\"]*)\"")

@@ -110,28 +110,28 @@ public final class IncomingCallScreen implements Callback3 {
                 answerAction = new MeterError(this.showAnswerButton, this.onAnswer, this.context, this.callRecord, this.onDecline, 1);
                 composer.updateRememberedValue(answerAction);
             }
-            Callback answerCallback = (Callback) answerAction;
+            ni.a_2 answerCallback = (ni.a_2) answerAction;
             boolean muteChanged = composer.changed(this.muteState);
             Object muteAction = composer.rememberedValue();
             if (muteChanged || muteAction == emptyMarker) {
                 muteAction = new StateUpdater((j2.a1_2) this.muteState, 4);
                 composer.updateRememberedValue(muteAction);
             }
-            ValueCallback muteCallback = (ValueCallback) muteAction;
+            ni.c_2 muteCallback = (ni.c_2) muteAction;
             boolean speakerChanged = composer.changed(this.speakerState);
             Object speakerAction = composer.rememberedValue();
             if (speakerChanged || speakerAction == emptyMarker) {
                 speakerAction = new StateActions((j2.a1_2) this.speakerState, 11);
                 composer.updateRememberedValue(speakerAction);
             }
-            Callback speakerCallback = (Callback) speakerAction;
+            ni.a_2 speakerCallback = (ni.a_2) speakerAction;
             boolean holdChanged = composer.changed(this.holdState);
             Object holdAction = composer.rememberedValue();
             if (holdChanged || holdAction == emptyMarker) {
                 holdAction = new StateUpdater((j2.a1_2) this.holdState, 5);
                 composer.updateRememberedValue(holdAction);
             }
-            ValueCallback holdCallback = (ValueCallback) holdAction;
+            ni.c_2 holdCallback = (ni.c_2) holdAction;
             // Bitwise | is used instead of || so every changed call runs and records its input.
             // With short-circuiting, later inputs would go unrecorded and be compared against
             // stale values next time.
@@ -141,7 +141,7 @@ public final class IncomingCallScreen implements Callback3 {
                 callFlowAction = new CallFlowTask(this.context, this.callRecord, this.onHold, this.timer, this.dialer, this.ringingState, this.elapsedState);
                 composer.updateRememberedValue(callFlowAction);
             }
-            Callback callFlowCallback = (Callback) callFlowAction;
+            ni.a_2 callFlowCallback = ((kotlin.jvm.functions.Function0) callFlowAction)::invoke;
             // Unlike the next key, this one includes proximityState. A proximity change rebuilds
             // only statusAction.
             boolean statusChanged = composer.changed(this.callStatusFlow) | composer.changed(this.proximityState) | composer.changedInstance(this.context) | composer.changedInstance(this.callRecord) | composer.changedInstance(this.timer);
@@ -150,7 +150,7 @@ public final class IncomingCallScreen implements Callback3 {
                 statusAction = new UiActionTask(this.context, this.callRecord, this.timer, this.callStatusFlow, this.proximityState, 0);
                 composer.updateRememberedValue(statusAction);
             }
-            Callback statusCallback = (Callback) statusAction;
+            ni.a_2 statusCallback = ((kotlin.jvm.functions.Function0) statusAction)::invoke;
             boolean uiActionChanged = composer.changed(this.callStatusFlow) | composer.changedInstance(this.context) | composer.changedInstance(this.callRecord) | composer.changedInstance(this.timer);
             Object uiAction = composer.rememberedValue();
             if (uiActionChanged || uiAction == emptyMarker) {
@@ -158,7 +158,7 @@ public final class IncomingCallScreen implements Callback3 {
                 composer.updateRememberedValue(uiAction);
             }
             // flags & 14 forwards only the receiver's change bits to CallScreen.
-            IncomingCallUiKt.CallScreen(accountSelectMode, this.callRecord, this.callSettings, this.callerInfo, jkhIncomingCallActionState, answerCallback, muteCallback, speakerCallback, holdCallback, callFlowCallback, statusCallback, (Callback) uiAction, composer, flags & 14);
+            IncomingCallUiKt.CallScreen(accountSelectMode, this.callRecord, this.callSettings, this.callerInfo, jkhIncomingCallActionState, answerCallback, muteCallback, speakerCallback, holdCallback, callFlowCallback, statusCallback, ((Callback) uiAction)::invoke, (j2.r_2) composer, flags & 14);
         } else {
             // Nothing relevant changed, so the previously emitted UI is kept as is.
             composer.skipToGroupEnd();

@@ -6,17 +6,20 @@ import android.view.WindowInsetsAnimationControlListener
 import android.view.WindowInsetsAnimationController
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec as InsetsFlingDecay
+import androidx.compose.foundation.layout.SideCalculator as AnnouncementSendRequest
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Velocity
-import app.anim.CancelCause
+import java.util.concurrent.CancellationException as CancelCause
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import m1.u2_2 as AnimationConfig
 
 /**
  * Turns nested scroll and fling deltas into direct control of the window insets given by

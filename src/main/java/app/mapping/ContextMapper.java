@@ -9,7 +9,7 @@ import app.core3.WeekdayUtils;
 
 import cc.NoWhenBranchException;
 
-import app.contacts.ButtonStyle2;
+import app.contacts.VehicleColorOption;
 import app.contacts.PassType;
 import app.contacts.SubjectType;
 
@@ -203,7 +203,7 @@ public final class ContextMapper implements Function1 {
                 return StringResources.getStringChecked(this.context, "context", resId, "getString(...)");
             }
             case 11: {
-                ButtonStyle2 buttonLabelStyle = (ButtonStyle2) input;
+                VehicleColorOption buttonLabelStyle = (VehicleColorOption) input;
                 Intrinsics.e(buttonLabelStyle, "it");
                 return buttonLabelStyle.label.resolve(this.context);
             }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.models.ThemePreference;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * Draws a settings theme picker again with the captured arguments. Variant 0 calls
- * ProfileSettingsScreen.SettingsContainer; every other value calls AccountScreenKt.ShowScaffold.
+ * ProfileSettingsScreenKt.ThemeBottomSheet; every other value calls AccountScreenKt.ShowScaffold.
  */
 public final class ChoicePopupLambda implements Function2 {
     public final List themes;
@@ -45,13 +45,13 @@ public final class ChoicePopupLambda implements Function2 {
                 ((Number) second).intValue();
                 // The captured changed flags get their low bit set before updateFlags. The
                 // incoming second argument must be a Number but is ignored.
-                ProfileSettingsScreen.SettingsContainer(this.expanded, this.selectedTheme, this.themes, this.onDismiss, this.onThemeSelected, composer, Updater.updateFlags(this.changed | 1));
+                ProfileSettingsScreenKt.ThemeBottomSheet(this.expanded, this.selectedTheme, this.themes, this.onDismiss, this.onThemeSelected, (j2.r_2) composer, Updater.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AccountScreenKt.ShowScaffold(this.expanded, this.selectedTheme, this.themes, this.onDismiss, this.onThemeSelected, composer, Updater.updateFlags(this.changed | 1));
+                AccountScreenKt.ShowScaffold(this.expanded, this.selectedTheme, this.themes, this.onDismiss, this.onThemeSelected, (j2.r_2) composer, Updater.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

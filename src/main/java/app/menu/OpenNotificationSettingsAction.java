@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Opens the system's notification settings of this app from context, for the warning that pushes
- * are turned off. The variant is 0 for every caller.
+ * are turned off. The variant is not read.
  */
 public final class OpenNotificationSettingsAction implements ni.a_2 {
     public final Context context;

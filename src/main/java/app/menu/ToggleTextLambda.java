@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.requests3.AddressFormSections;
@@ -11,7 +11,7 @@ import ni.ValueCallback;
 import kotlin.Unit;
 
 /**
- * Draws a label with a checked toggle again. Variant 0 uses ProfileSettingsScreen.ToggleRow; every
+ * Draws a label with a checked toggle again. Variant 0 uses ProfileSettingsScreenKt.ToggleRow; every
  * other value uses AddressFormSections.RequestInfoRow.
  */
 public final class ToggleTextLambda implements Function2 {
@@ -36,13 +36,13 @@ public final class ToggleTextLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ProfileSettingsScreen.ToggleRow(this.label, this.checked, this.onCheckedChange, composer, Updater.updateFlags(1));
+                ProfileSettingsScreenKt.ToggleRow(this.label, this.checked, this.onCheckedChange, (j2.r_2) composer, Updater.updateFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AddressFormSections.RequestInfoRow(this.label, this.checked, this.onCheckedChange, composer, Updater.updateFlags(1));
+                AddressFormSections.RequestInfoRow(this.label, this.checked, this.onCheckedChange, (j2.r_2) composer, Updater.updateFlags(1));
                 return Unit.INSTANCE;
             }
         }

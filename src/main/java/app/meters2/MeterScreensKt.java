@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer;
  * Parts of the meter screens the menu lambdas restart.
  */
 public abstract class MeterScreensKt {
+    /** The icon of the card that offers to scan meters (composer, changed): the camera. */
+    public static final r2.d_2 scanContent = new r2.d_2(-1290417094, false, (ni.e_2) (composer, changed) -> {
+        j2.r_2 c = (j2.r_2) composer;
+        app.ui8.AttachmentComposables.svgIcon(c, app.ui8.AttachmentComposables.resolveAssetText(app.ui8.IconAsset.CommonCamera, c), m1.k2_2.k(x2.m_2.a, 24), null);
+        return zh.z_2.a;
+    });
+
     /** The button that sends a reading: its title, which runs onClick while enabled. */
     public static final void ReadingSubmitButton(int changed, Composer composer, String title, ni.Callback onClick, boolean enabled) {
         composer.d0(-1021739504);
@@ -17,5 +24,147 @@ public abstract class MeterScreensKt {
                 return zh.z_2.a;
             };
         }
+    }
+
+    /** The readings: a line per reading. */
+    public static final void ReadingsList(java.util.List readings, x2.p_2 modifier, Composer composer, int changed) {
+        composer.d0(-1021739505);
+        for (Object reading : readings) {
+            f2.m2_2.b(String.valueOf(reading), modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ReadingsList(readings, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An option to pick: its radio button, title and subtitle; a click on the button runs onClick. */
+    public static final void RadioOption(String title, String subtitle, boolean selected, ni.Callback onClick, Composer composer, int changed) {
+        composer.d0(-1021739506);
+        app.ui8.CallUtils.radio(selected, onClick, null, null, (j2.r_2) composer, 0);
+        f2.m2_2.b(title, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+        if (subtitle != null) {
+            f2.m2_2.b(subtitle, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RadioOption(title, subtitle, selected, onClick, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A tariff's name from the submission, when the meter names it. */
+    public static final void TariffLabel(app.meters.MeterSubmissionState submission, app.meters.MeterField field, Composer composer, int changed) {
+        composer.d0(-1021739507);
+        String name = field == app.meters.MeterField.T1 ? submission.tariff1Name : field == app.meters.MeterField.T2 ? submission.tariff2Name : submission.tariff3Name;
+        if (name != null && !name.trim().isEmpty()) {
+            text(composer, name.trim());
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TariffLabel(submission, field, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The title of a tariff's input: one tariff reads as a single tariff, more are numbered. */
+    public static final String tariffTitle(android.content.Context context, int tariffCount, int index) {
+        if (tariffCount <= 1) {
+            return app.resources.ResourceStrings.singleTariffLabel.resolve(context);
+        }
+        tg.ResourceRef label = index == 1 ? app.resources.ResourceStrings.tarif1 : index == 2 ? app.resources.ResourceStrings.tarif2 : app.resources.ResourceStrings.tarif3;
+        return label.resolve(context);
+    }
+
+    /** A tariff's reading: its title and value; typing hands the text to onChange unless locked, onInfo explains the tariff. */
+    public static final void TariffInput(String title, String value, kotlin.jvm.functions.Function1 onChange, boolean locked, ni.Callback onInfo,
+                                         Composer composer, int changed) {
+        composer.d0(-1021739508);
+        f2.m2_2.b(title, h1.q_2.l(null, onInfo, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W,
+                (j2.r_2) composer, 0, 0, 0);
+        s1.h_2.a(value == null ? "" : value, onChange, x2.m_2.a, !locked, i4.v0_2.W, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TariffInput(title, value, onChange, locked, onInfo, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A row of the meter's details: its label over its value. */
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.d0(-1021739509);
+        text(composer, label);
+        text(composer, value);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                InfoRow(label, value, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A history range's label: the preset's name, or for a custom range its dates (dd.MM.yyyy, from - to). */
+    public static final String periodLabel(MeterRangePreset preset, android.content.Context context, app.ui8.DateRange range) {
+        switch (preset) {
+            case CURRENT_WEEK:
+                return app.resources.ResourceStrings.periodPresetFirst.resolve(context);
+            case CURRENT_MONTH:
+                return app.resources.ResourceStrings.periodPresetSecond.resolve(context);
+            case SINCE_YEAR_START:
+                return app.resources.ResourceStrings.periodPresetThird.resolve(context);
+            case YEAR:
+                return app.resources.ResourceStrings.periodPresetFourth.resolve(context);
+            default:
+                String from = range.start == null ? "" : String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", range.start.day, range.start.month, range.start.year);
+                String to = range.end == null ? "" : String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", range.end.day, range.end.month, range.end.year);
+                return !to.isEmpty() && !from.equals(to) ? from + " - " + to : from;
+        }
+    }
+
+    /** A labelled input: the label over the field; typing hands the text to onChange unless locked, onInfo explains the field. */
+    public static final void InputField(String label, String value, ni.ValueCallback onChange, boolean locked, ni.Callback onInfo, Composer composer, int changed) {
+        composer.d0(-1021739510);
+        TariffInput(label, value, onChange, locked, onInfo, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                InputField(label, value, onChange, locked, onInfo, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The history range's presets to pick (the selected one is not offered again) and the custom range's entry. */
+    public static final void RangeSelector(boolean enabled, MeterRangePreset selected, ni.Callback onOpen, ni.ValueCallback onSelect, ni.Callback onCustom,
+                                           Composer composer, int changed) {
+        composer.d0(-1021739511);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (MeterRangePreset preset : MeterRangePreset.values()) {
+            ni.Callback pick = preset == MeterRangePreset.CUSTOM ? onCustom : (ni.a_2) () -> onSelect.invoke(preset);
+            f2.m2_2.b(periodLabel(preset, context, new app.ui8.DateRange(null, 3)), h1.q_2.l(null, pick, x2.m_2.a, enabled && preset != selected, 0),
+                    0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RangeSelector(enabled, selected, onOpen, onSelect, onCustom, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    private static void text(Composer composer, String text) {
+        f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
     }
 }

@@ -126,7 +126,7 @@ public final class PassActionDispatcher implements Function2 {
             }
             case 1: {
                 final int key15 = s.L(49);
-                TechSupportKt.supportTitle(label, host, composer, key15);
+                TechSupportKt.dateChip(label, host, composer, key15);
                 break;
             }
             case 0: {

@@ -243,7 +243,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float drawWidth = drawScope.e0(25);
                 w_2[] colors = new w_2[2];
-                long accentColor = ComponentsKt.accentColor;
+                long accentColor = ComponentsKt.tintColor;
                 colors[0] = new w_2(accentColor);
                 long endColor = w_2.f;
                 colors[1] = new w_2(endColor);

@@ -19,8 +19,8 @@ import app.home.HomeViewModel;
 import app.home.RefreshEvent;
 import app.reader.ArticleViewModel;
 import app.reader.ArticleOpened;
-import app.lists.ListModel;
-import app.lists.ListOpened;
+import app.pages2.HomeNewsDetailsViewModel;
+import app.pages2.ListOpened;
 import app.measure.MeasureJob;
 import app.measure.Measurer;
 import app.account2.ArchiveScope;
@@ -186,7 +186,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((FormViewModel) target).dispatch(ActionNone.INSTANCE);
                return unit;
             case 22:
-               ((ListModel) target).onEvent(ListOpened.INSTANCE);
+               ((HomeNewsDetailsViewModel) target).onEvent(ListOpened.INSTANCE);
                return unit;
             case 23:
                ((ArticleViewModel) target).handleEvent(ArticleOpened.INSTANCE);

@@ -156,6 +156,40 @@ public abstract class AccessScreensKt {
         }
     }
 
+    /**
+     * A pass of the resident's list: its number and category (a click opens it), vehicle, applicant
+     * and expiry, and the more button that runs onToggle.
+     */
+    public static final void passCard(app.chat2.ResidentAccessPassCardPresentation pass, ni.a_2 onToggle, ni.a_2 onClick, x2.p_2 modifier,
+            j2.r_2 composer, int changed) {
+        composer.d0(-774198583);
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        String title = pass.category == null ? pass.number : pass.number + " " + pass.category;
+        passLine(composer, title, h1.q_2.l(null, onClick, base, true, 0));
+        if (!pass.isPedestrian && pass.vehicleNumber != null) {
+            passLine(composer, pass.vehicleMark == null ? pass.vehicleNumber : pass.vehicleMark + " " + pass.vehicleNumber, x2.m_2.a);
+        }
+        if (pass.applicant != null) {
+            passLine(composer, pass.applicant, x2.m_2.a);
+        }
+        if (pass.validUntil != null) {
+            passLine(composer, pass.validUntil, x2.m_2.a);
+        }
+        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonMoreHorizontal, onToggle, x2.m_2.a, true, null, null, null, null, null,
+                composer, 0, 0x1f0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                passCard(pass, onToggle, onClick, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    static void passLine(j2.r_2 composer, String text, x2.p_2 modifier) {
+        f2.m2_2.b(text == null ? "" : text, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+    }
+
     public static final void showListSkeleton(x2.p_2 modifier, j2.r_2 composer, int changed) {
         x2.f_2 startAlignment = x2.c_2.i0;
         composer.d0(-774198582);

@@ -2,7 +2,7 @@ package app.requests3;
 
 import kl.FlowStep;
 import app.ui7.ParkingScreen;
-import app.ui7.ParkingScreenSwitchMap;
+import app.ui7.ScreenSwitchMaps;
 
 /**
  * Runs one of several back or close actions chosen by id, each acting on the shared state and the
@@ -112,7 +112,7 @@ public final class ActionHandler implements ni.a_2 {
             }
             case 6: {
                 ParkingScreen screen = (ParkingScreen) this.state.getValue();
-                switch (ParkingScreenSwitchMap.$SwitchMap$ul$ParkingScreen[screen.ordinal()]) {
+                switch (ScreenSwitchMaps.$EnumSwitchMapping$0[screen.ordinal()]) {
                     // Only the screen the switch map sends to case 5 goes back to VehicleList;
                     // every other screen calls the callback.
                     case 5: {

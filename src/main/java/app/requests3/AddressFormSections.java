@@ -80,6 +80,160 @@ public abstract class AddressFormSections {
         }
     }
 
+    /** A code's text; a click runs onClick. */
+    public static final void showBarcode(String text, ni.Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208847);
+        f2.m2_2.b(text, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W,
+                composer, 0, 0, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showBarcode(text, onClick, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A clickable item: its title; a click runs onClick. */
+    public static final void drawClickableItem(String title, ni.Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208848);
+        f2.m2_2.b(title, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W,
+                composer, 0, 0, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawClickableItem(title, onClick, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The shutdown warnings: a line per item. */
+    public static final void showShutdownWarning(List items, x2.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208849);
+        for (Object item : items) {
+            f2.m2_2.b(String.valueOf(item), modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showShutdownWarning(items, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The label of the employee requests' order. */
+    public static final String getRequestOrderLabel(app.models.DeviceInfo order, Context context) {
+        return context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_filter_simple_order_label);
+    }
+
+    /** The label of the employee requests' filter. */
+    public static final String getRequestFilterLabel(app.models.AccountConfig filter, Context context) {
+        return context.getString(dorretix.ooo_servicegrad.R.string.all);
+    }
+
+    /** A request's details: its number, name, status and text; onBack and onAction are offered while enabled. */
+    public static final void showDetailsScaffold(boolean enabled, app.employee.EmployeeRequestInfoPresentation info, app.models.EmployeeRequestContent content,
+                                                 ni.Callback onBack, ni.Callback onAction, Composer composer, int changed) {
+        composer.d0(-1793208850);
+        if (content != null) {
+            for (String line : new String[]{content.requestNumber, content.name, info != null ? info.status : content.status, content.text}) {
+                if (line != null) {
+                    LabelText(line, onAction, composer, 0);
+                }
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showDetailsScaffold(enabled, info, content, onBack, onAction, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A call of a request: its author, phone and time; a click plays or stops its record. */
+    public static final void CallRecordCard(app.models.EmployeeRequestCall call, boolean playing, app.employee.RecordingState recording, ni.ValueCallback onPlay,
+                                            ni.ValueCallback onStop, Composer composer, int changed) {
+        composer.d0(-1793208851);
+        for (String line : new String[]{call.authorName, call.phone, call.addedRaw}) {
+            if (line != null) {
+                LabelText(line, (ni.a_2) () -> (playing ? onStop : onPlay).invoke(call), composer, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CallRecordCard(call, playing, recording, onPlay, onStop, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A request of the list: its number, name and status; a click runs onClick. */
+    public static final void RequestCard(app.models.EmployeeRequestPageItem item, app.models.UserSettings settings, boolean selected, ni.Callback onClick,
+                                         x2.p_2 modifier, Composer composer, int changed) {
+        composer.d0(-1793208852);
+        for (String line : new String[]{item.requestNumber, item.name, item.status}) {
+            if (line != null) {
+                LabelText(line, onClick, composer, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestCard(item, settings, selected, onClick, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A titled block: its icon, title and text; a click runs onClick. */
+    public static final void TitledContent(String title, String text, IconAsset icon, Function0 onClick, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208853);
+        AttachmentComposables.svgIcon(composer, AttachmentComposables.resolveAssetText(icon, composer), x2.m_2.a, null);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0);
+        f2.m2_2.b(title, clickable, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        if (text != null) {
+            f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TitledContent(title, text, icon, onClick, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A request info text as shown: its parts (blank ones dropped) joined by the separator, else
+     * its literal, else its resource with its arguments, followed by its suffix.
+     */
+    public static final String titleOf(app.employee.EmployeeRequestInfoTextRef text, Context context) {
+        if (!text.parts.isEmpty()) {
+            StringBuilder joined = new StringBuilder();
+            for (app.employee.EmployeeRequestInfoTextRef part : text.parts) {
+                String resolved = titleOf(part, context).trim();
+                if (!resolved.isEmpty()) {
+                    if (joined.length() > 0) {
+                        joined.append(text.separator);
+                    }
+                    joined.append(resolved);
+                }
+            }
+            return joined.toString();
+        }
+        String suffix = text.suffix == null ? "" : text.suffix;
+        if (text.text != null && !text.text.trim().isEmpty()) {
+            return text.text + suffix;
+        }
+        String resolved = text.resource == null ? "" : text.resource.resolve(context, text.resourceArgs.toArray());
+        return (resolved == null ? "" : resolved) + suffix;
+    }
+
     /** The attach button of a request action sheet: its label; a click runs onClick. */
     public static final void AttachFilesButton(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
         composer.d0(-1793208843);
@@ -394,6 +548,151 @@ public abstract class AddressFormSections {
                 return zh.z_2.a;
             };
         }
+    }
+
+    // Plain bodies of request form sections that stand nowhere else: their texts, and a click on a
+    // picker's line hands that field to onFieldClick.
+
+    /** The details of the employee request form: type, priority, applicant, phone and text. */
+    public static final void RequestDetailsSection(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick,
+            ni.c_2 onChange, j2.r_2 composer, int changed) {
+        composer.d0(-1793208900);
+        app.models.EmployeeRequestCreateDraft draft = state.draft;
+        pickerLine(composer, draft.selectedType != null ? draft.selectedType.name : null, FormField.TYPE, onFieldClick);
+        pickerLine(composer, draft.selectedPriority != null ? draft.selectedPriority.value : null, FormField.PRIORITY, onFieldClick);
+        text(composer, draft.fio, x2.m_2.a, 0L, null, 1);
+        text(composer, draft.phoneNumber, x2.m_2.a, 0L, null, 1);
+        text(composer, draft.text, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestDetailsSection(state, opened, onFieldClick, onChange, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The address of the employee request form: house and premise, each opening its picker. */
+    public static final void showAddressFields(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick,
+            ni.c_2 onChange, j2.r_2 composer, int changed) {
+        composer.d0(-1793208901);
+        app.models.EmployeeRequestCreateDraft draft = state.draft;
+        pickerLine(composer, draft.selectedHouse != null ? draft.selectedHouse.address : null, FormField.HOUSE, onFieldClick);
+        pickerLine(composer, draft.selectedPremise != null ? draft.selectedPremise.number : null, FormField.PREMISE, onFieldClick);
+        text(composer, draft.entrance, x2.m_2.a, 0L, null, 1);
+        text(composer, draft.floor, x2.m_2.a, 0L, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showAddressFields(state, opened, onFieldClick, onChange, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The change-type editor: the type and the sub-type, each opening its picker, and apply. */
+    public static final void drawErrorDetails(app.employee.EmployeeRequestChangeTypeEditorState state, TypeKind opened, boolean editable, boolean enabled,
+            Function0 onDismiss, Function1 onPickerClick, Function1 onTypeSelect, Function1 onSubTypeSelect, Function0 onApply,
+            Modifier modifier, Composer composer, int changed) {
+        composer.d0(-1793208902);
+        j2.r_2 r = (j2.r_2) composer;
+        x2.p_2 typeRow = h1.q_2.l(null, () -> onPickerClick.invoke(TypeKind.TYPE), x2.m_2.a, editable, 0);
+        text(r, state.selectedType != null ? state.selectedType.name : "", typeRow, 0L, null, 1);
+        x2.p_2 subTypeRow = h1.q_2.l(null, () -> onPickerClick.invoke(TypeKind.SUB_TYPE), x2.m_2.a, editable, 0);
+        text(r, state.selectedSubType != null ? state.selectedSubType.name : "", subTypeRow, 0L, null, 1);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.apply), onApply, x2.m_2.a, enabled && state.canApply,
+                false, null, null, null, null, r, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawErrorDetails(state, opened, editable, enabled, onDismiss, onPickerClick, onTypeSelect, onSubTypeSelect, onApply, modifier,
+                        (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The phone field: its label over the number. */
+    public static final void PhoneInputField(String label, String phone, ni.c_2 onChange, j2.r_2 composer, int changed) {
+        composer.d0(-1793208903);
+        text(composer, label, x2.m_2.a, 0L, null, 1);
+        text(composer, phone, x2.m_2.a, 0L, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PhoneInputField(label, phone, onChange, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A clickable item: the more icon, a click runs onClick. */
+    public static final void ClickableItem(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
+        composer.d0(-1793208904);
+        AttachmentComposables.ActionButton(IconAsset.CommonMoreHorizontal, onClick, modifier, true, null, null, null, null, null, composer, 0, modifier == null ? 0x1f4 : 0x1f0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ClickableItem(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A receipt line: its name (a click edits the price), the price, the quantity with its stepper
+     * while editable, and the reset button.
+     */
+    public static final void PriceRow(String name, double price, double quantity, boolean priceEditable, ni.a_2 onPriceClick,
+            boolean quantityEditable, ni.a_2 onDecrement, ni.a_2 onIncrement, ni.a_2 onReset, j2.r_2 composer, int changed) {
+        composer.d0(-1793208905);
+        text(composer, name, h1.q_2.l(null, onPriceClick, x2.m_2.a, priceEditable, 0), 0L, null, 1);
+        text(composer, String.format(Locale.ROOT, "%.2f", price), x2.m_2.a, 0L, null, 1);
+        if (quantityEditable) {
+            QuantityStepper(quantity, onDecrement, onIncrement, composer, 0);
+        } else {
+            text(composer, formatQuantity(quantity), x2.m_2.a, 0L, null, 1);
+        }
+        AttachmentComposables.ActionButton(IconAsset.CommonClose, onReset, x2.m_2.a, priceEditable, null, null, null, null, null, composer, 0, 0x1f0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PriceRow(name, price, quantity, priceEditable, onPriceClick, quantityEditable, onDecrement, onIncrement, onReset, (j2.r_2) c,
+                        j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A request of the employee list: its number and name (a click opens it), status and address. */
+    public static final void RequestCard(app.models.EmployeeRequestPageItem item, app.models.UserSettings settings, boolean selected,
+            Function0 onClick, x2.p_2 modifier, Composer composer, int changed) {
+        composer.d0(-1793208906);
+        j2.r_2 r = (j2.r_2) composer;
+        String title = item.requestNumber != null ? item.requestNumber : String.valueOf(item.id);
+        if (item.name != null) {
+            title = title + " " + item.name;
+        }
+        text(r, title, h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0), 0L, null, 2);
+        if (item.status != null) {
+            text(r, item.status, x2.m_2.a, 0L, null, 1);
+        }
+        if (item.address != null) {
+            text(r, item.address, x2.m_2.a, 0L, null, 2);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestCard(item, settings, selected, onClick, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    static void pickerLine(j2.r_2 composer, String value, FormField field, ni.c_2 onFieldClick) {
+        x2.p_2 row = h1.q_2.l(null, () -> onFieldClick.a(field), x2.m_2.a, true, 0);
+        text(composer, value == null ? "" : value, row, 0L, null, 1);
     }
 
     static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {

@@ -2510,6 +2510,28 @@ public abstract class AnnouncementComposables {
         }
     }
 
+    /**
+     * A group's header: the title and the subtitle; while enabled, a click hands onToggle the
+     * opposite of active (the group opens or closes).
+     */
+    public static final void renderGroupHeader(String title, ni.c_2 onToggle, x2.p_2 modifier, String subtitle, boolean enabled, boolean active,
+            j2.r_2 composer, int changed) {
+        composer.d0(1573770859);
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        f2.m2_2.b(title, h1.q_2.l(null, () -> onToggle.a(Boolean.valueOf(!active)), base, enabled, 0), 0L, 0L, 0L, null, null, 0L, 0,
+                true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        if (subtitle != null) {
+            f2.m2_2.b(subtitle, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                renderGroupHeader(title, onToggle, modifier, subtitle, enabled, active, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     public static final void drawTile(AccessItem item, float iconSizeDp, ni.c_2 onClick, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(1573770858);
         // Bit flags recording which parameters changed since the last composition.

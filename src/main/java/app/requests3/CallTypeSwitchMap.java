@@ -5,11 +5,11 @@ public abstract class CallTypeSwitchMap {
     // The announcement editor's modes: CREATE is case 1, EDIT case 2.
     public static final int[] $SwitchMap$app$requests3$EditorMode;
 
-    // Maps CallType ordinals to the case indices used by switches over CallType.
+    // Maps the outgoing call transport (ClientType) ordinals to the case indices of its switches.
     static {
         // Ordinal 0 maps to case 1 and ordinal 1 to case 2. Any further ordinal keeps 0, which
         // matches no case.
-        int[] ordinals = new int[CallType.values().length];
+        int[] ordinals = new int[app.employee.ClientType.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -4,13 +4,13 @@ import java.util.Set;
 
 import ni.Callback;
 import ni.ValueCallback;
-import app.chat.LastStepEvent;
+import app.employee.EditorEvent;
 import ai.CollectionConstants;
-import app.filters.QuantityAction;
+import app.basket.SetQuantity;
 import androidx.compose.runtime.MutableState;
 import app.api.StringResources;
 import kotlin.Unit;
-import app.orders.LiftEvent;
+import app.chat2.LiftsRequested;
 import wi.StringUtils;
 import app.ui7.AccessField;
 
@@ -18,7 +18,7 @@ import app.ui7.AccessField;
  * Zero-argument action whose behaviour depends on kind. Kinds 0 to 2 come from the three-argument
  * constructor, and kind 3 only from the two-argument one.
  */
-public final class ChatActionHandler implements Callback {
+public final class ChatActionHandler implements ni.a_2 {
     public final int kind;
     public final ValueCallback sendAction;
     public final MutableState onResult;
@@ -30,21 +30,21 @@ public final class ChatActionHandler implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 MutableState step = this.onResult;
                 // At step 4 the last-step event is sent and the step is left unchanged. Any other
                 // value is incremented by one.
                 if (((Number) step.getValue()).intValue() == 4) {
-                    LastStepEvent event = LastStepEvent.INSTANCE;
+                    EditorEvent.SubmitRequest event = EditorEvent.SubmitRequest.INSTANCE;
                     this.sendAction.invoke(event);
                 } else {
                     StringResources.increment((Number) step.getValue(), 1, step);
                 }
                 return Unit.INSTANCE;
             case 1:
-                LiftEvent liftEvent = LiftEvent.INSTANCE;
+                LiftsRequested liftEvent = LiftsRequested.INSTANCE;
                 this.sendAction.invoke(liftEvent);
                 AccessField lift = AccessField.Lift;
                 // The state is switched to Lift after the event is sent.
@@ -57,12 +57,12 @@ public final class ChatActionHandler implements Callback {
                 break;
             default:
                 MutableState selected = this.onResult;
-                // One QuantityAction with second argument 0 is sent per selected number, in set
+                // One SetQuantity with quantity 0 is sent per selected number, in set
                 // iteration order. The selection is cleared only after the loop, so a throwing
                 // callback leaves it intact.
                 for (Number number : (Set<Number>) selected.getValue()) {
                     int intValue = number.intValue();
-                    QuantityAction quantityAction = new QuantityAction(intValue, 0);
+                    SetQuantity quantityAction = new SetQuantity(intValue, 0);
                     this.sendAction.invoke(quantityAction);
                 }
                 selected.setValue(ai.a0_2.W);

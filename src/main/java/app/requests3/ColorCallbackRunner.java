@@ -1,14 +1,13 @@
 package app.requests3;
 
-import dg.AccessItem;
+import app.access.AccessItem;
 import app.home.PageStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**
- * Reads holder.status each time it runs, so a status changed after construction is what the
- * callback receives. Both kinds do the same thing.
+ * Hands the page of the tile in holder to the callback. Both kinds do the same thing.
  */
 public final class ColorCallbackRunner implements Function0 {
     public final int kind;
@@ -25,12 +24,12 @@ public final class ColorCallbackRunner implements Function0 {
     public final Object invoke() {
         return switch (kind) {
             case 0 -> {
-                PageStatus status = holder.status;
+                PageStatus status = holder.type;
                 callback.invoke(status);
                 yield Unit.INSTANCE;
             }
             default -> {
-                PageStatus status = holder.status;
+                PageStatus status = holder.type;
                 callback.invoke(status);
                 yield Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import app.ui8.ListItemLayouts;
 import app.ui8.RequestCardState;
 import app.ui8.ShapeSpec;
 import app.ui8.ToggleState;
-import widgets.ProgressComposables;
+import app.ui8.AttachmentComposables;
 
 /**
  * One wrapper for five composables. Each constructor fixes classId (0 to 4) and stores its
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements ni.e_2 {
                 ((Number) changed).intValue();
                 // For classIds 1 to 4, shadowElevation goes into j2.s.L and showSearchBar is
                 // passed as the last argument.
-                ProgressComposables.ProgressText((Integer) this.action, this.listBottom, (String) this.actionOne, this.actionDismiss, (x2.p_2) this.actionTwo, (j2.r_2) composer, j2.s.L(this.shadowElevation | 1), this.showSearchBar);
+                AttachmentComposables.ProgressText((Integer) this.action, this.listBottom, (String) this.actionOne, this.actionDismiss, (x2.p_2) this.actionTwo, (j2.r_2) composer, j2.s.L(this.shadowElevation | 1), this.showSearchBar);
                 break;
             case 2:
                 ((Number) changed).intValue();

@@ -142,7 +142,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 9:
                 j2.r_2 $composer10 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                CallUtils.ActionButton((IndicatorStyle) this.first, (ni.a_2) this.third, this.modifier, (PressMode) this.second, $composer10, j2.s.L(this.changed | 1), this.changed2);
+                CallUtils.showCheckBox((IndicatorStyle) this.first, (ni.a_2) this.third, this.modifier, (PressMode) this.second, $composer10, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 10:
                 j2.r_2 $composer11 = (j2.r_2) obj;

@@ -27,10 +27,10 @@ public final class ComposeCallbackAdapter implements ni.e_2 {
         // problemFields.
         switch (this.classId) {
             case 0:
-                AcceptanceSections.dateModeFields(this.action, this.scope, this.screenId, this.toolbarTitle, (j2.r_2) composer, j2.s.L(1));
+                AnnouncementComposables.addressFields(this.action, this.scope, this.screenId, this.toolbarTitle, (j2.r_2) composer, j2.s.L(1));
                 break;
             default:
-                AcceptanceSections.problemFields(this.action, this.scope, this.screenId, this.toolbarTitle, (j2.r_2) composer, j2.s.L(1));
+                AnnouncementComposables.problemFields(this.action, this.scope, this.screenId, this.toolbarTitle, (j2.r_2) composer, j2.s.L(1));
                 break;
         }
         return zh.z_2.a;

@@ -200,11 +200,11 @@ public final class ComposeContentRenderer implements Function4 {
             }
 
             if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-               // Items must be EmployeeRequestAnswerTemplate. Their text comes from
-               // AddressFormSections.resolveAddressLine.
+               // Items must be EmployeeRequestAnswerTemplate. Each shows its name, or its text
+               // when it has none.
                EmployeeRequestAnswerTemplate template = (EmployeeRequestAnswerTemplate)this.$items.get(index);
                composer.c0(382988932);
-               String text = AddressFormSections.resolveAddressLine(template);
+               String text = template.templateName != null ? template.templateName : String.valueOf(template.templateText);
                i4.v0_2 textStyle = ((TypographySet)this.arg2).bodyStyle;
                long textColor = palette.textColor;
                x2.p_2 background = h1.q_2.f(

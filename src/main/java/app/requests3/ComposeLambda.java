@@ -7,7 +7,7 @@ import app.ui8.CallComponents;
 import app.ui8.Direction;
 import app.ui8.IconAsset;
 import app.ui8.OverlayMode;
-import components.TimeWindow;
+import app.ui8.ShapeSpec;
 import crashlytics.FormPickersKt;
 
 /**
@@ -107,7 +107,7 @@ public final class ComposeLambda implements ni.e_2 {
                 }
             default:
                 {
-                    TimeWindow timeWindow = (TimeWindow) this.arg2;
+                    ShapeSpec timeWindow = (ShapeSpec) this.arg2;
                     ni.a_2 onClick = (ni.a_2) this.arg3;
                     r2.d_2 content = (r2.d_2) this.tail;
                     j2.r_2 composer = (j2.r_2) o;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ni.e_2 {
     /**
      * tail holds the button content, which is cast back to r2.d_2 in the default branch.
      */
-    public ComposeLambda(String arg1, TimeWindow arg2, ni.a_2 arg3, x2.p_2 tail2, boolean arg4, r2.d_2 tail, int arg5, int arg6) {
+    public ComposeLambda(String arg1, ShapeSpec arg2, ni.a_2 arg3, x2.p_2 tail2, boolean arg4, r2.d_2 tail, int arg5, int arg6) {
         this.type = 5;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -3,7 +3,7 @@ package app.requests3;
 import app.models.EmployeeAnnouncementListItem;
 import app.ui7.ArchiveScreenKt;
 import app.requests3.AnnouncementComposables;
-import app.ui8.CompanyTile;
+import app.ui8.DatePicker;
 
 /**
  * Holds the arguments for one of four renderers. The constructor used fixes id, and k() casts the
@@ -78,7 +78,7 @@ public final class ComposeLambdaBlock implements ni.e_2 {
                 break;
             }
             case 2: {
-                CompanyTile.renderCompanyTile((String) this.subject, (ni.a_2) this.handler, (ni.a_2) this.extra, this.modifier, this.enabled, this.active, (j2.r_2) object, j2.s.L(1));
+                DatePicker.YearSelector((String) this.subject, (ni.a_2) this.handler, (ni.a_2) this.extra, this.modifier, this.enabled, this.active, (j2.r_2) object, j2.s.L(1));
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.meter.ui.ApplicationScreenKt;
 import app.meters.MetersEmptyStatePresentation;
-import dg.AccessItem;
+import app.access.AccessItem;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;

@@ -12,7 +12,7 @@ import app.entities.NotificationType;
 import app.entities.Priority;
 import app.requests3.RequestAction;
 import app.entities.RequestProperty;
-import app.entities.RequestStatus;
+import app.models.EmployeeRequestStatus;
 import app.entities.UserRole;
 import app.screens.ScreenMode;
 
@@ -109,20 +109,20 @@ public abstract class EnumSwitchMaps
 		try { userRoleMap[3] = 4; } catch (NoSuchFieldError e) { }
 		try { userRoleMap[4] = 5; } catch (NoSuchFieldError e) { }
 
-		int[] requestStatusMap = new int[RequestStatus.values().length];
+		int[] requestStatusMap = new int[EmployeeRequestStatus.values().length];
 		// Unlike the other tables, these entries look up each constant by name, so reordering
-		// RequestStatus keeps them correct. If a named constant is absent at run time, the
+		// EmployeeRequestStatus keeps them correct. If a named constant is absent at run time, the
 		// NoSuchFieldError is caught and that slot stays 0, which sends the value to the default
 		// branch.
-		try { requestStatusMap[RequestStatus.Active.ordinal()] = 1; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.Cancelled.ordinal()] = 2; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.Delayed.ordinal()] = 3; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.Late.ordinal()] = 4; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.New.ordinal()] = 5; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.Performed.ordinal()] = 6; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.Closed.ordinal()] = 7; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.AcceptedByPerformer.ordinal()] = 8; } catch (NoSuchFieldError e) { }
-		try { requestStatusMap[RequestStatus.SentToPerformer.ordinal()] = 9; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Active.ordinal()] = 1; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Cancelled.ordinal()] = 2; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Delayed.ordinal()] = 3; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Late.ordinal()] = 4; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.New.ordinal()] = 5; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Performed.ordinal()] = 6; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.Closed.ordinal()] = 7; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.AcceptedByPerformer.ordinal()] = 8; } catch (NoSuchFieldError e) { }
+		try { requestStatusMap[EmployeeRequestStatus.SentToPerformer.ordinal()] = 9; } catch (NoSuchFieldError e) { }
 
 		// Ordinals 0 through 12 are written, so RequestAction needs at least 13 constants.
 		int[] requestActionMap = new int[RequestAction.values().length];

@@ -168,7 +168,7 @@ public final class FieldHintSlot implements Function3 {
                     // the hint here but shows it in variants 0 and 1.
                     if (this.$text.length() == 0) {
                         composer.c0(-371066254);
-                        f2.m2_2.b(this.$hint, null, this.$colors.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, this.$styles.bodyHint, composer, 0, 24960, 110586);
+                        f2.m2_2.b(this.$hint, null, this.$colors.textAdditional, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, this.$styles.bodyMain, composer, 0, 24960, 110586);
                         composer.q(false);
                     } else {
                         composer.c0(-370745683);

@@ -1,8 +1,8 @@
 package app.requests3;
 
 import app.employee.ClientType;
-import employee.DefaultValue;
-import employee.EmptyValue;
+import app.employee.ActionCancel;
+import app.employee.ActionNone;
 import app.employee.RequestAction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that always passes the same constant for its variant. Variants 0, 1 and 3
- * to 6 pass null, 2 passes EmptyValue.INSTANCE and 18 passes DefaultValue.INSTANCE.
+ * to 6 pass null, 2 passes ActionNone and 18 ActionCancel (back).
  */
 public final class FieldSelectionEmitter implements Function0 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class FieldSelectionEmitter implements Function0 {
                 this.callback.invoke(null);
                 break;
             case 2:
-                this.callback.invoke(EmptyValue.INSTANCE);
+                this.callback.invoke(ActionNone.INSTANCE); // no caller builds variant 2; ActionNone is a guess
                 break;
             case 3:
                 this.callback.invoke(null);
@@ -84,7 +84,7 @@ public final class FieldSelectionEmitter implements Function0 {
                 this.callback.invoke(ClientType.EMPLOYEE_APP);
                 break;
             case 18:
-                this.callback.invoke(DefaultValue.INSTANCE);
+                this.callback.invoke(ActionCancel.INSTANCE);
                 break;
             case 19:
                 // Variants 19 to 28 follow a different order from FormField's declaration, so a

@@ -54,13 +54,13 @@ public final class FilterOptionsRunner implements Function0 {
                     }
                 }
                 // Selecting exactly the draft's houses clears the selection.
-                List houses = ai.q_2.h0(state.draft.houseIds).equals(ai.q_2.h0(houseIds)) ? ai.y_2.W : houseIds;
+                List houses = ai.q_2.h0(state.draft.selectedHouseIds).equals(ai.q_2.h0(houseIds)) ? ai.y_2.W : houseIds;
                 callback.invoke(new SelectHouses(houses));
                 break;
             }
             case 1: {
                 ArrayList identList = new ArrayList<>();
-                for (AccountInfo owner : (Iterable<AccountInfo>) state.owners()) {
+                for (AccountInfo owner : (Iterable<AccountInfo>) state.getDistinctPremiseItems()) {
                     String ident = owner.ident;
                     String trimmedIdent = null;
                     // Owners with a null ident are skipped before any conversion; an ident is kept
@@ -77,7 +77,7 @@ public final class FilterOptionsRunner implements Function0 {
                 }
                 // This mirrors the house case: if the comparison with the draft's idents matches,
                 // ai.y_2.W is sent instead of the collected list.
-                List idents = ai.q_2.h0(state.draft.idents).equals(ai.q_2.h0(identList)) ? ai.y_2.W : identList;
+                List idents = ai.q_2.h0(state.draft.selectedIdents).equals(ai.q_2.h0(identList)) ? ai.y_2.W : identList;
                 callback.invoke(new SelectIdents(idents));
                 break;
             }

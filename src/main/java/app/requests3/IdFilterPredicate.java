@@ -5,7 +5,7 @@ import oi.Intrinsics;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;
 import app.models.NamedValue;
-import app.models.SelectableOption;
+import app.models.HomeResidentRequestType;
 import payments.PaymentsAccountOption;
 import app.ui7.AccessUiKt;
 import app.ui7.PaymentsAccountSelectorItem;
@@ -40,7 +40,7 @@ public final class IdFilterPredicate implements Function1 {
             case 1 -> {
                 final EmployeeRequestsAdvancedOption it = (EmployeeRequestsAdvancedOption) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int optionId = it.optionId;
+                int optionId = it.id;
                 Integer expected = expectedId;
                 yield expected != null && optionId == expected.intValue();
             }
@@ -87,9 +87,9 @@ public final class IdFilterPredicate implements Function1 {
                 yield Intrinsics.areEqual(account != null ? Integer.valueOf(account.accountId) : null, expectedId);
             }
             default -> {
-                final SelectableOption it = (SelectableOption) obj;
+                final HomeResidentRequestType it = (HomeResidentRequestType) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int id = it.id;
+                int id = it.typeId;
                 Integer expected = expectedId;
                 yield expected != null && id == expected.intValue();
             }

@@ -106,7 +106,7 @@ public final class ItemsContentLambda implements ni.g_2 {
                 } else {
                     EmployeeRequestReceiptItem detail = (EmployeeRequestReceiptItem) this.items.get(iIntValue3);
                     $composer.c0(1690592880);
-                    String title = AddressFormSections.getDisplayTitle(detail);
+                    String title = app.core3.ItemMatcher.itemKey(detail);
                     String name = detail.name;
                     if (name == null) {
                         // A null name becomes "" so PriceRow always gets a string.
@@ -341,9 +341,9 @@ public final class ItemsContentLambda implements ni.g_2 {
                     // State is read from extraAction on every pass, so the card reflects the
                     // latest value held there.
                     ResidentRequestsState state2 = (ResidentRequestsState) ((j2.a1_2) this.extraAction).getValue();
-                    // Pending updates from state2.details are merged into the pass, and the merged
+                    // The loaded details in state2.details are merged into the pass, and the merged
                     // pass2 is what both callbacks and the card receive.
-                    ResidentAccessPassCardPresentation pass2 = TransitUtils.mergeWith(pass, state2.details.updates);
+                    ResidentAccessPassCardPresentation pass2 = TransitUtils.mergeWith(pass, state2.details.details);
                     float padding2 = ((LorraViaDimensions) this.state).spacing.screenPadding;
                     x2.p_2 cardModifier2 = m1.d_2.C(x2.m_2.a, padding2, 0.0f, 2);
                     // Both callbacks are keyed on the merged pass, so a change in updates rebuilds

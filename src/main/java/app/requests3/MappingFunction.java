@@ -67,9 +67,9 @@ public final class MappingFunction implements ni.c_2 {
             case 3:
                 EmployeeRequestAnswerTemplate template = (EmployeeRequestAnswerTemplate) obj;
                 oi.k.e(template, "template");
-                Object content = template.content;
-                // Falls back to defaultTemplateText when the template has no content.
-                return content == null ? AddressFormSections.defaultTemplateText(template) : content;
+                Object content = template.id;
+                // Falls back to the template's name when the template has no id.
+                return content == null ? template.templateName : content;
             case 4:
                 EmployeeRequestPageItem pageItem = (EmployeeRequestPageItem) obj;
                 oi.k.e(pageItem, "it");
@@ -90,7 +90,7 @@ public final class MappingFunction implements ni.c_2 {
             case 8:
                 EmployeeRequestReceiptItem receiptItem = (EmployeeRequestReceiptItem) obj;
                 oi.k.e(receiptItem, "item");
-                return AddressFormSections.receiptItemLabel(receiptItem);
+                return app.core3.ItemMatcher.itemKey(receiptItem);
             case 9:
                 EmployeeRequestReceiptCatalogItem catalogItem = (EmployeeRequestReceiptCatalogItem) obj;
                 oi.k.e(catalogItem, "item");
@@ -136,7 +136,7 @@ public final class MappingFunction implements ni.c_2 {
             case 18:
                 DelegatedAccessVehicleTypeUi vehicleType2 = (DelegatedAccessVehicleTypeUi) obj;
                 oi.k.e(vehicleType2, "it");
-                return vehicleType2.label;
+                return vehicleType2.title;
             case 19:
                 DelegatedAccessOptionUi option = (DelegatedAccessOptionUi) obj;
                 oi.k.e(option, "it");
@@ -181,13 +181,13 @@ public final class MappingFunction implements ni.c_2 {
             case 27:
                 DeviceDoorWidgetItem widgetItem = (DeviceDoorWidgetItem) obj;
                 oi.k.e(widgetItem, "it");
-                return widgetItem.doorId;
+                return widgetItem.id;
             case 28:
                 DeviceDoorWidgetItem widgetItem2 = (DeviceDoorWidgetItem) obj;
                 oi.k.e(widgetItem2, "it");
-                // Composite key deviceId:doorId:type. For example, device 7 and door 3 give "7:3:"
-                // followed by the type.
-                return widgetItem2.deviceId + ":" + widgetItem2.doorId + ":" + widgetItem2.type;
+                // Composite key accessObjectId:id:objectTypeName. For example, object 7 and item "3"
+                // give "7:3:" followed by the type name.
+                return widgetItem2.accessObjectId + ":" + widgetItem2.id + ":" + widgetItem2.objectTypeName;
             default:
                 // Every variant above 28 ends up here.
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;

@@ -9,8 +9,8 @@ import app.models.EmployeeRequestChatConsultant;
 import app.models.NamedValue;
 
 /**
- * style picks which draft selection an item is compared with: 0 primaryValue, 1 house, 2 premise,
- * 3 account, 4 tertiaryValue, 5 documentType, 6 consultant, and any other value secondaryValue.
+ * style picks which draft selection an item is compared with: 0 district, 1 house, 2 premise,
+ * 3 account, 4 source, 5 document type, 6 dispatcher, and any other value priority.
  */
 public final class MatchFilterPredicate implements ni.c_2 {
     public final EmployeeDocumentState index;
@@ -29,7 +29,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
                 NamedValue namedValue = (NamedValue) obj;
                 oi.k.e(namedValue, "it");
                 Integer id = namedValue.id;
-                NamedValue selected = this.index.draft.primaryValue;
+                NamedValue selected = this.index.draft.selectedDistrict;
                 // With no primary selection, the item's id is compared against null.
                 matches = oi.k.a(id, selected != null ? selected.id : null);
                 break;
@@ -38,14 +38,14 @@ public final class MatchFilterPredicate implements ni.c_2 {
                 EmployeeHouseProfile employeeHouseProfile = (EmployeeHouseProfile) obj;
                 oi.k.e(employeeHouseProfile, "it");
                 Integer houseId = employeeHouseProfile.houseId;
-                EmployeeHouseProfile selected = this.index.draft.house;
+                EmployeeHouseProfile selected = this.index.draft.selectedHouse;
                 matches = oi.k.a(houseId, selected != null ? selected.houseId : null);
                 break;
             }
             case 2: {
                 EmployeePremiseWithAccounts employeePremiseWithAccounts = (EmployeePremiseWithAccounts) obj;
                 oi.k.e(employeePremiseWithAccounts, "it");
-                EmployeePremiseWithAccounts selected = this.index.draft.premise;
+                EmployeePremiseWithAccounts selected = this.index.draft.selectedPremise;
                 // With no premise selected this returns false for every item. Cases 3, 5 and 6
                 // follow the same rule and return directly, skipping matches.
                 if (selected != null && employeePremiseWithAccounts.id == selected.id) {
@@ -56,7 +56,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
             case 3: {
                 AccountInfo accountInfo = (AccountInfo) obj;
                 oi.k.e(accountInfo, "it");
-                AccountInfo selected = this.index.draft.account;
+                AccountInfo selected = this.index.draft.selectedAccount;
                 if (selected != null && accountInfo.accountId == selected.accountId) {
                     return Boolean.TRUE;
                 }
@@ -70,7 +70,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
                 // Both ids are widened to Long the same way, and a null Integer stays null, so
                 // oi.k.a sees matching types on both sides.
                 Long itemId = id != null ? Long.valueOf((long) id.intValue()) : null;
-                NamedValue selected = this.index.draft.tertiaryValue;
+                NamedValue selected = this.index.draft.selectedSource;
                 if (selected != null) {
                     Integer selectedIntId = selected.id;
                     selectedId = selectedIntId != null ? Long.valueOf((long) selectedIntId.intValue()) : null;
@@ -81,7 +81,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
             case 5: {
                 EmployeeDocumentType employeeDocumentType = (EmployeeDocumentType) obj;
                 oi.k.e(employeeDocumentType, "it");
-                EmployeeDocumentType selected = this.index.draft.documentType;
+                EmployeeDocumentType selected = this.index.draft.selectedType;
                 if (selected != null && employeeDocumentType.typeId == selected.typeId) {
                     return Boolean.TRUE;
                 }
@@ -90,7 +90,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
             case 6: {
                 EmployeeRequestChatConsultant employeeRequestChatConsultant = (EmployeeRequestChatConsultant) obj;
                 oi.k.e(employeeRequestChatConsultant, "it");
-                EmployeeRequestChatConsultant selected = this.index.draft.consultant;
+                EmployeeRequestChatConsultant selected = this.index.draft.selectedDispatcher;
                 if (selected != null && employeeRequestChatConsultant.id == selected.id) {
                     return Boolean.TRUE;
                 }
@@ -102,7 +102,7 @@ public final class MatchFilterPredicate implements ni.c_2 {
                 Integer id = namedValue.id;
                 Long selectedId = null;
                 Long itemId = id != null ? Long.valueOf((long) id.intValue()) : null;
-                NamedValue selected = this.index.draft.secondaryValue;
+                NamedValue selected = this.index.draft.selectedPriority;
                 if (selected != null) {
                     Integer selectedIntId = selected.id;
                     selectedId = selectedIntId != null ? Long.valueOf((long) selectedIntId.intValue()) : null;

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.employee.EmployeeRequestsServerFilterDraft;
-import employee.ServerFilterMode;
+import app.employee.EmployeeRequestMode;
 
 /**
  * Switches the draft's mode: type 0 picks SIMPLE, any other picks ADVANCED. Three states are
@@ -34,13 +34,13 @@ public final class ModeSelectLambda implements ni.a_2 {
                 this.arg4.setValue(null);
                 // Mask 62 sets bits 1 to 5, so those five fields keep the draft's values. Bit 0 is
                 // clear, so the passed mode is applied.
-                this.arg1.a(EmployeeRequestsServerFilterDraft.copy$default(this.arg2, ServerFilterMode.SIMPLE, null, null, null, null, 62));
+                this.arg1.a(EmployeeRequestsServerFilterDraft.copy(this.arg2, EmployeeRequestMode.SIMPLE, null, null, null, null, 62));
                 break;
             default:
                 this.tail.setValue(null);
                 this.arg3.setValue(null);
                 this.arg4.setValue(null);
-                this.arg1.a(EmployeeRequestsServerFilterDraft.copy$default(this.arg2, ServerFilterMode.ADVANCED, null, null, null, null, 62));
+                this.arg1.a(EmployeeRequestsServerFilterDraft.copy(this.arg2, EmployeeRequestMode.ADVANCED, null, null, null, null, 62));
                 break;
         }
         return zh.z_2.a;

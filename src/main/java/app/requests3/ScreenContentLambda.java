@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function4 {
                         callback = new ItemClickAction(3, valueCallback, tab);
                         composer.m0(callback);
                     }
-                    AddressFormSections.LabelledField(0, composer, string, (Function0) callback, null, isSelected);
+                    AddressFormSections.LabelledField(0, (j2.r_2) composer, string, (Function0) callback, null, isSelected);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -255,9 +255,9 @@ public final class ScreenContentLambda implements Function4 {
                     EmployeeRequestsState query = (EmployeeRequestsState) this.data;
                     UserSettings userSettings = query.userSettings;
                     Integer selectedRequestId = query.selectedRequestId;
-                    int houseId = item.houseId;
+                    int houseId = item.id;
                     // When selectedRequestId is null, no card is marked. Otherwise a card is
-                    // marked only when the id equals item.houseId.
+                    // marked only when the id equals item.id.
                     boolean selected = selectedRequestId != null && selectedRequestId.intValue() == houseId;
                     boolean changed = composer.g(valueCallback) | composer.i(item);
                     Object callback = composer.Q();

@@ -1,15 +1,12 @@
 package app.requests3;
 
 import app.employee.CallViewModel;
-import app.employee.EndCallAction;
-import app.employee.MuteCallAction;
-import app.employee.RetryCallAction;
-import app.employee.SpeakerCallAction;
-import app.employee.StartCallAction;
+import app.employee.DismissAction;
+import app.employee.ReloadRequest;
 
 /**
- * Variants 0 to 3 send start, end, mute and speaker actions. Every other value sends
- * RetryCallAction.
+ * Even variants 0 and 2 reload the request, odd variants 1 and 3 dismiss its error. Every other
+ * value reloads. Nothing builds variants 0 and 1.
  */
 public final class SelectionDispatcher implements ni.a_2 {
 	public final int variant;
@@ -24,19 +21,19 @@ public final class SelectionDispatcher implements ni.a_2 {
 	public final Object c() {
 		switch (this.variant) {
 		case 0:
-			this.viewModel.handleAction(StartCallAction.INSTANCE);
+			this.viewModel.handleAction(ReloadRequest.INSTANCE);
 			break;
 		case 1:
-			this.viewModel.handleAction(EndCallAction.INSTANCE);
+			this.viewModel.handleAction(DismissAction.INSTANCE);
 			break;
 		case 2:
-			this.viewModel.handleAction(MuteCallAction.INSTANCE);
+			this.viewModel.handleAction(ReloadRequest.INSTANCE);
 			break;
 		case 3:
-			this.viewModel.handleAction(SpeakerCallAction.INSTANCE);
+			this.viewModel.handleAction(DismissAction.INSTANCE);
 			break;
 		default:
-			this.viewModel.handleAction(RetryCallAction.INSTANCE);
+			this.viewModel.handleAction(ReloadRequest.INSTANCE);
 		}
 		return zh.z_2.a;
 	}

@@ -94,7 +94,8 @@ public final class SelectionSetter implements kotlin.jvm.functions.Function0 {
                 this.callback.invoke("https://docs.example/insurance_policy.pdf");
                 break;
             case 24:
-                this.callback.invoke(app.chat2.PassEvent.INSTANCE);
+                // Nothing builds ids 24 and 27; the request screen events they send are guesses.
+                this.callback.invoke(app.chat2.OpenPassesAction.INSTANCE);
                 break;
             case 25:
                 this.callback.invoke(Boolean.FALSE);
@@ -103,7 +104,7 @@ public final class SelectionSetter implements kotlin.jvm.functions.Function0 {
                 this.callback.invoke(Boolean.FALSE);
                 break;
             case 27:
-                this.callback.invoke(app.chat2.FilterEvent.INSTANCE);
+                this.callback.invoke(app.chat2.RequestsReloadRequested.INSTANCE);
                 break;
             case 28:
                 this.callback.invoke(app.chat2.RequestFilter.OPEN);

@@ -79,8 +79,8 @@ public final class StateResetter implements Function0 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 15:
-                // Case 15 does not clear; it selects the attachments tab.
-                mutableState.setValue(RequestTab.ATTACHMENTS);
+                // Case 15 does not clear; it steps the wizard back by one.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1));
                 return Unit.INSTANCE;
             case 16:
                 mutableState.setValue(null);

@@ -45,7 +45,7 @@ public final class StateSetterLambda implements ValueCallback {
                 break;
             }
             case 1: {
-                DisplayMode it = (DisplayMode) value;
+                Section it = (Section) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
@@ -74,19 +74,19 @@ public final class StateSetterLambda implements ValueCallback {
                 this.state.setValue((CalendarDate) value);
                 break;
             case 6: {
-                ReportField it = (ReportField) value;
+                DateMode it = (DateMode) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             }
             case 7: {
-                ReportField it = (ReportField) value;
+                DateMode it = (DateMode) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             }
             case 8: {
-                ReportField it = (ReportField) value;
+                DateMode it = (DateMode) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;

@@ -112,14 +112,14 @@ public final class ValueSelector implements ni.c_2 {
             case 15:
                 AccountInfo it15 = (AccountInfo) obj;
                 oi.k.e(it15, "it");
-                String displayName = it15.displayName;
-                // The display name is used only when it is non-null and fails the wi.j_2.H check.
-                // Otherwise fallbackName is returned, so unlike the other label cases this one can
+                String displayName = it15.address;
+                // The address is used only when it is non-null and fails the wi.j_2.H check.
+                // Otherwise the house address is returned, so unlike the other label cases this one can
                 // return null.
                 if (displayName != null && !wi.j_2.H(displayName)) {
                     return displayName;
                 }
-                String fallbackName = it15.fallbackName;
+                String fallbackName = it15.houseAddress;
                 return fallbackName;
             case 16:
                 OsType it16 = (OsType) obj;
@@ -170,12 +170,12 @@ public final class ValueSelector implements ni.c_2 {
             case 22:
                 ((Integer) obj).getClass();
                 // The value is read only for its side effect of loading AddressFormSections.
-                float spacing = AddressFormSections.defaultSpacing;
+                float spacing = AddressFormSections.spacing;
                 return zh.z_2.a;
             case 23:
                 EmployeeRequestOutgoingCallPhoneOption it21 = (EmployeeRequestOutgoingCallPhoneOption) obj;
                 oi.k.e(it21, "it");
-                return Integer.valueOf(it21.id);
+                return it21.phone;
             case 24:
                 EmployeeRequestOutgoingCallPhoneOption it22 = (EmployeeRequestOutgoingCallPhoneOption) obj;
                 oi.k.e(it22, "it");
@@ -188,12 +188,12 @@ public final class ValueSelector implements ni.c_2 {
             case 26:
                 ((Boolean) obj).getClass();
                 // The value is read only for its side effect of loading AddressFormSections.
-                float spacing2 = AddressFormSections.defaultSpacing;
+                float spacing2 = AddressFormSections.spacing;
                 return zh.z_2.a;
             case 27:
                 EmployeeRequestChatConsultant it23 = (EmployeeRequestChatConsultant) obj;
                 oi.k.e(it23, "it");
-                String text = AddressFormSections.formatText(it23);
+                String text = it23.name;
                 return text != null ? text : "";
             case 28:
                 oi.k.e((EmployeeRequestChatConsultant) obj, "it");

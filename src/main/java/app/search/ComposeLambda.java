@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                 // receives a fixed changed-flags value, not the incoming one.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (x2.p_2) this.thirdArg, composer, Updater.updateChangedFlags(1));
+                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer, Updater.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, composer5, Updater.updateChangedFlags(1));
+                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer5, Updater.updateChangedFlags(1));
                 return unit;
             case 5:
                 FloatRef offset = (FloatRef) this.firstArg;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function2 {
                     ValueCallback callback = (ValueCallback) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     EmployeeAnnouncementEditorDraft employeeAnnouncementEditorDraft = employeeAnnouncementEditorState.draft;
-                    FormValidationError error = employeeAnnouncementEditorState.error;
+                    FormValidationError error = employeeAnnouncementEditorState.validationError;
                     String str = employeeAnnouncementEditorDraft.header;
                     boolean changed = composer11.changed(callback);
                     // Every rememberedValue call here reads the next cached slot in order. Adding,
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
                         remembered2 = new DefaultValueCallback(20, callback);
                         composer11.updateRememberedValue(remembered2);
                     }
-                    TextFieldComposables.LabeledTextField(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.actionIfNotBlank(headerValue, (ni.a_2) remembered2), composer11, 0, 0, 229304);
+                    TextFieldComposables.TextFieldCore(str, valueCallback, string, null, false, null, str2, null, null, null, 0, false, 0, 0, 0.0f, AnnouncementScreens.actionIfNotBlank(headerValue, (ni.a_2) remembered2), (j2.r_2) composer11, 0, 0, 229304);
                     String str3 = employeeAnnouncementEditorDraft.text;
                     String string2 = context.getString(R.string.employee_announcements_text_label);
                     Intrinsics.checkNotNull(string2, "getString(...)");
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                         remembered4 = new CallbackForwarder(15, callback);
                         composer11.updateRememberedValue(remembered4);
                     }
-                    TextFieldComposables.LabeledTextField(str3, (ValueCallback) remembered4, string2, null, false, null, str4, null, null, null, 0, false, 3, 5, textFieldHeight, composableLambda2, composer11, 0, 28080, 198584);
+                    TextFieldComposables.TextFieldCore(str3, (ValueCallback) remembered4, string2, null, false, null, str4, null, null, null, 0, false, 3, 5, textFieldHeight, composableLambda2, (j2.r_2) composer11, 0, 28080, 198584);
                     String str6 = employeeAnnouncementEditorDraft.textForPush;
                     boolean changed5 = composer11.changed(callback);
                     Object remembered5 = composer11.rememberedValue();
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The push text field is given no error text, unlike the header and text
                     // fields.
-                    TextFieldComposables.LabeledTextField(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.actionIfNotBlank(str7, (ni.a_2) remembered6), composer11, 0, 28080, 198648);
+                    TextFieldComposables.TextFieldCore(str6, valueCallback2, string3, null, false, null, null, null, null, null, 0, false, 3, 5, textFieldHeight, AnnouncementScreens.actionIfNotBlank(str7, (ni.a_2) remembered6), (j2.r_2) composer11, 0, 28080, 198648);
                 } else {
                     composer11.skipToGroupEnd();
                 }

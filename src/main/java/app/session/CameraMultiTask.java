@@ -18,7 +18,7 @@ import core.BillType;
 import core.CameraInitializer;
 import core.ClosableImageReader;
 import core.CloseableResource;
-import core.DynamicRangeSpec;
+import androidx.camera.core.DynamicRange;
 import core.ImageFrame;
 import core.InitTask;
 import core.PreviewSurface;
@@ -88,7 +88,7 @@ import actions.ControlAction;
 import camerasession.CaptureResultWaiter;
 import camerasession.CaptureSessionState;
 import camerasession.DependencyContainer;
-import camerasession.FlashController;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
 import camerasession.SyncSession;
 
 import app.lorravia.widget.CameraArchiveDownloads;
@@ -131,9 +131,9 @@ import viewfinder.CaptureHost;
 
 import processing.CompletionCallback;
 import processing.SnapshotResolver;
-import processing.SurfaceProcessor;
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
 
-import effects.EffectsProcessor;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import glrender.GlChecks;
 import glrender.InputFormat;
@@ -222,7 +222,7 @@ public final class CameraMultiTask
 				previewSurface.release();
 				return sessionState.start();
 			case 22:
-				FlashController flash = (FlashController) this.first;
+				Camera2CapturePipeline.ScreenFlashTask flash = (Camera2CapturePipeline.ScreenFlashTask) this.first;
 				FutureCompleter pending = (FutureCompleter) this.second;
 				// The pending flash request gets a 3-second timeout (3000 ms) on the flash
 				// controller's scheduler.
@@ -262,7 +262,7 @@ public final class CameraMultiTask
 				// Without a pipeline the capture fails through an immediate failed future instead
 				// of throwing.
 				if (pipeline != null) {
-					return Futures.nonCancellable(AsyncUtils.startTask(new SnapshotResolver((SurfaceProcessor) pipeline.processor, qualityValue, rotationValue)));
+					return Futures.nonCancellable(AsyncUtils.startTask(new SnapshotResolver((DefaultSurfaceProcessor) pipeline.processor, qualityValue, rotationValue)));
 				}
 				return new ImmediateFuture(1, new Exception("Failed to take picture: pipeline is not ready."));
 		}
@@ -339,7 +339,7 @@ public final class CameraMultiTask
 	// Switches the renderer input to YUV or default and reconfigures it when the format changed.
 	@Override
 	public void onUpdate(TransformInfo info) {
-		SurfaceProcessor processor = (SurfaceProcessor) this.first;
+		DefaultSurfaceProcessor processor = (DefaultSurfaceProcessor) this.first;
 		SurfaceRequestInfo request = (SurfaceRequestInfo) this.second;
 		// YUV input is used only when the request is HDR and the transform reports YUV support;
 		// every other case uses DEFAULT.
@@ -427,21 +427,21 @@ public final class CameraMultiTask
 				atomicReference.set(completer);
 				return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
 			case 13:
-				SurfaceProcessor processor = (SurfaceProcessor) this.first;
-				DynamicRangeSpec spec = (DynamicRangeSpec) this.second;
+				DefaultSurfaceProcessor processor = (DefaultSurfaceProcessor) this.first;
+				DynamicRange spec = (DynamicRange) this.second;
 				Map emptyMap = Collections.emptyMap();
 				// Kinds 13 and 15 run the same renderer setup, on the surface processor or the
 				// effects processor.
 				processor.submit(new DispatchRunnable(processor, spec, completer), new ErrorHandler(1));
 				return "Init GlRenderer";
 			case 15:
-				EffectsProcessor effects = (EffectsProcessor) this.first;
-				DynamicRangeSpec effectSpec = (DynamicRangeSpec) this.second;
+				DualSurfaceProcessor effects = (DualSurfaceProcessor) this.first;
+				DynamicRange effectSpec = (DynamicRange) this.second;
 				Map emptyMap2 = Collections.emptyMap();
 				effects.submit(new DispatchRunnable(effects, effectSpec, completer), new ErrorHandler(1));
 				return "Init GlRenderer";
 			case 21:
-				FlashController flash = (FlashController) this.first;
+				Camera2CapturePipeline.ScreenFlashTask flash = (Camera2CapturePipeline.ScreenFlashTask) this.first;
 				AtomicReference reference = (AtomicReference) this.second;
 				// Flash start runs on the worker executor, not on the caller's thread.
 				ExecutorProvider.workerExecutor().execute(new DispatchRunnable(flash, reference, completer, 14));
@@ -558,14 +558,14 @@ public final class CameraMultiTask
 		this.second = arrayList;
 	}
 
-	public CameraMultiTask(SurfaceProcessor processor, DynamicRangeSpec spec) {
+	public CameraMultiTask(DefaultSurfaceProcessor processor, DynamicRange spec) {
 		this.kind = 13;
 		Map emptyMap = Collections.emptyMap();
 		this.first = processor;
 		this.second = spec;
 	}
 
-	public CameraMultiTask(EffectsProcessor effects, DynamicRangeSpec spec) {
+	public CameraMultiTask(DualSurfaceProcessor effects, DynamicRange spec) {
 		this.kind = 15;
 		Map emptyMap = Collections.emptyMap();
 		this.first = effects;

@@ -1,7 +1,7 @@
 package app.storage;
 
-import app.core2.ItemTypeIcon;
-import app.core2.TextStyle;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 import app.core5.Logger;
 import kotlin.collections.SetsKt;
 
@@ -12,8 +12,6 @@ import android.util.Log;
 
 import java.util.Map;
 import java.util.Set;
-
-import app.crypto.DocumentItem;
 
 import app.prefs.PreferenceStore;
 
@@ -50,7 +48,7 @@ public final class SecureStorage implements PreferenceStore {
         // encryptedPreferences null, and sends all access to the plain file.
         try {
             Context appContext = context.getApplicationContext();
-            TextStyle builder = new TextStyle(appContext);
+            MasterKey.Builder builder = new MasterKey.Builder(appContext);
             int schemeOrdinal = v_2.schemeCode(1);
             // Only a scheme that maps to 0 is accepted; otherwise this throws and is caught below.
             if (schemeOrdinal != 0) {
@@ -61,8 +59,8 @@ public final class SecureStorage implements PreferenceStore {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
             }
             builder.keyScheme = 1;
-            ItemTypeIcon masterKey = builder.build();
-            createResult = DocumentItem.create(context.getApplicationContext(), masterKey);
+            MasterKey masterKey = builder.build();
+            createResult = EncryptedSharedPreferences.create(context.getApplicationContext(), masterKey);
         } catch (Throwable t) {
             createResult = ResultKt.createFailure(t);
         }

@@ -25,18 +25,18 @@ class FrameStreamCoroutine(
             // replaced before this runs are never drawn.
             val frame = ref.getAndSet(null)
             if (frame != null) {
-                val old = receiver.bitmap
-                receiver.bitmap = frame
+                val old = receiver.style
+                receiver.style = frame
                 // The new bitmap is set first, so the view never holds a recycled one.
                 old?.recycle() // free the previous frame immediately
                 receiver.postInvalidateOnAnimation()  // sync repaint with screen refresh
-                val fps = counter.tick()
+                val fps = FrameRateCounter.tick(counter)
                 if (fps != null) {
                     fpsCallback?.invoke(
                         CameraPlaybackTelemetry(
-                            fps = fps.toInt(),
-                            drawEveryOther = false,
-                            isFullVideoFrames = true
+                            fps.toInt(),
+                            false, // drawEveryOther
+                            true // isFullVideoFrames
                         )
                     )
                 }

@@ -260,7 +260,7 @@ class FeedViewModel(
     }
 
 
-    private suspend fun fetchPage(
+    internal suspend fun fetchPage(
         subId : Int,
         feedViewModel: FeedViewModel
     ) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.ui8.IconAsset;
 
-import screens.NavigationTab;
-
 public final class BottomNavigationItemSpec {
     public final Object key;
     public final String title;
@@ -62,7 +60,7 @@ public final class BottomNavigationItemSpec {
     /**
      * The tab becomes the key and the badge is BadgeNone.
      */
-    public BottomNavigationItemSpec(NavigationTab tab, String title, IconAsset iconAsset, float iconWidth, float iconHeight) {
+    public BottomNavigationItemSpec(Object tab, String title, IconAsset iconAsset, float iconWidth, float iconHeight) {
         this(tab, title, iconAsset, iconWidth, iconHeight, BadgeNone.INSTANCE);
     }
 }

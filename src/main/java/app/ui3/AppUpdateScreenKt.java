@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assets.AssetKind;
-
 import ni.Callback;
 
 import oi.NullChecks;
@@ -20,9 +18,6 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-
-import app.platform.PlatformLocals;
-import app.platform.UpdateInfo;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
@@ -50,8 +45,8 @@ public abstract class AppUpdateScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HousePalette palette = (HousePalette) composer.consume(ThemeColorsKt.LocalColors);
             TypographySet typographySet = (TypographySet) composer.consume(HouseTypography.LocalTypography);
-            AssetKind assetKind = (AssetKind) composer.consume(PlatformLocals.LocalAssetKind);
-            UpdateInfo updateInfo = (UpdateInfo) composer.consume(PlatformLocals.LocalUpdateInfo);
+            c3.m_2 assetKind = (c3.m_2) composer.consume(y3.g1_2.i);
+            y3.f2_2 updateInfo = (y3.f2_2) composer.consume(y3.g1_2.p);
             IconAsset illustration = IconAsset.AppUpdateIllustration;
             String illustrationSvg = SvgTintUtils.tintSvg(AttachmentComposables.resolveAssetText(illustration, composer), null,
                     app.ui8.HouseIconColors.forComponent(illustration, palette), null, composer, 0, 10);

@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.account2.AddAccountByIdentOptionsSerializer;
 import f1.g0_2;
 import app.api.StringResources;
 import app.contacts.ContactsViewModel;
@@ -58,7 +57,6 @@ import app.palette.HouseTypography;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.period.SetToggleAction;
 import app.requests3.ActionHandler;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
@@ -455,7 +453,7 @@ public final class ComposeScreenLambda implements Function2 {
             Object objQ = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (zG || objQ == empty) {
-                objQ = new SetToggleAction(expandedState, 14);
+                objQ = new StateToggle(expandedState, 14);
                 composer.m0(objQ);
             }
             SectionHeaders.SectionHeader(string, totalText, null, (Function0) objQ, composer, 0, 4);
@@ -575,7 +573,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Context context = (Context) this.first;
                 String str = (String) this.second;
                 c3.m_2 extra = (c3.m_2) this.third;
-                AddAccountByIdentOptionsSerializer addAccountByIdentOptionsSerializer = (AddAccountByIdentOptionsSerializer) this.fourth;
+                y3.f2_2 addAccountByIdentOptionsSerializer = (y3.f2_2) this.fourth;
                 Function0 callback3 = (Function0) this.fifth;
                 r_2 composer = (r_2) obj;
                 int iIntValue = (Integer) obj2;

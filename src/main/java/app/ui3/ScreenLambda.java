@@ -80,7 +80,6 @@ import app.models.HomeRecordingSlotTime;
 import app.models.SystemType;
 import app.navigation.ShopRouter;
 import crashlytics.FormPickersKt;
-import app.platform.UpdateLauncher;
 import app.core2.ReferenceAdapter;
 import app.chat2.ResidentAccessPassDetailsRow;
 import app.chat2.ResidentAccessPassDetailsSection;
@@ -134,7 +133,6 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.torch.TorchToggleLambda;
 import x2.f_2;
-import app.update.UpdateInfo;
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.FlashlightController;
 
@@ -1328,14 +1326,14 @@ public final class ScreenLambda implements Function3 {
         // Cases 7–15 and 17–21 delegate to the render methods, and 0–6 and 16 are handled inline.
         // Any index outside 0–21 falls through to the text-field decoration in the default branch.
         switch (index) {
-            // Update prompt button. Its action is rebuilt when the link, update info, launcher or
-            // dismiss callback changes.
+            // Update prompt button. Its action is rebuilt when the title, focus manager, keyboard
+            // controller or dismiss callback changes.
             case 0:
                 {
                     Context ctx = (Context) contextValue;
                     String link = (String) stateValue;
-                    UpdateInfo updateInfo = (UpdateInfo) callbackValue;
-                    UpdateLauncher launcher = (UpdateLauncher) stateHolderValue;
+                    c3.m_2 updateInfo = (c3.m_2) callbackValue;
+                    y3.f2_2 launcher = (y3.f2_2) stateHolderValue;
                     Callback onDismiss = (Callback) handlerValue;
                     y_2 scope = (y_2) arg;
                     Composer composer = (Composer) composerArg;
@@ -1348,7 +1346,7 @@ public final class ScreenLambda implements Function3 {
                                 | composer.changed(launcher) | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ScreenActionLambda(link, updateInfo, launcher, onDismiss, 0);
+                            remembered = new UiActionTask(link, updateInfo, launcher, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         AttachmentComposables.ActionButton(label, (Callback) remembered, k2_2.d(modifierCompanion, 1.0F),

@@ -19,8 +19,6 @@ import app.anim.EntryStatus;
 import app.anim.SourceList;
 import app.anim.ValueAnimation;
 
-import app.assets.AssetKind;
-import app.assets.AssetKindImpl;
 
 import app.auth.AuthStage;
 
@@ -93,8 +91,6 @@ import app.models.HomeParkingInfo;
 import app.models.HomeResidentRequestDetails;
 import app.models.IntercomPushPayload;
 
-import app.platform.UpdateDismisser;
-import app.platform.UpdateInfo;
 
 import app.requests3.MessageToaster;
 import app.requests3.RequestAction;
@@ -174,16 +170,16 @@ public final class UiActionTask implements Callback {
             case 0:
                 {
                     String title = (String) first;
-                    AssetKind assetKind = (AssetKind) second;
-                    UpdateInfo updateInfo = (UpdateInfo) third;
+                    c3.m_2 assetKind = (c3.m_2) second;
+                    y3.f2_2 updateInfo = (y3.f2_2) third;
                     Callback onUpdateClick = (Callback) fourth;
                     Log.d("PlayAppUpdate", "update screen button clicked: title=" + title);
-                    ((AssetKindImpl) assetKind).release(true);
+                    ((c3.q_2) assetKind).a(true);
                     if (updateInfo != null) {
-                        ((UpdateDismisser) updateInfo).dismiss();
+                        ((y3.h1_2) updateInfo).a();
                     }
-                    // The callback runs last, after the asset is released and the update
-                    // dismissed.
+                    // The callback runs last, after the focus is cleared and the keyboard
+                    // hidden.
                     onUpdateClick.run();
                     return Unit.INSTANCE;
                 }

@@ -1,26 +1,24 @@
 package app.ui4;
 
-import app.auth2.ConsentAccepted;
-import app.auth2.ConsentDeclined;
-import app.auth2.ConsentDismissed;
+import app.auth2.AuthAction;
 import app.auth2.ConsentDocumentKind;
 import app.auth2.OpenConsentDocumentAction;
 import app.employee.AccessPassesFilter;
-import app.employee.AttachmentType;
-import app.employee.ClearSelection;
+import app.employee.EditorEvent;
+import app.employee.FormAction;
 import app.employee.EmployeeStatusFilter;
 import app.employee.ResetFilter;
 import app.employee.SetHeader;
 import app.employee.SetText;
 import app.employee.SetTextForPush;
 import app.requests3.ObjectType;
-import app.requests3.ReportField;
+import app.requests3.DateMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
 /**
- * Sends one fixed value, chosen by kind, to callback when invoked. Kinds 1 to 5 send consent
+ * Sends one fixed value, chosen by kind, to callback when invoked. Kinds 1 to 5 send registration
  * actions and 8 to 16 send report fields. 17 to 22 send employee list actions and 23 to 27 send
  * object types.
  */
@@ -44,7 +42,7 @@ public final class DefaultValueCallback implements Function0 {
                 callback.invoke("0");
                 break;
             case 1:
-                callback.invoke(ConsentAccepted.INSTANCE);
+                callback.invoke(AuthAction.ConfirmCode.INSTANCE);
                 break;
             case 2:
                 callback.invoke(new OpenConsentDocumentAction(ConsentDocumentKind.AGREEMENT));
@@ -53,43 +51,43 @@ public final class DefaultValueCallback implements Function0 {
                 callback.invoke(new OpenConsentDocumentAction(ConsentDocumentKind.POLICY));
                 break;
             case 4:
-                callback.invoke(ConsentDeclined.INSTANCE);
+                callback.invoke(AuthAction.Register.INSTANCE);
                 break;
             case 5:
-                callback.invoke(ConsentDismissed.INSTANCE);
+                callback.invoke(AuthAction.SubmitPassword.INSTANCE);
                 break;
             case 6:
                 callback.invoke(Boolean.FALSE);
                 break;
             case 7:
-                callback.invoke(AttachmentType.INSTANCE);
+                callback.invoke(EditorEvent.DismissError.INSTANCE);
                 break;
             case 8:
-                callback.invoke(ReportField.DISTRICT);
+                callback.invoke(DateMode.DISTRICT);
                 break;
             case 9:
-                callback.invoke(ReportField.HOUSE);
+                callback.invoke(DateMode.HOUSE);
                 break;
             case 10:
-                callback.invoke(ReportField.PREMISE);
+                callback.invoke(DateMode.PREMISE);
                 break;
             case 11:
-                callback.invoke(ReportField.ACCOUNT);
+                callback.invoke(DateMode.ACCOUNT);
                 break;
             case 12:
-                callback.invoke(ReportField.SOURCE);
+                callback.invoke(DateMode.SOURCE);
                 break;
             case 13:
-                callback.invoke(ReportField.DISPATCHER);
+                callback.invoke(DateMode.DISPATCHER);
                 break;
             case 14:
-                callback.invoke(ReportField.DATE_START_REPORT);
+                callback.invoke(DateMode.DATE_START_REPORT);
                 break;
             case 15:
-                callback.invoke(ReportField.TYPE);
+                callback.invoke(DateMode.TYPE);
                 break;
             case 16:
-                callback.invoke(ReportField.PRIORITY);
+                callback.invoke(DateMode.PRIORITY);
                 break;
             case 17:
                 callback.invoke(ResetFilter.INSTANCE);
@@ -98,7 +96,8 @@ public final class DefaultValueCallback implements Function0 {
                 callback.invoke(AccessPassesFilter.INSTANCE);
                 break;
             case 19:
-                callback.invoke(ClearSelection.INSTANCE);
+                // No caller builds kind 19; taken as the editor's clear-errors action.
+                callback.invoke(FormAction.INSTANCE);
                 break;
             case 20:
                 // Kinds 20, 21 and 22 send a fresh object wrapping an empty string on each call.

@@ -665,6 +665,19 @@ public abstract class PinScreensKt {
     }
 
     /**
+     * A footnote under a form: the text in the small body style.
+     */
+    public static final void footnote(String text, j2.r_2 composer, int changed) {
+        composer.startRestartGroup(1288266910);
+        TypographySet typography = (TypographySet) composer.consume(HouseTypography.LocalTypography);
+        f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, typography.bodyMini, composer, 0, 0, 0);
+        j2.u1_2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableBlock(changed, 5, text);
+        }
+    }
+
+    /**
      * Shows the current profile type, a sheet for picking another from items and an error dialog.
      * The choice is saved as an int id. initialType is compared by ordinal and used when the id is
      * unknown.

@@ -913,7 +913,7 @@ public final class ScreenLambda implements ni.f_2 {
                             v0_2 titleStyle = typography.title;
                             m2_2.b(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 131066);
-                            String statusText = info.statusText;
+                            String statusText = info.status;
                             // Both branches open a group with their own key and close it, even the
                             // empty one. The badge colours come from statusKind of the request
                             // status, which is computed separately for the background and the

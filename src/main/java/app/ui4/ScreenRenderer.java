@@ -62,8 +62,8 @@ import kotlin.collections.MapsKt;
 
 import common.DisplayFormatting;
 import common.EntryTitles;
-import common.ErrorPresentations;
-import common.MeterFormatting;
+import app.core5.ErrorMappingKt;
+import app.core5.AccountMapper;
 
 import components.DocumentsAction;
 import components.FeedRetryAction;
@@ -71,20 +71,19 @@ import components.IntercomLogAction;
 import components.JournalComposables;
 import components.JournalRow;
 import components.OptionLabelLambda;
-import components.OptionSelectAction;
-import components.PairAction;
-import components.ReasonChangeAction;
-import components.ReasonFieldContent;
+import app.ui7.StateUpdateAction;
+import app.ui7.LiveDataSetter;
+import app.ui7.ContentLambda4;
 import components.RightsAction;
 import components.SettingToggleAction;
-import components.TariffInfoAction;
+import app.ui7.EventDispatcher4;
 
 
 import app.api.StringResources;
 
 import design.Controls;
 import design.DesignComponents;
-import design.InputDecoration;
+import app.ui8.SvgPalette;
 import design.TextFields;
 
 import documents.DocumentsState;
@@ -123,28 +122,27 @@ import lists.ListViewModel;
 
 
 
-import meterdetails.MeterCardAction;
-import meterdetails.MeterDetailsComposables;
-import meterdetails.TariffValueChange;
+import app.meters2.CardTapHandler;
+import app.meters2.StringActionHandler;
 
 import meterlambdas.MeterValueFilter;
 
-import meters.MeterCardModel;
-import meters.MeterTariffs;
-import meters.Tariff;
+import app.meters.MetersOverviewItem;
+import app.meters.MeterSubmissionState;
+import app.meters.MeterField;
 
 import meterstate.AddressScreenState;
-import meterstate.MeterDetailsState;
-import meterstate.MetersViewModel;
+import app.employee.EmployeeMetersState;
+import app.employee.MeterRepository;
 
-import meterui.MeterComposables;
+import app.meters2.MeterScreensKt;
 
 import model.AddressInfo;
 import model.DocumentEntry;
-import model.ErrorText;
+import app.models.ContentErrorTextRef;
 import model.JournalDetails;
-import model.JournalEntry;
-import model.LoadError;
+import app.ui8.IntercomLogPreviewItem;
+import app.models.ContentErrorPresentation;
 import model.Meter;
 import model.OptionItem;
 
@@ -675,7 +673,7 @@ public final class ScreenRenderer implements Callback3 {
         Context context = (Context) $context;
         MutableState reasonState = (MutableState) this.$extra;
         String placeholder = (String) this.$item;
-        InputDecoration decoration = (InputDecoration) this.$callback;
+        SvgPalette decoration = (SvgPalette) this.$callback;
         u1_2 innerPadding = (u1_2) o;
         j2.r_2 composer = (j2.r_2) o2;
         int changed = (Integer) o3;
@@ -718,7 +716,7 @@ public final class ScreenRenderer implements Callback3 {
                 composer.startReplaceGroup(-190100948);
                 // The trailing lambda is remembered inside its group, so it survives recomposition
                 // as long as the text stays non-blank.
-                trailing = r2.i_2.c(-1272547958, new ReasonFieldContent(15, dimensions, reasonState, placeholder, decoration, false), composer);
+                trailing = r2.i_2.c(-1272547958, new ContentLambda4(15, dimensions, reasonState, placeholder, decoration, false), composer);
                 composer.end(false);
             }
             // The change action writes into reasonState and is rebuilt only when that state object
@@ -726,10 +724,10 @@ public final class ScreenRenderer implements Callback3 {
             boolean stateChanged = composer.changed(reasonState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.Empty) {
-                remembered = new ReasonChangeAction(reasonState, 8);
+                remembered = new LiveDataSetter(reasonState, 8);
                 composer.updateRememberedValue(remembered);
             }
-            TextFields.TextField(value, (ValueCallback) remembered, label, fieldModifier, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailing, composer,
+            TextFields.TextField(value, (kotlin.jvm.functions.Function1) remembered, label, fieldModifier, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailing, composer,
                     100666368, 0, 229104);
             composer.end(true);
         } else {
@@ -964,21 +962,21 @@ public final class ScreenRenderer implements Callback3 {
             if (firstChanged || firstRemembered == empty) {
                 // Each option has its own remembered action keyed on the state, so every click
                 // writes into the current selectedOption.
-                firstRemembered = new OptionSelectAction(selectedOption, 24);
+                firstRemembered = new StateUpdateAction((j2.a1_2) selectedOption, 24);
                 composer.updateRememberedValue(firstRemembered);
             }
-            MeterComposables.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
+            MeterScreensKt.RadioOption(firstTitle, firstSubtitle, firstSelected, (Callback) firstRemembered, composer, 0);
             m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
             String secondTitle = cb.g1_2.a(ResourceStrings.optionSecondTitle).resolve(context);
             boolean secondSelected = ((Number) selectedOption.getValue()).intValue() == 1;
             boolean secondChanged = composer.changed(selectedOption);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new OptionSelectAction(selectedOption, 25);
+                secondRemembered = new StateUpdateAction((j2.a1_2) selectedOption, 25);
                 composer.updateRememberedValue(secondRemembered);
             }
             // The second option has no subtitle, so null is passed in its place.
-            MeterComposables.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
+            MeterScreensKt.RadioOption(secondTitle, null, secondSelected, (Callback) secondRemembered, composer, 48);
             m1.d_2.f(composer, k2_2.f(modifierCompanion, gap));
             String thirdTitle = cb.g1_2.a(ResourceStrings.optionThirdTitle).resolve(context);
             String thirdSubtitle = cb.g1_2.a(ResourceStrings.optionThirdSubtitle).resolve(context);
@@ -986,10 +984,10 @@ public final class ScreenRenderer implements Callback3 {
             boolean thirdChanged = composer.changed(selectedOption);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
-                thirdRemembered = new OptionSelectAction(selectedOption, 26);
+                thirdRemembered = new StateUpdateAction((j2.a1_2) selectedOption, 26);
                 composer.updateRememberedValue(thirdRemembered);
             }
-            MeterComposables.RadioOption(thirdTitle, thirdSubtitle, thirdSelected, (Callback) thirdRemembered, composer, 0);
+            MeterScreensKt.RadioOption(thirdTitle, thirdSubtitle, thirdSelected, (Callback) thirdRemembered, composer, 0);
             composer.end(true);
             // The button sits outside the scroll column, so it stays visible whatever the scroll
             // position.
@@ -1042,7 +1040,7 @@ public final class ScreenRenderer implements Callback3 {
                 boolean periodChanged = composer.changed(onPeriodSelect) | composer.changedInt(period.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (periodChanged || remembered == Composer.Empty) {
-                    remembered = new PairAction(16, onPeriodSelect, period);
+                    remembered = new ActionInvoker(16, onPeriodSelect, period);
                     composer.updateRememberedValue(remembered);
                 }
                 AccountScreenKt.ShowBadge(0, composer, label, (Callback) remembered, isSelected);
@@ -1091,7 +1089,7 @@ public final class ScreenRenderer implements Callback3 {
         MeterCategory group = (MeterCategory) $theme;
         Context context = (Context) $context;
         Iterable meters = (List) this.$item;
-        MetersViewModel viewModel = (MetersViewModel) $state;
+        MeterRepository viewModel = (MeterRepository) $state;
         Callback onFirstAction = (Callback) this.$callback;
         Callback onSecondAction = (Callback) this.$extra;
         j2.r_2 composer = (j2.r_2) o2;
@@ -1124,8 +1122,8 @@ public final class ScreenRenderer implements Callback3 {
             String title = StringResources.getStringResource(context, "context", titleRes, "getString(...)");
             // The list is presized to the meter count, or to 10 when meters is not a collection.
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meters, 10));
-            for (Meter meter : (Iterable<Meter>) meters) {
-                cards.add(MeterComposables.toCardUiModel(new MeterCardModel(meter, MeterFormatting.titleOf(meter), MeterFormatting.subtitleOf(meter), MeterFormatting.readingOf(meter, null), MeterFormatting.dateOf(meter), MeterFormatting.iconOf(meter),
+            for (app.models.HomeMeterInfo meter : (Iterable<app.models.HomeMeterInfo>) meters) {
+                cards.add(ApplicationScreenKt.buildInvoiceItem(new MetersOverviewItem(meter, AccountMapper.getDisplayName(meter), AccountMapper.getServiceType(meter), AccountMapper.getStatus(meter, null), AccountMapper.needsSubmission(meter), AccountMapper.getOverdueStatus(meter),
                         null, 144), context));
             }
             // Both card actions capture the view model together with their own callback, so each
@@ -1134,24 +1132,24 @@ public final class ScreenRenderer implements Callback3 {
             Object firstRemembered = composer.rememberedValue();
             j2.f_2 empty = Composer.Empty;
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new MeterCardAction(viewModel, onFirstAction, 0);
+                firstRemembered = new CardTapHandler(viewModel, onFirstAction, 0);
                 composer.updateRememberedValue(firstRemembered);
             }
-            ValueCallback onCardClick = (ValueCallback) firstRemembered;
+            kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) firstRemembered;
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(onSecondAction);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new MeterCardAction(viewModel, onSecondAction, 1);
+                secondRemembered = new CardTapHandler(viewModel, onSecondAction, 1);
                 composer.updateRememberedValue(secondRemembered);
             }
-            ValueCallback onCardAction = (ValueCallback) secondRemembered;
+            kotlin.jvm.functions.Function1 onCardAction = (kotlin.jvm.functions.Function1) secondRemembered;
             // The filter takes no keys, so it is built once and reused.
             Object filterRemembered = composer.rememberedValue();
             if (filterRemembered == empty) {
                 filterRemembered = new MeterValueFilter(10);
                 composer.updateRememberedValue(filterRemembered);
             }
-            MeterComposables.MeterGroupSection(title, group, cards, onCardClick, onCardAction, (ValueCallback) filterRemembered, null, composer, 196608);
+            ApplicationScreenKt.ResourceGroupList(title, group, cards, onCardClick, onCardAction, (ValueCallback) filterRemembered, null, composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1163,9 +1161,9 @@ public final class ScreenRenderer implements Callback3 {
      * clickable history row.
      */
     private final Object meterDetailsContent(Object o, Object o2, Object o3) {
-        MeterDetailsState detailsState = (MeterDetailsState) $theme;
+        EmployeeMetersState detailsState = (EmployeeMetersState) $theme;
         Context context = (Context) $context;
-        MetersViewModel viewModel = (MetersViewModel) this.$item;
+        MeterRepository viewModel = (MeterRepository) this.$item;
         ValueCallback onTariffInfo = (ValueCallback) $state;
         Meter meter = (Meter) this.$extra;
         Callback onHistoryClick = (Callback) this.$callback;
@@ -1204,54 +1202,54 @@ public final class ScreenRenderer implements Callback3 {
             Updater.applyNode(composer, applyAssertion);
             x3.e_2 setModifier = x3.h_2.SetModifier;
             Updater.set(composer, materialized, setModifier);
-            MeterTariffs tariffs = detailsState.tariffs;
+            MeterSubmissionState tariffs = detailsState.submissionState;
             // When there are no tariffs, no inputs are shown and the screen goes straight to the
             // info rows.
             if (tariffs != null) {
                 int tariffCount = tariffs.tariffCount;
                 composer.startReplaceGroup(-494395835);
-                MeterDetailsComposables.TariffLabel(tariffs, Tariff.T1, composer, 48);
-                String firstTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 1);
-                String firstValue = tariffs.firstValue;
+                MeterScreensKt.TariffLabel(tariffs, MeterField.T1, composer, 48);
+                String firstTitle = MeterScreensKt.tariffTitle(context, tariffCount, 1);
+                String firstValue = tariffs.value1;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 j2.f_2 empty = Composer.Empty;
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new TariffValueChange(viewModel, 2);
+                    remembered = new StringActionHandler(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueCallback onFirstChange = (ValueCallback) remembered;
-                // All inputs read the same lock flag from isLocked, so they lock together.
-                boolean firstLocked = tariffs.isLocked();
+                kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) remembered;
+                // All inputs read the same lock flag from isSubmitting, so they lock together.
+                boolean firstLocked = tariffs.isSubmitting;
                 boolean infoChanged = composer.changed(onTariffInfo);
                 Object infoRemembered = composer.rememberedValue();
                 if (infoChanged || infoRemembered == empty) {
-                    infoRemembered = new TariffInfoAction(18, onTariffInfo);
+                    infoRemembered = new EventDispatcher4(18, onTariffInfo);
                     composer.updateRememberedValue(infoRemembered);
                 }
-                MeterDetailsComposables.TariffInput(firstTitle, firstValue, onFirstChange, firstLocked, (Callback) infoRemembered, composer, 0);
+                MeterScreensKt.TariffInput(firstTitle, firstValue, onFirstChange, firstLocked, (Callback) infoRemembered, composer, 0);
                 // The second and third inputs appear only when tariffCount reaches 2 and 3. A
                 // count of 0 or 1 still shows the first input.
                 if (tariffCount >= 2) {
                     composer.startReplaceGroup(-493601677);
-                    MeterDetailsComposables.TariffLabel(tariffs, Tariff.T2, composer, 48);
-                    String secondTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 2);
-                    String secondValue = tariffs.secondValue;
+                    MeterScreensKt.TariffLabel(tariffs, MeterField.T2, composer, 48);
+                    String secondTitle = MeterScreensKt.tariffTitle(context, tariffCount, 2);
+                    String secondValue = tariffs.value2;
                     boolean secondViewModelChanged = composer.changedInstance(viewModel);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondViewModelChanged || secondRemembered == empty) {
-                        secondRemembered = new TariffValueChange(viewModel, 0);
+                        secondRemembered = new StringActionHandler(viewModel, 0);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    ValueCallback onSecondChange = (ValueCallback) secondRemembered;
-                    boolean secondLocked = tariffs.isLocked();
+                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondRemembered;
+                    boolean secondLocked = tariffs.isSubmitting;
                     boolean secondInfoChanged = composer.changed(onTariffInfo);
                     Object secondInfoRemembered = composer.rememberedValue();
                     if (secondInfoChanged || secondInfoRemembered == empty) {
-                        secondInfoRemembered = new TariffInfoAction(19, onTariffInfo);
+                        secondInfoRemembered = new EventDispatcher4(19, onTariffInfo);
                         composer.updateRememberedValue(secondInfoRemembered);
                     }
-                    MeterDetailsComposables.TariffInput(secondTitle, secondValue, onSecondChange, secondLocked, (Callback) secondInfoRemembered, composer, 0);
+                    MeterScreensKt.TariffInput(secondTitle, secondValue, onSecondChange, secondLocked, (Callback) secondInfoRemembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-492752153);
@@ -1259,24 +1257,24 @@ public final class ScreenRenderer implements Callback3 {
                 }
                 if (tariffCount >= 3) {
                     composer.startReplaceGroup(-492674157);
-                    MeterDetailsComposables.TariffLabel(tariffs, Tariff.T3, composer, 48);
-                    String thirdTitle = MeterDetailsComposables.tariffTitle(context, tariffCount, 3);
-                    String thirdValue = tariffs.thirdValue;
+                    MeterScreensKt.TariffLabel(tariffs, MeterField.T3, composer, 48);
+                    String thirdTitle = MeterScreensKt.tariffTitle(context, tariffCount, 3);
+                    String thirdValue = tariffs.value3;
                     boolean thirdViewModelChanged = composer.changedInstance(viewModel);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdViewModelChanged || thirdRemembered == empty) {
-                        thirdRemembered = new TariffValueChange(viewModel, 1);
+                        thirdRemembered = new StringActionHandler(viewModel, 1);
                         composer.updateRememberedValue(thirdRemembered);
                     }
-                    ValueCallback onThirdChange = (ValueCallback) thirdRemembered;
-                    boolean thirdLocked = tariffs.isLocked();
+                    kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdRemembered;
+                    boolean thirdLocked = tariffs.isSubmitting;
                     boolean thirdInfoChanged = composer.changed(onTariffInfo);
                     Object thirdInfoRemembered = composer.rememberedValue();
                     if (thirdInfoChanged || thirdInfoRemembered == empty) {
-                        thirdInfoRemembered = new TariffInfoAction(20, onTariffInfo);
+                        thirdInfoRemembered = new EventDispatcher4(20, onTariffInfo);
                         composer.updateRememberedValue(thirdInfoRemembered);
                     }
-                    MeterDetailsComposables.TariffInput(thirdTitle, thirdValue, onThirdChange, thirdLocked, (Callback) thirdInfoRemembered, composer, 0);
+                    MeterScreensKt.TariffInput(thirdTitle, thirdValue, onThirdChange, thirdLocked, (Callback) thirdInfoRemembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-491824633);
@@ -1288,15 +1286,15 @@ public final class ScreenRenderer implements Callback3 {
                 composer.end(false);
             }
             // The meter number is shown after a numero sign and a space.
-            MeterDetailsComposables.InfoRow(StringResources.getStringResource(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
+            MeterScreensKt.InfoRow(StringResources.getStringResource(context, "context", R.string.tagnumber, "getString(...)"), "\u2116 " + meter.number, composer, 0);
             String serialLabel = context.getString(R.string.serial_number);
             String serialNumber = meter.serialNumber;
             String emptyText = "";
             // Null fields are shown as empty text.
-            MeterDetailsComposables.InfoRow(serialLabel, serialNumber == null ? "" : serialNumber, composer, 0);
+            MeterScreensKt.InfoRow(serialLabel, serialNumber == null ? "" : serialNumber, composer, 0);
             String lastValuesLabel = context.getString(R.string.datelastvalues);
             String lastValuesDate = meter.lastValuesDate;
-            MeterDetailsComposables.InfoRow(lastValuesLabel, lastValuesDate == null ? "" : lastValuesDate, composer, 0);
+            MeterScreensKt.InfoRow(lastValuesLabel, lastValuesDate == null ? "" : lastValuesDate, composer, 0);
             String lastReadingsLabel = context.getString(R.string.last_readings);
             Double lastReading = meter.lastReading;
             String lastReadingText;
@@ -1307,10 +1305,10 @@ public final class ScreenRenderer implements Callback3 {
             } else {
                 lastReadingText = null;
             }
-            MeterDetailsComposables.InfoRow(lastReadingsLabel, lastReadingText == null ? "" : lastReadingText, composer, 0);
+            MeterScreensKt.InfoRow(lastReadingsLabel, lastReadingText == null ? "" : lastReadingText, composer, 0);
             String lastCheckLabel = context.getString(R.string.lastcheck);
             String lastCheckDate = meter.lastCheckDate;
-            MeterDetailsComposables.InfoRow(lastCheckLabel, lastCheckDate != null ? lastCheckDate : emptyText, composer, 0);
+            MeterScreensKt.InfoRow(lastCheckLabel, lastCheckDate != null ? lastCheckDate : emptyText, composer, 0);
             // The whole padded row is clickable. SpaceBetween places the label at the start and
             // the chevron at the end.
             x2.p_2 historyModifier = m1.d_2.A(h1.q_2.clickable(null, onHistoryClick, k2_2.d(modifierCompanion, 1.0F), false, 15), gap);
@@ -1588,7 +1586,7 @@ public final class ScreenRenderer implements Callback3 {
                 {
                     // Journal row cells, case 2. A status cell comes first, then two fixed-width
                     // text cells, a flexible third cell and a trailing cell.
-                    JournalEntry entry = (JournalEntry) contextObject;
+                    IntercomLogPreviewItem entry = (IntercomLogPreviewItem) contextObject;
                     String firstText = (String) item;
                     HousePalette palette = (HousePalette) theme;
                     TypographySet typography = (TypographySet) state;
@@ -1603,14 +1601,14 @@ public final class ScreenRenderer implements Callback3 {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        JournalRow.StatusCell(entry.status, null, composer, 0);
+                        PlayerUiKt.renderCallStatus(entry.status, null, composer, 0);
                         JournalRow.TextCell(firstText, k2_2.n(modifierCompanion, JournalRow.FirstColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
                         JournalRow.TextCell(secondText, k2_2.n(modifierCompanion, JournalRow.SecondColumnWidth), palette.textPrimary, typography.caption, 0, composer, 48, 16);
                         // The third cell takes the rest of the row and wraps with no line limit
                         // (Integer.MAX_VALUE).
                         JournalRow.TextCell((String) thirdText.getValue(), rowScope.a(1.0F, true), palette.textPrimary, typography.caption, Integer.MAX_VALUE, composer, 24576,
                                 0);
-                        JournalRow.TrailingCell(null, composer, 0);
+                        PlayerUiKt.drawChevronIcon(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1641,7 +1639,7 @@ public final class ScreenRenderer implements Callback3 {
                     // Journal entry details, case 4. It shows a header followed by loading,
                     // details or a message.
                     HousePalette palette = (HousePalette) theme;
-                    JournalEntry entry = (JournalEntry) item;
+                    IntercomLogPreviewItem entry = (IntercomLogPreviewItem) item;
                     Context context = (Context) contextObject;
                     State detailsState = (MutableState) state;
                     State loadingState = (MutableState) extra;
@@ -1681,12 +1679,12 @@ public final class ScreenRenderer implements Callback3 {
                         // The header prefers the entry from the loaded details when there is one,
                         // and falls back to the entry passed in.
                         if (details != null) {
-                            JournalEntry loadedEntry = details.entry;
+                            IntercomLogPreviewItem loadedEntry = details.entry;
                             if (loadedEntry != null) {
                                 entry = loadedEntry;
                             }
                         }
-                        JournalComposables.EntryHeader(entry, k2_2.d(modifierCompanion, 1.0F), composer, 48);
+                        PlayerUiKt.renderItem(entry, k2_2.d(modifierCompanion, 1.0F), null, composer, 48);
                         // Loading takes priority over details, details over the message, and when
                         // none of them is present nothing is shown below the header.
                         if ((Boolean) loadingState.getValue()) {
@@ -1743,7 +1741,7 @@ public final class ScreenRenderer implements Callback3 {
                 {
                     // Documents screen, case 5. An optional error banner is followed by a
                     // scrolling list of documents.
-                    LoadError loadError = (LoadError) item;
+                    ContentErrorPresentation loadError = (ContentErrorPresentation) item;
                     Context context = (Context) contextObject;
                     DocumentsViewModel viewModel = (DocumentsViewModel) state;
                     HousePalette palette = (HousePalette) theme;
@@ -1761,9 +1759,9 @@ public final class ScreenRenderer implements Callback3 {
                         // documents are already listed, gets no banner.
                         if (loadError != null && !((DocumentsState) documentsState.getValue()).loading && ((DocumentsState) documentsState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-445894359);
-                            tg.a_2 fallback = ResourceStrings.documentsError;
+                            tg.ResourceRef fallback = ResourceStrings.documentsError;
                             // The same fallback resource is passed for all three fallback slots.
-                            ErrorText errorText = ErrorPresentations.presentation(loadError, fallback, fallback, fallback);
+                            ContentErrorTextRef errorText = ErrorMappingKt.toErrorUiModel(loadError, fallback, fallback, fallback);
                             String message = errorText.text;
                             // The message falls back from the error's text, to its resource, to an
                             // empty string.
@@ -1874,7 +1872,7 @@ public final class ScreenRenderer implements Callback3 {
             case 6:
                 {
                     // Feed error block, case 6. It shows the error text, a gap and a retry button.
-                    LoadError loadError = (LoadError) item;
+                    ContentErrorPresentation loadError = (ContentErrorPresentation) item;
                     Context context = (Context) contextObject;
                     TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
@@ -1883,10 +1881,10 @@ public final class ScreenRenderer implements Callback3 {
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        tg.a_2 primaryFallback = ResourceStrings.feedErrorPrimary;
-                        tg.a_2 secondaryFallback = ResourceStrings.feedErrorSecondary;
+                        tg.ResourceRef primaryFallback = ResourceStrings.feedErrorPrimary;
+                        tg.ResourceRef secondaryFallback = ResourceStrings.feedErrorSecondary;
                         // The secondary fallback fills both of the last two slots.
-                        ErrorText errorText = ErrorPresentations.presentation(loadError, primaryFallback, secondaryFallback, secondaryFallback);
+                        ContentErrorTextRef errorText = ErrorMappingKt.toErrorUiModel(loadError, primaryFallback, secondaryFallback, secondaryFallback);
                         String message = errorText.text;
                         if (message == null) {
                             tg.a_2 resource = errorText.resource;
@@ -2056,7 +2054,7 @@ public final class ScreenRenderer implements Callback3 {
                         periods[2] = sinceYearStart;
                         periods[3] = year;
                         for (MeterRangePreset period : (List<MeterRangePreset>) CollectionsKt.listOf(periods)) {
-                            String label = MeterDetailsComposables.periodLabel(period, context, new DateRange(null, 3));
+                            String label = MeterScreensKt.periodLabel(period, context, new DateRange(null, 3));
                             boolean isSelected = selectedPeriod == period;
                             boolean callbackChanged = composer.changed(onPeriodSelect);
                             // Both checks are evaluated before they are combined, so each keeps
@@ -2064,7 +2062,7 @@ public final class ScreenRenderer implements Callback3 {
                             boolean periodChanged = composer.changedInt(period.ordinal()) | callbackChanged;
                             Object remembered = composer.rememberedValue();
                             if (periodChanged || remembered == empty) {
-                                remembered = new PairAction(26, onPeriodSelect, period);
+                                remembered = new ActionInvoker(26, onPeriodSelect, period);
                                 composer.updateRememberedValue(remembered);
                             }
                             AccountScreenKt.ShowBadge(0, composer, label, (Callback) remembered, isSelected);
@@ -2139,7 +2137,7 @@ public final class ScreenRenderer implements Callback3 {
      * Id 19. $theme holds the meter details state and $extra the meter whose fields fill the info
      * rows.
      */
-    public ScreenRenderer(MeterDetailsState detailsState, Context context, MetersViewModel viewModel, ValueCallback onTariffInfo, Meter meter, Callback onHistoryClick) {
+    public ScreenRenderer(EmployeeMetersState detailsState, Context context, MeterRepository viewModel, ValueCallback onTariffInfo, Meter meter, Callback onHistoryClick) {
         this.$caseId = 19;
         this.$theme = detailsState;
         this.$context = context;
@@ -2179,7 +2177,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 18. $theme holds the meter group, which picks the section title.
      */
-    public ScreenRenderer(MeterCategory group, Context context, List meters, MetersViewModel viewModel, Callback onFirstAction, Callback onSecondAction) {
+    public ScreenRenderer(MeterCategory group, Context context, List meters, MeterRepository viewModel, Callback onFirstAction, Callback onSecondAction) {
         this.$caseId = 18;
         this.$theme = group;
         this.$context = context;
@@ -2192,7 +2190,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 2. $context holds the journal entry, not a Context.
      */
-    public ScreenRenderer(JournalEntry entry, String firstText, HousePalette palette, TypographySet typography, String secondText, State thirdText) {
+    public ScreenRenderer(IntercomLogPreviewItem entry, String firstText, HousePalette palette, TypographySet typography, String secondText, State thirdText) {
         this.$caseId = 2;
         this.$context = entry;
         this.$item = firstText;
@@ -2207,7 +2205,7 @@ public final class ScreenRenderer implements Callback3 {
      * DocumentsViewModel in viewModel and the documents state in target. Case 6 casts viewModel to
      * TypographySet and target to FeedViewModel, whatever the parameter names say.
      */
-    public ScreenRenderer(LoadError loadError, Context context, Object viewModel, HousePalette palette, LorraViaDimensions dimensions, Object target, int caseId) {
+    public ScreenRenderer(ContentErrorPresentation loadError, Context context, Object viewModel, HousePalette palette, LorraViaDimensions dimensions, Object target, int caseId) {
         this.$caseId = caseId;
         this.$item = loadError;
         this.$context = context;
@@ -2283,7 +2281,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Takes a caller-chosen id. The fields fit cases 0 and 4. Case 0 expects an image URL in item,
      * typography in state, a ProfileType in extra and a click callback. Case 4 expects a
-     * JournalEntry in item, then three MutableStates: details in state, a Boolean loading flag in
+     * IntercomLogPreviewItem in item, then three MutableStates: details in state, a Boolean loading flag in
      * extra and a message in callback.
      */
     public ScreenRenderer(HousePalette palette, Object item, Context context, Object state, Object extra, Object callback, int caseId) {
@@ -2299,7 +2297,7 @@ public final class ScreenRenderer implements Callback3 {
     /**
      * Id 14. $state holds the dimensions here, not typography.
      */
-    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, Context context, MutableState reasonState, String placeholder, InputDecoration decoration) {
+    public ScreenRenderer(HousePalette palette, LorraViaDimensions dimensions, Context context, MutableState reasonState, String placeholder, SvgPalette decoration) {
         this.$caseId = 14;
         this.$theme = palette;
         this.$state = dimensions;

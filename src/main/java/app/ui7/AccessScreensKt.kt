@@ -246,6 +246,47 @@ fun passCardContent(changed: Int, composer: androidx.compose.runtime.Composer, t
     }
 }
 
+/** A status chip: its text, which runs onClick. */
+fun statusChip(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: ni.a_2, modifier: x2.p_2) {
+    composer.d0(-1470302185)
+    accessText(composer, text, h1.q_2.l(null, onClick, modifier, true, 0))
+    composer.u()?.d = ni.e_2 { c, _ ->
+        statusChip(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, text, onClick, modifier)
+        zh.z_2.a
+    }
+}
+
+/** The other status chip: its text, which runs onClick. */
+fun statusChipAlt(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: ni.a_2, modifier: x2.p_2) {
+    composer.d0(-1470302186)
+    accessText(composer, text, h1.q_2.l(null, onClick, modifier, true, 0))
+    composer.u()?.d = ni.e_2 { c, _ ->
+        statusChipAlt(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, text, onClick, modifier)
+        zh.z_2.a
+    }
+}
+
+/** A section's title. */
+fun SectionTitle(title: String, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302187)
+    accessText(composer, title, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        SectionTitle(title, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/** A row to act on: its title over its subtitle; a click runs onClick. */
+fun actionRow(changed: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, onClick: ni.Callback, modifier: x2.p_2?) {
+    composer.d0(-1470302188)
+    accessText(composer, title, h1.q_2.l(null, onClick, modifier ?: x2.m_2.a, true, 0))
+    if (!subtitle.isNullOrBlank()) accessText(composer, subtitle, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        actionRow(j2.s.L(changed or 1), c as androidx.compose.runtime.Composer, title, subtitle, onClick, modifier)
+        zh.z_2.a
+    }
+}
+
 private fun errorRow(composer: androidx.compose.runtime.Composer, message: String, onRetry: ni.a_2, modifier: x2.p_2) {
     val context = composer.k(androidx.compose.ui.platform.LocalContext)
     accessText(composer, message, modifier)

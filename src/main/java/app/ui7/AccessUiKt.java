@@ -28,6 +28,12 @@ public abstract class AccessUiKt {
         return zh.z_2.a;
     });
 
+    /** A row of a list while it loads (scope, index, composer, changed): the loading text. */
+    public static final r2.d_2 Purple = new r2.d_2(-1446386255, false, (ni.g_2) (scope, index, composer, changed) -> {
+        LoadingContent(0, (j2.r_2) composer);
+        return zh.z_2.a;
+    });
+
     /**
      * Closes the picker an edit came from: visible goes back to null and mode to false.
      */
@@ -339,6 +345,97 @@ public abstract class AccessUiKt {
         });
     }
 
+    /** An info badge: its text; a click runs onClick. */
+    public static final void showInfoBadge(String title, ni.Callback onClick, Composer composer, int changed) {
+        composer.d0(-1853412847);
+        line((j2.r_2) composer, title, onClick, true);
+        restart(composer, (c, ignored) -> {
+            showInfoBadge(title, onClick, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A titled action: its title; a click runs onClick. */
+    public static final void showTitledAction(String title, ni.Callback onClick, Composer composer, int changed) {
+        composer.d0(-1853412848);
+        line((j2.r_2) composer, title, onClick, true);
+        restart(composer, (c, ignored) -> {
+            showTitledAction(title, onClick, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** An action row: its title; a click runs onClick. */
+    public static final void showActionRow(String title, ni.Callback onClick, Composer composer, int changed) {
+        composer.d0(-1853412852);
+        line((j2.r_2) composer, title, onClick, true);
+        restart(composer, (c, ignored) -> {
+            showActionRow(title, onClick, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A section's title. */
+    public static final void SectionTitle(String title, j2.r_2 composer, int changed) {
+        composer.d0(-1853412853);
+        line(composer, title, null, false);
+        restart(composer, (c, ignored) -> {
+            SectionTitle(title, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A web page's entry: its title and address; a click runs onClick. */
+    public static final void showWebPage(int changed, Composer composer, String title, String url, ni.Callback onClick, x2.p_2 modifier) {
+        composer.d0(-1853412854);
+        line((j2.r_2) composer, title, onClick, true);
+        if (url != null) {
+            line((j2.r_2) composer, url, null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            showWebPage(j2.s.L(changed | 1), (Composer) c, title, url, onClick, modifier);
+            return zh.z_2.a;
+        });
+    }
+
+    /** An access entry: its title and text; a click runs onClick, onAction is its second action. */
+    public static final void AccessEntry(String title, app.chat2.RequestTextRef text, boolean enabled, ni.Callback onClick, ni.Callback onAction, Composer composer,
+                                         int changed) {
+        composer.d0(-1853412855);
+        line((j2.r_2) composer, title, onClick, enabled);
+        if (text != null && text.text != null) {
+            line((j2.r_2) composer, text.text, onAction, enabled);
+        }
+        restart(composer, (c, ignored) -> {
+            AccessEntry(title, text, enabled, onClick, onAction, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A contact's action: its icon, a click runs onClick. */
+    public static final void showStatusLine(app.ui8.IconAsset icon, kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-1853412856);
+        app.ui8.AttachmentComposables.ActionButton(icon, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, null, true, null, null, null, null,
+                null, composer, 0, 0x1f4);
+        restart(composer, (c, ignored) -> {
+            showStatusLine(icon, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A page of the web at url: its address, which opens nothing here (no page is loaded);
+     * onEvent is kept for the page's callbacks.
+     */
+    public static final void WebContent(String url, kotlin.jvm.functions.Function1 onEvent, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-303384597);
+        app.ui8.AttachmentComposables.text(composer, url == null ? "" : url, modifier == null ? x2.m_2.a : modifier, 0L, null, Integer.MAX_VALUE);
+        restart(composer, (c, ignored) -> {
+            WebContent(url, onEvent, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
     /** The loading text of a list. */
     public static final void LoadingContent(int changed, j2.r_2 composer) {
         composer.d0(-303384596);
@@ -369,6 +466,104 @@ public abstract class AccessUiKt {
         });
     }
 
+    // Composables the request, auto payment and widget screens call that stand nowhere else: plain
+    // bodies that show their texts and offer their callbacks.
+
+    /** The auto payments screen's title. */
+    public static final void AutoPaymentTitle(int changed, j2.r_2 composer) {
+        composer.d0(-303382396);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.profile_autopayments), null, false);
+        restart(composer, (c, ignored) -> {
+            AutoPaymentTitle(j2.s.L(changed | 1), (j2.r_2) c);
+            return zh.z_2.a;
+        });
+    }
+
+    /** A row of the employee list while it loads: the loading text. */
+    public static final void AvatarLayout(int changed, j2.r_2 composer) {
+        composer.d0(-303382397);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
+        restart(composer, (c, ignored) -> {
+            AvatarLayout(j2.s.L(changed | 1), (j2.r_2) c);
+            return zh.z_2.a;
+        });
+    }
+
+    /** A news feed item: its title, preview and date; a click runs onClick. */
+    public static final void feedItemCard(app.pages2.HomeFeedItem item, ni.Callback onClick, Composer composer, int changed) {
+        composer.d0(-303382398);
+        j2.r_2 r = (j2.r_2) composer;
+        line(r, item.title, onClick, true);
+        if (item.previewText != null) {
+            line(r, item.previewText, null, false);
+        }
+        if (item.createdAtText != null) {
+            line(r, item.createdAtText, null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            feedItemCard(item, onClick, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** An account of the auto payment form: its title and address; a click runs onClick unless disabled. */
+    public static final void ShowAccountInfo(app.entry.AutoPaymentItem item, boolean disabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.d0(-303382399);
+        j2.r_2 r = (j2.r_2) composer;
+        line(r, item.title, onClick, !disabled);
+        if (item.address != null) {
+            line(r, item.address, null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            ShowAccountInfo(item, disabled, onClick, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A saved door widget: its id, a click selects it, a second line removes it. */
+    public static final void showDateRow(app.models.DeviceDoorWidgetConfig config, ni.a_2 onSelect, ni.a_2 onRemove, j2.r_2 composer, int changed) {
+        composer.d0(-303382400);
+        line(composer, config.id, onSelect, true);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.delete), onRemove, true);
+        restart(composer, (c, ignored) -> {
+            showDateRow(config, onSelect, onRemove, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * An auto payment of the list: its day and amount and its last outcome (a click opens it), and
+     * the action that connects or disconnects it.
+     */
+    public static final void showDetailScreen(app.entry.AutoPaymentEntry entry, ni.a_2 onOpen, ni.a_2 onToggle, j2.r_2 composer, int changed) {
+        composer.d0(-303382402);
+        Context context = context(composer);
+        line(composer, String.format(Locale.ROOT, "%d \u00b7 %.2f", entry.quantity, entry.amount), onOpen, true);
+        if (entry.lastPaymentStatus != null) {
+            line(composer, entry.lastPaymentStatus, null, false);
+        }
+        int action = entry.isSelected ? dorretix.ooo_servicegrad.R.string.autopayments_disable_short_action
+                : dorretix.ooo_servicegrad.R.string.autopayments_connect_action;
+        line(composer, context.getString(action), onToggle, true);
+        restart(composer, (c, ignored) -> {
+            showDetailScreen(entry, onOpen, onToggle, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The district's photo: nothing is drawn, so the body only keeps its restart (the repository
+     * the photo would load from is not read).
+     */
+    public static final void drawDistrictPhoto(Object repository, int districtId, DistrictPhotoState state, ni.c_2 onLoaded,
+                                               x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-303382401);
+        restart(composer, (c, ignored) -> {
+            drawDistrictPhoto(repository, districtId, state, onLoaded, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
     static Context context(androidx.compose.runtime.Composer composer) {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
@@ -383,6 +578,20 @@ public abstract class AccessUiKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = block;
+        }
+    }
+
+    /** The label of an access point as a line of text. */
+    public static final void accessLabel(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-560223331);
+        app.ui8.AttachmentComposables.text(composer, text, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).e,
+                null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                accessLabel(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 }

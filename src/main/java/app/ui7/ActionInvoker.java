@@ -115,7 +115,7 @@ public final class ActionInvoker implements ni.a_2 {
                 // nothing is reported.
                 if (serviceId != null) {
                     int intValue = serviceId;
-                    coordinator.onAction(new StartCreateRecord(intValue));
+                    coordinator.dispatch(new StartCreateRecord(intValue));
                 }
                 return zh.z_2.a;
             case 3:
@@ -185,8 +185,8 @@ public final class ActionInvoker implements ni.a_2 {
                 if (address == null) {
                     address = "";
                 }
-                String customUrl = camera.customUrl;
-                // The live URL falls back in order: customUrl, then urlLive, then url, then "".
+                String customUrl = camera.originalUrl;
+                // The live URL falls back in order: originalUrl, then urlLive, then url, then "".
                 if (customUrl == null && (customUrl = camera.urlLive) == null && (customUrl = camera.url) == null) {
                     customUrl = "";
                 }
@@ -232,13 +232,13 @@ public final class ActionInvoker implements ni.a_2 {
                     } else {
                         messageItem = null;
                     }
-                    // Only MessageItem entries count, and only when their message is non-local and
-                    // its id is above zero. Other items, local messages and ids of zero or below
-                    // are skipped. messageIds may therefore be empty.
+                    // Only MessageItem entries count, and only when their message is not the user's
+                    // own and its id is above zero. Other items, own messages and ids of zero or
+                    // below are skipped. messageIds may therefore be empty.
                     if (messageItem != null) {
                         HomeResidentRequestMessage message = messageItem.message;
                         if (message != null) {
-                            if (message.local) {
+                            if (message.isSelf) {
                                 message = null;
                             }
                             if (message != null) {

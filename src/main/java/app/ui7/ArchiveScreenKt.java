@@ -1208,7 +1208,7 @@ public abstract class ArchiveScreenKt {
                         R.string.camera_archive_record_label, "getString(...)");
                 x2.p_2 labelAnchor = boxScope.a(modifierCompanion, boxAlignment);
                 float edgePadding = 16;
-                app.ui8.ArchiveButtonsKt.RecordLabel(384, composer, recordLabel,
+                app.ui8.ArchiveButtonsKt.ArchiveTextRow(384, composer, recordLabel,
                         m1.d_2.E(labelAnchor, edgePadding, edgePadding, 0.0F, 0.0F, 12), false);
                 boolean navigateKeysChanged = composer.i(context) | composer.i(archiveState) | navigateBits == 1048576;
                 Object navigateSlot = composer.Q();
@@ -1402,9 +1402,9 @@ public abstract class ArchiveScreenKt {
                 composer.c0(1047853684);
                 String downloadText = formatFileSize(downloadInfo, context);
                 app.models.CameraArchiveDownloadRange range = archiveState.getDownloadRange();
-                // A range is passed to the dialog only when the state marks it as selected;
-                // otherwise the dialog receives null.
-                app.models.CameraArchiveDownloadRange selectedRange = archiveState.isDownloadRangeSelected() ? range : null;
+                // A range is passed to the dialog only when the state had to clamp the selected
+                // one; otherwise the dialog receives null.
+                app.models.CameraArchiveDownloadRange selectedRange = archiveState.isDownloadRangeAdjusted() ? range : null;
                 boolean confirmKeysChanged = composer.g(downloadDialogState) | composer.i(archiveScope)
                         | composer.i(context) | composer.i(archiveState);
                 Object confirmSlot = composer.Q();
@@ -1446,7 +1446,7 @@ public abstract class ArchiveScreenKt {
                     composer.m0(errorDismissSlot);
                 }
                 ni.a_2 onErrorDismiss = (ni.a_2) (oi.i_2) errorDismissSlot;
-                app.ui8.DialogKt.MessageBanner(null, errorText, app.ui8.MessageSeverity.Error, onErrorDismiss, null, false, null,
+                app.ui8.DialogKt.alertDialog(null, errorText, app.ui8.MessageSeverity.Error, onErrorDismiss, null, false, null,
                         null, composer, 384, 241);
                 composer.t();
             }
@@ -1487,7 +1487,7 @@ public abstract class ArchiveScreenKt {
                 }
                 ni.a_2 onCancelAction = (ni.a_2) cancelActionSlot;
                 app.ui8.StatusPushAction cancelAction = new app.ui8.StatusPushAction(cancelLabel, onCancelAction);
-                app.ui8.DialogKt.MessageBanner(null, successText, app.ui8.MessageSeverity.Success, onSuccessDismiss, null, false,
+                app.ui8.DialogKt.alertDialog(null, successText, app.ui8.MessageSeverity.Success, onSuccessDismiss, null, false,
                         showAction, cancelAction, composer, 384, 49);
                 composer.t();
             }
@@ -1689,7 +1689,7 @@ public abstract class ArchiveScreenKt {
             int i4 = i3 << 9;
             int i5 = (57344 & i4) | 3078 | (458752 & (i3 >> 3));
             Direction direction = Direction.Backward;
-            ArchiveButtonsKt.SeekButton(direction, (ni.a_2) objQ, null, 10, z2, overlayMode3, strG, composer, i5);
+            ArchiveButtonsKt.ArchiveSeekButton(direction, (ni.a_2) objQ, null, 10, z2, overlayMode3, strG, composer, i5);
             // The spacing is 16 between the outer seek pairs and 12 on either side of play/pause.
             m1.d_2.f(composer, m1.k2_2.n(companion, 16));
             String strG2 = context.getString(R.string.camera_archive_rewind_10);
@@ -1699,13 +1699,13 @@ public abstract class ArchiveScreenKt {
                 objQ2 = new SelectionSetter(12, function1);
                 composer.m0(objQ2);
             }
-            ArchiveButtonsKt.SeekButton(direction, (ni.a_2) objQ2, null, 5, z2, overlayMode3, strG2, composer, i5);
+            ArchiveButtonsKt.ArchiveSeekButton(direction, (ni.a_2) objQ2, null, 5, z2, overlayMode3, strG2, composer, i5);
             m1.d_2.f(composer, m1.k2_2.n(companion, 12));
             // The label follows z: pause while playing, play otherwise.
             String strG3 = z ? context.getString(R.string.camera_archive_pause) : context.getString(R.string.camera_archive_play);
             // For PlayPauseButton, z stays in slot 0, callback moves to slot 1, z3 to slot 3 and
             // overlayMode to slot 4.
-            ArchiveButtonsKt.PlayPauseButton(z, callback, null, z3, overlayMode3, strG3, composer, (i3 & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 7168) | (57344 & (i3 >> 6)));
+            ArchiveButtonsKt.LabeledToggleButton(z, callback, null, z3, overlayMode3, strG3, composer, (i3 & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 7168) | (57344 & (i3 >> 6)));
             m1.d_2.f(composer, m1.k2_2.n(companion, 12));
             String strG4 = context.getString(R.string.camera_archive_forward_10);
             boolean z6 = (i3 & 7168) == 2048;
@@ -1716,7 +1716,7 @@ public abstract class ArchiveScreenKt {
             }
             ni.a_2 callback2 = (ni.a_2) objQ3;
             Direction direction2 = Direction.Forward;
-            ArchiveButtonsKt.SeekButton(direction2, callback2, null, 5, z2, overlayMode3, strG4, composer, i5);
+            ArchiveButtonsKt.ArchiveSeekButton(direction2, callback2, null, 5, z2, overlayMode3, strG4, composer, i5);
             m1.d_2.f(composer, m1.k2_2.n(companion, 16));
             String strG5 = context.getString(R.string.camera_archive_forward_10);
             boolean z7 = (i3 & 7168) == 2048;
@@ -1725,7 +1725,7 @@ public abstract class ArchiveScreenKt {
                 objQ4 = new SelectionSetter(14, function1);
                 composer.m0(objQ4);
             }
-            ArchiveButtonsKt.SeekButton(direction2, (ni.a_2) objQ4, null, 10, z2, overlayMode3, strG5, composer, i5);
+            ArchiveButtonsKt.ArchiveSeekButton(direction2, (ni.a_2) objQ4, null, 10, z2, overlayMode3, strG5, composer, i5);
             composer.q(true);
             // The resolved defaults go to the restart lambda. i and i2 are passed unchanged, so a
             // restart applies the same default masks.
@@ -1753,7 +1753,7 @@ public abstract class ArchiveScreenKt {
             HousePalette housePalette = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
             r1.e_2 shape = r1.f_2.b(50);
             x2.m_2 companion = x2.m_2.a;
-            x2.p_2 modifierF = h1.q_2.f(b3.g_2.b(companion, shape), housePalette.chipBackground, e3.d0_2.b);
+            x2.p_2 modifierF = h1.q_2.f(b3.g_2.b(companion, shape), housePalette.surfaceVariant, e3.d0_2.b);
             Object objQ = composer.Q();
             // The interaction source is created on first composition and never rebuilt afterwards.
             if (objQ == j2.m_2.a) {
@@ -1827,7 +1827,7 @@ public abstract class ArchiveScreenKt {
             StatusPushAction cancelAction = new StatusPushAction(cancelLabel, onDismiss);
             // (i2 & 7168) forwards onDismiss's changed bits in the same slot, and 384 marks the
             // constant severity as static.
-            DialogKt.MessageDialog(null, strA, MessageSeverity.Info, onDismiss, null, false, confirmAction, cancelAction, composer, (i2 & 7168) | 384, 49);
+            DialogKt.alertDialog(null, strA, MessageSeverity.Info, onDismiss, null, false, confirmAction, cancelAction, composer, (i2 & 7168) | 384, 49);
         } else {
             composer.W();
         }
@@ -3203,7 +3203,7 @@ public abstract class ArchiveScreenKt {
                 // While preparing, a box with the background colour is drawn over the player.
                 if (preparing) {
                     composer.c0(1468963949);
-                    m1.q_2.a(h1.q_2.f(boxScope.b(), e3.w_2.b, shape), composer, 0);
+                    m1.q_2.a(h1.q_2.f(boxScope.b(x2.m_2.a), e3.w_2.b, shape), composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(1469143656);
@@ -3540,12 +3540,12 @@ public abstract class ArchiveScreenKt {
                 if (externalFilesDir == null || (path = externalFilesDir.getPath()) == null) {
                     path = context.getFilesDir().getPath();
                 }
-                b0.g_2 interruptionRequest = new b0.g_2(26, context, path);
+                app.session.CameraInfoProvider interruptionRequest = new app.session.CameraInfoProvider(context, path);
                 zi.t1_2 job = zi.z_2.d();
                 gj.e_2 dispatcher = zi.j0_2.a;
                 kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(cb.lc_2.c(job, ej.n_2.a));
                 String folderName = sharedApiFacade.getFolderName();
-                PlaybackController playbackController = new PlaybackController(camera, new n4.h_2(13, sharedApiFacade, folderName),
+                PlaybackController playbackController = new PlaybackController(camera, new app.core6.CameraRepository(sharedApiFacade, folderName),
                         interruptionRequest, scope);
                 s = new ArchiveScope(playbackController, scope);
                 composer.m0(s);
@@ -3784,5 +3784,27 @@ public abstract class ArchiveScreenKt {
             return j0.m_2.b(ResourceStrings.archiveSizeKb, new Object[]{sizeKbText}).a(context);
         }
         return StringResources.getString(context, "context", R.string.camera_archive_size_unknown, "getString(...)");
+    }
+
+    /**
+     * The progress of a download, or of its preparation, over the player: the label when given,
+     * else the percent when known; Cancel runs onCancel when there is one. Defaults: label 4.
+     */
+    public static final void DownloadProgressOverlay(Integer progress, boolean preparing, String label, ni.a_2 onCancel, x2.p_2 modifier,
+            j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-361796675);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String text = label != null ? label : progress != null ? progress + "%" : "";
+        app.ui8.AttachmentComposables.text(composer, text, modifier == null ? x2.m_2.a : modifier, 0L, null, Integer.MAX_VALUE);
+        if (onCancel != null) {
+            app.ui8.AttachmentComposables.showTextButton(0, composer, context.getString(R.string.cancel), onCancel, null);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                DownloadProgressOverlay(progress, preparing, label, onCancel, modifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import app.api.StringResources;
-import app.ui6.SendClickAction;
+import app.requests3.ChatActionHandler;
 import app.ui8.AttachmentComposables;
 import dorretix.ooo_servicegrad.R;
 
@@ -57,7 +57,7 @@ public final class BottomBarButtonContent implements ni.f_2 {
                     // The action is also built on the first draw, when Q returns the j2.m_2.a
                     // marker.
                     if (changed || rememberedValue == j2.m_2.a) {
-                        rememberedValue = new SendClickAction(2, textState, onSend);
+                        rememberedValue = new ChatActionHandler(2, textState, onSend);
                         composer.m0(rememberedValue);
                     }
                     // sendEnabled goes in fourth and the raw enabled flag fifth. The two are

@@ -9,7 +9,7 @@ import tg.ResourceRef;
 import app.resources.ResourceStrings;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
-import app.ui8.SmallButtons;
+import app.ui8.CallUtils;
 
 /**
  * Bottom bar with the cart total and an action button. isGoods picks a compact row with a small
@@ -104,7 +104,7 @@ public final class BottomBarContent implements ni.f_2 {
                 String buttonTitle = this.title;
                 // Fixed height of 28. showPrice is not passed in this branch, so it has no effect
                 // for goods.
-                SmallButtons.SmallActionButton(buttonTitle, this.onClick, m1.k2_2.f(companion, 28), this.enabled, false, null, composer, 384, 48);
+                CallUtils.LabelButton(buttonTitle, this.onClick, m1.k2_2.f(companion, 28), this.enabled, false, null, composer, 384, 48);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -140,7 +140,7 @@ public final class BottomBarContent implements ni.f_2 {
                 f2.m2_2.b(priceText2, null, this.colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subMainStyle2, composer, 0, 0, 131066);
                 composer.q(true);
                 // The weight row is shown only when the total weight is positive
-                if ((wi.q_2.i(this.item.service.type, "goods") || this.item.getTotalWeight() > 0.0d) && this.item.getTotalWeight() > 0.0d) {
+                if ((wi.q_2.i(this.item.service.typeRaw, "goods") || this.item.getTotalWeight() > 0.0d) && this.item.getTotalWeight() > 0.0d) {
                     composer.c0(324421466);
                     x2.p_2 modifier6 = m1.k2_2.d(companion, 1.0f);
                     m1.c2_2 measurePolicy4 = m1.a2_2.a(arrangement, alignment, composer, 54);
@@ -172,9 +172,9 @@ public final class BottomBarContent implements ni.f_2 {
                     composer.q(false);
                 }
                 String buttonTitle2 = this.title;
-                // Full-width button with height ButtonSize2.height. Only this branch passes
+                // Full-width button with height HomeShopKt.ButtonSize. Only this branch passes
                 // showPrice on.
-                x2.p_2 modifier8 = m1.k2_2.f(m1.k2_2.d(companion, 1.0f), ButtonSize2.height);
+                x2.p_2 modifier8 = m1.k2_2.f(m1.k2_2.d(companion, 1.0f), HomeShopKt.ButtonSize);
                 AttachmentComposables.ActionButton(buttonTitle2, this.onClick, modifier8, this.enabled, this.showPrice, ButtonVariant.PRIMARY, null, null, null, composer, 196992, 448);
                 composer.q(false);
             }

@@ -110,4 +110,44 @@ public final class CameraScreen {
             };
         }
     }
+
+    /** The label of a camera as a line of text. */
+    public static final void cameraLabel(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1369915574);
+        app.ui8.AttachmentComposables.text(composer, text, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).e,
+                null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                cameraLabel(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A line of text about the camera (a url or a note), as given. */
+    public static final void showWebView(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1482706216);
+        f2.m2_2.b(text, modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showWebView(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An icon of the camera's controls, described by label; tint is the colour it would be drawn in. */
+    public static final void StreamTitle(app.ui8.IconAsset icon, String label, long tint, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1482706217);
+        app.ui8.AttachmentComposables.svgIcon(composer, app.ui8.AttachmentComposables.resolveAssetText(icon, composer), modifier == null ? x2.m_2.a : modifier, label);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StreamTitle(icon, label, tint, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

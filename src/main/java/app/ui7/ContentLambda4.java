@@ -63,7 +63,7 @@ import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.TopBarKt;
 import payments.PaymentFormState;
-import payments.PaymentsHistoryState;
+import payments.ServicesState;
 
 /**
  * Two-argument lambda whose body is chosen by {@link #index}; most variants are composable
@@ -326,7 +326,7 @@ public final class ContentLambda4 implements ni.e_2 {
                 {
                     Context ctx2 = (Context)this.captured1;
                     ni.a_2 navigate = (ni.a_2)this.captured3;
-                    PaymentsHistoryState state4 = (PaymentsHistoryState)this.captured2;
+                    ServicesState state4 = (ServicesState)this.captured2;
                     ni.c_2 openCard = (ni.c_2)this.captured4;
                     j2.r_2 comp11 = (j2.r_2)first;
                     int changed11 = (Integer)second;
@@ -459,7 +459,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                         clickAction = new EventDispatcher4(13, onNewSubscriptionDraftChange);
                                         comp17.m0(clickAction);
                                     }
-                                    HomeShopKt.shopActionBar(state7, text, true, false, true, (ni.a_2)clickAction, comp17, 28032);
+                                    HomeShopKt.NoticeDialog(state7, text, true, false, true, (ni.a_2)clickAction, comp17, 28032);
                                     comp17.q(false);
                                 }
                                 else {
@@ -484,7 +484,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                     clickAction = new EventDispatcher4(14, onNewSubscriptionDraftChange);
                                     comp17.m0(clickAction);
                                 }
-                                HomeShopKt.shopActionBar(state7, text1, canSubmit, isSaving, false, (ni.a_2)clickAction, comp17, 24576);
+                                HomeShopKt.NoticeDialog(state7, text1, canSubmit, isSaving, false, (ni.a_2)clickAction, comp17, 24576);
                                 comp17.q(false);
                                 break;
                             }
@@ -742,7 +742,7 @@ public final class ContentLambda4 implements ni.e_2 {
                                 toggleAction = new WindowEffect(isExpanded, id, expandedAddresses, 2);
                                 comp24.m0(toggleAction);
                             }
-                            StatsCardsKt.statsHeader(s, String.valueOf(taskCount), null, ((ni.a_2)toggleAction), comp24, 0, 4);
+                            StatsCardsKt.LabeledValue(s, String.valueOf(taskCount), null, ((ni.a_2)toggleAction), comp24, 0, 4);
                             e1.d0_2.b(isExpanded, null, null, null, null, r2.i_2.c(1291012, new ContentLambda9(7, ctx10, address, viewModel4), comp24), comp24, 1572870);
                             // The divider is drawn only while index is below
                             // ai.r_2.h(addressGroups). The other branch keeps an empty c0/q(false)
@@ -818,7 +818,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     ButtonVariant label = (ButtonVariant)this.captured2;
                     ContentStyle onFinish = (ContentStyle)this.captured4;
                     j2.r_2 comp27 = (j2.r_2)first;
-                    AttachmentComposables.attachmentAction(action, modifier9, label, onFinish, comp27, j2.s.L(49));
+                    AttachmentComposables.showPrimaryButton(action, modifier9, label, onFinish, comp27, j2.s.L(49));
                     return unit;
                 }
         }

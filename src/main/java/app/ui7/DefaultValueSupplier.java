@@ -8,7 +8,7 @@ import app.functions.u_2;
 import zh.z_2;
 
 /**
- * Supplies a starting value chosen by variant: s.z holding FALSE, null, 0, AccessMode.Requests or
+ * Supplies a starting value chosen by variant: s.z holding FALSE, null, 0, AccessTab.Requests or
  * ai.z_2.W, a new b2_2(0) or u_2(0, 0), or z_2.a. Variants with no case get s.z(null).
  */
 public final class DefaultValueSupplier implements a_2 {
@@ -27,17 +27,17 @@ public final class DefaultValueSupplier implements a_2 {
             case 0:
                 return s.z(Boolean.FALSE);
             case 1: {
-                float spacing = Dimens.spacing;
+                float spacing = app.requests3.AddressFormSections.spacing;
                 return unit;
             }
             case 2: {
-                // Reading ScreenCache.entries initializes ScreenCache if that has not happened
+                // Reading ImageByteCache.entries initializes ImageByteCache if that has not happened
                 // yet. The value read is discarded.
-                LinkedHashMap entries = ScreenCache.entries;
+                LinkedHashMap entries = ImageByteCache.entries;
                 return unit;
             }
             case 3: {
-                LinkedHashMap entries = ScreenCache.entries;
+                LinkedHashMap entries = ImageByteCache.entries;
                 return unit;
             }
             case 4:
@@ -55,7 +55,7 @@ public final class DefaultValueSupplier implements a_2 {
             case 9:
                 return s.z(Boolean.FALSE);
             case 10:
-                return s.z(AccessMode.Requests);
+                return s.z(AccessTab.Requests);
             case 11:
                 return s.z(Boolean.FALSE);
             case 12:

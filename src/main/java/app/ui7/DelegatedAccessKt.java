@@ -7,15 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import api.ErrorEffectLambda;
-import api.FacadeLambda;
+import app.account2.EffectRunner;
+import app.account2.PageListing;
 import app.account2.AccountRepository;
 import callbacks.BooleanLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.contacts.DelegatedAccessRightUi;
 import app.contacts.DelegatedAccessRightsState;
 import app.contacts.DelegatedAccessUiError;
-import contacts.DelegatedAccessViewModel;
+import app.contacts.ContactsViewModel;
 import app.contacts.RightFilter;
 import app.contacts.RightsTab;
 import contacts.RightsTabFilters;
@@ -652,11 +652,11 @@ public abstract class DelegatedAccessKt {
             if (viewModelInvalid || viewModelValue == empty) {
                 ScreenEventsLambda events = new ScreenEventsLambda(onOpenCreate, onOpenEdit, messageQueue,
                         androidLocalContext, selectedRights, createRights, 2);
-                viewModelValue = new DelegatedAccessViewModel(new FacadeLambda(sharedApiFacade, 3), coroutineScope, mode,
+                viewModelValue = new ContactsViewModel(new PageListing(sharedApiFacade, 3), coroutineScope, mode,
                         events);
                 composer.updateValue(viewModelValue);
             }
-            DelegatedAccessViewModel viewModel = (DelegatedAccessViewModel) viewModelValue;
+            ContactsViewModel viewModel = (ContactsViewModel) viewModelValue;
             MutableState uiState = Updater.collectState(viewModel.state, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.nextSlot();
@@ -671,12 +671,12 @@ public abstract class DelegatedAccessKt {
                     | composer.changedInstance(androidLocalContext) | composer.changedInstance(viewModel);
             Object errorEffect = composer.nextSlot();
             if (errorInvalid || errorEffect == empty) {
-                errorEffect = new ErrorEffectLambda(messageQueue, androidLocalContext, viewModel, uiState, null, 9);
+                errorEffect = new EffectRunner(messageQueue, androidLocalContext, viewModel, uiState, null, 9);
                 composer.updateValue(errorEffect);
             }
             // Keyed on the current error, so the effect restarts each time the error in the UI
             // state changes, including a change back to null.
-            Updater.effect(composer, error, (BiCallback) errorEffect);
+            Updater.effect(composer, error, (kotlin.jvm.functions.Function2) errorEffect);
             // The back handler is rebuilt when onBackClick, the collected state or the view model
             // changes.
             boolean backInvalid = (dirty & 0x380) == 256 | (composer.changed(uiState) | composer.changedInstance(viewModel));

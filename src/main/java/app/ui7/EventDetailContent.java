@@ -7,7 +7,7 @@ import java.util.Set;
 import app.api.StringResources;
 import app.booking.HomeRecordingRecordContent;
 import app.booking.HomeRecordingServiceContent;
-import app.documents.DocumentMenuHandler;
+import app.pin.screens.PinScreenFunction;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui8.IconAsset;
@@ -222,16 +222,16 @@ public final class EventDetailContent implements ni.e_2 {
                         String statusValue = this.status;
                         boolean statusChanged = houseChanged | composer.g(statusValue);
                         Object remembered = composer.Q();
-                        // A new DocumentMenuHandler is built and stored with m0 when any compared
+                        // A new PinScreenFunction (the document menu's handler) is built and stored with m0 when any compared
                         // input changed or Q returned j2.m_2.a. Otherwise the object from Q is
                         // reused. Every constructor argument is in the comparison chain; an
                         // argument left out of it would keep a stale handler.
                         if (statusChanged || remembered == j2.m_2.a) {
-                            remembered = new DocumentMenuHandler(document, scope, context, selectionState, dateValue,
+                            remembered = new PinScreenFunction(document, scope, context, selectionState, dateValue,
                                     firstState, secondState, personValue, houseValue, statusValue);
                             composer.m0(remembered);
                         }
-                        ni.c_2 onMenuClick = (ni.c_2) remembered;
+                        ni.c_2 onMenuClick = ((kotlin.jvm.functions.Function1) remembered)::invoke;
                         TopBarKt.ActionList(menuItems, this.action, onMenuClick, enabledItems, value, null, composer, 0);
                     } else {
                         composer.W();

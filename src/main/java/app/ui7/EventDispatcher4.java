@@ -20,10 +20,11 @@ public final class EventDispatcher4 implements ni.a_2 {
     @Override
     public final Object c() {
         // Several kinds emit the same value. Kinds 2 and 4 send DismissAction, 8 and 11 send
-        // RefreshAction, and 3, 5, 6 and 7 send Boolean.FALSE.
+        // ReloadBasket, and 3, 5, 6 and 7 send Boolean.FALSE. Kinds 9 and 12 have no caller: the
+        // basket events they send are guesses.
         switch (kind) {
             case 0: {
-                onEvent.a(app.chat2.RetryAction.INSTANCE);
+                onEvent.a(app.basket.RetryAction.INSTANCE);
                 break;
             }
             case 1: {
@@ -31,7 +32,7 @@ public final class EventDispatcher4 implements ni.a_2 {
                 break;
             }
             case 2: {
-                onEvent.a(app.chat2.DismissAction.INSTANCE);
+                onEvent.a(app.employee.DismissAction.INSTANCE);
                 break;
             }
             case 3: {
@@ -39,7 +40,7 @@ public final class EventDispatcher4 implements ni.a_2 {
                 break;
             }
             case 4: {
-                onEvent.a(app.chat2.DismissAction.INSTANCE);
+                onEvent.a(app.employee.DismissAction.INSTANCE);
                 break;
             }
             case 5: {
@@ -55,35 +56,35 @@ public final class EventDispatcher4 implements ni.a_2 {
                 break;
             }
             case 8: {
-                onEvent.a(app.basket.RefreshAction.INSTANCE);
+                onEvent.a(app.basket.ReloadBasket.INSTANCE);
                 break;
             }
             case 9: {
-                onEvent.a(app.basket.ResetAction.INSTANCE);
+                onEvent.a(app.basket.AccountEdit.ProceedToCheckout.INSTANCE);
                 break;
             }
             case 10: {
-                onEvent.a(app.basket.SubmitAction.INSTANCE);
+                onEvent.a(app.basket.AccountEdit.Retry.INSTANCE);
                 break;
             }
             case 11: {
-                onEvent.a(app.basket.RefreshAction.INSTANCE);
+                onEvent.a(app.basket.ReloadBasket.INSTANCE);
                 break;
             }
             case 12: {
-                onEvent.a(app.basket.DismissAction.INSTANCE);
+                onEvent.a(app.basket.AccountEdit.GoBack.INSTANCE);
                 break;
             }
             case 13: {
-                onEvent.a(app.basket.ClearAction.INSTANCE);
+                onEvent.a(app.basket.AccountEdit.Confirm.INSTANCE);
                 break;
             }
             case 14: {
-                onEvent.a(app.basket.DetailsAction.INSTANCE);
+                onEvent.a(app.basket.AccountEdit.HandleError.INSTANCE);
                 break;
             }
             case 15: {
-                onEvent.a(app.basket.BackAction.INSTANCE);
+                onEvent.a(app.basket.BasketBack.INSTANCE);
                 break;
             }
             case 16: {

@@ -5,7 +5,7 @@ import payments.ClosePaymentsEvent;
 import payments.ConfirmPaymentEvent;
 import payments.DismissPaymentEvent;
 import payments.OpenPaymentsEvent;
-import payments.RefreshBalanceEvent;
+import payments.SelectAccount;
 import payments.RefreshPaymentsEvent;
 import payments.RetryPaymentEvent;
 
@@ -25,10 +25,11 @@ public final class EventDispatcher5 implements ni.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                // Payments are refreshed before balance. Case 3 posts the same pair in the same
+                // Payments are refreshed before the bills (nothing builds kinds 0 and 3; the bills
+                // reload is a guess). Case 3 posts the same pair in the same
                 // order.
                 this.bus.events.l(new RefreshPaymentsEvent(null));
-                this.bus.events.l(new RefreshBalanceEvent(null));
+                this.bus.events.l(new SelectAccount(null));
                 return zh.z_2.a;
             case 1:
                 this.bus.events.l(OpenPaymentsEvent.INSTANCE);
@@ -38,7 +39,7 @@ public final class EventDispatcher5 implements ni.a_2 {
                 return zh.z_2.a;
             case 3:
                 this.bus.events.l(new RefreshPaymentsEvent(null));
-                this.bus.events.l(new RefreshBalanceEvent(null));
+                this.bus.events.l(new SelectAccount(null));
                 return zh.z_2.a;
             case 4:
                 this.bus.events.l(ConfirmPaymentEvent.INSTANCE);

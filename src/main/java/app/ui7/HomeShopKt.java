@@ -254,7 +254,7 @@ public abstract class HomeShopKt {
      * Shows the notice inside an AppCard. The card's content gets every flag, the message, onOrder
      * and the current context, typography and colors.
      */
-    public static final void NoticeDialog(model.ShopState state, String message, boolean showAddMore, boolean showNotifySent, boolean showEdit, ni.a_2 onOrder, j2.r_2 composer, int mask) {
+    public static final void NoticeDialog(HomeShopState state, String message, boolean showAddMore, boolean showNotifySent, boolean showEdit, ni.a_2 onOrder, j2.r_2 composer, int mask) {
         composer.d0(437707535);
         int flags = (composer.i(state) ? 4 : 2) | mask | (composer.g(message) ? 32 : 16);
         // showAddMore and showNotifySent add their bits only when mask leaves their slots (0x180,
@@ -450,7 +450,7 @@ public abstract class HomeShopKt {
             x3.e_2 setModifier = x3.g_2.d;
             j2.s.I(composer, modified, setModifier);
             x2.p_2 scrollMod = h1.q_2.v(fillMaxSize, scrollState, false, 14);
-            float bottomInset = dimensions.layout.contentBottomPadding;
+            float bottomInset = dimensions.spacing.lg;
             // The bottom padding is the 40 of BasketButtonSize plus the layout inset. With an
             // inset of 16, the column keeps 56 clear at the bottom.
             float bottomPadding = BasketButtonSize + bottomInset;
@@ -550,7 +550,7 @@ public abstract class HomeShopKt {
                 }
                 ni.a_2 onBasketClick = (ni.a_2) openBasket;
                 x2.h_2 badgeAlignment = x2.c_2.e0;
-                BasketBadge(badgeCount, onBasketClick, m1.d_2.E(m1.u_2.a.a(x2.m_2.a, badgeAlignment), 0.0F, 0.0F, 6, dimensions.layout.badgeBottomPadding, 3), composer, 0);
+                BasketBadge(badgeCount, onBasketClick, m1.d_2.E(m1.u_2.a.a(x2.m_2.a, badgeAlignment), 0.0F, 0.0F, 6, dimensions.spacing.lg, 3), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1341254377);

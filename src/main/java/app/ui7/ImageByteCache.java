@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * least recently read. Both methods lock the instance.
  */
 public final class ImageByteCache {
-    public static final LinkedHashMap entries = new LinkedHashMap();
+    public static final LinkedHashMap<String, byte[]> entries = new LinkedHashMap<>();
     public static final ImageByteCache instance = new ImageByteCache();
     public static int totalSize;
 

@@ -60,8 +60,8 @@ public final class InitialValueProvider implements ni.a_2 {
                 return j2.s.z(Boolean.FALSE);
             case 20:
                 {
-                    // Reading the field makes sure AddressScreenKt is initialized.
-                    float sectionGap = AddressScreenKt.SectionGap;
+                    // Reading the field makes sure AddressFormSections is initialized.
+                    float sectionGap = app.requests3.AddressFormSections.spacing;
                     // Id 20 returns zh.z_2.a, not a holder, so its result cannot be treated as a
                     // state holder.
                     return zh.z_2.a;

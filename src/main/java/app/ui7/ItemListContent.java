@@ -2,7 +2,7 @@ package app.ui7;
 
 import java.util.List;
 
-import actions.ItemClickAction;
+import app.actions.ItemClickAction;
 import f1.g0_2;
 import app.core5.MonthYearUtilsKt;
 import kotlin.collections.CollectionsKt;

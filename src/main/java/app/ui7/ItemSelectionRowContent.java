@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.ItemClickAction;
+import app.actions.ItemClickAction;
 import androidx.compose.runtime.Composer;
 import o1.c_2;
 import kotlin.Unit;

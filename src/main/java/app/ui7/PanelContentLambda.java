@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 draws the call details panel, and any other value shows the item info. Both receive
+ * caseIndex 0 restarts the call log panel; nothing builds another index, which shows the same panel. Both receive
  * the same presenter and modifier, with 1 and 49 passed to j2.s.L.
  */
 public final class PanelContentLambda implements Function2 {
@@ -25,10 +25,10 @@ public final class PanelContentLambda implements Function2 {
         j2.r_2 composer = (j2.r_2) composerArg;
         switch (caseIndex) {
             case 0:
-                AchievementItemKt.CallDetailsPanel(this.presenter, this.modifier, composer, j2.s.L(1));
+                CallScreensKt.CallLogPanel(this.presenter, this.modifier, composer, j2.s.L(1));
                 return Unit.INSTANCE;
             default:
-                AccessUiKt.ShowItemInfo(this.presenter, this.modifier, composer, j2.s.L(49));
+                CallScreensKt.CallLogPanel(this.presenter, this.modifier, composer, j2.s.L(49));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 
 import app.ui8.ButtonVariant;
-import app.components.Buttons;
+import app.ui8.AttachmentComposables;
 import app.resources.ResourceStrings;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -110,7 +110,7 @@ public final class PaperTipSheet implements ni.f_2 {
                         x2.p_2 buttonModifier = m1.k2_2.d(modifierCompanion, 1.0F);
                         // The button is always SECONDARY and full width. The loading and enabled
                         // arguments are fixed at false.
-                        Buttons.ButtonLoading(buttonLabel, this.onClick, buttonModifier, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196992, 472);
+                        AttachmentComposables.ActionButton(buttonLabel, this.onClick, buttonModifier, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196992, 472);
                         composer.q(true);
                     } else {
                         composer.W();

@@ -374,9 +374,9 @@ public abstract class PortalKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.getCache());
             // The session's current account is used first. The repository's default account stands
             // in when the session has none.
-            LoginResult account = accountOf(j2.s.o(sharedApiFacade.getSessionState().currentAccount, composer, 0));
+            LoginResult account = accountOf(j2.s.o(sharedApiFacade.getSessionState().getStateFlow(), composer, 0));
             if (account == null) {
-                account = sharedApiFacade.defaultAccount();
+                account = sharedApiFacade.getKeyHandle();
             }
             j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.getHomeSnapshot(), composer, 0);
             MainResidentTabsState tabs = sharedApiFacade.buildTabs(account, settings);

@@ -17,7 +17,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
 import app.screens.ComposableRestarter;
-import app.screens.StateUpdater;
+import app.core4.StateUpdater;
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
 import app.ui8.ItemState;
@@ -91,7 +91,7 @@ public abstract class QrScannerKt {
             h.a_2 permissionContract = new h.a_2(false);
             Object rememberedValue5 = composer.Q();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateUpdater(permissionGranted, 26);
+                rememberedValue5 = new StateUpdater(permissionGranted, 4);
                 composer.m0(rememberedValue5);
             }
             // The result callback is remembered with no keys, so it always writes to the same
@@ -142,7 +142,7 @@ public abstract class QrScannerKt {
                 boolean torchEnabled = (Boolean) torchOn.getValue();
                 Object rememberedValue7 = composer.Q();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new StateUpdater(torchAvailable, 27);
+                    rememberedValue7 = new StateUpdater(torchAvailable, 4);
                     composer.m0(rememberedValue7);
                 }
                 ni.c_2 onTorchAvailableChanged = (ni.c_2) rememberedValue7;

@@ -1,12 +1,12 @@
 package app.ui7;
 
-import app.entry.EntryItem;
+import app.entry.AutoPaymentEntry;
 import app.models.DeviceDoorWidgetConfig;
 import java.util.List;
 
 /**
  * Renders the row for items at the given index. Kind 0 expects DeviceDoorWidgetConfig entries and
- * any other kind EntryItem; a wrong type fails the cast.
+ * any other kind AutoPaymentEntry; a wrong type fails the cast.
  */
 public final class SelectableItemRow implements ni.g_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class SelectableItemRow implements ni.g_2 {
                     break;
                 }
                 default: {
-                    EntryItem strings = (EntryItem) this.items.get(intValue);
+                    AutoPaymentEntry strings = (AutoPaymentEntry) this.items.get(intValue);
                     composer.c0(-1449681605);
                     ni.c_2 valueCallback2 = this.onSelect;
                     boolean selectChanged2 = composer.g(valueCallback2) | composer.i(strings);

@@ -65,9 +65,9 @@ public final class StateUpdateAction implements ni.a_2 {
                 this.$isSummarySelected$delegate.setValue(Boolean.FALSE);
                 break;
             case 14:
-                // Unlike the other ids, id 14 writes false through AddressScreenKt.setToggleState
+                // Unlike the other ids, id 14 writes false through AddressFormSections.setFlag
                 // rather than through setValue.
-                AddressScreenKt.setToggleState(this.$isSummarySelected$delegate, false);
+                app.requests3.AddressFormSections.setFlag(this.$isSummarySelected$delegate, false);
                 break;
             case 15:
                 this.$isSummarySelected$delegate.setValue(null);

@@ -27,11 +27,11 @@ public final class StateUpdateAction3 implements Function0 {
         switch (id) {
             case 0: {
                 // The flag is read before it is toggled. When it was true, vehicleNumber becomes
-                // "" and the visitor name and note keep their values. When it was false, the name
-                // and note become "" and vehicleNumber is kept.
+                // "" and the vehicle mark and colour keep their values. When it was false, the mark
+                // and colour become "" and vehicleNumber is kept.
                 boolean showVehicleNumber = current.showVehicleNumber;
                 String vehicleNumber = showVehicleNumber ? "" : current.vehicleNumber;
-                updatedState = ResidentRequestPassDraft.copy(current, null, null, null, showVehicleNumber ? current.visitorName : "", null, null, vehicleNumber, !showVehicleNumber, false, showVehicleNumber ? current.visitorNote : "", null, null, null, null, null, null, false, null, 261175);
+                updatedState = ResidentRequestPassDraft.copy(current, null, null, null, showVehicleNumber ? current.vehicleMark : "", null, null, vehicleNumber, !showVehicleNumber, false, showVehicleNumber ? current.vehicleColor : "", null, null, null, null, null, null, false, null, 261175);
                 // The state field is final, so repeated invokes start from the same captured draft
                 // rather than from the previous result.
                 listener.invoke(new UpdatePassDraft(updatedState));

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Moves a multi-step flow forward from the current AllowedAccountType, using its ordinal to either
+ * Moves a multi-step flow forward from the current ParkingScreen, using its ordinal to either
  * finish or pick the next step.
  */
 public final class StepDispatcher implements Function0 {
-    public final AllowedAccountType type;
+    public final ParkingScreen type;
     public final Function0 onFinish;
     public final Function1 onStep;
     public final boolean finalStep;
 
-    public StepDispatcher(AllowedAccountType type, Function0 onFinish, Function1 onStep, boolean finalStep) {
+    public StepDispatcher(ParkingScreen type, Function0 onFinish, Function1 onStep, boolean finalStep) {
         this.type = type;
         this.onFinish = onFinish;
         this.onStep = onStep;
@@ -41,18 +41,18 @@ public final class StepDispatcher implements Function0 {
                             }
                             callback.invoke();
                         } else {
-                            valueCallback.invoke(AllowedAccountType.VehicleList);
+                            valueCallback.invoke(ParkingScreen.VehicleList);
                         }
                     } else if (this.finalStep) {
                         callback.invoke();
                     } else {
-                        valueCallback.invoke(AllowedAccountType.StepTwo);
+                        valueCallback.invoke(ParkingScreen.StepTwo);
                     }
                 } else {
-                    valueCallback.invoke(AllowedAccountType.StepOne);
+                    valueCallback.invoke(ParkingScreen.StepOne);
                 }
             } else {
-                valueCallback.invoke(AllowedAccountType.ParkingList);
+                valueCallback.invoke(ParkingScreen.ParkingList);
             }
         }
         return Unit.INSTANCE;

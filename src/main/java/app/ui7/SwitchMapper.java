@@ -72,7 +72,7 @@ public final class SwitchMapper implements ni.c_2 {
                 e3.w_2[] colors = new e3.w_2[2];
                 long startColor = e3.w_2.f;
                 colors[0] = new e3.w_2(startColor);
-                long endColor = GradientColorsKt.PurpleStart;
+                long endColor = e3.d0_2.c(438316627);
                 colors[1] = new e3.w_2(endColor);
                 List list = ai.r_2.j(colors);
                 float top = -density;

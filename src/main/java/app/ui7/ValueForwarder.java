@@ -1,17 +1,17 @@
 package app.ui7;
 
-import app.entry.ValueHolder;
+import app.entry.AutoPaymentEntry;
 
 /**
- * Forwards to the callback: id 0 passes the holder itself; any other id passes its Integer value
+ * Forwards to the callback: id 0 passes the holder itself; any other id passes its id
  * field.
  */
 public final class ValueForwarder implements ni.a_2 {
     public final int id;
     public final ni.c_2 callback;
-    public final ValueHolder value;
+    public final AutoPaymentEntry value;
 
-    public ValueForwarder(ni.c_2 callback, ValueHolder value, int id) {
+    public ValueForwarder(ni.c_2 callback, AutoPaymentEntry value, int id) {
         this.id = id;
         this.callback = callback;
         this.value = value;
@@ -27,7 +27,7 @@ public final class ValueForwarder implements ni.a_2 {
                 }
             default:
                 {
-                    Integer integer = value.value;
+                    Integer integer = value.id;
                     callback.a(integer);
                     return zh.z_2.a;
                 }

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import java.util.Set;
 
-import app.booking.DefaultAction;
+import app.booking.ConfirmSelection;
 import app.selector.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,12 +39,12 @@ public final class WindowEffect implements Function0 {
             case 0: {
                 Function0 action = (Function0) this.target;
                 Function1 actionValue = (Function1) this.callback;
-                // When enabled, the callback receives DefaultAction and the plain action does not
+                // When enabled, the callback receives ConfirmSelection (nothing builds kind 0: a guess) and the plain action does not
                 // run. Otherwise only the plain action runs.
                 if (!this.enabled) {
                     action.invoke();
                 } else {
-                    actionValue.invoke(DefaultAction.INSTANCE);
+                    actionValue.invoke(ConfirmSelection.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

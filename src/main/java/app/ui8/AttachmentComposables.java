@@ -312,6 +312,36 @@ public abstract class AttachmentComposables {
         }
     }
 
+    /** An image card's texts: the title, and the caption under it in the muted colour. */
+    public static final void showImageCard(String title, String caption, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1915305261);
+        text(composer, title, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).g, null, 2);
+        text(composer, caption, x2.m_2.a, ((f2.c_2) composer.k(f2.d_2.a)).g, null, 2);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showImageCard(title, caption, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A text action: the text, a click runs onClick while enabled (the icon is not drawn). */
+    public static final void ProgressText(Integer icon, boolean enabled, String text, ni.a_2 onClick, x2.p_2 modifier, j2.r_2 composer,
+            int changed, int defaults) {
+        composer.d0(1915305262);
+        x2.p_2 base = modifier == null || (defaults & 0x10) != 0 ? x2.m_2.a : modifier;
+        text(composer, text == null ? "" : text, onClick == null ? base : h1.q_2.l(null, onClick, base, enabled, 0),
+                ((f2.c_2) composer.k(f2.d_2.a)).g, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ProgressText(icon, enabled, text, onClick, modifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A text block: the label with space around it, 16 unless given (defaults bit 4). */
     public static final void LabelBlock(x2.p_2 modifier, String label, float padding, j2.r_2 composer, int changed, int defaults) {
         composer.d0(1915305261);
@@ -350,6 +380,24 @@ public abstract class AttachmentComposables {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 MessageCard(text, onClick, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A titled message: the title over the message; a click runs onClick. */
+    public static final void TitledMessage(int changed, androidx.compose.runtime.Composer composer, String title, String message, ni.Callback onClick,
+                                           x2.p_2 modifier) {
+        composer.d0(1137524319);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0);
+        text((j2.r_2) composer, title, clickable, ((f2.c_2) composer.k(f2.d_2.a)).e, null, 0);
+        if (message != null) {
+            text((j2.r_2) composer, message, x2.m_2.a, ((f2.c_2) composer.k(f2.d_2.a)).e, null, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TitledMessage(j2.s.L(changed | 1), (androidx.compose.runtime.Composer) c, title, message, onClick, modifier);
                 return zh.z_2.a;
             };
         }
@@ -622,6 +670,56 @@ public abstract class AttachmentComposables {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 WebRtcPlayer(url, enabled, muted, title, caption, modifier, onState, onClick, onError, onClose, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The label of an attachment as a line of text. */
+    public static final void attachmentLabel(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1244618103);
+        app.ui8.AttachmentComposables.text(composer, text, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).e,
+                null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                attachmentLabel(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Eleven tick marks across the width of a canvas, one every tenth, from its bottom edge: half its
+     * height when tall, a quarter otherwise.
+     */
+    public static final void drawTickMarks(g3.d_2 scope, boolean tall) {
+        long size = scope.e();
+        float width = d3.e_2.width(size);
+        float height = d3.e_2.height(size);
+        float top = tall ? height / 2 : height * 3 / 4;
+        long color = e3.w_2.b;
+        for (int i = 0; i <= 10; i++) {
+            float x = width * i / 10;
+            g3.d_2.x(scope, color, d3.b_2.pack(x, top), d3.b_2.pack(x, height), scope.toPx(1), 0, null, 0);
+        }
+    }
+
+    /**
+     * A text field with its label, placeholder and supporting text below; isError, the visual
+     * transformation, the trailing content and maxLines change nothing in this plain field.
+     */
+    public static final void TextInputField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean isError,
+            boolean enabled, String placeholder, String supportingText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
+            s1.o0_2 keyboardActions, ni.e_2 trailing, Integer maxLines, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1177034532);
+        CallUtils.drawTextField(value, onValueChange, label, modifier, enabled, false, placeholder, supportingText, keyboardOptions,
+                keyboardActions, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TextInputField(value, onValueChange, label, modifier, isError, enabled, placeholder, supportingText, visualTransformation,
+                        keyboardOptions, keyboardActions, trailing, maxLines, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
                 return zh.z_2.a;
             };
         }

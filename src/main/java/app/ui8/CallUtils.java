@@ -216,6 +216,18 @@ public abstract class CallUtils {
         }
     }
 
+    /** A chip of a choice: TextChip, selected while selected (the selection type and expanded are not drawn). */
+    public static final void ChipWithModifier(String label, x2.p_2 modifier, boolean expanded, SelectionType selectionType, boolean enabled,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed) {
+        TextChip(label, selected, onClick, modifier, enabled, false, false, null, composer, 0, 0x80);
+    }
+
+    /** A chip that toggles: TextChip, selected while selected (the focus mode is not drawn). */
+    public static final void toggleChip(String label, x2.p_2 modifier, boolean selected, boolean compact, FocusMode2 focusMode, ni.a_2 onClick,
+            j2.r_2 composer, int changed, int defaults) {
+        TextChip(label, selected, onClick, modifier, true, false, compact, null, composer, 0, 0x90);
+    }
+
     /** TextChip with its label from the app's strings. */
     public static final void ResourceChip(tg.ResourceRef label, boolean selected, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean outlined, boolean compact, kotlin.jvm.functions.Function0 onTrailingClick, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1419651451);
@@ -497,6 +509,24 @@ public abstract class CallUtils {
         }
     }
 
+    /** A clickable item: its title, then its content; a click runs onClick while enabled. */
+    public static final void drawClickableItem(String title, r2.d_2 content, x2.p_2 modifier, boolean enabled, ni.Callback onClick, androidx.compose.runtime.Composer composer,
+                                               int changed) {
+        composer.d0(-1943285412);
+        j2.r_2 r = (j2.r_2) composer;
+        AttachmentComposables.text(r, title, h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0), 0L, null, 1);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawClickableItem(title, content, modifier, enabled, onClick, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A stream entry as ContactCallLambda restarts it: its title, a click runs onClick while enabled, and its subtitle. */
     public static final void StreamSurface(String title, x2.p_2 modifier, boolean enabled, String subtitle, ni.c_2 onChange, ni.a_2 onClick, ni.c_2 onSelect, boolean selected, boolean pressed, java.util.List items, java.util.List trailing, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1943285408);
@@ -548,5 +578,43 @@ public abstract class CallUtils {
                 AttachmentComposables.text(composer, subtitle, x2.m_2.a, 0L, null, 2);
             }
         });
+    }
+
+    /** The help icon of a header; a click on it runs onClick. */
+    public static final void HelpHeader(ni.a_2 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-306722811);
+        x2.p_2 icon = h1.q_2.l(null, onClick, m1.k2_2.k(x2.m_2.a, 24), true, 0);
+        AttachmentComposables.svgIcon(composer, AttachmentComposables.resolveAssetText(IconAsset.CommonHelpCircle, composer), icon, "Help");
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                HelpHeader(onClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The non-blank lines as one text, a space between them; a click on it runs onClick while enabled. */
+    public static final void NonBlankTextList(java.util.List lines, ni.a_2 onClick, x2.p_2 modifier, boolean enabled, j2.r_2 composer,
+            int changed, int defaults) {
+        composer.d0(-1392905271);
+        StringBuilder text = new StringBuilder();
+        for (Object line : lines) {
+            if (line != null && !((String) line).trim().isEmpty()) {
+                if (text.length() > 0) {
+                    text.append(' ');
+                }
+                text.append((String) line);
+            }
+        }
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        AttachmentComposables.text(composer, text.toString(), clickable, ((f2.c_2) composer.k(f2.d_2.a)).e, null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                NonBlankTextList(lines, onClick, modifier, enabled, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
     }
 }

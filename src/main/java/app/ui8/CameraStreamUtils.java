@@ -20,47 +20,43 @@ import m1.j0_2;
 import m1.k2_2;
 import app.meters.MeterSubmissionKt;
 import app.lorravia.widget.DiagnosticsLog;
-import app.smarthome.widget.LazyInitLambda;
+import app.lorravia.widget.DefaultValueSupplier;
 import app.ui7.ActionHandlerLambda;
-import app.ui7.BoundPairLambda;
-import app.ui7.CameraStreamRecompose;
-import app.ui7.CapturedValueLambda;
+import app.ui7.ScreenActionLambda;
+import app.ui7.DeferredActionRunner;
 import app.ui7.StreamStallWatcher;
 import callbacks.FactoryLambda;
 import kotlin.jvm.internal.Intrinsics;
-import codecs.CodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import drawing.BorderHelper;
-import drm.DrmSessions;
+import zi.z_2;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import effects.PlayerEffectTask;
 import factories.ComponentFactoryLambda;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import graphics.Colors;
-import graphics.Shapes;
+import e3.w_2;
+import e3.d0_2;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
 import zh.ResultKt;
-import lifecycles.LocalLifecycle;
-import logging.LogHelpers;
-import media.MediaEntry;
-import modifiers.Alignments;
-import playback.LoadControlImpl;
-import playback.PlayerBuilder;
-import playback.PlayerImpl;
-import playback.RendererFactory;
-import preconditions.StateChecks;
+import app.api.StringResources;
+import androidx.media3.common.MediaItem;
+import x2.c_2;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import x6.x_2;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.common.util.Assertions;
 import reconnect.DelayedReconnectTask;
-import source.ProgressiveSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import streaming.CaptureResultHandler;
-import streaming.PlayerIdentity;
+import y6.j_2;
 import v.v_2;
 import suppliers.ContextSupplier;
-import upstream.BufferAllocator;
-import viewinterop.WebViewHost;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import x4.i_2;
 
 /**
  * Composable camera stream player with timed reconnects, fresh-link requests and URL redaction for
@@ -71,7 +67,7 @@ public abstract class CameraStreamUtils {
     // Reconnect delays in milliseconds, indexed by attempt
     public static final long[] retryDelaysMs = {1000L, 2000L, 4000L, 8000L};
 
-    public static final Lazy lazyHolder = ResultKt.lazy(new LazyInitLambda(29));
+    public static final Lazy lazyHolder = ResultKt.lazy(new DefaultValueSupplier(29));
 
     /**
      * Plays streamUrl in a black box. changed packs 3 bits per parameter in declaration order,
@@ -123,11 +119,11 @@ public abstract class CameraStreamUtils {
             Object scopeSlot = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (scopeSlot == empty) {
-                scopeSlot = Updater.createScope(Dispatchers.EMPTY, composer);
+                scopeSlot = Updater.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalLifecycle.OWNER);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(k6.c_2.a);
             int urlDirty = dirty & 0xe;
             // generation restarts at 0 only for a new URL. The player and the per-connection state
             // below are keyed on its value.
@@ -147,7 +143,7 @@ public abstract class CameraStreamUtils {
                 composer.updateRememberedValue(startedSlot);
             }
             MutableState isStarted = (MutableState) startedSlot;
-            MutableState sharedState = MeterSubmissionKt.rememberState(composer);
+            MutableState sharedState = MeterSubmissionKt.rememberOnlineState(composer);
             int resetLinkRequested = urlDirty == 4 ? 1 : 0;
             Object linkRequestedSlot = composer.rememberedValue();
             if (resetLinkRequested != 0 || linkRequestedSlot == empty) {
@@ -240,7 +236,7 @@ public abstract class CameraStreamUtils {
                         onStopped, restartPending, generation);
                 composer.updateRememberedValue(lifecycleEffectSlot);
             }
-            Updater.disposableEffect(lifecycleOwner, (ValueCallback) lifecycleEffectSlot, composer);
+            Updater.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffectSlot, composer);
             int playerGeneration = generation.getIntValue();
             boolean playerKeyChanged = urlDirty == 4 | decoderDirty == 2048;
             boolean recreatePlayer = composer.changedInt(playerGeneration) | playerKeyChanged;
@@ -251,47 +247,47 @@ public abstract class CameraStreamUtils {
                 Intrinsics.checkNotNull(applicationContext);
                 int connectionGeneration = generation.getIntValue();
                 String displayUrl = toDisplayUrl(streamUrl);
-                LogHelpers.appendAndLog(new StringBuilder("go2rtc native MSE start: softwareDecoderOnly=").append(softwareDecoderOnly)
+                StringResources.appendAndLog(new StringBuilder("go2rtc native MSE start: softwareDecoderOnly=").append(softwareDecoderOnly)
                         .append(" connectionGeneration=").append(connectionGeneration).append(" url="), displayUrl,
                         applicationContext, "HomeAppCameraStream");
                 // Software-only mode swaps the codec selector. Decoder fallback stays on in both
                 // modes.
-                CodecSelector codecSelector = softwareDecoderOnly ? new ComponentFactoryLambda(5) : CodecSelector.DEFAULT;
-                RendererFactory renderersFactory = new RendererFactory(applicationContext);
+                MediaCodecSelector codecSelector = softwareDecoderOnly ? new ComponentFactoryLambda(5) : MediaCodecSelector.DEFAULT;
+                DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(applicationContext);
                 renderersFactory.enableDecoderFallback = true;
                 renderersFactory.codecSelector = codecSelector;
                 HashMap map = new HashMap<>();
-                map.put(PlayerIdentity.UNSET.name, 144179200);
+                map.put(j_2.UNSET.name, 144179200);
                 // These checks repeat the ordering the load control values must keep: 250 and 500
                 // ms are at most the 1000 ms minimum, which is at most the 5000 ms maximum. Change
                 // them together with the constructor arguments.
-                LoadControlImpl.assertGreaterOrEqual(250, 0, "bufferForPlaybackMs", "0");
-                LoadControlImpl.assertGreaterOrEqual(500, 0, "bufferForPlaybackAfterRebufferMs", "0");
-                LoadControlImpl.assertGreaterOrEqual(1000, 250, "minBufferMs", "bufferForPlaybackMs");
-                LoadControlImpl.assertGreaterOrEqual(1000, 500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-                LoadControlImpl.assertGreaterOrEqual(5000, 1000, "maxBufferMs", "minBufferMs");
-                BufferAllocator allocator = new BufferAllocator();
-                LoadControlImpl loadControl = new LoadControlImpl(allocator, 1000, 1000, 5000, 5000, 250, 250, 500, 500,
+                DefaultLoadControl.assertGreaterOrEqual(250, 0, "bufferForPlaybackMs", "0");
+                DefaultLoadControl.assertGreaterOrEqual(500, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                DefaultLoadControl.assertGreaterOrEqual(1000, 250, "minBufferMs", "bufferForPlaybackMs");
+                DefaultLoadControl.assertGreaterOrEqual(1000, 500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                DefaultLoadControl.assertGreaterOrEqual(5000, 1000, "maxBufferMs", "minBufferMs");
+                DefaultAllocator allocator = new DefaultAllocator();
+                DefaultLoadControl loadControl = new DefaultLoadControl(allocator, 1000, 1000, 5000, 5000, 250, 250, 500, 500,
                         false, false, map);
                 // The data source shares bytesReceived with the listener and both watchers below.
                 CaptureResultHandler dataSourceFactory = new CaptureResultHandler(streamUrl, bytesReceived);
                 ComponentFactoryLambda extractorSource = new ComponentFactoryLambda(6);
                 FactoryLambda extractorsFactory = new FactoryLambda(12, extractorSource);
                 StreamComponentLambda loadErrorPolicy = new StreamComponentLambda(18);
-                MediaEntry mediaItem = MediaEntry.fromUri(streamUrl);
-                DrmSessions drmSessions = DrmSessions.UNSUPPORTED;
-                ProgressiveSource mediaSource = new ProgressiveSource(mediaItem, dataSourceFactory, extractorsFactory,
+                MediaItem mediaItem = MediaItem.fromUri(streamUrl);
+                DrmSessionManager drmSessions = DrmSessionManager.UNSUPPORTED;
+                ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorsFactory,
                         drmSessions, loadErrorPolicy);
-                CapturedValueLambda renderersSupplier = new CapturedValueLambda(18, renderersFactory);
+                com.google.common.base.Supplier renderersSupplier = com.google.common.base.Suppliers.ofInstance(renderersFactory);
                 ContextSupplier mediaSourceSupplier = new ContextSupplier(applicationContext, 3);
-                PlayerBuilder builder = new PlayerBuilder(applicationContext, renderersSupplier, mediaSourceSupplier);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(applicationContext, renderersSupplier, mediaSourceSupplier);
                 // The builder is single-use. Both checks fail once buildCalled is set, and it is
                 // set before the player is built.
-                StateChecks.checkState(!builder.buildCalled);
-                builder.loadControlSupplier = new CapturedValueLambda(19, loadControl);
-                StateChecks.checkState(!builder.buildCalled);
+                Assertions.checkState(!builder.buildCalled);
+                builder.loadControlSupplier = com.google.common.base.Suppliers.ofInstance(loadControl);
+                Assertions.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
-                PlayerImpl createdPlayer = new PlayerImpl(builder);
+                x_2 createdPlayer = new x_2(builder);
                 // The media source is set before play-when-ready and prepare, so preparation
                 // starts on this stream and playback begins as soon as it is ready.
                 createdPlayer.setMediaSource(mediaSource);
@@ -316,10 +312,10 @@ public abstract class CameraStreamUtils {
                     | composer.changedInstance(frameCounter) | composer.changedInstance(player);
             Object listenerSlot = composer.rememberedValue();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(player, progressMarker, onStopped, applicationContext, startedAt,
-                        softwareDecoderOnly, bytesReceived, failed, linkRequested, retryCounter, streamUrl, scope,
-                        onStatusChanged, onReady, restartPending, isStarted, playbackSeen, onRetry, generation, sharedState,
-                        frameCounter);
+                listenerSlot = new PlayerDisposableEffect(player, progressMarker, (ni.c_2) onStopped, applicationContext, startedAt,
+                        softwareDecoderOnly, bytesReceived, (j2.a1_2) failed, (j2.a1_2) linkRequested, retryCounter, streamUrl, scope,
+                        (ni.c_2) onStatusChanged, (ni.c_2) onReady, (j2.a1_2) restartPending, (j2.a1_2) isStarted, (j2.a1_2) playbackSeen,
+                        (ni.a_2) onRetry, generation, (j2.a1_2) sharedState, frameCounter);
                 composer.updateRememberedValue(listenerSlot);
             }
             Updater.disposableEffect(player, (ValueCallback) listenerSlot, composer);
@@ -328,7 +324,7 @@ public abstract class CameraStreamUtils {
             boolean mutedEffectChanged = composer.changedInstance(player) | (dirty & 0x70) == 32;
             Object mutedSlot = composer.rememberedValue();
             if (mutedEffectChanged || mutedSlot == empty) {
-                mutedSlot = new PlayerBooleanEffect(player, muted, 0);
+                mutedSlot = new PlayerMuteEffect(player, muted, 0);
                 composer.updateRememberedValue(mutedSlot);
             }
             Updater.disposableEffect2(player, mutedKey, (ValueCallback) mutedSlot, composer);
@@ -338,7 +334,7 @@ public abstract class CameraStreamUtils {
             boolean startedEffectChanged = composer.changed(isStarted) | composer.changedInstance(player);
             Object startedEffectSlot = composer.rememberedValue();
             if (startedEffectChanged || startedEffectSlot == empty) {
-                startedEffectSlot = new BoundPairLambda(20, player, isStarted);
+                startedEffectSlot = new ScreenActionLambda(20, player, isStarted);
                 composer.updateRememberedValue(startedEffectSlot);
             }
             Updater.disposableEffect2(player, startedKey, (ValueCallback) startedEffectSlot, composer);
@@ -383,8 +379,8 @@ public abstract class CameraStreamUtils {
             }
             // Keyed on the player alone, so it runs once per player instance.
             Updater.launchedEffect(composer, player, (Function2) releaseSlot);
-            x2.p_2 backgroundModifier = BorderHelper.background(modifier, Colors.BLACK, Shapes.RECTANGLE);
-            v3.n0_2 measurePolicy = q_2.d(Alignments.TOP_START, false);
+            x2.p_2 backgroundModifier = h1.q_2.background(modifier, w_2.BLACK, d0_2.RECTANGLE);
+            v3.n0_2 measurePolicy = q_2.d(c_2.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             x2.p_2 materializedModifier = x2.a_2.materialize(composer, backgroundModifier);
@@ -408,17 +404,17 @@ public abstract class CameraStreamUtils {
             if (factoryChanged || factorySlot == empty) {
                 // Factory and update callbacks both capture the player and are rebuilt only when
                 // the player instance changes.
-                factorySlot = new PlayerViewLambda(player, 0);
+                factorySlot = new PlayerViewFactory(player, 0);
                 composer.updateRememberedValue(factorySlot);
             }
-            ValueCallback viewFactory = (ValueCallback) factorySlot;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factorySlot;
             boolean updateChanged = composer.changedInstance(player);
             Object updateSlot = composer.rememberedValue();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new PlayerViewLambda(player, 1);
+                updateSlot = new PlayerViewFactory(player, 1);
                 composer.updateRememberedValue(updateSlot);
             }
-            WebViewHost.create(viewFactory, fillMaxSize, (ValueCallback) updateSlot, composer, 48, 0);
+            i_2.b(viewFactory, fillMaxSize, (kotlin.jvm.functions.Function1) updateSlot, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -427,8 +423,8 @@ public abstract class CameraStreamUtils {
         // caller's original changed bits, not dirty.
         j2.u1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CameraStreamRecompose(streamUrl, muted, modifier, softwareDecoderOnly, onStopped,
-                    onStatusChanged, onRetry, onReady, changed);
+            scopeUpdate.block = new DeferredActionRunner(streamUrl, muted, modifier, softwareDecoderOnly, (ni.c_2) onStopped,
+                    (ni.c_2) onStatusChanged, (ni.a_2) onRetry, (ni.c_2) onReady, changed);
         }
     }
 
@@ -507,7 +503,7 @@ public abstract class CameraStreamUtils {
                     bufferingFlag.setValue(Boolean.TRUE);
                     // The task receives the generation read now, not a later one.
                     int currentGeneration = generationCounter.getIntValue();
-                    Coroutines.launch(scope, null, null,
+                    z_2.launch(scope, null, null,
                             new DelayedReconnectTask(delay, currentGeneration, errorState, generationCounter, bufferingFlag, null), 3);
                     return;
                 }
@@ -535,7 +531,7 @@ public abstract class CameraStreamUtils {
                 onLoadingChanged.invoke(Boolean.FALSE);
             }
             if (onStatusChanged != null) {
-                onStatusChanged.invoke(new StreamStatus(4));
+                onStatusChanged.invoke(new CameraPlaybackTelemetry(4));
             }
             if (onReady != null) {
                 onReady.invoke(hadData);

@@ -167,4 +167,105 @@ public abstract class DatePicker {
             };
         }
     }
+
+    /**
+     * The date saved under key in a picker's saved values: a map of year, month and day, each an
+     * Integer; null when it is missing or incomplete.
+     */
+    public static final CalendarDate parseDate(String key, java.util.Map values) {
+        Object saved = values.get(key);
+        if (!(saved instanceof java.util.Map)) {
+            return null;
+        }
+        java.util.Map date = (java.util.Map) saved;
+        Object year = date.get("year");
+        Object month = date.get("month");
+        Object day = date.get("day");
+        if (!(year instanceof Integer) || !(month instanceof Integer) || !(day instanceof Integer)) {
+            return null;
+        }
+        return new CalendarDate((Integer) year, (Integer) month, (Integer) day);
+    }
+
+    /**
+     * The range picker while visible: the weekday names over the month given, or else the month of the
+     * range's start (today's month when there is none), then apply and cancel. A picked day starts a new range, or ends the
+     * range when it has a start and no end and the day is not before the start; it goes to
+     * onRangeChange. Apply hands the range to onConfirm, cancel runs onDismiss.
+     */
+    public static final void dateRangePicker(boolean visible, DateRange range, ni.c_2 onRangeChange, ni.c_2 onConfirm, ni.a_2 onDismiss,
+            x2.p_2 modifier, CalendarMonth month, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent,
+            String label, boolean compact, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1002381530);
+        if (visible) {
+            CalendarDate start = range != null && range.start != null ? range.start : today();
+            CalendarMonth shown = month != null ? month : new CalendarMonth(start.year, start.month);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            AttachmentComposables.column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+                if (label != null) {
+                    AttachmentComposables.text(composer, label, x2.m_2.a, 0L, null, 1);
+                }
+                WeekdayHeader(null, composer, 0);
+                ni.c_2 onDaySelected = day -> {
+                    CalendarDate date = (CalendarDate) day;
+                    boolean ends = range != null && range.start != null && range.end == null && date.compareDate(range.start) >= 0;
+                    return onRangeChange.a(ends ? new DateRange(range.start, date) : new DateRange(date, null));
+                };
+                CalendarGrid(shown, minYear, maxYear, range, minDate, maxDate, dayContent, onDaySelected,
+                        null, compact, composer, 0);
+                ni.a_2 apply = () -> onConfirm.a(range);
+                ActionButtons(context.getString(dorretix.ooo_servicegrad.R.string.apply), context.getString(dorretix.ooo_servicegrad.R.string.cancel),
+                        range != null && range.start != null, apply, onDismiss, null, compact, false, composer, 0);
+            });
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                dateRangePicker(visible, range, onRangeChange, onConfirm, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate,
+                        dayContent, label, compact, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The date picker while visible: the weekday names over the month given, or else the month of the
+     * date (today's month when there is none); a picked day goes to onDateChange, apply closes the
+     * picker (onOpenChange with false) and cancel runs onDismiss. The footer is not drawn.
+     */
+    public static final void datePicker(boolean visible, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onOpenChange, ni.a_2 onDismiss,
+            x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String label,
+            boolean compact, boolean narrow, ni.f_2 footer, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1840257319);
+        if (visible) {
+            CalendarDate day = date != null ? date : today();
+            CalendarMonth shown = month != null ? month : new CalendarMonth(day.year, day.month);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            AttachmentComposables.column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+                if (label != null) {
+                    AttachmentComposables.text(composer, label, x2.m_2.a, 0L, null, 1);
+                }
+                WeekdayHeader(null, composer, 0);
+                CalendarGrid(shown, minYear, 0, date == null ? null : new DateRange(date, null), minDate, maxDate, dayContent, onDateChange,
+                        null, compact, composer, 0);
+                ni.a_2 apply = () -> onOpenChange.a(Boolean.FALSE);
+                ActionButtons(context.getString(dorretix.ooo_servicegrad.R.string.apply), context.getString(dorretix.ooo_servicegrad.R.string.cancel),
+                        date != null, apply, onDismiss, null, compact, narrow, composer, 0);
+            });
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                datePicker(visible, date, onDateChange, onOpenChange, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, label,
+                        compact, narrow, footer, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** Today's date. */
+    static CalendarDate today() {
+        LocalDate now = LocalDate.now();
+        return new CalendarDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
+    }
 }

@@ -34,9 +34,9 @@ public final class PlayerDisposableEffect implements ni.c_2 {
    public final ni.a_2 onReconnect;
    public final j2.h1_2 frameCounter;
    public final j2.z2_2 connectionState;
-   public final AnimationConfig animationConfig;
+   public final FrameRateCounter animationConfig;
 
-   public PlayerDisposableEffect(ExoPlayer player, AtomicLong lastFrameTime, ni.c_2 onPlayerEvent, Context context, long startedAt, boolean isLive, AtomicLong lastEventTime, j2.a1_2 playbackState, j2.a1_2 errorState, j2.h1_2 retryCounter, String streamUrl, kotlinx.coroutines.CoroutineScope scope, ni.c_2 onTelemetry, ni.c_2 onError, j2.a1_2 loadingState, j2.a1_2 readyState, j2.a1_2 fpsState, ni.a_2 onReconnect, j2.h1_2 frameCounter, j2.a1_2 connectionState, AnimationConfig animationConfig) {
+   public PlayerDisposableEffect(ExoPlayer player, AtomicLong lastFrameTime, ni.c_2 onPlayerEvent, Context context, long startedAt, boolean isLive, AtomicLong lastEventTime, j2.a1_2 playbackState, j2.a1_2 errorState, j2.h1_2 retryCounter, String streamUrl, kotlinx.coroutines.CoroutineScope scope, ni.c_2 onTelemetry, ni.c_2 onError, j2.a1_2 loadingState, j2.a1_2 readyState, j2.a1_2 fpsState, ni.a_2 onReconnect, j2.h1_2 frameCounter, j2.a1_2 connectionState, FrameRateCounter animationConfig) {
       this.player = player;
       this.lastFrameTime = lastFrameTime;
       this.onPlayerEvent = onPlayerEvent;

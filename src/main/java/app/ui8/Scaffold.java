@@ -114,4 +114,13 @@ public abstract class Scaffold {
         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** The status bar's height (topInset) under the names the screens also give it. */
+    public static final float statusBarHeight(androidx.compose.runtime.Composer composer) {
+        return topInset((j2.r_2) composer);
+    }
+
+    public static final float topBarHeight(j2.r_2 composer) {
+        return topInset(composer);
+    }
 }

@@ -29,4 +29,18 @@ public abstract class StatusLabel {
             };
         }
     }
+
+    /** A status as a line of text. */
+    public static final void statusText(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1606283342);
+        app.ui8.AttachmentComposables.text(composer, text, modifier == null ? x2.m_2.a : modifier, ((f2.c_2) composer.k(f2.d_2.a)).e,
+                null, Integer.MAX_VALUE);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                statusText(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

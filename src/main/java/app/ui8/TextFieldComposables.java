@@ -373,7 +373,7 @@ public abstract class TextFieldComposables {
             if (focusHandlerChanged || focusSlot == empty) {
                 // The handler captures singleLine and minHeight, so every value it captures must
                 // also appear among the rebuild inputs above.
-                focusSlot = new FocusChangeHandler(coroutineScope, isFocused, density, bringIntoViewRequester,
+                focusSlot = new FocusChangeHandler2(coroutineScope, isFocused, density, bringIntoViewRequester,
                         singleLine, dimens, minHeight);
                 composer.m0(focusSlot);
             }
@@ -719,7 +719,7 @@ public abstract class TextFieldComposables {
                 fieldDimens = dimens;
                 actualMinHeight = minHeight;
             } else {
-                focusSlot = new ValueFocusChangeHandler(finalValueCallback = actualValueCallback, coroutineScope,
+                focusSlot = new FocusChangeHandler(finalValueCallback = actualValueCallback, coroutineScope,
                         isFocused, density, bringIntoViewRequester, actualSingleLine = singleLine,
                         fieldDimens = dimens, actualMinHeight = minHeight);
                 composer.m0(focusSlot);

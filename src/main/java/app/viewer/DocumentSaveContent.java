@@ -5,8 +5,8 @@ import j2.s;
 
 import app.document.DocumentUtils;
 
-import ni.a_2;
-import ni.c_2;
+import ni.Callback;
+import ni.ValueCallback;
 import ni.e_2;
 
 import zh.z_2;
@@ -17,8 +17,8 @@ import zh.z_2;
  */
 public final class DocumentSaveContent implements e_2 {
     public final Object content;
-    public final c_2 onAction;
-    public final a_2 onCancel;
+    public final ValueCallback onAction;
+    public final Callback onCancel;
     public final String title;
     public final String subtitle;
     public final String message;
@@ -28,12 +28,12 @@ public final class DocumentSaveContent implements e_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isDismissible;
-    public final c_2 trailingAction;
+    public final ValueCallback trailingAction;
     public final int changedBits;
     public final int defaultBits;
     public final int extraBits;
 
-    public DocumentSaveContent(Object obj, c_2 valueCallback, a_2 callback, String str, String str2, String str3, String str4, String str5, long j, boolean z, boolean z2, boolean z3, c_2 function1, int i, int i2, int i3) {
+    public DocumentSaveContent(Object obj, ValueCallback valueCallback, Callback callback, String str, String str2, String str3, String str4, String str5, long j, boolean z, boolean z2, boolean z3, ValueCallback function1, int i, int i2, int i3) {
         this.content = obj;
         this.onAction = valueCallback;
         this.onCancel = callback;

@@ -1,13 +1,13 @@
 package ui.callbacks;
 
-import app.core3.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import results.CertificateAction;
+import d.a_2;
 
-public final class LauncherForwarder extends ResultLauncher {
-    public final LauncherHolder owner;
+public final class LauncherForwarder extends ActivityResultLauncher {
+    public final a_2 owner;
 
-    public LauncherForwarder(LauncherHolder launcherHolder) {
+    public LauncherForwarder(a_2 launcherHolder) {
         this.owner = launcherHolder;
     }
 
@@ -15,12 +15,18 @@ public final class LauncherForwarder extends ResultLauncher {
      * Throws if the owner's launcher was never assigned, so the event fails loudly rather than
      * being dropped.
      */
-    public final void dispatchEvent(Object obj) {
-        CertificateAction certificateAction = this.owner.launcher;
+    @Override
+    public void launch(Object obj) {
+        ActivityResultLauncher certificateAction = this.owner.a;
         if (certificateAction != null) {
             certificateAction.launch(obj);
         } else {
             throw new IllegalStateException("Launcher has not been initialized");
         }
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 }

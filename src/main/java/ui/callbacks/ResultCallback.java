@@ -2,9 +2,8 @@ package ui.callbacks;
 
 import androidx.compose.runtime.MutableState;
 
-import results.ResultListener;
-
-import tasks.FailureListener;
+import jb.k_2;
+import jb.l_2;
 
 import ni.ValueCallback;
 
@@ -12,7 +11,7 @@ import ni.ValueCallback;
  * A result is passed to the callback stored in the holder. A failure overwrites the holder with an
  * empty string.
  */
-public final class ResultCallback implements ResultListener, FailureListener {
+public final class ResultCallback implements l_2, k_2 {
     public final int kind;
     public final MutableState holder;
 
@@ -21,13 +20,13 @@ public final class ResultCallback implements ResultListener, FailureListener {
         this.holder = mutableState;
     }
 
-    @Override // results.ResultListener
-    public void onResult(Object obj) {
+    @Override // jb.l_2, the task's success listener
+    public void a(Object obj) {
         ((ValueCallback) this.holder.getValue()).accept(obj);
     }
 
-    @Override // tasks.FailureListener
-    public void onFailure(Exception exc) {
+    @Override // jb.k_2, the task's failure listener
+    public void b(Exception exc) {
         // Both kinds behave the same. The exception is discarded.
         switch (this.kind) {
             case 1:

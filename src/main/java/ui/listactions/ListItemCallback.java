@@ -12,15 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.ContentLambda;
-
-import lazylist.ListScope;
-
 import listkeys.KeyLambda;
 
 import listrows.RowLambda;
 
-import menu.MoreMenuAction;
+import app.tabs.ListItem;
 
 import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeRequestAttachment;
@@ -30,7 +26,7 @@ import payments.PaymentsAddressFilterOption;
 import calsatia.CalsaTiaPremiseOption;
 
 import wi.Numbers;
-import text.Prefixes;
+import wi.StringUtils;
 
 import app.ui8.AttachmentListItemState;
 import app.ui8.JkhPickedAttachment;
@@ -71,7 +67,7 @@ public final class ListItemCallback implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ListScope scope = (ListScope) obj;
+                o1.h_2 scope = (o1.h_2) obj;
                 Checks.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 // Row count is taken from the list at this call, and the key and row lambdas are
@@ -79,13 +75,13 @@ public final class ListItemCallback implements ValueCallback {
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(3, list);
                 RowLambda rowLambda = new RowLambda(2, list, this.callback);
-                ListScope.items(scope, size, keyLambda, new ContentLambda(-1208454218, true, rowLambda), 4);
+                o1.h_2.c(scope, size, keyLambda, new r2.d_2(-1208454218, true, rowLambda), 4);
                 return UnitValue.INSTANCE;
             case 1:
                 AttachmentListItemState listItem = (AttachmentListItemState) obj;
                 Checks.checkNotNullParameter(listItem, "item");
                 // Items of already uploaded files carry the file id after the "existing:" prefix.
-                Number fileId = Numbers.toIntOrNull(Prefixes.removePrefix(listItem.id, "existing:"));
+                Number fileId = Numbers.toIntOrNull(StringUtils.removePrefix(listItem.id, "existing:"));
                 // An id that does not parse as an int leaves the callback uncalled.
                 if (fileId != null) {
                     int intValue = fileId.intValue();
@@ -160,11 +156,11 @@ public final class ListItemCallback implements ValueCallback {
                     obj = it3.next();
                     // Menu entries are matched by comparing the action's name() with the item id.
                     // An unmatched id is ignored.
-                    if (Checks.areEqual(((MoreMenuAction) obj).name(), menuItem.id)) {
+                    if (Checks.areEqual(((ListItem) obj).name(), menuItem.itemId)) {
                         break;
                     }
                 }
-                MoreMenuAction moreMenuAction = (MoreMenuAction) obj;
+                ListItem moreMenuAction = (ListItem) obj;
                 if (moreMenuAction != null) {
                     this.callback.invoke(moreMenuAction);
                 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom;
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom
+// (getLeft, getTop, getWidth and getHeight for the Kotlin files);
 // center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps.
 package d3;
 
@@ -13,6 +14,22 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getWidth() {
+        return c - a;
+    }
+
+    public float getHeight() {
+        return d - b;
     }
 
     public long center() {

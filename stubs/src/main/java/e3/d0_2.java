@@ -1,13 +1,18 @@
 // Stand-in for the merged statics of androidx.compose.ui.graphics (obfuscated e3.d0_2): ColorKt Color(Int)
 // c and Color(Long) d, toArgb x, luminance r; RectangleShapeKt RectangleShape b;
 // GraphicsLayerModifierKt graphicsLayer(block) m and graphicsLayer(alpha...) o; k a Modifier with a
-// graphics layer (Modifier.graphicsLayer()). Nothing is drawn: a graphics layer leaves the node as it is.
+// graphics layer (Modifier.graphicsLayer()); TransformOrigin(pivotX, pivotY) pack. Nothing is drawn: a
+// graphics layer leaves the node as it is.
 package e3;
 
 public final class d0_2 {
     public static final m0_2 b = new m0_2();
 
     private d0_2() {
+    }
+
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 
     public static long c(int argb) {

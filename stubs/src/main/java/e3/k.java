@@ -1,17 +1,22 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated e3.k): a is the android.graphics.Path,
 // b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close (also under their own names), addRect a
-// rectangle (d3.c_2).
+// rectangle (d3.c_2). It is the Kotlin files' Path (internalPath a).
 package e3;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class k {
+public final class k implements androidx.compose.ui.graphics.Path {
     public final Path a;
     public RectF b;
 
     public k(Path path) {
         this.a = path;
+    }
+
+    @Override
+    public Path getInternalPath() {
+        return a;
     }
 
     public void g(float x, float y) {

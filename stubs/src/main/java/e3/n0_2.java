@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated e3.n0_2), the receiver
-// of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy; the
-// setters by their real names for the files that call those.
+// of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy, transformOrigin (packed); the
+// setters by their real names for the files that call those; size the layer's size (packed floats),
+// setOrigin its transform origin.
 package e3;
 
 public final class n0_2 {
@@ -11,6 +12,8 @@ public final class n0_2 {
     public float translationY;
     public int compositingStrategy;
     public q0_2 shape;
+    public long size;
+    public long transformOrigin = t0_2.b;
 
     public void h(float value) {
         scaleX = value;
@@ -22,6 +25,14 @@ public final class n0_2 {
 
     public void setScaleY(float value) {
         scaleY = value;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
     }
 
     public void setAlpha(float value) {
@@ -38,6 +49,10 @@ public final class n0_2 {
 
     public void u(float value) {
         translationY = value;
+    }
+
+    public void setOrigin(long value) {
+        transformOrigin = value;
     }
 
     public void g(int value) {

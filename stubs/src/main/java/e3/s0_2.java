@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated e3.s0_2): a brush of one color a.
 package e3;
 
-public final class s0_2 extends s {
+public final class s0_2 extends androidx.compose.ui.graphics.SolidColor {
     public final long a;
 
     public s0_2(long color) {
+        super(color);
         this.a = color;
     }
 

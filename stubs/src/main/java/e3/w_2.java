@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated e3.w_2), the boxed value class: a is the
 // packed value (sRGB ARGB in the high 32 bits, as Color(Int) packs it); the statics take the packed long:
-// c copy(alpha), d equals, e alpha, i red, h green, f blue, j toString; b Black, c White, f Transparent,
+// c copy(alpha), d equals, e alpha, i red, h green, f blue, j toString; b Black (also BLACK), c White, f Transparent,
 // g Unspecified (16, as the real one), h the companion; colorSpace is sRGB for every colour of the stand-in.
 package e3;
 
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long BLACK = b;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 16L;

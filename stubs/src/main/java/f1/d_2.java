@@ -25,6 +25,18 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * k the durationScale of a coroutine context (start where app/dispatch2/MultiTask calls it): the scale of
+     * its MotionDurationScale, 1 where it holds none, as the stand-in's contexts never do.
+     */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    public static float start(kotlin.coroutines.CoroutineContext context) {
+        return k(context);
+    }
+
     /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 take the defaults 300, 0 and w_2.a. */
     public static p1_2 o(int durationMillis, int delayMillis, r_2 easing, int mask) {
         return new p1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

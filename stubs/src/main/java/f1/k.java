@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D (obfuscated f1.k).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (obfuscated f1.k): a (getValue) its value.
 package f1;
 
 public final class k extends o_2 {
@@ -6,6 +6,10 @@ public final class k extends o_2 {
 
     public k(float value) {
         this.a = value;
+    }
+
+    public float getValue() {
+        return a;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated f4.y_2): b sets the
 // contentDescription of a receiver, setType its role (a Role value, 5 Image). The keys are the names
-// of the properties the node keeps.
+// of the properties the node keeps. PROPERTIES is the metadata of its delegated properties, which the
+// files read and never use.
 package f4;
 
 public final class y_2 {
@@ -8,6 +9,7 @@ public final class y_2 {
     public static final String TEST_TAG = "TestTag";
     public static final String ROLE = "Role";
     public static final String SELECTED = "Selected";
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[32];
 
     private y_2() {
     }

@@ -13,8 +13,19 @@ public final class b2_2 {
         this.a = new j2.k1_2(initial);
     }
 
+    /** The carried fraction of a pixel of the scrolls so far. */
+    public float accumulator;
+
     public int getValue() {
         return (Integer) a.getValue();
+    }
+
+    public void setValue(int value) {
+        a.setValue(value);
+    }
+
+    public int getMaxValue() {
+        return d;
     }
 
     /** scrollTo: the position, kept within 0..maximum. */

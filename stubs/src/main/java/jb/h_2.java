@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (obfuscated name h_2): a is its task,
-// d (also setResult) sets the result and c (also setException) the failure, each only if the task
+// d (also setResult and release) sets the result and c (also setException) the failure, each only if the task
 // is not yet complete.
 package jb;
 
@@ -15,6 +15,10 @@ public class h_2 {
     }
 
     public final void setResult(Object result) {
+        d(result);
+    }
+
+    public final void release(Object result) {
         d(result);
     }
 

@@ -26,6 +26,10 @@ public class IntMath {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static Comparable max(Comparable first, Comparable second) {
         return ComparisonsKt.maxOf(first, second);
     }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.FirebaseApp (obfuscated name g_2; Firebase is not rebuilt): f sets
 // up the default app once, c returns it, a checks it is not deleted, b gives a component by class.
-// The components are the local Crashlytics (pc.b_2) and messaging.
+// The components are the local Crashlytics (pc.b_2), the installations (od.d_2) and messaging.
 package kc;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public final class g_2 {
         this.a = context;
         this.c = i_2.a(context);
         components.put(pc.b_2.class, new pc.b_2(context));
+        components.put(od.d_2.class, new od.c_2());
     }
 
     public static g_2 f(Context context) {

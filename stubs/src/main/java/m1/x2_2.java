@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 public final class x2_2 {
     public static final WeakHashMap x = new WeakHashMap();
 
-    public final u2_2 c = u2_2.NONE;
+    public final u2_2 c = new u2_2(android.view.WindowInsets.Type.ime());
     public final u2_2 e = u2_2.NONE;
     public final u2_2 f = u2_2.NONE;
     public final u2_2 l = u2_2.NONE;

@@ -58,4 +58,7 @@ public final class z_2 {
 
     // the names app/ui4/PinScreensKt gives them
     public static final i4.k0_2 SAVER = d;
+
+    // TextFieldValue.Saver for the Kotlin files' rememberSaveable(stateSaver = ...): the value is kept as it is.
+    public static final androidx.compose.runtime.saveable.Saver Saver = (scope, value) -> value;
 }

@@ -32,6 +32,11 @@ public final class u_2 {
         scrollToItem(index);
     }
 
+    /** j: scrollToItem under the name app/contacts/PlayerSyncJob calls. */
+    public void j(int index) {
+        scrollToItem(index);
+    }
+
     /** scrollToItem: the index, kept within the items. */
     public void scrollToItem(int index) {
         a.setValue(Math.max(0, Math.min(index, Math.max(itemCount - 1, 0))));

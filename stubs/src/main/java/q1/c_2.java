@@ -3,4 +3,7 @@
 package q1;
 
 public final class c_2 {
+    // bringIntoView(rect): there is no view to bring into, so nothing happens
+    public void a(d3.c_2 rect) {
+    }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (obfuscated u4.l_2), the boxed value class: width in the
-// high 32 bits of a, height in the low; a(x, y) is equals.
+// high 32 bits of a (also packed), height in the low; a(x, y) is equals.
 package u4;
 
 public final class l_2 {
     public final long a;
+    public final long packed;
 
     public l_2(long value) {
         this.a = value;
+        this.packed = value;
     }
 
     public static boolean a(long size, long other) {

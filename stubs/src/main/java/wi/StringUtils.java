@@ -33,6 +33,10 @@ public final class StringUtils extends j_2 {
         return w(n, text);
     }
 
+    public static String drop(int n, String text) {
+        return v(n, text);
+    }
+
     public static boolean isBlankText(CharSequence text) {
         return H(text);
     }

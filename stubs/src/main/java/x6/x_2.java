@@ -5,7 +5,8 @@
 // player listeners, n0 the analytics collector, b1 the frame listener, s0 the renderers' message
 // target, l1 the playback info, a1 the current cues. u0 (also verifyApplicationThread) checks the
 // thread, F makes a message to a target, o0 sets the volume, r0 disables a track type, w seeks,
-// N is the position in milliseconds, L the media item index, f0 removes a listener, e0 releases.
+// N is the position in milliseconds, G the buffered position, L the media item index, f0 removes a
+// listener, e0 releases.
 package x6;
 
 import android.os.Looper;
@@ -75,6 +76,11 @@ public class x_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     public final long N() {
         return l1.s / 1000L;
+    }
+
+    /** G is the buffered position in milliseconds: nothing is buffered beyond the position. */
+    public final long G() {
+        return N();
     }
 
     public final int L() {

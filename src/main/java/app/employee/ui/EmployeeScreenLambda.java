@@ -7,6 +7,7 @@ import app.api.StringResources;
 import app.cards.CardItems;
 import app.ui7.NewsLinkUtils;
 import app.ui7.CallScreensKt;
+import app.ui7.StateAction;
 import app.models.AccessJournalPagingState;
 import app.cards.StatusStyles;
 
@@ -47,7 +48,7 @@ import app.models.RequestSummary;
 import app.models.AccountType;
 import app.models.TargetType;
 
-import app.navigation.Navigator;
+import app.ui6.SelectionViewModel;
 
 import app.pages2.FeedFilter;
 import app.pages2.HomeFeedItem;
@@ -102,7 +103,7 @@ import e3.d0_2;
 import f1.g0_2;
 
 import f2.m2_2;
-import app.content.u1_2;
+import f2.u1_2;
 import f2.x2_2;
 
 import i4.v0_2;
@@ -412,7 +413,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 z2_2 state2 = (z2_2) first;
                 z2_2 mutableState = (a1_2) second;
                 Context context2 = (Context) third;
-                Navigator navigator = (Navigator) fourth;
+                SelectionViewModel navigator = (SelectionViewModel) fourth;
                 j2.r_2 composer3 = (j2.r_2) rawComposer;
                 int intValue2 = ((Integer) rawFlags).intValue();
                 if (composer3.T(1 & intValue2, (intValue2 & 3) != 2)) {
@@ -422,7 +423,7 @@ public final class EmployeeScreenLambda implements Function2 {
                     // nothing here; unknown items throw.
                     if (Intrinsics.areEqual(profileItem, stateActions)) {
                         composer3.c0(-2009428337);
-                        if (((EmployeeProfileState) mutableState.getValue()).schedule.items.isEmpty()) {
+                        if (((EmployeeProfileState) mutableState.getValue()).notifications.silentScheduleOptions.isEmpty()) {
                             composer3.c0(-2009352976);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1825193024, new ScreenContentLambda(context2, navigator, mutableState, 3), composer3), composer3, 805306368, 511);
                             composer3.q(false);
@@ -493,7 +494,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 x2.p_2 modifier7 = (x2.p_2) fourth;
                 j2.r_2 composer11 = (j2.r_2) rawComposer;
                 ((Integer) rawFlags).getClass();
-                TripSlotUiKt.TripSlot(b, str, onClick, modifier7, composer11, j2.s.L(3073));
+                TripSlotUiKt.statusBadge(b, str, (ni.a_2) onClick, modifier7, composer11, j2.s.L(3073));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -704,7 +705,7 @@ public final class EmployeeScreenLambda implements Function2 {
                             composer2.c0(278910380);
                             // Houses whose label comes back null are dropped, so they do not
                             // appear in the joined selection text.
-                            ArrayList houses = draft.selectedHouses();
+                            ArrayList houses = draft.getHousesInDraftArea();
                             ArrayList selectedHouses = new ArrayList<>();
                             int houseCount = houses.size();
                             int houseIndex = 0;

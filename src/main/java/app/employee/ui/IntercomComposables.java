@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.palette.HousePalette;
 
 import graphics.ColorConverter;
-import graphics.ColorValue;
 
 
 import app.ui4.MultiLambda;
@@ -234,7 +233,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     }
                     // The background draw is appended after base's own elements, not placed before
                     // them.
-                    x2.p_2 result = base.then(draw.BackgroundModifiers.observe(modifier, (ni.ValueCallback) drawSlot));
+                    x2.p_2 result = base.then(b3.g_2.f(modifier, (ni.c_2) drawSlot));
                     composer.end(false);
                     return result;
                 }
@@ -562,7 +561,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        loading.Placeholders.showPlaceholderRows(null, composer, 0);
+                        app.meter.ui.ApplicationScreenKt.showPlaceholderRows(x2.m_2.a);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -575,7 +574,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        loading.Placeholders.LoadingPlaceholder(null, composer, 0);
+                        app.meter.ui.ApplicationScreenKt.LoadingPlaceholder(x2.m_2.a);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -643,7 +642,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$JkhIncomingCallActionItem");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        f2.h1_2.a(k2_2.k(modifier, 20), ColorValue.tint, 2, 0L, 0, 0.0F, composer, 438, 56);
+                        f2.h1_2.a(k2_2.k(modifier, 20), e3.w_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

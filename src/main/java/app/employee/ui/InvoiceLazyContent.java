@@ -84,7 +84,7 @@ import app.chat2.ResidentRequestsState;
 import app.chat2.UpdatePassDraft;
 
 import payments.PaymentsFlowState;
-import payments.PaymentsHistoryState;
+import payments.ServicesState;
 import payments.PaymentsInvoiceFormState;
 
 import app.employee.EmployeeRequestReceiptEditorState;
@@ -904,12 +904,12 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 return z_2.a;
             }
             case 26: {
-                PaymentsHistoryState historyState = (PaymentsHistoryState) this.primary;
+                ServicesState historyState = (ServicesState) this.primary;
                 Context context = (Context) this.tertiary;
                 PaymentsFlowState flowState = (PaymentsFlowState) this.secondary;
                 ni.c_2 onSelect = (ni.c_2) this.quaternary;
                 o1.h_2 lazyColumn = (o1.h_2) input;
-                List history = historyState.history;
+                List history = historyState.getRows();
                 // An empty history produces a single placeholder under key "history_empty" instead
                 // of rows.
                 if (history.isEmpty()) {

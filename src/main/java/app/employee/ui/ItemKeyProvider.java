@@ -29,12 +29,12 @@ public final class ItemKeyProvider implements ValueCallback {
         switch (kind) {
             case 0: {
                 EmployeeFoundPassInfo item = (EmployeeFoundPassInfo) state.filteredPasses().get(idx);
-                return item.passApplicationId;
+                return item.id;
             }
 
             case 1: {
                 EmployeePassBlackListDisplayItem item = (EmployeePassBlackListDisplayItem) state.blackListItems.get(idx);
-                return item.passApplicationId;
+                return item.id;
             }
 
             default: {

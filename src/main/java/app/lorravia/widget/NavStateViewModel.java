@@ -218,6 +218,30 @@ public final class NavStateViewModel extends ViewModel {
         clearDoorWidgetConfigure();
     }
 
+    /**
+     * The login step, phone and logout destination of a login in progress, kept under the auth
+     * keys; the enums are stored by name and null is stored as null.
+     */
+    public final void saveStep(LoginStep step) {
+        this.handle.b(step != null ? step.name() : null, "app.auth_screen");
+    }
+
+    public final void savePhone(String phone) {
+        this.handle.b(phone, "app.auth_resident_phone");
+    }
+
+    public final void saveRoute(app.auth.AuthStage stage) {
+        this.handle.b(stage != null ? stage.name() : null, "app.auth_logout_destination");
+    }
+
+    /**
+     * Once the start has settled on a session (or on none), what the previous one selected is
+     * dropped.
+     */
+    public final void onSessionResolved() {
+        clearSelections();
+    }
+
     public final void setAddAccountReturnDestination(String destinationName) {
         oi.k.e(destinationName, "destinationName");
         this.handle.b(destinationName, "app.add_account_return_destination");
@@ -245,6 +269,10 @@ public final class NavStateViewModel extends ViewModel {
      */
     public final void setSelectedMeterId(Integer meterId) {
         this.handle.b(meterId, "app.selected_meter_id");
+    }
+
+    public final void setTechSupportInitialPhone(String phone) {
+        this.handle.b(phone, "app.tech_support_initial_phone");
     }
 
     public final void setTechSupportInitialHiddenMessage(String message) {

@@ -25,27 +25,27 @@ import app.account2.AccountRepository
 import app.core5.AccountTypeStrings
 import app.dialogs.InfoDialog
 import app.dialogs.TechSupportDialog
-import app.features.Feature
+import app.features.FeatureFlag as Feature
 import app.http.HttpStatusException
 import app.login.LoginFlowController
 import app.login.LoginFlowState
 import app.models.AccountType
 import app.models.ApiException2
-import app.models.ErrorDetails
+import app.models.AuthRequestDiagnostic as ErrorDetails
 import app.models.LoginError
 import app.models.MobileSettings
 import app.models.PartyType
 import app.resources.ResourceStrings
-import app.routing.AccountMode
+import app.access.AccessMode as AccountMode
 import app.routing.RouteStage
-import app.routing.StartRoute
+import app.auth.AuthStage as StartRoute
 import app.ui4.AuthInputState
 import app.ui4.DemoConnectDialog
 import app.ui8.MessageDialog
 import app.ui8.MessageSeverity
 import app.ui8.SplashScreen
 import app.ui8.StatusPushAction
-import app.ui8.StringUtils
+import app.core3.ApiHelpers as StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import dorretix.ooo_servicegrad.R
@@ -76,12 +76,12 @@ fun StartupContent(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val startAction = appStateViewModel.startAction.collectAsState()
-    val phone = appStateViewModel.phone.collectAsState()
-    val startRoute = appStateViewModel.startRoute.collectAsState()
+    val startAction = appStateViewModel.authScreen.collectAsState()
+    val phone = appStateViewModel.authResidentPhone.collectAsState()
+    val startRoute = appStateViewModel.authLogoutDestination.collectAsState()
     val isLoading = remember { mutableStateOf(true) }
     val stage = rememberSaveable { mutableStateOf<LoginStep?>(null) }
-    val phoneInput = rememberSaveable { mutableStateOf(phone.value) }
+    val phoneInput = rememberSaveable { mutableStateOf(phone.value as String? ?: "") }
     val codeInput = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
     val passwordInput = rememberSaveable { mutableStateOf("") }
     val employeeLogin = rememberSaveable { mutableStateOf("") }
@@ -116,18 +116,18 @@ fun StartupContent(
 
     // A new controller is created for every login attempt
     val loginFlow = remember(flowAttempt.value, sharedApiFacade) {
-        LoginFlowController(sharedApiFacade::sendAuthRequest, scope)
+        LoginFlowController(sharedApiFacade::validatePhone, scope)
     }
     val loginFlowState = loginFlow.state.collectAsState()
-    val settings = sharedApiFacade.settingsFlow.collectAsState(null)
-    val session = sharedApiFacade.getSessionStore().session.collectAsState()
+    val settings = sharedApiFacade.mobileSettingsState.collectAsState(null)
+    val session = sharedApiFacade.getSessionState().stateFlow.collectAsState()
     // Until settings load, a placeholder MobileSettings(-1, null) picks the mode. It is recomputed
     // when real settings arrive.
     val accountMode = remember(settings.value) {
         val value = settings.value ?: MobileSettings(-1, null)
-        if (value.isEmployee) {
+        if (value.blockUserAuth) {
             AccountMode.EMPLOYEE_ONLY
-        } else if (value.allowsEmployeeSwitch) {
+        } else if (value.useDispatcherAuth) {
             AccountMode.RESIDENT_WITH_EMPLOYEE_SWITCH
         } else {
             AccountMode.RESIDENT_ONLY
@@ -165,14 +165,14 @@ fun StartupContent(
     // The session's party type wins; otherwise it is derived from the account type
     val settingsValue = settings.value
     val sessionValue = session.value
-    val partyType = PartyType.fromCode(sessionValue?.partyTypeCode?.toInt())
-        ?: when (settingsValue?.getAccountType()) {
-            AccountType.NATURAL -> PartyType.NATURAL
-            AccountType.LEGAL -> PartyType.LEGAL
+    val partyType = PartyType.fromCode(sessionValue?.personalAccountType?.toInt())
+        ?: when (settingsValue?.d()) {
+            PartyType.PHYSICAL -> PartyType.PHYSICAL
+            PartyType.LEGAL -> PartyType.LEGAL
             else -> null
         }
     // With no party type from either source, the natural-person title is used.
-    val accountTitle = AccountTypeStrings.select(partyType ?: PartyType.NATURAL, ResourceStrings.legalEntityAccount, ResourceStrings.naturalPersonAccount, ResourceStrings.defaultAccount).asString(context)
+    val accountTitle = AccountTypeStrings.select(partyType ?: PartyType.PHYSICAL, ResourceStrings.legalEntityAccount, ResourceStrings.naturalPersonAccount, ResourceStrings.defaultAccount).asString(context)
 
     LaunchedEffect(loginFlow) {
         collectLoginFlowEvents(loginFlow, context, phoneInput, loginError, loginErrorDetails, stage, messageDialog)
@@ -229,11 +229,11 @@ fun StartupContent(
     // The demo offer appears only on the phone step, with the feature on and no demo base
     // connected yet.
     val showDemoConnect = if (demoConnectAvailable.value && step == LoginStep.PHONE) {
-        sharedApiFacade.features.isEnabled(Feature.DEMO_BASE_CONNECT) && sharedApiFacade.getDemoBase() == null
+        sharedApiFacade.featureFlags.isEnabled(Feature.DEMO_BASE_CONNECT) && sharedApiFacade.getSelectedBase() == null
     } else {
         false
     }
-    DemoConnectDialog(showDemoConnect, sharedApiFacade::connectDemoBase, { result -> onDemoConnectResult(sharedApiFacade, appStateViewModel, onExit, demoConnectAvailable, result) }, null)
+    DemoConnectDialog(showDemoConnect, sharedApiFacade::validateCode, { result -> onDemoConnectResult(sharedApiFacade, appStateViewModel, onExit, demoConnectAvailable, result) }, null)
 
     val pair = messageDialog.value
     if (pair != null) {
@@ -277,10 +277,10 @@ fun StartupContent(
 suspend fun determineEmployeeStart(appStateViewModel: NavStateViewModel, sharedApiFacade: AccountRepository, employeeState: MutableState<LoginStep?>): Unit {
     // Suspends until the next frame before touching the session, so the splash is drawn first.
     withFrameNanos { it }
-    val session = withContext(Dispatchers.IO) { sharedApiFacade.getSessionState2() }
+    val session = withContext(Dispatchers.IO) { sharedApiFacade.currentSession() }
     // Order matters: an employee session, then dispatcher mode, and only then is the session
     // cleared for a fresh employee login. onSessionResolved always runs before the step is set.
-    if (session != null && session.isEmployee) {
+    if (session != null && session.isDispatcher) {
         appStateViewModel.onSessionResolved()
         employeeState.value = LoginStep.MAIN_EMPLOYEE
         return
@@ -299,7 +299,7 @@ suspend fun determineEmployeeStart(appStateViewModel: NavStateViewModel, sharedA
 
 suspend fun determineResidentStart(appStateViewModel: NavStateViewModel, sharedApiFacade: AccountRepository, context: Context, errorState: MutableState<String>, errorDetails: MutableState<String?>, stage: MutableState<LoginStep?>) {
     withFrameNanos { it }
-    val result = withContext(Dispatchers.IO) { sharedApiFacade.getSessionInfo2() }
+    val result = withContext(Dispatchers.IO) { sharedApiFacade.autoLogin() }
     val session = result?.getOrNull()
 
     // A null result skips error reporting entirely. A failed result records the message and
@@ -312,23 +312,23 @@ suspend fun determineResidentStart(appStateViewModel: NavStateViewModel, sharedA
 
             errorState.value = context.getString(
                 when (errorType) {
-                    LoginError.NO_INTERNET -> R.string.errornointernet
+                    LoginError.NETWORK_ERROR -> R.string.errornointernet
                     else -> R.string.servererror
                 }
             )
             // Details come from the API error first, then from the HTTP status fields, then from
             // the message or class name. All of them are tagged "auto_login".
-            val detail = apiError?.details?.describe("auto_login")
+            val detail = apiError?.diagnostic?.toDiagnosticString("auto_login")
                 ?: (if (error is HttpStatusException) {
-                    ErrorDetails(error.url, error.method, error.code, error.body, error.requestId, error.message)
+                    ErrorDetails(error.method, error.url, error.code, error.reason, error.body, error.message)
                 } else {
                     ErrorDetails(error.message ?: error.javaClass.simpleName)
-                }).describe("auto_login")
+                }).toDiagnosticString("auto_login")
             errorDetails.value = detail
         }
     }
 
-    if (session != null && session.isEmployee) {
+    if (session != null && session.isDispatcher) {
         appStateViewModel.onSessionResolved()
         stage.value = LoginStep.MAIN_EMPLOYEE
         return
@@ -338,8 +338,8 @@ suspend fun determineResidentStart(appStateViewModel: NavStateViewModel, sharedA
     // missing or employee session is cleared and sends the user to PHONE.
     if (session == null) {
         // Without a fresh session the stored one decides between a new login and the resident screen
-        val sessionState = sharedApiFacade.getSessionState2()
-        if (sessionState == null || sessionState.isEmployee) {
+        val sessionState = sharedApiFacade.currentSession()
+        if (sessionState == null || sessionState.isDispatcher) {
             sharedApiFacade.clearSession()
             appStateViewModel.onSessionResolved()
             stage.value = LoginStep.PHONE
@@ -413,7 +413,7 @@ suspend fun handleResidentBiometricLogin(sharedApiFacade: AccountRepository, con
 // functions =============================================================================
 
 fun loadAccountInfo(sharedApiFacade: AccountRepository, loginState: MutableState<String>, phoneState: MutableState<String>, passwordState: MutableState<String>, fioState: MutableState<String>, birthdayState: MutableState<String>) {
-    val credentials = sharedApiFacade.getCredentialStorage().fetchCredentials()
+    val credentials = sharedApiFacade.getProfileService().getPhoneCredentials()
     if (credentials != null) {
         val phone = credentials.phone
         // The login field keeps the raw phone, while the phone field gets the formatted form.
@@ -422,7 +422,7 @@ fun loadAccountInfo(sharedApiFacade: AccountRepository, loginState: MutableState
         passwordState.value = credentials.password
     }
 
-    val saved = sharedApiFacade.getCredentialStorage().fetchSavedCredentials()
+    val saved = sharedApiFacade.getProfileService().getDispatcherCredentials()
     if (saved != null) {
         fioState.value = saved.login
         birthdayState.value = saved.password

@@ -71,7 +71,7 @@ class StartupSequence(
         } else {
             // A failed sign-in is swallowed. The landing screen is still resolved from whatever
             // session state remains.
-            runCatching { session.signIn(session.accountId, session.locale) }
+            runCatching { session.signIn(session.accountId, session.language) }
 
             // Keeps the splash visible for at least SPLASH_MINIMUM_DURATION_MS.
             val remainingSplashDurationMs = (SPLASH_MINIMUM_DURATION_MS - (SystemClock.elapsedRealtime() - startedAt)).coerceAtLeast(0L)

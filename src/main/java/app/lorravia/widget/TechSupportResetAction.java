@@ -20,17 +20,17 @@ public final class TechSupportResetAction implements ni.a_2 {
                 // is written for app.tech_support_initial_phone in storage and in the view model.
                 // Anything it reads sees the reset state.
                 NavStateViewModel navStateVm = this.navStateViewModel;
-                navStateVm.resetTechSupport();
+                navStateVm.setTechSupportInitialHiddenMessage(null);
                 navStateVm.setTechSupportOpen(false);
-                navStateVm.storage.put(null, "app.tech_support_initial_phone");
+                navStateVm.handle.b(null, "app.tech_support_initial_phone");
                 navStateVm.setTechSupportInitialPhone(null);
                 this.callback.c();
                 break;
             default:
                 NavStateViewModel navStateVm2 = this.navStateViewModel;
-                navStateVm2.resetTechSupport();
+                navStateVm2.setTechSupportInitialHiddenMessage(null);
                 navStateVm2.setTechSupportOpen(false);
-                navStateVm2.storage.put(null, "app.tech_support_initial_phone");
+                navStateVm2.handle.b(null, "app.tech_support_initial_phone");
                 navStateVm2.setTechSupportInitialPhone(null);
                 this.callback.c();
                 break;

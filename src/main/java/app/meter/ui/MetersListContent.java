@@ -54,7 +54,7 @@ import app.ui.compose.ComposeLambda;
 
 import app.ui3.ScreenLambda;
 
-import app.ui4.MeterGroupSection;
+import app.ui4.ScreenRenderer;
 
 import app.ui7.EmployeeMetersContent;
 
@@ -224,7 +224,7 @@ public final class MetersListContent implements ValueCallback {
                             List value = (List) entry.getValue();
                             // Each category becomes one list item holding all of its meters, along
                             // with both callbacks.
-                            MeterGroupSection section = new MeterGroupSection(key, context, value, repository, onFirst, onSecond);
+                            ScreenRenderer section = new ScreenRenderer(key, context, value, repository, onFirst, onSecond);
                             h_2.a(scope, null, new ComposableLambda(-1713072073, true, section), 3);
                         }
                     }

@@ -26,7 +26,7 @@ import contacts.RightsListState;
 import app.contacts.RightsTab;
 
 import app.core5.DateTimeDialogsKt;
-import app.core5.LazyListKt;
+import db.v6_2;
 
 import app.diagnostics.DiagnosticContentLambda;
 
@@ -93,7 +93,7 @@ import models.ReceiptDetails;
 
 import app.pages2.HomeNewsDetailsState;
 import app.models.NewsContent;
-import news.NewsViewModel;
+import app.pages2.HomeNewsDetailsViewModel;
 
 import f1.g0_2;
 
@@ -103,9 +103,9 @@ import app.palette.LorraViaDimensions;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
 
-import payments.PaymentCategory;
+import payments.ServiceGroup;
 import payments.PaymentsFlowState;
-import payments.PaymentsHistoryState;
+import payments.ServicesState;
 import payments.PaymentsOverviewState;
 
 
@@ -132,20 +132,20 @@ import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
 
 
-import uikit.ActionButtonsKt;
+import app.ui8.AttachmentComposables;
 import app.ui8.AlertDialogs;
 import app.ui8.ButtonVariant;
 import app.ui8.CalendarDate;
 import uikit.FieldsKt;
 import app.ui8.IconAsset;
-import uikit.InlineMessageKt;
-import uikit.InputFieldKt;
+import app.ui8.DialogKt;
+import app.ui8.TextFieldComposables;
 import uikit.InsetsKt;
 import app.ui8.MarkerPosition;
-import uikit.MessageAction;
+import app.ui8.StatusPushAction;
 import app.ui8.MessageSeverity;
 import uikit.SelectionListKt;
-import uikit.StatusBadgeKt;
+import app.ui8.StatusLabel;
 
 import v3.n0_2;
 
@@ -462,7 +462,7 @@ public final class ReceiptSectionLambda implements Function3 {
      */
     private final Object renderInnerPaddingSections(Object first, Object second, Object third) {
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.firstCapture;
-        PaymentsHistoryState paymentsHistoryState = (PaymentsHistoryState) this.thirdCapture;
+        ServicesState paymentsHistoryState = (ServicesState) this.thirdCapture;
         Context context = (Context) this.fourthCapture;
         PaymentsFlowState paymentsFlowState = (PaymentsFlowState) this.fifthCapture;
         Function1 onItemClick = (Function1) this.secondCapture;
@@ -529,9 +529,9 @@ public final class ReceiptSectionLambda implements Function3 {
             s.I(composer, headerMaterialized, setModifier);
             // The selector appears only when there is more than one history item. With zero or one
             // item only an empty group is opened and closed.
-            if (paymentsHistoryState.items.size() > 1) {
+            if (paymentsHistoryState.getServices().size() > 1) {
                 composer.c0(-1808543754);
-                FieldsKt.SelectorField(cb.g1_2.a(ResourceStrings.selectorLabel).resolve(context), str, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false,
+                app.ui8.CallUtils.labeledTextField(cb.g1_2.a(ResourceStrings.selectorLabel).resolve(context), str, null, null, null, null, false, MarkerPosition.Middle, 0, false, false, false,
                         onSelectorClick, null, null, composer, 14155776, 0, 28476);
                 composer.q(false);
             } else {
@@ -576,7 +576,7 @@ public final class ReceiptSectionLambda implements Function3 {
             m2_2.b(startHeader, k2_2.n(modifierCompanion, 78), startColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 48, 0, 131064);
             // The middle column title depends on the category. ADDITIONAL_SERVICES uses its own
             // header string, and every other category uses the services header.
-            String middleHeader = paymentsHistoryState.category == PaymentCategory.ADDITIONAL_SERVICES ? cb.g1_2.a(ResourceStrings.tableHeaderAdditionalServices).resolve(context) : cb.g1_2.a(ResourceStrings.tableHeaderServices).resolve(context);
+            String middleHeader = paymentsHistoryState.getGroup() == ServiceGroup.ADDITIONAL_SERVICES ? cb.g1_2.a(ResourceStrings.tableHeaderAdditionalServices).resolve(context) : cb.g1_2.a(ResourceStrings.tableHeaderServices).resolve(context);
             v0_2 middleStyle = ((TypographySet) composer.k(typographyLocal)).bodySmall;
             long middleColor = housePalette.textSecondary;
             // The weight is the literal 1.0, so this positive-weight check passes. A weight of
@@ -622,7 +622,7 @@ public final class ReceiptSectionLambda implements Function3 {
                 composer.m0(listContent);
                 contentValue = listContent;
             }
-            LazyListKt.LazyList(listModifier, null, contentPadding, null, null, null, false, null, (Function1) contentValue, composer, 0, 506);
+            v6_2.a(listModifier, null, contentPadding, null, null, null, false, null, (Function1) contentValue, composer, 0, 506);
             composer.q(true);
         } else {
             composer.W();
@@ -707,7 +707,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     } else {
                         severity = MessageSeverity.Success;
                     }
-                    StatusBadgeKt.StatusBadge(badge, severity, null, false, composer, 3072, 4);
+                    StatusLabel.Label(badge, severity, null, false, composer, 3072, 4);
                     composer.q(false);
                 }
                 p_2 listModifier = k2_2.h(k2_2.d(modifierCompanion, 1.0F), 0.0F, lorraViaDimensions.sizes.bottomSheetMaxHeight, 1);
@@ -719,8 +719,8 @@ public final class ReceiptSectionLambda implements Function3 {
                     composer.m0(contentValue);
                 }
                 Function1 listContent = (Function1) contentValue;
-                LazyListKt.LazyList(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
-                ActionButtonsKt.ActionButton(StringResources.getString(context, "context", R.string.copyall, "getString(...)"), onCopyAll, k2_2.d(modifierCompanion, 1.0F), false,
+                v6_2.a(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
+                AttachmentComposables.ActionButton(StringResources.getString(context, "context", R.string.copyall, "getString(...)"), onCopyAll, k2_2.d(modifierCompanion, 1.0F), false,
                         false, ButtonVariant.SECONDARY, null, null, null, composer, 196992, 472);
                 composer.q(true);
             }
@@ -787,7 +787,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     int intValue = (Integer) p3;
                     Intrinsics.checkNotNullParameter(popupScope, "$this$JkhBottomAttachedPopup");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        AddressFormSections.SectionTitle(title, null, composer, 0);
+                        AddressFormSections.showText(title, null, composer, 0);
                         // The filter field ordinal picks the option list and the variant numbers
                         // of the three helper lambdas. Ordinal 0 uses primaryOptions with
                         // ContextMapper 9, FilterPredicate 1 and FilterApplyLambda 10. Ordinal 1
@@ -821,7 +821,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     composer.m0(applyValue);
                                 }
                                 Function1 onItemClick = (Function1) applyValue;
-                                AddressFormSections.OptionList(FilterOptions.statusOptions, itemLabel, isSelected, onItemClick, null, composer, 0, 16);
+                                AddressFormSections.showEmployeeList(FilterOptions.statusOptions, itemLabel::invoke, isSelected::invoke, onItemClick::invoke, null, composer, 0, 16);
                                 composer.q(false);
                             } else {
                                 composer.c0(-1088014146);
@@ -845,7 +845,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     applyValue = new FilterApplyLambda(onApply, filterDraft, visibleState, 9);
                                     composer.m0(applyValue);
                                 }
-                                AddressFormSections.OptionList(secondaryOptions, itemLabel, isSelected, (Function1) applyValue, null, composer, 0, 16);
+                                AddressFormSections.showEmployeeList(secondaryOptions, itemLabel::invoke, isSelected::invoke, ((Function1) applyValue)::invoke, null, composer, 0, 16);
                                 composer.q(false);
                             }
                         } else {
@@ -870,7 +870,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 applyValue = new FilterApplyLambda(onApply, filterDraft, visibleState, 10);
                                 composer.m0(applyValue);
                             }
-                            AddressFormSections.OptionList(primaryOptions, itemLabel, isSelected, (Function1) applyValue, null, composer, 0, 16);
+                            AddressFormSections.showEmployeeList(primaryOptions, itemLabel::invoke, isSelected::invoke, ((Function1) applyValue)::invoke, null, composer, 0, 16);
                             composer.q(false);
                         }
                     } else {
@@ -893,7 +893,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     int intValue = (Integer) p3;
                     Intrinsics.checkNotNullParameter(popupScope, "$this$JkhBottomAttachedPopup");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        AddressFormSections.SectionTitle(title, null, composer, 0);
+                        AddressFormSections.showText(title, null, composer, 0);
                         // QueryPart 1 captures nothing, so it is created once.
                         Object labelValue = composer.Q();
                         if (labelValue == empty) {
@@ -917,7 +917,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             applyValue = new b2.a_2(sortDirectionKind, sortState, onApply, filterDraft, visibleState, 11);
                             composer.m0(applyValue);
                         }
-                        AddressFormSections.OptionList(options, itemLabel, isSelected, (Function1) applyValue, null, composer, 48, 16);
+                        AddressFormSections.showEmployeeList(options, itemLabel::invoke, isSelected::invoke, ((Function1) applyValue)::invoke, null, composer, 48, 16);
                     } else {
                         composer.W();
                     }
@@ -986,7 +986,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             }
                             m_2 modifierCompanion = m_2.a;
                             p_2 alertModifier = d_2.C(modifierCompanion, 16, 0.0F, 2);
-                            AlertDialogs.Alert(errorTitle, errorText, null, MessageSeverity.Error, alertModifier, null, composer, 27648, 36);
+                            AlertDialogs.showAlertDialog(errorTitle, errorText, null, MessageSeverity.Error, alertModifier, null, composer, 27648, 36);
                             d_2.f(composer, k2_2.f(modifierCompanion, lorraViaDimensions.spacing.blockGap));
                             composer.q(false);
                         }
@@ -1012,7 +1012,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 composer.q(false);
                                 trailingIcon = null;
                             }
-                            InputFieldKt.InputField(name, onNameChange, nameLabel, null, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailingIcon, composer,
+                            TextFieldComposables.TextFieldCore(name, onNameChange, nameLabel, null, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailingIcon, composer,
                                     100663296, 0, 229112);
                             composer.q(false);
                         } else {
@@ -1033,7 +1033,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             composer.q(false);
                             trailingIcon = null;
                         }
-                        InputFieldKt.InputField(price, onPriceChange, priceLabel, null, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailingIcon, composer,
+                        TextFieldComposables.TextFieldCore(price, onPriceChange, priceLabel, null, false, null, null, null, keyboardOptions, null, 0, false, 0, 0, 0.0F, trailingIcon, composer,
                                 100663296, 0, 229112);
                         composer.q(true);
                     } else {
@@ -1066,7 +1066,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         m_2 modifierCompanion = m_2.a;
                         if (delegatedAccessSuccessUi != null) {
                             composer.c0(-1558110567);
-                            AccessUiKt.InfoRow(delegatedAccessSuccessUi, d_2.z(modifierCompanion, innerPadding), composer, 0);
+                            app.screens.ScreensKt.accessSuccess(delegatedAccessSuccessUi, d_2.z(modifierCompanion, innerPadding), composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-1557855282);
@@ -1145,7 +1145,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 Function0 onAdd = (Function0) addValue;
                                 x2.h_2 bottomEnd = x2.c_2.e0;
                                 p_2 buttonModifier = d_2.E(u_2.a.a(modifierCompanion, bottomEnd), 0.0F, 0.0F, houseSpacing.screenHorizontal, houseSpacing.itemGap, 3);
-                                ActionButtonsKt.IconActionButton(IconAsset.CommonPlus, onAdd, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                                AttachmentComposables.ActionButton(IconAsset.CommonPlus, onAdd::invoke, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                                 composer.q(false);
                             } else {
                                 composer.c0(129228388);
@@ -1207,7 +1207,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     composer.m0(cancelValue);
                                 }
                                 Function0 onCancel = (Function0) cancelValue;
-                                MessageAction messageAction = new MessageAction(string, onCancel);
+                                StatusPushAction messageAction = new StatusPushAction(string, (ni.a_2) onCancel);
                                 p_2 messageModifier = d_2.C(k2_2.d(modifierCompanion, 1.0F), 16, 0.0F, 2);
                                 Long duration = 2000L;
                                 // The dismiss lambda is built only once, when the read value is
@@ -1220,7 +1220,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     composer.m0(dismissValue);
                                 }
                                 Function0 onDismiss = (Function0) dismissValue;
-                                InlineMessageKt.InlineMessage(null, message, MessageSeverity.Info, messageModifier, false, false, duration, messageAction, null, onDismiss, pendingRemoval, composer, 806882688,
+                                DialogKt.dialogSurface(null, message, MessageSeverity.Info, messageModifier, false, false, duration, messageAction, null, onDismiss, pendingRemoval, composer, 806882688,
                                         0, 305);
                                 // Closes the message box, then the group opened for the non-null
                                 // pending removal.
@@ -1347,7 +1347,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     retryValue = new RetryLambda(4, articleViewModel);
                                     composer.m0(retryValue);
                                 }
-                                ActionButtonsKt.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
+                                AttachmentComposables.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
                                         196608, 476);
                                 composer.q(false);
                             } else {
@@ -1372,7 +1372,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     ContentErrorPresentation contentErrorPresentation = (ContentErrorPresentation) fourth;
                     Context context = (Context) fifth;
                     TypographySet typographySet = (TypographySet) sixth;
-                    NewsViewModel newsViewModel = (NewsViewModel) seventh;
+                    HomeNewsDetailsViewModel newsViewModel = (HomeNewsDetailsViewModel) seventh;
                     z2_2 newsState = (a1_2) eighth;
                     u1_2 innerPadding = (u1_2) p1;
                     r_2 composer = (r_2) p2;
@@ -1490,7 +1490,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 retryValue = new RetryLambda(5, newsViewModel);
                                 composer.m0(retryValue);
                             }
-                            ActionButtonsKt.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608,
+                            AttachmentComposables.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608,
                                     476);
                             composer.q(false);
                         } else {
@@ -1657,7 +1657,7 @@ public final class ReceiptSectionLambda implements Function3 {
      * Layout for id 10, read by renderInnerPaddingSections. str is the text shown in the selector
      * field.
      */
-    public ReceiptSectionLambda(LorraViaDimensions lorraViaDimensions, PaymentsHistoryState paymentsHistoryState, Context context, PaymentsFlowState paymentsFlowState, Function1 onItemClick, String str, Function0 onSelectorClick, HousePalette housePalette) {
+    public ReceiptSectionLambda(LorraViaDimensions lorraViaDimensions, ServicesState paymentsHistoryState, Context context, PaymentsFlowState paymentsFlowState, Function1 onItemClick, String str, Function0 onSelectorClick, HousePalette housePalette) {
         this.switchId = 10;
         this.firstCapture = lorraViaDimensions;
         this.thirdCapture = paymentsHistoryState;

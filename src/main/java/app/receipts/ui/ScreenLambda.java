@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function2 {
                             onAction = new StateSetterLambda(settingsState, 27);
                             composer.m0(onAction);
                         }
-                        TopBarKt.TitleBar(title, onBack, null, null, navigationBarState, false, (Function1) onAction, null, composer, 1597440, 172);
+                        TopBarKt.TitleBar(title, onBack, null, null, navigationBarState, false, ((ni.ValueCallback) onAction)::invoke, null, composer, 1597440, 172);
                         p_2 rowModifier = d_2.E(h1.q_2.f(k2_2.d(modifier, 1.0F), background, shape), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                         c2_2 rowPolicy = a2_2.a(j_2.g(0), x2.c_2.f0, composer, 6);
                         int rowHash = Long.hashCode(composer.T);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.camera.core.Logger (obfuscated name c2_2, merged into app.core3): a logs at
 // debug level, k logs an error with its throwable; the long names OrientationUtils gives the level check,
-// the tag truncation and the debug log.
+// the tag truncation and the debug log; warn logs a warning with its throwable.
 package app.core3;
 
 import android.util.Log;
@@ -29,5 +29,9 @@ public final class c2_2 {
 
     public static void debug(String tag, String message) {
         a(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
     }
 }

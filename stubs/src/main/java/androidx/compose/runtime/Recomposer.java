@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.Recomposer: keeps the live compositions and, when a state is
-// written, composes each of them again from its root, once, on the main looper.
+// written, composes each of them again from its root, once, on the main looper. The instance members are
+// the ones its effect job's completion handlers use (lock, the runner job, the state flow, the close
+// cause under its two names and the continuation to resume); one recomposer serves the whole process, so
+// no instance is made here.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -11,6 +14,25 @@ public final class Recomposer {
     private static final Runnable recomposeAll = Recomposer::recomposeAll;
     private static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
+    public final Object lock = new Object();
+    public kotlinx.coroutines.Job job;
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> state = stateFlow;
+    public Throwable error;
+    public Throwable closeCause;
+    public Object result;
+
+    /** The states of a recomposer, in the library's order. */
+    public enum State {
+        ShutDown,
+        ShuttingDown,
+        Inactive,
+        InactivePendingWork,
+        Idle,
+        PendingWork
+    }
 
     private Recomposer() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is an AAR; the player is x6.x_2).
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is an AAR; the player is x6.x_2). Builder holds
+// the context and the suppliers of renderers, media sources and load control; it builds once (buildCalled).
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.Player;
@@ -13,4 +14,18 @@ public interface ExoPlayer extends Player {
     void prepare();
 
     void release();
+
+    final class Builder {
+        public final android.content.Context context;
+        public final Object renderersFactorySupplier;
+        public final Object mediaSourceFactorySupplier;
+        public Object loadControlSupplier;
+        public boolean buildCalled;
+
+        public Builder(android.content.Context context, Object renderersFactorySupplier, Object mediaSourceFactorySupplier) {
+            this.context = context;
+            this.renderersFactorySupplier = renderersFactorySupplier;
+            this.mediaSourceFactorySupplier = mediaSourceFactorySupplier;
+        }
+    }
 }

@@ -111,8 +111,8 @@ class AnimationState<T, V : AnimationVector>(initialValue: T, initialVelocity: T
         internal set
 }
 
-/** The scope of a frame of an animation. */
-class AnimationScope<T, V : AnimationVector>(val value: T, val targetValue: T) {
+/** The scope of a frame of an animation (its velocity, with no clock, none). */
+class AnimationScope<T, V : AnimationVector>(val value: T, val targetValue: T, val velocityVector: V? = null) {
     fun cancelAnimation() {}
 }
 

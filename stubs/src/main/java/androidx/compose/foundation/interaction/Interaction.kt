@@ -39,3 +39,7 @@ interface DragInteraction : Interaction {
 
 /** MutableInteractionSource.emit: hands the interaction on to the source's flow. */
 suspend fun MutableInteractionSource.emit(interaction: Interaction) = a.emit(interaction)
+
+/** MutableInteractionSource.interactions: the flow of the interactions the source emits. */
+val MutableInteractionSource.interactions: kotlinx.coroutines.flow.Flow<Interaction>
+    get() = kotlinx.coroutines.flow.flow { a.collect { if (it is Interaction) emit(it) } }

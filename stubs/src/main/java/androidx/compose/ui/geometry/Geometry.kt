@@ -37,3 +37,36 @@ value class Size(val packedValue: Long) {
 fun Size(width: Float, height: Float): Size = Size(d3.b_2.pack(width, height))
 
 typealias Rect = d3.c_2
+
+/** CornerRadius: the x and y radii of a corner. */
+@JvmInline
+value class CornerRadius(val packedValue: Long) {
+    val x: Float get() = d3.b_2.x(packedValue)
+    val y: Float get() = d3.b_2.y(packedValue)
+
+    companion object {
+        val Zero = CornerRadius(0f, 0f)
+    }
+}
+
+fun CornerRadius(x: Float, y: Float = x): CornerRadius = CornerRadius(d3.b_2.pack(x, y))
+
+/** RoundRect: a rectangle with a radius for each corner. */
+data class RoundRect(
+    val left: Float,
+    val top: Float,
+    val right: Float,
+    val bottom: Float,
+    val topLeftCornerRadius: CornerRadius = CornerRadius.Zero,
+    val topRightCornerRadius: CornerRadius = CornerRadius.Zero,
+    val bottomRightCornerRadius: CornerRadius = CornerRadius.Zero,
+    val bottomLeftCornerRadius: CornerRadius = CornerRadius.Zero,
+) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+}
+
+/** Whether all four corners have the same radius, equal in x and y. */
+val RoundRect.isSimple: Boolean
+    get() = topLeftCornerRadius.x == topLeftCornerRadius.y && topLeftCornerRadius == topRightCornerRadius &&
+        topLeftCornerRadius == bottomRightCornerRadius && topLeftCornerRadius == bottomLeftCornerRadius

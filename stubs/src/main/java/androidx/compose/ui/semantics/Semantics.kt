@@ -7,7 +7,13 @@ import androidx.compose.ui.Modifier
 
 interface SemanticsPropertyReceiver {
     fun d(key: Any?, value: Any?)
+
+    // d under the name Kotlin code sets a property with.
+    fun set(key: Any?, value: Any?) = d(key, value)
 }
+
+// A custom action a node offers: its label and what it runs (set, never read back here).
+class AccessibilityAction<T>(val label: String?, val action: T?)
 
 open class Role(val value: Int) {
     val a: Int get() = value
@@ -53,3 +59,10 @@ var SemanticsPropertyReceiver.stateDescription: String
 var SemanticsPropertyReceiver.paneTitle: String
     get() = unreadable()
     set(value) = d("PaneTitle", value)
+
+/** The range and current value of a progress bar. */
+class ProgressBarRangeInfo(val current: Float, val range: ClosedFloatingPointRange<Float>, val steps: Int = 0)
+
+var SemanticsPropertyReceiver.progressBarRangeInfo: ProgressBarRangeInfo
+    get() = unreadable()
+    set(value) = d("ProgressBarRangeInfo", value)

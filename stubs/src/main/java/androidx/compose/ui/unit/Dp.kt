@@ -19,6 +19,11 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun div(other: Int): Dp = Dp(value / other)
 
     override fun toString(): String = "$value.dp"
+
+    companion object {
+        /** A line one pixel wide whatever the density. */
+        val Hairline = Dp(0f)
+    }
 }
 
 inline val Int.dp: Dp get() = Dp(toFloat())

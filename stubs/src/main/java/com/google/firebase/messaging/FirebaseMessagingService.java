@@ -1,15 +1,13 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService (Firebase is not rebuilt): the
-// service the app's push service extends. An intent with action
+// service the app's push service extends, an EnhancedIntentService. An intent with action
 // com.google.android.c2dm.intent.RECEIVE hands its extras to onMessageReceived as a RemoteMessage; the
 // NEW_TOKEN action hands the token extra to onNewToken.
 package com.google.firebase.messaging;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.IBinder;
 
-public class FirebaseMessagingService extends Service {
+public class FirebaseMessagingService extends EnhancedIntentService {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
@@ -20,21 +18,12 @@ public class FirebaseMessagingService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(intent.getStringExtra("token"));
-            } else if (ACTION_RECEIVE.equals(intent.getAction())) {
-                Bundle extras = intent.getExtras();
-                onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
-            }
+    public void handle(Intent intent) {
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
+        } else if (ACTION_RECEIVE.equals(intent.getAction())) {
+            Bundle extras = intent.getExtras();
+            onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         }
-        stopSelf(startId);
-        return START_NOT_STICKY;
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
     }
 }

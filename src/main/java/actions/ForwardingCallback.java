@@ -1,0 +1,21 @@
+package actions;
+
+import model.OptionItem;
+
+/**
+ * A choice in a picker (kind 7): the chosen option's value goes to onSelect.
+ */
+public final class ForwardingCallback implements ni.c_2 {
+    public final int kind;
+    public final ni.ValueCallback onSelect;
+
+    public ForwardingCallback(int kind, ni.ValueCallback onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object a(Object option) {
+        return onSelect.invoke(((OptionItem) option).value);
+    }
+}

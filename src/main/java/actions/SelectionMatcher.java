@@ -1,0 +1,21 @@
+package actions;
+
+import model.OptionItem;
+
+/**
+ * Whether an option of a picker is the selected one (kind 2): its value equals selected.
+ */
+public final class SelectionMatcher implements ni.c_2 {
+    public final int kind;
+    public final Integer selected;
+
+    public SelectionMatcher(int kind, Integer selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a(Object option) {
+        return java.util.Objects.equals(((OptionItem) option).value, selected);
+    }
+}

@@ -1,0 +1,22 @@
+package app.access;
+
+import app.home.PageStatus;
+import oi.Intrinsics;
+import tg.ResourceRef;
+
+/**
+ * A tile of the employee main tab: the page it opens, its title and an optional subtitle.
+ */
+public final class AccessItem {
+    public final PageStatus type;
+    public final ResourceRef title;
+    public final ResourceRef subtitle;
+
+    public AccessItem(PageStatus type, ResourceRef title, ResourceRef subtitle) {
+        Intrinsics.e(type, "type");
+        Intrinsics.e(title, "title");
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

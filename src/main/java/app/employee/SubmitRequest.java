@@ -1,0 +1,34 @@
+package app.employee;
+
+import app.models.EmployeeRequestChatPendingAttachment;
+import oi.Intrinsics;
+
+/**
+ * Intent carrying an attachment picked in the employee request chat, to be sent.
+ */
+public final class SubmitRequest implements Intent2 {
+    public final EmployeeRequestChatPendingAttachment attachment;
+
+    public SubmitRequest(EmployeeRequestChatPendingAttachment attachment) {
+        Intrinsics.e(attachment, "attachment");
+        this.attachment = attachment;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubmitRequest)) {
+            return false;
+        }
+        return Intrinsics.a(this.attachment, ((SubmitRequest) obj).attachment);
+    }
+
+    public int hashCode() {
+        return this.attachment.hashCode();
+    }
+
+    public String toString() {
+        return "SubmitRequest(attachment=" + this.attachment + ")";
+    }
+}

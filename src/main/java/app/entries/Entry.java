@@ -1,0 +1,7 @@
+package app.entries;
+
+/**
+ * One entry of a list drawn with its entry info.
+ */
+public final class Entry {
+}

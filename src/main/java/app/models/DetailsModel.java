@@ -1,0 +1,7 @@
+package app.models;
+
+/**
+ * The details a details screen shows.
+ */
+public final class DetailsModel {
+}

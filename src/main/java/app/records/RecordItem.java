@@ -1,0 +1,7 @@
+package app.records;
+
+/**
+ * One record of a list.
+ */
+public final class RecordItem {
+}

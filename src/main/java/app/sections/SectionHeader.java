@@ -1,0 +1,7 @@
+package app.sections;
+
+/**
+ * The header of a section of details.
+ */
+public final class SectionHeader {
+}

@@ -1,0 +1,62 @@
+package app.ui8;
+
+/**
+ * Runs TextFieldComposables.TextFieldCore again with the arguments of its last run, with the
+ * original $changed (its low bit set), $changed1 and $default.
+ */
+public final class TextFieldCoreRestart implements ni.e_2 {
+    public final String value;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final String label;
+    public final x2.p_2 modifier;
+    public final boolean enabled;
+    public final String helperText;
+    public final String errorText;
+    public final n4.g0_2 visualTransformation;
+    public final s1.p0_2 keyboardOptions;
+    public final s1.o0_2 textFieldConfig;
+    public final int textAlign;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxLines;
+    public final float minHeight;
+    public final ni.e_2 trailingIcon;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextFieldCoreRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x2.p_2 modifier, boolean enabled,
+            String helperText, String errorText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions, s1.o0_2 textFieldConfig,
+            int textAlign, boolean singleLine, int minLines, int maxLines, float minHeight, ni.e_2 trailingIcon, int changed,
+            int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.helperText = helperText;
+        this.errorText = errorText;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.textFieldConfig = textFieldConfig;
+        this.textAlign = textAlign;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.minHeight = minHeight;
+        this.trailingIcon = trailingIcon;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        TextFieldComposables.TextFieldCore(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.helperText,
+                this.errorText, this.visualTransformation, this.keyboardOptions, this.textFieldConfig, this.textAlign, this.singleLine,
+                this.minLines, this.maxLines, this.minHeight, this.trailingIcon, (j2.r_2) composer, j2.s.L(this.changed | 1),
+                j2.s.L(this.changed1), this.defaults);
+        return zh.z_2.a;
+    }
+}

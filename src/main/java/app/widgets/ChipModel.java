@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * A chip.
+ */
+public final class ChipModel {
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * An image shown in a box.
+ */
+public final class ImageModel {
+}

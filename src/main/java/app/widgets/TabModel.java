@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * A tab of a tab row.
+ */
+public final class TabModel {
+}

@@ -1,0 +1,6 @@
+package paging
+
+/** Loads its data again. */
+interface Refreshable {
+    suspend fun refresh()
+}

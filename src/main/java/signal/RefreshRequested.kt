@@ -1,0 +1,4 @@
+package signal
+
+/** Asks the listeners of an event hub to load their data again. */
+object RefreshRequested

@@ -1,0 +1,44 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (the recyclerview AAR is not served): a plain
+// view group; the app orders its prefetch tasks (GapWorker.Task) and reads its nested types: LayoutManager
+// (its children, its width and padding) and LayoutParams (the margins with the item decoration insets).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    public abstract static class LayoutManager {
+        public ViewGroup parent;
+        public int width;
+
+        public View getChildAt(int index) {
+            return parent != null ? parent.getChildAt(index) : null;
+        }
+
+        public int getPaddingLeft() {
+            return parent != null ? parent.getPaddingLeft() : 0;
+        }
+
+        public int getPaddingRight() {
+            return parent != null ? parent.getPaddingRight() : 0;
+        }
+    }
+
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public final Rect decorInsets = new Rect();
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3's TooltipStateImpl (obfuscated f2.w2_2), the state of a tooltip: b
+// (isVisible) whether it shows, continuation (job) the show call that waits for the tooltip to be dismissed,
+// which the effect of the tooltip box cancels when it leaves.
+package f2;
+
+public final class w2_2 {
+    public boolean visible;
+    public kotlinx.coroutines.CancellableContinuation continuation;
+
+    public boolean b() {
+        return visible;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.MediaPeriod (obfuscated name s).
+package j7;
+
+public interface s {
+}

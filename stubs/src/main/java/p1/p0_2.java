@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (obfuscated p1.p0_2): the
+// saveable state holder of a lazy layout's items, made from the registry it wraps (a), the values restored
+// for it (b) and the holder it hands each item's state to (c).
+package p1;
+
+import java.util.Map;
+
+public final class p0_2 {
+    public final u2.e_2 a;
+    public final Map<?, ?> b;
+    public final u2.b_2 c;
+
+    public p0_2(u2.e_2 wrappedRegistry, Map<?, ?> restoredValues, u2.b_2 wrappedHolder) {
+        this.a = wrappedRegistry;
+        this.b = restoredValues;
+        this.c = wrappedHolder;
+    }
+}

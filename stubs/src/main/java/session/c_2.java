@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.sessions.api.FirebaseSessionsDependencies (obfuscated name c_2;
+// Firebase is not rebuilt): b gives the registered session subscribers by name. No subscriber
+// registers in this build, so the map is empty.
+package session;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Map<d_2, tc.j_2> b() {
+        return Collections.emptyMap();
+    }
+}
