@@ -69,11 +69,11 @@ import androidx.compose.foundation.MutationInterruptedException as InterruptedMu
 import androidx.compose.foundation.MutatorMutex as MutationLock
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import navigation.Navigator
-import parking.ParkingError
-import parking.ParkingErrorType
-import parking.ParkingLists
-import parking.ParkingLoadTask
-import parking.ParkingUiState
+import app.home.parking.HomeParkingUiError as ParkingError
+import app.home.parking.ErrorKind as ParkingErrorType
+import app.home.parking.ParkingLoadTask
+import app.home.parking.HomeParkingState as ParkingUiState
+import app.home.parking.copy
 import app.home.parking.ParkingViewModel
 import platform.AnimationScales
 import platform.DurationScaleHolder
@@ -443,8 +443,8 @@ class m0_2 private constructor(
             5 -> {
                 val scope = arg as CoroutineScope
                 val viewModel = sixthArg as ParkingViewModel
-                val state = viewModel.mutableState
-                state.update { (it as ParkingUiState).copy(isLoading = true, error = null) }
+                val state = viewModel.state
+                state.update { (it as ParkingUiState).copy(isLoadingOverview = true, error = null) }
                 // All three loads start before any await, so they run concurrently. Awaiting them
                 // in order does not serialise them.
                 val parkingsRequest = scope.async(block = ParkingLoadTask(0, null, viewModel))
@@ -459,23 +459,23 @@ class m0_2 private constructor(
                     ?: placesResult.exceptionOrNull()
                     ?: recordsResult.exceptionOrNull()
                 // Read after the awaits, so the fallbacks use the lists as they stand now.
-                val current = viewModel.uiState.value as ParkingUiState
+                val current = viewModel.stateView.value
                 // Keep the previous lists for requests that failed
                 val parkings = parkingsResult.getOrNull() ?: current.parkings
-                val places = placesResult.getOrNull() ?: current.places
-                val records = recordsResult.getOrNull() ?: current.records
-                val lists = ParkingLists(parkings, places, records)
+                val places = placesResult.getOrNull() ?: current.rentedCells
+                val records = recordsResult.getOrNull() ?: current.vehicles
+                val lists = ParkingUiState(0, parkings, places, records)
                 val summary = parkings.joinToString("; ", transform = ValueFormatter(28))
                 DebugLog.log("HomeParking", "Parkings/List decoded: count=" + parkings.size + "; " + summary)
                 // The cache gets the merged lists, including old lists kept for requests that
                 // failed.
-                viewModel.repository.client.parkingCache = lists
+                viewModel.repository.cachedState = lists
                 state.update {
                     (it as ParkingUiState).copy(
                         parkings = lists.parkings,
-                        places = lists.places,
-                        records = lists.records,
-                        isLoading = false,
+                        rentedCells = lists.rentedCells,
+                        vehicles = lists.vehicles,
+                        isLoadingOverview = false,
                         error = if (failure != null) {
                             // Any failure is reported as NETWORK_ERROR with its own message. The
                             // lists from successful requests are still applied.

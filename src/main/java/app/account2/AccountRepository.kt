@@ -8587,6 +8587,18 @@ fun getConfig() = config2.value
         runWithRetry { it.getRentedParkingCells(getPayLinkOrDefault(null)) }
     }
 
+    suspend fun getUserVehicles(session: Session?): Result<List<app.models.HomeUserVehicle>> = runCatching {
+        runWithRetry { it.getUserVehicles(getPayLinkOrDefault(session?.acx)) }
+    }
+
+    suspend fun getParkingOverview(session: Session?, parkingId: Int): Result<List<app.models.NamedValue>> = runCatching {
+        runWithRetry { it.getEmptyParkingCells(parkingId, getPayLinkOrDefault(session?.acx)) }
+    }
+
+    suspend fun getParkingTariffs(session: Session?, parkingId: Int): Result<List<app.models.HomeParkingTariff>> = runCatching {
+        runWithRetry { it.getParkingTariffs(parkingId, getPayLinkOrDefault(session?.acx)) }
+    }
+
     suspend fun lookupByName(status: String, session: Session?): Result<List<app.models.ToDoItem>> = runCatching {
         executeWithRetry { toDoApi().getToDos(status, getPayLinkOrDefault(session?.acx)) }
     }

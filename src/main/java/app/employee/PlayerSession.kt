@@ -1,8 +1,8 @@
 package app.employee
 
 import app.core3.ErrorMapper5
-import app.core6.PlayerRemote
-import app.models.PendingAttachment
+import app.account2.PageListing
+import app.models.EmployeeRequestChatPendingAttachment
 import app.settings.SettingsStore
 import app.core5.MessageListBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 internal class PlayerSession(
     private val sessionId: Int,
-    private val player: PlayerRemote,
+    private val player: PageListing,
     private val scope: CoroutineScope,
 ) {
     private val _state = MutableStateFlow(
@@ -51,15 +51,15 @@ internal class PlayerSession(
      * The buffer lets tryEmit hand off up to 32 effects without suspending. Past that, a slow
      * collector's effect is dropped, and effects emitted with no collector are never seen.
      */
-    private val _events = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 32)
+    private val _events = MutableSharedFlow<SimpleMarkerAlt>(extraBufferCapacity = 32)
 
-    public val events: SharedFlow<ChatEffect> = _events.asSharedFlow()
+    public val events: SharedFlow<SimpleMarkerAlt> = _events.asSharedFlow()
     private var job: Job? = null
     private var jobCounter = 0L
     private var lastRequested: Int? = null
     private var started = false
 
-    public fun handleEvent(event: ChatEvent) {
+    public fun handleEvent(event: Intent2) {
         when (event) {
             // Initialize loads once per session. Later reloads go through Refresh.
             ChatEvent.Initialize -> if (!started) {
@@ -72,19 +72,19 @@ internal class PlayerSession(
             ChatEvent.SubmitAccessKey -> scheduleTask { counter -> refreshMetadata(counter) }
 
             ChatEvent.ToggleMarkedFilter -> _state.update {
-                val showMarkedOnly = !it.showMarkedOnly
+                val showMarkedOnly = !it.isWorkGroup
                 // The visible list is rebuilt from the current request, and is empty when no
                 // request is loaded.
                 it.copy(
-                    visibleMessages = it.request?.let { request ->
+                    items = it.request?.let { request ->
                         MessageListBuilder.build(request, showMarkedOnly)
                     } ?: emptyList(),
-                    showMarkedOnly = showMarkedOnly,
+                    isWorkGroup = showMarkedOnly,
                     error = null,
                 )
             }
 
-            is ChatEvent.UpdateDraftMessage -> _state.update {
+            is UpdateDraftMessage -> _state.update {
                 // Keep at most four line breaks by dropping the earliest ones.
                 var text = event.text
                 // For example, "a\nb\nc\nd\ne\nf" has five breaks, so only the first is removed,
@@ -97,32 +97,32 @@ internal class PlayerSession(
                 it.copy(draftMessage = text, error = null)
             }
 
-            is ChatEvent.DownloadNamedAttachment -> scope.launch {
-                loadPageWithName(event.attachmentId, event.fileName)
+            is DownloadFile -> scope.launch {
+                loadPageWithName(event.fileId, event.fileName)
             }
 
             ChatEvent.SendMessage -> scope.launch {
                 sendMessage()
             }
 
-            is ChatEvent.MarkMessage -> scope.launch {
+            is HideMessage -> scope.launch {
                 prefetchPage(event.messageId)
             }
 
-            is ChatEvent.MessageRead -> scope.launch {
+            is MarkVisibleMessageRead -> scope.launch {
                 selectTrack(event.messageId)
             }
 
-            is ChatEvent.UploadFile -> scope.launch {
-                downloadFile(event.file)
+            is SubmitRequest -> scope.launch {
+                downloadFile(event.attachment)
             }
 
-            is ChatEvent.DownloadAttachment -> scope.launch {
-                loadPage(event.attachmentId)
+            is DownloadCallRecording -> scope.launch {
+                loadPage(event.callId)
             }
 
             ChatEvent.DismissInfoMessage -> _state.update {
-                it.copy(infoMessage = null, error = null)
+                it.copy(routeActionDraft = null, error = null)
             }
 
             ChatEvent.UploadPendingFiles -> scope.launch {
@@ -137,21 +137,21 @@ internal class PlayerSession(
 
     private suspend fun refreshMetadata(counter: Long) {
         // Without a usable key, a plain refresh runs instead of a metadata fetch.
-        val message = _state.value.accessKey?.trim() ?: ""
+        val message = _state.value.updateKey?.trim() ?: ""
         if (message.isBlank()) {
             setPaused(counter, true)
             return
         }
 
         _state.update {
-            it.copy(isLoading = false, isRefreshing = false, isLoadingMetadata = true, error = null)
+            it.copy(isLoading = false, isRefreshing = false, isLoadingUpdates = true, error = null)
         }
-        val response = player.fetchMetadata(sessionId, message)
+        val response = player.source.requestKeyUpdate(sessionId, message)
         // A newer task has been scheduled meanwhile.
         if (counter != jobCounter) return
         if (response.isFailure) {
             _state.update {
-                it.copy(isLoadingMetadata = false, error = ErrorMapper5.toFailure(response.exceptionOrNull()))
+                it.copy(isLoadingUpdates = false, error = ErrorMapper5.toFailure(response.exceptionOrNull()))
             }
             return
         }
@@ -159,7 +159,7 @@ internal class PlayerSession(
         val request = response.getOrThrow()
         // With no request in the payload but this session among requestIds, the code falls back to
         // a full refresh.
-        if (request.request == null && request.requestIds.contains(sessionId)) {
+        if (request.currentRequestUpdates == null && request.updatedRequests.contains(sessionId)) {
             setPaused(counter, true)
             return
         }
@@ -168,7 +168,7 @@ internal class PlayerSession(
         val items = player.fetchTracks(sessionId).getOrNull()
         _state.update { current ->
             var merged = current.request
-            val loaded = request.request
+            val loaded = request.currentRequestUpdates
             if (loaded != null) {
                 merged = if (merged == null) {
                     loaded
@@ -176,21 +176,21 @@ internal class PlayerSession(
                     // The request already held is kept and merged by id with the loaded one.
                     // readedMessages stays true once either side has it.
                     merged.copy(
-                        readedMessages = merged.readedMessages || loaded.readedMessages,
+                        readedMessages = merged.isReaded || loaded.isReaded,
                         messages = ErrorMapper5.mergeById(merged.messages, loaded.messages) { it.id },
-                        documents = ErrorMapper5.mergeById(merged.documents, loaded.documents) { it.id },
-                        history = ErrorMapper5.mergeById(merged.history, loaded.history) { it.id },
+                        documents = ErrorMapper5.mergeById(merged.files, loaded.files) { it.id },
+                        history = ErrorMapper5.mergeById(merged.calls, loaded.calls) { it.id },
                     )
                 }
             }
             val updated = merged?.copy(pendingChanges = null)
             current.copy(
                 request = updated,
-                items = items ?: current.items,
-                visibleMessages = updated?.let { MessageListBuilder.build(it, current.showMarkedOnly) }
+                routeActions = items ?: current.routeActions,
+                items = updated?.let { MessageListBuilder.build(it, current.isWorkGroup) }
                     ?: emptyList(),
-                accessKey = request.accessKey?.takeUnless { it.isBlank() } ?: current.accessKey,
-                isLoadingMetadata = false,
+                updateKey = request.newUpdateKey?.takeUnless { it.isBlank() } ?: current.updateKey,
+                isLoadingUpdates = false,
                 error = null,
             )
         }
@@ -198,7 +198,7 @@ internal class PlayerSession(
         // This reads state again after the update, so markInitialized runs only while the merged
         // request is still unread.
         val current = _state.value.request
-        if (current != null && !current.readedMessages) {
+        if (current != null && !current.isReaded) {
             markInitialized()
         }
     }
@@ -214,13 +214,13 @@ internal class PlayerSession(
         if (request.userId != currentUserId) return
         val target = request.messages.find { it.id == trackId }
         // Hidden messages, and unmarked ones while the marked filter is on, are never reported.
-        if (target == null || target.isHidden || (_state.value.showMarkedOnly && !target.isMarked)) return
+        if (target == null || target.isHidden || (_state.value.isWorkGroup && !target.isMarked)) return
         // Only reads past the higher of the last reported id and the server's readUpTo are sent.
         // With lastRequested 7 and readUpTo 5, track 6 is skipped and track 9 is sent.
         val floor = maxOf(lastRequested ?: 0, request.readUpTo ?: 0)
         if (floor >= trackId) return
 
-        val response = player.selectTrack(request.id, trackId)
+        val response = player.markRequestMessagesRead(request.id, trackId)
         if (response.isSuccess) {
             // Advanced only on success, so a failed report is tried again on the next read.
             lastRequested = trackId
@@ -228,7 +228,7 @@ internal class PlayerSession(
     }
 
     public suspend fun markInitialized() {
-        val response = player.initialize(sessionId)
+        val response = player.markRequestSeen(sessionId)
         if (response.isSuccess) {
             _state.update {
                 it.copy(request = it.request?.copy(readedMessages = true))
@@ -241,19 +241,19 @@ internal class PlayerSession(
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
-        val response = player.prefetchPage(sessionId, trackId)
+        val response = player.source.sendMessage(sessionId, trackId, true)
         if (response.isSuccess) {
             _state.update { current ->
                 val updated = current.request?.let { request ->
                     request.copy(
                         messages = request.messages.map { message ->
-                            if (message.id == trackId) message.copy(isMarked = true) else message
+                            if (message.id == trackId) message.copy(isHidden = true) else message
                         }
                     )
                 }
                 current.copy(
                     request = updated,
-                    visibleMessages = updated?.let { MessageListBuilder.build(it, current.showMarkedOnly) }
+                    items = updated?.let { MessageListBuilder.build(it, current.isWorkGroup) }
                         ?: emptyList(),
                     error = null,
                 )
@@ -268,40 +268,40 @@ internal class PlayerSession(
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
-        val cached = _state.value.attachments[pointer]
+        val cached = _state.value.callRecordings[pointer] as RecordingState?
         val existingBytes = cached?.bytes
         // An empty cached array counts as absent and is fetched again.
         if (existingBytes != null && existingBytes.isNotEmpty()) {
-            _events.tryEmit(ChatEffect.TrackDownloaded(pointer, existingBytes))
+            _events.tryEmit(CallRecordingDownloaded(pointer, existingBytes))
             return
         }
         // A download already running for this pointer is not started twice.
-        if (cached?.isDownloading == true) return
+        if (cached?.isLoading == true) return
 
         // Earlier bytes stay in the entry while the download runs.
         _state.update {
             it.copy(
-                attachments = it.attachments + (
-                        pointer to DownloadedFile(pointer, cached?.bytes, true, null)
+                callRecordings = it.callRecordings + (
+                        pointer to RecordingState(pointer, cached?.bytes, true, null)
                         ),
-                isDownloadingAttachment = true,
+                isDownloadingFile = true,
                 error = null,
             )
         }
 
-        val response = player.fetchPage(pointer)
+        val response = player.source.fetchCallRecord(pointer)
         if (response.isSuccess) {
             val bytes = response.getOrThrow()
 
             _state.update {
                 it.copy(
-                    attachments = it.attachments + (
-                            pointer to DownloadedFile(pointer, bytes, false, null)
+                    callRecordings = it.callRecordings + (
+                            pointer to RecordingState(pointer, bytes, false, null)
                             ),
-                    isDownloadingAttachment = false,
+                    isDownloadingFile = false,
                 )
             }
-            _events.tryEmit(ChatEffect.TrackDownloaded(pointer, bytes))
+            _events.tryEmit(CallRecordingDownloaded(pointer, bytes))
             return
         }
 
@@ -310,10 +310,10 @@ internal class PlayerSession(
             // On failure, earlier bytes are kept and the error is stored both on the entry and on
             // the screen.
             it.copy(
-                attachments = it.attachments + (
-                        pointer to DownloadedFile(pointer, cached?.bytes, false, error)
+                callRecordings = it.callRecordings + (
+                        pointer to RecordingState(pointer, cached?.bytes, false, error)
                         ),
-                isDownloadingAttachment = false,
+                isDownloadingFile = false,
                 error = error,
             )
         }
@@ -324,51 +324,51 @@ internal class PlayerSession(
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
-        val cached = _state.value.namedAttachments[pointer]
+        val cached = _state.value.attachments[pointer] as EmployeeRequestChatAttachmentState?
         val existingBytes = cached?.bytes
         if (existingBytes != null && existingBytes.isNotEmpty()) {
             // A cached hit prefers the stored fileName. A fresh download always reports
             // fallbackFilename.
             _events.tryEmit(
-                ChatEffect.PageDownloaded(pointer, cached.fileName ?: fallbackFilename, existingBytes)
+                FileDownloaded(pointer, cached.fileName ?: fallbackFilename, existingBytes)
             )
             return
         }
-        if (cached?.isDownloading == true) return
+        if (cached?.isLoading == true) return
 
         _state.update {
             it.copy(
-                namedAttachments = it.namedAttachments + (
-                        pointer to NamedDownloadedFile(pointer, fallbackFilename, cached?.bytes, true, null)
+                attachments = it.attachments + (
+                        pointer to EmployeeRequestChatAttachmentState(pointer, fallbackFilename, cached?.bytes, true, null)
                         ),
-                isDownloadingAttachment = true,
+                isDownloadingFile = true,
                 error = null,
             )
         }
 
-        val response = player.fetchPageWithName(pointer)
+        val response = player.source.fetchFileBytes(pointer)
         if (response.isSuccess) {
             val bytes = response.getOrThrow()
 
             _state.update {
                 it.copy(
-                    namedAttachments = it.namedAttachments + (
-                            pointer to NamedDownloadedFile(pointer, fallbackFilename, bytes, false, null)
+                    attachments = it.attachments + (
+                            pointer to EmployeeRequestChatAttachmentState(pointer, fallbackFilename, bytes, false, null)
                             ),
-                    isDownloadingAttachment = false,
+                    isDownloadingFile = false,
                 )
             }
-            _events.tryEmit(ChatEffect.PageDownloaded(pointer, fallbackFilename, bytes))
+            _events.tryEmit(FileDownloaded(pointer, fallbackFilename, bytes))
             return
         }
 
         val error = ErrorMapper5.toFailure(response.exceptionOrNull())
         _state.update {
             it.copy(
-                namedAttachments = it.namedAttachments + (
-                        pointer to NamedDownloadedFile(pointer, fallbackFilename, cached?.bytes, false, error)
+                attachments = it.attachments + (
+                        pointer to EmployeeRequestChatAttachmentState(pointer, fallbackFilename, cached?.bytes, false, error)
                         ),
-                isDownloadingAttachment = false,
+                isDownloadingFile = false,
                 error = error,
             )
         }
@@ -393,12 +393,12 @@ internal class PlayerSession(
      */
     public suspend fun setPaused(counter: Long, paused: Boolean) {
         _state.update {
-            it.copy(isLoading = !paused, isRefreshing = paused, isLoadingMetadata = false, error = null)
+            it.copy(isLoading = !paused, isRefreshing = paused, isLoadingUpdates = false, error = null)
         }
 
         // Both fetches run in parallel, and coroutineScope waits for both before going on.
         val (requestResult, itemsResult) = coroutineScope {
-            val request = async { player.fetchRequest(sessionId) }
+            val request = async { player.source.fetchRequest(sessionId) }
             val items = async { player.fetchTracks(sessionId) }
             request.await() to items.await()
         }
@@ -423,24 +423,24 @@ internal class PlayerSession(
         _state.update { current ->
             current.copy(
                 request = request,
-                items = items,
-                visibleMessages = MessageListBuilder.build(request, current.showMarkedOnly),
-                accessKey = current.accessKey?.takeUnless { it.isBlank() },
-                infoMessage = null,
+                routeActions = items,
+                items = MessageListBuilder.build(request, current.isWorkGroup),
+                updateKey = current.updateKey?.takeUnless { it.isBlank() },
+                routeActionDraft = null,
                 isLoading = false,
                 isRefreshing = false,
-                isLoadingMetadata = false,
+                isLoadingUpdates = false,
                 error = null,
             )
         }
-        if (!request.readedMessages) {
+        if (!request.isReaded) {
             markInitialized()
         }
     }
 
     private suspend fun sendMessage() {
         // Sending is refused while metadata is loading, without reporting an error.
-        if (_state.value.isLoadingMetadata) return
+        if (_state.value.isLoadingUpdates) return
         val current = _state.value
         val message = current.draftMessage.trim()
         if (message.isBlank()) {
@@ -449,12 +449,12 @@ internal class PlayerSession(
         }
 
         _state.update { it.copy(isSendingMessage = true, error = null) }
-        val response = player.sendMessage(sessionId, message, current.showMarkedOnly)
+        val response = player.source.sendText(sessionId, message, current.isWorkGroup)
         // The flag is cleared whether or not the send succeeded.
         _state.update { it.copy(isSendingMessage = false) }
         if (response.isSuccess) {
             _state.update { it.copy(draftMessage = "") }
-            _events.tryEmit(ChatEffect.MessageSent(sessionId))
+            _events.tryEmit(MessageSent(sessionId))
             // A refresh after sending brings in the new message from the server.
             scheduleTask { counter -> setPaused(counter, true) }
             return
@@ -463,17 +463,17 @@ internal class PlayerSession(
         _state.update { it.copy(error = ErrorMapper5.toFailure(response.exceptionOrNull())) }
     }
 
-    private suspend fun downloadFile(file: PendingAttachment) {
+    private suspend fun downloadFile(file: EmployeeRequestChatPendingAttachment) {
         // Uploads are ignored while a message is being sent.
         if (_state.value.isSendingMessage) return
         // Name, content and multipart field must all be present before anything is uploaded.
-        if (file.filename.isBlank() || file.bytes.isEmpty() || file.multipartFieldName.isBlank()) {
+        if (file.fileName.isBlank() || file.fileBytes.isEmpty() || file.multipartFieldName.isBlank()) {
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
         }
 
         _state.update { it.copy(isUploadingFile = true, error = null) }
-        val response = player.uploadFile(sessionId, file)
+        val response = player.uploadRequestAttachment(sessionId, file)
         _state.update { it.copy(isUploadingFile = false) }
         if (response.isSuccess) {
             _events.tryEmit(ChatEffect.FileUploaded(sessionId))

@@ -3,10 +3,10 @@ package app.ui7;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.m0_2;
-import app.account2.SharedApiFacade;
+import app.account2.AccountRepository;
 import app.models.CameraInfo;
 import app.ui4.PinScreensKt;
-import app.ui8.JkhStatusPushHostState;
+import app.ui8.MessageQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ConnectAndOpenDoorTask extends FunctionReferenceImpl implemen
         this.thirdArg = mutableState3;
     }
 
-    public ConnectAndOpenDoorTask(CoroutineScope coroutineScope, MutableState mutableState, Context context, CameraInfo cameraInfo, SharedApiFacade sharedApiFacade, JkhStatusPushHostState jkhStatusPushHostState, MutableState mutableState2, int i) {
+    public ConnectAndOpenDoorTask(CoroutineScope coroutineScope, MutableState mutableState, Context context, CameraInfo cameraInfo, AccountRepository sharedApiFacade, MessageQueue jkhStatusPushHostState, MutableState mutableState2, int i) {
         super(0, Intrinsics.Kotlin.class, "openDoor", "ResidentCameraStreamScreen$openDoor(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/jkh/domain/models/CameraInfo;Lcom/jkh/presentation/facade/SharedApiFacade;Lsys_rom/ru/quiet_harbor/ui/components/JkhStatusPushHostState;Landroidx/compose/runtime/MutableState;)V", 0);
         // Only 0 or 1 fit here. Any other value reaches the default branch, whose casts expect the
         // demo-base argument types.
@@ -70,12 +70,12 @@ public final class ConnectAndOpenDoorTask extends FunctionReferenceImpl implemen
                 // Nothing is started while connectingState holds true, so repeated taps during a
                 // running attempt are ignored. A null value here would throw on unboxing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    z_2.w(this.scope, null, null, new m0_2(obj2, (CameraInfo) obj, (SharedApiFacade) this.secondArg, (JkhStatusPushHostState) this.thirdArg, state, this.secondaryState, null, 12), 3);
+                    z_2.w(this.scope, null, null, new m0_2(obj2, (CameraInfo) obj, (AccountRepository) this.secondArg, (MessageQueue) this.thirdArg, state, this.secondaryState, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    z_2.w(this.scope, null, null, new m0_2(obj2, (CameraInfo) obj, (SharedApiFacade) this.secondArg, (JkhStatusPushHostState) this.thirdArg, state, this.secondaryState, null, 12), 3);
+                    z_2.w(this.scope, null, null, new m0_2(obj2, (CameraInfo) obj, (AccountRepository) this.secondArg, (MessageQueue) this.thirdArg, state, this.secondaryState, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             default:

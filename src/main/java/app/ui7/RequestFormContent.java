@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import actions.FieldClickAction;
+import app.requests3.ChatActionHandler;
 import catalog.RequestTypes;
 import app.ui8.AlertDialogs;
 import components.AttachmentItem;
@@ -345,7 +345,7 @@ public final class RequestFormContent implements ni.f_2 {
                 boolean z11 = composer.g(valueCallback) | composer.g(mutableState);
                 Object obj11 = composer.Q();
                 if (z11 || obj11 == empty) {
-                    obj11 = new FieldClickAction(1, mutableState, valueCallback);
+                    obj11 = new ChatActionHandler(1, mutableState, valueCallback);
                     composer.m0(obj11);
                 }
                 SelectorField.Field(string7, liftText, null, null, liftErrorText, null, z10, null, 0, false, false, false, (ni.a_2) obj11, null, null, composer, 0, 0, 28588);

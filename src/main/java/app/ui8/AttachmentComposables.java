@@ -89,6 +89,21 @@ public abstract class AttachmentComposables {
         return out.toByteArray();
     }
 
+    /** The attachment picker kept at this place, which hands its picks to the newest callbacks. */
+    public static final AttachmentPicker rememberAttachmentPicker(ni.c_2 onPicked, ni.c_2 onError, j2.r_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.Q();
+        if (remembered == j2.m_2.a) {
+            remembered = new AttachmentPicker(context);
+            composer.m0(remembered);
+        }
+        AttachmentPicker picker = (AttachmentPicker) remembered;
+        picker.onPicked = onPicked;
+        picker.onError = onError;
+        picker.launcher = cb.rb_2.c(new AttachmentPicker.PickContract(), (ni.c_2) picker::onResult, composer, 0);
+        return picker;
+    }
+
     /**
      * The smallest step that brings the image within maxDimension on each side and within maxBytes
      * as ARGB_8888 (4 bytes a pixel), sides rounded up. Example: 8192 x 2048 with 4096 and 8 MiB

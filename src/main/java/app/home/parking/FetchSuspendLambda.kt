@@ -61,7 +61,7 @@ internal class FetchSuspendLambda private constructor(
                 val flow = viewModel.state
                 val selectedParkingId = pageNumber
                 // Marks loading and clears the previous error before the requests start.
-                flow.update { it.copy(isLoadingOverview = true, emptyCells = null) }
+                flow.update { it.copy(isLoadingOverview = true, error = null) }
                 // Both requests start before either is awaited, so they run concurrently and
                 // awaiting the overview does not hold back the tariffs.
                 val overviewJob = scope.async { viewModel.repository.getParkingOverview(viewModel.sessionToken, selectedParkingId) }
@@ -75,13 +75,13 @@ internal class FetchSuspendLambda private constructor(
                 val tariffList = tariffsResult.getOrNull() ?: emptyList()
                 flow.update { current ->
                     current.copy(
-                        tariffs = overviewList,
+                        emptyCells = overviewList,
                         // Keep a selection only while the reloaded list still contains it.
-                        selectedMode = current.selectedMode?.takeIf { id -> overviewList.any { it.id == id } },
-                        tariffs2 = tariffList,
+                        selectedCellId = current.selectedCellId?.takeIf { id -> overviewList.any { it.id == id } },
+                        tariffs = tariffList,
                         selectedTariffId = current.selectedTariffId?.takeIf { id -> tariffList.any { it.id == id } },
                         isLoadingOverview = false,
-                        emptyCells = when {
+                        error = when {
                             err != null -> HomeParkingUiError(ErrorKind.NETWORK_ERROR, err.message)
                             // The empty-data error appears only when both requests succeeded and
                             // both lists are empty.

@@ -29,7 +29,7 @@ class ParkingViewModel(
     private val api: PageListing,
     private val scope: CoroutineScope,
 ) {
-    private val state : MutableStateFlow<HomeParkingState>
+    val state : MutableStateFlow<HomeParkingState>
     val stateView: StateFlow<HomeParkingState>
     private var started : Boolean
 
@@ -39,6 +39,9 @@ class ParkingViewModel(
      */
     private val effects = MutableSharedFlow<Any>(extraBufferCapacity = 32)
     val effectFlow : SharedFlow<Any>
+
+    val repository get() = api.source
+    val sessionToken get() = api.source.getSessionState().current()
 
     init {
         val cached = api.source.cachedState

@@ -23,7 +23,7 @@ class ScreenResolver(
                 withContext(Dispatchers.IO) {
                     TaskCoroutine(9, repository).invoke(this)
                 }
-                navState.reset()
+                navState.clearAuth()
                 screenState.value = mainScreen
             }
 
@@ -33,7 +33,7 @@ class ScreenResolver(
                 }
                 // Requests are read after the task so they reflect the data it loaded.
                 val filterRequests = repository.filterRequests(repository.employeeFlow.value as MobileSettings?, true)
-                navState.reset()
+                navState.clearAuth()
                 // Missing settings count as allowing account addition, because null is not false.
                 val canAddAccount = repository.employeeFlow.value?.isAccountAddModeAllowed() != false
                 // Without requests and without an active account, the user is sent to add one.
