@@ -1,15 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl: the reader kinds (bits) that read
-// the state; recordReadIn adds one, isReadIn asks for one.
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl: isReadIn asks whether a reader kind
+// (bit) read the state; the plain runtime records no reads, so none did.
 package androidx.compose.runtime.snapshots;
 
 public abstract class StateObjectImpl {
-    private int readerKinds;
-
-    public synchronized void recordReadIn(int readerKind) {
-        readerKinds |= readerKind;
-    }
-
-    public synchronized boolean isReadIn(int readerKind) {
-        return (readerKinds & readerKind) != 0;
+    public boolean isReadIn(int readerKind) {
+        return false;
     }
 }
