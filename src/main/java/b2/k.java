@@ -34,10 +34,10 @@ import zh.z_2;
 
 import app.api.StringResources;
 
-import app.employee.AnnouncementListState;
-import app.employee.AnnouncementStatus;
+import app.employee.EmployeeAnnouncementEditorState;
+import app.employee.ActivityStatus;
 import app.employee.EmployeePassesState;
-import app.employee.PageQuery;
+import app.employee.EmployeeRequestsState;
 
 import app.models.EmployeeControlVehicleLogItem;
 
@@ -246,7 +246,7 @@ public final class k implements ni.f_2 {
                     int changed = (Integer) third;
                     oi.k.e(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        PassPanels.MonitorStatusText(passes.monitorStatus, passes.monitorMessage, null, composer, 0);
+                        PassPanels.MonitorStatusText(passes.monitorLogEmptyState, passes.monitorLogMessage, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -373,13 +373,13 @@ public final class k implements ni.f_2 {
                 }
             case 9:
                 {
-                    AnnouncementListState state = (AnnouncementListState) self;
+                    EmployeeAnnouncementEditorState state = (EmployeeAnnouncementEditorState) self;
                     o1.c_2 scope = (o1.c_2) first;
                     j2.r_2 composer = (j2.r_2) second;
                     int changed = (Integer) third;
                     oi.k.e(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        AnnouncementScreens.AnnouncementContent(state.content, composer, 0);
+                        AnnouncementScreens.showStageProgress(state.stage, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -387,13 +387,13 @@ public final class k implements ni.f_2 {
                 }
             case 10:
                 {
-                    AnnouncementStatus status = (AnnouncementStatus) self;
+                    ActivityStatus status = (ActivityStatus) self;
                     o1.c_2 scope = (o1.c_2) first;
                     j2.r_2 composer = (j2.r_2) second;
                     int changed = (Integer) third;
                     oi.k.e(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        AnnouncementScreens.AnnouncementStatusItem(status, composer, 0);
+                        AnnouncementScreens.showStatusBadge(status, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -401,7 +401,7 @@ public final class k implements ni.f_2 {
                 }
             case 11:
                 {
-                    PageQuery query = (PageQuery) self;
+                    EmployeeRequestsState query = (EmployeeRequestsState) self;
                     o1.c_2 scope = (o1.c_2) first;
                     j2.r_2 composer = (j2.r_2) second;
                     int changed = (Integer) third;

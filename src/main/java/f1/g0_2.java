@@ -863,4 +863,10 @@ public final class g0_2 {
         }
         return builder;
     }
+
+    // The end of a draw transform: the canvas saved before it is restored and the size put back.
+    public static void restore(g3.c_2 drawContext, long size) {
+        drawContext.w().restore();
+        drawContext.setSize(size);
+    }
 }

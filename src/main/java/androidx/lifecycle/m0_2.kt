@@ -650,7 +650,7 @@ class m0_2 private constructor(
             13 -> {
                 val sending = thirdArg as MutableValue<Boolean>
                 sending.value = true
-                val result = (firstArg as ApiClient).submitCode(code = secondArg as String)
+                val result = (firstArg as ApiClient).updateProfile(secondArg as String, null, null, null, null)
                 // sending is cleared before the success callback runs.
                 sending.value = false
                 if (result.isSuccess) {

@@ -9131,4 +9131,10 @@ fun getConfig() = config2.value
     suspend fun loadGroupLogo(id: Int, session: LoginResult?): Result<ByteArray> = runCatching {
         executeWithRetry(true) { FetchRequestCoroutine(id, 24, session, this@AccountRepository).invoke() as ByteArray }
     }
+    // The demo base code check under the name the Java reference adapter calls.
+    @JvmName("resolveDemoBase")
+    suspend fun resolveDemoBase(code: String): Result<String> = validateCode(code)
+    @JvmName("savePinCode") fun savePinCodeForJava(pinCode: String): Result<Unit> = savePinCode(pinCode)
+    @JvmName("checkPinCode") fun checkPinCodeForJava(pinCode: String): Result<Boolean> = checkPinCode(pinCode)
+    @JvmName("changePinCode") fun changePinCodeForJava(oldPinCode: String, newPin: String): Result<Unit> = changePinCode(oldPinCode, newPin)
 }

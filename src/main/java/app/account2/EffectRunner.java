@@ -143,7 +143,7 @@ import dorretix.ooo_servicegrad.R;
 /**
  * Coroutine body shared by several screen effects; {@link #kind} selects which one runs.
  */
-public final class EffectRunner extends fi.j_2 implements Function2 {
+public final class EffectRunner extends fi.j_2 implements ni.e_2 {
     /**
      * The four slots hold whatever each kind captured, so their types depend on kind, and r()
      * casts them back accordingly. first is the only non-final slot because p() assigns it after
@@ -239,7 +239,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy through p() and runs it with Unit as the resume result.
         // Runs therefore share no mutable state, and only kinds 1 and 11 use the incoming value.
         return ((EffectRunner) p((Continuation) obj2, obj)).r(Unit.INSTANCE);
@@ -527,7 +527,7 @@ public final class EffectRunner extends fi.j_2 implements Function2 {
             case 9: {
                 ResultKt.throwOnFailure(obj);
                 j2.z2_2 state = (j2.a1_2) this.fourth;
-                String headerText = DelegatedAccessKt.headerText;
+                String headerText = DelegatedAccessKt.iconSvg;
                 DelegatedAccessUiError delegatedAccessUiError = ((DelegatedAccessRightsState) state.getValue()).error;
                 if (delegatedAccessUiError != null) {
                     MessageQueue messageQueue = (MessageQueue) this.first;

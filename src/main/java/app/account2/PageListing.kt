@@ -1487,4 +1487,10 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // A file for the support chat, sent as sendFile sends it.
     suspend fun uploadFile(phone: String?, fileName: String, mimeType: String?, deviceId: String, projectScope: AuthMode, fileBytes: ByteArray): Result<Unit> =
         sendFile(null, phone.orEmpty(), deviceId, projectScope, fileName, fileBytes, mimeType)
+    // The route actions the employee can perform on a request.
+    suspend fun fetchTracks(requestId: Int): Result<List<app.models.EmployeeRequestRouteAction>> =
+        apiCall { token -> source.getApiClient().getRouteActions(requestId, token) }
+    // A file of a request's chat from the employee, sent as uploadAttachment sends it.
+    suspend fun uploadRequestAttachment(requestId: Int, attachment: app.models.EmployeeRequestChatPendingAttachment): Result<Unit> =
+        source.uploadAttachment(requestId, attachment.multipartFieldName, attachment.fileName, attachment.fileBytes, attachment.mimeType)
 }

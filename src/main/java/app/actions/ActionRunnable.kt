@@ -10,15 +10,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.linkInteractionListener
+import androidx.compose.ui.text.onClick
+import androidx.compose.ui.text.url
+import androidx.compose.ui.text.item
+import androidx.compose.foundation.text.TextLinkScope as LinkTextHolder
+import androidx.compose.foundation.text.TextAnnotatorScope as AnnotationScope
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.composition
+import androidx.compose.ui.text.input.selection
 import app.account2.AccountScreenActions
 import app.account2.AccountRepository
 import app.core6.ItemGroup
 import app.core6.LoginUiState
 import app.core6.OpenItem
-import app.employee.AssigneeSelected
+import app.employee.ActionConfirm as AssigneeSelected
 import app.employee.AccessPassesFilter as DialogDismissed
-import app.employee.OtherRoleSelected
+import app.employee.ActionSubmit as OtherRoleSelected
 import app.employee.RequestDetailsViewModel
 import app.employee.FormViewModel2 as RequestsViewModel
 import app.employee.SelectionCleared
@@ -28,20 +36,21 @@ import app.forms.FormViewModel
 import app.forms.ItemChosen
 import app.lists.ListOps
 import app.models.CategoryOption
-import app.models.FilterOption
-import app.models.OptionValue
+import app.models.EmergencyWork as FilterOption
+import app.models.InteractiveAccessObject as OptionValue
 import app.models.EmployeeRecordingJournalSlot as RequestDraft
-import app.models.RequestRole
-import app.models.RequestRoleInfo
-import app.models.SortOption
+import app.models.EmployeeRequestSection as RequestRole
+import app.models.EmployeeRequestCreateDraft as RequestRoleInfo
+import app.models.EmployeeUtilityShutdownInfo as SortOption
 import app.models.WorkItem
-import app.navigation.Destination
-import app.reader.FeedViewModel
+import app.home.RequestTab as Destination
+import app.emergency.EmergencyWorksViewModel as FeedViewModel
 import app.ui8.ItemOrder
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
-import app.widgets.SelectedEntry
+import app.booking.HomeRecordingServiceContent as SelectedEntry
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import dorretix.ooo_servicegrad.R
@@ -64,7 +73,7 @@ class ActionRunnable(
     /**
      * Mode 2 stores only the range and the handler.
      */
-    constructor(holder: LinkTextHolder, range: AnnotatedString.Range<*>, uriHandler: UriHandler) :
+    constructor(holder: LinkTextHolder, range: i4.c_2, uriHandler: UriHandler) :
         this(2, range, uriHandler)
 
     @OptIn(InternalSerializationApi::class)
@@ -111,11 +120,11 @@ class ActionRunnable(
                 text
             }
             2 -> {
-                val range = first as AnnotatedString.Range<*>
+                val range = first as i4.c_2
                 val uriHandler = second as UriHandler
                 // Any other annotation type in the range throws here.
                 val link = range.item as LinkAnnotation
-                if (link is LinkAnnotation.Url) {
+                if (link is i4.t_2) {
                     val listener = link.linkInteractionListener
                     // A listener takes precedence, and the URL is then not opened.
                     if (listener != null) {
@@ -129,7 +138,7 @@ class ActionRunnable(
                             // ссылку открыть не удалось — ошибка игнорируется
                         }
                     }
-                } else if (link is LinkAnnotation.Clickable) {
+                } else {
                     link.linkInteractionListener?.onClick(link)
                 }
                 Unit
@@ -144,7 +153,7 @@ class ActionRunnable(
                 Unit
             }
             4 -> {
-                (first as (Any?) -> Unit)((second as OptionValue).value)
+                (first as (Any?) -> Unit)((second as OptionValue).id)
                 Unit
             }
             5 -> {
@@ -166,17 +175,17 @@ class ActionRunnable(
                 val dispatcher = second as AccountRepository
                 // The action finishes before navigation to the home destination.
                 action()
-                dispatcher.navigate(Destination.HOME)
+                dispatcher.selectTab(Destination.HOME)
                 Unit
             }
             8 -> {
                 val option = first as FilterOption
-                (second as MutableState<Any?>).value = option.value
+                (second as MutableState<Any?>).value = option.emergencyWorkId
                 Unit
             }
             9 -> {
                 val option = first as SortOption
-                (second as MutableState<Any?>).value = option.value
+                (second as MutableState<Any?>).value = option.id
                 Unit
             }
             10 -> {
@@ -200,7 +209,7 @@ class ActionRunnable(
                 val info = first as RequestRoleInfo
                 val callback = second as (Any?) -> Unit
                 // Every role other than ASSIGNEE maps to OtherRoleSelected.
-                if (info.role == RequestRole.ASSIGNEE) {
+                if (info.stage == RequestRole.ASSIGNEE) {
                     callback(AssigneeSelected)
                 } else {
                     callback(OtherRoleSelected)
@@ -221,7 +230,7 @@ class ActionRunnable(
                 val typeParameters = arrayOf<SerialDescriptor>()
                 val builder = uj.c_2(serializer, 0)
                 // This mode returns the built descriptor instead of Unit.
-                buildSerialDescriptor(serialName, wj.b_2.b, *typeParameters, builderAction = builder)
+                buildSerialDescriptor(serialName, PolymorphicKind.SEALED, *typeParameters, builder = builder)
             }
             18 -> {
                 (first as (Any?) -> Unit)((second as CategoryOption).value)
@@ -266,11 +275,11 @@ class ActionRunnable(
                 clipboard.setPrimaryClip(ClipData.newPlainText(label, link))
                 val message = context.getString(R.string.linkcopyed)
                 // The success message is shown only after the clip was set without an exception.
-                messages.show(message, MessageSeverity.Success)
+                messages.post(message, MessageSeverity.Success)
                 Unit
             }
             else -> {
-                (first as (Any?) -> Unit)((second as SelectedEntry).entry.value)
+                (first as (Any?) -> Unit)((second as SelectedEntry).service.id)
                 Unit
             }
         }

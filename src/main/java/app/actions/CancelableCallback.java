@@ -1,17 +1,18 @@
 package app.actions;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import ni.Callback;
 import zh.UnitValue;
 
 /**
- * No-argument callback on an ErrorInfo. Mode 0 confirms, and any other mode cancels.
+ * No-argument callback on a text drag observer. Mode 0 confirms, and any other mode cancels.
  */
 public final class CancelableCallback implements Callback {
 
     public final int mode;
-    public final ErrorInfo target;
+    public final TextDragObserver target;
 
-    public CancelableCallback(ErrorInfo errorInfo, int i) {
+    public CancelableCallback(TextDragObserver errorInfo, int i) {
         this.mode = i;
         this.target = errorInfo;
     }

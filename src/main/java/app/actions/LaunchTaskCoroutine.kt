@@ -2,6 +2,7 @@ package app.actions
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.text.TextDragObserver as ErrorInfo
 import app.core4.DragStartCallback
 import app.core4.GestureBlock
 import app.core4.MultiLambda

@@ -1978,4 +1978,11 @@ class ApiService(
     suspend fun reopenRequest(requestId: Int, text: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("RequestsDispatcher/ReopenRequest", mapOf("RequestId" to requestId, "Text" to text), buildAcxParams(acxCookie)))
     }
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun getRouteActions(requestId: Int, acxCookie: String?): List<app.models.EmployeeRequestRouteAction> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRouteActions", queryParams = mapOf("requestId" to requestId.toString()), customHeaders = headers)
+        val serializer = app.models.EmployeeRequestRouteActionSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestRouteAction>
+        return json.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(serializer), parseListResponse(raw))
+    }
 }

@@ -10,7 +10,6 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.ui4.ArchiveDownloadAction;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 
@@ -257,7 +256,7 @@ public final class LoginFormContent implements ni.f_2 {
                                 | composer.g(statusState);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == j2.m_2.a) {
-                            ArchiveDownloadAction downloadAction = new ArchiveDownloadAction(onDownload, startState,
+                            ActionRunner downloadAction = new ActionRunner(onDownload, startState,
                                     startTimeState, endState, endTimeState, statusState);
                             composer.m0(downloadAction);
                             onClick = downloadAction;

@@ -24,8 +24,6 @@ import androidx.compose.animation.core.Animations;
 import f1.o_2;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-import caches.OrderedCache;
-
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.SessionConfig;
@@ -44,8 +42,8 @@ import ai.ListUtils;
 import ai.MapUtils2;
 import ai.SetUtils;
 
-import connections.ButtonMode;
-import connections.ConnectionRegistry;
+import gk.RealConnection;
+import gk.RealConnectionPool;
 
 import app.account2.PageListing;
 
@@ -76,7 +74,6 @@ import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
 
 import l0.c_2;
 
-import graphics.ColorValue;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
@@ -105,12 +102,10 @@ import android.media.ExifInterface;
 
 import app.models.AutoPaymentInfo;
 
-import modifiers.ColorLocals;
-import modifiers.ContentSource;
-import modifiers.MeterKey;
-import modifiers.MeterRepository;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleNode;
 
-import nodes.NodeLocals;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.camera.core.imagecapture.Image2JpegBytes;
 
@@ -139,11 +134,13 @@ import androidx.media3.exoplayer.rtsp.RtpLoadInfo;
 
 import app.core3.c2_2;
 
-import tasks.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
-import util.Duration;
+import okhttp3.internal._UtilJvmKt;
+import com.google.mlkit.common.model.RemoteModel;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -197,13 +194,13 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
         this.value = new HashMap();
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            RegisteredComponent component = (RegisteredComponent) it.next();
-            ((HashMap) this.value).put(ComponentType.class, component.instance);
+            RemoteModelManager.RemoteModelManagerRegistration component = (RemoteModelManager.RemoteModelManagerRegistration) it.next();
+            ((HashMap) this.value).put(RemoteModel.class, component.instance);
         }
     }
 
     /**
-     * 7 gets an OrderedCache of 5, 8 a SparseArray, 13 a ConnectionRegistry on the shared
+     * 7 gets a LinkedHashMap of 5, 8 a SparseArray, 13 a RealConnectionPool on the shared
      * scheduler, 22 a Region; every other tag gets a ConcurrentHashMap that lookupCached reads.
      */
     public TaggedHolder(int tag) {
@@ -222,13 +219,13 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
                 }
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                this.value = new ConnectionRegistry(TaskScheduler.shared);
+                this.value = new RealConnectionPool(TaskRunner.INSTANCE);
                 return;
             }
             this.value = new SparseArray();
             return;
         }
-        this.value = new OrderedCache(5, 1.0f, false);
+        this.value = new LinkedHashMap(5, 1.0f, false);
     }
 
     /**
@@ -493,11 +490,11 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
      * new exchanges under its own lock, but its socket is closed after the lock is released.
      */
     public void closeIdleConnections() {
-        ConnectionRegistry registry = (ConnectionRegistry) value;
+        RealConnectionPool registry = (RealConnectionPool) value;
         Iterator it = registry.connections.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "connections.iterator()");
         while (it.hasNext()) {
-            ButtonMode connection = (ButtonMode) it.next();
+            RealConnection connection = (RealConnection) it.next();
             Intrinsics.checkNotNullExpressionValue(connection, "connection");
             Socket closeMe = null;
             synchronized (connection) {
@@ -509,7 +506,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
                 }
             }
             if (closeMe != null) {
-                Duration.closeQuietly(closeMe);
+                _UtilJvmKt.closeQuietly(closeMe);
             }
         }
         // Pending cleanup is only cancelled once no connection is left.
@@ -919,7 +916,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
 
     @Override
     public long getTimeoutUs() {
-        ContentSource contentSource = (ContentSource) value;
+        RippleNode contentSource = (RippleNode) value;
         long own = contentSource.valueSource.getTimeoutUs();
         // 16 counts as no value here, so the next source is asked.
         if (own != 16L) {
@@ -927,14 +924,14 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
         }
         // Falls back first to the meter local, then to the color local. That last value is
         // returned even if it is 16, and a missing color local throws.
-        MeterKey meterKey = (MeterKey) NodeLocals.readLocal(contentSource, MeterRepository.KEY);
+        RippleConfiguration meterKey = (RippleConfiguration) DelegatableNodeKt.read(contentSource, RippleConfiguration.KEY);
         if (meterKey != null) {
             long inherited = meterKey.value;
             if (inherited != 16L) {
                 return inherited;
             }
         }
-        return ((ColorValue) NodeLocals.readLocal(contentSource, ColorLocals.KEY)).value;
+        return (Long) DelegatableNodeKt.read(contentSource, f2.i2_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored.
  */
 public final class ContentLambda implements Function2 {
-    public final BoundCallback callback;
+    public final m1.u2_2 callback;
     public final x2.p_2 modifier;
     public final float width;
     public final e3.q0_2 trackStyle;
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final r2.d_2 overlay;
     public final int changedFlags;
 
-    public ContentLambda(BoundCallback callback, x2.p_2 modifier, float width, e3.q0_2 trackStyle, long activeColor,
+    public ContentLambda(m1.u2_2 callback, x2.p_2 modifier, float width, e3.q0_2 trackStyle, long activeColor,
             long inactiveColor, float trackWidth, float trackHeight, r2.d_2 overlay, int changedFlags) {
         this.callback = callback;
         this.modifier = modifier;

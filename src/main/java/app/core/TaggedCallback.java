@@ -5,7 +5,6 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.u_2;
 
-import app.anim.AnimController;
 import androidx.compose.animation.core.Transition;
 import app.anim.NoopDisposable;
 
@@ -16,26 +15,25 @@ import app.content.AccountSelectMode;
 
 import app.core3.ItemLambdaOne;
 
-import app.core4.AssetKind;
+import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import app.core4.BillType;
 import androidx.compose.foundation.text.selection.Selection;
 import app.core4.RecordRequest;
 import app.core4.SelectionCallback;
-import app.core4.SelectionRegistry;
+import androidx.compose.foundation.text.selection.SelectionRegistryImpl;
 import app.core4.UriLoadJob;
 
-import app.dispatch.TaskRunnable;
 
 import app.dispatch4.AccountAddHouseProfile;
-import app.dispatch4.AddAutoPaymentResponseCompanion;
-import app.dispatch4.AttachmentType;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import app.dispatch4.EditorAction;
-import app.dispatch4.GetAnnouncementsContinuation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
 import app.dispatch4.ScrollBehavior;
-import app.dispatch4.ScrollConfig;
-import app.dispatch4.ScrollDeltaInfo;
+import androidx.compose.foundation.gestures.ContentInViewNode.Request;
+import androidx.compose.foundation.gestures.DragEvent.DragDelta;
 
 import app.employee.ActivityPeriod;
 import app.employee.UpdateDate;
@@ -54,8 +52,8 @@ import androidx.compose.runtime.Recomposer;
 
 import o1.h_2;
 
-import app.insets.BoundCallback;
-import app.insets.InsetsPair;
+import m1.o2_2;
+import androidx.compose.foundation.layout.ExcludeInsets;
 
 import app.models.EmployeeRequestCreateDraft;
 
@@ -66,9 +64,9 @@ import app.pipeline2.LoadContinuation;
 import app.stream.ButtonMode;
 import app.stream.CancelledEvent;
 import app.stream.EditMode;
-import app.stream.InsetsHolder;
+import androidx.compose.foundation.layout.MutableWindowInsets;
 
-import app.actions.SubjectType;
+import androidx.compose.foundation.text.TextContextMenuItems;
 
 import app.api.StringResources;
 
@@ -98,12 +96,11 @@ import kotlin.text.MatchResult;
 
 import app.dates.DateStamp;
 
-import app.columns.ColumnHolder;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 
-import app.nodes.MutableNodeList;
 
 import ni.Callback;
 import ni.ValueCallback;
@@ -116,14 +113,13 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import androidx.navigationevent.NavigationEventDispatcher;
 
-import app.events.EventBus;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 
 import kotlin.reflect.KProperty;
 import ui.callbacks.BackHandlerController;
 import ui.callbacks.DeferredTask;
 
-import app.actionmode.ActionModeIds;
-import app.actionmode.ActionModeItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 
 import app.forms.PeriodFormHeader;
@@ -163,7 +159,7 @@ public final class TaggedCallback implements ValueCallback {
 			// the pending runnable from the handler.
 			case 0: {
 				final CertificateAction certificateAction = (CertificateAction) first;
-				final TaskRunnable taskRunnable = ((TaskRunnable) second);
+				final Runnable taskRunnable = ((Runnable) second);
 				final Throwable cause = (Throwable) argument;
 				certificateAction.handler.removeCallbacks(taskRunnable);
 				return Unit.INSTANCE;
@@ -248,28 +244,28 @@ public final class TaggedCallback implements ValueCallback {
 			case 7: {
 				final SelectionManager balanceState2 = (SelectionManager) first;
 				final Context context2 = (Context) second;
-				final EventBus eventBus = (EventBus) argument;
+				final TextContextMenuBuilderScope eventBus = (TextContextMenuBuilderScope) argument;
 				// The copy and select-all items form one group between two separators.
 				eventBus.addSeparator();
 				final l2.b_2 items = eventBus.items;
-				final SubjectType autofill = SubjectType.Autofill;
+				final TextContextMenuItems autofill = TextContextMenuItems.Autofill;
 				final boolean canCopy = balanceState2.canCopy();
 				final SelectionCallback onClickCallback = new SelectionCallback(balanceState2, 5);
 				final Resources resources = context2.getResources();
 				final BillType actionModeItem = new BillType(onClickCallback, null, 0);
 				// Copy is listed only when the state allows copying.
 				if (canCopy) {
-					items.add(new ActionModeItem(ActionModeIds.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionModeItem));
+					items.add(new v1.d_2(TextContextMenuKeys.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, actionModeItem));
 				}
-				final SubjectType autofill2 = SubjectType.Autofill;
-				final SelectionRegistry registry = balanceState2.registry;
+				final TextContextMenuItems autofill2 = TextContextMenuItems.Autofill;
+				final SelectionRegistryImpl registry = balanceState2.registry;
 				final ArrayList selectables = registry.getSortedSelectables(balanceState2.getContainer());
 				// Select-all is only offered while some non-empty selectable is not fully selected
 				int allSelected = 1;
 				if (!selectables.isEmpty()) {
 					final int size = selectables.size();
 					for (int i = 0; i < size; i++) {
-						final AssetKind assetKind = (AssetKind) selectables.get(i);
+						final Selectable assetKind = (Selectable) selectables.get(i);
 						final i4.g_2 text = assetKind.getText();
 						// Empty texts are skipped. A missing subselection, or one whose span
 						// differs from the text length, counts as not fully selected. Offsets 10
@@ -291,7 +287,7 @@ public final class TaggedCallback implements ValueCallback {
 				final BillType actionModeItem2 = new BillType(onSelectAllCallback, onDeselectAllCallback, 0);
 				// With no selectables, allSelected stays 1 and select-all is not listed.
 				if (allSelected == 0) {
-					items.add(new ActionModeItem(ActionModeIds.SELECT_ALL, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionModeItem2));
+					items.add(new v1.d_2(TextContextMenuKeys.SELECT_ALL, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, actionModeItem2));
 				}
 				eventBus.addSeparator();
 				return Unit.INSTANCE;
@@ -355,7 +351,7 @@ public final class TaggedCallback implements ValueCallback {
 			}
 			case 14: {
 				final AccountSelectMode put = (AccountSelectMode) first;
-				final AnimController pop = ((AnimController) second);
+				final State pop = ((State) second);
 				final n0_2 selectionDrawer = (n0_2) argument;
 				final float offset = put.metrics.offset.getFloatValue();
 				// The float in the low 32 bits of the packed size is used as the divisor, so NaN
@@ -372,11 +368,11 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				final InsetsHolder insetsHolder = (InsetsHolder) first;
-				final BoundCallback boundCallback = (BoundCallback) second;
-				final BoundCallback boundCallback2 = (BoundCallback) argument;
+				final MutableWindowInsets insetsHolder = (MutableWindowInsets) first;
+				final o2_2 boundCallback = (o2_2) second;
+				final o2_2 boundCallback2 = (o2_2) argument;
 				// A new pair is built on every call, so the state always receives a fresh value.
-				final InsetsPair set = new InsetsPair(boundCallback, boundCallback2);
+				final ExcludeInsets set = new ExcludeInsets(boundCallback, boundCallback2);
 				insetsHolder.insets.setValue(set);
 				return Unit.INSTANCE;
 			}
@@ -463,17 +459,17 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 24: {
-				final ColumnHolder columnHolder = (ColumnHolder) first;
-				final ScrollConfig scrollConfig = ((ScrollConfig) second);
+				final BringIntoViewRequestPriorityQueue columnHolder = (BringIntoViewRequestPriorityQueue) first;
+				final Request scrollConfig = ((Request) second);
 				// The cause is ignored; the config is removed on any completion.
 				final Throwable cause4 = (Throwable) argument;
-				((MutableNodeList) columnHolder.value).remove(scrollConfig);
+				((l2.b_2) columnHolder.value).remove(scrollConfig);
 				return Unit.INSTANCE;
 			}
 			case 25: {
 				final ButtonMode buttonMode = (ButtonMode) first;
 				final AccountAddHouseProfile accountAddHouseProfile = (AccountAddHouseProfile) second;
-				final long scaled = b_2.times(1.0f, ((ScrollDeltaInfo) argument).delta);
+				final long scaled = b_2.times(1.0f, ((DragDelta) argument).delta);
 				final Orientation orientation = accountAddHouseProfile.orientation;
 				final ScrollBehavior behavior = EditorAction.DEFAULT;
 				// Vertical takes the float in the low 32 bits of the scaled delta; any other
@@ -485,12 +481,12 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				final AddAutoPaymentResponseCompanion addAutoPaymentResponseCompanion = (AddAutoPaymentResponseCompanion) first;
-				final GetAnnouncementsContinuation getAnnouncementsContinuation = (GetAnnouncementsContinuation) second;
-				final ScrollDeltaInfo scrollDeltaInfo = (ScrollDeltaInfo) argument;
+				final NestedScrollScope addAutoPaymentResponseCompanion = (NestedScrollScope) first;
+				final ScrollingLogic getAnnouncementsContinuation = (ScrollingLogic) second;
+				final DragDelta scrollDeltaInfo = (DragDelta) argument;
 				float n;
-				// Inverted scrolling flips the sign of the delta.
-				if (scrollDeltaInfo.inverted) {
+				// An indirect pointer flips the sign of the delta.
+				if (scrollDeltaInfo.isIndirect) {
 					n = -1.0f;
 				} else {
 					n = 1.0f;
@@ -500,7 +496,7 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 27: {
-				final AttachmentType attachmentType = (AttachmentType) first;
+				final UpdatableAnimationState attachmentType = (UpdatableAnimationState) first;
 				final ValueCallback valueCallback = ((ValueCallback) second);
 				((Long) argument).longValue();
 				final float e3 = attachmentType.accumulated;

@@ -65,7 +65,7 @@ public final class ActionLambda implements ni.a_2 {
                 // MetadataException that names both elements.
                 LinkedHashMap map = new LinkedHashMap();
                 kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
-                AssetKind.validateDescriptor($this$cacheByJsonName, json);
+                ak.JsonNamesMap.validateDescriptor($this$cacheByJsonName, json);
                 int count = $this$cacheByJsonName.f();
                 for (int index = 0; index < count; index++) {
                     Iterable elementsOfType = $this$cacheByJsonName.i(index);

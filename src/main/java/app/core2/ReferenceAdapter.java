@@ -1,14 +1,14 @@
 package app.core2;
 
 import app.account2.AccountRepository;
-import app.account2.EventForwarder;
 import app.contacts.EditorViewModel;
-import app.entry.ToggleEvent;
+import app.entry.AccountToggled;
+import app.entry.EntryViewModel;
 import app.estate.DialogState;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.models.CameraInfo;
-import kotlin.jvm.internal.Lambda;
+import x4.Lambda;
 import java.io.Serializable;
 
 /**
@@ -30,7 +30,7 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 wj.e_2 descriptor = (wj.e_2) first;
                 int elementIndex = ((Number) second).intValue();
                 oi.k.e(descriptor, "p0");
-                ButtonMode buttonMode = (ButtonMode) this.X;
+                ak.JsonElementMarker buttonMode = (ak.JsonElementMarker) this.X;
                 // An element counts as nullable only when k(index) is false and its own descriptor
                 // reports nullable; the result is also stored on the receiver.
                 boolean nullable = !descriptor.k(elementIndex) && descriptor.j(elementIndex).c();
@@ -130,10 +130,10 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
             case 6:
                 int position = ((Number) first).intValue();
                 boolean checked = (Boolean) second;
-                ((EventForwarder) this.X).target.dispatch(new ToggleEvent(position, checked));
+                ((EntryViewModel) this.X).accept(new AccountToggled(position, checked));
                 return zh.z_2.a;
             case 7:
-                Serializable demoBase = ((AccountRepository) this.X).resolveDemoBase((String) first, (di.c_2) second);
+                Serializable demoBase = (Serializable) ((AccountRepository) this.X).resolveDemoBase((String) first, (di.c_2) second);
                 // Same suspension handling as case 2.
                 return demoBase != ei.a_2.COROUTINE_SUSPENDED ? new zh.m_2(demoBase) : demoBase;
             default:

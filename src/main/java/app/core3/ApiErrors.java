@@ -5,12 +5,12 @@ import app.http.HttpStatusException;
 import app.models.CommonApiResult;
 import app.models.EmployeePassBlackListIdentItemUpdateRequest;
 import app.models.EmployeePassBlackListItemUpdateRequest;
-import kotlin.jvm.internal.Lambda;
-import collections.LinkedMapBuilder;
+import androidx.compose.ui.relocation.Lambda;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import errors.ErrorKind;
+import u3.a_2;
 import ni.Callback;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -18,17 +18,15 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import modifier.NodeBase;
-import node.Flows;
-import node.LayoutNode;
-import node.ModifierNodeContainer;
-import node.Node;
-import node.NodeCoordinator;
-import node.TailNode;
-import relocation.SuspendingModifier;
-import shared.NodeHolder;
+import x2.o_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import x3.f0_2;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNode;
+import x3.b1_2;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import wi.StringUtils;
-import vector.MutableNodeList;
+import l2.b_2;
 
 public abstract class ApiErrors {
 
@@ -37,7 +35,7 @@ public abstract class ApiErrors {
      * wire format, so spell them exactly as written.
      */
     public static final JsonObject toPedestrianReport(EmployeePassBlackListIdentItemUpdateRequest request) {
-        LinkedMapBuilder builder = new LinkedMapBuilder(2);
+        MapBuilder builder = new MapBuilder(2);
 
         Number id = request.id;
         // "Id" is sent only for a positive id; a null, zero or negative id leaves the key out
@@ -53,7 +51,7 @@ public abstract class ApiErrors {
         builder.put("PedestrianBan", JsonElementKt.JsonPrimitive(request.pedestrianBan));
         builder.put("CarBan", JsonElementKt.JsonPrimitive(request.carBan));
 
-        return new JsonObject(builder.map);
+        return new JsonObject(builder.build());
     }
 
     /**
@@ -116,41 +114,41 @@ public abstract class ApiErrors {
     }
 
     /**
-     * Looks for the nearest ancestor that is a SuspendingModifier, crossing layout nodes upward.
+     * Looks for the nearest ancestor that is a BringIntoViewModifierNode, crossing layout nodes upward.
      * Returns Unit when the node is detached, when no ancestor matches, or when the call finishes
      * without suspending. Otherwise it returns COROUTINE_SUSPENDED.
      */
-    public static final Object visitNearestAncestor(Node node, Callback callback, Continuation continuation) {
-        SuspendingModifier suspendingModifier = null;
-        NodeBase nodeBase = (NodeBase) node;
-        boolean attached = nodeBase.node.isAttached;
+    public static final Object visitNearestAncestor(DelegatableNode node, Callback callback, Continuation continuation) {
+        BringIntoViewModifierNode suspendingModifier = null;
+        o_2 nodeBase = (o_2) node;
+        boolean attached = nodeBase.node.j0;
         if (!attached) {
             return Unit.INSTANCE;
         }
         if (!attached) {
-            ErrorKind.throwIllegalState("visitAncestors called on an unattached node");
+            a_2.b("visitAncestors called on an unattached node");
         }
-        NodeBase ancestor = nodeBase.node.parent;
-        LayoutNode layoutNode = Flows.requireLayoutNode(node);
-        // Walks up the tree, expanding delegating nodes, until a SuspendingModifier is found.
+        o_2 ancestor = nodeBase.node.parent;
+        f0_2 layoutNode = DelegatableNodeKt.requireLayoutNode(node);
+        // Walks up the tree, expanding delegating nodes, until a BringIntoViewModifierNode is found.
         search:
         while (layoutNode != null) {
             // Skips a whole layout node when none of its nodes carries kind bit 0x80000.
-            if ((((NodeBase) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+            if ((((o_2) layoutNode.C0.head).aggregateChildKindSet & 0x80000) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x80000) != 0) {
-                        NodeBase current = ancestor;
-                        MutableNodeList pending = null;
+                        o_2 current = ancestor;
+                        b_2 pending = null;
                         while (current != null) {
-                            if (current instanceof SuspendingModifier) {
-                                suspendingModifier = (SuspendingModifier) current;
+                            if (current instanceof BringIntoViewModifierNode) {
+                                suspendingModifier = (BringIntoViewModifierNode) current;
                                 break search;
                             }
                             // With exactly one matching delegate the walk descends directly. With
                             // two or more, the current node and the later delegates are queued in
                             // pending.
-                            if ((current.kindSet & 0x80000) != 0 && current instanceof ModifierNodeContainer) {
-                                NodeBase delegate = ((ModifierNodeContainer) current).delegate;
+                            if ((current.kindSet & 0x80000) != 0 && current instanceof DelegatingNode) {
+                                o_2 delegate = ((DelegatingNode) current).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x80000) != 0) {
@@ -158,7 +156,7 @@ public abstract class ApiErrors {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList(new NodeBase[16]);
+                                                pending = new b_2(new o_2[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);
@@ -174,22 +172,22 @@ public abstract class ApiErrors {
                             }
                             // Takes the next queued node once the current branch has no match to
                             // follow.
-                            current = Flows.pop(pending);
+                            current = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
-            NodeHolder nodeHolder;
+            layoutNode = layoutNode.v();
+            f0_2.NodeChain nodeHolder;
             // Moving to the parent layout node restarts the scan from that node's tail.
-            ancestor = (layoutNode == null || (nodeHolder = layoutNode.nodes) == null) ? null : (TailNode) nodeHolder.tail;
+            ancestor = (layoutNode == null || (nodeHolder = layoutNode.C0) == null) ? null : (o_2) nodeHolder.tail;
         }
 
         if (suspendingModifier == null) {
             return Unit.INSTANCE;
         }
 
-        NodeCoordinator coordinator = Flows.requireCoordinator(node);
+        b1_2 coordinator = DelegatableNodeKt.requireCoordinator(node);
         Object result = suspendingModifier.bringChildIntoView(coordinator, new Lambda(3, callback, coordinator), continuation);
 
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

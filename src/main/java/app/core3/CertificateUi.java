@@ -107,10 +107,10 @@ public abstract class CertificateUi {
             boolean changed2 = composer.i(rideStore) | composer.g(remember) | composer.g(remember2);
             Object nextSlot6 = composer.Q();
             if (changed2 || nextSlot6 == obj) {
-                nextSlot6 = new CoroutineBlock(rideStore, remember, remember2, null, 17);
+                nextSlot6 = new CoroutineBlock(rideStore, remember, remember2, 17);
                 composer.m0(nextSlot6);
             }
-            j2.s.g(composer, unit, (ni.e_2) nextSlot6);
+            j2.s.g(composer, unit, (kotlin.jvm.functions.Function2) nextSlot6);
             m1.j0_2 fillMaxSize = m1.k2_2.c;
             m1.e_2 verticalArrangement = m1.j_2.c;
             m1.x_2 columnMeasurePolicy = m1.w_2.a(verticalArrangement, x2.c_2.i0, composer, 0);

@@ -1,10 +1,8 @@
 package app.core3;
 
 import f1.g0_2;
-import app.camera.Config;
-import app.camera.Group;
-import app.camera.Kind;
-import app.camera.Size;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
 import v.v_2;
 
 import java.util.ArrayList;
@@ -16,11 +14,11 @@ public abstract class FormatUtils {
      * Returns two groups: PRIV at size paired with JPEG at size2, then the same PRIV paired with
      * JPEG_R at size2.
      */
-    public static ArrayList buildFormatList(Size size, Size size2) {
+    public static ArrayList buildFormatList(SurfaceConfig.ConfigSize size, SurfaceConfig.ConfigSize size2) {
         ArrayList arrayList = new ArrayList();
-        Kind kind = Kind.PRIV;
-        arrayList.add(new Group(new Config[]{Config.create(kind, size), Config.create(Kind.JPEG, size2)}));
-        arrayList.add(new Group(new Config[]{Config.create(kind, size), Config.create(Kind.JPEG_R, size2)}));
+        SurfaceConfig.ConfigType kind = SurfaceConfig.ConfigType.PRIV;
+        arrayList.add(new SurfaceCombination(new SurfaceConfig[]{SurfaceConfig.create(kind, size), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG, size2)}));
+        arrayList.add(new SurfaceCombination(new SurfaceConfig[]{SurfaceConfig.create(kind, size), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG_R, size2)}));
         return arrayList;
     }
 

@@ -9,7 +9,6 @@ import app.incall.StateHolderInvoker;
 import app.employee.ui.StateActions;
 import app.forms.ScreenLambda;
 import app.forms.StreamLoadLambda;
-import app.incall.AcceptActionLambda;
 import app.incall.ActionLambda;
 import app.incall.ContentInvoker;
 import app.incall.IncomingCallScreen;
@@ -95,7 +94,7 @@ public abstract class IncomingCallUiKt {
                     | composer.i(accountRepository) | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
             Object remembered = composer.Q();
             if (invalid || remembered == j2.m_2.a) {
-                AcceptActionLambda acceptAction = new AcceptActionLambda(incomingCallInfo, coroutineScope, context,
+                app.incall.CallFlowTask acceptAction = new app.incall.CallFlowTask(incomingCallInfo, coroutineScope, context,
                         valueCallback, accountRepository, callback2, valueCallback2);
                 composer.m0(acceptAction);
                 remembered = acceptAction;
@@ -567,7 +566,7 @@ public abstract class IncomingCallUiKt {
             // Incoming controls hide only once this call is active or ended. Before that, or while
             // the state names another call, they stay visible.
             boolean showIncomingControls = !(Objects.equals(((CallState) callState.getValue()).callId, callId) && (active || ended));
-            r2.d_2 mediaContent = r2.i_2.c(-223937975, new ScreenLambda(incomingCallInfo, webRtcUrlState, streamUrlState,
+            r2.d_2 mediaContent = r2.i_2.c(-223937975, new app.ui4.ScreenLambda(incomingCallInfo, webRtcUrlState, streamUrlState,
                     pushFallbackState, context, pushLiveDisabledState, loadingState), composer);
             r2.d_2 actionsContent = r2.i_2.c(-778714313,
                     new IncomingCallScreen(incomingCallInfo, sharedApiFacade, coroutineScope, active, ended, connecting,

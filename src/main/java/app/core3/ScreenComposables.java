@@ -55,7 +55,7 @@ public abstract class ScreenComposables {
         // The body is skipped only when the masked bits equal 1170. The low bit of i2 is passed on
         // as well.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            r2.d_2 content = r2.i_2.c(-899141864, new LoginLambda(0, onConfirm), composer);
+            r2.d_2 content = r2.i_2.c(-899141864, new LoginLambda(0, (ni.c_2) onConfirm), composer);
             m_2 companion = m_2.a;
             DialogKt2.BottomSheet(z, (ni.a_2) onDismiss, companion, null, false, false, false, false, null, 0L, content, (j2.r_2) composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onValueChange);
             }
             CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, dimensionsCallback), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, (ni.c_2) dimensionsCallback), composer), composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -145,7 +145,7 @@ public abstract class ScreenComposables {
         j2.u1_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Recomposition re-enters with the same callback and bits i.
-            scope2.block = new CallbackDispatcher(i, dimensionsCallback);
+            scope2.block = new CallbackDispatcher(i, (ni.c_2) dimensionsCallback);
         }
     }
 }

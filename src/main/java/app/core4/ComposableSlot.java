@@ -6,8 +6,8 @@ import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
-import app.core4.w2_2;
-import app.core4.x2_2;
+import d2.w2_2;
+import d2.x2_2;
 
 /**
  * kind selects one of four bodies. The Context constructor always takes the default branch, kind

@@ -6,7 +6,7 @@ import android.graphics.RectF
 import app.core3.ComposeScreens2
 import app.core3.VersionComparator
 
-import dg.ListItem
+import app.tabs.ListItem
 
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.EmergencyWorkListState
@@ -416,7 +416,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          20 -> {
-            val handler = capture as app.actions.DragHandler
+            val handler = capture as androidx.compose.foundation.text.TextDragObserver
             val change = first as r3.u_2
             handler.onDrag((second as d3.b_2).a)
             Unit
@@ -436,7 +436,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          23 -> {
-            val viewModel = capture as kl.EmergencyWorkViewModel
+            val viewModel = capture as app.emergency.EmergencyWorksViewModel
             val filters = first as EmployeeEmergencyWorkFilterSelection
             val statusFilter = second as WorkStatusFilter
             val stateFlow = viewModel.uiState
@@ -444,10 +444,10 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             // update is never overwritten.
             do {
                val current = stateFlow.value
-               val state = current as kl.EmergencyWorkUiState
+               val state = current as app.emergency.EmergencyWorksUiState
             } while (!stateFlow.compareAndSet(
                   current,
-                  kl.EmergencyWorkUiState.copy(state, EmergencyWorkListState.copy(state.listState, filters, statusFilter, null, 60), false, null, 14)
+                  app.emergency.EmergencyWorksUiState.copy(state, EmergencyWorkListState.copy(state.filters, filters, statusFilter, null, 60), false, null, 14)
                )
             )
             // The refresh runs only after the new filters are stored.
@@ -481,7 +481,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          26 -> {
             val contact = capture as HomeGroupContact
-            val composer = first as androidx.compose.runtime.Composer
+            val composer = first as j2.r_2
             second as Int
             app.ui7.HomeGroupScreens.contactRow(contact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
@@ -495,14 +495,14 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
          }
          28 -> {
             val item = capture as ListItem
-            val composer = first as androidx.compose.runtime.Composer
+            val composer = first as j2.r_2
             val changed = second as Int
             // The body may be skipped only when the low two bits equal 2. Bit 0 forces execution.
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-               val icon = PortalKt.icon(item)
-               SvgImage.image(
+               val icon = PortalKt.TabIcon(item)
+               SvgImage.drawSvg(
                   app.ui8.SvgTintUtils.tintSvg(app.ui8.AttachmentComposables.resolveAssetText(icon, composer), null, app.ui8.CallUtils.rememberAssetStyle(icon, composer, 0), null, composer, 0, 10),
-                  m1.k2_2.l(x2.m_2.a, PortalKt.iconWidth(item), PortalKt.iconHeight(item)),
+                  m1.k2_2.l(x2.m_2.a, PortalKt.navIconWidth(item), PortalKt.navIconHeight(item)),
                   null, null, null, null, composer, 0, 60
                )
             } else {

@@ -16,9 +16,8 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import collection.ItemBuffer
 import androidx.compose.foundation.DefaultDebugIndicationCollector as IndicationCollector
 import conditions.ValueCheck
-import connection.ConnectTask
 import consumers.RequestConsumer
-import controller.ConnectionController
+import androidx.compose.foundation.text.CursorAnimationState as ConnectionController
 import data.EntryRepository
 import zg.d_2 as ClientEngine
 import events.EventHub
@@ -220,7 +219,7 @@ class ResumableLambda private constructor(
             }
 
             17 -> {
-                coroutineScope(ConnectTask(this.captured as ConnectionController, null, 1))
+                (this.captured as ConnectionController).snapToVisibleAndAnimate()
                 Unit
             }
 

@@ -1,7 +1,7 @@
 package app.core4;
 
 import app.cache.TechSupportChatState;
-import app.datetime.DateTimeValue;
+import app.dates.DateStamp;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.ReportDraft;
 import app.employee.WorkStatusFilter;
@@ -10,7 +10,7 @@ import app.models.EmployeeChessCell;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePassBlackListDisplayItem;
 import app.models.NamedValue;
-import app.ui8.SimpleDate;
+import app.ui8.CalendarDate;
 import java.util.List;
 
 /**
@@ -77,14 +77,14 @@ public final class StateUpdater implements ni.c_2 {
                 // the result.
                 return Float.valueOf(((Number) ((ni.c_2) this.state.getValue()).a(obj)).floatValue());
             case 9: {
-                SimpleDate date = (SimpleDate) obj;
+                CalendarDate date = (CalendarDate) obj;
                 oi.k.e(date, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDate;
+                DateStamp start = ((ReportDraft) this.state.getValue()).startDate;
                 // Only the date parts of the start are replaced. With no start yet, null is
                 // passed, so no start is created.
                 this.state.setValue(ReportDraft.copy(value, null, null,
-                        start != null ? DateTimeValue.copy(start, date.year, date.month, date.day, 0, 0, 56) : null,
+                        start != null ? DateStamp.copy(start, date.year, date.month, date.day, 0, 0, 56) : null,
                         null, null, null, null, 2015));
                 return zh.z_2.a;
             }
@@ -92,24 +92,24 @@ public final class StateUpdater implements ni.c_2 {
                 kotlin.Pair time = (kotlin.Pair) obj;
                 oi.k.e(time, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue start = ((ReportDraft) this.state.getValue()).startDate;
+                DateStamp start = ((ReportDraft) this.state.getValue()).startDate;
                 this.state.setValue(ReportDraft.copy(value, null, null,
                         start != null
-                                ? DateTimeValue.copy(start, 0, 0, 0, ((Number) time.W).intValue(), ((Number) time.X).intValue(), 39)
+                                ? DateStamp.copy(start, 0, 0, 0, ((Number) time.getFirst()).intValue(), ((Number) time.getSecond()).intValue(), 39)
                                 : null,
                         null, null, null, null, 2015));
                 return zh.z_2.a;
             }
             case 11: {
-                SimpleDate date = (SimpleDate) obj;
+                CalendarDate date = (CalendarDate) obj;
                 oi.k.e(date, "it");
                 ReportDraft value = (ReportDraft) this.state.getValue();
-                DateTimeValue end = ((ReportDraft) this.state.getValue()).endDate;
+                DateStamp end = ((ReportDraft) this.state.getValue()).endDate;
                 // Unlike the start cases, a missing end is created from the picked date.
                 this.state.setValue(ReportDraft.copy(value, null, null, null,
                         end != null
-                                ? DateTimeValue.copy(end, date.year, date.month, date.day, 0, 0, 56)
-                                : new DateTimeValue(date.year, date.month, date.day, 0, 0, 32, 0),
+                                ? DateStamp.copy(end, date.year, date.month, date.day, 0, 0, 56)
+                                : new DateStamp(date.year, date.month, date.day, 0, 0, 32, 0),
                         null, null, null, 1983));
                 return zh.z_2.a;
             }
@@ -142,7 +142,7 @@ public final class StateUpdater implements ni.c_2 {
                 return zh.z_2.a;
             }
             case 17:
-                this.state.setValue((SimpleDate) obj);
+                this.state.setValue((CalendarDate) obj);
                 return zh.z_2.a;
             case 18: {
                 NamedValue option = (NamedValue) obj;
@@ -158,13 +158,13 @@ public final class StateUpdater implements ni.c_2 {
             case 19: {
                 NamedValue option = (NamedValue) obj;
                 oi.k.e(option, "it");
-                this.state.setValue(EmployeeEmergencyWorkFilterSelection.copy((EmployeeEmergencyWorkFilterSelection) this.state.getValue(), option.id, null, 1));
+                this.state.setValue(EmployeeEmergencyWorkFilterSelection.copy$default((EmployeeEmergencyWorkFilterSelection) this.state.getValue(), option.id, null, 1));
                 return zh.z_2.a;
             }
             case 20: {
                 EmployeeHouseProfile profile = (EmployeeHouseProfile) obj;
                 oi.k.e(profile, "it");
-                this.state.setValue(EmployeeEmergencyWorkFilterSelection.copy((EmployeeEmergencyWorkFilterSelection) this.state.getValue(), null, profile.id, 3));
+                this.state.setValue(EmployeeEmergencyWorkFilterSelection.copy$default((EmployeeEmergencyWorkFilterSelection) this.state.getValue(), null, profile.houseId, 3));
                 return zh.z_2.a;
             }
             case 21:
@@ -206,7 +206,7 @@ public final class StateUpdater implements ni.c_2 {
                 return zh.z_2.a;
             }
             case 28:
-                oi.k.e((SimpleDate) obj, "it");
+                oi.k.e((CalendarDate) obj, "it");
                 // The date is only checked. The state is always set to false.
                 this.state.setValue(Boolean.FALSE);
                 return zh.z_2.a;

@@ -431,7 +431,7 @@ public abstract class TripSlotUiKt {
             boolean copyChanged = textBits == 4 | scopeOrClipboardChanged;
             Object copyAction = composer.Q();
             if (copyChanged || copyAction == empty) {
-                copyAction = new f2.o0_2(coroutineScope, clipboard, text, 11);
+                copyAction = new app.content.o0_2(coroutineScope, clipboard, text, 11);
                 composer.m0(copyAction);
             }
             ni.a_2 onCopy = (ni.a_2) copyAction;

@@ -210,7 +210,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
             case 2:
                 return new ActionSuspendLambda((app.models.IntercomPushPayload) this.receiver, (j2.a1_2) this.L$0, (j2.a1_2) this.L$1, continuation, 2);
             case 3: {
-                ActionSuspendLambda lambda = new ActionSuspendLambda((app.tasks.TaskSource) this.L$0, (app.actions.ActionStore) this.L$1, continuation, 3);
+                ActionSuspendLambda lambda = new ActionSuspendLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.L$0, (androidx.compose.foundation.text.TextDragObserver) this.L$1, continuation, 3);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -375,8 +375,8 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
             case 3:
                 zh.a_2.f(result);
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                app.tasks.TaskSource taskSource = (app.tasks.TaskSource) first;
-                app.actions.ActionStore actionStore = (app.actions.ActionStore) second;
+                androidx.compose.ui.input.pointer.PointerInputScope taskSource = (androidx.compose.ui.input.pointer.PointerInputScope) first;
+                androidx.compose.foundation.text.TextDragObserver actionStore = (androidx.compose.foundation.text.TextDragObserver) second;
                 // Two LaunchTaskCoroutine jobs, numbered 1 and 2, are started UNDISPATCHED in the
                 // same scope, job 1 first. Only the value returned for job 2 is passed back to the
                 // caller.
@@ -413,9 +413,9 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             case 6:
                 zh.a_2.f(result);
-                // The message is sent only while no premise is selected.
+                // The start date is sent only while no premise is selected.
                 if (((app.employee.EmployeeDocumentState) this.receiver).draft.selectedPremise == null) {
-                    ((ni.c_2) first).a(new app.employee.ScreenMessage((String) second));
+                    ((ni.c_2) first).a(new app.employee.EditorEvent.UpdateDateStartReport((String) second));
                 }
                 return unit;
             case 7:

@@ -30,6 +30,16 @@ public final class DateStamp implements Comparable<DateStamp> {
     }
 
     /**
+     * copy with defaults: a set bit of mask keeps the stamp's own field (1 year, 2 month, 4 day, 8
+     * hour, 16 minute); the seconds are always kept. Mask 56 replaces the date alone, 39 the time.
+     */
+    public static DateStamp copy(DateStamp stamp, int year, int month, int day, int hour, int minute, int mask) {
+        return new DateStamp((mask & 1) != 0 ? stamp.year : year, (mask & 2) != 0 ? stamp.month : month,
+                (mask & 4) != 0 ? stamp.day : day, (mask & 8) != 0 ? stamp.hour : hour,
+                (mask & 16) != 0 ? stamp.minute : minute, stamp.second);
+    }
+
+    /**
      * A key that orders stamps in time: the fields as decimal digits, yyyyMMddHHmmss. Boxed, so
      * callers compare keys with compareTo.
      */

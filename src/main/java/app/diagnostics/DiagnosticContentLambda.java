@@ -269,7 +269,7 @@ public final class DiagnosticContentLambda implements Function2 {
                     Modifier modifierD16 = k2_2.d(x2.m_2.a, 1.0f);
                     // The flags come first here, and the composer precedes the callback, unlike
                     // the other calls.
-                    DialogKt2.DialogContent(48, composer16, this.callback, modifierD16);
+                    DialogKt2.DragHandle(48, composer16, (ni.a_2) this.callback, (x2.p_2) modifierD16);
                 } else {
                     composer16.W();
                 }

@@ -31,7 +31,7 @@ public final /* synthetic */ class ActionBarRows implements Function2 {
             case 0: {
                 // Every branch that takes flags passes those from j2.s.L(1), not the incoming Integer.
                 int changed = j2.s.L(1);
-                TechSupportKt.aiFeedbackSection(this.firstAction, this.secondAction, composer, changed);
+                TechSupportKt.aiFeedbackSection((ni.a_2) this.firstAction, (ni.a_2) this.secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -57,7 +57,7 @@ public final /* synthetic */ class RecordLoader implements Function0 {
                     } else {
                         // The TextSetter kind matches this branch: 0 here, 1 in the default
                         // branch.
-                        TechSupportKt.shareFile(this.context, str2, bArr, new TextSetter(str, mutableState, 0));
+                        TechSupportKt.shareFile(this.context, str2, bArr, new TextSetter(str, mutableState, 0)::invoke);
                     }
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final /* synthetic */ class RecordLoader implements Function0 {
                             this.result.setValue(new TechSupportImagePreview(str2, bArr2, imageBitmap2));
                         }
                     } else {
-                        TechSupportKt.shareFile(this.context, str2, bArr2, new TextSetter(str, mutableState, 1));
+                        TechSupportKt.shareFile(this.context, str2, bArr2, new TextSetter(str, mutableState, 1)::invoke);
                     }
                 }
                 return unit;

@@ -81,7 +81,7 @@ public final class TechSupportContent implements ni.f_2 {
         // again.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             j0_2 fillMaxSize = k2_2.c;
-            x2.p_2 modifier = app.ui8.AttachmentComposables.decorateModifier(m1.d_2.z(fillMaxSize, padding));
+            x2.p_2 modifier = m1.d_2.u(m1.d_2.z(fillMaxSize, padding));
             m1.x_2 measurePolicy = m1.w_2.a(m1.j_2.c, x2.c_2.i0, composer, 0);
             // Folds the 64-bit key into an int by xor-ing its halves. For example, 0x1_0000_0002
             // becomes 1 ^ 2 = 3.

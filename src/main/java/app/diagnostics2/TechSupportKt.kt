@@ -13,7 +13,6 @@ import cb.fh_2
 import app.core3.lc_2
 import f1.g0_2
 import f2.m2_2
-import app.dispatch4.i1_2
 import j2.a1_2
 import j2.h1_2
 import java.io.File
@@ -375,7 +374,7 @@ fun techSupportScreen(
         val uiState = uiStateSlot as a1_2<*>
         var messageInputInit = composer.Q()
         if (messageInputInit === empty) {
-            messageInputInit = g_2(1)
+            messageInputInit = ni.a_2 { j2.s.z("") }
             composer.m0(messageInputInit)
         }
         val messageInput = u2.l_2.d(emptyArray<Any?>(), messageInputInit as ni.a_2, composer, 48) as a1_2<*>
@@ -449,7 +448,7 @@ fun techSupportScreen(
             val firstDate = firstMessage?.added
             if (firstMessage != null && firstDate != null) {
                 // When the result is the em dash passed here, today's date is shown instead.
-                dateSlot = tm.a_2.e(19, firstDate, null, "\u2014", "--:--", false).W as String
+                dateSlot = messageDate(firstDate)
                 if (dateSlot == "\u2014") {
                     // "d MMMM" gives the day without a leading zero and the full month name in the
                     // default locale.
@@ -557,7 +556,7 @@ fun techSupportScreen(
             // Sending logs stays disabled while a send is in progress (h) or before a non-blank
             // ticket id exists.
             val sendLogsEnabled = !(uiState.value as TechSupportChatState).isSendingFile && menuTicketId != null && !menuTicketId.isBlank()
-            val sendLogsIcon = a_2.a
+            val sendLogsIcon = r2.d_2(-1470316032, false, ni.e_2 { c, _ -> app.ui8.AssetCards.AssetIcon(app.ui8.IconAsset.CommonMail, x2.m_2.a, c as j2.r_2, 0); zh.z_2.a })
             menuSlot = listOf(z3("send_logs", sendLogsLabel, sendLogsEnabled, sendLogsIcon))
             composer.m0(menuSlot)
         }
@@ -573,7 +572,7 @@ fun techSupportScreen(
         val pickErrorContextChanged = composer.i(context)
         var onPickErrorSlot = composer.Q()
         if (pickErrorContextChanged || onPickErrorSlot === empty) {
-            onPickErrorSlot = i_2(context, logsError, 0)
+            onPickErrorSlot = ni.c_2 { _ -> (logsError as a1_2<Any?>).value = ky(app.models.ErrorKind3.GENERIC, null, null); zh.z_2.a }
             composer.m0(onPickErrorSlot)
         }
         val attachmentPicker = app.ui8.AttachmentComposables.rememberAttachmentPicker(onAttachmentPicked, onPickErrorSlot as ni.c_2, composer, 0)
@@ -581,14 +580,14 @@ fun techSupportScreen(
             composer.g(showSuccessDialog)
         var disposableSlot = composer.Q()
         if (disposableKeysChanged || disposableSlot === empty) {
-            disposableSlot = em.i_2(ticketManager, uiState, messageInput, showSuccessDialog, 9)
+            disposableSlot = chatEffects(ticketManager, uiState, messageInput, showSuccessDialog)
             composer.m0(disposableSlot)
         }
         j2.s.e(ticketManager, disposableSlot as ni.c_2, composer)
         val managerEffectChanged = composer.i(ticketManager)
         var managerEffectSlot = composer.Q()
         if (managerEffectChanged || managerEffectSlot === empty) {
-            managerEffectSlot = ae.t_2(ticketManager, null, 7)
+            managerEffectSlot = effect { ticketManager.events.onAction(app.cache.Initialize.INSTANCE) }
             composer.m0(managerEffectSlot)
         }
         j2.s.g(composer, ticketManager, managerEffectSlot as ni.e_2)
@@ -599,7 +598,14 @@ fun techSupportScreen(
             composer.g(initialMessageHandled) or composer.i(sharedApiFacade) or composer.g(deviceId)
         var initialMessageSlot = composer.Q()
         if (initialMessageKeysChanged || initialMessageSlot === empty) {
-            val initialMessageEffect = b2.d_2(initialMessage, sharedApiFacade, deviceId, uiState, initialMessageHandled, null, 10)
+            val initialMessageEffect = effect {
+                // The initial message is sent once, when it is not blank and the chat has a phone.
+                val phone = (uiState.value as TechSupportChatState).phone
+                if (!(initialMessageHandled.value as Boolean) && initialMessage != null && !initialMessage.isBlank() && phone != null && !phone.isBlank()) {
+                    (initialMessageHandled as a1_2<Any?>).value = true
+                    ticketManager.events.onAction(app.cache.SendMessage(initialMessage))
+                }
+            }
             composer.m0(initialMessageEffect)
             initialMessageSlot = initialMessageEffect
         }
@@ -609,7 +615,7 @@ fun techSupportScreen(
         val refreshKeysChanged = composer.g(uiState) or refreshChanged or composer.i(ticketManager)
         var refreshSlot = composer.Q()
         if (refreshKeysChanged || refreshSlot === empty) {
-            refreshSlot = i1_2(refreshTrigger, ticketManager, uiState, null)
+            refreshSlot = effect { if (refreshTrigger > 0) ticketManager.events.onAction(app.cache.ConnectWithPhone.INSTANCE) }
             composer.m0(refreshSlot)
         }
         j2.s.g(composer, refreshTrigger, refreshSlot as ni.e_2)
@@ -628,7 +634,13 @@ fun techSupportScreen(
             composer.g(stickToBottom)
         var scrollSlot = composer.Q()
         if (scrollKeysChanged || scrollSlot === empty) {
-            scrollSlot = rf.a0_2(listState, uiState, lastScrolledMessageId, stickToBottom, null)
+            scrollSlot = effect {
+                // A new last message scrolls the list down once, while the list sticks to the bottom.
+                if (lastMessageId != null && lastMessageId != lastScrolledMessageId.g() && stickToBottom.value as Boolean) {
+                    lastScrolledMessageId.h(lastMessageId)
+                    scrollToBottom(showSubject, showFeedback, uiState, listState)
+                }
+            }
             composer.m0(scrollSlot)
         }
         j2.s.g(composer, lastMessageId, scrollSlot as ni.e_2)
@@ -644,7 +656,14 @@ fun techSupportScreen(
             composer.g(uiState) or composer.h(showSubject) or composer.h(showFeedback) or composer.g(listState)
         var layoutSlot = composer.Q()
         if (layoutKeysChanged || layoutSlot === empty) {
-            layoutSlot = v_2(imeVisible, stickToBottom, wasImeVisible, showSubject, showFeedback, uiState, listState, null)
+            layoutSlot = effect {
+                // The keyboard opening, or the list changing, keeps a list stuck to the bottom there.
+                val imeOpened = imeVisible && !(wasImeVisible.value as Boolean)
+                (wasImeVisible as a1_2<Any?>).value = imeVisible
+                if (imeOpened || stickToBottom.value as Boolean) {
+                    scrollToBottom(showSubject, showFeedback, uiState, listState)
+                }
+            }
             composer.m0(layoutSlot)
         }
         j2.s.j(layoutKeys, layoutSlot as ni.e_2, composer)
@@ -702,7 +721,7 @@ fun techSupportScreen(
             val attachment = openedAttachment.value as TechSupportImagePreview?
             var onSaveSlot = composer.Q()
             if (onSaveSlot === empty) {
-                onSaveSlot = q_2(openedAttachment, null, 0)
+                onSaveSlot = loader { val opened = openedAttachment.value as TechSupportImagePreview; app.viewer.DocumentViewerSource(opened.fileName, opened.bytes) }
                 composer.m0(onSaveSlot)
             }
             val onSave = onSaveSlot as ni.c_2
@@ -715,7 +734,7 @@ fun techSupportScreen(
             val fileErrorChanged = composer.g(fileLoadingError)
             var onErrorSlot = composer.Q()
             if (fileErrorChanged || onErrorSlot === empty) {
-                onErrorSlot = jm.c_2(13, fileLoadingError, attachmentError)
+                onErrorSlot = ni.c_2 { _ -> (attachmentError as a1_2<Any?>).value = fileLoadingError; zh.z_2.a }
                 composer.m0(onErrorSlot)
             }
             app.document.DocumentUtils.showDocumentViewer(
@@ -796,10 +815,31 @@ fun techSupportScreen(
         z7_2.Screen(
             modifier.e(k2_2.c),
             null,
-            r2.i_2.c(-1253587534, em.j_2(title, subtitle, onBackClick, showMenu, 12), composer),
+            r2.i_2.c(-1253587534, ni.e_2 { c, _ ->
+                app.ui8.ChatComponents.chatTopBar(title, subtitle, x2.m_2.a, title, true, onBackClick,
+                    ni.a_2 { (showMenu as a1_2<Any?>).value = true; zh.z_2.a }, c as j2.r_2, 0, 0)
+                zh.z_2.a
+            }, composer),
             r2.i_2.c(
                 -491706223,
-                d_2(messageInput, showAttachmentPicker, uiState, ticketManager, coroutineScope, showSubject, showFeedback, listState, inputHint),
+                ni.e_2 { c, _ ->
+                    val chatState = uiState.value as TechSupportChatState
+                    app.ui8.ChatComponents.messageInput(
+                        messageInput.value as String,
+                        ni.c_2 { text -> (messageInput as a1_2<Any?>).value = text; zh.z_2.a },
+                        ni.a_2 { (showAttachmentPicker as a1_2<Any?>).value = true; zh.z_2.a },
+                        ni.a_2 {
+                            // The text is sent and the input emptied; the list then follows it down.
+                            ticketManager.events.onAction(app.cache.SendMessage(messageInput.value as String))
+                            (messageInput as a1_2<Any?>).value = ""
+                            coroutineScope.launch { scrollToBottom(showSubject, showFeedback, uiState, listState) }
+                            zh.z_2.a
+                        },
+                        null, x2.m_2.a, inputHint, !chatState.isInitializing, chatState.isSendingMessage || chatState.isSendingFile, true, null,
+                        c as j2.r_2, 0, 0
+                    )
+                    zh.z_2.a
+                },
                 composer
             ),
             r2.i_2.c(
@@ -826,7 +866,12 @@ fun techSupportScreen(
             val errorManagerChanged = composer.i(ticketManager)
             var errorDismissSlot = composer.Q()
             if (errorManagerChanged || errorDismissSlot === empty) {
-                errorDismissSlot = app.dispatch2.MultiTask(23, ticketManager)
+                errorDismissSlot = ni.a_2 {
+                    // Clears the chat's error; a concurrent update is never overwritten by a stale copy.
+                    val s = ticketManager.events.stateFlow
+                    while (true) { val old = s.value; if (s.compareAndSet(old, old.copy(error = null))) break }
+                    zh.z_2.a
+                }
                 composer.m0(errorDismissSlot)
             }
             f9_2.alertDialog(null, message, errorLevel, errorDismissSlot as ni.a_2, null, true, null, null, composer, 196998, 208)
@@ -928,7 +973,11 @@ fun imagePreviewContent(fileName: String, preview: TechSupportAttachmentUi?, com
         composer.q(false)
         return null
     }
-    val content = r2.i_2.c(1011408292, d2.g1_2(8, preview, fileName), composer)
+    val content = r2.i_2.c(1011408292, ni.e_2 { c, _ ->
+        val bitmap = preview?.previewBitmap
+        if (bitmap != null) h1.q_2.c(bitmap, fileName, x2.m_2.a, null, v3.h_2.b, c as j2.r_2, 0, 8)
+        zh.z_2.a
+    }, composer)
     composer.q(false)
     return content
 }
@@ -1062,3 +1111,54 @@ fun errorMessage(error: ky, context: Context): String {
     }
     return fallback
 }
+
+// The day of a message as the chat header shows it ("d MMMM"), or an em dash when added can't be read
+fun messageDate(added: String): String =
+    try {
+        DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()).format(java.time.LocalDateTime.parse(added.trim().replace(' ', 'T').take(19)))
+    } catch (e: java.time.format.DateTimeParseException) {
+        "\u2014"
+    }
+
+// A LaunchedEffect block as the composer takes it
+fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): ni.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    val run = block as Function2<Any?, Any?, Any?>
+    return ni.e_2 { scope, continuation -> run.invoke(scope, continuation) }
+}
+
+// A document loader as the document viewer takes it
+fun loader(block: suspend () -> Any?): ni.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    val run = block as Function1<Any?, Any?>
+    return ni.c_2 { continuation -> run.invoke(continuation) }
+}
+
+// While the screen shows the chat: its state goes to uiState, a cleared input empties messageInput,
+// and a rating that was sent without an error opens the success dialog.
+fun chatEffects(ticketManager: app.account2.TechSupportViewModel, uiState: a1_2<*>, messageInput: a1_2<*>, showSuccessDialog: a1_2<*>): ni.c_2 =
+    ni.c_2 { _ ->
+        val stateJob = ticketManager.scope.launch {
+            var sendingRating = false
+            ticketManager.events.state.collect { state ->
+                (uiState as a1_2<Any?>).value = state
+                if (sendingRating && !state.isSendingRating && state.error == null) {
+                    (showSuccessDialog as a1_2<Any?>).value = true
+                }
+                sendingRating = state.isSendingRating
+            }
+        }
+        val effectJob = ticketManager.scope.launch {
+            ticketManager.events.events.collect { effect ->
+                if (effect is app.cache.ClearInput) {
+                    (messageInput as a1_2<Any?>).value = ""
+                }
+            }
+        }
+        object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                stateJob.cancel()
+                effectJob.cancel()
+            }
+        }
+    }

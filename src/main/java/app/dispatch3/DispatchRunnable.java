@@ -12,12 +12,11 @@ import android.view.ActionMode;
 import android.view.Surface;
 import android.view.SurfaceView;
 
-import app.actionmode.ActionCallback;
-import app.actionmode.ActionModeCallbackWrapper;
-import app.actionmode.ActionModeCloser;
-import app.actionmode.ActionModeHost;
+import androidx.compose.ui.platform.AndroidTextToolbar;
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import app.audio.AudioThreadPool;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import ni.Callback;
 import androidx.camera.core.DynamicRange;
 import c0.w1_2;
@@ -34,10 +33,8 @@ import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CapturePipeline;
 import app.coordination.RequestCoordinator;
 import androidx.camera.camera2.internal.compat.workaround.RequestMonitor;
-import app.core3.FontRequestLoader;
 import app.core3.c2_2;
-import app.core3.RecordingHelper;
-import app.core6.TaggedHolder;
+import androidx.camera.core.processing.SurfaceProcessorNode;
 import tc.p_2;
 import pc.b_2;
 import app.device.CameraRequestId;
@@ -48,7 +45,6 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.IncomingCallNotifier;
 import app.lorravia.widget.TelecomCallHelper;
 import app.items.CaptureRequestItem;
-import app.media.AudioReleaseTask;
 import app.media.TimeFormats;
 import com.google.firebase.messaging.EnhancedIntentService;
 import app.models.IntercomPushPayload;
@@ -58,8 +54,7 @@ import app.pipeline.ItemEntry;
 import app.pipeline.ResultCallbackHolder;
 import y0.r_2;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import app.queue.EntryData;
-import app.queue.TaskRunnable;
+import androidx.camera.core.processing.SurfaceEdge;
 import app.requests.RequestCollection;
 import app.requests.RequestList;
 import app.requests.RequestSnapshot;
@@ -68,10 +63,10 @@ import app.session.SessionHandler;
 import app.session.SessionResult;
 import app.session.SessionState;
 import app.session.SessionView;
-import app.sip.runtime.AppInitializer;
-import app.sip.runtime.EmojiLoader;
-import app.sip.runtime.FontResult;
-import app.sip.runtime.LoaderCallbackWrapper;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.stream.StreamHolder;
 import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat;
@@ -122,24 +117,24 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 1:
                 SipRuntimeEnvironment sipRuntimeEnvironment = (SipRuntimeEnvironment) firstArg;
-                RecordingHelper recordingHelper = (RecordingHelper) secondArg;
+                EmojiCompat.MetadataRepoLoaderCallback recordingHelper = (EmojiCompat.MetadataRepoLoaderCallback) secondArg;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) thirdArg;
                 // A null font result is turned into an exception so it takes the same failure path
                 // as a loader error.
                 try {
-                    FontResult fontResult = FontRequestLoader.load(sipRuntimeEnvironment.appContext);
+                    FontRequestEmojiCompatConfig fontResult = DefaultEmojiCompatConfig.create(sipRuntimeEnvironment.getAppContext());
                     if (fontResult == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    EmojiLoader emojiLoader = (EmojiLoader) ((AppInitializer) fontResult.loader);
+                    FontRequestEmojiCompatConfig.FontRequestMetadataLoader emojiLoader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) fontResult.loader;
                     // The executor is assigned under the loader's own lock before start(), so the
                     // loader sees it once loading begins.
                     synchronized (emojiLoader.lock) {
                         emojiLoader.executor = threadPoolExecutor;
                     }
-                    ((AppInitializer) fontResult.loader).start(new LoaderCallbackWrapper(recordingHelper, threadPoolExecutor));
+                    fontResult.loader.load(new EmojiCompatInitializer.LoaderCallback(recordingHelper, threadPoolExecutor));
                 } catch (Throwable throwable) {
-                    recordingHelper.onFailure(throwable);
+                    recordingHelper.onFailed(throwable);
                     threadPoolExecutor.shutdown();
                 }
                 break;
@@ -237,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 8:
-                ((TaggedHolder) firstArg).linkOutputEdge((EntryData) secondArg, (Map.Entry) thirdArg);
+                ((SurfaceProcessorNode) firstArg).linkOutputEdge((SurfaceEdge) secondArg, (Map.Entry) thirdArg);
                 break;
             case 9:
                 DualSurfaceProcessor actionQueueV2 = (DualSurfaceProcessor) firstArg;
@@ -340,15 +335,15 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 17:
-                ActionModeHost actionModeHost = (ActionModeHost) firstArg;
-                ActionCallback actionCallback = (ActionCallback) secondArg;
-                ActionModeCloser actionModeCloser = (ActionModeCloser) thirdArg;
-                ActionMode actionMode = actionModeHost.view.startActionMode(new ActionModeCallbackWrapper(actionCallback), 1);
+                AndroidTextToolbar actionModeHost = (AndroidTextToolbar) firstArg;
+                TextActionModeCallback actionCallback = (TextActionModeCallback) secondArg;
+                kotlin.jvm.functions.Function0 actionModeCloser = (kotlin.jvm.functions.Function0) thirdArg;
+                ActionMode actionMode = actionModeHost.view.startActionMode(new FloatingTextActionModeCallback(actionCallback), 1);
                 oi.k.a(actionModeHost.currentMode, actionMode);
                 // startActionMode may return null. In that case the closer runs so the caller is
                 // not left waiting on a mode that never started.
                 if (actionMode == null) {
-                    actionModeCloser.close();
+                    actionModeCloser.invoke();
                 }
                 break;
             case 18:
@@ -417,7 +412,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 AudioTrack audioTrack = (AudioTrack) firstArg;
                 Handler handler = (Handler) secondArg;
-                AudioReleaseTask audioReleaseTask = (AudioReleaseTask) thirdArg;
+                DefaultAudioSink.ReleaseListener audioReleaseTask = (DefaultAudioSink.ReleaseListener) thirdArg;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
@@ -425,17 +420,17 @@ public final class DispatchRunnable implements Runnable {
                     // The task is posted only while the handler's looper thread is still alive,
                     // since a post to a dead looper would never run.
                     if (handler.getLooper().getThread().isAlive()) {
-                        handler.post(new TaskRunnable(26, audioReleaseTask));
+                        handler.post(new DefaultAudioSink.ReleaseNotice(26, audioReleaseTask));
                     }
-                    synchronized (AudioThreadPool.lock) {
+                    synchronized (DefaultAudioSink.lock) {
                         // The decrement and the check share one lock so two releases cannot both
                         // see a nonzero count. The last holder shuts the executor down and clears
                         // the field so the stopped executor is not handed out again.
-                        if (--AudioThreadPool.refCount == 0) {
-                            ExecutorService executorService = AudioThreadPool.executor;
+                        if (--DefaultAudioSink.refCount == 0) {
+                            ExecutorService executorService = DefaultAudioSink.executor;
                             executorService.getClass();
                             executorService.shutdown();
-                            AudioThreadPool.executor = null;
+                            DefaultAudioSink.executor = null;
                         }
                     }
                 }

@@ -1,16 +1,20 @@
 package app.dispatch4;
 
 import kotlin.collections.CollectionsKt;
-import app.animation.PointerKind;
-import app.collections.RingBuffer;
-import app.core3.AnimatorState;
+import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.foundation.gestures.IndirectPointerInputEventSmoother;
+import androidx.compose.foundation.gestures.TouchSlopDetector;
 import ai.ListUtils;
-import app.flow.Flows;
-import app.geometry.DocumentItem;
-import app.geometry.ErrorKind;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.input.indirect.IndirectPointerInputChange;
+import androidx.compose.ui.input.indirect.IndirectPointerEventPrimaryDirectionalMotionAxis;
 import kotlin.jvm.internal.Intrinsics;
 import app.requests.TaggedDispatcher;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector.DragDetectionState;
+import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetectorKt;
 import d3.b_2;
 
 import java.util.ArrayList;
@@ -20,45 +24,45 @@ import java.util.ArrayList;
  * whichever phase is active.
  */
 public final class DragTracker {
-    public AccountAddMode resetData;
-    public SubjectType flingData;
-    public DateMode dragData;
-    public EntryStatus decayData;
-    public DragMath currentData;
+    public DragDetectionState.AwaitDown resetData;
+    public DragDetectionState.Dragging flingData;
+    public DragDetectionState.AwaitTouchSlop dragData;
+    public DragDetectionState.AwaitGesturePickup decayData;
+    public DragDetectionState currentData;
     public TaggedDispatcher velocityTracker;
-    public AnimatorState animator;
-    public final EditorMapper owner;
+    public TouchSlopDetector animator;
+    public final DragGestureNode owner;
     /**
      * Holds the last sampled position, not a clock time; the NaN pair means nothing has been
      * sampled yet.
      */
     public long lastTime;
-    public final RingBuffer velocityHistory;
-    public final RingBuffer recentSamples;
+    public final IndirectPointerInputEventSmoother velocityHistory;
+    public final IndirectPointerInputEventSmoother recentSamples;
     public long accumulatedOffset;
 
-    public DragTracker(EditorMapper editorMapper) {
+    public DragTracker(DragGestureNode editorMapper) {
         this.owner = editorMapper;
         // two packed NaN floats: no position recorded yet
         this.lastTime = 9205357640488583168L;
-        RingBuffer history = new RingBuffer();
+        IndirectPointerInputEventSmoother history = new IndirectPointerInputEventSmoother();
         history.samples = new ArrayList<>();
         this.velocityHistory = history;
-        RingBuffer recent = new RingBuffer();
+        IndirectPointerInputEventSmoother recent = new IndirectPointerInputEventSmoother();
         recent.samples = new ArrayList<>();
         this.recentSamples = recent;
         this.accumulatedOffset = 0L;
     }
 
-    public static void beginDrag(DragTracker dragTracker, DocumentItem documentItem, long time, long offset, int mask) {
+    public static void beginDrag(DragTracker dragTracker, IndirectPointerInputChange documentItem, long time, long offset, int mask) {
         // Bit 4 of mask marks offset as omitted, so it falls back to 0.
         if ((mask & 4) != 0) {
             offset = 0L;
         }
-        EditorMapper editorMapper = dragTracker.owner;
-        DateMode dateMode = dragTracker.dragData;
+        DragGestureNode editorMapper = dragTracker.owner;
+        DragDetectionState.AwaitTouchSlop dateMode = dragTracker.dragData;
         if (dateMode == null) {
-            dateMode = new DateMode();
+            dateMode = new DragDetectionState.AwaitTouchSlop();
             dateMode.document = null;
             dateMode.time = Long.MAX_VALUE;
             dateMode.done = false;
@@ -66,11 +70,11 @@ public final class DragTracker {
         }
         dateMode.document = documentItem;
         dateMode.time = time;
-        AnimatorState animatorState = dragTracker.animator;
+        TouchSlopDetector animatorState = dragTracker.animator;
         // The first drag creates the animator; later drags update its orientation and offset in
         // place.
         if (animatorState == null) {
-            dragTracker.animator = new AnimatorState(editorMapper.orientation, 2);
+            dragTracker.animator = new TouchSlopDetector(editorMapper.orientation, 2);
         } else {
             animatorState.orientation = editorMapper.orientation;
             animatorState.offset = offset;
@@ -81,10 +85,10 @@ public final class DragTracker {
     }
 
     public final void resetState() {
-        AccountAddMode accountAddMode = this.resetData;
-        ProtoMessage notInitialized = ProtoMessage.NotInitialized;
+        DragDetectionState.AwaitDown accountAddMode = this.resetData;
+        DragDetectionState.AwaitDown.AwaitTouchSlop notInitialized = DragDetectionState.AwaitDown.AwaitTouchSlop.NotInitialized;
         if (accountAddMode == null) {
-            accountAddMode = new AccountAddMode();
+            accountAddMode = new DragDetectionState.AwaitDown();
             accountAddMode.phase = notInitialized;
             accountAddMode.done = false;
             this.resetData = accountAddMode;
@@ -95,10 +99,10 @@ public final class DragTracker {
         this.currentData = accountAddMode;
     }
 
-    public final void beginDecay(DocumentItem documentItem, long velocity, AnimatorState animatorState) {
-        EntryStatus entryStatus = this.decayData;
+    public final void beginDecay(IndirectPointerInputChange documentItem, long velocity, TouchSlopDetector animatorState) {
+        DragDetectionState.AwaitGesturePickup entryStatus = this.decayData;
         if (entryStatus == null) {
-            entryStatus = new EntryStatus();
+            entryStatus = new DragDetectionState.AwaitGesturePickup();
             entryStatus.document = null;
             entryStatus.time = Long.MAX_VALUE;
             this.decayData = entryStatus;
@@ -122,9 +126,9 @@ public final class DragTracker {
         return taggedDispatcher;
     }
 
-    public final void onMove(DocumentItem documentItem, ErrorKind errorKind, long j) {
-        EditorMapper editorMapper = this.owner;
-        long position = Flows.positionFlow(editorMapper).sample(0L);
+    public final void onMove(IndirectPointerInputChange documentItem, IndirectPointerEventPrimaryDirectionalMotionAxis errorKind, long j) {
+        DragGestureNode editorMapper = this.owner;
+        long position = DelegatableNodeKt.positionFlow(editorMapper).sample(0L);
         // Nothing accumulates on the first sample or when the position is unchanged; otherwise the
         // change since the last sample is added.
         if (!b_2.isEqual(this.lastTime, 9205357640488583168L) && !b_2.isEqual(position, this.lastTime)) {
@@ -134,13 +138,13 @@ public final class DragTracker {
         this.lastTime = position;
         Orientation orientation = editorMapper.orientation;
         Intrinsics.checkNotNull(orientation);
-        PointerFilter pointerFilter = EditorAction.INSTANCE;
+        IndirectPointerEventPrimaryDirectionalMotionAxis.Companion pointerFilter = IndirectPointerEventPrimaryDirectionalMotionAxis.Companion;
         // Takes the packed component along the orientation: low 32 bits for Vertical, high 32 bits
         // otherwise. Moves of magnitude 2.0 or less are dropped without touching velocity or
         // samples.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? j & 0xffffffffL : j >> 32))) > 2.0F) {
-            DragMath.applyMove(requireVelocityTracker(), documentItem, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
-            RingBuffer ringBuffer = this.recentSamples;
+            IndirectPointerInputDragCycleDetectorKt.applyMove(requireVelocityTracker(), documentItem, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
+            IndirectPointerInputEventSmoother ringBuffer = this.recentSamples;
             ArrayList samples = ringBuffer.samples;
             // Ring of three: the list grows to three entries, then the slot at index, the oldest,
             // is overwritten and index advances.
@@ -174,28 +178,28 @@ public final class DragTracker {
             long highBits = Float.floatToRawIntBits(averageX);
             // The mask stops a negative y's sign extension from overwriting the x half.
             long packed = Float.floatToRawIntBits(averageY) & 0xffffffffL | highBits << 32;
-            editorMapper.dispatch(new VelocityEvent(packed, true));
+            editorMapper.dispatch(new DragEvent.DragDelta(packed, true));
         }
     }
 
-    public final void endFling(DocumentItem destination, DocumentItem document, ErrorKind errorKind, long j) {
+    public final void endFling(IndirectPointerInputChange destination, IndirectPointerInputChange document, IndirectPointerEventPrimaryDirectionalMotionAxis errorKind, long j) {
         if (this.velocityTracker == null) {
             this.velocityTracker = new TaggedDispatcher(10);
         }
         // Zeroed before applyMove so the new gesture starts with no accumulated offset.
         this.accumulatedOffset = 0L;
         TaggedDispatcher requireVelocityTracker = requireVelocityTracker();
-        EditorMapper editorMapper = this.owner;
-        DragMath.applyMove(requireVelocityTracker, destination, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
-        long delta = b_2.minus(DragMath.projectOffset(document, editorMapper.orientation, errorKind), j);
-        // The start event goes out only when PointerKind(1) may drag, and lastTime is reset so the
+        DragGestureNode editorMapper = this.owner;
+        IndirectPointerInputDragCycleDetectorKt.applyMove(requireVelocityTracker, destination, editorMapper.orientation, errorKind, this.velocityHistory, this.accumulatedOffset);
+        long delta = b_2.minus(IndirectPointerInputDragCycleDetectorKt.projectOffset(document, editorMapper.orientation, errorKind), j);
+        // The start event goes out only when PointerType(1) may drag, and lastTime is reset so the
         // next onMove measures from here.
-        if ((Boolean) editorMapper.canDrag.apply(new PointerKind(1))) {
-            this.lastTime = Flows.positionFlow(editorMapper).sample(0L);
-            editorMapper.dispatch(new DragStartEvent(delta));
+        if ((Boolean) editorMapper.canDrag.apply(new PointerType(1))) {
+            this.lastTime = DelegatableNodeKt.positionFlow(editorMapper).sample(0L);
+            editorMapper.dispatch(new DragEvent.DragStarted(delta));
         }
         // Recent samples are cleared whether or not the drag started.
-        RingBuffer ringBuffer = this.recentSamples;
+        IndirectPointerInputEventSmoother ringBuffer = this.recentSamples;
         ringBuffer.index = 0;
         ringBuffer.samples.clear();
     }

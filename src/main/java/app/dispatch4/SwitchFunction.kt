@@ -43,7 +43,7 @@ import app.home.HomePlainDate
 import app.home.MeterVerificationAlertState
 import app.home.MeterVerificationAlertType
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Dispatcher
-import app.layout.Measurable
+import androidx.compose.ui.node.LayoutNode as Measurable
 import app.models.AccessType
 import app.models.EmergencyWork
 import app.models.EmployeeAnnouncementListItem
@@ -58,22 +58,22 @@ import app.format.ComposeNode
 import app.runtime.ListOf
 import androidx.compose.runtime.Recomposer as RecomposerState
 import androidx.compose.runtime.Recomposer.State as RecomposerStateKind
-import app.runtime.SavedCell
-import app.runtime.SavedState
+import androidx.compose.runtime.SnapshotMutableStateImpl as SavedCell
+import java.lang.Object as SavedState
 import app.runtime.jobs.JobKey
 import app.runtime.jobs.JobMap
-import app.saveable.Cell
-import app.saveable.Predicate
-import app.saveable.Saver
+import u2.c_2 as Cell
+import u2.e_2 as Predicate
+import androidx.compose.runtime.saveable.Saver
 import s1.e0_2 as HandleKind
-import app.selection.Scroller
+import androidx.compose.foundation.text.TextFieldScrollerPosition as Scroller
 import app.state.Fetchable
-import app.state.Holder
+import androidx.compose.runtime.snapshots.SnapshotMutableState as Holder
 import app.text2.ParamEncoder
 import app.ui6.SelectionViewModel
 import app.vault.Vault
 import app.vault.Wrapped
-import app.vector.MutableNodeList
+import l2.b_2 as MutableNodeList
 import kotlinx.coroutines.CancellationException
 import java.util.Collections
 import kotlin.reflect.KTypeProjection

@@ -14,9 +14,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.format.PatternStep;
 import o1.h_2;
-import app.insets.BorderState;
-import app.insets.ColorRenderState;
-import app.insets.TextFieldRenderParams;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.OffsetPxNode;
 import m1.x2_2;
 import app.mapping.ContextMapper;
 import app.meters.MeterSubmissionKt;
@@ -28,15 +27,12 @@ import app.account2.AccountRepository;
 import app.actions.ArchiveMeasurePolicy;
 import app.actions.FieldState;
 import app.actions.SelectionHolder;
-import app.actions.SpanResolver;
-import app.actions.SpanStateHolder;
-import app.actions.SelectionOverlay;
-import app.actions.TextLayoutSource;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.TextMeasurePolicyKt;
 import app.palette.HousePalette;
 import app.pages2.PageListViewModel;
 import app.pages2.PollStatusFilter;
 import app.pages2.PollStatusFilterChanged;
-import app.pipeline3.AccessController;
 import android.util.LruCache;
 import androidx.compose.ui.text.font.AsyncTypefaceCache;
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
@@ -45,10 +41,10 @@ import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
-import app.pipeline3.FontFallbackMarker;
-import app.pipeline3.FontLoader;
-import app.pipeline3.FontResource;
-import app.pipeline3.FontTypefaceSource;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import app.pipeline3.ListStateFlow;
 import app.requests3.EmployeeAcceptanceActPendingFile;
 import app.schedule.ui.IndexedListAction;
@@ -72,23 +68,13 @@ import android.widget.TextView;
 
 
 
-import app.geometry.Rect2;
 
 import androidx.compose.ui.text.font.ResourceFontHelper;
 
 import e3.d0_2;
-import app.graphics.SelectionDrawer;
-import app.graphics.SelectionRegion;
 
 
 
-import app.text.LineMetrics;
-import app.text.SpanHolder;
-import app.text.SpanSnapshot;
-import app.text.SpanSource;
-import app.text.StyleMerger;
-import app.text.TextLayoutHolder;
-import app.text.TextValueWrapper;
 
 import app.work.JobQueue;
 
@@ -99,23 +85,22 @@ import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.request.ObserverHolder;
+import p1.p0_2;
 import app.request.RequestHandle;
 import app.request.RequestState;
 
 import app.transfer.RequestResponse;
 import app.transfer.RequestToken;
 
-import app.saveable.MapFactory;
-import app.saveable.MapSchema;
+import u2.b_2;
+import u2.e_2;
 
 
 import u4.l_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.layout.CanvasRect;
-import app.layout.DrawContext;
+import androidx.compose.ui.layout.Placeable;
 
 
 import ui.callbacks.DeferredTask;
@@ -136,7 +121,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import app.ui2.CallScreenLambda;
 
 /**
  * One callback type serving many call sites: kind picks the branch in invoke, first and second are
@@ -155,7 +139,7 @@ public final class ActionDispatcher implements ValueCallback {
         this.second = second;
     }
 
-    public ActionDispatcher(final SpanStateHolder otherSpanState, final SpanSource spanSource, final TextLayoutSource textLayoutSource) {
+    public ActionDispatcher(final TextLinkScope otherSpanState, final i4.c_2 spanSource, final TextLinkScope.InteractionObserver textLayoutSource) {
         this(17, spanSource, textLayoutSource);
     }
 
@@ -200,38 +184,38 @@ public final class ActionDispatcher implements ValueCallback {
                 return null;
             }
             case 3: {
-                final DrawContext drawContext = (DrawContext) p0;
-                final TextFieldRenderParams renderParams = (TextFieldRenderParams) first;
-                final CanvasRect rect = (CanvasRect) second;
+                final Placeable.PlacementScope drawContext = (Placeable.PlacementScope) p0;
+                final OffsetNode renderParams = (OffsetNode) first;
+                final Placeable rect = (Placeable) second;
                 if (renderParams.rtl) {
-                    DrawContext.drawLineDefaults(drawContext, rect, drawContext.toPx(renderParams.startX), drawContext.toPx(renderParams.endX));
+                    Placeable.PlacementScope.drawLineDefaults(drawContext, rect, drawContext.toPx(renderParams.startX), drawContext.toPx(renderParams.endX));
                 } else {
                     drawContext.drawLine(rect, drawContext.toPx(renderParams.startX), drawContext.toPx(renderParams.endX), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final DrawContext drawContext = (DrawContext) p0;
-                final ColorRenderState renderState = (ColorRenderState) first;
-                final CanvasRect rect = (CanvasRect) second;
+                final Placeable.PlacementScope drawContext = (Placeable.PlacementScope) p0;
+                final OffsetPxNode renderState = (OffsetPxNode) first;
+                final Placeable rect = (Placeable) second;
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits. For example, width 100 and height 50 pack as (100L << 32) | 50.
                 final long size = ((l_2) renderState.sizeProvider.resolve(drawContext)).packed;
                 final int width = (int) (size >> 32);
                 final int height = (int) (size & ((1L << 32) - 1));
                 if (renderState.rounded) {
-                    DrawContext.fillRect(drawContext, rect, width, height);
+                    Placeable.PlacementScope.fillRect(drawContext, rect, width, height);
                 } else {
-                    DrawContext.fillRectDefaults(drawContext, rect, width, height, null, 12);
+                    Placeable.PlacementScope.fillRectDefaults(drawContext, rect, width, height, null, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                final DrawContext drawContext = (DrawContext) p0;
-                final BorderState borderState = (BorderState) first;
-                final CanvasRect rect = (CanvasRect) second;
-                if (borderState.reversed) {
-                    DrawContext.drawLineDefaults(drawContext, rect, drawContext.toPx(borderState.startX), drawContext.toPx(borderState.endX));
+                final Placeable.PlacementScope drawContext = (Placeable.PlacementScope) p0;
+                final OffsetNode borderState = (OffsetNode) first;
+                final Placeable rect = (Placeable) second;
+                if (borderState.rtl) {
+                    Placeable.PlacementScope.drawLineDefaults(drawContext, rect, drawContext.toPx(borderState.startX), drawContext.toPx(borderState.endX));
                 } else {
                     drawContext.drawLine(rect, drawContext.toPx(borderState.startX), drawContext.toPx(borderState.endX), 0.0f);
                 }
@@ -248,11 +232,11 @@ public final class ActionDispatcher implements ValueCallback {
             }
             case 7: {
                 final ValueCallback callback = (ValueCallback) p0;
-                final AccessController accessController = (AccessController) first;
+                final m4.j_2 accessController = (m4.j_2) first;
                 final TypefaceRequest fontRequest = (TypefaceRequest) second;
                 final FontListFontFamilyTypefaceAdapter fontRegistry = accessController.registry;
-                final SipRuntimeEnvironment environment = accessController.environment;
-                final SwitchFunction fallbackLoader = accessController.fallback;
+                final SipRuntimeEnvironment environment = (SipRuntimeEnvironment) accessController.environment;
+                final SwitchFunction fallbackLoader = (SwitchFunction) accessController.fallback;
                 final m4.i_2 fontSource = fontRequest.source;
                 Object out;
                 // Only a m4.l_2 goes through weight matching and the two caches. Every
@@ -480,7 +464,7 @@ public final class ActionDispatcher implements ValueCallback {
                     }
                 }
                 if (out != null) return out;
-                final FontLoader loader = (FontLoader) accessController.loaderHolder.value;
+                final PlatformTypefaces loader = (PlatformTypefaces) accessController.loaderHolder.value;
                 final m4.i_2 source2 = fontRequest.source;
                 final m4.s flags = fontRequest.flags;
                 final int variant = fontRequest.variant;
@@ -489,12 +473,12 @@ public final class ActionDispatcher implements ValueCallback {
                 // get the default typeface, a resource is loaded with the request's flags and
                 // variant, and a typeface source returns the value it holds. Any other source type
                 // throws.
-                if (source2 == null || source2 instanceof FontFallbackMarker) {
+                if (source2 == null || source2 instanceof DefaultFontFamily) {
                     out2 = new m4.f0_2(loader.loadDefault(variant, flags), true);
-                } else if (source2 instanceof FontResource) {
-                    out2 = new m4.f0_2(loader.loadResource((FontResource) source2, flags, variant), true);
-                } else if (source2 instanceof FontTypefaceSource) {
-                    out2 = new m4.f0_2((Typeface) ((FontTypefaceSource) source2).holder.value, true);
+                } else if (source2 instanceof GenericFontFamily) {
+                    out2 = new m4.f0_2(loader.loadResource((GenericFontFamily) source2, flags, variant), true);
+                } else if (source2 instanceof LoadedFontFamily) {
+                    out2 = new m4.f0_2((Typeface) ((LoadedFontFamily) source2).holder.value, true);
                 } else {
                     out2 = null;
                 }
@@ -538,16 +522,16 @@ public final class ActionDispatcher implements ValueCallback {
             case 10: {
                 final DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) p0;
                 final Object observerValue = second;
-                final ObserverHolder someFlowCollector = (ObserverHolder) first;
+                final p0_2 someFlowCollector = (p0_2) first;
                 // Emits the captured value at once and returns the matching dispose action.
                 someFlowCollector.emitter.emit(observerValue);
                 return new DeferredTask(7, someFlowCollector, observerValue);
             }
             case 11: {
                 final Map otherMap = (Map) p0;
-                final MapSchema someSerializer = (MapSchema) first;
-                final MapFactory someMapFactory = (MapFactory) second;
-                return new ObserverHolder(someSerializer, otherMap, someMapFactory);
+                final e_2 someSerializer = (e_2) first;
+                final b_2 someMapFactory = (b_2) second;
+                return new p0_2(someSerializer, otherMap, someMapFactory);
             }
             case 12: {
                 final Throwable cause = (Throwable) p0;
@@ -592,39 +576,39 @@ public final class ActionDispatcher implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final DrawContext drawContext = (DrawContext) p0;
+                final Placeable.PlacementScope drawContext = (Placeable.PlacementScope) p0;
                 final ArchiveMeasurePolicy archiveMeasurePolicy = (ArchiveMeasurePolicy) second;
                 final List archive = (List) first;
-                final ArrayList entries2 = SpanResolver.resolve(archive, archiveMeasurePolicy.key);
+                final ArrayList entries2 = TextMeasurePolicyKt.resolve(archive, archiveMeasurePolicy.layoutCallback);
                 if (entries2 != null) {
                     final int n = entries2.size();
                     for (int j = 0; j < n; j++) {
                         final Pair entry = (Pair) entries2.get(j);
-                        final CanvasRect rect = (CanvasRect) entry.getFirst();
+                        final Placeable rect = (Placeable) entry.getFirst();
                         final Function0 sizeEntry = (Function0) entry.getSecond();
                         // A null size provider draws the layer with a packed size of 0.
                         final long packedSize = (sizeEntry == null) ? 0L : ((l_2) sizeEntry.invoke()).packed;
-                        DrawContext.drawLayerAt(drawContext, rect, packedSize);
+                        Placeable.PlacementScope.drawLayerAt(drawContext, rect, packedSize);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 final SelectionHolder selectionContainer = (SelectionHolder) p0;
-                final SpanSource otherSpanSource = (SpanSource) first;
-                final j2.h1_2 pageCounter = ((TextLayoutSource) second).counter;
-                final SpanHolder spanHolder = (SpanHolder) otherSpanSource.holder;
-                final SpanSnapshot snap = spanHolder.current();
+                final i4.c_2 otherSpanSource = (i4.c_2) first;
+                final j2.h1_2 pageCounter = ((TextLinkScope.InteractionObserver) second).counter;
+                final i4.v_2 spanHolder = (i4.v_2) otherSpanSource.holder;
+                final i4.s0_2 snap = spanHolder.current();
                 // The span style is read whatever the mask holds. The snapshot is fetched again
                 // for each layer, so every layer reads the holder's current value at that point.
-                StyleMerger spanStyle = null;
+                i4.m0_2 spanStyle = null;
                 if (snap != null) spanStyle = snap.spanStyle;
-                StyleMerger paragraphStyle = null;
+                i4.m0_2 paragraphStyle = null;
                 // Mask bit 1 adds the paragraph style, bit 2 the text style and bit 4 the font
                 // family. A cleared bit drops only that layer, and the layers before it still
                 // carry through to the merged result.
                 if ((pageCounter.mask() & 1) != 0) {
-                    final SpanSnapshot snap2 = spanHolder.current();
+                    final i4.s0_2 snap2 = spanHolder.current();
                     if (snap2 == null) {
                         paragraphStyle = null;
                     } else {
@@ -634,9 +618,9 @@ public final class ActionDispatcher implements ValueCallback {
                 if (spanStyle != null) {
                     paragraphStyle = spanStyle.merge(paragraphStyle);
                 }
-                StyleMerger textStyle = null;
+                i4.m0_2 textStyle = null;
                 if ((pageCounter.mask() & 2) != 0) {
-                    final SpanSnapshot snap3 = spanHolder.current();
+                    final i4.s0_2 snap3 = spanHolder.current();
                     if (snap3 == null) {
                         textStyle = null;
                     } else {
@@ -646,9 +630,9 @@ public final class ActionDispatcher implements ValueCallback {
                 if (paragraphStyle != null) {
                     textStyle = paragraphStyle.merge(textStyle);
                 }
-                StyleMerger fontStyle = null;
+                i4.m0_2 fontStyle = null;
                 if ((pageCounter.mask() & 4) != 0) {
-                    final SpanSnapshot snap4 = spanHolder.current();
+                    final i4.s0_2 snap4 = spanHolder.current();
                     if (snap4 == null) {
                         fontStyle = null;
                     } else {
@@ -657,7 +641,7 @@ public final class ActionDispatcher implements ValueCallback {
                 }
                 // Chain order is span, then paragraph, then text, then font family, each one
                 // merged with the next non-null layer.
-                StyleMerger merged = null;
+                i4.m0_2 merged = null;
                 if (textStyle != null) {
                     merged = textStyle.merge(fontStyle);
                 } else {
@@ -665,35 +649,35 @@ public final class ActionDispatcher implements ValueCallback {
                 }
                 final ObjectRef updateRef = new ObjectRef();
                 // The subscription is stored on the container so it replaces any earlier one.
-                selectionContainer.current = selectionContainer.original.subscribe(new CallScreenLambda(updateRef, otherSpanSource, merged, 14));
+                selectionContainer.current = selectionContainer.original.subscribe(new TextLinkScope.ReplaceStyle(updateRef, otherSpanSource, merged, 14));
                 return Unit.INSTANCE;
             }
             case 18: {
-                final SelectionDrawer drawer = (SelectionDrawer) p0;
-                final SpanStateHolder otherState = (SpanStateHolder) first;
-                final SpanSource selectedSpan = (SpanSource) second;
+                final e3.n0_2 drawer = (e3.n0_2) p0;
+                final TextLinkScope otherState = (TextLinkScope) first;
+                final i4.c_2 selectedSpan = (i4.c_2) second;
                 final i4.g_2 currentText = otherState.annotated;
                 final MutableState currentLayout = otherState.state;
-                TextLayoutHolder nextLayout = (TextLayoutHolder) currentLayout.getValue();
+                i4.r0_2 nextLayout = (i4.r0_2) currentLayout.getValue();
                 i4.g_2 layoutText = null;
                 if (nextLayout != null) {
-                    final TextValueWrapper textValue = nextLayout.textValue;
+                    final i4.r0_2.Input textValue = nextLayout.textValue;
                     if (textValue != null) layoutText = textValue.text;
                 }
-                SelectionRegion selPath = null;
+                e3.k selPath = null;
                 // A selection is built only when the layout was made from the text now held. A
                 // stale layout leaves the drawer unchanged.
                 if (Intrinsics.areEqual(currentText, layoutText)) {
-                    nextLayout = (TextLayoutHolder) currentLayout.getValue();
+                    nextLayout = (i4.r0_2) currentLayout.getValue();
                     if (nextLayout != null) {
-                        final LineMetrics metrics2 = nextLayout.metrics;
-                        final SpanSource range2 = SpanStateHolder.findSpan(selectedSpan, nextLayout);
+                        final i4.x_2 metrics2 = nextLayout.metrics;
+                        final i4.c_2 range2 = TextLinkScope.findSpan(selectedSpan, nextLayout);
                         if (range2 != null) {
                             // The range must be non-empty, because end - 1 is read as the last
                             // selected character.
                             selPath = nextLayout.selectionPath(range2.start, range2.end);
-                            final Rect2 startBox = nextLayout.boundingBox(range2.start);
-                            final Rect2 endBox = nextLayout.boundingBox(range2.end - 1);
+                            final d3.c_2 startBox = nextLayout.boundingBox(range2.start);
+                            final d3.c_2 endBox = nextLayout.boundingBox(range2.end - 1);
                             long leftBits = 0L;
                             // The x offset is the smaller left edge of the first and last selected
                             // characters, but only when both sit at the same bidi level. Mixed
@@ -706,9 +690,9 @@ public final class ActionDispatcher implements ValueCallback {
                         }
                     }
                 }
-                SelectionOverlay overlayState = null;
+                TextLinkScope.PathShape overlayState = null;
                 if (selPath != null) {
-                    overlayState = new SelectionOverlay(selPath);
+                    overlayState = new TextLinkScope.PathShape(selPath);
                 }
                 if (overlayState != null) {
                     drawer.setOverlay(overlayState);
@@ -717,7 +701,7 @@ public final class ActionDispatcher implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final DrawContext drawContext = (DrawContext) p0;
+                final Placeable.PlacementScope drawContext = (Placeable.PlacementScope) p0;
                 final List otherList = (List) second;
                 final List someList = (List) first;
                 // Sizes in the first list are already resolved, while sizes in the second are
@@ -726,19 +710,19 @@ public final class ActionDispatcher implements ValueCallback {
                     final int n2 = someList.size();
                     for (int k = 0; k < n2; k++) {
                         final Pair entry2 = (Pair) someList.get(k);
-                        final CanvasRect rect2 = (CanvasRect) entry2.getFirst();
+                        final Placeable rect2 = (Placeable) entry2.getFirst();
                         final long packedSize2 = ((l_2) entry2.getSecond()).packed;
-                        DrawContext.drawLayerAt(drawContext, rect2, packedSize2);
+                        Placeable.PlacementScope.drawLayerAt(drawContext, rect2, packedSize2);
                     }
                 }
                 if (otherList != null) {
                     final int n3 = otherList.size();
                     for (int k = 0; k < n3; k++) {
                         final Pair entry3 = (Pair) otherList.get(k);
-                        final CanvasRect rect3 = (CanvasRect) entry3.getFirst();
+                        final Placeable rect3 = (Placeable) entry3.getFirst();
                         final Function0 sizeEntry2 = (Function0) entry3.getSecond();
                         final long packedSize3 = (sizeEntry2 == null) ? 0L : ((l_2) sizeEntry2.invoke()).packed;
-                        DrawContext.drawLayerAt(drawContext, rect3, packedSize3);
+                        Placeable.PlacementScope.drawLayerAt(drawContext, rect3, packedSize3);
                     }
                 }
                 return Unit.INSTANCE;

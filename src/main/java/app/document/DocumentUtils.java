@@ -52,7 +52,6 @@ import app.employee.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import app.insets.AlignmentKind;
 import m1.x2_2;
 import m1.d_2;
 import kotlin.jvm.functions.Function2;
@@ -176,7 +175,7 @@ public abstract class DocumentUtils {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             WeakHashMap weakHashMap = x2_2.x;
-            float dpToPx = 0.5f * d_2.dpToPx(AlignmentKind.current(composer).density, composer).toPixels();
+            float dpToPx = ((u4.c_2) composer.consume(y3.g1_2.h)).r0(0.5f);
             // Each per-document state is rebuilt when documentKey changes. A new document starts
             // with fresh download, duration, error, severity, pages and both size states.
             boolean keyChanged = composer.changed(documentKey);

@@ -1,8 +1,8 @@
 package app.employee;
 
 /**
- * The texts of the monitoring screen: list titles, drilldown subtitles and the group labels for a
- * missing employee or organization.
+ * The texts of the monitoring screen: list titles, drilldown subtitles, the group labels for a
+ * missing employee or organization, and the summary of an empty filter.
  */
 public enum DrilldownKind {
     FailedRequests,
@@ -12,5 +12,7 @@ public enum DrilldownKind {
     OverdueRequests,
     Mark,
     EmployeeNotSpecified,
-    OrganizationNotSpecified
+    OrganizationNotSpecified,
+    // The summary of a filter with nothing chosen.
+    All
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected names for a filter and an empty state. Bit 1 of flags replaces the list with
- * ai.y_2.W, and emptyState is EmptyStateKind.All in every case.
+ * ai.y_2.W, and emptyState is DrilldownKind.All in every case.
  */
 public final class MonitoringSelectionSummary {
     public final List<String> values;
-    public final EmptyState emptyState;
+    public final TextValue emptyState;
 
     public MonitoringSelectionSummary(final int flags, final List<String> list) {
         final List list1 = (flags & 1) != 0 ? ai.y_2.W : list;
-        final EmptyState emptyState = new EmptyState(EmptyStateKind.All);
+        final TextValue emptyState = new TextValue(DrilldownKind.All);
         this.values = list1;
         this.emptyState = emptyState;
     }

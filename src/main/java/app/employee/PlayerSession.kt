@@ -3,7 +3,7 @@ package app.employee
 import app.core3.ErrorMapper5
 import app.account2.PageListing
 import app.models.EmployeeRequestChatPendingAttachment
-import app.settings.SettingsStore
+import app.models.EmployeeRequestMessage
 import app.core5.MessageListBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -135,7 +135,7 @@ internal class PlayerSession(
         }
     }
 
-    private suspend fun refreshMetadata(counter: Long) {
+    internal suspend fun refreshMetadata(counter: Long) {
         // Without a usable key, a plain refresh runs instead of a metadata fetch.
         val message = _state.value.updateKey?.trim() ?: ""
         if (message.isBlank()) {
@@ -176,14 +176,14 @@ internal class PlayerSession(
                     // The request already held is kept and merged by id with the loaded one.
                     // readedMessages stays true once either side has it.
                     merged.copy(
-                        readedMessages = merged.isReaded || loaded.isReaded,
-                        messages = ErrorMapper5.mergeById(merged.messages, loaded.messages) { it.id },
-                        documents = ErrorMapper5.mergeById(merged.files, loaded.files) { it.id },
-                        history = ErrorMapper5.mergeById(merged.calls, loaded.calls) { it.id },
+                        isReaded = merged.isReaded || loaded.isReaded,
+                        messages = ErrorMapper5.mergeById(merged.messages, loaded.messages, ni.c_2 { (it as EmployeeRequestMessage).id }),
+                        files = ErrorMapper5.mergeById(merged.files, loaded.files, ni.c_2 { (it as app.models.EmployeeRequestFile).id }),
+                        calls = ErrorMapper5.mergeById(merged.calls, loaded.calls, ni.c_2 { (it as app.models.EmployeeRequestCall).id }),
                     )
                 }
             }
-            val updated = merged?.copy(pendingChanges = null)
+            val updated = merged?.copy(isFromCache = false)
             current.copy(
                 request = updated,
                 routeActions = items ?: current.routeActions,
@@ -207,17 +207,16 @@ internal class PlayerSession(
         // Non-positive ids are ignored here without an error, unlike prefetchPage.
         if (trackId <= 0) return
         val request = _state.value.request ?: return
-        // The cast throws if settings is not a SettingsStore. Without a signed-in user id, nothing
-        // is reported.
-        val currentUserId = (player.settings as SettingsStore).currentUserSettings()?.profile?.userId ?: return
-        // Only the owner of the request reports reads.
-        if (request.userId != currentUserId) return
-        val target = request.messages.find { it.id == trackId }
-        // Hidden messages, and unmarked ones while the marked filter is on, are never reported.
-        if (target == null || target.isHidden || (_state.value.isWorkGroup && !target.isMarked)) return
-        // Only reads past the higher of the last reported id and the server's readUpTo are sent.
-        // With lastRequested 7 and readUpTo 5, track 6 is skipped and track 9 is sent.
-        val floor = maxOf(lastRequested ?: 0, request.readUpTo ?: 0)
+        // Without a signed-in user id, nothing is reported.
+        val currentUserId = player.source.getSessionState().current()?.userSettings?.id ?: return
+        // Only the performer of the request reports reads.
+        if (request.performerId != currentUserId) return
+        val target = (request.messages as List<EmployeeRequestMessage>).find { it.id == trackId }
+        // Hidden messages, and every message while the work group's chat is shown, are never reported.
+        if (target == null || target.isHidden || _state.value.isWorkGroup) return
+        // Only reads past the higher of the last reported id and the server's last read id are sent.
+        // With lastRequested 7 and a last read id of 5, track 6 is skipped and track 9 is sent.
+        val floor = maxOf(lastRequested ?: 0, request.lastReadedMessageIdByPerformer ?: 0)
         if (floor >= trackId) return
 
         val response = player.markRequestMessagesRead(request.id, trackId)
@@ -231,7 +230,7 @@ internal class PlayerSession(
         val response = player.markRequestSeen(sessionId)
         if (response.isSuccess) {
             _state.update {
-                it.copy(request = it.request?.copy(readedMessages = true))
+                it.copy(request = it.request?.copy(isReaded = true))
             }
         }
     }
@@ -246,7 +245,7 @@ internal class PlayerSession(
             _state.update { current ->
                 val updated = current.request?.let { request ->
                     request.copy(
-                        messages = request.messages.map { message ->
+                        messages = (request.messages as List<EmployeeRequestMessage>).map { message ->
                             if (message.id == trackId) message.copy(isHidden = true) else message
                         }
                     )
@@ -417,8 +416,8 @@ internal class PlayerSession(
             return
         }
 
-        // pendingChanges is always cleared on whatever is stored.
-        val request = requestResult.getOrThrow().copy(pendingChanges = null)
+        // What is stored was just fetched, so it is never marked as from the cache.
+        val request = requestResult.getOrThrow().copy(isFromCache = false)
         val items = itemsResult.getOrNull() ?: emptyList()
         _state.update { current ->
             current.copy(
@@ -476,7 +475,7 @@ internal class PlayerSession(
         val response = player.uploadRequestAttachment(sessionId, file)
         _state.update { it.copy(isUploadingFile = false) }
         if (response.isSuccess) {
-            _events.tryEmit(ChatEffect.FileUploaded(sessionId))
+            _events.tryEmit(FileSent(sessionId))
             scheduleTask { counter -> setPaused(counter, true) }
             return
         }
@@ -488,3 +487,30 @@ internal class PlayerSession(
         _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
     }
 }
+
+// ChatState is Java; this copy gives the session the named form of its constructor. A parameter left
+// out keeps the current value. The route action draft has no field in ChatState, so a copy always
+// passes null for it.
+private fun ChatState.copy(
+    request: app.models.EmployeeRequestContent? = this.request,
+    routeActions: List<Any?> = this.routeActions,
+    items: List<Any?> = this.items,
+    attachments: Map<*, *> = this.attachments,
+    callRecordings: Map<*, *> = this.callRecordings,
+    updateKey: String? = this.updateKey,
+    isWorkGroup: Boolean = this.isWorkGroup,
+    draftMessage: String? = this.draftMessage,
+    routeActionDraft: app.core3.RequestAction? = null,
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    isLoadingUpdates: Boolean = this.isLoadingUpdates,
+    isSendingMessage: Boolean = this.isSendingMessage,
+    isUploadingFile: Boolean = this.isUploadingFile,
+    isDownloadingFile: Boolean = this.isDownloadingFile,
+    isSubmittingRouteAction: Boolean = this.isSubmittingRouteAction,
+    error: EmployeeRequestsUiError? = this.error,
+): ChatState = ChatState(
+    requestId, request, routeActions, items, attachments, callRecordings, updateKey, isWorkGroup, draftMessage,
+    routeActionDraft, isLoading, isRefreshing, isLoadingUpdates, isSendingMessage, isUploadingFile, isDownloadingFile,
+    isSubmittingRouteAction, error
+)

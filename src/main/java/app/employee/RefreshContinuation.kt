@@ -1,6 +1,6 @@
 package app.employee
 
-suspend fun PlayerSession.refreshIfNeeded(forceRefresh: Boolean, timestamp: Long) {
+internal suspend fun PlayerSession.refreshIfNeeded(forceRefresh: Boolean, timestamp: Long) {
     if (forceRefresh && !state.value.updateKey.isNullOrBlank()) {
         refreshMetadata(timestamp)
     } else {

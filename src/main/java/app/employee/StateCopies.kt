@@ -165,3 +165,26 @@ internal fun EmployeeDocumentDraft.copy(
     selectedSource, selectedDispatcher, approverIds, title, text, fio, phone, floor, intercom, dateStartReport,
     files
 )
+
+internal fun app.models.EmployeeRequestContent.copy(
+    isReaded: Boolean = this.isReaded,
+    messages: List<*> = this.messages,
+    files: List<*> = this.files,
+    calls: List<*> = this.calls,
+    isFromCache: Boolean = this.isFromCache,
+): app.models.EmployeeRequestContent = app.models.EmployeeRequestContent(
+    id, typeId, requestNumber, externalRequestNumber, name, text, status, statusId, displayedStatus, source,
+    sourceType, typeName, malfunctionType, detailedMalfunctionType, address, entrance, floor, performerName,
+    performerId, authorId, authorName, createdDispatcherName, createdDispatcherId, isReaded, addedRaw,
+    requestTermRaw, desiredTimeRaw, taskType, executionStatus, acceptedDispatcher, dispatcherArrived,
+    serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid,
+    isPaidByUser, paymentConfirmationRequired, canPayOnMobileApp, shopId, houseId, premiseId, premiseNumber,
+    requestPhone, phone, companyName, isFromCache, cachedAt, priorityName, priorityId, debt, isTask, isDocument,
+    documentIsApproving, documentApprovementRequired, documentType, isWait, isExistsReminder, isTransferred,
+    hasPass, passIsConstant, passExpiration, passIsInside, passInfo, ident, liftInfo, messages, files, calls,
+    receiptItems, canRate, shouldStartNewIssue, canCancelingRequest, dontAskForMark, routeName, routeStatusName,
+    answeredByAi, lastReadedMessageIdByClient, lastReadedMessageIdByPerformer, error
+)
+
+internal fun app.models.EmployeeRequestMessage.copy(isHidden: Boolean = this.isHidden): app.models.EmployeeRequestMessage =
+    app.models.EmployeeRequestMessage(id, addedRaw, authorName, text, isHidden, fileId, isSelf, source, canRate, isPayUser)

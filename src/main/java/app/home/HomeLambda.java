@@ -200,7 +200,7 @@ public final class HomeLambda implements Function1 {
                 ItemListContent content = new ItemListContent(items, (ni.ValueCallback) onItemClick, 0);
                 scope.b(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
-                    h_2.a(scope, null, AccessUiKt.contactsFooter, 3);
+                    h_2.a(scope, null, AccessUiKt.ResultBarShape, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class HomeLambda implements Function1 {
                 ListItemContent content = new ListItemContent(items);
                 scope.b(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
                 if (this.flag) {
-                    h_2.a(scope, null, AccessUiKt.itemsFooter, 3);
+                    h_2.a(scope, null, AccessUiKt.ResultBarShape, 3);
                 }
                 return Unit.INSTANCE;
             }

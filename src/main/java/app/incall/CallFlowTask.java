@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import zi.z_2;
 
 // Click handler shared by the call and account screens; kind selects the action.
-public final class CallFlowTask implements Function0 {
+public final class CallFlowTask implements ni.a_2 {
     /**
      * The eight fields are shared by all five kinds, and each constructor stores its arguments
      * under field names that do not match their role. invoke() casts every field by kind, so a
@@ -63,7 +63,7 @@ public final class CallFlowTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.kind;
         // This is the same value as the literal 3 passed to z_2.w in cases 2 and 3. Keep the two
         // in step.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.account2.AccountRepository;
 import app.chat2.ResidentRequestRatingRules;
-import app.core3.ResidentRequestRules;
+import app.core3.ReceiptMapper;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
@@ -20,12 +20,11 @@ import app.models.HomeResidentRequestDetails;
 import app.models.IntercomPushPayload;
 import app.models.SelectionMode;
 import app.resources.ResourceStrings;
-import app.review.AppReviewState;
 import app.sip.SipCallManager;
 import app.sip.CallState;
 import app.ui4.AuthInputState;
 import app.ui7.CameraScreen;
-import app.ui7.RequestDialog;
+import app.ui7.DetailPage;
 import app.ui7.ResidentRequestDetailsUi;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
@@ -277,7 +276,7 @@ public final class UiActionTask implements Function0 {
                 // The menu flag is cleared even when details are null, and in that case nothing
                 // else happens.
                 if (details != null) {
-                    int ordinal = ResidentRequestRules.closeState(details).ordinal();
+                    int ordinal = ReceiptMapper.resolveStatus(details).ordinal();
                     int messageRes;
                     // Ordinal 0 shows the closed message, and 1 shows the needs-completion
                     // message. Ordinal 2 opens CloseConfirm and 3 opens Rating. Any other ordinal
@@ -288,10 +287,10 @@ public final class UiActionTask implements Function0 {
                                 if (ordinal != 3) {
                                     throw new cc.v_2(0);
                                 }
-                                dialogState.setValue(RequestDialog.Rating);
+                                dialogState.setValue(DetailPage.Rating);
                                 return unit;
                             }
-                            dialogState.setValue(RequestDialog.CloseConfirm);
+                            dialogState.setValue(DetailPage.CloseConfirm);
                             return unit;
                         }
                         messageRes = R.string.appneedbecomplited;
@@ -414,7 +413,7 @@ public final class UiActionTask implements Function0 {
     /**
      * reviewState is not stored, and the comment is fixed at construction time.
      */
-    public UiActionTask(String comment, AppReviewState reviewState, Context context, Function2 onSubmit,
+    public UiActionTask(String comment, ResidentRequestRatingRules reviewState, Context context, Function2 onSubmit,
                         MutableState ratingState, MutableState errorState) {
         this.kind = 6;
         this.subject = comment;

@@ -460,11 +460,11 @@ public final class ActionLambda implements ni.c_2 {
                 EditorMode editorMode = editorState.mode;
                 int step = editorState.stage;
                 if (editorMode == EditorMode.CREATE) {
-                    o1.h_2.a(lazyListScope, "stage", new r2.d_2(1007638072, true, new Lambda6(9, editorState)), 2);
+                    o1.h_2.a(lazyListScope, "stage", new r2.d_2(1007638072, true, new b2.k(9, editorState)), 2);
                 }
                 ActivityStatus activityStatus = editorState.publicationStatus;
                 if (activityStatus != null) {
-                    o1.h_2.a(lazyListScope, "status", new r2.d_2(971702588, true, new Lambda6(10, activityStatus)), 2);
+                    o1.h_2.a(lazyListScope, "status", new r2.d_2(971702588, true, new b2.k(10, activityStatus)), 2);
                 }
                 EditorMode editMode = EditorMode.EDIT;
                 // In EDIT mode all three sections are listed. Otherwise only the section for the

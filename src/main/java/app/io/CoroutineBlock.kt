@@ -1,18 +1,16 @@
 package app.io
 
 import activity.ActiveState
-import app.core3.ChannelFactory
-import channels.ProducerJob
-import channels.SendFailure
 import kotlinx.coroutines.channels.SendChannel as SendPort
-import channels.SendResult
+import kotlinx.coroutines.channels.ChannelResult as SendResult
+import kotlinx.coroutines.InternalCoroutinesApi
 import app.employee.RequestAction as ActionType
-import chat.ChatEventsModel
+import app.employee.RideStore as ChatEventsModel
 import chat.ErrorText
 import chat.HistoryRepository
 import chat.InitialEvent
 import app.employee.RequestAction2 as Permission
-import chat.RequestScreenModel
+import app.employee.CallViewModel as RequestScreenModel
 import chat.RequestStep
 import chat.RequestTransferred
 import chat.SessionModel
@@ -23,22 +21,19 @@ import chat.TransferComment
 import chat.TransferInput
 import collectors.PairCollector
 import kotlinx.coroutines.DisposableHandle as CompletionHandle
-import engine.EngineKeys
-import flows.ProduceBlock
-import geometry.Point
-import gestures.Direction
-import gestures.DragEvent
-import gestures.DragHandler
-import gestures.DragScope
-import gestures.DraggableState
-import gestures.FlingNode
-import gestures.FlingVelocity
-import gestures.GestureDefaults
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import androidx.compose.ui.geometry.Offset as Point
+import androidx.compose.foundation.gestures.Orientation as Direction
+import androidx.compose.foundation.gestures.DragEvent
+import kotlinx.coroutines.CoroutineScope as DragScope
+import androidx.compose.foundation.gestures.DefaultDraggableState as DraggableState
+import androidx.compose.foundation.gestures.DraggableNode as FlingNode
+import androidx.compose.ui.unit.Velocity as FlingVelocity
 import gestures.GestureNode
-import gestures.PointerScope
+import androidx.compose.foundation.gestures.ScrollScope as PointerScope
 import gestures.ScrollNode
 import gestures.ScrollScope
-import gestures.ScrollableState
+import androidx.compose.foundation.gestures.DefaultScrollableState as ScrollableState
 import androidx.compose.foundation.MutatePriority as InputPriority
 import androidx.compose.foundation.interaction.FocusInteraction.Focus as BeginEvent
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as EndEvent
@@ -58,21 +53,21 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.newCoroutineContext
 import loading.LoadBlock
-import locking.MutateBlock
 import app.dispatch4.DragTracker
 import motion.MotionState
 import androidx.compose.foundation.gestures.GestureCancellationException as GestureCancelled
-import pointer.InputNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as InputNode
 import r3.u_2 as PointerChange
-import pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEvent
 import query.QueryKey
 import query.QueryTask
 import query.ValueBlock
 import reads.ValueReader
 import records.RecordStore
-import request.RequestData
+import io.ktor.client.request.HttpRequestBuilder as RequestData
 import io.ktor.client.statement.HttpResponse as ResponseHandle
-import sources.ChannelSource
+import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSource
+import kotlinx.coroutines.flow.emitAll
 import androidx.compose.runtime.MutableState as MutableValue
 import state.ObservedState
 import j2.s as SnapshotFlows
@@ -84,11 +79,10 @@ import streams.CollectorStep
 import streams.MutableStateStream
 import streams.StateStream
 import streams.StreamOps
-import touch.PointerInput
+import androidx.compose.foundation.gestures.DragEvent.DragStarted as PointerInput
 import ui.CommentBlock
 import ui.InputLock
-import units.Vectors
-import urls.UrlFormat
+import u4.q_2 as Vectors
 
 /**
  * Suspend blocks that share one class; [variant] picks the body that [invoke] runs.
@@ -127,6 +121,7 @@ class CoroutineBlock private constructor(
      */
     constructor(job: Job, block: suspend (CoroutineScope) -> Any?) : this(28, null, job, block)
 
+    @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         return when (variant) {
@@ -154,18 +149,14 @@ class CoroutineBlock private constructor(
                 // never fires and the job below is left alone.
                 delay(receiver as Long)
                 val url = request.url
-                url.normalize()
-                val builder = StringBuilder(256)
-                UrlFormat.appendTo(url, builder)
-                val urlText = builder.toString()
-                val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
-                val settings = capabilities?.get(TimeoutCapability.key) as TimeoutSettings?
-                val timeoutMillis = settings?.timeoutMillis
+                val urlText = url.buildString()
+                val settings = request.getCapabilityOrNull(TimeoutCapability)
+                val timeoutMillis = settings?.requestTimeoutMillis
                 // timeoutMillis is null when the request has no capability map or no timeout
                 // setting; the exception is built either way and becomes the cause of the
                 // CancellationException that cancels the job.
                 val cause: Throwable = RequestTimeoutException(urlText, timeoutMillis, null)
-                val logger = TimeoutLog.logger
+                val logger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
                 if (logger.isTraceEnabled()) {
                     logger.trace("Request timeout: $url")
                 }
@@ -178,12 +169,8 @@ class CoroutineBlock private constructor(
                 // runCatching catches every throwable, cancellation included, so a failed send is
                 // returned as a result rather than thrown.
                 val outcome = runCatching { channel.send(firstArg) }
-                // Unit marks success; a SendFailure holding the exception marks failure.
-                var holder: Any? = Unit
-                if (outcome.isFailure) {
-                    holder = SendFailure(outcome.exceptionOrNull())
-                }
-                SendResult(holder)
+                // Unit marks success; a closed result holding the exception marks failure.
+                if (outcome.isFailure) SendResult.closed<Any?>(outcome.exceptionOrNull()) else SendResult.success<Any?>(Unit)
             }
 
             3 -> {
@@ -209,22 +196,12 @@ class CoroutineBlock private constructor(
             6 -> {
                 val scope = arg as CoroutineScope
                 val collector = firstArg as Collector<Any?>
-                val source = secondArg as ChannelSource
-                val context = source.context
-                val capacity = source.capacity
-                // -3 is handed to the buffer as -2
-                val produceCapacity = if (capacity == -3) -2 else capacity
-                val overflow = source.overflow
-                val block = ProduceBlock(source, null, 11)
-                val buffer = ChannelFactory.create(produceCapacity, 4, overflow)
-                // The producer's context is derived from the collecting scope, so cancelling that
-                // scope also cancels the producer.
-                val producerContext = scope.newCoroutineContext(context)
-                val producer = ProducerJob(producerContext, buffer, true, true)
-                // With ATOMIC start the producer body begins running even if cancellation comes
-                // before it is dispatched.
-                producer.start(CoroutineStart.ATOMIC, producer, block)
-                StreamOps.emitAll(collector, producer, true)
+                val source = secondArg as ChannelSource<Any?>
+                // The producer gets a buffer of the source's capacity and overflow (-3 is handed to
+                // the buffer as -2). Its context is derived from the collecting scope, so
+                // cancelling that scope also cancels the producer. With ATOMIC start the producer
+                // body begins running even if cancellation comes before it is dispatched.
+                collector.emitAll(source.produceImpl(scope))
                 Unit
             }
 
@@ -317,7 +294,7 @@ class CoroutineBlock private constructor(
                 val input = secondArg as TransferInput
                 val model = firstArg as RequestScreenModel
                 // Without the permission nothing is sent and no event is emitted.
-                if (!RequestScreenModel.hasPermission(model, Permission.TRANSFER_REQUEST)) {
+                if (!model.isAllowed(Permission.TRANSFER_REQUEST)) {
                     return Unit
                 }
                 val comment = (input as TransferComment).text.trim().toString()
@@ -328,7 +305,7 @@ class CoroutineBlock private constructor(
                 // succeeded starts false, so RequestTransferred is emitted only if it was set to
                 // true during runAction.
                 if (succeeded.element) {
-                    model.effects.tryEmit(RequestTransferred(model.id))
+                    model.events.tryEmit(RequestTransferred(model.accountId))
                 }
                 Unit
             }
@@ -374,8 +351,8 @@ class CoroutineBlock private constructor(
             }
 
             17 -> {
-                val events = (receiver as ChatEventsModel).events
-                events.source.collect(PairCollector(firstArg as MutableValue<Any?>, secondArg as MutableValue<Any?>, 0))
+                val events = (receiver as ChatEventsModel).effect
+                events.collect(PairCollector(firstArg as MutableValue<Any?>, secondArg as MutableValue<Any?>, 0))
             }
 
             // The event is emitted before the handle is disposed; a null handle is skipped.
@@ -413,7 +390,7 @@ class CoroutineBlock private constructor(
                 val priority = firstArg as InputPriority
                 val block = secondArg as suspend (Any?) -> Any?
                 val step = CoroutineBlock(scrollable, block, 20)
-                coroutineScope(MutateBlock(priority, lock, step, logic, null))
+                lock.mutateWith(logic, priority, step)
                 Unit
             }
 
@@ -422,7 +399,7 @@ class CoroutineBlock private constructor(
                 val event = arg as DragEvent
                 draggable.dragging.value = true
                 try {
-                    (secondArg as DragHandler).invoke(event)
+                    (secondArg as suspend (DragEvent) -> Unit).invoke(event)
                 } finally {
                     draggable.dragging.value = false
                 }
@@ -443,7 +420,6 @@ class CoroutineBlock private constructor(
                 // for Vertical, x for any other orientation.
                 val velocity = Vectors.scale(1.0f, (secondArg as FlingVelocity).packed)
                 val orientation = node.orientation
-                val defaults = GestureDefaults.instance
                 val amount = if (orientation == Direction.Vertical) Vectors.y(velocity) else Vectors.x(velocity)
                 onStopped(scope, amount)
                 Unit

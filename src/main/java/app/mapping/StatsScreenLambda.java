@@ -60,7 +60,6 @@ import app.requests3.AnnouncementScreens;
 import app.requests3.ObjectType;
 import app.requests3.DateMode;
 
-import app.stream.TooltipKt;
 
 import app.ui7.AccessScreensKt;
 import app.ui7.AccessUiKt;
@@ -77,7 +76,7 @@ import app.ui8.TopBarKt;
 import crashlytics.FormPickersKt;
 
 import f2.m2_2;
-import app.content.w2_2;
+import f2.w2_2;
 
 import i4.v0_2;
 
@@ -182,7 +181,7 @@ public final class StatsScreenLambda implements ni.e_2 {
                     r2.d_2 thirdArg = (r2.d_2) this.thirdArg;
                     r_2 composer = (r_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    TooltipKt.TooltipLabel(firstArg, secondArg, fourthArg, thirdArg, composer, s.L(flags | 1));
+                    g2.g_2.TooltipLabel(firstArg, secondArg, fourthArg, thirdArg, composer, s.L(flags | 1));
                     break;
                 }
             case 3:

@@ -23,6 +23,8 @@ class PageListViewModel(
         HomeFeedListState(FeedFilter.ALL, PollStatusFilter.ALL, emptyList(), false, null)
     )
     val uiState: StateFlow<HomeFeedListState> = _uiState.asStateFlow()
+    // The same state for the Java callbacks that update it in place (a news item marked read).
+    @JvmField val stateFlow: MutableStateFlow<HomeFeedListState> = _uiState
 
     /**
      * The buffer lets tryEmit succeed without suspending while up to 32 effects are pending. Past

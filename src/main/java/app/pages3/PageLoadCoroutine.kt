@@ -32,7 +32,7 @@ public class PageLoadCoroutine(
     public suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                repository.loadEmployees(emptyList()).onSuccess { pageState.value = it }
+                repository.buildRequestList(emptyList<Any?>()).onSuccess { pageState.value = it }
             }
 
             1 -> {
@@ -62,8 +62,8 @@ public class PageLoadCoroutine(
                 if (!(pageState.value as AccessHubPreviewState).isInitialized) {
                     val preview = pageState.value as AccessHubPreviewState
                     // A preview in error is not reloaded here.
-                    if (!preview.isLoading && !preview.isRefreshing && !preview.hasError) {
-                        repository.refreshAccessHub(true)
+                    if (!preview.isAccessLoading && !preview.isIntercomLoading && preview.accessError == null) {
+                        repository.updateConfig()
                     }
                 }
             }
@@ -79,7 +79,7 @@ public class PageLoadCoroutine(
                 // finally clears the flag even when the refresh throws or is cancelled, so the
                 // indicator cannot stay on.
                 try {
-                    repository.refreshAccessHub(false)
+                    repository.updateConfig()
                 } finally {
                     pageState.value = false
                 }

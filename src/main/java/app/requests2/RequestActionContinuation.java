@@ -13,17 +13,14 @@ import app.account2.AccountRepository;
 
 import app.basket.AdditionalServicesState;
 import app.basket.BasketViewModel;
-import app.basket.ClearAction;
+import app.basket.AccountEdit;
 import app.basket.HomeShopRoute;
 import app.basket.HomeShopState;
 import app.basket.OpenService;
-import app.basket.ResetAction;
 import app.basket.SelectAccount;
 import app.basket.SelectAccount2;
 import app.basket.SetQuantity;
-import app.basket.SetTitleAction;
 import app.basket.ShopViewModel;
-import app.basket.ToggleAction;
 import app.basket.UpdateOrderText;
 
 import app.callbacks.SubmitCallback;
@@ -57,7 +54,7 @@ import app.models.HomeSnapshot;
 import app.models.NotificationEventType;
 import app.models.TimeInterval;
 
-import app.parsing.ResponseParser;
+import app.meter.ui.ApplicationScreenKt;
 
 import app.requests3.AddressFormSections;
 import app.requests3.ResultMapping;
@@ -254,9 +251,9 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 SubmitCallback submitCallback = (SubmitCallback) obj5;
                 // Both children start in the receiver scope with no ordering between them. Only
                 // the second Job is returned.
-                BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask(submitContinuation, accessRepository, submitCallback, null, 7), 3, null);
+                zi.z_2.w(coroutineScope, null, null, new SuspendTask(submitContinuation, accessRepository, submitCallback, null, 7), 3);
                 StateTask stateTask = (StateTask) obj2;
-                return BuildersKt.launch$default(coroutineScope, null, null, new CoroutineLambda(submitContinuation, stateTask, null, 16), 3, null);
+                return zi.z_2.w(coroutineScope, null, null, new CoroutineLambda(submitContinuation, stateTask, null, 16), 3);
             case 1:
                 MutableState mutableState = (MutableState) obj2;
                 MutableState mutableState2 = (MutableState) obj5;
@@ -376,12 +373,12 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             if (!((EditorState) mutableState4.getValue()).passportData.equals(str9)) {
                                 // The update loops on compareAndSet so a concurrent state change
                                 // is retried rather than overwritten. Only str9 is passed to
-                                // copy$default; the other fields come from the current value.
+                                // copy; the other fields come from the current value.
                                 MutableStateFlow mutableStateFlow = editorViewModel.getStateFlow();
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
-                                } while (!mutableStateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, false, false, null, null, null, null, null, str9, null, null, null, null, null, null, null, null, null, null, null, null, null, 4193791)));
+                                } while (!mutableStateFlow.compareAndSet(value, EditorState.copy((EditorState) value, false, false, null, null, null, null, null, str9, null, null, null, null, null, null, null, null, null, null, null, null, null, 4193791)));
                             }
                             if (!((EditorState) mutableState4.getValue()).vehicleNumber.equals(str8)) {
                                 editorViewModel.onVehicleNumberChanged(str8);
@@ -519,7 +516,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$5;
                 ResultKt.throwOnFailure(obj);
                 MutableState mutableState6 = (MutableState) obj5;
-                int columnCount = PortalKt.columnCount;
+                int columnCount = PortalKt.ZERO;
                 // The restored flag keeps the draft from being reapplied over user edits on later
                 // runs.
                 if (!((Boolean) mutableState6.getValue()).booleanValue()) {
@@ -579,7 +576,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             JSONObject jSONObject4 = new JSONObject(str16);
                             String optString12;
                             // A null, missing or blank category counts as no category, and no
-                            // SetTitleAction is sent.
+                            // SelectCategory is sent.
                             if (jSONObject4.has("selectedCategory") && !jSONObject4.isNull("selectedCategory")) {
                                 optString12 = jSONObject4.optString("selectedCategory");
                                 Intrinsics.checkNotNull(optString12);
@@ -622,12 +619,12 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             }
                             String str17 = shopFilterData.selectedCategory;
                             if (str17 != null) {
-                                basketViewModel.onAction(new SetTitleAction(str17));
+                                basketViewModel.onAction(new AccountEdit.SelectCategory(str17));
                             }
-                            // ToggleAction flips the sort, so it is sent only when the current
+                            // ToggleSort flips the sort, so it is sent only when the current
                             // direction differs from the draft.
                             if (((HomeShopState) mutableState7.getValue()).sortAscending != shopFilterData.sortAscending) {
-                                basketViewModel.onAction(ToggleAction.INSTANCE);
+                                basketViewModel.onAction(AccountEdit.ToggleSort.INSTANCE);
                             }
                             Number number3 = shopFilterData.selectedAccountId;
                             if (number3 != null) {
@@ -637,14 +634,14 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) shopFilterData.quantities).entrySet()) {
                                 basketViewModel.onAction(new SetQuantity(((Number) entry.getKey()).intValue(), ((Number) entry.getValue()).intValue()));
                             }
-                            // Route ordinal 1 sends ResetAction, ordinal 2 sends ResetAction then
-                            // ClearAction, and any other ordinal sends nothing.
+                            // Route ordinal 1 sends ProceedToCheckout, ordinal 2 sends ProceedToCheckout then
+                            // Confirm, and any other ordinal sends nothing.
                             int ordinal = shopFilterData.route.ordinal();
-                            ResetAction resetAction = ResetAction.INSTANCE;
+                            AccountEdit.ProceedToCheckout resetAction = AccountEdit.ProceedToCheckout.INSTANCE;
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     basketViewModel.onAction(resetAction);
-                                    basketViewModel.onAction(ClearAction.INSTANCE);
+                                    basketViewModel.onAction(AccountEdit.Confirm.INSTANCE);
                                 }
                             } else {
                                 basketViewModel.onAction(resetAction);
@@ -666,7 +663,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                 if (meterEvent instanceof ValuesSubmitted) {
                     ReportViewModel reportViewModel = (ReportViewModel) obj4;
                     reportViewModel.onAction(MeterActions.REFRESH);
-                    ((MutableState) obj2).setValue(ResponseParser.describeForecast((Context) obj3, ((ValuesSubmitted) meterEvent).consumptionInfo));
+                    ((MutableState) obj2).setValue(ApplicationScreenKt.describeForecast((Context) obj3, ((ValuesSubmitted) meterEvent).consumptionInfo));
                     ((AccountRepository) obj5).maybeShowAppReview(NotificationEventType.METER_VALUES_SUBMITTED);
                 }
                 return unit;
@@ -716,7 +713,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                     if (num2 != null && ((Boolean) mutableState9.getValue()).booleanValue() && l != null && l2 != null && l2.longValue() > l.longValue()) {
                         HomeSnapshot homeSnapshot3 = (HomeSnapshot) state.getValue();
                         // While a reload is in progress the wait is kept.
-                        if (homeSnapshot3 == null || !homeSnapshot3.loadState.isLoading) {
+                        if (homeSnapshot3 == null || !homeSnapshot3.blockLoadingStates.notificationsLoading) {
                             mutableState9.setValue(Boolean.FALSE);
                             mutableState10.setValue(null);
                         }

@@ -40,6 +40,9 @@ public abstract class AddressFormSections {
     /** The size of the player's play button. */
     public static final float controlSize = 48;
 
+    /** The top colour of the shadow strip under a bar, fading to transparent. */
+    public static final long gradientColor = e3.d0_2.c(438316627);
+
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -172,6 +175,37 @@ public abstract class AddressFormSections {
         }
     }
 
+    /**
+     * The service catalog of a request's receipt: Back, each service of the search with its quantity, more and less (its key
+     * to onIncrease and onDecrease) while the receipt can be changed, the custom service (onCustomService) and Done.
+     */
+    public static final void showRequestScreen(app.employee.EmployeeRequestReceiptEditorState state, ni.a_2 onBack, ni.c_2 onSearchChange,
+            ni.c_2 onIncrease, ni.c_2 onDecrease, ni.a_2 onCustomService, ni.a_2 onDone, j2.r_2 composer, int changed) {
+        composer.d0(-1793208854);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
+        boolean editable = !state.isReadOnly && !state.isSubmitting;
+        for (app.employee.EmployeeRequestReceiptCatalogItem item : state.filteredCatalogItems()) {
+            Double quantity = state.catalogQuantities.get(item.key);
+            RequestScreens.line(composer, (item.name == null ? "" : item.name) + (quantity == null ? "" : "  " + quantity));
+            if (editable) {
+                LabelText("+", (ni.a_2) () -> onIncrease.a(item.key), composer, 0);
+                LabelText("−", (ni.a_2) () -> onDecrease.a(item.key), composer, 0);
+            }
+        }
+        if (editable) {
+            LabelText(context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_custom_service_title), onCustomService, composer, 0);
+        }
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.done), onDone, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showRequestScreen(state, onBack, onSearchChange, onIncrease, onDecrease, onCustomService, onDone, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A request of the list: its number, name and status; a click runs onClick. */
     public static final void RequestCard(app.models.EmployeeRequestPageItem item, app.models.UserSettings settings, boolean selected, ni.Callback onClick,
                                          x2.p_2 modifier, Composer composer, int changed) {
@@ -250,6 +284,37 @@ public abstract class AddressFormSections {
         }
     }
 
+    /**
+     * The consultants of a division: those whose division, or one of their further divisions, is
+     * divisionId. A null divisionId keeps every consultant.
+     */
+    public static final List filterByCategory(Integer divisionId, List consultants) {
+        List result = new java.util.ArrayList();
+        if (consultants == null) {
+            return result;
+        }
+        for (Object item : consultants) {
+            app.models.EmployeeRequestChatConsultant consultant = (app.models.EmployeeRequestChatConsultant) item;
+            if (divisionId == null || divisionId.equals(consultant.divisionId)
+                    || consultant.additionalDivisionIds != null && consultant.additionalDivisionIds.contains(divisionId)) {
+                result.add(consultant);
+            }
+        }
+        return result;
+    }
+
+    /** The frame of a message placeholder while the list loads; nothing is drawn. */
+    public static final void Decoration(boolean canRespond, float start, float end, r1.e_2 shape, j2.r_2 composer, int changed) {
+        composer.d0(-1793208845);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Decoration(canRespond, start, end, shape, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** Two lines: first over second. */
     public static final void TwoLineText(String first, String second, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(-1793208844);
@@ -292,6 +357,22 @@ public abstract class AddressFormSections {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 showText(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The requests list item shown when no request is left after filtering: the empty-search title and its hint. */
+    public static final void EmptyRequestsView(app.employee.EmployeeRequestsState state, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1821154383);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String title = context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_empty_search);
+        showText(title, modifier, composer, 0);
+        showText(f1.g0_2.formatString(dorretix.ooo_servicegrad.R.string.employee_requests_empty_hint, context, title, "getString(...)", "getString(...)"), modifier, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                EmptyRequestsView(state, modifier, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }
@@ -756,5 +837,16 @@ public abstract class AddressFormSections {
                 break;
         }
         return context.getString(resId);
+    }
+
+    /**
+     * The text a picked answer template puts into the answer: its template text, else its text,
+     * else nothing.
+     */
+    public static final String templateText(app.models.EmployeeRequestAnswerTemplate template) {
+        if (template.templateText != null && !template.templateText.isBlank()) {
+            return template.templateText;
+        }
+        return template.text != null ? template.text : "";
     }
 }

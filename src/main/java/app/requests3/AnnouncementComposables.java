@@ -413,7 +413,7 @@ public abstract class AnnouncementComposables {
                 if (closeKeysChanged || rememberedClose == empty) {
                     // Closing the editor needs the view model and both selection states, so any of
                     // them changing rebuilds the handler.
-                    rememberedClose = new f2.o0_2(viewModel, selectorState, stateSecond, 19);
+                    rememberedClose = new app.content.o0_2(viewModel, selectorState, stateSecond, 19);
                     composer.m0(rememberedClose);
                 }
                 // Only the facade's flag bits (0xe) are passed on, because it is the only argument
@@ -928,7 +928,7 @@ public abstract class AnnouncementComposables {
                 onItemSelect = new ListSelectionCallback(onSelectExisting, attachments, onSelectPending);
                 composer.m0(onItemSelect);
             }
-            AttachmentComposables.ItemList(builtItems, null, (ni.c_2) onItemClick, (ni.c_2) onItemSelect, composer,
+            app.ui8.ItemListKt.ItemList(builtItems, null, (ni.c_2) onItemClick, (ni.c_2) onItemSelect, composer,
                     0, 2);
         } else {
             composer.W();
@@ -2224,20 +2224,20 @@ public abstract class AnnouncementComposables {
                     false, false, null, composer, 805306752, 384, 60896);
 
             List timeParts;
-            zh.p_2 initialTime;
+            kotlin.Triple initialTime;
             Integer hour;
             Integer minute;
             if (dateStartReport != null
                     && (timeParts = wi.j_2.V(wi.j_2.Y(dateStartReport, ' ', ""), new char[]{}, 6)).size() == 2
                     && (hour = wi.q_2.q((String) timeParts.get(0))) != null
                     && (minute = wi.q_2.q((String) timeParts.get(1))) != null) {
-                initialTime = new zh.p_2(0, hour, minute);
+                initialTime = new kotlin.Triple(0, hour, minute);
             } else {
                 initialTime = null;
             }
             boolean showTimeDialog = (Boolean) timeDialogState.getValue();
-            Integer initialHour = initialTime != null ? (Integer) initialTime.X : null;
-            Integer initialMinute = initialTime != null ? (Integer) initialTime.Y : null;
+            Integer initialHour = initialTime != null ? (Integer) initialTime.getSecond() : null;
+            Integer initialMinute = initialTime != null ? (Integer) initialTime.getThird() : null;
             boolean timeConfirmInvalid = onActionBits == 256 | composer.g(timeDialogState);
             Object onTimeConfirm = composer.Q();
             if (timeConfirmInvalid || onTimeConfirm == empty) {
@@ -2282,7 +2282,7 @@ public abstract class AnnouncementComposables {
                 onVideoClick = new ActionRunner(pickerLauncher, 5);
                 composer.m0(onVideoClick);
             }
-            AttachmentComposables.AttachmentSourceDialog(showAttachSheet, onSheetDismissCallback,
+            AttachmentComposables.attachmentSourceDialog(showAttachSheet, onSheetDismissCallback,
                     onPhotoClickCallback, onDocumentsClickCallback, (ni.a_2) onVideoClick, null, composer, 0);
 
             EmployeeDocumentError error = state.error;
@@ -2590,8 +2590,8 @@ public abstract class AnnouncementComposables {
             Object rememberedValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (itemChanged || rememberedValue == empty) {
-                // The two tasks differ only in their last argument, 0 or 1.
-                rememberedValue = new DeferredContentTask(onClick, item, 0);
+                // The two clicks differ only in their kind, 0 or 1.
+                rememberedValue = new app.actions.ItemClickAction(0, onClick, item);
                 composer.m0(rememberedValue);
             }
             ni.a_2 primaryCallback = (ni.a_2) rememberedValue;
@@ -2600,7 +2600,7 @@ public abstract class AnnouncementComposables {
             boolean itemChanged2 = onClickBits == 256 | composer.i(item);
             Object rememberedValue2 = composer.Q();
             if (itemChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DeferredContentTask(onClick, item, 1);
+                rememberedValue2 = new app.actions.ItemClickAction(1, onClick, item);
                 composer.m0(rememberedValue2);
             }
             // dirty << 3 & 896 moves the iconSizeDp bits up by three places, for example 32

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.EffectRunner;
 import app.account2.PageListing;
+import app.content.StateTask;
 import app.actions.ActionRunnable;
 import app.api.StringResources;
 import app.core3.LifecycleFlowCollectKt;
@@ -887,7 +888,7 @@ public abstract class AnnouncementScreens {
                 trueFlag = 1;
                 numberText = null;
             }
-            x2.p_2 screenModifier = AttachmentComposables.decorateModifier(x2.m_2.a);
+            x2.p_2 screenModifier = m1.d_2.u(x2.m_2.a);
             long background = palette.background;
             Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
                     r2.i_2.c(-1776755768, new ContentLambda(state, onAction, onBack), composer),
@@ -1001,7 +1002,7 @@ public abstract class AnnouncementScreens {
                 composer.m0(rememberedModel);
             }
             FormViewModel2 viewModel = (FormViewModel2) rememberedModel;
-            j2.a1_2 uiState = LifecycleFlowCollectKt.collectAsState(viewModel.readOnlyState, composer);
+            j2.a1_2 uiState = LifecycleFlowCollectKt.collectAsState(viewModel.getState(), composer);
             boolean uiStateChanged = composer.g(uiState);
             int closeFlags = 0xe000 & flags;
             // The back handler is rebuilt when onClose's group reads 16384 or the uiState check is
@@ -1009,7 +1010,7 @@ public abstract class AnnouncementScreens {
             boolean backChanged = closeFlags == 16384 | uiStateChanged;
             Object rememberedBack = composer.Q();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new f2.o0_2(onClose, uiState, unsavedDialogOpen, 16);
+                rememberedBack = new app.content.o0_2(onClose, uiState, unsavedDialogOpen, 16);
                 composer.m0(rememberedBack);
             }
             ni.a_2 onBack = (ni.a_2) rememberedBack;
@@ -1069,7 +1070,7 @@ public abstract class AnnouncementScreens {
                 boolean discardChanged = composer.i(viewModel) | closeFlags == 16384;
                 Object rememberedDiscard = composer.Q();
                 if (discardChanged || rememberedDiscard == empty) {
-                    rememberedDiscard = new f2.o0_2(viewModel, onClose, unsavedDialogOpen, 17);
+                    rememberedDiscard = new app.content.o0_2(viewModel, onClose, unsavedDialogOpen, 17);
                     composer.m0(rememberedDiscard);
                 }
                 StatusPushAction discardAction = new StatusPushAction(no, (ni.a_2) rememberedDiscard);

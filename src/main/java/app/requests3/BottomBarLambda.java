@@ -227,7 +227,7 @@ public final class BottomBarLambda implements Function3 {
                     Object rememberedValue4 = composer2.Q();
                     j2.f_2 empty2 = j2.m_2.a;
                     if (changed3 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new s1.g_2(13, employeeRequestCreateDraft, valueCallback2);
+                        rememberedValue4 = new app.actions.ActionRunnable(13, employeeRequestCreateDraft, valueCallback2);
                         composer2.m0(rememberedValue4);
                     }
                     AttachmentComposables.ActionButton(stringResource2, (Function0) rememberedValue4, fillElement3, this.flag, isSubmitting2, null, null, textStyle2, null, composer2, 384, 352);

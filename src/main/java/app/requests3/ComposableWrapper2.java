@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.account2.AccountRepository;
-import app.core3.LabeledValueKt;
+import app.core3.StatsCardsKt;
 import app.employee.EmployeeRecordingJournalState;
 import app.employee.SearchViewModel;
 import app.meter.ui.ApplicationScreenKt;
@@ -117,7 +117,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 4:
                 j2.r_2 $composer5 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                LabeledValueKt.LabeledValue((String) this.first, (String) this.second, this.modifier, (ni.a_2) this.third, $composer5, j2.s.L(this.changed | 1), this.changed2);
+                StatsCardsKt.LabeledValue((String) this.first, (String) this.second, this.modifier, (ni.a_2) this.third, $composer5, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 5:
                 j2.r_2 $composer6 = (j2.r_2) obj;

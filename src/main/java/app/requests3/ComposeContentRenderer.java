@@ -3,7 +3,6 @@ package app.requests3;
 import app.ui7.AccountScreenKt;
 import app.ui7.ResultDispatchAction;
 
-import actions.BoundActions;
 
 import android.content.Context;
 
@@ -22,7 +21,7 @@ import app.models.EmployeeRequestAnswerTemplate;
 import app.models.ToDoItem;
 
 import app.pages.PagePresenter;
-import pages.SelectionState;
+import app.pages.TaskListState;
 
 import app.employee.EmployeeRequestsSavedFilter;
 
@@ -214,10 +213,10 @@ public final class ComposeContentRenderer implements Function4 {
                );
                boolean invalid = composer.g(onTemplateClick) | composer.i(template);
                Object onClick = composer.Q();
-               // Same rebuild rule as the camera click. BoundActions receives 2 as its first
+               // Same rebuild rule as the camera click. ItemClickAction receives 2 as its first
                // argument.
                if (invalid || onClick == j2.m_2.a) {
-                  onClick = new BoundActions(2, onTemplateClick, template);
+                  onClick = new app.actions.ItemClickAction(2, onTemplateClick, template);
                   composer.m0(onClick);
                }
 
@@ -268,7 +267,7 @@ public final class ComposeContentRenderer implements Function4 {
                Object onClick = composer.Q();
                j2.f_2 empty = j2.m_2.a;
                if (invalid || onClick == empty) {
-                  onClick = new SavedFilterAction(onFilterClick, filter, 0);
+                  onClick = new app.actions.ItemClickAction(0, onFilterClick, filter);
                   composer.m0(onClick);
                }
 
@@ -304,11 +303,11 @@ public final class ComposeContentRenderer implements Function4 {
                j2.s.I(composer, rowMaterialized, setModifier);
                x2.p_2 iconSize = m1.k2_2.k(modifier, 28);
                // Favorite and filter clicks are checked and stored separately. Both use
-               // SavedFilterAction, with last argument 1 here and 0 for the filter click.
+               // ItemClickAction, with kind 1 here and 0 for the filter click.
                boolean favoriteInvalid = composer.g(onFavoriteClick) | composer.i(filter);
                Object onFavorite = composer.Q();
                if (favoriteInvalid || onFavorite == empty) {
-                  onFavorite = new SavedFilterAction(onFavoriteClick, filter, 1);
+                  onFavorite = new app.actions.ItemClickAction(1, onFavoriteClick, filter);
                   composer.m0(onFavorite);
                }
 
@@ -375,8 +374,8 @@ public final class ComposeContentRenderer implements Function4 {
                ToDoItem item = (ToDoItem)this.$items.get(index);
                composer.c0(2145254217);
                // selectionMode and selected are read from the arg1 state on every pass.
-               boolean selectionMode = ((SelectionState)selectionState.getValue()).isSelectionMode();
-               boolean selected = ((SelectionState)selectionState.getValue()).selectedIds.contains(item.id);
+               boolean selectionMode = ((TaskListState)selectionState.getValue()).isSelectionMode();
+               boolean selected = ((TaskListState)selectionState.getValue()).getSelected().contains(item.id);
                boolean toggleInvalid = composer.i(presenter) | composer.g(selectionState) | composer.i(item);
                Object onToggle = composer.Q();
                j2.f_2 empty = j2.m_2.a;
@@ -391,7 +390,7 @@ public final class ComposeContentRenderer implements Function4 {
                boolean openInvalid = composer.i(presenter) | composer.i(item);
                Object onOpen = composer.Q();
                if (openInvalid || onOpen == empty) {
-                  onOpen = new BoundActions(17, presenter, item);
+                  onOpen = new app.actions.ItemClickAction(17, presenter, item);
                   composer.m0(onOpen);
                }
 

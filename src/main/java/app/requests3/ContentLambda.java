@@ -122,7 +122,7 @@ public final class ContentLambda implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     EmployeeRequestInfoRow employeeRequestInfoRow = (EmployeeRequestInfoRow) this.items.get(index);
                     composer.startReplaceGroup(-694525674);
-                    RequestScreens.showTextPair(RequestScreens.buildErrorMessage(employeeRequestInfoRow.label, context), RequestScreens.buildErrorMessage(employeeRequestInfoRow.value, context), null, composer, 0);
+                    AddressFormSections.TwoLineText(AddressFormSections.titleOf(employeeRequestInfoRow.label, context), AddressFormSections.titleOf(employeeRequestInfoRow.value, context), null, (j2.r_2) composer, 0);
                     // Draws a divider after every row except the last, so the list never ends with
                     // a line. Both branches open a group with its own key, so the structure
                     // differs when the last index changes.
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     RequestKindFilter requestKindFilter = (RequestKindFilter) this.items.get(index);
                     composer.startReplaceGroup(-376023123);
-                    String label = TransitUtils.toColor(requestKindFilter).resolve((Context) this.firstCapture);
+                    String label = TransitUtils.labelRes(requestKindFilter).resolve((Context) this.firstCapture);
                     // Reference equality marks the chip as selected only for the exact filter held
                     // in secondCapture.
                     boolean selected = requestKindFilter == ((RequestKindFilter) this.secondCapture);

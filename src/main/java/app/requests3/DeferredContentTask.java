@@ -58,7 +58,7 @@ public final class DeferredContentTask implements Function2 {
             case 0:
                 AccessItem accessItem = (AccessItem) obj4;
                 ValueCallback valueCallback = (ValueCallback) obj3;
-                AnnouncementComposables.drawTile(accessItem, f, valueCallback, modifier2, (Composer) obj, Updater.L(1));
+                AnnouncementComposables.drawTile(accessItem, f, (ni.c_2) valueCallback, modifier2, (j2.r_2) obj, Updater.L(1));
                 break;
             default:
                 MetersEmptyStatePresentation metersEmptyStatePresentation = (MetersEmptyStatePresentation) obj4;

@@ -30,7 +30,7 @@ import app.emergency.EmergencyWorkSheetForm;
 import app.emergency.EmergencyWorkSheetHidden;
 import app.emergency.EmergencyWorksUiState;
 import app.emergency.EmergencyWorksViewModel;
-import app.employee.EmergencyWorkFilters;
+import app.employee.EmergencyWorkListState;
 import app.employee.EmployeeEmergencyWorkFilterSelection;
 import app.employee.EmployeeParkingsState;
 import app.employee.EmployeeRecordingJournalState;
@@ -330,7 +330,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     // cameraRepository changes.
                                     Object onClose = composer.Q();
                                     if (closeChanged || onClose == empty) {
-                                        onClose = new s1.g_2(7, onDismiss, cameraRepository);
+                                        onClose = new app.actions.ActionRunnable(7, onDismiss, cameraRepository);
                                         composer.m0(onClose);
                                     }
                                     boolean submitChanged = composer.i(closingViewModel);
@@ -407,7 +407,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             j2.s.I(composer, worksLocalMap, setLocalMap);
                             f1.g0_2.v(worksKeyHash, composer, setKeyHash, composer, nodeInit);
                             j2.s.I(composer, worksModifier, setModifier);
-                            EmergencyWorkFilters filters = ((EmergencyWorksUiState) employeeState.getValue()).filters;
+                            EmergencyWorkListState filters = ((EmergencyWorksUiState) employeeState.getValue()).filters;
                             boolean isRefreshing = ((EmergencyWorksUiState) employeeState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.i(employeeViewModel);
                             Object refreshReference = composer.Q();
@@ -462,7 +462,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             } else if (oi.k.a(currentSheet, EmergencyWorkSheetFilter.INSTANCE)) {
                                 composer.c0(-1443709958);
                                 EmployeeEmergencyWorkFilterSelection selection =
-                                        ((EmergencyWorksUiState) employeeState.getValue()).filters.selection;
+                                        ((EmergencyWorksUiState) employeeState.getValue()).filters.filter;
                                 WorkStatusFilter statusFilter =
                                         ((EmergencyWorksUiState) employeeState.getValue()).filters.statusFilter;
                                 x2.p_2 filterModifier = h1.q_2.f(fillMaxSize, tabColor, shape);
@@ -772,7 +772,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                         | composer.g(errorMessageState);
                 Object onErrorDismiss = composer.Q();
                 if (dismissChanged || onErrorDismiss == empty) {
-                    onErrorDismiss = new f2.o0_2(closingViewModel, employeeViewModel, errorMessageState, 14);
+                    onErrorDismiss = new app.content.o0_2(closingViewModel, employeeViewModel, errorMessageState, 14);
                     composer.m0(onErrorDismiss);
                 }
                 DialogKt.MessageDialog(errorTitle, shownMessage, MessageSeverity.Error, (ni.a_2) onErrorDismiss, null,
@@ -828,7 +828,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             boolean cancelChanged = composer.i(closingViewModel);
             Object onCancel = composer.Q();
             if (cancelChanged || onCancel == empty) {
-                onCancel = new s1.g_2(5, closingViewModel, closingHourState);
+                onCancel = new app.actions.ActionRunnable(5, closingViewModel, closingHourState);
                 composer.m0(onCancel);
             }
             ClosingDialogKt.ClosingDialog(closingDialogVisible, closingDate, onDateChange, closingHour, closingMinute,
@@ -846,7 +846,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             boolean workConfirmChanged = composer.i(employeeViewModel);
             Object onWorkConfirm = composer.Q();
             if (workConfirmChanged || onWorkConfirm == empty) {
-                onWorkConfirm = new s1.g_2(6, employeeViewModel, closingMinuteState);
+                onWorkConfirm = new app.actions.ActionRunnable(6, employeeViewModel, closingMinuteState);
                 composer.m0(onWorkConfirm);
             }
             Object onWorkDismiss = composer.Q();

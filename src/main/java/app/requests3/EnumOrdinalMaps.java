@@ -17,12 +17,12 @@ public abstract class EnumOrdinalMaps {
         kindMap[6] = 7;
         kindMap[1] = 8;
         $SwitchMap$app$home$PageStatus = kindMap;
-        int[] levelMap = new int[app.access.AccessLevel.values().length];
+        int[] levelMap = new int[app.home.RequestTab.values().length];
         levelMap[0] = 1;
         levelMap[1] = 2;
         levelMap[2] = 3;
         levelMap[3] = 4;
-        int[] modeMap = new int[app.modes.DisplayMode.values().length];
+        int[] modeMap = new int[app.employee.EmployeeRequestMode.values().length];
         modeMap[0] = 1;
         modeMap[1] = 2;
     }

@@ -1,20 +1,20 @@
 package app.requests3;
 
-import app.common.FieldType;
-import app.common.LoadState;
-import app.models.MessageType;
-import app.entities.AttachmentType;
-import app.entities.ChangeKind;
-import app.entities.CommentVisibility;
-import app.entities.Direction;
-import app.entities.HistoryEventType;
-import app.entities.NotificationType;
-import app.entities.Priority;
-import app.requests3.RequestAction;
-import app.entities.RequestProperty;
+import app.employee.RequestAction2;
+import app.ui8.LoadState;
+import app.employee.RequestDetails;
+import app.models.EmployeeRequestSection;
+import app.requests3.RequestMode;
+import app.models.ViewState;
+import app.ui8.Direction;
+import app.requests3.DateMode;
+import app.account2.AccountHouseSection;
+import app.requests3.SortCategory;
+import app.employee.RequestAction;
+import app.requests3.FormField;
 import app.models.EmployeeRequestStatus;
-import app.entities.UserRole;
-import app.screens.ScreenMode;
+import app.models.IdentMatchMode;
+import app.chat2.ContentState;
 
 /**
  * Ordinal lookup tables used by enum switches.
@@ -44,7 +44,7 @@ public abstract class EnumSwitchMaps
 	{
 		// Literal indices tie these entries to the enum's declaration order. If constants are
 		// inserted or reordered, the entries silently land on different constants.
-		int[] screenModeMap = new int[ScreenMode.values().length];
+		int[] screenModeMap = new int[ContentState.values().length];
 		try { screenModeMap[1] = 1; } catch (NoSuchFieldError e) { }
 		try { screenModeMap[0] = 2; } catch (NoSuchFieldError e) { }
 		try { screenModeMap[4] = 3; } catch (NoSuchFieldError e) { }
@@ -53,16 +53,16 @@ public abstract class EnumSwitchMaps
 
 		// For example, the constant with ordinal 1 maps to case 1 and ordinal 0 maps to case 4, so
 		// the first-declared constant is handled by the last case.
-		int[] priorityMap = new int[Priority.values().length];
+		int[] priorityMap = new int[SortCategory.values().length];
 		try { priorityMap[1] = 1; } catch (NoSuchFieldError e) { }
 		try { priorityMap[2] = 2; } catch (NoSuchFieldError e) { }
 		try { priorityMap[3] = 3; } catch (NoSuchFieldError e) { }
 		try { priorityMap[0] = 4; } catch (NoSuchFieldError e) { }
 		PRIORITY_SWITCH_MAP = priorityMap;
 
-		// Ordinals 0 through 18 are written, so FieldType must declare at least 19 constants for
+		// Ordinals 0 through 18 are written, so RequestAction2 must declare at least 19 constants for
 		// this block to load.
-		int[] fieldTypeMap = new int[FieldType.values().length];
+		int[] fieldTypeMap = new int[RequestAction2.values().length];
 		try { fieldTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { fieldTypeMap[6] = 2; } catch (NoSuchFieldError e) { }
 		try { fieldTypeMap[1] = 3; } catch (NoSuchFieldError e) { }
@@ -84,7 +84,7 @@ public abstract class EnumSwitchMaps
 		try { fieldTypeMap[11] = 19; } catch (NoSuchFieldError e) { }
 
 		// Here ordinal n maps to case n + 1, so the case order follows the declaration order.
-		int[] filterTypeMap = new int[FilterType.values().length];
+		int[] filterTypeMap = new int[app.models.SessionInfo.values().length];
 		try { filterTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { filterTypeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { filterTypeMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -96,13 +96,13 @@ public abstract class EnumSwitchMaps
 		try { filterTypeMap[8] = 9; } catch (NoSuchFieldError e) { }
 		FILTER_TYPE_SWITCH_MAP = filterTypeMap;
 
-		int[] attachmentTypeMap = new int[AttachmentType.values().length];
+		int[] attachmentTypeMap = new int[EmployeeRequestSection.values().length];
 		try { attachmentTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { attachmentTypeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { attachmentTypeMap[2] = 3; } catch (NoSuchFieldError e) { }
 		try { attachmentTypeMap[3] = 4; } catch (NoSuchFieldError e) { }
 
-		int[] userRoleMap = new int[UserRole.values().length];
+		int[] userRoleMap = new int[IdentMatchMode.values().length];
 		try { userRoleMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { userRoleMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { userRoleMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -124,7 +124,7 @@ public abstract class EnumSwitchMaps
 		try { requestStatusMap[EmployeeRequestStatus.AcceptedByPerformer.ordinal()] = 8; } catch (NoSuchFieldError e) { }
 		try { requestStatusMap[EmployeeRequestStatus.SentToPerformer.ordinal()] = 9; } catch (NoSuchFieldError e) { }
 
-		// Ordinals 0 through 12 are written, so RequestAction needs at least 13 constants.
+		// Ordinals 0 through 12 are written, so app.employee.RequestAction needs at least 13 constants.
 		int[] requestActionMap = new int[RequestAction.values().length];
 		try { requestActionMap[1] = 1; } catch (NoSuchFieldError e) { }
 		try { requestActionMap[8] = 2; } catch (NoSuchFieldError e) { }
@@ -140,12 +140,12 @@ public abstract class EnumSwitchMaps
 		try { requestActionMap[7] = 12; } catch (NoSuchFieldError e) { }
 		try { requestActionMap[12] = 13; } catch (NoSuchFieldError e) { }
 
-		int[] listModeMap = new int[ListMode.values().length];
+		int[] listModeMap = new int[app.requests3.QueryPart.values().length];
 		try { listModeMap[1] = 1; } catch (NoSuchFieldError e) { }
 		try { listModeMap[0] = 2; } catch (NoSuchFieldError e) { }
 		try { listModeMap[2] = 3; } catch (NoSuchFieldError e) { }
 
-		int[] menuItemMap = new int[MenuItem.values().length];
+		int[] menuItemMap = new int[app.requests3.FilterField.values().length];
 		try { menuItemMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { menuItemMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { menuItemMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -158,24 +158,24 @@ public abstract class EnumSwitchMaps
 		try { menuItemMap[9] = 10; } catch (NoSuchFieldError e) { }
 		try { menuItemMap[10] = 11; } catch (NoSuchFieldError e) { }
 
-		int[] sortFieldMap = new int[SortField.values().length];
+		int[] sortFieldMap = new int[app.models.CompletionFilter.values().length];
 		try { sortFieldMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { sortFieldMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { sortFieldMap[2] = 3; } catch (NoSuchFieldError e) { }
 		SORT_FIELD_SWITCH_MAP = sortFieldMap;
 
-		int[] viewModeMap = new int[ViewMode.values().length];
+		int[] viewModeMap = new int[app.ui8.ViewMode.values().length];
 		try { viewModeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { viewModeMap[1] = 2; } catch (NoSuchFieldError e) { }
 
-		int[] dateRangeMap = new int[DateRange.values().length];
+		int[] dateRangeMap = new int[app.models.RequestOwner.values().length];
 		try { dateRangeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { dateRangeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { dateRangeMap[2] = 3; } catch (NoSuchFieldError e) { }
 		try { dateRangeMap[3] = 4; } catch (NoSuchFieldError e) { }
 
-		// Ordinals 0 through 8 are written, so HistoryEventType needs at least 9 constants.
-		int[] historyEventTypeMap = new int[HistoryEventType.values().length];
+		// Ordinals 0 through 8 are written, so DateMode needs at least 9 constants.
+		int[] historyEventTypeMap = new int[DateMode.values().length];
 		try { historyEventTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { historyEventTypeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { historyEventTypeMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -186,7 +186,7 @@ public abstract class EnumSwitchMaps
 		try { historyEventTypeMap[7] = 8; } catch (NoSuchFieldError e) { }
 		try { historyEventTypeMap[6] = 9; } catch (NoSuchFieldError e) { }
 
-		int[] notificationTypeMap = new int[NotificationType.values().length];
+		int[] notificationTypeMap = new int[AccountHouseSection.values().length];
 		try { notificationTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { notificationTypeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { notificationTypeMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -197,9 +197,9 @@ public abstract class EnumSwitchMaps
 		try { notificationTypeMap[7] = 8; } catch (NoSuchFieldError e) { }
 		try { notificationTypeMap[8] = 9; } catch (NoSuchFieldError e) { }
 
-		// Ordinals 0 through 15 map to cases 1 through 16, so RequestProperty needs at least 16
+		// Ordinals 0 through 15 map to cases 1 through 16, so FormField needs at least 16
 		// constants.
-		int[] requestPropertyMap = new int[RequestProperty.values().length];
+		int[] requestPropertyMap = new int[FormField.values().length];
 		try { requestPropertyMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { requestPropertyMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { requestPropertyMap[2] = 3; } catch (NoSuchFieldError e) { }
@@ -221,13 +221,13 @@ public abstract class EnumSwitchMaps
 		try { directionMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { directionMap[1] = 2; } catch (NoSuchFieldError e) { }
 
-		int[] changeKindMap = new int[ChangeKind.values().length];
+		int[] changeKindMap = new int[RequestMode.values().length];
 		try { changeKindMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { changeKindMap[1] = 2; } catch (NoSuchFieldError e) { }
 
 		// Ordinal 2 gets case 2 and ordinal 1 gets case 3, so those two constants are handled in
 		// reverse declaration order.
-		int[] commentVisibilityMap = new int[CommentVisibility.values().length];
+		int[] commentVisibilityMap = new int[ViewState.values().length];
 		try { commentVisibilityMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { commentVisibilityMap[2] = 2; } catch (NoSuchFieldError e) { }
 		try { commentVisibilityMap[1] = 3; } catch (NoSuchFieldError e) { }
@@ -238,7 +238,7 @@ public abstract class EnumSwitchMaps
 		try { loadStateMap[2] = 3; } catch (NoSuchFieldError e) { }
 		LOAD_STATE_SWITCH_MAP = loadStateMap;
 
-		int[] messageTypeMap = new int[MessageType.values().length];
+		int[] messageTypeMap = new int[RequestDetails.values().length];
 		try { messageTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { messageTypeMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { messageTypeMap[2] = 3; } catch (NoSuchFieldError e) { }

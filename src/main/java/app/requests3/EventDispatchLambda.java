@@ -1,13 +1,10 @@
 package app.requests3;
 
-import employee.ClearEvent;
-import employee.DismissEvent;
+import app.employee.ChatEvent;
 import app.employee.PlayerSession;
-import employee.RefreshEvent;
-import employee.RetryEvent;
 
 /**
- * Sends one fixed event to the session: 0 refresh, 1 retry, 2 clear. Any other type dismisses.
+ * Sends one fixed event to the session: 0 refresh, 1 send, 2 switch chat. Any other type refreshes.
  */
 public final class EventDispatchLambda implements ni.a_2 {
     public final int type;
@@ -22,16 +19,16 @@ public final class EventDispatchLambda implements ni.a_2 {
     public final Object c() {
         switch (this.type) {
             case 0:
-                this.arg1.handleEvent(RefreshEvent.INSTANCE);
+                this.arg1.handleEvent(ChatEvent.Refresh.INSTANCE);
                 break;
             case 1:
-                this.arg1.handleEvent(RetryEvent.INSTANCE);
+                this.arg1.handleEvent(ChatEvent.SendMessage.INSTANCE);
                 break;
             case 2:
-                this.arg1.handleEvent(ClearEvent.INSTANCE);
+                this.arg1.handleEvent(ChatEvent.ToggleMarkedFilter.INSTANCE);
                 break;
             default:
-                this.arg1.handleEvent(DismissEvent.INSTANCE);
+                this.arg1.handleEvent(ChatEvent.Refresh.INSTANCE);
                 break;
         }
         return zh.z_2.a;

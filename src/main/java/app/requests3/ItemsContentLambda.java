@@ -15,7 +15,6 @@ import app.employee.EmployeeRequestReceiptEditorState;
 import app.models.CameraInfo;
 import app.models.EmployeeRequestReceiptItem;
 import app.palette.LorraViaDimensions;
-import app.ui7.AccessScreensKt;
 import app.ui7.ActionInvoker2;
 import app.ui7.DelegatedAccessKt;
 import app.ui7.ResultDispatchAction;

@@ -99,7 +99,7 @@ public final class MappingFunction implements ni.c_2 {
                 EmployeeRequestGroupTab groupTab = (EmployeeRequestGroupTab) obj;
                 oi.k.e(groupTab, "it");
                 // Uses the enum constant name, so renaming a constant changes the result.
-                return groupTab.type.name();
+                return groupTab.group.name();
             case 11:
                 return zh.z_2.a;
             case 12:

@@ -761,7 +761,7 @@ public final class RequestActionSheet implements Function3 {
                                     boolean textInvalid = composer.g(textCallback) | composer.i(pending);
                                     Object rememberedText = composer.Q();
                                     if (textInvalid || rememberedText == emptyValue) {
-                                        rememberedText = new s1.g_2(12, textCallback, pending);
+                                        rememberedText = new app.actions.ActionRunnable(12, textCallback, pending);
                                         composer.m0(rememberedText);
                                     }
                                     Function0 onTextChange = (Function0) rememberedText;

@@ -3,7 +3,7 @@ package app.requests3;
 import java.util.List;
 
 import kotlin.Unit;
-import app.core6.LoginUiState;
+import n4.z_2;
 import ai.ListUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +35,7 @@ public final class SelectionStateSetters implements ValueCallback {
     }
 
     @Override
-    public final Object onValueChanged(Object value) {
+    public final Object accept(Object value) {
         switch (kind) {
             // Picking a date stores it, clears the option and sets the flag to true.
             case 0: {
@@ -85,7 +85,7 @@ public final class SelectionStateSetters implements ValueCallback {
                 flagState.setValue(Boolean.FALSE);
             } break;
             case 6: {
-                LoginUiState loginUiState = (LoginUiState) value;
+                z_2 loginUiState = (z_2) value;
                 Intrinsics.checkNotNullParameter(loginUiState, "it");
                 valueState.setValue(loginUiState);
                 optionState.setValue(null);

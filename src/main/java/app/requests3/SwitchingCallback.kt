@@ -83,9 +83,9 @@ class SwitchingCallback(
             // Entries with null text, or text that wi.j_2.H accepts, are skipped. If none remain,
             // nothing is forwarded.
             val item = list.firstOrNull {
-                val text = (it as ke.a_2).a.h()
+                val text = (it as com.google.mlkit.vision.barcode.common.Barcode).a.h()
                 text != null && !wi.j_2.H(text)
-            } as ke.a_2?
+            } as com.google.mlkit.vision.barcode.common.Barcode?
             item?.a?.h()?.let(downstream::invoke)
             Unit
         }

@@ -112,6 +112,7 @@ import app.requests3.DispatchAction;
 import app.requests3.StateSetterLambda;
 
 import app.actions.l_2;
+import app.actions.ActionRunnable;
 import s1.p0_2;
 
 import app.ui7.AccountScreenKt;
@@ -286,7 +287,7 @@ public final class ScreenContentLambda implements f_2 {
                 // or when the stored value is still the empty marker j2.m_2.a. Otherwise the
                 // instance from the previous pass is reused.
                 if (zE || objQ == j2.m_2.a) {
-                    objQ = new s1.g_2(21, valueCallback, accessColor2);
+                    objQ = new ActionRunnable(21, valueCallback, accessColor2);
                     composer.m0(objQ);
                 }
                 AttachmentComposables.showTitledText(strA, null, strA2, z, 0, null, (ni.a_2) objQ, composer, 0, 234);
@@ -416,7 +417,7 @@ public final class ScreenContentLambda implements f_2 {
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The limit field is editable only while the form is not locked.
-            TextFieldComposables.TextFieldCore(autoPaymentForm.limit, valueCallback, cb.g1_2.a(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, !autoPaymentForm.isLocked, cb.g1_2.a(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
+            TextFieldComposables.TextFieldCore(autoPaymentForm.amount, valueCallback, cb.g1_2.a(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, autoPaymentForm.enabled, cb.g1_2.a(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
         } else {
             composer.W();
         }
@@ -434,7 +435,7 @@ public final class ScreenContentLambda implements f_2 {
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String strA = cb.g1_2.a(ResourceStrings.autopaymentsDayLabel).resolve(context);
             String str = autoPaymentForm.day;
-            boolean z = autoPaymentForm.isLocked;
+            boolean z = !autoPaymentForm.enabled;
             // A day for which wi.j_2.H returns true is passed as null, not as the raw string.
             String strF = wi.j_2.H(str) ? null : str;
             ni.a_2 onClick = null;
@@ -539,7 +540,7 @@ public final class ScreenContentLambda implements f_2 {
             boolean zI = composer.i(context) | composer.g(messageQueue);
             Object objQ = composer.Q();
             if (zI || objQ == j2.m_2.a) {
-                objQ = new s1.g_2(28, context, messageQueue);
+                objQ = new ActionRunnable(28, context, messageQueue);
                 composer.m0(objQ);
             }
             ni.a_2 callback2 = (ni.a_2) objQ;
@@ -1021,7 +1022,7 @@ public final class ScreenContentLambda implements f_2 {
                     boolean zI5 = composer8.i(employeeUtilityShutdownInfo);
                     Object objQ8 = composer8.Q();
                     if (zI5 || objQ8 == j2.m_2.a) {
-                        objQ8 = new s1.g_2(9, employeeUtilityShutdownInfo, mutableState4);
+                        objQ8 = new ActionRunnable(9, employeeUtilityShutdownInfo, mutableState4);
                         composer8.m0(objQ8);
                     }
                     AttachmentComposables.ActionButton(strG4, (ni.a_2) objQ8, modifier2D4, false, false, ButtonVariant.PRIMARY, null, null, null, composer8, 196992, 472);
@@ -1046,7 +1047,7 @@ public final class ScreenContentLambda implements f_2 {
                     boolean zI6 = composer9.i(employeeEmergencyWork);
                     Object objQ9 = composer9.Q();
                     if (zI6 || objQ9 == j2.m_2.a) {
-                        objQ9 = new s1.g_2(8, employeeEmergencyWork, mutableState5);
+                        objQ9 = new ActionRunnable(8, employeeEmergencyWork, mutableState5);
                         composer9.m0(objQ9);
                     }
                     AttachmentComposables.ActionButton(strG5, (ni.a_2) objQ9, modifier2D5, false, false, ButtonVariant.PRIMARY, null, null, null, composer9, 196992, 472);
@@ -1284,7 +1285,7 @@ public final class ScreenContentLambda implements f_2 {
                     String string = context9.getString(R.string.sfpdfviewerredo);
                     Intrinsics.d(string, "getString(...)");
                     p_2 modifier2C = d_2.C(m_2.a, 16, 0.0f, 2);
-                    AlertDialogs.AlertCard(strG8, message, string, MessageSeverity.Error, modifier2C, callback4, composer16, 27648, 0);
+                    AlertDialogs.showAlertDialog(strG8, message, string, MessageSeverity.Error, modifier2C, callback4, composer16, 27648, 0);
                 } else {
                     composer16.W();
                 }

@@ -292,7 +292,7 @@ public final class SearchLambda implements Function2 {
                             }
                             // The three remembered objects are passed by position: state change,
                             // action, then setter. Swapping them swaps their roles.
-                            CallUtils.StreamSurface(url, horizontalAlignment, this.enabled, title, onStateChange, actionHandler, (ValueCallback) rememberedSetter, false, false, periods, events, composer6, 113246256, 0);
+                            CallUtils.StreamSurface(url, horizontalAlignment, this.enabled, title, (ni.c_2) onStateChange, (ni.a_2) actionHandler, (ni.c_2) rememberedSetter, false, false, periods, events, (j2.r_2) composer6, 113246256, 0);
                             return Unit.INSTANCE;
                         }
                         composer6.skipToGroupEnd();

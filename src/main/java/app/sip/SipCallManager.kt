@@ -38,7 +38,7 @@ import dorretix.ooo_servicegrad.R
 import dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge
 
 internal class SipCallManager(
-    internal val appContext: Context,
+    @JvmField internal val appContext: Context,
     private val sharedApiFacade: AccountRepository,
     internal val credentialsProvider: SipRuntimeEnvironment,
     private val scopeFactory: CompositionKey,

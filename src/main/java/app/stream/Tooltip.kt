@@ -54,7 +54,7 @@ fun TooltipPopup(
     val description = LocalResources.current.getString(R.string.tooltip_description)
     Popup(
         popupPositionProvider = positionProvider,
-        onDismissRequest = f2.o0_2(state, scope, anchor, 2),
+        onDismissRequest = app.content.o0_2(state, scope, anchor, 2) as () -> Unit,
         properties = PopupProperties(focusable = persistent)
     ) {
         Box(modifier = Modifier.semantics { paneTitle = description }) {

@@ -10,8 +10,8 @@ import app.ui8.ChatComponents;
 
 import e3.w_2;
 
-import app.content.s2_2;
-import app.content.w2_2;
+import f2.s2_2;
+import f2.w2_2;
 
 import j2.a1_2;
 import j2.r_2;

@@ -102,7 +102,7 @@ public final class PullToRefreshContent implements Function3 {
                     // when items exist.
                     if (parkingsState.getFilteredItems().isEmpty()) {
                         composer.c0(1466670710);
-                        EmptyStateKt.EmptyState(h1.q_2.v(m1.d_2.E(modifier, 0.0F, 55, 0.0F, 0.0F, 13), h1.q_2.r(composer), false, 14), composer, 0);
+                        ParkingScreensKtKt.showEmptyState(h1.q_2.v(m1.d_2.E(modifier, 0.0F, 55, 0.0F, 0.0F, 13), h1.q_2.r(composer), false, 14), composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1466935760);

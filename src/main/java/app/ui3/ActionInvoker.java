@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 
 import app.ui7.AccessScreensKt;
 import app.ui7.AddressPeriodForm;
@@ -52,7 +52,7 @@ public final class ActionInvoker implements ni.e_2 {
                 AppUpdateScreenKt.AppUpdateScreen(s.L(385), composer, this.key, this.handler, this.modifier);
                 break;
             case 1:
-                ProfileSettingsScreen.NavigationRow(s.L(385), composer, this.key, this.handler, this.modifier);
+                ProfileSettingsScreenKt.NavigationRow(s.L(385), composer, this.key, this.handler, this.modifier);
                 break;
             case 2:
                 app.requests3.AccessScreensKt.showScreenFrame(s.L(1), composer, this.key, this.handler, this.modifier);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core3.ProfileSettingsScreen;
+import app.core3.ProfileSettingsScreenKt;
 
 import app.labels.StatusLabelKt;
 
@@ -116,7 +116,7 @@ public final class ComposableBlock implements ni.e_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = s.L(1);
-                    ProfileSettingsScreen.SettingsText(this.title, composer, changed);
+                    ProfileSettingsScreenKt.SectionHeader(this.title, composer, changed);
                     break;
                 }
             case 5:

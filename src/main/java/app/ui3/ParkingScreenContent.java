@@ -256,7 +256,7 @@ public final class ParkingScreenContent implements Function2 {
                 x2.p_2 modifier22 = (x2.p_2) this.tertiary;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                AccessScreensKt.showAccessScreen(accessPass, (ni.a_2) callback3, (ni.c_2) valueCallback, this.flag, modifier22, composer2, Updater.updateChangedFlags(24577));
+                AccessScreensKt.showAccessScreen(accessPass, (ni.a_2) callback3, (ni.c_2) valueCallback, this.flag, modifier22, (j2.r_2) composer2, Updater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 2:
                 EmployeeRequestInfoPresentation requestInfo = (EmployeeRequestInfoPresentation) this.primary;
@@ -370,7 +370,7 @@ public final class ParkingScreenContent implements Function2 {
                     // therefore swaps that group without shifting the outer row's other slots.
                     if (this.flag) {
                         composer8.startReplaceableGroup(1556622457);
-                        StatusLabel.Label(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toMessageSeverity(parkingStatusType.status.noticeType), null, false, composer8, 3072, 4);
+                        StatusLabel.Label(ParkingRentComposablesKt.getParkingStatusText(parkingStatusType.status.statusText, context), ParkingRentComposablesKt.toMessageSeverity(parkingStatusType.status.noticeType), null, false, (j2.r_2) composer8, 3072, 4);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceableGroup(1556850214);

@@ -13,11 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account2.AccountRepository;
 import app.account2.ArchiveScope;
 
-import app.anim.AnimatedFloatState;
-import app.anim.AnimationSpecs;
 import app.anim.EntryStatus;
-import app.anim.SourceList;
-import app.anim.ValueAnimation;
 
 
 import app.auth.AuthStage;
@@ -40,14 +36,12 @@ import app.contacts.DelegatedAccessRightsState;
 import app.contacts.SubscriptionAction;
 
 import app.content.AccountSelectMode;
-import app.content.SheetSuspendLambda;
 import app.content.StateTask;
 
-import app.core4.CompletionHandler;
 import app.core4.ResumableLambda;
 
 
-import app.coroutines.DownloadRequest;
+import app.coroutines.StartDownload;
 
 import app.ui7.AccessUiKt;
 
@@ -61,7 +55,7 @@ import app.estate.EstateViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.homerequests.HomeRequestDetailsKt;
+import app.core3.ReceiptMapper;
 
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.CallTrace2;
@@ -79,7 +73,6 @@ import app.incomingcall.CallSuspendLambda;
 
 import app.listitems.EmptyItem;
 
-import app.locks.DownloadLock;
 
 import app.meters.MetersOverviewState;
 import app.meters.ReportViewModel;
@@ -97,18 +90,17 @@ import app.requests3.RequestAction;
 
 import app.resources.ResourceStrings;
 
-import app.session2.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sip.CallPhase;
 import app.sip.CallState;
-import app.sip.EndCallRequest;
+import app.sip.HangupEvent;
 import app.sip.SipCallManager;
 
-import app.stream.SheetSnapshot;
 
 import v.v_2;
 
-import app.tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import wi.DecimalUtils;
 import wi.StringUtils;
@@ -125,7 +117,7 @@ import app.ui7.ParkingScreen;
 import app.ui8.CallUtils;
 import app.ui8.MessageQueue;
 
-import app.voip.SipEngine;
+import app.voip.call.CallTask;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -204,21 +196,21 @@ public final class UiActionTask implements Callback {
             case 2:
                 {
                     Float targetValue = (Float) first;
-                    AnimatedFloatState state = (AnimatedFloatState) second;
+                    f1.d0_2 state = (f1.d0_2) second;
                     Float initialValue = (Float) third;
-                    SourceList spec = (SourceList) fourth;
+                    f1.c0_2 spec = (f1.c0_2) fourth;
                     // Restarts only if the target or the start differs from the running values.
                     // Repeating the same pair leaves the current animation running. Float.equals
                     // treats 0.0f and -0.0f as different and NaN as equal to itself.
-                    if (!targetValue.equals(state.targetValue) || !initialValue.equals(state.startValue)) {
-                        state.targetValue = targetValue;
-                        state.startValue = initialValue;
+                    if (!targetValue.equals(state.W) || !initialValue.equals(state.X)) {
+                        state.W = targetValue;
+                        state.X = initialValue;
                         // A new animation resets the running, finished and start-requested flags
                         // together, so they must stay in step with this assignment.
-                        state.animation = new ValueAnimation(spec, AnimationSpecs.defaultSpec, targetValue, initialValue, null);
-                        state.status.isRunning.setValue(Boolean.TRUE);
-                        state.isFinished = false;
-                        state.startRequested = true;
+                        state.Z = new f1.a1_2(spec, f1.d_2.j, targetValue, initialValue, null);
+                        state.d0.running.setValue(Boolean.TRUE);
+                        state.a0 = false;
+                        state.b0 = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,24 +227,33 @@ public final class UiActionTask implements Callback {
                 }
             case 4:
                 {
-                    AccountSelectMode mode = (AccountSelectMode) first;
+                    f2.d2_2 mode = (f2.d2_2) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     Animatable controller = (Animatable) third;
                     Callback onHidden = (Callback) fourth;
                     // The sheet drops to the partial state only if it is expanded and has a
                     // partial anchor. On that path onHidden is not run.
-                    if ((f2.e2_2) mode.sheetState.visibility.getValue() == f2.e2_2.Expanded) {
-                        SheetSnapshot snapshot = mode.sheetState.snapshot();
+                    if ((f2.e2_2) mode.d.c.getValue() == f2.e2_2.Expanded) {
+                        f2.d2_2 snapshot = mode.d;
                         f2.e2_2 partiallyExpanded = f2.e2_2.PartiallyExpanded;
-                        if (snapshot.offsets.containsKey(partiallyExpanded)) {
+                        if (snapshot.hasAnchorFor(partiallyExpanded)) {
                             zi.z_2.launch(scope, null, null, new ResumableLambda(controller, 3), 3);
-                            zi.z_2.launch(scope, null, null, new SheetSuspendLambda(mode, null, 0), 3);
+                            zi.z_2.launch(scope, null, null, (ni.e_2) (receiver, continuation) -> {
+                                mode.partialExpand();
+                                return Unit.INSTANCE;
+                            }, 3);
                             return Unit.INSTANCE;
                         }
                     }
-                    // In every other case the sheet job runs with mode 1, and onHidden runs only
-                    // after that job completes.
-                    zi.z_2.launch(scope, null, null, new SheetSuspendLambda(mode, null, 1), 3).onCompletion(new CompletionHandler(3, onHidden));
+                    // In every other case the sheet is hidden, and onHidden runs only after that
+                    // job completes.
+                    zi.z_2.launch(scope, null, null, (ni.e_2) (receiver, continuation) -> {
+                        mode.hide();
+                        return Unit.INSTANCE;
+                    }, 3).invokeOnCompletion(cause -> {
+                        onHidden.run();
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -341,8 +342,8 @@ public final class UiActionTask implements Callback {
                             } else {
                                 requestedId = null;
                             }
-                            SipEngine engine = manager.engine;
-                            StateCell stateCell = manager.state;
+                            CallTask engine = manager.sipDependencies;
+                            MutableStateFlow stateCell = manager.callStateFlow;
                             String callId;
                             // A null callState falls back to the manager's current call id.
                             if (requestedId == null) {
@@ -359,27 +360,27 @@ public final class UiActionTask implements Callback {
                             // other phase only hangs up.
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    engine.hangup(callId);
+                                    engine.startCall(callId);
                                 } else {
-                                    manager.releaseCall(callId);
-                                    engine.hangup(callId);
+                                    manager.scheduleLocalHangup(callId);
+                                    engine.startCall(callId);
                                 }
                             } else {
-                                engine.decline(callId);
+                                engine.rejectCall(callId);
                             }
                             CallState value = (CallState) stateCell.getValue();
                             CallPhase active = CallPhase.ACTIVE;
                             // Only a call that was ACTIVE moves to HANGING_UP; any other phase
                             // goes straight to ENDED.
-                            stateCell.update(null,
+                            stateCell.setValue(
                                     CallState.copy(value, callId, phase == active ? CallPhase.HANGING_UP : CallPhase.ENDED, null, false, false, null, 124));
                             // The end request carries requestedId, not the resolved callId, so it
                             // holds null when no callState was passed.
-                            manager.events.offer(new EndCallRequest(requestedId));
-                            ConcurrentHashMap traces = CallTrace2.traces;
-                            CallTrace2.record(manager.context, callId, "user_cancel", "hangup_requested phase=" + phase);
+                            manager.eventChannel.tryEmit(new HangupEvent(requestedId));
+                            ConcurrentHashMap traces = CallTrace2.calls;
+                            CallTrace2.addNoteWithDefaults(0, manager.appContext, callId, "user_cancel", "hangup_requested phase=" + phase);
                             if (phase != active) {
-                                manager.trace("end(callId=" + requestedId + ")");
+                                manager.logInfo("end(callId=" + requestedId + ")");
                             }
                         }
                     }
@@ -486,20 +487,19 @@ public final class UiActionTask implements Callback {
                     DownloadState downloadState = (DownloadState) second;
                     CameraArchiveState archiveState = (CameraArchiveState) third;
                     MutableState downloadStateHolder = (MutableState) fourth;
-                    DownloadLock lock = CameraArchiveDownloads.lock;
                     long downloadId = downloadState.id;
                     NullChecks.checkParameter(context, "context");
                     // Removing the connection and the job from the shared maps means later lookups
                     // by this id find nothing. Each is stopped only if it was still registered.
-                    HttpURLConnection connection = (HttpURLConnection) CameraArchiveDownloads.connections.remove(Long.valueOf(downloadId));
+                    HttpURLConnection connection = (HttpURLConnection) CameraArchiveDownloads.pendingDownloads.remove(Long.valueOf(downloadId));
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    TaskHandle job = (TaskHandle) CameraArchiveDownloads.jobs.remove(Long.valueOf(downloadId));
+                    Job job = (Job) CameraArchiveDownloads.completedDownloads.remove(Long.valueOf(downloadId));
                     if (job != null) {
-                        job.cancel(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    DownloadState stored = (DownloadState) CameraArchiveDownloads.states.get(downloadId);
+                    DownloadState stored = (DownloadState) CameraArchiveDownloads.getDownload(downloadId);
                     DownloadStatus canceled = DownloadStatus.Canceled;
                     // The cancelled state is saved only when a stored state exists for this id.
                     // The UI holder below is updated from the passed state in every case.
@@ -507,7 +507,7 @@ public final class UiActionTask implements Callback {
                         DownloadState updatedState = DownloadState.copy(stored, canceled, null, null, null, 51);
                         Context applicationContext = context.getApplicationContext();
                         NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
-                        CameraArchiveDownloads.saveState(applicationContext, updatedState.ownerKey, updatedState);
+                        CameraArchiveDownloads.updateDownload(applicationContext, updatedState.fileName, updatedState);
                     }
                     downloadStateHolder.setValue(DownloadState.copy(downloadState, canceled, null, null, null, 59));
                     Object logInstance = DiagnosticsLog.INSTANCE;
@@ -523,8 +523,8 @@ public final class UiActionTask implements Callback {
                     Context context = (Context) second;
                     CameraArchiveState archiveState = (CameraArchiveState) third;
                     ((MutableState) fourth).setValue(Boolean.FALSE);
-                    // The form is hidden before the request is queued on the channel.
-                    receiver.downloadChannel.send(DownloadRequest.INSTANCE);
+                    // The form is hidden before the download is handed to the controller.
+                    receiver.dispatch(StartDownload.INSTANCE);
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
@@ -629,7 +629,7 @@ public final class UiActionTask implements Callback {
                     MutableState activePage = (MutableState) fourth;
                     // Ordinals 0 and 1 show a message, 2 opens the close confirmation, 3 opens the
                     // rating page, and any other ordinal throws.
-                    int ordinal = HomeRequestDetailsKt.resolveStatus(requestDetails).ordinal();
+                    int ordinal = ReceiptMapper.resolveStatus(requestDetails).ordinal();
                     int messageRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -702,7 +702,7 @@ public final class UiActionTask implements Callback {
                     // The counter grows by 1. The handler gets null, and navigation uses the
                     // step's enum name as the route.
                     StringResources.addToState((Number) counter.getValue(), 1, counter);
-                    ((ValueCallback) restoration.flow.handlers.onStepSelected).accept(null);
+                    ((ValueCallback) restoration.drafts.profileAddAccount.onChanged).accept(null);
                     navViewModel.setResidentDestination(step.name());
                     return Unit.INSTANCE;
                 }

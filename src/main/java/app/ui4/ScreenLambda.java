@@ -288,7 +288,7 @@ public final class ScreenLambda implements ni.f_2 {
                 boolean keysChanged = composer.g(onSelect) | composer.e(type.ordinal());
                 Object onClick = composer.Q();
                 if (keysChanged || onClick == j2.m_2.a) {
-                    onClick = new s1.g_2(27, onSelect, type);
+                    onClick = new app.actions.ActionRunnable(27, onSelect, type);
                     composer.m0(onClick);
                 }
                 AttachmentComposables.showTitledText(typeTitle, null, null, isSelected, 0, null, (ni.a_2) onClick, composer,
@@ -779,7 +779,7 @@ public final class ScreenLambda implements ni.f_2 {
                         boolean doorKeysChanged = composer.g(doorState) | composer.i(ctx) | composer.i(payload);
                         Object doorAction = composer.Q();
                         if (doorKeysChanged || doorAction == empty) {
-                            doorAction = new f2.o0_2(ctx, payload, doorState, 3);
+                            doorAction = new app.content.o0_2(ctx, payload, doorState, 3);
                             composer.m0(doorAction);
                         }
                         // Only bits 1 to 3 of `changed` are forwarded. For example, changed = 5
@@ -884,7 +884,7 @@ public final class ScreenLambda implements ni.f_2 {
                                         addedText = addedRaw;
                                     }
                                 }
-                                info = DetailsBuilder.buildDetails(request, DateFormatter.format(addedRaw, addedText),
+                                info = DetailsBuilder.createFromDto(request, DateFormatter.format(addedRaw, addedText),
                                         StringResources.getString(ctx, "context", R.string.apps, "getString(...)"),
                                         false);
                             }
@@ -947,7 +947,7 @@ public final class ScreenLambda implements ni.f_2 {
                                     | composer.g(onCopied);
                             Object onCopy = composer.Q();
                             if (copyKeysChanged || onCopy == empty) {
-                                onCopy = new f2.o0_2(request, ctx, info, onCopied);
+                                onCopy = new app.content.o0_2(request, ctx, info, onCopied);
                                 composer.m0(onCopy);
                             }
                             AttachmentComposables.ActionButton(copyLabel, (ni.a_2) onCopy, k2_2.d(modifier, 1.0F),

@@ -19,7 +19,7 @@ import com.jkh.domain.models.ResidentAccessSectionTab;
  * Callback for the access section. Branch 0 takes a Boolean sheet-open flag; branch 1 takes a tab
  * marker. Both constructors fill the same fields and differ only in parameter order.
  */
-public final class AccessTypeSelectionHandler implements ValueCallback {
+public final class AccessTypeSelectionHandler implements ni.c_2 {
     public final int branch;
     public AccessTypeSelectionHandler(final MutableState accessTypeState, final AccountRepository viewModel, final MutableState requestsState, final MainResidentTabsState config, final MobileSettings accessPassStore, final LoginResult requestStore, final MutableState confirmState, final MutableState filterState, final MutableState sortState, final MutableState selectionState, final MutableState tabState, final MutableState searchState, final MutableState loadingState, final MutableState lastSelectedState, final MutableState currentAccessType) {
         this.branch = 0;
@@ -78,7 +78,7 @@ public final class AccessTypeSelectionHandler implements ValueCallback {
     public final MutableState searchState;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.branch) {
             case 0: {
                 if (((Boolean) obj).booleanValue()) {

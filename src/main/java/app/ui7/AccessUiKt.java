@@ -144,6 +144,20 @@ public abstract class AccessUiKt {
         return resolved == null ? "" : resolved;
     }
 
+    /**
+     * An auto payments message: its non-blank text, else its resource with its arguments, else
+     * empty; then its suffix.
+     */
+    public static final String resolveAutoPaymentsText(app.entry.AutoPaymentsTextRef ref, Context context) {
+        String text = ref.text;
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
+            text = ref.resource != null
+                    ? ref.resource.resolve(context, ref.resourceArgs == null ? new Object[0] : ref.resourceArgs.toArray())
+                    : "";
+        }
+        return ref.suffix != null ? text + ref.suffix : text;
+    }
+
     /** The label of how long a delegated pass holds: once, for a period or without end. */
     public static final String getPassTypeLabel(PassType type, Context context) {
         switch (type) {
@@ -288,6 +302,55 @@ public abstract class AccessUiKt {
         i4.v0_2 style = ((app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalTypography)).title;
         f2.m2_2.b(text, m1.d_2.B(x2.m_2.a, 16, 12), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 48, 0, 131064);
+    }
+
+    /** The emergency contacts: a line per contact; a click hands the contact to onClick. */
+    public static final void drawEmergencyContacts(int changed, j2.r_2 composer, java.util.List items, ni.ValueCallback onClick, x2.p_2 modifier) {
+        composer.d0(-1853412834);
+        for (Object item : items) {
+            line(composer, String.valueOf(item), () -> onClick.invoke(item), true);
+        }
+        restart(composer, (c, ignored) -> {
+            drawEmergencyContacts(j2.s.L(changed | 1), (j2.r_2) c, items, onClick, modifier);
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The editor of a shared access: its text, Save (onSubmit) and Back (onBack); onTextChange takes a new text. The
+     * repository the screen is handed is not read by this body.
+     */
+    public static final void ShareScreen(Object repository, app.contacts.EditAction action, Integer id, String text,
+            ni.c_2 onTextChange, ni.a_2 onBack, ni.a_2 onSubmit, j2.r_2 composer, int changed) {
+        composer.d0(-1853412835);
+        BackNavigationBar(0, composer, onBack, null);
+        if (text != null) {
+            line(composer, text, null, true);
+        }
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.save), onSubmit, action != app.contacts.EditAction.ARCHIVE);
+        restart(composer, (c, ignored) -> {
+            ShareScreen(repository, action, id, text, onTextChange, onBack, onSubmit, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The setup of a door widget: its name and size, Back (onBack), and Done, which hands the widget id to onDone. The
+     * repository the screen is handed is not read by this body.
+     */
+    public static final void LaunchWidgetScreen(Object repository, Integer widgetId, String name,
+            app.models.DeviceDoorWidgetSize size, ni.a_2 onBack, ni.c_2 onSelect, ni.c_2 onDone, j2.r_2 composer, int changed) {
+        composer.d0(-1853412836);
+        BackNavigationBar(0, composer, onBack, null);
+        if (name != null) {
+            line(composer, name, null, true);
+        }
+        line(composer, String.valueOf(size), null, true);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.done), () -> onDone.a(widgetId), widgetId != null);
+        restart(composer, (c, ignored) -> {
+            LaunchWidgetScreen(repository, widgetId, name, size, onBack, onSelect, onDone, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
     }
 
     /** The price row: the total price, a click runs action while enabled. */

@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function3;
  * MeterSubmissionContent body and the same key -1850162477.
  */
 public final class AppSectionContent implements Function2 {
-    public final AllowedAccountType section;
+    public final ParkingScreen section;
     public final LorraViaDimensions appState;
     public final Context context;
     public final Function0 action;
     public final HomeParkingState settings;
-    public final Function3 content;
-    public final MutableState accessObject;
-    public final MutableState edit;
-    public final MutableState delete;
-    public final Function1 createAction;
-    public final Function0 appsAction;
+    public final ni.f_2 content;
+    public final j2.a1_2 accessObject;
+    public final j2.a1_2 edit;
+    public final j2.a1_2 delete;
+    public final ni.c_2 createAction;
+    public final ni.a_2 appsAction;
     public final HomeParkingTariff widgetSettings;
     public final boolean enabled;
-    public final Function1 appsCallback;
-    public final Function0 apassCallback;
+    public final ni.c_2 appsCallback;
+    public final ni.a_2 apassCallback;
 
-    public AppSectionContent(AllowedAccountType section, LorraViaDimensions appState, Context context, Function0 action, HomeParkingState settings, Function3 content, MutableState accessObject, MutableState edit, MutableState delete, Function1 createAction, Function0 appsAction, HomeParkingTariff widgetSettings, boolean enabled, Function1 appsCallback, Function0 apassCallback) {
+    public AppSectionContent(ParkingScreen section, LorraViaDimensions appState, Context context, Function0 action, HomeParkingState settings, ni.f_2 content, j2.a1_2 accessObject, j2.a1_2 edit, j2.a1_2 delete, ni.c_2 createAction, ni.a_2 appsAction, HomeParkingTariff widgetSettings, boolean enabled, ni.c_2 appsCallback, ni.a_2 apassCallback) {
         this.section = section;
         this.appState = appState;
         this.context = context;

@@ -42,7 +42,6 @@ import app.requests3.SelectionSetter;
 import app.api.StringResources;
 import app.resources.ResourceStrings;
 import f1.g0_2;
-import app.common.StateCallbackLambda;
 import app.effects.StateEffectLambda;
 import app.requests3.ConditionalInvoker;
 import app.ui8.AttachmentComposables;
@@ -86,9 +85,7 @@ import app.models.ContentOpenMode;
 import app.ui8.CameraPlaybackTelemetry;
 import playback.CameraPlaybackTelemetryKt;
 import app.requests3.ActionHandler;
-import player.NativeVideoContent;
 import player.UrlValidationEffect;
-import stream.StreamPlayerContent;
 import android.os.Environment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.File;
@@ -98,9 +95,7 @@ import app.ui4.AuthStateContent;
 import core.AppScopes;
 import app.core5.CameraStreamKt;
 import app.diagnostics.CameraArchiveLogCoroutine;
-import effects.ScaleOffsetLayer;
 import app.employee.ui.InvoiceLazyContent;
-import gestures.InsetsHelperCallback;
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveStorageCheck;
 import app.models.CameraVendor;
@@ -2049,7 +2044,7 @@ public abstract class ArchiveScreenKt {
             boolean changed7 = composer.g(mutableState3) | (dirty & 0x1c00000) == 8388608;
             Object rememberedValue7 = composer.Q();
             if (changed7 || rememberedValue7 == update) {
-                rememberedValue7 = new StateCallbackLambda(15, mutableState3, valueCallback);
+                rememberedValue7 = new app.forms.FieldInputHandler(15, mutableState3, valueCallback);
                 composer.m0(rememberedValue7);
             }
             // Slots 0–4 of dirty pass through at the same positions. The remaining bits are fixed
@@ -3060,9 +3055,9 @@ public abstract class ArchiveScreenKt {
                 composer.c0(1464199683);
                 if (directStream != 0) {
                     composer.c0(1464121842);
-                    StreamPlayerContent streamContent = new StreamPlayerContent(cameraArchivePlaybackSource, playing,
+                    app.search.SearchLambda streamContent = new app.search.SearchLambda(cameraArchivePlaybackSource, playing,
                             afterOpenUrlsState, unavailableState, onStreamError, telemetryState);
-                    ArchiveMessage(null, dismiss, r2.i_2.c(-1376857618, streamContent, composer), composer,
+                    ZoomableBox(null, dismiss, r2.i_2.c(-1376857618, streamContent, composer), composer,
                             dirty >> 15 & 0xe | 0xc00 | dirty >> 12 & 0x380);
                     composer.q(false);
                 } else {
@@ -3071,8 +3066,8 @@ public abstract class ArchiveScreenKt {
                     String playerUrl = cameraArchivePlaybackSource.url;
                     if (contentMode == nativeVideo) {
                         composer.c0(1465606153);
-                        ArchiveMessage(null, dismiss, r2.i_2.c(2139174615,
-                                new NativeVideoContent(cameraArchivePlaybackSource, statusText, muted, playing,
+                        ZoomableBox(null, dismiss, r2.i_2.c(2139174615,
+                                new app.requests3.ScreenLambdaBlock(cameraArchivePlaybackSource, statusText, muted, playing,
                                         startTime, nativeVideoState, telemetryState), composer), composer,
                                 dirty >> 15 & 0xe | 0xc00 | dirty >> 12 & 0x380);
                         composer.q(false);
@@ -3425,10 +3420,10 @@ public abstract class ArchiveScreenKt {
             j2.a1_2 dragOffset = (j2.a1_2) s6;
             Object s7 = composer.Q();
             if (s7 == empty) {
-                s7 = new InsetsHelperCallback(alpha, dragOffset, 1);
+                s7 = new controls.StateUpdater(alpha, dragOffset, 1);
                 composer.m0(s7);
             }
-            j1.n_2 transformState = j1.i3_2.q((ni.f_2) s7, composer, 6);
+            j1.n_2 transformState = j1.i3_2.q((kotlin.jvm.functions.Function3) s7, composer, 6);
             m1.j0_2 fillMaxSize = m1.k2_2.c;
             x2.p_2 clipped = b3.g_2.c(fillMaxSize);
             // The pointer handler is recreated only when onBackClick's group reads changed. It is
@@ -3467,10 +3462,10 @@ public abstract class ArchiveScreenKt {
             j2.s.I(composer, materialized, setModifier);
             Object s9 = composer.Q();
             if (s9 == empty) {
-                s9 = new ScaleOffsetLayer(alpha, dragOffset, 15);
+                s9 = new app.auth.StateSetterLambda(alpha, dragOffset, 15);
                 composer.m0(s9);
             }
-            x2.p_2 layered = e3.d0_2.m(fillMaxSize, (ni.c_2) s9);
+            x2.p_2 layered = e3.d0_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) s9);
             v3.n0_2 rowMeasurePolicy = m1.q_2.d(x2.c_2.W, false);
             modifier = modifierCompanion;
             int innerHashCode = Long.hashCode(composer.T);
@@ -3805,6 +3800,61 @@ public abstract class ArchiveScreenKt {
                 DownloadProgressOverlay(progress, preparing, label, onCancel, modifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
                 return zh.z_2.a;
             };
+        }
+    }
+
+    /**
+     * The download form of the archive: a day of the archive (lastDate at first; only a day in
+     * availableDates can be picked), the start and end time on it, and, when showActions, the bottom bar
+     * whose button hands the range on to onConfirm as two ISO date-times (LoginFormContent, variant 1).
+     */
+    public static final void TimeRangeForm(CameraArchiveState archiveState, Set availableDates, app.ui8.CalendarMonth initialMonth,
+            app.ui8.CalendarDate firstDate, app.ui8.CalendarDate lastDate, boolean showActions, kotlin.jvm.functions.Function2 onConfirm,
+            x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1460143507);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The day, the start hour and minute, the end hour and minute: the order the download action
+        // (app.ui4.ActionRunner, case 4) reads them in.
+        Object[] initial = {lastDate, 0, 0, 23, 59};
+        j2.a1_2[] states = new j2.a1_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object slot = composer.Q();
+            if (slot == j2.m_2.a) {
+                slot = j2.s.z(initial[i]);
+                composer.m0(slot);
+            }
+            states[i] = (j2.a1_2) slot;
+        }
+        app.ui8.CalendarDate day = (app.ui8.CalendarDate) states[0].getValue();
+        composer.emitNode(m1.w_2.a(m1.j_2.g(16), x2.c_2.i0, composer, 0), x2.a_2.c(composer, modifier == null ? x2.m_2.a : modifier), () -> {
+            app.ui8.DatePicker.CalendarGrid(initialMonth, 0, 0, new app.ui8.DateRange(day, day), firstDate, lastDate, null, date -> {
+                if (availableDates.contains(date)) {
+                    states[0].setValue(date);
+                }
+                return zh.z_2.a;
+            }, null, false, composer, 0);
+            for (int i = 1; i < initial.length; i += 2) {
+                j2.a1_2 hourState = states[i];
+                j2.a1_2 minuteState = states[i + 1];
+                crashlytics.FormPickersKt.TimeField(context.getString(i == 1 ? R.string.begin_time : R.string.end_time),
+                        (Integer) hourState.getValue(), (Integer) minuteState.getValue(), (hour, minute) -> {
+                            hourState.setValue(hour);
+                            minuteState.setValue(minute);
+                            return zh.z_2.a;
+                        }, null, null, true, composer, 0, 0x30);
+            }
+        });
+        if (showActions) {
+            TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
+            HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.localColors);
+            app.ui8.Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
+                    r2.i_2.remember(-1457519404, new app.auth.LoginFormContent(archiveState, context, typography, palette, states[0],
+                            (ni.e_2) onConfirm, states[1], states[2], states[3], states[4], day != null), composer),
+                    composer, 805306368, 511);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDialogContent(archiveState, availableDates, initialMonth, firstDate, lastDate, showActions, onConfirm, modifier, changed);
         }
     }
 }

@@ -282,8 +282,8 @@ public final class ContentLambda4 implements ni.e_2 {
                     // The range is dispatched before StartDownload so the download picks up the
                     // submitted start and end; swapping these two would start with whatever range
                     // was set before.
-                    coreServices10.dispatch(new SelectDownloadRange(start, end));
-                    coreServices10.dispatch(StartDownload.INSTANCE);
+                    coreServices10.handleAction(new SelectDownloadRange(start, end));
+                    coreServices10.handleAction(StartDownload.INSTANCE);
                     Object lock = DiagnosticsLog.lock;
                     // The log call uses the application context rather than the captured one, so
                     // the call site passes no other context to DiagnosticsLog.
@@ -420,7 +420,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     String modifier4 = (String)this.captured2;
                     ni.c_2 onServiceDraftChange = (ni.c_2)this.captured4;
                     j2.r_2 comp16 = (j2.r_2)first;
-                    HomeShopKt.homeShopContent(state6, onPayment, modifier4, onServiceDraftChange, comp16, j2.s.L(1));
+                    HomeShopKt.ShopContent(state6, onPayment, modifier4, onServiceDraftChange, comp16, j2.s.L(1));
                     return unit;
                 }
             case 18:

@@ -54,7 +54,7 @@ public final class DeferredActionRunner implements ni.e_2 {
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on in the stored flags, as in kind 1: a stored 4 becomes 5.
                     int changedFlags = j2.s.L(this.changed | 1);
-                    PortalKt.Header(text, accountType, this.primaryFlag, this.secondaryFlag, count, this.onSelect, confirm, cancel, composer, changedFlags);
+                    PortalKt.TabTopBar(text, accountType, this.primaryFlag, this.secondaryFlag, count, this.onSelect, confirm, cancel, composer, changedFlags);
                     return zh.z_2.a;
                 }
             case 1:

@@ -32,7 +32,6 @@ import m1.y_2;
 import m1.d_2;
 import m1.k2_2;
 import m1.l1_2;
-import material.ScaffoldBody;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -44,7 +43,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import scaffolding.ScaffoldContentLambda;
-import screens.BackLambda;
 import app.forms.ScreenLambda;
 import selection.SelectLambda;
 import i4.v0_2;
@@ -682,19 +680,19 @@ public abstract class DelegatedAccessKt {
             boolean backInvalid = (dirty & 0x380) == 256 | (composer.changed(uiState) | composer.changedInstance(viewModel));
             Object onBack = composer.nextSlot();
             if (backInvalid || onBack == empty) {
-                BackLambda backLambda = new BackLambda(viewModel, onBackClick, createRights, uiState, 12);
+                app.ui3.UiActionTask backLambda = new app.ui3.UiActionTask(viewModel, onBackClick, createRights, uiState, 12);
                 composer.updateValue(backLambda);
                 onBack = backLambda;
             }
-            cb.sb_2.a(false, (Action) onBack, composer, 0, 1);
+            cb.sb_2.a(false, (ni.Callback) onBack, composer, 0, 1);
             long background = palette.background;
             e3.w_2 backgroundColor = new e3.w_2(background);
             r2.d_2 topBar;
             // A non-null value in createRights hides the top bar. The empty group keeps both
             // branches structurally equal.
-            if ((DialogRequest) createRights.getValue() == null) {
+            if ((DelegatedAccessSuccessUi) createRights.getValue() == null) {
                 composer.startReplaceableGroup(703373677);
-                ScreenLambda topBarContent = new ScreenLambda(viewModel, mode, androidLocalContext, onBackClick, uiState);
+                app.ui3.ComposeScreenLambda topBarContent = new app.ui3.ComposeScreenLambda(viewModel, mode, androidLocalContext, onBackClick, uiState);
                 topBar = r2.i_2.c(173859550, topBarContent, composer);
                 composer.endGroup(false);
             } else {
@@ -704,7 +702,7 @@ public abstract class DelegatedAccessKt {
             }
             Scaffold.Screen(null, backgroundColor, topBar,
                     r2.i_2.c(-287525180,
-                            new ScaffoldBody(androidLocalContext, mode, xDimensions, createRights, uiState, viewModel),
+                            new content.SendAnnouncementContinuation(androidLocalContext, mode, xDimensions, createRights, uiState, viewModel),
                             composer),
                     r2.i_2.c(138783368, new ScaffoldContentLambda(palette, createRights,
                             mode, viewModel, xDimensions, uiState, selectedRights, androidLocalContext, 4), composer),

@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
             case 6: {
                 LocalDefaultsFactory factory = (LocalDefaultsFactory) this.captured;
                 Intrinsics.checkNotNullParameter(input, "it");
-                return factory.create();
+                return factory.c();
             }
             case 7: {
                 FallbackFlashlightController controller = (FallbackFlashlightController) this.captured;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 sends ExtendEvent; 1 and 6 send DismissEvent; 2, 4 and 7 send LoadEvent; 3, 5 and any
  * other value send ClearEvent. Exactly one event goes out per invoke.
  */
-public final class EventDispatcher2 implements Function0 {
+public final class EventDispatcher2 implements ni.a_2 {
     public final int variant;
     public final ParkingViewModel events;
 
@@ -22,7 +22,7 @@ public final class EventDispatcher2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (variant) {
             case 0: {
                 // A new ExtendEvent is built on each call, while the other events are shared

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and send its id as ClickRight, LongPressRight and ShareRight. Any other kind takes a RightFilter
  * and sends SelectFilter.
  */
-public final class FilterEventHandler implements Function1 {
+public final class FilterEventHandler implements ni.ValueCallback {
     public final int kind;
     public final ContactsViewModel eventSink;
 

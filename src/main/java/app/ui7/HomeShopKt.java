@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import catalog.ServiceItem;
 import app.basket.AccountOption;
 import app.basket.BasketViewModel;
 import app.basket.HomeShopState;
@@ -117,11 +116,9 @@ import app.requests3.ScaffoldContentLambda;
 import app.ui8.ListItemLayouts;
 import app.ui8.RequestCardState;
 import app.basket.BasketLine;
-import app.basket.BasketState;
 import app.basket.HomeShopRoute;
 import app.effects.SelectionSyncEffect;
 import app.headers.LabelActionRestart;
-import app.jobs.BasketLineJob;
 import app.ui7.SwitchLambda;
 import app.skeleton.ModifierRestart;
 import app.ui8.AssetCards;
@@ -277,14 +274,14 @@ public abstract class HomeShopKt {
                     new u4.f_2(16),
                     null, null, false, false,
                     m1.j_2.g(12),
-                    r2.i_2.c(1420661623, new NoticeDialogContent(showEdit, state, message, onOrder, showAddMore, showNotifySent, context, typography, colors), composer),
+                    r2.i_2.c(1420661623, new app.ui7.BottomBarContent(showEdit, state, message, onOrder, showAddMore, showNotifySent, context, typography, colors), composer),
                     composer, 905972736, 243);
         } else {
             composer.W();
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NoticeDialogRestart(state, message, showAddMore, showNotifySent, showEdit, onOrder, mask);
+            endRestartGroup.d = new WidgetSettingsContent(state, message, showAddMore, showNotifySent, showEdit, onOrder, mask);
         }
     }
 
@@ -372,15 +369,15 @@ public abstract class HomeShopKt {
      * column. The basket badge is drawn on top of it. Preselected but unselected service ids are
      * computed first and handed to the effect along with onEvent.
      */
-    public static final void ShopContent(model.ShopState state, h1.b2_2 scrollState, String errorMessage, ni.c_2 onEvent, j2.r_2 composer, int mask) {
+    public static final void ShopContent(HomeShopState state, h1.b2_2 scrollState, String errorMessage, ni.c_2 onEvent, j2.r_2 composer, int mask) {
         composer.d0(-1381969531);
         int flags = mask | (composer.i(state) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16) | (composer.g(errorMessage) ? 256 : 128) | (composer.i(onEvent) ? 2048 : 1024);
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.palette.LorraViaDimensions dimensions = (app.palette.LorraViaDimensions) composer.k(app.palette.LorraViaDefaults.LocalAppDimensions);
             app.palette.HousePalette colors = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalAppColors);
-            List services = state.getServices();
-            Map selectedServices = state.selectedServices;
+            List services = state.goods;
+            Map selectedServices = state.goodImages;
             // The pending list is rebuilt when either the services list or the selection map
             // reports a change, or when nothing is stored yet. Otherwise the stored list is reused
             // as is.
@@ -388,15 +385,15 @@ public abstract class HomeShopKt {
             Object rememberedValue = composer.Q();
             j2.f_2 emptyValue = j2.m_2.a;
             if (servicesChanged || rememberedValue == emptyValue) {
-                // Ids of preselected services that are not selected yet
-                Iterable allServices = state.getServices();
+                // Ids of goods with an image that is not loaded yet
+                Iterable allServices = state.goods;
                 ArrayList pending = new ArrayList<>();
                 for (Object element : allServices) {
-                    ServiceItem service = (ServiceItem) element;
-                    // A service counts only if it is preselected and its id is not yet a key in
-                    // selectedServices. Example: ids 1 and 2 preselected, 2 already selected, 3
-                    // not preselected gives [1]. No services gives an empty list.
-                    if (service.preselected && !selectedServices.containsKey(service.id)) {
+                    HomeShopGood service = (HomeShopGood) element;
+                    // A good counts only if it has an image and its id is not yet a key in
+                    // goodImages. Example: ids 1 and 2 with images, 2 already loaded, 3
+                    // without an image gives [1]. No goods gives an empty list.
+                    if (service.hasImage && !selectedServices.containsKey(service.id)) {
                         pending.add(element);
                     }
                 }
@@ -404,11 +401,11 @@ public abstract class HomeShopKt {
                 rememberedValue = pendingIds;
                 int pendingCount = pending.size();
                 int index = 0;
-                // Ids keep the order of state.getServices().
+                // Ids keep the order of state.goods.
                 while (index < pendingCount) {
                     Object element = pending.get(index);
                     index++;
-                    pendingIds.add(Integer.valueOf(((ServiceItem) element).id));
+                    pendingIds.add(Integer.valueOf(((HomeShopGood) element).id));
                 }
                 composer.m0(rememberedValue);
             }
@@ -470,12 +467,12 @@ public abstract class HomeShopKt {
             j2.s.I(composer, colScope, setDensity);
             f1.g0_2.v(colKeyHash, composer, setKeyHash, composer, setColumn);
             j2.s.I(composer, colModifier, setModifier);
-            List items = state.items;
+            List items = state.goods;
             // Items on hand always win. LOADING and ERROR are chosen only while items is empty,
             // and loading outranks an error. With items present, the content shows even during a
             // reload or after an error.
-            int ordinal = (state.loading && items.isEmpty() ? model.ShopContentState.LOADING
-                    : state.error != null && items.isEmpty() ? model.ShopContentState.ERROR : items.isEmpty() ? model.ShopContentState.EMPTY : model.ShopContentState.CONTENT)
+            int ordinal = (state.isLoading && items.isEmpty() ? app.basket.HomeShopViewState.LOADING
+                    : state.error != null && items.isEmpty() ? app.basket.HomeShopViewState.ERROR : items.isEmpty() ? app.basket.HomeShopViewState.EMPTY : app.basket.HomeShopViewState.CONTENT)
                     .ordinal();
             // The branches go by the enum's ordinal: 0 shows the skeleton, 1 the items, 2 the
             // empty state and 3 the error message. Reordering ShopContentState's constants changes
@@ -493,10 +490,10 @@ public abstract class HomeShopKt {
                         int onEventChanged = onEventFlags == 2048 ? 1 : 0;
                         Object retry = composer.Q();
                         if (onEventChanged != 0 || retry == emptyValue) {
-                            retry = new EventCallbackLambda(8, onEvent);
+                            retry = new EventDispatcher4(8, onEvent);
                             composer.m0(retry);
                         }
-                        ErrorMessage(text, (ni.a_2) retry, null, composer, 0, 4);
+                        ResidentNavHeader(text, (ni.a_2) retry, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.c0(-1767171701);
@@ -506,11 +503,11 @@ public abstract class HomeShopKt {
                     }
                 } else {
                     composer.c0(1052531863);
-                    // ShopItems receives state's bits (flags & 0xe) unchanged and onEvent's bits
+                    // renderProductSections receives state's bits (flags & 0xe) unchanged and onEvent's bits
                     // shifted down six places into its second slot. For example, 2048 arrives as
-                    // 32. This assumes state and onEvent are ShopItems' first and second
+                    // 32. This assumes state and onEvent are renderProductSections' first and second
                     // parameters.
-                    ShopItems(state, onEvent, composer, flags & 0xe | flags >> 6 & 0x70);
+                    renderProductSections(state, onEvent, composer, flags & 0xe | flags >> 6 & 0x70);
                     composer.q(false);
                 }
             } else {
@@ -519,7 +516,7 @@ public abstract class HomeShopKt {
                 composer.q(false);
             }
             composer.q(true);
-            ArrayList basketLines = state.getBasketLines();
+            ArrayList basketLines = state.getLineItems();
             // Quantities of all basket lines are summed. Three lines of 1, 2 and 4 give 7.
             int lineCount = basketLines.size();
             int lineIndex = 0;
@@ -531,9 +528,9 @@ public abstract class HomeShopKt {
             }
             // The badge appears only in SHOP mode and only when the summed quantities are above
             // zero. A total of zero or less hides it.
-            if (totalQuantity > 0 && state.mode == model.ShopMode.SHOP) {
+            if (totalQuantity > 0 && state.route == app.basket.HomeShopRoute.SHOP) {
                 composer.c0(-1341636855);
-                ArrayList badgeLines = state.getBasketLines();
+                ArrayList badgeLines = state.getLineItems();
                 int badgeLineCount = badgeLines.size();
                 int badgeIndex = 0;
                 int badgeCount = 0;
@@ -545,7 +542,7 @@ public abstract class HomeShopKt {
                 int onEventChanged = onEventFlags == 2048 ? 1 : 0;
                 Object openBasket = composer.Q();
                 if (onEventChanged != 0 || openBasket == emptyValue) {
-                    openBasket = new EventCallbackLambda(9, onEvent);
+                    openBasket = new EventDispatcher4(9, onEvent);
                     composer.m0(openBasket);
                 }
                 ni.a_2 onBasketClick = (ni.a_2) openBasket;
@@ -562,7 +559,7 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShopRestartLambda(state, scrollState, errorMessage, onEvent, mask, 17);
+            endRestartGroup.d = new ContentLambda4(state, scrollState, errorMessage, onEvent, mask, 17);
         }
     }
 
@@ -1323,7 +1320,7 @@ public abstract class HomeShopKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(distinctOptions) | (dirty & 0xe000) == 16384;
             Object onSelected = composer.Q();
             if (invalid || onSelected == empty) {
-                onSelected = new OptionSelectedHandler(focusedField, distinctOptions, onFieldFocused, 0);
+                onSelected = new UiEventHandler(focusedField, distinctOptions, onFieldFocused, 0);
                 composer.m0(onSelected);
             }
             // The flags forward enabled's slot unchanged and shift onSelectAccount's slot (0x1c00)
@@ -1468,7 +1465,7 @@ public abstract class HomeShopKt {
             } else {
                 nameRow = null;
             }
-            String detail = order != null ? order.detail : null;
+            String detail = order != null ? order.createdDate : null;
             // Detail and note are checked for blankness but shown untrimmed.
             if (detail != null && wi.j_2.H(detail)) {
                 detail = null;
@@ -1480,7 +1477,7 @@ public abstract class HomeShopKt {
             } else {
                 detailRow = null;
             }
-            String note = order != null ? order.note : null;
+            String note = order != null ? order.createdTime : null;
             if (note != null && wi.j_2.H(note)) {
                 note = null;
             }
@@ -1537,7 +1534,7 @@ public abstract class HomeShopKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.LocalTypography);
             long background = palette.background;
-            Scaffold.Screen(null, new e3.w_2(background), null, r2.i_2.c(-106147334, new ItemContent(context, onBack, 8), composer),
+            Scaffold.Screen(null, new e3.w_2(background), null, r2.i_2.c(-106147334, new BottomBarContent(context, onBack, 8), composer),
                     r2.i_2.c(-944602946, new StatusBanner(context, title, typography, palette), composer), composer, 27648, 5);
         } else {
             composer.W();
@@ -3123,7 +3120,7 @@ public abstract class HomeShopKt {
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             r1.e_2 cornerShape = r1.f_2.c(((u4.f_2) contentRadius.getValue()).value, ((u4.f_2) contentRadius.getValue()).value, 0.0F, 12);
             d_2.a(d_2.padding(h1.q_2.f(k2_2.c, housePalette.background, e3.d0_2.b), paddingValues), null,
-                    r2.i_2.rememberLambda(-1701726927, new CollapsibleCardContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
+                    r2.i_2.rememberLambda(-1701726927, new CardPreviewContent(bArr, bottomInset, scrollState, str, callback, cornerShape, housePalette, composableLambda, collapseFraction), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3198,7 +3195,7 @@ public abstract class HomeShopKt {
             }
             // With no inputs, the open flag is never reset by keys. It is restored from saved
             // state.
-            MutableState dropdownOpen = (MutableState) u2.l_2.rememberSaveable(inputs, (Callback) providerValue, composer, 48);
+            j2.a1_2 dropdownOpen = (j2.a1_2) u2.l_2.rememberSaveable(inputs, (Callback) providerValue, composer, 48);
             e3.w_2 background = new e3.w_2(housePalette.background);
             r2.d_2 bottomBar;
             if (showAction) {
@@ -3214,7 +3211,7 @@ public abstract class HomeShopKt {
                 bottomBar = null;
             }
             Scaffold.Screen(null, background, null, bottomBar,
-                    r2.i_2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
+                    r2.i_2.rememberLambda(-416123093, new ContentLayoutLambda(additionalServicesState, homeAdditionalService, title, (ni.a_2) callback, housePalette, trimmedDescription, subscription, submitting, context), composer),
                     composer, 24576, 5);
             boolean open = (Boolean) dropdownOpen.getValue();
             String accountLabel = cb.g1_2.a(ResourceStrings.personalAccountNumber).get(context);
@@ -3242,7 +3239,7 @@ public abstract class HomeShopKt {
             boolean selectChanged = composer.changed(dropdownOpen) | (allDirty & 0x70000) == 131072;
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                selectValue = new FieldInputHandler(17, dropdownOpen, valueCallback);
+                selectValue = new FieldInputHandler(17, dropdownOpen, (ni.c_2) valueCallback);
                 composer.updateRememberedValue(selectValue);
             }
             CallUtils.showOptionsDropdown(open, accountLabel, options, selectedId, (ni.a_2) onDismiss, (ValueCallback) selectValue, null, null, null, null, null, null, composer, 0, 0, 8128);
@@ -3250,7 +3247,7 @@ public abstract class HomeShopKt {
             // nothing.
             if (errorText != null && !StringUtils.isBlank(errorText)) {
                 composer.startReplaceGroup(-1731388601);
-                DialogKt.alertDialog(cb.g1_2.a(ResourceStrings.error).get(context), errorText, MessageSeverity.Error, callback2, null, false, null, null, composer,
+                DialogKt.alertDialog(cb.g1_2.a(ResourceStrings.error).get(context), errorText, MessageSeverity.Error, (ni.a_2) callback2, null, false, null, null, composer,
                         allDirty >> 3 & 0x1c00 | 0x180, 240);
                 composer.end(false);
             } else {
@@ -3792,7 +3789,7 @@ public abstract class HomeShopKt {
             }
             String screenTitle = wi.j_2.H(title) ? cb.g1_2.a(ResourceStrings.serviceTitlePlaceholder).resolve(context) : title;
             long backgroundColor = housePalette.background;
-            Scaffold.Screen(null, new e3.w_2(backgroundColor), null, r2.i_2.c(-732542309, new ItemContent(context, onDone, 9), composer),
+            Scaffold.Screen(null, new e3.w_2(backgroundColor), null, r2.i_2.c(-732542309, new BottomBarContent(context, onDone, 9), composer),
                     r2.i_2.c(1642922327, new ReceiptSectionLambda(service, screenTitle, onBack, additionalServicesState, context, houseTypography, housePalette, orderSuccess), composer), composer, 27648, 5);
         } else {
             composer.W();
@@ -4078,7 +4075,7 @@ public abstract class HomeShopKt {
         }
     }
 
-    public static final void BasketContent(BasketState state, ni.c_2 onEvent, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void BasketContent(HomeShopState state, ni.c_2 onEvent, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(1144883962);
         // Unlike the other composables here, all three slots are always computed from the current
         // values, whatever bits changed already holds.
@@ -4096,15 +4093,15 @@ public abstract class HomeShopKt {
                 composer.m0(remembered);
             }
             j2.a1_2 lookupState = (j2.a1_2) remembered;
-            ArrayList lines = state.lines();
-            Map images = state.images;
+            ArrayList lines = state.getLineItems();
+            Map images = state.goodImages;
             HomeShopRoute route = state.route;
             boolean linesChanged = composer.g(lines);
             Object rememberedIds = composer.Q();
             // The id list is rebuilt only when lines report a change or on first run. It keeps
             // line order and duplicate ids.
             if (linesChanged || rememberedIds == empty) {
-                ArrayList currentLines = state.lines();
+                ArrayList currentLines = state.getLineItems();
                 ArrayList ids = new ArrayList<>(ai.r_2.e(currentLines, 10));
                 int size = currentLines.size();
                 int index = 0;
@@ -4156,7 +4153,7 @@ public abstract class HomeShopKt {
             composer.c0(933414592);
             // An empty basket shows the illustration and one full-width action 56 tall, and
             // nothing else. The lookup section at the end is still rendered.
-            if (state.lines().isEmpty()) {
+            if (state.getLineItems().isEmpty()) {
                 composer.c0(933363627);
                 String emptyTitle = cb.g1_2.a(ResourceStrings.errorBasketEmpty).resolve(context);
                 x2.m_2 emptyModifier = x2.m_2.a;
@@ -4169,7 +4166,7 @@ public abstract class HomeShopKt {
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedAction = composer.Q();
                 if (callbackChanged != 0 || rememberedAction == empty) {
-                    rememberedAction = new IndexedCallbackAction(15, onEvent);
+                    rememberedAction = new EventDispatcher4(15, onEvent);
                     composer.m0(rememberedAction);
                 }
                 AttachmentComposables.ActionButton(actionText, (ni.a_2) rememberedAction, m1.k2_2.f(m1.k2_2.d(emptyModifier, 1.0F), 56), false, false, ButtonVariant.SECONDARY, null, null,
@@ -4195,7 +4192,7 @@ public abstract class HomeShopKt {
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedSwitch = composer.Q();
                     if (callbackChanged != 0 || rememberedSwitch == empty) {
-                        rememberedSwitch = new SwitchLambda(selectionState, onEvent);
+                        rememberedSwitch = new app.requests3.ChatActionHandler(selectionState, onEvent);
                         composer.m0(rememberedSwitch);
                     }
                     ToggleRow(allSelected, onToggleAll, (ni.a_2) rememberedSwitch, composer, 0);
@@ -4208,7 +4205,7 @@ public abstract class HomeShopKt {
                 i4.v0_2 titleStyle = typography.body;
                 f2.m2_2.b(itemsTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.c0(-1078217811);
-                ArrayList currentLines = state.lines();
+                ArrayList currentLines = state.getLineItems();
                 int size = currentLines.size();
                 int index = 0;
                 while (index < size) {
@@ -4229,7 +4226,7 @@ public abstract class HomeShopKt {
                     if (!jobChanged && rememberedJob != empty) {
                         job = rememberedJob;
                     } else {
-                        job = new BasketLineJob(line, state, onEvent, null, 20);
+                        job = new app.coroutines.ActionSuspendLambda(line, state, onEvent, null, 20);
                         composer.m0(job);
                     }
                     j2.s.g(composer, effectKey, (ni.e_2) job);

@@ -5,6 +5,7 @@ import app.entry.AutoPaymentItem;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;
+import app.models.EmployeeHouseProfile;
 import app.models.HomeParkingInfo;
 import app.models.NamedValue;
 import f1.g0_2;
@@ -136,9 +137,9 @@ public final class ItemMapper implements ni.c_2 {
             case 22:
                 return zh.z_2.a;
             case 23:
-                AutoPaymentRef it15 = (AutoPaymentRef) obj;
+                EmployeeHouseProfile it15 = (EmployeeHouseProfile) obj;
                 oi.k.e(it15, "it");
-                return it15.value;
+                return it15.houseId;
             case 24:
                 AutoPaymentItem it16 = (AutoPaymentItem) obj;
                 oi.k.e(it16, "it");

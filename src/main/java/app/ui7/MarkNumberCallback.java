@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives mark, number and a flag, and sends the parking view model a request for a new vehicle.
  */
-public final class MarkNumberCallback implements Callback3 {
+public final class MarkNumberCallback implements ni.f_2 {
     public final int kind;
     public final ParkingViewModel sink;
 
@@ -20,7 +20,7 @@ public final class MarkNumberCallback implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         String p0 = (String) obj;
         String p1 = (String) obj2;

@@ -11,11 +11,9 @@ import app.account2.PageListing;
 import app.agreement.AgreementRowRestart;
 import app.api.StringResources;
 import app.cards.AreaCardContent;
-import app.cards.VehicleSelectAction;
 import app.core3.PageUrlResolver;
 import app.core5.DisplayFormatsKt;
 import app.dates.DateStamp;
-import app.details.DetailsContent;
 import app.details.NavRowRestart;
 import app.document.DocumentUtils;
 import app.effects.SubmitEffect;
@@ -41,7 +39,6 @@ import app.models.HomeParkingTariff;
 import app.models.HomeRentedParkingCell;
 import app.models.HomeUserVehicle;
 import app.models.NamedValue;
-import app.overview.OverviewContent;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
@@ -57,9 +54,6 @@ import app.screens.ProgressBarContent;
 import app.screens.StepSetter;
 import app.selectors.SelectorSheetRestart;
 import app.sheets.CellCardRestart;
-import app.sheets.OverviewLoadEffect;
-import app.sheets.SelectorSheetContent;
-import app.topbar.TopBarContent;
 import app.passes.PassActionDispatcher;
 import app.ui2.PullToRefreshContent;
 import app.ui3.ComposeScreenLambda;
@@ -761,14 +755,14 @@ public abstract class ParkingRentComposablesKt {
             long background = palette.background;
             e3.w_2 backgroundColor = new e3.w_2(background);
             r2.d_2 topBar = r2.i_2.c(-1360434491,
-                    new TopBarContent(step, context, parking, onBackClick, onStepChange, extensionMode, onOpenRules, 4),
+                    new app.menu.ScreenLambda(step, context, parking, onBackClick, onStepChange, extensionMode, onOpenRules, 4),
                     composer);
             r2.d_2 bottomBar = r2.i_2.c(-2114458780,
-                    new FormBottomBarContent(step, dimensions, context, onBackClick, state, onDateChange, brandInput,
+                    new AppSectionContent(step, dimensions, context, onBackClick, state, onDateChange, brandInput,
                             numberInput, regionInput, onForeignNumberChange, onPay, tariff, hasSelectedRent,
                             onStepChange, onSubmit),
                     composer);
-            FormBodyContent body = new FormBodyContent(palette, extensionMode, step, state, scrollState, topInset,
+            ParkingRentContent body = new ParkingRentContent(palette, extensionMode, step, state, scrollState, topInset,
                     context, typography, onNumberChange, onRetry, onStepChange, tariff, focusRequester,
                     tariffSheetVisible, selectedCell, hasSelectedRent, cellSheetVisible, focusRequester1, vehicle,
                     focusRequester2, dimensions, brandInput, selectedBrandId, numberInput, regionInput, onBrandInput,
@@ -844,7 +838,7 @@ public abstract class ParkingRentComposablesKt {
                     | composer.g(brandInput) | composer.g(brandSheetVisible);
             Object remembered21 = composer.Q();
             if (brandHandlerChanged || remembered21 == empty) {
-                remembered21 = new VehicleSelectAction(vehicleOptions, selectedBrandId, brandInput, brandSheetVisible,
+                remembered21 = new app.employee.ui.InvoiceLazyContent(vehicleOptions, selectedBrandId, brandInput, brandSheetVisible,
                         19);
                 composer.m0(remembered21);
             }
@@ -999,70 +993,70 @@ public abstract class ParkingRentComposablesKt {
             boolean changed0 = composer.i(viewModel);
             Object remembered12 = composer.Q();
             if (changed0 || remembered12 == empty) {
-                remembered12 = new ViewModelValueAction(viewModel, 0);
+                remembered12 = new ParkingEventSender(viewModel, 0);
                 composer.m0(remembered12);
             }
             ni.c_2 onNumberChange = (ni.c_2) remembered12;
             boolean changed2 = composer.i(viewModel);
             Object remembered13 = composer.Q();
             if (changed2 || remembered13 == empty) {
-                remembered13 = new ViewModelValueAction(viewModel, 1);
+                remembered13 = new ParkingEventSender(viewModel, 1);
                 composer.m0(remembered13);
             }
             ni.c_2 onTariffSelect = (ni.c_2) remembered13;
             boolean changed3 = composer.i(viewModel);
             Object remembered14 = composer.Q();
             if (changed3 || remembered14 == empty) {
-                remembered14 = new ViewModelValueAction(viewModel, 2);
+                remembered14 = new ParkingEventSender(viewModel, 2);
                 composer.m0(remembered14);
             }
             ni.c_2 onCellSelect = (ni.c_2) remembered14;
             boolean changed4 = composer.i(viewModel);
             Object remembered15 = composer.Q();
             if (changed4 || remembered15 == empty) {
-                remembered15 = new ViewModelValueAction(viewModel, 3);
+                remembered15 = new ParkingEventSender(viewModel, 3);
                 composer.m0(remembered15);
             }
             ni.c_2 onBrandInput = (ni.c_2) remembered15;
             boolean changed5 = composer.i(viewModel);
             Object remembered16 = composer.Q();
             if (changed5 || remembered16 == empty) {
-                remembered16 = new ViewModelAction(viewModel, 0);
+                remembered16 = new EventDispatcher2(viewModel, 0);
                 composer.m0(remembered16);
             }
             ni.a_2 onSubmit = (ni.a_2) remembered16;
             boolean changed6 = composer.i(viewModel);
             Object remembered17 = composer.Q();
             if (changed6 || remembered17 == empty) {
-                remembered17 = new ViewModelValueAction(viewModel, 10);
+                remembered17 = new ParkingEventSender(viewModel, 10);
                 composer.m0(remembered17);
             }
             ni.c_2 onForeignNumberChange = (ni.c_2) remembered17;
             boolean changed7 = composer.i(viewModel);
             Object remembered18 = composer.Q();
             if (changed7 || remembered18 == empty) {
-                remembered18 = new ViewModelAction(viewModel, 6);
+                remembered18 = new EventDispatcher2(viewModel, 6);
                 composer.m0(remembered18);
             }
             ni.a_2 onPay = (ni.a_2) remembered18;
             boolean changed8 = composer.i(viewModel);
             Object remembered19 = composer.Q();
             if (changed8 || remembered19 == empty) {
-                remembered19 = new ViewModelTripleAction(viewModel, 2);
+                remembered19 = new MarkNumberCallback(viewModel, 2);
                 composer.m0(remembered19);
             }
             ni.f_2 onDateChange = (ni.f_2) remembered19;
             boolean changed9 = composer.i(viewModel);
             Object remembered20 = composer.Q();
             if (changed9 || remembered20 == empty) {
-                remembered20 = new ViewModelAction(viewModel, 7);
+                remembered20 = new EventDispatcher2(viewModel, 7);
                 composer.m0(remembered20);
             }
             ni.a_2 onStepEnter = (ni.a_2) remembered20;
             boolean changed10 = composer.i(viewModel);
             Object remembered21 = composer.Q();
             if (changed10 || remembered21 == empty) {
-                remembered21 = new ViewModelAction(viewModel, 8);
+                remembered21 = new EventDispatcher2(viewModel, 8);
                 composer.m0(remembered21);
             }
             ni.a_2 onRetry = (ni.a_2) remembered21;
@@ -1142,7 +1136,7 @@ public abstract class ParkingRentComposablesKt {
             DialogKt.showBottomSheet(visible, onDismiss, null, null, false, false, false, false,
                     r1.f_2.d(cornerRadius, cornerRadius, 0.0F, 12), palette.sheetBackground,
                     r2.i_2.c(2064577897,
-                            new SelectorSheetContent(typography, palette, title, options, selectedId, onSelect),
+                            new app.ui4.ScreenRenderer(typography, palette, title, options, selectedId, onSelect),
                             composer),
                     composer, dirty & 0xe | dirty >> 9 & 0x70, 252);
         } else {
@@ -1787,7 +1781,7 @@ public abstract class ParkingRentComposablesKt {
                                     onOpenParkings),
                             composer),
                     r2.i_2.c(-840128509,
-                            new OverviewContent(palette, state, selectedCellId, selectedCell, cells, context, topInset,
+                            new app.ui.screens.ServicesScreenContent(palette, state, selectedCellId, selectedCell, cells, context, topInset,
                                     onSelectCell),
                             composer),
                     composer, dirty1 >> 6 & 0xe | 0x6d80, 0);
@@ -1917,7 +1911,7 @@ public abstract class ParkingRentComposablesKt {
                 composer.m0(remembered12);
             }
             j2.s.g(composer, viewModel, (ni.e_2) remembered12);
-            // IncomingLinkEffect is rebuilt when deepLink (256 in slot 0x380) or onDeepLinkHandled
+            // RentPaymentResultJob is rebuilt when deepLink (256 in slot 0x380) or onDeepLinkHandled
             // (2048 in slot 0x1c00) changes. It is also rebuilt when any state holder it captures
             // changes.
             boolean linkChanged = (dirty & 0x380) == 256 | composer.g(selectedCellId) | composer.g(extendCellId)
@@ -1926,21 +1920,21 @@ public abstract class ParkingRentComposablesKt {
                     | (dirty & 0x1c00) == 2048;
             Object remembered13 = composer.Q();
             if (linkChanged || remembered13 == empty) {
-                remembered13 = new IncomingLinkEffect(deepLink, viewModel, context, onDeepLinkHandled, selectedCellId,
+                remembered13 = new RentPaymentResultJob(deepLink, viewModel, context, onDeepLinkHandled, selectedCellId,
                         extendCellId, formVisible, formStep, snackbarText, errorText, null);
                 composer.m0(remembered13);
             }
-            j2.s.g(composer, deepLink, (ni.e_2) remembered13);
+            j2.s.g(composer, deepLink, (kotlin.jvm.functions.Function2) remembered13);
             boolean loadChanged = composer.i(viewModel) | composer.i(context) | composer.g(snackbarText)
                     | composer.g(formStep) | composer.g(selectedCellId) | composer.g(extendCellId)
                     | composer.g(formVisible) | composer.g(infoText);
             Object remembered14 = composer.Q();
             if (loadChanged || remembered14 == empty) {
-                remembered14 = new OverviewLoadEffect(context, null, snackbarText, formStep, selectedCellId,
+                remembered14 = new RentPaymentResultJob(context, null, snackbarText, formStep, selectedCellId,
                         extendCellId, formVisible, infoText, contract, viewModel);
                 composer.m0(remembered14);
             }
-            j2.s.i(viewModel, context, (ni.e_2) remembered14, composer);
+            j2.s.i(viewModel, context, (kotlin.jvm.functions.Function2) remembered14, composer);
             HomeParkingUiError message = ((HomeParkingState) state.getValue()).error;
             boolean messageChanged = composer.g(state) | composer.g(errorText) | composer.i(context);
             Object remembered15 = composer.Q();
@@ -2004,28 +1998,28 @@ public abstract class ParkingRentComposablesKt {
                 boolean changed4 = composer.i(viewModel);
                 Object remembered19 = composer.Q();
                 if (changed4 || remembered19 == empty) {
-                    remembered19 = new ViewModelValueAction(viewModel, 4);
+                    remembered19 = new ParkingEventSender(viewModel, 4);
                     composer.m0(remembered19);
                 }
                 ni.c_2 onNumberChange = (ni.c_2) remembered19;
                 boolean changed5 = composer.i(viewModel);
                 Object remembered20 = composer.Q();
                 if (changed5 || remembered20 == empty) {
-                    remembered20 = new ViewModelValueAction(viewModel, 5);
+                    remembered20 = new ParkingEventSender(viewModel, 5);
                     composer.m0(remembered20);
                 }
                 ni.c_2 onTariffSelect = (ni.c_2) remembered20;
                 boolean changed6 = composer.i(viewModel);
                 Object remembered21 = composer.Q();
                 if (changed6 || remembered21 == empty) {
-                    remembered21 = new ViewModelValueAction(viewModel, 6);
+                    remembered21 = new ParkingEventSender(viewModel, 6);
                     composer.m0(remembered21);
                 }
                 ni.c_2 onCellSelect = (ni.c_2) remembered21;
                 boolean changed7 = composer.i(viewModel);
                 Object remembered22 = composer.Q();
                 if (changed7 || remembered22 == empty) {
-                    remembered22 = new ViewModelValueAction(viewModel, 7);
+                    remembered22 = new ParkingEventSender(viewModel, 7);
                     composer.m0(remembered22);
                 }
                 ni.c_2 onBrandInput = (ni.c_2) remembered22;
@@ -2034,42 +2028,42 @@ public abstract class ParkingRentComposablesKt {
                 if (submitChanged || remembered23 == empty) {
                     // The submit action captures extendCellId and state as well as the view model,
                     // and is rebuilt when any of them changes.
-                    remembered23 = new f2.o0_2(viewModel, extendCellId, state, 28);
+                    remembered23 = new app.content.o0_2(viewModel, extendCellId, state, 28);
                     composer.m0(remembered23);
                 }
                 ni.a_2 onSubmit = (ni.a_2) remembered23;
                 boolean changed8 = composer.i(viewModel);
                 Object remembered24 = composer.Q();
                 if (changed8 || remembered24 == empty) {
-                    remembered24 = new ViewModelValueAction(viewModel, 8);
+                    remembered24 = new ParkingEventSender(viewModel, 8);
                     composer.m0(remembered24);
                 }
                 ni.c_2 onForeignNumberChange = (ni.c_2) remembered24;
                 boolean changed9 = composer.i(viewModel);
                 Object remembered25 = composer.Q();
                 if (changed9 || remembered25 == empty) {
-                    remembered25 = new ViewModelAction(viewModel, 1);
+                    remembered25 = new EventDispatcher2(viewModel, 1);
                     composer.m0(remembered25);
                 }
                 ni.a_2 onPay = (ni.a_2) remembered25;
                 boolean changed10 = composer.i(viewModel);
                 Object remembered26 = composer.Q();
                 if (changed10 || remembered26 == empty) {
-                    remembered26 = new ViewModelTripleAction(viewModel, 0);
+                    remembered26 = new MarkNumberCallback(viewModel, 0);
                     composer.m0(remembered26);
                 }
                 ni.f_2 onDateChange = (ni.f_2) remembered26;
                 boolean changed11 = composer.i(viewModel);
                 Object remembered27 = composer.Q();
                 if (changed11 || remembered27 == empty) {
-                    remembered27 = new ViewModelAction(viewModel, 2);
+                    remembered27 = new EventDispatcher2(viewModel, 2);
                     composer.m0(remembered27);
                 }
                 ni.a_2 onStepEnter = (ni.a_2) remembered27;
                 boolean changed12 = composer.i(viewModel);
                 Object remembered28 = composer.Q();
                 if (changed12 || remembered28 == empty) {
-                    remembered28 = new ViewModelAction(viewModel, 3);
+                    remembered28 = new EventDispatcher2(viewModel, 3);
                     composer.m0(remembered28);
                 }
                 // dirty >> 9 & 0xe000 moves onOpenRules from 0x1c00000 to 0xe000, the form's
@@ -2100,7 +2094,7 @@ public abstract class ParkingRentComposablesKt {
                 boolean actionChanged = composer.i(viewModel);
                 Object remembered19 = composer.Q();
                 if (actionChanged || remembered19 == empty) {
-                    remembered19 = new ViewModelValueAction(viewModel, 9);
+                    remembered19 = new ParkingEventSender(viewModel, 9);
                     composer.m0(remembered19);
                 }
                 ni.c_2 onCellAction = (ni.c_2) remembered19;
@@ -2270,7 +2264,8 @@ public abstract class ParkingRentComposablesKt {
 
     /**
      * Uses the same slots as showParkingContent, but draws into a sheet scaffold with
-     * DetailsContent. It uses BannerUpdater variant 0, where showParkingContent uses variant 1.
+     * the rules content of ScreenContentLambda (case 18). It uses BannerUpdater variant 0, where
+     * showParkingContent uses variant 1.
      */
     public static final void showParkingListContent(HomeParkingState state, ni.a_2 onBackClick, j2.r_2 composer,
             int changed) {
@@ -2288,7 +2283,7 @@ public abstract class ParkingRentComposablesKt {
             Scaffold.showSheetScaffold(
                     r2.i_2.c(1911958430, new ScreenTitleContent(context, onBackClick, 20), composer), null,
                     new u4.f_2(16), null,
-                    r2.i_2.c(1830399145, new DetailsContent(state, palette, context, 18), composer), composer,
+                    r2.i_2.c(1830399145, new app.screen.ScreenContentLambda(state, palette, context, 18), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 44);
         } else {
             composer.W();
@@ -2717,21 +2712,21 @@ public abstract class ParkingRentComposablesKt {
             boolean changed0 = composer.i(viewModel);
             Object remembered19 = composer.Q();
             if (changed0 || remembered19 == empty) {
-                remembered19 = new ViewModelTripleAction(viewModel, 1);
+                remembered19 = new MarkNumberCallback(viewModel, 1);
                 composer.m0(remembered19);
             }
             ni.f_2 onDateChange = (ni.f_2) remembered19;
             boolean changed2 = composer.i(viewModel);
             Object remembered20 = composer.Q();
             if (changed2 || remembered20 == empty) {
-                remembered20 = new ViewModelAction(viewModel, 4);
+                remembered20 = new EventDispatcher2(viewModel, 4);
                 composer.m0(remembered20);
             }
             ni.a_2 onStepEnter = (ni.a_2) remembered20;
             boolean changed3 = composer.i(viewModel);
             Object remembered21 = composer.Q();
             if (changed3 || remembered21 == empty) {
-                remembered21 = new ViewModelAction(viewModel, 5);
+                remembered21 = new EventDispatcher2(viewModel, 5);
                 composer.m0(remembered21);
             }
             // dirty << 3 & 0x1c00 moves onBackClick from 0x380 to 0x1c00. 0x36d86180 and 28086

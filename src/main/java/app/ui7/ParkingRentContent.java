@@ -41,7 +41,7 @@ public final class ParkingRentContent implements ni.f_2 {
     public final h1.b2_2 layoutState;
     public final HousePalette palette;
     public final HomeParkingState state;
-    public final AllowedAccountType mode;
+    public final ParkingScreen mode;
     public final Context context;
     public final TypographySet theme;
     public final q1.c_2 cellTint;
@@ -68,7 +68,7 @@ public final class ParkingRentContent implements ni.f_2 {
     public final q1.c_2 vehicleTint;
 
     public ParkingRentContent(HousePalette palette, boolean isPicker,
-                              AllowedAccountType mode, HomeParkingState state,
+                              ParkingScreen mode, HomeParkingState state,
                               h1.b2_2 layoutState, float topPadding,
                               Context context, TypographySet theme, ni.c_2 onParkingSelected,
                               ni.a_2 onContinue, ni.c_2 onVehicleSelected, HomeParkingTariff tariff,
@@ -170,7 +170,7 @@ public final class ParkingRentContent implements ni.f_2 {
             // still empty. A reload with data already present therefore keeps the old rows
             // visible. Only a picker in VehicleList mode checks vehicles; every other mode, picker
             // or not, checks parkings.
-            if (isPicker && mode == AllowedAccountType.VehicleList
+            if (isPicker && mode == ParkingScreen.VehicleList
                     ? state.isLoading && state.vehicles.isEmpty()
                     : state.isLoading && state.parkings.isEmpty()) {
                 // Each arm of a branch here starts with its own c0 key and ends with q(false).
@@ -587,7 +587,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             boolean changed = composer.i(options) | composer.g(onOptionsPicked) | composer.g(isBrandEnabled);
                             Object onBrandClick = composer.Q();
                             if (changed || onBrandClick == emptyMarker) {
-                                onBrandClick = new f2.o0_2(options, onOptionsPicked, isBrandEnabled, 29);
+                                onBrandClick = new app.content.o0_2(options, onOptionsPicked, isBrandEnabled, 29);
                                 composer.m0(onBrandClick);
                             }
                             SelectorFields.SelectField(brandLabel, brandText, brandModifier, brandMode, null, null,

@@ -1,7 +1,6 @@
 package app.ui7
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository
 import app.chat2.LoadReceiptsEvent
@@ -18,15 +17,15 @@ import dorretix.ooo_servicegrad.R
 class PaymentStateSync(
     private val hour: Int,
     private val minute: Int,
-    private val hourState: MutableIntState,
-    private val minuteState: MutableIntState,
+    private val hourState: j2.h1_2,
+    private val minuteState: j2.h1_2,
     private val accepted: MutableState<String>,
     private val rejected: MutableState<String>,
     private val selectedUnit: MutableState<TimeUnit2>,
     private val acceptedByUid: MutableState<Boolean>,
     private val isInitialized: MutableState<Boolean>
-) {
-    suspend operator fun invoke(syncScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(syncScope: CoroutineScope) {
         // The numeric picker values and their two-digit text fields are all reset from the same
         // hour and minute so they agree.
         hourState.intValue = hour

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.account2.FilterState;
-import app.account2.RequestQueryEffect;
 import app.api.StringResources;
 import app.basket.AdditionalServicesState;
 import app.basket.ShopScreen;
@@ -24,7 +23,6 @@ import app.models.HomeAnnouncement;
 import app.models.HomeSnapshot;
 import app.models.LoginResult;
 import app.models.MobileSettings;
-import app.more.MoreTabsContent;
 import app.navigation.BottomBarContent;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
@@ -99,7 +97,7 @@ public abstract class PortalKt {
      * Bottom bar built from items with selectedItem marked. The labels, both actions and the item
      * callback are handed to BottomBarContent.
      */
-    public static final void BottomBar(List items, NavItem selectedItem, boolean showActions, String primaryLabel,
+    public static final void BottomBar(List items, UiMarker selectedItem, boolean showActions, String primaryLabel,
             ni.a_2 onPrimary, String secondaryLabel, ni.a_2 onSecondary, ni.c_2 onItemClick, x2.p_2 modifier,
             j2.r_2 composer, int changed) {
         composer.d0(-761909633);
@@ -236,9 +234,9 @@ public abstract class PortalKt {
             j2.s.I(composer, materialized, x3.g_2.d);
             long background = palette.background;
             DesignKt.ColoredSurface(null, new e3.w_2(background),
-                    r2.i_2.c(710207118, new TopBarTitle(enabled, title, onTitleClick, isHome, palette, unreadCount,
+                    r2.i_2.c(710207118, new ListContent(enabled, title, onTitleClick, isHome, palette, unreadCount,
                             onNotificationsClick, onAccountClick), composer),
-                    r2.i_2.c(1253540426, new TopBarActions(spacing, scrollState, accountType, context), composer),
+                    r2.i_2.c(1253540426, new ContentLambda7(spacing, scrollState, accountType, context), composer),
                     composer, 3456, 1);
             composer.q(true);
         } else {
@@ -272,7 +270,7 @@ public abstract class PortalKt {
             long background = ((HousePalette) composer.k(ThemeColorsKt.LocalColors)).background;
             DesignKt.ColoredSurface(null, new e3.w_2(background),
                     r2.i_2.c(-1703506925, new TextLambda(spacing, message, onDismiss, 3, (byte) 0), composer),
-                    r2.i_2.c(-1634860849, new InfoBannerContent(spacing2, message, context), composer), composer,
+                    r2.i_2.c(-1634860849, new ContentLambda8(spacing2, message, context), composer), composer,
                     3456, 1);
         } else {
             composer.W();
@@ -396,20 +394,20 @@ public abstract class PortalKt {
             boolean tabInputsChanged = composer.g(storedTab) | composer.i(tabs);
             Object tabInit = composer.Q();
             if (tabInputsChanged || tabInit == empty) {
-                tabInit = new TabStateInitializer(tabs, storedTab);
+                tabInit = new SelectedItemResolver(tabs, storedTab);
                 composer.m0(tabInit);
             }
             // currentTab, lastTab and barTab are all keyed on the account string. Their
             // initializers are rebuilt when the stored tab or the tab state changes.
-            j2.a1_2 currentTab = (j2.a1_2) u2.l_2.d(keys, (ni.a_2) tabInit, composer, 0);
+            j2.a1_2 currentTab = (j2.a1_2) u2.l_2.d(keys, (kotlin.jvm.functions.Function0) tabInit, composer, 0);
             Object[] lastTabKeys = {key};
             boolean currentTabChanged = composer.g(currentTab);
             Object lastTabInit = composer.Q();
             if (currentTabChanged || lastTabInit == empty) {
-                lastTabInit = new StateMappers(currentTab, 17);
+                lastTabInit = new StateResetAction(currentTab, 17);
                 composer.m0(lastTabInit);
             }
-            j2.a1_2 lastTab = (j2.a1_2) u2.l_2.d(lastTabKeys, (ni.a_2) lastTabInit, composer, 0);
+            j2.a1_2 lastTab = (j2.a1_2) u2.l_2.d(lastTabKeys, (kotlin.jvm.functions.Function0) lastTabInit, composer, 0);
             Object pendingInit = composer.Q();
             if (pendingInit == empty) {
                 // pendingTab starts as null and is created once here, without the account key.
@@ -422,10 +420,10 @@ public abstract class PortalKt {
             boolean barInputsChanged = composer.g(storedTab) | composer.i(tabs);
             Object barTabInit = composer.Q();
             if (barInputsChanged || barTabInit == empty) {
-                barTabInit = new TabStateInitializer(storedTab, tabs);
+                barTabInit = new SelectedItemResolver(storedTab, tabs);
                 composer.m0(barTabInit);
             }
-            j2.a1_2 barTab = (j2.a1_2) u2.l_2.d(barTabKeys, (ni.a_2) barTabInit, composer, 0);
+            j2.a1_2 barTab = (j2.a1_2) u2.l_2.d(barTabKeys, (kotlin.jvm.functions.Function0) barTabInit, composer, 0);
             // moreSelected, scrollState, resetSignal and initialized get an empty key list. Unlike
             // the states keyed on the account string, they are not tied to the account.
             Object[] moreKeys = new Object[0];
@@ -579,11 +577,11 @@ public abstract class PortalKt {
                     | (composer.g(requestQueryApplied) | (dirty5 & 0xe) == 4 | composer.i(requestModel));
             Object queryEffect = composer.Q();
             if (queryChanged || queryEffect == empty) {
-                queryEffect = new RequestQueryEffect(requestFilter, requestStatus, requestQueryApplied, requestModel,
+                queryEffect = new app.account2.EffectRunner(requestFilter, requestStatus, requestQueryApplied, requestModel,
                         null, 16);
                 composer.m0(queryEffect);
             }
-            j2.s.h(requestModel, requestFilter, requestStatus, (ni.e_2) queryEffect, composer);
+            j2.s.h(requestModel, requestFilter, requestStatus, (kotlin.jvm.functions.Function2) queryEffect, composer);
             // onOpenAbout is field 4 of dirty5 (bits 13–15), so 16384 = 4 << 12 means that field
             // reads 4.
             boolean aboutChanged = (dirty5 & 0xe000) == 16384 | composer.i(requestModel);
@@ -776,7 +774,7 @@ public abstract class PortalKt {
                     | composer.i(account);
             Object routeEffect = composer.Q();
             if (routeChanged || routeEffect == empty) {
-                InitialRouteEffect routeTask = new InitialRouteEffect(initialRoute, tabs, sharedApiFacade, settings,
+                WebViewLoadCoroutine routeTask = new WebViewLoadCoroutine(initialRoute, tabs, sharedApiFacade, settings,
                         account, moreSelected, lastTab, currentTab, null);
                 composer.m0(routeTask);
                 routeEffect = routeTask;
@@ -856,7 +854,7 @@ public abstract class PortalKt {
                     | composer.i(requestModel));
             Object countEffect = composer.Q();
             if (countChanged || countEffect == empty) {
-                countEffect = new PendingCountEffect(count, onCountHandled, tabs, sharedApiFacade, settings, account,
+                countEffect = new RefreshLoopLambda(count, onCountHandled, tabs, sharedApiFacade, settings, account,
                         requestModel, pendingTab, moreSelected, requestDetailsOpen, requestCreateOpen,
                         requestFilterOpen, requestsListOpen, requestChatOpen, lastTab, currentTab, barTab, null);
                 composer.m0(countEffect);
@@ -883,7 +881,7 @@ public abstract class PortalKt {
                 Iterable barTabs = tabs.getBottomTabs();
                 ArrayList tabItems = new ArrayList<>(ai.r_2.e(barTabs, 10));
                 for (ListItem barTabItem : (Iterable<ListItem>) barTabs) {
-                    tabItems.add(new BottomNavigationItemSpec(new TabNavItem(barTabItem),
+                    tabItems.add(new BottomNavigationItemSpec(new TabItem(barTabItem),
                             cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.getLabels())).a(context), TabIcon(barTabItem),
                             navIconWidth(barTabItem), navIconHeight(barTabItem)));
                 }
@@ -897,10 +895,10 @@ public abstract class PortalKt {
             }
             List navItems = (List) itemsValue;
             // The more item is highlighted while the more screen is open, and also while lastTab
-            // is one of tabs.getOverflowTabs(). Otherwise a TabNavItem for lastTab is selected.
-            NavItem selectedItem = isMoreSelected(moreSelected)
+            // is one of tabs.getOverflowTabs(). Otherwise a TabItem for lastTab is selected.
+            UiMarker selectedItem = isMoreSelected(moreSelected)
                     || tabs.getOverflowTabs().contains((ListItem) lastTab.getValue()) ? moreItem
-                    : new TabNavItem((ListItem) lastTab.getValue());
+                    : new TabItem((ListItem) lastTab.getValue());
             // Back is handled here only when the more screen is open or a non-home tab is shown,
             // and never while a requests or access overlay is up.
             boolean backEnabled = (isMoreSelected(moreSelected) || currentUiStateUicOf(currentTab) != homeTab)
@@ -935,7 +933,7 @@ public abstract class PortalKt {
             j2.s.I(composer, materialized, x3.g_2.e());
             j2.s.a(DesignKt.getLocalBottomBarHeight().c(new u4.f_2(bottomInset)),
                     r2.i_2.c(-136496724,
-                    new PortalContent(contentKey, refreshKey, shopModel, tabs, scrollState, moreSelected,
+                    new ShellScreen(contentKey, refreshKey, shopModel, tabs, scrollState, moreSelected,
                     requestDetailsOpen, requestCreateOpen, requestFilterOpen, requestsListOpen, requestChatOpen,
                     lastTab, currentTab, barTab, accessDetailsOpen, resetSignal, addObjectMode, requestKind,
                     pendingTab, addAccessObjectSignal, addCameraSignal, createRequestSignal, initialRoute, paymentId,
@@ -959,7 +957,7 @@ public abstract class PortalKt {
                         | composer.g(addAccessObjectSignal) | composer.g(addCameraSignal);
                 Object secondaryAction = composer.Q();
                 if (secondaryChanged || secondaryAction == empty) {
-                    secondaryAction = new SecondaryActionLambda(currentTab, requestKind, createRequestSignal,
+                    secondaryAction = new FormResetAction(currentTab, requestKind, createRequestSignal,
                             addObjectMode, addAccessObjectSignal, addCameraSignal, 1);
                     composer.m0(secondaryAction);
                 }
@@ -971,7 +969,7 @@ public abstract class PortalKt {
                         | composer.i(settings) | composer.i(account);
                 Object clickAction = composer.Q();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new NavItemClick(tabs, lastTab, pendingTab, sharedApiFacade, settings, account,
+                    clickAction = new AccessTypeSelectionHandler(tabs, lastTab, pendingTab, sharedApiFacade, settings, account,
                             moreSelected, requestDetailsOpen, requestCreateOpen, requestFilterOpen, requestsListOpen,
                             requestChatOpen, accessDetailsOpen, currentTab, barTab);
                     composer.m0(clickAction);
@@ -1471,9 +1469,9 @@ public abstract class PortalKt {
             List itemStates = (List) items;
             long background = palette.background;
             DesignKt.ColoredSurface(null, new e3.w_2(background),
-                    r2.i_2.c(-1590801308, new MoreTopBar(palette, mainResidentTabsState, context, typography),
+                    r2.i_2.c(-1590801308, new CameraPanelContent(palette, mainResidentTabsState, context, typography),
                             composer),
-                    r2.i_2.c(-1021183200, new MoreTabsContent(palette, spacing, itemStates, tabs, onSelectTab),
+                    r2.i_2.c(-1021183200, new app.ui2.PullToRefreshContent(palette, spacing, itemStates, tabs, onSelectTab),
                             composer),
                     composer, 3456, 1);
         } else {

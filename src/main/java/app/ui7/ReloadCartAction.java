@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.contacts.EditorState;
-import app.contacts.EditorEvent;
+import app.contacts.DelegatedAccessDeleted;
 import app.contacts.EditorViewModel;
 import app.contacts.PlayerSyncJob;
 import app.contacts.VehicleCheckJob;
@@ -39,7 +39,7 @@ public final class ReloadCartAction implements ni.a_2 {
             }
         } else {
             if (this.isOffline) {
-                viewModel.events.a(EditorEvent.INSTANCE);
+                viewModel.getEvents().offer(DelegatedAccessDeleted.INSTANCE);
             } else {
                 zi.z_2.w(scope, null, null, new VehicleCheckJob(viewModel, null, 2), 3);
             }

@@ -3,22 +3,22 @@ package app.ui7;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pass.PassEvent;
-import pass.PassRequestState;
-import pass.PassRequestViewModel;
+import app.contacts.DelegatedAccessDeleted;
+import app.contacts.EditorState;
+import app.contacts.EditorViewModel;
 import app.contacts.PassType;
 import app.contacts.SubjectType;
 
 /**
- * Mode 0 sends PassEvent.INSTANCE to events. Every other mode serializes the current pass form
+ * Mode 0 sends the close effect to events. Every other mode serializes the current pass form
  * state to a JSON string.
  */
 public final class RequestJsonBuilder2 implements ni.a_2 {
     public final int mode;
 
-    public final PassRequestViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public RequestJsonBuilder2(PassRequestViewModel viewModel, int i) {
+    public RequestJsonBuilder2(EditorViewModel viewModel, int i) {
         mode = i;
         this.viewModel = viewModel;
     }
@@ -28,12 +28,12 @@ public final class RequestJsonBuilder2 implements ni.a_2 {
         try {
             switch (mode) {
                 case 0: {
-                    this.viewModel.events.send(PassEvent.INSTANCE);
+                    this.viewModel.getEvents().offer(DelegatedAccessDeleted.INSTANCE);
                     return zh.z_2.a;
                 }
 
                 default: {
-                    PassRequestState value = (PassRequestState) viewModel.state.flow.getValue();
+                    EditorState value = (EditorState) viewModel.getState().getValue();
 
                     // An untouched form has nothing to serialize
                     if (value.subjectType == SubjectType.PERSON &&
@@ -48,7 +48,7 @@ public final class RequestJsonBuilder2 implements ni.a_2 {
                             wi.j_2.H(value.vehicleColor) &&
                             value.accessPeriodStart == null &&
                             value.accessPeriodEnd == null &&
-                            value.getAccessObjectIds().isEmpty()) {
+                            value.getSelectedAccessObjectIds().isEmpty()) {
                         // A phone holding only "+7" counts as untouched, so a form with just that
                         // prefix yields null rather than JSON.
                         return null;
@@ -70,7 +70,7 @@ public final class RequestJsonBuilder2 implements ni.a_2 {
                             .put("vehicleColor", value.vehicleColor)
                             .put("accessPeriodStart", value.accessPeriodStart)
                             .put("accessPeriodEnd", value.accessPeriodEnd)
-                            .put("accessObjectIds", new JSONArray(value.getAccessObjectIds()))
+                            .put("accessObjectIds", new JSONArray(value.getSelectedAccessObjectIds()))
                             .toString();
                 }
             }

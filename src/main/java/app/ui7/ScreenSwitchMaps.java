@@ -1,8 +1,8 @@
 package app.ui7;
 
-import app.home.parking.ParkingEvent;
-import app.home.parking.ParkingOption;
-import app.home.parking.ParkingStatus;
+import app.home.parking.ErrorKind;
+import app.home.parking.ParkingStatusKind;
+import app.home.parking.StatusLevel;
 
 /**
  * Tables that turn enum positions into switch case numbers starting at 1. A slot left at 0 matches
@@ -43,9 +43,9 @@ public abstract class ScreenSwitchMaps {
         }
         $EnumSwitchMapping$0 = iArr;
         // Fixed indexes, not ordinal(): positions 4, 5, 6, 3 and 2 get 1 to 5, and positions 0 and
-        // 1 stay 0. ParkingStatus needs at least seven constants. Otherwise index 6 throws
+        // 1 stay 0. ErrorKind needs at least seven constants. Otherwise index 6 throws
         // ArrayIndexOutOfBoundsException, which the NoSuchFieldError catch does not handle.
-        int[] iArr2 = new int[ParkingStatus.values().length];
+        int[] iArr2 = new int[ErrorKind.values().length];
         try {
             iArr2[4] = 1;
         } catch (NoSuchFieldError unused7) {
@@ -66,8 +66,8 @@ public abstract class ScreenSwitchMaps {
             iArr2[2] = 5;
         } catch (NoSuchFieldError unused11) {
         }
-        // Needs at least four ParkingOption constants. Index n maps to n + 1.
-        int[] iArr3 = new int[ParkingOption.values().length];
+        // Needs at least four StatusLevel constants. Index n maps to n + 1.
+        int[] iArr3 = new int[StatusLevel.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused12) {
@@ -84,9 +84,9 @@ public abstract class ScreenSwitchMaps {
             iArr3[3] = 4;
         } catch (NoSuchFieldError unused15) {
         }
-        // Needs at least eleven ParkingEvent constants. Index n maps to n + 1, so index 10 maps to
+        // Needs at least eleven ParkingStatusKind constants. Index n maps to n + 1, so index 10 maps to
         // 11.
-        int[] iArr4 = new int[ParkingEvent.values().length];
+        int[] iArr4 = new int[ParkingStatusKind.values().length];
         try {
             iArr4[0] = 1;
         } catch (NoSuchFieldError unused16) {

@@ -9,9 +9,9 @@ import org.json.JSONObject;
  */
 public final class SearchFilterJson implements ni.a_2 {
     public final int action;
-    public final app.chat2.FilterViewModel viewModel;
+    public final app.chat2.RequestViewModel viewModel;
 
-    public SearchFilterJson(app.chat2.FilterViewModel viewModel, int action) {
+    public SearchFilterJson(app.chat2.RequestViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -22,14 +22,13 @@ public final class SearchFilterJson implements ni.a_2 {
         // throw, is rethrown as is, not wrapped.
         try {
             int action = this.action;
-            app.chat2.DefaultIntent defaultIntent = app.chat2.DefaultIntent.INSTANCE;
+            app.chat2.RefreshRequested defaultIntent = app.chat2.RefreshRequested.INSTANCE;
             kotlin.Unit unit = zh.z_2.a;
-            app.chat2.FilterViewModel viewModel = this.viewModel;
+            app.chat2.RequestViewModel viewModel = this.viewModel;
             switch (action) {
                 case 0:
                     {
-                        app.chat2.RequestFilter filter = ((app.chat2.FilterScreenState) viewModel.store.state.getValue()).requestFilter;
-                        int level = AnimatedContentHelper.level;
+                        app.chat2.CreateRequestDraft filter = ((app.chat2.ResidentRequestsState) viewModel.getState().getValue()).createDraft;
                         Integer selectedAccountId = filter.selectedAccountId;
                         Integer liftId = filter.liftId;
                         String entrance = filter.entrance;
@@ -52,8 +51,7 @@ public final class SearchFilterJson implements ni.a_2 {
                     }
                 case 1:
                     {
-                        app.chat2.PassFilter filter = ((app.chat2.FilterScreenState) viewModel.store.state.getValue()).passFilter;
-                        int level = AnimatedContentHelper.level;
+                        app.chat2.ResidentRequestPassDraft filter = ((app.chat2.ResidentRequestsState) viewModel.getState().getValue()).passDraft;
                         Integer selectedAccountId = filter.selectedAccountId;
                         Integer parkingId = filter.parkingId;
                         String dateEnd = filter.dateEnd;
@@ -68,7 +66,7 @@ public final class SearchFilterJson implements ni.a_2 {
                         Integer vehicleTypeId = filter.vehicleTypeId;
                         String vehicleMark = filter.vehicleMark;
                         Integer categoryId = filter.categoryId;
-                        app.chat2.DurationType durationType = filter.durationType;
+                        app.chat2.PassDurationType durationType = filter.durationType;
                         String json;
                         // The empty state needs showVehicleNumber true and isForeignVehicleNumber
                         // false. Any other pair of flags saves JSON even when every other field is
@@ -95,14 +93,14 @@ public final class SearchFilterJson implements ni.a_2 {
                         return json;
                     }
                 case 2:
-                    viewModel.dispatch(app.chat2.AlternateIntent.INSTANCE);
+                    viewModel.onAction(app.chat2.PassesRefreshRequested.INSTANCE);
                     return unit;
                 case 3:
                     // Action 3 and every unknown number dispatch the same DefaultIntent.
-                    viewModel.dispatch(defaultIntent);
+                    viewModel.onAction(defaultIntent);
                     return unit;
                 default:
-                    viewModel.dispatch(defaultIntent);
+                    viewModel.onAction(defaultIntent);
                     return unit;
             }
         } catch (Throwable thrown) {

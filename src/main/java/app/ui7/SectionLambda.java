@@ -106,7 +106,7 @@ public final class SectionLambda implements Function2 {
                         composer.m0(remembered);
                     }
                     r2.d_2 content = r2.i_2.c(1044490658, new app.ui7.ComposeLambdaAdapter(this.enabled, accountRepository, z, mutableState2), composer);
-                    ActionButtons.ActionButton(modifier, string, icon, string2, z2, (Function0) remembered, content, composer, 1572870, 0);
+                    ActionButtons.ActionPanel(modifier, string, icon, string2, z2, (Function0) remembered, content, composer, 1572870, 0);
                 } else {
                     composer.W();
                 }

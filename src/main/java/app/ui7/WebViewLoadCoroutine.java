@@ -33,7 +33,7 @@ import wi.StringUtils;
  * 1: owner is a Context, store the stream URL, html the page markup, and refreshFlag a state
  * holding a ValueCallback.
  */
-public final class WebViewLoadCoroutine extends SuspendLambda implements Function2 {
+public final class WebViewLoadCoroutine extends SuspendLambda implements ni.e_2 {
     public final int stage;
     public final Object owner;
     public final String source;
@@ -71,7 +71,7 @@ public final class WebViewLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // lambdas.Function2
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object k(Object scopeArg, Object continuationArg) {
         int stage = this.stage;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;

@@ -9,18 +9,14 @@ import m1.j_2;
 import m1.w_2;
 import v3.n0_2;
 import m1.k2_2;
-import draw.DrawModifiers;
-import ni.Callback;
+import kotlin.jvm.functions.Function0;
 import ni.ValueCallback;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
-import node.NodeConstructor;
-import node.NodeOps;
+import x3.f_2;
+import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
-import ui.Alignments;
 import widgets.ActionPanelRestart;
 import widgets.ThemeCallbacks;
 
@@ -32,7 +28,7 @@ public abstract class ActionButtons {
      * ("Action"), 0x10 for enabled (true) and 0x20 for action (a remembered DefaultCallbacks).
      * Defaults are applied only when the body runs.
      */
-    public static final void ActionPanel(x2.p_2 modifier, String title, ActionStyle style, String actionLabel, boolean actionEnabled, Callback onAction, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void ActionPanel(x2.p_2 modifier, String title, IconResource style, String actionLabel, boolean actionEnabled, Function0 onAction, r2.d_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-523984492);
         // Change bits per parameter; bits in "defaults" mark parameters that take their default value.
         int modifierDefault = defaults & 1;
@@ -76,7 +72,7 @@ public abstract class ActionButtons {
         }
         int actionDefault = defaults & 0x20;
         int dirty5;
-        Callback action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty5 = dirty4 | 0x30000;
             action = onAction;
@@ -107,7 +103,7 @@ public abstract class ActionButtons {
                     remembered = new DefaultCallbacks(6);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Callback) remembered;
+                action = (Function0) remembered;
             }
             HousePalette colors = (HousePalette) composer.consume(ThemeColorsKt.cache);
             TypographySet styles = (TypographySet) composer.consume(HouseTypography.typography);
@@ -120,12 +116,12 @@ public abstract class ActionButtons {
                 drawer = new ThemeCallbacks(colors, 9);
                 composer.updateRememberedValue(drawer);
             }
-            x2.p_2 decorated = DrawModifiers.behind(fullWidth, (ValueCallback) drawer);
-            n0_2 columnPolicy = w_2.a(j_2.c, Alignments.defaultHorizontal, composer, 0);
+            x2.p_2 decorated = b3.g_2.d(fullWidth, (ni.c_2) drawer);
+            n0_2 columnPolicy = w_2.a(j_2.c, x2.c_2.i0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             x2.p_2 materialized = x2.a_2.materialize(composer, decorated);
-            NodeConstructor constructor = NodeOps.constructor;
+            f_2 constructor = g_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are set again below.
@@ -134,16 +130,16 @@ public abstract class ActionButtons {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
-            Updater.set(composer, locals, NodeOps.setLocals);
-            Updater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
-            Updater.init(composer, NodeOps.prepare);
-            Updater.set(composer, materialized, NodeOps.setModifier);
+            Updater.set(composer, columnPolicy, g_2.f);
+            Updater.set(composer, locals, g_2.e);
+            Updater.setKeyHash(composer, keyHash, g_2.g);
+            Updater.init(composer, g_2.h);
+            Updater.set(composer, materialized, g_2.d);
             x2.p_2 panelModifier = k2_2.d(companion, 1.0f);
             long surfaceColor = colors.surface;
             long contentColor = colors.textBody;
             float elevation = 0;
-            i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, ComposableLambdas.remember(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
+            i2_2.a(panelModifier, null, surfaceColor, contentColor, elevation, elevation, r2.i_2.c(-1602714973, new ActionPanelContent(content, style, title, styles, colors, label, actionEnabled, action), composer), composer, 12804102, 66);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -433,6 +433,104 @@ public abstract class AttachmentComposables {
     }
 
     /**
+     * The sheet to pick where an attachment comes from: the attachment title over the camera,
+     * gallery and file options, each closing the sheet before it runs. Shown only while visible.
+     */
+    public static final void attachmentSourceDialog(boolean visible, ni.a_2 onDismiss, ni.a_2 onCamera, ni.a_2 onGallery,
+            ni.a_2 onFiles, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1137524330);
+        if (visible) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String title = context.getString(dorretix.ooo_servicegrad.R.string.attachmenttitle);
+            String[] labels = {context.getString(dorretix.ooo_servicegrad.R.string.attachmenttakephoto),
+                    context.getString(dorretix.ooo_servicegrad.R.string.choose),
+                    context.getString(dorretix.ooo_servicegrad.R.string.attachfiles)};
+            ni.a_2[] actions = {onCamera, onGallery, onFiles};
+            f2.d2_2 sheetState = f2.s0_2.f(null, composer, 6, 2);
+            f2.s0_2.a(onDismiss, modifier, sheetState, 0.0f, true, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new r2.d_2(1137524331, true, (ni.f_2) (column, c, ch) -> {
+                        j2.r_2 inner = (j2.r_2) c;
+                        text(inner, title, m1.d_2.C(x2.m_2.a, 16, 8, 0), ((f2.c_2) inner.k(f2.d_2.a)).a, null, 1);
+                        for (int i = 0; i < actions.length; i++) {
+                            ni.a_2 action = actions[i];
+                            showTextButton(0, inner, labels[i], () -> {
+                                onDismiss.c();
+                                return action.c();
+                            }, null);
+                        }
+                        return zh.z_2.a;
+                    }), composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                attachmentSourceDialog(visible, onDismiss, onCamera, onGallery, onFiles, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A labelled text: the title over value and secondValue (when there is one); while enabled a
+     * click runs onClick. maxLines bounds the value (0: one line).
+     */
+    public static final void showLabeledText(String title, boolean enabled, ni.a_2 onClick, x2.p_2 modifier, String value,
+            String secondValue, int maxLines, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1137524332);
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        x2.p_2 clickable = onClick == null ? base : h1.q_2.l(null, onClick, base, enabled, 0);
+        f2.m2_2.b(title, clickable, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(value == null ? "" : value, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Math.max(1, maxLines), 1, null,
+                i4.v0_2.W, composer, 0, 0, 0);
+        if (secondValue != null) {
+            f2.m2_2.b(secondValue, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showLabeledText(title, enabled, onClick, modifier, value, secondValue, maxLines, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A title line; a size of 0 keeps the title style's own size. */
+    public static final void titleText(x2.p_2 modifier, String title, float size, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1137524333);
+        long fontSize = size > 0 ? u4.o_2.pack(0x100000000L, size) : 0L;
+        f2.m2_2.b(title, modifier == null ? x2.m_2.a : modifier, 0L, fontSize, 0L, null, null, 0L, 0, true, 1, 1, null,
+                i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                titleText(modifier, title, size, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A filter chip: its label, marked while selected (a count above 0 follows the label); a click
+     * runs onClick.
+     */
+    public static final void filterChip(String label, x2.p_2 modifier, IconAsset icon, boolean selected, int count, String badge,
+            ni.Callback onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(1137524334);
+        String shown = (selected ? "\u2713 " : "") + label + (count > 0 ? " " + count : "");
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0);
+        text(c, shown, m1.d_2.C(clickable, 12, 6, 0), ((f2.c_2) c.k(f2.d_2.a)).a, null, 1);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (again, ignored) -> {
+                filterChip(label, modifier, icon, selected, count, badge, onClick, (androidx.compose.runtime.Composer) again,
+                        j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
      * A row to pick: the title, the subtitle under it when there is one, the title in the primary
      * colour while selected; the whole row runs onClick. maxLines bounds the title (0: one line);
      * onValueClick is kept for the callers that pass one. Defaults: modifier 2, subtitle 4.
@@ -735,6 +833,18 @@ public abstract class AttachmentComposables {
             scope.d = (ni.e_2) (c, ignored) -> {
                 TextInputField(value, onValueChange, label, modifier, isError, enabled, placeholder, supportingText, visualTransformation,
                         keyboardOptions, keyboardActions, trailing, maxLines, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The attachment icon in color; nothing is drawn, so only its restart is kept. */
+    public static final void Icon(int changed, long color, j2.r_2 composer, x2.p_2 modifier) {
+        composer.d0(-1470316035);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Icon(j2.s.L(changed | 1), color, (j2.r_2) c, modifier);
                 return zh.z_2.a;
             };
         }

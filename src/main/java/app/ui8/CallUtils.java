@@ -617,4 +617,37 @@ public abstract class CallUtils {
             };
         }
     }
+
+    /** The call screen's icon in color; nothing is drawn, so only its restart is kept. */
+    public static final void Icon(int changed, long color, j2.r_2 composer, x2.p_2 modifier) {
+        composer.d0(-1470316034);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Icon(j2.s.L(changed | 1), color, (j2.r_2) c, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A check box in the state given (ON checked, HALF partly, OFF clear); a click runs onClick. The
+     * stand-in shows the state as a mark that can be clicked.
+     */
+    public static final void checkbox(IndicatorStyle state, ni.a_2 onClick, x2.p_2 modifier, Boolean enabled, j2.r_2 composer,
+            int changed, int defaults) {
+        composer.d0(-1470316039);
+        boolean clickable = enabled == null || enabled;
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        String mark = state == IndicatorStyle.ON ? "\u2611" : state == IndicatorStyle.HALF ? "\u25a3" : "\u2610";
+        f2.m2_2.b(mark, h1.q_2.l(null, onClick, base, clickable, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W,
+                composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                checkbox(state, onClick, modifier, enabled, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

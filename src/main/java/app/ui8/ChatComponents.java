@@ -1462,7 +1462,7 @@ public abstract class ChatComponents {
             u4.f_2 gap = new u4.f_2(8);
             usedShowAttach = attach;
             r2.d_2 content = r2.i_2.c(-2137020521,
-                    new InputBarContent(typography, palette, usedShowAttach, enabled, sending, onAttachClick,
+                    new ChatBottomBarContent(typography, palette, usedShowAttach, enabled, sending, onAttachClick,
                             accessory, canSend, onSendClick, focusRequester, focusCallback, value, onValueChange,
                             hint, context),
                     composer);

@@ -132,6 +132,12 @@ public abstract class DatePicker {
         }
     }
 
+    /** The days of month with no bounds on the year: CalendarGrid, not compact. */
+    public static final void showDatePicker(CalendarMonth month, DateRange range, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent,
+            ni.c_2 onDaySelected, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        CalendarGrid(month, 0, 0, range, minDate, maxDate, dayContent, onDaySelected, modifier, false, composer, changed);
+    }
+
     /** A day can be picked inside the years and dates given; a null bound leaves its side open. */
     public static final boolean isSelectable(CalendarDate date, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate) {
         if (minYear > 0 && date.year < minYear || maxYear > 0 && date.year > maxYear) {
@@ -267,5 +273,17 @@ public abstract class DatePicker {
     static CalendarDate today() {
         LocalDate now = LocalDate.now();
         return new CalendarDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
+    }
+
+    /** The date picker's icon in color; nothing is drawn, so only its restart is kept. */
+    public static final void Icon(int changed, long color, j2.r_2 composer, x2.p_2 modifier) {
+        composer.d0(-1470316033);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Icon(j2.s.L(changed | 1), color, (j2.r_2) c, modifier);
+                return zh.z_2.a;
+            };
+        }
     }
 }

@@ -1,18 +1,16 @@
 package app.ui8;
 
 import f1.g0_2;
-import app.color.ColorConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import ni.Callback;
 import m1.j_2;
 import v3.n0_2;
 import m1.d_2;
-import app.interaction.InteractionSource;
+import k1.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.material.HouseTypographyKt;
+import f2.m2_2;
 import x2.c_2;
 import x2.a_2;
 import x2.p_2;
@@ -24,9 +22,8 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.restart.LabelRestart;
-import app.shape.ColorBrushes;
-import app.shape.CornerShape;
+import app.requests3.ComposableWrapper;
+import r1.e_2;
 
 /**
  * Composable label drawn as a rounded chip, whose colours depend on its selection and enabled
@@ -36,11 +33,11 @@ public abstract class LabelKt {
     /**
      * Shared rounded shape that every label uses for its background.
      */
-    public static final CornerShape labelStyle = ColorBrushes.rounded(12);
+    public static final e_2 labelStyle = r1.f_2.b(12);
 
     static {
-        ColorConverter.color(4294177779L);
-        ColorConverter.color(4292862178L);
+        e3.d0_2.d(4294177779L);
+        e3.d0_2.d(4292862178L);
     }
 
     /**
@@ -136,10 +133,10 @@ public abstract class LabelKt {
             // Reuses the remembered interaction source and creates one only when the slot is
             // empty.
             Object remembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered);
+            i_2 interactionSource = (i_2) (remembered == j2.m_2.a ? g0_2.rememberInteractionSource(composer) : remembered);
             // Only an enabled label with a click handler is clickable
-            p_2 chipModifier = BorderHelper.background(resolvedModifier, containerColor, labelStyle)
-                    .then(onClick != null && state == enabled ? BorderHelper.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
+            p_2 chipModifier = h1.q_2.background(resolvedModifier, containerColor, labelStyle)
+                    .then(onClick != null && state == enabled ? h1.q_2.clickable(companion, interactionSource, null, false, null, onClick, 28) : companion);
             // 8 serves as both the vertical padding and the gap between row children; the
             // horizontal padding is 12.
             float vertical = 8;
@@ -167,7 +164,7 @@ public abstract class LabelKt {
             composer.end(false);
             // dirtyAll & 0xe passes the text slot's change bits on, so the text is only compared
             // again when it changed here.
-            HouseTypographyKt.showMessage(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyMini, composer, dirtyAll & 0xe, 24960, 110586);
+            m2_2.b(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyMini, composer, dirtyAll & 0xe, 24960, 110586);
             composer.startReplaceGroup(430570550);
             composer.end(false);
             composer.end(true);
@@ -181,7 +178,7 @@ public abstract class LabelKt {
         // changed and defaults masks.
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new LabelRestart(text, resolvedModifier, state, selected, onClick, changed, defaults);
+            endRestartGroup.updater = new ComposableWrapper(text, resolvedModifier, state, selected, (ni.a_2) onClick, changed, defaults);
         }
     }
 }

@@ -1,22 +1,20 @@
 package app.ui8;
 
 import app.chat2.ResidentRequestsPagerState;
-import app.core2.StringEscaper;
 import app.core3.PageUrlResolver;
 import app.models.HomeResidentRequestFile;
 import app.models.HomeResidentRequestMessage;
 import app.models.HomeServiceRequestPreview;
-import descriptors.DescriptorBuilder;
-import elements.Element;
+import wj.a_2;
 import java.util.Arrays;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
-import json.LazyDescriptor;
+import zj.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import primitives.JsonPrimitiveElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import requests.RequestBuilder;
 import requests.RequestBuilderFactory;
 
@@ -69,9 +67,9 @@ public final class MappingFunction implements Function1 {
             case 7:
                 ResidentRequestsPagerState it4 = (ResidentRequestsPagerState) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // The last argument is the copy mask. 239 is 0xEF, which has every bit from 0 to 7
-                // set except bit 4 (value 16).
-                return ResidentRequestsPagerState.copy$default(it4, null, true, false, null, null, 239);
+                // The next page starts loading: isLoadingNext is set and the error cleared; every
+                // other field is kept.
+                return new ResidentRequestsPagerState(it4.items, it4.loadedIds, it4.nextLastId, it4.isInitialLoading, true, it4.isRefreshing, it4.endReached, it4.updateKey, null);
             case 8:
                 HomeServiceRequestPreview it5 = (HomeServiceRequestPreview) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -128,34 +126,34 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((RequestBuilderFactory) obj, "it");
                 return Unit.INSTANCE;
             case 20:
-                Element element = (Element) obj;
+                JsonElement element = (JsonElement) obj;
                 // Narrowing cast: any other Element, or null, yields null instead of throwing.
-                return element instanceof JsonPrimitiveElement ? (JsonPrimitiveElement) element : null;
+                return element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             case 21:
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+                a_2 buildSerialDescriptor = (a_2) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                // Registers five named elements in this order. Each is a LazyDescriptor over a
+                // Registers five named elements in this order. Each is a deferred descriptor over a
                 // LazyProvider with its own id, 10 to 14.
                 LazyProvider lazyProvider = new LazyProvider(10);
-                buildSerialDescriptor.element("JsonPrimitive", new LazyDescriptor(lazyProvider));
+                buildSerialDescriptor.a("JsonPrimitive", new q_2(lazyProvider));
                 LazyProvider lazyProvider2 = new LazyProvider(11);
-                buildSerialDescriptor.element("JsonNull", new LazyDescriptor(lazyProvider2));
+                buildSerialDescriptor.a("JsonNull", new q_2(lazyProvider2));
                 LazyProvider lazyProvider3 = new LazyProvider(12);
-                buildSerialDescriptor.element("JsonLiteral", new LazyDescriptor(lazyProvider3));
+                buildSerialDescriptor.a("JsonLiteral", new q_2(lazyProvider3));
                 LazyProvider lazyProvider4 = new LazyProvider(13);
-                buildSerialDescriptor.element("JsonObject", new LazyDescriptor(lazyProvider4));
+                buildSerialDescriptor.a("JsonObject", new q_2(lazyProvider4));
                 LazyProvider lazyProvider5 = new LazyProvider(14);
-                buildSerialDescriptor.element("JsonArray", new LazyDescriptor(lazyProvider5));
+                buildSerialDescriptor.a("JsonArray", new q_2(lazyProvider5));
                 return Unit.INSTANCE;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
-                // Builds one member string: the key through StringEscaper.printQuoted, then ':',
+                // Builds one member string: the key through printQuoted, then ':',
                 // then the value's toString(), with no spaces.
                 StringBuilder stringBuilder = new StringBuilder();
-                StringEscaper.printQuoted(key, stringBuilder);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(stringBuilder, key);
                 stringBuilder.append(':');
                 stringBuilder.append(jsonElement);
                 return stringBuilder.toString();

@@ -1,6 +1,7 @@
 package app.ui8;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.anim.NoopDisposable;
 
 /**
  * Kinds 0 and 1 set volume to 0 or 1 and differ only in the disposer code; every other kind takes
@@ -33,7 +34,7 @@ public final class PlayerMuteEffect implements ni.c_2 {
                }
 
                ((x6.x_2)this.player).o0(volume);
-               return new PlayerEffectDisposer(0);
+               return new NoopDisposable(0);
            default:
                effectScope = (j2.j0_2)arg;
                oi.k.e(effectScope, "$this$DisposableEffect");
@@ -48,7 +49,7 @@ public final class PlayerMuteEffect implements ni.c_2 {
                }
 
                // Each branch returns a different disposer code: 0, 3 or 2.
-               return new PlayerEffectDisposer(3);
+               return new NoopDisposable(3);
            case 1:
                oi.k.e((j2.j0_2)arg, "$this$DisposableEffect");
                if (this.muted) {
@@ -58,7 +59,7 @@ public final class PlayerMuteEffect implements ni.c_2 {
                }
 
                ((x6.x_2)this.player).o0(volume);
-               return new PlayerEffectDisposer(2);
+               return new NoopDisposable(2);
        }
    }
 }

@@ -444,11 +444,11 @@ public abstract class TimePickerContent {
             // Rebuilt whenever either bounded value is flagged, so the effect holds the current
             // pair; it is run with isOpen and both values.
             if (keysChanged || syncEffect == empty) {
-                syncEffect = new PaymentStateSync(normalizedHour, normalizedMinute, hostState, minuteState, hourTextState, minuteTextState, metaState, meridiemState, textSyncState, null);
+                syncEffect = new PaymentStateSync(normalizedHour, normalizedMinute, hostState, minuteState, hourTextState, minuteTextState, metaState, meridiemState, textSyncState);
                 composer.m0(syncEffect);
             }
 
-            j2.s.h(isOpen, normalizedHour, normalizedMinute, (ni.e_2) syncEffect, composer);
+            j2.s.h(isOpen, normalizedHour, normalizedMinute, (kotlin.jvm.functions.Function2) syncEffect, composer);
 
             Boolean textMode = (Boolean) meridiemState.getValue();
             TimeUnit2 currentUnit = (TimeUnit2) metaState.getValue();
@@ -883,7 +883,7 @@ public abstract class TimePickerContent {
 
                 x2.p_2 keyboardOption3 = m1.k2_2.d(c3.d_2.j(modifierCompanion, foldThreshold), 1.0f);
 
-                s1.h_2.a(keyboardAction, onCrossSectionMax, keyboardOption3, false, copy, keyboardOption, interactionSource, true, 0, 0, null, null, provider, DialogComponents.defaultStyle, composer, (i7 >> 15 & 14) | 0x6000000 | (i7 >> 24 & 112) | (i7 & 0x380000) | (i7 & 0x1c00000), 196608, 15896);
+                s1.h_2.a(keyboardAction, onCrossSectionMax, keyboardOption3, false, copy, keyboardOption, interactionSource, true, 0, 0, null, null, provider, null, composer, (i7 >> 15 & 14) | 0x6000000 | (i7 >> 24 & 112) | (i7 & 0x380000) | (i7 & 0x1c00000), 196608, 15896);
 
                 composer.q(false);
 

@@ -103,7 +103,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
         float strokeWidth = drawScope.e0(1);
         g3.d_2.x(drawScope, color, hLine, hLine2, strokeWidth, 0, null, 496);
-        ch.c_2 drawContext = drawScope.i0();
+        g3.c_2 drawContext = drawScope.i0();
         // The state is saved before the changes below and restored in finally, so a throwing draw
         // call still leaves the canvas as it was.
         long originalClip = drawContext.I();

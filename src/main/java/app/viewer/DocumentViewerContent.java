@@ -12,7 +12,7 @@ import e3.m0_2;
 import h1.b2_2;
 import h1.q_2;
 
-import handlers.StateAction;
+import app.ui7.StateAction;
 
 import j1.i3_2;
 import j1.n_2;

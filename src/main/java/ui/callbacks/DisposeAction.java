@@ -10,7 +10,6 @@ import app.core4.GetAnnouncementsContinuation;
 import androidx.compose.foundation.text.selection.SelectionManager;
 
 import androidx.compose.material3.ModalBottomSheetDialogWrapper;
-import app.content.ContinuationHost;
 
 import app.employee.VehicleSearchDisposeIntent;
 import app.employee.VehicleSearchViewModel;
@@ -107,7 +106,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 itemTypeIcon.dismissHandler.onDismiss();
                 return;
             case 3:
-                CancellableContinuation cancellableContinuation = ((ContinuationHost) obj).continuation;
+                CancellableContinuation cancellableContinuation = ((f2.w2_2) obj).continuation;
                 // A null continuation means nothing is pending, so there is nothing to cancel.
                 if (cancellableContinuation != null) {
                     cancellableContinuation.cancel(null);
@@ -115,7 +114,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 4:
-                ((InsetsAnimationController) obj).stop();
+                ((InsetsAnimationController) obj).cancelAnimation();
                 return;
             case 5:
                 ((PinEntryStep) obj).listener = null;

@@ -2,19 +2,16 @@ package ui.listactions;
 
 import app.ui7.AccessUiKt;
 
-import composition.ChangedFlags;
-import composition.UiComposer;
 
 import zh.UnitValue;
 
-import app.core5.FileListSection;
+import app.core5.EmployeeJournalKt;
 
 import ni.BiCallback;
 import ni.ValueCallback;
 
 import java.util.List;
 
-import modifiers.LayoutModifier;
 
 import app.ui8.ItemListComponents;
 import widgets.OptionListComponents;
@@ -27,12 +24,12 @@ public final class ComposeContentLambda implements BiCallback {
     public final int kind;
     public final List items;
     public final ValueCallback callback;
-    public final LayoutModifier modifier;
+    public final x2.p_2 modifier;
 
     /**
      * extra is accepted but not stored; only kind decides the branch.
      */
-    public ComposeContentLambda(List list, ValueCallback valueCallback, LayoutModifier layoutModifier, int extra, int kind) {
+    public ComposeContentLambda(List list, ValueCallback valueCallback, x2.p_2 layoutModifier, int extra, int kind) {
         this.kind = kind;
         this.items = list;
         this.callback = valueCallback;
@@ -42,14 +39,14 @@ public final class ComposeContentLambda implements BiCallback {
     /**
      * Fixed to kind 2, the only branch that reads the incoming change flags itself.
      */
-    public ComposeContentLambda(List list, LayoutModifier layoutModifier, ValueCallback valueCallback) {
+    public ComposeContentLambda(List list, x2.p_2 layoutModifier, ValueCallback valueCallback) {
         this.kind = 2;
         this.items = list;
         this.modifier = layoutModifier;
         this.callback = valueCallback;
     }
 
-    public ComposeContentLambda(List list, LayoutModifier layoutModifier, ValueCallback valueCallback, int extra, int kind) {
+    public ComposeContentLambda(List list, x2.p_2 layoutModifier, ValueCallback valueCallback, int extra, int kind) {
         this.kind = kind;
         this.items = list;
         this.modifier = layoutModifier;
@@ -59,32 +56,32 @@ public final class ComposeContentLambda implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as the composer and the change flags. Only kind 2 reads the flags, and
-        // the other kinds pass fixed ChangedFlags.update values instead.
-        UiComposer composer = (UiComposer) obj;
+        // the other kinds pass fixed j2.s.L values instead.
+        j2.r_2 composer = (j2.r_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                FileListSection.draw(ChangedFlags.update(385), composer, this.items, this.callback, this.modifier);
+                EmployeeJournalKt.RecordList(j2.s.L(385), composer, this.items, (ni.c_2) this.callback, this.modifier);
                 break;
             case 1:
-                AccessUiKt.drawEmergencyContacts(ChangedFlags.update(1), composer, this.items, this.callback, this.modifier);
+                AccessUiKt.drawEmergencyContacts(j2.s.L(1), composer, this.items, this.callback, this.modifier);
                 break;
             case 2:
                 int iIntValue = changed;
                 // Renders only when the composer reports changes, otherwise skips the group.
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Passes 0 as flags, while the other branches derive theirs from
-                    // ChangedFlags.update.
+                    // j2.s.L.
                     ItemListComponents.draw(0, composer, this.items, this.callback, this.modifier);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ItemListComponents.draw(ChangedFlags.update(1), composer, this.items, this.callback, this.modifier);
+                ItemListComponents.draw(j2.s.L(1), composer, this.items, this.callback, this.modifier);
                 break;
             default:
-                OptionListComponents.draw(ChangedFlags.update(1), composer, this.items, this.callback, this.modifier);
+                OptionListComponents.draw(j2.s.L(1), composer, this.items, this.callback, this.modifier);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -18,4 +18,12 @@ public final class u1_2 {
         composer.emitNode(SelectionMeasurePolicy, x2.a_2.c(composer, modifier == null ? x2.m_2.a : modifier),
                 () -> content.invoke(composer, 0));
     }
+
+    /**
+     * SelectionManager's getMagnifierCenter, merged as r: the magnifier's center for an anchor of the
+     * selection. Nothing is laid out, so the center is unspecified.
+     */
+    public static long r(s1_2 manager, long magnifierSize, Object anchor) {
+        return 0x7FC000007FC00000L;
+    }
 }

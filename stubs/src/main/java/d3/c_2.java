@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom
 // (getLeft, getTop, getWidth and getHeight for the Kotlin files);
-// center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps.
+// center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps; left and top are a and b under
+// the names the files read.
 package d3;
 
 public final class c_2 {
@@ -8,12 +9,16 @@ public final class c_2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float top;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
     }
 
     public float getLeft() {

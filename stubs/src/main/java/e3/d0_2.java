@@ -45,7 +45,7 @@ public final class d0_2 {
         }
     }
 
-    public static x2.p_2 m(androidx.compose.ui.Modifier modifier, ni.c_2 block) {
+    public static x2.p_2 m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (x2.p_2) modifier.then(new GraphicsLayerElement(block));
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated e3.k): a is the android.graphics.Path,
 // b a scratch RectF; g moveTo, f lineTo, d cubicTo, c close (also under their own names), addRect a
-// rectangle (d3.c_2). It is the Kotlin files' Path (internalPath a).
+// rectangle (d3.c_2), setRange translate by a packed Offset. It is the Kotlin files' Path (internalPath a).
 package e3;
 
 import android.graphics.Path;
@@ -50,5 +50,9 @@ public final class k implements androidx.compose.ui.graphics.Path {
 
     public void close() {
         c();
+    }
+
+    public void setRange(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated e3.n0_2), the receiver
 // of a graphicsLayer block: h scaleX, i scaleY, s translationX, u translationY, g compositingStrategy, transformOrigin (packed); the
 // setters by their real names for the files that call those; size the layer's size (packed floats),
-// setOrigin its transform origin.
+// setOrigin its transform origin, setOverlay the shape, setVisible whether it clips to it.
 package e3;
 
 public final class n0_2 {
@@ -12,6 +12,7 @@ public final class n0_2 {
     public float translationY;
     public int compositingStrategy;
     public q0_2 shape;
+    public boolean clip;
     public long size;
     public long transformOrigin = t0_2.b;
 
@@ -57,5 +58,13 @@ public final class n0_2 {
 
     public void g(int value) {
         compositingStrategy = value;
+    }
+
+    public void setOverlay(q0_2 value) {
+        shape = value;
+    }
+
+    public void setVisible(boolean value) {
+        clip = value;
     }
 }

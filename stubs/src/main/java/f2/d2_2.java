@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SheetState (obfuscated f2.d2_2): skipPartiallyExpanded a, the
-// current value c (a state), confirmValueChange b; d is the anchored-draggable state whose d.a(value)
+// current value c (a state, also g), confirmValueChange b; d is the anchored-draggable state whose d.a(value)
 // asks confirmValueChange. show/hide set the value at once (there is no animation clock).
 package f2;
 
@@ -7,12 +7,14 @@ public final class d2_2 {
     public final boolean a;
     public final ni.c_2 b;
     public final j2.k1_2 c;
+    public final j2.k1_2 g;
     public final d2_2 d = this;
 
     public d2_2(boolean skipPartiallyExpanded, e2_2 initialValue, ni.c_2 confirmValueChange) {
         this.a = skipPartiallyExpanded;
         this.b = confirmValueChange;
         this.c = new j2.k1_2(initialValue);
+        this.g = c;
     }
 
     /** confirmValueChange(value) */
@@ -34,5 +36,14 @@ public final class d2_2 {
 
     public void hide() {
         c.setValue(e2_2.Hidden);
+    }
+
+    public void partialExpand() {
+        c.setValue(e2_2.PartiallyExpanded);
+    }
+
+    /** anchors.hasAnchorFor(value): every value but PartiallyExpanded when that is skipped. */
+    public boolean hasAnchorFor(e2_2 value) {
+        return value != e2_2.PartiallyExpanded || !a;
     }
 }

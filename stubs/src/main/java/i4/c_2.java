@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (obfuscated i4.c_2): item a
-// (a SpanStyle or a LinkAnnotation) over b..c (c Integer.MIN_VALUE while open), tag d.
+// (a SpanStyle or a LinkAnnotation) over b..c (c Integer.MIN_VALUE while open), tag d; holder, start and end
+// are a, b and c as the range was made (AnnotatedString.Range's item, start and end; the ranges of an
+// AnnotatedString are made closed).
 package i4;
 
 public final class c_2 {
@@ -7,12 +9,18 @@ public final class c_2 {
     public final int b;
     public int c;
     public final String d;
+    public final Object holder;
+    public final int start;
+    public final int end;
 
     public c_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
         this.d = tag;
+        this.holder = item;
+        this.start = start;
+        this.end = end;
     }
 
     public c_2(Object item, int start, int end, int mask) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated i4.g_2): X the text, W the ranges of
-// styles and links on it (i4.c_2).
+// styles and links on it (i4.c_2); subscribe is flatMapAnnotations (each range becomes the list the
+// transform gives for it).
 package i4;
 
 import java.util.Collections;
@@ -48,5 +49,15 @@ public final class g_2 implements CharSequence {
     @Override
     public String toString() {
         return X;
+    }
+
+    public g_2 subscribe(kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList<c_2> ranges = new java.util.ArrayList<>();
+        for (c_2 range : W) {
+            for (Object out : (List<?>) transform.invoke(range)) {
+                ranges.add((c_2) out);
+            }
+        }
+        return new g_2(ranges, X);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated i4.x_2). Nothing is measured: the text
 // is laid out as one line per '\n'-separated part, each of height 0 at the top. f lineCount, d
-// getLineForOffset, c getLineEnd(line, visibleEnd), f(line) getLineTop, b(line) getLineBottom.
+// getLineForOffset, c getLineEnd(line, visibleEnd), f(line) getLineTop, b(line) getLineBottom, getLevel the
+// bidi level of an offset (0: the text is laid out left to right).
 package i4;
 
 import java.util.ArrayList;
@@ -44,5 +45,9 @@ public final class x_2 {
 
     public float b(int line) {
         return 0f;
+    }
+
+    public int getLevel(int offset) {
+        return 0;
     }
 }

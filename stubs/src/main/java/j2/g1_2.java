@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (obfuscated j2.g1_2), what
-// mutableFloatStateOf makes: g reads, h writes the float (getFloatValue and setFloatValue in other files).
+// mutableFloatStateOf makes: g reads, h writes the float (getFloatValue and setFloatValue, get and set in
+// other files).
 package j2;
 
 public final class g1_2 extends k1_2 {
@@ -20,6 +21,14 @@ public final class g1_2 extends k1_2 {
     }
 
     public void setFloatValue(float value) {
+        h(value);
+    }
+
+    public float get() {
+        return g();
+    }
+
+    public void set(float value) {
         h(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated l2.b_2): X is its content
-// array, Y its size; add appends.
+// array, Y its size (getContent and getSize in other files); add appends, remove drops the first equal.
 package l2;
 
 public final class b_2 {
@@ -16,5 +16,24 @@ public final class b_2 {
         }
         X[Y++] = element;
         return true;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < Y; i++) {
+            if (java.util.Objects.equals(X[i], element)) {
+                System.arraycopy(X, i + 1, X, i, Y - i - 1);
+                X[--Y] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object[] getContent() {
+        return X;
+    }
+
+    public int getSize() {
+        return Y;
     }
 }

@@ -5,7 +5,7 @@
 // (AndroidWindowInsets.type), isVisible whether they show (none do: no bar nor keyboard is shown).
 package m1;
 
-public final class u2_2 {
+public final class u2_2 implements o2_2 {
     static final u2_2 NONE = new u2_2(0);
 
     public final int types;

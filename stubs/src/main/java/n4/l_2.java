@@ -8,4 +8,8 @@ public class l_2 {
     public l_2(Object view) {
         this.X = view;
     }
+
+    /** unregister of the saveable registry entry (u2.d_2) R8 merged into this class; the registry stand-in makes no entries. */
+    public void P() {
+    }
 }

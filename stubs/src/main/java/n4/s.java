@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated n4.s): offsets of the text and of
-// the text shown.
+// the text shown; u is originalToTransformed.
 package n4;
 
 public interface s {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name the files call. */
+    default int u(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (obfuscated u4.a_2), the boxed value class over a
 // packed long (a): min and max width and height, 16 bits each, 0xFFFF for Infinity (Integer.MAX_VALUE).
-// j minWidth, h maxWidth, i minHeight, g maxHeight, d hasBoundedWidth.
+// j minWidth, h maxWidth, i minHeight, g maxHeight, d hasBoundedWidth; maxWidth and maxHeight under their
+// own names too.
 package u4;
 
 public final class a_2 {
@@ -39,6 +40,14 @@ public final class a_2 {
 
     public static int g(long constraints) {
         return unpack(constraints, 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        return h(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return g(constraints);
     }
 
     public static boolean d(long constraints) {

@@ -61,9 +61,12 @@ public class f0_2 extends LayoutNode {
         public LookaheadPass q;
     }
 
-    /** NodeChain: e the outer coordinator. */
+    /** NodeChain: e the outer coordinator; head and tail the ends of its Modifier.Node chain, at first the tail node alone. */
     public static final class NodeChain {
         public final b1_2 e = new b1_2();
+        public final x2.o_2 tail = new x2.o_2() {
+        };
+        public x2.o_2 head = tail;
     }
 
     /** The measure pass delegate: v0 tells that its children must be placed again. */

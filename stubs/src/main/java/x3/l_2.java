@@ -37,4 +37,9 @@ public final class l_2 implements Comparator<Object> {
     public static Object h(Object node, Object key) {
         return null;
     }
+
+    /** ObserverModifierNodeKt.observeReads, merged as r: the block runs at once; reads are not observed. */
+    public static void r(Object node, ni.a_2 block) {
+        block.c();
+    }
 }

@@ -8,4 +8,9 @@ public class h1_2 implements f2_2 {
 
     public void b() {
     }
+
+    @Override
+    public void show() {
+        a();
+    }
 }

@@ -10,22 +10,22 @@ import c3.w_2;
 
 import app.core4.ComposableSlot;
 import app.core4.MonitorLogRow;
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import d3.DurationValue;
+import d3.b_2;
 
 import app.employee.VehicleSearchViewModel;
 import app.employee.EmployeePassesState;
 
-import i4.TextRanges;
 
 import androidx.compose.runtime.MutableState;
 
 import app.schedule.ui.IndexedListAction;
 
-import app.core6.LoginUiState;
-import app.core6.OffsetTranslator;
-import app.core6.StateBox;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import ni.ValueCallback;
 
@@ -36,10 +36,6 @@ import app.models.EmployeeSearchStatus;
 import app.models.SearchMode;
 
 
-import app.actions.FieldState;
-import app.actions.ItemTypeText;
-import app.actions.PlayerCallbackHandler;
-import app.actions.PositionMapping;
 
 import payments.BillsState;
 import payments.PaymentsFlowState;
@@ -48,8 +44,6 @@ import app.ui7.BillsItemContent;
 import app.ui7.ListItemMapper;
 import app.ui7.SwitchMapper;
 
-import y3.AddAccountByIdentOptionsSerializer;
-import y3.DownloadStatus;
 
 import zh.UnitValue;
 
@@ -95,8 +89,8 @@ public final class ListContent implements ValueCallback {
         this.arg1 = onNavigate;
     }
 
-    public ListContent(FieldState st, w_2 fr, boolean shouldDraw,
-                       NavigationHost detector, OffsetTranslator finder) {
+    public ListContent(LegacyTextFieldState st, w_2 fr, boolean shouldDraw,
+                       TextFieldSelectionManager detector, n4.s finder) {
         this.kind = 1;
         this.data = st;
         this.extra = fr;
@@ -248,51 +242,51 @@ public final class ListContent implements ValueCallback {
             }
 
             case 1: {
-                FieldState st = (FieldState) data;
+                LegacyTextFieldState st = (LegacyTextFieldState) data;
                 w_2 fr = (w_2) extra;
-                NavigationHost selected = (NavigationHost) arg1;
-                OffsetTranslator detector = (OffsetTranslator) arg2;
-                DurationValue here = (DurationValue) scope;
+                TextFieldSelectionManager selected = (TextFieldSelectionManager) arg1;
+                n4.s detector = (n4.s) arg2;
+                b_2 here = (b_2) scope;
 
-                // Without focus the action is subscribed. With focus, the layout status is reset
-                // when a layout result exists.
+                // Without focus the field asks for it. With focus, the keyboard is asked for when
+                // the field has a keyboard controller.
                 if (!st.hasFocus()) {
                     w_2.a(fr);
                 } else {
-                    AddAccountByIdentOptionsSerializer bp = st.layoutResult;
+                    y3.f2_2 bp = st.keyboardController;
                     if (bp != null) {
-                        ((DownloadStatus) bp).reset();
+                        bp.show();
                     }
                 }
 
                 // The tap is handled only when the field is focused and flag is set.
                 if (st.hasFocus() && flag) {
-                    if (st.mode() == ItemTypeText.Selection) {
-                        selected.handle(here);
+                    if (st.getHandleState() == HandleState.Selection) {
+                        selected.deselect(here);
                     } else {
                         // Курсор переносится в позицию нажатия.
-                        PositionMapping mapping = st.offsetMapping();
+                        TextLayoutResultProxy mapping = st.getLayoutResult();
                         if (mapping != null) {
                             long v = here.value;
-                            StateBox field = st.loginState;
+                            EditProcessor field = st.processor;
 
-                            PlayerCallbackHandler teleport = st.handler;
-                            // The tap position goes through the offset mapping and then the
-                            // translator. The new selection is the collapsed range dst to dst, so
+                            kotlin.jvm.functions.Function1 teleport = st.onValueChange;
+                            // The tap position goes through the laid-out text and then the
+                            // offset mapping. The new selection is the collapsed range dst to dst, so
                             // only the cursor moves and no text is selected.
-                            int dst = detector.transformedOffset(mapping.convert(v, true));
+                            int dst = detector.transformedToOriginal(mapping.getOffsetForPosition(v, true));
 
-                            teleport.emit(LoginUiState.copy(
-                                    (LoginUiState) field.state,
+                            teleport.invoke(n4.z_2.b(
+                                    field.toTextFieldValue(),
                                     null,
-                                    TextRanges.range(dst, dst),
+                                    i4.s.b(dst, dst),
                                     5));
 
                             // Cursor mode is set only for non-empty text. On empty text the mode
                             // is left as it was.
-                            if (st.value.annotatedText.text.length() > 0) {
-                                ItemTypeText cursor = ItemTypeText.Cursor;
-                                st.modeState.setValue(cursor);
+                            if (field.toTextFieldValue().a.X.length() > 0) {
+                                HandleState cursor = HandleState.Cursor;
+                                st.setHandleState(cursor);
                             }
                         }
                     }

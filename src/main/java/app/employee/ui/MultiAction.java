@@ -110,7 +110,7 @@ public final class MultiAction implements ni.a_2 {
                 // The held value is cleared first, then HideMessage is sent with size.
                 PlayerSession playerSession = (PlayerSession)this.first;
                 ((a1_2)this.second).setValue(null);
-                playerSession.onAction(new HideMessage(this.size));
+                playerSession.handleEvent(new HideMessage(this.size));
                 return z_2.a;
             }
             case 1: {

@@ -19,19 +19,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.locale.currentLanguage
 import app.meters.MeterDetailsState
+import app.meters.MeterDetailsValue
 import app.meters.MetersAccountOption
-import app.meters.MetersErrorType
+import app.meters.SubmitErrorType as MetersErrorType
 import app.meters.MetersUiError
 import app.palette.LorraViaDefaults.LocalAppDimensions
 import app.resources.ResourceStrings
 import app.ui8.AppBottomSheet
-import app.ui8.EmptyState
-import app.ui8.Illustration
+import app.ui8.IconAsset as Illustration
 import app.ui8.PremisesSelectorOption
-import app.ui8.PremisesSelectorSheet
 import app.ui8.PrimaryButton
-import app.ui8.RowState
-import app.ui8.SettingsRow
+import app.ui8.FocusMode as RowState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -39,7 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import app.meters.MetersOverviewSummaryState
 import app.palette.ThemeColorsKt.cache as LocalThemeColors
 import app.palette.HouseTypography.typography as LocalThemeTypography
-import app.ui8.ActionButton
+import app.ui8.AttachmentComposables.ActionButton
 import app.ui8.SkeletonBox as PlaceholderBox
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
@@ -57,27 +55,26 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import app.account2.AccountRepository
-import app.core3.AppBackHandler
+import androidx.activity.compose.BackHandler as AppBackHandler
 import app.core3.PageUrlResolver.parse as parseDateStamp
 import app.meters.HistoryDataGranularity
-import app.meters.MeterErrorType
+import app.meters.SubmitErrorType as MeterErrorType
 import app.meters.MeterHistoryEntry
 import app.meters.ReportViewModel
+import app.meters.MeterActions
+import app.models.HomeMeterInfo
 import app.palette.ThemeColorsKt.LocalHousePalette
 import dorretix.ooo_servicegrad.R as Res
 import app.ui8.AppScaffold
 import app.ui8.CalendarDate
 import app.ui8.CalendarMonth
 import app.ui8.DateRange
-import app.ui8.DateRangePickerSheet
-import app.ui8.DateRangeSaver
-import app.ui8.LocalCalendarSnackbarHostState
+import app.ui8.DialogKt.hostStateLocal as LocalCalendarSnackbarHostState
 import java.time.DayOfWeek
 import java.time.LocalDate
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anim.AnimSwitchTask
-import app.anim.InteractionSources
+import f1.g0_2 as InteractionSources
 import app.callbacks.FieldCallback
 import app.ui8.AttachmentComposables
 import app.util.formatDecimal
@@ -115,9 +112,10 @@ internal fun showSelectionSheet(
     val premiseOptions = realOptions.map { opt ->
         val label = if (opt.isAllAddresses) cb.g1_2.a(ResourceStrings.allAddresses).localized(ctx) else opt.title
         PremisesSelectorOption(
-            key = opt.key,
-            title = label,
-            subtitle = if (opt.isAllAddresses) null else opt.title,
+            opt.key,
+            label,
+            if (opt.isAllAddresses) null else opt.title,
+            null,
         )
     }
     // No row is highlighted while the all-addresses option is the selected one.
@@ -146,7 +144,7 @@ internal fun showPlaceholderRows(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         // Two placeholder cards, given indices 0 and 1.
-        repeat(2) { MeterUsageCard(it) }
+        repeat(2) { MeterCardSkeleton(it) }
     }
 }
 
@@ -170,11 +168,11 @@ internal fun showSearchableList(
         buildList {
             add(
                 MetersLocationOption(
-                    label = cb.g1_2.a(ResourceStrings.homeMeterAllPlacementObjects).localized(ctx),
-                    valueKey = null,
+                    cb.g1_2.a(ResourceStrings.homeMeterAllPlacementObjects).localized(ctx),
+                    null,
                 )
             )
-            addAll(options.map { MetersLocationOption(label = it, valueKey = it) })
+            addAll(options.map { MetersLocationOption(it, it) })
         }
     }
     AppBottomSheet(
@@ -186,15 +184,15 @@ internal fun showSearchableList(
         locationOptions.forEachIndexed { index, loc ->
             if (index > 0) {
                 HorizontalDivider(
-                    modifier = Modifier.padding(vertical = dimensions.spacing.sm),
+                    modifier = Modifier.padding(vertical = dimensions.spacing.sm.dp),
                 )
             }
             // The "all" row reports a null valueKey, which tells the caller to clear the location
             // filter.
-            DropdownItemRow(
-                label = loc.label,
-                isSelected = selected == loc.valueKey,
-                onTap = { onSelected(loc.valueKey) },
+            SelectableOptionRow(
+                text = loc.title,
+                selected = selected == loc.location,
+                onClick = { onSelected(loc.location) },
             )
         }
     }
@@ -233,15 +231,15 @@ internal fun showErrorState(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // A null error falls through to the generic title and message.
-        val title = when (error?.errorType) {
-            MetersErrorType.NETWORK -> cb.g1_2.a(ResourceStrings.networkErrorTitle).localized(ctx)
-            MetersErrorType.UNAVAILABLE -> cb.g1_2.a(ResourceStrings.unavailableErrorTitle).localized(ctx)
+        val title = when (error?.code) {
+            MetersErrorType.NETWORK_ERROR -> cb.g1_2.a(ResourceStrings.networkErrorTitle).localized(ctx)
+            MetersErrorType.API_ERROR -> cb.g1_2.a(ResourceStrings.unavailableErrorTitle).localized(ctx)
             else -> cb.g1_2.a(ResourceStrings.genericErrorTitle).localized(ctx)
         }
         // Other error types show the error's own message, falling back to a generic text when blank.
-        val message = when (error?.errorType) {
-            MetersErrorType.NETWORK -> cb.g1_2.a(ResourceStrings.networkErrorMessage).localized(ctx)
-            MetersErrorType.UNAVAILABLE -> cb.g1_2.a(ResourceStrings.unavailableErrorMessage).localized(ctx)
+        val message = when (error?.code) {
+            MetersErrorType.NETWORK_ERROR -> cb.g1_2.a(ResourceStrings.networkErrorMessage).localized(ctx)
+            MetersErrorType.API_ERROR -> cb.g1_2.a(ResourceStrings.unavailableErrorMessage).localized(ctx)
             else -> error?.displayMessage?.takeIf { it.isNotBlank() }
                 ?: cb.g1_2.a(ResourceStrings.genericErrorMessage).localized(ctx)
         }
@@ -357,7 +355,7 @@ fun AlertDialog(
         }
     } ?: state.emptyTextResource?.let { cb.g1_2.a(it).asString(context) }
     val alertBody = state.subtitleResource?.let { cb.g1_2.a(it).asString(context) }
-    val actionText = state.actionResource?.let { cb.g1_2.a(it).asString(context) }
+    val actionText = state.buttonTextResource?.let { cb.g1_2.a(it).asString(context) }
 
     // A null or blank title drops the whole card, including any subtitle or button. The
     // empty-state text is used only when titleResource is null, so a title that resolves to blank
@@ -367,22 +365,22 @@ fun AlertDialog(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(colors.cardBackground, RoundedCornerShape(16.dp))
+            .background(Color(colors.cardBackground.toULong()), RoundedCornerShape(16.dp))
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(text = alertTitle, color = colors.textPrimary, style = typography.titleStyle)
+            Text(text = alertTitle, color = Color(colors.textPrimary.toULong()), style = typography.titleStyle)
             // A blank subtitle is treated as absent, so no empty Text adds a 4.dp gap under the
             // title.
             val subtitle = alertBody?.takeUnless { it.isBlank() }
             if (subtitle != null) {
-                Text(text = subtitle, color = colors.textSecondary, style = typography.bodyStyle)
+                Text(text = subtitle, color = Color(colors.textSecondary.toULong()), style = typography.bodyStyle)
             }
         }
         // The button needs both showAction and non-blank text; showAction alone shows nothing.
-        if (state.showAction && !actionText.isNullOrBlank()) {
-            ActionButton(actionText, { onDismissRequest() })
+        if (state.buttonVisible && !actionText.isNullOrBlank()) {
+            ActionButton(actionText, { onDismissRequest() }, null, true, false, null, null, null, null, androidx.compose.runtime.currentComposer as j2.r_2, 0, 0)
         }
     }
 }
@@ -400,7 +398,7 @@ fun LoadingPlaceholder(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(colors.cardBackground, RoundedCornerShape(16.dp))
+            .background(Color(colors.cardBackground.toULong()), RoundedCornerShape(16.dp))
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
@@ -436,25 +434,25 @@ fun CalendarScreen(
     val context = LocalContext.current
     // This is the status bar's top inset; it is passed to the content padding under the name
     // bottomInset.
-    val bottomInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+    val bottomInset = WindowInsets.statusBars.asPaddingValues().c()
     val scope = rememberCoroutineScope()
     val snackbarHostState = LocalCalendarSnackbarHostState.current
     // rememberCoroutineScope returns the same scope across recompositions, so the view model is
     // rebuilt only when the facade changes.
     val viewModel: ReportViewModel = remember(sharedApiFacade, scope) {
-        sharedApiFacade.createReportViewModel(scope)
+        ReportViewModel(sharedApiFacade, scope)
     }
-    val state by viewModel.state.collectAsState()
-    val meterInfo = remember(state.meters, meterId) { state.meters.firstOrNull { it.id == meterId } }
+    val state by viewModel.stateView.collectAsState()
+    val meterInfo = remember((state.items as List<HomeMeterInfo>), meterId) { (state.items as List<HomeMeterInfo>).firstOrNull { it.id == meterId } }
     // History or statistics for another meter are ignored and count as not yet arrived.
-    val historyState = state.history?.takeIf { it.meterId == meterId }
-    val statisticsState = state.statistics?.takeIf { it.meterId == meterId }
-    val unitLabel = meterInfo?.label?.trim()?.takeIf { it.isNotBlank() }
+    val historyState = state.historyState?.takeIf { it.meterId == meterId }
+    val statisticsState = state.statisticsState?.takeIf { it.meterId == meterId }
+    val unitLabel = meterInfo?.name?.trim()?.takeIf { it.isNotBlank() }
     var filterSheetVisible by rememberSaveable { mutableStateOf(false) }
     var calendarSheetVisible by rememberSaveable { mutableStateOf(false) }
     // Keyed on meterId, so switching meter resets the preset to MONTH and clears the chosen range.
-    var periodPreset by rememberSaveable(meterId) { mutableStateOf(PeriodPreset.MONTH) }
-    var selectedDateRange by rememberSaveable(meterId, stateSaver = DateRangeSaver) { mutableStateOf(DateRange()) }
+    var periodPreset by rememberSaveable(meterId) { mutableStateOf(PeriodPreset.CURRENT_MONTH) }
+    var selectedDateRange by rememberSaveable(meterId, stateSaver = DateRangeSaver) { mutableStateOf(DateRange(null, null)) }
     // Still loading while either part is loading or has not arrived yet
     val isLoading = historyState?.isLoading == true || statisticsState?.isLoading == true ||
         historyState == null || statisticsState == null
@@ -464,12 +462,12 @@ fun CalendarScreen(
     val errorMessage = if (!isLoading) {
         val error = historyState?.error ?: statisticsState?.error ?: state.error
         error?.displayMessage?.takeIf(String::isNotBlank)
-            ?: when (error?.type) {
-                MeterErrorType.OFFLINE -> cb.g1_2.a(Res.string.error_no_network).resolve(context)
-                MeterErrorType.REQUEST_TIMEOUT,
-                MeterErrorType.CONNECTION_FAILED,
-                MeterErrorType.HTTP_ERROR,
-                MeterErrorType.SERVER_ERROR -> cb.g1_2.a(Res.string.c_error_load_data).resolve(context)
+            ?: when (error?.code) {
+                MeterErrorType.NETWORK_ERROR -> cb.g1_2.a(tg.a_2(Res.string.error_no_network)).resolve(context)
+                MeterErrorType.API_ERROR,
+                MeterErrorType.EMPTY_DATA,
+                MeterErrorType.INVALID_DATA,
+                MeterErrorType.CLOSED_ACCOUNT -> cb.g1_2.a(tg.a_2(Res.string.c_error_load_data)).resolve(context)
                 null -> null
             }
     } else {
@@ -479,21 +477,21 @@ fun CalendarScreen(
     // clearError sets errorMessage back to null, so the same text shows again if the error recurs.
     LaunchedEffect(errorMessage) {
         if (errorMessage != null) {
-            snackbarHostState.showMessage(errorMessage)
-            viewModel.clearError()
+            snackbarHostState.show(errorMessage)
+            viewModel.onAction(MeterActions.DISMISS_ERROR)
         }
     }
 
     LaunchedEffect(viewModel) {
-        viewModel.loadMeters()
+        viewModel.loadData()
     }
 
     // This re-runs when the meter list changes. History is requested only once this meter is in
     // the list.
-    LaunchedEffect(state.meters, meterId) {
+    LaunchedEffect((state.items as List<HomeMeterInfo>), meterId) {
         viewModel.requestMeterData(
             meterId = meterId,
-            includeHistory = state.meters.any { it.id == meterId },
+            includeHistory = (state.items as List<HomeMeterInfo>).any { it.id == meterId },
             existingHistoryState = historyState,
             existingStatisticsState = statisticsState,
             allDataError = state.error,
@@ -503,9 +501,9 @@ fun CalendarScreen(
     // This is the latest year with data, taken from statistics first, then parseable history
     // dates, then the current year.
     val availableYears = remember(statisticsState?.points, historyState?.entries) {
-        statisticsState?.points?.maxOfOrNull { statisticsPoint -> statisticsPoint.date.year }
-            ?: historyState?.entries
-                ?.mapNotNull { historyEntry -> parseDateStamp(historyEntry.date, false)?.year }
+        (statisticsState?.points as List<MeterStatisticsPoint>?)?.maxOfOrNull { statisticsPoint -> statisticsPoint.date.year }
+            ?: (historyState?.entries as List<MeterHistoryEntry>?)
+                ?.mapNotNull { historyEntry -> parseDateStamp(historyEntry.period, false)?.year }
                 ?.maxOrNull()
             ?: LocalDate.now().year
     }
@@ -513,10 +511,10 @@ fun CalendarScreen(
     // bound the picker; both bounds are null when there is no data.
     val availableDates = remember(historyState?.entries, statisticsState?.points) {
         buildList {
-            historyState?.entries?.forEach { historyEntry ->
-                parseDateStamp(historyEntry.date, false)?.let { add(toLocalDate(it)) }
+            (historyState?.entries as List<MeterHistoryEntry>?)?.forEach { historyEntry ->
+                parseDateStamp(historyEntry.period, false)?.let { add(toLocalDate(it)) }
             }
-            statisticsState?.points?.forEach { statisticsPoint ->
+            (statisticsState?.points as List<MeterStatisticsPoint>?)?.forEach { statisticsPoint ->
                 add(toLocalDate(statisticsPoint.date))
             }
         }.sorted()
@@ -543,19 +541,19 @@ fun CalendarScreen(
     val resolvedRange = remember(periodPreset, selectedDateRange, availableYears) {
         val today = LocalDate.now()
         when (periodPreset) {
-            PeriodPreset.WEEK -> {
+            PeriodPreset.CURRENT_WEEK -> {
                 // with(MONDAY) stays inside the Monday–Sunday week. On a Sunday the range runs
                 // from the previous Monday to that Sunday.
                 val start = today.with(DayOfWeek.MONDAY)
                 PeriodRange(start, start.plusDays(6))
             }
-            PeriodPreset.MONTH -> {
+            PeriodPreset.CURRENT_MONTH -> {
                 val start = today.withDayOfMonth(1)
                 // This gives the last day of the month. For February 2024 it is 1 Feb + 1 month −
                 // 1 day = 29 Feb.
                 PeriodRange(start, start.plusMonths(1).minusDays(1))
             }
-            PeriodPreset.YEAR_TO_DATE -> PeriodRange(LocalDate.of(today.year, 1, 1), today)
+            PeriodPreset.SINCE_YEAR_START -> PeriodRange(LocalDate.of(today.year, 1, 1), today)
             // YEAR covers the newest year with data, not necessarily the current year.
             PeriodPreset.YEAR -> PeriodRange(LocalDate.of(availableYears, 1, 1), LocalDate.of(availableYears, 12, 31))
             PeriodPreset.CUSTOM -> {
@@ -571,10 +569,10 @@ fun CalendarScreen(
         }
     }
     val periodLabel = remember(periodPreset, selectedDateRange, context) {
-        rangeLabel(periodPreset, context, selectedDateRange)
+        rangeText(periodPreset, context, selectedDateRange)
     }
     val filteredStatisticsPoints = remember(statisticsState?.points, resolvedRange) {
-        statisticsState?.points.orEmpty()
+        (statisticsState?.points as List<MeterStatisticsPoint>?).orEmpty()
             .filter { statisticsPoint ->
                 val localDate = toLocalDate(statisticsPoint.date)
                 // Both bounds are inclusive.
@@ -584,34 +582,33 @@ fun CalendarScreen(
     // Hourly entries are always kept, whatever the range. Daily entries with unparseable dates are
     // dropped. The result is ordered by the raw date string, descending.
     val filteredHistoryEntries = remember(historyState?.entries, resolvedRange) {
-        historyState?.entries.orEmpty()
+        (historyState?.entries as List<MeterHistoryEntry>?).orEmpty()
             .filter { historyEntry ->
                 when (historyEntry.granularity) {
                     HistoryDataGranularity.HOURLY -> true
                     HistoryDataGranularity.DAILY -> {
-                        val dateStamp = parseDateStamp(historyEntry.date, false) ?: return@filter false
+                        val dateStamp = parseDateStamp(historyEntry.period, false) ?: return@filter false
                         val localDate = toLocalDate(dateStamp)
                         localDate <= resolvedRange.end && localDate >= resolvedRange.start
                     }
                 }
             }
-            .sortedWith(compareByDescending<MeterHistoryEntry> { it.date })
+            .sortedWith(compareByDescending<MeterHistoryEntry> { it.period })
     }
     AppScaffold(
         modifier = modifier,
         containerColor = LocalHousePalette.current.background,
         topBar = {
             CalendarTopBar(
-                title = cb.g1_2.a(Res.string.calendar_title).resolve(context),
+                title = cb.g1_2.a(tg.a_2(Res.string.calendar_title)).resolve(context),
                 subtitle = unitLabel,
                 onBackClick = onBackClick,
             )
         },
-        content = { paddingValues ->
+        content = {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(paddingValues)
                     .padding(calendarScreenContentPadding(bottomInset = bottomInset))
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -679,7 +676,7 @@ fun CalendarScreen(
         monthCount = 12,
         availableFrom = earliestAvailableDate,
         availableTo = latestAvailableDate,
-        title = cb.g1_2.a(Res.string.date_picker_select_date).resolve(context),
+        title = cb.g1_2.a(tg.a_2(Res.string.date_picker_select_date)).resolve(context),
     )
 }
 
@@ -701,16 +698,16 @@ fun showSummary(
     // 18 is 2 + 16: both parameters are reported unchanged and bit 0 is clear. Only then is
     // the second argument false, and the body may be skipped to the else branch.
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         // The entry flagged as the current period wins. Otherwise ai.q_2.H picks from all
         // values, and the result may still be null, which the branch below handles.
         val currentValue =
-                state.currentValues.firstOrNull { cv ->
+                (state.currentValues as List<MeterDetailsValue>).firstOrNull { cv ->
                     cv.isCurrentPeriod
                 }
-                    ?:  ai.q_2.H(state.currentValues)
+                    ?:  ai.q_2.H(state.currentValues) as MeterDetailsValue?
         val tariffs = state.tariffCount
-        var rows: List<Pair<String, String>> =
+        var rows: List<*> =
                 if (currentValue == null)  { ai.y_2.W }
                 else {
                     // Only the results 2 and 3 produce one row per tariff. Any other result
@@ -804,7 +801,7 @@ fun showSummary(
 
         // Column node: full width, 12 spacing between children.
         val columnModifier = k2_2.d(modifier, 1.0f)
-        val columnPolicy = m1.w_2.a(m1.j_2.g(12), x2.c_2.i0, composer, 6)
+        val columnPolicy = m1.w_2.a(m1.j_2.g(12f), x2.c_2.i0, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.m()
         val columnMaterialized = x2.a_2.c(composer, columnModifier)
@@ -842,7 +839,7 @@ fun showSummary(
             composer.q(false)
         }
         composer.c0(-1542653309)
-        for (pair in rows) {
+        for (pair in rows as List<Pair<String, String>>) {
             // Clickable full-width box node for each tariff.
             val rowModifier = k2_2.d(modifier, 1.0f)
             var interactionSource = composer.Q()
@@ -850,7 +847,7 @@ fun showSummary(
             // A new interaction source is created only when composer.Q() returns the j2.m_2.a
             // marker. Otherwise the stored one is reused.
             if (interactionSource == empty) {
-                interactionSource = InteractionSources.rememberNew(composer)
+                interactionSource = InteractionSources.rememberInteractionSource(composer)
             }
             // Every row gets the same onDismiss handler, so clicking any tariff field
             // dismisses.
@@ -926,7 +923,7 @@ fun showSummary(
     val deferredScope = composer.u()
     if (deferredScope != null) {
         // The deferred task gets the caller's original changed value, not dirty.
-        deferredScope.d = AnimSwitchTask(state, onDismiss, changed, 18)
+        deferredScope.d = ni.e_2 { c, _ -> showSummary(state, onDismiss, c as j2.r_2, j2.s.L(changed or 1)); zh.z_2.a }
     }
 }
 
@@ -942,7 +939,7 @@ fun showLabel(text: String, color: Color) {
         Text(
             text = text,
             style = typography.body,
-            color = colors.textPrimary,
+            color = Color(colors.textPrimary.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -967,7 +964,7 @@ fun showForecastList(list: List<MeterChartSeries>, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         for (item in list) {
-            showLabel(item.label, item.color)
+            showLabel(item.label, Color(item.color.toULong()))
         }
     }
 }
@@ -991,7 +988,7 @@ fun showTemperatureChart(
     val typography = LocalTypographySet.current
     // An empty series list, or one whose values are all zero or negative, falls back to 1.0, so
     // the axis gets a positive top of 10 and never 0.
-    val seriesMax = series.flatMap { it.values }.maxOrNull()?.takeIf { it > 0.0 } ?: 1.0
+    val seriesMax = series.flatMap { it.values as List<Double> }.maxOrNull()?.takeIf { it > 0.0 } ?: 1.0
     // Rounds the largest value up to a readable axis maximum.
     val step = when {
         seriesMax <= 10.0 -> 10.0
@@ -1015,7 +1012,7 @@ fun showTemperatureChart(
             // Five blanks keep the date row the same shape as when five labels are present.
             listOf("", "", "", "", "")
         } else {
-            val sortedDates = points.map { it.date.toLocalDate() }.sorted()
+            val sortedDates = points.map { toLocalDate(it.date) }.sorted()
             val first = sortedDates.first()
             // Coercing to at least one day keeps the offsets defined when all points share a date.
             // A 100-day span gives offsets 0, 25, 50, 75 and 100; a one-day span gives 0, 0, 0, 0
@@ -1057,7 +1054,7 @@ fun showTemperatureChart(
                     text = yLabel?.takeIf { it.isNotBlank() } ?: "",
                     modifier = Modifier.align(Alignment.TopStart).padding(start = 4.dp, top = 4.dp),
                     style = typography.body,
-                    color = colors.textSecondary,
+                    color = Color(colors.textSecondary.toULong()),
                 )
             }
             // This height matches the chart row, so the first and last labels sit at the chart's
@@ -1067,7 +1064,7 @@ fun showTemperatureChart(
                 verticalArrangement = Arrangement.SpaceBetween,
             ) {
                 for (value in yAxis) {
-                    Text(text = value, style = typography.caption, color = colors.textTertiary)
+                    Text(text = value, style = typography.caption, color = Color(colors.textTertiary.toULong()))
                 }
             }
         }
@@ -1077,7 +1074,7 @@ fun showTemperatureChart(
             verticalAlignment = align,
         ) {
             for (d in dates) {
-                Text(text = d, style = typography.caption, color = colors.textTertiary)
+                Text(text = d, style = typography.caption, color = Color(colors.textTertiary.toULong()))
             }
         }
         Row(
@@ -1088,7 +1085,7 @@ fun showTemperatureChart(
             Text(
                 text = ResourceStrings.chartFootnote.resolve(LocalContext.current),
                 style = typography.caption,
-                color = colors.textSecondary,
+                color = Color(colors.textSecondary.toULong()),
             )
         }
     }
@@ -1140,17 +1137,17 @@ fun describeForecast(context: Context, info: MeterSubmissionConsumptionInfo?): S
                 val t3 = ResourceStrings.defaultTariff3Name.resolve(context)
                 val t1line = value?.let {
                     ResourceStrings.forecastTariffValue.resolve(
-                        context, labelOrDefault(info.tariff1Name, t1), formatDecimal(it.toDouble(), '.'), units
+                        context, firstNonBlank(info.tariff1Name, t1), formatDecimal(it.toDouble(), '.'), units
                     ).trim()
                 }
                 val t2line = info.value2?.let {
                     ResourceStrings.forecastTariffValue.resolve(
-                        context, labelOrDefault(info.tariff2Name, t2), formatDecimal(it.toDouble(), '.'), units
+                        context, firstNonBlank(info.tariff2Name, t2), formatDecimal(it.toDouble(), '.'), units
                     ).trim()
                 }
                 val t3line = info.value3?.let {
                     ResourceStrings.forecastTariffValue.resolve(
-                        context, labelOrDefault(info.tariff3Name, t3), formatDecimal(it.toDouble(), '.'), units
+                        context, firstNonBlank(info.tariff3Name, t3), formatDecimal(it.toDouble(), '.'), units
                     ).trim()
                 }
                 // Tariffs without a value are dropped rather than shown as empty lines.
@@ -1167,3 +1164,11 @@ fun describeForecast(context: Context, info: MeterSubmissionConsumptionInfo?): S
         }
     }
 }
+
+/** showForecastList in the form the Java screens call, on the composer running now. */
+fun showForecastList(list: List<MeterChartSeries>, modifier: x2.p_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    showForecastList(list, modifier as Modifier)
+
+/** ClickableRow in the form the Java screens call, on the composer running now. */
+fun ClickableRow(text: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ClickableRow(text, onClick)

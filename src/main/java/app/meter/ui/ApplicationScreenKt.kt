@@ -49,7 +49,7 @@ import app.meters.MeterSubmissionState
 import app.models.HomeMeterInfo as MeterResponse
 import app.palette.ThemeColorsKt.LocalHousePalette
 import app.palette.HouseTypography.LocalTypographySet
-import app.readings.ReadingDraft
+import app.meters.MeterReading as ReadingDraft
 import app.resources.ResourceStrings
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -74,17 +74,17 @@ import androidx.compose.ui.window.DialogProperties
 import app.account2.AccountRepository
 import app.contracts.DocumentPickerContract
 import cb.g1_2.a as uiText
-import app.core5.toAccount
+import app.core5.AccountMapper.toAccountSummary as toAccount
 import app.lifecycle.collectWithLifecycle
-import app.models.AccountStatus
-import app.models.AttachmentFile
-import app.models.SubmissionState
+import app.meters.TransmissionBlockReason as AccountStatus
+import android.net.Uri as AttachmentFile
+import app.meters.MeterSubmitStatus as SubmissionState
 import app.meters.MeterReading
-import app.readings.SubmissionPeriod
+import app.home.MeterVerificationAlertType as SubmissionPeriod
 import app.ui8.StatusPushAction as ActionDispatcher
 import app.ui8.MessageSeverity
 import app.ui8.screenScaffold as Scaffold
-import app.ui7.SheetContent
+import app.ui8.FullScreenDialog as SheetContent
 import app.ui8.alertDialog
 import app.ui8.DialogKt.hostStateLocal
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -95,6 +95,10 @@ import app.meters.EmptyMetersReason as EmptyStateKind
 import app.meters.MetersEmptyStatePresentation as EmptyStateUiModel
 import app.meters.SubmitErrorType as MeterErrorReason
 import app.meters.MeterActions
+import app.meters.OpenDetailsAction
+import app.meters.OpenHistoryAction
+import app.meters.OpenSubmissionAction
+import app.meters.SelectInstallationLocation
 import app.meters.SelectAccountGroup
 import app.meters.MeterSubmitStatus
 import app.meters.MetersOverviewSection
@@ -122,6 +126,7 @@ import app.ui8.LabeledTextField
 import app.ui8.SkeletonBox
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import app.meters.EntrySource
 import app.meters.MeterHistoryEntry
 import app.meters.MeterRenameState
@@ -431,7 +436,7 @@ fun MeterEntryDialog(
     // Built from the application context and rebuilt only when the context changes. The
     // DisposableEffect below destroys each instance it replaces.
     val recognizer = remember(context) {
-        ItemType(context.applicationContext)
+        FallbackFlashlightController(context.applicationContext)
     }
 
     // Per-meter UI state, kept across configuration changes
@@ -444,15 +449,14 @@ fun MeterEntryDialog(
     // A missing recognition state counts as disabled.
     val recognitionEnabled = state.recognitionState?.isAvailable == true
 
-    // Mirrors the recognizer's listening flow into saveable state, and restarts if a new
-    // recognizer is created.
+    // Puts whether the torch can be used into saveable state, again if a new recognizer is created.
     LaunchedEffect(recognizer) {
-        recognizer.isListening.collect { listeningState.value = it }
+        listeningState.value = recognizer.packageManager.hasSystemFeature("android.hardware.camera.flash") && recognizer.cameraManager != null && recognizer.cameraId.value != null
     }
     // Runs when the dialog leaves composition or the recognizer is replaced, so no recognizer
     // outlives its dialog.
     DisposableEffect(recognizer) {
-        onDispose { recognizer.destroy() }
+        onDispose { recognizer.setTorchEnabled(false) }
     }
 
     // Always passed as shown, so closing depends on the caller dropping this composable after
@@ -470,8 +474,8 @@ fun MeterEntryDialog(
             listeningState,
             typography,
             colors,
-            onValueChange,
-            onRecognitionClick,
+            ni.e_2 { field, value -> onValueChange((field as MeterField).ordinal, value as String); zh.z_2.a },
+            ni.c_2 { field -> onRecognitionClick((field as MeterField).ordinal); zh.z_2.a },
         )
     }
 }
@@ -646,7 +650,7 @@ fun ApplicationContent(
     modifier: Modifier = Modifier,
     onBackClick: () -> Unit,
     onAction: ((Any) -> Unit)?,
-    onItemClick: ((EditActionCallback) -> Unit)?,
+    onItemClick: ((MeterReading) -> Unit)?,
     onFilterChange: ((Any) -> Unit)?,
     onRefresh: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
@@ -662,15 +666,15 @@ fun ApplicationContent(
     val stateHolder = viewModel.stateView.collectAsState()
     val state = stateHolder.value
 
-    val selectedMeter = state.meters.firstOrNull { it.id == state.selectedMeterId }
+    val selectedMeter = (state.items as List<HomeMeterInfo>).firstOrNull { it.id == state.selectedMeterId }
     // Null until the selected meter appears in the loaded list, which makes the effect below ask
     // for meterId.
-    val account = selectedMeter?.let { toAccount(it, state.settings) }
+    val account = selectedMeter?.let { toAccount(it, state.closedAccountIdents) }
 
     // Built from the application context, so the helper does not hold this activity if it keeps
     // running after the screen is disposed with keepAlive set.
     val mapper = remember(context) {
-        FormatterHelper(context.applicationContext)
+        FlashlightController(context.applicationContext)
     }
     val messageText = rememberSaveable { mutableStateOf<String?>(null) }
     val errorText = rememberSaveable { mutableStateOf<String?>(null) }
@@ -685,7 +689,7 @@ fun ApplicationContent(
     val listening = rememberSaveable { mutableStateOf(false) }
     val showExitDialog = rememberSaveable { mutableStateOf(false) }
     val leaving = rememberSaveable { mutableStateOf(false) }
-    val statusMessage = remember { mutableStateOf<StatusMessage?>(null) }
+    val statusMessage = remember { mutableStateOf<MeterStatus?>(null) }
     // Not saveable, so the reading prompt and confirmation close on activity recreation.
     val editedReading = remember { mutableStateOf<MeterReading?>(null) }
     val readingToConfirm = remember { mutableStateOf<MeterReading?>(null) }
@@ -698,7 +702,7 @@ fun ApplicationContent(
         }
     }
 
-    val submission = stateHolder.value.activeSubmission
+    val submission = stateHolder.value.submissionState
     val accountState = collectWithLifecycle(sharedApiFacade.employeeFlow)
 
     // Clearing the text after showing it lets the same message be shown again later, because the
@@ -720,7 +724,7 @@ fun ApplicationContent(
     }
 
     LaunchedEffect(mapper) {
-        mapper.isActive.collect { listening.value = it }
+        listening.value = mapper.packageManager.hasSystemFeature("android.hardware.camera.flash") && mapper.cameraManager != null && mapper.cameraId.value != null
     }
 
     // onDispose must read the latest keepAlive, not the value captured when the effect started.
@@ -728,13 +732,13 @@ fun ApplicationContent(
     DisposableEffect(mapper) {
         onDispose {
             if (!keepAliveState.value) {
-                mapper.stop()
+                mapper.setTorchEnabled(false)
             }
         }
     }
 
     // Leaving while the current account's submission is running asks for confirmation first.
-    val submissionRunning = submission?.accountId == account?.id && submission != null && submission.isRunning()
+    val submissionRunning = submission?.meterId == account?.meterId && submission != null && submission.isSubmitting
     // The top and bottom bars use the same handler, so every way out gets the running-submission
     // check.
     val onBackPressed = {
@@ -747,27 +751,27 @@ fun ApplicationContent(
     BackHandler(onBack = onBackPressed)
 
     LaunchedEffect(viewModel) {
-        viewModel.load()
+        viewModel.onAction(MeterActions.SCREEN_OPENED)
     }
 
     // Keyed on the meter list so the selection is retried once meters arrive.
-    LaunchedEffect(stateHolder.value.meters, account, meterId) {
+    LaunchedEffect(stateHolder.value.items, account, meterId) {
         if (account == null) {
-            viewModel.selectMeter(meterId)
+            viewModel.onAction(OpenDetailsAction(meterId))
         }
     }
 
-    LaunchedEffect(account?.id, account?.syncRequired, submission?.accountId) {
-        if (account != null && account.syncRequired) {
-            viewModel.refreshSubmission(account, submission)
+    LaunchedEffect(account?.meterId, account?.canTransmit, submission?.meterId) {
+        if (account != null && account.canTransmit) {
+            viewModel.onAction(OpenSubmissionAction(account.meterId))
         }
     }
 
     // Readings reload when the message is dismissed or when the last reading belongs to another
     // account.
-    LaunchedEffect(account?.id, account?.messageDismissed, stateHolder.value.lastReading?.accountId) {
+    LaunchedEffect(account?.meterId, account?.hasVerificationRequest, stateHolder.value.historyState?.meterId) {
         if (account != null) {
-            viewModel.loadReadings(account, meterId)
+            viewModel.onAction(OpenHistoryAction(meterId))
         }
     }
 
@@ -788,54 +792,54 @@ fun ApplicationContent(
     }
 
     // Events go through errorText, so they share its show-then-clear cycle.
-    LaunchedEffect(stateHolder.value.event, account, context) {
-        val event = stateHolder.value.event
+    LaunchedEffect(stateHolder.value.error, account, context) {
+        val event = stateHolder.value.error
         if (event != null) {
-            errorText.value = event.message(context)
+            errorText.value = event.rawMessage ?: statusLabel(event.code, context)
         }
     }
 
-    val lastReading = stateHolder.value.lastReading
+    val lastReading = stateHolder.value.historyState
 
     // Priority: closed account, then remark, then blocked, then period or status notices when
     // there is no message to show, and otherwise the account message. Recomputed only when account
     // or context changes.
     val noticeState = remember<MeterNotice?>(account, context) {
         if (account != null) {
-            val accountStatus = account.accountStatus
-            val period = account.period
-            val message = account.message
-            val canContactSupport = account.canContactSupport
-            val remark = account.remark
-            val submissionState = account.submissionState
+            val accountStatus = account.transmissionBlockReason
+            val period = account.verificationAlertType
+            val message = account.periodMessage
+            val canContactSupport = account.canRequestVerification
+            val remark = account.autoValueGettingComment
+            val submissionState = account.status
             if (accountStatus == AccountStatus.ACCOUNT_CLOSED) {
-                NoticeDialogState(
+                MeterAlert(
                     uiText(ResourceStrings.errorTitle).asString(context),
                     uiText(ResourceStrings.accountClosedMessage).asString(context),
                     MessageSeverity.Error,
                     null
                 )
             } else if (!remark.isNullOrBlank()) {
-                NoticeDialogState(
+                MeterAlert(
                     uiText(ResourceStrings.noteTitle).asString(context),
                     remark,
                     MessageSeverity.Info,
                     null
                 )
             } else if (submissionState == SubmissionState.BLOCKED) {
-                NoticeDialogState(
+                MeterAlert(
                     uiText(ResourceStrings.errorTitle).asString(context),
                     uiText(ResourceStrings.submissionBlockedMessage).asString(context),
                     MessageSeverity.Error,
                     uiText(ResourceStrings.contactSupportAction).asString(context).takeIf { canContactSupport }
                 )
-            } else if (account.messageDismissed || message.isNullOrBlank()) {
+            } else if (account.hasVerificationRequest || message.isNullOrBlank()) {
                 // Without a message, an upcoming period or a submittable state with a known period
                 // gets a dialog, and anything else gets at most a banner.
                 if (period == SubmissionPeriod.SOON ||
                     (submissionState == SubmissionState.CAN_SUBMIT && period != null)
                 ) {
-                    NoticeDialogState(
+                    MeterAlert(
                         uiText(ResourceStrings.periodSoonTitle).asString(context),
                         uiText(ResourceStrings.submissionBlockedMessage).asString(context),
                         MessageSeverity.Warning,
@@ -865,7 +869,7 @@ fun ApplicationContent(
                     }
                     // A state with no title shows no notice at all.
                     if (text != null) {
-                        NoticeBannerState(text, severity)
+                        MeterStatus(text, severity)
                     } else {
                         null
                     }
@@ -879,7 +883,7 @@ fun ApplicationContent(
                     5 -> uiText(ResourceStrings.closedPeriodTitle).asString(context)
                     else -> uiText(ResourceStrings.errorTitle).asString(context)
                 }
-                NoticeDialogState(title, message, MessageSeverity.Info, null)
+                MeterAlert(title, message, MessageSeverity.Info, null)
             }
         } else {
             null
@@ -888,7 +892,7 @@ fun ApplicationContent(
 
     val noticeText = remember(account) {
         // Surrounding spaces are dropped, and a blank title becomes null.
-        account?.title?.trim()?.takeIf { !it.isBlank() }
+        account?.displayName?.trim()?.takeIf { !it.isBlank() }
     }
 
     Scaffold(
@@ -940,28 +944,28 @@ fun ApplicationContent(
     }
 
     // The dialog needs both the flag and a verification, and closing it clears both.
-    if (showInfo.value && stateHolder.value.verification != null) {
-        val verification = stateHolder.value.verification
+    if (showInfo.value && stateHolder.value.verificationState != null) {
+        val verification = stateHolder.value.verificationState
         infoDialog(
             verification,
             onDismissRequest = {
                 showInfo.value = false
-                viewModel.clearVerification()
+                viewModel.onAction(MeterActions.DISMISS_VERIFICATION)
             }
         )
     }
 
     val reading = editedReading.value
     if (reading != null) {
-        val displayName = accountState.value?.displayName
-        val isSending = stateHolder.value.verification?.isSending == true
+        val displayName = account?.displayName
+        val isSending = stateHolder.value.verificationState?.isSubmitting == true
         promptDialog(
             reading,
             displayName,
             isSending,
             {
                 // The prompt cannot be dismissed while a send is in progress.
-                if (stateHolder.value.verification?.isSending != true) {
+                if (stateHolder.value.verificationState?.isSubmitting != true) {
                     editedReading.value = null
                 }
             },
@@ -979,17 +983,17 @@ fun ApplicationContent(
             text = uiText(ResourceStrings.confirmReadingTitle).asString(context),
             severity = MessageSeverity.Warning,
             onDismiss = {
-                if (stateHolder.value.verification?.isSending != true) {
+                if (stateHolder.value.verificationState?.isSubmitting != true) {
                     readingToConfirm.value = null
                 }
             },
-            cancelable = !(stateHolder.value.verification?.isSending == true),
+            cancelable = !(stateHolder.value.verificationState?.isSubmitting == true),
             confirmButton = ActionDispatcher(uiText(ResourceStrings.confirmAction).asString(context)) {
                 // Reads the state at click time, not the snapshot taken during composition.
-                viewModel.submitReading(meterId, stateHolder.value)
+                viewModel.onAction(MeterActions.CONFIRM_SUBMISSION)
             },
             dismissButton = ActionDispatcher(uiText(ResourceStrings.cancelAction).asString(context)) {
-                if (stateHolder.value.verification?.isSending != true) {
+                if (stateHolder.value.verificationState?.isSubmitting != true) {
                     readingToConfirm.value = null
                 }
             }
@@ -1000,7 +1004,7 @@ fun ApplicationContent(
     if (statusAlert != null) {
         alertDialog(
             text = statusAlert.text,
-            severity = statusAlert.severity,
+            severity = statusAlert.type,
             onDismiss = { statusMessage.value = null }
         )
     }
@@ -1027,13 +1031,13 @@ fun ApplicationContent(
             confirmButton = ActionDispatcher(uiText(ResourceStrings.exitAction).asString(context)) {
                 // The dialog is hidden first, then sending is cancelled before navigating away.
                 showExitDialog.value = false
-                viewModel.cancelSending()
+                viewModel.onAction(MeterActions.DISMISS_SUBMISSION)
                 onBackClick()
             },
             dismissButton = ActionDispatcher(uiText(ResourceStrings.stayAction).asString(context)) {
                 showExitDialog.value = false
                 leaving.value = true
-                viewModel.cancelSending()
+                viewModel.onAction(MeterActions.DISMISS_SUBMISSION)
             }
         )
     }
@@ -1299,15 +1303,15 @@ fun UsageScreen(
         showAccountSheet
     )
     // The object sheet stays hidden while there are no objects, even if it was requested.
-    val showObjectSheet = pendingMessageState.value && meterStateProvider.objects().isNotEmpty()
-    val selectedObjectId = meterStateProvider.selectedObjectId
-    val objects = meterStateProvider.objects()
+    val showObjectSheet = pendingMessageState.value && meterStateProvider.selectedAccountIdents.isNotEmpty()
+    val selectedObjectId = meterStateProvider.selectedInstallationLocation
+    val objects = meterStateProvider.selectedAccountIdents
     ObjectSelectionSheet(
         selectedObjectId,
         objects,
         { pendingMessageState.value = false },
         { objectId ->
-            viewModel.selectObject(objectId)
+            viewModel.onAction(SelectInstallationLocation(objectId))
             pendingMessageState.value = false
         },
         showObjectSheet
@@ -1316,27 +1320,27 @@ fun UsageScreen(
     // stack.
     if (!filterDialogState.value) {
         SelectedMeterSheet(
-            meterStateProvider.selectedMeter,
+            meterStateProvider.submissionState,
             selectedCard,
             null,
             {
                 viewModel.onAction(MeterActions.DESELECT_METER)
                 pendingActionState.value = null
             },
-            { meterId, reading -> viewModel.submitReading(meterId, reading) },
+            { _, _ -> viewModel.onAction(MeterActions.CONFIRM_SUBMISSION) },
             { target -> startReadingCapture(context, launcher, target, pendingActionState, filterDialogState) },
-            { viewModel.openHistory() }
+            { meterStateProvider.selectedMeterId?.let { viewModel.onAction(OpenHistoryAction(it)) } }
         )
     }
-    MeterDialog(meterStateProvider.dialog, { viewModel.dismissDialog() }, null)
+    MeterDialog(meterStateProvider.error, { viewModel.onAction(MeterActions.DISMISS_ERROR) }, null)
     // This state holds the id of the meter whose details are open. The lookup uses the filtered
     // sections, so a meter hidden by the filter yields no details.
     val detailsMeterId = hasShownPostRefreshMessageState.value
     val meterDetails = if (detailsMeterId != null) {
         filteredSections
-            .flatMap { it.items }
+            .flatMap { it.items as List<MetersOverviewItem> }
             .firstOrNull { it.meter.id == detailsMeterId }
-            ?.details
+            ?.let { toAccount(it.meter, meterStateProvider.closedAccountIdents) }
     } else {
         null
     }
@@ -1410,10 +1414,10 @@ fun renderMeterFields(
                     MeterError.REQUIRED ->
                         cb.g1_2.a(ResourceStrings.addMetersNoData).resolve(context)
                 }
-                // Only PHOTO_MISSING has a dedicated message. Every other recognition code falls
-                // back to the generic error text.
+                // Only INVALID_DATA (a rejected photo) has a dedicated message. Every other
+                // recognition code falls back to the generic error text.
                 recCode != null -> when (recCode) {
-                    FieldErrorReason.PHOTO_MISSING ->
+                    MeterErrorReason.INVALID_DATA ->
                         cb.g1_2.a(ResourceStrings.accountAddErrorAttachRightDoc).resolve(context)
                     else ->
                         cb.g1_2.a(ResourceStrings.error).resolve(context)
@@ -1766,9 +1770,9 @@ fun InfoRow(
         .fillMaxWidth()
         .drawBehind {
             drawLine(
-                color = colors.divider,
-                start = Offset(0.0f, size.height),
-                end = Offset(size.width, size.height),
+                color = Color(colors.divider.toULong()),
+                start = Offset(0.0f, Size(size).height),
+                end = Offset(Size(size).width, Size(size).height),
             )
         }
         .then(modifier)

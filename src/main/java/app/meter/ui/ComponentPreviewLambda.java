@@ -30,7 +30,8 @@ public final class ComponentPreviewLambda implements ni.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Every case calls its target with (modifier, composer, flags), unlike MeterActionLambda,
-        // where the int comes first.
+        // where the int comes first; the Kotlin composables of ApplicationScreenKt take the
+        // modifier alone.
         switch (this.variant) {
             case 0:
                 j2.r_2 composer = (j2.r_2) obj;
@@ -39,13 +40,13 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 // for all others; it belongs to the target composable and must move with it if
                 // cases are rearranged.
                 int iL = j2.s.L(7);
-                ApplicationScreenKt.LoadingSkeleton(this.modifier, composer, iL);
+                ApplicationScreenKt.LoadingSkeleton(this.modifier);
                 break;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL2 = j2.s.L(1);
-                ApplicationScreenKt.ShowLoadingPlaceholders(this.modifier, composer2, iL2);
+                ApplicationScreenKt.ShowLoadingPlaceholders(this.modifier);
                 break;
             case 2:
                 j2.r_2 composer3 = (j2.r_2) obj;
@@ -57,7 +58,7 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 j2.r_2 composer4 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL4 = j2.s.L(1);
-                ApplicationScreenKt.showPlaceholderRows(this.modifier, composer4, iL4);
+                ApplicationScreenKt.showPlaceholderRows(this.modifier);
                 break;
             case 4:
                 j2.r_2 composer5 = (j2.r_2) obj;
@@ -69,7 +70,7 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 j2.r_2 composer6 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL6 = j2.s.L(1);
-                ApplicationScreenKt.LoadingPlaceholder(this.modifier, composer6, iL6);
+                ApplicationScreenKt.LoadingPlaceholder(this.modifier);
                 break;
             case 6:
                 j2.r_2 composer7 = (j2.r_2) obj;

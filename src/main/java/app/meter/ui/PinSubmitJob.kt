@@ -2,7 +2,8 @@ package app.meter.ui
 
 import android.content.Context
 import app.account2.AccountRepository
-import app.lorravia.widget.InitialLoading
+import app.lorravia.widget.LoginStep
+import app.lorravia.widget.determineResidentStart as InitialLoading
 import app.lorravia.widget.NavStateViewModel
 import app.meters.MeterEvent
 import app.meters.MeterRenamed
@@ -86,7 +87,7 @@ class PinSubmitJob(
         navState: NavStateViewModel,
         pendingInput: String,
         loadingSink: a1_2<String?>,
-        statusSink: a1_2<String?>,
+        statusSink: a1_2<LoginStep?>,
         pinErrorText: a1_2<String?>,
     ) {
         // A failed check is handled the same as a wrong PIN: error state, empty input and the
@@ -104,7 +105,7 @@ class PinSubmitJob(
                 loadingState.value = AuthInputState.Loading
                 // The input is emptied on every outcome, success or not.
                 pinText.value = ""
-                InitialLoading(navState, session, context, errorText, loadingSink, statusSink)
+                InitialLoading(navState, session, context, errorText as androidx.compose.runtime.MutableState<String>, loadingSink, statusSink)
             } else {
                 loadingState.value = AuthInputState.Error
                 pinText.value = ""

@@ -39,7 +39,7 @@ public final class StateUpdateAction implements Callback {
     public final Object invoke() {
         switch (branch) {
             case 0:
-                ApplicationScreenKt.setBooleanState(first, false);
+                ApplicationScreenKt.setBooleanState2(first, false);
                 second.setValue(null);
                 break;
             case 1:
@@ -51,11 +51,11 @@ public final class StateUpdateAction implements Callback {
                     break;
                 }
             case 2:
-                ApplicationScreenKt.updateBooleanState(first, false);
+                ApplicationScreenKt.setBooleanState2(first, false);
                 second.setValue(null);
                 break;
             case 3:
-                ApplicationScreenKt.updateBooleanState(first, false);
+                ApplicationScreenKt.setBooleanState2(first, false);
                 second.setValue(null);
                 break;
             case 4:

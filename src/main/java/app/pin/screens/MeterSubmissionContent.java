@@ -25,7 +25,8 @@ import app.home.parking.HomeParkingState;
 import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.FieldValueChange;
 import app.meter.ui.MeterListCardUiModel;
-import app.meter.ui.StringHandler;
+import androidx.compose.runtime.MutableState;
+import app.meter.ui.FallbackFlashlightController;
 import app.meter.ui.TrailingIconContent;
 
 import app.meters.FieldErrorReason;
@@ -670,7 +671,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                     a1_2 submitAttempted = (a1_2) ninth;
                     MeterSubmissionState submission = (MeterSubmissionState) this.second;
                     z2_2 expandedState = (a1_2) this.third;
-                    StringHandler handler = (StringHandler) this.fourth;
+                    FallbackFlashlightController handler = (FallbackFlashlightController) this.fourth;
                     z2_2 checkedState = (a1_2) this.fifth;
                     TypographySet typography = (TypographySet) this.sixth;
                     HousePalette palette = (HousePalette) this.seventh;
@@ -744,7 +745,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         } else {
                             composer.c0(83522267);
                             // The meter icon is drawn at 32.
-                            ApplicationScreenKt.MeterIcon(icon, k2_2.k(modifierCompanion, 32), composer, 48);
+                            ApplicationScreenKt.MeterResourceIcon(icon, k2_2.k(modifierCompanion, 32));
                             composer.q(false);
                         }
                         if (!(1.0F > 0.0)) {
@@ -776,7 +777,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                         String subtitle;
                         // A subtitle matched by `wi.j_2.H` is treated like a missing one, and its
                         // caption line is left out.
-                        if (card == null || wi.j_2.H(subtitle = card.subtitle)) {
+                        if (card == null || wi.j_2.H(subtitle = card.numberText)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {
@@ -803,12 +804,12 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             rememberedToggle = new ActionDispatcher(handler, expandedState, checkedState, 18);
                             composer.m0(rememberedToggle);
                         }
-                        ApplicationScreenKt.ToggleRow(checked, expanded, (ni.a_2) rememberedToggle, null, composer, 0);
+                        ApplicationScreenKt.TorchToggle(expanded, checked, (ni.a_2) rememberedToggle, x2.m_2.a);
                         composer.q(true);
                         String details;
                         // Details need a card, a non-null value, and a value that `wi.j_2.H` does
                         // not match. Otherwise the labelled row is left out.
-                        if (card == null || (details = card.details) == null || wi.j_2.H(details)) {
+                        if (card == null || (details = card.address) == null || wi.j_2.H(details)) {
                             details = null;
                         }
                         Context context = this.context;
@@ -817,9 +818,8 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1654502854);
-                            ApplicationScreenKt.LabeledValue(
-                                    cb.g1_2.a(ResourceStrings.meterDetailsLabel).resolve(context), details,
-                                    composer, 0);
+                            ApplicationScreenKt.ShowLabeledText(
+                                    cb.g1_2.a(ResourceStrings.meterDetailsLabel).resolve(context), details);
                             composer.q(false);
                         }
                         x2.p_2 fieldsModifier = k2_2.d(modifierCompanion, 1.0F);
@@ -855,10 +855,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             label = null;
                                         }
                                         if (label == null) {
-                                            label = ApplicationScreenKt.tariffLabel(context, 3);
+                                            label = ApplicationScreenKt.unitLabel(context, 3);
                                         }
                                     } else {
-                                        label = ApplicationScreenKt.tariffLabel(context, 3);
+                                        label = ApplicationScreenKt.unitLabel(context, 3);
                                     }
                                 } else {
                                     label = submission.tariff2Name;
@@ -867,10 +867,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                             label = null;
                                         }
                                         if (label == null) {
-                                            label = ApplicationScreenKt.tariffLabel(context, 2);
+                                            label = ApplicationScreenKt.unitLabel(context, 2);
                                         }
                                     } else {
-                                        label = ApplicationScreenKt.tariffLabel(context, 2);
+                                        label = ApplicationScreenKt.unitLabel(context, 2);
                                     }
                                 }
                             } else if (submission.tariffCount <= 1) {
@@ -878,7 +878,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             } else {
                                 // A custom label is used only when it is non-null and `wi.j_2.H`
                                 // does not match it. Otherwise the numbered label from
-                                // `tariffLabel(context, n)` takes its place, with n one higher
+                                // `unitLabel(context, n)` takes its place, with n one higher
                                 // than the field ordinal.
                                 label = submission.tariff1Name;
                                 if (label != null) {
@@ -886,10 +886,10 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         label = null;
                                     }
                                     if (label == null) {
-                                        label = ApplicationScreenKt.tariffLabel(context, 1);
+                                        label = ApplicationScreenKt.unitLabel(context, 1);
                                     }
                                 } else {
-                                    label = ApplicationScreenKt.tariffLabel(context, 1);
+                                    label = ApplicationScreenKt.unitLabel(context, 1);
                                 }
                             }
                             FieldErrorReason errorReason = (FieldErrorReason) submission.fieldErrors.get(field);
@@ -1035,15 +1035,14 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             j2.s.I(composer, fieldMaterialized, x3.g_2.d);
                             // A hint row is shown above the input only when `fieldHint` returns
                             // text for this field.
-                            String hint = ApplicationScreenKt.fieldHint(submission, field, context);
+                            String hint = ApplicationScreenKt.describeField(submission, field, context);
                             if (hint == null) {
                                 composer.c0(-1079301217);
                                 composer.q(false);
                             } else {
                                 composer.c0(-1079301216);
-                                ApplicationScreenKt.LabeledValue(
-                                        cb.g1_2.a(ResourceStrings.hintLabel).resolve(context), hint, composer,
-                                        0);
+                                ApplicationScreenKt.ShowLabeledText(
+                                        cb.g1_2.a(ResourceStrings.hintLabel).resolve(context), hint);
                                 composer.q(false);
                             }
                             String value = submission.getValue(field);
@@ -1162,9 +1161,9 @@ public final class MeterSubmissionContent implements ni.f_2 {
         this.seventh = onPay;
     }
 
-    public MeterSubmissionContent(MeterListCardUiModel card, Context context, a1_2 submitAttempted,
-            ni.a_2 primaryAction, MeterSubmissionState submission, boolean flag, a1_2 expandedState,
-            StringHandler handler, a1_2 checkedState, TypographySet typography, HousePalette palette,
+    public MeterSubmissionContent(MeterListCardUiModel card, Context context, MutableState submitAttempted,
+            ni.a_2 primaryAction, MeterSubmissionState submission, boolean flag, MutableState expandedState,
+            FallbackFlashlightController handler, MutableState checkedState, TypographySet typography, HousePalette palette,
             ni.e_2 onValueChange, ni.c_2 onAction) {
         variant = 3;
         this.first = card;

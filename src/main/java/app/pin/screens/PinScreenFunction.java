@@ -198,13 +198,13 @@ public final class PinScreenFunction implements Function1 {
                     Context context3 = (Context) this.context;
                     TypographySet typographySet3 = (TypographySet) this.pinEntry;
                     ni.a_2 aVar2 = (ni.a_2) this.stateSink;
-                    Function1 eVar = (Function1) this.scope;
+                    ni.c_2 eVar = (ni.c_2) this.scope;
                     Function1 eVar2 = (Function1) this.repository;
                     Function1 eVar3 = (Function1) this.navigator;
                     Function1 eVar4 = (Function1) this.flagsState;
                     o1.h_2 listScope3 = (o1.h_2) obj;
                     Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
-                    boolean readOnly = employeeRequestReceiptEditorState.readOnly;
+                    boolean readOnly = employeeRequestReceiptEditorState.isReadOnly;
                     List list5 = employeeRequestReceiptEditorState.items;
                     // The add header is omitted in read-only mode.
                     if (!readOnly) {
@@ -222,7 +222,7 @@ public final class PinScreenFunction implements Function1 {
                     }
                     // Loading takes precedence over the empty state, so an empty list during a
                     // load shows only the loading row.
-                    if (employeeRequestReceiptEditorState.loading) {
+                    if (employeeRequestReceiptEditorState.isLoading) {
                         o1.h_2.a(listScope3, null, AnnouncementComposables.errorLambda2, 3);
                     } else if (list5.isEmpty()) {
                         ReceiptItemContent emptyContent = new ReceiptItemContent(context3, typographySet3,
@@ -354,10 +354,10 @@ public final class PinScreenFunction implements Function1 {
                                         stepState.setValue(PasswordStep.CREATE);
                                         firstPin.setValue("");
                                     } else {
-                                        // setPin returns its outcome synchronously as a kotlin
+                                        // savePinCode returns its outcome synchronously as a kotlin
                                         // Result, and the success check runs before the failure
                                         // check.
-                                        Object result = accountRepository.setPin(str2);
+                                        Object result = accountRepository.savePinCode(str2);
                                         if (!(result instanceof Result.Failure)) {
                                             Unit unit = (Unit) result;
                                             // On success, AccountEffectCoroutine receives
@@ -374,7 +374,7 @@ public final class PinScreenFunction implements Function1 {
                                                             R.string.pinactivated, "getString(...)"));
                                         }
                                         // A failure leaves the step at CONFIRM with the first PIN
-                                        // kept, so retyping the confirmation calls setPin again.
+                                        // kept, so retyping the confirmation calls savePinCode again.
                                         Throwable e = zh.m_2.a(result);
                                         if (e != null) {
                                             pinInput.setValue("");
@@ -383,8 +383,8 @@ public final class PinScreenFunction implements Function1 {
                                     }
                                 } else if (ordinal == 2) {
                                     // The current PIN must be verified before a new one can be entered.
-                                    Serializable serializable = accountRepository.verifyPin(str2);
-                                    // On success verifyPin's value is a Boolean. False keeps the
+                                    Object serializable = accountRepository.checkPinCode(str2);
+                                    // On success checkPinCode's value is a Boolean. False keeps the
                                     // step, so the current PIN can be retried. A failure shows the
                                     // same errorpin text as a wrong PIN.
                                     if (!(serializable instanceof Result.Failure)) {
@@ -421,13 +421,13 @@ public final class PinScreenFunction implements Function1 {
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         errorText.setValue(string);
                                         // A mismatch returns to NEW, not to the current-PIN step,
-                                        // and currentPin keeps the verified value for changePin.
+                                        // and currentPin keeps the verified value for changePinCode.
                                         stepState.setValue(PasswordStep.NEW);
                                         firstPin.setValue("");
                                     } else {
-                                        // changePin takes the PIN verified in step 2 and the new
+                                        // changePinCode takes the PIN verified in step 2 and the new
                                         // PIN just confirmed.
-                                        Object result = accountRepository.changePin((String) currentPin.getValue(), str2);
+                                        Object result = accountRepository.changePinCode((String) currentPin.getValue(), str2);
                                         if (!(result instanceof Result.Failure)) {
                                             Unit unit = (Unit) result;
                                             z_2.w(coroutineScope, null, null,

@@ -148,7 +148,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(result);
                 AccountRepository accountRepository = (AccountRepository) this.receiver;
                 String pin = (String) this.input;
-                Serializable checkResult = accountRepository.checkPinCode(pin);
+                Object checkResult = accountRepository.checkPinCode(pin);
                 a1_2 pinInputState = (a1_2) this.primary;
                 a1_2 pinStepState = (a1_2) this.secondary;
                 a1_2 errorState = (a1_2) this.extra;

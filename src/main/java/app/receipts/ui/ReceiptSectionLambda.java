@@ -8,13 +8,10 @@ import app.ui7.DelegatedAccessSuccessUi;
 import access.DismissLambda;
 import access.ErrorMessagesKt;
 import access.Formatters;
-import access.ItemTextLambda;
+import app.ui7.ItemMapper;
 import access.ListContentLambda;
-import access.PendingRemoval;
-import access.PreviewScreenKt;
-import access.RightsActionLambda;
-import access.RightsLambda;
-import access.RightsListKt;
+import app.ui7.HomeShopKt;
+import app.ui7.DelegatedAccessKt;
 
 import articles.ArticleState;
 import app.reader.ArticleViewModel;
@@ -22,7 +19,10 @@ import app.reader.ArticleViewModel;
 import cc.v_2;
 
 import app.contacts.ContactsViewModel;
-import contacts.RightsListState;
+import app.contacts.DelegatedAccessRightsState;
+import app.contacts.RightsArchived;
+import app.ui7.FilterEventHandler;
+import app.ui7.FilterResetAction;
 import app.contacts.RightsTab;
 
 import app.core5.DateTimeDialogsKt;
@@ -42,12 +42,12 @@ import app.content.o0_2;
 
 import app.api.StringResources;
 
-import history.PaymentsListLambda;
+import app.employee.ui.InvoiceLazyContent;
 
 import i4.v0_2;
 
-import images.ImageCache;
-import images.ImageViewModel;
+import app.basket.AdditionalServicesState;
+import app.basket.OrderSuccess;
 
 import j2.a1_2;
 import j2.a3_2;
@@ -87,8 +87,8 @@ import app.mapping.ContextMapper;
 import app.models.ContentErrorPresentation;
 import models.FilterOptions;
 import app.models.HomeArticleInfo;
-import models.ImageRef;
-import models.LoadError;
+import app.models.HomeAdditionalService;
+import app.pages2.HomeFeedUiError;
 import models.ReceiptDetails;
 
 import app.pages2.HomeNewsDetailsState;
@@ -109,9 +109,8 @@ import payments.ServicesState;
 import payments.PaymentsOverviewState;
 
 
-import policies.PolicyItem;
+import calsatia.CompanyPolicyDocument;
 
-import preview.ImageActionsLambda;
 
 import app.requests3.AddressFormSections;
 import requests.FilterApplyLambda;
@@ -120,7 +119,7 @@ import app.requests3.FilterPredicate;
 import app.requests3.IdFilterPredicate;
 import app.requests3.QueryPart;
 import requests.RetryLambda;
-import requests.SortDirectionKind;
+import app.models.SortDirection;
 
 
 import s1.p0_2;
@@ -140,11 +139,11 @@ import uikit.FieldsKt;
 import app.ui8.IconAsset;
 import app.ui8.DialogKt;
 import app.ui8.TextFieldComposables;
-import uikit.InsetsKt;
+import app.ui8.Scaffold;
 import app.ui8.MarkerPosition;
 import app.ui8.StatusPushAction;
 import app.ui8.MessageSeverity;
-import uikit.SelectionListKt;
+import app.ui8.DialogKt2;
 import app.ui8.StatusLabel;
 
 import v3.n0_2;
@@ -230,13 +229,13 @@ public final class ReceiptSectionLambda implements Function3 {
             // The label and key lambdas capture nothing, so they are built once, when the read
             // value is empty, and reused on every later invocation.
             if (labelValue == empty) {
-                labelValue = new ItemTextLambda(20);
+                labelValue = new ItemMapper(20);
                 composer.m0(labelValue);
             }
             Function1 itemLabel = (Function1) labelValue;
             Object keyValue = composer.Q();
             if (keyValue == empty) {
-                keyValue = new ItemTextLambda(21);
+                keyValue = new ItemMapper(21);
                 composer.m0(keyValue);
             }
             Function1 itemKey = (Function1) keyValue;
@@ -249,7 +248,7 @@ public final class ReceiptSectionLambda implements Function3 {
                 selectedValue = new IdFilterPredicate(6, num);
                 composer.m0(selectedValue);
             }
-            SelectionListKt.SelectionList(list, itemLabel, itemKey, (Function1) selectedValue, onSelect, null, null, 0, cb.g1_2.a(ResourceStrings.applyButton).resolve(context), onConfirm, 0, null, composer, 432, 0,
+            DialogKt2.ChoiceSelector(list, itemLabel::invoke, itemKey::invoke, ((Function1) selectedValue)::invoke, onSelect::invoke, null, null, 0, cb.g1_2.a(ResourceStrings.applyButton).resolve(context), onConfirm::invoke, 0, null, composer, 432, 0,
                     3296);
         } else {
             composer.W();
@@ -347,15 +346,15 @@ public final class ReceiptSectionLambda implements Function3 {
                 // One click lambda is stored per policy, in list order. It is rebuilt when
                 // onPolicyClick or that policy reports a change, so each row calls back with its
                 // own current policy rather than one from an earlier list.
-                for (PolicyItem policy : (List<PolicyItem>) policiesState.getValue()) {
+                for (CompanyPolicyDocument policy : (List<CompanyPolicyDocument>) policiesState.getValue()) {
                     String title = policy.title;
                     boolean changed = composer.g(onPolicyClick) | composer.i(policy);
                     Object clickValue = composer.Q();
                     if (changed || clickValue == j2.m_2.a) {
-                        clickValue = new s1.g_2(25, onPolicyClick, policy);
+                        clickValue = new app.actions.ActionRunnable(25, onPolicyClick, policy);
                         composer.m0(clickValue);
                     }
-                    AccessUiKt.showActionRow(title, (Function0) clickValue, composer, 0);
+                    AccessUiKt.showActionRow(title, (ni.Callback) clickValue, composer, 0);
                 }
                 // Closes the column and the groups opened above for the non-empty list.
                 StringResources.endGroups(composer, false, true, false);
@@ -611,14 +610,14 @@ public final class ReceiptSectionLambda implements Function3 {
             float contentBottom = houseSpacing.contentBottom;
             // The bottom padding is the navigation bar inset plus contentBottom, so an inset of 24
             // with a contentBottom of 16 gives 40. The side padding equals the screen margin.
-            m1.w1_2 contentPadding = d_2.e(listHorizontal, 0.0F, listHorizontal, InsetsKt.navigationBarBottom(composer) + contentBottom, 2);
+            m1.w1_2 contentPadding = d_2.e(listHorizontal, 0.0F, listHorizontal, Scaffold.bottomInset(composer) + contentBottom, 2);
             // The list content lambda captures the history, context, flow state and onItemClick,
             // and is rebuilt if any of the four reports a change. Dropping one from this check
             // would leave the list using its old value.
             boolean changed = composer.i(paymentsHistoryState) | composer.i(context) | composer.i(paymentsFlowState) | composer.g(onItemClick);
             Object contentValue = composer.Q();
             if (changed || contentValue == j2.m_2.a) {
-                PaymentsListLambda listContent = new PaymentsListLambda(26, context, paymentsHistoryState, paymentsFlowState, onItemClick);
+                InvoiceLazyContent listContent = new InvoiceLazyContent(26, context, paymentsHistoryState, paymentsFlowState, (ni.c_2) onItemClick::invoke);
                 composer.m0(listContent);
                 contentValue = listContent;
             }
@@ -883,7 +882,7 @@ public final class ReceiptSectionLambda implements Function3 {
                     String title = (String) seventh;
                     ArrayList options = (ArrayList) first;
                     Integer selectedId = (Integer) fourth;
-                    SortDirectionKind sortDirectionKind = (SortDirectionKind) third;
+                    SortDirection sortDirectionKind = (SortDirection) third;
                     a1_2 sortState = (a1_2) fifth;
                     Function1 onApply = (Function1) second;
                     EmployeeRequestsServerFilterDraft filterDraft = (EmployeeRequestsServerFilterDraft) sixth;
@@ -1095,51 +1094,51 @@ public final class ReceiptSectionLambda implements Function3 {
                             s.E(composer, applyNode);
                             e_2 setModifier = g_2.d;
                             s.I(composer, materialized, setModifier);
-                            RightsListState rightsListState = (RightsListState) rightsState.getValue();
-                            // The four list actions are variants 0 to 3 of RightsLambda over the
+                            DelegatedAccessRightsState rightsListState = (DelegatedAccessRightsState) rightsState.getValue();
+                            // The four list actions are kinds 0 to 3 of FilterEventHandler over the
                             // same view model, each rebuilt when contactsViewModel reports a
                             // change. The variant number decides which action each one performs,
                             // so their order must match the parameters of RightsList.
                             boolean changed0 = composer.i(contactsViewModel);
                             Object value0 = composer.Q();
                             if (changed0 || value0 == empty) {
-                                value0 = new RightsLambda(contactsViewModel, 0);
+                                value0 = new FilterEventHandler(contactsViewModel, 0);
                                 composer.m0(value0);
                             }
                             Function1 action0 = (Function1) value0;
                             boolean changed1 = composer.i(contactsViewModel);
                             Object value1 = composer.Q();
                             if (changed1 || value1 == empty) {
-                                value1 = new RightsLambda(contactsViewModel, 1);
+                                value1 = new FilterEventHandler(contactsViewModel, 1);
                                 composer.m0(value1);
                             }
                             Function1 action1 = (Function1) value1;
                             boolean changed2 = composer.i(contactsViewModel);
                             Object value2 = composer.Q();
                             if (changed2 || value2 == empty) {
-                                value2 = new RightsLambda(contactsViewModel, 2);
+                                value2 = new FilterEventHandler(contactsViewModel, 2);
                                 composer.m0(value2);
                             }
                             Function1 action2 = (Function1) value2;
                             boolean changed3 = composer.i(contactsViewModel);
                             Object value3 = composer.Q();
                             if (changed3 || value3 == empty) {
-                                value3 = new RightsLambda(contactsViewModel, 3);
+                                value3 = new FilterEventHandler(contactsViewModel, 3);
                                 composer.m0(value3);
                             }
                             Function1 action3 = (Function1) value3;
                             HouseSpacing houseSpacing = lorraViaDimensions.spacing;
-                            RightsListKt.RightsList(rightsListState, rightsTab, action0, action1, action2, action3,
+                            DelegatedAccessKt.AccessListContent(rightsListState, rightsTab, (ni.ValueCallback) action0, (ni.ValueCallback) action1, (ni.ValueCallback) action2, (ni.ValueCallback) action3,
                                     d_2.E(d_2.C(fillMaxSize, houseSpacing.screenHorizontal, 0.0F, 2), 0.0F, houseSpacing.screenTop, 0.0F, 0.0F, 13), composer, 0);
                             // The add button appears only on the ACTIVE tab and only when the list
                             // is not read-only. rightsState is read again here, so the check uses
                             // its current value.
-                            if (rightsTab == RightsTab.ACTIVE && !((RightsListState) rightsState.getValue()).readOnly) {
+                            if (rightsTab == RightsTab.ACTIVE && !((DelegatedAccessRightsState) rightsState.getValue()).isSelectionMode) {
                                 composer.c0(128737317);
                                 boolean addChanged = composer.i(contactsViewModel);
                                 Object addValue = composer.Q();
                                 if (addChanged || addValue == empty) {
-                                    addValue = new RightsActionLambda(contactsViewModel, 2);
+                                    addValue = new FilterResetAction(contactsViewModel, 2);
                                     composer.m0(addValue);
                                 }
                                 Function0 onAdd = (Function0) addValue;
@@ -1153,7 +1152,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             }
                             // A pending removal shows an inline message with a cancel action. With
                             // none, only an empty group is opened and closed.
-                            PendingRemoval pendingRemoval = (PendingRemoval) pendingState.getValue();
+                            RightsArchived pendingRemoval = (RightsArchived) pendingState.getValue();
                             if (pendingRemoval == null) {
                                 composer.c0(129296525);
                                 composer.q(false);
@@ -1220,7 +1219,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                     composer.m0(dismissValue);
                                 }
                                 Function0 onDismiss = (Function0) dismissValue;
-                                DialogKt.dialogSurface(null, message, MessageSeverity.Info, messageModifier, false, false, duration, messageAction, null, onDismiss, pendingRemoval, composer, 806882688,
+                                DialogKt.dialogSurface(null, message, MessageSeverity.Info, messageModifier, false, false, duration, messageAction, null, (ni.a_2) onDismiss, pendingRemoval, composer, 806882688,
                                         0, 305);
                                 // Closes the message box, then the group opened for the non-null
                                 // pending removal.
@@ -1437,19 +1436,19 @@ public final class ReceiptSectionLambda implements Function3 {
                         // Same precedence as on the article screen: first a non-blank load error
                         // message, then the loading placeholders, then the content error
                         // presentation, otherwise nothing.
-                        LoadError loadError = ((HomeNewsDetailsState) newsState.getValue()).error;
+                        HomeFeedUiError loadError = ((HomeNewsDetailsState) newsState.getValue()).error;
                         String errorMessage;
                         if (loadError != null) {
-                            errorMessage = loadError.message;
+                            errorMessage = loadError.rawMessage;
                         } else {
                             errorMessage = null;
                         }
                         if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                             composer.c0(718713388);
-                            LoadError currentError = ((HomeNewsDetailsState) newsState.getValue()).error;
+                            HomeFeedUiError currentError = ((HomeNewsDetailsState) newsState.getValue()).error;
                             String currentMessage;
                             if (currentError != null) {
-                                currentMessage = currentError.message;
+                                currentMessage = currentError.rawMessage;
                             } else {
                                 currentMessage = null;
                             }
@@ -1518,14 +1517,14 @@ public final class ReceiptSectionLambda implements Function3 {
             // layout.
             default:
                 {
-                    ImageRef imageRef = (ImageRef) first;
+                    HomeAdditionalService imageRef = (HomeAdditionalService) first;
                     String title = (String) seventh;
                     Function0 onBack = (Function0) eighth;
-                    ImageCache imageCache = (ImageCache) second;
+                    AdditionalServicesState imageCache = (AdditionalServicesState) second;
                     Context context = (Context) third;
                     TypographySet typographySet = (TypographySet) fourth;
                     HousePalette housePalette = (HousePalette) fifth;
-                    ImageViewModel imageViewModel = (ImageViewModel) sixth;
+                    OrderSuccess imageViewModel = (OrderSuccess) sixth;
                     u1_2 innerPadding = (u1_2) p1;
                     r_2 composer = (r_2) p2;
                     int intValue = (Integer) p3;
@@ -1539,14 +1538,14 @@ public final class ReceiptSectionLambda implements Function3 {
                         // whatever imageCache.images holds for the id.
                         if (imageRef != null) {
                             int imageId = imageRef.id;
-                            imageBytes = (byte[]) imageCache.images.get(imageId);
+                            imageBytes = (byte[]) imageCache.descriptionImages.get(imageId);
                         } else {
                             imageBytes = null;
                         }
                         // The flags keep bits 1 to 3 of the incoming value, which include the 2 or
                         // 4 set above for the padding, and add 0x6000. An incoming 0x14 becomes
                         // 0x6004.
-                        PreviewScreenKt.PreviewContent(innerPadding, imageBytes, title, onBack, r2.i_2.c(-383829039, new ImageActionsLambda(context, typographySet, housePalette, imageViewModel, title), composer), composer,
+                        HomeShopKt.CollapsibleServiceCard(innerPadding, imageBytes, title, (ni.a_2) onBack::invoke, r2.i_2.c(-383829039, new app.ui3.ScreenLambda(context, typographySet, housePalette, imageViewModel, title), composer), composer,
                                 intValue & 0xe | 0x6000);
                     } else {
                         composer.W();
@@ -1577,7 +1576,7 @@ public final class ReceiptSectionLambda implements Function3 {
      * Layout for id 2. The title goes to the seventh slot and the options list to the first,
      * matching the casts in case 2 of invoke.
      */
-    public ReceiptSectionLambda(String str, ArrayList arrayList, Integer num, SortDirectionKind sortDirectionKind, a1_2 sortState, Function1 onApply, EmployeeRequestsServerFilterDraft filterDraft, a1_2 visibleState) {
+    public ReceiptSectionLambda(String str, ArrayList arrayList, Integer num, SortDirection sortDirectionKind, a1_2 sortState, Function1 onApply, EmployeeRequestsServerFilterDraft filterDraft, a1_2 visibleState) {
         this.switchId = 2;
         this.seventhCapture = str;
         this.firstCapture = arrayList;
@@ -1609,7 +1608,7 @@ public final class ReceiptSectionLambda implements Function3 {
     /**
      * Uses id 12, which has no case of its own and is served by the default branch of invoke.
      */
-    public ReceiptSectionLambda(ImageRef imageRef, String str, Function0 onBack, ImageCache imageCache, Context context, TypographySet typographySet, HousePalette housePalette, ImageViewModel imageViewModel) {
+    public ReceiptSectionLambda(HomeAdditionalService imageRef, String str, Function0 onBack, AdditionalServicesState imageCache, Context context, TypographySet typographySet, HousePalette housePalette, OrderSuccess imageViewModel) {
         this.switchId = 12;
         this.firstCapture = imageRef;
         this.seventhCapture = str;

@@ -68,7 +68,7 @@ import app.ui7.ResetStateAction;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
 import app.requests3.ModeSelectLambda;
-import requests.SemanticsLambda;
+import app.requests3.MappingFunction;
 import app.requests3.StateSetterLambda;
 
 import calsatia.BiometricState;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function2 {
                         p_2 withBackground = h1.q_2.f(fillWidth, background, shape);
                         Object semantics = composer.Q();
                         if (semantics == empty) {
-                            semantics = new SemanticsLambda(0);
+                            semantics = new MappingFunction(0);
                             composer.m0(semantics);
                         }
                         p_2 columnModifier = b3.g_2.d(withBackground, (ni.c_2) semantics);

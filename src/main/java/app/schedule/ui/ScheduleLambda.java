@@ -143,7 +143,7 @@ public final class ScheduleLambda implements Function4 {
                             n0_2 rowPolicy = a2_2.a(j_2.g(8), c_2.f0, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
-                            Modifier materialized = x2.a_2.materialize(composer, rowModifier);
+                            x2.p_2 materialized = x2.a_2.materialize(composer, rowModifier);
                             x3.h_2.V.getClass();
                             x3.f_2 constructor = x3.g_2.constructor;
                             composer.startReusableNode();

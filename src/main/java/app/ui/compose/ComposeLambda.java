@@ -53,7 +53,7 @@ import o1.c_2;
 import app.lorravia.widget.MappingLambda;
 
 import app.incomingcall.ActionLambda;
-import app.incomingcall.FlagValue;
+import androidx.compose.foundation.text.CursorAnimationState;
 
 import m1.k2_2;
 import m1.u0_2;
@@ -747,16 +747,16 @@ public final class ComposeLambda implements Callback3 {
                 // Closed by the end call just before the return. Each inner branch opens and
                 // closes its own group, so the group structure is the same whichever branch runs.
                 composer3.startReplaceGroup(-84507373);
-                // The flag comes from a composition local. FlagValue is rebuilt only when the flag
+                // The flag comes from a composition local. flagValue is rebuilt only when the flag
                 // flips, so the effect and the draw callback otherwise keep the same holder.
                 boolean booleanValue = (Boolean) composer3.consume(UiLocals.flagLocal);
                 boolean flagChanged = composer3.changed(booleanValue);
                 Object rememberedFlag = composer3.rememberedValue();
                 if (flagChanged || rememberedFlag == j2.m_2.a) {
-                    rememberedFlag = new FlagValue(booleanValue);
+                    rememberedFlag = new CursorAnimationState(booleanValue);
                     composer3.updateRememberedValue(rememberedFlag);
                 }
-                FlagValue flagValue = (FlagValue) rememberedFlag;
+                CursorAnimationState flagValue = (CursorAnimationState) rememberedFlag;
                 // Used as a flag: 0 when packedValue equals 16, 1 otherwise. Only the nonzero case
                 // allows the drawing below.
                 int nonDefault = accountAddMode.packedValue == 16L ? 0 : 1;
@@ -772,7 +772,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean changed = composer3.changedInstance(flagValue);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
-                        remembered = new ResumableLambda(flagValue, null, 17);
+                        remembered = new ResumableLambda(flagValue, 17);
                         composer3.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the text and the selection, so it restarts whenever

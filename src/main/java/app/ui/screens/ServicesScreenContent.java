@@ -166,7 +166,7 @@ public final class ServicesScreenContent implements f_2 {
                             composer.c0(215554488);
                             AttachmentComposables.LoadingIndicator(boxScope.a(baseModifier, center), 0.0F, 0L, 0.0F, null, composer, 0, 30);
                             composer.q(false);
-                        } else if (((EstateUiState) uiState.getValue()).shutdowns.getItems().isEmpty()) {
+                        } else if (((EstateUiState) uiState.getValue()).shutdowns.items.isEmpty()) {
                             // This branch has no c0 of its own. The key 215764017 is passed to
                             // getStringInGroup, and q(false) follows as in the sibling branches.
                             String emptyText = StringResources.getStringInGroup(composer, 215764017, context, "context", R.string.no_shutdowns);

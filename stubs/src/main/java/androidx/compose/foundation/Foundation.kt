@@ -43,3 +43,8 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverse
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     h1.q_2.s(this, state, enabled, reverseScrolling)
+
+// Canvas: a spacer whose node carries onDraw as its drawBehind block (nothing is drawn).
+@Composable
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Any?) =
+    androidx.compose.foundation.layout.Spacer(b3.g_2.d(modifier) { (it as androidx.compose.ui.graphics.drawscope.DrawScope).onDraw(); zh.z_2.a })

@@ -68,6 +68,9 @@ class Animatable<T, V : AnimationVector>(
 
     val value: T get() = state.value
 
+    /** value, under the short name the Java files read it by. */
+    fun d(): T = value
+
     var targetValue: T = initialValue
         private set
 

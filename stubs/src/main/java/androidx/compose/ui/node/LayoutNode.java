@@ -122,6 +122,10 @@ public class LayoutNode {
 
     // ---- read by the start and the tests
 
+    /** requestRemeasure: nothing is measured, so there is nothing to measure again. */
+    public void refresh() {
+    }
+
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
     }

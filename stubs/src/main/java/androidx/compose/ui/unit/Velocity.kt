@@ -6,6 +6,7 @@ package androidx.compose.ui.unit
 value class Velocity(val packedValue: Long) {
     val x: Float get() = u4.q_2.b(packedValue)
     val y: Float get() = u4.q_2.c(packedValue)
+    val packed: Long get() = packedValue
 
     override fun toString(): String = u4.q_2.g(packedValue)
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope's draw calls for the Kotlin files: Fill and Stroke
-// (the DrawStyles the Java files name, g3.f_2 and g3.g_2), ContentDrawScope with drawRect, drawRoundRect,
+// (the DrawStyles the Java files name, g3.f_2 and g3.g_2), ContentDrawScope with drawLine, drawRect, drawRoundRect,
 // drawPath and drawImage, CanvasDrawScope (a draw scope over a canvas, with its size as a Size), translate
 // and scale. Nothing is drawn: a draw call does nothing, and translate and scale run their block as it is.
 package androidx.compose.ui.graphics.drawscope
@@ -32,6 +32,17 @@ fun Stroke(width: Float = 0f, miter: Float = 4f): Stroke = g3.g_2(width, miter, 
  */
 interface ContentDrawScope : DrawScope {
     fun drawContent()
+
+    fun drawLine(
+        color: Color,
+        start: Offset,
+        end: Offset,
+        strokeWidth: Float = 0f,
+        alpha: Float = 1f,
+        colorFilter: ColorFilter? = null,
+        blendMode: BlendMode = BlendMode.SrcOver,
+    ) {
+    }
 
     fun drawRect(
         color: Color,
@@ -92,8 +103,11 @@ class CanvasDrawScope : ContentDrawScope {
     var size: Size = Size.Zero
         private set
     private var canvas: Canvas? = null
+    private var direction: LayoutDirection = LayoutDirection.Ltr
 
     override fun getSize(): Long = size.packedValue
+
+    override fun getLayoutDirection(): LayoutDirection = direction
 
     override fun getDrawContext(): DrawContext = object : DrawContext {
         override fun getCanvas(): Canvas? = canvas
@@ -118,6 +132,7 @@ class CanvasDrawScope : ContentDrawScope {
     fun draw(density: Density, layoutDirection: LayoutDirection, canvas: Canvas, size: Size, block: CanvasDrawScope.() -> Unit) {
         this.canvas = canvas
         this.size = size
+        this.direction = layoutDirection
         block()
     }
 }

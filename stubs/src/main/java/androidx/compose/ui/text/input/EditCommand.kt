@@ -1,13 +1,19 @@
 // Stand-in for the edit commands of androidx.compose.ui.text.input, the requests of an input method to a
-// text field, and the EditProcessor that applies them. No input method runs here: the commands carry their
-// arguments and describe themselves (the committed or composing text as annotatedText, as the files read it).
+// text field, and the EditProcessor that applies them and holds the field's value. No input method runs
+// here: the commands carry their arguments and describe themselves (the committed or composing text as
+// annotatedText, as the files read it).
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 
 interface EditCommand
 
-class EditProcessor
+class EditProcessor {
+    /** The value of the text field, as the last edit left it. */
+    var value: TextFieldValue = TextFieldValue()
+
+    fun toTextFieldValue(): TextFieldValue = value
+}
 
 class CommitTextCommand(val annotatedText: AnnotatedString, val newCursorPosition: Int) : EditCommand
 

@@ -8,3 +8,7 @@ fun TextFieldValue(text: String = "", selection: Long = i4.s.b(text.length, text
     n4.z_2(0, selection, text)
 
 val TextFieldValue.text: String get() = a.X
+
+val TextFieldValue.selection: Long get() = b
+
+val TextFieldValue.composition: i4.u0_2? get() = c

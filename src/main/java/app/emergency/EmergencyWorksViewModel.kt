@@ -1,0 +1,50 @@
+package app.emergency
+
+import app.core3.ReportBuilder
+import app.employee.EmergencyWorkListState
+import app.employee.EmployeeEmergencyWorkFilterSelection
+import app.employee.WorkStatusFilter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the employee's emergency work list: the filters picked on the filter sheet, the status tab and
+ * the works loaded for them. loadWorks is the facade's loadFilteredItems.
+ */
+class EmergencyWorksViewModel(
+    private val scope: CoroutineScope,
+    private val loadWorks: suspend (EmployeeEmergencyWorkFilterSelection, WorkStatusFilter, String) -> Result<EmergencyWorkListState>,
+) {
+    val uiState = MutableStateFlow(
+        EmergencyWorksUiState(
+            EmergencyWorkListState(noSelection(), WorkStatusFilter.ALL, "", false, ReportBuilder.currentDateStamp(), emptyList<Any>()),
+            false,
+            null,
+        )
+    )
+
+    /** Loads the works again for the filters in the state; a failure keeps the list and sets the error. */
+    fun refresh() {
+        uiState.update { EmergencyWorksUiState.copy(it, null, true, null, 1) }
+        val filters = uiState.value.filters
+        scope.launch {
+            loadWorks(filters.filter, filters.statusFilter, filters.searchQuery ?: "")
+                .onSuccess { list -> uiState.update { EmergencyWorksUiState(list, false, null) } }
+                .onFailure { e -> uiState.update { EmergencyWorksUiState.copy(it, null, false, e.message, 1) } }
+        }
+    }
+
+    /** The status tab only picks which of the loaded works are shown, so nothing is loaded again. */
+    fun onStatusFilterChange(statusFilter: WorkStatusFilter) {
+        uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, null, statusFilter, null, 5), false, null, 6) }
+    }
+
+    /** Drops the area group, district and house picked on the filter sheet. */
+    fun resetSelection() {
+        uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, noSelection(), null, null, 6), false, null, 6) }
+    }
+
+    private fun noSelection() = EmployeeEmergencyWorkFilterSelection(null, null, null)
+}

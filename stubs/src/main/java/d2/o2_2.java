@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated d2.o2_2): b
+// the offset mapping, d the field's state, r the handle being dragged (a state), i the drag position, m the
+// text shown, n the field's value.
+package d2;
+
+public class o2_2 {
+    public n4.s b;
+    public s1.q0_2 d;
+    public final j2.k1_2 r = new j2.k1_2(null);
+    public d3.b_2 dragPosition;
+    public n4.z_2 value;
+
+    public d3.b_2 i() {
+        return dragPosition;
+    }
+
+    public i4.g_2 m() {
+        return value == null ? null : value.a;
+    }
+
+    public n4.z_2 n() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated v3.o0_2), what a measure policy returns.
+// Nothing is measured, so none is ever made.
+package v3;
+
+public interface o0_2 {
+}
