@@ -1,5 +1,5 @@
-// Stand-in for com.google.mlkit.vision.barcode.common.Barcode (ML Kit is a host that is not rebuilt): a
-// the source of the decoded values; getRawValue hands on to it.
+// Stand-in for com.google.mlkit.vision.barcode.common.Barcode (ML Kit is a host that is not rebuilt): a is
+// the source of the decoded values.
 package com.google.mlkit.vision.barcode.common;
 
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
@@ -9,9 +9,5 @@ public class Barcode {
 
     public Barcode(BarcodeSource a) {
         this.a = a;
-    }
-
-    public String getRawValue() {
-        return a.h();
     }
 }
