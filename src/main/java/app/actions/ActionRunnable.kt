@@ -63,7 +63,7 @@ class ActionRunnable(
     val mode: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any? {
+) : ni.a_2 {
 
     /**
      * Arguments are stored swapped: host goes in first and state in second, as mode 23 reads them.
@@ -78,7 +78,7 @@ class ActionRunnable(
 
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
+    override fun c(): Any? {
         // Each mode casts first and second to the types it expects, so an instance built with
         // other types throws ClassCastException. Unlisted modes fall to the last branch.
         return when (mode) {

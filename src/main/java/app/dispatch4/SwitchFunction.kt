@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo as Touch
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
 import androidx.compose.foundation.text.selection.OffsetProvider as Toucher
 import app.daily.Formatter
-import app.diagnostics.LayoutLog
+import u3.a_2 as LayoutLog
 import ui.callbacks.DisposeAction
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionCommand
@@ -37,8 +37,8 @@ import app.entry.AutoPaymentEntry as AnnouncementId
 import app.entry.OpenDetails
 import app.events.Collector
 import app.format.DurationValue
-import app.functions.Registry
-import app.functions.Snap
+import o1.u_2 as Registry
+import o1.n_2 as Snap
 import app.home.HomePlainDate
 import app.home.MeterVerificationAlertState
 import app.home.MeterVerificationAlertType
@@ -54,7 +54,7 @@ import app.entry.EntryViewModel as PageAccount
 import m4.j_2 as AccessController
 import androidx.compose.ui.text.font.TypefaceRequest as FontRequest
 import app.resources.ResourceStrings
-import app.format.ComposeNode
+import androidx.compose.runtime.CompositionImpl as ComposeNode
 import app.runtime.ListOf
 import androidx.compose.runtime.Recomposer as RecomposerState
 import androidx.compose.runtime.Recomposer.State as RecomposerStateKind

@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import c0.e1_2;
 
 import app.core3.PageUrlResolver;
@@ -67,9 +73,9 @@ import app.account2.AccountSource;
 import app.account2.DeferredHolder;
 import app.account2.EditMode;
 
-import app.actions.j1_2;
-import app.actions.q0_2;
-import app.actions.y0_2;
+import s1.j1_2;
+import s1.q0_2;
+import s1.y0_2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -95,7 +101,6 @@ import app.lorravia.widget.NavStateViewModel;
 import x3.h0_2;
 
 import y3.g1_2;
-import y3.j2_2;
 
 import app.ui8.CallPointerHandler;
 import app.ui8.CaptureError;
@@ -121,7 +126,7 @@ public final class ActionLambda implements ni.c_2 {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ActionLambda(n_2 cursorState, n4.s offsetMapping, z_2 fieldValue, q0_2 fieldState, s0_2 brush) {
+    public ActionLambda(CursorAnimationState cursorState, n4.s offsetMapping, z_2 fieldValue, q0_2 fieldState, s0_2 brush) {
         caseIndex = 5;
         secondCapture = cursorState;
         thirdCapture = offsetMapping;
@@ -206,7 +211,7 @@ public final class ActionLambda implements ni.c_2 {
     @Override
     public final Object a(Object arg) {
         int index = caseIndex;
-        j2_2 localValue = null;
+        ViewConfiguration localValue = null;
         String text = null;
         Object result = null;
         boolean flag = false;
@@ -219,12 +224,12 @@ public final class ActionLambda implements ni.c_2 {
         switch (index) {
             case 0: {
                 z_2 fieldValue = (z_2) first;
-                e_2 owner = (e_2) second;
+                AndroidLegacyPlatformTextInputServiceAdapter owner = (AndroidLegacyPlatformTextInputServiceAdapter) second;
                 n4.k offsetMapping = (n4.k) third;
-                bm.c_2 onValueChange = (bm.c_2) fourth;
+                ni.c_2 onValueChange = (ni.c_2) fourth;
                 ni.c_2 onResult = (ni.c_2) fifth;
-                x_2 target = (x_2) arg;
-                s node = owner.a;
+                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) arg;
+                LegacyAdaptingPlatformTextInputModifierNode node = owner.a;
                 target.h = fieldValue;
                 target.i = offsetMapping;
                 target.c = onValueChange;
@@ -234,7 +239,7 @@ public final class ActionLambda implements ni.c_2 {
                 target.e = node != null ? node.l0 : null;
                 target.f = node != null ? node.m0 : null;
                 if (node != null) {
-                    localValue = (j2_2) x3.l_2.h(node, g1_2.s_2);
+                    localValue = (ViewConfiguration) x3.l_2.h(node, g1_2.LocalViewConfiguration);
                     result = localValue;
                 }
                 target.g = localValue;
@@ -347,7 +352,7 @@ public final class ActionLambda implements ni.c_2 {
                 return unit;
             }
             case 5: {
-                n_2 cursorState = (n_2) second;
+                CursorAnimationState cursorState = (CursorAnimationState) second;
                 n4.s offsetMapping = (n4.s) third;
                 z_2 fieldValue = (z_2) first;
                 q0_2 fieldState = (q0_2) fourth;
@@ -355,7 +360,7 @@ public final class ActionLambda implements ni.c_2 {
                 h0_2 drawScope = (h0_2) arg;
                 drawScope.b();
                 g3.b_2 canvasScope = drawScope.W;
-                float alpha = cursorState.c.g();
+                float alpha = cursorState.getCursorAlpha().getValue();
                 // Nothing is drawn while the cursor alpha is exactly 0.
                 if (alpha != 0.0F) {
                     long selection = fieldValue.b;
@@ -408,7 +413,7 @@ public final class ActionLambda implements ni.c_2 {
                     float bottom = cursorRect.d;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     e3.u_2 canvas = canvasScope.W.c;
-                    ak.h0_2 paintHolder = canvasScope.Z;
+                    androidx.compose.ui.graphics.AndroidPaint paintHolder = canvasScope.Z;
                     // The paint is created once and cached in canvasScope.Z, so later frames reuse
                     // it.
                     if (paintHolder == null) {

@@ -671,6 +671,25 @@ public abstract class AddressFormSections {
         }
     }
 
+    /** The custom service editor: back, the service's name and price, and save. */
+    public static final void CustomServiceEditor(app.employee.EmployeeRequestReceiptCustomServiceEditorState state, app.employee.EmployeeRequestsUiError error,
+            ni.Callback onClose, ni.ValueCallback onNameChange, ni.ValueCallback onPriceChange, ni.Callback onClearName, ni.Callback onClearPrice,
+            ni.Callback onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208905);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onClose, composer, 0);
+        text((j2.r_2) composer, state.name, x2.m_2.a, 0L, null, 1);
+        text((j2.r_2) composer, state.priceText, x2.m_2.a, 0L, null, 1);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.save), onSave, composer, 0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CustomServiceEditor(state, error, onClose, onNameChange, onPriceChange, onClearName, onClearPrice, onSave, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** The change-type editor: the type and the sub-type, each opening its picker, and apply. */
     public static final void drawErrorDetails(app.employee.EmployeeRequestChangeTypeEditorState state, TypeKind opened, boolean editable, boolean enabled,
             Function0 onDismiss, Function1 onPickerClick, Function1 onTypeSelect, Function1 onSubTypeSelect, Function0 onApply,

@@ -31,7 +31,7 @@ import app.screen.ScreenContentLambda;
 
 import app.ui4.DefaultValueCallback;
 
-import app.employee.BlackListEditViewModel;
+import app.employee.SearchViewModel3;
 import app.employee.CartViewModel;
 import app.employee.ChatState;
 import app.employee.EmployeeAnnouncementEditorDraft;
@@ -47,8 +47,8 @@ import app.employee.EmployeeRequestsUiError;
 import app.employee.EmployeeSilenceOption;
 import app.employee.EmployeeStatusFilter;
 import app.employee.FormValidationError;
-import app.employee.FormattedDateAction;
-import app.employee.MonitorSource;
+import app.employee.EditorEvent.UpdateDateStartReport;
+import app.employee.VehicleSearchViewModel;
 import app.employee.SessionController2;
 
 import app.employee.ui.PassPanels;
@@ -104,7 +104,7 @@ import app.ui8.TopBarKt;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
 import app.requests3.AnnouncementScreens;
-import app.requests3.ChainedSuspendAction;
+import app.requests3.CartScreenAction;
 import app.requests3.EventDispatchAction;
 import app.requests3.FilterResetAction;
 import app.requests3.FormField;
@@ -182,17 +182,17 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.MonitorStatusText((ViewState) this.firstArg, (String) this.secondArg, (x2.p_2) this.thirdArg, composer2, Updater.updateChangedFlags(1));
+                PassPanels.MonitorStatusText((ViewState) this.firstArg, (String) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer2, Updater.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.ToneLabel((String) this.firstArg, (OperationStatus) this.secondArg, (x2.p_2) this.thirdArg, composer3, Updater.updateChangedFlags(1));
+                PassPanels.ToneLabel((String) this.firstArg, (OperationStatus) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer3, Updater.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassPanels.PassEditForm((MonitorSource) this.firstArg, (EmployeePassesState) this.secondArg, (x2.p_2) this.thirdArg, composer4, Updater.updateChangedFlags(1));
+                PassPanels.PassEditForm((VehicleSearchViewModel) this.firstArg, (EmployeePassesState) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer4, Updater.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     // zero-padded: day 1, month 2, hour 9 and minute 7 give "01.02.… 09:07", and
                     // the year is padded to four digits, so 30 becomes "0030".
                     String format = String.format(Locale.ROOT, "%02d.%02d.%04d %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendarDate.day), Integer.valueOf(calendarDate.month), Integer.valueOf(calendarDate.year), Integer.valueOf(hour), Integer.valueOf(minute)}, 5));
-                    ((ValueCallback) this.secondArg).invoke(new FormattedDateAction(format));
+                    ((ValueCallback) this.secondArg).invoke(new UpdateDateStartReport(format));
                 }
                 ((MutableState) this.firstArg).setValue(null);
                 ((MutableState) this.thirdArg).setValue(Boolean.FALSE);
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                         String string6 = StringResources.groupString(composer15, 833817874, (Context) this.firstArg, "context", R.string.guestpasses);
                         Intrinsics.checkNotNull(string6, "getString(...)");
                         // The main destination uses a plain title bar with no back callback.
-                        TopBarKt.TitleBar(string6, null, null, composer15, 0, 6);
+                        TopBarKt.SimpleTitleBar(string6, null, null, composer15, 0, 6);
                         composer15.end(false);
                     }
                 } else {
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                 j2.r_2 composer16 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    BlackListEditViewModel blackListEditViewModel = (BlackListEditViewModel) this.firstArg;
+                    SearchViewModel3 blackListEditViewModel = (SearchViewModel3) this.firstArg;
                     PassesDestinations passesDestinations2 = (PassesDestinations) ((MutableState) this.secondArg).getValue();
                     if ((passesDestinations2 instanceof PassesDestinations.AddBlackList) || (passesDestinations2 instanceof PassesDestinations.EditBlackList)) {
                         // Every startReplaceGroup must be matched by end(false). The null view
@@ -510,7 +510,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed7 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered13 = composer18.rememberedValue();
                     if (changed7 || remembered13 == j2.m_2.a) {
-                        remembered13 = new ChainedSuspendAction(cartViewModel7, onBack, 2);
+                        remembered13 = new CartScreenAction(onBack, cartViewModel7, (MutableState) this.thirdArg, 1);
                         composer18.updateRememberedValue(remembered13);
                     }
                     // The back press handler is registered before the editor is drawn, and it uses
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed8 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered14 = composer18.rememberedValue();
                     if (changed8 || remembered14 == j2.m_2.a) {
-                        remembered14 = new ChainedSuspendAction(cartViewModel7, onBack, 3);
+                        remembered14 = new CartScreenAction(onBack, cartViewModel7, (MutableState) this.thirdArg, 2);
                         composer18.updateRememberedValue(remembered14);
                     }
                     Callback callback5 = (Callback) remembered14;
@@ -559,7 +559,7 @@ public final class ComposeLambda implements Function2 {
                         remembered19 = new EventDispatchAction(cartViewModel7, 10);
                         composer18.updateRememberedValue(remembered19);
                     }
-                    AddressFormSections.ReceiptEditor(employeeRequestReceiptEditorState, callback5, valueCallback5, valueCallback6, valueCallback7, callback6, (Callback) remembered19, composer18, 0);
+                    AddressFormSections.showRequestScreen(employeeRequestReceiptEditorState, (ni.a_2) callback5, (ni.c_2) valueCallback5, (ni.c_2) valueCallback6, (ni.c_2) valueCallback7, (ni.a_2) callback6, (ni.a_2) remembered19, (j2.r_2) composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                                 message = "";
                             }
                         }
-                        CallScreensKt.ErrorMessage(message, null, composer25, 0);
+                        app.ui8.AttachmentComposables.SmallCaption(message, null, (j2.r_2) composer25, 0);
                         composer25.end(false);
                     }
                 } else {
@@ -716,7 +716,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccessUiKt.DoorWidgetSection((DeviceDoorWidgetConfig) this.firstArg, (Callback) this.secondArg, (Callback) this.thirdArg, composer28, Updater.updateChangedFlags(1));
+                AccessUiKt.showDateRow((DeviceDoorWidgetConfig) this.firstArg, (ni.a_2) this.secondArg, (ni.a_2) this.thirdArg, (j2.r_2) composer28, Updater.updateChangedFlags(1));
                 return unit;
         }
     }

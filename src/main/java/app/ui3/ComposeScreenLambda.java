@@ -64,7 +64,6 @@ import app.requests3.AnnouncementScreens;
 import app.requests3.EventDispatchLambda;
 import app.requests3.FilterOptionsRunner;
 import app.requests3.MessageSender;
-import app.requests3.SearchBackAction;
 import app.requests3.SelectionDispatcher;
 import app.requests3.StateResetter;
 import app.sections.HeaderTitles;
@@ -687,11 +686,11 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     Function0 callback12 = (Function0) objQ3;
                     // Only callback11 is checked. mutableState is captured when the
-                    // SearchBackAction is built and is not checked afterwards.
+                    // ActionHandler is built and is not checked afterwards.
                     boolean zG = composer3.g(callback11);
                     Object objQ4 = composer3.Q();
                     if (zG || objQ4 == emptyMarker) {
-                        objQ4 = new SearchBackAction(callback11, mutableState, 2);
+                        objQ4 = new ActionHandler((ni.a_2) callback11, mutableState, 2);
                         composer3.m0(objQ4);
                     }
                     Function0 callback13 = (Function0) objQ4;

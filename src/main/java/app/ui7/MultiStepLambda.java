@@ -187,9 +187,9 @@ public final class MultiStepLambda implements ValueCallback {
                         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                         // Item keys come from the list entries, so rows keep identity when the
                         // list reorders. The size is read once when the list is built.
-                        UnsafeLambda9 keyLambda = new UnsafeLambda9(29);
+                        SwitchMapper keyLambda = new SwitchMapper(29);
                         int size = list.size();
-                        ListKeyLambda key = new ListKeyLambda(9, keyLambda, list);
+                        ListItemMapper key = new ListItemMapper(9, keyLambda, list);
                         IndexedListAction contentType = new IndexedListAction(26, list);
                         ContentLambda content = new ContentLambda(list, context, requestKindFilter, valueCallback, 3);
                         LazyColumn.items(size, key, contentType, new r2.d_2(802480018, true, content));
@@ -204,11 +204,11 @@ public final class MultiStepLambda implements ValueCallback {
                         h_2 LazyColumn2 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                         ArrayList items = orderBlock.items;
-                        UnsafeLambda17 keyLambda = new UnsafeLambda17(20);
+                        ScreenActionLambda3 keyLambda = new ScreenActionLambda3(20);
                         int size = items.size();
-                        ListKeyLambda key = new ListKeyLambda(7, keyLambda, items);
+                        ListItemMapper key = new ListItemMapper(7, keyLambda, items);
                         ListIndexAction contentType = new ListIndexAction(6, items);
-                        AvailableAccessCardRenderer content = new AvailableAccessCardRenderer(items, accountRepository, map, dimensions, 0);
+                        AccessItemRenderer content = new AccessItemRenderer(items, accountRepository, map, dimensions, 0);
                         LazyColumn2.items(size, key, contentType, new r2.d_2(2039820996, true, content));
                         break;
                     }

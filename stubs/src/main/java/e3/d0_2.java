@@ -1,7 +1,7 @@
 // Stand-in for the merged statics of androidx.compose.ui.graphics (obfuscated e3.d0_2): ColorKt Color(Int)
 // c and Color(Long) d, toArgb x, luminance r; RectangleShapeKt RectangleShape b;
 // GraphicsLayerModifierKt graphicsLayer(block) m and graphicsLayer(alpha...) o; k a Modifier with a
-// graphics layer (Modifier.graphicsLayer()); TransformOrigin(pivotX, pivotY) pack. Nothing is drawn: a
+// graphics layer (Modifier.graphicsLayer()); TransformOrigin(pivotX, pivotY) pack; AndroidPaint_androidKt Paint() g. Nothing is drawn: a
 // graphics layer leaves the node as it is.
 package e3;
 
@@ -9,6 +9,10 @@ public final class d0_2 {
     public static final m0_2 b = new m0_2();
 
     private d0_2() {
+    }
+
+    public static androidx.compose.ui.graphics.AndroidPaint g() {
+        return new androidx.compose.ui.graphics.AndroidPaint();
     }
 
     public static long pack(float pivotFractionX, float pivotFractionY) {

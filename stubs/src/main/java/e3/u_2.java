@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (obfuscated e3.u_2): a Canvas over an
-// android.graphics.Canvas (a): g (save) and restore hand on to it.
+// android.graphics.Canvas (a): g (save), restore and b (drawLine) hand on to it.
 package e3;
 
 public class u_2 implements androidx.compose.ui.graphics.Canvas {
@@ -15,5 +15,10 @@ public class u_2 implements androidx.compose.ui.graphics.Canvas {
 
     public void restore() {
         a.restore();
+    }
+
+    public void b(long start, long end, androidx.compose.ui.graphics.AndroidPaint paint) {
+        a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.Y);
     }
 }

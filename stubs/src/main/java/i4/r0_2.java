@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated i4.r0_2) over a MultiParagraph (b).
 // Nothing is measured (see i4.x_2): j getWordBoundary, g getLineStart, e getLineLeft, f getLineRight,
 // d size; textValue the layout input (its text), metrics the MultiParagraph (b), selectionPath
-// getPathForRange (empty), boundingBox getBoundingBox (a zero box at the top left).
+// getPathForRange (empty), boundingBox getBoundingBox and c getCursorRect (a zero box at the top left).
 package i4;
 
 public final class r0_2 {
@@ -52,6 +52,10 @@ public final class r0_2 {
 
     public d3.c_2 boundingBox(int offset) {
         return new d3.c_2(0f, 0f, 0f, 0f);
+    }
+
+    public d3.c_2 c(int offset) {
+        return boundingBox(offset);
     }
 
     /** TextLayoutInput: the text laid out. */

@@ -13,4 +13,12 @@ public final class n_2 {
         this.k = visibleItemsInfo;
         this.n = totalItemsCount;
     }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: null, as nothing is measured and so no pass can be moved by
+     * pixels without measuring again (the real one too answers null where it cannot).
+     */
+    public n_2 offsetBy(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -8,6 +8,16 @@ public final class u_2 {
     public final j2.k1_2 b;
     public int itemCount;
     public final Object errorKind = new Object();
+    /** scrollToBeConsumed: the drag not yet taken by a pass; dragging, whether one took place. */
+    public float pendingScroll;
+    public boolean dragging;
+    /** layoutInfoState, the approach pass (none), hasLookaheadOccurred, the placement invalidator. */
+    public final j2.k1_2 snapState = new j2.k1_2(new n_2(new java.util.ArrayList<>(), 0));
+    public n_2 anchor;
+    public boolean reverse;
+    public final j2.k1_2 tick = new j2.k1_2(kotlin.Unit.INSTANCE);
+    /** remeasurement: no pass runs apart from composition, so there is none to force. */
+    public kotlinx.coroutines.Job settleJob;
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new j2.k1_2(firstVisibleItemIndex);
@@ -25,6 +35,29 @@ public final class u_2 {
             visible.add(new o_2(index));
         }
         return new n_2(visible, itemCount);
+    }
+
+    public boolean canScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || (Integer) b.getValue() > 0;
+    }
+
+    public boolean canScrollForward() {
+        return getFirstVisibleItemIndex() < itemCount - 1;
+    }
+
+    /** current: layoutInfo. */
+    public n_2 current() {
+        return h();
+    }
+
+    /** applyMeasureResult: keeps the pass and its item count. */
+    public void update(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        snapState.setValue(result);
+        itemCount = result.n;
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched. */
+    public void onScrolled(float delta, n_2 layoutInfo) {
     }
 
     /** animateScrollToItem: with no animation clock, scrollToItem. */

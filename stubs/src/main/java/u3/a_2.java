@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (obfuscated u3.a_2): a
-// throwIllegalArgumentException, b throwIllegalStateException, c throwIllegalStateExceptionForNullCheck.
+// throwIllegalArgumentException, b throwIllegalStateException (also report, app/dispatch4/SwitchFunction's
+// name for it), c throwIllegalStateExceptionForNullCheck.
 package u3;
 
 public final class a_2 {
@@ -12,6 +13,10 @@ public final class a_2 {
 
     public static void b(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        b(message);
     }
 
     public static void c(String message) {

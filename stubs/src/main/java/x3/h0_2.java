@@ -5,7 +5,7 @@
 package x3;
 
 public abstract class h0_2 implements g3.d_2 {
-    public g3.d_2 W;
+    public g3.b_2 W;
 
     public void flush() {
     }

@@ -891,7 +891,7 @@ fun showSummary(
             if (wi.j_2.H(tariffLabel)) {
                 tariffLabel = cb.g1_2.a(ResourceStrings.indications).asString(context)
             }
-            AttachmentComposables.LabeledField(
+            app.uikit.Inputs.TextInput(
                     tariffValue,
                     onValueChange as ni.c_2,
                     tariffLabel as String,
