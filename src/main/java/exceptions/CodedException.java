@@ -1,6 +1,6 @@
 package exceptions;
 
-import checks.StringChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CodedException extends Exception {
    public final int code;
@@ -8,7 +8,7 @@ public final class CodedException extends Exception {
    public CodedException(String message, Exception cause) {
       super(message, cause);
       // An empty message is rejected as soon as the superclass is built.
-      StringChecks.checkNotEmpty(message, "Provided message must not be empty.");
+      Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
       // Wrapped exceptions always carry code 13
       this.code = 13;
    }
@@ -18,7 +18,7 @@ public final class CodedException extends Exception {
     */
    public CodedException(int code, String message) {
       super(message);
-      StringChecks.checkNotEmpty(message, "Provided message must not be empty.");
+      Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
       this.code = code;
    }
 }

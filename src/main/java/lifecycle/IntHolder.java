@@ -2,7 +2,7 @@ package lifecycle;
 
 import java.util.Arrays;
 
-import common.Equality;
+import com.google.common.base.Objects;
 
 public final class IntHolder {
     public final int value;
@@ -19,7 +19,7 @@ public final class IntHolder {
         if (obj instanceof IntHolder) {
             IntHolder other = (IntHolder) obj;
             // Both Equality calls compare constant nulls, so equality depends only on value.
-            return this.value == other.value && Equality.equal((Object) null, (Object) null) && Equality.equal((Object) null, (Object) null);
+            return this.value == other.value && Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null);
         }
         return false;
     }

@@ -1,6 +1,10 @@
 package pointer
 
-import config.ViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException as TimeoutCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutFailure
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as EditorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import node.rootOf
-import units.DecayConfig
+import androidx.compose.ui.node.requireOwner as rootOf
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DecayConfig
 
 /**
  * On resume it unregisters itself from owner.pointerDelegates, then resumes the wrapped

@@ -1,7 +1,7 @@
 package window
 
 import android.graphics.Rect
-import geometry.Bounds
+import androidx.window.core.Bounds
 
 class WindowMetrics(val bounds: Bounds, val density: Float) {
     constructor(bounds: Rect, density: Float) : this(Bounds(bounds), density)

@@ -1,7 +1,7 @@
 package app.concurrent;
 
 import exceptions.CodedException;
-import hf.ProjectContext;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import j.HomeSubscriptionsViewModel;
 import me.LazyResource;
 
@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
 public final class GuardedTask implements Runnable {
     public final LazyResource source;
     public final HomeSubscriptionsViewModel state;
-    public final ProjectContext onCancelled;
+    public final CancellationTokenSource onCancelled;
     public final Callable callable;
     public final jb.h_2 onResult;
 
-    public GuardedTask(final LazyResource source, final HomeSubscriptionsViewModel state, final ProjectContext onCancelled, final Callable callable, final jb.h_2 onResult) {
+    public GuardedTask(final LazyResource source, final HomeSubscriptionsViewModel state, final CancellationTokenSource onCancelled, final Callable callable, final jb.h_2 onResult) {
         this.source = source;
         this.state = state;
         this.onCancelled = onCancelled;
@@ -30,7 +30,7 @@ public final class GuardedTask implements Runnable {
     public final void run() {
         LazyResource resource = this.source;
         HomeSubscriptionsViewModel taskState = this.state;
-        ProjectContext cancelHandler = this.onCancelled;
+        CancellationTokenSource cancelHandler = this.onCancelled;
         Callable task = this.callable;
         jb.h_2 result = this.onResult;
         // Cancellation is checked before the load, after it, and after the call, so a cancel at

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import hf.ProjectContext;
+import com.google.android.gms.tasks.CancellationTokenSource;
 import j.HomeSubscriptionsViewModel;
 
 import java.util.concurrent.Executor;
@@ -12,10 +12,10 @@ import java.util.concurrent.Executor;
 public final class LoggingExecutor implements Executor {
     public final Executor delegate;
     public final HomeSubscriptionsViewModel taskState;
-    public final ProjectContext onCancelled;
+    public final CancellationTokenSource onCancelled;
     public final jb.h_2 onError;
 
-    public LoggingExecutor(final Executor delegate, final HomeSubscriptionsViewModel taskState, final ProjectContext onCancelled, final jb.h_2 onError) {
+    public LoggingExecutor(final Executor delegate, final HomeSubscriptionsViewModel taskState, final CancellationTokenSource onCancelled, final jb.h_2 onError) {
         this.delegate = delegate;
         this.taskState = taskState;
         this.onCancelled = onCancelled;

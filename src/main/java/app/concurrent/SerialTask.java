@@ -3,7 +3,7 @@ package app.concurrent;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import na.PinEntryStep;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs tasks one at a time per thread through that thread's queue, so a task submitted from inside
@@ -26,7 +26,7 @@ public final class SerialTask implements Runnable {
             // The queue is created by a mode-1 run on this thread; mode 0 expects it to exist
             // already.
             Deque queue = (Deque)SubmitContinuation.taskQueue.get();
-            PinEntryStep.checkNotNull(queue);
+            Preconditions.checkNotNull(queue);
             Runnable next = this.task;
             queue.add(next);
             // Only the outermost call drains the queue; nested calls just enqueue

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import java.util.Map;
-import text.AnnotatedString;
 import i4.v0_2;
 
 /**
@@ -27,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
     public final long $overflow;
     public final boolean $softWrap;
     public final x2.p_2 $style;
-    public final AnnotatedString $text;
+    public final i4.g_2 $text;
     public int $textAlign;
     public final long alignment;
 
@@ -35,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
      * Fields are filled by position, not by parameter name. The parameter named maxLines goes to
      * $overflow, and spanStyles goes to $minLines.
      */
-    public ComposableWrapper(AnnotatedString text, x2.p_2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, v0_2 paragraphStyle, int spanStyles, int message, int style2) {
+    public ComposableWrapper(i4.g_2 text, x2.p_2 style, long lineHeight, long letterSpacing, long alignment, long maxLines, int textStyle, boolean overflow, int softWrap, int minLines, Map onTextLayout, ValueCallback maxLinesNum, v0_2 paragraphStyle, int spanStyles, int message, int style2) {
         this.$text = text;
         this.$style = style;
         this.$lineHeight = lineHeight;
@@ -62,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
         // unchanged, and $$changed1 is passed through as is.
         int changed = Updater.updateChangedFlags(this.$minLines | 1);
         int n = Updater.updateChangedFlags(this.$$changed);
-        TextComponents.textField(this.$text, this.$style, this.$lineHeight, this.$letterSpacing, this.alignment, this.$overflow, this.$maxLines, this.$softWrap, this.$fontWeight, this.$fontStyle, this.$onTextLayout, this.$onClick, this.$color, composer, changed, n, this.$$changed1);
+        f2.m2_2.textField(this.$text, this.$style, this.$lineHeight, this.$letterSpacing, this.alignment, this.$overflow, this.$maxLines, this.$softWrap, this.$fontWeight, this.$fontStyle, this.$onTextLayout, this.$onClick, this.$color, composer, changed, n, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

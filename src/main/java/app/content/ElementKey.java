@@ -2,16 +2,17 @@ package app.content;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import callbacks.NodeCallback;
-import dimension.Dp;
-import graphics.ColorValue;
-import indication.IndicationFactory;
-import interaction.InteractionSource;
-import node.Node;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.material3.RippleNode;
+import androidx.compose.ui.node.DelegatableNode;
+import e3.w_2;
+import k1.i_2;
+import u4.f_2;
 
 /**
  * Indication factory keyed by enabled and pressedElevation.
  */
-public final class ElementKey implements IndicationFactory {
+public final class ElementKey implements IndicationNodeFactory {
     public final boolean enabled;
     public final long pressedElevation;
 
@@ -21,10 +22,10 @@ public final class ElementKey implements IndicationFactory {
     }
 
     @Override
-    public final Node createNode(InteractionSource interactionSource) {
+    public final DelegatableNode createNode(i_2 interactionSource) {
         // Each call builds a fresh node whose callback holds this key.
         NodeCallback callback = new NodeCallback(this);
-        return new InteractionNode(interactionSource, this.enabled, callback);
+        return new RippleNode(interactionSource, this.enabled, callback);
     }
 
     @Override
@@ -36,8 +37,8 @@ public final class ElementKey implements IndicationFactory {
             return false;
         }
         ElementKey elementKey = (ElementKey) obj;
-        if (this.enabled == elementKey.enabled && Dp.isEqual(Float.NaN, Float.NaN)) {
-            return ColorValue.isEqual(this.pressedElevation, elementKey.pressedElevation);
+        if (this.enabled == elementKey.enabled && f_2.b(Float.NaN, Float.NaN)) {
+            return w_2.d(this.pressedElevation, elementKey.pressedElevation);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.core4.PointerBlock;
-import app.dispatch4.z2_2;
+import j1.z2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

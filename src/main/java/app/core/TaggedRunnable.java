@@ -2,17 +2,15 @@ package app.core;
 
 import java.util.LinkedHashMap;
 
-import app.watch.FileListener;
+import kotlin.jvm.functions.Function1;
 
-import app.files.FileObserverRegistry;
+import androidx.datastore.core.MulticastFileObserver;
 
-import app.coroutines.EditorMapper;
-import app.coroutines.PageState;
 
 /**
  * A runnable whose behaviour is chosen by kind, with two captured values.
  */
-public final class TaggedRunnable implements EditorMapper {
+public final class TaggedRunnable implements Runnable {
 	public final Object first;
 	public final Object second;
 	public final int kind;
@@ -27,17 +25,17 @@ public final class TaggedRunnable implements EditorMapper {
 	public final void run() {
 		switch (kind) {
 			case 0: {
-				((CertificateAction) first).handler.removeCallbacks((PageState) second);
+				((CertificateAction) first).handler.removeCallbacks((Runnable) second);
 				return;
 			}
 			default: {
 				final String absolutePath = (String) first;
-				final FileListener listener = (FileListener) second;
+				final Function1 listener = (Function1) second;
 				// Under the registry lock, the listener is removed; when the last one goes, the
 				// path entry is dropped and watching stops.
-				synchronized (FileObserverRegistry.LOCK) {
-					final LinkedHashMap observers = FileObserverRegistry.OBSERVERS;
-					final FileObserverRegistry registry = (FileObserverRegistry) observers.get(absolutePath);
+				synchronized (MulticastFileObserver.LOCK) {
+					final LinkedHashMap observers = MulticastFileObserver.OBSERVERS;
+					final MulticastFileObserver registry = (MulticastFileObserver) observers.get(absolutePath);
 					// An unknown path is a no-op.
 					if (registry != null) {
 						registry.listeners.remove(listener);

@@ -2,17 +2,16 @@ package app.core;
 
 import android.os.Build;
 
-import app.context.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.coroutines.ExceptionHandler;
-import app.coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class UncaughtHandler extends ContextElement implements ExceptionHandler {
+public final class UncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
 	/**
 	 * Holds `this` until the first lookup, then the found Method or null, so the reflective lookup
@@ -21,7 +20,7 @@ public final class UncaughtHandler extends ContextElement implements ExceptionHa
 	private volatile Object _preHandler = this;
 
 	public UncaughtHandler() {
-		super(ExceptionHandlerKey.INSTANCE);
+		super(CoroutineExceptionHandler.Key);
 	}
 
 	/**
@@ -29,7 +28,7 @@ public final class UncaughtHandler extends ContextElement implements ExceptionHa
 	 * uncaught handling.
 	 */
 	@Override
-	public final void handleUncaught(final CoroutineContext context, final Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+	public final void handleException(final CoroutineContext context, final Throwable throwable) {
 		// The platform pre-handler is only looked up on API 26 and 27
 		if (Build.VERSION.SDK_INT < 26 || 28 <= Build.VERSION.SDK_INT) {
 			return;
@@ -52,7 +51,7 @@ public final class UncaughtHandler extends ContextElement implements ExceptionHa
 		}
 		Object object;
 		if (method != null) {
-			object = method.invoke(null);
+			try { object = method.invoke(null); } catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e); }
 		} else {
 			object = null;
 		}

@@ -2,9 +2,9 @@ package app.core2
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import kotlinx.serialization.json.JsonElement
-import app.nodes.LayoutNode2
-import app.nodes.TraversalAction
-import app.prefetch.PrefetchNode
+import androidx.compose.ui.node.TraversableNode as LayoutNode2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchNode
 import kotlin.jvm.internal.Ref
 
 /** Stores a read element in [target], or collects the prefetch state of each visited node into it. */

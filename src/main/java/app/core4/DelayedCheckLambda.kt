@@ -3,6 +3,7 @@ package app.core4
 import android.view.textclassifier.TextClassifier
 
 import kotlinx.coroutines.CoroutineScope
+import d2.x_2 as HostHolder
 
 class DelayedCheckLambda(
     val holder: HostHolder,
@@ -21,12 +22,12 @@ class DelayedCheckLambda(
             classifier = if (current != null && !current.isDestroyed) {
                 current
             } else {
-                zi.Builders.withTimeout(300L, app.pipeline2.ClassifierLoader(holder, null, 1)) as TextClassifier
+                kotlinx.coroutines.withTimeout(300L, app.pipeline2.ClassifierLoader(holder, null, 1)) as TextClassifier
             }
         } finally {
             mutex.unlock(null)
         }
         // Classification runs after the lock is released and is limited to 200 ms.
-        return zi.Builders.withTimeout(200L, app.pipeline2.ClassificationTask(classifier, block, null))
+        return kotlinx.coroutines.withTimeout(200L, app.pipeline2.ClassificationTask(classifier, block, null))
     }
 }

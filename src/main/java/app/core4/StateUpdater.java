@@ -197,8 +197,8 @@ public final class StateUpdater implements ni.c_2 {
             }
             case 26: {
                 j2.j0_2 scope = (j2.j0_2) obj;
-                // Returns a new d.c_2 wrapping this state instead of writing.
-                return new d.c_2(9, this.state);
+                // Returns a new DisposeAction wrapping this state instead of writing.
+                return new ui.callbacks.DisposeAction(9, this.state);
             }
             case 27: {
                 d3.b_2 offset = (d3.b_2) obj;

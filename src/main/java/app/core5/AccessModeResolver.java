@@ -1,13 +1,13 @@
 package app.core5;
 
-import app.pipeline3.AccessFlags;
+import m4.s;
 
 public abstract class AccessModeResolver {
     /**
      * Secure contributes 1 and requested mode 1 contributes 2, so both give 3 and neither gives 0.
      */
-    public static final int resolveAccessMode(int requestedMode, AccessFlags flags) {
-        boolean isSecure = flags.compareFlag(AccessFlags.SECURE) >= 0;
+    public static final int resolveAccessMode(int requestedMode, s flags) {
+        boolean isSecure = flags.compareFlag(s.SECURE) >= 0;
 
         int mode = requestedMode;
         boolean nfcRequested = mode == 1;

@@ -1,12 +1,12 @@
 package app.core5;
 
 import ai.y_2;
-import app.builders.ParamMapBuilder;
+import io.ktor.http.CodecsKt;
 import ai.CollectionUtils;
-import app.params.EncodedParams;
-import app.params.EncodedParamsImpl;
-import app.params.ParamEncoder;
-import app.params.ParamMap;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.util.StringValuesBuilder;
+import kotlin.text.Charsets;
 import oi.k;
 
 import java.util.ArrayList;
@@ -16,27 +16,26 @@ import java.util.Set;
 
 public abstract class MultiMapConverter {
     /**
-     * Copies every key of paramMap into a new ParamMap. Keys pass through ParamEncoder.d with 15
-     * and values with 11, and the builder's map is wrapped in EncodedParamsImpl.
+     * Copies every key of paramMap into a new ParametersBuilder. Keys are decoded as query components
+     * and values the same with '+' as a space, and the builder's map is built into Parameters.
      */
-    public static final EncodedParams copyToMultiMap(ParamMap paramMap) {
-        ParamMapBuilder builder = new ParamMap(1);
-        for (String next : (Set<String>) ((Map) paramMap.W).keySet()) {
-            Iterable values = paramMap.l(next);
+    public static final Parameters copyToMultiMap(StringValuesBuilder paramMap) {
+        ParametersBuilderImpl builder = new ParametersBuilderImpl();
+        for (String next : paramMap.names()) {
+            Iterable values = paramMap.getAll(next);
             // A key whose values come back null still gets an entry, filled from y_2.W.
             if (values == null) {
                 values = y_2.W;
             }
-            String decodedKey = ParamEncoder.d(0, 0, 15, next);
+            String decodedKey = CodecsKt.decodeURLQueryComponent(next, 0, next.length(), false, Charsets.UTF_8);
             ArrayList arrayList = new ArrayList(ai.r_2.e(values, 10));
             Iterator it = values.iterator();
             while (it.hasNext()) {
-                arrayList.add(ParamEncoder.d(0, 0, 11, (String) it.next()));
+                String value = (String) it.next();
+                arrayList.add(CodecsKt.decodeURLQueryComponent(value, 0, value.length(), true, Charsets.UTF_8));
             }
-            builder.j(decodedKey, arrayList);
+            builder.appendAll(decodedKey, arrayList);
         }
-        Map map = (Map) builder.W;
-        k.e(map, "values");
-        return new EncodedParamsImpl(map);
+        return builder.build();
     }
 }

@@ -1,14 +1,14 @@
 package app.core5;
 
-import app.pipeline3.AccessFlags;
-import app.pipeline3.FontSpec;
-import app.pipeline3.FontStyleKind;
+import androidx.compose.ui.text.font.FontVariation;
+import m4.a0_2;
+import m4.s;
 
 public abstract class PipelineFactory {
     /**
-     * Each call creates its own FontStyleKind, and the flags object goes to FontSpec as given.
+     * Each call creates its own FontVariation.Settings, and the flags object goes to the font (a0_2) as given.
      */
-    public static FontSpec newPipeline(int mode, AccessFlags flags) {
-        return new FontSpec(mode, flags, new FontStyleKind());
+    public static a0_2 newPipeline(int mode, s flags) {
+        return new a0_2(mode, flags, new FontVariation.Settings());
     }
 }

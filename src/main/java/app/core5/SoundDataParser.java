@@ -5,8 +5,8 @@ import java.util.zip.Inflater;
 import k4.SoundBlock;
 import p8.BitReader;
 import q7.SoundData;
-import t6.ByteReader;
-import t6.TimeFormats;
+import t6.f0_2;
+import t6.r_2;
 
 /**
  * Decoder for a chunked binary format holding indexed float tables.
@@ -17,7 +17,7 @@ public abstract class SoundDataParser {
      * content or plain content. Each chunk with the matching tag yields one SoundData. Any bad
      * length, count or index makes the whole result null, never a partial list.
      */
-    public static ArrayList parseSoundData(ByteReader byteReader) {
+    public static ArrayList parseSoundData(r_2 byteReader) {
         SoundData soundData;
         if (byteReader.getOffset() != 0) {
             return null;
@@ -25,13 +25,13 @@ public abstract class SoundDataParser {
         byteReader.skip(7);
         int readInt = byteReader.readInt();
         if (readInt == 1684433976) {
-            ByteReader byteReader2 = new ByteReader();
+            r_2 byteReader2 = new r_2();
             // Inflater(true) expects raw deflate with no zlib header. end() runs on every path,
             // including exceptions, to free native memory.
             Inflater inflater = new Inflater(true);
             boolean inflated;
             try {
-                inflated = TimeFormats.inflate(byteReader, byteReader2, inflater);
+                inflated = f0_2.inflate(byteReader, byteReader2, inflater);
             } catch (Throwable th) {
                 inflater.end();
                 throw th;

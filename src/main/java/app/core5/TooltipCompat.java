@@ -3,25 +3,24 @@ package app.core5;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
-import widget.TooltipCompatApi26;
-import widget.TooltipPopup;
+import androidx.appcompat.widget.TooltipCompatHandler;
 
 public abstract class TooltipCompat {
     public static void setTooltipText(View view, CharSequence charSequence) {
-        // From API 26 TooltipCompatApi26 handles everything; the popup tracking below runs only on
+        // From API 26 the view's own tooltip handles everything; the popup tracking below runs only on
         // older versions.
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipCompatApi26.setTooltipText(view, charSequence);
+            view.setTooltipText(charSequence);
             return;
         }
-        TooltipPopup tooltipPopup = TooltipPopup.pendingPopup;
+        TooltipCompatHandler tooltipPopup = TooltipCompatHandler.pendingPopup;
         if (tooltipPopup != null && tooltipPopup.anchorView == view) {
-            TooltipPopup.setPendingPopup(null);
+            TooltipCompatHandler.setPendingPopup(null);
         }
         // Null or empty text removes the tooltip: it hides this view's popup and drops long-click
         // and hover handling.
         if (TextUtils.isEmpty(charSequence)) {
-            TooltipPopup tooltipPopup2 = TooltipPopup.activePopup;
+            TooltipCompatHandler tooltipPopup2 = TooltipCompatHandler.activePopup;
             if (tooltipPopup2 != null && tooltipPopup2.anchorView == view) {
                 tooltipPopup2.hide();
             }
@@ -30,6 +29,6 @@ public abstract class TooltipCompat {
             view.setOnHoverListener(null);
             return;
         }
-        new TooltipPopup(view, charSequence);
+        new TooltipCompatHandler(view, charSequence);
     }
 }

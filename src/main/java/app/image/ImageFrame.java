@@ -3,9 +3,9 @@ package app.image;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-import app.holders.ProjectContext;
+import app.capture.TaggedHolder;
 
-import app.preconditions.PinEntryStep;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ImageFrame {
     public final int format;
@@ -13,14 +13,14 @@ public final class ImageFrame {
     public final int rotation;
     public final int width;
     public volatile Bitmap bitmap;
-    public volatile ProjectContext image;
+    public volatile TaggedHolder image;
 
     /**
      * Frame backed by a bitmap: image stays null, rotation is always 0 and format -1 marks it as
      * bitmap-backed.
      */
     public ImageFrame(Bitmap bitmap) {
-        PinEntryStep.checkNotNull(bitmap);
+        Preconditions.checkNotNull(bitmap);
 
         this.bitmap = bitmap;
 
@@ -39,9 +39,9 @@ public final class ImageFrame {
      * Accepts only the four right angles; values such as -90, 45 or 360 are rejected.
      */
     public static void checkRotation(int rotation) {
- PinEntryStep.checkArgument(
-                "Invalid rotation. Only 0, 90, 180, 270 are supported currently.",
-                ((rotation == 0) || (rotation == 90) || (rotation == 180) || (rotation == 270)));
+ Preconditions.checkArgument(
+                ((rotation == 0) || (rotation == 90) || (rotation == 180) || (rotation == 270)),
+                "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
     }
 
     /**
@@ -51,14 +51,14 @@ public final class ImageFrame {
         if (this.image == null) {
             return null;
         }
-        return ((Image) this.image.payload).getPlanes();
+        return ((Image) this.image.value).getPlanes();
     }
 
     /**
      * The media image is wrapped with tag 28; format 35 tells it apart from bitmap frames (-1).
      */
     public ImageFrame(Image image, int width, int height, int rotation) {
-        this.image = new ProjectContext(28, image);
+        this.image = new TaggedHolder(28, image);
         
         this.width = width;
         

@@ -2,6 +2,7 @@ package app.insets
 
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.foundation.layout.InsetsConsumingModifierNode as ButtonVariant
 
 class InsetsConsumingTraversal(private val modifier: ButtonVariant, private val kind: Int) : (TraversableNode) -> Any {
     override fun invoke(p1: TraversableNode): Any {

@@ -2,7 +2,7 @@ package app.text;
 
 import app.pools.BoundedPool;
 
-import app.objectpool.ObjectPool;
+import io.ktor.utils.io.pool.ObjectPool;
 
 public abstract class CharArrayPools {
     public static final ObjectPool pool;

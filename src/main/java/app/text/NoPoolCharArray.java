@@ -2,12 +2,12 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.objectpool.ObjectPool;
+import io.ktor.utils.io.pool.NoPoolImpl;
 
 /**
  * Pooling disabled: every borrow allocates a new 2048-char array, and recycle keeps nothing.
  */
-public final class NoPoolCharArray implements ObjectPool {
+public final class NoPoolCharArray extends NoPoolImpl {
     @Override
     public final Object borrow() {
         return new char[2048];

@@ -81,6 +81,14 @@ public final class m2_2 {
         emit(composer, modifier, text.X, text, resolved, maxLines);
     }
 
+    // c under the name app/content/ComposableWrapper gives it, with onTextLayout as an ni.ValueCallback
+    public static void textField(i4.g_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+            ni.ValueCallback onTextLayout, i4.v0_2 style, Composer composer, int changed, int changed1, int mask) {
+        i4.v0_2 resolved = resolve(style, color, fontSize, letterSpacing, null, 0, lineHeight, composer);
+        emit(composer, modifier, text.X, text, resolved, maxLines);
+    }
+
     // the names app/ui4/PinScreensKt gives them
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             t4.l_2 textDecoration, t4.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

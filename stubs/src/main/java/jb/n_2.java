@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.gms.tasks.Task (obfuscated name n_2): a result or failure set once;
 // e adds a success listener run on an executor, d a failure listener run on the main thread (g one
 // run at once on the completing thread; g with an executor chains a continuation).
-// Listeners added after completion run at once. isCanceled tells whether it was cancelled.
+// Listeners added after completion run at once. isCanceled tells whether it was cancelled (cancel, as a
+// CancellationTokenSource does).
 package jb;
 
 import java.util.ArrayList;
@@ -72,6 +73,17 @@ public class n_2 {
         }
         action.run();
         return this;
+    }
+
+    // cancels the task if it is not yet complete (CancellationTokenSource.cancel)
+    public final boolean cancel() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            canceled = true;
+        }
+        return complete(null, null);
     }
 
     final boolean complete(Object value, Exception failure) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated m4.s): W the weight (1..1000);
 // a0 Light (300), b0 Normal (400), c0 Medium (500), d0 SemiBold (600), e0 Bold (700), and the other named
-// weights; weight is W, MIN and MAX are W400 and W500.
+// weights; weight is W, MIN and MAX are W400 and W500; SECURE is W600 (AndroidBold, the bold threshold of
+// getAndroidTypefaceStyle), compareFlag is compareTo.
 package m4;
 
 public final class s implements Comparable<s> {
@@ -14,6 +15,8 @@ public final class s implements Comparable<s> {
     public static final s e0 = new s(700);
     public static final s f0 = new s(800);
     public static final s g0 = new s(900);
+
+    public static final s SECURE = d0;
 
     public final int W;
     // The bounds of the middle band in FontListFontFamily's weight matching (W400, W500).
@@ -32,6 +35,10 @@ public final class s implements Comparable<s> {
     @Override
     public int compareTo(s other) {
         return Integer.compare(W, other.W);
+    }
+
+    public int compareFlag(s other) {
+        return compareTo(other);
     }
 
     @Override

@@ -2,7 +2,8 @@
 // binarySearchCeil, the index of the first element above the value (or at it when inclusive), which may
 // be the array's length. minSdkFor (getApiLevelThatAudioFormatIntroducedAudioEncoding) is the SDK an
 // encoding came with; channelMask (getAudioTrackChannelConfig) the output channel mask of a channel count
-// (0: none).
+// (0: none). inflate (the name app/core5/SoundDataParser gives it TimeFormats) inflates the bytes left in
+// input into output, which it grows as needed, false when the data does not inflate.
 package t6;
 
 import java.util.Arrays;
@@ -70,6 +71,40 @@ public final class f0_2 {
                 return android.media.AudioFormat.CHANNEL_OUT_7POINT1POINT4;
             default:
                 return 0;
+        }
+    }
+
+    public static boolean inflate(r_2 input, r_2 output, java.util.zip.Inflater inflater) {
+        if (input.a() <= 0) {
+            return false;
+        }
+        if (output.data.length < input.a()) {
+            output.ensureCapacity(input.a() * 2);
+        }
+        if (inflater == null) {
+            inflater = new java.util.zip.Inflater();
+        }
+        inflater.setInput(input.data, input.position, input.a());
+        try {
+            int outputSize = 0;
+            while (true) {
+                outputSize += inflater.inflate(output.data, outputSize, output.data.length - outputSize);
+                if (inflater.finished()) {
+                    output.position = 0;
+                    output.limit = outputSize;
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (outputSize == output.data.length) {
+                    output.ensureCapacity(output.data.length * 2);
+                }
+            }
+        } catch (java.util.zip.DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (obfuscated v3.m0_2): C measures it within the
+// constraints and gives its placeable.
+package v3;
+
+public interface m0_2 {
+    c1_2 C(long constraints);
+}
