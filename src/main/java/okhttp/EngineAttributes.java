@@ -1,7 +1,8 @@
 package okhttp;
 
 import ai.l0_2;
-import app.io.t0_2;
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class EngineAttributes {
         // Building the full Map type may throw; the failure is swallowed and the key keeps a null
         // type, leaving only the bare Map class.
         try {
-            List arguments = Arrays.asList(new KTypeProjection(KVariance.INVARIANT, x_2.b(w_2.a(e_2.class), Collections.singletonList(KTypeProjection.star))), new KTypeProjection(KVariance.INVARIANT, w_2.c(Object.class)));
+            List arguments = Arrays.asList(new KTypeProjection(KVariance.INVARIANT, x_2.b(w_2.a(HttpClientEngineCapability.class), Collections.singletonList(KTypeProjection.star))), new KTypeProjection(KVariance.INVARIANT, w_2.c(Object.class)));
             kotlin.reflect.KClass mapClassReference = w_2.a(Map.class);
             w_2.a.getClass();
             KType resolvedType = x_2.b(mapClassReference, arguments);
@@ -32,6 +33,6 @@ public abstract class EngineAttributes {
         } catch (Throwable unused) {
         }
         engineCapabilitiesKey = new AttributeKey("EngineCapabilities", new TypeInfo(mapClass, mapType));
-        l0_2.g(t0_2.a);
+        l0_2.g(HttpTimeoutCapability.INSTANCE);
     }
 }

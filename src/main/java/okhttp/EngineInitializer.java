@@ -28,7 +28,7 @@ public final class EngineInitializer implements Function0 {
         // dispatcher.getValue(); dispatcher is therefore declared first.
         switch (i) {
             case 0:
-                ((zg.d_2) engine).Z.getClass();
+                ((zg.d_2) (Object) engine).Z.getClass();
                 gj.e_2 defaultScheduler = j0_2.a;
                 return gj.d_2.Y;
             default:

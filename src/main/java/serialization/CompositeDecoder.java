@@ -2,11 +2,10 @@ package serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.DateMode;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import serializers.Serializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads the elements of one structure opened by Decoder.beginStructure. Each call names the
@@ -15,9 +14,9 @@ import serializers.Serializer;
 public interface CompositeDecoder {
     boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int index);
 
-    byte decodeByteElement(DateMode descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(DateMode descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     /**
      * Element count of a collection read through this decoder.
@@ -26,19 +25,19 @@ public interface CompositeDecoder {
 
     double decodeDoubleElement(SerialDescriptor serialDescriptor, int index);
 
-    float decodeFloatElement(DateMode descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(DateMode descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor serialDescriptor, int index);
 
     long decodeLongElement(SerialDescriptor serialDescriptor, int index);
 
-    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, Serializer serializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, DeserializationStrategy serializer, Object previousValue);
 
-    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, Serializer serializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, DeserializationStrategy serializer, Object previousValue);
 
-    short decodeShortElement(DateMode descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor serialDescriptor, int index);
 

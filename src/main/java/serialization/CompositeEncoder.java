@@ -2,9 +2,8 @@ package serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import internal.DateMode;
 
-import serializers.Serializer;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes the elements of one structure opened by Encoder.beginStructure or beginCollection, each
@@ -13,15 +12,15 @@ import serializers.Serializer;
 public interface CompositeEncoder {
     void encodeBooleanElement(SerialDescriptor serialDescriptor, int index, boolean value);
 
-    void encodeByteElement(DateMode descriptor, int index, byte value);
+    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-    void encodeCharElement(DateMode descriptor, int index, char value);
+    void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
     void encodeDoubleElement(SerialDescriptor serialDescriptor, int index, double value);
 
-    void encodeFloatElement(DateMode descriptor, int index, float value);
+    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
-    Encoder encodeInlineElement(DateMode descriptor, int index);
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
     /**
      * Argument order differs from the other element methods: index and value come before the
@@ -31,11 +30,11 @@ public interface CompositeEncoder {
 
     void encodeLongElement(SerialDescriptor serialDescriptor, int index, long value);
 
-    void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, Serializer serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, SerializationStrategy serializer, Object value);
 
-    void encodeSerializableElement(SerialDescriptor serialDescriptor, int index, Serializer serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor serialDescriptor, int index, SerializationStrategy serializer, Object value);
 
-    void encodeShortElement(DateMode descriptor, int index, short value);
+    void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
     void encodeStringElement(SerialDescriptor serialDescriptor, int index, String value);
 

@@ -2,7 +2,7 @@ package serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.Serializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads single values; beginStructure returns the reader for the elements of a composite value.
@@ -30,7 +30,7 @@ public interface Decoder {
 
     boolean decodeNotNullMark();
 
-    Object decodeSerializableValue(Serializer serializer);
+    Object decodeSerializableValue(DeserializationStrategy serializer);
 
     short decodeShort();
 

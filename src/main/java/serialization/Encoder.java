@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import serializers.Serializer;
+import kotlinx.serialization.SerializationStrategy;
 
 public interface Encoder {
     /**
      * A serializer with a nullable descriptor gets the value as is, null included. Otherwise null
      * is written through encodeNull and any other value through encodeSerializableValue.
      */
-    default void encodeNullableSerializableValue(Serializer serializer, Object value) {
+    default void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, value);
@@ -53,7 +53,7 @@ public interface Encoder {
 
     void encodeNull();
 
-    void encodeSerializableValue(Serializer serializer, Object value);
+    void encodeSerializableValue(SerializationStrategy serializer, Object value);
 
     void encodeShort(short value);
 

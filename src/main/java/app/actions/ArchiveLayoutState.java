@@ -2,12 +2,6 @@ package app.actions;
 
 import kotlin.collections.EmptyList;
 import app.pipeline2.TextMeasureState;
-import app.pipeline3.FontResolver;
-import app.typography.StyledText;
-import app.typography.TextAppearance;
-import app.typography.TextAppearances;
-import app.units.DecayConfig;
-import app.units.WritingDirection;
 
 import java.util.List;
 
@@ -16,19 +10,19 @@ import java.util.List;
  * 1, overflow at 1 and an empty placeholder list.
  */
 public final class ArchiveLayoutState {
-    public WritingDirection layoutDirection;
+    public u4.m_2 layoutDirection;
     public TextMeasureState measureState;
-    public final StyledText source;
-    public final TextAppearance textStyle;
+    public final i4.g_2 source;
+    public final i4.v0_2 textStyle;
     public final boolean softWrap;
-    public final DecayConfig density;
+    public final u4.c_2 density;
     public final int maxLines;
     public final int minLines;
-    public final FontResolver resolver;
+    public final m4.h_2 resolver;
     public final int overflow;
     public final List placeholders;
 
-    public ArchiveLayoutState(StyledText styledText, TextAppearance textAppearance, boolean z, DecayConfig decayConfig, FontResolver fontResolver, int i) {
+    public ArchiveLayoutState(i4.g_2 styledText, i4.v0_2 textAppearance, boolean z, u4.c_2 decayConfig, m4.h_2 fontResolver, int i) {
         this.source = styledText;
         this.textStyle = textAppearance;
         this.maxLines = Integer.MAX_VALUE;
@@ -44,14 +38,14 @@ public final class ArchiveLayoutState {
      * The measure state is built lazily and reused. Repeated calls with the same direction keep
      * the same instance until it reports itself stale.
      */
-    public final void applyConstraints(WritingDirection layoutDirection) {
+    public final void applyConstraints(u4.m_2 layoutDirection) {
         TextMeasureState state = this.measureState;
         // Rebuilt when missing, on a direction change, or when stale.
         if (state == null || layoutDirection != this.layoutDirection || state.isStale()) {
             this.layoutDirection = layoutDirection;
             // The style is resolved against the new direction before building, so a direction
             // change also refreshes direction-dependent style values.
-            TextAppearance resolved = TextAppearances.resolve(this.textStyle, layoutDirection);
+            i4.v0_2 resolved = i4.s.j(this.textStyle, layoutDirection);
             state = new TextMeasureState(this.source, resolved, this.placeholders, this.density, this.resolver);
         }
         this.measureState = state;

@@ -1,9 +1,8 @@
 package app.actions;
 
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Updater;
 import ni.PairCallback;
-import app.lambdas.ComposableContent;
 import zh.UnitValue;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaAdapter implements Function2 {
 
     public final int mode;
-    public final NavigationHost controller;
-    public final ComposableContent state;
+    public final TextFieldSelectionManager controller;
+    public final Function2 state;
     public final int flags;
 
-    public ComposeLambdaAdapter(NavigationHost navigationHost, ComposableContent composableContent, int i, int i2) {
+    public ComposeLambdaAdapter(TextFieldSelectionManager navigationHost, Function2 composableContent, int i, int i2) {
         this.mode = i2;
         this.controller = navigationHost;
         this.state = composableContent;

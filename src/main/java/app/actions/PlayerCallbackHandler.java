@@ -8,8 +8,6 @@ import app.format.ComposeNode;
 import ni.ValueCallback;
 import zh.UnitValue;
 import v3.u_2;
-import app.typography.StyledText;
-import app.typography.TextRanges;
 
 /**
  * Single-argument callback on one field state. Modes 0 to 2 update coordinates, touch mode and
@@ -45,10 +43,10 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 MutableState booleanStateHolder = fieldState.autofilled;
                 z_2 loginState = (z_2) it;
                 String str = loginState.a.X;
-                StyledText untransformed = fieldState.untransformedText;
+                i4.g_2 untransformed = fieldState.untransformedText;
                 // A text change drops the handles and the highlight.
                 if (!Checks.equal(str, untransformed != null ? untransformed.text : null)) {
-                    fieldState.handleState.setValue(ItemTypeText.None);
+                    fieldState.handleState.setValue(androidx.compose.foundation.text.HandleState.None);
                     if (((Boolean) booleanStateHolder.getValue()).booleanValue()) {
                         booleanStateHolder.setValue(Boolean.FALSE);
                     } else {
@@ -56,7 +54,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                     }
                 }
                 // Both highlights are reset on every value, including selection-only changes.
-                long empty = TextRanges.EMPTY;
+                long empty = i4.s.b(0, 0);
                 fieldState.setPrimaryHighlight(empty);
                 fieldState.setSecondaryHighlight(empty);
                 // The listener is notified after the reset, and the scope is invalidated only if

@@ -7,9 +7,9 @@ public final class AddFileToRequestContinuation extends fi.c_2 {
     public Object result;
     public int label;
 
-    public final SupportRepository owner;
+    public final ApiService owner;
 
-    public AddFileToRequestContinuation(SupportRepository owner, fi.c_2 continuation) {
+    public AddFileToRequestContinuation(ApiService owner, fi.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

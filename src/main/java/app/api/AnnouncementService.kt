@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class AnnouncementService(
     private val httpClient: LoggingHttpClient,
@@ -218,5 +219,37 @@ class AnnouncementService(
             commonParams() + buildAcxParams(acx)
         )
         return parseResult(body)
+    }
+
+    // The address operations that this class's suspension frames name. No endpoint for these
+    // stands in the tree; the paths follow their neighbours. The address requests are posted as
+    // JSON bodies like the announcements.
+    suspend fun declineAddressRequests(requestId: Int, acx: String?): CommonApiResult {
+        val body = httpClient.requestDefault(
+            "Dispatcher/DeclineAddressRequests",
+            JsonObject(mapOf("RequestId" to JsonPrimitive(requestId))).toString(),
+            commonParams() + buildAcxParams(acx)
+        )
+        return parseResult(body)
+    }
+
+    suspend fun checkRepeatAddReplace(accountId: Int, addressId: Int, acx: String?): CommonApiResult {
+        val body = httpClient.requestDefault(
+            "Dispatcher/CheckRepeatAddReplace",
+            JsonObject(mapOf("AccountId" to JsonPrimitive(accountId), "AddressId" to JsonPrimitive(addressId))).toString(),
+            commonParams() + buildAcxParams(acx)
+        )
+        return parseResult(body)
+    }
+
+    // The address of the employee's home page in the web cabinet; an empty reply gives "".
+    suspend fun getEmployeeHomePageUrl(page: String, acx: String?): String {
+        val body = httpClient.requestWithHeaders(
+            "Dispatcher/GetEmployeeHomePageUrl",
+            mapOf("page" to page),
+            commonParams() + buildAcxParams(acx)
+        )
+        val parsed = parseResponse(body)
+        return (parsed as? JsonPrimitive)?.content.orEmpty()
     }
 }

@@ -1985,4 +1985,111 @@ class ApiService(
         val serializer = app.models.EmployeeRequestRouteActionSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.EmployeeRequestRouteAction>
         return json.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(serializer), parseListResponse(raw))
     }
+
+    // The employee request operations that the suspension frames of this folder name (they call
+    // this class SupportRepository, as AccountRepository does). No endpoint for these stands in
+    // the tree; the paths follow their neighbours.
+    suspend fun addFileToRequest(
+        requestId: Int,
+        fileName: String?,
+        fileBase64: String?,
+        acxCookie: String?,
+        fileIds: List<Int>?,
+        commentId: Int?
+    ): CommonApiResult {
+        val params = mapOf(
+            "RequestId" to requestId,
+            "FileName" to fileName,
+            "Data" to fileBase64,
+            "FileIds" to fileIds?.joinToString(","),
+            "CommentId" to commentId
+        )
+        return parseStatusResult(post("RequestsDispatcher/AddFileToRequest", params, buildAcxParams(acxCookie)))
+    }
+
+    suspend fun changeConsultant(consultantId: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/ChangeConsultant", mapOf("ConsultantId" to consultantId), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun changeReportStartDate(startDate: String, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/ChangeReportStartDate", mapOf("StartDate" to startDate), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun changeMessageVisibility(requestId: Int, messageId: Int, isVisible: Boolean, acxCookie: String?): CommonApiResult {
+        val params = mapOf("RequestId" to requestId, "MessageId" to messageId, "IsVisible" to isVisible)
+        return parseStatusResult(post("RequestsDispatcher/ChangeMessageVisibility", params, buildAcxParams(acxCookie)))
+    }
+
+    suspend fun openTicket(text: String, acxCookie: String?): CommonIdResult {
+        return parseRequestResult(post("Requests/OpenTicket", mapOf("Text" to text), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun fetchTicket(ticketId: Int, acxCookie: String?): JsonElement = dataById("Requests/FetchTicket", ticketId, acxCookie)
+
+    suspend fun closeTicket(ticketId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/CloseTicket", mapOf("TicketId" to ticketId), buildAcxParams(acxCookie)))
+    }
+
+    // The answer file goes up as multipart, as addRequestFile sends a request's file; without a
+    // MIME type from the caller it is sent as application/octet-stream.
+    suspend fun uploadAnswerFile(file: HomeResidentRequestAttachment, acxCookie: String?): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val uploadedFile = MultipartFile(
+            file.multipartFieldName.trim().ifBlank { "file" },
+            file.fileName,
+            file.mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+            file.fileBytes
+        )
+        val raw = httpClient.postMultipart(
+            "RequestsDispatcher/UploadAnswerFile",
+            emptyMap(),
+            listOf(uploadedFile),
+            emptyMap(),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    suspend fun attachFileForUserComment(fileId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/AttachFileForUserComment", mapOf("FileId" to fileId), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun setAnswerAsRead(answerId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/SetAnswerAsRead", mapOf("AnswerId" to answerId), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun setRequestResultAsViewed(requestId: Int, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("Requests/SetRequestResultAsViewed", mapOf("RequestId" to requestId), buildAcxParams(acxCookie)))
+    }
+
+    suspend fun getAvailableCategories(requestId: Int, acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("requestId" to requestId.toString())
+        val raw = httpClient.get("RequestsDispatcher/GetAvailableCategories", queryParams = params, customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    suspend fun getDepartments(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetDepartments", customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    suspend fun getRequestPools(acxCookie: String?): List<NamedValue> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("RequestsDispatcher/GetRequestPools", customHeaders = headers)
+        return decodeEach<NamedValue>(parseListResponse(raw))
+    }
+
+    // The request's data changed since the given moment (milliseconds).
+    suspend fun fetchWithTimestamp(requestId: Int, timestamp: Long, acxCookie: String?): JsonElement {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = mapOf("requestId" to requestId.toString(), "timestamp" to timestamp.toString())
+        return parseData(httpClient.get("RequestsDispatcher/FetchWithTimestamp", queryParams = params, customHeaders = headers))
+    }
+
+    // Performs one of the actions getRouteActions gives for the request.
+    suspend fun performRouteAction(action: app.models.EmployeeRequestRouteAction, acxCookie: String?): CommonApiResult {
+        return parseStatusResult(post("RequestsDispatcher/PerformRouteAction", mapOf("ActionId" to action.id), buildAcxParams(acxCookie)))
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApiServiceContinuationP6 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SupportRepository owner;
+   public final ApiService owner;
 
-   public ApiServiceContinuationP6(SupportRepository owner, ContinuationImpl completion) {
+   public ApiServiceContinuationP6(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

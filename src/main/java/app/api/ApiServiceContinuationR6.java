@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApiServiceContinuationR6 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SupportRepository owner;
+   public final ApiService owner;
 
-   public ApiServiceContinuationR6(SupportRepository owner, ContinuationImpl completion) {
+   public ApiServiceContinuationR6(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApiServiceContinuationS6 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SupportRepository owner;
+   public final ApiService owner;
 
-   public ApiServiceContinuationS6(SupportRepository owner, ContinuationImpl completion) {
+   public ApiServiceContinuationS6(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

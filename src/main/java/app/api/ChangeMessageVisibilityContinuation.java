@@ -4,10 +4,10 @@ import fi.c_2;
 
 public final class ChangeMessageVisibilityContinuation extends c_2 {
     public Object result;
-    public final SupportRepository owner;
+    public final ApiService owner;
     public int label;
 
-    public ChangeMessageVisibilityContinuation(SupportRepository supportRepository, c_2 continuation) {
+    public ChangeMessageVisibilityContinuation(ApiService supportRepository, c_2 continuation) {
         super(continuation);
         this.owner = supportRepository;
     }

@@ -5,9 +5,9 @@ public final class ChangeReportStartDateContinuation extends fi.c_2 {
     public Object result;
     public int label;
 
-    public final SupportRepository owner;
+    public final ApiService owner;
 
-    public ChangeReportStartDateContinuation(SupportRepository owner, fi.c_2 continuation) {
+    public ChangeReportStartDateContinuation(ApiService owner, fi.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

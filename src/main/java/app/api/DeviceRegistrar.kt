@@ -105,6 +105,18 @@ class DeviceRegistrar(
         return parseResult(postRequest(method, fields, headers))
     }
 
+    // No endpoint for this stands in the tree; the path follows RegisterDevice. Takes the device's
+    // push token off the account, so pushes stop reaching it.
+    suspend fun unregister(
+        params: AndroidDeviceRegistration,
+        accessToken: String?,
+        isDispatcher: Boolean
+    ): CommonApiResult {
+        val method = if (isDispatcher) "Dispatcher/UnregisterDevice" else "User/UnregisterDevice"
+        val fields = mapOf("DeviceId" to params.fcmToken)
+        return parseResult(postRequest(method, fields, acxParams(accessToken)))
+    }
+
     suspend fun registerAppleDevice(
         params: IosDeviceRegistration,
         accessToken: String?,

@@ -158,6 +158,21 @@ class DispatcherClient(
     suspend fun getConfigs(acxValue: String): List<JsonElement> =
         dataList("Dispatcher/GetConfigs", emptyMap(), acxValue)
 
+    // No endpoint for this stands in the tree; the path follows its neighbours.
+    suspend fun changeParking(parkingId: Int, acxValue: String): CommonApiResult {
+        val body = json.encodeToString(
+            JsonObject.serializer(),
+            JsonObject(mapOf("ParkingId" to JsonPrimitive(parkingId))),
+        )
+        val params = commonParams() + buildAcxParams(acxValue)
+        val raw = api.requestDefault(
+            "Dispatcher/ChangeParking",
+            body,
+            params,
+        )
+        return toResult(raw)
+    }
+
     // A GET whose reply is a list, bare or in the usual envelope; its items stay JSON elements.
     private suspend fun dataList(path: String, query: Map<String, Any?>, acxValue: String): List<JsonElement> {
         val params = commonParams() + buildAcxParams(acxValue)

@@ -7,9 +7,9 @@ package app.api;
 public final class DocumentServiceLContinuation extends fi.c_2 {
     public Object result;
     public int label;
-    public final SupportRepository outer;
+    public final ApiService outer;
 
-    public DocumentServiceLContinuation(SupportRepository outer, fi.c_2 completion) {
+    public DocumentServiceLContinuation(ApiService outer, fi.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

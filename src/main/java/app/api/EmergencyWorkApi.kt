@@ -66,6 +66,17 @@ class EmergencyWorkApi(
         }
     }
 
+    // No endpoint for this stands in the tree; the path follows its neighbours. The objects
+    // (houses, entrances) one emergency work covers, as the reply's data gives them.
+    suspend fun getEmergencyWorkObjects(workId: Int, accountId: String?): JsonElement {
+        val response = httpClient.requestWithHeaders(
+            "SupportServiceData/GetEmergencyWorkObjects",
+            mapOf("id" to workId.toString()),
+            commonParams() + accountParams(accountId),
+        )
+        return extractData(response)
+    }
+
     // A null or blank account value adds no "acx" entry.
     private fun accountParams(accountId: String?): Map<String, String> =
         accountId?.trim().orEmpty().let { acx -> if (acx.isBlank()) mapOf() else mapOf("acx" to acx) }

@@ -29,8 +29,8 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor2 = descriptor;
-        xj.a_2 compositeDecoderB = xj.a_2.of(decoder.c(serialDescriptor2));
-        Lazy[] serializers = IconButtonBody.childSerializers;
+        xj.a_2 compositeDecoderB = xj.a_2.of(decoder.beginStructure(serialDescriptor2));
+        Lazy[] serializers = EmployeeRequestSearchPayload.childSerializers;
         List list = null;
         int i = 1;
         int i2 = 0;
@@ -46,12 +46,12 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
                 // The list read so far is passed back in as the previous value.
                 list = (List) compositeDecoderB.s(serialDescriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                 // Bit 0 of i2 records that criterias was present. If it never arrives,
-                // IconButtonBody gets mask 0 and a null list.
+                // EmployeeRequestSearchPayload gets mask 0 and a null list.
                 i2 = 1;
             }
         }
         compositeDecoderB.b(serialDescriptor2);
-        return new IconButtonBody(i2, list);
+        return new EmployeeRequestSearchPayload(i2, list);
     }
 
     @Override
@@ -61,18 +61,18 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        IconButtonBody employeeRequestSearchPayload = (IconButtonBody) obj;
+        EmployeeRequestSearchPayload employeeRequestSearchPayload = (EmployeeRequestSearchPayload) obj;
         Intrinsics.e(employeeRequestSearchPayload, "value");
         SerialDescriptor serialDescriptor2 = descriptor;
-        xj.b_2 compositeEncoderD = xj.b_2.of(encoder.c(serialDescriptor2));
+        xj.b_2 compositeEncoderD = xj.b_2.of(encoder.beginStructure(serialDescriptor2));
         // criterias is always written, at index 0, using the same child serializer that
         // deserialize uses.
-        compositeEncoderD.h(serialDescriptor2, 0, (KSerializer) IconButtonBody.childSerializers[0].getValue(), employeeRequestSearchPayload.criterias);
+        compositeEncoderD.h(serialDescriptor2, 0, (KSerializer) EmployeeRequestSearchPayload.childSerializers[0].getValue(), employeeRequestSearchPayload.criterias);
         compositeEncoderD.b(serialDescriptor2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) IconButtonBody.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EmployeeRequestSearchPayload.childSerializers[0].getValue()};
     }
 }

@@ -5,9 +5,9 @@ public final class GetRequestPageContinuation extends fi.c_2 {
     public Object result;
     public int label;
 
-    public final SupportRepository owner;
+    public final ApiService owner;
 
-    public GetRequestPageContinuation(SupportRepository owner, fi.c_2 continuation) {
+    public GetRequestPageContinuation(ApiService owner, fi.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ import fi.c_2;
 
 public final class GetRequestPoolsContinuation extends c_2 {
     public Object result;
-    public final SupportRepository owner;
+    public final ApiService owner;
     public int label;
 
-    public GetRequestPoolsContinuation(SupportRepository supportRepository, c_2 continuation) {
+    public GetRequestPoolsContinuation(ApiService supportRepository, c_2 continuation) {
         super(continuation);
         this.owner = supportRepository;
     }

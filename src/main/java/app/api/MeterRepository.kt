@@ -232,6 +232,16 @@ internal class MeterRepository(
                 )
             }
     }
+    // No endpoint for this stands in the tree; the path follows its neighbours. The reply's data
+    // comes back as it is.
+    suspend fun getUserStatus(userId: Int, accessToken: String?): JsonElement {
+        val responseText = httpClient.requestWithHeaders(
+            "SupportServiceData/GetUserStatus",
+            mapOf("id" to userId.toString()),
+            commonParams().plus(toAcxParams(accessToken))
+        )
+        return unwrapPayload(responseText)
+    }
     private fun toAcxParams(accessToken: String?): Map<String, String> {
         // A null, empty or whitespace-only token leaves out the acx header entirely instead of
         // sending an empty value.

@@ -5,9 +5,9 @@ import fi.ContinuationImpl;
 public final class OpenTicketContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public final SupportRepository owner;
+    public final ApiService owner;
 
-    public OpenTicketContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
+    public OpenTicketContinuation(ApiService supportRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = supportRepository;
     }

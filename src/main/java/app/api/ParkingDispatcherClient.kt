@@ -69,6 +69,25 @@ class ParkingDispatcherClient(
         return json.decodeFromJsonElement(ListSerializer(EmployeeParkingRent.Companion.serializer()), arrayElement) as List<EmployeeParkingRent>
     }
 
+    // No endpoint for this stands in the tree; the path follows CheckVehicleParking. Calls the
+    // dispatcher to a parked vehicle; an "Error" or "error" text in the reply becomes an API error.
+    suspend fun callDispatcher(vehicleNumber: String, comment: String, acxValue: String?) {
+        val normalizedAcx = acxValue?.trim().orEmpty()
+        val headers = mapOf(
+            "client" to config(),
+            "CurrentLanguage" to currentLanguageProvider()
+        ) + (if (normalizedAcx.isBlank()) emptyMap() else mapOf("acx" to normalizedAcx))
+        val body = JsonObject(mapOf("VehicleNumber" to JsonPrimitive(vehicleNumber), "Comment" to JsonPrimitive(comment))).toString()
+        val rootElement = parseJsonObject(client.requestDefault("DispatcherParking/CallDispatcher", body, headers))
+        if (rootElement is JsonObject) {
+            val errorMessage = (rootElement["Error"] as? JsonPrimitive)?.contentOrNull
+                ?: (rootElement["error"] as? JsonPrimitive)?.contentOrNull
+            if (!errorMessage.isNullOrBlank()) {
+                throw ApiException(ErrorKind.API_ERROR, errorMessage)
+            }
+        }
+    }
+
     /**
      * onFailure rethrows, so getOrThrow only ever returns a parsed element.
      */

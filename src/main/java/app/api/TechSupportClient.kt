@@ -202,6 +202,44 @@ class TechSupportClient(
     suspend fun loadItems(aropax: String?): List<JsonElement> =
         loadList("TechSupport/LoadItems", emptyMap(), aropax)
 
+    // No endpoint for this stands in the tree; the path follows its neighbours. Removes a file
+    // attached to a service payment.
+    suspend fun deleteServicePayFile(
+        serviceId: String,
+        payId: String,
+        fileId: String,
+        fileName: String,
+        deviceId: String?,
+        aropax: String?
+    ): CommonApiResult {
+        val params = mapOf(
+            "ServiceId" to serviceId,
+            "PayId" to payId,
+            "FileId" to fileId,
+            "FileName" to fileName,
+            "DeviceId" to deviceId
+        )
+        val response = postRequest("TechSupport/DeleteServicePayFile", params, buildOptionalParams(aropax))
+        return toApiResponse(response)
+    }
+
+    // No endpoint for this stands in the tree; the path follows AnswerDidntHelp, whose form it
+    // shares: the acx header only goes with the token asked for.
+    suspend fun updateAppDialogAsViewed(
+        dialogId: String,
+        deviceId: String?,
+        withToken: Boolean,
+        aropax: String?
+    ): CommonApiResult {
+        val params = mapOf(
+            "DialogId" to dialogId,
+            "DeviceId" to deviceId
+        )
+        val optionalParams = if (withToken) buildOptionalParams(aropax) else emptyMap()
+        val response = postRequest("TechSupport/UpdateAppDialogAsViewed", params, optionalParams)
+        return toApiResponse(response)
+    }
+
     // No endpoint for this stands in the tree; the path follows its neighbours.
     suspend fun downloadFile(fileId: Int, aropax: String?): ByteArray {
         val headers = (commonParams() + buildOptionalParams(aropax))

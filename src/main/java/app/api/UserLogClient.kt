@@ -82,6 +82,22 @@ class UserLogClient(
         return toResult(raw)
     }
 
+    // No endpoint for this stands in the tree; the path follows AddUserLogInformation. The log
+    // line goes with CurrentLanguage "ru", whatever the app's language is, as the name says.
+    suspend fun addUserLogInformationRu(text: String, acxValue: String): CommonApiResult {
+        val body = json.encodeToString(
+            JsonObject.serializer(),
+            JsonObject(mapOf("Text" to JsonPrimitive(text)))
+        )
+        val params = commonParams() + mapOf("CurrentLanguage" to "ru") + buildAcxParams(acxValue)
+        val raw = api.requestDefault(
+            "Common/AddUserLogInformationRu",
+            body,
+            params,
+        )
+        return toResult(raw)
+    }
+
     fun commonParams(): Map<String, Any?> = mapOf(
         "client" to appInfo(),
         "CurrentLanguage" to languageProvider(),

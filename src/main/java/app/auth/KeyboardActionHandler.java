@@ -2,8 +2,8 @@ package app.auth;
 
 import s1.n0_2;
 
-import app.focus.FocusController;
-import app.focus.FocusControllerImpl;
+import c3.m_2;
+import c3.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final FocusController focusController;
+    public final m_2 focusController;
 
-    public KeyboardActionHandler(FocusController focusController, int kind) {
+    public KeyboardActionHandler(m_2 focusController, int kind) {
         this.kind = kind;
         this.focusController = focusController;
     }
@@ -32,27 +32,27 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 n0_2 accessPassesFilter = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter, "$this$KeyboardActions");
-                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                ((q_2) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 1:
                 n0_2 accessPassesFilter2 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter2, "$this$KeyboardActions");
-                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                ((q_2) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 2:
                 n0_2 accessPassesFilter3 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter3, "$this$KeyboardActions");
-                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                ((q_2) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             case 3:
                 n0_2 accessPassesFilter4 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter4, "$this$KeyboardActions");
-                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                ((q_2) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
             default:
                 n0_2 accessPassesFilter5 = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(accessPassesFilter5, "$this$KeyboardActions");
-                ((FocusControllerImpl) this.focusController).clearFocus(6, true);
+                ((q_2) this.focusController).clearFocus(6, true);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,10 @@ package app.booking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 
-/** A failed step of the recording flow: its [kind] and the server's text, if any. */
-data class RecordingError(@JvmField val kind: RecordingErrorKind, val detail: String? = null)
+/** A failed step of the recording flow: its [kind] and the server's text, if any (its raw message). */
+data class RecordingError(@JvmField val kind: RecordingErrorKind, val detail: String? = null) : app.errors.ApiException {
+    override fun getRawMessage(): String? = detail
+}
 
 /** What the success screen shows of an added record: the submitted draft as it was sent. */
 data class RecordingSuccess(

@@ -11,17 +11,16 @@ import javax.net.ssl.SSLSession;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.netutil.Duration;
+import okhttp3.internal._UtilJvmKt;
 import app.runtime.jobs.TaskDispatcher;
-import app.tls.CipherSuite;
-import app.tls.Handshake;
-import app.tls.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.internal.IndexedSerialDescriptor;
 
 /**
  * Base encoder that rejects every primitive by default. Each encodeX throws through
@@ -53,7 +52,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         if ("NONE".equals(protocolString)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersion tlsVersion = TlsVersions.parseTlsVersion(protocolString);
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocolString);
         List peerCertificatesList;
         // An unverified peer makes getPeerCertificates throw, and that case is recorded as an
         // empty chain rather than a failure.
@@ -61,14 +60,14 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             Certificate[] peerCertificates = session.getPeerCertificates();
             // The array is copied before wrapping, so later writes to the session's array cannot
             // change the handshake.
-            peerCertificatesList = peerCertificates != null ? Duration.immutableList(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
+            peerCertificatesList = peerCertificates != null ? _UtilJvmKt.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length)) : emptyList;
         } catch (SSLPeerUnverifiedException unused) {
             peerCertificatesList = emptyList;
         }
         // A null result means no local certificate was sent, and it maps to the empty list.
         Certificate[] localCertificates = session.getLocalCertificates();
-        List immutableList = localCertificates != null ? Duration.immutableList(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
-        return new Handshake(tlsVersion, cipherSuite, immutableList, new TaskDispatcher(2, peerCertificatesList));
+        List immutableList = localCertificates != null ? _UtilJvmKt.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList;
+        return new Handshake(tlsVersion, cipherSuite, immutableList, (kotlin.jvm.functions.Function0) new TaskDispatcher(2, peerCertificatesList));
     }
 
     @Override
@@ -98,7 +97,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeFloatElement(IndexedSerialDescriptor descriptor, int i, float f) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int i, float f) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         encodeFloat(f);
@@ -168,7 +167,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeIntElement(int i, int i2, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int i, int i2) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         encodeInt(i2);
@@ -208,7 +207,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * that is this encoder.
      */
     @Override
-    public Encoder encodeInlineElement(IndexedSerialDescriptor descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         return encodeInline(descriptor.getElementDescriptor(i));
@@ -222,7 +221,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeShortElement(IndexedSerialDescriptor descriptor, int i, short s) {
+    public void encodeShortElement(SerialDescriptor descriptor, int i, short s) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         encodeShort(s);
@@ -235,7 +234,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeByteElement(IndexedSerialDescriptor descriptor, int i, byte b) {
+    public void encodeByteElement(SerialDescriptor descriptor, int i, byte b) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         encodeByte(b);
@@ -245,7 +244,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
      * Default-valued elements are always written.
      */
     @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }
@@ -272,7 +271,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeCharElement(IndexedSerialDescriptor descriptor, int i, char c) {
+    public void encodeCharElement(SerialDescriptor descriptor, int i, char c) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElementStart(descriptor, i);
         encodeChar(c);

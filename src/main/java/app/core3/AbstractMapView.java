@@ -21,7 +21,7 @@ public abstract class AbstractMapView {
         PinSubmitCoroutine pinSubmitCoroutine = this.mapCache;
         if (pinSubmitCoroutine == null) {
             AssetKind assetKind = (AssetKind) this;
-            return this.mapCache = new PinSubmitCoroutine(assetKind, assetKind.backingMap, 0);
+            return this.mapCache = new PinSubmitCoroutine(assetKind, assetKind.map, 0);
         }
         return pinSubmitCoroutine;
     }
@@ -30,7 +30,7 @@ public abstract class AbstractMapView {
         MapBackedCollection mapBackedCollection = this.keySetCache;
         if (mapBackedCollection == null) {
             AssetKind assetKind = (AssetKind) this;
-            return this.keySetCache = new MapBackedCollection(assetKind, assetKind.backingMap);
+            return this.keySetCache = new MapBackedCollection(assetKind, assetKind.map);
         }
         return mapBackedCollection;
     }

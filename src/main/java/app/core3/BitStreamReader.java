@@ -1,8 +1,8 @@
 package app.core3;
 
-import app.core5.Checks;
-import app.core5.MathUtils;
-import media.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
+import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
 
 public abstract class BitStreamReader {
     /**
@@ -17,13 +17,13 @@ public abstract class BitStreamReader {
      * third. With widths 5, 8, 16: 31 escapes, and 31+255=286 escapes again. Returns -1 if too few
      * bits remain.
      */
-    public static int readEscapedValue(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
+    public static int readEscapedValue(ParsableBitArray bitReader, int firstBits, int secondBits, int thirdBits) {
         // Widths above 31 are rejected because 1 << 32 wraps in an int.
-        Checks.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        Preconditions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         // The sum is discarded; the call only checks the largest possible result.
-        MathUtils.checkedAdd(MathUtils.checkedAdd(firstMax, secondMax), 1 << thirdBits);
+        IntMath.checkedAdd(IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
         if (bitReader.bitsLeft() < firstBits) {
             return -1;
         }
@@ -44,7 +44,7 @@ public abstract class BitStreamReader {
         return sum + bitReader.readBits(thirdBits);
     }
 
-    public static void skipBlockData(BitReader bitReader) {
+    public static void skipBlockData(ParsableBitArray bitReader) {
         int mode = bitReader.readBits(2);
         if (mode == 0) {
             bitReader.skipBits(6);
@@ -92,7 +92,7 @@ public abstract class BitStreamReader {
      * Skips 11 fixed bits, then reads both flags before the optional 5-bit and 6-bit fields they
      * enable.
      */
-    public static void skipFrameHeader(BitReader bitReader) {
+    public static void skipFrameHeader(ParsableBitArray bitReader) {
         bitReader.skipBits(3);
         bitReader.skipBits(8);
         boolean firstFlag = bitReader.readBit();

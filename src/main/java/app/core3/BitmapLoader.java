@@ -8,7 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 import app.errors.ErrorFactory;
-import app.exif.ExifReader;
+import android.media.ExifInterface;
 
 public abstract class BitmapLoader {
     // Decodes the image, halving its size until it fits maxSize (-1 for no limit), and applies the EXIF rotation.
@@ -40,14 +40,14 @@ public abstract class BitmapLoader {
             // IllegalStateException instead of a null return.
             throw ErrorFactory.withMessage(new IllegalStateException(), "Could not decode image data");
         }
-        ExifReader exifReader;
+        ExifInterface exifReader;
         // EXIF is read from the whole array, not just the first length bytes.
         try (ByteArrayInputStream stream = new ByteArrayInputStream(data)) {
-            exifReader = new ExifReader(stream);
+            exifReader = new ExifInterface(stream);
         }
         // Orientation values that share a rotation are grouped. No mirroring is applied for any
         // value.
-        switch (exifReader.getInt(1, "Orientation")) {
+        switch (exifReader.getAttributeInt("Orientation", 1)) {
             case 3:
             case 4:
                 rotation = 180;

@@ -19,8 +19,8 @@ public abstract class BundleConverter {
         // The capacity is only a sizing hint equal to the pair count.
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String str = (String) pair.first;
-            Object obj = pair.second;
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value is stored as a null String, so the key still exists.
             if (obj == null) {
                 bundle.putString(str, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.core2.ChatEvent;
+import app.core2.ResultData;
 
 /**
  * Forwards each result to every listener in insertion order. It starts with one logging callback.
@@ -19,7 +19,7 @@ public final class CompositeListener implements ResultCallback {
     }
 
     @Override
-    public final void onResult(ChatEvent chatEvent) {
+    public final void onResult(ResultData chatEvent) {
         ArrayList listeners = this.listeners;
         // Size is read once, so listeners added during dispatch are not called this round.
         int size = listeners.size();

@@ -39,7 +39,7 @@ public final class EventRecorderTask implements Runnable {
         }
         AssetKind assetKind = (AssetKind) aggregates.get(eventType);
         Long boxedValue = this.value;
-        RecordRepository records = assetKind.records;
+        CompactHashMap records = assetKind.map;
         ItemOption key = this.option;
         Collection collection = (Collection) records.get(key);
         if (collection == null) {

@@ -2,12 +2,12 @@ package app.core3;
 
 import android.view.View;
 
-import app.recycler.LayoutManager;
-import app.recycler.ScrollState;
-import app.sip.runtime.FontResult;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public abstract class LinearScrollMath {
-   public static int computeItemsBetween(ScrollState state, FontResult helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar) {
+   public static int computeItemsBetween(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar) {
       // Returns 0 when there are no children or items, or when either edge child is null.
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbar) {
@@ -24,7 +24,7 @@ public abstract class LinearScrollMath {
       }
    }
 
-   public static int computeScrollOffset(ScrollState state, FontResult helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+   public static int computeScrollOffset(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          int minPosition = Math.min(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
          int maxPosition = Math.max(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
@@ -50,7 +50,7 @@ public abstract class LinearScrollMath {
       }
    }
 
-   public static int computeScrollRange(ScrollState state, FontResult helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar) {
+   public static int computeScrollRange(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbar) {
             return state.getItemCount();

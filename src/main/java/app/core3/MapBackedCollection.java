@@ -122,7 +122,7 @@ extends TypedAbstractSet {
                 Objects.requireNonNull(entry);
                 PinSubmitCoroutine entries = (PinSubmitCoroutine) this.backing;
                 Object key = entry.getKey();
-                BackingMap map = ((AssetKind) entries.owner).map;
+                CompactHashMap map = ((AssetKind) entries.owner).map;
                 Object removed = null;
                 try {
                     // The whole key is dropped from the owner's map, and the collection it held is

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.geometry.VectorPacker;
+import d3.b_2;
 
 // Two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
 public abstract class PackedVectorOps {
@@ -9,7 +9,7 @@ public abstract class PackedVectorOps {
      * Divides both parts by f. Dividing by zero gives infinity or NaN under float rules.
      */
     public static final long div(float f, long vector) {
-        return VectorPacker.pack(getX(vector) / f, getY(vector) / f);
+        return b_2.pack(getX(vector) / f, getY(vector) / f);
     }
 
     public static final float dotProduct(long vector, long other) {
@@ -27,7 +27,7 @@ public abstract class PackedVectorOps {
     }
 
     public static final long subtract(long vector, long other) {
-        return VectorPacker.pack(getX(vector) - getX(other), getY(vector) - getY(other));
+        return b_2.pack(getX(vector) - getX(other), getY(vector) - getY(other));
     }
 
     public static final float length(long vector) {
@@ -35,10 +35,10 @@ public abstract class PackedVectorOps {
     }
 
     public static final long times(float f, long vector) {
-        return VectorPacker.pack(getX(vector) * f, getY(vector) * f);
+        return b_2.pack(getX(vector) * f, getY(vector) * f);
     }
 
     public static final long add(long vector, long other) {
-        return VectorPacker.pack(getX(vector) + getX(other), getY(vector) + getY(other));
+        return b_2.pack(getX(vector) + getX(other), getY(vector) + getY(other));
     }
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 public abstract class ProtoBaseSchema extends BaseViewModel implements NativeBarcodeDetector {
 

@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.core5.AbstractImmutableList;
 import iteration.IndexedIterator;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -11,9 +12,9 @@ import java.util.NoSuchElementException;
 public final class ReadOnlyListIterator extends IndexedIterator implements ListIterator {
     public final int size;
     public int cursor;
-    public final SourceList list;
+    public final AbstractImmutableList list;
 
-    public ReadOnlyListIterator(SourceList list, int index) {
+    public ReadOnlyListIterator(AbstractImmutableList list, int index) {
         super(1);
         int size = list.size();
         // An index equal to size is allowed and places the cursor after the last element. Anything

@@ -1,48 +1,45 @@
 package app.core3;
 
-import accessibility.SemanticsEntry;
-import app.io.ItemCollector;
-import cache.FontLruCache;
-import coordinators.AccessRepository;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.semantics.PropertyMap;
+import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function2;
-import geometry.Rect2;
-import layout.ScopeHolder;
-import nodes.MutableNodeList;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.api.StringResources;
-import semantics.ScrollAxisRange;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
-import semantics.SemanticsUtils;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsUtils;
 import java.util.List;
 
 public abstract class SemanticsTreeWalker {
     // Depth-first scan that reports visible, scrollable nodes together with their depth and bounds.
-    public static final void walk(SemanticsNode semanticsNode, int depth, ItemCollector itemCollector) {
+    public static final void walk(SemanticsNode semanticsNode, int depth, l2.b_2 itemCollector) {
         // The list is used as a stack, starting with room for 16 nodes; popping from the end
         // visits siblings last to first.
-        MutableNodeList mutableNodeList = new MutableNodeList(new SemanticsNode[16]);
+        l2.b_2 mutableNodeList = new l2.b_2(new SemanticsNode[16]);
         List<SemanticsNode> children = semanticsNode.getChildren(false, false);
         while (true) {
-            mutableNodeList.addAll(mutableNodeList.size, children);
+            mutableNodeList.addAll(mutableNodeList.Y, children);
             while (true) {
-                int size = mutableNodeList.size;
+                int size = mutableNodeList.Y;
                 if (size == 0) {
                     return;
                 }
                 SemanticsNode child = (SemanticsNode) mutableNodeList.removeAt(size - 1);
                 // A hidden or excluded node is dropped together with its whole subtree.
                 boolean isHidden = SemanticsUtils.isHidden(child);
-                SemanticsConfig semanticsConfig = child.config;
-                FontLruCache values = semanticsConfig.values;
+                SemanticsConfiguration semanticsConfig = child.config;
+                PropertyMap values = semanticsConfig.values;
                 if (!isHidden && !values.containsKey(SemanticsProperties.Excluded)) {
-                    AccessRepository coordinator = child.getCoordinator();
+                    NodeCoordinator coordinator = child.getCoordinator();
                     if (coordinator == null) {
                         throw StringResources.createException("Expected semantics node to have a coordinator.");
                     }
                     // A node with zero width or height is also dropped with its subtree.
-                    Rect2 roundedRect = SearchTextUtils.toRoundedRect(ScopeHolder.scopeOf(coordinator, true));
+                    d3.c_2 roundedRect = SearchTextUtils.toRoundedRect(LayoutCoordinatesKt.boundsInWindow(coordinator, true));
                     if (roundedRect.left < roundedRect.right && roundedRect.top < roundedRect.bottom) {
                         Function2 scrollAction = (Function2) semanticsConfig.values.get(SemanticsActions.ScrollAction);
                         ScrollAxisRange scrollAxisRange = (ScrollAxisRange) values.get(SemanticsProperties.ScrollValue);
@@ -52,7 +49,7 @@ public abstract class SemanticsTreeWalker {
                             // It is reported one level deeper, and its subtree is walked by a
                             // separate call at that depth. Its children are not pushed here.
                             int childDepth = 1 + depth;
-                            itemCollector.add(new SemanticsEntry(child, childDepth, roundedRect, coordinator));
+                            itemCollector.add(new ScrollCaptureCandidate(child, childDepth, roundedRect, coordinator));
                             walk(child, childDepth, itemCollector);
                             continue;
                         }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import java.util.Arrays;
-import objects.Equality;
+import com.google.common.base.Objects;
 import snapshots.SettingsSnapshotBuilder;
 
 /**
@@ -38,7 +38,7 @@ public final class SettingsSnapshot
         {
             // The two null-to-null comparisons always hold, so equality depends on the five fields
             // only.
-            if (obj instanceof SettingsSnapshot && Equality.equal(header, (settingssnapshot = (SettingsSnapshot)obj).header) && Equality.equal(null, null) && Equality.equal(enabled, settingssnapshot.enabled) && Equality.equal(null, null) && Equality.equal(body, settingssnapshot.body) && Equality.equal(primary, settingssnapshot.primary) && Equality.equal(secondary, settingssnapshot.secondary))
+            if (obj instanceof SettingsSnapshot && Objects.equal(header, (settingssnapshot = (SettingsSnapshot)obj).header) && Objects.equal(null, null) && Objects.equal(enabled, settingssnapshot.enabled) && Objects.equal(null, null) && Objects.equal(body, settingssnapshot.body) && Objects.equal(primary, settingssnapshot.primary) && Objects.equal(secondary, settingssnapshot.secondary))
             {
                 return true;
             } else

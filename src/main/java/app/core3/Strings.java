@@ -169,4 +169,12 @@ public abstract class Strings {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Guava's lenient format: each %s takes the next argument in turn, and arguments left over are
+     * appended in square brackets.
+     */
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

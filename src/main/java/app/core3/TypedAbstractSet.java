@@ -5,8 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.collect.ViewCollection;
-import app.collect.ViewSet;
+import com.google.common.collect.Multiset;
 
 public abstract class TypedAbstractSet extends AbstractSet {
    // 0 delegates removeAll to CollectionHelpers; other kinds remove directly.
@@ -28,8 +27,8 @@ public abstract class TypedAbstractSet extends AbstractSet {
          collection.getClass();
          // A view collection is swapped for its element set, so each distinct element is handled
          // once.
-         if (collection instanceof ViewCollection) {
-            collection = ((ViewSet) (ViewCollection) collection).elementSet();
+         if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
          }
 
          // For a larger Set argument, walking this set and probing the argument means fewer

@@ -4,19 +4,19 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.core5.ViewParents;
-import app.savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import dorretix.ooo_servicegrad.R;
 
 public abstract class ViewTreeOwnerFinder {
    // Walks up the view tree until a view tagged with a saved state owner is found.
-   public static final SavedStateOwner findSavedStateOwner(View view) {
+   public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
       // A null view returns null at once.
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-         SavedStateOwner owner;
+         SavedStateRegistryOwner owner;
          // A tag of any other type is ignored, and the walk continues upward.
-         if (tag instanceof SavedStateOwner) {
-            owner = (SavedStateOwner) tag;
+         if (tag instanceof SavedStateRegistryOwner) {
+            owner = (SavedStateRegistryOwner) tag;
          } else {
             owner = null;
          }

@@ -2,11 +2,10 @@ package app.core3;
 
 import android.view.View;
 import android.view.Window;
-import systembars.BarStyle;
 
 public abstract class WindowHandler
 {
-    public abstract void applyWindowState(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean flag, boolean flag1);
+    public abstract void applyWindowState(c.e0_2 statusBarStyle, c.e0_2 navigationBarStyle, Window window, View view, boolean flag, boolean flag1);
 
     /**
      * Does nothing by default. Subclasses may choose whether to override it.

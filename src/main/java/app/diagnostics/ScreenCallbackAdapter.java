@@ -6,7 +6,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.core3.FileUtils;
+import kotlin.io.FilesKt;
 
 import app.employee.EmployeeRequestsState;
 
@@ -61,7 +61,7 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0 {
                         // A missing file is left missing. Only an existing file is truncated to
                         // zero length.
                         if (file.exists()) {
-                            FileUtils.writeText(file, "");
+                            FilesKt.writeText(file, "", kotlin.text.Charsets.UTF_8);
                         }
                     } catch (Throwable e) {
                         // The failure goes no further than this call. The state updates below

@@ -24,8 +24,8 @@ public final class ConfirmSendHandler implements ni.c_2 {
     public final Object a(Object value) {
         // Only true launches the save. False does nothing, and null throws on unboxing.
         if ((Boolean) value) {
-            SaveSettingsCoroutine block = new SaveSettingsCoroutine(this.$isAiEnabled, this.$isPremium, this.$visible, this.$viewModel, null);
-            zi.z_2.w(this.$scope, null, null, block, 3);
+            SaveSettingsCoroutine block = new SaveSettingsCoroutine(this.$isAiEnabled, this.$isPremium, this.$visible, this.$viewModel);
+            zi.z_2.w(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return zh.z_2.a;
     }

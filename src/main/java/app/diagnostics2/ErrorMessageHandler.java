@@ -2,7 +2,7 @@ package app.diagnostics2;
 
 import android.content.Context;
 
-import app.core3.g1_2;
+import cb.g1_2;
 
 import j2.a1_2;
 
@@ -41,7 +41,7 @@ public final class ErrorMessageHandler implements ni.c_2 {
                     // alike, and 4 is a missing permission. Any other ordinal throws, so a new
                     // error constant needs a branch here and in kinds 1–4.
                     int ordinal = error.ordinal();
-                    SupportError validation = SupportError.VALIDATION;
+                    ErrorKind3 validation = ErrorKind3.VALIDATION;
                     TechSupportErrorPresentation presentation;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -52,20 +52,20 @@ public final class ErrorMessageHandler implements ni.c_2 {
                                 // Only the permission case carries resolved text. The other
                                 // presentations leave the text null.
                                 String message = app.api.StringResources.getString(this.$context, "context", R.string.errornopermissions, "getString(...)");
-                                SupportError serverMessage = SupportError.SERVER_MESSAGE;
+                                ErrorKind3 serverMessage = ErrorKind3.SERVER_MESSAGE;
                                 presentation = new TechSupportErrorPresentation(serverMessage, null, message, 2);
                             } else {
-                                SupportError generic = SupportError.GENERIC;
+                                ErrorKind3 generic = ErrorKind3.GENERIC;
                                 presentation = new TechSupportErrorPresentation(generic, null, null, 6);
                             }
                         } else {
-                            ErrorKind3 fileTooBig = ErrorKind3.FILE_TOO_BIG;
+                            SupportError fileTooBig = SupportError.FILE_TOO_BIG;
                             // Both validation cases share the VALIDATION category and differ only
                             // in their error kind.
                             presentation = new TechSupportErrorPresentation(validation, fileTooBig, null, 4);
                         }
                     } else {
-                        ErrorKind3 emptyFile = ErrorKind3.EMPTY_FILE;
+                        SupportError emptyFile = SupportError.EMPTY_FILE;
                         presentation = new TechSupportErrorPresentation(validation, emptyFile, null, 4);
                     }
                     this.$state.setValue(presentation);

@@ -1,6 +1,6 @@
 package app.diagnostics2;
 
-import app.account2.AccountStore;
+import app.account2.TechSupportViewModel;
 import app.cache.LoadAttachment;
 import app.cache.TechSupportAttachmentState;
 import app.models.TechSupportMessage;
@@ -17,17 +17,17 @@ import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A suspend block that asks AccountStore to load a support message attachment. Both kinds do
+ * A suspend block that asks the tech-support view model to load a support message attachment. Both kinds do
  * identical work; only the kind given to the copy differs.
  */
 public final /* synthetic */ class ReminderNotifier extends SuspendLambda implements Function2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ TechSupportMessage config;
-    public final /* synthetic */ AccountStore dispatcher;
+    public final /* synthetic */ TechSupportViewModel dispatcher;
     public final /* synthetic */ TechSupportAttachmentState state;
     public final /* synthetic */ String tag;
 
-    public /* synthetic */ ReminderNotifier(TechSupportMessage techSupportMessage, TechSupportAttachmentState techSupportAttachmentState, AccountStore accountStore, String str, Continuation continuation, int i) {
+    public /* synthetic */ ReminderNotifier(TechSupportMessage techSupportMessage, TechSupportAttachmentState techSupportAttachmentState, TechSupportViewModel accountStore, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.$kind = i;
         this.config = techSupportMessage;
@@ -70,13 +70,13 @@ public final /* synthetic */ class ReminderNotifier extends SuspendLambda implem
                 ResultKt.throwOnFailure(obj);
                 // Request the attachment only when it is neither loaded, loading nor failed
                 if (this.config.fileId > 0 && (((techSupportAttachmentState = this.state) == null || techSupportAttachmentState.bytes == null) && ((techSupportAttachmentState == null || !techSupportAttachmentState.isLoading) && (techSupportAttachmentState == null || techSupportAttachmentState.error == null)))) {
-                    this.dispatcher.actions.dispatch(new LoadAttachment(this.config.fileId, this.tag));
+                    this.dispatcher.events.onAction(new LoadAttachment(this.config.fileId, this.tag));
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (this.config.fileId > 0 && (((techSupportAttachmentState = this.state) == null || techSupportAttachmentState.bytes == null) && ((techSupportAttachmentState == null || !techSupportAttachmentState.isLoading) && (techSupportAttachmentState == null || techSupportAttachmentState.error == null)))) {
-                    this.dispatcher.actions.dispatch(new LoadAttachment(this.config.fileId, this.tag));
+                    this.dispatcher.events.onAction(new LoadAttachment(this.config.fileId, this.tag));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,8 @@
 package app.diagnostics2
 
-import androidx.compose.runtime.MutableState
-import app.functions.Registry
+import j2.a1_2 as MutableState
+import o1.u_2 as Registry
+import app.diagnostics2.scrollToBottom as syncSettings
 
 /**
  * Выполняет [syncSettings], если [syncAttempted] выставлен, [enabled] = true

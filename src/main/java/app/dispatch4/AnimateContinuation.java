@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import pointer.DensityDelegate;
-import app.animation.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerType;
 import app.core3.AnimatorState;
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class AnimateContinuation extends ContinuationImpl {
     public DensityDelegate density;
-    public PointerEventType pointerType;
+    public PointerType pointerType;
     public ObjectRef ref;
     public AnimatorState animator;
     public int step;

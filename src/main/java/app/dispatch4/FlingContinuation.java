@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import pointer.DensityDelegate;
-import app.animation.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerType;
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlingContinuation extends ContinuationImpl {
     public DensityDelegate density;
-    public PointerEventType pointerType;
+    public PointerType pointerType;
     public Object result;
     public int label;
 

@@ -2,14 +2,14 @@ package app.dispatch4;
 
 import fi.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.refs.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds SnapState and a ValueRef across suspensions of Snapping.snap.
  */
 public final class SnapContinuation extends ContinuationImpl {
     public SnapState state;
-    public ValueRef ref;
+    public ObjectRef ref;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.employee;
 
-import app.domain.HouseXDateTime;
+import app.dates.DateStamp;
 import java.time.LocalDateTime;
 
 /**
@@ -23,6 +23,6 @@ public final class CurrentEmployeeRequestCreateDate extends oi.i_2 implements ni
         LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow);
         // Only year, month and day come from the clock. The other four arguments are fixed, so
         // calls on one day get identical field values.
-        return new HouseXDateTime(time.getYear(), time.getMonthValue(), time.getDayOfMonth(), 0, 0, 56, 0);
+        return new DateStamp(time.getYear(), time.getMonthValue(), time.getDayOfMonth(), 0, 0, 56, 0);
     }
 }

@@ -32,7 +32,7 @@ public final class DraftFieldUpdater implements ni.c_2 {
                 if (list != null) {
                     accountInfo = (AccountInfo) ai.q_2.H(list);
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft, null, null, employeePremiseWithAccounts, accountInfo, null, null, null, null, null, null, null, null, null, null, null, null, null, 131059);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft, null, null, employeePremiseWithAccounts, accountInfo, null, null, null, null, null, null, null, null, null, null, null, null, null, 131059);
             default:
                 EmployeeRequestCreateDraft employeeRequestCreateDraft = (EmployeeRequestCreateDraft) obj;
                 oi.k.e(employeeRequestCreateDraft, "$this$updateDraft");

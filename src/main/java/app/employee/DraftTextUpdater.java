@@ -43,7 +43,7 @@ public final class DraftTextUpdater implements ni.c_2 {
                     str5 = this.source.phone;
                     str6 = str5 != null ? str5 : "";
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft, null, null, null, null, null, null, null, null, null, null, null, str, str6, null, null, null, null, 124927);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft, null, null, null, null, null, null, null, null, null, null, null, str, str6, null, null, null, null, 124927);
             // kind 1 always overwrites the name, the phone and the account from source. A null
             // source gives empty strings and a null account.
             case 1:
@@ -64,7 +64,7 @@ public final class DraftTextUpdater implements ni.c_2 {
                 } else {
                     str3 = null;
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft2, null, null, null, accountInfo2, null, null, null, null, null, null, null, str2, str3 == null ? "" : str3, null, null, null, null, 124919);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft2, null, null, null, accountInfo2, null, null, null, null, null, null, null, str2, str3 == null ? "" : str3, null, null, null, null, 124919);
             default:
                 // source's name wins here. The draft's name is kept only when wi.j_2.H holds for
                 // the account name, which includes a null source.

@@ -7,9 +7,9 @@ import app.dates.DateStamp;
 public final class DraftUpdater3 implements ni.c_2
 {
     public final int kind;
-    public final EmployeeAnnouncementEditor action;
+    public final EditorAction action;
     
-    public DraftUpdater3(final EmployeeAnnouncementEditor action, final int kind) {
+    public DraftUpdater3(final EditorAction action, final int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -24,7 +24,7 @@ public final class DraftUpdater3 implements ni.c_2
         switch (kind) {
             case 0: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, ((SetHeader)this.action).header, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097149);
+                return EmployeeAnnouncementEditorDraft.copy(draft, ((SetHeader)this.action).value, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097149);
             }
             case 1: {
                 oi.k.e((Object)draft, "$this$updateDraft");
@@ -32,7 +32,7 @@ public final class DraftUpdater3 implements ni.c_2
                 // to ai.y_2.W and both debt texts to "". Bit 14, which the os case clears alone,
                 // stays set.
                 final java.util.List emptyList = ai.y_2.W;
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, false, null, null, ((SelectTarget)this.action).target, null, null, emptyList, null, emptyList, "", "", 24575);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, false, null, null, ((SelectTarget)this.action).targetType, null, null, emptyList, null, emptyList, "", "", 24575);
             }
             case 2: {
                 oi.k.e((Object)draft, "$this$updateDraft");
@@ -44,26 +44,26 @@ public final class DraftUpdater3 implements ni.c_2
             }
             case 4: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, ((SetDebtMonthsText)this.action).text, 1048575);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, ((SetDebtMonthsText)this.action).value, 1048575);
             }
             case 5: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, ((SetText)this.action).text, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097147);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, ((SetText)this.action).value, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097147);
             }
             case 6: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, ((SetTextForPush)this.action).text, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097143);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, ((SetTextForPush)this.action).value, false, false, false, null, null, null, null, null, null, null, null, null, null, 2097143);
             }
             case 7: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, ((SetShowOnMainPage)this.action).value, false, false, null, null, null, null, null, null, null, null, null, null, 2097119);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, ((SetShowOnMainPage)this.action).enabled, false, false, null, null, null, null, null, null, null, null, null, null, 2097119);
             }
             case 8: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                final boolean onlyDebtHolders = ((SetOnlyDebtHolders)this.action).value;
+                final boolean onlyDebtHolders = ((SetOnlyDebtHolders)this.action).enabled;
                 String debtOverText = draft.debtOverText;
                 // The debt text is only kept for debt-targeted announcements
-                if (draft.target != TargetType.DEBT) {
+                if (draft.targetType != TargetType.DEBT) {
                     debtOverText = null;
                 }
                 // 1572799 = 0x17FFBF clears bits 6 and 19, so onlyDebtHolders and debtOverText are
@@ -72,11 +72,11 @@ public final class DraftUpdater3 implements ni.c_2
             }
             case 9: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, ((SetIsAdvertising)this.action).value, null, null, null, null, null, null, null, null, null, null, 2097023);
+                return EmployeeAnnouncementEditorDraft.copy(draft, null, null, null, false, false, ((SetIsAdvertising)this.action).enabled, null, null, null, null, null, null, null, null, null, null, 2097023);
             }
             case 10: {
                 oi.k.e((Object)draft, "$this$updateDraft");
-                final ItemTypeIcon setActiveFrom = (ItemTypeIcon)this.action;
+                final SetActiveFrom setActiveFrom = (SetActiveFrom)this.action;
                 final DateStamp activeFrom = setActiveFrom.date;
                 // 2091007 = 0x1FE7FF clears bits 11 and 12, writing both dates. Example: with
                 // activeTo on the 10th and a new activeFrom on the 15th, activeTo becomes the

@@ -1,11 +1,11 @@
 package app.employee;
 
-import app.models.SelectionTarget;
+import app.models.EmployeeRequestTargetType;
 
-public final class SelectTarget2 implements PageAction2 {
-    public final SelectionTarget target;
+public final class SelectTarget2 implements PageAction {
+    public final EmployeeRequestTargetType target;
 
-    public SelectTarget2(SelectionTarget target) {
+    public SelectTarget2(EmployeeRequestTargetType target) {
         this.target = target;
     }
 

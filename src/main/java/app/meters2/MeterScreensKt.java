@@ -13,6 +13,26 @@ public abstract class MeterScreensKt {
         return zh.z_2.a;
     });
 
+    /**
+     * One corner mark of the scan frame: a quarter arc of the box from startAngle (180 top-left,
+     * 270 top-right, 90 bottom-left, 0 bottom-right), with a straight segment of length on each of
+     * the corner's edges. arcStart is where the arc meets one edge, and that edge's segment runs on
+     * from it, away from the corner; segmentEnd is where the other edge's segment ends.
+     */
+    public static final void drawCornerArc(g3.d_2 scope, long color, float strokeWidth, float length, d3.c_2 box, float startAngle, long arcStart, long segmentEnd) {
+        g3.g_2 stroke = new g3.g_2(strokeWidth, 0.0f, 1, 0, 26);
+        g3.d_2.drawArc(scope, color, startAngle, 90.0f, false, d3.b_2.pack(box.a, box.b), d3.b_2.pack(box.c - box.a, box.d - box.b), stroke);
+        float cornerX = startAngle == 180.0f || startAngle == 90.0f ? box.a : box.c;
+        float cornerY = startAngle == 180.0f || startAngle == 270.0f ? box.b : box.d;
+        float x1 = Float.intBitsToFloat((int) (arcStart >> 32));
+        float y1 = Float.intBitsToFloat((int) arcStart);
+        float x2 = Float.intBitsToFloat((int) (segmentEnd >> 32));
+        float y2 = Float.intBitsToFloat((int) segmentEnd);
+        // Each segment lies on its edge, so it moves along x or along y only, away from the corner.
+        g3.d_2.x(scope, color, arcStart, d3.b_2.pack(x1 + Math.signum(x1 - cornerX) * length, y1 + Math.signum(y1 - cornerY) * length), strokeWidth, 1, null, 480);
+        g3.d_2.x(scope, color, d3.b_2.pack(x2 - Math.signum(x2 - cornerX) * length, y2 - Math.signum(y2 - cornerY) * length), segmentEnd, strokeWidth, 1, null, 480);
+    }
+
     /** The button that sends a reading: its title, which runs onClick while enabled. */
     public static final void ReadingSubmitButton(int changed, Composer composer, String title, ni.Callback onClick, boolean enabled) {
         composer.d0(-1021739504);

@@ -157,19 +157,23 @@ public abstract class AddressFormSections {
         }
     }
 
-    /** A call of a request: its author, phone and time; a click plays or stops its record. */
-    public static final void CallRecordCard(app.models.EmployeeRequestCall call, boolean playing, app.employee.RecordingState recording, ni.ValueCallback onPlay,
-                                            ni.ValueCallback onStop, Composer composer, int changed) {
+    /**
+     * A call of a request: its author, phone and time (lastInGroup is not drawn); a click hands the
+     * call to onLoad until its recording is there, then to onPlay.
+     */
+    public static final void CallRecordCard(app.models.EmployeeRequestCall call, boolean lastInGroup, app.employee.RecordingState recording,
+                                            ni.ValueCallback onLoad, ni.ValueCallback onPlay, Composer composer, int changed) {
         composer.d0(-1793208851);
+        boolean loaded = recording != null && recording.bytes != null && recording.bytes.length > 0;
         for (String line : new String[]{call.authorName, call.phone, call.addedRaw}) {
             if (line != null) {
-                LabelText(line, (ni.a_2) () -> (playing ? onStop : onPlay).invoke(call), composer, 0);
+                LabelText(line, (ni.a_2) () -> (loaded ? onPlay : onLoad).invoke(call), composer, 0);
             }
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
-                CallRecordCard(call, playing, recording, onPlay, onStop, (Composer) c, j2.s.L(changed | 1));
+                CallRecordCard(call, lastInGroup, recording, onLoad, onPlay, (Composer) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }
@@ -765,6 +769,17 @@ public abstract class AddressFormSections {
         }
     }
 
+    /** PriceRow with its callbacks as plain functions, as its restart lambda keeps them. */
+    public static final void PriceRow(String name, double price, double quantity, boolean priceEditable, Function0 onPriceClick,
+            boolean quantityEditable, Function0 onDecrement, Function0 onIncrement, Function0 onReset, Composer composer, int changed) {
+        PriceRow(name, price, quantity, priceEditable, asAction(onPriceClick), quantityEditable, asAction(onDecrement), asAction(onIncrement),
+                asAction(onReset), (j2.r_2) composer, changed);
+    }
+
+    static ni.a_2 asAction(Function0 action) {
+        return action instanceof ni.a_2 ? (ni.a_2) action : (ni.a_2) action::invoke;
+    }
+
     /** A request of the employee list: its number and name (a click opens it), status and address. */
     public static final void RequestCard(app.models.EmployeeRequestPageItem item, app.models.UserSettings settings, boolean selected,
             Function0 onClick, x2.p_2 modifier, Composer composer, int changed) {
@@ -867,5 +882,381 @@ public abstract class AddressFormSections {
             return template.templateText;
         }
         return template.text != null ? template.text : "";
+    }
+
+    // Plain bodies of the employee request screens whose restart lambdas stand in this package and
+    // whose bodies stand nowhere else: their texts, and the clicks the callers' names make plain.
+
+    /**
+     * A request's details: its number, name, status, address and text, and take in work (onAccept)
+     * while the request can be accepted. The other callbacks are the sheets' and stay unused here.
+     */
+    public static final void BookDetails(app.employee.EmployeeRequestDetailsState state, ni.Callback onAccept, ni.Callback onBack,
+            ni.ValueCallback onRowClick, ni.Callback onMore, boolean enabled, ni.ValueCallback onOption, x2.p_2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1793208910);
+        j2.r_2 r = (j2.r_2) composer;
+        app.models.EmployeeRequestContent request = state.request;
+        if (request != null) {
+            for (String line : new String[]{request.requestNumber, request.name, request.displayedStatus != null ? request.displayedStatus : request.status,
+                    request.address, request.text}) {
+                if (line != null) {
+                    text(r, line, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
+                }
+            }
+        }
+        if (state.canAccept) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.acceptapp), (ni.a_2) onAccept::invoke, x2.m_2.a,
+                    enabled && !state.isSubmitting, false, null, null, null, null, r, 0, 0);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BookDetails(state, onAccept, onBack, onRowClick, onMore, enabled, onOption, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The employee requests list: the search line and a card per request; a card's click hands the
+     * request's id to onOpen. The other callbacks belong to the sheets over the list and stay unused.
+     */
+    public static final void ActionSheet(Function1 onSave, app.employee.EmployeeRequestsState state, Function0 onEdit, Function1 onDelete,
+            Function1 onSelect, Function1 onCancel, Function1 onRefresh, Function0 header, Function0 footer, Function0 content, Function0 overlay,
+            Function1 onDismiss, Function0 banner, Function0 sheet, Function1 onOpen, Function1 onShare, Function1 onClose, Function0 fab,
+            boolean enabled, x2.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208911);
+        j2.r_2 r = (j2.r_2) composer;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        text(r, state.localQuery == null || state.localQuery.isEmpty() ? context.getString(dorretix.ooo_servicegrad.R.string.searchrequest)
+                : state.localQuery, x2.m_2.a, 0L, null, 1);
+        if (state.items.isEmpty() && !state.isLoading) {
+            EmptyRequestsView(state, x2.m_2.a, r, 0);
+        }
+        for (Object entry : state.items) {
+            if (entry instanceof app.models.EmployeeRequestPageItem) {
+                app.models.EmployeeRequestPageItem item = (app.models.EmployeeRequestPageItem) entry;
+                boolean selected = state.selectedRequestId != null && state.selectedRequestId.intValue() == item.id;
+                RequestCard(item, state.userSettings, selected, (ni.a_2) () -> onOpen.invoke(Integer.valueOf(item.id)), x2.m_2.a, composer, 0);
+            }
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ActionSheet(onSave, state, onEdit, onDelete, onSelect, onCancel, onRefresh, header, footer, content, overlay, onDismiss, banner, sheet,
+                        onOpen, onShare, onClose, fab, enabled, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Who a new request goes to: the kind (a click hands the next kind to onSelect, a guess from the
+     * names), then, by kind, the dispatchers, pools or departments, the chosen one marked; a click on
+     * one hands its id to onChange. onConfirm closes the choice.
+     */
+    public static final void renderRequestTargets(boolean enabled, List dispatchers, List pools, List departments, app.models.RequestOwner kind,
+            Integer dispatcherId, Integer poolId, Integer departmentId, String query, SortCategory opened, boolean loading, ni.a_2 onConfirm,
+            ni.c_2 onSelect, ni.c_2 onDismiss, ni.c_2 onExpand, ni.c_2 onCollapse, ni.c_2 onChange, ni.c_2 onReset, ni.a_2 onBack,
+            x2.p_2 modifier, j2.r_2 composer, int changed, int changed1) {
+        composer.d0(-1793208912);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.whowillperform), onBack, composer, 0);
+        if (kind != null) {
+            app.models.RequestOwner[] kinds = app.models.RequestOwner.values();
+            app.models.RequestOwner next = kinds[(kind.ordinal() + 1) % kinds.length];
+            LabelText(kind.name(), (ni.a_2) () -> onSelect.a(next), composer, 0);
+        }
+        List shown = kind == app.models.RequestOwner.EMPLOYEE ? dispatchers : kind == app.models.RequestOwner.DEPARTMENT ? pools
+                : kind == app.models.RequestOwner.BRANCH ? departments : java.util.Collections.emptyList();
+        Integer chosen = kind == app.models.RequestOwner.EMPLOYEE ? dispatcherId : kind == app.models.RequestOwner.DEPARTMENT ? poolId : departmentId;
+        for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
+            Integer id;
+            String name;
+            if (entry instanceof app.models.EmployeeRequestChatConsultant) {
+                id = ((app.models.EmployeeRequestChatConsultant) entry).id;
+                name = ((app.models.EmployeeRequestChatConsultant) entry).name;
+            } else if (entry instanceof app.models.NamedValue) {
+                id = ((app.models.NamedValue) entry).id;
+                name = ((app.models.NamedValue) entry).value;
+            } else {
+                continue;
+            }
+            String label = (id != null && id.equals(chosen) ? "\u2713 " : "") + (name == null ? "" : name);
+            LabelText(label, (ni.a_2) () -> onChange.a(id), composer, 0);
+        }
+        if (!loading) {
+            LabelText(context.getString(dorretix.ooo_servicegrad.R.string.apply), onConfirm, composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                renderRequestTargets(enabled, dispatchers, pools, departments, kind, dispatcherId, poolId, departmentId, query, opened, loading,
+                        onConfirm, onSelect, onDismiss, onExpand, onCollapse, onChange, onReset, onBack, modifier, (j2.r_2) c, j2.s.L(changed | 1),
+                        j2.s.L(changed1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A text from its string resource (textRes), in color; a click runs onClick. styleRes is not read. */
+    public static final void showStyledText(int textRes, int styleRes, long color, ni.a_2 onClick, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208913);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        text(composer, context.getString(textRes), h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0), color, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showStyledText(textRes, styleRes, color, onClick, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** An action of a request: its icon button, described by label, that runs onClick while enabled. */
+    public static final void RequestActionButton(int changed, int defaults, Composer composer, String label, ni.Callback onClick, x2.p_2 modifier,
+            IconAsset icon, boolean enabled) {
+        composer.startRestartGroup(-1793208914);
+        AttachmentComposables.ActionButton(icon, (ni.a_2) onClick::invoke, modifier == null ? x2.m_2.a : modifier, enabled, label, null, null, null,
+                null, (j2.r_2) composer, 0, 0x1e0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestActionButton(j2.s.L(changed | 1), defaults, (Composer) c, label, onClick, modifier, icon, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The additional info of the employee request form: the attachments and the desired time (a
+     * click opens its picker through onFieldClick). While the picker is open, onDatePick takes the
+     * date and onCloseField closes the picker.
+     */
+    public static final void TaskDetailsSection(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick, ni.c_2 onChange,
+            ni.a_2 onCloseField, ni.c_2 onDatePick, j2.r_2 composer, int changed) {
+        composer.d0(-1793208915);
+        app.models.EmployeeRequestCreateDraft draft = state.draft;
+        for (app.models.EmployeeRequestCreatePendingAttachment attachment : draft.attachments) {
+            text(composer, attachment.fileName, x2.m_2.a, 0L, null, 1);
+        }
+        pickerLine(composer, draft.desiredTime != null ? draft.desiredTime.formatDateTime() : null, FormField.DESIRED_TIME, onFieldClick);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TaskDetailsSection(state, opened, onFieldClick, onChange, onCloseField, onDatePick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The assignee of the employee request form: the kind and, by kind, the dispatcher, pool or department, each opening its picker. */
+    public static final void AssigneeSelector(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick, j2.r_2 composer,
+            int changed) {
+        composer.d0(-1793208916);
+        app.models.EmployeeRequestCreateDraft draft = state.draft;
+        pickerLine(composer, draft.assigneeKind != null ? draft.assigneeKind.name() : null, FormField.ASSIGNEE_KIND, onFieldClick);
+        if (draft.assigneeKind == app.models.RequestOwner.EMPLOYEE) {
+            pickerLine(composer, draft.selectedDispatcher != null ? draft.selectedDispatcher.name : null, FormField.DISPATCHER, onFieldClick);
+        } else if (draft.assigneeKind == app.models.RequestOwner.DEPARTMENT) {
+            pickerLine(composer, draft.selectedPool != null ? draft.selectedPool.value : null, FormField.POOL, onFieldClick);
+        } else if (draft.assigneeKind == app.models.RequestOwner.BRANCH) {
+            pickerLine(composer, draft.selectedDepartment != null ? draft.selectedDepartment.value : null, FormField.DEPARTMENT, onFieldClick);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                AssigneeSelector(state, opened, onFieldClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The employee requests filter: back (onBack), the filter and the order of the draft, apply
+     * (onApply) and reset (onReset). The lists and the other callbacks belong to the advanced pickers
+     * and stay unused here.
+     */
+    public static final void FilterScreen(app.employee.EmployeeRequestsServerFilterDraft draft, boolean showHeader, boolean showFooter, String title,
+            app.employee.EmployeeRequestsAdvancedLookup lookup, boolean loading, List primaryItems, List secondaryItems, List tertiaryItems,
+            ni.a_2 onBack, ni.c_2 onSelect, ni.a_2 onApply, ni.c_2 onLongPress, ni.c_2 onDismiss, ni.a_2 onReset, j2.r_2 composer, int changed,
+            int changed1) {
+        composer.d0(-1793208917);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(title != null ? title : context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
+        text(composer, getRequestFilterLabel(draft.filter, context), x2.m_2.a, 0L, null, 1);
+        text(composer, getRequestOrderLabel(draft.order, context), x2.m_2.a, 0L, null, 1);
+        if (showFooter) {
+            LabelText(context.getString(dorretix.ooo_servicegrad.R.string.apply), onApply, composer, 0);
+            LabelText(context.getString(dorretix.ooo_servicegrad.R.string.cancel), onReset, composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                FilterScreen(draft, showHeader, showFooter, title, lookup, loading, primaryItems, secondaryItems, tertiaryItems, onBack, onSelect,
+                        onApply, onLongPress, onDismiss, onReset, (j2.r_2) c, j2.s.L(changed | 1), j2.s.L(changed1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The actions of a request's details by what the state allows: complete (onComplete), close
+     * (onClose), reopen (onReopen) and back (onBack).
+     */
+    public static final void ShowEmployeeScaffold(app.employee.EmployeeRequestDetailsState state, ni.a_2 onComplete, ni.a_2 onClose, ni.a_2 onReopen,
+            ni.a_2 onBack, j2.r_2 composer, int changed) {
+        composer.d0(-1793208918);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean enabled = !state.isSubmitting && !state.isLoading;
+        if (state.isVisibleCompleteRequest && state.canComplete) {
+            AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.employee_request_complete_work), onComplete,
+                    x2.m_2.a, enabled, false, null, null, null, null, composer, 0, 0);
+        }
+        if (state.canClose) {
+            AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.closeapp), onClose, x2.m_2.a, enabled, false,
+                    null, null, null, null, composer, 0, 0);
+        } else if (state.canManageRequest) {
+            AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.reopen), onReopen, x2.m_2.a, enabled, false,
+                    null, null, null, null, composer, 0, 0);
+        }
+        if (state.isVisibleBack) {
+            LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ShowEmployeeScaffold(state, onComplete, onClose, onReopen, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * A good of the receipt catalog: its name, its price for the quantity chosen and the quantity
+     * with more (onMore) and less (onLess) while any is chosen, else add (onMore). Which of the two
+     * callbacks adds is a guess from their order at the callers.
+     */
+    public static final void PriceRow(app.employee.EmployeeRequestReceiptCatalogItem item, double quantity, Function0 onMore, Function0 onLess,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1793208920);
+        j2.r_2 r = (j2.r_2) composer;
+        text(r, item.name == null ? "" : item.name, modifier instanceof x2.p_2 ? (x2.p_2) modifier : x2.m_2.a, 0L, null, 2);
+        text(r, String.format(Locale.ROOT, "%.2f", item.priceFor(quantity > 0 ? quantity : 1)), x2.m_2.a, 0L, null, 1);
+        if (quantity > 0) {
+            QuantityStepper(quantity, (ni.a_2) onLess::invoke, (ni.a_2) onMore::invoke, r, 0);
+        } else {
+            LabelText("+", (ni.a_2) onMore::invoke, composer, 0);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PriceRow(item, quantity, onMore, onLess, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Applies an advanced requests filter draft: draftState takes it, and onChange the server filter
+     * draft with the draft's search criteria in place of its own (mode, filter and order kept).
+     */
+    public static final void j1(Function1 onChange, app.employee.EmployeeRequestsServerFilterDraft serverDraft, MutableState draftState,
+            app.employee.EmployeeRequestsAdvancedFilterDraft draft) {
+        draftState.setValue(draft);
+        onChange.invoke(app.employee.EmployeeRequestsServerFilterDraft.copy(serverDraft, null, null, null, null, searchCriteria(draft), 15));
+    }
+
+    /**
+     * The search criteria of an advanced filter draft, the reverse of RequestFilters.buildSummary:
+     * the periods, the picked ids, the non-blank texts and the set states.
+     */
+    public static final List searchCriteria(app.employee.EmployeeRequestsAdvancedFilterDraft draft) {
+        java.util.ArrayList criteria = new java.util.ArrayList();
+        app.core3.RequestFilters.addTextFilter(criteria, draft.creationDateFromRaw, draft.creationDateToRaw, app.models.RequestFilterKey.CreationPeriod);
+        app.core3.RequestFilters.addTextFilter(criteria, draft.completionDateFromRaw, draft.completionDateToRaw,
+                app.models.RequestFilterKey.CompletionPeriod);
+        app.core3.RequestFilters.addTextFilter(criteria, draft.closingDateFromRaw, draft.closingDateToRaw, app.models.RequestFilterKey.ClosingPeriod);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.organizationId, app.models.RequestFilterKey.HouseCompanyId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.districtId, app.models.RequestFilterKey.HouseGroupId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.houseId, app.models.RequestFilterKey.HouseId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.premiseId, app.models.RequestFilterKey.PremiseId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.performerId, app.models.RequestFilterKey.LockerId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.divisionId, app.models.RequestFilterKey.DivisionId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.poolId, app.models.RequestFilterKey.PoolId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.sourceId, app.models.RequestFilterKey.RequestSourceId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.statusId, app.models.RequestFilterKey.RequestStatusId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.requestTypeId, app.models.RequestFilterKey.RequestTypeId);
+        app.core3.RequestFilters.addNumberFilter(criteria, draft.requestSubTypeId, app.models.RequestFilterKey.RequestSubTypeId);
+        addText(criteria, draft.requestNumber, app.models.RequestFilterKey.RequestNumber);
+        addText(criteria, draft.accountNumber, app.models.RequestFilterKey.Ident);
+        addText(criteria, draft.containsText, app.models.RequestFilterKey.ContainsText);
+        addText(criteria, draft.externalRequestNumber, app.models.RequestFilterKey.ExternalRequestNumber);
+        addText(criteria, draft.externalRequestNumberPart, app.models.RequestFilterKey.ExternalRequestNumberPart);
+        addState(criteria, draft.waitingState, app.models.RequestFilterKey.WaitingState);
+        addState(criteria, draft.performedState, app.models.RequestFilterKey.PerformedState);
+        addState(criteria, draft.overdueState, app.models.RequestFilterKey.OverdueState);
+        addState(criteria, draft.closedState, app.models.RequestFilterKey.ClosedState);
+        return criteria;
+    }
+
+    static void addText(List criteria, String text, app.models.RequestFilterKey key) {
+        if (text != null && !text.isBlank()) {
+            criteria.add(new app.models.EmployeeRequestSearchCriteria(null, text.trim(), null, null, null, key.code));
+        }
+    }
+
+    static void addState(List criteria, Boolean state, app.models.RequestFilterKey key) {
+        if (state != null) {
+            criteria.add(new app.models.EmployeeRequestSearchCriteria(null, null, null, null, state, key.code));
+        }
+    }
+
+    /**
+     * The request input screen: back, the title, description and comment fields, the date and the
+     * time (a click opens their pickers), attach, the files and attachments (a click removes one),
+     * then cancel and, while nothing loads, submit. The other callbacks belong to its pickers and
+     * messages and stay unused here.
+     */
+    public static final void RequestInputField(app.employee.CallState state, app.models.FormState formState, String title, String description,
+            String comment, Integer typeId, app.ui8.CalendarDate date, Integer hour, Integer minute, List types, List executors, List houses,
+            boolean loading, List attachments, List files, ni.a_2 onBack, ni.c_2 onTitleChange, ni.c_2 onDescriptionChange,
+            ni.c_2 onCommentChange, ni.c_2 onTypeSelect, ni.a_2 onDateClick, ni.e_2 onTimeSelect, ni.a_2 onTimeClick, ni.c_2 onExecutorSelect,
+            ni.c_2 onHouseSelect, ni.a_2 onAttachClick, ni.c_2 onAttachmentRemove, ni.e_2 onFileOpen, ni.c_2 onFileRemove, ni.a_2 onNext,
+            ni.a_2 onPreviousStep, ni.a_2 onSubmit, ni.a_2 onCancel, ni.a_2 onRetry, ni.a_2 onDismiss, ni.c_2 onErrorShown,
+            ni.c_2 onMessageShown, ni.a_2 onClose, j2.r_2 composer, int changed) {
+        composer.d0(-1793208921);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
+        for (Object[] field : new Object[][]{{title, onTitleChange}, {description, onDescriptionChange}, {comment, onCommentChange}}) {
+            app.ui8.TextFieldComposables.TextFieldCore(field[0] == null ? "" : (String) field[0], (ni.c_2) field[1], null, x2.m_2.a, !loading, null,
+                    null, null, null, null, 0, true, 0, 0, 0.0f, null, composer, 0, 0, 0xffe0);
+        }
+        text(composer, date != null ? app.ui7.AccessUiKt.formatDate(date) : "", h1.q_2.l(null, onDateClick, x2.m_2.a, !loading, 0), 0L, null, 1);
+        String time = hour != null && minute != null ? String.format(Locale.ROOT, "%02d:%02d", hour, minute) : "";
+        text(composer, time, h1.q_2.l(null, onTimeClick, x2.m_2.a, !loading, 0), 0L, null, 1);
+        AttachFilesButton(0, composer, onAttachClick, x2.m_2.a);
+        for (List entries : new List[]{files, attachments}) {
+            ni.c_2 onRemove = entries == files ? onFileRemove : onAttachmentRemove;
+            for (Object entry : entries == null ? java.util.Collections.emptyList() : entries) {
+                text(composer, String.valueOf(entry), h1.q_2.l(null, () -> onRemove.a(entry), x2.m_2.a, !loading, 0), 0L, null, 1);
+            }
+        }
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.cancel), onCancel, composer, 0);
+        AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.apply), onSubmit, x2.m_2.a, !loading, loading,
+                null, null, null, null, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestInputField(state, formState, title, description, comment, typeId, date, hour, minute, types, executors, houses, loading,
+                        attachments, files, onBack, onTitleChange, onDescriptionChange, onCommentChange, onTypeSelect, onDateClick, onTimeSelect,
+                        onTimeClick, onExecutorSelect, onHouseSelect, onAttachClick, onAttachmentRemove, onFileOpen, onFileRemove, onNext,
+                        onPreviousStep, onSubmit, onCancel, onRetry, onDismiss, onErrorShown, onMessageShown, onClose, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import components.ByteArrayDecoder;
-import features.SharedCache;
+import app.ui.ImageDecodingKt;
+import app.ui7.ImageByteCache;
 
 import java.util.LinkedHashMap;
 
@@ -52,12 +52,12 @@ public final class ByteArrayLoader extends fi.j_2 implements ni.e_2 {
             case 0:
                 // Runs before decoding on both paths.
                 zh.a_2.f(obj);
-                return ByteArrayDecoder.decode(bArr);
+                return ImageDecodingKt.decodeImage(bArr);
             default:
                 zh.a_2.f(obj);
                 // Read only so that the cache class is initialised first
-                LinkedHashMap entries = SharedCache.entries;
-                return ByteArrayDecoder.decode(bArr);
+                LinkedHashMap entries = ImageByteCache.entries;
+                return ImageDecodingKt.decodeImage(bArr);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui8.CaptureError;
 import app.ui8.MessageSeverity;
-import logging.StreamLog;
+import app.lorravia.widget.DiagnosticsLog;
 import app.models.CameraInfo;
 import v.v_2;
 import app.resources.ResourceStrings;
@@ -41,12 +41,12 @@ public final class CameraResultHandler implements ni.c_2 {
                 {
                     CameraInfo camera = (CameraInfo) o;
                     oi.k.e(camera, "openedCamera");
-                    Object log = StreamLog.INSTANCE;
+                    Object log = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     oi.k.d(applicationContext, "getApplicationContext(...)");
                     int id = camera.id;
-                    int cameraType = camera.type;
-                    String title = camera.title();
+                    int cameraType = camera.cameraType;
+                    String title = camera.getName();
                     StringResources.logMessage(v_2.joinFields(id, cameraType, "Employee camera open requested: id=", " type=", " title="), title,
                             applicationContext, "LorraViaCameraStream");
                     // statusState gets a Boolean here but a MessageSeverity in the error branch.

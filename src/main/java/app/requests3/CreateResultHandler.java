@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import presentation.DocumentCreateResult;
+import app.employee.DocumentEvent;
 import app.employee.DocumentCreated;
 import app.employee.EmployeeRequestCreatePostStepFailure;
 import app.employee.EmployeeUiCommand;
-import presentation.HomeNewsInfo;
-import presentation.PageRepository;
+import app.home.RequestTab;
+import app.account2.AccountRepository;
 import app.employee.PostCreateFailed;
 import app.employee.PostCreateFinalizationFailed;
 import app.employee.RequestCreated;
@@ -29,16 +29,16 @@ import dorretix.ooo_servicegrad.R;
 
 /**
  * $r8$classId picks the input type: 0 treats each emitted value as an EmployeeUiCommand, and any
- * other value as a DocumentCreateResult. A value of the wrong type throws ClassCastException.
+ * other value as a DocumentEvent. A value of the wrong type throws ClassCastException.
  */
 public final class CreateResultHandler implements FlowCollector {
    public final int $r8$classId;
    public final MessageQueue $snackbarState;
    public final Context $context;
-   public final PageRepository $navigator;
+   public final AccountRepository $navigator;
    public final j2.a1_2 $loadingState;
 
-   public CreateResultHandler(MessageQueue $snackbarState, Context $context, PageRepository $navigator, j2.a1_2 $loadingState, int $r8$classId) {
+   public CreateResultHandler(MessageQueue $snackbarState, Context $context, AccountRepository $navigator, j2.a1_2 $loadingState, int $r8$classId) {
       this.$r8$classId = $r8$classId;
       this.$snackbarState = $snackbarState;
       this.$context = $context;
@@ -49,8 +49,8 @@ public final class CreateResultHandler implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
-      HomeNewsInfo home = HomeNewsInfo.INSTANCE;
-      PageRepository navigator = this.$navigator;
+      RequestTab home = RequestTab.HOME;
+      AccountRepository navigator = this.$navigator;
       j2.a1_2 loadingState = this.$loadingState;
       Context context = this.$context;
       switch (this.$r8$classId) {
@@ -68,7 +68,7 @@ public final class CreateResultHandler implements FlowCollector {
                MessageQueue.post(this.$snackbarState, message, MessageSeverity.Success, null, null, 60);
                // Navigation home happens on every RequestCreated. Loading is reset only when
                // shouldCloseScreen is set, and only after navigating.
-               navigator.navigate(home);
+               navigator.selectTab(home, navigator.getSessionState().current());
                if (created.shouldCloseScreen) {
                   float spacing = AddressFormSections.ActionSpacing;
                   loadingState.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class CreateResultHandler implements FlowCollector {
             return unit;
          }
          default: {
-            DocumentCreateResult result = (DocumentCreateResult)value;
+            DocumentEvent result = (DocumentEvent)value;
             if (result instanceof DocumentCreated) {
                String documentNumber = ((DocumentCreated)result).documentNumber;
                String message = documentNumber != null
@@ -133,7 +133,7 @@ public final class CreateResultHandler implements FlowCollector {
                // Unlike case 0, loading is always reset here, and it is reset before navigating
                // home.
                loadingState.setValue(Boolean.FALSE);
-               navigator.navigate(home);
+               navigator.selectTab(home, navigator.getSessionState().current());
             } else {
                // Any other result type throws cc.v_2.
                if (!(result instanceof PostCreateFailed)) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import presentation.PageQuery;
+import app.employee.EmployeeRequestsState;
 
 /**
  * Captures every argument of one AddressFormSections.ActionSheet call, plus its flags, so that
@@ -13,7 +13,7 @@ import presentation.PageQuery;
  */
 public final class DocumentCreateAction implements Function2 {
    public final Function1 onFinish;
-   public final PageQuery fileRepository;
+   public final EmployeeRequestsState fileRepository;
    public final Function0 onSuccess;
    public final Function1 onError;
    public final Function1 titleProvider;
@@ -40,7 +40,7 @@ public final class DocumentCreateAction implements Function2 {
     */
    public DocumentCreateAction(
       Function1 title,
-      PageQuery style,
+      EmployeeRequestsState style,
       Function0 contentColor,
       Function1 onDismiss,
       Function1 value,

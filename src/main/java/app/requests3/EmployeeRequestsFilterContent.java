@@ -10,7 +10,7 @@ import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui8.DateRange;
 import app.ui8.IconAsset;
-import app.ui.LoadingComposables;
+import app.ui8.AttachmentComposables;
 import app.ui8.MessageQueue;
 
 import kotlin.Unit;
@@ -183,7 +183,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             // a change, or when the stored object is still the empty marker. The three favorite
             // state holders it captures are not part of this check.
             if (favoriteChanged || favoriteClick == empty) {
-                favoriteClick = new FavoriteClickAction(text, enabled, viewModel, context, favoriteState,
+                favoriteClick = new FilterSaveAction(text, enabled, viewModel, context, favoriteState,
                         favoriteTitleState, favoriteSheetState);
                 composer.m0(favoriteClick);
             }
@@ -204,7 +204,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             j2.s.I(composer, favoriteMaterialized, setModifier);
             // A filled heart in favoriteTint marks the selected state, and an outline heart in
             // textSecondary marks the rest. The size is 19.
-            FilterComposables.icon(selected ? IconAsset.CommonHeartFilled : IconAsset.CommonHeart, 19,
+            AddressFormSections.iconImage(selected ? IconAsset.CommonHeartFilled : IconAsset.CommonHeart, 19,
                     selected ? colors.warning : textSecondary, null, composer, 48);
             // This closes the favorite box. The spacer and the weighted row after it sit beside
             // the box inside the header row.
@@ -247,7 +247,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             // when the stored object is empty. The three picker states it also captures do not
             // trigger a rebuild.
             if (clearChanged || clearClick == empty) {
-                clearClick = new ClearFilterAction(onClearAll, simplePickerState, datePickerState, selectorState,
+                clearClick = new FormResetAction(onClearAll, simplePickerState, datePickerState, selectorState,
                         advancedFilterState, 0);
                 composer.m0(clearClick);
             }
@@ -299,23 +299,23 @@ public final class EmployeeRequestsFilterContent implements Function3 {
             if (simpleRequests) {
                 String typeLabel = app.api.StringResources.h(composer, -809454788, context,
                         R.string.employee_requests_filter_simple_requests_label, "getString(...)");
-                String typeValue = FilterComposables.formatRequestsType(serverFilter.requestsType, context);
+                String typeValue = AddressFormSections.getRequestFilterLabel(serverFilter.filter, context);
                 Object typeClick = composer.Q();
                 // This action is guarded only by the empty check, with no change check. It
                 // therefore keeps the simplePickerState it was first built with. The same holds
                 // for every picker and selector action below.
                 if (typeClick == empty) {
-                    typeClick = new FilterPickerAction(simplePickerState, 4);
+                    typeClick = new FilterResetAction(simplePickerState, 4);
                     composer.m0(typeClick);
                 }
                 FilterComposables.selectorRow(typeLabel, typeValue, (Function0) typeClick, null, false, null, composer,
                         384, 56);
                 String orderLabel = context.getString(R.string.employee_requests_filter_simple_order_label);
                 Intrinsics.checkNotNullExpressionValue(orderLabel, "getString(...)");
-                String orderValue = FilterComposables.formatOrder(serverFilter.order, context);
+                String orderValue = AddressFormSections.getRequestOrderLabel(serverFilter.order, context);
                 Object orderClick = composer.Q();
                 if (orderClick == empty) {
-                    orderClick = new FilterPickerAction(simplePickerState, 5);
+                    orderClick = new FilterResetAction(simplePickerState, 5);
                     composer.m0(orderClick);
                 }
                 FilterComposables.selectorRow(orderLabel, orderValue, (Function0) orderClick, null, false, null,
@@ -324,7 +324,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(ascendingLabel, "getString(...)");
                 // ascending is true only for SortDirection.Asc. Any other value, including a
                 // missing direction, shows the switch as off.
-                boolean ascending = serverFilter.sortDirection == SortDirection.Asc;
+                boolean ascending = serverFilter.orderDirection == SortDirection.Asc;
                 boolean sortChanged = composer.g(onFilterChange) | composer.i(serverFilter);
                 Object sortChange = composer.Q();
                 // The sort callback captures serverFilter. It must be rebuilt whenever
@@ -333,7 +333,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                     sortChange = new IndexedCallback(23, onFilterChange, serverFilter);
                     composer.m0(sortChange);
                 }
-                FilterComposables.switchRow(ascendingLabel, ascending, (Function1) sortChange, composer, 0);
+                AddressFormSections.RequestInfoRow(ascendingLabel, ascending, (ni.ValueCallback) sortChange, composer, 0);
                 // Each of the three branches ends with q(false), as do both sides of the sub-type
                 // check. Keep that pairing when adding or changing a branch.
                 composer.q(false);
@@ -341,7 +341,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 String loadingText = app.api.StringResources.h(composer, -807833023, context, R.string.loading, "getString(...)");
                 // The loading placeholder fills the full width at a fixed height of 280, so the
                 // sheet keeps some height while the advanced data is pending.
-                LoadingComposables.loadingBox(m1.k2_2.f(m1.k2_2.d(modifier, 1.0F), 280), loadingText, 0.0F, composer,
+                AttachmentComposables.LabelBlock(m1.k2_2.f(m1.k2_2.d(modifier, 1.0F), 280), loadingText, 0.0F, composer,
                         6, 4);
                 composer.q(false);
             } else {
@@ -355,24 +355,24 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 // Each end goes through toDate separately, so one bound can be set without the
                 // other.
                 String creationValue = FilterComposables.formatDateRange(
-                        new DateRange(FilterComposables.toDate(creationFilter.creationFrom),
-                                FilterComposables.toDate(creationFilter.creationTo)),
+                        new DateRange(app.ui7.AccessUiKt.parseIsoDate(creationFilter.creationDateFromRaw),
+                                app.ui7.AccessUiKt.parseIsoDate(creationFilter.creationDateToRaw)),
                         context);
                 Object creationClick = composer.Q();
                 if (creationClick == empty) {
                     // The three date rows share datePickerState and are told apart only by the
                     // number passed: 6 for creation, 2 for completion and 3 for closing.
-                    creationClick = new FilterPickerAction(datePickerState, 6);
+                    creationClick = new FilterResetAction(datePickerState, 6);
                     composer.m0(creationClick);
                 }
                 Function0 creationAction = (Function0) creationClick;
                 IconAsset calendarIcon = IconAsset.CommonCalendar;
-                FilterComposables.iconSelectorRow(creationLabel, creationValue, calendarIcon, creationAction, null,
+                AddressFormSections.TitledContent(creationLabel, creationValue, calendarIcon, creationAction, null,
                         composer, 3456);
                 String organizationsLabel = context.getString(R.string.organizations);
                 Intrinsics.checkNotNullExpressionValue(organizationsLabel, "getString(...)");
                 String organizations =
-                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).organizationsName;
+                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).organizationName;
                 // A blank name falls back to the "choose" string. isBlank treats both "" and
                 // whitespace-only text as blank, so a name of "  " also shows the prompt. The same
                 // rule applies to every selector row below.
@@ -385,7 +385,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                     // Organizations, district, address, premise, request type and sub type open
                     // through FilterPickerAction on selectorState with the numbers 7, 8, 9, 10, 0
                     // and 1. Reusing one of these numbers makes two rows share one action value.
-                    organizationsClick = new FilterPickerAction(selectorState, 7);
+                    organizationsClick = new FilterResetAction(selectorState, 7);
                     composer.m0(organizationsClick);
                 }
                 FilterComposables.selectorRow(organizationsLabel, organizations, (Function0) organizationsClick, null,
@@ -399,21 +399,21 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object districtClick = composer.Q();
                 if (districtClick == empty) {
-                    districtClick = new FilterPickerAction(selectorState, 8);
+                    districtClick = new FilterResetAction(selectorState, 8);
                     composer.m0(districtClick);
                 }
                 FilterComposables.selectorRow(districtLabel, district, (Function0) districtClick, null, false, null,
                         composer, 384, 56);
                 String addressLabel = context.getString(R.string.employee_requests_advanced_address);
                 Intrinsics.checkNotNullExpressionValue(addressLabel, "getString(...)");
-                String address = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).addressName;
+                String address = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).houseName;
                 if (StringsKt.isBlank(address)) {
                     address = context.getString(R.string.choose);
                     Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
                 }
                 Object addressClick = composer.Q();
                 if (addressClick == empty) {
-                    addressClick = new FilterPickerAction(selectorState, 9);
+                    addressClick = new FilterResetAction(selectorState, 9);
                     composer.m0(addressClick);
                 }
                 FilterComposables.selectorRow(addressLabel, address, (Function0) addressClick, null, false, null,
@@ -426,17 +426,17 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(premise, "getString(...)");
                 }
                 // Premises can only be picked once an address is chosen
-                boolean premiseEnabled = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).address != null;
+                boolean premiseEnabled = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).houseId != null;
                 Object premiseClick = composer.Q();
                 if (premiseClick == empty) {
-                    premiseClick = new FilterPickerAction(selectorState, 10);
+                    premiseClick = new FilterResetAction(selectorState, 10);
                     composer.m0(premiseClick);
                 }
                 FilterComposables.selectorRow(premiseLabel, premise, (Function0) premiseClick, null, premiseEnabled,
                         null, composer, 384, 40);
                 String appNumberLabel = context.getString(R.string.appnumber);
                 Intrinsics.checkNotNullExpressionValue(appNumberLabel, "getString(...)");
-                String appNumber = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).appNumber;
+                String appNumber = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).requestNumber;
                 // All nine text and tri-state rows use the same AdvancedFilterChange class, told
                 // apart only by its last argument (0 to 8). Each one captures serverFilter, so
                 // each is rebuilt whenever serverFilter, onFilterChange or the state holder
@@ -455,7 +455,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 String accountLabel = context.getString(R.string.personalaccountnumber);
                 Intrinsics.checkNotNullExpressionValue(accountLabel, "getString(...)");
                 String account =
-                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).personalAccountNumber;
+                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).accountNumber;
                 boolean accountChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object accountChange = composer.Q();
@@ -487,7 +487,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 if (performerClick == empty) {
                     // Performer, division, pool, source and status use SelectorOpenAction with 25
                     // to 29 rather than FilterPickerAction. Both kinds share selectorState.
-                    performerClick = new SelectorOpenAction(selectorState, 25);
+                    performerClick = new StateResetter(selectorState, 25);
                     composer.m0(performerClick);
                 }
                 FilterComposables.selectorRow(performerLabel, performer, (Function0) performerClick, null, false, null,
@@ -501,7 +501,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object divisionClick = composer.Q();
                 if (divisionClick == empty) {
-                    divisionClick = new SelectorOpenAction(selectorState, 26);
+                    divisionClick = new StateResetter(selectorState, 26);
                     composer.m0(divisionClick);
                 }
                 FilterComposables.selectorRow(divisionLabel, division, (Function0) divisionClick, null, false, null,
@@ -515,7 +515,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object poolClick = composer.Q();
                 if (poolClick == empty) {
-                    poolClick = new SelectorOpenAction(selectorState, 27);
+                    poolClick = new StateResetter(selectorState, 27);
                     composer.m0(poolClick);
                 }
                 FilterComposables.selectorRow(poolLabel, pool, (Function0) poolClick, null, false, null, composer, 384,
@@ -529,7 +529,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object sourceClick = composer.Q();
                 if (sourceClick == empty) {
-                    sourceClick = new SelectorOpenAction(selectorState, 28);
+                    sourceClick = new StateResetter(selectorState, 28);
                     composer.m0(sourceClick);
                 }
                 FilterComposables.selectorRow(sourceLabel, source, (Function0) sourceClick, null, false, null, composer,
@@ -543,7 +543,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object statusClick = composer.Q();
                 if (statusClick == empty) {
-                    statusClick = new SelectorOpenAction(selectorState, 29);
+                    statusClick = new StateResetter(selectorState, 29);
                     composer.m0(statusClick);
                 }
                 FilterComposables.selectorRow(statusLabel, status, (Function0) statusClick, null, false, null, composer,
@@ -558,13 +558,13 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 }
                 Object requestTypeClick = composer.Q();
                 if (requestTypeClick == empty) {
-                    requestTypeClick = new FilterPickerAction(selectorState, 0);
+                    requestTypeClick = new FilterResetAction(selectorState, 0);
                     composer.m0(requestTypeClick);
                 }
                 FilterComposables.selectorRow(requestTypeLabel, requestType, (Function0) requestTypeClick, null, false,
                         null, composer, 384, 56);
                 // The sub type row is only shown once a request type is chosen
-                if (((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).requestType != null) {
+                if (((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).requestTypeId != null) {
                     String subTypeLabel = app.api.StringResources.h(composer, -801342057, context,
                             R.string.employee_requests_advanced_request_sub_type, "getString(...)");
                     String subType =
@@ -575,7 +575,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                     }
                     Object subTypeClick = composer.Q();
                     if (subTypeClick == empty) {
-                        subTypeClick = new FilterPickerAction(selectorState, 1);
+                        subTypeClick = new FilterResetAction(selectorState, 1);
                         composer.m0(subTypeClick);
                     }
                     FilterComposables.selectorRow(subTypeLabel, subType, (Function0) subTypeClick, null, false, null,
@@ -595,7 +595,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 // waiting is a nullable Boolean, and triStateRow receives it as is. Null is the
                 // third state alongside the true and false labels. performed, overdue and closed
                 // follow the same rule.
-                Boolean waiting = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).waiting;
+                Boolean waiting = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).waitingState;
                 boolean waitingChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object waitingChange = composer.Q();
@@ -612,7 +612,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                         performedLabel, "getString(...)", "getString(...)");
                 String performedFalse = context.getString(R.string.employee_requests_advanced_performed_false);
                 Intrinsics.checkNotNullExpressionValue(performedFalse, "getString(...)");
-                Boolean performed = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).performed;
+                Boolean performed = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).performedState;
                 boolean performedChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object performedChange = composer.Q();
@@ -627,7 +627,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                         "getString(...)", "getString(...)");
                 String overdueFalse = context.getString(R.string.employee_requests_advanced_overdue_false);
                 Intrinsics.checkNotNullExpressionValue(overdueFalse, "getString(...)");
-                Boolean overdue = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).overdue;
+                Boolean overdue = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).overdueState;
                 boolean overdueChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object overdueChange = composer.Q();
@@ -642,7 +642,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                         "getString(...)", "getString(...)");
                 String closedFalse = context.getString(R.string.employee_requests_advanced_closed_false);
                 Intrinsics.checkNotNullExpressionValue(closedFalse, "getString(...)");
-                Boolean closed = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).closed;
+                Boolean closed = ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).closedState;
                 boolean closedChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object closedChange = composer.Q();
@@ -657,35 +657,35 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                 EmployeeRequestsAdvancedFilterDraft completionFilter =
                         (EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue();
                 String completionValue = FilterComposables.formatDateRange(
-                        new DateRange(FilterComposables.toDate(completionFilter.completionFrom),
-                                FilterComposables.toDate(completionFilter.completionTo)),
+                        new DateRange(app.ui7.AccessUiKt.parseIsoDate(completionFilter.completionDateFromRaw),
+                                app.ui7.AccessUiKt.parseIsoDate(completionFilter.completionDateToRaw)),
                         context);
                 Object completionClick = composer.Q();
                 if (completionClick == empty) {
-                    completionClick = new FilterPickerAction(datePickerState, 2);
+                    completionClick = new FilterResetAction(datePickerState, 2);
                     composer.m0(completionClick);
                 }
-                FilterComposables.iconSelectorRow(completionLabel, completionValue, calendarIcon,
+                AddressFormSections.TitledContent(completionLabel, completionValue, calendarIcon,
                         (Function0) completionClick, null, composer, 3456);
                 String closingLabel = context.getString(R.string.employee_requests_advanced_closing_period);
                 Intrinsics.checkNotNullExpressionValue(closingLabel, "getString(...)");
                 EmployeeRequestsAdvancedFilterDraft closingFilter =
                         (EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue();
                 String closingValue = FilterComposables.formatDateRange(
-                        new DateRange(FilterComposables.toDate(closingFilter.closingFrom),
-                                FilterComposables.toDate(closingFilter.closingTo)),
+                        new DateRange(app.ui7.AccessUiKt.parseIsoDate(closingFilter.closingDateFromRaw),
+                                app.ui7.AccessUiKt.parseIsoDate(closingFilter.closingDateToRaw)),
                         context);
                 Object closingClick = composer.Q();
                 if (closingClick == empty) {
-                    closingClick = new FilterPickerAction(datePickerState, 3);
+                    closingClick = new FilterResetAction(datePickerState, 3);
                     composer.m0(closingClick);
                 }
-                FilterComposables.iconSelectorRow(closingLabel, closingValue, calendarIcon, (Function0) closingClick,
+                AddressFormSections.TitledContent(closingLabel, closingValue, calendarIcon, (Function0) closingClick,
                         null, composer, 3456);
                 String externalLabel = context.getString(R.string.employee_requests_advanced_external_number);
                 Intrinsics.checkNotNullExpressionValue(externalLabel, "getString(...)");
                 String external =
-                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).externalNumber;
+                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).externalRequestNumber;
                 boolean externalChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object externalChange = composer.Q();
@@ -700,7 +700,7 @@ public final class EmployeeRequestsFilterContent implements Function3 {
                         context.getString(R.string.employee_requests_advanced_external_number_part);
                 Intrinsics.checkNotNullExpressionValue(externalPartLabel, "getString(...)");
                 String externalPart =
-                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).externalNumberPart;
+                        ((EmployeeRequestsAdvancedFilterDraft) advancedFilterState.getValue()).externalRequestNumberPart;
                 boolean externalPartChanged = composer.g(advancedFilterState) | composer.g(onFilterChange)
                         | composer.i(serverFilter);
                 Object externalPartChange = composer.Q();

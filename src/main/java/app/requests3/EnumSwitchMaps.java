@@ -33,6 +33,8 @@ public abstract class EnumSwitchMaps
 	public static final int[] SORT_FIELD_SWITCH_MAP;
 	public static final int[] LOAD_STATE_SWITCH_MAP;
 	public static final int[] MESSAGE_TYPE_SWITCH_MAP;
+	/** The cases of app.employee.RequestCreationStep, under the name CreateResultHandler reads. */
+	public static final int[] $SwitchMap$tl$n3_2;
 
 	/**
 	 * This block runs once, when the class is first loaded. Each array is sized from
@@ -246,5 +248,12 @@ public abstract class EnumSwitchMaps
 		try { messageTypeMap[4] = 5; } catch (NoSuchFieldError e) { }
 		try { messageTypeMap[5] = 6; } catch (NoSuchFieldError e) { }
 		MESSAGE_TYPE_SWITCH_MAP = messageTypeMap;
+
+		// Here ordinal n maps to case n + 1, so the case order follows the declaration order.
+		int[] creationStepMap = new int[app.employee.RequestCreationStep.values().length];
+		try { creationStepMap[0] = 1; } catch (NoSuchFieldError e) { }
+		try { creationStepMap[1] = 2; } catch (NoSuchFieldError e) { }
+		try { creationStepMap[2] = 3; } catch (NoSuchFieldError e) { }
+		$SwitchMap$tl$n3_2 = creationStepMap;
 	}
 }

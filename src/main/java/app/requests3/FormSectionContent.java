@@ -12,8 +12,8 @@ import app.ui8.AttachmentComposables;
 import dorretix.ooo_servicegrad.R;
 
 /**
- * Scaffold body for one step of the request-create form. Once the request is created it shows a
- * confirmation message; otherwise it shows a scrolling column with the step's title and fields.
+ * Scaffold body for one step of the request-create form. While its data loads it shows the form's title as a
+ * message; otherwise it shows a scrolling column with the step's title and fields.
  */
 public final class FormSectionContent implements ni.f_2 {
 	public final EmployeeRequestCreateState state;
@@ -54,10 +54,10 @@ public final class FormSectionContent implements ni.f_2 {
 		if (composer.T(changed & 1, (changed & 0x13) != 18)) {
 			final EmployeeRequestCreateState state = this.state;
 			final Context context = this.context;
-			if (state.created) {
+			if (state.isLoadingInitialData) {
 				final String message = app.api.StringResources.i(composer, 2095588891, context, "context", R.string.newapplication);
 				oi.k.d(message, "getString(...)");
-				AttachmentComposables.showMessage(m1.d_2.z(m1.k2_2.c, padding), message, 0.0f, composer, 0, 4);
+				AttachmentComposables.LabelBlock(m1.d_2.z(m1.k2_2.c, padding), message, 0.0f, composer, 0, 4);
 				composer.q(false);
 			} else {
 				composer.c0(2095883422);

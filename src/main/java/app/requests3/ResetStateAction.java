@@ -45,7 +45,7 @@ public final class ResetStateAction implements Callback {
                 query.setValue(null);
                 // The last two states are reset by AccessUiKt.resetStates instead of being set to
                 // null here.
-                AccessUiKt.resetStates(filterValue, selectedFilter);
+                AccessUiKt.clearTwoStates(filterValue, selectedFilter);
             } break;
             case 2: {
                 // Returns the password flow to the OLD step, with the text fields emptied and the

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import app.callbacks.IndexedCallback;
 
-import app.chat.CallRecordState;
+import app.employee.RecordingState;
 import app.employee.ChatState;
 import app.employee.EmployeeRequestChatAttachmentState;
-import app.chat.EmployeeRequestChatViewModel;
+import app.employee.PlayerSession;
 
-import app.checks.Preconditions;
 
-import app.clickable.ClickableModifiers;
+
+
 
 import ai.CollectionUtils;
 
-import app.components.DateDivider;
-import app.components.Toggle;
-import app.components.ToggleState;
+import app.ui8.ChatComponents;
+import app.ui8.CallUtils;
+import app.ui8.ToggleState;
 
 import kotlin.Unit;
 
-import cc.NoWhenBranchException;
+import cc.v_2;
 
 import m1.j_2;
-import app.foundation.HorizontalArrangement;
-import app.foundation.LayoutWeightElement;
+import m1.u0_2;
+import m1.l1_2;
 import m1.d_2;
-import app.foundation.RowLayout;
-import app.foundation.RowMeasurePolicy;
+import m1.a2_2;
+import m1.c2_2;
 import m1.k2_2;
 
 import ni.Callback;
@@ -36,21 +36,21 @@ import ni.ContentLambda;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import app.indication.InteractionSourceFactory;
 
-import app.interaction.MutableInteractionSource;
 
-import app.internal.Equality;
+
+
+import oi.k;
 
 import v3.n0_2;
 
 
-import app.material.TextComponents;
+import f2.m2_2;
 
 import app.models.EmployeeRequestCall;
 import app.models.EmployeeRequestChatCallItem;
 import app.models.EmployeeRequestChatDateDivider;
-import app.models.EmployeeRequestChatItem;
+import app.models.EmployeeMarker;
 import app.models.EmployeeRequestChatMessageItem;
 import app.models.EmployeeRequestFile;
 import app.models.EmployeeRequestMessage;
@@ -63,32 +63,32 @@ import x3.g_2;
 import app.chat2.ReadState;
 import app.chat2.RequestAttachmentState;
 import app.chat2.RequestDetailsState;
-import app.residents.ResidentRequestChatFileItem;
-import app.residents.ResidentRequestChatItem;
-import app.residents.ResidentRequestChatMessageItem;
+import app.chat2.FileItem;
+import app.chat2.ChatItem;
+import app.chat2.MessageItem;
 
 import app.resources.ResourceStrings;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.StateLambda;
 import androidx.compose.runtime.Updater;
 
-import app.screens.ContextActionLambda;
-import app.screens.ItemActionLambda;
+import app.ui7.ErrorMessageAction;
+import app.ui7.FileNameCallback;
 import app.screens.ResidentRequestChatRows;
-import app.screens.SettingToggleLambda;
-import app.screens.StateSetterLambda;
+import app.ui7.DispatchActionCallback;
+import app.ui7.FileBytesCallback;
 
-import app.settings.SettingOption;
-import app.settings.ToggleSettings;
+import app.selection.PermissionKind;
+import app.selection.UserRightsEditorState;
 
-import app.support.ComposeSupport;
+import app.api.StringResources;
 
 
-import app.textresources.ResourceText;
+import tg.ResourceRef;
 
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -122,10 +122,10 @@ public final class ScheduleRowContent implements Function4 {
     public final Object metrics;
 
     /**
-     * Generic constructor, used to build kinds 0 and 1. Kind 0 expects a List in state, an
-     * EmployeeRequestChatViewModel in handler, and MutableState objects in theme, appContext and
-     * colors, with metrics holding ChatState. Kind 1 expects an ArrayList of SettingOption in
-     * items, ToggleSettings in state, a ValueCallback handler, and LorraViaDimensions, a Context,
+     * Generic constructor, used to build kinds 0 and 1. Kind 0 expects a List in state, a
+     * PlayerSession in handler, and MutableState objects in theme, appContext and
+     * colors, with metrics holding ChatState. Kind 1 expects an ArrayList of PermissionKind in
+     * items, UserRightsEditorState in state, a ValueCallback handler, and LorraViaDimensions, a Context,
      * TypographySet and HousePalette in theme, appContext, colors and metrics. Any other kind falls to
      * the default branch.
      */
@@ -165,7 +165,7 @@ public final class ScheduleRowContent implements Function4 {
                     MutableState appContextState = (MutableState) appContextObject;
                     MutableState themeState = (MutableState) themeObject;
                     State metricsState = (MutableState) metricsObject;
-                    EmployeeRequestChatViewModel viewModel = (EmployeeRequestChatViewModel) handlerObject;
+                    PlayerSession viewModel = (PlayerSession) handlerObject;
                     int dirty;
                     // Bits 1–2 of changed carry what the caller already knows about the scope
                     // argument. When both are zero the composer is asked: 4 marks it changed, 2
@@ -183,7 +183,7 @@ public final class ScheduleRowContent implements Function4 {
                     // equals 146. That is scope unchanged (2), position unchanged (16) and bit 7
                     // (128) set: 2 + 16 + 128 = 146. Any other combination renders again.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        EmployeeRequestChatItem item = (EmployeeRequestChatItem) itemList.get(position);
+                        EmployeeMarker item = (EmployeeMarker) itemList.get(position);
                         composer.startReplaceGroup(-2023773018);
                         List allItems = (List) stateObject;
                         // Rows after this one are read from the list in state, not from items.
@@ -193,19 +193,19 @@ public final class ScheduleRowContent implements Function4 {
                         // Look for the next message or call item after this row.
                         Iterator iterator = CollectionUtils.drop(allItems, position).iterator();
                         Object candidate;
-                        EmployeeRequestChatItem candidateItem;
+                        EmployeeMarker candidateItem;
                         do {
                             if (!iterator.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = iterator.next();
-                            candidateItem = (EmployeeRequestChatItem) candidate;
+                            candidateItem = (EmployeeMarker) candidate;
                         } while (!(candidateItem instanceof EmployeeRequestChatMessageItem) && !(candidateItem instanceof EmployeeRequestChatCallItem));
-                        EmployeeRequestChatItem nextItem = (EmployeeRequestChatItem) candidate;
+                        EmployeeMarker nextItem = (EmployeeMarker) candidate;
                         // lastInGroup is true when no later message or call exists, or when its
                         // group key differs from this item's.
-                        boolean lastInGroup = !Equality.areEqual(nextItem != null ? EmployeeRequestChatRows.groupKey(nextItem) : null, EmployeeRequestChatRows.groupKey(item));
+                        boolean lastInGroup = !k.a(nextItem != null ? EmployeeRequestChatRows.groupKey(nextItem) : null, EmployeeRequestChatRows.groupKey(item));
                         // Each item type opens its own replace group with a distinct key, so a row
                         // whose item changes type replaces its slots instead of reusing them.
                         if (item instanceof EmployeeRequestChatDateDivider) {
@@ -230,7 +230,7 @@ public final class ScheduleRowContent implements Function4 {
                             Updater.setHash(composer, hashCode, g_2.g);
                             Updater.applyUpdate(composer, g_2.h);
                             Updater.set(composer, materialized, g_2.d);
-                            DateDivider.show(((EmployeeRequestChatDateDivider) item).date.format(), null, composer, 0);
+                            ChatComponents.dateHeader(((EmployeeRequestChatDateDivider) item).date.format(), null, (j2.r_2) composer, 0);
                             // end(true) closes the node and end(false) the divider's replace
                             // group. The outer row group is closed after the branch.
                             composer.end(true);
@@ -243,9 +243,9 @@ public final class ScheduleRowContent implements Function4 {
                                 composer.startReplaceGroup(-2023013767);
                                 EmployeeRequestChatMessageItem messageItem = (EmployeeRequestChatMessageItem) item;
                                 EmployeeRequestMessage message = messageItem.message;
-                                EmployeeRequestFile file = messageItem.file;
-                                ReadState readState = messageItem.readState;
-                                EmployeeRequestChatAttachmentState attachmentState = file != null ? (EmployeeRequestChatAttachmentState) ((ChatState) metricsState.getValue()).fileStates.get(Integer.valueOf(file.id))
+                                EmployeeRequestFile file = messageItem.linkedFile;
+                                ReadState readState = messageItem.readByClientStatus;
+                                EmployeeRequestChatAttachmentState attachmentState = file != null ? (EmployeeRequestChatAttachmentState) ((ChatState) metricsState.getValue()).attachments.get(Integer.valueOf(file.id))
                                         : missingState;
                                 // Each rememberedValue read takes the next stored slot, so these
                                 // remember blocks must keep their order. A callback is rebuilt
@@ -254,14 +254,14 @@ public final class ScheduleRowContent implements Function4 {
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object rememberedAction = composer.rememberedValue();
                                 if (viewModelChanged || rememberedAction == empty) {
-                                    rememberedAction = new ItemActionLambda(2, viewModel);
+                                    rememberedAction = new FileNameCallback(2, viewModel);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
                                 Function2 onFileAction = (Function2) rememberedAction;
                                 boolean openChanged = composer.changed(themeState) | composer.changedInstance(viewModel);
                                 Object rememberedOpen = composer.rememberedValue();
                                 if (openChanged || rememberedOpen == empty) {
-                                    rememberedOpen = new AttachmentOpenLambda(viewModel, themeState);
+                                    rememberedOpen = new app.requests3.FileNameCallback(viewModel, (j2.a1_2) themeState);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
                                 Function2 onOpen = (Function2) rememberedOpen;
@@ -279,14 +279,14 @@ public final class ScheduleRowContent implements Function4 {
                                 // Items other than a divider, message or call are not handled here
                                 // and throw.
                                 if (!(item instanceof EmployeeRequestChatCallItem)) {
-                                    throw ComposeSupport.unexpectedBranch(1735841028, composer, false);
+                                    throw StringResources.c(1735841028, composer, false);
                                 }
                                 composer.startReplaceGroup(-2021582869);
                                 EmployeeRequestChatCallItem callItem = (EmployeeRequestChatCallItem) item;
                                 EmployeeRequestCall call = callItem.call;
                                 // recordState is null when callStates has no entry for this call's
                                 // id.
-                                CallRecordState recordState = (CallRecordState) ((ChatState) metricsState.getValue()).callStates.get(callItem.call.id);
+                                RecordingState recordState = (RecordingState) ((ChatState) metricsState.getValue()).callRecordings.get(callItem.call.id);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object rememberedAction = composer.rememberedValue();
                                 if (viewModelChanged || rememberedAction == empty) {
@@ -300,7 +300,7 @@ public final class ScheduleRowContent implements Function4 {
                                     rememberedState = new StateLambda(10, viewModel, colorsState);
                                     composer.updateRememberedValue(rememberedState);
                                 }
-                                EmployeeRequestChatRows.callRow(call, lastInGroup, recordState, onCallAction, (ValueCallback) rememberedState, composer, 0);
+                                AddressFormSections.CallRecordCard(call, lastInGroup, recordState, onCallAction, (ValueCallback) rememberedState, composer, 0);
                                 composer.end(false);
                             }
                         }
@@ -321,7 +321,7 @@ public final class ScheduleRowContent implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     HouseSpacing spacing = ((LorraViaDimensions) themeObject).spacing;
                     ValueCallback onToggle = (ValueCallback) handlerObject;
-                    ToggleSettings settings = (ToggleSettings) stateObject;
+                    UserRightsEditorState settings = (UserRightsEditorState) stateObject;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -333,10 +333,10 @@ public final class ScheduleRowContent implements Function4 {
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // items must be an ArrayList here; the cast fails for any other List.
-                        SettingOption option = (SettingOption) ((ArrayList) itemList).get(position);
+                        PermissionKind option = (PermissionKind) ((ArrayList) itemList).get(position);
                         composer.startReplaceGroup(-1176542095);
-                        // Ordinals 0–4 map to the five flags of ToggleSettings, and any other
-                        // ordinal throws. A new SettingOption needs a branch here and in the title
+                        // Ordinals 0–4 map to the five access flags of UserRightsEditorState, and any other
+                        // ordinal throws. A new PermissionKind needs a branch here and in the title
                         // ladder below.
                         int ordinal = option.ordinal();
                         boolean enabled;
@@ -345,39 +345,39 @@ public final class ScheduleRowContent implements Function4 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new NoWhenBranchException(0);
+                                            throw new v_2(0);
                                         }
-                                        enabled = settings.fifthOptionOn;
+                                        enabled = settings.accessToOurService;
                                     } else {
-                                        enabled = settings.fourthOptionOn;
+                                        enabled = settings.accessToPasses;
                                     }
                                 } else {
-                                    enabled = settings.thirdOptionOn;
+                                    enabled = settings.accessToMeters;
                                 }
                             } else {
-                                enabled = settings.secondOptionOn;
+                                enabled = settings.accessToRequests;
                             }
                         } else {
-                            enabled = settings.firstOptionOn;
+                            enabled = settings.accessToPayments;
                         }
                         p_2 fillWidth = k2_2.d(modifierCompanion, 1.0F);
                         Object rememberedSource = composer.rememberedValue();
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.create(composer) : rememberedSource);
+                        k1.i_2 interactionSource = (k1.i_2) (rememberedSource == empty ? f1.g0_2.newInteractionSource(composer) : rememberedSource);
                         // The row click and the toggle get separate lambdas (variant 0 and 1).
                         // Both are keyed on onToggle and the option ordinal.
                         boolean clickChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new SettingToggleLambda(onToggle, option, 0);
+                            rememberedClick = new DispatchActionCallback(onToggle, option, 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         // The whole row is clickable and is padded only vertically, by
                         // spacing.verticalPadding.
-                        p_2 rowModifier = d_2.C(ClickableModifiers.clickable(fillWidth, interactionSource, false, null, (Callback) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
+                        p_2 rowModifier = d_2.C(h1.q_2.m(fillWidth, interactionSource, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 508), 0.0F, spacing.verticalPadding, 1);
                         x2.g_2 centerVertically = c_2.g0;
-                        HorizontalArrangement start = j_2.a;
+                        u0_2 start = j_2.a;
                         // Children are centered vertically and separated by spacing.itemGap.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(j_2.g(spacing.itemGap), centerVertically, composer, 48);
+                        c2_2 rowPolicy = a2_2.a(j_2.g(spacing.itemGap), centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         p_2 materialized = a_2.c(composer, rowModifier);
@@ -394,22 +394,22 @@ public final class ScheduleRowContent implements Function4 {
                         Updater.applyUpdate(composer, g_2.h);
                         Updater.set(composer, materialized, g_2.d);
                         // The switch shows the flag stored in ToggleSettings for this option.
-                        ToggleState toggleState = enabled ? ToggleState.ON : ToggleState.OFF;
+                        ToggleState toggleState = enabled ? ToggleState.Enable : ToggleState.Disable;
                         boolean toggleChanged = composer.changed(onToggle) | composer.changedInt(option.ordinal());
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new SettingToggleLambda(onToggle, option, 1);
+                            rememberedToggle = new DispatchActionCallback(onToggle, option, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        Toggle.show(toggleState, (Callback) rememberedToggle, null, null, composer, 0, 12);
+                        CallUtils.ToggleSwitch(toggleState == ToggleState.Enable, (ni.c_2) checked -> ((kotlin.jvm.functions.Function0) rememberedToggle).invoke(), null, false, (j2.r_2) composer, 0, 12);
                         int titleOrdinal = option.ordinal();
-                        ResourceText title;
+                        ResourceRef title;
                         if (titleOrdinal != 0) {
                             if (titleOrdinal != 1) {
                                 if (titleOrdinal != 2) {
                                     if (titleOrdinal != 3) {
                                         if (titleOrdinal != 4) {
-                                            throw new NoWhenBranchException(0);
+                                            throw new v_2(0);
                                         }
                                         title = ResourceStrings.FIFTH_OPTION_TITLE;
                                     } else {
@@ -429,11 +429,11 @@ public final class ScheduleRowContent implements Function4 {
                         i4.v0_2 style = ((TypographySet) colorsObject).body;
                         long color = ((HousePalette) metricsObject).textPrimary;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            n1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true lets the label take all the width left after the
                         // toggle.
-                        TextComponents.text(label, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        m2_2.b(label, new l1_2(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131064);
                         // end(true) closes the row node and end(false) the replace group opened
                         // for this row.
@@ -453,7 +453,7 @@ public final class ScheduleRowContent implements Function4 {
                     // These casts match the kind-2 constructor: colors holds a Context and metrics
                     // a RequestDetailsState.
                     MutableState appContextState = (MutableState) appContextObject;
-                    Map fileStates = ((RequestDetailsState) metricsObject).fileStates;
+                    Map fileStates = ((RequestDetailsState) metricsObject).attachments;
                     Context context = (Context) colorsObject;
                     MutableState themeState = (MutableState) themeObject;
                     ValueCallback onAction = (ValueCallback) handlerObject;
@@ -467,27 +467,27 @@ public final class ScheduleRowContent implements Function4 {
                         dirty |= composer.changedInt(position) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ResidentRequestChatItem item = (ResidentRequestChatItem) itemList.get(position);
+                        ChatItem item = (ChatItem) itemList.get(position);
                         composer.startReplaceGroup(-981775188);
                         List allItems = (List) stateObject;
                         position++;
                         // Unlike kind 0, the next row is taken as it is with no type filtering, so
                         // any following item decides lastInGroup.
-                        ResidentRequestChatItem nextItem = (ResidentRequestChatItem) CollectionUtils.firstOrNull(CollectionUtils.drop(allItems, position));
+                        ChatItem nextItem = (ChatItem) CollectionUtils.firstOrNull(CollectionUtils.drop(allItems, position));
                         // lastInGroup is true for the final row, or when the next row's groupKey
                         // differs from this one's.
-                        boolean lastInGroup = !(nextItem != null && nextItem.groupKey() == item.groupKey());
-                        if (item instanceof ResidentRequestChatMessageItem) {
+                        boolean lastInGroup = !(nextItem != null && nextItem.isOwn() == item.isOwn());
+                        if (item instanceof MessageItem) {
                             composer.startReplaceGroup(-981571798);
-                            ResidentRequestChatMessageItem messageItem = (ResidentRequestChatMessageItem) item;
+                            MessageItem messageItem = (MessageItem) item;
                             HomeResidentRequestMessage message = messageItem.message;
                             HomeResidentRequestFile file = messageItem.file;
-                            ReadState readState = messageItem.readState;
+                            ReadState readState = messageItem.readStatus;
                             RequestAttachmentState attachmentState = file != null ? (RequestAttachmentState) fileStates.get(Integer.valueOf(file.id)) : null;
                             boolean actionChanged = composer.changed(onAction);
                             Object rememberedAction = composer.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ItemActionLambda(0, onAction);
+                                rememberedAction = new FileNameCallback(0, onAction);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             Function2 onFileAction = (Function2) rememberedAction;
@@ -495,7 +495,7 @@ public final class ScheduleRowContent implements Function4 {
                             // later appContextState instance is not picked up.
                             Object rememberedSetter = composer.rememberedValue();
                             if (rememberedSetter == empty) {
-                                rememberedSetter = new StateSetterLambda(appContextState, 0);
+                                rememberedSetter = new FileBytesCallback(appContextState, 0);
                                 composer.updateRememberedValue(rememberedSetter);
                             }
                             Function2 onStateChange = (Function2) rememberedSetter;
@@ -503,39 +503,39 @@ public final class ScheduleRowContent implements Function4 {
                             boolean contextChanged = composer.changed(themeState) | composer.changedInstance(context);
                             Object rememberedContextAction = composer.rememberedValue();
                             if (contextChanged || rememberedContextAction == empty) {
-                                rememberedContextAction = new ContextActionLambda(context, themeState, 0);
+                                rememberedContextAction = new ErrorMessageAction(context, (j2.a1_2) themeState, 0);
                                 composer.updateRememberedValue(rememberedContextAction);
                             }
                             ResidentRequestChatRows.messageRow(message, file, readState, lastInGroup, attachmentState, onFileAction, onStateChange, (Callback) rememberedContextAction, composer, 1572864);
                             composer.end(false);
                         } else {
                             // Only message and file items are handled; anything else throws.
-                            if (!(item instanceof ResidentRequestChatFileItem)) {
-                                throw ComposeSupport.unexpectedBranch(-1694233069, composer, false);
+                            if (!(item instanceof FileItem)) {
+                                throw StringResources.c(-1694233069, composer, false);
                             }
                             composer.startReplaceGroup(-980323087);
                             // The file item's file must not be null, since its id is read
                             // directly.
-                            HomeResidentRequestFile file = ((ResidentRequestChatFileItem) item).file;
+                            HomeResidentRequestFile file = ((FileItem) item).value;
                             // attachmentState is null when fileStates has no entry for the id.
                             RequestAttachmentState attachmentState = (RequestAttachmentState) fileStates.get(file.id);
                             boolean actionChanged = composer.changed(onAction);
                             Object rememberedAction = composer.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ItemActionLambda(1, onAction);
+                                rememberedAction = new FileNameCallback(1, onAction);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             Function2 onFileAction = (Function2) rememberedAction;
                             Object rememberedSetter = composer.rememberedValue();
                             if (rememberedSetter == empty) {
-                                rememberedSetter = new StateSetterLambda(appContextState, 1);
+                                rememberedSetter = new FileBytesCallback(appContextState, 1);
                                 composer.updateRememberedValue(rememberedSetter);
                             }
                             Function2 onStateChange = (Function2) rememberedSetter;
                             boolean contextChanged = composer.changed(themeState) | composer.changedInstance(context);
                             Object rememberedContextAction = composer.rememberedValue();
                             if (contextChanged || rememberedContextAction == empty) {
-                                rememberedContextAction = new ContextActionLambda(context, themeState, 1);
+                                rememberedContextAction = new ErrorMessageAction(context, (j2.a1_2) themeState, 1);
                                 composer.updateRememberedValue(rememberedContextAction);
                             }
                             ResidentRequestChatRows.fileRow(file, lastInGroup, attachmentState, onFileAction, onStateChange, (Callback) rememberedContextAction, composer, 24576);

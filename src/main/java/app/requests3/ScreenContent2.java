@@ -1,6 +1,7 @@
 package app.requests3;
 
 import app.employee.CallState;
+import app.models.FormState;
 import app.ui8.CalendarDate;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards its captured state, text and eight callbacks to AddressFormSections.showRequestSummary
+ * Forwards its captured state, text and eight callbacks to RequestScreens.BasketScreen
  * in the same order.
  */
 public final class ScreenContentRenderer implements Function2 {
@@ -44,7 +44,7 @@ public final class ScreenContentRenderer implements Function2 {
         // The incoming Integer above is only checked: a non-Integer throws ClassCastException and
         // null throws NullPointerException. The value passed on comes from j2.s.L(1) instead.
         int updatedFlags = j2.s.L(1);
-        AddressFormSections.showRequestSummary(this.state, this.text, this.onDismiss, this.onConfirm, this.onFirstValueChange, this.onSecondValueChange, this.onThirdValueChange, this.onAttach, this.onItemRemove, this.onSubmit, composer, updatedFlags);
+        RequestScreens.BasketScreen(this.state, this.text, this.onDismiss, this.onConfirm, this.onFirstValueChange, this.onSecondValueChange, this.onThirdValueChange, this.onAttach, this.onItemRemove, this.onSubmit, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

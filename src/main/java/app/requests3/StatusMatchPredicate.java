@@ -31,11 +31,11 @@ public final class StatusMatchPredicate implements ValueCallback {
             case 0:
                 EmployeeHouseProfile employeeHouseProfile = (EmployeeHouseProfile) obj;
                 Intrinsics.e(employeeHouseProfile, "it");
-                return Boolean.valueOf(Intrinsics.a(employeeHouseProfile.houseId, employeeAnnouncementEditorState.draft.houseId));
+                return Boolean.valueOf(Intrinsics.a(employeeHouseProfile.houseId, employeeAnnouncementEditorState.draft.identSourceHouseId));
             case 1:
                 OsType osType = (OsType) obj;
                 Intrinsics.e(osType, "it");
-                return Boolean.valueOf(osType == employeeAnnouncementEditorState.draft.osType);
+                return Boolean.valueOf(osType == employeeAnnouncementEditorState.draft.os);
             case 2:
                 TargetType targetType = (TargetType) obj;
                 Intrinsics.e(targetType, "it");
@@ -43,7 +43,7 @@ public final class StatusMatchPredicate implements ValueCallback {
             default:
                 NamedValue namedValue = (NamedValue) obj;
                 Intrinsics.e(namedValue, "it");
-                return Boolean.valueOf(Intrinsics.a(namedValue.id, employeeAnnouncementEditorState.draft.valueId));
+                return Boolean.valueOf(Intrinsics.a(namedValue.id, employeeAnnouncementEditorState.draft.selectedAreaId));
         }
     }
 }

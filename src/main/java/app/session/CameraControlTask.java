@@ -4,11 +4,11 @@ import androidx.lifecycle.h0_2;
 
 import core.ErrorResult;
 
-import app.core3.AsyncUtils;
+import app.core3.vb_2;
 
-import futures.Completer;
+import app.core3.vb_2.Completer;
 
-import futureutil.Futures;
+import com.google.common.util.concurrent.Futures;
 
 import player.StreamHolder;
 
@@ -16,7 +16,7 @@ import media.TimeFormats;
 
 import actions.ControlAction;
 
-import camerasession.CaptureController;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import camerasession.Session2;
 
 import playback.CameraInfoProvider;
@@ -48,8 +48,8 @@ public final class CameraControlTask implements Runnable {
                         // An options update made while inactive is applied now; its listener runs
                         // on the state's executor.
                         if (state.updatePending) {
-                            CaptureController controller = state.camera;
-                            Futures.nonCancellable(AsyncUtils.startTask(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
+                            Camera2CameraControlImpl controller = state.camera;
+                            Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
                             // Cleared after the update starts, so the same pending options are not
                             // applied twice.
                             state.updatePending = false;

@@ -1,7 +1,7 @@
 package app.session;
 
-import futures.Completer;
-import futures.Resolver;
+import app.core3.vb_2.Completer;
+import app.core3.vb_2.Resolver;
 
 // Hands the completer to the executor and returns the tag of the request.
 public final class CaptureOptionsResolver implements Resolver {
@@ -14,7 +14,7 @@ public final class CaptureOptionsResolver implements Resolver {
     }
 
     @Override
-    public final Object resolve(Completer completer) {
+    public final Object a(Completer completer) {
         // Kind 0 tags the request as adding options and queues task kind 1; any other kind clears
         // options and queues task kind 0.
         switch (this.kind) {

@@ -4,15 +4,15 @@ import androidx.lifecycle.h0_2;
 
 import core.ErrorResult;
 
-import app.core3.AsyncUtils;
+import app.core3.vb_2;
 
-import futures.Completer;
+import app.core3.vb_2.Completer;
 
-import futureutil.Futures;
+import com.google.common.util.concurrent.Futures;
 
 import actions.ControlAction;
 
-import camerasession.CaptureController;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 
 // Fails the previous pending request, stores the new completer and applies the options when active.
 public final class OptionsUpdateTask implements Runnable {
@@ -46,8 +46,8 @@ public final class OptionsUpdateTask implements Runnable {
                 // When active, the update starts now on the camera and the pending mark is
                 // cleared; the listener runs on the state's executor.
                 if (state.active) {
-                    CaptureController controller = state.camera;
-                    Futures.nonCancellable(AsyncUtils.startTask(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
+                    Camera2CameraControlImpl controller = state.camera;
+                    Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
                     state.updatePending = false;
                     return;
                 }
@@ -64,8 +64,8 @@ public final class OptionsUpdateTask implements Runnable {
                 }
                 state2.completer = this.completer;
                 if (state2.active) {
-                    CaptureController controller2 = state2.camera;
-                    Futures.nonCancellable(AsyncUtils.startTask(new ControlAction(2, controller2))).addListener(new h0_2(1, state2), state2.executor);
+                    Camera2CameraControlImpl controller2 = state2.camera;
+                    Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller2))).addListener(new h0_2(1, state2), state2.executor);
                     state2.updatePending = false;
                     return;
                 }

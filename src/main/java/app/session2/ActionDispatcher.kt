@@ -7,13 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
-import app.employee.EmployeeMessage
-import app.employee.EmployeeUiEvent
-import app.employee.SavedServerFilterDraft
-import app.flow.SupersededException
-import app.item.Ignored
-import app.item.Item
-import app.item.Phone
+import app.employee.SavedServerFilterDraft as EmployeeMessage
+import app.employee.EmployeeMessage as EmployeeUiEvent
+import app.employee.RequestSelected as SavedServerFilterDraft
+import kotlinx.coroutines.flow.internal.ChildCancelledException as SupersededException
+import app.employee.CloseAfterRegistration as Ignored
+import app.employee.EmployeeUiEvent as Item
+import app.employee.PhoneCallRequested as Phone
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
 import kotlin.coroutines.CoroutineContext
@@ -82,7 +82,7 @@ class ActionDispatcher(
                     is Phone -> {
                         val context = source as Context
                         val intent = Intent("android.intent.action.DIAL")
-                        intent.data = Uri.parse("tel:" + tt.number)
+                        intent.data = Uri.parse("tel:" + tt.phone)
                         context.startActivity(intent)
                     }
                     else -> {

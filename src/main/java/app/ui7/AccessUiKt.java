@@ -34,12 +34,38 @@ public abstract class AccessUiKt {
         return zh.z_2.a;
     });
 
+    /** An empty bottom bar's content (scope, composer, changed): nothing. */
+    public static final r2.d_2 emptyContent = new r2.d_2(-1446386256, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
+
+    /**
+     * The other bottom bar content SpacerContent passes (scope, composer, changed). What it holds
+     * stands nowhere in the tree (a guess from its one caller), so it shows nothing either.
+     */
+    public static final r2.d_2 ScreenBodyStyle = new r2.d_2(-1446386257, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
+
     /**
      * Closes the picker an edit came from: visible goes back to null and mode to false.
      */
     public static final void clearTwoStates(MutableState visible, MutableState mode) {
         visible.setValue(null);
         mode.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Clears the nineteen states of a form (each back to null) before it is filled or after its
+     * input changed.
+     */
+    public static final void resetFormState(MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5,
+            MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12,
+            MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18, MutableState s19) {
+        resetStates(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19);
+    }
+
+    /** Clears the given states, each back to null, in order. */
+    public static final void resetStates(MutableState... states) {
+        for (MutableState state : states) {
+            state.setValue(null);
+        }
     }
 
     /**
@@ -625,6 +651,80 @@ public abstract class AccessUiKt {
             drawDistrictPhoto(repository, districtId, state, onLoaded, modifier, (j2.r_2) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
+    }
+
+    /** A poll's header in the feed: its title and the day it was published. */
+    public static final void drawPollHeader(app.pages2.HomeFeedItem item, j2.r_2 composer, int changed) {
+        composer.d0(-303382402);
+        line(composer, item.title, null, false);
+        if (item.createdAtDateText != null) {
+            line(composer, item.createdAtDateText, null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            drawPollHeader(item, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A poll's status in the feed: completed or not yet; a news item (no poll status) shows none. */
+    public static final void drawStatusLabel(app.pages2.HomeFeedItem item, j2.r_2 composer, int changed) {
+        composer.d0(-303382403);
+        if (item.pollStatus != null) {
+            line(composer, context(composer).getString(item.pollStatus == app.pages2.PollStatus.COMPLETED
+                    ? dorretix.ooo_servicegrad.R.string.feed_poll_completed : dorretix.ooo_servicegrad.R.string.feed_poll_not_completed), null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            drawStatusLabel(item, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A picker's options while expanded (written from its one restart lambda): a row each, the
+     * selected one marked, that runs onSelect with the option's index, and the cancel row, which
+     * runs onDismiss. ShowCallPanel and showSelectionList show the same.
+     */
+    public static final void ShowCallOptions(boolean expanded, java.util.List options, Integer selectedIndex, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-303382404);
+        optionList(expanded, options, selectedIndex, onDismiss, onSelect, composer);
+        restart(composer, (c, ignored) -> {
+            ShowCallOptions(expanded, options, selectedIndex, onDismiss, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    public static final void ShowCallPanel(boolean expanded, java.util.List options, Integer selectedIndex, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-303382405);
+        optionList(expanded, options, selectedIndex, onDismiss, onSelect, composer);
+        restart(composer, (c, ignored) -> {
+            ShowCallPanel(expanded, options, selectedIndex, onDismiss, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    public static final void showSelectionList(boolean expanded, java.util.List options, Integer selectedIndex, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-303382406);
+        optionList(expanded, options, selectedIndex, onDismiss, onSelect, composer);
+        restart(composer, (c, ignored) -> {
+            showSelectionList(expanded, options, selectedIndex, onDismiss, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    static void optionList(boolean expanded, java.util.List options, Integer selectedIndex, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, j2.r_2 composer) {
+        if (!expanded) {
+            return;
+        }
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            String label = String.valueOf(options.get(i));
+            line(composer, selectedIndex != null && selectedIndex == i ? "\u2713 " + label : label, () -> onSelect.invoke(index), true);
+        }
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
     }
 
     static Context context(androidx.compose.runtime.Composer composer) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import app.components.Buttons;
+import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.MarkerPosition;
 import app.models.InvoiceDetailsInfo;
@@ -52,7 +52,7 @@ public final class BottomBarContent2 implements ni.f_2 {
                         boolean submitting = paymentsInvoiceFormState.isSubmitting;
                         x2.p_2 fullWidth = m1.k2_2.d(x2.m_2.a, 1.0F);
                         ni.a_2 callback = this.onClick;
-                        Buttons.ButtonLoading(priceLabel, callback, fullWidth, canSubmit, submitting, null, null, null, null, composer, 384, 480);
+                        AttachmentComposables.ActionButton(priceLabel, callback, fullWidth, canSubmit, submitting, null, null, null, null, composer, 384, 480);
                     } else {
                         composer.W();
                     }

@@ -44,7 +44,7 @@ public final class BottomBarSurfaceContent2 implements Callback3 {
 
 
             p_2 width = k2_2.d(m_2.a, 1.0F);
-            AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, composer, 384, 448);
+            AttachmentComposables.ActionButton(this.title, this.onDismiss, width, this.isEnabled, this.isSelected, this.colors, null, null, null, (j2.r_2) composer, 384, 448);
         } else {
             composer.skipToGroupEnd();
         }

@@ -173,40 +173,41 @@ public final class CameraInfoUpdater extends j_2 implements e_2 {
         // cameraInfo may be null. Text fields (name, model, serial, vendor, group, ip, location,
         // description, label) fall back to "", so they never end up null; a null cameraInfo or a
         // null name gives nameState "".
-        String name = cameraInfo != null ? cameraInfo.name : null;
+        // cameraInfo is the add-account draft: the states take its fields in its constructor's order.
+        String name = cameraInfo != null ? cameraInfo.ident : null;
         nameState.setValue(name != null ? name : "");
-        String model = cameraInfo != null ? cameraInfo.model : null;
+        String model = cameraInfo != null ? cameraInfo.pinCode : null;
         modelState.setValue(model != null ? model : "");
-        String serial = cameraInfo != null ? cameraInfo.serial : null;
+        String serial = cameraInfo != null ? cameraInfo.billAmount : null;
         serialState.setValue(serial != null ? serial : "");
-        String vendor = cameraInfo != null ? cameraInfo.vendor : null;
+        String vendor = cameraInfo != null ? cameraInfo.supplyResourceContractNumber : null;
         vendorState.setValue(vendor != null ? vendor : "");
         // Unlike the text fields, timestamp, version and the connection fields below keep null
         // when cameraInfo or the value is null; a null cameraInfo leaves portState null, not 0.
-        timestampState.setValue(cameraInfo != null ? cameraInfo.timestamp : null);
-        versionState.setValue(cameraInfo != null ? cameraInfo.version : null);
+        timestampState.setValue(cameraInfo != null ? cameraInfo.supplyResourceContractDate : null);
+        versionState.setValue(cameraInfo != null ? cameraInfo.selectedClientBaseId : null);
         a1_2 groupState = this.$groupState;
-        String group = cameraInfo != null ? cameraInfo.group : null;
+        String group = cameraInfo != null ? cameraInfo.inn : null;
         groupState.setValue(group != null ? group : "");
         a1_2 ipState = this.$ipState;
-        String ip = cameraInfo != null ? cameraInfo.ip : null;
+        String ip = cameraInfo != null ? cameraInfo.lastName : null;
         ipState.setValue(ip != null ? ip : "");
-        this.$portState.setValue(cameraInfo != null ? cameraInfo.port : null);
-        this.$rtspPortState.setValue(cameraInfo != null ? cameraInfo.rtspPort : null);
-        this.$macState.setValue(cameraInfo != null ? cameraInfo.mac : null);
-        this.$hostState.setValue(cameraInfo != null ? cameraInfo.host : null);
-        this.$userState.setValue(cameraInfo != null ? cameraInfo.user : null);
-        this.$passwordState.setValue(cameraInfo != null ? cameraInfo.password : null);
-        this.$tokenState.setValue(cameraInfo != null ? cameraInfo.token : null);
-        this.$sessionState.setValue(cameraInfo != null ? cameraInfo.session : null);
+        this.$portState.setValue(cameraInfo != null ? cameraInfo.selectedHouseId : null);
+        this.$rtspPortState.setValue(cameraInfo != null ? cameraInfo.selectedPremiseId : null);
+        this.$macState.setValue(cameraInfo != null ? cameraInfo.manualPremiseNumber : null);
+        this.$hostState.setValue(cameraInfo != null ? cameraInfo.uniSelectedBuildingKey : null);
+        this.$userState.setValue(cameraInfo != null ? cameraInfo.uniSelectedPremiseType : null);
+        this.$passwordState.setValue(cameraInfo != null ? cameraInfo.uniSelectedPremiseKey : null);
+        this.$tokenState.setValue(cameraInfo != null ? cameraInfo.uniManualPremiseNumber : null);
+        this.$sessionState.setValue(cameraInfo != null ? cameraInfo.uniSelectedRole : null);
         a1_2 locationState = this.$locationState;
-        String location = cameraInfo != null ? cameraInfo.location : null;
+        String location = cameraInfo != null ? cameraInfo.uniLastName : null;
         locationState.setValue(location != null ? location : "");
         a1_2 descriptionState = this.$descriptionState;
-        String description = cameraInfo != null ? cameraInfo.description : null;
+        String description = cameraInfo != null ? cameraInfo.uniFirstName : null;
         descriptionState.setValue(description != null ? description : "");
         a1_2 labelState = this.$labelState;
-        String label = cameraInfo != null ? cameraInfo.label : null;
+        String label = cameraInfo != null ? cameraInfo.uniSecondName : null;
         if (label != null) {
             labelText = label;
         }

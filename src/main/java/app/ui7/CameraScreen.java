@@ -83,6 +83,21 @@ public final class CameraScreen {
         }
     }
 
+    /** A control of the camera stream: its icon button, described by label, that runs onClick while enabled. */
+    public static final void StreamControls(int changed, int defaults, androidx.compose.runtime.Composer composer, String label, ni.Callback onClick,
+            x2.p_2 modifier, app.ui8.IconAsset icon, boolean enabled) {
+        composer.startRestartGroup(1482706216);
+        app.ui8.AttachmentComposables.ActionButton(icon, (ni.a_2) onClick::invoke, modifier == null ? x2.m_2.a : modifier, enabled, label, null, null,
+                null, null, (j2.r_2) composer, 0, 0x1e0);
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StreamControls(j2.s.L(changed | 1), defaults, (androidx.compose.runtime.Composer) c, label, onClick, modifier, icon, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** The title over the player, a row that runs onClick while enabled. */
     public static final void PlayerOverlay(int changed, j2.r_2 composer, String title, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean isCompact) {
         composer.d0(1482706214);

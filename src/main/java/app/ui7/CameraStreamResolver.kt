@@ -2,7 +2,9 @@ package app.ui7
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.core5.detectVendor
+import app.core5.CameraStreamKt.detectVendor
+import app.ui7.CameraScreen.longPreview
+import app.ui7.CameraScreen.shortPreview
 import app.models.CameraInfo
 import app.models.CameraPlaybackPlan
 import app.models.CameraStreamLinkResponse
@@ -40,7 +42,7 @@ class CameraStreamResolver(
       if (!resolveEnabled) {
          cameraState.value = availableCamera
          resolvingState.value = false
-         DiagnosticsLog.logDebug(context.applicationContext, "DomoraCameraStream", "Skip camera stream link resolving: cameraId=" + availableCamera.id + " cameraType=" + availableCamera.cameraType + " title=" + shortPreview(availableCamera.displayName) + " playerType=" + playerType + " url=" + longPreview(playbackUrl));
+         DiagnosticsLog.logDebug(context.applicationContext, "DomoraCameraStream", "Skip camera stream link resolving: cameraId=" + availableCamera.id + " cameraType=" + availableCamera.cameraType + " title=" + shortPreview(availableCamera.name) + " playerType=" + playerType + " url=" + longPreview(playbackUrl));
          return
       } else {
          // cameraState stays null until the fetch finishes, so the previous camera is not shown
@@ -62,7 +64,7 @@ class CameraStreamResolver(
                + " automaticAttempts="
                + automaticAttemptsValue
                + " title="
-               + shortPreview(availableCamera.displayName)
+               + shortPreview(availableCamera.name)
          );
          val linkResult = linkFetcher.invoke(availableCamera);
          if (linkResult.isSuccess) {

@@ -56,7 +56,7 @@ public final class CartActionHandler implements ni.c_2 {
                         }
                         position = nextPosition;
                     }
-                    CreateRequestDraft newState = CreateRequestDraft.copy(current, null, null, null, null, null, null, null, null, newItems, null, false, false, false, null, 16127);
+                    CreateRequestDraft newState = CreateRequestDraft.copy$default(current, null, null, null, null, null, null, null, null, newItems, null, false, false, false, null, 16127);
                     UpdateCreateDraftAction message = new UpdateCreateDraftAction(newState);
                     this.callback.a(message);
                 }
@@ -68,7 +68,7 @@ public final class CartActionHandler implements ni.c_2 {
                 String value = ChatUpdateErrorSerializer.normalizeInput(raw);
                 // Cases 1 and 2 normalize the input first and differ only in which argument of
                 // copy receives it. Case 3 passes raw unchanged.
-                CreateRequestDraft newState2 = CreateRequestDraft.copy(this.cartState, null, null, null, null, null, null, value, null, null, null, false, false, false, null, 16319);
+                CreateRequestDraft newState2 = CreateRequestDraft.copy$default(this.cartState, null, null, null, null, null, null, value, null, null, null, false, false, false, null, 16319);
                 UpdateCreateDraftAction message2 = new UpdateCreateDraftAction(newState2);
                 this.callback.a(message2);
                 return zh.z_2.a;
@@ -77,7 +77,7 @@ public final class CartActionHandler implements ni.c_2 {
                 String raw = (String) obj;
                 oi.k.e(raw, "value");
                 String value = ChatUpdateErrorSerializer.normalizeInput(raw);
-                CreateRequestDraft newState2 = CreateRequestDraft.copy(this.cartState, null, null, null, null, null, value, null, null, null, null, false, false, false, null, 16351);
+                CreateRequestDraft newState2 = CreateRequestDraft.copy$default(this.cartState, null, null, null, null, null, value, null, null, null, null, false, false, false, null, 16351);
                 UpdateCreateDraftAction message2 = new UpdateCreateDraftAction(newState2);
                 this.callback.a(message2);
                 return zh.z_2.a;
@@ -86,7 +86,7 @@ public final class CartActionHandler implements ni.c_2 {
                 String raw = (String) obj;
                 oi.k.e(raw, "value");
                 // The value goes in without normalizeInput, unlike cases 1 and 2.
-                CreateRequestDraft newState2 = CreateRequestDraft.copy(this.cartState, null, raw, null, null, null, null, null, null, null, null, false, false, false, null, 16381);
+                CreateRequestDraft newState2 = CreateRequestDraft.copy$default(this.cartState, null, raw, null, null, null, null, null, null, null, null, false, false, false, null, 16381);
                 UpdateCreateDraftAction message2 = new UpdateCreateDraftAction(newState2);
                 this.callback.a(message2);
                 return zh.z_2.a;
@@ -101,7 +101,7 @@ public final class CartActionHandler implements ni.c_2 {
                 String mimeType = picked.mimeType;
                 // The constructor takes name, MIME type, then bytes, while the locals above are
                 // read in another order. Keep the argument order when editing.
-                CreateRequestDraft newState3 = CreateRequestDraft.copy(current2, null, null, null, null, null, null, null, null, ai.q_2.V(attachments, new HomeResidentRequestAttachment(fileName, mimeType, bytes)), null, false, false, false, null, 16127);
+                CreateRequestDraft newState3 = CreateRequestDraft.copy$default(current2, null, null, null, null, null, null, null, null, (ArrayList) ai.q_2.V(attachments, new HomeResidentRequestAttachment(fileName, mimeType, bytes)), null, false, false, false, null, 16127);
                 UpdateCreateDraftAction message3 = new UpdateCreateDraftAction(newState3);
                 this.callback.a(message3);
                 return zh.z_2.a;

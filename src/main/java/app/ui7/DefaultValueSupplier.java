@@ -4,7 +4,7 @@ import h1.b2_2;
 import j2.s;
 import java.util.LinkedHashMap;
 import ni.a_2;
-import app.functions.u_2;
+import o1.u_2;
 import zh.z_2;
 
 /**

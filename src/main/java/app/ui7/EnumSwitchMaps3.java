@@ -1,19 +1,20 @@
 package app.ui7;
 
-import app.kinds.PrimaryKind;
-import app.kinds.SecondaryKind;
+import app.booking.RecordingErrorKind;
+import app.booking.RecordingRoute;
 
-// Ordinal-to-case tables for switches over the kind enums.
+// Ordinal-to-case tables for switches over the kind enums: the booking route (ValidationAction reads its
+// table) and, a guess from its size and file, the booking error kind.
 public abstract class EnumSwitchMaps3 {
     /**
      * Maps an ordinal to a case number starting at 1. Constants past ordinal 3 keep 0, which falls
      * through to the switch default.
      */
-    public static final int[] $SwitchMap$app$kinds$PrimaryKind;
+    public static final int[] $SwitchMap$app$booking$RecordingRoute;
 
     static {
         // The table is sized by the enum's length, but ordinals 0 to 3 are always written.
-        int[] iArr = new int[PrimaryKind.values().length];
+        int[] iArr = new int[RecordingRoute.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
@@ -30,8 +31,8 @@ public abstract class EnumSwitchMaps3 {
             iArr[3] = 4;
         } catch (NoSuchFieldError unused4) {
         }
-        $SwitchMap$app$kinds$PrimaryKind = iArr;
-        int[] iArr2 = new int[SecondaryKind.values().length];
+        $SwitchMap$app$booking$RecordingRoute = iArr;
+        int[] iArr2 = new int[RecordingErrorKind.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused5) {

@@ -2,8 +2,8 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.components.ActionButtonKt;
-import app.components.ButtonVariant;
+import app.ui8.AttachmentComposables;
+import app.ui8.ButtonVariant;
 import app.ui8.ContentStyle;
 import app.ui8.SvgPalette;
 import app.requests3.SelectionSetter;
@@ -142,7 +142,7 @@ public final class OrderSummaryItem implements ni.f_2 {
                 onClick = new SelectionSetter(23, this.$onAction);
                 composer.m0(onClick);
             }
-            ActionButtonKt.ActionButton(policyText, (ni.a_2) onClick, buttonModifier, false, false, ButtonVariant.PRIMARY, ContentStyle.TEXT, null, null, composer, 1769856, 408);
+            AttachmentComposables.ActionButton(policyText, (ni.a_2) onClick, buttonModifier, false, false, ButtonVariant.PRIMARY, ContentStyle.TEXT, null, null, composer, 1769856, 408);
             TitledRowKt.ShowTitledRow(this.$houseText, this.$houseRowPalette, cb.g1_2.a(ResourceStrings.haveHouse).a(context), cb.g1_2.a(ResourceStrings.insuranceProtected).a(context), composer, 0);
             // The neighbour row reuses $houseRowPalette; it has no palette of its own.
             TitledRowKt.ShowTitledRow(this.$neighborText, this.$houseRowPalette, cb.g1_2.a(ResourceStrings.haveNeighbore).a(context), cb.g1_2.a(ResourceStrings.insuranceSafe).a(context), composer, 0);

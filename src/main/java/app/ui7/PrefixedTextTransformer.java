@@ -1,10 +1,10 @@
 package app.ui7;
 
 import i4.g_2;
-import app.core6.e0_2;
-import app.core6.g0_2;
-import app.core6.l_2;
-import app.core6.r_2;
+import n4.e0_2;
+import n4.g0_2;
+import n4.l_2;
+import n4.r_2;
 import oi.k;
 import wi.j_2;
 

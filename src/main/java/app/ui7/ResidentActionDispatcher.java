@@ -71,12 +71,12 @@ public final class ResidentActionDispatcher implements FlowCollector {
         // The mapping is by position in this chain. A notification goes to $onCallRequest, and
         // news goes to $onNoticeRequest.
         if (residentEvent instanceof OpenNotification) {
-            HomeAnnouncement note2 = ((OpenNotification) residentEvent).note;
+            HomeAnnouncement note2 = ((OpenNotification) residentEvent).announcement;
             this.$onCallRequest.invoke(note2);
         } else if (residentEvent instanceof OpenNewsDetails) {
             HomeNewsInfo news = ((OpenNewsDetails) residentEvent).news;
             this.$onNoticeRequest.invoke(news);
-        } else if (Intrinsics.areEqual(residentEvent, OpenMeterVerification.INSTANCE)) {
+        } else if (residentEvent instanceof OpenMeterVerification) {
             this.$onDismiss.invoke();
         } else {
             // External and internal banners both go to $onFilterSelected with their banner.

@@ -30,21 +30,21 @@ public final class SelectedItemResolver implements Function0 {
                 listItem = (ListItem) this.selectedFlow.getValue();
                 MainResidentTabsState mainResidentTabsState = this.filter;
                 if (listItem != null) {
-                    if (!mainResidentTabsState.items.contains(listItem)) {
+                    if (!mainResidentTabsState.getTabs().contains(listItem)) {
                         listItem = null;
                     }
                     if (listItem == null) {
-                        listItem = mainResidentTabsState.defaultItem;
+                        listItem = mainResidentTabsState.getInitialTab();
                     }
                 } else {
-                    listItem = mainResidentTabsState.defaultItem;
+                    listItem = mainResidentTabsState.getInitialTab();
                 }
                 return j2.s.z(listItem);
             default:
                 listItem = (ListItem) this.selectedFlow.getValue();
                 // Unlike type 0 there is no fallback. No item, or an item missing from
                 // secondaryItems, gives null.
-                return j2.s.z(listItem == null || !this.filter.secondaryItems.contains(listItem) ? null : listItem);
+                return j2.s.z(listItem == null || !this.filter.getBottomTabs().contains(listItem) ? null : listItem);
         }
     }
 

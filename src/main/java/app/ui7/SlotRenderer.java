@@ -6,7 +6,7 @@ import app.ui8.AttachmentComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content that forwards to the top bar scaffold when kind is 0 and to the control bar for any

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.palette.LorraViaDimensions;
-import app.ui8.HousePanel;
+import app.ui8.Scaffold;
 
 /**
  * Mode 0 renders the panel with AccessUiKt.emptyContent, and any other mode uses
@@ -26,7 +26,7 @@ public final class SpacerContent implements ni.e_2 {
                 // or 6. Values 0, 1 and 3 give true.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     float none = this.dimens.spacing.none;
-                    HousePanel.render(null, null, new u4.f_2(none), null, null, null, false, false, null, AccessUiKt.emptyContent, composer, 805306368, 507);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(none), null, null, null, false, false, null, AccessUiKt.emptyContent, composer, 805306368, 507);
                 } else {
                     composer.W();
                 }
@@ -36,7 +36,7 @@ public final class SpacerContent implements ni.e_2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     float none2 = this.dimens.spacing.none;
-                    HousePanel.render(null, null, new u4.f_2(none2), null, null, null, false, false, null, AccessUiKt.ScreenBodyStyle, composer2, 805306368, 507);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(none2), null, null, null, false, false, null, AccessUiKt.ScreenBodyStyle, composer2, 805306368, 507);
                 } else {
                     composer2.W();
                 }

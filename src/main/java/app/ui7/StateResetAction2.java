@@ -2,10 +2,10 @@ package app.ui7;
 
 import app.account2.FilterState;
 import app.payments.CancelPayment;
-import app.payments.ClosePayment;
-import app.payments.ConfirmPayment;
+import payments.ClosePayment;
+import payments.ConfirmPayment;
 import app.payments.SelectedAmount;
-import app.payments.SelectedInvoice;
+import payments.SelectedInvoice;
 
 /**
  * Every branch first writes loadingState and then sends exactly one event on filterState.channel.

@@ -1,7 +1,7 @@
 package app.ui7;
 
 /**
- * Writes a new string into valueState and, only when it actually changed, recomputes the nineteen
+ * Writes a new string into valueState and, only when it actually changed, clears the nineteen
  * dependent states.
  */
 public final class StateUpdater implements ni.c_2 {
@@ -27,7 +27,7 @@ public final class StateUpdater implements ni.c_2 {
     public final j2.a1_2 valueState;
 
     /**
-     * Slots reach updateDependentStates in numeric order 1 to 19, whatever the field declaration
+     * Slots reach resetFormState in numeric order 1 to 19, whatever the field declaration
      * order. Swapping two arguments here swaps their roles.
      */
     public StateUpdater(j2.a1_2 valueState, j2.a1_2 slot1, j2.a1_2 slot2, j2.a1_2 slot3, j2.a1_2 slot4, j2.a1_2 slot5, j2.a1_2 slot6, j2.a1_2 slot7, j2.a1_2 slot8, j2.a1_2 slot9, j2.a1_2 slot10, j2.a1_2 slot11, j2.a1_2 slot12, j2.a1_2 slot13, j2.a1_2 slot14, j2.a1_2 slot15, j2.a1_2 slot16, j2.a1_2 slot17, j2.a1_2 slot18, j2.a1_2 slot19) {
@@ -64,7 +64,7 @@ public final class StateUpdater implements ni.c_2 {
             mutableState.setValue(str);
             // Runs after the new value is stored, so anything reading valueState during the update
             // sees the new text.
-            AccessUiKt.updateDependentStates(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19);
+            AccessUiKt.resetFormState(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17, this.slot18, this.slot19);
         }
         return zh.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.models.ServiceType;
+import app.chat2.RequestError;
 import app.ui8.CaptureError;
 
 /**
@@ -10,7 +10,9 @@ public abstract class SwitchMappings {
     public static final int[] $SwitchMap$app$ui7$ScreenMode;
 
     static {
-        int[] screenModes = new int[ScreenMode.values().length];
+        // The enums are told by their sizes (a guess): a two-valued tab (AccessTab), the capture
+        // error and RequestError, whose 23 codes the last table covers.
+        int[] screenModes = new int[AccessTab.values().length];
         try {
             screenModes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -33,10 +35,10 @@ public abstract class SwitchMappings {
         try {
             captureErrors[3] = 5;
         } catch (NoSuchFieldError e) {}
-        // Example mappings: ServiceType ordinal 1 maps to 1 and ordinal 0 to 20. Ordinal 13 gets
-        // no entry and stays 0. ServiceType needs at least 23 constants, or the array index
+        // Example mappings: RequestError ordinal 1 maps to 1 and ordinal 0 to 20. Ordinal 13 gets
+        // no entry and stays 0. RequestError needs at least 23 constants, or the array index
         // throws, the NoSuchFieldError catches do not stop it, and class initialization fails.
-        int[] serviceTypes = new int[ServiceType.values().length];
+        int[] serviceTypes = new int[RequestError.values().length];
         try {
             serviceTypes[1] = 1;
         } catch (NoSuchFieldError e) {}

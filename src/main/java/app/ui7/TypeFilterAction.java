@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.chat2.CreateRequestDraft;
 import app.chat2.UpdateCreateDraftAction;
-import app.models.RequestType;
+import app.models.HomeResidentRequestType;
 import app.ui8.PremisesSelectorOption;
 
 /**
@@ -29,7 +29,7 @@ public final class TypeFilterAction implements ni.c_2 {
         CreateRequestDraft copy3;
         switch (this.kind) {
             case 0:
-                RequestType type = (RequestType) obj;
+                HomeResidentRequestType type = (HomeResidentRequestType) obj;
                 oi.k.e(type, "type");
                 // Runs before the draft is copied. In the premises branch it runs even when no
                 // update follows.
@@ -42,7 +42,7 @@ public final class TypeFilterAction implements ni.c_2 {
                 this.onResult.a(new UpdateCreateDraftAction(copy));
                 return zh.z_2.a;
             case 1:
-                RequestType type2 = (RequestType) obj;
+                HomeResidentRequestType type2 = (HomeResidentRequestType) obj;
                 oi.k.e(type2, "type");
                 this.onBeforeAction.c();
                 Integer typeId2 = type2.typeId;
@@ -51,7 +51,7 @@ public final class TypeFilterAction implements ni.c_2 {
                 this.onResult.a(new UpdateCreateDraftAction(copy2));
                 return zh.z_2.a;
             case 2:
-                RequestType type3 = (RequestType) obj;
+                HomeResidentRequestType type3 = (HomeResidentRequestType) obj;
                 oi.k.e(type3, "type");
                 this.onBeforeAction.c();
                 Integer typeId3 = type3.typeId;

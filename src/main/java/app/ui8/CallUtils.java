@@ -509,6 +509,24 @@ public abstract class CallUtils {
         }
     }
 
+    /**
+     * The plain text field of a TextFieldValue: drawTextField with no keyboard options or actions.
+     * isError changes nothing in this plain field. Bits of defaults: modifier 0x8, enabled 0x10
+     * (true), isError 0x20 (false), placeholder 0x40 (null).
+     */
+    public static final void TextField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled, boolean isError, String placeholder, String supportingText, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285405);
+        drawTextField(value, onValueChange, label, (defaults & 8) != 0 ? null : modifier, (defaults & 0x10) != 0 || enabled, false,
+                (defaults & 0x40) != 0 ? null : placeholder, supportingText, null, null, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TextField(value, onValueChange, label, modifier, enabled, isError, placeholder, supportingText, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** A clickable item: its title, then its content; a click runs onClick while enabled. */
     public static final void drawClickableItem(String title, r2.d_2 content, x2.p_2 modifier, boolean enabled, ni.Callback onClick, androidx.compose.runtime.Composer composer,
                                                int changed) {

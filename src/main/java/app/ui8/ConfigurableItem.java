@@ -1,8 +1,5 @@
 package app.ui8;
 
-import app.actions.KeyboardOptions;
-import app.actions.TextFieldConfig;
-import app.core6.FieldStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +7,7 @@ import ni.ValueCallback;
 import kotlin.Unit;
 
 /**
- * Holds the arguments for one AttachmentComposables.LabeledTextField call, so that each invoke can
+ * Holds the arguments for one Inputs.TextInput call, so that each invoke can
  * replay it. The fields are forwarded in constructor order.
  */
 public final class ConfigurableItem implements Function2 {
@@ -22,16 +19,16 @@ public final class ConfigurableItem implements Function2 {
     public final boolean checked;
     public final String iconName;
     public final String iconTint;
-    public final FieldStyle style;
-    public final KeyboardOptions colors;
-    public final TextFieldConfig shape;
+    public final String style;
+    public final s1.p0_2 colors;
+    public final s1.o0_2 shape;
     public final ValueCallback onChange;
     public final Function2 content;
     public final int changedBitsA;
     public final int changedBitsB;
     public final int flags;
 
-    public ConfigurableItem(String str, ValueCallback valueCallback, String str2, x2.p_2 modifier, boolean z, boolean z2, String str3, String str4, FieldStyle fieldStyle, KeyboardOptions keyboardOptions, TextFieldConfig textFieldConfig, ValueCallback valueCallback2, Function2 function2, int i, int i2, int i3) {
+    public ConfigurableItem(String str, ValueCallback valueCallback, String str2, x2.p_2 modifier, boolean z, boolean z2, String str3, String str4, String fieldStyle, s1.p0_2 keyboardOptions, s1.o0_2 textFieldConfig, ValueCallback valueCallback2, Function2 function2, int i, int i2, int i3) {
         this.title = str;
         this.onClick = valueCallback;
         this.subtitle = str2;
@@ -59,7 +56,7 @@ public final class ConfigurableItem implements Function2 {
         // second invoke argument must be a Number, and its value is ignored.
         int updateChangedFlags = Updater.updateChangedFlags(this.changedBitsA | 1);
         int updateChangedFlags2 = Updater.updateChangedFlags(this.changedBitsB);
-        AttachmentComposables.LabeledTextField(this.title, this.onClick, this.subtitle, this.modifier, this.enabled, this.checked, this.iconName, this.iconTint, this.style, this.colors, this.shape, this.onChange, this.content, composer, updateChangedFlags, updateChangedFlags2, this.flags);
+        app.uikit.Inputs.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.enabled, this.checked, this.iconName, this.iconTint, this.style, this.colors, this.shape, this.onChange, (ni.e_2) this.content, (j2.r_2) composer, updateChangedFlags, updateChangedFlags2, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import zh.Unit;
 
 /**
- * Restart callback for TextFieldComposables.TextFieldCore$default that replays the call with the
+ * Restart callback for TextFieldComposables.TextFieldCore that replays the call with the
  * captured arguments on each invocation.
  */
 public final class HomeSectionLambda implements Function2 {
@@ -62,8 +62,8 @@ public final class HomeSectionLambda implements Function2 {
         // Field $$changed is passed as a plain argument between $restInitial and $elevationDp. The
         // masks given to updateChangedFlags are $$changed1, with its low bit set, and $$changed2,
         // unchanged. $$default is passed on as is, and the int second argument is discarded. Keep
-        // this argument order in step with TextFieldCore$default.
-        TextFieldComposables.TextFieldCore$default(this.$sectionKey, this.$sectionContent, this.$sectionLabel, this.$modifier, this.$animated, this.$subtitle, this.$label, this.$colors, this.$typography, this.$shapes, this.$colorScheme, this.$interactive, this.$restInitial, this.$$changed, this.$elevationDp, this.$headerActions, $composer, j2.s.updateChangedFlags(this.$$changed1 | 1), j2.s.updateChangedFlags(this.$$changed2), this.$$default);
+        // this argument order in step with TextFieldCore.
+        TextFieldComposables.TextFieldCore(this.$sectionKey, this.$sectionContent, this.$sectionLabel, this.$modifier, this.$animated, this.$subtitle, this.$label, this.$colors, this.$typography, this.$shapes, this.$colorScheme, this.$interactive, this.$restInitial, this.$$changed, this.$elevationDp, (ni.e_2) this.$headerActions, (j2.r_2) $composer, j2.s.updateChangedFlags(this.$$changed1 | 1), j2.s.updateChangedFlags(this.$$changed2), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemContentLambda implements Function3 {
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
         } else {
-            AttachmentComposables.showLabeledText(this.text, this.enabled, this.onAction, null, null, null, this.variant, composer, 0, 56);
+            AttachmentComposables.showLabeledText(this.text, this.enabled, (ni.a_2) this.onAction::invoke, null, null, null, this.variant, composer, 0, 56);
         }
         return Unit.INSTANCE;
     }

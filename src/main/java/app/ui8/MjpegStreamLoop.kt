@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.mjpegStreamLoop(
             // runCatching also catches CancellationException, so cancellation comes back in the
             // returned Result instead of being rethrown.
             failure = runCatching {
-                val emittedFrames = CallUtils.streamMjpeg(
+                val emittedFrames = fetchStream(
                     url = streamUrl,
                     tag = deviceId,
                     headers = headers,
@@ -52,12 +52,12 @@ internal suspend fun CoroutineScope.mjpegStreamLoop(
                 if (disconnectLike) {
                     Log.d(
                         "IncomingCallMjpeg",
-                        "mjpeg_stream_closed url=${streamUrl.maskSessionTokens()} reason=${ex.message}",
+                        "mjpeg_stream_closed url=${NetworkKt.maskSessionTokens(streamUrl)} reason=${ex.message}",
                     )
                 } else {
                     Log.e(
                         "IncomingCallMjpeg",
-                        "mjpeg_stream_failed url=${streamUrl.maskSessionTokens()} reason=${ex.message}",
+                        "mjpeg_stream_failed url=${NetworkKt.maskSessionTokens(streamUrl)} reason=${ex.message}",
                         ex,
                     )
                 }

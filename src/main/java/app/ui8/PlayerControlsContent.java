@@ -1,7 +1,7 @@
 package app.ui8;
 
 /**
- * Holds every InputField argument so the field can be called again with the same values.
+ * Holds every TextFieldValueCore argument so the field can be called again with the same values.
  */
 public final class PlayerControlsContent implements ni.e_2 {
    public final n4.z_2 value;
@@ -49,9 +49,9 @@ public final class PlayerControlsContent implements ni.e_2 {
    @Override
    public final Object k(Object arg, Object arg2) {
       j2.r_2 composer = (j2.r_2)arg;
-      // Bit 0 is always set in changed before it goes through j2.s.L and on to InputField.
+      // Bit 0 is always set in changed before it goes through j2.s.L and on to TextFieldValueCore.
       int updatedChanged = j2.s.L(this.changed | 1);
-      InputFieldKt.InputField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.placeholder, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.maxLength, this.singleLine, this.maxLines, this.minLines, this.cornerRadius, this.onFocusChange, composer, updatedChanged, this.defaults);
+      TextFieldComposables.TextFieldValueCore(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.placeholder, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.maxLength, this.singleLine, this.maxLines, this.minLines, this.cornerRadius, this.onFocusChange, composer, updatedChanged, this.defaults);
       return zh.z_2.a;
    }
 }

@@ -1,9 +1,6 @@
 package app.ui8;
 
-import app.draw.DrawScope;
-import app.draw.StrokeStyle;
 import ni.ValueCallback;
-import app.geometry.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -25,7 +22,7 @@ public final class RadioWaveDrawer implements ValueCallback {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        g3.d_2 drawScope = (g3.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float ringWidth = drawScope.toPx(1);
         float ringStrokeWidth = drawScope.toPx(2);
@@ -37,10 +34,10 @@ public final class RadioWaveDrawer implements ValueCallback {
         if (this.style == SelectionType.Radio) {
             // The radius is shortened by half the stroke so the outline is not clipped. A 24 px
             // box with a 2 px stroke gives a radius of 11.
-            DrawScope.drawCircle(drawScope, this.color, SizeUtils.minDimension(drawScope.getSize()) / 2.0F - ringWidth / 2.0F, 0L, new StrokeStyle(ringWidth, 0.0F, 0, 0, 30), 108);
+            g3.d_2.drawCircle(drawScope, this.color, d3.e_2.b(drawScope.getSize()) / 2.0F - ringWidth / 2.0F, 0L, new g3.g_2(ringWidth, 0.0F, 0, 0, 30), 108);
             if (this.showRing) {
                 // A selected radio adds a filled dot with a radius of 3.5 dp.
-                DrawScope.drawCircle(drawScope, this.color, drawScope.toPx(3.5F), 0L, null, 124);
+                g3.d_2.drawCircle(drawScope, this.color, drawScope.toPx(3.5F), 0L, null, 124);
             }
             return Unit.INSTANCE;
         }
@@ -50,12 +47,12 @@ public final class RadioWaveDrawer implements ValueCallback {
         // offset.
         long arcSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - ringWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - ringWidth) & 0xFFFFFFFFL);
         long cornerRadius = ((long) Float.floatToRawIntBits(drawScope.toPx(cornerDp)) << 32) | (Float.floatToRawIntBits(drawScope.toPx(cornerDp)) & 0xFFFFFFFFL);
-        DrawScope.drawRoundRect(drawScope, this.color, topLeft, arcSize, cornerRadius, new StrokeStyle(ringWidth, 0.0F, 0, 0, 30), 224);
+        g3.d_2.drawRoundRect(drawScope, this.color, topLeft, arcSize, cornerRadius, new g3.g_2(ringWidth, 0.0F, 0, 0, 30), 224);
         // A checked box is filled, then a check mark is drawn over it in ringColor.
         if (this.showRing) {
             long filledSize = drawScope.getSize();
             long cornerRadius2 = ((long) Float.floatToRawIntBits(drawScope.toPx(cornerDp)) << 32) | (Float.floatToRawIntBits(drawScope.toPx(cornerDp)) & 0xFFFFFFFFL);
-            DrawScope.drawRoundRect(drawScope, this.color, 0L, filledSize, cornerRadius2, null, 240);
+            g3.d_2.drawRoundRect(drawScope, this.color, 0L, filledSize, cornerRadius2, null, 240);
             // Check mark: two strokes through fixed fractions of the box
             long inset2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.28F);
             long insetSize2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.54F);
@@ -64,14 +61,14 @@ public final class RadioWaveDrawer implements ValueCallback {
             long inset3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.72F);
             long lineEnd = (insetSize3 << 32) | (inset3 & 0xFFFFFFFFL);
             long color = this.ringColor;
-            DrawScope.drawLine(drawScope, color, lineStart, lineEnd, ringStrokeWidth, 1, null, 480);
+            g3.d_2.drawLine(drawScope, color, lineStart, lineEnd, ringStrokeWidth, 1, null, 480);
             long p1 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.45F);
             long p2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.72F);
             long p12 = (p1 << 32) | (p2 & 0xFFFFFFFFL);
             long p22 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.74F);
             long p3 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.34F);
             long p2Raw = (p22 << 32) | (p3 & 0xFFFFFFFFL);
-            DrawScope.drawLine(drawScope, this.ringColor, p12, p2Raw, ringStrokeWidth, 1, null, 480);
+            g3.d_2.drawLine(drawScope, this.ringColor, p12, p2Raw, ringStrokeWidth, 1, null, 480);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

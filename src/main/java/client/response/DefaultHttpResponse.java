@@ -1,54 +1,54 @@
 package client.response;
 
-import call.ClientCall;
-import call.SavedCall;
-import http.CancelledEvent;
-import http.ImageResource;
-import http.TextStyle;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.call.SavedHttpCall;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 import io.ktor.utils.io.g0_2;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
-import request.ResponseData;
-import time.Timestamp;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.util.date.GMTDate;
 
 public final class DefaultHttpResponse extends HttpResponse {
     // 0: built from received response data, 1: copy of another response with its body kept as bytes.
     public final int variant;
-    public final ClientCall request;
+    public final HttpClientCall request;
     public final CoroutineContext callContext;
-    public final TextStyle version;
-    public final ImageResource status;
-    public final Timestamp requestTime;
-    public final Timestamp responseTime;
+    public final HttpProtocolVersion version;
+    public final HttpStatusCode status;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
     /**
-     * Holds a t_2 channel when variant is 0 and a byte[] when it is 1. getContent casts according
+     * Holds a ByteReadChannel when variant is 0 and a byte[] when it is 1. getContent casts according
      * to variant, so the two must always agree.
      */
     public final Object content;
-    public final CancelledEvent headers;
+    public final Headers headers;
 
-    public DefaultHttpResponse(ClientCall call, ResponseData data) {
+    public DefaultHttpResponse(HttpClientCall call, HttpResponseData data) {
         super();
         this.variant = 0;
         this.request = call;
-        this.callContext = data.callContext;
-        this.version = data.version;
-        this.status = data.status;
-        this.requestTime = data.requestTime;
-        this.responseTime = data.responseTime;
-        Object body = data.content;
-        // A body that is not a t_2 channel, including a null one, is replaced by
+        this.callContext = data.getCallContext();
+        this.version = data.getVersion();
+        this.status = data.getStatusCode();
+        this.requestTime = data.getRequestTime();
+        this.responseTime = data.getResponseTime();
+        Object body = data.getBody();
+        // A body that is not a ByteReadChannel, including a null one, is replaced by
         // io.ktor.utils.io.s.b.
-        t_2 channel = body instanceof t_2 ? (t_2) body : null;
+        ByteReadChannel channel = body instanceof ByteReadChannel ? (ByteReadChannel) body : null;
         if (channel == null) {
             channel = io.ktor.utils.io.s.b;
         }
         this.content = channel;
-        this.headers = data.headers;
+        this.headers = data.getHeaders();
     }
 
     @Override
-    public final CancelledEvent getHeaders() {
+    public final Headers getHeaders() {
         // Both branches return the same field, here and in every other getter except getContent.
         // Only the type of content depends on variant.
         switch (this.variant) {
@@ -60,7 +60,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final ClientCall getRequest() {
+    public final HttpClientCall getRequest() {
         switch (this.variant) {
             case 0:
                 return this.request;
@@ -70,10 +70,10 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final t_2 getContent() {
+    public final ByteReadChannel getContent() {
         switch (this.variant) {
             case 0:
-                return (t_2) this.content;
+                return (ByteReadChannel) this.content;
             default:
                 // The stored byte array is passed to g0_2.a on every call, and the result is not
                 // cached.
@@ -82,7 +82,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final Timestamp getRequestTime() {
+    public final GMTDate getRequestTime() {
         switch (this.variant) {
             case 0:
                 return this.requestTime;
@@ -92,7 +92,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final Timestamp getResponseTime() {
+    public final GMTDate getResponseTime() {
         switch (this.variant) {
             case 0:
                 return this.responseTime;
@@ -112,7 +112,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final TextStyle getVersion() {
+    public final HttpProtocolVersion getVersion() {
         switch (this.variant) {
             case 0:
                 return this.version;
@@ -122,7 +122,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     }
 
     @Override
-    public final ImageResource getStatus() {
+    public final HttpStatusCode getStatus() {
         switch (this.variant) {
             case 0:
                 return this.status;
@@ -135,7 +135,7 @@ public final class DefaultHttpResponse extends HttpResponse {
      * Metadata is read from origin once, here; origin itself is not kept. The request is the saved
      * call, not the one held by origin.
      */
-    public DefaultHttpResponse(SavedCall call, byte[] content, HttpResponse origin) {
+    public DefaultHttpResponse(SavedHttpCall call, byte[] content, HttpResponse origin) {
         super();
         this.variant = 1;
         this.request = call;

@@ -1,44 +1,44 @@
 package client.response;
 
-import app.core2.ItemTypeIcon;
-import pipeline.PhasedPipeline;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 
-public final class HttpReceivePipeline extends PhasedPipeline {
-    public static final ItemTypeIcon beforePhase;
-    public static final ItemTypeIcon statePhase;
-    public static final ItemTypeIcon afterPhase;
-    public static final ItemTypeIcon receivePhase;
-    public static final ItemTypeIcon parsePhase;
-    public static final ItemTypeIcon transformPhase;
-    public static final ItemTypeIcon responseStatePhase;
-    public static final ItemTypeIcon responseAfterPhase;
+public final class HttpReceivePipeline extends Pipeline {
+    public static final PipelinePhase beforePhase;
+    public static final PipelinePhase statePhase;
+    public static final PipelinePhase afterPhase;
+    public static final PipelinePhase receivePhase;
+    public static final PipelinePhase parsePhase;
+    public static final PipelinePhase transformPhase;
+    public static final PipelinePhase responseStatePhase;
+    public static final PipelinePhase responseAfterPhase;
     public final boolean isInterceptable;
     public final int variant;
 
     static {
-        // Every phase is tagged 2. State and After are each created twice, so the response-side
+        // State and After are each created twice, so the response-side
         // phases are distinct instances from the receive-side ones despite equal names.
-        beforePhase = new ItemTypeIcon(2, "Before");
-        statePhase = new ItemTypeIcon(2, "State");
-        afterPhase = new ItemTypeIcon(2, "After");
-        receivePhase = new ItemTypeIcon(2, "Receive");
-        parsePhase = new ItemTypeIcon(2, "Parse");
-        transformPhase = new ItemTypeIcon(2, "Transform");
-        responseStatePhase = new ItemTypeIcon(2, "State");
-        responseAfterPhase = new ItemTypeIcon(2, "After");
+        beforePhase = new PipelinePhase("Before");
+        statePhase = new PipelinePhase("State");
+        afterPhase = new PipelinePhase("After");
+        receivePhase = new PipelinePhase("Receive");
+        parsePhase = new PipelinePhase("Parse");
+        transformPhase = new PipelinePhase("Transform");
+        responseStatePhase = new PipelinePhase("State");
+        responseAfterPhase = new PipelinePhase("After");
     }
 
     // Variant 1 runs the five response phases, any other variant the three receive phases.
     public HttpReceivePipeline(int i) {
-        // Each array is passed to PhasedPipeline in the order listed. Variant 0, or any value
+        // Each array is passed to Pipeline in the order listed. Variant 0, or any value
         // other than 1, selects the three-phase list.
-        super((i == 1) ? new ItemTypeIcon[]{receivePhase, parsePhase, transformPhase, responseStatePhase, responseAfterPhase} : new ItemTypeIcon[]{beforePhase, statePhase, afterPhase});
+        super((i == 1) ? new PipelinePhase[]{receivePhase, parsePhase, transformPhase, responseStatePhase, responseAfterPhase} : new PipelinePhase[]{beforePhase, statePhase, afterPhase});
         this.variant = i;
         this.isInterceptable = true;
     }
 
     @Override
-    public final boolean isInterceptable() {
+    public final boolean getDevelopmentMode() {
         switch (this.variant) {
             case 0:
                 return this.isInterceptable;

@@ -1,29 +1,29 @@
 package client.response;
 
-import call.ClientCall;
-import http.ImageResource;
-import http.RecordRequest;
-import http.TextStyle;
-import io.ktor.utils.io.t_2;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlinx.coroutines.CoroutineScope;
-import time.Timestamp;
+import io.ktor.util.date.GMTDate;
 
-public abstract class HttpResponse implements RecordRequest, CoroutineScope {
+public abstract class HttpResponse implements HttpMessage, CoroutineScope {
     public final String toString() {
         // Reads the URL through getRequest().getRequest(), so both must be non-null whenever
         // toString is called.
         return "HttpResponse[" + getRequest().getRequest().getUrl() + ", " + getVersion() + "]";
     }
 
-    public abstract ClientCall getRequest();
+    public abstract HttpClientCall getRequest();
 
-    public abstract t_2 getContent();
+    public abstract ByteReadChannel getContent();
 
-    public abstract Timestamp getRequestTime();
+    public abstract GMTDate getRequestTime();
 
-    public abstract Timestamp getResponseTime();
+    public abstract GMTDate getResponseTime();
 
-    public abstract TextStyle getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
-    public abstract ImageResource getStatus();
+    public abstract HttpStatusCode getStatus();
 }

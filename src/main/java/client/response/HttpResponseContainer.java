@@ -1,17 +1,17 @@
 package client.response;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Pairs a response object with its expectedType descriptor; the constructor rejects null for
  * either.
  */
 public final class HttpResponseContainer {
-    public final TypeDescriptor expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
-    public HttpResponseContainer(TypeDescriptor expectedType, Object response) {
+    public HttpResponseContainer(TypeInfo expectedType, Object response) {
         Intrinsics.checkNotNullParameter(expectedType, "expectedType");
         Intrinsics.checkNotNullParameter(response, "response");
         this.expectedType = expectedType;

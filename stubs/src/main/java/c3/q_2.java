@@ -6,4 +6,9 @@ public class q_2 implements m_2 {
     public void a(boolean force) {
         w_2.focused = null;
     }
+
+    /** clearFocus with a focus direction, as app/auth/KeyboardActionHandler calls it: the direction has no effect here. */
+    public void clearFocus(int focusDirection, boolean force) {
+        a(force);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated d3.c_2): a left, b top, c right, d bottom
 // (getLeft, getTop, getWidth and getHeight for the Kotlin files);
-// center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps; left and top are a and b under
-// the names the files read.
+// center packed as an Offset (d3.b_2), contains of a packed Offset, overlaps; left, top, right and bottom are
+// a, b, c and d under the names the files read.
 package d3;
 
 public final class c_2 {
@@ -11,6 +11,8 @@ public final class c_2 {
     public final float d;
     public final float left;
     public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
@@ -19,6 +21,8 @@ public final class c_2 {
         this.d = bottom;
         this.left = left;
         this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public float getLeft() {

@@ -12,6 +12,8 @@ public final class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 updateScope;
     public Function2 updater;
     public Function2 onRestart;
+    /** The scope's owner (RecomposeScopeOwner), under the name app/actions/PlayerCallbackHandler reads; none is set here. */
+    public app.format.ComposeNode scope;
 
     @Override
     public void updateScope(Function2<?, ?, ?> block) {

@@ -3,7 +3,7 @@
 // constructor R8 gave it is 0 at every call the files make and is not passed on.
 package oi;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object X;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

@@ -3,13 +3,17 @@
 // be the array's length. minSdkFor (getApiLevelThatAudioFormatIntroducedAudioEncoding) is the SDK an
 // encoding came with; channelMask (getAudioTrackChannelConfig) the output channel mask of a channel count
 // (0: none). inflate (the name app/core5/SoundDataParser gives it TimeFormats) inflates the bytes left in
-// input into output, which it grows as needed, false when the data does not inflate.
+// input into output, which it grows as needed, false when the data does not inflate. LABEL is the device
+// name (Build.DEVICE); scaleLargeValue is value * multiplier / divisor without overflow, rounded as asked.
 package t6;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Arrays;
 
 public final class f0_2 {
     public static final int a = android.os.Build.VERSION.SDK_INT;
+    public static final String LABEL = android.os.Build.DEVICE;
 
     private f0_2() {
     }
@@ -106,5 +110,10 @@ public final class f0_2 {
         } finally {
             inflater.reset();
         }
+    }
+
+    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(multiplier))
+                .divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
     }
 }

@@ -1,14 +1,17 @@
 package app.meter.ui;
 
+import app.meters.MetersOverviewItem;
+
 /**
  * Passes the captured MeterItem to the callback; every switchIndex does the same thing.
  */
 public final class ActionRunnable implements ni.a_2 {
     public final int switchIndex;
     public final ni.c_2 $callback;
-    public final MeterItem $item;
+    // The meter item is taken to be the meters overview's item (a guess: nothing builds this class).
+    public final MetersOverviewItem $item;
 
-    public ActionRunnable(ni.c_2 callback, MeterItem item, int i) {
+    public ActionRunnable(ni.c_2 callback, MetersOverviewItem item, int i) {
         this.switchIndex = i;
         this.$callback = callback;
         this.$item = item;

@@ -2,7 +2,7 @@ package app.qr.segments;
 
 import app.charset.CharsetTable;
 import app.encoder.ResolverContext;
-import app.format.EncodingContext;
+import com.google.zxing.qrcode.decoder.Version;
 import app.format.SegmentMode;
 
 public final class SegmentCost {
@@ -20,7 +20,7 @@ public final class SegmentCost {
     // Total bits needed up to and including this segment.
     public final int bitCost;
 
-    public SegmentCost(ResolverContext context, SegmentMode mode, int offset, int eciIndex, int length, SegmentCost previous, EncodingContext resolver) {
+    public SegmentCost(ResolverContext context, SegmentMode mode, int offset, int eciIndex, int length, SegmentCost previous, Version resolver) {
         this.mode = mode;
         this.offset = offset;
         // Non-byte segments inherit the previous segment's ECI index; only a byte segment can

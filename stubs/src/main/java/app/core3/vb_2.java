@@ -39,6 +39,11 @@ public final class vb_2 {
         public boolean fail(Throwable failure) {
             return c(failure);
         }
+
+        /** setException, under the name app/session's camera control tasks call it */
+        public boolean setException(Throwable failure) {
+            return c(failure);
+        }
     }
 
     public static ListenableFuture<Object> a(Resolver resolver) {

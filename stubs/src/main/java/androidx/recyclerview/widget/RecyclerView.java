@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (the recyclerview AAR is not served): a plain
 // view group; the app orders its prefetch tasks (GapWorker.Task) and reads its nested types: LayoutManager
-// (its children, its width and padding) and LayoutParams (the margins with the item decoration insets).
+// (its children, its width and padding, a child's position), LayoutParams (the margins with the item
+// decoration insets, the position the child was laid out for) and State (the item count).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -32,10 +33,27 @@ public class RecyclerView extends ViewGroup {
         public int getPaddingRight() {
             return parent != null ? parent.getPaddingRight() : 0;
         }
+
+        public int getChildCount() {
+            return parent != null ? parent.getChildCount() : 0;
+        }
+
+        public static int getPosition(View child) {
+            return ((LayoutParams) child.getLayoutParams()).viewLayoutPosition;
+        }
+    }
+
+    public static class State {
+        public int itemCount;
+
+        public int getItemCount() {
+            return itemCount;
+        }
     }
 
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
         public final Rect decorInsets = new Rect();
+        public int viewLayoutPosition = -1;
 
         public LayoutParams(int width, int height) {
             super(width, height);

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties of a node, keyed by
 // f4.z_2, in W (a plain scatter map); Y merges the descendants' properties into it, Z clears them.
-// e copies it, k merges a child's properties in (a property set here wins).
+// e copies it, k merges a child's properties in (a property set here wins). values is W under the name
+// other files read it by.
 package androidx.compose.ui.semantics
 
 class SemanticsConfiguration {
     @JvmField val W = PropertyMap()
+    @JvmField val values = W
     @JvmField var Y = false
     @JvmField var Z = false
 
@@ -39,6 +41,22 @@ class PropertyMap {
 
     init {
         mark()
+    }
+
+    fun containsKey(key: Any?): Boolean = find(key) >= 0
+
+    operator fun get(key: Any?): Any? {
+        val index = find(key)
+        return if (index < 0) null else c[index]
+    }
+
+    private fun find(key: Any?): Int {
+        for (index in 0 until size) {
+            if (b[index] == key) {
+                return index
+            }
+        }
+        return -1
     }
 
     fun put(key: Any, value: Any?) {

@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * The settings a SettingsHolder takes from its Holder.
+ */
+public final class SettingsConfig {
+}

@@ -1,0 +1,78 @@
+package app.ui7;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import app.home.HomeActionCardState;
+import app.home.MeterVerificationAlertState;
+
+import dorretix.ooo_servicegrad.R;
+
+import java.util.List;
+
+import tg.ResourceRef;
+
+/**
+ * The home screen's pieces the screens call: its spacing, resource texts and plain composables that
+ * show their texts and offer their callbacks as clickable rows (AccountScreenKt's line and action).
+ */
+public abstract class HomeComponentsKt {
+    /** The home screen's middle spacing, in dp. */
+    public static final float spacingMedium = 16;
+
+    /** The text of a resource with its arguments; no resource gives "". */
+    public static final String formatResource(ResourceRef resource, Context context, List args) {
+        if (resource == null) {
+            return "";
+        }
+        return resource.resolve(context, args == null ? new Object[0] : args.toArray());
+    }
+
+    /**
+     * An action card of the home screen: its title and text (the text's resource where it has no
+     * text), its button, which runs onAction, and the cancel line, which runs onDismiss.
+     */
+    public static final void itemCard(HomeActionCardState state, x2.p_2 modifier, ni.a_2 onAction, ni.a_2 onDismiss, Composer composer, int changed) {
+        composer.d0(-1797385801);
+        Context context = AccountScreenKt.context(composer);
+        if (state.title != null) {
+            AccountScreenKt.line(composer, state.title);
+        }
+        AccountScreenKt.line(composer, state.text != null ? state.text : formatResource(state.textResource, context, state.textResourceArgs));
+        String button = state.buttonText != null ? state.buttonText : formatResource(state.buttonTextResource, context, null);
+        AccountScreenKt.action(composer, button, onAction, true);
+        AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            itemCard(state, modifier, onAction, onDismiss, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The meter verification dialog while visible: title, the meter it is for, the description, the
+     * order line, which runs onConfirm, and the cancel line, which runs onDismiss.
+     */
+    public static final void promptDialog(MeterVerificationAlertState state, String title, boolean visible, ni.a_2 onConfirm, ni.a_2 onDismiss,
+            Composer composer, int changed) {
+        composer.d0(-1797385802);
+        if (visible) {
+            showVerificationPrompt(state, title, onConfirm, onDismiss, composer);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            promptDialog(state, title, visible, onConfirm, onDismiss, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** The texts and actions of the meter verification prompt, as the dialog and the sheet show them. */
+    public static void showVerificationPrompt(MeterVerificationAlertState state, String title, ni.a_2 onConfirm, ni.a_2 onDismiss, Composer composer) {
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, title);
+        AccountScreenKt.line(composer, context.getString(R.string.home_meter_verification_dialog_intro, state.meterName != null ? state.meterName : "",
+                state.factoryNumber != null ? state.factoryNumber : "", state.address != null ? state.address : ""));
+        AccountScreenKt.line(composer, context.getString(R.string.home_meter_verification_dialog_description));
+        AccountScreenKt.action(composer, context.getString(R.string.home_meter_verification_order), onConfirm, true);
+        AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+    }
+}

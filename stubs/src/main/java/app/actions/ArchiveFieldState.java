@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name the app.actions text field copy gives it (ArchiveFieldState; plain: nothing is laid out, so there is no layout result): the states and callbacks of a field that PlayerCallbackHandler reads.
+package app.actions;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.MutableState;
+
+public final class ArchiveFieldState {
+    /** isInTouchMode. */
+    public final MutableState touchMode = j2.s.z(Boolean.TRUE);
+    /** justAutofilled, and autofillHighlightOn, which is left on after the autofill shows. */
+    public final MutableState autofilled = j2.s.z(Boolean.FALSE);
+    public final MutableState highlighted = j2.s.z(Boolean.FALSE);
+    public final MutableState handleState = j2.s.z(HandleState.None);
+    /** The text before the visual transformation, as last laid out (nothing is, so it stays null). */
+    public i4.g_2 untransformedText;
+    /** selectionPreviewHighlightRange and deletionPreviewHighlightRange, packed text ranges. */
+    public long primaryHighlight;
+    public long secondaryHighlight;
+    public final ValueListener valueListener;
+    public final j2.u1_2 recomposeScope;
+    public final ActionRunner actionRunner;
+
+    public ArchiveFieldState(j2.u1_2 recomposeScope, ValueListener valueListener, ActionRunner actionRunner) {
+        this.recomposeScope = recomposeScope;
+        this.valueListener = valueListener;
+        this.actionRunner = actionRunner;
+    }
+
+    /** The field's onValueChange. */
+    public interface ValueListener {
+        void onValueChange(Object value);
+    }
+
+    /** The keyboard action runner: runs the action of an IME action code. */
+    public interface ActionRunner {
+        Object run(int imeAction);
+    }
+
+    /** The layout result: nothing is laid out, so there is none. */
+    public LayoutResultProxy layoutResult() {
+        return null;
+    }
+
+    public void setPrimaryHighlight(long range) {
+        this.primaryHighlight = range;
+    }
+
+    public void setSecondaryHighlight(long range) {
+        this.secondaryHighlight = range;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's composables (merged into app.actions as ArchiveScreens; plain: no menu, toolbar or handle is shown): selectionLayout and cursorLayout run the field's content.
+package app.actions;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.jvm.functions.Function2;
+
+public final class ArchiveScreens {
+    private ArchiveScreens() {
+    }
+
+    /** ContextMenuArea(manager, content): the context menu is never opened here, so only the content runs. */
+    public static void selectionLayout(TextFieldSelectionManager manager, Function2 content, j2.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The root box around the field with its cursor handle: no handle is shown, so only the content runs. */
+    public static void cursorLayout(TextFieldSelectionManager manager, Function2 content, j2.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name the app.actions text field copy gives it (plain): the decoration box's coordinates it keeps.
+package app.actions;
+
+public final class LayoutResultProxy {
+    public v3.u_2 decorationCoordinates;
+}

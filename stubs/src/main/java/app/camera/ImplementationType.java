@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigType (invented name ImplementationType; the
+// camera is a host that is not rebuilt): the kind of surface an image format needs.
+package app.camera;
+
+public enum ImplementationType {
+    PRIV,
+    YUV,
+    JPEG,
+    JPEG_R,
+    RAW
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.camera.core.impl.SurfaceConfig (invented name StreamConfig; the camera is a host
+// that is not rebuilt): a surface's type, size class and use case; implementationTypes gives the type of
+// an image format, resolutionLevels the size classes that have a fixed size.
+package app.camera;
+
+import android.graphics.ImageFormat;
+import java.util.HashMap;
+
+public final class StreamConfig {
+    public static final HashMap implementationTypes = new HashMap();
+    public static final ResolutionLevel[] resolutionLevels = {ResolutionLevel.S720P_16_9, ResolutionLevel.S1440P_4_3};
+
+    static {
+        implementationTypes.put(ImageFormat.PRIVATE, ImplementationType.PRIV);
+        implementationTypes.put(ImageFormat.YUV_420_888, ImplementationType.YUV);
+        implementationTypes.put(ImageFormat.JPEG, ImplementationType.JPEG);
+        implementationTypes.put(ImageFormat.JPEG_R, ImplementationType.JPEG_R);
+        implementationTypes.put(ImageFormat.RAW_SENSOR, ImplementationType.RAW);
+    }
+
+    public final ImplementationType type;
+    public final ResolutionLevel size;
+    public final StreamUseCase streamUseCase;
+
+    public StreamConfig(ImplementationType type, ResolutionLevel size, StreamUseCase streamUseCase) {
+        this.type = type;
+        this.size = size;
+        this.streamUseCase = streamUseCase;
+    }
+}

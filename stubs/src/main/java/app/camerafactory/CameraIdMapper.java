@@ -1,0 +1,25 @@
+// Stand-in for androidx.camera.camera2.internal.Camera2CameraFactory (invented name CameraIdMapper; the
+// camera is a host that is not rebuilt): the camera manager and the info of a camera by its id.
+package app.camerafactory;
+
+import android.hardware.camera2.CameraCharacteristics;
+import app.cameracompat.CameraException;
+import app.cameracompat.CameraManagerWrapper;
+import app.cameracore.CameraErrorWrapper;
+import app.camerainfo.ItemEntry;
+
+public class CameraIdMapper {
+    public final CameraManagerWrapper cameraManager;
+
+    public CameraIdMapper(CameraManagerWrapper cameraManager) {
+        this.cameraManager = cameraManager;
+    }
+
+    public ItemEntry getCameraInfo(String cameraId) throws CameraErrorWrapper {
+        try {
+            return new ItemEntry(cameraId, cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING));
+        } catch (CameraException e) {
+            throw new CameraErrorWrapper(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeOwner (merged into app.format as ComposeNode; plain: a state write composes again from the root, so invalidating a scope adds nothing).
+package app.format;
+
+public interface ComposeNode {
+    default void invalidate(j2.u1_2 scope, Object instance) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (merged into app.pipeline2 as TextMeasureState; plain: nothing is measured, so no font goes stale).
+package app.pipeline2;
+
+import java.util.List;
+
+public final class TextMeasureState {
+    public final i4.g_2 text;
+    public final i4.v0_2 style;
+    public final List placeholders;
+    public final u4.c_2 density;
+    public final m4.h_2 fontFamilyResolver;
+
+    public TextMeasureState(i4.g_2 text, i4.v0_2 style, List placeholders, u4.c_2 density, m4.h_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
+    /** hasStaleResolvedFonts: no font is resolved here, so none is stale. */
+    public boolean isStale() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AutoValue_CrashlyticsReport_Session_Event (Crashlytics is not rebuilt): the six fields EventEncoder writes.
+package crashlytics;
+
+public final class AccountAddHouseProfile extends ErrorState {
+    public final long timestamp;
+    public final String type;
+    public final Object app;
+    public final Object device;
+    public final AddAccountByIdentOptionsSerializer log;
+    public final ExecutionBase rollouts;
+
+    public AccountAddHouseProfile(long timestamp, String type, Object app, Object device, AddAccountByIdentOptionsSerializer log, ExecutionBase rollouts) {
+        this.timestamp = timestamp;
+        this.type = type;
+        this.app = app;
+        this.device = device;
+        this.log = log;
+        this.rollouts = rollouts;
+    }
+}

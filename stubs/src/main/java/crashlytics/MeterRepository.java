@@ -1,0 +1,16 @@
+// Stand-in for AutoValue_CrashlyticsReport_Session_OperatingSystem (Crashlytics is not rebuilt): the four fields OperatingSystemEncoder writes.
+package crashlytics;
+
+public final class MeterRepository extends AddAutoPaymentRequest {
+    public final int platform;
+    public final String version;
+    public final String buildVersion;
+    public final boolean jailbroken;
+
+    public MeterRepository(int platform, String version, String buildVersion, boolean jailbroken) {
+        this.platform = platform;
+        this.version = version;
+        this.buildVersion = buildVersion;
+        this.jailbroken = jailbroken;
+    }
+}
