@@ -1,11 +1,11 @@
 package b2;
 
 import app.core4.j1_2;
-import app.core4.o2_2;
-import app.core4.s1_2;
+import d2.o2_2;
+import d2.s1_2;
 import app.core4.w1_2;
 
-import e1.e0_2;
+import e1.p_2;
 
 import e3.d0_2;
 
@@ -22,7 +22,7 @@ import j2.z2_2;
 import m1.k2_2;
 import m1.u1_2;
 
-import app.actions.f0_2;
+import androidx.compose.foundation.text.HandleState;
 import app.actions.z0;
 
 import v3.c1_2;
@@ -109,7 +109,7 @@ public final class k implements ni.f_2 {
                         // 32. For example, start 3 and end 7 is (3L << 32) | 7.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            f0_2 none = f0_2.None;
+                            HandleState none = HandleState.None;
                             // Reversed ranges are accepted because only the min and max are
                             // bounds-checked. For example, start 9 and end 2 pass on a
                             // 10-character text.
@@ -566,7 +566,7 @@ public final class k implements ni.f_2 {
             case 15:
                 {
                     r2.d_2 lambda = (r2.d_2) self;
-                    e0_2 scope = (e0_2) first;
+                    p_2 scope = (p_2) first;
                     j2.r_2 composer = (j2.r_2) second;
                     ((Integer) third).getClass();
                     oi.k.e(scope, "$this$AnimatedVisibility");
@@ -582,7 +582,7 @@ public final class k implements ni.f_2 {
                     int changed = (Integer) third;
                     oi.k.e(tile, "$this$JkhHomeImageTileCard");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                        AttachmentComposables.AttachmentImage(banner.image, banner.label, null, null, null, composer, 0, 60);
+                        AttachmentComposables.AttachmentImage(banner.imageUrl, banner.title, null, null, null, composer, 0, 60);
                     } else {
                         composer.W();
                     }

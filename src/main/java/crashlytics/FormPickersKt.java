@@ -12,8 +12,6 @@ import app.requests3.ComposeLambda;
 import app.requests3.FilterResetAction;
 import app.requests3.KeyMapper;
 import app.requests3.MappingFunction;
-import app.requests3.SelectableFieldRestart;
-import app.requests3.TimeFieldRestart;
 import app.requests3.ValueSetter;
 import app.selection.ItemCheck;
 import app.selection.ItemToggle;
@@ -190,8 +188,12 @@ public abstract class FormPickersKt {
         // Re-run this composable with the same arguments on recomposition.
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableFieldRestart(items, itemKey, itemTitle, fieldValue, selected, label,
-                    onChooseClick, currentModifier, currentMapper, changed, defaults);
+            x2.p_2 restartModifier = currentModifier;
+            ni.c_2 restartMapper = currentMapper;
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SelectableField(items, itemKey, itemTitle, fieldValue, selected, label, onChooseClick, restartModifier, restartMapper, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -529,8 +531,13 @@ public abstract class FormPickersKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimeFieldRestart(label, hour, minute, onTimeChange, currentModifier, currentIcon, enabled,
-                    changed, defaults);
+            x2.p_2 restartModifier = currentModifier;
+            IconAsset restartIcon = currentIcon;
+            boolean restartEnabled = enabled;
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TimeField(label, hour, minute, onTimeChange, restartModifier, restartIcon, restartEnabled, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 

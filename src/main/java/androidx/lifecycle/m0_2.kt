@@ -43,7 +43,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import app.mapping.ContextMapper
-import migration.CleanupTask
+import androidx.datastore.migrations.MigrationCleanUp as CleanupTask
 import app.account2.AccountRepository
 import app.models.AccountAddPermissionRequestStatus
 import app.resources.ResourceStrings
@@ -78,8 +78,8 @@ import app.home.parking.ParkingViewModel
 import platform.AnimationScales
 import platform.DurationScaleHolder
 import androidx.lifecycle.LifecycleEventObserver as RecomposerObserver
-import prefs.PreferencesMigration
-import prefs.PreferencesView
+import androidx.datastore.migrations.SharedPreferencesMigration as PreferencesMigration
+import androidx.datastore.migrations.SharedPreferencesView as PreferencesView
 import requests.RequestViewModel
 import runtime.FrameClocks
 import androidx.compose.runtime.MutableState as MutableValue

@@ -9137,4 +9137,10 @@ fun getConfig() = config2.value
     @JvmName("savePinCode") fun savePinCodeForJava(pinCode: String): Result<Unit> = savePinCode(pinCode)
     @JvmName("checkPinCode") fun checkPinCodeForJava(pinCode: String): Result<Boolean> = checkPinCode(pinCode)
     @JvmName("changePinCode") fun changePinCodeForJava(oldPinCode: String, newPin: String): Result<Unit> = changePinCode(oldPinCode, newPin)
+    // members for part r2
+    // Hides the app review prompt (its dialog's dismiss); the time it was last shown stays recorded,
+    // so maybeShowAppReview waits its 14 days again.
+    fun dismissAppReviewPrompt() {
+        reportLazy.value = AppReviewPromptState(reportLazy.value.requestId, reportLazy.value.trigger, false)
+    }
 }

@@ -1493,4 +1493,16 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // A file of a request's chat from the employee, sent as uploadAttachment sends it.
     suspend fun uploadRequestAttachment(requestId: Int, attachment: app.models.EmployeeRequestChatPendingAttachment): Result<Unit> =
         source.uploadAttachment(requestId, attachment.multipartFieldName, attachment.fileName, attachment.fileBytes, attachment.mimeType)
+    // members for part r8
+    // The to-do list of PagePresenter: the items of one completion filter, the to-do types, and
+    // the selected items submitted. The submit is taken to be the to-do list's only bulk call
+    // on ids, ToDoList/Delete (a guess from ToDoApi).
+    suspend fun fetchItems(filter: app.models.CompletionFilter): Result<List<app.models.ToDoItem>> =
+        source.lookupByName(filter.code, source.getSessionState().current())
+    suspend fun fetchPages(): Result<List<app.models.ToDoType>> = runCatching {
+        source.executeWithRetry { source.toDoApi().getToDoTypes(source.getPayLinkOrDefault(null)) }
+    }
+    suspend fun preload(ids: List<Int>): Result<Int> = runCatching {
+        source.executeWithRetry { source.toDoApi().deleteToDos(ids, source.getPayLinkOrDefault(null)) }
+    }
 }

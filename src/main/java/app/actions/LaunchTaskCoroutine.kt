@@ -7,6 +7,8 @@ import app.core4.DragStartCallback
 import app.core4.GestureBlock
 import app.core4.MultiLambda
 import app.dispatch4.GestureLoops
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Запускает обработку жестов в [scope] в зависимости от параметра mode.
@@ -14,8 +16,11 @@ import app.dispatch4.GestureLoops
 class LaunchTaskCoroutine(
     private val scope: PointerInputScope,
     private val request: ErrorInfo,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any mode other than 0 or 1, including negative values, takes the drag branch.
         when (mode) {
@@ -33,9 +38,9 @@ class LaunchTaskCoroutine(
                 // only by index 0 and 1.
                 scope.detectDragGestures(
                     onDragStart = clientRequest,
-                    onDragEnd = CancelableCallback(request, 0),
-                    onDragCancel = CancelableCallback(request, 1),
-                    onDrag = MultiLambda(20, request),
+                    onDragEnd = CancelableCallback(request, 0) as () -> Unit,
+                    onDragCancel = CancelableCallback(request, 1) as () -> Unit,
+                    onDrag = MultiLambda(20, request) as (r3.u_2, androidx.compose.ui.geometry.Offset) -> Unit,
                 )
             }
         }

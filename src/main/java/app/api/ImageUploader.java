@@ -3,7 +3,6 @@ package app.api;
 import java.util.Locale;
 import java.util.Map;
 
-import app.account2.AppConfig;
 import app.account2.RecognizeContinuation;
 import app.http.LoggingHttpClient;
 import app.http.MultipartFile;
@@ -19,9 +18,9 @@ import kotlin.text.StringsKt;
 public final class ImageUploader {
    public final RequestBuilders httpClient;
    public final Function0 currentLanguageProvider;
-   public final AppConfig settings;
+   public final ni.a_2 settings;
 
-   public ImageUploader(LoggingHttpClient httpClient, Function0 currentLanguageProvider, AppConfig settings) {
+   public ImageUploader(LoggingHttpClient httpClient, Function0 currentLanguageProvider, ni.a_2 settings) {
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       Intrinsics.checkNotNullParameter(currentLanguageProvider, "currentLanguageProvider");
       this.httpClient = httpClient;

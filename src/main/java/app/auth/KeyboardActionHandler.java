@@ -13,13 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyboard action whose behaviour is picked by kind. Every kind, including values outside 0 to 3,
  * clears focus the same way, so a new kind needs its own branch only if it should act differently.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, ni.c_2 {
     public final int kind;
     public final m_2 focusController;
 
     public KeyboardActionHandler(m_2 focusController, int kind) {
         this.kind = kind;
         this.focusController = focusController;
+    }
+
+    @Override // ni.c_2
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

@@ -125,7 +125,7 @@ public final class LoginFormContent implements ni.f_2 {
                         Object nextAction = composer.Q();
                         j2.f_2 empty = j2.m_2.a;
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new FocusNextAction(onLoginClick, 0);
+                            nextAction = new KeyboardActionHandler(onLoginClick, 0);
                             composer.m0(nextAction);
                         }
                         ni.c_2 onNext = (ni.c_2) nextAction;
@@ -139,7 +139,7 @@ public final class LoginFormContent implements ni.f_2 {
                         boolean doneChanged = composer.g(onForgotClick);
                         Object doneAction = composer.Q();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new ActionRunner(2, onForgotClick);
+                            doneAction = new app.core4.PageState(2, onForgotClick);
                             composer.m0(doneAction);
                         }
                         ni.c_2 onDone = (ni.c_2) doneAction;
@@ -223,7 +223,7 @@ public final class LoginFormContent implements ni.f_2 {
                     int changed = (Integer) changedArg;
                     oi.k.e(columnScope, "$this$JkhBottomBarSurface");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        CameraVendor vendor = archiveState.camera.vendor;
+                        CameraVendor vendor = archiveState.playbackPlan.archiveProvider;
                         CameraVendor trassir = CameraVendor.TRASSIR;
                         x2.m_2 companion = x2.m_2.a;
                         Context context = this.$context;
@@ -246,7 +246,7 @@ public final class LoginFormContent implements ni.f_2 {
                         oi.k.d(actionLabel, "getString(...)");
                         // The button shows its loading state while the archive is either being
                         // prepared or downloading.
-                        boolean loading = archiveState.preparing || archiveState.downloading;
+                        boolean loading = archiveState.isPreparingDownload || archiveState.isLoadingPrepareStatus;
                         x2.p_2 fillWidth = k2_2.d(companion, 1.0F);
                         // All six keys are compared on every pass. archiveState and enabled are
                         // not keys, so the remembered action changes only with the callback and

@@ -14,28 +14,28 @@ internal class SuspendCall(private val caseIndex: Int, private val outerCache: a
             0->{
                 var owner = _arg as RefreshDetails
 val lockedResidentId2 = owner.requestId
-                outerCache.loadAccount(lockedResidentId2)
+                outerCache.refreshRequest(lockedResidentId2)
             }
 
             1->{
                 var owner = _arg as RefreshRequestSilently
 val id = owner.requestId
-                outerCache.checkSelection(id)
+                outerCache.reloadDetails(id)
             }
 
             2->{
                 var owner = _arg as MarkVisibleMessageRead
-                outerCache.recordProgress(owner.requestId, owner.messageId)
+                outerCache.markMessagesRead(owner.requestId, owner.messageId)
             }
 
             3->{
                 var owner = _arg as SendMessageAction
-                outerCache.searchAddress(owner.requestId, owner.text)
+                outerCache.sendMessage(owner.requestId, owner.text)
             }
 
             4->{
                 var owner = _arg as AddFileAction
-                outerCache.loadRoute(owner.requestId, owner.attachment)
+                outerCache.sendAttachment(owner.requestId, owner.attachment)
             }
 
             5->{
@@ -45,37 +45,37 @@ val id = owner.requestId
 
             6->{
                 var owner = _arg as CloseRequestAction
-                outerCache.sendRequest(owner.requestId, owner.text, owner.mark)
+                outerCache.completeRequest(owner.requestId, owner.mark, owner.text)
             }
 
             7->{
                 var owner = _arg as CancelRequestAction
                 var cacheService = owner.requestId
-                outerCache.loadDetails(cacheService)
+                outerCache.cancelRequest(cacheService)
             }
 
             8->{
                 var owner = _arg as LoadReceiptsEvent
 val instantService = owner.requestId
-                outerCache.fetchRoutes(instantService)
+                outerCache.loadHistory(instantService)
             }
 
             9->{
                 var owner = _arg as CopyPassDraftAction
 val container = owner.requestId
-                outerCache.prepareEntry(container)
+                outerCache.fillPassFromRequest(container)
             }
 
             10->{
                 var owner = _arg as OpenDetails
 var baseKey = owner.requestId
-                outerCache.checkEntry(baseKey)
+                outerCache.openRequest(baseKey)
             }
 
             else->{
                 var owner = _arg as LoadAccessPassDetails
 val requestId = owner.requestId
-                outerCache.checkAccess(requestId)
+                outerCache.loadRequestDetails(requestId)
             }
         }
     }

@@ -8,9 +8,9 @@ import androidx.lifecycle.u_2;
 import androidx.compose.animation.core.Transition;
 import app.anim.NoopDisposable;
 
-import app.barcode.BarcodeScanner;
+import androidx.compose.animation.core.TransitionFrameLoop;
 
-import app.content.AccountAddMode;
+import androidx.compose.material3.PredictiveBackKt;
 import app.content.AccountSelectMode;
 
 import app.core3.ItemLambdaOne;
@@ -25,13 +25,12 @@ import androidx.compose.foundation.text.selection.SelectionRegistryImpl;
 import app.core4.UriLoadJob;
 
 
-import app.dispatch4.AccountAddHouseProfile;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
-import app.dispatch4.EditorAction;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
-import app.dispatch4.ScrollBehavior;
 import androidx.compose.foundation.gestures.ContentInViewNode.Request;
 import androidx.compose.foundation.gestures.DragEvent.DragDelta;
 
@@ -61,9 +60,8 @@ import app.pin.screens.LifecycleStateObserver;
 
 import app.pipeline2.LoadContinuation;
 
-import app.stream.ButtonMode;
-import app.stream.CancelledEvent;
-import app.stream.EditMode;
+import androidx.compose.foundation.gestures.AnchoredDraggableNode;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 
 import androidx.compose.foundation.text.TextContextMenuItems;
@@ -85,7 +83,7 @@ import d3.b_2;
 import ui.callbacks.HandlerSelection;
 
 import e3.d0_2;
-import app.graphics.ImageSpec;
+import androidx.compose.ui.graphics.Outline;
 import e3.n0_2;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -307,7 +305,7 @@ public final class TaggedCallback implements ValueCallback {
 				final f1.k1_2 downloads = ((f1.k1_2) second);
 				final DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) argument;
 				// The scanner coroutine is started UNDISPATCHED, and disposal is a no-op.
-				z_2.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new BarcodeScanner(downloads, null), 1);
+				z_2.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new TransitionFrameLoop(downloads, null), 1);
 				return new NoopDisposable(0);
 			}
 			case 10: {
@@ -350,7 +348,7 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				final AccountSelectMode put = (AccountSelectMode) first;
+				final f2.d2_2 put = (f2.d2_2) first;
 				final State pop = ((State) second);
 				final n0_2 selectionDrawer = (n0_2) argument;
 				final float offset = put.metrics.offset.getFloatValue();
@@ -359,8 +357,8 @@ public final class TaggedCallback implements ValueCallback {
 				final float intBitsToFloat = Float.intBitsToFloat((int) (selectionDrawer.size & 0xFFFFFFFFL));
 				if (!Float.isNaN(offset) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
 					final float floatValue = ((Number) pop.getValue()).floatValue();
-					selectionDrawer.setScaleX(AccountAddMode.scaleX(selectionDrawer, floatValue));
-					selectionDrawer.setScaleY(AccountAddMode.scaleY(selectionDrawer, floatValue));
+					selectionDrawer.setScaleX(PredictiveBackKt.calculatePredictiveBackScaleX(selectionDrawer, floatValue));
+					selectionDrawer.setScaleY(PredictiveBackKt.calculatePredictiveBackScaleY(selectionDrawer, floatValue));
 					// Origin x stays at the centre; y is (offset + size) / size, e.g. offset 20
 					// and size 80 give 1.25.
 					selectionDrawer.setOrigin(d0_2.pack(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
@@ -429,7 +427,7 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				final ImageSpec imageSpec = (ImageSpec) first;
+				final Outline.Generic imageSpec = (Outline.Generic) first;
 				final e3.s textStyle2 = (e3.s) second;
 				final x3.h0_2 drawScopeRef2 = (x3.h0_2) argument;
 				// Content is drawn first, so the image's shape lands on top of it.
@@ -467,17 +465,17 @@ public final class TaggedCallback implements ValueCallback {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				final ButtonMode buttonMode = (ButtonMode) first;
-				final AccountAddHouseProfile accountAddHouseProfile = (AccountAddHouseProfile) second;
+				final AnchoredDraggableNode buttonMode = (AnchoredDraggableNode) first;
+				final DragGestureNode accountAddHouseProfile = (DragGestureNode) second;
 				final long scaled = b_2.times(1.0f, ((DragDelta) argument).delta);
 				final Orientation orientation = accountAddHouseProfile.orientation;
-				final ScrollBehavior behavior = EditorAction.DEFAULT;
+				final MutatePriority behavior = MutatePriority.Default;
 				// Vertical takes the float in the low 32 bits of the scaled delta; any other
 				// orientation takes the high 32 bits.
 				final float intBitsToFloat2 = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? (scaled & 0xFFFFFFFFL) : scaled >> 32));
-				final EditMode stateHandler = buttonMode.editMode;
+				final AnchoredDraggableState stateHandler = buttonMode.editMode;
 				// The value is coerced by the edit mode before it is stored.
-				CancelledEvent.setFloat(stateHandler.state, stateHandler.coerce(intBitsToFloat2));
+				AnchoredDraggableState.setFloat(stateHandler.state, stateHandler.coerce(intBitsToFloat2));
 				return Unit.INSTANCE;
 			}
 			case 26: {

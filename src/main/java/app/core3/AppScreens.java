@@ -22,7 +22,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.AddressFormSections;
-import app.requests3.DispatchAction;
+import app.requests3.LandingScreen;
 import app.ui7.ComposeLambda2;
 import app.ui7.ContentLambda9;
 import app.ui7.CoroutineTask;
@@ -37,7 +37,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Protocol;
 import java.io.IOException;
-import messages.ErrorMessageLambda;
+import app.meter.ui.ScreenContent;
 import app.meters2.StateToggle;
 import v.v_2;
 import i4.v0_2;
@@ -250,7 +250,7 @@ public abstract class AppScreens {
             // the call screen swaps this slot as a whole.
             composer.startReplaceGroup(157037422);
             composer.endGroup(false);
-            Scaffold.Screen(null, null, r2.i_2.remember(-4124402, new ComposeLambda2(route, context, onBack, 12), composer), null,
+            Scaffold.Screen(null, null, r2.i_2.remember(-4124402, new SwitchLambda2(route, context, (ni.a_2) onBack, 12), composer), null,
                     r2.i_2.remember(-2038840919, new ContentLambda9(context, state, model, 10), composer), composer, 24960, 11);
             // showError is recalculated from the current state on every composition. The dialog is
             // always composed and shown only when the flag is set.
@@ -260,11 +260,11 @@ public abstract class AppScreens {
             boolean modelChangedForDialog = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
             if (modelChangedForDialog || dismissValue == empty) {
-                dismissValue = new DispatchAction(22, model);
+                dismissValue = new LandingScreen(22, model);
                 composer.updateRememberedValue(dismissValue);
             }
             DialogKt2.BottomSheet(showError, (ni.a_2) dismissValue, null, null, false, false, false, false, null, 0L,
-                    r2.i_2.remember(949200092, new ErrorMessageLambda(context, state, 5), composer), composer, 0, 1020);
+                    r2.i_2.remember(949200092, new ScreenContent(context, state, 5), composer), composer, 0, 1020);
         } else {
             composer.skipToGroupEnd();
         }

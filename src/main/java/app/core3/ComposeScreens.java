@@ -6,7 +6,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.screen.ActionLambda;
 import app.screen.ScreenContentLambda;
-import app.screen.TopAppBarLambda;
+import app.screen.ScreenLambda;
 import app.ui.ScaffoldKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public  static final void InfoScreen(final int changed, j2.r_2 content, final St
     if (content.T($dirty & 1, ($dirty & 0x493) != 1170)) {
         HousePalette palette=(HousePalette)content.k(ThemeColorsKt.palette);
         TypographySet typography=(TypographySet)content.k(HouseTypography.typography);
-        TopAppBarLambda topAppBarLambda = new TopAppBarLambda(title, onBackClick, 0);
+        ScreenLambda topAppBarLambda = new ScreenLambda(title, onBackClick, 0);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(typography, palette, text, 0);
         ScaffoldKt.Scaffold(r2.i_2.c(-639502562, topAppBarLambda, content), new u4.f_2(16), new u4.f_2(40), null, r2.i_2.c(1065711091, screenContentLambda, content), content, 1600566, 36);
         modifier = x2.m_2.a;

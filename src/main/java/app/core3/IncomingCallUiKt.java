@@ -493,7 +493,7 @@ public abstract class IncomingCallUiKt {
             boolean startInvalid = composer.g(callState) | composer.i(incomingCallInfo) | composer.g(callStartedAtState);
             Object startEffect = composer.Q();
             if (startInvalid || startEffect == empty) {
-                startEffect = new StateHolderInvoker(incomingCallInfo, callState, callStartedAtState, null, 2);
+                startEffect = new app.coroutines.ActionSuspendLambda(incomingCallInfo, callState, callStartedAtState, null, 2);
                 composer.m0(startEffect);
             }
             // The start-time handler runs with the phase and the call id, and writes

@@ -180,7 +180,7 @@ public abstract class PaymentMethodsKt {
         if (scopeUpdateP != null) {
             // The original changed and defaultWidth are kept, so a re-run takes the same default
             // path for animateIcon.
-            scopeUpdateP.d = new tl.m6_2(title, subtitle, iconRes, selected, animateIcon, onClick, changed, defaultWidth);
+            scopeUpdateP.d = new app.requests3.ScreenContentWrapper(title, subtitle, iconRes, selected, animateIcon, onClick, changed, defaultWidth);
         }
     }
 

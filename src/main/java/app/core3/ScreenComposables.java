@@ -135,8 +135,8 @@ public abstract class ScreenComposables {
                 onValueChange = new StateSetterLambda(mutableState, mutableState2, 0);
                 composer.updateRememberedValue(onValueChange);
             }
-            CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, composer, 3120, 112);
-            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, (ni.c_2) dimensionsCallback), composer), composer, 805306368, 511);
+            CallUtils.TextField(formState, (ValueCallback) onValueChange, label, fieldModifier, false, false, null, value, (j2.r_2) composer, 3120, 112);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(1536659364, new FilterBottomContent(0, context, (j2.a1_2) mutableState, (j2.a1_2) mutableState2, (ni.c_2) dimensionsCallback), composer), (j2.r_2) composer, 805306368, 511);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -17,7 +17,7 @@ import app.employee.EmployeeMonitoringUiError;
 import app.employee.RequestViewModel;
 import cc.NoWhenBranchException;
 import app.lorravia.widget.DefaultValueSupplier;
-import app.incomingcall.ComposeLambda;
+import app.requests3.ComposableWrapper2;
 import app.mapping.StatsScreenLambda;
 import app.meters2.StateToggle;
 import app.palette.HousePalette;
@@ -29,7 +29,7 @@ import app.period.PeriodPickerContent;
 import app.period.ScheduleActionHandler;
 import tg.ResourceRef;
 import app.resources.ResourceStrings;
-import app.slots.SlotContent;
+import b2.k;
 import app.ui3.ComposeScreenLambda;
 import app.ui7.ComposeLambda2;
 import app.ui7.ContentLambda4;
@@ -156,7 +156,7 @@ public abstract class StatsCardsKt {
             composer.q(true);
             // Only the expanded field (bits 4-6) is forwarded. The other bits are fixed for the
             // content slot.
-            e1.d0_2.b(expanded, null, null, null, null, r2.i_2.c(1237324880, new SlotContent(15, content), composer),
+            e1.d0_2.b(expanded, null, null, null, null, r2.i_2.c(1237324880, new k(15, content), composer),
                     composer, 0x180006 | outflags & 0x70);
             // The divider closes a collapsed section. While expanded, the content itself follows
             // the header.
@@ -271,7 +271,7 @@ public abstract class StatsCardsKt {
         if (endRestartGroup != null) {
             // modifier3 is passed on, so after a default was resolved the rerun uses the companion
             // modifier, not the caller's value.
-            endRestartGroup.d = new ComposeLambda(title, value, modifier3, function0, flags, flags2, 4);
+            endRestartGroup.d = new ComposableWrapper2(title, value, modifier3, function0, flags, flags2, 4);
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.RectF
 
 import app.core3.ComposeScreens2
 import app.core3.VersionComparator
+import androidx.compose.foundation.text.selection.Selectable as AssetKind
 
 import app.tabs.ListItem
 
@@ -61,7 +62,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          2 -> {
-            val coordinates = capture as v3.LayoutCoordinates
+            val coordinates = capture as v3.u_2
             val firstItem = first as AssetKind
             val secondItem = second as AssetKind
             val firstCoordinates = firstItem.coordinates()

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import collection.ItemBuffer
 import androidx.compose.foundation.DefaultDebugIndicationCollector as IndicationCollector
 import conditions.ValueCheck
-import consumers.RequestConsumer
+import androidx.compose.foundation.gestures.ContentInViewAnimation as RequestConsumer
 import androidx.compose.foundation.text.CursorAnimationState as ConnectionController
 import data.EntryRepository
 import zg.d_2 as ClientEngine
@@ -26,7 +26,7 @@ import androidx.compose.foundation.MagnifierNode as FrameSyncNode
 import androidx.compose.foundation.DefaultDebugIndicationInstance as IndicationNode
 import androidx.compose.foundation.interaction.interactions
 import androidx.compose.foundation.CombinedClickableNode as PressGestureNode
-import interaction.RevealNode
+import androidx.compose.ui.node.DelegatableNode as RevealNode
 import interaction.ScrollPosition
 import io.ktor.utils.io.ByteReadChannel
 import java.io.EOFException
@@ -45,7 +45,7 @@ import media.Synchronizer
 import observers.InteractionCollector
 import paging.Refreshable
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as GestureInputNode
-import queue.QueueOwner
+import androidx.compose.foundation.gestures.ContentInViewNode as QueueOwner
 import scroll.shiftBy
 import sheet.SheetState
 import signal.RefreshRequested
@@ -54,7 +54,7 @@ import swipe.SwipeState
 import sync.DataSource
 import sync.SyncStatus
 import util.remainingBytes
-import util.revealInView
+import androidx.compose.foundation.relocation.bringIntoView as revealInView
 
 /**
  * Several small suspend bodies grouped into one class. [kind] selects the body,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.ComposeScreenLambda;
-import app.core4.StateSetter;
+import app.core4.StateUpdater;
 import di.EmptyContext;
 import f1.g0_2;
 import f2.m2_2;
@@ -214,7 +214,7 @@ public abstract class EmergencyWorkDialogs {
             x2.p_2 dateModifier = d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
             Object dateSetter = composer.rememberedValue();
             if (dateSetter == empty) {
-                dateSetter = new StateSetter(dateState, 17);
+                dateSetter = new StateUpdater((j2.a1_2) dateState, 17);
                 composer.updateRememberedValue(dateSetter);
             }
             // The remembered setter writes the picked date into dateState.

@@ -364,13 +364,13 @@ public abstract class EmployeeJournalKt {
             j2.s.I(composer, materializedColumn, x3.g_2.d);
             Object serviceLabelValue = composer.Q();
             if (serviceLabelValue == emptyMarker) {
-                serviceLabelValue = new app.actions.ItemMapper(11);
+                serviceLabelValue = new app.ui7.ItemMapper(11);
                 composer.m0(serviceLabelValue);
             }
             ni.c_2 serviceLabel = (ni.c_2) serviceLabelValue;
             Object serviceKeyValue = composer.Q();
             if (serviceKeyValue == emptyMarker) {
-                serviceKeyValue = new app.actions.ItemMapper(12);
+                serviceKeyValue = new app.ui7.ItemMapper(12);
                 composer.m0(serviceKeyValue);
             }
             ni.c_2 serviceKey = (ni.c_2) serviceKeyValue;

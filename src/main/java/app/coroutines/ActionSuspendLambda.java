@@ -721,7 +721,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 // through MeterRepository.
                 if (archiveError != null) {
                     app.ui8.MessageQueue.post((app.ui8.MessageQueue) first, archiveError, app.ui8.MessageSeverity.Error, null, null, 60);
-                    ((app.employee.MeterRepository) second).onAction(app.employee.CameraArchiveStreamResultCompanion.INSTANCE);
+                    ((app.employee.MeterRepository) second).onAction(app.employee.MeterAction.INSTANCE);
                 }
                 return unit;
             case 27:

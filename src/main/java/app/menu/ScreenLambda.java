@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.api.StringResources;
-import app.chat2.AccountAddHouseProfileSerializer;
+import app.chat2.ResidentRequestRatingRules;
 import app.chat2.ChatCapabilities;
 import app.core3.ProfileSettingsScreenKt;
 import app.core5.EmergencyWorkDialogs;
@@ -227,7 +227,7 @@ public final class ScreenLambda implements ni.e_2 {
                 Context context4 = (Context) primary;
                 a1_2 isRefreshing = (a1_2) secondary;
                 String filterKey = (String) tertiary;
-                AccountAddHouseProfileSerializer viewModel = (AccountAddHouseProfileSerializer) callbackB;
+                ResidentRequestRatingRules viewModel = (ResidentRequestRatingRules) callbackB;
                 a1_2 isNavigating = (a1_2) callbackA;
                 ni.e_2 onSwipeToRefresh = (ni.e_2) quaternary;
                 r_2 composer6 = (r_2) composerObject;

@@ -8,13 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.actions.TorchStateUpdate;
 import app.api.StringResources;
 import app.ui4.LocalDefaultsFactory;
-import app.core3.GroupRestarter;
 import app.ui7.DefaultJsonProvider;
 import app.meter.ui.CaptureMeterCoroutine;
 import app.meter.ui.DispatchAction;
 import app.meter.ui.DisposableEffectLambda;
 import app.meter.ui.FileSaveCallback;
-import app.meter.ui.PreviewRestarter;
 import app.meter.ui.BorderPainter;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -26,7 +24,6 @@ import app.palette.TypographySet;
 import app.requests3.ActionDispatcher2;
 import app.requests3.ActionHandler;
 import app.resources.ResourceStrings;
-import app.ui2.ComposableRestarter;
 import app.ui7.ContentDrawer;
 import app.ui7.ContextPassthrough;
 import app.ui7.FilterStateUpdater;
@@ -174,8 +171,10 @@ public abstract class MeterScanScreens {
         if (scope != null) {
             // The restarter is given changed, not dirty, so the flags are worked out again on the
             // next run.
-            scope.d = new PreviewRestarter(torchOn, captureIdle, onTorchAvailabilityChanged, onPhotoCaptured, onError,
-                    changed, 1);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CameraPreview(torchOn, captureIdle, onTorchAvailabilityChanged, onPhotoCaptured, onError, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -209,7 +208,10 @@ public abstract class MeterScanScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 5, tint, icon, modifier);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                IconText(j2.s.L(changed | 1), tint, (j2.r_2) c, modifier, icon);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -336,7 +338,10 @@ public abstract class MeterScanScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupRestarter(changed, 5);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ScanFrame(j2.s.L(changed | 1), (j2.r_2) c);
+                return zh.z_2.a;
+            };
         }
     }
 

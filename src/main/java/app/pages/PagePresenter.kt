@@ -1,6 +1,6 @@
 package app.pages
 
-import app.incomingcall.AssetKind
+import app.account2.PageListing as AssetKind
 import app.models.ActionType
 import app.models.BillLinkTarget
 import app.models.CompletionFilter

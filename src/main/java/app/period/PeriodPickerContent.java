@@ -2,8 +2,6 @@ package app.period;
 
 import android.content.Context;
 
-import access.AccessLogItem;
-
 import app.employee.EmployeeMonitoringMarkSegment;
 import app.employee.EmployeeMonitoringPeriodSelection;
 import app.employee.EmployeeMonitoringState;
@@ -161,7 +159,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                     Object onClick2 = composer.Q();
                     j2.f_2 empty = j2.m_2.a;
                     if (iChanged || onClick2 == empty) {
-                        onClick2 = new DecayHelper(onBack, 0);
+                        onClick2 = (ni.c_2) new DateRangeHandler(onBack, 0)::invoke;
                         composer.m0(onClick2);
                     }
                     FormPickersKt.DateRangeField(stringResource, dateRange, (ni.c_2) onClick2, g, IconResource.Calendar, composer, 27648);
@@ -303,7 +301,10 @@ public final class PeriodPickerContent implements ni.e_2 {
                         boolean iChanged5 = composer.i(employeeMonitoringMarkSegment);
                         Object onClick4 = composer.Q();
                         if (iChanged4 || iChanged5 || onClick4 == empty) {
-                            onClick4 = new AccessLogItem(3, onBack, employeeMonitoringMarkSegment);
+                            onClick4 = (ni.a_2) () -> {
+                                onBack.onAction(new app.employee.EmployeeEventListener.MarkAction(employeeMonitoringMarkSegment.mark));
+                                return z_2.a;
+                            };
                             composer.m0(onClick4);
                         }
                         m1.q_2.a(h1.q_2.l(null, (ni.a_2) onClick4, f6, false, 15), composer, 0);

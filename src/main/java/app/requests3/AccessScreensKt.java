@@ -576,7 +576,10 @@ public abstract class AccessScreensKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaffoldContentLambda(cellSize, modifier, changed, 0);
+            scope.d = (ni.e_2) (c, i) -> {
+                showGridSkeleton(cellSize, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

@@ -1259,4 +1259,23 @@ public abstract class AddressFormSections {
             };
         }
     }
+
+    /**
+     * The basket of the receipt editor: its title and how many items it holds; while enabled a
+     * click runs onClick (DeferredRenderer's kind 1 restarts it).
+     */
+    public static final void showBasketCard(int itemCount, int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier, boolean enabled) {
+        composer.d0(1846412511);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        x2.p_2 clickable = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        AttachmentComposables.text(composer, context.getString(dorretix.ooo_servicegrad.R.string.basket) + " " + itemCount, clickable,
+                0L, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showBasketCard(itemCount, j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

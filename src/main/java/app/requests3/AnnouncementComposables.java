@@ -126,6 +126,7 @@ import app.content.StateTask;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
 import app.effects.ErrorMessageEffect;
+import app.screens.MessageEffect;
 import app.employee.FilterViewModel;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
@@ -146,18 +147,15 @@ import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
 import app.verification.VerificationViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
-import compact.CompactSectionState;
 import components.CommonComponents;
 import app.ui8.AssetCards;
 import components.ScreenDimensions;
 import app.employee.EditorMode;
 import headers.HeaderContent;
-import sections.EmployeeSection;
 import app.employee.ui.ScreenContentLambda;
 import app.palette.LorraViaRadii;
 import app.palette.HouseSpacing;
 import app.dates.DateStamp;
-import viewmodel.EmployeeViewModel;
 
 /**
  * Shared composable content for the announcements and applications screens, plus two plain
@@ -3120,7 +3118,7 @@ public abstract class AnnouncementComposables {
      * Dispatches on the section ordinal: 0 primary, 1 detail, 2 compact, 3 extra. Any other
      * ordinal throws, so adding an enum constant needs a new branch here.
      */
-    public static final void SectionContent(EmployeeSection section, EmployeeViewModel viewModel, CompactSectionState compactState,
+    public static final void SectionContent(RequestTab section, AccountRepository viewModel, SelectionViewModel compactState,
             Integer selectedItemId, ni.a_2 onDismiss, Integer selectedSubItemId, int page, ni.c_2 onPrimaryEvent,
             ni.c_2 onDetailEvent, ni.c_2 onExtraEvent, j2.r_2 composer, int changed) {
         composer.d0(-326689057);

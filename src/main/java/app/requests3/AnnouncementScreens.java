@@ -12,7 +12,6 @@ import app.actions.ActionRunnable;
 import app.api.StringResources;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
-import app.core4.BannerUpdater;
 import app.core4.MultiLambda;
 import app.dates.DateStamp;
 import app.diagnostics.DiagnosticContentLambda;
@@ -42,7 +41,6 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.search.ComposeLambda;
-import app.sections.SectionLambda;
 import app.ui.compose.EditorScaffoldLambda;
 import app.ui3.ComposeScreenLambda;
 import app.ui4.ScreenLambda;
@@ -96,7 +94,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m1.h3_2(changed, 14);
+            scope.d = (ni.e_2) (c, i) -> {
+                showCalendarLabel(j2.s.L(changed | 1), (j2.r_2) c);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -190,7 +191,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionLambda(title, content, changed, 1);
+            scope.d = (ni.e_2) (c, i) -> {
+                showSection(title, content, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -656,7 +660,10 @@ public abstract class AnnouncementScreens {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerUpdater(state, onAction, changed, 18);
+            scope.d = (ni.e_2) (c, i) -> {
+                showInfoSection(state, onAction, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 

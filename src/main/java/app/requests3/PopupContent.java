@@ -6,7 +6,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 
 import app.ui7.HomeShopKt;
-import screens.StateResetAction;
+import app.ui7.StateResetAction;
 
 import app.resources.ResourceStrings;
 

@@ -67,4 +67,33 @@ public abstract class RequestScreens {
     static void line(j2.r_2 composer, String text) {
         app.ui8.AttachmentComposables.text(composer, text, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
     }
+
+    /**
+     * A service of the catalog with its quantity in the receipt: its name, company, unit price at
+     * that quantity and the quantity, then more (onIncrease) and less (onDecrease).
+     */
+    public static final void PriceRow(app.employee.EmployeeRequestReceiptCatalogItem item, double quantity, ni.Callback onIncrease,
+            ni.Callback onDecrease, x2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1480316121);
+        line(c, item.name == null ? "" : item.name);
+        if (item.companyName != null) {
+            line(c, item.companyName);
+        }
+        line(c, item.priceFor(quantity) + (item.units == null ? "" : " / " + item.units) + "  × " + quantity);
+        app.ui8.AttachmentComposables.showTextButton(0, c, "+", onIncrease::invoke, null);
+        app.ui8.AttachmentComposables.showTextButton(0, c, "−", onDecrease::invoke, null);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c2, ignored) -> {
+                PriceRow(item, quantity, onIncrease, onDecrease, modifier, (j2.r_2) c2, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The name a chat peer is shown under: its alternate name when it uses one, else its full name. */
+    public static final String displayName(app.models.ChatPeer peer) {
+        return peer.usesAlternateName ? peer.alternateName : peer.fullName;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.account2.AccountRepository;
 import crashlytics.FormPickersKt;
-import requests.RequestTab;
+import app.home.RequestTab;
 import app.ui6.SelectionViewModel;
 
 /**

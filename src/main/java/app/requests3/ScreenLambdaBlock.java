@@ -12,7 +12,7 @@ import app.ui7.AccountScreenKt;
 import app.ui7.StateSetter;
 import app.sip.CallPhase;
 import app.ui8.AttachmentComposables;
-import app.ui8.ScaffoldKt;
+import app.ui8.Scaffold;
 
 /**
  * Holds the arguments for one of four screens. The same Object fields carry different types per
@@ -143,7 +143,7 @@ public final class ScreenLambdaBlock implements ni.e_2 {
                     long halfAlphaColor = e3.w_2.c(e3.w_2.e(color) / divisor, color);
                     // The popup body is built by PopupContentBlock from the same dimensions,
                     // flags, context, state and dismiss function.
-                    ScaffoldKt.Scaffold(null, null, null, null, halfSpacing, new e3.w_2(halfAlphaColor), false, false, null,
+                    Scaffold.BottomBarSurface(null, null, null, null, halfSpacing, new e3.w_2(halfAlphaColor), false, false, null,
                             r2.i_2.c(-1044039599, new PopupContentBlock(dimensions, this.enabled, context, this.active, state, onDismiss), composer), composer, 805306368, 463);
                 } else {
                     composer.W();

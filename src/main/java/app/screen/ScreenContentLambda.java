@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements f_2 {
                     AttachmentComposables.ActionButton(str3, (ni.a_2) objQ, modifier2D, false, zG, ButtonVariant.PRIMARY, null, null, null, composer2, 196992, 456);
                     // The call button appears only when an applicant contact exists. Otherwise an
                     // empty group keeps the structure of both branches the same.
-                    if (employeePassDetailsState2.getApplicantContact() != null) {
+                    if (employeePassDetailsState2.getPhoneNumber() != null) {
                         String strCall = StringResources.getStringInGroup(composer2, 279476283, context, R.string.callapplicant, "getString(...)");
                         p_2 modifier2D2 = k2_2.d(modifierCompanion, 1.0f);
                         boolean zI2 = composer2.i(sessionController2);
@@ -1449,8 +1449,8 @@ public final class ScreenContentLambda implements f_2 {
                         // Shows the account count, the sum of all amounts and whether there is
                         // more than one account. For example, amounts 120.5 and 79.5 give 2, 200.0
                         // and true. No accounts gives 0, 0.0 and false.
-                        int size = paymentsOverviewState.getAccounts().size();
-                        ArrayList accounts = paymentsOverviewState.getAccounts();
+                        int size = paymentsOverviewState.getPayableItems().size();
+                        ArrayList accounts = paymentsOverviewState.getPayableItems();
                         int size1 = accounts.size();
                         double d = 0.0d;
                         int i = 0;
@@ -1459,7 +1459,7 @@ public final class ScreenContentLambda implements f_2 {
                             i++;
                             d += ((PaymentsOverviewAccountItem) next3).amount;
                         }
-                        AccountScreenKt.SupportDetailRow(size, d, paymentsOverviewState.getAccounts().size() > 1, callback5, composer20, 0);
+                        AccountScreenKt.SupportDetailRow(size, d, paymentsOverviewState.getPayableItems().size() > 1, callback5, composer20, 0);
                         composer20.q(false);
                     }
                 } else {

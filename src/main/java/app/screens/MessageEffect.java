@@ -5,8 +5,8 @@ import app.ui8.MessageSeverity;
 
 /**
  * Shows a message of the parking rent screens once and lets go of it: kinds 2, 3 and 5 a
- * confirmation (the snackbar text), kind 4 a notice (the info text). Nothing happens while the
- * text is null.
+ * confirmation (the snackbar text), kind 4 a notice (the info text). The employee main screen's
+ * messages: kind 0 a notice, kind 1 an error. Nothing happens while the text is null.
  */
 public final class MessageEffect implements ni.e_2 {
     public final MessageQueue messageQueue;
@@ -23,7 +23,8 @@ public final class MessageEffect implements ni.e_2 {
     public final Object k(Object scope, Object continuation) {
         String message = (String) this.text.getValue();
         if (message != null) {
-            MessageQueue.post(this.messageQueue, message, this.kind == 4 ? MessageSeverity.Info : MessageSeverity.Success, null, null,
+            MessageQueue.post(this.messageQueue, message, this.kind == 1 ? MessageSeverity.Error
+                    : this.kind == 4 || this.kind == 0 ? MessageSeverity.Info : MessageSeverity.Success, null, null,
                     28);
             this.text.setValue(null);
         }

@@ -363,7 +363,7 @@ public final class SearchLambda implements Function2 {
                         ((Integer) flagsArg).intValue();
                         // Fixed flag value; the incoming flags are ignored.
                         int flags6 = Updater.updateChangedFlags(24577);
-                        AddressPeriodForm.ScheduledItemRow(homeResidentRequestFile, this.enabled, requestAttachmentState, firstContent, secondContent, this.onAction, composer8, flags6);
+                        app.screens.ResidentRequestChatRows.fileRow(homeResidentRequestFile, this.enabled, requestAttachmentState, firstContent, secondContent, this.onAction, composer8, flags6);
                         return Unit.INSTANCE;
 
                             case 8:

@@ -23,7 +23,6 @@ import java.util.List;
 import app.chat2.RequestDetailsState;
 
 import screens.AddressPeriodFormKt;
-import screens.CameraScreenKt;
 import app.ui7.LiveDataSetter;
 import app.ui7.ParkingRentComposablesKt;
 import app.ui7.ResetStateAction2;
@@ -149,7 +148,7 @@ public final class ContentLambda2 implements ni.e_2 {
                     // Unlike the other cases, this first flag word does not come from `changed`.
                     // `changed` holds the value given as `defaults` and is passed after it.
                     int i = s.L(196609);
-                    CameraScreenKt.CameraScreen(flag, third, modifier, first, second, fourth, composer, i, changed);
+                    ParkingRentComposablesKt.showRulesAgreement(flag, third, modifier, first, second, fourth, composer, i, changed);
                     break;
                 }
             case 5:
@@ -251,7 +250,7 @@ public final class ContentLambda2 implements ni.e_2 {
                     r_2 composer = (r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int i = s.L(changed | 1);
-                    AttachmentComposables.AttachmentActions(flag, first, second, third, fourth, modifier, composer, i);
+                    AttachmentComposables.attachmentSourceDialog(flag, first, second, third, fourth, modifier, composer, i);
                     break;
                 }
             default:

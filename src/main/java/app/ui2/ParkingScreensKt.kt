@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 
 import app.core3.RentFooter
 import app.core3.PhoneState
-import app.core3.BackButtonBar
+import cb.sb_2 as BackButtonBar
 
 import e3.w_2
 import e3.d0_2
@@ -17,12 +17,12 @@ import f1.g0_2
 import app.employee.EmployeeParkingsState
 import app.employee.FilterViewModel
 
-import app.refresh.CancelledEvent
+import h2.l_2 as CancelledEvent
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-import app.interaction.InteractionSource
+import k1.i_2 as InteractionSource
 
 import m1.j_2
 import m1.k2_2
@@ -46,8 +46,8 @@ import app.ui8.ItemState
 import app.ui8.IconAsset
 import app.ui8.SvgImage
 import app.ui8.Scaffold
-import app.ui8.EmptyState
-import app.ui8.TextStyle
+import app.ui8.AssetCards
+import app.ui8.SvgPalette as TextStyle
 
 import app.api.StringResources
 
@@ -56,22 +56,22 @@ import app.palette.ThemeColorsKt as ThemeColors
 import app.palette.HouseTypography
 import app.palette.TypographySet
 
-import app.lambdas.ComposableLambda
-import app.lambdas.ComposableLambdas
+import r2.d_2 as ComposableLambda
+import r2.i_2 as ComposableLambdas
 
-import app.shapes.ColorBrushes
-import app.border.BorderHelper
-import app.draw.BackgroundModifiers
+import r1.f_2 as ColorBrushes
+import h1.q_2 as BorderHelper
+import b3.g_2 as BackgroundModifiers
 
 import ni.Callback
 
-import app.screens.ClickCallback
+import app.clicks.ClickCallback
 import app.ui2.ContentLambda
 import app.screens.DismissibleDialog
 
 import java.util.Locale
 
-val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, EmptyStateContent(0))
+val placeholderContent: ComposableLambda = ComposableLambda(-2125919161, false, ContentLambda(0))
 
 /**
  * The dirty flags are 4 when the modifier changed and 2 when it did not. With changed = 0 and an
@@ -111,7 +111,7 @@ fun showEmptyState(modifier: p_2, composer: Composer, changed: Int) {
         val title = StringResources.string(context, "context", R.string.employee_parkings_empty_title, "getString(...)")
         val description = context.getString(R.string.employee_parkings_empty_description)
 
-        EmptyState.show(title, description, null, placeholderContent, composer, 3072, 4)
+        AssetCards.CardContent(title, description, null, placeholderContent, composer as j2.r_2, 3072, 4)
 
         composer.end(true)
     } else {
@@ -157,12 +157,12 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         }
         composer.endDefaults()
 
-        val vector = app.ui8.AttachmentComposables.resolveAssetText(icon, composer)
+        val vector = app.ui8.AttachmentComposables.resolveAssetText(icon, composer as j2.r_2)
         // The same resolved color feeds both the text style and the tint, so they cannot diverge.
         val textStyle = TextStyle(14, StringResources.convertColor(actualColor), null)
         val tintColor = w_2(actualColor)
 
-        val iconResId = app.ui8.SvgTintUtils.tintSvg(vector, ItemState.Normal, textStyle, tintColor, composer, 48, 0)
+        val iconResId = app.ui8.SvgTintUtils.tintSvg(vector, ItemState.Normal, textStyle, tintColor, composer as j2.r_2, 48, 0)
         // The 16 size is chained after the caller's modifier.
         val resizedModifier = k2_2.k(modifier, 16f)
         val columnPolicy = m1.q_2.d(c_2.a0, false)
@@ -184,7 +184,7 @@ fun showParkingIconRow(changed: Int, color: Long, composer: Composer, modifier: 
         Updater.reconcile(composer, g_2.h)
         Updater.set(composer, composed, g_2.d)
 
-        SvgImage.show(iconResId, null, null, null, null, null, composer, 0, 62)
+        SvgImage.drawSvg(iconResId, null, null, null, null, null, composer, 0, 62)
 
         composer.end(true)
     } else {
@@ -245,7 +245,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
         Updater.reconcile(composer, g_2.h)
         Updater.set(composer, composed, g_2.d)
 
-        val title = details.title
+        val title = details.vehicleNumber
         // Each optional field opens a group with one key when absent and the next key when
         // present. This keeps the two shapes apart, and a null field draws no row.
         if (title == null) {
@@ -278,7 +278,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
             composer.end(false)
         }
 
-        val location = details.location
+        val location = details.parkingName
         if (location == null) {
             composer.startReplaceableGroup(688974585)
             composer.end(false)
@@ -288,7 +288,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
             composer.end(false)
         }
 
-        val cell = details.cell
+        val cell = details.parkingCellName
         if (cell == null) {
             composer.startReplaceableGroup(689149239)
             composer.end(false)
@@ -300,7 +300,7 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
             composer.end(false)
         }
 
-        val tariff = details.tariff
+        val tariff = details.tariffName
         if (tariff == null) {
             composer.startReplaceableGroup(689326063)
             composer.end(false)
@@ -315,8 +315,8 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
             composer.end(false)
         }
 
-        // The row appears only when validUntil() and its format both give a value.
-        val stamper = details.validUntil()
+        // The row appears only when the end date (resolveLink()) and its format both give a value.
+        val stamper = details.resolveLink()
         val formatted = stamper?.format()
         if (formatted == null) {
             composer.startReplaceableGroup(689678626)
@@ -387,8 +387,8 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
             savedSource
         }) as InteractionSource
 
-        val paddingValues = Scaffold.padding(composer)
-        val isLoading = state.refreshing
+        val paddingValues = Scaffold.bottomInset(composer)
+        val isLoading = state.isLoading
         val coordinatorChanged = composer.changedInstance(coordinator)
 
         val savedRefresh = composer.rememberedValue()
@@ -404,7 +404,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         val baseModifier = m_2.a
         val contentLambda = ComposableLambdas.remember(667023903, PullToRefreshContent(state, baseModifier, paddingValues, coordinator, interactionSource), composer)
 
-        CancelledEvent.show(isLoading, refreshLambda, k2_2.c, null, null, null, contentLambda, composer, 1572864)
+        CancelledEvent.b(isLoading, refreshLambda, k2_2.c, null, null, null, contentLambda, composer, 1572864)
         // When the body runs, the restart block gets the base modifier instead of the caller's.
         sheetModifier = baseModifier
     } else {

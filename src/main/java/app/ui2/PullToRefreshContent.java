@@ -242,7 +242,8 @@ public final class PullToRefreshContent implements Function3 {
                         remembered = new AnimationConfig(settingsItems, onConfirm, 5);
                         composer3.m0(remembered);
                     }
-                    CallUtils.drawItemList(0, composer3, menuItems, (Function1) remembered, null);
+                    // Guess: the item list is the option list (a line per item, a click hands the item on).
+                    widgets.OptionListComponents.draw(0, composer3, menuItems, (ni.ValueCallback) remembered, null);
                     composer3.q(true);
                 } else {
                     composer3.W();

@@ -7,7 +7,7 @@ import app.ui7.AddressPeriodForm;
 import app.ui7.ArchiveScreenKt;
 
 import app.ui8.AttachmentComposables;
-import app.ui8.CommonWidgets;
+import app.ui8.TopBarKt;
 
 import j2.r_2;
 import j2.s;
@@ -76,7 +76,7 @@ public final class ActionInvoker implements ni.e_2 {
                 AttachmentComposables.showTextButton(s.L(1), composer, this.key, this.handler, this.modifier);
                 break;
             default:
-                CommonWidgets.LabelledField(s.L(1), composer, this.key, this.handler, this.modifier);
+                TopBarKt.LabelledField(s.L(1), composer, this.key, this.handler, this.modifier);
                 break;
         }
         return z_2.a;

@@ -15,7 +15,7 @@ import app.ui7.NewsLinkUtils;
 import app.ui7.PaymentScreens;
 import app.ui7.RecordingScreensKt;
 
-import app.ui8.CommonWidgets;
+import app.ui8.TopBarKt;
 import app.ui8.SvgImage;
 
 import e3.w_2;
@@ -71,7 +71,7 @@ public final class ComposableBlock implements ni.e_2 {
                     // for example 2 or 6; 0, 1 and 3 give true. When T returns false the title is
                     // not drawn and W() is called instead.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        CommonWidgets.TitleText(this.title, null, null, composer, 0, 6);
+                        TopBarKt.SimpleTitleBar(this.title, null, null, composer, 0, 6);
                     } else {
                         composer.W();
                     }
@@ -82,7 +82,7 @@ public final class ComposableBlock implements ni.e_2 {
                     r_2 composer = (r_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        CommonWidgets.TitleText(this.title, null, null, composer, 0, 6);
+                        TopBarKt.SimpleTitleBar(this.title, null, null, composer, 0, 6);
                     } else {
                         composer.W();
                     }
@@ -255,7 +255,8 @@ public final class ComposableBlock implements ni.e_2 {
                         m_2 companion = m_2.a;
                         // The row's children come in order: BrandLogoRow, an 8-unit gap from
                         // m1.d_2.f, then the text action button labelled with title.
-                        p_2 rowModifier = k2_2.f(k2_2.d(companion, 1.0F), CommonWidgets.actionSize);
+                        // Guess: the row is as high as a top bar (TopBarKt.topBarHeight).
+                        p_2 rowModifier = k2_2.f(k2_2.d(companion, 1.0F), TopBarKt.topBarHeight);
                         x2.g_2 verticalAlignment = x2.c_2.g0;
                         c2_2 rowPolicy = a2_2.a(m1.j_2.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -274,9 +275,9 @@ public final class ComposableBlock implements ni.e_2 {
                         s.x(composer, hashCode, x3.g_2.g);
                         s.E(composer, x3.g_2.h);
                         s.I(composer, modifier, x3.g_2.d);
-                        CommonWidgets.BrandLogoRow(0, composer);
+                        TopBarKt.BrandLogoRow(0, composer);
                         m1.d_2.f(composer, k2_2.n(companion, 8));
-                        CommonWidgets.TextActionButton(this.title, null, composer, 0);
+                        TopBarKt.TextActionButton(this.title, null, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();

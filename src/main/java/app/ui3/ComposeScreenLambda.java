@@ -820,7 +820,7 @@ public final class ComposeScreenLambda implements Function2 {
                         objQ11 = new StateUpdater(mutableState3, mutableState4, 8);
                         composer5.m0(objQ11);
                     }
-                    AddressFormSections.ShowEmployeeScaffold(employeeRequestDetailsState, callback18, callback19, (Function0) objQ11, callback17, composer5, 0);
+                    AddressFormSections.ShowEmployeeScaffold(employeeRequestDetailsState, (ni.a_2) callback18::invoke, (ni.a_2) callback19::invoke, (ni.a_2) ((Function0) objQ11)::invoke, (ni.a_2) callback17::invoke, composer5, 0);
                 } else {
                     composer5.W();
                 }

@@ -13,7 +13,7 @@ import app.api.StringResources;
 import v3.n0_2;
 import m1.j_2;
 import m1.d_2;
-import app.models.AccountOption;
+import app.basket.AccountOption;
 import app.models.CameraInfo;
 import app.models.CameraOption;
 import app.models.EmployeeRequestPageItem;

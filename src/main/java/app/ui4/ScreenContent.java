@@ -8,7 +8,6 @@ import app.booking.RecordingError;
 import app.booking.RecordingErrorKind;
 import app.bottombar.SubmitClickHandler;
 import oi.NullChecks;
-import app.core6.LoginUiState;
 import app.employee.EmployeeRequestChangeTypeEditorState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -37,9 +36,7 @@ import app.palette.TypographySet;
 import app.requests3.AddressFormSections;
 import app.requests3.FieldSelectionEmitter;
 import app.requests3.TypeKind;
-import app.results.NoResult;
 import kotlin.text.StringsKt;
-import app.surface.BorderHelper;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
@@ -67,7 +64,7 @@ public final class ScreenContent implements Function3 {
      * callback, tertiary the text and extra the error text. The support button reads extra as its
      * visibility condition.
      */
-    public ScreenContent(LoginUiState loginUiState, ValueCallback valueCallback, Context context, boolean flag, String text, String errorText, boolean enabled, Callback callback) {
+    public ScreenContent(n4.z_2 loginUiState, ValueCallback valueCallback, Context context, boolean flag, String text, String errorText, boolean enabled, Callback callback) {
         this.screenId = 0;
         this.primary = loginUiState;
         this.secondary = valueCallback;
@@ -165,10 +162,10 @@ public final class ScreenContent implements Function3 {
                     Updater.applyKeyHash(lifecycle, keyHash, x3.g_2.setKeyHash);
                     Updater.applyUpdate(lifecycle, x3.g_2.update);
                     Updater.applyValue(lifecycle, materialized, x3.g_2.setModifier);
-                    LoginUiState loginUiState = (LoginUiState) this.primary;
+                    n4.z_2 loginUiState = (n4.z_2) this.primary;
                     ValueCallback valueCallback = (ValueCallback) this.secondary;
                     String phoneLabel = StringResources.load(this.context, "context", R.string.phone, "getString(...)");
-                    CallUtils.TextField(loginUiState, valueCallback, phoneLabel, null, this.flag, false, (String) this.tertiary, (String) this.extra, lifecycle, 0, 40);
+                    CallUtils.TextField(loginUiState, (ni.c_2) valueCallback::invoke, phoneLabel, null, this.flag, false, (String) this.tertiary, (String) this.extra, lifecycle, 0, 40);
                     // The support button appears only when an error text exists and enabled is
                     // true. Each branch closes exactly one group: the first closes the group
                     // entered through loadInGroup, the second opens an empty group under its own
@@ -184,7 +181,7 @@ public final class ScreenContent implements Function3 {
                     // Closes the node started above.
                     lifecycle.endGroup(true);
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u1_2 padding = (u1_2) obj;
                 NullChecks.checkParameter(padding, "innerPadding");
@@ -209,7 +206,7 @@ public final class ScreenContent implements Function3 {
                     lifecycle.startGroup(-1485323551);
                     HousePalette housePalette = (HousePalette) this.primary;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) this.tertiary;
-                    p_2 scrollable = BorderHelper.scrollVertically(d_2.padding(BorderHelper.background(k2_2.c, housePalette.background, d0_2.b), padding), BorderHelper.rememberScroll(lifecycle), false, 14);
+                    p_2 scrollable = h1.q_2.verticalScroll(d_2.padding(h1.q_2.background(k2_2.c, housePalette.background, d0_2.b), padding), h1.q_2.rememberScrollState(lifecycle), false, 14);
                     HouseSpacing houseSpacing = lorraViaDimensions.spacing;
                     float horizontal = houseSpacing.screenHorizontal;
                     // The start and end sides both use screenHorizontal. lg and xxl go to the
@@ -271,7 +268,7 @@ public final class ScreenContent implements Function3 {
                     lifecycle.endGroup(true);
                     lifecycle.endGroup(false);
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y_2 barScope = (y_2) obj;
                 NullChecks.checkParameter(barScope, "$this$JkhBottomBarSurface");
@@ -320,7 +317,7 @@ public final class ScreenContent implements Function3 {
                     }
                     AttachmentComposables.ActionButton(buttonLabel, (Callback) onClick, fullWidth, this.flag ? this.enabled : true, this.flag ? ((HomeRecordingState) this.primary).isSubmitting : false, this.flag ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, null, null, null, lifecycle, 384, 448);
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 y_2 popupScope = (y_2) obj;
                 NullChecks.checkParameter(popupScope, "$this$JkhBottomAttachedPopup");
@@ -353,7 +350,7 @@ public final class ScreenContent implements Function3 {
                         lifecycle.endGroup(false);
                     }
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

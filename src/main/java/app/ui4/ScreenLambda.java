@@ -616,8 +616,8 @@ public final class ScreenLambda implements ni.f_2 {
             // Here the label is read straight from the context instead of through StringResources.
             String totalLabel = ctx.getString(R.string.total);
             oi.k.d(totalLabel, "getString(...)");
-            // The total comes from order.getTotal() on every pass and is not remembered.
-            OrderComposables.TotalRow(totalLabel, order.getTotal(), m1.d_2.C(modifier, horizontal, 0.0F, 2), composer,
+            // The total comes from order.getTotalAmount() on every pass and is not remembered.
+            OrderComposables.TotalRow(totalLabel, order.getTotalAmount(), m1.d_2.C(modifier, horizontal, 0.0F, 2), composer,
                     0);
             composer.q(true);
         } else {

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.actions.ItemMapper;
 import ai.ListUtils;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.models.EmergencyWork;
@@ -51,7 +50,7 @@ public final class KeyFactory implements ValueCallback {
                 // Example: value 2 with 10 items gives offset 8 and subList(8, 10), a final group
                 // of two. An index past the last group makes subList throw.
                 List list = this.items;
-                return ai.q_2.M(list.subList(offset, Math.min(offset + 4, list.size())), ":", null, null, new ItemMapper(21), 30);
+                return ai.q_2.M(list.subList(offset, Math.min(offset + 4, list.size())), ":", null, null, (ni.c_2) entry -> String.valueOf(((InteractiveAccessObject) entry).id), 30);
             case 5:
                 // Same grouping as variant 4, built by hand from ids. Past the last group, start
                 // is at least end, so the loop never runs and the result is empty.

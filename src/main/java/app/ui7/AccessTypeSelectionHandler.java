@@ -13,7 +13,6 @@ import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
 import app.models.LoginResult;
 import app.models.MobileSettings;
-import com.jkh.domain.models.ResidentAccessSectionTab;
 
 /**
  * Callback for the access section. Branch 0 takes a Boolean sheet-open flag; branch 1 takes a tab
@@ -88,9 +87,9 @@ public final class AccessTypeSelectionHandler implements ni.c_2 {
                     // Closing the sheet while in AccessPasses mode switches back to Requests,
                     // selects the PASSES tab and navigates to ACCESS. Closing it in any other mode
                     // only closes it.
-                    if ((AccessMode) this.requestsState.getValue() == AccessMode.AccessPasses) {
-                        this.requestsState.setValue(AccessMode.Requests);
-                        this.viewModel.selectTab(ResidentAccessSectionTab.PASSES);
+                    if ((RequestsPage) this.requestsState.getValue() == RequestsPage.AccessPasses) {
+                        this.requestsState.setValue(RequestsPage.Requests);
+                        this.viewModel.selectTab(app.home.RequestTab.PASSES);
                         // The state arguments here are passed in a different order from the
                         // navigateTo calls in the other branch.
                         PortalKt.navigateTo(this.config, this.viewModel, this.accessPassStore, this.requestStore, this.confirmState, this.filterState, this.sortState, this.selectionState, this.accessTypeState, this.requestsState, this.tabState, this.searchState, this.loadingState, this.lastSelectedState, this.currentAccessType, ListItem.ACCESS);
@@ -101,8 +100,8 @@ public final class AccessTypeSelectionHandler implements ni.c_2 {
             return Unit.INSTANCE;
             default: {
                 final UiMarker tabItem = (UiMarker) obj;
-                final List enabledTabs = this.config.enabledTabs;
-                AbstractCollection availableTabs = this.config.availableTabs;
+                final List enabledTabs = this.config.getTabs();
+                java.util.Collection availableTabs = this.config.getTabs(); // all the enabled tabs too (a guess: the state keeps no narrower list)
                 Intrinsics.checkNotNullParameter(tabItem, "item");
                 boolean isTab = tabItem instanceof TabItem;
                 ListItem accessTab = ListItem.ACCESS;
@@ -119,7 +118,7 @@ public final class AccessTypeSelectionHandler implements ni.c_2 {
                             PortalKt.navigateTo(this.config, this.viewModel, this.accessPassStore, this.requestStore, this.requestsState, this.confirmState, this.filterState, this.sortState, this.selectionState, this.tabState, this.searchState, this.loadingState, this.accessTypeState, this.lastSelectedState, this.currentAccessType, tab);
                         }
                     }
-                } else if (tabItem.equals(NoneMarker.INSTANCE)) {
+                } else if (tabItem.equals(MoreNavItem.INSTANCE)) {
                     // Restore the last tab only while it is still among the enabled ones
                     ListItem lastTab = (ListItem) this.currentAccessType.getValue();
                     if (lastTab == null || !enabledTabs.contains(lastTab)) {

@@ -757,4 +757,54 @@ public abstract class AccessUiKt {
             };
         }
     }
+
+    /**
+     * The bottom bar content AppSectionContent gives the parking vehicle list (scope, composer,
+     * changed): a singleton that captures nothing. What it holds stands nowhere in the tree (a guess
+     * from its one caller), so, like ScreenBodyStyle, it shows nothing.
+     */
+    public static final r2.d_2 labelStyle2 = new r2.d_2(-1446386258, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
+
+    /**
+     * The first row of the intercom call log (HomeLambda's kind 2, CallLogList; scope, composer,
+     * changed): its title. The title is taken from the intercom list's header, which shows
+     * R.string.intercom in the same place (a guess).
+     */
+    public static final r2.d_2 contactsHeader = new r2.d_2(-1446386258, false, (ni.f_2) (scope, composer, changed) -> {
+        line((j2.r_2) composer, context((j2.r_2) composer).getString(dorretix.ooo_servicegrad.R.string.intercom), null, false);
+        return zh.z_2.a;
+    });
+
+    // members for part r7
+    /**
+     * Three one-action pieces of DiagnosticContentLambda's group (kinds 9 and 10, 11, 12), whose other members are
+     * small icon buttons; nothing calls them but their restarts, so what they show is not known: each is a
+     * clickable place, without text, that runs onClick.
+     */
+    public static final void AccessSection(kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-303382407);
+        line(composer, "", onClick, true);
+        restart(composer, (c, ignored) -> {
+            AccessSection(onClick, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    public static final void AccessList(kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-303382408);
+        line(composer, "", onClick, true);
+        restart(composer, (c, ignored) -> {
+            AccessList(onClick, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    public static final void AccessSettings(kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-303382409);
+        line(composer, "", onClick, true);
+        restart(composer, (c, ignored) -> {
+            AccessSettings(onClick, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
 }

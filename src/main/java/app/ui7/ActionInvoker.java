@@ -54,7 +54,7 @@ import app.models.CalsaTiaCheck;
 import app.models.SystemType;
 import app.pages.CompletionFilterSelected;
 import app.pages.PagePresenter;
-import app.pages.PageState;
+import app.pages.TaskListState;
 import app.resources.ResourceStrings;
 import payments.PaymentsInvoiceFormState;
 
@@ -271,7 +271,7 @@ public final class ActionInvoker implements ni.a_2 {
                 return zh.z_2.a;
             case 14:
                 PagePresenter presenter = (PagePresenter) this.$this$invoke;
-                CompletionFilter currentFilter = ((PageState) ((j2.a1_2) this.payload).getValue()).filter;
+                CompletionFilter currentFilter = ((TaskListState) ((j2.a1_2) this.payload).getValue()).getFilter();
                 // UNCOMPLETED switches to ALL. Any other filter, including ALL, switches to
                 // UNCOMPLETED.
                 presenter.handleEvent(new CompletionFilterSelected(currentFilter == CompletionFilter.UNCOMPLETED ? CompletionFilter.ALL : CompletionFilter.UNCOMPLETED));

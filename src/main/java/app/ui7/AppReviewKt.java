@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account2.ReviewPromptSkipLambda;
 import app.account2.AccountRepository;
 import app.coroutines.ActionSuspendLambda;
 import app.models.AppReviewPromptState;
@@ -15,7 +14,6 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.shared.RestartLambda;
 import app.ui8.DialogKt2;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
@@ -121,7 +119,7 @@ public abstract class AppReviewKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // Gets the caller's changed value, not dirty, so a restart recomputes the flags.
-            scope.d = new RestartLambda(onClose, changed, 14);
+            scope.d = (c, i) -> { showThanksContent(onClose, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -384,7 +382,7 @@ public abstract class AppReviewKt {
                 // registers its own.
                 j2.u1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ReviewPromptSkipLambda(sharedApiFacade, changed);
+                    scope.d = (c, i) -> { showReviewPrompt(sharedApiFacade, modifier, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
                 }
                 return;
             }
@@ -482,8 +480,7 @@ public abstract class AppReviewKt {
             // The bound reference to dismissAppReviewPrompt is rebuilt only when the facade
             // instance changes.
             if (facadeChanged || dismissReference == empty) {
-                c3.i_2 reference = new c3.i_2(0, sharedApiFacade, AccountRepository.class, "dismissAppReviewPrompt",
-                        "dismissAppReviewPrompt()V", 0, 0, 27);
+                ni.a_2 reference = () -> { sharedApiFacade.dismissAppReviewPrompt(); return zh.z_2.a; };
                 composer.m0(reference);
                 dismissReference = reference;
             }

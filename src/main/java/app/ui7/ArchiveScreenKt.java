@@ -92,7 +92,6 @@ import java.io.File;
 import java.util.Arrays;
 import app.account2.AccountRepository;
 import app.ui4.AuthStateContent;
-import core.AppScopes;
 import app.core5.CameraStreamKt;
 import app.diagnostics.CameraArchiveLogCoroutine;
 import app.employee.ui.InvoiceLazyContent;
@@ -3526,7 +3525,7 @@ public abstract class ArchiveScreenKt {
             Object s = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (cameraChanged || s == empty) {
-                kotlinx.coroutines.CoroutineScope appScope = AppScopes.scope;
+                kotlinx.coroutines.CoroutineScope appScope = app.lorravia.widget.CameraArchiveDownloads.CoroutineScope;
                 oi.k.e(context, "context");
                 File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                 String path;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import app.resident.MainResidentTabsState;
+import app.tabs.MainResidentTabsState;
 
 /**
  * Kind 0 draws a full-size background surface whose content is a kind-1 instance. Kind 1 draws the

@@ -3,7 +3,7 @@ package app.ui7;
 import app.ui8.IconResource;
 import app.ui8.ItemState;
 import app.ui8.OverlayMode;
-import app.ui8.SelectionState;
+import app.ui8.ToolbarConfig;
 import app.ui8.TopBarKt;
 
 /**
@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements ni.e_2 {
     /**
      * Kind 1: state holds the color and model holds the selection state.
      */
-    public ComposeContentLambda(x2.p_2 modifier, e3.w_2 color, boolean enabled, boolean visible, boolean expanded, SelectionState selectionState, ni.c_2 onSelect, int changed, int defaultChanged) {
+    public ComposeContentLambda(x2.p_2 modifier, e3.w_2 color, boolean enabled, boolean visible, boolean expanded, ToolbarConfig selectionState, ni.c_2 onSelect, int changed, int defaultChanged) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = color;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements ni.e_2 {
                 j2.r_2 composer2 = (j2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int selectionChanged = j2.s.L(this.changed | 1);
-                TopBarKt.ConfigurableTopBar((x2.p_2) this.modifier, (e3.w_2) this.state, this.enabled, this.visible, this.expanded, (SelectionState) this.model, (ni.c_2) this.onAction, composer2, selectionChanged, this.defaultChanged);
+                TopBarKt.ConfigurableTopBar((x2.p_2) this.modifier, (e3.w_2) this.state, this.enabled, this.visible, this.expanded, (ToolbarConfig) this.model, (ni.c_2) this.onAction, composer2, selectionChanged, this.defaultChanged);
                 return zh.z_2.a;
             default:
                 j2.r_2 composer3 = (j2.r_2) composerArg;

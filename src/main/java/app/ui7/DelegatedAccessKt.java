@@ -27,7 +27,7 @@ import ni.BiCallback;
 import ni.ValueCallback;
 import handlers.ScreenEventsLambda;
 import app.api.StringResources;
-import layers.LayerLambda;
+import app.layers.LayerLambda;
 import m1.y_2;
 import m1.d_2;
 import m1.k2_2;

@@ -75,4 +75,27 @@ public abstract class HomeComponentsKt {
         AccountScreenKt.action(composer, context.getString(R.string.home_meter_verification_order), onConfirm, true);
         AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
     }
+
+    /**
+     * The meter verification alert on the home screen: its title, how soon the verification is due,
+     * the meter and its address, and the order line, which runs onOrder.
+     */
+    public static final void statusBanner(MeterVerificationAlertState state, x2.p_2 modifier, kotlin.jvm.functions.Function0 onOrder,
+            Composer composer, int changed) {
+        composer.d0(-1797385803);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, context.getString(R.string.home_meter_verification_title));
+        AccountScreenKt.line(composer, context.getString(state.intervalResource.resId));
+        if (state.meterName != null) {
+            AccountScreenKt.line(composer, state.meterName);
+        }
+        if (state.address != null) {
+            AccountScreenKt.line(composer, state.address);
+        }
+        AccountScreenKt.action(composer, context.getString(R.string.home_meter_verification_order), onOrder, true);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            statusBanner(state, modifier, onOrder, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
 }

@@ -77,26 +77,19 @@ import app.api.StringResources;
 import app.ui8.BannerCardState;
 import app.ui8.SkeletonComposables;
 import java.util.WeakHashMap;
-import anim.AnimSpecs;
 import app.anim.AnimSwitchTask;
-import anim.AnimatedValues;
-import anim.Easing;
-import anim.EasingDefaults;
 import app.anim.ScreenContent;
 import app.basket.HomeAdditionalServicesItemType;
 import kotlin.collections.CollectionsKt;
 import k0.IntMath;
 import app.ui8.LoadState;
 import app.ui8.RemoteImage;
-import errors.ComposeErrors;
 import app.forms.FieldInputHandler;
 import ni.Callback;
 import ni.Callback2;
 import ni.ValueCallback;
 import app.cache.CacheLoader;
 import app.models.OrderKind;
-import placement.Insets;
-import placement.InsetsHolder;
 import m1.d_2;
 import m1.u1_2;
 import m1.k2_2;
@@ -617,7 +610,7 @@ public abstract class HomeShopKt {
                     // Each placeholder uses 160 and 230 for its size, with corners of 16 reused
                     // from spacing. A row is 160 + 8 + 160 = 328 wide with SkeletonSpacing between
                     // the cards.
-                    design.ComponentsKt.SkeletonBox(m1.k2_2.f(m1.k2_2.n(mod, 160), 230), r1.f_2.b(spacing), composer, 6, 0);
+                    SkeletonComposables.SkeletonBox(m1.k2_2.f(m1.k2_2.n(mod, 160), 230), r1.f_2.b(spacing), composer, 6, 0);
                 }
                 // This closes the inner loop's group before the row itself is closed.
                 composer.q(false);
@@ -2862,7 +2855,7 @@ public abstract class HomeShopKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw ComposeErrors.unexpectedBranch(1797984421, composer, false);
+                            throw StringResources.unmatchedBranch(1797984421, composer, false);
                         }
                         composer.startReplaceGroup(1797998665);
                         PlaceholderIconBox(housePalette, composer, 0);
@@ -3096,8 +3089,8 @@ public abstract class HomeShopKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HousePalette housePalette = (HousePalette) composer.consume(ThemeColorsKt.palette);
-            WeakHashMap holders = InsetsHolder.holders;
-            float bottomInset = d_2.h(Insets.current(composer).windowInsets, composer).bottomPadding();
+            WeakHashMap holders = m1.x2_2.x;
+            float bottomInset = d_2.h(m1.u0_2.e(composer).l, composer).bottomPadding();
             h1.b2_2 scrollState = h1.q_2.r(composer);
             // Collapse the header once the content has been scrolled a little
             float collapseTarget;
@@ -3108,14 +3101,14 @@ public abstract class HomeShopKt {
             } else {
                 collapseTarget = 0.0F;
             }
-            Easing easing = EasingDefaults.DEFAULT;
+            f1.r_2 easing = f1.w_2.b;
             // The fraction animates toward 0 or 1 over 280 ms. It is also passed to the content
             // lambda.
-            State collapseFraction = AnimatedValues.animateFloat(collapseTarget, AnimSpecs.tween(280, 0, easing, 2), "servicesDetailCollapseFraction", composer, 3072, 20);
+            State collapseFraction = f1.d_2.animateFloatAsState(collapseTarget, f1.d_2.tween(280, 0, easing, 2), "servicesDetailCollapseFraction", composer, 3072, 20);
             // Example: a fraction of 0.25 gives a radius of 21, and 1 gives 0. The max below keeps
             // the radius from going negative.
             float radius = 28 * (1.0F - ((Number) collapseFraction.getValue()).floatValue());
-            State contentRadius = AnimatedValues.animateDp(((u4.f_2) IntMath.max(new u4.f_2(radius), new u4.f_2(0))).value, AnimSpecs.tween(280, 0, easing, 2),
+            State contentRadius = f1.d_2.animateDpAsState(((u4.f_2) IntMath.max(new u4.f_2(radius), new u4.f_2(0))).value, f1.d_2.tween(280, 0, easing, 2),
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             r1.e_2 cornerShape = r1.f_2.c(((u4.f_2) contentRadius.getValue()).value, ((u4.f_2) contentRadius.getValue()).value, 0.0F, 12);
@@ -3711,7 +3704,7 @@ public abstract class HomeShopKt {
                 oi.k.e(withNumeroPrefix, "number");
                 // Only onOpen's flags (1024/2048, mask 0x1c00) are forwarded, in the same position
                 // they hold here.
-                ListItemLayouts.RequestCard(new RequestCardState(idText, null, withNumeroPrefix, resolveText(teamLabel, context), resolveText(supportPhone, context), highlighted, false, false, true,
+                ListItemLayouts.drawListItem(new RequestCardState(idText, null, withNumeroPrefix, resolveText(teamLabel, context), resolveText(supportPhone, context), highlighted, false, false, true,
                         MessageSeverity.Info), null, false, onOpen, null, composer, dirty & 0x1c00 | 0x180, 18);
                 composer.q(false);
             } else {
@@ -4273,7 +4266,7 @@ public abstract class HomeShopKt {
                         rememberedSelect = new ActionInvoker(13, line, selectionState);
                         composer.m0(rememberedSelect);
                     }
-                    CartComponents.BasketLineCard(line, image, onOpen, onEdit, onRemove, null, loadingImage, selected, selectable, false, editable, label, (ni.a_2) rememberedSelect, composer, 0);
+                    CartComponents.CartItemCard(line, image, onOpen, onEdit, onRemove, null, loadingImage, selected, selectable, false, editable, label, (ni.a_2) rememberedSelect, composer, 0);
                 }
                 composer.q(false);
                 // Merchant info appears only on the CHECKOUT route, and only when the basket is

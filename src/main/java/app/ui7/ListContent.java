@@ -2,7 +2,6 @@ package app.ui7;
 
 import android.content.Context;
 import app.core4.DualActionCallback;
-import e3.Color;
 import app.ui4.ScreenContent;
 import j2.r_2;
 import java.util.List;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.account2.AccountRepository;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
-import u4.Dp;
 import app.booking.HomeRecordingState;
 import app.ui8.Scaffold;
 import app.ui8.SingleValue;
@@ -72,7 +70,7 @@ public final class ListContent implements Function2 {
                 // composable bodies. The scaffold is built only when T returns true; otherwise W
                 // runs.
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    Scaffold.BottomBarSurface(null, null, new Dp(20), new Dp(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, this.onAction, (Function1) this.callback), composer3), composer3, 805309824, 499);
+                    Scaffold.BottomBarSurface(null, null, new u4.f_2(20), new u4.f_2(12), null, null, false, false, null, r2.i_2.c(-1476151757, new ScreenContent((HomeRecordingState) this.model, (Context) this.data, (TypographySet) this.extra, (HousePalette) this.trailing, this.primaryFlag, this.secondaryFlag, (ni.Callback) this.onAction, (ni.ValueCallback) this.callback), composer3), composer3, 805309824, 499);
                 } else {
                     composer3.W();
                 }
@@ -91,7 +89,7 @@ public final class ListContent implements Function2 {
                     } else if (this.secondaryFlag) {
                         composer4.c0(-390751527);
                         long j = ((HousePalette) this.data).background;
-                        Color color = new Color(j);
+                        e3.w_2 color = new e3.w_2(j);
                         // A null, zero or negative count gives no SingleValue. For example, 5
                         // shows "5", while 0 or -2 shows nothing.
                         Number count = (Integer) this.extra;
@@ -120,7 +118,7 @@ public final class ListContent implements Function2 {
                             remembered = new DualActionCallback(firstAction, secondAction, 2);
                             composer4.m0(remembered);
                         }
-                        TopBarKt.ConfigurableTopBar(null, color, false, false, false, singleValue, (Function1) remembered, composer4, 0, 29);
+                        TopBarKt.ConfigurableTopBar(null, color, false, false, false, singleValue, (ni.c_2) remembered, composer4, 0, 29);
                         composer4.q(false);
                     } else {
                         composer4.c0(-390730352);

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import layout.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 import wi.NumberParsing;
 import tg.ResourceRef;
 import ui.callbacks.LauncherForwarder;

@@ -5,7 +5,6 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.basket.AdditionalServicesState;
-import app.basket.DismissAction;
 import app.basket.RetryAction;
 import app.basket.ScreenState;
 import app.basket.ShopScreen;

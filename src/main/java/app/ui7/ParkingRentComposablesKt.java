@@ -8,13 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.account2.PageListing;
-import app.agreement.AgreementRowRestart;
 import app.api.StringResources;
 import app.cards.AreaCardContent;
 import app.core3.PageUrlResolver;
 import app.core5.DisplayFormatsKt;
 import app.dates.DateStamp;
-import app.details.NavRowRestart;
 import app.document.DocumentUtils;
 import app.effects.SubmitEffect;
 import app.forms.FieldInputHandler;
@@ -32,7 +30,6 @@ import app.home.parking.ParkingItemStatus;
 import app.home.parking.ParkingStatusKind;
 import app.home.parking.ParkingViewModel;
 import app.home.parking.StatusLevel;
-import app.mapping.ErrorCallback;
 import app.models.HomeParkingInfo;
 import app.models.HomeParkingRentStatus;
 import app.models.HomeParkingTariff;
@@ -49,11 +46,8 @@ import app.screens.BackAction;
 import app.screens.CloseFormAction;
 import app.screens.MessageEffect;
 import app.screens.OverviewBackAction;
-import app.screens.ParkingScreenRestart;
 import app.screens.ProgressBarContent;
 import app.screens.StepSetter;
-import app.selectors.SelectorSheetRestart;
-import app.sheets.CellCardRestart;
 import app.passes.PassActionDispatcher;
 import app.ui2.PullToRefreshContent;
 import app.ui3.ComposeScreenLambda;
@@ -231,8 +225,8 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorCallback(title, subtitleValue, onClick, resultModifier, iconValue, action, changed,
-                    defaults);
+            String subtitleArg = subtitleValue; IconAsset iconArg = iconValue; ni.a_2 actionArg = action;
+            scope.d = (c, i) -> { showActionPanel(title, subtitleArg, onClick, resultModifier, iconArg, actionArg, (j2.r_2) c, j2.s.L(changed | 1), defaults); return zh.z_2.a; };
         }
     }
 
@@ -296,7 +290,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerUpdater(state, onBackClick, changed, 1);
+            scope.d = (c, i) -> { showParkingContent(state, onBackClick, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -340,7 +334,7 @@ public abstract class ParkingRentComposablesKt {
         x2.p_2 resultModifier = modifier;
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnouncementSendRequest(sharedApiFacade, resultModifier, onBackClick, changed, 1);
+            scope.d = (c, i) -> { showParkingRentStep(j2.s.L(changed | 1), (j2.r_2) c, onBackClick, sharedApiFacade, resultModifier); return zh.z_2.a; };
         }
     }
 
@@ -853,10 +847,7 @@ public abstract class ParkingRentComposablesKt {
         if (scope != null) {
             // The restart scope gets the caller's changed, changed1 and defaults, not the computed
             // flags. After a run, extensionMode is the value with the default applied.
-            scope.d = new FormRestartScope(state, step, modifier, onBackClick, onOpenRules, onStepChange,
-                    hasSelectedRent, extensionMode, onNumberChange, onTariffSelect, onCellSelect, onBrandInput,
-                    onSubmit, onForeignNumberChange, onPay, onDateChange, onStepEnter, onRetry, changed, changed1,
-                    defaults);
+            scope.d = (c, i) -> { showParkingRentForm(state, step, modifier, onBackClick, onOpenRules, onStepChange, hasSelectedRent, extensionMode, onNumberChange, onTariffSelect, onCellSelect, onBrandInput, onSubmit, onForeignNumberChange, onPay, onDateChange, onStepEnter, onRetry, (j2.r_2) c, j2.s.L(changed | 1), j2.s.L(changed1), defaults); return zh.z_2.a; };
         }
     }
 
@@ -1114,7 +1105,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RentScreenRestartScope(sharedApiFacade, resultModifier, onBackClick, onOpenRules, changed);
+            scope.d = (c, i) -> { showParkingRentScreen(j2.s.L(changed | 1), (j2.r_2) c, onBackClick, onOpenRules, sharedApiFacade, resultModifier); return zh.z_2.a; };
         }
     }
 
@@ -1144,7 +1135,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectorSheetRestart(visible, title, options, selectedId, onDismiss, onSelect, changed, 2);
+            scope.d = (c, i) -> { showSelectorSheet(visible, title, options, selectedId, onDismiss, onSelect, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -1525,7 +1516,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestartScope(changed, 0, label, value);
+            scope.d = (c, i) -> { showInfoRow(label, value, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -1617,7 +1608,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CellCardRestart(cell, resultModifier, showDetails, onClick, changed, 4);
+            scope.d = (c, i) -> { showRentedCellCard(cell, resultModifier, showDetails, onClick, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -1698,8 +1689,8 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CellListRestartScope(cells, modifier, showDetails, bottomPadding, onClick, changed,
-                    defaults);
+            boolean showDetailsArg = showDetails; ni.c_2 onClickArg = onClick;
+            scope.d = (c, i) -> { showRentedCellList(cells, modifier, showDetailsArg, bottomPadding, onClickArg, (j2.r_2) c, j2.s.L(changed | 1), defaults); return zh.z_2.a; };
         }
     }
 
@@ -1790,8 +1781,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverviewRestartScope(state, selectedCellId, modifier, onBackClick, onOpenArchive,
-                    onOpenParkings, onOpenRules, onSelectCell, onCellAction, changed);
+            scope.d = (c, i) -> { showParkingOverview(state, selectedCellId, modifier, onBackClick, onOpenArchive, onOpenParkings, onOpenRules, onSelectCell, onCellAction, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -2148,8 +2138,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParkingScreenRestart(sharedApiFacade, resultModifier, deepLink, onDeepLinkHandled,
-                    onBackClick, onOpenArchive, onOpenParkings, onOpenRules, changed);
+            scope.d = (c, i) -> { showParkingRentRoot(sharedApiFacade, resultModifier, deepLink, onDeepLinkHandled, onBackClick, onOpenArchive, onOpenParkings, onOpenRules, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -2257,15 +2246,14 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AgreementRowRestart(checked, onCheckedChange, resultModifier, onTextClick, textValue,
-                    textDecoration, changed, defaults);
+            String textArg = textValue;
+            scope.d = (c, i) -> { showRulesAgreement(checked, onCheckedChange, resultModifier, onTextClick, textArg, textDecoration, (j2.r_2) c, j2.s.L(changed | 1), defaults); return zh.z_2.a; };
         }
     }
 
     /**
      * Uses the same slots as showParkingContent, but draws into a sheet scaffold with
-     * the rules content of ScreenContentLambda (case 18). It uses BannerUpdater variant 0, where
-     * showParkingContent uses variant 1.
+     * the rules content of ScreenContentLambda (case 18).
      */
     public static final void showParkingListContent(HomeParkingState state, ni.a_2 onBackClick, j2.r_2 composer,
             int changed) {
@@ -2290,13 +2278,12 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerUpdater(state, onBackClick, changed, 0);
+            scope.d = (c, i) -> { showParkingListContent(state, onBackClick, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
     /**
-     * List counterpart of showParkingRentStep. It uses EmitterSuspendLambda variant 3 and
-     * AnnouncementSendRequest variant 0.
+     * List counterpart of showParkingRentStep. It uses EmitterSuspendLambda variant 3.
      */
     public static final void showParkingListStep(int changed, j2.r_2 composer, ni.a_2 onBackClick,
             AccountRepository sharedApiFacade, x2.p_2 modifier) {
@@ -2329,7 +2316,7 @@ public abstract class ParkingRentComposablesKt {
         x2.p_2 resultModifier = modifier;
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnouncementSendRequest(sharedApiFacade, resultModifier, onBackClick, changed, 0);
+            scope.d = (c, i) -> { showParkingListStep(j2.s.L(changed | 1), (j2.r_2) c, onBackClick, sharedApiFacade, resultModifier); return zh.z_2.a; };
         }
     }
 
@@ -2538,7 +2525,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavRowRestart(title, value, onClick, modifier, changed, 1);
+            scope.d = (c, i) -> { showNavigationRow(j2.s.L(changed | 1), (j2.r_2) c, title, value, onClick, modifier); return zh.z_2.a; };
         }
     }
 
@@ -2743,7 +2730,7 @@ public abstract class ParkingRentComposablesKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnouncementSendRequest(sharedApiFacade, resultModifier, onBackClick, changed, 2);
+            scope.d = (c, i) -> { showParkingExtendScreen(j2.s.L(changed | 1), (j2.r_2) c, onBackClick, sharedApiFacade, resultModifier); return zh.z_2.a; };
         }
     }
 

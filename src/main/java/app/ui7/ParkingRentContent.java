@@ -25,7 +25,7 @@ import app.ui4.ActionRunner;
 import app.ui8.AttachmentComposables;
 import app.ui8.FocusMode;
 import app.ui8.IconAsset;
-import app.ui8.SelectorFields;
+import app.ui8.SkeletonComposables;
 import app.ui8.VehicleComponents;
 
 import dorretix.ooo_servicegrad.R;
@@ -171,8 +171,8 @@ public final class ParkingRentContent implements ni.f_2 {
             // visible. Only a picker in VehicleList mode checks vehicles; every other mode, picker
             // or not, checks parkings.
             if (isPicker && mode == ParkingScreen.VehicleList
-                    ? state.isLoading && state.vehicles.isEmpty()
-                    : state.isLoading && state.parkings.isEmpty()) {
+                    ? state.isLoadingOverview && state.vehicles.isEmpty()
+                    : state.isLoadingOverview && state.parkings.isEmpty()) {
                 // Each arm of a branch here starts with its own c0 key and ends with q(false).
                 // Both arms therefore leave the same number of open pairs, and each key appears in
                 // only one arm.
@@ -222,7 +222,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                 onClick = new UiActionTask(onParkingSelected, parking, onContinue, onVehicleSelected, 13);
                                 composer.m0(onClick);
                             }
-                            ParkingRentComposablesKt.ParkingItem(parking, null, (ni.a_2) onClick, composer, 0);
+                            ParkingRentComposablesKt.showParkingAreaCard(parking, null, (ni.a_2) onClick, composer, 0);
                         }
                         app.api.StringResources.s(composer, false, true, false);
                         break;
@@ -246,13 +246,13 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, columnLocalMap, setLocalMap);
                         f1.g0_2.v(columnHash, composer, setHash, composer, nodeUpdate);
                         j2.s.I(composer, columnModifier, setModifier);
-                        ParkingRentComposablesKt.StepIndicator(1, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
+                        ParkingRentComposablesKt.showStepIndicator(1, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
                         String tariffLabel = app.api.StringResources.g(context, "context", R.string.parking_rent_tariff_label,
                                 "getString(...)");
                         HomeParkingTariff homeParkingTariff = tariff;
                         // With a null tariff, the field receives null text and no formatting is
                         // attempted.
-                        String tariffText = homeParkingTariff != null ? DisplayFormatsKt.formatTariff(homeParkingTariff) : null;
+                        String tariffText = homeParkingTariff != null ? DisplayFormatsKt.formatTitle(homeParkingTariff) : null;
                         boolean tariffExpanded = (Boolean) isTariffEnabled.getValue();
                         x2.p_2 tariffModifier = q1.d_2.a(m1.k2_2.d(modifierCompanion, 1.0F), verticalAlignment);
                         boolean tariffChanged = composer.g(isTariffEnabled);
@@ -261,7 +261,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             onTariffClick = new StateResetter(isTariffEnabled, 12);
                             composer.m0(onTariffClick);
                         }
-                        SelectorFields.SelectField(tariffLabel, tariffText, tariffModifier, FocusMode.ENABLE, null, null,
+                        app.ui8.CallUtils.labeledTextField(tariffLabel, tariffText, tariffModifier, FocusMode.ENABLE, null, null,
                                 tariffExpanded, null, 0, false, false, false, (ni.a_2) onTariffClick, null, null, composer,
                                 3072, 0, 28592);
                         String cellLabel = context.getString(R.string.parking_rent_cell_label);
@@ -272,9 +272,9 @@ public final class ParkingRentContent implements ni.f_2 {
                         NamedValue namedValue = cell;
                         String cellText;
                         if (namedValue != null) {
-                            cellText = DisplayFormatsKt.formatCell(namedValue);
+                            cellText = DisplayFormatsKt.formatLabel(namedValue);
                         } else {
-                            String cellNumber = state.cellNumber;
+                            String cellNumber = state.suggestedCellName;
                             if (cellNumber != null) {
                                 cellText = wi.j_2.f0(cellNumber).toString();
                                 if (cellText == null || wi.j_2.H(cellText)) {
@@ -305,13 +305,13 @@ public final class ParkingRentContent implements ni.f_2 {
                             onCellClick = (ni.a_2) remembered;
                             composer.q(false);
                         }
-                        SelectorFields.SelectField(cellLabel, cellText, q1.d_2.a(m1.k2_2.d(modifierCompanion, 1.0F), cellTint),
+                        app.ui8.CallUtils.labeledTextField(cellLabel, cellText, q1.d_2.a(m1.k2_2.d(modifierCompanion, 1.0F), cellTint),
                                 cellMode, null, null, cellExpanded, null, 0, false, false, false, onCellClick, null, null,
                                 composer, 0, 0, 28592);
                         // While state.cellLoading is set, a centred spinner with 12 top padding
                         // appears below the cell field. The other arm opens and closes an empty c0
                         // key so both arms pair up.
-                        if (state.cellLoading) {
+                        if (state.isLoadingParkingDetails) {
                             composer.c0(-682701704);
                             long accent = palette.accent;
                             x2.f_2 centerHorizontally = x2.c_2.j0;
@@ -345,7 +345,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, columnLocalMap, setLocalMap);
                         f1.g0_2.v(columnHash, composer, setHash, composer, nodeUpdate);
                         j2.s.I(composer, columnModifier, setModifier);
-                        ParkingRentComposablesKt.StepIndicator(2, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
+                        ParkingRentComposablesKt.showStepIndicator(2, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
                         f2.i2_2.a(m1.k2_2.d(modifierCompanion, 1.0F), r1.f_2.b(12), palette.surface, 0L, 0.0F, 0.0F,
                                 r2.i_2.c(-1277759845, new ParkingRentCardContent(context, theme, palette, 0), composer),
                                 composer, 12582918, 120);
@@ -357,7 +357,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         HomeUserVehicle vehicle = selectedVehicle;
                         String vehicleText;
                         if (vehicle != null) {
-                            String name = vehicle.name;
+                            String name = vehicle.mark;
                             String trimmedName = wi.j_2.f0(name == null ? "" : name).toString();
                             String number = vehicle.number;
                             vehicleText = wi.j_2.g0(wi.j_2.f0(trimmedName + " \u2014 "
@@ -373,7 +373,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             onVehicleClick = new SelectionSetter(10, onVehicleSelected);
                             composer.m0(onVehicleClick);
                         }
-                        ParkingRentComposablesKt.SelectedValueField(0, composer, vehicleLabel, vehicleText,
+                        ParkingRentComposablesKt.showNavigationRow(0, composer, vehicleLabel, vehicleText,
                                 (ni.a_2) onVehicleClick, q1.d_2.a(m1.k2_2.d(modifierCompanion, 1.0F), vehicleTint));
                         composer.q(true);
                         composer.q(false);
@@ -436,7 +436,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                 // never listed, never marked selected and never get an edit
                                 // handler.
                                 if (vehicleId > 0) {
-                                    String name = homeUserVehicle.name;
+                                    String name = homeUserVehicle.mark;
                                     if (name == null) {
                                         name = "";
                                     }
@@ -466,7 +466,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                         selected = false;
                                     }
                                     boolean selectable = !isPicker;
-                                    boolean isDefault = homeUserVehicle.isDefault;
+                                    boolean isDefault = homeUserVehicle.isRussianNumber;
                                     ni.a_2 onClick;
                                     // In picker mode each row gets a null click and selectable
                                     // false, so tapping a row does nothing there. The picker
@@ -491,7 +491,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                         onClick = (ni.a_2) remembered;
                                         composer.q(false);
                                     }
-                                    VehicleComponents.VehicleItem(title, subtitle, null, null, selected, selectable,
+                                    VehicleComponents.VehicleNumberPlate(title, subtitle, null, null, selected, selectable,
                                             isDefault, onClick, composer, 0);
                                 }
                             }
@@ -523,11 +523,11 @@ public final class ParkingRentContent implements ni.f_2 {
                         String brand = (String) brandState.getValue();
                         String number = (String) numberState.getValue();
                         boolean checked = (Boolean) isChecked.getValue();
-                        List numberFormats = state.numberFormats;
-                        boolean submitting = state.isSubmitting;
+                        List numberFormats = state.vehicleNumberTemplates;
+                        boolean submitting = state.isAddingVehicle;
                         // Validation reads brand, number and checked as they are at this draw. The
                         // number is read again below from the same holder.
-                        ErrorKind error = DisplayFormatsKt.validateVehicle(brand, number, checked, numberFormats).error;
+                        ErrorKind error = DisplayFormatsKt.validateInput(brand, number, checked, numberFormats).errorCode;
                         String errorText;
                         // The only error shown is INVALID_VEHICLE_NUMBER, and only when H is false
                         // for the current number text. Any other kind returned by validateVehicle
@@ -538,7 +538,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                errorText = ParkingRentComposablesKt.errorText(error, context);
+                                errorText = ParkingRentComposablesKt.getErrorText(new app.home.parking.HomeParkingUiError(error, null), context);
                             } else {
                                 errorText = null;
                             }
@@ -562,13 +562,13 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, columnLocalMap, setLocalMap);
                         f1.g0_2.v(columnHash, composer, setHash, composer, nodeUpdate);
                         j2.s.I(composer, columnModifier, setModifier);
-                        boolean brandsLoading = state.brandsLoading;
+                        boolean brandsLoading = state.isLoadingVehicleFormData;
                         // The fixed-height placeholder (56) appears only while brands load and no
                         // options exist yet. As soon as any option is present, the real field
                         // shows, even if loading continues.
                         if (brandsLoading && options.isEmpty()) {
                             composer.c0(1254849733);
-                            SelectorFields.FieldPlaceholder(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), 56), null,
+                            SkeletonComposables.SkeletonBox(m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), 56), null,
                                     composer, 6, 2);
                             composer.q(false);
                         } else {
@@ -590,7 +590,7 @@ public final class ParkingRentContent implements ni.f_2 {
                                 onBrandClick = new app.content.o0_2(options, onOptionsPicked, isBrandEnabled, 29);
                                 composer.m0(onBrandClick);
                             }
-                            SelectorFields.SelectField(brandLabel, brandText, brandModifier, brandMode, null, null,
+                            app.ui8.CallUtils.labeledTextField(brandLabel, brandText, brandModifier, brandMode, null, null,
                                     brandExpanded, null, 0, false, false, false, (ni.a_2) onBrandClick, null, null,
                                     composer, 384, 0, 28592);
                             composer.q(false);
@@ -604,7 +604,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         }
                         String numberLabel = app.api.StringResources.g(context, "context", R.string.gosnumber, "getString(...)");
                         boolean numberEnabled = !submitting;
-                        ArrayList examples = DisplayFormatsKt.numberExamples(state.numberFormats);
+                        ArrayList examples = DisplayFormatsKt.nonBlankStrings(state.vehicleNumberTemplates);
                         String hint;
                         // Without any examples, the fixed masknumbercar text is the hint.
                         // Otherwise the format string receives exactly one argument, built from
@@ -632,7 +632,7 @@ public final class ParkingRentContent implements ni.f_2 {
                             onCheckedChange = new ValueSetter(isChecked, 22);
                             composer.m0(onCheckedChange);
                         }
-                        ParkingRentComposablesKt.CheckboxRow(unchecked, checkboxEnabled, (ni.c_2) onCheckedChange, null,
+                        ParkingRentComposablesKt.showForeignNumberToggle(unchecked, checkboxEnabled, (ni.c_2) onCheckedChange, null,
                                 composer, 0);
                         composer.q(true);
                         composer.q(false);
@@ -642,7 +642,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         composer.c0(1865254304);
                         // The last step hands the whole state to SummaryStep and draws no fields
                         // of its own.
-                        ParkingRentComposablesKt.SummaryStep(state, fillMaxSize, composer, 48);
+                        ParkingRentComposablesKt.showPaymentResult(state, fillMaxSize, composer, 48);
                         composer.q(false);
                         break;
                     }

@@ -16,7 +16,8 @@ import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.resources.ResourceStrings;
-import app.screens.ComposableRestarter;
+import app.requests3.ActionDispatcher2;
+import app.meters2.StateToggle;
 import app.core4.StateUpdater;
 import app.ui8.AttachmentComposables;
 import app.ui8.IconAsset;
@@ -24,7 +25,6 @@ import app.ui8.ItemState;
 import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
-import app.widgets.RestartLambda;
 
 /**
  * Screen composables for scanning a QR code: camera preview, a masked scan frame, a back button, a
@@ -289,7 +289,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d2.p2_2(changed, 4, (Object) onTorchAvailableChanged, (Object) onQrCode, torchEnabled);
+            scope.d = (c, i) -> { CameraPreview(torchEnabled, onTorchAvailableChanged, onQrCode, (j2.r_2) c, j2.s.L(changed | 1)); return zh.z_2.a; };
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 4, onClick, modifier, false);
+            scope.d = new ActionDispatcher2(changed, 4, onClick, modifier, false);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, color, iconAsset, modifier);
+            scope.d = (c, i) -> { LabelText(j2.s.L(changed | 1), color, (j2.r_2) c, modifier, iconAsset); return zh.z_2.a; };
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestarter(onBack, modifier, changed, 3);
+            scope.d = new ActionDispatcher2(onBack, modifier, changed, 3);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class QrScannerKt {
             if (rememberedLayer == empty) {
                 // The layer block and both drawers are remembered without keys. This is sufficient
                 // because all their inputs are constants.
-                rememberedLayer = new GraphicsLayerBlock(8);
+                rememberedLayer = new DefaultJsonProvider(8);
                 composer.m0(rememberedLayer);
             }
             x2.p_2 layered = e3.d0_2.m(fillMaxSize, (ni.c_2) rememberedLayer);
@@ -452,7 +452,7 @@ public abstract class QrScannerKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m1.h3_2(changed, 25);
+            scope.d = (c, i) -> { ScanFrame(j2.s.L(changed | 1), (j2.r_2) c); return zh.z_2.a; };
         }
     }
 

@@ -13,7 +13,6 @@ import oi.Intrinsics;
 import app.models.NotificationEventType;
 import app.account2.AccountRepository;
 import app.account2.FilterState;
-import r1.CornerShape;
 import app.home.parking.BackEvent;
 import app.home.parking.NavigateEffect;
 import app.home.parking.ParkingContract;
@@ -30,7 +29,7 @@ import dorretix.ooo_servicegrad.R;
 import app.api.StringResources;
 import wi.StringsKt;
 import app.lorravia.widget.DiagnosticsLog;
-import app.lorravia.widget.PaymentUriUtils;
+import app.lorravia.widget.LorraViaUtils;
 import app.ui8.MessageSeverity;
 import kotlin.Result.Failure;
 import zh.ResultKt;
@@ -163,7 +162,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                             trimmed = null;
                         }
                         if (trimmed != null) {
-                            CornerShape cornerShape = ParkingRentComposablesKt.cardShape;
+                            r1.e_2 cornerShape = ParkingRentComposablesKt.cardShape;
                             // Any non-blank link resets the parking state, switches to ParkingList
                             // and sends BackEvent. This happens before the link is classified, so
                             // a link that is neither success nor fail still resets the screen.
@@ -187,7 +186,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                     Uri uri = Uri.parse(successLink);
                                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                     boolean matches;
-                                    if (PaymentUriUtils.isParkingPaymentUri(uri)) {
+                                    if (LorraViaUtils.isParkingPaymentLink(uri)) {
                                         String path = uri.getPath();
                                         // The path must equal "/payment/success" exactly, with a
                                         // null path treated as "". For example,
@@ -223,7 +222,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                         Uri uri = Uri.parse(failLink);
                                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                                         boolean matches;
-                                        if (PaymentUriUtils.isParkingPaymentUri(uri)) {
+                                        if (LorraViaUtils.isParkingPaymentLink(uri)) {
                                             String path = uri.getPath();
                                             matches = (path != null ? path : "").equals("/payment/fail");
                                         } else {
@@ -254,7 +253,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                 // throwOnFailure rethrows if that value is a failure.
                 ResultKt.throwOnFailure(obj);
                 if (effect instanceof ShowMessageEffect) {
-                    String url = ((ShowMessageEffect) effect).payload.url;
+                    String url = ((ShowMessageEffect) effect).data.payLink;
                     String trimmedUrl = StringsKt.trim(url != null ? url : "").toString();
                     // A null or whitespace-only URL opens nothing.
                     if (!StringsKt.isBlank(trimmedUrl)) {
@@ -263,7 +262,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                 } else if (effect instanceof ShowPdfEffect) {
                     Integer vehicleId = ((ShowPdfEffect) effect).vehicle.id;
                     String message = StringResources.getString(this.context, "context", R.string.parking_rent_vehicle_added, "getString(...)");
-                    CornerShape cornerShape = ParkingRentComposablesKt.cardShape;
+                    r1.e_2 cornerShape = ParkingRentComposablesKt.cardShape;
                     this.$loading.setValue(message);
                     // Only a positive id sends PhoneInputEvent; a null or non-positive id skips
                     // it. The message is set and the step moves to StepTwo either way.
@@ -272,7 +271,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                     }
                     this.$refreshTrigger.setValue(ParkingScreen.StepTwo);
                 } else if (effect instanceof ProlongEffect) {
-                    CornerShape cornerShape = ParkingRentComposablesKt.cardShape;
+                    r1.e_2 cornerShape = ParkingRentComposablesKt.cardShape;
                     this._consumed.setValue(null);
                     // The id is boxed into a new Integer before it is stored.
                     this.$paymentStatus.setValue(new Integer(((ProlongEffect) effect).id));
@@ -281,7 +280,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                 } else if (effect instanceof NavigateEffect) {
                     // Makes the same state changes as ProlongEffect, and also stores a fallback
                     // message in _resetTrigger.
-                    CornerShape cornerShape = ParkingRentComposablesKt.cardShape;
+                    r1.e_2 cornerShape = ParkingRentComposablesKt.cardShape;
                     this._consumed.setValue(null);
                     this.$paymentStatus.setValue(new Integer(((NavigateEffect) effect).id));
                     this.$refreshTrigger.setValue(ParkingScreen.StepOne);
@@ -296,7 +295,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                     // In kind 1 this field holds a MutableState, not a callback.
                     MutableState contractState = (MutableState) this._postActionIntent;
                     ParkingContract parkingContract = (ParkingContract) effect;
-                    CornerShape cornerShape = ParkingRentComposablesKt.cardShape;
+                    r1.e_2 cornerShape = ParkingRentComposablesKt.cardShape;
                     contractState.setValue(parkingContract);
                 }
                 return Unit.INSTANCE;
@@ -332,7 +331,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                 try {
                                     Uri uri = Uri.parse(invoiceSuccessLink);
                                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                    outcome = PaymentUriUtils.isInvoiceSuccessUri(uri);
+                                    outcome = LorraViaUtils.isInvoiceSuccessLink(uri);
                                 } catch (Throwable th) {
                                     outcome = ResultKt.createFailure(th);
                                 }
@@ -352,7 +351,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                     try {
                                         Uri uri = Uri.parse(paymentSuccessLink);
                                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                        outcome = PaymentUriUtils.isPaymentSuccessUri(uri);
+                                        outcome = LorraViaUtils.isPaymentSuccessLink(uri);
                                     } catch (Throwable th) {
                                         outcome = ResultKt.createFailure(th);
                                     }
@@ -376,7 +375,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                 try {
                                     Uri uri = Uri.parse(invoiceFailLink);
                                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                    outcome = PaymentUriUtils.isInvoiceFailUri(uri);
+                                    outcome = LorraViaUtils.isInvoiceFailLink(uri);
                                 } catch (Throwable th) {
                                     outcome = ResultKt.createFailure(th);
                                 }
@@ -397,7 +396,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                                     try {
                                         Uri uri = Uri.parse(paymentFailLink);
                                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                                        outcome = PaymentUriUtils.isPaymentFailUri(uri);
+                                        outcome = LorraViaUtils.isPaymentFailLink(uri);
                                     } catch (Throwable th) {
                                         outcome = ResultKt.createFailure(th);
                                     }

@@ -387,10 +387,10 @@ public final class ScreenActionLambda implements ni.c_2 {
                 j2.a1_2 mutableState5 = (j2.a1_2) obj2;
                 i4.r0_2 layoutInfo = (i4.r0_2) obj;
                 oi.k.e(layoutInfo, "layout");
-                // Shrinking needs all three conditions: Middle marker, layoutInfo.d() true and a
+                // Shrinking needs all three conditions: Middle marker, a visual overflow in layoutInfo and a
                 // value above 18. Since 30 becomes 25 (25.8 truncated) and 20 becomes 18 (17.2
                 // truncated, then raised), repeated layouts settle at 18.
-                if (markerPosition == MarkerPosition.Middle && layoutInfo.d() && ((Number) mutableState5.getValue()).intValue() > 18) {
+                if (markerPosition == MarkerPosition.Middle && layoutInfo.getHasVisualOverflow() && ((Number) mutableState5.getValue()).intValue() > 18) {
                     // Shrinks the value by 14%, but never below 18
                     int shrunk = (int) (((Number) mutableState5.getValue()).intValue() * 0.86f);
                     mutableState5.setValue(Integer.valueOf(shrunk >= 18 ? shrunk : 18));

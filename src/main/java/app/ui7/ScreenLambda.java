@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(paymentLinkAction, "effect");
                 // Each effect type has exactly one branch, and their order only matters for the
                 // equality checks on singletons.
-                if (paymentLinkAction.equals(payments.NavigateBack.INSTANCE)) {
+                if (paymentLinkAction.equals(payments.Dismiss.INSTANCE)) {
                     callback3.invoke();
                 } else if (paymentLinkAction instanceof OpenReceiptDocument) {
                     mutableState11.setValue(new app.ui7.PaymentsOpenedDocument(((OpenReceiptDocument) paymentLinkAction).descriptor));

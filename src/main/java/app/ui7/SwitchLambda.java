@@ -228,12 +228,12 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                df.d_2 flow = (df.d_2) this.arg2;
+                app.entry.AutoPaymentEntry flow = (app.entry.AutoPaymentEntry) this.arg2;
                 Function0 left5 = (Function0) this.arg1;
                 Function0 right3 = (Function0) this.arg3;
                 j2.r_2 composer9 = (j2.r_2) composerArg;
                 ((Integer) timing).getClass();
-                AccessUiKt.showDetailScreen(flow, left5, right3, composer9, j2.s.L(1));
+                AccessUiKt.showDetailScreen(flow, (ni.a_2) left5, (ni.a_2) right3, composer9, j2.s.L(1));
                 return Unit.INSTANCE;
             case 9:
                 String url = (String) this.arg2;

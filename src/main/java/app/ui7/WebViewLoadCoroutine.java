@@ -127,7 +127,7 @@ public final class WebViewLoadCoroutine extends SuspendLambda implements ni.e_2 
                 ResultKt.throwOnFailure(result);
                 // Nothing happens for a null or blank source, or when the tabs lack REQUESTS.
                 if (source != null && !StringUtils.isBlank(source)) {
-                    AbstractCollection tabs = ((MainResidentTabsState) owner).tabs;
+                    java.util.Collection tabs = ((MainResidentTabsState) owner).getTabs();
                     if (tabs.contains(ListItem.REQUESTS)) {
                         // Collapse first, then point both states at REQUESTS before the repository
                         // switches tab.

@@ -8,8 +8,8 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import requests.ArchiveIconButtonScope;
-import requests.ArchiveSeekButtonScope;
+import app.requests3.ComposableWrapper3;
+import app.requests3.ComposeLambda;
 import app.ui7.TextDialogContent;
 
 /**
@@ -95,7 +95,7 @@ public abstract class ArchiveButtonsKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArchiveIconButtonScope(modifier, enabled, mode, onClick, content, changed);
+            scopeUpdate.d = new ComposableWrapper3(modifier, enabled, mode, onClick, content, changed);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ArchiveButtonsKt {
         if (composer.T(dirty & 1, (dirty & 74899) != 74898)) {
             x2.m_2 companion = x2.m_2.a;
             x2.p_2 buttonSize = m1.k2_2.k(companion, 60);
-            r2.d_2 content = r2.i_2.c(1832223883, new s1.u_2(label, active), composer);
+            r2.d_2 content = r2.i_2.c(1832223883, new app.actions.ComposableLambda(label, active), composer);
             int shifted = dirty >> 6;
             // Remaps slots to match ArchiveIconButton. (dirty >> 6) & 112 moves enabled from
             // 1024..4096 to 16..64. (dirty >> 6) & 896 moves overlayMode from 8192..32768 to
@@ -218,7 +218,7 @@ public abstract class ArchiveButtonsKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArchiveSeekButtonScope(direction, onClick, resultModifier, step, enabled, overlayMode, description, changed);
+            scopeUpdate.d = new ComposeLambda(direction, onClick, resultModifier, step, enabled, overlayMode, description, changed);
         }
     }
 

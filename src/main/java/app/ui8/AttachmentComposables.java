@@ -849,4 +849,95 @@ public abstract class AttachmentComposables {
             };
         }
     }
+
+    /**
+     * The playback telemetry over a camera stream: once the stream has warmed up, its frame rate
+     * as a line ("25 fps"); nothing before that or without a rate. Defaults: modifier 2. What the
+     * overlay shows for an unstable connection stands nowhere in the tree, so it shows nothing
+     * more for it.
+     */
+    public static final void TelemetryOverlay(CameraPlaybackTelemetry telemetry, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1529361172);
+        x2.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? x2.m_2.a : modifier;
+        if (telemetry.isWarmedUp && telemetry.fps != null) {
+            text(composer, telemetry.fps + " fps", usedModifier, 0L, null, 1);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TelemetryOverlay(telemetry, modifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    // members for part r7
+    /**
+     * A text field with its label and the hint under it: CallUtils.drawTextField's field. isError, the visual
+     * transformation, the trailing content and maxLines change nothing in this plain field; default enabled
+     * (bit 4) is true.
+     */
+    public static final void textField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled,
+            boolean isError, String placeholder, String hint, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
+            s1.o0_2 keyboardActions, ni.e_2 trailing, int maxLines, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1177034533);
+        CallUtils.drawTextField(value, onValueChange, label, modifier, (defaults & 0x10) != 0 || enabled, false, placeholder, hint,
+                keyboardOptions, keyboardActions, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                textField(value, onValueChange, label, modifier, enabled, isError, placeholder, hint, visualTransformation, keyboardOptions,
+                        keyboardActions, trailing, maxLines, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A choice list (DialogKt2.ChoiceSelector's; ListPanel replays it): its label, then a row per item with
+     * itemTitle's text and, under it, itemDetail's, marked while selected answers true; a click hands the item
+     * to onSelect, and the clear row, with onClear, runs it. The search, the multiple selection (its list,
+     * toggle, reset and mode), the show/hide callbacks and the line limits change nothing in this plain list.
+     */
+    public static final void showChoiceList(java.util.List items, ni.ValueCallback itemKey, ni.ValueCallback itemTitle, x2.p_2 modifier,
+            ni.ValueCallback selected, ni.ValueCallback onSelect, java.util.List selectedItems, ni.ValueCallback onToggle, ni.Callback onReset,
+            SelectionMode mode, ni.ValueCallback itemDetail, ni.ValueCallback onExpandedChange, int minLines, int maxLines,
+            kotlin.jvm.functions.Function2 filter, String placeholder, boolean enabled, ni.Callback onAction, String label, ni.Callback onClear,
+            String tag, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1943285412);
+        column(c, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+            if (label != null) {
+                text(c, label, x2.m_2.a, 0L, null, 1);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    String title = String.valueOf(itemTitle.invoke(item));
+                    boolean marked = selected != null && Boolean.TRUE.equals(selected.invoke(item));
+                    x2.p_2 rowModifier = onSelect == null ? x2.m_2.a : h1.q_2.l(null, () -> {
+                        onSelect.invoke(item);
+                        return zh.z_2.a;
+                    }, x2.m_2.a, true, 0);
+                    text(c, marked ? "\u2713 " + title : title, rowModifier, 0L, null, 1);
+                    Object detail = itemDetail == null ? null : itemDetail.invoke(item);
+                    if (detail != null) {
+                        text(c, String.valueOf(detail), x2.m_2.a, 0L, null, 2);
+                    }
+                }
+            }
+            if (onClear != null) {
+                Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                text(c, context.getString(dorretix.ooo_servicegrad.R.string.cancel), h1.q_2.l(null, onClear, x2.m_2.a, true, 0), 0L, null, 1);
+            }
+        });
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (next, ignored) -> {
+                showChoiceList(items, itemKey, itemTitle, modifier, selected, onSelect, selectedItems, onToggle, onReset, mode, itemDetail,
+                        onExpandedChange, minLines, maxLines, filter, placeholder, enabled, onAction, label, onClear, tag,
+                        (androidx.compose.runtime.Composer) next, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -485,6 +485,16 @@ public abstract class CallUtils {
         }
     }
 
+    /**
+     * A text field of a TextFieldValue with its supporting text under it (FlowLambda restarts it).
+     * isError only marks the field; nothing is drawn. Defaults: modifier 8, enabled 0x10 (true),
+     * isError 0x20 (false), placeholder 0x40, supportingText 0x80.
+     */
+    public static final void TextField(n4.z_2 value, ni.ValueCallback onValueChange, String label, x2.p_2 modifier, boolean enabled, boolean isError, String placeholder, String supportingText, j2.r_2 composer, int changed, int defaults) {
+        ni.c_2 onChange = onValueChange instanceof ni.c_2 ? (ni.c_2) onValueChange : onValueChange::invoke;
+        drawTextField(value, onChange, label, (defaults & 8) != 0 ? null : modifier, (defaults & 0x10) != 0 || enabled, false, (defaults & 0x40) != 0 ? null : placeholder, (defaults & 0x80) != 0 ? null : supportingText, null, null, composer, changed, 0);
+    }
+
     /** A text field of a TextFieldValue: its label over it, its placeholder while it is empty, its hint under it. */
     public static final void drawTextField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled, boolean readOnly, String placeholder, String hint, s1.p0_2 keyboardOptions, s1.o0_2 keyboardActions, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1943285407);
@@ -664,6 +674,27 @@ public abstract class CallUtils {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 checkbox(state, onClick, modifier, enabled, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    // members for part r7
+    /**
+     * A password field of a TextFieldValue: drawTextField's field, its characters not hidden, as nothing
+     * is drawn. Default enabled (bit 4) is true, default readOnly (bit 5) false.
+     */
+    public static final void passwordField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled,
+            boolean readOnly, String placeholder, String hint, s1.p0_2 keyboardOptions, s1.o0_2 keyboardActions, j2.r_2 composer,
+            int changed, int defaults) {
+        composer.d0(-1943285408);
+        drawTextField(value, onValueChange, label, modifier, (defaults & 0x10) != 0 || enabled, (defaults & 0x20) == 0 && readOnly,
+                placeholder, hint, keyboardOptions, keyboardActions, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                passwordField(value, onValueChange, label, modifier, enabled, readOnly, placeholder, hint, keyboardOptions, keyboardActions,
+                        (j2.r_2) c, j2.s.L(changed | 1), defaults);
                 return zh.z_2.a;
             };
         }

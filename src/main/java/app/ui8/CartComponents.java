@@ -19,9 +19,9 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.requests3.ActionDispatcher2;
 import app.resources.ResourceStrings;
-import app.rows.NameAndAmountLambda;
+import app.forms.ScreenLambda3;
 import app.text.PriceTextsLambda;
-import app.ui7.ItemCardLambda;
+import app.ui7.DeferredActionRunner;
 import app.ui7.ScreenActionLambda;
 import app.ui8.CanvasRingPainter;
 
@@ -325,7 +325,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CartItemCardLambda(line, image, onDecreaseClick, onIncreaseClick, onDeleteClick,
+            scope.d = new SheetLambda(line, image, onDecreaseClick, onIncreaseClick, onDeleteClick,
                     baseModifier, isImageLoading, isSelected, showSelection, showDivider, showControls, savingsLabel,
                     onSelectClick, changed);
         }
@@ -571,7 +571,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NameAndAmountLambda(name, amountText, subtitle, image, modifier, isImageLoading,
+            scope.d = new ScreenLambda3(name, amountText, subtitle, image, modifier, isImageLoading,
                     showDivider, changed);
         }
     }
@@ -810,7 +810,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PriceInfoLambda(priceText, oldPriceText, discountText, modifier, changed);
+            scope.d = new ContentLambda(priceText, oldPriceText, discountText, modifier, changed);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemCardLambda(good, quantity, image, onAddClick, onDecreaseClick, onIncreaseClick,
+            scope.d = new DeferredActionRunner(good, quantity, image, onAddClick, onDecreaseClick, onIncreaseClick,
                     modifier, isImageLoading, showImage, changed);
         }
     }
@@ -1108,7 +1108,7 @@ public abstract class CartComponents {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionIconRestart(selected, onClick, modifier, changed);
+            scope.d = new app.core4.DeferredRenderer(selected, onClick, modifier, changed);
         }
     }
 

@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.actions.CallbackLambda;
 import app.passes.PassActionDispatcher;
 import app.layers.LayerLambda;
 import app.chat.ChatTextLinkRange;
@@ -143,7 +142,7 @@ public abstract class ChatComponents {
         // not from dirty.
         j2.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s1.u_2(asset, highlighted, changed, 5);
+            restartScope.d = new app.actions.ComposableLambda(asset, highlighted, changed, 5);
         }
     }
 
@@ -545,7 +544,7 @@ public abstract class ChatComponents {
             boolean longClickChanged = (dirty1 & 0xe) == 4;
             Object cachedLongClick = composer.Q();
             if (longClickChanged || cachedLongClick == empty) {
-                cachedLongClick = new CallbackLambda(29, onLongClick);
+                cachedLongClick = new NullableCallback(0, onLongClick);
                 composer.m0(cachedLongClick);
             }
             ni.a_2 longClickAction = (ni.a_2) cachedLongClick;

@@ -171,7 +171,7 @@ public abstract class DialogKt2 {
                 // Both branches pair c0 with q(false), each under its own key. The composer sees
                 // the same call pattern whether or not the handle is shown.
                 composer.c0(1680328576);
-                dragHandle = r2.i_2.c(486889221, new SheetHandleLambda(fixedDensity, onDismissRequest, 0), composer);
+                dragHandle = r2.i_2.c(486889221, new SwitchingLambda(fixedDensity, onDismissRequest, 0), composer);
                 composer.q(false);
             } else {
                 composer.c0(1680655409);
@@ -331,12 +331,12 @@ public abstract class DialogKt2 {
                 if (maxLinesDefault != 0) {
                     maxLines = 15;
                 }
-                // 896 is the itemTitle group. ItemTitleLambda is rebuilt only when that group
+                // 896 is the itemTitle group. QueryMatcher is rebuilt only when that group
                 // reads 256 or the slot is empty.
                 boolean titleChanged = (flagsDirty & 896) == 256;
                 Object rememberedContent = composer.Q();
                 if (titleChanged || rememberedContent == empty) {
-                    rememberedContent = new ItemTitleLambda(itemTitle, currentDetail, 0);
+                    rememberedContent = new QueryMatcher(itemTitle, currentDetail, 0);
                     composer.m0(rememberedContent);
                 }
                 currentContent = (ni.e_2) rememberedContent;

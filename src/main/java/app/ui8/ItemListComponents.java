@@ -50,4 +50,22 @@ public abstract class ItemListComponents {
             };
         }
     }
+
+    /**
+     * A list of items (ComposeContentLambda's kinds 2 and 3): a line per item; a click hands the
+     * item on to onClick.
+     */
+    public static final void draw(int changed, j2.r_2 composer, List items, ni.ValueCallback onClick, x2.p_2 modifier) {
+        composer.d0(-1943285405);
+        for (Object item : items) {
+            AttachmentComposables.text(composer, String.valueOf(item), h1.q_2.l(null, (ni.a_2) () -> onClick.invoke(item), modifier == null ? x2.m_2.a : modifier, true, 0), 0L, null, 1);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                draw(j2.s.L(changed | 1), (j2.r_2) c, items, onClick, modifier);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -19,12 +19,12 @@ public final class LazyProvider implements ni.a_2 {
             case 0:
                 {
                     // Reading the field forces the holder's static initialization.
-                    r1.e_2 shape = ShapeHolder.value;
+                    r1.e_2 shape = CallComponents.buttonShape;
                     return unit;
                 }
             case 1:
                 {
-                    e3.h0_2 style = StyleHolder.value;
+                    e3.h0_2 style = WaitingIndicatorKt.backgroundBrush;
                     return unit;
                 }
             case 2:
@@ -37,12 +37,12 @@ public final class LazyProvider implements ni.a_2 {
                 return new MessageQueue();
             case 5:
                 {
-                    r1.e_2 shape = SecondaryShapeHolder.value;
+                    r1.e_2 shape = TopBarKt.SQUARE_SHAPE;
                     return unit;
                 }
             case 6:
                 {
-                    float dimension = DimensionHolder.value;
+                    float dimension = ActionButtons.baseSize; // the holder is a guess: nothing builds kind 6
                     return unit;
                 }
             case 7:

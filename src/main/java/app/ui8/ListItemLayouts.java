@@ -7,7 +7,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
 import app.requests3.ComposableWrapper;
-import app.requests3.ModifierClickWrapper;
+import app.requests3.ActionDispatcher2;
 import app.ui4.MultiLambda;
 
 /**
@@ -309,7 +309,7 @@ public abstract class ListItemLayouts {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModifierClickWrapper(resolvedModifier, onClick, changed, 10);
+            scopeUpdate.d = new ActionDispatcher2(resolvedModifier, onClick, changed, 10);
         }
     }
 

@@ -23,11 +23,16 @@ import requests.RequestBuilderFactory;
  * mismatched argument throws ClassCastException. Every case null-checks its argument except 5, 10,
  * 11 and 20.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1, ni.c_2 {
     public final int lambdaId;
 
     public MappingFunction(int lambdaId) {
         this.lambdaId = lambdaId;
+    }
+
+    @Override // ni.c_2, as TopBarKt casts the item click default (kind 6)
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -67,7 +67,7 @@ public abstract class NewsCardsKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // A non-null scope gets all the arguments and the incoming changed value, not dirty.
-            scope.d = new RequestFilters(title, isVisible, isLoading, isEnabled, originalNode, changed);
+            scope.d = new StatusLabelLambda(title, isVisible, isLoading, isEnabled, originalNode, changed);
         }
     }
 

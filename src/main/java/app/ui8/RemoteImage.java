@@ -134,7 +134,7 @@ public abstract class RemoteImage {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // Recomposition replays this call with the original changed and defaults.
-            scope.d = new LoadItemsAction(url, contentDescription, modifier, contentScale, resolvedAlignment,
+            scope.d = new DispatchComposable(url, contentDescription, modifier, contentScale, resolvedAlignment,
                     resultCallback, changed, defaults, 1);
         }
     }

@@ -196,7 +196,7 @@ public abstract class TopBarKt {
 
     /**
      * Title bar. defaults bits: 8 gives subtitle null, 0x10 item null, 0x20 highlighted false,
-     * 0x40 a stored WebViewJsBridge as onItemClick, and 0x80 actions null.
+     * 0x40 a stored MappingFunction as onItemClick, and 0x80 actions null.
      */
     public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBackClick, x2.p_2 modifier, String subtitle,
             MenuItem2 item, boolean highlighted, ni.c_2 onItemClick, ni.f_2 actions, j2.r_2 composer, int changed,
@@ -285,7 +285,7 @@ public abstract class TopBarKt {
             if (clickDefault != 0) {
                 Object remembered = composer.Q();
                 if (remembered == j2.m_2.a) {
-                    remembered = new WebViewJsBridge(6);
+                    remembered = new MappingFunction(6);
                     composer.m0(remembered);
                 }
                 itemClick = (ni.c_2) remembered;

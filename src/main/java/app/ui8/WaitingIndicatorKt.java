@@ -374,7 +374,7 @@ public abstract class WaitingIndicatorKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SnackbarContentRestartLambda(title, message, currentModifier, currentHeadline,
+            scopeUpdate.d = new DialogLambda(title, message, currentModifier, currentHeadline,
                     currentStatus, showWaitingDots, currentSide, actions, changed, defaults, 1);
         }
     }

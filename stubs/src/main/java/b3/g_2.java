@@ -77,4 +77,9 @@ public final class g_2 {
     public static x2.p_2 clip(Modifier modifier, e3.q0_2 shape) {
         return b(modifier, shape);
     }
+
+    // d under its real name, as app/ui/compose/ComposeLambda calls it with a kotlin Function1
+    public static x2.p_2 drawBehind(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return with(modifier, "drawBehind", onDraw);
+    }
 }

@@ -22,4 +22,9 @@ public final class sb_2 {
         action.enabled = (mask & 1) != 0 || enabled;
         action.onBack = onBack;
     }
+
+    /** a under the name app/ui2/ParkingScreensKt.kt (as BackButtonBar) calls. */
+    public static void show(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int mask) {
+        a(enabled, onBack, composer, changed, mask);
+    }
 }

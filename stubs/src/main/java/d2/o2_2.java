@@ -21,4 +21,21 @@ public class o2_2 {
     public n4.z_2 n() {
         return value;
     }
+
+    /** Whether the floating toolbar is to be shown (t sets it) and the handle state (q sets it). */
+    public boolean showFloatingToolbar;
+    public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
+
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    public void q(androidx.compose.foundation.text.HandleState state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode: shows the toolbar when asked. */
+    public void h(boolean showFloatingToolbar) {
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged statics of androidx.compose.animation.core (obfuscated f1.d_2): j the Float
 // VectorConverter, a..h the default bounds of an Animatable, o tween, l infiniteRepeatable, m
-// rememberInfiniteTransition, e animateFloat on it, animateValueAsState. No animation clock runs.
+// rememberInfiniteTransition, e animateFloat on it, animateValueAsState, animateFloatAsState and
+// animateDpAsState over it. No animation clock runs.
 package f1;
 
 import androidx.compose.runtime.Composer;
@@ -103,5 +104,16 @@ public final class d_2 {
         j2.k1_2 state = (j2.k1_2) kept;
         state.setValue(targetValue);
         return state;
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): the Float state kept at this place. */
+    public static j2.z2_2 animateFloatAsState(float targetValue, i_2 animationSpec, String label, Composer composer,
+            int changed, int mask) {
+        return animateValueAsState(targetValue, j, animationSpec, null, label, composer, changed, 0);
+    }
+
+    /** animateDpAsState(targetValue, animationSpec, label): the Dp (u4.f_2) state kept at this place. */
+    public static j2.z2_2 animateDpAsState(float targetValue, i_2 animationSpec, String label, Composer composer) {
+        return animateValueAsState(new u4.f_2(targetValue), null, animationSpec, null, label, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState (obfuscated f2.d2_2): skipPartiallyExpanded a, the
 // current value c (a state, also g), confirmValueChange b; d is the anchored-draggable state whose d.a(value)
-// asks confirmValueChange. show/hide set the value at once (there is no animation clock).
+// asks confirmValueChange (metrics, another name the files give it). show/hide set the value at once (there is
+// no animation clock); offset, the sheet's offset, stays NaN (nothing is laid out).
 package f2;
 
 public final class d2_2 {
@@ -46,4 +47,8 @@ public final class d2_2 {
     public boolean hasAnchorFor(e2_2 value) {
         return value != e2_2.PartiallyExpanded || !a;
     }
+
+    /** The anchored-draggable state under the name metrics, and its offset (NaN: nothing is laid out). */
+    public final d2_2 metrics = this;
+    public final j2.g1_2 offset = new j2.g1_2(Float.NaN);
 }

@@ -66,4 +66,9 @@ public final class r0_2 {
             this.text = text;
         }
     }
+
+    /** hasVisualOverflow (the files' d where they test it): nothing is measured, so the text never overflows. */
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
 }

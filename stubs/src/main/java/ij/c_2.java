@@ -49,4 +49,12 @@ public interface c_2 extends Mutex {
             mutex.unlock(owner);
         }
     }
+
+    /** The owner field of MutexImpl (h): the served mutex keeps its owner itself, so set does nothing. */
+    OwnerSlot h = new OwnerSlot();
+
+    final class OwnerSlot {
+        public void set(Object mutex, Object owner) {
+        }
+    }
 }

@@ -10,4 +10,9 @@ public interface d2_2 {
     default x2.p_2 a(float weight, boolean fill) {
         return a(x2.m_2.a, weight, fill);
     }
+
+    // RowScope.weight under its real name, as app/ui3/ScreenLambda.java calls it (part r4).
+    default x2.p_2 weight(float weight, boolean fill) {
+        return a(weight, fill);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated m1.u1_2): a bottom, c top,
-// b and d the left and right paddings for a layout direction.
+// b and d the left and right paddings for a layout direction (bottomPadding, the name the files also use,
+// hands on to a).
 package m1;
 
 public interface u1_2 {
@@ -10,4 +11,8 @@ public interface u1_2 {
     float c();
 
     float d(u4.m_2 layoutDirection);
+
+    default float bottomPadding() {
+        return a();
+    }
 }

@@ -11,4 +11,9 @@ public interface s {
     default int u(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** transformedToOriginal under the name the files call. */
+    default int j(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -22,4 +22,7 @@ public class q0_2 {
             this.a = text;
         }
     }
+
+    /** The value-change lambda of the field (onValueChange). */
+    public v_2 v;
 }

@@ -38,6 +38,11 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
         return u4.o_2.c(textUnit) * b() * a();
     }
 
+    /** e0 of int pixels under the name app/ui7/ArchiveScreenKt calls. */
+    default float Q(int px) {
+        return e0(px);
+    }
+
     /** r0 under the name app/ui4/PinScreensKt calls. */
     default float toPx(float dp) {
         return r0(dp);

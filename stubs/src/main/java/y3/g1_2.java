@@ -20,4 +20,7 @@ public final class g1_2 {
     // LocalViewConfiguration, as app/ui8/IncomingCallLambda names it
     public static final j2.a3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration =
             androidx.compose.ui.platform.ViewConfigurationKt.getLocalViewConfiguration();
+
+    /** LocalFontFamilyResolver. */
+    public static final j2.a3_2<Object> k = new j2.a3_2<>(null);
 }

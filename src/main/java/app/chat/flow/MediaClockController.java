@@ -1,17 +1,13 @@
 package app.chat.flow;
 
-import app.config.Defaults;
-
 import app.forms.DualCallbackDispatcher;
 
 import ni.ValueCallback;
 
-import app.io.MediaPlugin;
+import androidx.media3.exoplayer.DefaultMediaClock.PlaybackParametersListener;
+import androidx.media3.exoplayer.StandaloneMediaClock;
 
-import app.playback.PluginMap;
-import app.playback.StandaloneClock;
-
-import app.renderer.RendererClock;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import app.ui7.DefaultJsonProvider;
 import app.ui7.DispatchLambda2;
@@ -46,16 +42,17 @@ public final class MediaClockController implements x6.i0_2 {
         this.mediaClock = new DefaultJsonProvider(9);
         this.standalone = true;
         this.clockEnabled = true;
-        int defaultValue = Defaults.VALUE;
+        // Ktor's client config reads the development mode here; the value is not kept.
+        boolean developmentMode = io.ktor.util.PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 
     /**
      * Clock form: clockState wraps the given clock, and mediaClock stays null until a renderer
      * clock is enabled.
      */
-    public MediaClockController(PluginMap pluginMap, t6.a0_2 clock) {
+    public MediaClockController(PlaybackParametersListener pluginMap, t6.a0_2 clock) {
         this.pluginMap = pluginMap;
-        this.clockState = new StandaloneClock(clock);
+        this.clockState = new StandaloneMediaClock(clock);
         this.standalone = true;
     }
 
@@ -63,10 +60,10 @@ public final class MediaClockController implements x6.i0_2 {
      * Wraps any earlier callback for the same key together with the new one. The clockState entry
      * is created only on the first registration of a key.
      */
-    public void registerPlugin(MediaPlugin plugin, ValueCallback callback) {
+    public void registerPlugin(HttpClientPlugin plugin, ValueCallback callback) {
         LinkedHashMap callbacks = (LinkedHashMap) this.pluginMap;
         ValueCallback previous = (ValueCallback) callbacks.get(plugin.getKey());
-        callbacks.put(plugin.getKey(), new DualCallbackDispatcher(previous, callback, 7));
+        callbacks.put(plugin.getKey(), new DualCallbackDispatcher((ni.c_2) previous, (ni.c_2) callback, 7));
         LinkedHashMap map = (LinkedHashMap) this.clockState;
         if (map.containsKey(plugin.getKey())) {
             return;
@@ -87,20 +84,20 @@ public final class MediaClockController implements x6.i0_2 {
             activeClock.c(playbackParameters);
             playbackParameters = ((x6.i0_2) this.mediaClock).e();
         }
-        ((StandaloneClock) this.clockState).setPlaybackParameters(playbackParameters);
+        ((StandaloneMediaClock) this.clockState).setPlaybackParameters(playbackParameters);
     }
 
     @Override
     public q6.i0_2 e() {
         Object clock = this.mediaClock;
         // A renderer clock, when present, takes precedence.
-        return clock != null ? ((x6.i0_2) clock).e() : ((StandaloneClock) this.clockState).parameters;
+        return clock != null ? ((x6.i0_2) clock).e() : ((StandaloneMediaClock) this.clockState).parameters;
     }
 
     @Override
     public long a() {
         // The position comes from the standalone clock while the standalone flag is set.
-        return standalone ? ((StandaloneClock) this.clockState).getPositionUs() : ((x6.i0_2) this.mediaClock).a();
+        return standalone ? ((StandaloneMediaClock) this.clockState).getPositionUs() : ((x6.i0_2) this.mediaClock).a();
     }
 
     @Override
@@ -125,7 +122,7 @@ public final class MediaClockController implements x6.i0_2 {
         if (this.mediaClock == null) {
             this.mediaClock = rendererClock;
             this.activeRenderer = renderer;
-            ((RendererClock) rendererClock).setPlaybackParameters(((StandaloneClock) this.clockState).parameters);
+            rendererClock.c(((StandaloneMediaClock) this.clockState).parameters);
             return;
         }
         // Only one renderer clock may be active at a time.

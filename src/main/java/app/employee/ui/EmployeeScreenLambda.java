@@ -30,7 +30,7 @@ import app.employee.EmployeeRequestReceiptEditorState;
 import app.employee.EmployeeRequestsState;
 import app.employee.FormValidationError;
 import app.employee.SessionController;
-import app.employee.TimeSelected;
+import app.employee.UpdateDate;
 import app.employee.WorkStatusFilter;
 
 import app.forms.FieldUpdate;
@@ -82,7 +82,7 @@ import app.status.StatusEntry;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
 
-import app.time.DateTimeValue;
+import app.dates.DateStamp;
 
 import app.ui4.PinScreensKt;
 import app.ui4.MapEntry;
@@ -961,7 +961,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                DateTimeValue dateTime = (DateTimeValue) first;
+                DateStamp dateTime = (DateStamp) first;
                 Function0 onDismiss = (Function0) second;
                 Function1 onEvent = (Function1) third;
                 a1_2 dialogVisible = (a1_2) fourth;
@@ -969,10 +969,10 @@ public final class EmployeeScreenLambda implements Function2 {
                 // changes.
                 int hour = (Integer) rawComposer;
                 int minute = (Integer) rawFlags;
-                // Without a date no TimeSelected event is sent, but the dialog is still hidden and
+                // Without a date no UpdateDate event is sent, but the dialog is still hidden and
                 // onDismiss still runs.
                 if (dateTime != null) {
-                    onEvent.invoke(new TimeSelected(DateTimeValue.copy$default(dateTime, 0, 0, 0, hour, minute, 39)));
+                    onEvent.invoke(new UpdateDate(DateStamp.copy(dateTime, 0, 0, 0, hour, minute, 39)));
                 }
                 // The dialog is hidden before onDismiss runs, so onDismiss already sees
                 // dialogVisible as false.

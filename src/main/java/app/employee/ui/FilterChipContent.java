@@ -3,10 +3,10 @@ package app.employee.ui;
 import app.employee.VehicleSearchViewModel;
 import app.employee.EmployeePassesState;
 
-import h1.ClickModifiers;
 
 
-import k1.PressTracker;
+
+
 
 import ni.BiCallback;
 import ni.Callback;
@@ -29,10 +29,10 @@ public final class FilterChipContent implements BiCallback {
      */
     public final int kind;
     public final EmployeePassesState state;
-    public final PressTracker modifier;
+    public final k1.i_2 modifier;
     public final VehicleSearchViewModel sink;
 
-    public FilterChipContent(EmployeePassesState s, PressTracker mod, VehicleSearchViewModel v, int kind) {
+    public FilterChipContent(EmployeePassesState s, k1.i_2 mod, VehicleSearchViewModel v, int kind) {
         this.state = s;
         this.modifier = mod;
         this.sink = v;
@@ -69,7 +69,7 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        x2.p_2 tapMod = ClickModifiers.clickable(
+                        x2.p_2 tapMod = h1.q_2.k(
                                 x2.m_2.a,
                                 modifier,
                                 null,
@@ -123,7 +123,7 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        x2.p_2 tapMod = ClickModifiers.clickable(
+                        x2.p_2 tapMod = h1.q_2.k(
                                 x2.m_2.a,
                                 modifier,
                                 null,
@@ -173,7 +173,7 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        x2.p_2 tapMod = ClickModifiers.clickable(
+                        x2.p_2 tapMod = h1.q_2.k(
                                 x2.m_2.a,
                                 modifier,
                                 null,
@@ -224,7 +224,7 @@ public final class FilterChipContent implements BiCallback {
                             comp.updateRememberedValue(cached);
                         }
 
-                        x2.p_2 tapMod = ClickModifiers.clickable(
+                        x2.p_2 tapMod = h1.q_2.k(
                                 x2.m_2.a,
                                 modifier,
                                 null,

@@ -7,7 +7,7 @@ import app.employee.PlayerSession;
 import app.employee.VehicleSearchViewModel;
 import app.employee.VerifyPaidCode;
 
-import app.meters.AccountAddSubmitResult;
+import app.meters.MetersOverviewState;
 import app.meters.MeterActions;
 import app.meters.MeterVerificationState;
 import app.meters.OpenVerification;
@@ -89,7 +89,7 @@ public final class MultiAction implements ni.a_2 {
             }
             case 4: {
                 ReportViewModel reportViewModel = (ReportViewModel)this.first;
-                MeterVerificationState verification = ((AccountAddSubmitResult)((a1_2)this.second).getValue()).verification;
+                MeterVerificationState verification = ((MetersOverviewState)((a1_2)this.second).getValue()).verificationState;
                 // Nothing is sent while a verification is submitting. Otherwise OpenVerification
                 // is sent before CONFIRM_VERIFICATION.
                 if (verification == null || !verification.isSubmitting) {

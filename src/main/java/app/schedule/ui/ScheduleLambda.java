@@ -6,7 +6,6 @@ import ni.ContentLambda;
 import ni.ValueCallback;
 import app.employee.EmployeeSilenceOption;
 import app.employee.SessionController;
-import app.format.BoundAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -84,7 +83,10 @@ public final class ScheduleLambda implements Function4 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(schedule);
                         Object onDelete = composer.rememberedValue();
                         if (invalid || onDelete == j2.m_2.a) {
-                            onDelete = new BoundAction(1, viewModel, schedule);
+                            onDelete = (ni.c_2) ignored -> {
+                                viewModel.handleEvent(new app.employee.RemoveSilenceOption(schedule.optionId));
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(onDelete);
                         }
                         // Passing 0 as the flags makes ScheduleItem compare each of its arguments

@@ -142,7 +142,6 @@ import kotlin.Unit;
 
 import crashlytics.FormPickersKt;
 
-import draw.BackgroundModifiers;
 
 import cc.NoWhenBranchException;
 
@@ -160,7 +159,6 @@ import locals.BalanceState;
 import locals.LocalStateHolder;
 import locals.UiLocals;
 
-import logging.Logger;
 
 import k0.IntMath;
 
@@ -703,9 +701,9 @@ public final class ComposeLambda implements Callback3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String label = (String) function2.invoke(composer, 0);
-                    // A blank label is reported through Logger.fail before rendering.
+                    // A blank label is reported as a failed precondition (l1.a_2.d) before rendering.
                     if (StringUtils.isBlank(label)) {
-                        Logger.fail("Label must not be blank");
+                        l1.a_2.d("Label must not be blank");
                     }
                     // Throws NullPointerException if certificateAction is null. The value is not
                     // otherwise used in this case.
@@ -789,7 +787,7 @@ public final class ComposeLambda implements Callback3 {
                     }
                     // The draw callback is attached to the incoming modifier. That result is what
                     // invoke returns for this case.
-                    modifier = BackgroundModifiers.drawBehind(modifier22, (ValueCallback) remembered2);
+                    modifier = b3.g_2.drawBehind(modifier22, (ValueCallback) remembered2);
                     composer3.end(false);
                 } else {
                     // Empty group keeps the group sequence the same as in the decorated branch.

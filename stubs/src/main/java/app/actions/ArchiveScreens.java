@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's composables (merged into app.actions as ArchiveScreens; plain: no menu, toolbar or handle is shown): selectionLayout and cursorLayout run the field's content.
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's composables (merged into app.actions as ArchiveScreens; plain: no menu, toolbar or handle is shown): selectionLayout and cursorLayout run the field's content; handleGestures, the drag detection, finds no pointer event.
 package app.actions;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -16,5 +16,12 @@ public final class ArchiveScreens {
     /** The root box around the field with its cursor handle: no handle is shown, so only the content runs. */
     public static void cursorLayout(TextFieldSelectionManager manager, Function2 content, j2.r_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /**
+     * The text field's own drag gesture detection over its observer (mode 0 of LaunchTaskCoroutine): no pointer event
+     * ever comes (nothing is shown), so there is nothing to detect.
+     */
+    public static void handleGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, androidx.compose.foundation.text.TextDragObserver observer) {
     }
 }

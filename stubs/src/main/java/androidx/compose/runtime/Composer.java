@@ -898,4 +898,13 @@ public abstract class Composer {
     public void a0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+
+    // members for part r4: the forms of shouldExecute and getDefaultsInvalid that app/ui2/ParkingScreensKt.kt calls.
+    public boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends j2.c0_2<T> {
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -4,6 +4,10 @@
 package androidx.compose.foundation.text;
 
 public interface TextDragObserver {
+    /** The drag's start with its packed position; the files' observers take no note of it. */
+    default void onStart(long startPoint) {
+    }
+
     void onDrag(long delta);
 
     void onStop();

@@ -103,4 +103,9 @@ public class ComposableLambdaImpl implements ComposableLambda, ni.a_2, ni.c_2, n
     public Object render(Object composer, Object changed) {
         return k(composer, changed);
     }
+
+    /** n under the name app/mapping/StatsScreenLambda calls: three arguments, the composer and changed flags. */
+    public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return n(p1, p2, p3, composer, changed);
+    }
 }

@@ -13,7 +13,11 @@ sealed class Outline {
 
     class Rounded(val roundRect: RoundRect) : Outline()
 
-    class Generic(val path: Path) : Outline()
+    class Generic(val path: Path) : Outline() {
+        /** The path as the AndroidPath (e3.k) the Java files draw, under the name they read it by. */
+        @JvmField
+        val shape: e3.k? = path as? e3.k
+    }
 }
 
 /** A path over an android.graphics.Path (internalPath); the AndroidPath the Java files name is e3.k. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.Selectable: id the selectableId, getText the
-// text it shows.
+// text it shows, coordinates its layout coordinates (none: nothing is laid out).
 package androidx.compose.foundation.text.selection;
 
 public final class Selectable {
@@ -13,5 +13,10 @@ public final class Selectable {
 
     public i4.g_2 getText() {
         return text;
+    }
+
+    /** getLayoutCoordinates under the name the files call: nothing is laid out, so there are none. */
+    public v3.u_2 coordinates() {
+        return null;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for ML Kit's Firelog logger (a host, not rebuilt): takes each event and sends nothing.
 package app.core3;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import app.core2.ResultData;
 /**
  * The logging callback CompositeListener starts with: ML Kit's Firelog logger, which would send each log
  * event to Google's logging backend. That backend is a host that is not rebuilt, so it takes each event
- * and sends nothing. (Kept beside ResultCallback, which it implements, rather than among the stand-ins.)
+ * and sends nothing.
  */
 public final class LoggingResultCallback implements ResultCallback {
     public final Context context;

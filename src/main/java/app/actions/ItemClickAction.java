@@ -1,0 +1,35 @@
+package app.actions;
+
+import app.entry.AutoPaymentItem;
+
+/**
+ * Click action of a list item, one per variant: variant 7 toggles an auto-payment account (its
+ * callback takes the account id and the new checked value); every other variant hands the item to
+ * its one-argument callback.
+ */
+public final class ItemClickAction implements ni.a_2 {
+    public final int variant;
+    public final Object callback;
+    public final Object item;
+
+    public ItemClickAction(int variant, Object callback, Object item) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 7: {
+                AutoPaymentItem account = (AutoPaymentItem) this.item;
+                // A click flips the account's selection.
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(Integer.valueOf(account.id), Boolean.valueOf(!account.isSelected));
+                return zh.z_2.a;
+            }
+            default:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.item);
+                return zh.z_2.a;
+        }
+    }
+}

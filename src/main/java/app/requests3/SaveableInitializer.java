@@ -1,0 +1,24 @@
+package app.requests3;
+
+/**
+ * The first value of a state the employee main screen keeps across recreation: variant 0 whether
+ * the language dialog is open (closed at first), 1 the info message and 2 the error message (none at
+ * first).
+ */
+public final class SaveableInitializer implements ni.a_2 {
+    public final int variant;
+
+    public SaveableInitializer(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                return j2.s.z(Boolean.FALSE);
+            default:
+                return j2.s.z(null);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the value-change lambda of androidx.compose.foundation.text.LegacyTextFieldState (obfuscated
+// s1.v_2): a hands the new TextFieldValue on to the field's onValueChange.
+package s1;
+
+public final class v_2 implements ni.c_2 {
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+
+    public v_2(kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return onValueChange.invoke(value);
+    }
+}
