@@ -20,3 +20,6 @@ sealed interface ImageEvent {
     /** Dismisses the error. */
     data object Reset : ImageEvent
 }
+
+/** An external link could not be opened (ProfileEffectAction's OpenExternalUrl branch); shows OPEN_LINK_ERROR. */
+data object UrlOpenFailed : ImageEvent

@@ -60,6 +60,7 @@ class ImageRepository(
             ImageEvent.AdditionalServiceClicked -> openAdditionalServiceIfPossible()
             // Retry skips the cached-bytes check but is still ignored while a load is in flight.
             ImageEvent.Retry -> scope.launch { fetchImage(forceRefresh = true) }
+            UrlOpenFailed -> state.update { it.copy(error = NotificationDetailsUiError(NotificationErrorCode.OPEN_LINK_ERROR, null)) }
             // Clears only the error; loading flags and cached bytes stay.
             ImageEvent.Reset ->
                 state.update { current ->

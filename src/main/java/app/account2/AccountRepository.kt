@@ -2094,7 +2094,7 @@ class AccountRepository(
         )
     }
 
-    public suspend fun exportDocument(id: Int, loginResult: LoginResult): Result<ByteArray> = runCatching {
+    public suspend fun exportDocument(id: Int, loginResult: LoginResult?): Result<ByteArray> = runCatching {
         executeWithRetry(true) {
             runCatching {
                 it.exportDocument(id, loginResult)
@@ -5880,8 +5880,8 @@ fun getConfig() = config2.value
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
-    suspend fun fetchLabel(caseIndex: Int, login: LoginResult): Result<String> =
-        runCatching { executeWithRetry(true) { it.fetchRequestLabel(caseIndex, login.acx) } }
+    suspend fun fetchLabel(caseIndex: Int, login: LoginResult?): Result<String> =
+        runCatching { executeWithRetry(true) { it.fetchRequestLabel(caseIndex, login?.acx) } }
 
     fun parseRequestPush(data: Map<String, String?>): RequestDetails? {
         val p = serviceSettingsParser.value
@@ -6921,7 +6921,7 @@ fun getConfig() = config2.value
 
     private val meterApiLazy: Lazy<app.api.MeterRepository> = lazyOf(ViewModelProviderFactory(this, 13))
 
-    fun filterRequests(searchId: MobileSettings, changePass: Boolean): List<AccountInfo> {
+    fun filterRequests(searchId: MobileSettings?, changePass: Boolean): List<AccountInfo> {
         // With no login result there are no accounts to filter, so the list is empty.
         val loginResult = getSessionState().current() ?: return emptyList()
         val personal = resolveAccountType(searchId)
@@ -9137,10 +9137,32 @@ fun getConfig() = config2.value
     @JvmName("savePinCode") fun savePinCodeForJava(pinCode: String): Result<Unit> = savePinCode(pinCode)
     @JvmName("checkPinCode") fun checkPinCodeForJava(pinCode: String): Result<Boolean> = checkPinCode(pinCode)
     @JvmName("changePinCode") fun changePinCodeForJava(oldPinCode: String, newPin: String): Result<Unit> = changePinCode(oldPinCode, newPin)
-    // members for part r2
+
+    // The user log client and the support chat's file sender under the names submitRecord and
+    // submitRecordFile (SubmitRecordCoroutine.kt) read them.
+    val cameraLazy: Lazy<UserLogClient> get() = userLogClientLazy
+    val mainDispatcher: Lazy<PageListing> = lazy { PageListing(this, 0) }
     // Hides the app review prompt (its dialog's dismiss); the time it was last shown stays recorded,
     // so maybeShowAppReview waits its 14 days again.
     fun dismissAppReviewPrompt() {
         reportLazy.value = AppReviewPromptState(reportLazy.value.requestId, reportLazy.value.trigger, false)
+    }
+    // The video-cloud session of ActionRunner and SaveRecordCoroutine: the video-cloud client and the
+    // current pay link (the token the video cloud takes), read on each call.
+    fun getSessionState2(): VideoCloudSession =
+        VideoCloudSession(notificationItemsLazy.value as app.api.VideoCloudApi) { getPayLinkOrDefault(null).orEmpty() }
+    // The file download use case over the support API repository (LookupCoroutine).
+    val downloadFileUseCase: app.account.DownloadFileUseCase
+        get() = app.account.DownloadFileUseCase(apiRepository())
+
+    // The client bases an account may be added in, for the account adding form's base picker
+    // (ResultsRefresher; which list it reads is a guess from that one caller).
+    suspend fun fetchClientBases(): Result<List<app.models.NamedValue>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getClientBases(getPayLinkOrDefault(null)) }
+    }
+
+    // The companies serving an ident, for the account adding form's search by ident (SearchLoader).
+    suspend fun fetchItems(ident: String): Result<List<app.models.NamedValue>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getCompaniesForIdent(ident, getPayLinkOrDefault(null)) }
     }
 }

@@ -12,7 +12,7 @@ class DelayedCallTask(
 ) {
     suspend fun deliver(): Any {
         // Throws if repo is null.
-        return repo!!.retryWithTimeout(DeliveryStep(repo, session, flag))
+        return repo!!.loadHomeBlock(DeliveryStep(repo, session, flag))
     }
 
     suspend fun waitThenCallback() {

@@ -1137,7 +1137,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         // The re-registering mark is set before the account call. It is cleared on
                         // failure, and on success only when the call is still waiting.
                         sipCallManager.markReRegistering(callId);
-                        Throwable error = zh.m_2.a(core.L(((PreparedSession) this.fourth).accountParams));
+                        Throwable error = zh.m_2.a(core.L(((PreparedSession) this.fourth).credentials));
                         // A non-null Throwable from this result is treated as a failed
                         // re-registration.
                         if (error != null) {

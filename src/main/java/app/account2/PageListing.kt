@@ -1493,7 +1493,6 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // A file of a request's chat from the employee, sent as uploadAttachment sends it.
     suspend fun uploadRequestAttachment(requestId: Int, attachment: app.models.EmployeeRequestChatPendingAttachment): Result<Unit> =
         source.uploadAttachment(requestId, attachment.multipartFieldName, attachment.fileName, attachment.fileBytes, attachment.mimeType)
-    // members for part r8
     // The to-do list of PagePresenter: the items of one completion filter, the to-do types, and
     // the selected items submitted. The submit is taken to be the to-do list's only bulk call
     // on ids, ToDoList/Delete (a guess from ToDoApi).

@@ -2,6 +2,8 @@ package app.account2
 
 import app.models.CameraArchiveDownloadRange
 import app.models.CameraInfo
+import app.models.CameraArchiveDownloadInfo as DownloadInfo
+import app.models.CameraArchiveDownloadPlan as CameraArchiveLinks
 
 /**
  * The token is fetched on every call. The range's ISO bounds are passed through unchanged.

@@ -177,3 +177,9 @@ internal fun EmployeeRequestChangeConsultantRequest.copy(
     divisionId: Int? = this.divisionId,
 ): EmployeeRequestChangeConsultantRequest =
     EmployeeRequestChangeConsultantRequest(requestId, dispatcherId, poolId, divisionId)
+
+// UpdateTask.createRequest switches waitComplete on for the request it sends.
+internal fun app.models.HomeAdditionalServiceCreateRequest.copy(waitComplete: Boolean): app.models.HomeAdditionalServiceCreateRequest =
+    app.models.HomeAdditionalServiceCreateRequest(
+        ident, typeId, text, subTypeId, floor, entrance, detailedSubTypeId, additionalServiceId, waitComplete, accountId
+    )

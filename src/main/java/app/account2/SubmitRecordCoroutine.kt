@@ -7,7 +7,7 @@ import app.models.AuthMode
  */
 suspend fun AccountRepository.submitRecord(u: String, a: String, m: String, p: String, dr: String, cmnt: String) =
     cameraLazy.value
-        .let { repo -> repo.addUserLogInformation(u, a, m, p, dr, cmnt, getProfileService().b()) }
+        .let { repo -> repo.addUserLogInformation(u, a, m, p, dr, cmnt, getProfileService().getAcxToken().orEmpty()) }
 
 // uploadFile already returns a Result, which is passed on as is.
 suspend fun AccountRepository.submitRecordFile(u: String, a: String, m: String, p: String, bytes: ByteArray, dr: AuthMode) =

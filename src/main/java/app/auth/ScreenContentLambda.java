@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         PinScreensKt.ShowHeaderText(StringResources.checkedString(context, "context",
-                                R.string.profile_navbar, "getString(...)"), composer, 0);
+                                R.string.profile_navbar, "getString(...)"), (j2.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The text built from the row label is joined to the index with "_". For
                     // example, "Phone" at index 2 gives "Phone_2", so rows with the same label
                     // still get different keys.
-                    return AddressFormSections.buildErrorMessage(row.label, context) + "_" + index;
+                    return AddressFormSections.titleOf(row.label, context) + "_" + index;
                 }
             // Any variant other than 0 to 3 shows the header for adding a PIN.
             default:

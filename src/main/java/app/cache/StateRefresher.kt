@@ -11,10 +11,10 @@ internal class StateRefresher(
         // Kind 0 bootstraps the owner; any other kind runs a non-pushing sync with isPolling set
         // around it.
         when (kind) {
-            0 -> DeviceSessionController.bootstrap(owner)
+            0 -> owner.bootstrap(owner)
             else -> {
                 owner.stateFlow.update { it.copy(isPolling = true) }
-                owner.syncState(pushFromRemote = false)
+                owner.syncState(showLoader = false)
                 owner.stateFlow.update { it.copy(isPolling = false) }
             }
         }

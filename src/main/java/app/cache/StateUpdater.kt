@@ -41,12 +41,12 @@ internal class StateUpdater private constructor(
                 val result = owner.repository.loadTagged(state.mode, label, flag, owner.deviceId)
                 val ex = result.exceptionOrNull()
                 if (ex != null) {
-                    DeviceSessionController.handleFailure(owner, ex)
+                    owner.handleFailure(ex)
                 } else {
                     // The input text becomes the saved text only after the tagged load succeeds.
                     // On failure the saved text is left as it was.
                     owner.stateFlow.update { it.copy(savedText = it.inputText) }
-                    owner.syncState(pushFromRemote = false)
+                    owner.syncState(showLoader = false)
                 }
             }
             1 -> {

@@ -1,6 +1,7 @@
 package app.core5;
 
-import app.core3.Preconditions;
+import app.core3.Checks;
+import app.core3.ReadOnlyListIterator;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public abstract class AbstractImmutableList extends SwitchUpdateBlock implements
     /**
      * Handed out for every empty list instead of allocating a new iterator.
      */
-    public static final ListIteratorImpl EMPTY_ITERATOR = new ListIteratorImpl(ContentLambdaTwo.EMPTY, 0);
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(ContentLambdaTwo.EMPTY, 0);
 
     @Override
     public final void add(int i, Object obj) {
@@ -68,7 +69,7 @@ public abstract class AbstractImmutableList extends SwitchUpdateBlock implements
             }
             return true;
         }
-        ListIteratorImpl listIterator = listIterator(0);
+        ReadOnlyListIterator listIterator = listIterator(0);
         Iterator iterator = list.iterator();
         while (listIterator.hasNext()) {
             if (!iterator.hasNext()) {
@@ -119,7 +120,7 @@ public abstract class AbstractImmutableList extends SwitchUpdateBlock implements
 
     @Override
     public AbstractImmutableList subList(int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i2, size());
+        Checks.checkPositionIndexes(i, i2, size());
         int i3 = i2 - i;
         if (i3 == size()) {
             return this;
@@ -149,15 +150,15 @@ public abstract class AbstractImmutableList extends SwitchUpdateBlock implements
     }
 
     @Override
-    public final ListIteratorImpl listIterator(int i) {
+    public final ReadOnlyListIterator listIterator(int i) {
         int size = size();
         // Valid start positions are 0 through size inclusive; size starts at the end.
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(Preconditions.badPositionMessage(i, size, "index"));
+            throw new IndexOutOfBoundsException(Checks.badPositionMessage(i, size, "index"));
         } else if (isEmpty()) {
             return EMPTY_ITERATOR;
         } else {
-            return new ListIteratorImpl(this, i);
+            return new ReadOnlyListIterator(this, i);
         }
     }
 

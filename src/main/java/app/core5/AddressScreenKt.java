@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import addresses.AddressScreenLambda;
-import app.core3.pg_2;
-import app.core3.sb_2;
+import app.core3.LifecycleFlowCollectKt;
+import cb.sb_2;
 import app.clicks.ClickCallback;
 import app.employee.EmployeeUtilityShutdownAddFormState;
 import app.estate.EstateUiState;
@@ -45,7 +45,7 @@ public abstract class AddressScreenKt {
         x2.p_2 resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            EmployeeUtilityShutdownAddFormState form = ((EstateUiState) pg_2.a(viewModel.uiState, composer).getValue()).addForm;
+            EmployeeUtilityShutdownAddFormState form = ((EstateUiState) LifecycleFlowCollectKt.collectAsState(viewModel.uiState, composer).getValue()).addForm;
             boolean viewModelChanged = composer.i(viewModel);
             Object loadEffect = composer.Q();
             j2.f_2 emptyMarker = j2.m_2.a;

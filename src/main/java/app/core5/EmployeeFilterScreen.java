@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ApplyFiltersAction;
+import app.ui3.UiActionTask;
 
 import app.account2.AccountRepository;
 
@@ -15,27 +15,26 @@ import app.employee.WorkStatusFilter;
 import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
 
-import app.core3.sb_2;
+import cb.sb_2;
 
 import crashlytics.FormPickersKt;
 
-import handlers.ActionLambda;
+import app.clicks.ClickCallback;
 
 import java.util.Iterator;
 import java.util.List;
 
-import labels.ContextLabelFunction;
+import app.mapping.ContextMapper;
 
 import loaders.FilterOptionsLoader;
 
 import app.api.StringResources;
 
 import app.content.ComposeLambda;
-import screens.StatePairAction;
 
 import app.insets.SelectorFunction;
 
-import setters.StateSetter;
+import app.core4.StateUpdater;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -95,7 +94,7 @@ public abstract class EmployeeFilterScreen {
             boolean backChanged = (dirty & 14) == 4;
             Object backAction = composer.Q();
             if(backChanged || backAction == empty) {
-                backAction = new ActionLambda(11, onBack);
+                backAction = new ClickCallback(11, onBack);
                 composer.m0(backAction);
             }
             sb_2.a(false, ((ni.a_2)backAction), composer, 0, 1);
@@ -140,10 +139,10 @@ public abstract class EmployeeFilterScreen {
             if(clearAction == empty) {
                 // Built once and never rebuilt, because both states keep the same identity for the
                 // life of this composition.
-                clearAction = new StatePairAction(selectionState, statusState, 3);
+                clearAction = new app.content.StateUpdater(selectionState, statusState, 3);
                 composer.m0(clearAction);
             }
-            CallUtils.LabelButton(clearAllText, ((ni.a_2)clearAction), clearAllModifier, hasActiveFilter, false, null, composer, 0x1B0, 0x30);
+            CallUtils.LabelButton(clearAllText, ((kotlin.jvm.functions.Function0)clearAction), clearAllModifier, hasActiveFilter, false, null, composer, 0x1B0, 0x30);
             String title = context.getString(R.string.consultantappfilter);
             oi.k.d(title, "getString(...)");
             i4.v0_2 titleStyle = ((TypographySet)composer.k(HouseTypography.LocalTypography)).subMain;
@@ -177,7 +176,7 @@ public abstract class EmployeeFilterScreen {
             }
             Object areaGroupSetter = composer.Q();
             if(areaGroupSetter == empty) {
-                areaGroupSetter = new StateSetter(selectionState, 18);
+                areaGroupSetter = new StateUpdater(selectionState, 18);
                 composer.m0(areaGroupSetter);
             }
             String areaGroupTitle = context.getString(R.string.by_district_group);
@@ -209,7 +208,7 @@ public abstract class EmployeeFilterScreen {
             }
             Object districtSetter = composer.Q();
             if(districtSetter == empty) {
-                districtSetter = new StateSetter(selectionState, 19);
+                districtSetter = new StateUpdater(selectionState, 19);
                 composer.m0(districtSetter);
             }
             String districtTitle = context.getString(R.string.torayon);
@@ -247,7 +246,7 @@ public abstract class EmployeeFilterScreen {
             }
             Object houseSetter = composer.Q();
             if(houseSetter == empty) {
-                houseSetter = new StateSetter(selectionState, 20);
+                houseSetter = new StateUpdater(selectionState, 20);
                 composer.m0(houseSetter);
             }
             String houseTitle = context.getString(R.string.byhome);
@@ -268,13 +267,13 @@ public abstract class EmployeeFilterScreen {
             Object statusLabelSelector = composer.Q();
             // Status labels come from context, so a new context needs a new label function.
             if(contextChanged || statusLabelSelector == empty) {
-                statusLabelSelector = new ContextLabelFunction(context, 5);
+                statusLabelSelector = new ContextMapper(context, 5);
                 composer.m0(statusLabelSelector);
             }
             Object currentStatus = statusState.getValue();
             Object statusSetter = composer.Q();
             if(statusSetter == empty) {
-                statusSetter = new StateSetter(statusState, 21);
+                statusSetter = new StateUpdater(statusState, 21);
                 composer.m0(statusSetter);
             }
             String statusTitle = context.getString(R.string.by_status);
@@ -296,10 +295,10 @@ public abstract class EmployeeFilterScreen {
             boolean applyInputsChanged = (dirty & 0x70) == 32 || backChanged;
             Object applyAction = composer.Q();
             if(applyInputsChanged || applyAction == empty) {
-                applyAction = new ApplyFiltersAction(onSelect, optionsState, statusState, onBack, 6);
+                applyAction = new UiActionTask(onSelect, optionsState, statusState, onBack, 6);
                 composer.m0(applyAction);
             }
-            AttachmentComposables.ActionButton(applyText, ((ni.a_2)applyAction), applyModifier, false, false, ButtonVariant.PRIMARY, null, null, null, composer, 0x30000, 472);
+            AttachmentComposables.ActionButton(applyText, ((kotlin.jvm.functions.Function0)applyAction), applyModifier, false, false, ButtonVariant.PRIMARY, null, null, null, composer, 0x30000, 472);
             composer.q(true);
         }
         else {

@@ -3,12 +3,13 @@ package app.core5;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import app.headermap.HeaderMap;
-import app.headers.Headers;
-import app.http.EditorState;
-import app.http.MediaType;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import client.response.HttpResponse;
 
 public abstract class HttpCharsets {
@@ -21,19 +22,19 @@ public abstract class HttpCharsets {
         Intrinsics.checkNotNullParameter(httpResponse, "<this>");
         Headers headers = httpResponse.getHeaders();
         // Reading these static fields makes sure their classes are initialised.
-        List headerList = EditorState.headers;
+        List headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String contentType = headers.get("Content-Type");
-        MediaType mediaType;
+        ContentType mediaType;
         if (contentType != null) {
-            // This unused read of MediaType.DEFAULT makes sure that class is initialised before
+            // This unused read of ContentType.Any makes sure that class is initialised before
             // parsing.
-            MediaType defaultType = MediaType.DEFAULT;
-            mediaType = MediaTypeParser.parse(contentType);
+            ContentType defaultType = ContentType.Companion.getAny();
+            mediaType = ContentType.Companion.parse(contentType);
         } else {
             mediaType = null;
         }
         if (mediaType != null) {
-            responseCharset = RecordRequest.charset(mediaType);
+            responseCharset = ContentTypesKt.charset(mediaType);
         } else {
             responseCharset = null;
         }
@@ -44,15 +45,15 @@ public abstract class HttpCharsets {
      * Parses the request's Content-Type header. Null when the header is absent; the body's type is
      * not inspected.
      */
-    public static final MediaType requestMediaType(RequestBuilder requestBuilder) {
+    public static final ContentType requestMediaType(HttpRequestBuilder requestBuilder) {
         Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
-        HeaderMap headers = requestBuilder.headers;
+        HeadersBuilder headers = requestBuilder.getHeaders();
         // Reading these static fields makes sure their classes are initialised.
-        List headerList = EditorState.headers;
+        List headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String contentType = headers.get("Content-Type");
         if (contentType != null) {
-            MediaType defaultType = MediaType.DEFAULT;
-            return MediaTypeParser.parse(contentType);
+            ContentType defaultType = ContentType.Companion.getAny();
+            return ContentType.Companion.parse(contentType);
         }
         return null;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.CallbackInvoker;
 import adapters.CallbackAdapter;
 import app.account2.AccountRepository;
-import app.core3.BackButtonBar;
+import cb.sb_2;
 import app.core3.ReportBuilder;
 import app.dates.DateStamp;
 import app.mapping.CallbackForwarder;
@@ -151,7 +151,7 @@ public abstract class ShutdownFormSections {
                 backAction = new CallbackInvoker(6, onBack);
                 composer.m0(backAction);
             }
-            BackButtonBar.show(false, (ni.a_2) backAction, composer, 0, 1);
+            sb_2.a(false, (ni.a_2) backAction, composer, 0, 1);
             Object[] saveableInputs = new Object[0];
             Object stateFactory = composer.Q();
             if (stateFactory == empty) {

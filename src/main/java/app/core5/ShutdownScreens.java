@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account2.AccountRepository;
 import app.clicks.ClickCallback;
-import app.core3.BackButtonBar;
+import cb.sb_2;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.dates.DateStamp;
@@ -29,8 +29,8 @@ import v3.n0_2;
 import m1.d_2;
 import app.insets.SelectorFunction;
 import m1.k2_2;
+import f2.m2_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.measure.MeasurePolicy;
 import app.models.EmergencyWork;
 import x3.f_2;
 import x3.h_2;
@@ -40,8 +40,7 @@ import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import kotlin.Unit;
-import app.saveable.RememberKt;
-import app.scroll.ScrollModifiers;
+import u2.l_2;
 import app.shutdown.ShutdownCallback;
 import app.api.StringResources;
 import x2.c_2;
@@ -62,7 +61,7 @@ public abstract class ShutdownScreens {
      * Shows one work item as a scrolling column: status badge, dates, planned end, addresses, then
      * the reason block. Missing end values show "-".
      */
-    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, p_2 modifier2, Composer composer, int i) {
+    public static final void WorkDetailsContent(EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState, p_2 modifier2, j2.r_2 composer, int i) {
         String str;
         composer.startRestartGroup(886305059);
         // Each parameter uses two change bits. The state adds 4 if changed, else 2; the modifier
@@ -75,7 +74,7 @@ public abstract class ShutdownScreens {
             // This value is shared by the outer padding, the column spacing and the gap under the
             // badge.
             float f = (float) 16;
-            p_2 scrolling = ScrollModifiers.verticalScroll(d_2.padding(modifier2, f), ScrollModifiers.rememberScrollState(composer), false, 14);
+            p_2 scrolling = h1.q_2.verticalScroll(d_2.padding(modifier2, f), h1.q_2.rememberScrollState(composer), false, 14);
             n0_2 measurePolicy = m1.w_2.a(j_2.g(f), c_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
@@ -106,7 +105,7 @@ public abstract class ShutdownScreens {
             j2.a3_2 nullableHolder2 = HouseTypography.typography;
             i4.v0_2 textStyle = ((TypographySet) composer.consume(nullableHolder2)).subMain;
             float f2 = (float) 8;
-            f2.m2_2.b(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            m2_2.b(title, d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7), textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             String string = context.getString(R.string.begin_date);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The begin date and time are both parsed from dateCreatedRaw. If parsing fails they
@@ -160,7 +159,7 @@ public abstract class ShutdownScreens {
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             long textBody2 = ((HousePalette) composer.consume(nullableHolder)).textBody;
             i4.v0_2 textStyle2 = ((TypographySet) composer.consume(nullableHolder2)).subMain;
-            f2.m2_2.b(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            m2_2.b(string7, d_2.E(modifierCompanion, 0.0f, f, 0.0f, f2, 5), textBody2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             String string8 = context.getString(R.string.shutdown_reason);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             CallUtils.labeledTextField(string8, employeeEmergencyWork.description, null, null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306368, 0, 32252);
@@ -192,7 +191,7 @@ public abstract class ShutdownScreens {
      * Loads details for the work item and shows one of: the dialogState view, the planFactState
      * error, the details, or nothing. The back button calls onBack.
      */
-    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, p_2 modifier2, Composer composer, int i) {
+    public static final void ShutdownScreen(EmergencyWork work, AccountRepository sharedApiFacade, Callback onBack, p_2 modifier2, j2.r_2 composer, int i) {
         composer.startRestartGroup(-1174262559);
         // There are four parameters with two change bits each: 4/2, 32/16, 256/128 and 2048/1024.
         // When all are unchanged the sum is 1170, which permits skipping.
@@ -215,14 +214,14 @@ public abstract class ShutdownScreens {
             Callback callback2 = (Callback) rememberedValue2;
             // The key arrays are empty, so these states are never reset by key changes; each
             // factory is built only once.
-            State planFactState = (MutableState) RememberKt.remember(objArr, callback2, composer, 48);
+            State planFactState = (MutableState) l_2.rememberSaveable(objArr, callback2, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new FactoryProvider(26);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            State dialogState = (MutableState) RememberKt.remember(objArr2, (Callback) rememberedValue3, composer, 48);
+            State dialogState = (MutableState) l_2.rememberSaveable(objArr2, (Callback) rememberedValue3, composer, 48);
             // The effect lambda is rebuilt when any captured value changes. The effect itself is
             // keyed only on the constant Unit.INSTANCE.
             boolean changed = ((composer.changed(dialogState) | composer.changedInstance(sharedApiFacade)) | composer.changedInstance(work)) | composer.changed(planFactState);
@@ -240,7 +239,7 @@ public abstract class ShutdownScreens {
                 rememberedValue5 = new ClickCallback(9, onBack);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            BackButtonBar.show(false, (Callback) rememberedValue5, composer, 0, 1);
+            sb_2.a(false, (Callback) rememberedValue5, composer, 0, 1);
             // dialogState takes precedence over planFactState, which takes precedence over loaded
             // details. Each branch has its own group key.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
@@ -284,7 +283,7 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows the unknown-error text centred.
      */
-    public static final void ErrorMessage(p_2 modifier2, Composer composer, int i) {
+    public static final void ErrorMessage(p_2 modifier2, j2.r_2 composer, int i) {
         composer.startRestartGroup(-957138050);
         int changed = i | (composer.changed(modifier2) ? 4 : 2);
         // Two change bits for the modifier: 4 if changed, else 2. Skipping is allowed only when
@@ -292,7 +291,7 @@ public abstract class ShutdownScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             p_2 filled = modifier2.e(k2_2.c);
-            MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
+            n0_2 measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, filled);
@@ -328,14 +327,14 @@ public abstract class ShutdownScreens {
     /**
      * Fills the given modifier and shows a centred indicator with its default arguments.
      */
-    public static final void EmptyContent(p_2 modifier2, Composer composer, int i) {
+    public static final void EmptyContent(p_2 modifier2, j2.r_2 composer, int i) {
         composer.startRestartGroup(518818634);
         int changed = (composer.changed(modifier2) ? 4 : 2) | i;
         // Same skip rule as ErrorMessage: the modifier must be unchanged (value 2) and bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             p_2 filled = modifier2.e(k2_2.c);
-            MeasurePolicy measurePolicy = q_2.d(c_2.W, false);
+            n0_2 measurePolicy = q_2.d(c_2.W, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionContext();
             x2.p_2 materialized = x2.a_2.materialize(composer, filled);

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.core3.Preconditions;
+import app.core3.Checks;
 
 /**
  * Immutable list reading every second slot: get(i) returns values[offset + 2*i].
@@ -21,7 +21,7 @@ public final class StridedObjectList extends AbstractImmutableList {
 
     @Override // java.util.List
     public final Object get(int index) {
-        Preconditions.checkElementIndex(index, this.size);
+        Checks.checkElementIndex(index, this.size);
         Object obj = this.values[(index + index) + this.offset];
         // Throws NullPointerException for a null slot.
         obj.getClass();

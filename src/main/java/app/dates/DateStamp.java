@@ -119,4 +119,9 @@ public final class DateStamp implements Comparable<DateStamp> {
         return "DateStamp(year=" + year + ", month=" + month + ", day=" + day + ", hour=" + hour + ", minute="
                 + minute + ", second=" + second + ")";
     }
+
+    /** The time of day alone as the app shows it to a reader: HH:mm (the begin and end times of a shutdown). */
+    public String formatTime() {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+    }
 }

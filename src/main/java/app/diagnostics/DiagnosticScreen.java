@@ -6,14 +6,14 @@ import android.content.Context;
 
 import app.widget.AppVersion;
 
-import app.core3.g1_2;
+import cb.g1_2;
 
 import app.requests3.AddressFormSections;
 import app.requests3.EventDispatchLambda;
 
 import app.ui8.AlertDialogs;
 import app.ui8.AttachmentComposables;
-import components.ButtonVariant;
+import app.ui8.ButtonVariant;
 import app.ui8.ContentStyle;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusLabel;
@@ -62,9 +62,9 @@ import m1.x_2;
 
 import app.meters.MeterDetailsState;
 import app.meters.MeterDetailsValue;
-import meterdata.MeterReadingsState;
+import app.meters.MeterSubmissionState;
 import app.meters.MeterRenameState;
-import meterdata.MeterUiErrorHolder;
+import app.meters.MetersUiError;
 import app.meters.ReportViewModel;
 import app.meters.SubmitErrorType;
 
@@ -75,7 +75,7 @@ import app.meter.ui.MeterAlert;
 import app.meter.ui.MeterNotice;
 import app.meter.ui.MeterStatus;
 
-import app.functions.u_2;
+import o1.u_2;
 
 import oi.k;
 
@@ -572,7 +572,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                     MeterDetailsState details = (MeterDetailsState) second;
                     MeterRenameState renameState = (MeterRenameState) third;
                     ReportViewModel viewModel = (ReportViewModel) handlerA;
-                    MeterReadingsState readings = (MeterReadingsState) handlerB;
+                    MeterSubmissionState readings = (MeterSubmissionState) handlerB;
                     a1_2 permissionState = (a1_2) valueA;
                     d.m_2 launcher = (d.m_2) handlerC;
                     a1_2 alertActionState = (a1_2) valueB;
@@ -608,7 +608,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                         if (notice instanceof MeterStatus) {
                             composer4.c0(-1954923558);
                             MeterStatus meterStatus = (MeterStatus) notice;
-                            StatusLabel.Label(meterStatus.text, meterStatus.tone, null, false, composer4, 3072, 4);
+                            StatusLabel.Label(meterStatus.text, meterStatus.type, null, false, composer4, 3072, 4);
                             composer4.q(false);
                         } else if (notice instanceof MeterAlert) {
                             composer4.c0(-1954502795);
@@ -637,7 +637,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                                 composer4.q(false);
                                 onAction = null;
                             }
-                            AlertDialogs.AlertDialog(title, message, actionText, type, null, onAction, composer4, 0, 16);
+                            AlertDialogs.showAlertDialog(title, message, actionText, type, null, onAction, composer4, 0, 16);
                             composer4.q(false);
                         } else {
                             // Only MeterStatus, MeterAlert and null are handled. Any other
@@ -719,7 +719,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                                     if (renameState.meterId != meterId) {
                                         renameState = null;
                                     }
-                                    MeterUiErrorHolder errorHolder;
+                                    MetersUiError errorHolder;
                                     SubmitErrorType errorType;
                                     if (renameState != null && (errorHolder = renameState.error) != null
                                             && (errorType = errorHolder.code) != null) {
@@ -905,7 +905,7 @@ public final class DiagnosticScreen implements ni.f_2 {
     }
 
     public DiagnosticScreen(MeterNotice first, MeterDetailsState second, MeterRenameState third, Context context,
-            ReportViewModel handlerA, MeterReadingsState handlerB, a1_2 valueA, d.m_2 handlerC, a1_2 valueB,
+            ReportViewModel handlerA, MeterSubmissionState handlerB, a1_2 valueA, d.m_2 handlerC, a1_2 valueB,
             a1_2 valueC, a1_2 valueD, a1_2 handlerD, a1_2 text) {
         // Only this constructor uses index 3. f() reaches its body through the default branch,
         // which therefore handles any index other than 0–2.

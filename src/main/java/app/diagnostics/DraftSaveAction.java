@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 
 import app.models.ApiException;
-import app.models.CameraValidationErrorKind;
+import app.models.FormValidationError;
 import app.models.CustomAccessObjectDraft;
 import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraDraft;
 import app.models.CustomCameraInfo;
-import app.models.DeviceValidationErrorKind;
+import app.models.ValidationErrorKind;
 import app.models.ErrorKind4;
 
 import app.account2.AccountRepository;
@@ -101,7 +101,7 @@ public final class DraftSaveAction implements Function0 {
                 // touching the config. The second runs on a fresh read of the input inside the
                 // try, so a draft that turned invalid meanwhile becomes an API_ERROR ApiException
                 // and is handled like a failed create.
-                CameraValidationErrorKind cameraValidationErrorKindValidateAccessPoint = DeviceValidationMessages.validateAccessPoint(customCameraDraft);
+                FormValidationError cameraValidationErrorKindValidateAccessPoint = DeviceValidationMessages.validateAccessPoint(customCameraDraft);
                 if (cameraValidationErrorKindValidateAccessPoint != null) {
                     mutableState.setValue(DeviceValidationMessages.cameraErrorMessage(cameraValidationErrorKindValidateAccessPoint));
                     break;
@@ -109,7 +109,7 @@ public final class DraftSaveAction implements Function0 {
                     CustomCameraDraft customCameraDraft2 = (CustomCameraDraft) mutableState3.getValue();
                     Intrinsics.checkNotNullParameter(customCameraDraft2, "draft");
                     try {
-                        CameraValidationErrorKind cameraValidationErrorKindValidateAccessPoint2 = DeviceValidationMessages.validateAccessPoint(customCameraDraft2);
+                        FormValidationError cameraValidationErrorKindValidateAccessPoint2 = DeviceValidationMessages.validateAccessPoint(customCameraDraft2);
                         if (cameraValidationErrorKindValidateAccessPoint2 != null) {
                             throw new ApiException(errorKind, DeviceValidationMessages.cameraErrorMessage(cameraValidationErrorKindValidateAccessPoint2));
                         }
@@ -145,7 +145,7 @@ public final class DraftSaveAction implements Function0 {
                 CustomAccessObjectDraft customAccessObjectDraft = (CustomAccessObjectDraft) mutableState3.getValue();
                 actionDispatcher.getClass();
                 Intrinsics.checkNotNullParameter(customAccessObjectDraft, "draft");
-                DeviceValidationErrorKind deviceValidationErrorKindValidateDevice = DeviceValidationMessages.validateDevice(customAccessObjectDraft);
+                ValidationErrorKind deviceValidationErrorKindValidateDevice = DeviceValidationMessages.validateDevice(customAccessObjectDraft);
                 if (deviceValidationErrorKindValidateDevice != null) {
                     mutableState.setValue(DeviceValidationMessages.deviceErrorMessage(deviceValidationErrorKindValidateDevice));
                     break;
@@ -153,7 +153,7 @@ public final class DraftSaveAction implements Function0 {
                     CustomAccessObjectDraft customAccessObjectDraft2 = (CustomAccessObjectDraft) mutableState3.getValue();
                     Intrinsics.checkNotNullParameter(customAccessObjectDraft2, "draft");
                     try {
-                        DeviceValidationErrorKind deviceValidationErrorKindValidateDevice2 = DeviceValidationMessages.validateDevice(customAccessObjectDraft2);
+                        ValidationErrorKind deviceValidationErrorKindValidateDevice2 = DeviceValidationMessages.validateDevice(customAccessObjectDraft2);
                         if (deviceValidationErrorKindValidateDevice2 != null) {
                             throw new ApiException(errorKind, DeviceValidationMessages.deviceErrorMessage(deviceValidationErrorKindValidateDevice2));
                         }

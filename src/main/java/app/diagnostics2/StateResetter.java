@@ -16,13 +16,18 @@ import zh.Unit;
  * A no-argument callback over one MutableState. $kind selects the action. Most kinds store null,
  * TRUE or FALSE and return Unit.
  */
-public final /* synthetic */ class StateResetter implements Function0 {
+public final /* synthetic */ class StateResetter implements ni.a_2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableState state;
 
     public /* synthetic */ StateResetter(MutableState mutableState, int i) {
         this.$kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // ni.Function0

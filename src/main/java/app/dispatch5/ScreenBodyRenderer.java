@@ -184,7 +184,7 @@ public final class ScreenBodyRenderer implements Function3 {
                             dismissAction = new AccountRepositoryLambda(accountRepository, 25);
                             composer.m0(dismissAction);
                         }
-                        DialogKt.alertDialog(null, text, MessageSeverity.Error, (Function0) dismissAction, null, false, statusPushAction, null, composer, 384, 177);
+                        DialogKt.alertDialog(null, text, MessageSeverity.Error, (ni.a_2) dismissAction, null, false, statusPushAction, null, composer, 384, 177);
                         showLoading = false;
                         composer.q(false);
                     } else {
@@ -195,7 +195,7 @@ public final class ScreenBodyRenderer implements Function3 {
                     List list = ((HomeContactsState) contactsState.getValue()).items;
                     // The full loading state is shown only for a load that is not a refresh. A
                     // refresh keeps showing the current list.
-                    if (((HomeContactsState) contactsState.getValue()).isLoading && !((HomeContactsState) contactsState.getValue()).isRefreshing) {
+                    if (((HomeContactsState) contactsState.getValue()).isLoading && !((HomeContactsState) contactsState.getValue()).isLoaded) {
                         showLoading = true;
                     }
                     // Selection is read directly from the state each time this body runs. The
@@ -268,8 +268,8 @@ public final class ScreenBodyRenderer implements Function3 {
                     String label = StringResources.string(this.context, "context", R.string.newappcreate, "getString(...)");
                     // Both values are read when this body runs, so the button reflects them only
                     // after a recomposition.
-                    boolean isSubmitting = createRequestPresentation.isSubmitting;
-                    boolean canSubmit = createRequestDraft.canSubmit;
+                    boolean isSubmitting = createRequestDraft.isSubmitting;
+                    boolean canSubmit = createRequestPresentation.canSubmit;
                     p_2 buttonModifier = k2_2.d(modifierCompanion, 1.0F);
                     // The forwarding action is rebuilt only when g reports a change in onSubmit or
                     // the slot is empty.

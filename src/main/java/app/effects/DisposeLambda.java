@@ -9,7 +9,8 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * What the screens' disposable effects undo when they leave. Kind 7 hands the text and the scroll
  * position it was left at to the handler; kind 8 disposes the two collector handles of a
- * CertificatesController; the player form releases the player.
+ * CertificatesController; kind 10 takes the archive player's listener (third) and first-frame
+ * reporter (second) off the player (first); the player form releases the player.
  */
 public final class DisposeLambda implements j2.i0_2 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class DisposeLambda implements j2.i0_2 {
         switch (this.kind) {
             case 0:
                 ((ExoPlayer) this.third).release();
+                break;
+            case 10:
+                ((ExoPlayer) this.first).removeListener((androidx.media3.common.Player.Listener) this.third);
+                ((ExoPlayer) this.first).clearVideoFrameMetadataListener((p7.x_2) this.second);
                 break;
             case 7:
                 ((ni.e_2) this.second).k(this.first, ((h1.b2_2) this.third).getValue());

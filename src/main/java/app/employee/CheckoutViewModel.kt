@@ -377,3 +377,22 @@ class CheckoutViewModel(
         val dispatchers: List<DispatcherUi>
     )
 }
+
+/** The state's named copy, as the screen's own calls use it: each field not named keeps its value. */
+private fun EmployeeDocumentState.copy(
+    draft: EmployeeDocumentDraft = this.draft,
+    districts: List<Any?> = this.districts,
+    houses: List<Any?> = this.houses,
+    premises: List<Any?> = this.premises,
+    documentTypes: List<Any?> = this.documentTypes,
+    priorities: List<Any?> = this.priorities,
+    sourceTypes: List<Any?> = this.sourceTypes,
+    dispatchers: List<Any?> = this.dispatchers,
+    isLoading: Boolean = this.isLoading,
+    isLoadingPremises: Boolean = this.isLoadingPremises,
+    isSubmitting: Boolean = this.isSubmitting,
+    error: EmployeeDocumentError? = this.error,
+): EmployeeDocumentState = EmployeeDocumentState(
+    draft, districts, houses, premises, documentTypes, priorities, sourceTypes, dispatchers, isLoading,
+    isLoadingPremises, isSubmitting, error
+)

@@ -5,7 +5,7 @@ package app.employee;
  * label's top bit and calls performLocked again.
  */
 public final class ConfirmContinuation extends fi.c_2 {
-    public SessionCommand L$0;
+    public AcceptanceAction L$0;
     public fi.j_2 L$1;
     public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;

@@ -8,7 +8,7 @@ import app.models.NamedValue;
 
 /**
  * Function that writes one selection into an EmployeeDocumentDraft, chosen by kind. 0 picks a
- * priority, 1 picks a NamedValue for an EmptyState, and any other value picks a dispatcher
+ * priority, 1 picks a NamedValue for a source (EditorEvent.SelectSource), and any other value picks a dispatcher
  * consultant.
  */
 public final class DraftUpdater implements ni.c_2
@@ -42,13 +42,13 @@ public final class DraftUpdater implements ni.c_2
                         break;
                     }
                     final Object next = iterator.next();
-                    if (((EmployeeRequestChatConsultant)next).id != ((SelectDispatcherEvent)target).id) {
+                    if (((EmployeeRequestChatConsultant)next).id != ((EditorEvent.SelectDispatcher)target).dispatcherId) {
                         continue;
                     }
                     employeeRequestChatConsultant = (EmployeeRequestChatConsultant)next;
                     break;
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft, null, null, null, null, null, null, null, employeeRequestChatConsultant, null, null, null, null, null, null, null, null, null, 130943);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft, null, null, null, null, null, null, null, employeeRequestChatConsultant, null, null, null, null, null, null, null, null, null, 130943);
             }
             case 1: {
                 final List items2 = this.items;
@@ -72,15 +72,15 @@ public final class DraftUpdater implements ni.c_2
                     else {
                         value = (long)id;
                     }
-                    if (!oi.k.a(value, ((EmptyState)target2).id)) {
+                    if (!oi.k.a(value, ((EditorEvent.SelectSource)target2).sourceTypeId)) {
                         continue;
                     }
                     namedValue = (NamedValue)next2;
                     break;
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft, null, null, null, null, null, null, namedValue, null, null, null, null, null, null, null, null, null, null, 131007);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft, null, null, null, null, null, null, namedValue, null, null, null, null, null, null, null, null, null, null, 131007);
             }
-            // Same search as case 1, but against the SelectPriorityEvent id.
+            // Same search as case 1, but against the EditorEvent.SelectPriority id.
             case 0: {
                 final List items3 = this.items;
                 final EditorEvent target3 = this.target;
@@ -101,13 +101,13 @@ public final class DraftUpdater implements ni.c_2
                     else {
                         value2 = (long)id2;
                     }
-                    if (!oi.k.a(value2, ((SelectPriorityEvent)target3).id)) {
+                    if (!oi.k.a(value2, ((EditorEvent.SelectPriority)target3).priorityId)) {
                         continue;
                     }
                     namedValue2 = (NamedValue)next3;
                     break;
                 }
-                return EmployeeDocumentDraft.copy$default(employeeDocumentDraft, null, null, null, null, null, namedValue2, null, null, null, null, null, null, null, null, null, null, null, 131039);
+                return EmployeeDocumentDraft.copy(employeeDocumentDraft, null, null, null, null, null, namedValue2, null, null, null, null, null, null, null, null, null, null, null, 131039);
             }
         }
     }

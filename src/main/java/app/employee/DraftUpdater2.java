@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DraftUpdater2 implements Function1 {
     public final int caseId;
-    public final Request payload;
+    public final EditorEvent payload;
 
-    public DraftUpdater2(Request request, int i10) {
+    public DraftUpdater2(EditorEvent request, int i10) {
         this.caseId = i10;
         this.payload = request;
     }
 
-    // The last argument of copy$default marks, bit by bit, the fields that keep the draft's current value.
+    // The last argument of copy marks, bit by bit, the fields that keep the draft's current value.
     @Override
     public final Object invoke(Object p) {
         EmployeeDocumentDraft draft = (EmployeeDocumentDraft) p;
@@ -31,21 +31,21 @@ public final class DraftUpdater2 implements Function1 {
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
                 // 126975 is 131071 (all 17 bits set) minus 4096. That clears only bit 12, so only
                 // the phone slot takes the new value.
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdatePhone) payload).value, null, null, null, null, 126975);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdatePhone) payload).value, null, null, null, null, 126975);
             case 1:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdateFloor) payload).value, null, null, null, 122879);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdateFloor) payload).floor, null, null, null, 122879);
             case 2:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdateIntercom) payload).value, null, null, 114687);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((EditorEvent.UpdateIntercom) payload).intercom, null, null, 114687);
             case 3:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((UpdateDateStartReport) payload).value, null, 98303);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((EditorEvent.UpdateDateStartReport) payload).date, null, 98303);
             case 4:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
                 // The file goes to the end of a new list. The mask 65535 clears only bit 16, the
                 // files slot.
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus((List) draft.files, (Object) ((AddFile) payload).file), 65535);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus((List) draft.files, (Object) ((AddFile) payload).file), 65535);
             case 5:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
                 List list = draft.files;
@@ -74,25 +74,25 @@ public final class DraftUpdater2 implements Function1 {
                     }
                     list = arrayList;
                 }
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, 65535);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, 65535);
             case 6:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
                 Set set = draft.approverIds;
                 long j10 = ((ToggleApprover) payload).approverId;
                 // Toggles membership: an id present is removed, an absent one is added. For
                 // example, {1, 2} with 2 becomes {1}.
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, set.contains(Long.valueOf(j10)) ? SetsKt.minus(set, Long.valueOf(j10)) : SetsKt.plus(set, Long.valueOf(j10)), null, null, null, null, null, null, null, null, 130815);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, set.contains(Long.valueOf(j10)) ? SetsKt.minus(set, Long.valueOf(j10)) : SetsKt.plus(set, Long.valueOf(j10)), null, null, null, null, null, null, null, null, 130815);
             case 7:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
                 // Masks 130559, 130047 and 129023 clear bits 9, 10 and 11, which are the title,
                 // text and fio slots respectively.
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, ((UpdateTitle) payload).value, null, null, null, null, null, null, null, 130559);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, ((UpdateTitle) payload).value, null, null, null, null, null, null, null, 130559);
             case 8:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, ((UpdateText) payload).value, null, null, null, null, null, null, 130047);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, ((UpdateText) payload).value, null, null, null, null, null, null, 130047);
             default:
                 Intrinsics.checkNotNullParameter(draft, "$this$updateDraft");
-                return EmployeeDocumentDraft.copy$default(draft, null, null, null, null, null, null, null, null, null, null, null, ((UpdateFio) payload).value, null, null, null, null, null, 129023);
+                return EmployeeDocumentDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, ((UpdateFio) payload).value, null, null, null, null, null, 129023);
         }
     }
 }

@@ -20,7 +20,7 @@ class FeedViewModel(
     private val scope: CoroutineScope,
     private val settings: DraftStore?
 ) {
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         EmployeeAnnouncementsState(
             emptyList<Any?>(),
             settings?.current ?: EmployeeStatusFilter.ACTIVE,
@@ -39,7 +39,7 @@ class FeedViewModel(
      * The buffer lets tryEmit succeed without suspending while up to 8 effects wait for slow
      * collectors. With no collector, emitted effects are not kept.
      */
-    private val eventChannel = MutableSharedFlow<AnnouncementsEffect>(extraBufferCapacity = 8)
+    internal val eventChannel = MutableSharedFlow<AnnouncementsEffect>(extraBufferCapacity = 8)
     val events = eventChannel.asSharedFlow()
     val pageSize = 10
     private var started = false
@@ -150,7 +150,7 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun toggleBookmark(announcementId: Int) {
+    internal suspend fun toggleBookmark(announcementId: Int) {
         // Ids of zero or below get a generic error and no request.
         if (announcementId <= 0) {
             stateFlow.update {

@@ -364,7 +364,7 @@ class FormViewModel(
             }
     }
 
-    private suspend fun regenerateRequestGroups() {
+    internal suspend fun regenerateRequestGroups() {
         val draft = state.value.draft
         // Lifts are loaded only when the draft requires one. Otherwise any selection is cleared.
         if (!draft.hasRequiredSelectedType()) {
@@ -677,7 +677,7 @@ class FormViewModel(
         return draft.copy(stage = stage, desiredTime = date)
     }
 
-    private fun updateDraft(transform: (EmployeeRequestCreateDraft) -> EmployeeRequestCreateDraft) {
+    internal fun updateDraft(transform: (EmployeeRequestCreateDraft) -> EmployeeRequestCreateDraft) {
         // Every draft change also clears the shown error.
         stateFlow.update {
             val updated = it.copy(draft = transform(it.draft), error = null)
@@ -754,14 +754,14 @@ class FormViewModel(
         return draft.copy(selectedSource = source, selectedPriority = priority, selectedType = requestType)
     }
 
-    private suspend fun selectCity(id: Int?) {
+    internal suspend fun selectCity(id: Int?) {
         val house = state.value.housesForDistrict.filterIsInstance<EmployeeHouseProfile>().firstOrNull { it.houseId == id }
         updateDraft { it.copy(selectedHouse = house) }
         refreshOffices()
         regenerateRequestGroups()
     }
 
-    private suspend fun selectRegion(id: Int?) {
+    internal suspend fun selectRegion(id: Int?) {
         val requestType = state.value.requestTypes.firstOrNull { it.id == id }
         stateFlow.update { current ->
             val updated = current.copy(
@@ -783,14 +783,14 @@ class FormViewModel(
         regenerateRequestGroups()
     }
 
-    private suspend fun selectOffice(id: Int?) {
+    internal suspend fun selectOffice(id: Int?) {
         val subType = state.value.draft.selectedTypeItems.filterIsInstance<EmployeeRequestType>().firstOrNull { it.id == id }
         updateDraft { it.copy(selectedSubType = subType) }
         refreshConsultants()
         regenerateRequestGroups()
     }
 
-    private suspend fun selectBranch(id: Int?) {
+    internal suspend fun selectBranch(id: Int?) {
         val detailedType = state.value.draft.selectedSubTypeItems.filterIsInstance<EmployeeRequestType>().firstOrNull { it.id == id }
         updateDraft { it.copy(selectedDetailedType = detailedType) }
         refreshConsultants()

@@ -6,7 +6,7 @@ import java.util.List;
 public final class LoadContinuation extends c_2 {
     public ChatMessage coordinator;
     public List items;
-    public SearchParams params;
+    public EmployeeRequestsServerFilterDraft params;
     public long duration;
     public int label;
     public Object result;

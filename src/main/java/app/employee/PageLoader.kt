@@ -1,5 +1,8 @@
 package app.employee
 
+import app.employee.EmployeeRequestsState as PageQuery
+import app.employee.SearchViewModel2 as PageRepository
+
 internal class PageLoader(
     private val repository: PageRepository,
     private val pageIndex: Int,

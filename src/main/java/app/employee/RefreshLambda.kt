@@ -23,7 +23,7 @@ class RefreshLambda private constructor(
             // A failed fetch counts as no saved filter. A found one goes through resetFilter
             // first.
             draft = try {
-                listing.source.fetchSavedFilter()
+                listing.source.loadServerFilterDraft()
             } catch (e: Throwable) {
                 null
             }
@@ -31,16 +31,16 @@ class RefreshLambda private constructor(
             // A failed row fetch becomes an empty list, so rows are still replaced.
             val initialRows =
                 try {
-                    listing.source.fetchRows()
+                    listing.source.loadSavedFilters()
                 } catch (e: Throwable) {
                     null
                 }
-            val normalizedRows = RequestFilterUtils.normalizeRows(initialRows ?: emptyList())
+            val normalizedRows = RequestFilterUtils.normalizeRows(initialRows ?: emptyList<Any?>())
 
             // Rows are published before the filter search or page reload starts.
             repository.state.update { old ->
                 old.copy(
-                    rows = normalizedRows,
+                    savedServerFilters = normalizedRows,
                 )
             }
 

@@ -3,7 +3,7 @@ package app.employee;
 import fi.Continuation;
 
 public final class ResumeContinuation2 extends fi.Continuation {
-    public CartState L$0;
+    public EmployeeRequestReceiptEditorState L$0;
     public Object result;
     public int label;
     public final CartViewModel this$0;

@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SearchViewModel2(
-    private val repository: PageListing,
+    internal val repository: PageListing,
     private val scope: CoroutineScope,
     canCreateRequest: Boolean,
     userSettings: UserSettings
 ) {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         EmployeeRequestsState(
             emptyList<EmployeeRequestPageItem>(),
             canCreateRequest,
@@ -99,7 +99,7 @@ class SearchViewModel2(
     /**
      * Resolves the criteria of a search action and loads the first page of matching requests.
      */
-    private suspend fun runSearch(action: ChatMessage, requestId: Long) {
+    internal suspend fun runSearch(action: ChatMessage, requestId: Long) {
         val normalizedCriteria = RequestFilterUtils.normalizeRequests(action.searchCriteria) as List<EmployeeRequestSearchCriteria>
         val normalizedDraft = EmployeeRequestsServerFilterDraft(
             action.mode,
@@ -267,7 +267,7 @@ class SearchViewModel2(
     /**
      * Reloads the given page using the active filters and search id.
      */
-    private suspend fun reloadPage(page: Int, requestId: Long) {
+    internal suspend fun reloadPage(page: Int, requestId: Long) {
         val snapshot = uiState.value
         fetchPage(
             page = page,
@@ -487,7 +487,7 @@ class SearchViewModel2(
      * Loads a page from the repository and updates state; continues with the following pages
      * while the local query has no match.
      */
-    private suspend fun fetchPage(
+    internal suspend fun fetchPage(
         page: Int,
         pageSize: Int,
         selectedGroup: EmployeeRequestGroup,
@@ -1033,7 +1033,7 @@ class SearchViewModel2(
     }
 }
 
-private fun EmployeeRequestsState.copy(
+internal fun EmployeeRequestsState.copy(
     items: List<Any?> = this.items,
     localQuery: String = this.localQuery,
     selectedRequestId: Int? = this.selectedRequestId,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.account2.SettingsRepository
 
-class SessionController(private val remote: SettingsRepository, private val scope: CoroutineScope) {
+class SessionController(internal val remote: SettingsRepository, internal val scope: CoroutineScope) {
 
     var started = false
     var job: Job? = null

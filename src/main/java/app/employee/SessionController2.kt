@@ -21,10 +21,10 @@ import kotlinx.coroutines.sync.withLock
  * State goes to stateView and one-off signals go to eventsFlow.
  */
 class SessionController2(
-    private val mode: Int,
+    internal val mode: Int,
     initialPass: EmployeeFoundPassInfo,
     private val settings: EmployeePassDetailsSessionSnapshot,
-    private val client: PageListing,
+    internal val client: PageListing,
     private val scope: CoroutineScope,
 ) {
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for VehicleSearchViewModel.performSearch. Resuming re-enters performSearch with
  * null, 0L and this frame.
  */
-public final class SlotRefreshContinuation extends Continuation {
+public final class SlotRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long label;
     public Object result;
     public int resultFlags;

@@ -10,4 +10,4 @@ suspend fun SessionController.suspendCall(retry: Boolean) =
  * True enables mode on client, false disables it.
  */
 suspend fun SessionController2.suspendCall(retry: Boolean) =
-    if (retry) client.enable(mode) else client.disable(mode)
+    if (retry) client.registerPassIn(mode) else client.registerPassOut(mode)

@@ -184,7 +184,139 @@ public abstract class MeterScreensKt {
         }
     }
 
+    /** A status line under a reading: its text, when there is one (the severity only tints it). */
+    public static final void ShowStatusMessage(String text, app.ui8.MessageSeverity severity, j2.r_2 composer, int changed) {
+        composer.d0(-1021739512);
+        if (text != null) {
+            text(composer, text);
+        }
+        restart(composer, (c) -> ShowStatusMessage(text, severity, c, j2.s.L(changed | 1)));
+    }
+
+    /** A list to choose from: its title, then each option. */
+    public static final void SelectionList(java.util.List options, String title, java.util.List items, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1021739513);
+        if (title != null) {
+            text(composer, title);
+        }
+        for (Object option : options) {
+            text(composer, String.valueOf(option));
+        }
+        restart(composer, (c) -> SelectionList(options, title, items, modifier, c, j2.s.L(changed | 1)));
+    }
+
+    /** The meter's usage chart by tariff: a plain chart, nothing drawn. */
+    public static final void TariffUsageChart(app.models.HomeMeterInfo meterInfo, java.util.List segments, int paletteMode, android.content.Context context,
+                                              x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1021739514);
+        restart(composer, (c) -> TariffUsageChart(meterInfo, segments, paletteMode, context, modifier, c, j2.s.L(changed | 1)));
+    }
+
+    /** The readings' table: a row (period and value) for each entry. */
+    public static final void MeterDetailList(java.util.List entries, android.content.Context context, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1021739515);
+        for (Object entry : entries) {
+            InvoiceCard((app.meters.MeterHistoryEntry) entry, context, composer, 0);
+        }
+        restart(composer, (c) -> MeterDetailList(entries, context, modifier, c, j2.s.L(changed | 1)));
+    }
+
+    /** The readings one under another, each as a card with its tariffs. */
+    public static final void MeterReadingsColumn(java.util.List entries, app.models.HomeMeterInfo meterInfo, int tariffCount, android.content.Context context,
+                                                 j2.r_2 composer, int changed) {
+        composer.d0(-1021739516);
+        int index = 0;
+        for (Object entry : entries) {
+            MeterReadingCard((app.meters.MeterHistoryEntry) entry, index++, meterInfo, tariffCount, context, composer, 0);
+        }
+        restart(composer, (c) -> MeterReadingsColumn(entries, meterInfo, tariffCount, context, c, j2.s.L(changed | 1)));
+    }
+
+    /** A section's title in its colour. */
+    public static final void SectionTitle(String title, long color, j2.r_2 composer, int changed) {
+        composer.d0(-1021739517);
+        text(composer, title);
+        restart(composer, (c) -> SectionTitle(title, color, c, j2.s.L(changed | 1)));
+    }
+
+    /** The placeholders shown while the readings load: nothing drawn. */
+    public static final void LoadingPlaceholders(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1021739518);
+        restart(composer, (c) -> LoadingPlaceholders(modifier, c, j2.s.L(changed | 1)));
+    }
+
+    /**
+     * A reading's card: its period and the value of each tariff the meter has (the first always, a
+     * missing second or third as 0), each under the tariff's name or its numbered title.
+     */
+    public static final void MeterReadingCard(app.meters.MeterHistoryEntry entry, int index, app.models.HomeMeterInfo meterInfo, int tariffCount,
+                                              android.content.Context context, j2.r_2 composer, int changed) {
+        composer.d0(-1021739519);
+        InfoRow(app.resources.ResourceStrings.readingPeriod.resolve(context), entry.period == null ? "" : entry.period, composer, 0);
+        InfoRow(tariffName(meterInfo, 1, tariffCount, context), app.util.DecimalsKt.formatDecimal(entry.value, ','), composer, 0);
+        if (tariffCount >= 2) {
+            InfoRow(tariffName(meterInfo, 2, tariffCount, context), app.util.DecimalsKt.formatDecimal(entry.valueT2 == null ? 0.0 : entry.valueT2, ','), composer, 0);
+        }
+        if (tariffCount >= 3) {
+            InfoRow(tariffName(meterInfo, 3, tariffCount, context), app.util.DecimalsKt.formatDecimal(entry.valueT3 == null ? 0.0 : entry.valueT3, ','), composer, 0);
+        }
+        restart(composer, (c) -> MeterReadingCard(entry, index, meterInfo, tariffCount, context, c, j2.s.L(changed | 1)));
+    }
+
+    /** A row of the readings' table: the reading's period and its value. */
+    public static final void InvoiceCard(app.meters.MeterHistoryEntry entry, android.content.Context context, j2.r_2 composer, int changed) {
+        composer.d0(-1021739520);
+        text(composer, entry.period == null ? "" : entry.period);
+        text(composer, app.util.DecimalsKt.formatDecimal(entry.value, ','));
+        restart(composer, (c) -> InvoiceCard(entry, context, c, j2.s.L(changed | 1)));
+    }
+
+    /** A tariff's name as the meter configures it, else its numbered title. */
+    private static String tariffName(app.models.HomeMeterInfo meterInfo, int index, int tariffCount, android.content.Context context) {
+        String name = meterInfo == null ? null : index == 1 ? meterInfo.tariff1Name : index == 2 ? meterInfo.tariff2Name : meterInfo.tariff3Name;
+        return name != null && !name.trim().isEmpty() ? name.trim() : tariffTitle(context, tariffCount, index);
+    }
+
+    /** Registers the restart of the current composable: it runs again with the composer it is given. */
+    private static void restart(j2.r_2 composer, java.util.function.Consumer<j2.r_2> body) {
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                body.accept((j2.r_2) c);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     private static void text(Composer composer, String text) {
         f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+    }
+
+    /** A title over its subtitle (SectionContent mode 6 restarts it). */
+    public static final void TitleSubtitle(String label, String value, j2.r_2 composer, int changed) {
+        composer.d0(-1021739520);
+        f2.m2_2.b(label, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(value, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TitleSubtitle(label, value, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A label with its value (SectionContent mode 7 restarts it). */
+    public static final void LabeledPair(String label, String value, j2.r_2 composer, int changed) {
+        composer.d0(-1021739521);
+        f2.m2_2.b(label, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        f2.m2_2.b(value, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LabeledPair(label, value, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.meters2;
 
-import actions.ActionContent;
+import app.diagnostics.DiagnosticContentLambda;
 
 import app.models.HomeMeterInfo;
 import app.ui8.TopBarKt;
@@ -42,10 +42,10 @@ public final class MeterSectionContent implements Function2 {
                 case 0:
                     // The two variants differ only in the fixed key and in the ActionContent
                     // variant (3 or 4) that wraps header.
-                    composableLambda = r2.i_2.c(-1467441908, new ActionContent(3, this.header), composer);
+                    composableLambda = r2.i_2.c(-1467441908, new DiagnosticContentLambda(3, this.header), composer);
                     break;
                 default:
-                    composableLambda = r2.i_2.c(411655209, new ActionContent(4, this.header), composer);
+                    composableLambda = r2.i_2.c(411655209, new DiagnosticContentLambda(4, this.header), composer);
                     break;
             }
             TopBarKt.TitleBar(concat, this.content, null, resource, null, false, null, composableLambda, composer, 12582912, 116);

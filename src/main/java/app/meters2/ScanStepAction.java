@@ -1,6 +1,6 @@
 package app.meters2;
 
-import app.employee.CameraArchiveStreamResultCompanion;
+import app.employee.MeterAction;
 import app.employee.EmployeeMetersState;
 import app.employee.MeterRepository;
 import app.employee.SubmitMeter;
@@ -32,13 +32,13 @@ public final class ScanStepAction implements ni.a_2 {
         kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
-                this.eventSink.i(CameraArchiveStreamResultCompanion.INSTANCE);
+                this.eventSink.onAction(MeterAction.INSTANCE);
                 this.stepState.setValue(ScanStep.ACCOUNT_SEARCH);
                 break;
             case 1:
                 MeterRepository meterRepository = this.eventSink;
-                CameraArchiveStreamResultCompanion cameraArchiveStreamResultCompanion = CameraArchiveStreamResultCompanion.INSTANCE;
-                meterRepository.i(cameraArchiveStreamResultCompanion);
+                MeterAction cameraArchiveStreamResultCompanion = MeterAction.INSTANCE;
+                meterRepository.onAction(cameraArchiveStreamResultCompanion);
                 a1_2 mutableState = this.stepState;
                 ScanStep scanStep = ScanStep.DETAILS;
                 mutableState.setValue(scanStep);
@@ -48,7 +48,7 @@ public final class ScanStepAction implements ni.a_2 {
                 // constructor fits it. If no meter is selected, nothing is sent.
                 HomeMeterInfo findSelectedMeter = ((EmployeeMetersState) this.stepState.getValue()).findSelectedMeter();
                 if (findSelectedMeter != null) {
-                    this.eventSink.i(new SubmitMeter(findSelectedMeter.id));
+                    this.eventSink.onAction(new SubmitMeter(findSelectedMeter.id));
                     return unit;
                 }
                 return unit;

@@ -36,7 +36,7 @@ public final class PassStateCheck implements Function0 {
                 EmployeeRecordingJournalRecord record = ((EmployeeRecordingJournalSlot) state.getValue()).record;
                 // A slot with no record, or with confirmed FALSE or null, still sends the request;
                 // only confirmed TRUE skips it.
-                if ((record != null) ? !Intrinsics.areEqual(record.confirmed, Boolean.TRUE) : true) {
+                if ((record != null) ? !Intrinsics.areEqual(record.came, Boolean.TRUE) : true) {
                     ChangeSlotStatus change = new ChangeSlotStatus(((EmployeeRecordingJournalSlot) state.getValue()).id, "1");
 
                     store.onAction(change);
@@ -49,7 +49,7 @@ public final class PassStateCheck implements Function0 {
                 EmployeeRecordingJournalRecord record = ((EmployeeRecordingJournalSlot) state.getValue()).record;
                 // Mirrors the default case: only confirmed FALSE skips it, so a null record or
                 // null confirmed still sends "0".
-                if ((record != null) ? !Intrinsics.areEqual(record.confirmed, Boolean.FALSE) : true) {
+                if ((record != null) ? !Intrinsics.areEqual(record.came, Boolean.FALSE) : true) {
                     ChangeSlotStatus change = new ChangeSlotStatus(((EmployeeRecordingJournalSlot) state.getValue()).id, "0");
 
                     store.onAction(change);

@@ -1,6 +1,6 @@
 package app.period;
 
-import actions.ActionDispatcher;
+import app.account2.AccountRepository;
 
 import app.core3.AppScreens;
 
@@ -12,16 +12,16 @@ import j2.s;
 import zh.z_2;
 
 /**
- * Both kinds render the same error screen.
+ * Both kinds render the same screen, the employee monitoring request list.
  */
 public final class ContentWrapper implements ni.e_2 {
     public final int kind;
     public final int changed;
     public final ni.a_2 content;
     public final EmployeeMonitoringRequestListRoute detail;
-    public final ActionDispatcher header;
+    public final AccountRepository header;
 
-    public ContentWrapper(ActionDispatcher actionDispatcher, EmployeeMonitoringRequestListRoute employeeMonitoringRequestListRoute, ni.a_2 callback, int i, int kind) {
+    public ContentWrapper(AccountRepository actionDispatcher, EmployeeMonitoringRequestListRoute employeeMonitoringRequestListRoute, ni.a_2 callback, int i, int kind) {
         this.kind = kind;
         this.header = actionDispatcher;
         this.detail = employeeMonitoringRequestListRoute;
@@ -37,11 +37,11 @@ public final class ContentWrapper implements ni.e_2 {
                 ((Number) obj2).intValue();
                 // The stored change flags are passed on with the low bit set, whichever kind was
                 // chosen.
-                AppScreens.ErrorScreen(this.header, this.detail, this.content, composer, s.L(this.changed | 1));
+                AppScreens.EmployeeMonitoringRequestListScreen(this.header, this.detail, this.content, composer, s.L(this.changed | 1));
                 return z_2.a;
             default:
                 ((Number) obj2).intValue();
-                AppScreens.ErrorScreen(this.header, this.detail, this.content, composer, s.L(this.changed | 1));
+                AppScreens.EmployeeMonitoringRequestListScreen(this.header, this.detail, this.content, composer, s.L(this.changed | 1));
                 return z_2.a;
         }
     }

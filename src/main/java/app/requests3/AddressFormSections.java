@@ -1278,4 +1278,47 @@ public abstract class AddressFormSections {
             };
         }
     }
+
+
+    /** The label of who a request goes to, by the kind's name, as renderRequestTargets shows it. */
+    public static final String ownerLabel(app.models.RequestOwner owner, Context context) {
+        return owner != null ? owner.name() : "";
+    }
+
+    /** The id of the division a division entry stands for. */
+    public static final Integer divisionIdOf(app.models.EmployeeRequestChatConsultant division) {
+        return division != null ? division.divisionId : null;
+    }
+
+    /** The name of a division entry, or null for no entry. */
+    public static final String divisionNameOf(app.models.EmployeeRequestChatConsultant division, Context context) {
+        return division != null ? division.divisionName : null;
+    }
+
+    /** The name of a pool entry, or null for no entry. */
+    public static final String poolNameOf(app.models.EmployeeRequestChatConsultant pool) {
+        return pool != null ? pool.name : null;
+    }
+
+    /** The name of an employee entry. */
+    public static final String employeeNameOf(app.models.NamedValue employee) {
+        return employee.value;
+    }
+
+    /** The chosen value, or the choose prompt while none (or a blank one) is chosen. */
+    public static final String valueOrPlaceholder(Context context, String value) {
+        return value == null || value.isBlank() ? context.getString(dorretix.ooo_servicegrad.R.string.choose) : value;
+    }
+
+    /** The gradient under the requests list's add button: nothing is drawn. */
+    public static final void GradientBackground(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208920);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                GradientBackground(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -57,11 +57,11 @@ public final class CameraLazyContent implements ValueCallback {
         // The filter row appears only with two or more filters. With zero or one filter it is left
         // out.
         if (list.size() > 1) {
-            AssetKind assetKind = new AssetKind(list, this.onFilterClick, this.filterState, 0);
+            ListItemRow assetKind = new ListItemRow(list, (ni.c_2) this.onFilterClick, (j2.z2_2) this.filterState, 0);
             h_2.a(lazyListScope, "camera_filters", new r2.d_2(335987150, true, assetKind), 2);
         }
         EmployeeAccessState employeeAccessState = this.uiState;
-        boolean loading = employeeAccessState.loading;
+        boolean loading = employeeAccessState.isCamerasLoading;
         LorraViaDimensions lorraViaDimensions = this.scope;
         // While loading, the shimmer takes precedence over any error, empty state or items.
         if (loading) {
@@ -73,7 +73,7 @@ public final class CameraLazyContent implements ValueCallback {
             // The error block shows only when an error exists and the errors list is empty. A
             // non-empty errors list sends control to the content branch even when an error is set.
             if (employeeAccessUiError == null || !this.errors.isEmpty()) {
-                boolean loaded = employeeAccessState.loaded;
+                boolean loaded = employeeAccessState.isInitialized;
                 List list2 = this.items;
                 // The empty state needs both loaded and no items. Before loading finishes, an
                 // empty list takes the item branch with size 0.
@@ -90,7 +90,7 @@ public final class CameraLazyContent implements ValueCallback {
                     lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new r2.d_2(802480018, true, composeContentRenderer));
                 }
             } else {
-                SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, this.onRetry, lorraViaDimensions, 0);
+                SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, (ni.a_2) this.onRetry, lorraViaDimensions, 0);
                 h_2.a(lazyListScope, "camera_error", new r2.d_2(-1052370860, true, settingsItemRow), 2);
             }
         }

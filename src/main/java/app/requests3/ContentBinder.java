@@ -11,6 +11,7 @@ import crashlytics.FormPickersKt;
 import app.ui7.ListPickersKt;
 import app.ui8.ActionButtons;
 import app.ui8.ChatComponents;
+import app.uikit.DetailHeaders;
 import app.ui8.IconAsset;
 import app.ui8.IconResource;
 import app.ui8.TopBars;
@@ -159,7 +160,7 @@ public final class ContentBinder implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                FormPickersKt.pickerRow((String) title, (Integer) subtitle, (Integer) items, (Function2) content, (Modifier) action, (IconAsset) extra, visible, composer, changedFlags, extraFlags);
+                FormPickersKt.TimeField((String) title, (Integer) subtitle, (Integer) items, (ni.e_2) content, (x2.p_2) action, (IconAsset) extra, visible, (j2.r_2) composer, changedFlags, extraFlags);
                 return (Unit) Unit.INSTANCE;
             }
             case 2: {
@@ -171,7 +172,7 @@ public final class ContentBinder implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ActionButtons.actionCard((String) title, (String) subtitle, (Modifier) content, (String) items, visible, (Function0) action, (Function0) extra, composer, changedFlags, extraFlags);
+                DetailHeaders.DetailHeader((String) title, (String) subtitle, (x2.p_2) content, (String) items, visible, (Function0) action, (Function0) extra, (j2.r_2) composer, changedFlags, extraFlags);
                 return (Unit) Unit.INSTANCE;
             }
             case 4: {
@@ -185,7 +186,7 @@ public final class ContentBinder implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChatComponents.iconRow((Modifier) items, (String) title, (IconResource) content, (String) subtitle, visible, (Function0) action, (ComposableLambda) extra, composer, changedFlags, extraFlags);
+                ActionButtons.ActionPanel((x2.p_2) items, (String) title, (IconResource) content, (String) subtitle, visible, (Function0) action, (r2.d_2) extra, composer, changedFlags, extraFlags);
                 return (Unit) Unit.INSTANCE;
             }
         }

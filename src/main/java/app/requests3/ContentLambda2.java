@@ -28,7 +28,8 @@ import app.ui7.PaymentScreens;
 import app.ui7.ProfileMenuItem;
 import app.ui7.ResetStateAction2;
 import app.ui7.SubmitUpdateAction;
-import app.ui8.BackHandler;
+import app.ui8.AttachmentComposables;
+import design.DesignComponents;
 import app.ui8.CallUtils;
 import app.ui8.IconAsset;
 import calsatia.BiometricState;
@@ -186,10 +187,10 @@ public final class ContentLambda2 implements ni.f_2 {
                 if (composer.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The search placeholder replaces the list only while loading with no requests
                     // yet. A refresh over an existing list keeps the list on screen.
-                    if (employeeRequestsState.loading && employeeRequestsState.requests.isEmpty()) {
+                    if (employeeRequestsState.isLoading && employeeRequestsState.items.isEmpty()) {
                         String string = app.api.StringResources.i(composer, 1892000059, context, "context", R.string.searchrequest);
                         oi.k.d(string, "getString(...)");
-                        BackHandler.CameraTopToolBar(m1.k2_2.c, string, 0.0F, composer, 6, 4);
+                        DesignComponents.LoadingIndicator(m1.k2_2.c, string, 0.0F, composer, 6, 4);
                         composer.q(false);
                     } else {
                         composer.c0(1892383560);
@@ -237,7 +238,7 @@ public final class ContentLambda2 implements ni.f_2 {
                         j2.s.I(composer, localMap2, setLocalMap);
                         f1.g0_2.v(keyHash2, composer, setKeyHash, composer, reuseNode);
                         j2.s.I(composer, materialized2, setModifier);
-                        EmployeeRequestsUiError uiError = employeeRequestsState.uiError;
+                        EmployeeRequestsUiError uiError = employeeRequestsState.error;
                         // 12 above and 28 below the list items, with 14 between items.
                         m1.w1_2 contentPadding = m1.d_2.e(0.0F, 12, 0.0F, 28, 5);
                         m1.h_2 arrangement = m1.j_2.g(14);
@@ -264,7 +265,7 @@ public final class ContentLambda2 implements ni.f_2 {
                         } else {
                             composer.c0(1892547689);
                             x2.p_2 buttonModifier = m1.d_2.E(boxScope.a(modifierCompanion, x2.c_2.e0), 0.0F, 0.0F, 16, 38, 3);
-                            BackHandler.IconActionButton(IconAsset.CommonPlus, createAction, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
+                            AttachmentComposables.ActionButton(IconAsset.CommonPlus, createAction, buttonModifier, false, null, null, null, null, null, composer, 6, 2040);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -316,13 +317,13 @@ public final class ContentLambda2 implements ni.f_2 {
                     SubscriptionsMenuState subscriptionsMenuState = (SubscriptionsMenuState) state.getValue();
                     viewModel.getClass();
                     oi.k.e(subscriptionsMenuState, "subscriptionsMenuState");
-                    boolean rightsVisible = biometricState != null && biometricState.features.userRights;
+                    boolean rightsVisible = biometricState != null && biometricState.visibility.showUserRights;
                     // Any state other than HIDDEN shows the subscriptions entry. LOADING also sets
                     // its loading flag.
                     boolean subscriptionsVisible = subscriptionsMenuState != SubscriptionsMenuState.HIDDEN;
                     boolean subscriptionsLoading = subscriptionsMenuState == SubscriptionsMenuState.LOADING;
-                    boolean autoPaymentsVisible = biometricState != null && biometricState.features.autoPayments;
-                    boolean policiesVisible = biometricState != null && biometricState.features.policies;
+                    boolean autoPaymentsVisible = biometricState != null && biometricState.visibility.showAutoPayments;
+                    boolean policiesVisible = biometricState != null && biometricState.visibility.showPolicies;
                     // Array order is display order. Entries whose visible flag is false are
                     // filtered out below, so if nothing is visible an empty list is rendered.
                     // PARKING_CARS visibility comes straight from enabled.
@@ -368,7 +369,7 @@ public final class ContentLambda2 implements ni.f_2 {
                             case 3:
                                 // The only entry that passes the state's loading flag through;
                                 // every other entry passes false.
-                                menuItem = new ProfileMenuItem(ResourceStrings.subscriptionsTitle, IconAsset.PaymentsMethodCard, subscriptionsAction, calsaTiaMenuItemState.loading, 4);
+                                menuItem = new ProfileMenuItem(ResourceStrings.subscriptionsTitle, IconAsset.PaymentsMethodCard, subscriptionsAction, calsaTiaMenuItemState.isLoading, 4);
                                 break;
                             case 4:
                                 menuItem = new ProfileMenuItem(ResourceStrings.parkingRentMyCarsTitle, IconAsset.ProfileCar, carsAction, false, 20);
@@ -500,7 +501,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     CallUtils.labeledTextField(string4, str, null, null, null, null, addressExpanded, null, 0, false, false, false, (ni.a_2) addressToggle, null, null, composer3, 0, 0, 28604);
                     String string5 = context2.getString(R.string.type);
                     oi.k.d(string5, "getString(...)");
-                    String typeLabel = RequestTypeLabels.of(residentRequestsLocalFilters.type).asString(context2);
+                    String typeLabel = RequestTypeLabels.of(residentRequestsLocalFilters.kind).asString(context2);
                     boolean typeExpanded = (Boolean) mutableState.getValue();
                     boolean typeChanged = composer3.g(mutableState);
                     Object typeToggle = composer3.Q();
@@ -514,12 +515,12 @@ public final class ContentLambda2 implements ni.f_2 {
                     // A missing or unparsable date gives null here and becomes an empty string, so
                     // the period text below always works on non-null strings.
                     DateStamp dateStamp = PageUrlResolver.parseDate(residentRequestsLocalFilters.dateFrom, false);
-                    String strD = dateStamp != null ? dateStamp.formatted() : null;
+                    String strD = dateStamp != null ? dateStamp.formatDate() : null;
                     if (strD == null) {
                         strD = "";
                     }
                     DateStamp dateStamp2 = PageUrlResolver.parseDate(residentRequestsLocalFilters.dateTo, false);
-                    String strD2 = dateStamp2 != null ? dateStamp2.formatted() : null;
+                    String strD2 = dateStamp2 != null ? dateStamp2.formatDate() : null;
                     if (strD2 == null) {
                         strD2 = "";
                     }
@@ -533,7 +534,7 @@ public final class ContentLambda2 implements ni.f_2 {
                         periodAction = new ActionDispatcher(residentRequestsLocalFilters, mutableState3, mutableState4, 10);
                         composer3.m0(periodAction);
                     }
-                    AddressPeriodForm.CalendarHeader(0, composer3, string6, periodText, (ni.a_2) periodAction, null);
+                    AddressFormSections.drawLabelledField(0, composer3, string6, periodText, (ni.a_2) periodAction, null);
                     composer3.q(true);
                     composer3.q(true);
                 } else {
@@ -565,7 +566,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     if (((EmployeeMetersState) metersState.getValue()).isLoading && ((EmployeeMetersState) metersState.getValue()).houses.isEmpty()) {
                         String string7 = app.api.StringResources.i(composer4, -757583042, context3, "context", R.string.employee_meters_search_title);
                         oi.k.d(string7, "getString(...)");
-                        BackHandler.CameraTopToolBar(m1.d_2.z(m1.k2_2.c, padding), string7, 0.0F, composer4, 0, 4);
+                        DesignComponents.LoadingIndicator(m1.d_2.z(m1.k2_2.c, padding), string7, 0.0F, composer4, 0, 4);
                         composer4.q(false);
                     } else {
                         composer4.c0(-757220652);

@@ -1,16 +1,18 @@
 package app.requests3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * Puts the value it is given into its state: variant 14 the chosen sort, 15 the search text, 17 the
- * chosen period.
+ * Writes the received value into {@code state}. Kind 14 is the requests tab's sort setter, 15 its
+ * search setter, 17 the announcement editor's period setter; each stores the value as it comes.
  */
 public final class DecayHelper implements ni.c_2 {
-    public final j2.a1_2 state;
-    public final int variant;
+    public final MutableState state;
+    public final int kind;
 
-    public DecayHelper(j2.a1_2 state, int variant) {
+    public DecayHelper(MutableState state, int kind) {
         this.state = state;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override

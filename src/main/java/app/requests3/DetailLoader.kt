@@ -23,21 +23,21 @@ class DetailLoader(
             // Variant 0 expects sourceState to already hold an EmployeeRequestDetailsState;
             // anything else makes this cast throw.
             val state = sourceState.value as EmployeeRequestDetailsState
-            val editorState = RequestUtils.buildChangeTypeEditorState(state.request, listState.value as List<*>, null, 12)
+            val editorState = RequestUtils.buildStateDefault(state.request, listState.value as List<*>, null, 12)
             firstState.value = editorState.selectedTypeId
             secondState.value = editorState.selectedSubTypeId
             app.requests3.AddressFormSections.setBoolState(loadingState, false)
         } else {
-            val biometric = repository.refreshSession()
-            val email = biometric.account.email.orEmpty()
-            val codeWord = biometric.account.codeWord.orEmpty()
+            val biometric = repository.loadSettings(null)
+            val email = biometric.personalData.email.orEmpty()
+            val codeWord = biometric.personalData.codeWord.orEmpty()
             listState.value = email
             sourceState.value = email
             firstState.value = codeWord
             secondState.value = codeWord
             // In this variant the loading flag takes the biometric enabled setting instead of
             // being cleared to false.
-            loadingState.value = biometric.settings.enabled
+            loadingState.value = biometric.securityState.biometricEnabled
         }
     }
 }

@@ -35,11 +35,11 @@ public final class EditableFieldContent implements Function2 {
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                AnnouncementScreens.editorScreen(this.state, this.onAction, this.onBack, composer, j2.s.L(1));
+                AnnouncementScreens.showContent(this.state, (ni.c_2) this.onAction, (ni.a_2) this.onBack, composer, j2.s.L(1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                AnnouncementScreens.editorForm(this.state, this.onAction, this.onBack, composer, j2.s.L(1));
+                AnnouncementScreens.showEditorContent(this.state, (ni.c_2) this.onAction, (ni.a_2) this.onBack, composer, j2.s.L(1));
                 break;
             default:
                 int intValue = ((Integer) obj2).intValue();
@@ -52,7 +52,7 @@ public final class EditableFieldContent implements Function2 {
                     if (employeeAnnouncementEditorState.mode != EditorMode.EDIT || !employeeAnnouncementEditorState.isLoading) {
                         // Each branch uses its own c0 key, and each c0 is matched by one q(false).
                         composer.c0(-154034063);
-                        AnnouncementScreens.editorForm(employeeAnnouncementEditorState, this.onAction, this.onBack, composer, 0);
+                        AnnouncementScreens.showEditorContent(employeeAnnouncementEditorState, (ni.c_2) this.onAction, (ni.a_2) this.onBack, composer, 0);
                         composer.q(false);
                         break;
                     } else {

@@ -11,9 +11,9 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.api.StringResources;
-import app.ui8.FieldState;
-import app.ui8.JkhInput5;
-import app.ui8.SelectorFields;
+import app.ui8.FocusMode;
+import app.ui8.TextFieldComposables;
+import app.ui8.CallUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -146,10 +146,10 @@ public final class EmployeeRequestContent implements Function3 {
                     j2.s.I(composer, materializedModifier, x3.g_2.d);
                     // True only while loading with at least one request already listed. A load
                     // into an empty list passes false.
-                    h2.l_2.b(state.isLoading && !state.requests.isEmpty(), onRefresh, fillMaxSize, null, null, null,
-                            r2.i_2.c(-961838471, new ContentLambda2(state, this.context, queryState, onPrimaryAction,
-                                    onSecondaryAction, onItemSelected, onTertiaryAction, onRefresh, onItemAction,
-                                    this.enabled, onExtraAction, pageState), composer),
+                    h2.l_2.b(state.isLoading && !state.items.isEmpty(), onRefresh, fillMaxSize, null, null, null,
+                            r2.i_2.c(-961838471, new ContentLambda2(state, this.context, queryState, (ni.a_2) onPrimaryAction,
+                                    (ni.a_2) onSecondaryAction, (ni.c_2) onItemSelected, (ni.a_2) onTertiaryAction, (ni.a_2) onRefresh, (ni.c_2) onItemAction,
+                                    this.enabled, (ni.a_2) onExtraAction, pageState), composer),
                             composer, 1573248);
                     // pageState must hold a PageMode and queryState a String, or these casts
                     // throw.
@@ -169,7 +169,7 @@ public final class EmployeeRequestContent implements Function3 {
                     boolean fieldActionChanged = composer.g(onFieldAction);
                     Object onFieldInput = composer.Q();
                     if (fieldActionChanged || onFieldInput == empty) {
-                        onFieldInput = new FieldInputHandler(5, pageState, onFieldAction);
+                        onFieldInput = new FieldInputHandler(5, pageState, (ni.c_2) onFieldAction);
                         composer.m0(onFieldInput);
                     }
                     Function1 fieldInputCallback = (Function1) onFieldInput;
@@ -178,7 +178,7 @@ public final class EmployeeRequestContent implements Function3 {
                     boolean textChangeChanged = composer.g(onTextChange);
                     Object onTextInput = composer.Q();
                     if (textChangeChanged || onTextInput == empty) {
-                        onTextInput = new FieldInputHandler(6, pageState, onTextChange);
+                        onTextInput = new FieldInputHandler(6, pageState, (ni.c_2) onTextChange);
                         composer.m0(onTextInput);
                     }
                     Function1 textInputCallback = (Function1) onTextInput;
@@ -248,12 +248,12 @@ public final class EmployeeRequestContent implements Function3 {
                     String transferTitle = StringResources.checkedString(context, "context",
                             R.string.employee_request_transfer_target, "getString(...)");
                     String ownerLabel = AddressFormSections.ownerLabel(owner, context);
-                    FieldState disabledState = FieldState.DISABLE;
-                    FieldState enabledState = FieldState.ENABLE;
+                    FocusMode disabledState = FocusMode.DISABLE;
+                    FocusMode enabledState = FocusMode.ENABLE;
                     boolean enabled = this.enabled;
                     // enabled selects ENABLE or DISABLE for every selector, and is passed
                     // unchanged to the comment input.
-                    FieldState transferState = enabled ? enabledState : disabledState;
+                    FocusMode transferState = enabled ? enabledState : disabledState;
                     // Each selector's flag is true only when category equals its own SortCategory:
                     // ASSIGNEE_KIND, DEPARTMENT, POOL or DISPATCHER.
                     boolean assigneeSelected = category == SortCategory.ASSIGNEE_KIND;
@@ -266,7 +266,7 @@ public final class EmployeeRequestContent implements Function3 {
                         onTransferClick = new SelectorClickAction(9, onFieldAction);
                         composer.m0(onTransferClick);
                     }
-                    SelectorFields.selectorField(transferTitle, ownerLabel, null, transferState, null, null,
+                    CallUtils.labeledTextField(transferTitle, ownerLabel, null, transferState, null, null,
                             assigneeSelected, null, 0, false, false, false, (Function0) onTransferClick, null, null,
                             composer, 0, 0, 28596);
                     // The owner ordinal picks the extra selectors: 0 none, 1 division and
@@ -301,7 +301,7 @@ public final class EmployeeRequestContent implements Function3 {
                                 String divisionLabel = AddressFormSections.valueOrPlaceholder(context,
                                         AddressFormSections.divisionNameOf((EmployeeRequestChatConsultant) division,
                                                 context));
-                                FieldState divisionState = enabled ? enabledState : disabledState;
+                                FocusMode divisionState = enabled ? enabledState : disabledState;
                                 boolean divisionSelected = category == departmentCategory;
                                 boolean divisionActionChanged = composer.g(onFieldAction);
                                 Object onDivisionClick = composer.Q();
@@ -309,7 +309,7 @@ public final class EmployeeRequestContent implements Function3 {
                                     onDivisionClick = new SelectorClickAction(12, onFieldAction);
                                     composer.m0(onDivisionClick);
                                 }
-                                SelectorFields.selectorField(divisionTitle, divisionLabel, null, divisionState, null,
+                                CallUtils.labeledTextField(divisionTitle, divisionLabel, null, divisionState, null,
                                         null, divisionSelected, null, 0, false, false, false,
                                         (Function0) onDivisionClick, null, null, composer, 0, 0, 28596);
                                 composer.q(false);
@@ -330,7 +330,7 @@ public final class EmployeeRequestContent implements Function3 {
                                 } while (!Intrinsics.areEqual(((EmployeeRequestChatConsultant) candidate).id, poolId));
                                 String poolLabel = AddressFormSections.valueOrPlaceholder(context,
                                         AddressFormSections.poolNameOf((EmployeeRequestChatConsultant) pool));
-                                FieldState poolState = enabled ? enabledState : disabledState;
+                                FocusMode poolState = enabled ? enabledState : disabledState;
                                 boolean poolSelected = category == SortCategory.POOL;
                                 boolean poolActionChanged = composer.g(onFieldAction);
                                 Object onPoolClick = composer.Q();
@@ -338,7 +338,7 @@ public final class EmployeeRequestContent implements Function3 {
                                     onPoolClick = new SelectorClickAction(13, onFieldAction);
                                     composer.m0(onPoolClick);
                                 }
-                                SelectorFields.selectorField(poolTitle, poolLabel, null, poolState, null, null,
+                                CallUtils.labeledTextField(poolTitle, poolLabel, null, poolState, null, null,
                                         poolSelected, null, 0, false, false, false, (Function0) onPoolClick, null,
                                         null, composer, 0, 0, 28596);
                                 composer.q(false);
@@ -361,7 +361,7 @@ public final class EmployeeRequestContent implements Function3 {
                                     divisionId));
                             String divisionLabel = AddressFormSections.valueOrPlaceholder(context,
                                     AddressFormSections.divisionNameOf((EmployeeRequestChatConsultant) division, context));
-                            FieldState divisionState = enabled ? enabledState : disabledState;
+                            FocusMode divisionState = enabled ? enabledState : disabledState;
                             boolean divisionSelected = category == departmentCategory;
                             boolean divisionActionChanged = composer.g(onFieldAction);
                             Object onDivisionClick = composer.Q();
@@ -370,7 +370,7 @@ public final class EmployeeRequestContent implements Function3 {
                                 onDivisionClick = new SelectorClickAction(10, onFieldAction);
                                 composer.m0(onDivisionClick);
                             }
-                            SelectorFields.selectorField(divisionTitle, divisionLabel, null, divisionState, null, null,
+                            CallUtils.labeledTextField(divisionTitle, divisionLabel, null, divisionState, null, null,
                                     divisionSelected, null, 0, false, false, false, (Function0) onDivisionClick, null,
                                     null, composer, 0, 0, 28596);
                             String employeeTitle = context.getString(R.string.employe);
@@ -394,7 +394,7 @@ public final class EmployeeRequestContent implements Function3 {
                             // passed on to valueOrPlaceholder as it is.
                             String employeeLabel = AddressFormSections.valueOrPlaceholder(context,
                                     selectedEmployee != null ? AddressFormSections.employeeNameOf(selectedEmployee) : null);
-                            FieldState employeeState = enabled ? enabledState : disabledState;
+                            FocusMode employeeState = enabled ? enabledState : disabledState;
                             boolean dispatcherSelected = category == SortCategory.DISPATCHER;
                             boolean employeeActionChanged = composer.g(onFieldAction);
                             Object onEmployeeClick = composer.Q();
@@ -402,7 +402,7 @@ public final class EmployeeRequestContent implements Function3 {
                                 onEmployeeClick = new SelectorClickAction(11, onFieldAction);
                                 composer.m0(onEmployeeClick);
                             }
-                            SelectorFields.selectorField(employeeTitle, employeeLabel, null, employeeState, null, null,
+                            CallUtils.labeledTextField(employeeTitle, employeeLabel, null, employeeState, null, null,
                                     dispatcherSelected, null, 0, false, false, false, (Function0) onEmployeeClick, null,
                                     null, composer, 0, 0, 28596);
                             composer.q(false);
@@ -417,7 +417,7 @@ public final class EmployeeRequestContent implements Function3 {
                     String commentLabel = context.getString(R.string.comment);
                     Intrinsics.checkNotNullExpressionValue(commentLabel, "getString(...)");
                     s1.p0_2 keyboardOptions = new s1.p0_2(1, 7, 115);
-                    JkhInput5.JkhInputCard(comment, this.onTextChange, commentLabel, null, enabled, null, null, null,
+                    TextFieldComposables.TextFieldCore(comment, this.onTextChange, commentLabel, null, enabled, null, null, null,
                             keyboardOptions, null, 0, false, 0, 0, 0.0F, null, composer, 100663296, 0, 261864);
                     composer.q(true);
                 } else {

@@ -55,14 +55,14 @@ public final class FilterActionRunner implements Function2 {
                 // The second argument is false only when bit 2 is set and bit 1 is clear, for
                 // example for 2 or 6. In that case composer.W() runs and nothing is drawn.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Section section = (Section) mutableState.getValue();
+                    AccountAddMode section = (AccountAddMode) mutableState.getValue();
                     boolean changed = composer.g(mutableState);
                     Object remembered = composer.Q();
                     if (changed || remembered == j2.m_2.a) {
                         remembered = new StateSetterLambda(mutableState, 1);
                         composer.m0(remembered);
                     }
-                    Function1 onSelect = (Function1) remembered;
+                    ni.c_2 onSelect = (ni.c_2) remembered;
                     x2.p_2 modifier = m1.k2_2.d(x2.m_2.a, 1.0F);
                     AccessScreensKt.showObjectTypeToggles(section, flagA, flagB, onSelect, modifier, composer, 24576);
                 } else {
@@ -114,7 +114,7 @@ public final class FilterActionRunner implements Function2 {
                         // A null stored value falls back to the asset's own palette from
                         // rememberAssetStyle.
                         SvgPalette themedPalette = (SvgPalette) remembered;
-                        SvgImage.Image(
+                        SvgImage.drawSvg(
                                 SvgTintUtils.tintSvg(assetText, null, themedPalette == null ? defaultPalette : themedPalette,
                                         null, composer, 0, 10),
                                 m1.k2_2.k(x2.m_2.a, 24), null, null, null, null, composer, 48, 60);

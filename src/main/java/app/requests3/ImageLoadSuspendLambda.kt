@@ -3,7 +3,8 @@ package app.requests3
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository
 import app.models.CameraInfo
-import app.ui7.bitmapCache
+import app.requests3.AccessScreensKt.putCachedImage
+import app.ui7.cacheBitmap as bitmapCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -45,7 +46,7 @@ class ImageLoadSuspendLambda(
         }
 
         val raw = bytesResult.getOrThrow()
-        val decoded = withContext(zi.j0_2.a, ByteArrayLoader(raw, null, mode)) as e3.h_2?
+        val decoded = withContext(zi.j0_2.a, ByteArrayLoader(raw, null, mode) as suspend CoroutineScope.() -> Any?) as e3.h_2?
 
         resultState.value = decoded
         // A failed decode is published as null but is not cached.

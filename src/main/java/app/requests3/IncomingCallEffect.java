@@ -7,10 +7,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.incomingcall.CallSuspendLambda;
 
-import dg.ListItem;
-import dg.MainResidentTabsState;
+import app.tabs.ListItem;
+import app.tabs.MainResidentTabsState;
 import app.home.PageStatus;
-import dg.RequestTab;
+import app.home.RequestTab;
 
 import app.employee.CheckoutShownEvent;
 import app.employee.CheckoutViewModel;
@@ -232,7 +232,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                 Context it = (Context) this.stateD;
                 ParkingEffect effect = (ParkingEffect) this.value;
                 if (effect instanceof ShowMessageEffect) {
-                    String rawUrl = ((ShowMessageEffect) effect).data.url;
+                    String rawUrl = ((ShowMessageEffect) effect).data.payLink;
                     // A null url becomes an empty string so f0 never gets null. The custom tab
                     // opens only when H is false for the result.
                     if (rawUrl == null) {
@@ -282,8 +282,8 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                 zi.z_2.w(scope, null, null, new CallSuspendLambda(repo, (j2.a1_2) this.stateA, (j2.a1_2) this.stateB, (j2.a1_2) this.stateC, (Context) this.arg5, null, 24), 3);
                 return unit;
             case 5:MainResidentTabsState tabsState = (MainResidentTabsState) this.value;
-                List list = tabsState.secondaryTabs;
-                AbstractCollection iterable = tabsState.tabs;
+                List list = tabsState.getOverflowTabs();
+                java.util.Collection iterable = tabsState.getTabs();
                 j2.a1_2 yellVis = (j2.a1_2) this.arg5;
                 j2.a1_2 offerVis = (j2.a1_2) this.stateB;
                 int tabsFlags = ResidentTabsKt.defaultFlags;
@@ -295,7 +295,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                     currentTab = null;
                 }
                 ListItem selectedTab = currentTab == null
-                        ? iterable.contains((ListItem) offerVis.getValue()) ? (ListItem) offerVis.getValue() : tabsState.defaultTab
+                        ? iterable.contains((ListItem) offerVis.getValue()) ? (ListItem) offerVis.getValue() : tabsState.getInitialTab()
                         : currentTab;
                 offerVis.setValue(selectedTab);
                 // stateD follows the chosen tab only while stateC is still null.

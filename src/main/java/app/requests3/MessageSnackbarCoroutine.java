@@ -193,7 +193,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
             }
             case 6: {
                 zh.a_2.f(obj);
-                r1.e_2 shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
                     MessageQueue.post(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 0), 28);
@@ -202,7 +202,7 @@ public final class MessageSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
             }
             case 7: {
                 zh.a_2.f(obj);
-                r1.e_2 shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 String message = (String) this.snackbarHost.getValue();
                 if (message != null) {
                     MessageQueue.post(this.messageState, message, MessageSeverity.Error, null, new StateResetAction(this.snackbarHost, 1), 28);

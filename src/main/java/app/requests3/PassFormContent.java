@@ -10,7 +10,6 @@ import app.chat2.ResidentRequestPassDraft;
 import app.chat2.ResidentRequestsState;
 import app.core3.PageUrlResolver;
 import app.core3.TransitUtils;
-import app.core5.CardSurface;
 import app.core5.DisplayFormatsKt;
 import app.dates.DateStamp;
 import app.employee.EmployeeAccessState;
@@ -28,8 +27,8 @@ import app.ui7.SelectFieldAction;
 import app.ui7.SwitchLambda;
 import app.ui7.SwitchMapper;
 import app.ui7.TextFieldUpdater;
-import app.ui8.InputFieldComposables;
 import app.ui8.TextFieldComposables;
+import app.ui8.CallUtils;
 import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,7 +148,7 @@ public final class PassFormContent implements ni.f_2 {
                                 list3, callback, valueCallback, valueCallback2, accountRepository, lorraViaDimensions);
                         composer3.m0(content);
                     }
-                    CardSurface.Content(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null,
+                    db.v6_2.a(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null,
                             (ni.c_2) content, composer3, 6, 490);
                 } else {
                     composer3.W();
@@ -218,7 +217,7 @@ public final class PassFormContent implements ni.f_2 {
                         objQ = new SelectFieldAction(selected, 11);
                         composer.m0(objQ);
                     }
-                    TextFieldComposables.labeledTextField(string2, strResolveTitle, null, null, null, null, z2, null, 0, false, false, false, (ni.a_2) objQ, null,
+                    CallUtils.labeledTextField(string2, strResolveTitle, null, null, null, null, z2, null, 0, false, false, false, (ni.a_2) objQ, null,
                             null, composer, 0, 0, 28604);
                     String string3 = context2.getString(R.string.typepass);
                     oi.k.d(string3, "getString(...)");
@@ -232,7 +231,7 @@ public final class PassFormContent implements ni.f_2 {
                         objQ2 = new SelectFieldAction(selected, 14);
                         composer.m0(objQ2);
                     }
-                    TextFieldComposables.labeledTextField(string3, strApply, null, null, null, null, z3, null, 0, false, false, false, (ni.a_2) objQ2,
+                    CallUtils.labeledTextField(string3, strApply, null, null, null, null, z3, null, 0, false, false, false, (ni.a_2) objQ2,
                             null, null, composer, 0, 0, 28604);
                     String string4 = context2.getString(R.string.passassingment);
                     oi.k.d(string4, "getString(...)");
@@ -245,7 +244,7 @@ public final class PassFormContent implements ni.f_2 {
                         objQ3 = new SelectFieldAction(selected, 15);
                         composer.m0(objQ3);
                     }
-                    TextFieldComposables.labeledTextField(string4, strApply2, null, null, null, null, z4, null, 0, false, false, false, (ni.a_2) objQ3,
+                    CallUtils.labeledTextField(string4, strApply2, null, null, null, null, z4, null, 0, false, false, false, (ni.a_2) objQ3,
                             null, null, composer, 0, 0, 28604);
                     // The presentation flags are read once here; showVehicleNumber and
                     // requiresDateRange are used again further down.
@@ -269,7 +268,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ4 = new DraftToggleAction(valueCallback2, residentRequestPassDraft, 0);
                             composer.m0(objQ4);
                         }
-                        AddressPeriodForm.InfoRow(0, composer, strO, (ni.a_2) objQ4, null, z5);
+                        AddressFormSections.LabelledField(0, composer, strO, (ni.a_2) objQ4, null, z5);
                         composer.q(false);
                     } else {
                         composer.c0(-1201580204);
@@ -287,7 +286,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ5 = new DraftToggleAction(valueCallback2, residentRequestPassDraft, 1);
                             composer.m0(objQ5);
                         }
-                        AddressPeriodForm.InfoRow(0, composer, strO2, (ni.a_2) objQ5, null, z6);
+                        AddressFormSections.LabelledField(0, composer, strO2, (ni.a_2) objQ5, null, z6);
                         composer.q(false);
                     } else {
                         composer.c0(-1201017740);
@@ -306,7 +305,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ6 = new SelectFieldAction(selected, 16);
                             composer.m0(objQ6);
                         }
-                        TextFieldComposables.labeledTextField(strO3, string5, null, null, null, null, z7, null, 0, false, false, false, (ni.a_2) objQ6,
+                        CallUtils.labeledTextField(strO3, string5, null, null, null, null, z7, null, 0, false, false, false, (ni.a_2) objQ6,
                                 null, null, composer, 0, 0, 28604);
                         composer.q(false);
                     } else {
@@ -365,14 +364,14 @@ public final class PassFormContent implements ni.f_2 {
                             objQ7 = new TextFieldUpdater(valueCallback2, residentRequestPassDraft, 2);
                             composer.m0(objQ7);
                         }
-                        InputFieldComposables.TextFieldCore(str, (ni.c_2) objQ7, strO4, null, false, strV0, string6, null, keyboardOptions, null, 0, false, 0,
+                        TextFieldComposables.TextFieldCore(str, (ni.c_2) objQ7, strO4, null, false, strV0, string6, null, keyboardOptions, null, 0, false, 0,
                                 0, 0.0F, trailingContent, composer, 100663296, 0, 229016);
                         composer.q(false);
                     } else {
                         composer.c0(-1197990156);
                         composer.q(false);
                     }
-                    if (passCreatePresentation.showVehicleColor) {
+                    if (passCreatePresentation.showColor) {
                         String strO5 = StringResources.getStringInGroup(composer, -1197936898, context2, R.string.colorauto, "getString(...)");
                         String trimmedColor = wi.j_2.f0(residentRequestPassDraft.vehicleColor).toString();
                         String string7 = !wi.j_2.H(trimmedColor) ? trimmedColor : null;
@@ -383,7 +382,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ8 = new SelectFieldAction(selected, 17);
                             composer.m0(objQ8);
                         }
-                        TextFieldComposables.labeledTextField(strO5, string7, null, null, null, null, z8, null, 0, false, false, false, (ni.a_2) objQ8,
+                        CallUtils.labeledTextField(strO5, string7, null, null, null, null, z8, null, 0, false, false, false, (ni.a_2) objQ8,
                                 null, null, composer, 0, 0, 28604);
                         composer.q(false);
                     } else {
@@ -400,7 +399,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ10 = new TextFieldUpdater(valueCallback2, residentRequestPassDraft, 3);
                             composer.m0(objQ10);
                         }
-                        InputFieldComposables.TextFieldCore(str2, (ni.c_2) objQ10, strO6, null, false, null, null, null, keyboardOptions2, null, 0, false, 0, 0,
+                        TextFieldComposables.TextFieldCore(str2, (ni.c_2) objQ10, strO6, null, false, null, null, null, keyboardOptions2, null, 0, false, 0, 0,
                                 0.0F, null, composer, 100663296, 0, 261880);
                         composer.q(false);
                     } else {
@@ -417,7 +416,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ12 = new TextFieldUpdater(valueCallback2, residentRequestPassDraft, 0);
                             composer.m0(objQ12);
                         }
-                        InputFieldComposables.TextFieldCore(str3, (ni.c_2) objQ12, strO7, null, false, null, null, null, keyboardOptions3, null, 0, false, 0, 0,
+                        TextFieldComposables.TextFieldCore(str3, (ni.c_2) objQ12, strO7, null, false, null, null, null, keyboardOptions3, null, 0, false, 0, 0,
                                 0.0F, null, composer, 100663296, 0, 261880);
                         composer.q(false);
                     } else {
@@ -474,7 +473,7 @@ public final class PassFormContent implements ni.f_2 {
                         }
                         // The period header is opened by the SelectFieldAction numbered 12, but it
                         // has no marked state of its own.
-                        AddressPeriodForm.CalendarHeader(0, composer, string, strD3, (ni.a_2) objQ13, null);
+                        AddressFormSections.drawLabelledField(0, composer, string, strD3, (ni.a_2) objQ13, null);
                         composer.q(false);
                     } else {
                         composer.c0(-1195904972);
@@ -501,7 +500,7 @@ public final class PassFormContent implements ni.f_2 {
                             objQ14 = new SelectFieldAction(selected, 13);
                             composer.m0(objQ14);
                         }
-                        TextFieldComposables.labeledTextField(strO8, parkingText, null, null, null, null, z9, null, 0, false, false, false, (ni.a_2) objQ14,
+                        CallUtils.labeledTextField(strO8, parkingText, null, null, null, null, z9, null, 0, false, false, false, (ni.a_2) objQ14,
                                 null, null, composer, 0, 0, 28604);
                         composer.q(false);
                     } else {
@@ -519,7 +518,7 @@ public final class PassFormContent implements ni.f_2 {
                         objQ16 = new TextFieldUpdater(valueCallback2, residentRequestPassDraft, 1);
                         composer.m0(objQ16);
                     }
-                    InputFieldComposables.TextFieldCore(str6, (ni.c_2) objQ16, string8, null, false, null, null, null, keyboardOptions4, null, 0, false, 0, 0,
+                    TextFieldComposables.TextFieldCore(str6, (ni.c_2) objQ16, string8, null, false, null, null, null, keyboardOptions4, null, 0, false, 0, 0,
                             0.0F, null, composer, 100663296, 0, 261880);
                     composer.q(true);
                 } else {

@@ -29,12 +29,11 @@ import app.ui.compose.ComposeLambda;
 import app.ui6.SelectionViewModel;
 import app.ui8.Scaffold;
 import kotlin.Unit;
-import errors.GroupErrors;
+import app.api.StringResources;
 import cc.NoWhenBranchException;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import states.RequestEmpty;
 import states.RequestHidden;
@@ -43,7 +42,7 @@ import states.RequestLoading;
 import states.RequestState;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import app.home.PageStatus;
-import tabs.RequestTab;
+import app.home.RequestTab;
 
 import java.util.ArrayList;
 
@@ -106,7 +105,7 @@ public final class PassesContent implements Function2 {
             // A null page status means the item list is shown instead of a page.
             if ((PageStatus) this.$pageState.getValue() == null) {
                 composer.startReplaceGroup(1154096916);
-                final State state2 = LifecycleFlowCollectKt.collectAsState(this.$screenState.itemsState, composer);
+                final State state2 = LifecycleFlowCollectKt.collectAsState(this.$screenState.current, composer);
                 final RequestTab requestTab = this.$selectedTab;
                 // these checks may leave the group without drawing the item list
                 content: {
@@ -161,8 +160,8 @@ public final class PassesContent implements Function2 {
                         ValueCallback valueCallback = (ValueCallback) rememberedValue;
                         // The colour is built straight from the long $currentId with no
                         // conversion.
-                        ColorValue colorValue = new ColorValue(this.$currentId);
-                        BottomNavigationKt.SelectableItemList(this.$items, requestTab, valueCallback, null, colorValue, z, composer, 0);
+                        e3.w_2 colorValue = new e3.w_2(this.$currentId);
+                        BottomNavigationKt.SelectableItemList(this.$items, requestTab, (ni.c_2) valueCallback, null, colorValue, z, (j2.r_2) composer, 0);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -212,7 +211,7 @@ public final class PassesContent implements Function2 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value3, NoneNavigation.INSTANCE)) {
-                                throw GroupErrors.noWhenBranch(1422751318, composer, false);
+                                throw StringResources.unexpectedBranch(1422751318, composer, false);
                             }
                             composer.startReplaceGroup(1422851174);
                             composer.endReplaceGroup(false);
@@ -240,7 +239,7 @@ public final class PassesContent implements Function2 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(requestState, RequestEmpty.INSTANCE) && !Intrinsics.areEqual(requestState, RequestLoading.INSTANCE) && !Intrinsics.areEqual(requestState, RequestHidden.INSTANCE)) {
-                                throw GroupErrors.noWhenBranch(1422857012, composer, false);
+                                throw StringResources.unexpectedBranch(1422857012, composer, false);
                             }
                             composer.startReplaceGroup(1422896294);
                             composer.endReplaceGroup(false);
@@ -258,7 +257,7 @@ public final class PassesContent implements Function2 {
                             composer.endReplaceGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(value4, ActionNone.INSTANCE)) {
-                                throw GroupErrors.noWhenBranch(1422901611, composer, false);
+                                throw StringResources.unexpectedBranch(1422901611, composer, false);
                             }
                             composer.startReplaceGroup(1422926726);
                             composer.endReplaceGroup(false);

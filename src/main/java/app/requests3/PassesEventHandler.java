@@ -55,9 +55,9 @@ public final class PassesEventHandler implements cj.g_2 {
             // An existing item opens the edit destination. A null item opens the add destination
             // for the same source type.
             if (existingItem != null) {
-                this.navigator.addItem(new PassesDestinations.EditBlackList(sourceType, existingItem));
+                this.navigator.push(new PassesDestinations.EditBlackList(sourceType, existingItem));
             } else {
-                this.navigator.addItem(new PassesDestinations.AddBlackList(sourceType));
+                this.navigator.push(new PassesDestinations.AddBlackList(sourceType));
             }
         } else {
             if (!(action instanceof PassSelected)) {
@@ -74,9 +74,9 @@ public final class PassesEventHandler implements cj.g_2 {
             // When there is no login result, the snapshot gets a null id, a null name and both
             // flags false.
             LoginResult loginResult = accountRepository.getKeyHandle();
-            UserSettings userSettings = loginResult != null ? loginResult.settings : null;
-            String face = loginResult != null ? loginResult.name : null;
-            EmployeePassDetailsSessionSnapshot employeePassDetailsSessionSnapshot = new EmployeePassDetailsSessionSnapshot(userSettings != null ? Integer.valueOf(userSettings.id) : null, face, userSettings != null && userSettings.primaryFlag, userSettings != null && userSettings.secondaryFlag);
+            UserSettings userSettings = loginResult != null ? loginResult.userSettings : null;
+            String face = loginResult != null ? loginResult.fio : null;
+            EmployeePassDetailsSessionSnapshot employeePassDetailsSessionSnapshot = new EmployeePassDetailsSessionSnapshot(userSettings != null ? Integer.valueOf(userSettings.id) : null, face, userSettings != null && userSettings.rightLockRequest, userSettings != null && userSettings.rightMonitoring);
             SessionController2 sessionController = new SessionController2(i, pass, employeePassDetailsSessionSnapshot, new PageListing(accountRepository, 7), scope);
             // The controller is stored before the loading flag turns true, so it is already in
             // place when the flag changes.

@@ -13,8 +13,6 @@ import kotlin.Unit;
 import app.core3.LifecycleFlowCollectKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.dispatch.DispatchContext;
-import app.dispatch.DispatcherFactory;
 import app.employee.EmployeePassesState;
 import app.employee.EmployeePassesUiError;
 import app.employee.SearchViewModel3;
@@ -69,19 +67,19 @@ public abstract class PassesScreen {
             // The scope is created on first composition and then kept for as long as this call
             // stays in the composition.
             if (scopeValue == empty) {
-                DispatcherFactory dispatcherFactory = Dispatchers.INSTANCE;
-                scopeValue = Updater.rememberCoroutineScope(DispatchContext.INSTANCE, $composer);
+                Dispatchers dispatcherFactory = Dispatchers.INSTANCE;
+                scopeValue = Updater.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             MessageQueue hostState = (MessageQueue) $composer.consume(DialogKt.hostStateLocal);
-            MutableState destinationState = LifecycleFlowCollectKt.collectAsState(vm.itemsState, $composer);
+            MutableState destinationState = LifecycleFlowCollectKt.collectAsState(vm.current, $composer);
             boolean vmChanged = $composer.changedInstance(vm);
             Object onBackValue = $composer.rememberedValue();
             // The back action is rebuilt whenever the vm instance changes, so it always pops the
             // current view model.
             if (vmChanged || onBackValue == empty) {
-                BoundMethodReference popReference = new BoundMethodReference(0, 8, SelectionViewModel.class, vm, "pop", "pop()Z");
+                RefreshAction popReference = new RefreshAction(0, 8, SelectionViewModel.class, vm, "pop", "pop()Z");
                 $composer.updateRememberedValue(popReference);
                 onBackValue = popReference;
             }

@@ -79,7 +79,7 @@ public final class ReceiptConsumer implements ValueCallback {
                 Context context = (Context) this.$context$inlined;
                 ValueCallback setPage = (ValueCallback) this.$setPage$inlined;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final LifecycleRefreshObserver lifecycleRefreshObserver = new LifecycleRefreshObserver(this.$page, context, (j2.a1_2) this.$screenState$inlined, (j2.a1_2) this.$receiptState, setPage);
+                final LifecycleRefreshObserver lifecycleRefreshObserver = new LifecycleRefreshObserver(this.$page, context, (j2.a1_2) this.$screenState$inlined, (j2.a1_2) this.$receiptState, (ni.c_2) setPage);
                 // The observer is added when the effect starts. The owner and observer are
                 // returned together in a DeferredTask as the effect's result.
                 lifecycleOwner.i().a(lifecycleRefreshObserver);

@@ -9,7 +9,7 @@ public final class RefreshAction extends oi.a_2 implements ni.a_2 {
 
     @Override
     public final Object c() {
-        ((SelectionViewModel) this.W).removeLastItem();
+        ((SelectionViewModel) this.W).pop();
         return zh.z_2.a;
     }
 }

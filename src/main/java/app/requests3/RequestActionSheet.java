@@ -287,7 +287,7 @@ public final class RequestActionSheet implements Function3 {
                     // attachments must not be null then, because isEmpty is called on it.
                     if (action == completeRequest) {
                         composer.c0(1132371122);
-                        AddressFormSections.AttachFilesButton(0, composer, this.onDividerContent, null);
+                        AddressFormSections.AttachFilesButton(0, composer, (ni.a_2) this.onDividerContent, null);
                         List attachmentList = this.attachments;
                         // An empty attachment list shows only the attach button, with no item
                         // list.
@@ -325,7 +325,7 @@ public final class RequestActionSheet implements Function3 {
                             // onAttachmentRemove changes, so it never holds an older list;
                             // otherwise the stored instance is reused.
                             if (removeInvalid || rememberedRemove == emptyValue) {
-                                rememberedRemove = new ListItemCallback(attachmentList, removeCallback, 2);
+                                rememberedRemove = new ListItemCallback(attachmentList, (ni.ValueCallback) removeCallback, 2);
                                 composer.m0(rememberedRemove);
                             }
                             Function1 onRemoveItem = (Function1) rememberedRemove;
@@ -409,7 +409,7 @@ public final class RequestActionSheet implements Function3 {
                     CallUtils.labeledTextField(dateLabel, date != null ? app.ui7.AccessUiKt.formatDate(date) : null, m1.k2_2.e(modifierCompanion), FocusMode.ENABLE, null, null,
                             false, null, 0, false, false, false, this.onDateClick, null, null, composer, 3456, 0, 28656);
                     String timeLabel = context.getString(R.string.time);
-                    FormPickersKt.TimeField(timeLabel, hour, minute, this.onTimeChange, null, null, false, composer, 0, 112);
+                    FormPickersKt.TimeField(timeLabel, hour, minute, (ni.e_2) this.onTimeChange, null, null, false, composer, 0, 112);
                     String reasonLabel = context.getString(R.string.reasontransfer);
                     TextFieldComposables.TextFieldCore(comment, commentChange, reasonLabel, null, false, null, null, null, new s1.p0_2(1, 7, 115), null, 0,
                             false, 3, 5, 160, null, composer, 100663296, 28080, 231160);
@@ -684,7 +684,7 @@ public final class RequestActionSheet implements Function3 {
                                 rememberedSelect = new CallbackForwarder(26, selectCallback);
                                 composer.m0(rememberedSelect);
                             }
-                            AddressFormSections.showEmployeeList(validResponses, labelOf, isSelected, (Function1) rememberedSelect, null, composer, 48, 16);
+                            AddressFormSections.showEmployeeList(validResponses, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) rememberedSelect, null, composer, 48, 16);
                             composer.q(false);
                         } else {
                             composer.c0(-480967112);
@@ -707,7 +707,7 @@ public final class RequestActionSheet implements Function3 {
                                 composer.c0(-479779688);
                                 composer.q(false);
                             }
-                            AddressFormSections.AttachFilesButton(0, composer, this.onTemplateDividerClick, null);
+                            AddressFormSections.AttachFilesButton(0, composer, (ni.a_2) this.onTemplateDividerClick, null);
                             // With no pending attachments the card column is left out entirely.
                             // pendingAttachments must not be null on this path, because isEmpty is
                             // called on it.
@@ -796,7 +796,7 @@ public final class RequestActionSheet implements Function3 {
                         boolean sendInvalid = composer.g(sendCallback) | composer.h(isEds);
                         Object rememberedSend = composer.Q();
                         if (sendInvalid || rememberedSend == emptyValue) {
-                            rememberedSend = new ToggleAction(sendCallback, isEds, 3);
+                            rememberedSend = new ToggleAction((ni.ValueCallback) sendCallback, isEds, 3);
                             composer.m0(rememberedSend);
                         }
                         // Here the submitting state follows isAnswerSending, not isSubmitting as
@@ -887,7 +887,7 @@ public final class RequestActionSheet implements Function3 {
                         Function1 onRemove = (Function1) rememberedRemove;
                         // Observers are passed as given, with no filtering, unlike the EDS
                         // responses.
-                        AddressFormSections.showEmployeeList(this.observers, labelOf, isSelected, onRemove, null, composer, 432, 16);
+                        AddressFormSections.showEmployeeList(this.observers, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) onRemove, null, composer, 432, 16);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -63,7 +63,7 @@ public final class RequestListContent implements Function1 {
         List list = this.filters;
         // The filter row appears only with two or more filters.
         if (list.size() > 1) {
-            ListItemRow listItemRow = new ListItemRow(list, this.filterContent, this.lazyListState, 1);
+            ListItemRow listItemRow = new ListItemRow(list, (ni.c_2) this.filterContent, this.lazyListState, 1);
             o1.h_2.a(lazyListScope, "access_filters", new r2.d_2(-1143883936, true, listItemRow), 2);
         }
         EmployeeAccessState employeeAccessState = this.loadState;
@@ -87,7 +87,7 @@ public final class RequestListContent implements Function1 {
                 if (!isInitialized || !accessItems.isEmpty()) {
                     // Items are laid out four per row
                     int size = (accessItems.size() + 3) / 4;
-                    AccessObjectItemRenderer accessObjectItemRenderer = new AccessObjectItemRenderer(accessItems, colors, employeeAccessState, this.maxItems, cardHeight, this.onItemClick, this.itemContent, context);
+                    AccessObjectItemRenderer accessObjectItemRenderer = new AccessObjectItemRenderer(accessItems, colors, employeeAccessState, this.maxItems, cardHeight, (ni.Callback) this.onItemClick, (ni.ValueCallback) this.itemContent, context);
                     // Built with the same group size of 4 as the row count.
                     KeyFactory keyFactory = new KeyFactory(4, accessItems);
                     // The row count rounds up: 9 items give (9 + 3) / 4 = 3 rows, with one item in
@@ -98,7 +98,7 @@ public final class RequestListContent implements Function1 {
                     o1.h_2.a(lazyListScope, "access_empty", new r2.d_2(323915653, true, emptyStateContent), 2);
                 }
             } else {
-                SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, this.onRetry, colors, 1);
+                SettingsItemRow settingsItemRow = new SettingsItemRow(employeeAccessUiError, context, (ni.a_2) this.onRetry, colors, 1);
                 o1.h_2.a(lazyListScope, "access_error", new r2.d_2(1037561446, true, settingsItemRow), 2);
             }
         }

@@ -3,7 +3,7 @@ package app.requests3;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.auth2.AuthEffect;
+import app.auth2.RegistrationEffect;
 import app.auth2.NavigateToPasswordLoginEffect;
 import app.auth2.OpenConsentDocumentEffect;
 import app.auth2.TextPatterns;
@@ -13,14 +13,14 @@ import app.basket.OpenSubscriptionPayment;
 import app.basket.RequestCreated;
 import app.basket.ShopClosed;
 import app.basket.ShopEffect;
-import app.core3.CharEquals;
+import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;
 import app.employee.FileSaved;
 import app.employee.FileSent;
-import app.employee.FileTransferEvent;
+import app.employee.SimpleMarkerAlt;
 import app.employee.MessageSent;
 import androidx.compose.runtime.MutableState;
 import app.lorravia.widget.LoginStep;
@@ -106,7 +106,7 @@ public final class ScreenEffectHandler implements FlowCollector {
         Object sink = this.sink;
         switch (branch) {
             case 0: {
-                FileTransferEvent event = (FileTransferEvent) value;
+                SimpleMarkerAlt event = (SimpleMarkerAlt) value;
                 MutableState pendingRecordingId = (MutableState) callbackB;
                 MutableState resultState = (MutableState) callbackA;
                 Context appContext = (Context) context;
@@ -118,7 +118,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else if (event instanceof FileDownloaded) {
                     Integer pendingId = (Integer) primaryState.getValue();
                     FileDownloaded downloaded = (FileDownloaded) event;
-                    int id = downloaded.id;
+                    int id = downloaded.fileId;
                     // only the download that was requested last is handled
                     if (pendingId != null && pendingId.intValue() == id) {
                         // The pending id is cleared before any saving, so a second event with the
@@ -149,7 +149,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else if (event instanceof CallRecordingDownloaded) {
                     Integer pendingId = (Integer) pendingRecordingId.getValue();
                     CallRecordingDownloaded recording = (CallRecordingDownloaded) event;
-                    int id = recording.id;
+                    int id = recording.callId;
                     if (pendingId != null && pendingId.intValue() == id) {
                         pendingRecordingId.setValue(null);
                         // Recordings always get a fixed name from the id, e.g. id 42 becomes
@@ -174,7 +174,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     // one in secondaryState.
                     secondaryState.setValue(((AccountRepository) sink).createStateHolder(homeAdditionalService, (CoroutineScope) context));
                 } else if (shopEffect instanceof RequestCreated) {
-                    ((ValueCallback) callbackA).invoke(((RequestCreated) shopEffect).success.id);
+                    ((ValueCallback) callbackA).invoke(((RequestCreated) shopEffect).success.requestId);
                 } else if (Intrinsics.areEqual(shopEffect, ShopClosed.INSTANCE)) {
                     ((Callback) callbackB).invoke();
                 } else if (!(shopEffect instanceof OpenLatestPaidRequest) && !(shopEffect instanceof OpenSubscriptionPayment)) {
@@ -185,7 +185,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 return unit;
             }
             default: {
-                AuthEffect authEffect = (AuthEffect) value;
+                RegistrationEffect authEffect = (RegistrationEffect) value;
                 Context appContext = (Context) context;
                 if (authEffect instanceof NavigateToPasswordLoginEffect) {
                     NavigateToPasswordLoginEffect navigateToPasswordLoginEffect = (NavigateToPasswordLoginEffect) authEffect;
@@ -219,7 +219,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     String text = StringUtils.trim(StringReplacements.replaceChar(StringReplacements.replaceText(raw, "\r\n", "\n"), '\r', '\n')).toString();
                     // Empty text skips all cleanup and is posted as is with the title.
                     if (text.length() != 0) {
-                        Regex paragraphBreak = TextPatterns.paragraphBreak;
+                        Regex paragraphBreak = TextPatterns.blankLineSeparator;
                         Iterable parts = paragraphBreak.split(text, 0);
                         ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
@@ -256,7 +256,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                                     int charIndex = 0;
                                     while (true) {
                                         if (charIndex >= heading.length()) {
-                                            if (heading.length() > 0 && CharEquals.areEqual(heading.charAt(StringUtils.lastIndex(heading)), '.', false)) {
+                                            if (heading.length() > 0 && CharsKt.equals(heading.charAt(StringUtils.lastIndex(heading)), '.', false)) {
                                                 break;
                                             }
                                             // This moves the cut back to where heading starts,

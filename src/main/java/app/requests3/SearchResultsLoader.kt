@@ -18,14 +18,14 @@ class SearchResultsLoader(
 ) {
     suspend fun load() {
         val answer = repository.loadRequest(page).getOrNull()
-        titleState.value = answer?.title.orEmpty()
+        titleState.value = answer?.text.orEmpty()
         // A blank or missing number leaves the previous count in place; a non-numeric one clears
         // it to null.
-        if (!answer?.number.isNullOrBlank()) {
-            countState.value = answer?.number?.toIntOrNull()
+        if (!answer?.answerTypeId.isNullOrBlank()) {
+            countState.value = answer?.answerTypeId?.toIntOrNull()
         }
         if (isEds) {
-            val items = repository.loadPages().getOrNull() ?: emptyList()
+            val items = (repository.loadPages().getOrNull() ?: emptyList<NamedValue>()) as List<NamedValue>
             // Keeps only items with a non-blank value and an id or valueInt, so the fallback below
             // finds a number whenever any item survives.
             itemsState.value = items.filter { item -> item.value?.isNotBlank() == true && (item.id ?: item.valueInt) != null }
@@ -39,7 +39,7 @@ class SearchResultsLoader(
             // A failed load counts as no templates, and templates whose address line is blank are
             // dropped.
             filteredState.value = (repository.loadAnswerTemplates().getOrNull() ?: emptyList())
-                .filter { !app.requests3.AddressFormSections.resolveAddressLine(it).isBlank() }
+                .filter { !app.requests3.AddressFormSections.templateText(it).isBlank() }
         }
         app.requests3.AddressFormSections.setBoolState(loadingState, false)
         answerTypeState.value = if (isEds) RequestAction.ANSWER_EDS else RequestAction.ANSWER_GIS

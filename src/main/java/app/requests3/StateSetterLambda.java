@@ -22,7 +22,7 @@ import app.ui8.MenuItem2;
 /**
  * Writes the received value into {@code state}; {@code variant} selects the value's type.
  */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements ni.c_2 {
     public final int variant;
     /**
      * Receives every value written by invoke. Its type per variant must match what readers of this
@@ -36,6 +36,11 @@ public final class StateSetterLambda implements ValueCallback {
     }
 
     @Override
+    public Object a(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
@@ -45,7 +50,7 @@ public final class StateSetterLambda implements ValueCallback {
                 break;
             }
             case 1: {
-                Section it = (Section) value;
+                AccountAddMode it = (AccountAddMode) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;

@@ -4,7 +4,7 @@ import app.account2.AccountRepository;
 import app.auth.StateSetterLambda;
 import app.diagnostics2.StateResetter;
 import app.ui6.SelectionViewModel;
-import dg.RequestTab;
+import app.home.RequestTab;
 
 /**
  * Builds the four callbacks and the current state values that renderStateContent needs for one

@@ -173,7 +173,7 @@ public final class LazyListContent implements Function1 {
                     lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                     // The loading-more footer needs both isLoading and a non-empty copy. A first
                     // load with nothing copied shows no footer.
-                    if (((EmployeeRequestsState) data).isLoading && !((EmployeeRequestsState) data).copy.isEmpty()) {
+                    if (((EmployeeRequestsState) data).isLoading && !((EmployeeRequestsState) data).items.isEmpty()) {
                         o1.h_2.a(lazyListScope, "loading-more", AnnouncementComposables.footerLambda, 2);
                     }
                 }
@@ -196,13 +196,13 @@ public final class LazyListContent implements Function1 {
                 // Checks run in a fixed order and only the first match renders. The order is:
                 // loading with no pager items, then an error with no pager items, then an empty
                 // list during initial loading or filtering, then an empty list, then the items.
-                if (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isLoading && ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.items.isEmpty()) {
+                if (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isInitialLoading && ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.items.isEmpty()) {
                     EmptyStateContent loadingContent = new EmptyStateContent((Context) context, (LorraViaDimensions) callbackHost, 2);
                     o1.h_2.a(lazyListScope, "passes_loading", new r2.d_2(-1081112568, true, loadingContent), 2);
                 } else if (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.error != null && ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.items.isEmpty()) {
                     ScreenContentLambda errorContent = new ScreenContentLambda((Context) context, (LorraViaDimensions) callbackHost, (RequestViewModel) filterState, 25);
                     o1.h_2.a(lazyListScope, "passes_error", new r2.d_2(-1895418241, true, errorContent), 2);
-                } else if (((ArrayList) data).isEmpty() && (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isInitialLoading || ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isFiltering)) {
+                } else if (((ArrayList) data).isEmpty() && (((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isInitialLoading || ((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isRefreshing)) {
                     EmptyStateContent filterLoadingContent = new EmptyStateContent((Context) context, (LorraViaDimensions) callbackHost, 3);
                     o1.h_2.a(lazyListScope, "passes_filter_loading", new r2.d_2(878155520, true, filterLoadingContent), 2);
                 } else if (((ArrayList) data).isEmpty()) {
@@ -217,7 +217,7 @@ public final class LazyListContent implements Function1 {
                     lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                     // The next-page row is added after the items only while allPager is not on its
                     // last page.
-                    if (!((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.isLastPage) {
+                    if (!((ResidentRequestsState) ((j2.a1_2) uiState).getValue()).allPager.endReached) {
                         ScreenContentLambda nextPageContent = new ScreenContentLambda((RequestViewModel) filterState, (LorraViaDimensions) callbackHost, (j2.a1_2) uiState, 26);
                         o1.h_2.a(lazyListScope, "passes_next", new r2.d_2(-1579565852, true, nextPageContent), 2);
                     }

@@ -12,7 +12,7 @@ import app.auth.LoginTasks;
 import app.auth.ScreenContentLambda;
 import app.composable.ComposableLambdas;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.core6.LoginUiState;
+import n4.z_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +83,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void PhoneLoginForm(LoginUiState phone, ValueCallback onPhoneChange,
+    public static final void PhoneLoginForm(z_2 phone, ValueCallback onPhoneChange,
                                             Function2 checkPhone, ValueCallback onPasswordRequested,
                                             ValueCallback onRegistrationRequested, Callback onEmployeeLoginClick,
                                             boolean employeeLoginEnabled, p_2 modifier, boolean secondaryVisible,
@@ -204,13 +204,13 @@ public abstract class LoginScreenKt {
         }
         j2.u1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecordRequest(phone, onPhoneChange, checkPhone, onPasswordRequested,
+            restartScope.block = new ScreenWrapper(phone, onPhoneChange, checkPhone, onPasswordRequested,
                     onRegistrationRequested, onEmployeeLoginClick, employeeLoginEnabled, actualModifier, secondaryVisible,
                     secondaryText, onSecondaryClick, errorMessage, changed);
         }
     }
 
-    public static final void LoginFormContent(final LoginUiState phone, final ValueCallback onPhoneChange,
+    public static final void LoginFormContent(final z_2 phone, final ValueCallback onPhoneChange,
                                               final Callback onContinueClick, final Callback onEmployeeLoginClick,
                                               boolean employeeLoginEnabled, final String errorText,
                                               final boolean phoneValid, final boolean loading, boolean secondaryVisible,

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.core6.LoginUiState;
+import n4.z_2;
 import androidx.compose.runtime.Updater;
 import ni.Callback;
 import ni.Callback2;
 import ni.ValueCallback;
 import x2.p_2;
-import app.results.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenWrapper implements Function2 {
     public final Callback action;
-    public final LoginUiState formData;
+    public final z_2 formData;
     public final ValueCallback onAction;
     public final Function2 content;
     public final ValueCallback onBack;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements Function2 {
     public final String title;
     public final String message;
 
-    public ScreenWrapper(LoginUiState formData, ValueCallback onAction, Function2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
+    public ScreenWrapper(z_2 formData, ValueCallback onAction, Function2 content, ValueCallback onBack, ValueCallback onNext, Callback onSelect, boolean isLoading, p_2 padding, boolean isEnabled, String title, Callback action, String message, int defaults) {
         this.formData = formData;
         this.onAction = onAction;
         this.content = content;
@@ -50,6 +50,6 @@ public final class ScreenWrapper implements Function2 {
         // updateFlags applied to the fixed value 100663297, on every invocation.
         int updatedFlags = Updater.updateFlags(100663297);
         LoginScreenKt.PhoneLoginForm(this.formData, this.onAction, this.content, this.onBack, this.onNext, this.onSelect, this.isLoading, this.padding, this.isEnabled, this.title, this.action, this.message, composer, updatedFlags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -306,3 +306,14 @@ private fun addressChips(composer: androidx.compose.runtime.Composer, groups: Li
 private fun accessText(composer: androidx.compose.runtime.Composer, text: String, modifier: x2.p_2) {
     f2.m2_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0)
 }
+
+/** An info row: its label, then its value (SectionContent mode 1 restarts it). */
+fun showInfoRow(label: String, value: String, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302189)
+    accessText(composer, label, x2.m_2.a)
+    accessText(composer, value, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        showInfoRow(label, value, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}

@@ -525,6 +525,16 @@ public abstract class AccessUiKt {
         });
     }
 
+    /** The profile form's save button: its label, which runs onClick while enabled (the flag read as enabled is a guess). */
+    public static final void renderCard(int changed, j2.r_2 composer, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled) {
+        composer.d0(-303384597);
+        AccountScreenKt.action(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.save), onClick, enabled);
+        restart(composer, (c, ignored) -> {
+            renderCard(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier, enabled);
+            return zh.z_2.a;
+        });
+    }
+
     /** The loading text of a list. */
     public static final void LoadingContent(int changed, j2.r_2 composer) {
         composer.d0(-303384596);
@@ -775,7 +785,6 @@ public abstract class AccessUiKt {
         return zh.z_2.a;
     });
 
-    // members for part r7
     /**
      * Three one-action pieces of DiagnosticContentLambda's group (kinds 9 and 10, 11, 12), whose other members are
      * small icon buttons; nothing calls them but their restarts, so what they show is not known: each is a

@@ -125,6 +125,11 @@ public abstract class AccountScreenKt {
         queue.post(message, severity);
     }
 
+    /** The notice that the profile settings were saved, as the employee profile shows it. */
+    public static final void showProfileSettingsUpdated(Context context, MessageQueue queue) {
+        MessageQueue.show(queue, context.getString(R.string.profile_settings_updated), MessageSeverity.Success, null, null, 60);
+    }
+
     /** The label of a profile type, as the profile screen shows it. */
     public static final String profileTypeLabel(AccountType type, Context context) {
         return context.getString(type == AccountType.LEGAL ? R.string.profiletypelegal : R.string.profiletypenatural);

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import app.chat2.DismissAction;
+import app.chat2.ClearRequestAction;
 import app.chat2.OpenDetails;
 import app.chat2.OpenDetailsEvent;
 import app.chat2.PassRequestCreatedEvent;
@@ -75,7 +75,7 @@ public final class ActionStateCollector implements cj.g_2 {
         } else {
             boolean closed = event instanceof RequestClosed;
             Context context = this.context;
-            DismissAction dismissAction = DismissAction.INSTANCE;
+            ClearRequestAction dismissAction = ClearRequestAction.INSTANCE;
             if (closed) {
                 // Closed and cancelled follow the same order: onDone(false), then dismiss, then a
                 // message. They differ only in text and in severity (Success vs Info).

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.account2.AccountRepository;
-import app.compose.ComposeModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +39,12 @@ public final class AdditionalServiceOrderScreen implements Function2 {
     public final Function0 extraD;
     public final Function1 onRefresh;
     public final Function0 loadingProvider;
-    public final ComposeModifier layoutSpec;
+    public final x2.p_2 layoutSpec;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public AdditionalServiceOrderScreen(AccountRepository owner, int mode, Function0 stateA, Function0 stateB, Function0 onStart, Function1 onStop, Function1 onBack, Function0 onSelect, Function1 onToggle, Function0 onConfirm, Function1 onDismiss, Function0 titleProvider, Function0 subtitleProvider, Function0 priceProvider, Function0 iconProvider, Function0 badgeProvider, Function0 footerProvider, Function0 headerProvider, Function0 extraA, Function0 extraB, Function0 extraC, Function0 extraD, Function1 onRefresh, Function0 loadingProvider, ComposeModifier layoutSpec, int changed, int changed1, int changed2) {
+    public AdditionalServiceOrderScreen(AccountRepository owner, int mode, Function0 stateA, Function0 stateB, Function0 onStart, Function1 onStop, Function1 onBack, Function0 onSelect, Function1 onToggle, Function0 onConfirm, Function1 onDismiss, Function0 titleProvider, Function0 subtitleProvider, Function0 priceProvider, Function0 iconProvider, Function0 badgeProvider, Function0 footerProvider, Function0 headerProvider, Function0 extraA, Function0 extraB, Function0 extraC, Function0 extraD, Function1 onRefresh, Function0 loadingProvider, x2.p_2 layoutSpec, int changed, int changed1, int changed2) {
         this.owner = owner;
         this.mode = mode;
         this.stateA = stateA;

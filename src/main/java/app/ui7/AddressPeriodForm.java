@@ -109,7 +109,6 @@ public abstract class AddressPeriodForm {
         });
     }
 
-    // members for part r7
     /**
      * A picker with its title (written from its one restart lambda, ScreenLambda3's kind 1; the title and
      * the enabled flag are a guess from the types): while expanded, the title, then AccessUiKt's option
@@ -216,5 +215,50 @@ public abstract class AddressPeriodForm {
             return ref.resource.resolve(context, ref.resourceArgs.toArray());
         }
         return "";
+    }
+
+    /** A list while it loads (the requests lists show it in their loading state): the loading text. */
+    public static final void showLoading(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1181937527);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, context.getString(R.string.loading));
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            showLoading(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** The resident's pass list while it loads: the loading text, as showLoading. */
+    public static final void ActionButton(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1181937528);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, context.getString(R.string.loading));
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ActionButton(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** Filters that match no request: the nothing-found text. */
+    public static final void NoResultsState(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1181937529);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, context.getString(R.string.nothingfound));
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            NoResultsState(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A failed load: its message and the retry action, which runs onRetry. */
+    public static final void ErrorState(int changed, j2.r_2 composer, String message, ni.a_2 onRetry, x2.p_2 modifier) {
+        composer.d0(-1181937530);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.line(composer, message);
+        AccountScreenKt.action(composer, context.getString(R.string.retry), onRetry, true);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ErrorState(j2.s.L(changed | 1), (j2.r_2) c, message, onRetry, modifier);
+            return zh.z_2.a;
+        });
     }
 }

@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import m1.j_2;
-import app.models.AccountAddDetails;
+import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPolicy;
 import app.models.NamedValue;
@@ -36,7 +36,7 @@ public final class CameraStreamContent implements Function2 {
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
-    public final AccountAddDetails accountDetails;
+    public final AccountAddDictionaryItem accountDetails;
     public final String text1;
     public final AccountRepository repository;
     public final MutableState state6;
@@ -107,7 +107,7 @@ public final class CameraStreamContent implements Function2 {
      */
     public CameraStreamContent(LorraViaDimensions dimensions, boolean flag1, Context context, boolean flag2, boolean flag3,
             m_2 density, CoroutineScope scope, MutableState state1, MutableState state2, MutableState state3,
-            MutableState state4, MutableState state5, AccountAddDetails accountDetails, String text1,
+            MutableState state4, MutableState state5, AccountAddDictionaryItem accountDetails, String text1,
             AccountRepository repository, MutableState state6, MutableState state7, Function0 firstAction,
             boolean flag4, MutableState state8, MutableState state9, MutableState state10,
             AccountAddHouseProfile houseProfile, String text2, MutableState state11, MutableState state12,

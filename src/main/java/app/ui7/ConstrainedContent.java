@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import app.account2.HomeViewModel;
+import app.home.HomeViewModel;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.ui8.AttachmentComposables;

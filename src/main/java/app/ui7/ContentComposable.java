@@ -74,10 +74,10 @@ public final class ContentComposable implements Function2 {
         // is updated without forcing, and the third is passed as is.
         int updatedChanged2 = Updater.updateChangedFlags(this.changedFlags | 1);
         int updatedChanged3 = Updater.updateChangedFlags(this.changedFlags2);
-        ParkingRentComposablesKt.showParkingRentForm(this.parkingState, this.parkingScreen, this.modifier, this.onBack,
-                this.onOpen, this.onRetry, this.isLoading, this.isEnabled, this.onSelect, this.onChange, this.onSubmit,
-                this.onCancel, this.onDismiss, this.onEdit, this.onReset, this.renderContent, this.onAction, this.onPay,
-                composer, updatedChanged2, updatedChanged3, this.changedFlags3);
+        ParkingRentComposablesKt.showParkingRentForm(this.parkingState, this.parkingScreen, this.modifier, (ni.a_2) this.onBack,
+                (ni.a_2) this.onOpen, (ni.c_2) this.onRetry, this.isLoading, this.isEnabled, (ni.c_2) this.onSelect, (ni.c_2) this.onChange, (ni.c_2) this.onSubmit,
+                (ni.c_2) this.onCancel, (ni.a_2) this.onDismiss, (ni.c_2) this.onEdit, (ni.a_2) this.onReset, (ni.f_2) this.renderContent, (ni.a_2) this.onAction, (ni.a_2) this.onPay,
+                (j2.r_2) composer, updatedChanged2, updatedChanged3, this.changedFlags3);
         return Unit.INSTANCE;
     }
 }

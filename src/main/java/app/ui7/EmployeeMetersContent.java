@@ -185,7 +185,7 @@ public final class EmployeeMetersContent implements Function3 {
                     String string = StringResources.getString(this.context, "context", R.string.employee_meters_house, "getString(...)");
                     String accountValue = null;
                     // A null profile leaves the house field blank.
-                    String houseValue = houseProfile != null ? houseProfile.title : null;
+                    String houseValue = houseProfile != null ? houseProfile.address : null; // the house as its address, like the house selector's label
                     // A field shows as selected when the tab state matches its level, so at most
                     // one of HOUSE, PREMISE and ACCOUNT is selected at a time.
                     boolean houseSelected = (AccountType) this.selectedTab.getValue() == AccountType.HOUSE;
@@ -220,7 +220,7 @@ public final class EmployeeMetersContent implements Function3 {
                             28604);
                     String string2 = this.context.getString(R.string.employee_meters_premise);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    String premiseValue = premise != null ? premise.title : null;
+                    String premiseValue = premise != null ? premise.number : null; // the premise as its number, like the premise selector's label
                     boolean premiseSelected = (AccountType) mutableState.getValue() == AccountType.PREMISE;
                     FocusMode disabledMode = FocusMode.DISABLE;
                     FocusMode enabledMode = FocusMode.ENABLE;
@@ -257,7 +257,7 @@ public final class EmployeeMetersContent implements Function3 {
                     String string3 = this.context.getString(R.string.employee_meters_account);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     if (accountInfo != null) {
-                        accountValue = accountInfo.title;
+                        accountValue = accountInfo.ident; // the account as its ident (a guess)
                     }
                     boolean accountSelected = (AccountType) mutableState.getValue() == AccountType.ACCOUNT;
                     // The same rule applies one level down: the account field stays disabled until

@@ -53,7 +53,7 @@ public final class EntryListItem implements Function4 {
             // The index must lie within $entries, or List.get throws IndexOutOfBoundsException.
             HomeServiceRequestPreview homeServiceRequestPreview = (HomeServiceRequestPreview) this.$entries.get(intValue);
             composer.c0(1190709257);
-            String strNumberLabel = TransitUtils.numberLabel(homeServiceRequestPreview);
+            String strNumberLabel = TransitUtils.labelOrId(homeServiceRequestPreview);
             String str = homeServiceRequestPreview.name;
             boolean zHasSearchMatch = TransitUtils.hasSearchMatch(homeServiceRequestPreview, this.$filter);
             String strValueOf = String.valueOf(homeServiceRequestPreview.id);
@@ -62,7 +62,7 @@ public final class EntryListItem implements Function4 {
             // A formatted date that is null, or for which wi.j_2.H returns true, counts as no
             // date.
             if (str2 != null) {
-                strC = DateFormatter.formatDate(str2, str2);
+                strC = DateFormatter.format(str2, str2);
                 if (strC == null || wi.j_2.H(strC)) {
                     strC = null;
                 }

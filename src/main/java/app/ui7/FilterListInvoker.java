@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * arguments in a fixed order.
  */
 public final class FilterListInvoker implements Function2 {
-    public final OfferState state;
+    public final DetailPage state;
     public final AccountRepository repository;
     public final HomeResidentRequestDetails request;
     public final List items;
@@ -37,7 +37,7 @@ public final class FilterListInvoker implements Function2 {
      */
     public final int flags;
 
-    public FilterListInvoker(OfferState state, AccountRepository repository, HomeResidentRequestDetails request, List items, boolean enabled, Map labels, boolean showPayment, boolean showRate, String note, boolean showNote, Function0 onCancel, Function2 onSubmit, Function0 onReport, Function0 onView, Function2 onSelect, Function1 onCommit, Function0 onClose, int flags) {
+    public FilterListInvoker(DetailPage state, AccountRepository repository, HomeResidentRequestDetails request, List items, boolean enabled, Map labels, boolean showPayment, boolean showRate, String note, boolean showNote, Function0 onCancel, Function2 onSubmit, Function0 onReport, Function0 onView, Function2 onSelect, Function1 onCommit, Function0 onClose, int flags) {
         this.state = state;
         this.repository = repository;
         this.request = request;

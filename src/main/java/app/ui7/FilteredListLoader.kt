@@ -1,9 +1,11 @@
 package app.ui7
 
+import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository
 import app.chat2.RequestViewModel
+import app.ui7.ActionStateCollector as RequestEventCollector
 import app.models.AccountAddHouseProfile
 import app.ui8.MessageQueue
 
@@ -48,7 +50,7 @@ internal class RequestEventListener(
 ) {
     // Collects the view model's events; never returns on its own.
     suspend fun listen() {
-        viewModel.events.collect(
+        viewModel.effects.collect(
             RequestEventCollector(
                 onPrimaryEvent,
                 onSecondaryEvent,

@@ -14,6 +14,7 @@ import app.resources.ResourceStrings;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
+import app.requests3.AnnouncementScreens;
 import app.requests3.ContentLambda2;
 import calsatia.CalsaTiaPremiseOption;
 import ug.LocalizedString;
@@ -159,10 +160,10 @@ public final class InnerPaddingContent implements Function3 {
          Context context = this.context;
          // Both cards share one Context. The second card also gets onSubmit, so the premises
          // section and the plus button below call the same callback.
-         SectionCardKt.SectionCard(firstTitle.resolve(context),
+         AnnouncementScreens.showSection(firstTitle.resolve(context),
                r2.i_2.c(1925876545, new ContentLambda2(this.account, this.isEnabled, this.header, this.footer, this.title, this.subtitle, this.onClose, this.onDelete, this.onEdit, this.onSave, this.selectedItem, this.errorState), composer), composer,
                48);
-         SectionCardKt.SectionCard(cb.g1_2.a(ResourceStrings.secondSectionTitle).resolve(context),
+         AnnouncementScreens.showSection(cb.g1_2.a(ResourceStrings.secondSectionTitle).resolve(context),
                r2.i_2.c(-1552973910,
                new PremisesSectionContent(this.showDivider, context, this.request, this.pageState, dimensions, this.rows, this.isLoading, this.account, this.onSubmit, this.filterState, this.scrollState, this.sheetState, this.countState, this.searchState, this.sortState, this.isPrimary, this.repository,
                this.onItemClick), composer), composer, 48);

@@ -47,12 +47,12 @@ public final class ItemListScreen implements ni.c_2 {
 
         final IndexedListAction contentType = new IndexedListAction(23, list);
 
-        final EntryListItem entryListItem = new EntryListItem(list, this.context, this.count, this.onItemClick, this.onRetry);
+        final EntryListItem entryListItem = new EntryListItem(list, this.context, this.count, (ni.c_2) this.onItemClick, (ni.c_2) this.onRetry);
         lazyColumn.b(size, key, contentType, new ComposableLambdaImpl(802480018, true, entryListItem));
         if (hasMore) {
            // Added after the items so it appears last. The fixed key allows at most one such row
            // per pass.
-           h_2.a(lazyColumn, "loading-more", AccessUiKt.animPopExit, 2);
+           h_2.a(lazyColumn, "loading-more", AccessUiKt.ResultBarShape, 2);
         }
 
         return Unit.a;

@@ -49,9 +49,9 @@ public final class ItemSelectionRowContent implements ContentLambda {
             composer.startReplaceableGroup(-1053873022);
             // Text is resolved on every executed pass, so it follows a new context even when the
             // click action is reused.
-            String resolveText = AccountScreenKt.resolveText(option.text, this.context);
-            // Both values must match; an equal status with a different count is not selected.
-            boolean selected = option.status == this.expectedStatus && option.count == this.expectedCount;
+            String resolveText = AccountScreenKt.resolveText(option.title, this.context);
+            // Both values must match; an equal month of another year is not selected.
+            boolean selected = option.month == this.expectedStatus && option.year == this.expectedCount;
             ValueCallback valueCallback = this.onSelect;
             // The click action is rebuilt only when onSelect or the option instance changed, or
             // when nothing is stored yet.

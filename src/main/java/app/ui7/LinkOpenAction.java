@@ -68,7 +68,7 @@ public final class LinkOpenAction implements cj.g_2 {
         } else if (shopEffect instanceof OpenShop) {
             HomeAdditionalService homeAdditionalService = ((OpenShop) shopEffect).service;
             Integer serviceId = new Integer(homeAdditionalService.id);
-            float spacing = ShopDimens.spacing;
+            float spacing = HomeShopKt.ScreenPadding;
             // The service id is stored before the basket holder is built from the same service.
             this.selectedServiceId.setValue(serviceId);
             BasketViewModel openShopStateHolder = this.repository.createStateHolder(homeAdditionalService, this.scope);
@@ -78,7 +78,7 @@ public final class LinkOpenAction implements cj.g_2 {
         } else if (shopEffect instanceof OpenSubscriptionPayment) {
             String payLink = wi.j_2.f0(((OpenSubscriptionPayment) shopEffect).payLink).toString();
             if (!wi.j_2.H(payLink)) {
-                float spacing = ShopDimens.spacing;
+                float spacing = HomeShopKt.ScreenPadding;
                 // Copies the ids of the active subscriptions as they are when the link is opened.
                 // Later changes are not tracked.
                 Iterable<HomeSubscription> iterable = ((HomeSubscriptionsState) this.subscriptionsState.getValue()).activeItems;
@@ -88,7 +88,7 @@ public final class LinkOpenAction implements cj.g_2 {
                 }
                 this.subscriptionIds.setValue(ai.q_2.h0(arrayList));
                 AdditionalServicesState additionalServicesState = (AdditionalServicesState) this.servicesState.getValue();
-                HomeAdditionalService selectedService = additionalServicesState.currentService();
+                HomeAdditionalService selectedService = additionalServicesState.findSelectedService();
                 j2.a1_2 mutableState = this.paymentLink;
                 String str = "";
                 // Falls back to an empty name when there is no current service or its name is

@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import android.content.Context
 import j2.a1_2
 import app.models.AccountAddDictionaryItem
@@ -22,7 +23,7 @@ private suspend fun loadItems(
     try {
         val items = accountRepository.fetchDictionaryItems().getOrElse { error ->
             errorSeverity.value = MessageSeverity.Error
-            errorMessage.value = error.errorMessageFor(context)
+            errorMessage.value = errorMessageFor(error, context)
             emptyList()
         }
             .filterNot { item -> item.title.isBlank() || item.valueOrName.isBlank() }
@@ -49,7 +50,7 @@ private suspend fun loadValues(
             .fetchDictionaryValues()
             .getOrElse { error ->
                 errorSeverity.value = MessageSeverity.Error
-                errorMessage.value = error.errorMessageFor(context)
+                errorMessage.value = errorMessageFor(error, context)
                 emptyList()
             }
             .map { it.trim() }

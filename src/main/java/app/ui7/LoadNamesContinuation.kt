@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import android.content.Context
 import j2.a1_2
 import app.models.AccountAddDictionaryItem
@@ -38,7 +39,7 @@ private suspend fun loadNames(
             .fetchNames(selectedNumber.valueOrName)
             .getOrElse { error ->
                 errorSeverity.value = MessageSeverity.Error
-                errorMessage.value = error.errorMessageFor(context)
+                errorMessage.value = errorMessageFor(error, context)
                 emptyList()
             }
             .map { it.trim() }

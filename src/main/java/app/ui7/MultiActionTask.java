@@ -6,16 +6,15 @@ import dorretix.ooo_servicegrad.R;
 
 import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrent.Coroutines;
 import androidx.compose.runtime.MutableState;
 import ni.Action;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.api.StringResources;
 import wi.StringUtils;
-import app.text.TextRegex;
+import kotlin.text.Regex;
 import app.ui8.MessageQueue;
-import app.validation.Validators;
+import app.validation.EmailValidator;
 import app.models.CameraInfo;
 import kotlin.jvm.functions.Function0;
 
@@ -107,11 +106,11 @@ public final class MultiActionTask implements Function0 {
                 if (StringUtils.isBlank(inputEmail)) {
                     valid = true;
                 } else {
-                    TextRegex emailRegex = Validators.emailRegex;
+                    Regex emailRegex = EmailValidator.EMAIL_REGEX;
                     String trimmedEmail = StringUtils.trim(inputEmail).toString();
                     emailRegex.getClass();
                     Intrinsics.checkNotNullParameter(trimmedEmail, "input");
-                    valid = emailRegex.pattern.matcher(trimmedEmail).matches();
+                    valid = emailRegex.toPattern().matcher(trimmedEmail).matches();
                 }
                 // An invalid address sets the error text and launches no save.
                 if (!valid) {
@@ -119,7 +118,7 @@ public final class MultiActionTask implements Function0 {
                 } else {
                     // The save runs asynchronously; the error and other states are handed over so
                     // the task can update them.
-                    Coroutines.launch$default(
+                    zi.z_2.w(
                             this.scope,
                             null,
                             null,

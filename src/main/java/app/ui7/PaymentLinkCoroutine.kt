@@ -5,13 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository
-import app.browser.LinkOpenerBuilder
+import ge.j_2 as LinkOpenerBuilder
+import app.ui7.DetailPage as OfferState
 import app.core3.ReceiptMapper
 import app.lorravia.widget.DiagnosticsLog
 import app.models.HomeResidentRequestDetails
 import app.models.MobileSettings
 import calsatia.BiometricState
 import dorretix.ooo_servicegrad.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two-pass flow. When the offer setting is on, the first call only fetches the offer and saves the
@@ -95,7 +98,7 @@ internal suspend fun paymentLinkCoroutine(
         repository.getSessionState().current(),
     )
     linkResult.onSuccess { link ->
-        val url = link.paymentUrl?.trim() ?: ""
+        val url = link.payLink?.trim() ?: ""
         // A null or blank URL shows the server's message, falling back to the generic payment
         // error.
         if (!url.isBlank()) {
@@ -125,7 +128,7 @@ internal suspend fun paymentLinkCoroutine(
                     }
             }
         } else {
-            errorMessage.value = link.message ?: context.getString(R.string.errorpayinfo)
+            errorMessage.value = link.error ?: context.getString(R.string.errorpayinfo)
         }
     }
     // The failure's own message is ignored and the generic error is shown.
@@ -133,6 +136,37 @@ internal suspend fun paymentLinkCoroutine(
         errorMessage.value = context.getString(R.string.errorpayinfo)
     }
     loading.value = false
+}
+
+/** paymentLinkCoroutine as the effect the Java screens launch (ParkingRefreshEffect): k runs it as a suspend lambda. */
+internal class PaymentLinkCoroutine(
+    private val paymentInfo: HomeResidentRequestDetails?,
+    private val appSettings: MobileSettings?,
+    private val repository: AccountRepository,
+    private val requestId: Int,
+    private val context: Context,
+    private val sbp: Boolean,
+    private val cardSaving: Boolean,
+    private val loading: MutableState<Boolean>,
+    private val offerState: MutableState<OfferState?>,
+    private val pendingOfferUrl: MutableState<String>,
+    private val pendingOfferSbp: MutableState<Boolean>,
+    private val pendingOfferCardSaving: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val lastUsedSbpPayment: MutableState<Boolean>,
+    private val lastUsedCardSavingPayment: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : ni.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            paymentLinkCoroutine(
+                paymentInfo, appSettings, repository, requestId, context, sbp, cardSaving, loading, offerState, pendingOfferUrl,
+                pendingOfferSbp, pendingOfferCardSaving, errorMessage, lastUsedSbpPayment, lastUsedCardSavingPayment,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
 
 internal suspend fun loadStatusToken(

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.account2.AccountRepository;
-import app.buttons.Buttons;
+import app.ui8.AttachmentComposables;
 import app.core3.ReceiptMapper;
 import app.common.SelectionRows;
 import app.palette.HousePalette;
@@ -113,7 +113,7 @@ public final class PaymentSheetContent implements Function3 {
             // button is disabled too.
             if (loading) {
                 composer.c0(-1724943835);
-                ProgressKt.ProgressRow(0, composer);
+                AccessUiKt.LoadingContent(0, composer);
                 composer.q(false);
             } else {
                 composer.c0(-1724798259);
@@ -211,13 +211,13 @@ public final class PaymentSheetContent implements Function3 {
             f2.m2_2.b(string, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // The same formatted sum appears twice: in the total row and in the button label, as
             // the pay text, a space, and the sum.
-            String sumText = ReceiptMapper.formatSum(sum);
+            String sumText = ReceiptMapper.formatPriceRub(sum);
             i4.v0_2 headlineStyle = typographySet.headline;
             f2.m2_2.b(sumText, null, housePalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131066);
             composer.q(true);
             String str2 = context.getString(R.string.pay);
             Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
-            String buttonText = f1.g0_2.j(str2, " ", ReceiptMapper.formatSum(sum));
+            String buttonText = f1.g0_2.j(str2, " ", ReceiptMapper.formatPriceRub(sum));
             // The button is enabled only for a strictly positive sum when not loading. A total of
             // 0.0 or less disables it. isPaying is passed separately and does not affect this
             // flag.
@@ -244,7 +244,7 @@ public final class PaymentSheetContent implements Function3 {
                 payValue = new ActionDispatcher(payCallback, consentValue, option, 13);
                 composer.m0(payValue);
             }
-            Buttons.PrimaryButton(buttonText, (ni.a_2) payValue, buttonPadding, enabled, isPaying, null, null, null, icon, composer, 0, 224);
+            AttachmentComposables.ActionButton(buttonText, (ni.a_2) payValue, buttonPadding, enabled, isPaying, null, null, null, icon, composer, 0, 224);
             composer.q(true);
         } else {
             composer.W();

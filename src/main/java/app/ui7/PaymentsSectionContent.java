@@ -11,7 +11,7 @@ import app.models.AccountAddPermissionRequestStatus;
 import app.models.MobileSettings;
 import app.palette.LorraViaDimensions;
 import app.resources.ResourceStrings;
-import app.tabs.MainResidentTab;
+import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
 import app.ui8.CallCard;
 import app.ui8.CallUtils;
@@ -258,15 +258,15 @@ public final class PaymentsSectionContent implements Function3 {
                     if (changedTabs || rememberedValue2 == composer3) {
                         // A card opens a payment form only when the payments tab is available
                         int accountId;
-                        // A navigation target also needs the card to report payment as available
-                        // and enabled, and a positive accountId. The conditions short-circuit, so
+                        // A navigation target also needs the card to show its pay button
+                        // enabled, and a positive accountId. The conditions short-circuit, so
                         // accountId is assigned only after the earlier checks pass. For example,
                         // accountId 0 or -1 stores null.
-                        if (tabsState.tabs.contains(MainResidentTab.PAYMENTS) && content.isPaymentAvailable
-                                && content.isPaymentEnabled && (accountId = content.accountId) > 0) {
-                            // usesInvoiceForm picks the invoice form; otherwise the plain payment
+                        if (tabsState.getTabs().contains(ListItem.PAYMENTS) && content.buttonVisible
+                                && content.buttonEnabled && (accountId = content.accountId) > 0) {
+                            // hasInvoiceMode picks the invoice form; otherwise the plain payment
                             // form is used.
-                            rememberedValue2 = new CalsaTiaPaymentNavigationTarget(accountId, content.usesInvoiceForm
+                            rememberedValue2 = new CalsaTiaPaymentNavigationTarget(accountId, content.hasInvoiceMode
                                     ? CalsaTiaPaymentScreen.INVOICE_FORM
                                     : CalsaTiaPaymentScreen.PAYMENT_FORM);
                         } else {

@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.ui7.AccountScreenKt.errorMessage as errorMessageOf
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository

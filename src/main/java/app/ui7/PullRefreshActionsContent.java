@@ -119,7 +119,7 @@ public final class PullRefreshActionsContent implements Callback3 {
             if (changed || content == j2.m_2.a) {
                 // The argument order here is settings, mode, state, which differs from the field
                 // order.
-                OverviewContent overviewContent = new OverviewContent(settings, mode, state, context, theme, settingsHandler, dialogHandler, onAction1, onAction2, onAction3, onAction4, onAction5, selectedKey, onAction6, onDismiss);
+                OverviewContent overviewContent = new OverviewContent(settings, mode, state, context, theme, settingsHandler, dialogHandler, (ni.a_2) onAction1, (ni.a_2) onAction2, (ni.a_2) onAction3, (ni.a_2) onAction4, (ni.a_2) onAction5, selectedKey, (ni.a_2) onAction6, (ni.c_2) onDismiss);
                 composer.updateRememberedValue(overviewContent);
                 content = overviewContent;
             }

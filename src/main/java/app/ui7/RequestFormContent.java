@@ -160,7 +160,7 @@ public final class RequestFormContent implements ni.f_2 {
             // Every optional block ends with q(false) on both of its sides. Keep that pairing when
             // adding or removing a branch.
             if (homeAnnouncement != null) {
-                String description = homeAnnouncement.description;
+                String description = homeAnnouncement.text;
                 String title = StringResources.groupString(composer, -1054772783, context, R.string.emergencywork, "getString(...)");
                 String plainDescription = RequestFormParts.plainText(description);
                 String string3 = context.getString(R.string.resident_request_emergency_work_start);
@@ -205,7 +205,7 @@ public final class RequestFormContent implements ni.f_2 {
                 // description contains.
                 mutableStringList.add(string5);
                 boolean dateAdded = false;
-                String date = homeAnnouncement.date;
+                String date = homeAnnouncement.created;
                 if (date != null) {
                     Locale locale = Locale.getDefault();
                     oi.k.d(locale, "getDefault(...)");
@@ -334,7 +334,7 @@ public final class RequestFormContent implements ni.f_2 {
                 NamedValue lift2 = this.lift;
                 // The lift name is trimmed. A null name, or one for which H holds, is shown as no
                 // value.
-                String b = lift2 != null ? lift2.name : null;
+                String b = lift2 != null ? lift2.value : null;
                 String text2 = b == null ? null : wi.j_2.f0(b).toString();
                 String liftText = text2 == null || wi.j_2.H(text2) ? null : text2;
                 FieldError liftError = requestDetails.liftError;
@@ -355,9 +355,9 @@ public final class RequestFormContent implements ni.f_2 {
                 composer.q(false);
             }
             MobileSettings accountState = this.entrance;
-            // Entrance input appears only when entrance is non-null and entranceEnabled. The floor
-            // input follows the same rule with floorEnabled, independently.
-            if (accountState != null && accountState.entranceEnabled) {
+            // Entrance input appears only when entrance is non-null and isRequiredEntrance. The floor
+            // input follows the same rule with isRequiredFloor, independently.
+            if (accountState != null && accountState.isRequiredEntrance) {
                 // The label plus one trailing space becomes the prefix. The transformer is rebuilt
                 // only when this prefixed label changes.
                 String trailingText = StringResources.groupString(composer, -1052419201, context, R.string.resident_request_entrance_number_label, "getString(...)").concat(" ");
@@ -390,7 +390,7 @@ public final class RequestFormContent implements ni.f_2 {
                 composer.c0(-1051478382);
                 composer.q(false);
             }
-            if (accountState != null && accountState.floorEnabled) {
+            if (accountState != null && accountState.isRequiredFloor) {
                 String trailingText2 = StringResources.groupString(composer, -1051390156, context, R.string.resident_request_floor_number_label, "getString(...)").concat(" ");
                 String floorText = context.getString(R.string.floor);
                 oi.k.d(floorText, "getString(...)");
@@ -468,9 +468,9 @@ public final class RequestFormContent implements ni.f_2 {
                     // Ids are list positions as strings, so removing an item shifts the id of
                     // every later one.
                     String id = String.valueOf(index);
-                    String name = attachment.name;
+                    String name = attachment.fileName;
                     // Size is the element count of the content array.
-                    double size = attachment.content.length;
+                    double size = attachment.fileBytes.length;
                     String displaySize;
                     // From 1048576 (1024 × 1024) upward the size is shown in megabytes with one
                     // decimal; for example, 1572864 formats as 1.5 МБ. Locale.ROOT keeps '.' as

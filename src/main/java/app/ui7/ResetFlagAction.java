@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.chat2.ConnectionResetEvent;
+import app.chat2.ClearRequestAction;
 import app.chat2.RequestViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing: the result callback gets false first, then the view model
- * receives ConnectionResetEvent. Any variant value takes this path.
+ * receives ClearRequestAction. Any variant value takes this path.
  */
 public final class ResetFlagAction implements Function0 {
     public final int variant;
@@ -26,12 +26,12 @@ public final class ResetFlagAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 this.onResult.invoke(Boolean.FALSE);
-                this.store.onAction(ConnectionResetEvent.INSTANCE);
+                this.store.onAction(ClearRequestAction.INSTANCE);
                 break;
             }
             default: {
                 this.onResult.invoke(Boolean.FALSE);
-                this.store.onAction(ConnectionResetEvent.INSTANCE);
+                this.store.onAction(ClearRequestAction.INSTANCE);
                 break;
             }
         }

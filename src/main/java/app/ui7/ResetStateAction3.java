@@ -24,19 +24,19 @@ public final class ResetStateAction3 implements ni.a_2 {
         ParkingViewModel parkingViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                r1.e_2 shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 // The state is cleared before the event is sent. Anything that reads it while
                 // onEvent runs already sees null.
                 mutableState.setValue(null);
                 parkingViewModel.onEvent(clearEvent);
                 return zh.z_2.a;
             case 1:
-                r1.e_2 shape2 = ParkingRentComposablesKt.shape;
+                r1.e_2 shape2 = ParkingRentComposablesKt.cardShape;
                 mutableState.setValue(null);
                 parkingViewModel.onEvent(clearEvent);
                 return zh.z_2.a;
             default:
-                r1.e_2 shape3 = ParkingRentComposablesKt.shape;
+                r1.e_2 shape3 = ParkingRentComposablesKt.cardShape;
                 mutableState.setValue(null);
                 parkingViewModel.onEvent(clearEvent);
                 return zh.z_2.a;

@@ -134,7 +134,7 @@ public final class ResidentInfoCard implements Callback3 {
             Object it = $composer.rememberedValue();
             State expandedState = this.$expandedState;
             if (changed2 || it == j2.m_2.a) {
-                it = new ServicesLazyColumn(this.$cornerRadius, this.$theme, this.$textStyles, this.$title, this.$iconType, this.$iconUrl, this.$subtitle, this.$description, expandedState, this.$amount, this.$context, this.$onClick, this.$balanceLabel, this.$balanceIcon, this.$balanceValue, this.$actionsList, this.$action, this.$actionLabel, this.$actionIcon);
+                it = new ServicesLazyColumn(this.$cornerRadius, this.$theme, this.$textStyles, this.$title, this.$iconType, this.$iconUrl, this.$subtitle, (j2.z2_2) this.$description, (j2.z2_2) expandedState, this.$amount, this.$context, (ni.c_2) this.$onClick, this.$balanceLabel, this.$balanceIcon, this.$balanceValue, this.$actionsList, this.$action, this.$actionLabel, this.$actionIcon);
                 $composer.updateRememberedValue(it);
             }
             ValueCallback content = (ValueCallback) it;

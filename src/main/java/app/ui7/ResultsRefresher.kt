@@ -1,5 +1,8 @@
 package app.ui7
 
+import app.ui7.AccessUiKt.firstNonBlankText
+import app.ui7.AccessUiKt.keyOf
+import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import app.account2.AccountRepository
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -24,7 +27,7 @@ internal class ResultsRefresher(
                 state.value = null
 
                 try {
-                    val searchResult = searchService.loadItems()
+                    val searchResult = searchService.fetchClientBases()
                     val items = searchResult.getOrElse {
                         state.value = errorMessageFor(it, contextHolder)
                         emptyList()

@@ -163,7 +163,7 @@ public final class ScreenContent2 implements ni.f_2 {
                 CalsaTiaVisibility visibility = value.visibility;
                 Collection collection = emptyList;
                 CalsaTiaAccountTypeState typeState = value.accountTypeState;
-                AccountType selectedType = typeState.selectedType;
+                AccountType selectedType = typeState.current;
                 AccountRepository repository = this.repository;
                 j2.z2_2 accountState = this.account;
                 // Fall back to the account's default type, then to NATURAL
@@ -173,7 +173,7 @@ public final class ScreenContent2 implements ni.f_2 {
                         selectedType = AccountType.NATURAL;
                     }
                 }
-                Collection types = typeState.types;
+                Collection types = typeState.available;
                 if (types.isEmpty()) {
                     AccountProfile profile = (AccountProfile) accountState.getValue();
                     if (profile != null) {
@@ -193,9 +193,9 @@ public final class ScreenContent2 implements ni.f_2 {
                 // resolved above.
                 List list = ai.q_2.A(types.isEmpty() ? ai.r_2.i(selectedType) : types);
                 int showTypes;
-                // The type selector is shown only when showProfileType is set and more than one
+                // The type selector is shown only when showAccountTypeChange is set and more than one
                 // type is available.
-                if (visibility.showProfileType && list.size() > 1) {
+                if (visibility.showAccountTypeChange && list.size() > 1) {
                     showTypes = 1;
                 } else {
                     showTypes = 0;
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements ni.f_2 {
                     composer.c0(-748353449);
                     composer.q(false);
                 }
-                if (visibility.showPoliticians) {
+                if (visibility.showPolicies) {
                     composer.c0(-748285001);
                     r2.d_2 content = r2.i_2.c(-441517774, new DiagnosticContentLambda(13, onPoliticiansClick), composer);
                     AccountScreenKt.SectionHeader(ResourceStrings.politicians, content, composer, 48);

@@ -257,10 +257,10 @@ public final class ScreenContent3 implements ni.f_2 {
                     j2.s.I(composer2, innerLocals, x3.g_2.e);
                     g0_2.setKeyHashAndInit(innerHash, composer2, x3.g_2.g, composer2, x3.g_2.h);
                     j2.s.I(composer2, innerModifier, x3.g_2.d);
-                    // The title is read from announcement.url. If it is null, or wi.j_2.H is true
+                    // The title is read from announcement.header. If it is null, or wi.j_2.H is true
                     // for it after wi.j_2.f0, the notification string is used instead, so a title
                     // is always shown.
-                    String title = ((NotificationDetailsState) state.getValue()).announcement.url;
+                    String title = ((NotificationDetailsState) state.getValue()).announcement.header;
                     if (title != null) {
                         title = wi.j_2.f0(title).toString();
                     }
@@ -272,9 +272,9 @@ public final class ScreenContent3 implements ni.f_2 {
                     }
                     i4.v0_2 headerStyle = typographySet2.headerH3;
                     f2.m2_2.b(title, null, housePalette2.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);
-                    // The date text is read from announcement.titleResource. A null value means no
+                    // The date text is read from announcement.created. A null value means no
                     // date line.
-                    String dateText = ((NotificationDetailsState) state.getValue()).announcement.titleResource;
+                    String dateText = ((NotificationDetailsState) state.getValue()).announcement.created;
                     String formattedDate = null;
                     if (dateText != null) {
                         List dateFormats = DateFormatter.formatters;
@@ -289,13 +289,13 @@ public final class ScreenContent3 implements ni.f_2 {
                             formattedDate = "";
                         } else {
                             // A parsed value is formatted as "d MMMM yyyy" in the default locale.
-                            // The h() suffix is added after ", " only when at least one of Z, a0
-                            // and b0 is nonzero.
+                            // The time (toTime) is added after ", " only when at least one of hour, minute
+                            // and second is nonzero.
                             app.dates.DateStamp parsedDate = PageUrlResolver.parseDate(trimmed, false);
                             if (parsedDate != null) {
                                 formattedDate = DateFormatter.format(parsedDate, locale, "d MMMM yyyy");
-                                if (parsedDate.Z != 0 || parsedDate.a0 != 0 || parsedDate.b0 != 0) {
-                                    formattedDate = g0_2.join(formattedDate, ", ", parsedDate.h());
+                                if (parsedDate.hour != 0 || parsedDate.minute != 0 || parsedDate.second != 0) {
+                                    formattedDate = g0_2.join(formattedDate, ", ", parsedDate.toTime());
                                 }
                             } else {
                                 // When parseDate returns null, the text goes to formatRaw with the
@@ -323,7 +323,7 @@ public final class ScreenContent3 implements ni.f_2 {
                     // after it sit in the outer column, spaced by 24.
                     composer2.q(true);
                     // The subtitle label spans the full width through fraction 1.0f.
-                    AccessUiKt.ThemedLabel(((NotificationDetailsState) state.getValue()).announcement.subtitle, m1.k2_2.d(modifierCompanion, 1.0f), composer2, 48);
+                    AccessUiKt.ThemedLabel(((NotificationDetailsState) state.getValue()).announcement.text, m1.k2_2.d(modifierCompanion, 1.0f), composer2, 48);
                     // toAttachmentList() is called again to build the items, so both the emptiness
                     // check and the list come from state as read here.
                     if (!((NotificationDetailsState) state.getValue()).toAttachmentList().isEmpty()) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.account2.SharedApiFacade;
+import app.account2.AccountRepository;
 import app.chat2.RequestViewModel;
 import j2.r_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import x2.p_2;
  */
 public final class ScreenContentRenderer implements Function2 {
     public final int type;
-    public final SharedApiFacade model;
+    public final AccountRepository model;
     public final RequestViewModel config;
     public final p_2 theme;
     public final boolean showHeader;
@@ -46,7 +46,7 @@ public final class ScreenContentRenderer implements Function2 {
      * Parameters map one-to-one onto fields in order, and invoke passes them to RequestsScreen in
      * that same order. Adding or moving a parameter must be matched in both places.
      */
-    public ScreenContentRenderer(SharedApiFacade sharedApiFacade, RequestViewModel requestViewModel, p_2 modifier, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, boolean z2, Function1 valueCallback, boolean z3, Function1 valueCallback2, boolean z4, Function1 valueCallback3, boolean z5, boolean z6, Function1 valueCallback4, int i, Function1 valueCallback5, String str, Function0 action5, int i2, int i3, int i4, int i5, int i6) {
+    public ScreenContentRenderer(AccountRepository sharedApiFacade, RequestViewModel requestViewModel, p_2 modifier, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, boolean z2, Function1 valueCallback, boolean z3, Function1 valueCallback2, boolean z4, Function1 valueCallback3, boolean z5, boolean z6, Function1 valueCallback4, int i, Function1 valueCallback5, String str, Function0 action5, int i2, int i3, int i4, int i5, int i6) {
         this.type = i6;
         this.model = sharedApiFacade;
         this.config = requestViewModel;

@@ -3,7 +3,7 @@ package app.ui7;
 import app.home.parking.HomeParkingState;
 
 /**
- * kind 0 renders ParkingRentContent; any other kind renders ParkingRentFooter with the same state
+ * kind 0 renders showParkingContent; any other kind renders showParkingListContent with the same state
  * and action.
  */
 public final class ScreenContentRenderer2 implements ni.e_2 {
@@ -27,10 +27,10 @@ public final class ScreenContentRenderer2 implements ni.e_2 {
             case 0:
                 // The lowest bit of changed is set before j2.s.L; for example, changed 6 becomes
                 // 7.
-                ParkingRentComposablesKt.ParkingRentContent(this.parkingState, this.action, $composer, j2.s.L(this.changed | 1));
+                ParkingRentComposablesKt.showParkingContent(this.parkingState, this.action, $composer, j2.s.L(this.changed | 1));
                 return zh.z_2.a;
             default:
-                ParkingRentComposablesKt.ParkingRentFooter(this.parkingState, this.action, $composer, j2.s.L(this.changed | 1));
+                ParkingRentComposablesKt.showParkingListContent(this.parkingState, this.action, $composer, j2.s.L(this.changed | 1));
                 return zh.z_2.a;
         }
     }

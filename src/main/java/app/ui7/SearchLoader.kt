@@ -1,9 +1,12 @@
 package app.ui7
 
+import app.ui7.AccessUiKt.firstNonBlankText
+import app.ui7.AccessUiKt.keyOf
+import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import app.account2.AccountRepository
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import form.FormController
+import requests.HomeResidentRequestsCoordinator as FormController
 import app.models.NamedValue
 
 class SearchLoader(

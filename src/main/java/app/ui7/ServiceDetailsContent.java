@@ -168,7 +168,7 @@ public final class ServiceDetailsContent implements ni.f_2 {
                         retryAction = new ValueDispatcher(requestId, valueCallback);
                         composer.m0(retryAction);
                     }
-                    AddressPeriodForm.showRedoText(384, composer, message, (ni.a_2) retryAction, horizontalAlignment);
+                    AddressPeriodForm.ErrorState(384, composer, message, (ni.a_2) retryAction, horizontalAlignment);
                     composer.q(false);
                 }
             }

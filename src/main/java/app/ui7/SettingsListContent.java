@@ -62,9 +62,9 @@ public final class SettingsListContent implements Function1 {
         h_2.a(lazyListScope, "limit", new ComposableLambdaImpl(1951925038, true, new ScreenContentLambda(this.form, this.onLimitChange, this.context, 20)), 2);
         h_2.a(lazyListScope, "day", new ComposableLambdaImpl(41398383, true, new ScreenContentLambda(this.context, this.form, this.dayState, 21)), 2);
         h_2.a(lazyListScope, "accounts-title", new ComposableLambdaImpl(-1869128272, true, new ScaffoldContent(this.context, this.typography, this.palette, this.dimensions)), 2);
-        h_2.a(lazyListScope, "all-accounts", new ComposableLambdaImpl(515312369, true, new BottomBarLambda(this.allAccountsSelected, this.form, this.onAllAccountsChange)), 2);
+        h_2.a(lazyListScope, "all-accounts", new ComposableLambdaImpl(515312369, true, new BottomBarLambda(this.allAccountsSelected, this.form, (ni.ValueCallback) this.onAllAccountsChange)), 2);
         AutoPaymentForm autoPaymentForm = this.form;
-        List list = autoPaymentForm.accounts;
+        List list = autoPaymentForm.items;
         ItemMapper itemMapper = new ItemMapper(24);
         // The count and both helpers come from the same list object, so they stay in step. With no
         // accounts the count is 0 and only the fixed entries remain.

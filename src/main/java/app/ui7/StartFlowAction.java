@@ -3,7 +3,6 @@ package app.ui7;
 import android.content.Context;
 import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.async.Coroutines;
 import app.dialogs.Density;
 import app.dialogs.DialogHost;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +189,7 @@ public final class StartFlowAction implements Function0 {
             PageSyncCoroutine progressHandler = new PageSyncCoroutine(this.showBanner, this.isCompact, this.titleState, this.subtitleState, this.amountState, this.currencyState, this.cardState, this.pricing, this.merchantName, this.session, this.appContext, this.phoneState, this.emailState, this.addressState, this.postcodeState, this.cityState, this.countryState, this.nameState, this.expiryState, this.cvvState, this.saveCardState, this.payerState, this.shippingState, this.billingState, this.promoState, this.tipState, this.taxState, this.discountState, this.feeState, this.totalState, this.stepState, this.errorState, this.loadingState, this.retryState, this.successState, this.cancelState, this.pendingState, this.readyState, this.visibleState, this.enabledState, this.onSubmit, this.policy, this.merchantId, this.orderId, this.locale, this.region, this.isTest, this.isLive, this.theme, this.footerText, this.hintState, this.labelState, this.tooltipState, this.flagState, this.badgeState, this.iconState, this.colorState, this.sizeState, this.primaryImage, this.secondaryImage, this.titleText, this.bodyText, this.pinState, this.isDark, this.isRtl, this.spinnerState, this.progressState, this.dialogState, this.sheetState, null);
             // Only the scope and the coroutine are supplied to launch; the other arguments are
             // left null.
-            Coroutines.launch$default(this.scheduler, null, null, progressHandler, 3);
+            zi.z_2.w(this.scheduler, null, null, progressHandler, 3);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui7
 
+import app.ui7.AccountScreenKt.describeError
+import app.ui7.AccountScreenKt.showSnackbar
+import app.ui7.AccountScreenKt.showProfileSettingsUpdated
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account2.AccountRepository

@@ -11,7 +11,6 @@ import app.meters.MetersUiError;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shapes.CornerShape;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import fi.SuspendLambda;
@@ -85,12 +84,12 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                CornerShape shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 // When the parking state has no error, titleState is left unchanged and keeps any
                 // earlier message.
                 HomeParkingUiError error = ((HomeParkingState) this.$sourceState.getValue()).error;
                 if (error != null) {
-                    String message = error.getMessage();
+                    String message = error.getRawMessage();
                     if (message != null) {
                         String trimmed = StringUtils.trim(message).toString();
                         if (trimmed != null) {
@@ -103,13 +102,13 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
                             if (trimmedOrNull == null) {
                                 // The code-based text is also used when the message itself is
                                 // null.
-                                trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                                trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                             }
                         } else {
-                            trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                            trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                         }
                     } else {
-                        trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                        trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                     }
                     // The title is written only when an error exists; it is not cleared here when
                     // the error goes away.
@@ -119,10 +118,10 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                CornerShape shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 HomeParkingUiError error = ((HomeParkingState) this.$sourceState.getValue()).error;
                 if (error != null) {
-                    String message = error.getMessage();
+                    String message = error.getRawMessage();
                     if (message != null) {
                         String trimmed = StringUtils.trim(message).toString();
                         if (trimmed != null) {
@@ -130,13 +129,13 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
                                 trimmedOrNull = trimmed;
                             }
                             if (trimmedOrNull == null) {
-                                trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                                trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                             }
                         } else {
-                            trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                            trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                         }
                     } else {
-                        trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                        trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                     }
                     this.$titleState.setValue(trimmedOrNull);
                 }
@@ -144,10 +143,10 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                CornerShape shape = ParkingRentComposablesKt.shape;
+                r1.e_2 shape = ParkingRentComposablesKt.cardShape;
                 HomeParkingUiError error = ((HomeParkingState) this.$sourceState.getValue()).error;
                 if (error != null) {
-                    String message = error.getMessage();
+                    String message = error.getRawMessage();
                     if (message != null) {
                         String trimmed = StringUtils.trim(message).toString();
                         if (trimmed != null) {
@@ -155,13 +154,13 @@ public final class TitleLoader extends SuspendLambda implements Function2 {
                                 trimmedOrNull = trimmed;
                             }
                             if (trimmedOrNull == null) {
-                                trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                                trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                             }
                         } else {
-                            trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                            trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                         }
                     } else {
-                        trimmedOrNull = ParkingRentComposablesKt.fieldErrorText(error.code, this.$context);
+                        trimmedOrNull = ParkingRentComposablesKt.getErrorText(error, this.$context);
                     }
                     this.$titleState.setValue(trimmedOrNull);
                 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.ui8.AssetCards;
 import app.ui8.IconAsset;
-import app.content.IconKt;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
@@ -186,7 +185,7 @@ public final class UserRightsContent implements ni.f_2 {
                         // The illustration size is half of illustrationSize plus huge. For
                         // example, 160 / 2 + 24 = 104.
                         x2.p_2 illustrationModifier = m1.k2_2.k(modifier, dimens.sizes.pinButton / two + huge);
-                        IconKt.icon(IconAsset.DelegationAccessIllustration, illustrationModifier, composer, 6);
+                        AssetCards.AssetIcon(IconAsset.DelegationAccessIllustration, illustrationModifier, composer, 6);
                         String recipient = ((UserRightsEditorState) uiState.getValue()).createdPhone;
                         // A null createdPhone becomes an empty string, so the check below never
                         // receives null. When that check holds, the editor's phone is shown
@@ -433,7 +432,7 @@ public final class UserRightsContent implements ni.f_2 {
                 // The same skip rule as the header item applies: the scope has no flag bits, and
                 // only changed & 17 == 16 skips.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    int ordinal = ((ResidentRequestsState) uiState.getValue()).getLoadState().ordinal();
+                    int ordinal = ((ResidentRequestsState) uiState.getValue()).getViewState().ordinal();
                     // Load-state ordinal 0 shows only ActionButton. Ordinals 1 to 4 pick list,
                     // empty, no-results or error content, and any higher ordinal throws.
                     if (ordinal != 0) {
@@ -441,7 +440,7 @@ public final class UserRightsContent implements ni.f_2 {
                         switch (ordinal) {
                             case 1: {
                                 composer.c0(471508189);
-                                List items = ((ResidentRequestsState) uiState.getValue()).getItems();
+                                List items = ((ResidentRequestsState) uiState.getValue()).getFilteredRequests();
                                 int passRequestTypeId = ((ResidentRequestsState) uiState.getValue()).passRequestTypeId;
                                 boolean selectionEnabled = ((ResidentRequestsState) uiState.getValue()).getSelection().enabled;
                                 // The single | runs both checks on every pass. The callback is

@@ -199,6 +199,11 @@ public abstract class AttachmentComposables {
         ActionButton(text, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, modifier, enabled, loading, variant, style, textStyle, trailing, composer, changed, defaults);
     }
 
+    /** The round add button for callers that hold the click as a Kotlin function. */
+    public static final void ActionButton(IconAsset icon, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, String contentDescription, e3.w_2 containerColor, e3.w_2 contentColor, u4.f_2 size, e3.q0_2 shape, j2.r_2 composer, int changed, int defaults) {
+        ActionButton(icon, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, modifier, enabled, contentDescription, containerColor, contentColor, size, shape, composer, changed, defaults);
+    }
+
     /**
      * The round add button of the list screens: the icon on a clickable primary circle. Only the
      * icon, the click and the modifier are ever given; the rest keep their defaults.
@@ -871,7 +876,6 @@ public abstract class AttachmentComposables {
         }
     }
 
-    // members for part r7
     /**
      * A text field with its label and the hint under it: CallUtils.drawTextField's field. isError, the visual
      * transformation, the trailing content and maxLines change nothing in this plain field; default enabled
@@ -939,5 +943,13 @@ public abstract class AttachmentComposables {
                 return zh.z_2.a;
             };
         }
+    }
+
+    /**
+     * The window insets padding a screen's background box takes (its content kept clear of the system
+     * bars and keyboard): nothing is measured, so the modifier comes back as it is.
+     */
+    public static x2.p_2 decorateModifier(x2.p_2 modifier) {
+        return modifier;
     }
 }

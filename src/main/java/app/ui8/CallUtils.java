@@ -679,7 +679,6 @@ public abstract class CallUtils {
         }
     }
 
-    // members for part r7
     /**
      * A password field of a TextFieldValue: drawTextField's field, its characters not hidden, as nothing
      * is drawn. Default enabled (bit 4) is true, default readOnly (bit 5) false.

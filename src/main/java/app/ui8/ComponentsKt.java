@@ -259,6 +259,11 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** The same button for callers that hold the click as a Kotlin function. */
+    public static final void primaryButton(String buttonText, x2.p_2 modifier, boolean decorated, kotlin.jvm.functions.Function0 onClick, j2.r_2 composer, int changed, int defaults) {
+        primaryButton(buttonText, modifier, decorated, onClick instanceof ni.a_2 ? (ni.a_2) onClick : (ni.a_2) onClick::invoke, composer, changed, defaults);
+    }
+
     /**
      * Bits of defaults mark missing arguments: 2 for modifier, 4 for decorated. They become
      * x2.m_2.a and true, but only when the body runs.

@@ -246,6 +246,15 @@ public abstract class DialogKt2 {
         scope.d = new ActionDispatcher3(onClick, modifier, changed, 5);
     }
 
+    /** ChoiceSelector for callers that hold the item functions as Kotlin functions. */
+    public static final void OptionList(List items, kotlin.jvm.functions.Function1 itemKey, kotlin.jvm.functions.Function1 itemTitle, kotlin.jvm.functions.Function1 selected, kotlin.jvm.functions.Function1 onSelect, x2.p_2 modifier, kotlin.jvm.functions.Function1 itemDetail, int minLines, String label, ni.a_2 onClear, int maxLines, ni.e_2 itemContent, j2.r_2 composer, int changed, int changed1, int defaults) {
+        ChoiceSelector(items, valueCallback(itemKey), valueCallback(itemTitle), valueCallback(selected), valueCallback(onSelect), modifier, valueCallback(itemDetail), minLines, label, onClear, maxLines, itemContent, composer, changed, changed1, defaults);
+    }
+
+    private static ni.c_2 valueCallback(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof ni.c_2 ? (ni.c_2) function : function::invoke;
+    }
+
     /**
      * Bits of defaults: 128 minLines (1), 256 label (null), 512 onClear (null), 1024 maxLines
      * (15). In the defaulting branch, itemDetail, itemContent and modifier are replaced whatever

@@ -27,7 +27,7 @@ public final class DisposeRunnable implements Runnable {
             default: {
                 FirstFrameCallback cb = this.owner.callSession;
                 if (cb != null) {
-                    cb.c();
+                    cb.invoke();
                 }
                 return;
             }

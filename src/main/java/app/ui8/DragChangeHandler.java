@@ -56,7 +56,7 @@ public final class DragChangeHandler implements ni.e_2 {
         PlaybackTrack value = (PlaybackTrack) playback.getValue();
         // A null track maps to -1, which updates nothing. In that case the change is also left
         // without the a() call at the end.
-        switch (value == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui8$PlaybackTrack[value.ordinal()]) {
+        switch (value == null ? -1 : value.ordinal() + 1 /* the switch map of PlaybackTrack, cases in declaration order */) {
             case -1:
                 break;
             case 1: {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import dorretix.ru.quiet_harbor.ui.components.NativeMjpegBridge;
 
-import app.lambdas.IndexedLambda;
 import app.ui4.FirstFrameCallback;
 import app.ui7.CallHistoryListLoader;
 import app.ui7.MultiStepLambda;
@@ -65,10 +64,10 @@ public final class IncomingMjpegSession extends fi.j_2 implements ni.e_2 {
         MjpegTextureView view = this.state;
         // All four callbacks are replaced before the stream can start, so anything the start below
         // produces reaches these handlers and not older ones.
-        view.onFrame = new CallHistoryListLoader(6, this.urls);
-        view.onSessionResult = new FirstFrameCallback(this.url, this.onResult);
-        view.onFrameSize = new IndexedLambda(14, this.fpsCounter, this.onError);
-        view.onError = new MultiStepLambda(this.url, this.onResult, this.onClose, this.onError, 11);
+        view.frameSink = new CallHistoryListLoader(6, this.urls);
+        view.callSession = new FirstFrameCallback(this.url, this.onResult);
+        view.frameCallback = new x1.k(14, this.fpsCounter, this.onError);
+        view.frameSource = new MultiStepLambda(this.url, this.onResult, this.onClose, this.onError, 11);
         if (this.visible) {
             // onResult may be null. It is told true before the start is attempted, even if the
             // start is then skipped.
@@ -79,8 +78,8 @@ public final class IncomingMjpegSession extends fi.j_2 implements ni.e_2 {
             String streamUrl = this.url;
             oi.k.e(streamUrl, "url");
             // The url is stored on the view even when the native start below is skipped.
-            view.url = streamUrl;
-            long handle = view.nativeHandle;
+            view.streamUrl = streamUrl;
+            long handle = view.streamHandle;
             // The native decoder is only started once it exists and has a surface to draw on.
             if (handle != 0L && view.surface != null) {
                 // Only the output of UrlRedactor.redact goes to the log, not the raw url.

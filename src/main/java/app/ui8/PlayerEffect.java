@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.effect.PlayerHandle;
+import app.effects.DisposeLambda;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -62,6 +62,6 @@ public final class PlayerEffect implements ni.c_2 {
         // set before.
         this.player.setVideoFrameMetadataListener(firstFrameReporter);
         // The handle is the effect's disposable result; it carries the player and both listeners.
-        return new PlayerHandle(this.player, firstFrameReporter, listener, 10);
+        return new DisposeLambda(this.player, firstFrameReporter, listener, 10);
     }
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.api.StringResources;
-import app.exo.CameraInfoProvider;
 import androidx.compose.runtime.MutableState;
 import ni.Callback;
 import ni.ValueCallback;
@@ -118,7 +117,7 @@ public final class PlayerListener implements Listener {
             // Wall-clock time since playback started; for example, a start of 1000 and a now of
             // 3500 gives 2500 ms.
             long durationMs = System.currentTimeMillis() - this.playbackStartMs;
-            long positionMs = ((CameraInfoProvider) this.player).currentPositionMs();
+            long positionMs = ((x6.x_2) this.player).N();
             String it2 = AttachmentComposables.detectStreamProtocol(this.url);
             String it3 = NetworkKt.maskSessionTokens(this.url);
             String eventMessage = i_2.longBuilder(durationMs, "player_ready durationMs=", " positionMs=").append(positionMs)

@@ -21,8 +21,6 @@ import x3.e_2;
 import x3.f_2;
 import x3.h_2;
 import x3.g_2;
-import app.preconditions.PreconditionUtils;
-import app.runtime.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchHeader implements Function2 {
     public final boolean filterActive;
-    public final ComposableLambda searchState;
+    public final r2.d_2 searchState;
     public final boolean showBack;
     public final Callback onBack;
     public final String title;
@@ -41,7 +39,7 @@ public final class SearchHeader implements Function2 {
     public final Callback onSearch;
     public final Callback onFilter;
 
-    public SearchHeader(ComposableLambda searchState, boolean showBack, Callback onBack, String title, String query, ValueCallback onQueryChange, String placeholder, Callback onSearch, Callback onFilter, boolean filterActive) {
+    public SearchHeader(r2.d_2 searchState, boolean showBack, Callback onBack, String title, String query, ValueCallback onQueryChange, String placeholder, Callback onSearch, Callback onFilter, boolean filterActive) {
         this.searchState = searchState;
         this.showBack = showBack;
         this.onBack = onBack;
@@ -153,7 +151,7 @@ public final class SearchHeader implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(467374451);
-                TopBarKt.leadingSpacer(0, composer);
+                TopBarKt.BrandLogoRow(0, composer);
                 composer.end(false);
             }
             TopBarKt.TitleText(this.title, null, composer, 0);
@@ -179,7 +177,7 @@ public final class SearchHeader implements Function2 {
             // A weight of 1.0 always passes this check. Filling with that weight lets the search
             // field take the width the icons leave.
             if (!(1.0F > 0.0)) {
-                PreconditionUtils.illegalArgument("invalid weight; must be greater than zero");
+                n1.a_2.a("invalid weight; must be greater than zero");
             }
             l1_2 weight = new l1_2(1.0F, true);
             String str2 = this.query;

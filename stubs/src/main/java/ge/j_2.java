@@ -30,5 +30,15 @@ public final class j_2 {
             intent.setData(url);
             context.startActivity(intent);
         }
+
+        /** launchUrl under the name the payment link opener calls. */
+        public void open(Context context, Uri url) {
+            u(context, url);
+        }
+    }
+
+    /** a (build) under the name the payment link opener calls. */
+    public CustomTabsIntent build() {
+        return a();
     }
 }

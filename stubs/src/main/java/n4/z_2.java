@@ -12,12 +12,14 @@ public final class z_2 {
 
     public final i4.g_2 a;
     public final i4.g_2 annotated; // a under the name app/ui4/PinScreensKt reads
+    public final i4.g_2 value; // a under the name app/ui4/LoginScreenKt reads
     public final long b;
     public final i4.u0_2 c;
 
     public z_2(i4.g_2 text, long selection, i4.u0_2 composition) {
         this.a = text;
         this.annotated = text;
+        this.value = text;
         int length = text.X.length();
         int start = Math.min(Math.max(i4.u0_2.start(selection), 0), length);
         int end = Math.min(Math.max(i4.u0_2.end(selection), 0), length);

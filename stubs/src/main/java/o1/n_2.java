@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated o1.n_2), what
-// LazyListState.layoutInfo (u_2.h) gives: k the visible items (o_2), n the total item count. Nothing is
+// LazyListState.layoutInfo (u_2.h) gives: k the visible items (o_2), n the total item count, items k again, offset the item spacing. Nothing is
 // laid out and every item is composed, so all items count as visible.
 package o1;
 
@@ -12,6 +12,7 @@ public final class n_2 {
     public n_2(List<o_2> visibleItemsInfo, int totalItemsCount) {
         this.k = visibleItemsInfo;
         this.n = totalItemsCount;
+        this.items = visibleItemsInfo;
     }
 
     /**
@@ -21,4 +22,9 @@ public final class n_2 {
     public n_2 offsetBy(int delta, boolean updateAnimations) {
         return null;
     }
+
+    /** visibleItemsInfo under the name ItemAverages reads (the same list as k). */
+    public final List<o_2> items;
+    /** mainAxisItemSpacing: 0, as nothing is laid out. */
+    public final int offset = 0;
 }

@@ -121,6 +121,20 @@ public class x_2 implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     @Override
+    public void removeListener(Player.Listener listener) {
+        f0(listener);
+    }
+
+    /** Clears the frame metadata listener when it is still the given one. */
+    @Override
+    public void clearVideoFrameMetadataListener(p7.x_2 listener) {
+        u0();
+        if (b1 == listener) {
+            b1 = null;
+        }
+    }
+
+    @Override
     public void setPlaybackParameters(q6.i0_2 parameters) {
         u0();
         playbackParameters = parameters;

@@ -2,7 +2,7 @@ package app.employee.ui;
 
 import android.content.Context;
 
-import app.core2.AdapterItem;
+import app.actions.ItemClickAction;
 
 import app.core3.PageComponentsKt;
 
@@ -120,7 +120,7 @@ public final class ItemListContent implements ContentLambda {
                     boolean keys = comp.changed(callback) | comp.changedInt(mode.ordinal());
                     Object cached = comp.rememberedValue();
                     if (keys || cached == j2.m_2.a) {
-                        cached = new AdapterItem(9, callback, mode);
+                        cached = new ItemClickAction(9, callback, mode);
                         comp.updateRememberedValue(cached);
                     }
 
@@ -167,7 +167,7 @@ public final class ItemListContent implements ContentLambda {
                     boolean keys = comp.changed(callback) | comp.changedInstance(entrance);
                     Object cached = comp.rememberedValue();
                     if (keys || cached == j2.m_2.a) {
-                        cached = new AdapterItem(20, callback, entrance);
+                        cached = new ItemClickAction(20, callback, entrance);
                         comp.updateRememberedValue(cached);
                     }
 
@@ -218,7 +218,7 @@ public final class ItemListContent implements ContentLambda {
                     boolean keys = comp.changed(callback) | comp.changedInt(filter.ordinal());
                     Object cached = comp.rememberedValue();
                     if (keys || cached == j2.m_2.a) {
-                        cached = new AdapterItem(28, callback, filter);
+                        cached = new ItemClickAction(28, callback, filter);
                         comp.updateRememberedValue(cached);
                     }
 

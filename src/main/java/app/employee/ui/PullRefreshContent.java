@@ -2,10 +2,8 @@ package app.employee.ui;
 
 import android.content.Context;
 
-import app.core5.CardSurface;
-
 import app.employee.EmployeePassesState;
-import app.employee.MonitorSource;
+import app.employee.VehicleSearchViewModel;
 
 import app.models.SearchMode;
 
@@ -31,10 +29,10 @@ public final class PullRefreshContent implements ni.f_2 {
     public final a1_2 refreshing;
     public final EmployeePassesState settings;
     public final LorraViaDimensions style;
-    public final MonitorSource scope;
+    public final VehicleSearchViewModel scope;
     public final float offset;
 
-    public PullRefreshContent(boolean bl, EmployeePassesState biometricSettings, MonitorSource monitorSource, Context context, LorraViaDimensions dimensions, float f10, a1_2 mutableState) {
+    public PullRefreshContent(boolean bl, EmployeePassesState biometricSettings, VehicleSearchViewModel monitorSource, Context context, LorraViaDimensions dimensions, float f10, a1_2 mutableState) {
         this.enabled = bl;
         this.settings = biometricSettings;
         this.scope = monitorSource;
@@ -74,7 +72,7 @@ public final class PullRefreshContent implements ni.f_2 {
         boolean bl7 = composer.h(bl);
         EmployeePassesState employeePassesState = this.settings;
         bl7 |= composer.i(employeePassesState);
-        MonitorSource monitorSource = this.scope;
+        VehicleSearchViewModel monitorSource = this.scope;
         bl7 |= composer.i(monitorSource);
         Context context = this.context;
         bl7 |= composer.i(context);
@@ -83,10 +81,10 @@ public final class PullRefreshContent implements ni.f_2 {
         // The list content is rebuilt only when the check on enabled, settings, scope or context
         // is true, or nothing was stored yet. refreshing is captured but not compared.
         if (bl7 || object5 == empty) {
-            object5 = new PassesListContent(bl, employeePassesState, monitorSource, this.refreshing, context);
+            object5 = new ListContent(bl, employeePassesState, monitorSource, this.refreshing, context);
             composer.m0(object5);
         }
-        CardSurface.ScrollableList(modifier2, null, contentPadding, arrangement, null, null, false, null, (ni.c_2) object5, composer, 24966, 490);
+        db.v6_2.a(modifier2, null, contentPadding, arrangement, null, null, false, null, (ni.c_2) object5, composer, 24966, 490);
         // The add button is only offered in blacklist mode
         if (employeePassesState.mode == SearchMode.BLACKLIST) {
             // Each branch calls c0 with its own key and then q(false). Keep the keys distinct and

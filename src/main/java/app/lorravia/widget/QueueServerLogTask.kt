@@ -1,6 +1,7 @@
 package app.lorravia.widget
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import app.account2.AccountRepository
@@ -20,12 +21,12 @@ class QueueServerLogTask(private val appContext: Context, private val client: Ac
             if (ServerLogger.activeLogKeys.contains(callKey)) {
                 return@withLock true
             }
-            (ServerLogger.pendingCallLogs.getOrPut(callKey) { mutableListOf<DeferredPendingLog>() }).add(deferredLog)
-            DiagnosticsLog.logDebug(this.appContext, "LorraViaServerLog", "Deferred server log queued: infoType=" + this.infoType + " callId=" + callKey + " text=" + ServerLogger.truncateLogText(ServerLogger.instance, deferredLog.originalText) + " eventAt=" + ServerLogger.eventTimeFormatter.format(Instant.ofEpochMilli(this.eventAtMillis).atOffset(ZoneOffset.UTC)))
+            (ServerLogger.pendingCallLogs.getOrPut(callKey) { mutableListOf<DeferredPendingLog>() } as MutableList<DeferredPendingLog>).add(deferredLog)
+            DiagnosticsLog.logDebug(this.appContext, "LorraViaServerLog", "Deferred server log queued: infoType=" + this.infoType + " callId=" + callKey + " text=" + ServerLogger.truncateLogText(ServerLogger.INSTANCE, deferredLog.originalText) + " eventAt=" + ServerLogger.eventTimeFormatter.format(Instant.ofEpochMilli(this.eventAtMillis).atOffset(ZoneOffset.UTC)))
             if (!ServerLogger.pendingEventLogs.containsKey(callKey)) {
                 // Only the first deferred entry for a call launches a task; later entries for the
                 // same call just join the existing list.
-                ServerLogger.pendingEventLogs.put(callKey, ServerLogger.logScope.launch(block = CoroutineTask(this.appContext, callKey, null, 4)))
+                ServerLogger.pendingEventLogs.put(callKey, ServerLogger.logScope.launch(block = CoroutineTask(this.appContext, callKey, null, 4) as suspend CoroutineScope.() -> Unit))
             }
             false
         }

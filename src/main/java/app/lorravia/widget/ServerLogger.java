@@ -32,7 +32,7 @@ public final class ServerLogger {
         gj.e_2 dispatcher = zi.j0_2.a;
         kotlin.coroutines.CoroutineContext coroutineContext = cb.lc_2.c(job, gj.d_2.Y);
         kotlin.coroutines.CoroutineContext.Key handlerKey = zi.u_2.W;
-        logScope = zi.z_2.c(coroutineContext.q(new m4.m_2(handlerKey, 2)));
+        logScope = zi.z_2.c(coroutineContext.plus(new m4.m_2(handlerKey, 2)));
         logChannel = cb.w1_2.a(-2, 6, null);
         logQueue = ij.d_2.a();
         pendingCallLogs = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
 package app.meter.ui;
 
-import app.meters.ClearAction;
-import app.meters.RefreshAction;
+import app.meters.MeterActions;
 import app.meters.ReportViewModel;
-import app.meters.SubmitAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,18 +19,18 @@ public final class ActionLambda2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.handler.onAction(RefreshAction.INSTANCE);
+                this.handler.onAction(MeterActions.REFRESH);
                 return Unit.INSTANCE;
             case 1:
-                this.handler.onAction(ClearAction.INSTANCE);
+                this.handler.onAction(MeterActions.DESELECT_METER /* the selected meter cleared */);
                 return Unit.INSTANCE;
             case 2:
-                this.handler.onAction(SubmitAction.INSTANCE);
+                this.handler.onAction(MeterActions.CONFIRM_SUBMISSION);
                 return Unit.INSTANCE;
             // Kind 2 and this default branch both send SubmitAction, so any kind of 3 or more also
             // submits.
             default:
-                this.handler.onAction(SubmitAction.INSTANCE);
+                this.handler.onAction(MeterActions.CONFIRM_SUBMISSION);
                 return Unit.INSTANCE;
         }
     }

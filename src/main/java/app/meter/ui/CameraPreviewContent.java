@@ -1,7 +1,6 @@
 package app.meter.ui;
 
 import android.content.Context;
-import app.core5.CardSurface;
 import app.meters.MeterDetailsState;
 import app.meters.MeterRenameState;
 import app.meters.MeterSubmissionState;
@@ -155,7 +154,7 @@ public final class CameraPreviewContent implements ni.f_2 {
                         composer.m0(overviewContent);
                         it = overviewContent;
                     }
-                    CardSurface.ScrollableColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ni.c_2) it, composer, 24582, 490);
+                    db.v6_2.a(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ni.c_2) it, composer, 24582, 490);
                     composer.q(false);
                 }
             }

@@ -3,7 +3,6 @@ package app.meter.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
-import app.requests3.DispatchAction;
 
 public final class FlashlightController {
     public final CameraManager cameraManager;

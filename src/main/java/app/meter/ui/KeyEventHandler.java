@@ -2,7 +2,7 @@ package app.meter.ui;
 
 import app.meters.ReportViewModel;
 import app.meters.SelectAccountGroup;
-import meters.SelectAccountOption;
+import app.meters.SelectInstallationLocation;
 
 /**
  * Handles a selected key: it clears the boolean state, then dispatches the matching action.
@@ -41,7 +41,7 @@ public final class KeyEventHandler implements ni.c_2 {
                 {
                     Boolean value = Boolean.FALSE;
                     $stateHolder.setValue(value);
-                    SelectAccountOption accountOption = new SelectAccountOption(str);
+                    SelectInstallationLocation accountOption = new SelectInstallationLocation(str);
                     $events.onAction(accountOption);
                     break;
                 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.meters.LoadMeters;
+import app.meters.MeterActions;
 
 import app.meters.ReportViewModel;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class LoadMetersSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object o) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        LoadMeters action = LoadMeters.INSTANCE;
+        MeterActions action = MeterActions.SCREEN_OPENED;
         ReportViewModel viewModel = this.viewModel;
         switch (branch) {
             case 0:

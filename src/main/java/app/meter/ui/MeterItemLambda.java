@@ -71,7 +71,7 @@ public final class MeterItemLambda implements ni.f_2 {
                     boolean zG2 = composer2.g(mutableState2);
                     Object objQ2 = composer2.Q();
                     if (zG2 || objQ2 == j2.m_2.a) {
-                        objQ2 = new ErrorPlaceholder(mutableState2, 27);
+                        objQ2 = new StateResetter(mutableState2, 27);
                         composer2.m0(objQ2);
                     }
                     ni.a_2 onToggle2 = (ni.a_2) objQ2;

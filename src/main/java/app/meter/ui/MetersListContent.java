@@ -20,7 +20,6 @@ import androidx.compose.runtime.MutableState;
 
 import o1.h_2;
 
-import app.functions.Registry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,6 @@ import app.palette.HousePalette;
 
 import app.palette.TypographySet;
 
-import app.runtime.ComposableLambda;
 
 import app.ui.compose.ComposeLambda;
 
@@ -94,7 +92,7 @@ public final class MetersListContent implements ValueCallback {
 
     public MetersListContent(boolean filtersApplied, List meters, Context context, MutableState selectedState,
             MutableState pageState, MutableState filters, MetersOverviewSummaryState summary,
-            ReportViewModel resultState, CoroutineScope navigator, Registry dispatcher, ValueCallback listener,
+            ReportViewModel resultState, CoroutineScope navigator, o1.u_2 dispatcher, ValueCallback listener,
             MutableState callbacks) {
         branch = 0;
         this.filtersApplied = filtersApplied;
@@ -141,7 +139,7 @@ public final class MetersListContent implements ValueCallback {
                     MetersOverviewSummaryState summary = (MetersOverviewSummaryState) this.summary;
                     ReportViewModel resultState = (ReportViewModel) this.resultState;
                     CoroutineScope navigator = (CoroutineScope) this.navigator;
-                    Registry dispatcher = (Registry) this.dispatcher;
+                    o1.u_2 dispatcher = (o1.u_2) this.dispatcher;
                     ValueCallback listener = (ValueCallback) this.listener;
                     MutableState callbacks = (MutableState) this.callbacks;
                     h_2 scope = (h_2) o;
@@ -151,14 +149,14 @@ public final class MetersListContent implements ValueCallback {
                     ComposeLambda filtersItem = new ComposeLambda(context = this.context, selectedState = this.selectedState, this.pageState, filters, 16);
                     // Fixed string keys keep the filter and summary rows tied to the same list
                     // slots when the list is recomposed.
-                    h_2.a(scope, "meters_filters", new ComposableLambda(-452104686, true, filtersItem), 2);
+                    h_2.a(scope, "meters_filters", new r2.d_2(-452104686, true, filtersItem), 2);
                     ScreenLambda summaryItem = new ScreenLambda(summary, selectedState, resultState, navigator, dispatcher, 21);
-                    h_2.a(scope, "meters_summary", new ComposableLambda(-1569558455, true, summaryItem), 2);
+                    h_2.a(scope, "meters_summary", new r2.d_2(-1569558455, true, summaryItem), 2);
                     // When filtersApplied is true, the no-results item replaces the whole meter
                     // list. The list is not drawn beneath it.
                     if (filtersApplied) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 9);
-                        h_2.a(scope, "meters_filter_no_results", new ComposableLambda(-2124349843, true, emptyItem), 2);
+                        h_2.a(scope, "meters_filter_no_results", new r2.d_2(-2124349843, true, emptyItem), 2);
                     } else {
                         DefaultJsonProvider provider = new DefaultJsonProvider(18);
                         // The item count is taken from the list at this point, and the mapper and
@@ -167,7 +165,7 @@ public final class MetersListContent implements ValueCallback {
                         ListItemMapper mapper = new ListItemMapper(16, provider, meters);
                         ListIndexCallback indexCallback = new ListIndexCallback(1, meters);
                         ContentLambda itemContent = new ContentLambda(meters, resultState, listener, callbacks, 5);
-                        scope.items(size, mapper, indexCallback, new ComposableLambda(802480018, true, itemContent));
+                        scope.items(size, mapper, indexCallback, new r2.d_2(802480018, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,15 +187,15 @@ public final class MetersListContent implements ValueCallback {
                     // The header item is always emitted first. What follows it depends on
                     // showEmpty and on the loading state.
                     EmployeeMetersContent content = new EmployeeMetersContent(context = this.context, profile, this.selectedState, premise, accountInfo, showEmpty = filtersApplied, typography, palette, viewState = this.pageState, repository);
-                    h_2.a(scope, null, new ComposableLambda(489528309, true, content), 3);
+                    h_2.a(scope, null, new r2.d_2(489528309, true, content), 3);
                     // If showEmpty is false, only placeholder 10 follows the header, whatever the
                     // view state holds.
                     if (!showEmpty) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 10);
-                        h_2.a(scope, null, new ComposableLambda(913376378, true, emptyItem), 3);
+                        h_2.a(scope, null, new r2.d_2(913376378, true, emptyItem), 3);
                     } else if (!((EmployeeMetersState) viewState.getValue()).isLoading && ((EmployeeMetersState) viewState.getValue()).meters.isEmpty()) {
                         PlaceholderItems emptyItem = new PlaceholderItems(context, 11);
-                        h_2.a(scope, null, new ComposableLambda(-952467599, true, emptyItem), 3);
+                        h_2.a(scope, null, new r2.d_2(-952467599, true, emptyItem), 3);
                     } else if (!((EmployeeMetersState) viewState.getValue()).isLoading) {
                         Iterable meters = ((EmployeeMetersState) viewState.getValue()).meters;
                         // Group meters by category, keeping first-seen order inside each group.
@@ -225,7 +223,7 @@ public final class MetersListContent implements ValueCallback {
                             // Each category becomes one list item holding all of its meters, along
                             // with both callbacks.
                             ScreenRenderer section = new ScreenRenderer(key, context, value, repository, onFirst, onSecond);
-                            h_2.a(scope, null, new ComposableLambda(-1713072073, true, section), 3);
+                            h_2.a(scope, null, new r2.d_2(-1713072073, true, section), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class PageMatchCoroutine extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(result);
                 // Opens the details of the requested meter once it appears in the list
                 if ($pageRef == null) {
-                    final List items = ((MetersOverviewState) $stateHolder.getValue()).meters;
+                    final List items = ((MetersOverviewState) $stateHolder.getValue()).items;
                     if (items == null || !items.isEmpty()) {
                         final Iterator iterator = items.iterator();
                         int id;

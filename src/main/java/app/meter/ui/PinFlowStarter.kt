@@ -36,6 +36,6 @@ class PinFlowStarter(
         PinSubmitJob(
             label, context, uiState, messageQueue, session, onSuccess, onFailure,
             pinEnabled, loadingState, pinText, errorText
-        ).let { job -> uiState.flow.collectLatest(job::onEvent) }
+        ).let { job -> uiState.eventFlow.collectLatest(job::onEvent) }
     }
 }

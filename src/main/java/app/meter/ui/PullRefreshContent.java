@@ -1,7 +1,6 @@
 package app.meter.ui;
 
 import android.content.Context;
-import app.core5.CardSurface;
 import app.meters.MetersOverviewSummaryState;
 import app.meters.ReportViewModel;
 import java.util.List;
@@ -78,7 +77,7 @@ public final class PullRefreshContent implements ni.f_2 {
                 content = listContent;
             }
             // RefreshState is handed to the column here, where the camera screen passes null.
-            CardSurface.ScrollableColumn(modifier, this.refreshState, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, $composer, 24582, 488);
+            db.v6_2.a(modifier, this.refreshState, contentPadding, arrangement, null, null, false, null, (ni.c_2) content, $composer, 24582, 488);
         } else {
             $composer.W();
         }

@@ -32,14 +32,14 @@ public final class ToggleLambda implements ni.e_2 {
                     MeterSubmissionState state = this.$state;
                     // The button is disabled while a submission is in progress.
                     boolean isEnabled = !state.isSubmitting;
-                    MeterRecognitionState recognition = state.recognition;
+                    MeterRecognitionState recognition = state.recognitionState;
                     MeterField field = this.$field;
                     // Only a recognition running for this field marks it as active
                     if (recognition != null) {
-                        if (recognition.field != field) {
+                        if (recognition.targetField != field) {
                             recognition = null;
                         }
-                        if (recognition != null && recognition.inProgress) {
+                        if (recognition != null && recognition.isRecognizing) {
                             isActive = true;
                         }
                     }
@@ -69,13 +69,13 @@ public final class ToggleLambda implements ni.e_2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     MeterSubmissionState state = this.$state;
                     boolean isEnabled = !state.isSubmitting;
-                    MeterRecognitionState recognition = state.recognition;
+                    MeterRecognitionState recognition = state.recognitionState;
                     MeterField field = this.$field;
                     if (recognition != null) {
-                        if (recognition.field != field) {
+                        if (recognition.targetField != field) {
                             recognition = null;
                         }
-                        if (recognition == null || !recognition.inProgress) {
+                        if (recognition == null || !recognition.isRecognizing) {
                             isActive = false;
                         }
                     } else {

@@ -5,7 +5,8 @@ import app.ui6.SelectionViewModel;
 import zh.z_2;
 
 /**
- * Variant 0 adds EditMode to the view model. Variant 1 and any other value add AssetKind.
+ * Variant 0 adds the about-device screen (LoadingState) to the view model. Variant 1 and any other
+ * value add the schedule days editor (NotificationsState).
  */
 public final class EventDispatchAction implements ni.a_2 {
     public final int variant;
@@ -20,13 +21,13 @@ public final class EventDispatchAction implements ni.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.viewModel.push(EditMode.INSTANCE);
+                this.viewModel.push(LoadingState.INSTANCE);
                 break;
             case 1:
-                this.viewModel.push(AssetKind.INSTANCE);
+                this.viewModel.push(NotificationsState.INSTANCE);
                 break;
             default:
-                this.viewModel.push(AssetKind.INSTANCE);
+                this.viewModel.push(NotificationsState.INSTANCE);
                 break;
         }
         return z_2.a;

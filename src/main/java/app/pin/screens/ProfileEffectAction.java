@@ -11,12 +11,12 @@ import android.util.Log;
 
 import cc.v_2;
 
-import common.MenuAction;
+import app.ui8.MenuItem2;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
 import app.lorravia.widget.DiagnosticsLog;
-import deeplink.PaymentDeepLinks;
+import app.lorravia.widget.LorraViaUtils;
 
 import app.document.DocumentUtils;
 
@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.Set;
 
 import notification.ImageRepository;
-import notification.NotificationAction;
+import notification.AssetKind;
 import notification.OpenAdditionalService;
 import notification.OpenExternalUrl;
 import notification.OpenPoll;
@@ -91,7 +91,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 // Only variant 1 casts the value to NotificationAction; the others cast it to CoroutineScope.
                 return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             case 1:
-                return ((ProfileEffectAction) p((di.c_2) completion, (NotificationAction) value)).r(z_2.a);
+                return ((ProfileEffectAction) p((di.c_2) completion, (AssetKind) value)).r(z_2.a);
             case 2:
                 return ((ProfileEffectAction) p((di.c_2) completion, (CoroutineScope) value)).r(z_2.a);
             default:
@@ -173,7 +173,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 return z_2.a;
             }
             case 1: {
-                NotificationAction action = (NotificationAction) this.receiver;
+                AssetKind action = (AssetKind) this.receiver;
                 zh.a_2.f(result);
                 if (action instanceof OpenExternalUrl) {
                     Object openResult;
@@ -213,7 +213,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 // onConsumed. Every other link reaches onConsumed even when it is not a payment
                 // return.
                 if (link != null && !wi.j_2.H(link)) {
-                    Integer requestId = PaymentDeepLinks.parseRequestId(link);
+                    Integer requestId = LorraViaUtils.parseRequestPaymentId(link);
                     String successLink = wi.j_2.f0(link).toString();
                     if (successLink == null) {
                         successLink = "";
@@ -226,7 +226,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         try {
                             Uri uri = Uri.parse(successLink);
                             oi.k.d(uri, "parse(...)");
-                            parsed = PaymentDeepLinks.isSuccessLink(uri);
+                            parsed = LorraViaUtils.isRequestPaymentSuccessLink(uri);
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
@@ -242,7 +242,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                         try {
                             Uri uri = Uri.parse(failLink);
                             oi.k.d(uri, "parse(...)");
-                            parsed = PaymentDeepLinks.isFailLink(uri);
+                            parsed = LorraViaUtils.isRequestPaymentFailLink(uri);
                         } catch (Throwable th) {
                             parsed = zh.a_2.b(th);
                         }
@@ -258,13 +258,13 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                     DiagnosticsLog.record(applicationContext, "LorraViaPaymentDeepLink", "request_payment_return_handling requestId=" + requestId + " success=" + success + " fail=" + fail);
                     // Needs a parsed request id and a link that counts as success or fail.
                     if (requestId != null && (success || fail)) {
-                        float f = AddressPeriodForm.ItemSpacing;
+                        float f = app.ui7.CallScreensKt.ItemSpacing;
                         // The refresh check reads state before OpenDetails is dispatched. It
                         // reflects what was loaded before this link arrived.
                         Integer openedId = ((ResidentRequestsState) this.state.getValue()).details.requestId;
                         // Refresh only when the same request's details are already loaded.
                         boolean refresh = openedId != null && openedId.intValue() == requestId.intValue()
-                                && ((ResidentRequestsState) this.state.getValue()).details.content != null;
+                                && ((ResidentRequestsState) this.state.getValue()).details.details != null;
                         ((ni.c_2) this.receiver).a(Boolean.TRUE);
                         // OpenDetails is always sent. RefreshDetails follows only when those same
                         // details already had content.
@@ -299,7 +299,7 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                     shareResult = zh.a_2.b(th);
                 }
                 // The Share entry is updated through l0_2.b after both success and failure.
-                this.state.setValue(l0_2.b((Set) this.state.getValue(), MenuAction.Share));
+                this.state.setValue(l0_2.b((Set) this.state.getValue(), MenuItem2.Share));
                 if (!(shareResult instanceof kotlin.Result.Failure)) {
                     Log.d("LorraViaDocumentViewer", "share success: fileName=" + documentPayload.fileName);
                 }

@@ -7,8 +7,6 @@ import chooser.ChooserSelectionSource;
 
 import h6.y_2;
 
-import picker.PickerSelectionSource;
-
 import app.ui6.SelectionViewModel;
 
 public final class ProfileViewModelFactory implements b1_2 {
@@ -30,7 +28,7 @@ public final class ProfileViewModelFactory implements b1_2 {
             case 2:
                 return new p6.a_2();
             case 3:
-                return new SelectionViewModel(PickerSelectionSource.INSTANCE);
+                return new SelectionViewModel(ContentState.INSTANCE);
             default:
                 return new SelectionViewModel(ChooserSelectionSource.INSTANCE);
         }

@@ -7,7 +7,11 @@ import androidx.media3.common.Player;
 public interface ExoPlayer extends Player {
     void addListener(Player.Listener listener);
 
+    void removeListener(Player.Listener listener);
+
     void setVideoFrameMetadataListener(p7.x_2 listener);
+
+    void clearVideoFrameMetadataListener(p7.x_2 listener);
 
     void setPlaybackParameters(q6.i0_2 playbackParameters);
 

@@ -1,0 +1,16 @@
+package app.pin.screens;
+
+/**
+ * The about-device screen (ComposeScreens2.stateSection), opened by tapping the version.
+ */
+public final class LoadingState extends ProfileState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+
+    @Override
+    public String toString() {
+        return "LoadingState";
+    }
+}
