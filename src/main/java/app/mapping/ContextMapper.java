@@ -61,7 +61,7 @@ import zh.Unit;
  * branch. Each branch casts input to its own type, so a mismatched index and input throws
  * ClassCastException.
  */
-public final class ContextMapper implements Function1 {
+public final class ContextMapper implements ni.c_2 {
     public final Context context;
     public final int caseIndex;
 
@@ -71,7 +71,7 @@ public final class ContextMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         // Stays -1 for a null accessType, which then falls through to the empty string.
         int mapped = -1;
         String label = null;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a String callback argument in a CartViewModel action chosen by variant and passes it to
  * viewModel.onAction.
  */
-public final class StringEventEmitter implements Function1 {
+public final class StringEventEmitter implements ni.c_2 {
     public final int variant;
     public final CartViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class StringEventEmitter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int variant = this.variant;
         // A non-String argument throws ClassCastException here, while null passes the cast and
         // reaches the action constructor unchanged.

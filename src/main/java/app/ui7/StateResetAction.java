@@ -8,7 +8,7 @@ import zh.Unit;
  * Each kind fixes the one value written to the shared state. Callers choose the write by number,
  * so renumbering cases changes what existing callers do.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements ni.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
