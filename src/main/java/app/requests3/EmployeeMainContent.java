@@ -472,7 +472,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     onApply = new d2.v0_2(23, employeeViewModel);
                                     composer.m0(onApply);
                                 }
-                                EmployeeFilterScreen.Content(onDismiss, (ni.e_2) onApply, cameraRepository, selection,
+                                EmployeeFilterScreen.EmployeeFilter(onDismiss, (ni.e_2) onApply, cameraRepository, selection,
                                         statusFilter, filterModifier, composer, 0);
                                 composer.q(false);
                             } else if (oi.k.a(currentSheet, EmergencyWorkSheetHidden.INSTANCE)) {
