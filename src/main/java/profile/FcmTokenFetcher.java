@@ -26,7 +26,7 @@ import ui.callbacks.ResultCallback;
  * Coroutine body that asks FirebaseMessaging for a token task and wires its outcome into
  * enabledState. The variant picks which listener and callback tag are used.
  */
-public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
+public final class FcmTokenFetcher extends SuspendLambda implements ni.e_2 {
     public final int variant;
     public final MutableState enabledState;
 
@@ -37,7 +37,7 @@ public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuationArg) {
+    public final Object k(Object scope, Object continuationArg) {
         int variant = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) continuationArg;

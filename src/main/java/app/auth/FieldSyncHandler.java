@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null by 0 and 1, holds a Boolean for 2, 4, 6 and the default, the last forwarded String for 3,
  * and a LoginUiState for 5. Pair each kind with a state of matching type.
  */
-public final class FieldSyncHandler implements Function1 {
+public final class FieldSyncHandler implements ni.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState value;
@@ -38,7 +38,7 @@ public final class FieldSyncHandler implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (this.kind) {
             case 0:
                 z_2 it = (z_2) arg;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of 29 fixed state updates chosen by mode, writing the primary and secondary states in a
  * set order. Mode 0 returns an Int. Every other mode returns Unit.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements ni.a_2 {
     public final int mode;
     public final MutableState $primarySelected$delegate;
     public final MutableState $secondarySelected$delegate;
@@ -33,7 +33,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int mode = this.mode;
         // Mode 0 yields 0 whenever either state holds null, so callers get 0 instead of a
         // quadrant.

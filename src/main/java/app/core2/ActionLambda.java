@@ -169,11 +169,11 @@ public final class ActionLambda implements ni.a_2 {
                                 throw new cc.v_2(0);
                             }
                             int offset = (int) selectionEdge;
-                            s1.q0_2 textLayoutState = $this$selectionGestureInput2.d;
+                            androidx.compose.foundation.text.LegacyTextFieldState textLayoutState = $this$selectionGestureInput2.d;
                             if (textLayoutState != null) {
-                                s1.j1_2 layoutResult = textLayoutState.d();
+                                androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = textLayoutState.d();
                                 if (layoutResult != null) {
-                                    s1.q0_2 textLayoutState2 = $this$selectionGestureInput2.d;
+                                    androidx.compose.foundation.text.LegacyTextFieldState textLayoutState2 = $this$selectionGestureInput2.d;
                                     if (textLayoutState2 != null) {
                                         i4.g_2 layoutText = textLayoutState2.a.a;
                                         if (layoutText != null) {

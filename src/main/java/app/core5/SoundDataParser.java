@@ -3,7 +3,7 @@ package app.core5;
 import java.util.ArrayList;
 import java.util.zip.Inflater;
 import k4.SoundBlock;
-import p8.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 import q7.SoundData;
 import t6.f0_2;
 import t6.r_2;
@@ -74,7 +74,7 @@ public abstract class SoundDataParser {
                         // bit. Example: 100 values gives log2(200) of about 7.64, so 8 bits.
                         int ceil = (int) Math.ceil(Math.log(readInt3 * 2.0) / Math.log(2.0));
                         byte[] bArr2 = byteReader.data;
-                        BitReader bitReader = new BitReader(bArr2.length, bArr2);
+                        ParsableBitArray bitReader = new ParsableBitArray(bArr2.length, bArr2);
                         // The bit reader spans the whole buffer and starts at the byte just after
                         // the float table.
                         bitReader.setBitPosition(byteReader.position * 8);

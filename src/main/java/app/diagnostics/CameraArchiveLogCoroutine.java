@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Id 0 initialises the camera archive state, and any other id writes one diagnostic line
  * describing that state.
  */
-public final class CameraArchiveLogCoroutine extends SuspendLambda implements Function2 {
+public final class CameraArchiveLogCoroutine extends SuspendLambda implements ni.e_2 {
     public final int id;
     public final Context context;
     public final MutableState state;
@@ -88,7 +88,7 @@ public final class CameraArchiveLogCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;

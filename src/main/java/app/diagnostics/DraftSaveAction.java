@@ -37,7 +37,7 @@ import zh.Unit;
  * object. On any problem a message goes into error and onSaved is not called. The first
  * constructor always uses id 0.
  */
-public final class DraftSaveAction implements Function0 {
+public final class DraftSaveAction implements ni.a_2 {
     public final int id;
     public final Context context;
     public final AccountRepository dispatcher;
@@ -64,7 +64,7 @@ public final class DraftSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         String strF0;
         Object objB;
         Object objB2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 3 and 6 call open, kinds 1, 4 and 7 call confirm, and kinds 2, 5 or any other value
  * call close.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ni.a_2 {
     public final int kind;
     public final Navigator action;
 
@@ -19,7 +19,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             default: {
                 action.close();

@@ -40,7 +40,7 @@ import pc.b_2;
 import app.device.CameraRequestId;
 import app.device.CameraSession;
 import app.device.CaptureResultHandler;
-import app.core3.vb_2.Completer;
+import app.futures.Completer;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.IncomingCallNotifier;
 import app.lorravia.widget.TelecomCallHelper;

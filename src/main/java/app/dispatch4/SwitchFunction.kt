@@ -88,7 +88,7 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations
 class SwitchFunction(
     val kind: Int,
     val payload: Any?
-) : Function1<Any?, Any?> {
+) : ni.c_2 {
 
     /**
      * Builds the kind 11 formatter. Only the command is kept, as the one to mark; editorState is
@@ -99,7 +99,7 @@ class SwitchFunction(
         editorState: EditorState
     ) : this(11, editCommandBase)
 
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun a(arg: Any?): Any? = when (kind) {
         // Converts the packed value from logic.source to logic.target and wraps the result in a
         // new DurationValue.
         0 -> { val logic = payload as GetAnnouncementsContinuation; val offset = arg as DurationValue; val converted = logic.convert(logic.source, offset.packed, logic.target); DurationValue(converted) }

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * handles a keyboard action, 2 and 3 fill a lazy column, 4 handles a selection, and any other
  * value drives a WebView. What first, second and flag hold depends on kind.
  */
-public final class HomeLambda implements Function1 {
+public final class HomeLambda implements ni.c_2 {
     private final int kind;
     private final Object first;
     private final boolean flag;
@@ -62,7 +62,7 @@ public final class HomeLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
                 LinkedHashMap accountsById = (LinkedHashMap) this.first;

@@ -21,7 +21,7 @@ import kotlin.Function;
 import zh.Unit;
 
 // Recomposition entry for two composables; kind selects which one is re-invoked.
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements ni.e_2 {
     /**
      * Fields are typed loosely and cast per kind in invoke(). A constructor and its case must use
      * the same slots.
@@ -59,7 +59,7 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object k(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p0;

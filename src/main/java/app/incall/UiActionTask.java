@@ -47,7 +47,7 @@ import wi.q_2;
 import zh.Unit;
 
 // Click handler shared by several screens; kind selects the action.
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements ni.a_2 {
     /**
      * All five fields are shared by every kind, and invoke() casts them per kind. The chosen
      * constructor therefore fixes which slot carries which value for its case.
@@ -74,7 +74,7 @@ public final class UiActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

@@ -73,8 +73,8 @@ import app.account2.AccountSource;
 import app.account2.DeferredHolder;
 import app.account2.EditMode;
 
-import s1.j1_2;
-import s1.q0_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import s1.y0_2;
 
 import dorretix.ooo_servicegrad.R;
@@ -126,7 +126,7 @@ public final class ActionLambda implements ni.c_2 {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ActionLambda(CursorAnimationState cursorState, n4.s offsetMapping, z_2 fieldValue, q0_2 fieldState, s0_2 brush) {
+    public ActionLambda(CursorAnimationState cursorState, n4.s offsetMapping, z_2 fieldValue, LegacyTextFieldState fieldState, s0_2 brush) {
         caseIndex = 5;
         secondCapture = cursorState;
         thirdCapture = offsetMapping;
@@ -355,7 +355,7 @@ public final class ActionLambda implements ni.c_2 {
                 CursorAnimationState cursorState = (CursorAnimationState) second;
                 n4.s offsetMapping = (n4.s) third;
                 z_2 fieldValue = (z_2) first;
-                q0_2 fieldState = (q0_2) fourth;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) fourth;
                 s0_2 brush = (s0_2) fifth;
                 h0_2 drawScope = (h0_2) arg;
                 drawScope.b();
@@ -368,7 +368,7 @@ public final class ActionLambda implements ni.c_2 {
                     // The high 32 bits of the packed selection value are mapped through
                     // offsetMapping before they are used to look up the cursor rectangle.
                     int transformedOffset = offsetMapping.u((int) (selection >> 32));
-                    j1_2 layout = fieldState.d();
+                    TextLayoutResultProxy layout = fieldState.d();
                     d3.c_2 cursorRect;
                     if (layout != null) {
                         cursorRect = layout.a.c(transformedOffset);

@@ -13,9 +13,9 @@ import f1.g0_2
  * Maps p1 to a value chosen by kind. A wrong input type throws ClassCastException. Any kind
  * outside 0..28, including a negative one, takes the EmployeeRequestFile branch.
  */
-class SelectorFunction(private val kind: Int) : (Any?) -> Any? {
+class SelectorFunction(private val kind: Int) : ni.c_2 {
 
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun a(p1: Any?): Any? = when (kind) {
         0 -> (p1 as TextMessage).address
         1 -> (p1 as TextMessage).contact
         2 -> (p1 as TextMessage).sent

@@ -50,7 +50,7 @@ import zh.Unit;
  * Converts a UI callback value into what next takes, mostly by wrapping a String in an action
  * object. caseIndex picks the branch, and every index from 29 up falls to UpdateFloor.
  */
-public final class CallbackForwarder implements Function1 {
+public final class CallbackForwarder implements ni.c_2 {
     public final int caseIndex;
     public final Function1 next;
 
@@ -60,7 +60,7 @@ public final class CallbackForwarder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object input) {
+    public Object a(Object input) {
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.e((AccessType)input, "it");

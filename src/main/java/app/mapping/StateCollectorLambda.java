@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.errors.ApiException;
 
 // Suspend lambda that reads a state holder and hands the value to a callback; index selects the variant.
-public final class StateCollectorLambda extends SuspendLambda implements Function2 {
+public final class StateCollectorLambda extends SuspendLambda implements ni.e_2 {
     /**
      * The holder is read at the moment the body runs, so the callback always gets the value
      * current at that time.
@@ -57,7 +57,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.index) {

@@ -20,7 +20,7 @@ import zh.Unit;
  * The meaning and type of the three slots depend on kind. A wrong type throws ClassCastException
  * when invoked.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher implements ni.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {

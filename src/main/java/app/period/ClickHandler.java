@@ -8,7 +8,7 @@ import zh.Unit;
 /**
  * Kind 0 opens the filter editor; any other kind closes it.
  */
-public final class ClickHandler implements kotlin.jvm.functions.Function0 {
+public final class ClickHandler implements ni.a_2 {
     public final int kind;
     public final RequestViewModel callback;
 
@@ -18,7 +18,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.callback.onAction(EmployeeEventListener.ScreenActions.INSTANCE);

@@ -17,7 +17,7 @@ import zh.Unit;
  * Turns a picked range into a period action: kind 0 updates the marks period, and every other kind
  * updates the main period.
  */
-public final class DateRangeHandler implements kotlin.jvm.functions.Function1 {
+public final class DateRangeHandler implements ni.c_2 {
     public final int kind;
     public final RequestViewModel callback;
 
@@ -27,7 +27,7 @@ public final class DateRangeHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         int kind = this.kind;
         DateRange range = (DateRange) value;
         switch (kind) {

@@ -50,7 +50,7 @@ import java.util.Map;
  * A set of small unrelated functions picked by kind. Every kind above 28 behaves as the last case,
  * and each kind expects its own argument type.
  */
-public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
+public final class MappingFunctions implements ni.c_2 {
     public final int kind;
 
     public MappingFunctions(int kind) {
@@ -65,7 +65,7 @@ public final class MappingFunctions implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {

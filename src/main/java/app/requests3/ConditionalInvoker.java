@@ -6,7 +6,7 @@ import zh.Unit;
 /**
  * Runs one or both callbacks depending on a boolean fixed at construction.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements ni.a_2 {
     public final int mode;
     public final Function0 whenTrue;
     public final boolean condition;
@@ -31,7 +31,7 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Modes 0, 2, 3 and any other value except 1 all behave alike: exactly one callback runs,
         // chosen by the condition.
         switch (this.mode) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import zh.Unit;
 
-public final class IdCallbackRunner implements Function0 {
+public final class IdCallbackRunner implements ni.a_2 {
 
     public final Function1 callback;
     public final int kind;
@@ -28,7 +28,7 @@ public final class IdCallbackRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 Integer num = this.value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 checks the number against pageSize and any other mode against currentPage. A null
  * argument throws when it is unboxed.
  */
-public final class IntEqualityPredicate implements Function1 {
+public final class IntEqualityPredicate implements ni.c_2 {
     public final int mode;
 
     public IntEqualityPredicate(EmployeeRequestsState requestsState, int mode) {
@@ -19,7 +19,7 @@ public final class IntEqualityPredicate implements Function1 {
     public final EmployeeRequestsState target;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int candidate = (Integer) obj;
         switch (mode) {
             case 0:

@@ -29,7 +29,7 @@ import zh.Unit;
  * Runs one of several unrelated actions, chosen by kind. The receiver's type must match the kind,
  * or the cast in that case throws ClassCastException.
  */
-public final class LandingScreen implements kotlin.jvm.functions.Function0 {
+public final class LandingScreen implements ni.a_2 {
     public final Object receiver;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class LandingScreen implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // ni.Function0
-    public final Object invoke() {
+    public final Object c() {
         int i = this.kind;
         Object obj = this.receiver;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import zh.Unit;
  * Kinds 0 and 3 pass the same field. Kinds 6, 18, 25 and 26 pass FALSE, and kinds 5 and 19 pass
  * TRUE.
  */
-public final class SelectionSetter implements kotlin.jvm.functions.Function0 {
+public final class SelectionSetter implements ni.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -17,7 +17,7 @@ public final class SelectionSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // ni.Function0
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(FormField.DEPARTMENT);

@@ -24,13 +24,13 @@ import java.util.Locale
 class SwitchingCallback(
     private val kind: Int,
     private val downstream: (Any?) -> Any?,
-) : (Any?) -> Any? {
+) : ni.c_2 {
 
     /**
      * Kinds 11, 12 and 17 return a new ResultReporter without calling downstream. Kinds 3, 4, 5,
      * 10 and 18 return downstream's result. All other kinds return Unit.
      */
-    override fun invoke(input: Any?): Any? = when (kind) {
+    override fun a(input: Any?): Any? = when (kind) {
         0 -> {
             val text = input as String
             downstream.invoke(UpdateFio2(text))

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that hands value to callback. Variant 0 wraps it as RemoveFile, variant 2 as
  * OpenDetails, and every other variant as a boxed Integer.
  */
-public final class ValueDispatcher implements Function0 {
+public final class ValueDispatcher implements ni.a_2 {
     public final int variant;
     public final int value;
     public final Function1 callback;
@@ -25,7 +25,7 @@ public final class ValueDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback whose behaviour is picked by $classId. Every branch returns Unit. Most
  * branches write the argument, or a value derived from it, into $state$delegate.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements ni.c_2 {
     public final int $classId;
     public final j2.a1_2 $state$delegate;
 
@@ -33,7 +33,7 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // $classId selects which state update this callback performs
         switch (this.$classId) {
             // Variants 0, 2, 3 and 8 store the cast argument as is, null included. The variants

@@ -122,7 +122,7 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
  * each index with arguments of matching types and order, or invoke fails with a
  * ClassCastException. Any index outside 0 to 28 falls through to the door widget section.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ni.e_2 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:

@@ -4,7 +4,7 @@ import core.CaptureOptions;
 
 import java.util.concurrent.Executor;
 
-import app.core3.vb_2.Completer;
+import app.futures.Completer;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 

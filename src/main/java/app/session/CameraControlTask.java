@@ -4,9 +4,9 @@ import androidx.lifecycle.h0_2;
 
 import core.ErrorResult;
 
-import app.core3.vb_2;
+import app.core3.AsyncUtils;
 
-import app.core3.vb_2.Completer;
+import app.futures.Completer;
 
 import com.google.common.util.concurrent.Futures;
 
@@ -49,7 +49,7 @@ public final class CameraControlTask implements Runnable {
                         // on the state's executor.
                         if (state.updatePending) {
                             Camera2CameraControlImpl controller = state.camera;
-                            Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
+                            Futures.nonCancellationPropagating(AsyncUtils.startTask(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
                             // Cleared after the update starts, so the same pending options are not
                             // applied twice.
                             state.updatePending = false;

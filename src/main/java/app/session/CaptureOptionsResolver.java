@@ -1,10 +1,10 @@
 package app.session;
 
-import app.core3.vb_2.Completer;
-import app.core3.vb_2.Resolver;
+import app.futures.Completer;
+import app.futures.FutureResolver;
 
 // Hands the completer to the executor and returns the tag of the request.
-public final class CaptureOptionsResolver implements Resolver {
+public final class CaptureOptionsResolver implements FutureResolver {
     public final int kind;
     public final Camera2ControlState state;
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.h0_2;
 
 import core.ErrorResult;
 
-import app.core3.vb_2;
+import app.core3.AsyncUtils;
 
-import app.core3.vb_2.Completer;
+import app.futures.Completer;
 
 import com.google.common.util.concurrent.Futures;
 
@@ -47,7 +47,7 @@ public final class OptionsUpdateTask implements Runnable {
                 // cleared; the listener runs on the state's executor.
                 if (state.active) {
                     Camera2CameraControlImpl controller = state.camera;
-                    Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
+                    Futures.nonCancellationPropagating(AsyncUtils.startTask(new ControlAction(2, controller))).addListener(new h0_2(1, state), state.executor);
                     state.updatePending = false;
                     return;
                 }
@@ -65,7 +65,7 @@ public final class OptionsUpdateTask implements Runnable {
                 state2.completer = this.completer;
                 if (state2.active) {
                     Camera2CameraControlImpl controller2 = state2.camera;
-                    Futures.nonCancellationPropagating(vb_2.a(new ControlAction(2, controller2))).addListener(new h0_2(1, state2), state2.executor);
+                    Futures.nonCancellationPropagating(AsyncUtils.startTask(new ControlAction(2, controller2))).addListener(new h0_2(1, state2), state2.executor);
                     state2.updatePending = false;
                     return;
                 }

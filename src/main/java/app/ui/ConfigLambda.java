@@ -51,7 +51,7 @@ import zh.Unit;
  * Each kind value from 0 to 28 gives a separate function, and anything else falls to the default
  * branch.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements ni.c_2 {
     public final int kind;
 
     public ConfigLambda(int kind) {
@@ -66,7 +66,7 @@ public final class ConfigLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         switch (this.kind) {
             case 0:
                 g3.d_2 scope = (g3.d_2) p1;

@@ -22,7 +22,7 @@ import zh.Unit;
  * actions and 8 to 16 send report fields. 17 to 22 send employee list actions and 23 to 27 send
  * object types.
  */
-public final class DefaultValueCallback implements Function0 {
+public final class DefaultValueCallback implements ni.a_2 {
     // Selects which value invoke() passes to the callback.
     public final int kind;
     public final Function1 callback;
@@ -33,7 +33,7 @@ public final class DefaultValueCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Every kind that is not 0 to 28, including negatives, falls to default and sends
         // EmployeeStatusFilter.HISTORY. callback is never null-checked, so a null callback throws
         // for every kind.

@@ -42,7 +42,7 @@ import java.util.List;
  * which slot, and invoke casts the slots back by kind. A slot filled for one kind must not be read
  * under another.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements ni.c_2 {
     // Selects which body invoke() runs; the meaning of the other fields depends on it.
     public final int kind;
     public final Object context;
@@ -118,7 +118,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (kind) {
             case 0: {
                 // The argument passed to invoke is ignored here. All input comes from the captured

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend body with two variants picked by classId. The four state fields hold different kinds
  * of value in each variant, as the casts in invokeSuspend show.
  */
-public final class AccessResetCoroutine extends SuspendLambda implements Function2 {
+public final class AccessResetCoroutine extends SuspendLambda implements ni.e_2 {
     public final int classId;
     public final MutableState $enabledFlow;
     public final MutableState $modeFlow;
@@ -52,7 +52,7 @@ public final class AccessResetCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         switch (this.classId) {
             case 1: {
                 // Builds a fresh instance bound to the caller's continuation and runs it at once.

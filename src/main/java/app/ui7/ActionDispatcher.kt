@@ -80,7 +80,7 @@ class ActionDispatcher(
     val arg2: Any?,
     val arg3: Any?,
     val kind: Int,
-) : () -> Unit {
+) : ni.a_2 {
 
     /**
      * The parameters are listed first, third, second, but each is stored under its own name, so
@@ -130,6 +130,8 @@ class ActionDispatcher(
         arg3 = extra,
         kind = kind,
     )
+
+    override fun c(): Any? = invoke()
 
     /**
      * Every branch casts its slots without checks. A kind paired with the wrong argument types

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the lazy column body: an optional filter row first, then exactly one of the loading,
  * error, empty or camera-list branches.
  */
-public final class CameraListContent implements Function1 {
+public final class CameraListContent implements ni.c_2 {
     public final boolean isLoading;
     public final List cameras;
     public final j2.z2_2 showFilters;
@@ -53,7 +53,7 @@ public final class CameraListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object a(Object scope) {
         o1.h_2 LazyColumn = (o1.h_2) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The flag is read from state on each call, so toggling it re-runs this builder. It is

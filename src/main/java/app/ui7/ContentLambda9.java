@@ -50,7 +50,7 @@ import app.palette.TypographySet;
 /**
  * Composable lambdas of several screens; {@link #lambdaId} selects which one runs.
  */
-public final class ContentLambda9 implements Function3 {
+public final class ContentLambda9 implements ni.f_2 {
     /**
      * Captures are assigned differently by each constructor; every case casts them to its own
      * types, so a constructor and a lambdaId must be paired to match the casts of that case.
@@ -77,7 +77,7 @@ public final class ContentLambda9 implements Function3 {
      * (padding values) and the default case (inner text field).
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object p2, Object p3) {
         switch (lambdaId) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Sends one fixed event to the presenter per invocation: PrimaryPageEvent for type 0,
  * DecayHelper (submit the selected items) for any other type.
  */
-public final class EventEmitter implements Function0 {
+public final class EventEmitter implements ni.a_2 {
     public final int type;
     public final PagePresenter presenter;
 
@@ -20,7 +20,7 @@ public final class EventEmitter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.type;
         PagePresenter pagePresenter = this.presenter;
         switch (i) {

@@ -22,7 +22,7 @@ import payments.PaymentsFlowState;
  * Writes the callback argument into one MutableState. caseIndex selects the expected type, and the
  * state must hold that type.
  */
-public final class LiveDataSetter implements Function1 {
+public final class LiveDataSetter implements ni.c_2 {
     public final int caseIndex;
     public final MutableState liveData;
 
@@ -32,7 +32,7 @@ public final class LiveDataSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 // Case 0 goes through PortalKt.setShowing instead of writing the state directly.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loader with six variants chosen by classId. $model holds a different type per variant and is
  * cast to that type on every run.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements ni.e_2 {
     public final int classId;
     public final Object $model;
 
@@ -66,7 +66,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         switch (this.classId) {
             case 0: {
                 LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create((Continuation) continuation, (CoroutineScope) scope);

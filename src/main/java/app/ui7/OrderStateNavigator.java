@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Picks the action from the current route. On ORDER_SUCCESS the order is finished, on OVERVIEW
  * onOverview runs, and on any other route the model navigates back.
  */
-public final class OrderStateNavigator implements Function0 {
+public final class OrderStateNavigator implements ni.a_2 {
     public final Object presenter;
     public final Function0 onOverview;
     public final MutableState stateFlow;
@@ -27,7 +27,7 @@ public final class OrderStateNavigator implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
         Function0 action = this.onOverview;

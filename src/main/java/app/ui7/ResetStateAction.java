@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value into the held state, chosen by $id. Each id belongs to one call site, so
  * changing a case changes only that site.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ni.a_2 {
     public final int $id;
     public final j2.a1_2 $state$inlined;
 
@@ -17,7 +17,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object c() {
         // Ids 0 to 28 have their own case. Any other id, including a negative one, falls to
         // default and writes false.
         switch (this.$id) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 2 and 26 write false, and 10, 24 and 25 write true. Kinds 11 to 17 pick a ParkingFilterType, 19
  * to 23 an AccessField, 27 CATALOG and 28 Reopen.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements ni.a_2 {
     public final int kind;
     public final j2.a1_2 state;
 
@@ -18,7 +18,7 @@ public final class ResetStateAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // The state must accept the value type of the chosen kind. A kind meant for a Boolean
         // state must not be paired with an enum-valued one.
         switch (kind) {

@@ -9,7 +9,7 @@ import zh.Unit;
  * 15, 20-22, 24 and 26 write a PaymentStep. Variants 8-13, 16, 27, 28 and every other value write
  * null.
  */
-public final class ResetStateCallback implements Function0 {
+public final class ResetStateCallback implements ni.a_2 {
    public final j2.a1_2 state;
    public final int variant;
 
@@ -19,7 +19,7 @@ public final class ResetStateCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       j2.a1_2 state;
       Object value;
       kotlin.Unit result;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that sends one fixed HomeViewModel event chosen by caseIndex. Each call
  * site keeps its own index even when the events match.
  */
-public final class ResultDispatcher implements Function0 {
+public final class ResultDispatcher implements ni.a_2 {
     public final int caseIndex;
     public final HomeViewModel target;
 
@@ -31,7 +31,7 @@ public final class ResultDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Several indices share an event, for example RefreshEvent at 5, 6, 8, 9, 12, 13, 15 and
         // 16. Editing one case changes only the callers built with that index.
         switch (this.caseIndex) {

@@ -28,7 +28,7 @@ import push.NotificationDataHelper;
  * One Function1 with thirteen untyped slots whose meaning depends on kind. The field names fit
  * some kinds only, so each branch casts the slots in its own way.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements ni.c_2 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 AccountRepository accountRepository = (AccountRepository) this.owner;

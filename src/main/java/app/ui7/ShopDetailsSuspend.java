@@ -17,7 +17,7 @@ import fi.SuspendLambda;
  * Coroutine body that keeps the selected shop id and its loaded details in step with the shop UI
  * state. Both index values run the same logic.
  */
-public final class ShopDetailsSuspend extends SuspendLambda implements Function2 {
+public final class ShopDetailsSuspend extends SuspendLambda implements ni.e_2 {
     public final int index;
     public final AccountRepository accountRepository;
     public final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class ShopDetailsSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         int index = this.index;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that launches account loading coroutines on scope, with caseIndex choosing
  * which one.
  */
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements ni.a_2 {
     public final int caseIndex;
     public final AccountRepository controller;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class StateUpdateAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.caseIndex) {
             case 0:
                 // The state is cleared before the launch, so the reset shows first. Cases 0 and 1

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Moves a multi-step flow forward from the current ParkingScreen, using its ordinal to either
  * finish or pick the next step.
  */
-public final class StepDispatcher implements Function0 {
+public final class StepDispatcher implements ni.a_2 {
     public final ParkingScreen type;
     public final Function0 onFinish;
     public final Function1 onStep;
@@ -22,7 +22,7 @@ public final class StepDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Ordinals 0 and 5 finish. 1 goes to ParkingList, 2 to StepOne and 4 to VehicleList. 3
         // goes to StepTwo, or finishes when finalStep is set. Any other ordinal throws, so
         // reordering constants changes this routing.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants pass the captured preview to callback unchanged. classId only tells the two
  * instances apart and does not alter behaviour.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements ni.a_2 {
     public final int classId;
     public final Function1 callback;
     public final HomeServiceRequestPreview item;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         HomeServiceRequestPreview homeServiceRequestPreview = this.item;

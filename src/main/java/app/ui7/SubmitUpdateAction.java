@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that derives new filters from filterRequest and passes them to callback.
  */
-public final class SubmitUpdateAction implements Function0 {
+public final class SubmitUpdateAction implements ni.a_2 {
     public final int classId;
     public final Function1 callback;
     public final ResidentRequestsLocalFilters filterRequest;
@@ -21,7 +21,7 @@ public final class SubmitUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {

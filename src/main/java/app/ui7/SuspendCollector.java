@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends StartAfterPayment (the once-only start) to the view model. Kinds 0
  * and 1 behave the same; kind is copied into every instance p creates.
  */
-public final class SuspendCollector extends SuspendLambda implements Function2 {
+public final class SuspendCollector extends SuspendLambda implements ni.e_2 {
     public final int kind;
     public final ShopViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class SuspendCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object k(Object scopeArg, Object continuationArg) {
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeArg;

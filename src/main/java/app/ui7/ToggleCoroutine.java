@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. Kind 0 forwards a toggle value, and any other kind derives an optional
  * request action from the requests state.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements ni.e_2 {
     public final int kind;
     public final ValueCallback onChanged;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         return invoke((CoroutineScope) obj, (Continuation) obj2);
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 dispatches a click, kind 1 styles the system bars, and any other value applies a set
  * operation with a key to the held state.
  */
-public final class WindowEffect implements Function0 {
+public final class WindowEffect implements ni.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -34,7 +34,7 @@ public final class WindowEffect implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0: {
                 Function0 action = (Function0) this.target;

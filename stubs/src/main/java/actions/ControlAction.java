@@ -2,9 +2,10 @@
 package actions;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
-import app.core3.vb_2;
+import app.futures.Completer;
+import app.futures.FutureResolver;
 
-public final class ControlAction implements vb_2.Resolver {
+public final class ControlAction implements FutureResolver {
     public final int classId;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class ControlAction implements vb_2.Resolver {
     }
 
     @Override
-    public Object a(vb_2.Completer completer) {
+    public Object a(Completer completer) {
         if (classId != 2) {
             throw new IllegalArgumentException("class id " + classId);
         }

@@ -8,6 +8,6 @@ public class l_2 {
     public n4.s r0;
     public boolean p0;
     public n4.z_2 n0;
-    public s1.q0_2 o0;
+    public androidx.compose.foundation.text.LegacyTextFieldState o0;
     public d2.o2_2 s0;
 }

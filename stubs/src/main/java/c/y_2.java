@@ -6,7 +6,7 @@ package c;
 
 import java.util.concurrent.Callable;
 
-public final class y_2 implements app.core3.vb_2.Resolver, jb.b_2 {
+public final class y_2 implements app.futures.FutureResolver, jb.b_2 {
     public final int a;
     public final Object b;
 
@@ -16,7 +16,7 @@ public final class y_2 implements app.core3.vb_2.Resolver, jb.b_2 {
     }
 
     @Override
-    public Object a(app.core3.vb_2.Completer completer) {
+    public Object a(app.futures.Completer completer) {
         if (a != 1) {
             throw new IllegalArgumentException("class id " + a);
         }

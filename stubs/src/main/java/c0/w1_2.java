@@ -6,26 +6,24 @@ package c0;
 
 import android.util.Size;
 
-import app.core3.vb_2;
+import app.futures.Completer;
+import app.futures.CompleterFuture;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class w1_2 {
     public final i0.d0_2 d;
     public final Size resolution;
-    public final vb_2.Completer completion;
+    public final Completer completion;
     public boolean willNotProvideSurface;
 
     public w1_2(Size resolution, i0.d0_2 camera) {
         this.d = camera;
         this.resolution = resolution;
-        AtomicReference<vb_2.Completer> completer = new AtomicReference<>();
-        vb_2.a(c -> {
-            completer.set(c);
-            return "SurfaceRequest-surface-recreation(" + hashCode() + ")";
-        });
-        this.completion = completer.get();
+        Completer completer = new Completer();
+        completer.future = new CompleterFuture(completer);
+        completer.tag = "SurfaceRequest-surface-recreation(" + hashCode() + ")";
+        this.completion = completer;
     }
 
     public void b(Executor executor, Object listener) {

@@ -5,7 +5,7 @@ package d2;
 
 public class o2_2 {
     public n4.s b;
-    public s1.q0_2 d;
+    public androidx.compose.foundation.text.LegacyTextFieldState d;
     public final j2.k1_2 r = new j2.k1_2(null);
     public d3.b_2 dragPosition;
     public n4.z_2 value;

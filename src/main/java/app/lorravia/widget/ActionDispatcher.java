@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * actionId 0 and 1 both open the ACCESS tab. Any other id opens the METERS tab with only-to-submit
  * filtering. Every path ends on Home.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ni.a_2 {
     public final MutableState selectedValue;
     public final NavStateViewModel navigator;
     public final AccountRepository viewModel;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (actionId) {
             case 0:
                 MobileSettings account = (MobileSettings) selectedValue.getValue();

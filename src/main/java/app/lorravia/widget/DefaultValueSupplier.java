@@ -17,7 +17,7 @@ import app.meters2.MeterRangePreset;
  * Supplies initial values chosen by caseIndex, from 0 to 28. Any other index falls to the default
  * case. A new value is produced on every invoke.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements ni.a_2 {
     public final int caseIndex;
 
     public DefaultValueSupplier(int caseIndex) {
@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         try {
             switch (this.caseIndex) {
                 case 0:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that applies a theme preference through the writer. Kind 0 and every other kind run the
  * same code.
  */
-public final class PreferenceAction implements Function1 {
+public final class PreferenceAction implements ni.c_2 {
     public final int kind;
     public final AccountRepository writer;
 
@@ -20,7 +20,7 @@ public final class PreferenceAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 ThemePreference themePreference = (ThemePreference) obj;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a camera request for a field. It records the field, then either opens the camera or asks
  * for the camera permission.
  */
-public final class CameraPermissionLambda implements Function1 {
+public final class CameraPermissionLambda implements ni.c_2 {
 
     public final j2.a1_2 cameraGranted;
 
@@ -35,7 +35,7 @@ public final class CameraPermissionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         switch (kind) {
             case 0:
                 MeterField it = (MeterField) p1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawWithContentLambda implements Function1 {
+public final class DrawWithContentLambda implements ni.c_2 {
 
     public final float topPadding;
 
@@ -26,7 +26,7 @@ public final class DrawWithContentLambda implements Function1 {
      * offset, the packed size and the stroke pair.
      */
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object a(Object receiver) {
         x3.h0_2 $this$drawWithContent = (x3.h0_2) receiver;
         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         $this$drawWithContent.b();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each field edit on to the view model as an UpdateSubmissionValue. Both kinds behave the
  * same way.
  */
-public final class FieldValueLambda implements Function2 {
+public final class FieldValueLambda implements ni.e_2 {
 
     public final ReportViewModel handler;
 
@@ -24,7 +24,7 @@ public final class FieldValueLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object k(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 MeterField field = (MeterField) p1;

@@ -93,7 +93,7 @@ import app.viewer.FileDocumentPrintAdapter;
 import zi.z_2;
 
 /** One callback type shared by several screens; {@code caseId} selects which behaviour runs. */
-public final class PinScreenFunction implements Function1 {
+public final class PinScreenFunction implements ni.c_2 {
     /**
      * Every field is typed Object and reused. Each constructor stores its arguments into these
      * slots in its own arrangement, and the matching case in invoke casts them back. A slot's name
@@ -133,7 +133,7 @@ public final class PinScreenFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The case is fixed at construction. Cases 0 and 5 drive PIN set and change flows, 6
         // handles PIN creation with login, 3 and 2 build list content, 1 seeks audio, and 4
         // handles a chosen house. caseId 7 reaches default for document actions, and so does any

@@ -18,7 +18,7 @@ import app.dispatch3.k0_2
 
 import c.y_2
 
-import app.core3.vb_2
+import app.core3.AsyncUtils
 import app.core3.wf_2
 import app.core3.yf
 
@@ -130,7 +130,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                             if (state == 2 || state == 3) {
                                 cameraX.o = 5
                                 c0.u_2.a(cameraX.q)
-                                cameraX.p = vb_2.a(y_2(1, cameraX))
+                                cameraX.p = AsyncUtils.startTask(y_2(1, cameraX))
                             }
                             cameraX.p
                         } else {

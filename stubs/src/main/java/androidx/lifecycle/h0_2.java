@@ -1,7 +1,7 @@
 // Stand-in for a merged Runnable class (obfuscated name h0_2, merged into androidx.lifecycle; the int is the class id): class id 1 is Camera2CameraControl's listener of a session update, which completes the pending request (the target's completer) and drops it.
 package androidx.lifecycle;
 
-import app.core3.vb_2;
+import app.futures.Completer;
 import java.lang.reflect.Field;
 
 public final class h0_2 implements Runnable {
@@ -22,7 +22,7 @@ public final class h0_2 implements Runnable {
         // the stand-ins do not compile against, so its completer field is reached by name.
         try {
             Field field = target.getClass().getField("completer");
-            vb_2.Completer completer = (vb_2.Completer) field.get(target);
+            Completer completer = (Completer) field.get(target);
             if (completer != null) {
                 completer.b(null);
                 field.set(target, null);

@@ -16,4 +16,24 @@ public final class Completer {
         CompleterFuture target = future;
         return target != null && target.delegate.setException(failure);
     }
+
+    /** set, under the obfuscated name */
+    public boolean b(Object value) {
+        return set(value);
+    }
+
+    /** setException, under the obfuscated name */
+    public boolean c(Throwable failure) {
+        return setException(failure);
+    }
+
+    /** set, under the name the camera tasks call it */
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
+    /** setException, under the name the camera tasks call it */
+    public boolean fail(Throwable failure) {
+        return setException(failure);
+    }
 }

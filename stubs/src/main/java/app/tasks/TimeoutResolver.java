@@ -45,7 +45,7 @@ public final class TimeoutResolver implements FutureResolver {
     }
 
     @Override
-    public Object attachCompleter(Completer completer) {
+    public Object a(Completer completer) {
         if (kind == 2) {
             Futures.addCallback(future, new FutureCallback() {
                 @Override

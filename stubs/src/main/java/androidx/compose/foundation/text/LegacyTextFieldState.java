@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState, the state of a text field: its focus,
-// keyboard controller, handles, edit processor and value callback. Nothing is laid out, so the layout result
-// stays null.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated s1.q0_2), the state of a
+// text field: its focus, keyboard controller, handles, edit processor and value callback; a the text
+// delegate (its a the text), v the value-change lambda. Nothing is laid out, so the layout result (d) stays
+// null.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,10 @@ public final class LegacyTextFieldState {
     public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public y3.f2_2 keyboardController;
     public boolean hasFocus;
+    public Delegate a;
+    /** The value-change lambda of the field (onValueChange), under its obfuscated name. */
+    public s1.v_2 v;
+    public TextLayoutResultProxy layoutResult;
     private final MutableState handleState = j2.s.z(HandleState.None);
 
     public LegacyTextFieldState(kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
@@ -30,6 +35,20 @@ public final class LegacyTextFieldState {
     }
 
     public TextLayoutResultProxy getLayoutResult() {
-        return null;
+        return layoutResult;
+    }
+
+    /** getLayoutResult, under the obfuscated name */
+    public TextLayoutResultProxy d() {
+        return layoutResult;
+    }
+
+    /** TextDelegate: a the text laid out. */
+    public static final class Delegate {
+        public final i4.g_2 a;
+
+        public Delegate(i4.g_2 text) {
+            this.a = text;
+        }
     }
 }

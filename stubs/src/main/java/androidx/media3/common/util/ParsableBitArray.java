@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.ParsableBitArray (media3 is a host that is not rebuilt): a bit
-// reader over a byte array, most significant bit first.
+// reader over the first limit bytes of a byte array, most significant bit first.
 package androidx.media3.common.util;
 
 public final class ParsableBitArray {
@@ -14,6 +14,21 @@ public final class ParsableBitArray {
     public ParsableBitArray(byte[] data, int limit) {
         this.data = data;
         this.byteLimit = limit;
+    }
+
+    /** (limit, data), in the order app.core5's SoundDataParser hands them */
+    public ParsableBitArray(int limit, byte[] data) {
+        this(data, limit);
+    }
+
+    /** getPosition, under the name SoundDataParser calls it */
+    public int getBitPosition() {
+        return bitPosition;
+    }
+
+    /** setPosition, under the name SoundDataParser calls it */
+    public void setBitPosition(int position) {
+        this.bitPosition = position;
     }
 
     public int bitsLeft() {
