@@ -69,27 +69,12 @@ public abstract class RequestScreens {
     }
 
     /**
-     * A service of the catalog with its quantity in the receipt: its name, company, unit price at
-     * that quantity and the quantity, then more (onIncrease) and less (onDecrease).
+     * A service of the catalog with its quantity in the receipt: AddressFormSections' catalog row, more
+     * (onIncrease) and less (onDecrease), under the name ContentLambda gives it.
      */
     public static final void PriceRow(app.employee.EmployeeRequestReceiptCatalogItem item, double quantity, ni.Callback onIncrease,
             ni.Callback onDecrease, x2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        j2.r_2 c = (j2.r_2) composer;
-        c.d0(-1480316121);
-        line(c, item.name == null ? "" : item.name);
-        if (item.companyName != null) {
-            line(c, item.companyName);
-        }
-        line(c, item.priceFor(quantity) + (item.units == null ? "" : " / " + item.units) + "  × " + quantity);
-        app.ui8.AttachmentComposables.showTextButton(0, c, "+", onIncrease::invoke, null);
-        app.ui8.AttachmentComposables.showTextButton(0, c, "−", onDecrease::invoke, null);
-        j2.u1_2 scope = c.u();
-        if (scope != null) {
-            scope.d = (ni.e_2) (c2, ignored) -> {
-                PriceRow(item, quantity, onIncrease, onDecrease, modifier, (j2.r_2) c2, j2.s.L(changed | 1));
-                return zh.z_2.a;
-            };
-        }
+        AddressFormSections.PriceRow(item, quantity, onIncrease, onDecrease, modifier, composer, changed);
     }
 
     /** The name a chat peer is shown under: its alternate name when it uses one, else its full name. */
