@@ -543,7 +543,9 @@ public final class k implements ni.f_2 {
                     int changed = (Integer) third;
                     oi.k.e(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        AccountScreenKt.ProfileSection(0, composer, overview.profile);
+                        // The overview has no profile flag; the section is enabled when accounts can be
+                        // added (a guess: the only account-side flag the overview holds).
+                        AccountScreenKt.ProfileSection(0, composer, overview.canAddAccount);
                     } else {
                         composer.W();
                     }
@@ -582,7 +584,7 @@ public final class k implements ni.f_2 {
                     int changed = (Integer) third;
                     oi.k.e(tile, "$this$JkhHomeImageTileCard");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                        AttachmentComposables.AttachmentImage(banner.imageUrl, banner.title, null, null, null, composer, 0, 60);
+                        app.ui8.RemoteImage.RemoteImageView(banner.imageUrl, banner.title, null, null, null, null, composer, 0, 60);
                     } else {
                         composer.W();
                     }

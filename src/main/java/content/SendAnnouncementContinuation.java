@@ -4,25 +4,25 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 
-import components.ComponentsKt;
-import components.ContainerKt;
+import app.core5.ShutdownFormSections;
+import app.ui8.Scaffold;
 import app.ui8.MessageQueue;
 
-import app.core5.FormScreenKt;
+import app.core5.EmployeeFilterScreen;
 import app.core5.ListingScreenKt;
-import app.core5.SectionScreenKt;
+import app.core5.EmployeeJournalKt;
 
 import details.DetailsScreensKt;
-import details.DetailsState;
+import app.requests3.FormField;
 import details.StateLambda;
 
 import f2.m2_2;
 import app.content.u2_2;
 
-import forms.FormCallbacks;
-import forms.FormFieldState;
-import forms.FormSection;
-import forms.FormState;
+import app.employee.WorkStatusFilter;
+import app.employee.EmployeeRecordingJournalState;
+import app.employee.SearchViewModel;
+import app.employee.EmployeeEmergencyWorkFilterSelection;
 import forms.FormWizard;
 
 import j2.z2_2;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.models.HomeRentedParkingCell;
-import models.ItemModel;
+import app.models.EmployeeRequestCreateState;
 import models.ListModel;
 
 import screens.PickerScreensKt;
@@ -224,7 +224,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     // j2.s.L(1). The break leads to the shared return at the end of k. Cases 3 to
                     // 8, 11, 13, 15 to 19 and the default case follow the same pattern with their
                     // own constants.
-                    app.core5.FlowStepScreenKt.FlowStepScreen(step, firstCallback, secondCallback, repository, thirdCallback, modifier, composer, j2.s.L(1));
+                    ShutdownFormSections.AddStepScreen(step, firstCallback, secondCallback, repository, thirdCallback, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 3:
@@ -232,12 +232,12 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     ni.a_2 onBack = (ni.a_2) captured0;
                     ni.e_2 content = (ni.e_2) captured1;
                     AccountRepository repository = (AccountRepository) captured2;
-                    FormState formState = (FormState) captured3;
-                    FormCallbacks formCallbacks = (FormCallbacks) captured4;
+                    EmployeeEmergencyWorkFilterSelection formState = (EmployeeEmergencyWorkFilterSelection) captured3;
+                    WorkStatusFilter formCallbacks = (WorkStatusFilter) captured4;
                     x2.p_2 modifier = (x2.p_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     ((Integer) o1).getClass();
-                    FormScreenKt.FormScreen(onBack, content, repository, formState, formCallbacks, modifier, composer, j2.s.L(1));
+                    EmployeeFilterScreen.EmployeeFilter(onBack, content, repository, formState, formCallbacks, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 4:
@@ -255,28 +255,28 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                 }
             case 5:
                 {
-                    FormSection section = (FormSection) captured0;
+                    SearchViewModel section = (SearchViewModel) captured0;
                     String text = (String) captured1;
-                    FormFieldState fieldState = (FormFieldState) captured2;
+                    EmployeeRecordingJournalState fieldState = (EmployeeRecordingJournalState) captured2;
                     ni.a_2 action = (ni.a_2) captured3;
                     ni.e_2 content = (ni.e_2) captured4;
                     x2.p_2 modifier = (x2.p_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     ((Integer) o1).getClass();
-                    SectionScreenKt.SectionScreen(section, text, fieldState, action, content, modifier, composer, j2.s.L(1));
+                    EmployeeJournalKt.JournalScreen(section, text, fieldState, action, content, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 6:
                 {
-                    ItemModel item = (ItemModel) captured0;
-                    DetailsState detailsState = (DetailsState) captured1;
+                    EmployeeRequestCreateState item = (EmployeeRequestCreateState) captured0;
+                    FormField detailsState = (FormField) captured1;
                     ni.c_2 firstCallback = (ni.c_2) captured2;
                     ni.c_2 secondCallback = (ni.c_2) captured3;
                     ni.a_2 action = (ni.a_2) captured4;
                     ni.c_2 thirdCallback = (ni.c_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     ((Integer) o1).getClass();
-                    DetailsScreensKt.DetailsContent(item, detailsState, firstCallback, secondCallback, action, thirdCallback, composer, j2.s.L(1));
+                    app.requests3.AddressFormSections.TaskDetailsSection(item, detailsState, firstCallback, secondCallback, action, thirdCallback, composer, j2.s.L(1));
                     break;
                 }
             case 7:
@@ -303,7 +303,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     x2.p_2 modifier = (x2.p_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     ((Integer) o1).getClass();
-                    DetailsScreensKt.InfoContent(firstText, secondText, thirdText, flag, callback, modifier, composer, j2.s.L(1));
+                    app.requests3.FilterComposables.triStateRow(firstText, secondText, thirdText, flag, callback, modifier, composer, j2.s.L(1));
                     break;
                 }
             case 9:
@@ -347,7 +347,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         // a group, so the group count stays the same either way.
                         if (shown == null) {
                             composer.c0(667598266);
-                            ContainerKt.Container(null, null, null, null, null, null, false, false, null,
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                     r2.i_2.c(1685344727, new dialogs.DialogContentLambda(contactsState, context, contactsActions, dialogState, 6), composer), composer, 805306368, 511);
                             composer.q(false);
                         } else {
@@ -394,7 +394,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                             composer.q(false);
                         } else if (((app.contacts.DelegatedAccessRightsState) rightsState.getValue()).isSelectionMode) {
                             composer.c0(-1497461189);
-                            ContainerKt.Container(null, null, null, null, null, null, false, false, null,
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                     r2.i_2.c(-1481511795, new lambdas.ContentLambda(context, viewModel, rightsState, 15), composer), composer, 805306368, 511);
                             composer.q(false);
                         } else if (rightsTab == app.contacts.RightsTab.ACTIVE) {
@@ -403,7 +403,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                             // dimensions.spacing.base, passed as the third argument. Its last flag
                             // is 507, not the 511 used by the other containers.
                             float padding = dimensions.spacing.lg;
-                            ContainerKt.Container(null, null, new u4.f_2(padding), null, null, null, false, false, null, screens.ScreensKt.activeContent, composer,
+                            Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, screens.ScreensKt.activeContent, composer,
                                     805306368, 507);
                             composer.q(false);
                         } else {
@@ -453,13 +453,13 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         // or when wi.j_2.H holds for the converted name. The assignments inside
                         // the condition run only while the earlier tests fail, so parkingCell is
                         // dereferenced only after its null check.
-                        if (subscriptionId != null || parkingCell == null || (name = parkingCell.name) == null
+                        if (subscriptionId != null || parkingCell == null || (name = parkingCell.parkingName) == null
                                 || (subtitle = wi.j_2.f0(name).toString()) == null || wi.j_2.H(subtitle)) {
                             subtitle = null;
                         }
                         // The archive icon is shown only when there is no subscriptionId;
                         // otherwise the icon argument is null.
-                        TopBarKt.TopBar(title, subtitle, onBack, null, subscriptionId == null ? app.ui8.IconAsset.CommonArchive : noIcon, onAction, composer, 0, 8);
+                        app.ui7.ParkingRentComposablesKt.showActionPanel(title, subtitle, onBack, null, subscriptionId == null ? app.ui8.IconAsset.CommonArchive : noIcon, onAction, composer, 0, 8);
                     } else {
                         composer.W();
                     }
@@ -494,12 +494,12 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         // step shows the editor dialog content.
                         if (((app.selection.UserRightsEditorState) editorState.getValue()).step == app.selection.EditorStep.SUCCESS) {
                             composer.c0(725513380);
-                            ContainerKt.Container(null, null, null, null, null, null, false, false, null,
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                     r2.i_2.c(644180478, new lambdas.ContentLambda(context, messageQueue, onDone, 23), composer), composer, 805306368, 511);
                             composer.q(false);
                         } else {
                             composer.c0(726626590);
-                            ContainerKt.Container(null, null, null, null, null, null, false, false, null,
+                            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                                     r2.i_2.c(-815529273, new dialogs.DialogContentLambda(viewModel, context, editorActions, editorState, 8), composer), composer, 805306368, 511);
                             composer.q(false);
                         }
@@ -661,7 +661,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         j2.s.E(composer, reuseNode);
                         x3.e_2 setModifier = x3.g_2.d;
                         j2.s.I(composer, columnMaterialized, setModifier);
-                        x2.p_2 headerModifier = m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), ComponentsKt.topBarHeight);
+                        x2.p_2 headerModifier = m1.k2_2.f(m1.k2_2.d(modifierCompanion, 1.0F), TopBarKt.topBarHeight);
                         x2.g_2 centerVertically = x2.c_2.g0;
                         m1.c2_2 headerPolicy = m1.a2_2.a(m1.j_2.g(spacing), centerVertically, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
@@ -679,9 +679,9 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         // with key and reuse handled by one call.
                         f1.g0_2.v(headerKey, composer, setCompositeKey, composer, reuseNode);
                         j2.s.I(composer, headerMaterialized, setModifier);
-                        ComponentsKt.IconButton(app.ui8.IconResource.ArrowBack, "Back", onBack, false, null, false, false, composer, 54, 120);
+                        TopBarKt.ActionRow(app.ui8.IconResource.ArrowBack, "Back", onBack, false, null, false, false, composer, 54, 120);
                         m1.e2_2 rowScope = m1.e2_2.a;
-                        ComponentsKt.Title(title, rowScope.a(1.0F, true), composer, 0);
+                        TopBarKt.TitleText(title, rowScope.a(1.0F, true), composer, 0);
                         // Closes the header row. The two q(true) calls at the end close the search
                         // row and then the column.
                         composer.q(true);
@@ -705,14 +705,14 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                         // onQueryChange. The search button follows in both states.
                         if (query == null) {
                             composer.c0(-1194515953);
-                            ComponentsKt.SearchPlaceholder(0, composer, hint, onSearch, rowScope.a(1.0F, true));
+                            TopBarKt.LabelledField(0, composer, hint, onSearch, rowScope.a(1.0F, true));
                             composer.q(false);
                         } else {
                             composer.c0(-1194273533);
-                            ComponentsKt.SearchField(query, hint, rowScope.a(1.0F, true), null, onQueryChange, null, composer, 0, 40);
+                            TopBarKt.SearchField(query, hint, rowScope.a(1.0F, true), null, onQueryChange, null, composer, 0, 40);
                             composer.q(false);
                         }
-                        ComponentsKt.IconButton(app.ui8.IconResource.Search, "Search", onSearch, false, null, false, false, composer, 54, 120);
+                        TopBarKt.ActionRow(app.ui8.IconResource.Search, "Search", onSearch, false, null, false, false, composer, 54, 120);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -731,7 +731,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     x2.p_2 modifier = (x2.p_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     ((Integer) o1).getClass();
-                    ComponentsKt.SelectionList(list, action, callback, firstSet, secondSet, modifier, composer, j2.s.L(1));
+                    TopBarKt.ActionList(list, action, callback, firstSet, secondSet, modifier, composer, j2.s.L(1));
                     break;
                 }
         }

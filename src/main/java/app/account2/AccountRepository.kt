@@ -9165,4 +9165,46 @@ fun getConfig() = config2.value
     suspend fun fetchItems(ident: String): Result<List<app.models.NamedValue>> = runCatching {
         executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getCompaniesForIdent(ident, getPayLinkOrDefault(null)) }
     }
+
+    // members for part r2
+    // The mobile app settings requested again into employeeFlow (the no-network screen's login
+    // button, BatchRequestCoroutine): the settings request of this app version, as ConfigApi makes it.
+    suspend fun reloadEmployeeSettings(): Result<MobileSettings> = runCatching {
+        configApi.value.fetchMobileAppSettings(appVersion, "0", true)
+    }.onSuccess { employeeFlow.value = it }
+
+    // members for part r1
+    // Stores the profile's "show closed accounts" choice, which isShowClosedAccounts reads (the
+    // profile settings' closed accounts chip, app.ui7.SyncTask).
+    fun setShowClosedAccounts(show: Boolean) {
+        prefs.putString("profile.show_closed_accounts", show.toString())
+    }
+
+    // members for part r5
+    // The employee dispatcher client under the name ActionRunner calls it by.
+    fun getClient(): DispatcherClient = dispatcherClient()
+
+    // members for part r3
+    // The camera screenshots' bytes by "id:cameraType", which the employee access screen's
+    // thumbnails read (AccessScreensKt.showThumbnail): the cache loadPageBytes fills.
+    @JvmField val thumbnails: LinkedHashMap<String, ByteArray> = cache
+
+    // members for part r8
+    // The home screen's flow: the subscriptions it shows, its events and effects, in a scope of
+    // its own (HomeShopKt makes a new one when the repository changes).
+    fun createHomeFlow(): CallEffectViewModel = CallEffectViewModel(this)
+    // An employee record's documents, for EmployeeDocumentsViewModel.
+    suspend fun getEmployeeDocuments(id: Int): Result<List<kotlinx.serialization.json.JsonElement>> = runCatching {
+        runWithRetry { it.getEmployeeDocuments(id, getPayLinkOrDefault(null)) }
+    }
+
+    // members for part r6
+    // The intercom log (the door calls) in one list, first page on, as the log details screen loads
+    // it when the log it opens is not loaded yet (m0_2 branch 14); filter goes as the list's order,
+    // none when null.
+    suspend fun loadIntercomLogs(filter: String? = null): Result<List<AccessLogItem>> = runCatching {
+        executeWithRetry(true) {
+            (notificationItemsLazy.value as app.api.VideoCloudApi).getIntercomLog(filter.orEmpty(), null, 0, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
+        }
+    }
 }

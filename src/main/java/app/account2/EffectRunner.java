@@ -49,8 +49,7 @@ import app.employee.FormViewModel2;
 import app.employee.MeterAction;
 import app.employee.MeterErrorType;
 import app.employee.MeterRepository;
-import app.employee.MonitoringAction;
-import app.employee.MonitoringViewModel;
+import app.employee.EmployeeEventListener;
 import app.employee.VehicleSearchViewModel;
 import app.entry.AutoPaymentsAction;
 import app.entry.AutoPaymentsState;
@@ -60,7 +59,7 @@ import cc.NoWhenBranchException;
 import app.home.parking.NavigateEffect;
 import app.home.parking.ParkingContract;
 import app.home.parking.ParkingEffect;
-import app.home.parking.ShowDialogEffect;
+import app.home.parking.IgnoredEffect;
 import app.home.parking.ShowMessageEffect;
 import app.home.parking.ShowPdfEffect;
 import app.menu.OpenNotificationSettingsAction;
@@ -75,7 +74,7 @@ import app.models.LoginResult;
 import app.models.SubscriptionFeature;
 import app.models.TimeInterval;
 import app.errors.ApiException;
-import app.requests.RequestTab;
+import app.home.RequestTab;
 import app.requests3.AnnouncementScreens;
 import app.requests3.CallRecordingScreensKt;
 import app.resources.ResourceStrings;
@@ -185,7 +184,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
         // The message is posted before the view model is notified, so the text comes from the
         // error still held in state.
         MessageQueue.post((MessageQueue) this.third, text, MessageSeverity.Error, null, null, 60);
-        ((MonitoringViewModel) this.fourth).onAction(MonitoringAction.INSTANCE);
+        ((app.employee.RequestViewModel) this.fourth).onAction(EmployeeEventListener.DismissError.INSTANCE);
         return unit;
     }
 
@@ -314,7 +313,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
             case 24:
                 return new EffectRunner((SipCallManager) this.first, (String) this.second, (String) this.third, (PreparedSession) this.fourth, continuation, 24);
             case 25:
-                return new EffectRunner((j2.a1_2) this.first, (Context) this.second, (MessageQueue) this.third, (MonitoringViewModel) this.fourth, continuation, 25);
+                return new EffectRunner((j2.a1_2) this.first, (Context) this.second, (MessageQueue) this.third, (app.employee.RequestViewModel) this.fourth, continuation, 25);
             case 26:
                 return new EffectRunner((CameraArchiveTimelineState) this.first, (PlaybackMode) this.second, (j2.a1_2) this.third, (j2.a1_2) this.fourth, continuation, 26);
             // Any kind not listed above, including 27, is rebuilt as kind 27.
@@ -342,7 +341,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 // Wall-clock milliseconds at write time, stored in cached_at.
                 long cachedAt = System.currentTimeMillis();
                 new EmployeeCachedRequestDetails(requestId, cachedAt, databaseKey, employeeKey, payload);
-                pb.m_2 driver = (pb.m_2) database.X;
+                push.NotificationDataHelper driver = (push.NotificationDataHelper) database.X;
                 // Argument order must match the column list: request_id, database_key,
                 // employee_key, raw_payload, cached_at. The numbers are bound as decimal strings.
                 args[0] = String.valueOf(requestId);
@@ -352,7 +351,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 args[4] = String.valueOf(cachedAt);
                 // INSERT OR REPLACE overwrites the row that conflicts on the table's key instead
                 // of failing, so caching the same request again refreshes its payload and time.
-                driver.s("INSERT OR REPLACE INTO employee_request_details\n(request_id, database_key, employee_key, raw_payload, cached_at)\nVALUES (?, ?, ?, ?, ?)", ai.r_2.j(args));
+                driver.execSql("INSERT OR REPLACE INTO employee_request_details\n(request_id, database_key, employee_key, raw_payload, cached_at)\nVALUES (?, ?, ?, ?, ?)", ai.r_2.j(args));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -377,7 +376,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 // Selects only when the tab differs from the current one, so a repeat run with the
                 // same tab makes no call.
                 if (requestTab != (RequestTab) ((j2.a1_2) this.third).getValue()) {
-                    AccountRepository.selectRequestTab$default((AccountRepository) this.fourth, requestTab, (LoginResult) this.second, 2);
+                    ((AccountRepository) this.fourth).selectTab(requestTab, ((AccountRepository) this.fourth).currentSessionState().current());
                 }
                 return Unit.INSTANCE;
             }
@@ -600,7 +599,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                     r1.e_2 cardShape = ParkingRentComposablesKt.cardShape;
                     messageState.setValue(message);
                     ((j2.a1_2) this.fourth).setValue(ParkingScreen.VehicleList);
-                } else if (!(parkingEffect instanceof ShowMessageEffect) && !(parkingEffect instanceof ShowDialogEffect) && !(parkingEffect instanceof NavigateEffect)
+                } else if (!(parkingEffect instanceof ShowMessageEffect) && !(parkingEffect instanceof IgnoredEffect) && !(parkingEffect instanceof NavigateEffect)
                         && !(parkingEffect instanceof ParkingContract)) {
                     throw new NoWhenBranchException(0);
                 }
@@ -672,7 +671,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                     // Same retry loop as kind 8: the copy is applied only to the state it was
                     // derived from.
                     while (!editorState.compareAndSet(value = editorState.getValue(),
-                            UserRightsEditorState.copy$default((UserRightsEditorState) value, null, null, null, null, false, false, false, false, false,
+                            UserRightsEditorState.copy((UserRightsEditorState) value, null, null, null, null, false, false, false, false, false,
                             false, false, null, null, 32767))) {}
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.actions;
 
-import app.brushes.ColorBrushes;
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import ni.PairCallback;
@@ -14,7 +13,6 @@ import v3.n0_2;
 import m1.u0_2;
 import m1.w_2;
 import zh.UnitValue;
-import app.modifiers.Alignments;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaSize;
@@ -73,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 boolean z = this.flag;
                 // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
                 // skip flags.
-                ArchiveScreens.handles((NavigationHost) this.subject, z, composer, Updater.changedFlags(1));
+                ArchiveScreens.handles((TextFieldSelectionManager) this.subject, z, composer, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) obj;
@@ -102,7 +100,7 @@ public final class ComposableLambda implements Function2 {
                     u0_2 arrangement = j_2.a;
                     // The column is spaced by the column gap and padded on all sides by the large
                     // spacing.
-                    n0_2 columnPolicy = w_2.a(j_2.g(houseSpacing.columnGap), Alignments.START, composer4, 0);
+                    n0_2 columnPolicy = w_2.a(j_2.g(houseSpacing.columnGap), x2.c_2.START, composer4, 0);
                     long keyHash = composer4.keyHash;
                     int hashCode = Long.hashCode(keyHash);
                     CompositionLocalMap locals = composer4.locals();
@@ -133,7 +131,7 @@ public final class ComposableLambda implements Function2 {
                         if (z4) {
                             composer4.startGroup(2014006823);
                             u0_2 arrangement2 = j_2.a;
-                            n0_2 rowPolicy = a2_2.a(j_2.g(houseSpacing.rowGap), Alignments.CENTER_VERTICAL, composer4, 48);
+                            n0_2 rowPolicy = a2_2.a(j_2.g(houseSpacing.rowGap), x2.c_2.CenterVertically, composer4, 48);
                             long keyHash2 = composer4.keyHash;
                             int hashCode2 = Long.hashCode(keyHash2);
                             CompositionLocalMap locals2 = composer4.locals();
@@ -146,12 +144,12 @@ public final class ComposableLambda implements Function2 {
                             } else {
                                 composer4.reuseNode();
                             }
-                            NodeUpdater.set(composer4, rowPolicy, x3.g_2.SET_MEASURE_POLICY);
-                            NodeUpdater.set(composer4, locals2, x3.g_2.SET_LOCALS);
-                            NodeUpdater.setHash(composer4, hashCode2, x3.g_2.SET_KEY_HASH);
-                            NodeUpdater.initNode(composer4, x3.g_2.ON_ATTACH);
-                            NodeUpdater.set(composer4, materialized2, x3.g_2.SET_MODIFIER);
-                            CallUtils.textFieldLabel(k2_2.k(d_2.E(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), ColorBrushes.DEFAULT, composer4, 0, 0);
+                            Updater.set(composer4, rowPolicy, x3.g_2.SET_MEASURE_POLICY);
+                            Updater.set(composer4, locals2, x3.g_2.SET_LOCALS);
+                            Updater.setHash(composer4, hashCode2, x3.g_2.SET_KEY_HASH);
+                            Updater.initNode(composer4, x3.g_2.ON_ATTACH);
+                            Updater.set(composer4, materialized2, x3.g_2.SET_MODIFIER);
+                            CallUtils.textFieldLabel(k2_2.k(d_2.E(modifierCompanion, 0.0f, houseSpacing.xs, 0.0f, 0.0f, 13), lorraViaSize.iconSize), e3.d0_2.b, composer4, 0, 0);
                             AccessScreensKt.accessTabHeader(null, composer4, 0);
                             // end(true) closes the row node, and end(false) closes the branch
                             // group.
@@ -166,7 +164,7 @@ public final class ComposableLambda implements Function2 {
                         if (i != 2) {
                             composer4.startGroup(2014747041);
                             x2.p_2 divider = k2_2.f(k2_2.d(modifierCompanion, 1.0f), lorraViaSize.divider);
-                            CallUtils.textFieldLabel(divider, ColorBrushes.solid(lorraViaDimensions.radii.md), composer4, 0, 0);
+                            CallUtils.textFieldLabel(divider, r1.f_2.b(lorraViaDimensions.radii.md), composer4, 0, 0);
                             composer4.end(false);
                         } else {
                             composer4.startGroup(2015063210);

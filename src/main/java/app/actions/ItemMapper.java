@@ -6,9 +6,11 @@ import app.models.EmployeeAcceptanceCheckListItem;
 import app.models.EmployeeDocumentType;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
+import app.models.EmployeeRecordingJournalHouse;
 
 /**
- * Item mappers of the employee screens, one per variant: 16 and 17 flatten an acceptance act's check
+ * Item mappers of the employee screens, one per variant: 13 and 14 give the key and the title of a
+ * recording journal's house (app.screen.ScreenContentLambda's house picker); 16 and 17 flatten an acceptance act's check
  * list into its flaws and their files; 22 to 29 give the keys and titles of the document sheets'
  * items (document types, houses, premises, accounts).
  */
@@ -22,6 +24,16 @@ public final class ItemMapper implements ni.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.variant) {
+            case 13: {
+                EmployeeRecordingJournalHouse it = (EmployeeRecordingJournalHouse) obj;
+                oi.k.e(it, "it");
+                return Integer.valueOf(it.houseId);
+            }
+            case 14: {
+                EmployeeRecordingJournalHouse it = (EmployeeRecordingJournalHouse) obj;
+                oi.k.e(it, "it");
+                return it.address;
+            }
             case 16: {
                 EmployeeAcceptanceCheckListItem it = (EmployeeAcceptanceCheckListItem) obj;
                 oi.k.e(it, "it");

@@ -2092,4 +2092,13 @@ class ApiService(
     suspend fun performRouteAction(action: app.models.EmployeeRequestRouteAction, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("RequestsDispatcher/PerformRouteAction", mapOf("ActionId" to action.id), buildAcxParams(acxCookie)))
     }
+
+    // members for part r8
+    // An employee record's documents (EmployeeDocumentsViewModel). No endpoint for this stands in
+    // the tree; the path follows its neighbour Employee/SubmitEmployeeDocument.
+    suspend fun getEmployeeDocuments(id: Int, acxCookie: String?): List<JsonElement> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Employee/GetEmployeeDocuments", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
+        return parseListResponse(raw) as? JsonArray ?: emptyList()
+    }
 }

@@ -233,6 +233,31 @@ class DispatcherClient(
         }
     }
 
+
+    // members for part r5
+    // The employee's request actions of ActionRunner. No endpoints for these stand in the tree; the
+    // paths follow their neighbours, the request id and the text go in the body.
+    suspend fun addOutgoingCall(requestId: Int, text: String, acxValue: String?): CommonApiResult =
+        toResult(requestAction("Dispatcher/AddOutgoingCall", requestId, text, acxValue))
+
+    suspend fun closeRequest(requestId: Int, text: String, acxValue: String?): CommonApiResult =
+        toResult(requestAction("Dispatcher/CloseRequest", requestId, text, acxValue))
+
+    suspend fun unperformRequest(requestId: Int, text: String, acxValue: String?): CommonApiResult =
+        toResult(requestAction("Dispatcher/UnperformRequest", requestId, text, acxValue))
+
+    // The request's updates since the given mark, as JSON elements like the other lists here.
+    suspend fun getRequestUpdates(requestId: Int, text: String, acxValue: String?): List<JsonElement> =
+        dataList("Dispatcher/GetRequestUpdates", mapOf("id" to requestId.toString(), "text" to text), acxValue.orEmpty())
+
+    private suspend fun requestAction(path: String, requestId: Int, text: String, acxValue: String?): String {
+        val body = json.encodeToString(
+            JsonObject.serializer(),
+            JsonObject(mapOf("RequestId" to JsonPrimitive(requestId), "Text" to JsonPrimitive(text))),
+        )
+        return api.requestDefault(path, body, commonParams() + buildAcxParams(acxValue))
+    }
+
     companion object {
         // The trimmed acx value as a parameter, or nothing when it is blank.
         fun buildAcxParams(acxValue: String?): Map<String, Any?> {

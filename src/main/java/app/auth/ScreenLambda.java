@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function2 {
                 AddressFormSections.drawDialogContent(this.flag, (List) this.captured1, (Callback) this.captured2, (ValueCallback) this.captured0, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 3:
-                CallScreensKt.CallLogPanel((List) this.captured0, (u_2) this.captured2, this.flag, (p_2) this.captured1, (Composer) obj, Updater.updateChangedFlags(1));
+                CallScreensKt.SessionLogList((List) this.captured0, (u_2) this.captured2, this.flag, (p_2) this.captured1, (j2.r_2) obj, Updater.updateChangedFlags(1));
                 break;
             case 4:
                 AccessUiKt.ConfirmSheet(this.flag, (PollStatusFilter) this.captured1, (ValueCallback) this.captured0, (Callback) this.captured2, (Composer) obj, Updater.updateChangedFlags(3073));

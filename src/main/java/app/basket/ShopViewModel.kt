@@ -499,39 +499,3 @@ class ShopViewModel(
         }
     }
 }
-
-// AdditionalServicesState is Java; this copy gives this file the named form of its constructor. A
-// parameter left out keeps the current value.
-
-internal fun AdditionalServicesState.copy(
-    services: List<Any?> = this.services,
-    groups: List<Any?> = this.groups,
-    banners: List<Any?> = this.banners,
-    accountOptions: List<Any?> = this.accountOptions,
-    entryPoint: OrderEntryPoint = this.entryPoint,
-    route: ShopScreen = this.route,
-    backStack: List<Any?> = this.backStack,
-    selectedGroupId: Int? = this.selectedGroupId,
-    selectedServiceId: Int? = this.selectedServiceId,
-    selectedAccountId: Int? = this.selectedAccountId,
-    latestPaidRequest: HomeServiceRequestPreview? = this.latestPaidRequest,
-    orderText: String? = this.orderText,
-    descriptionImages: Map<Any?, Any?> = this.descriptionImages,
-    success: OrderSuccess? = this.success,
-    isLoadingCatalog: Boolean = this.isLoadingCatalog,
-    isRefreshing: Boolean = this.isRefreshing,
-    isLoadingBanners: Boolean = this.isLoadingBanners,
-    isLoadingLatestPaidRequest: Boolean = this.isLoadingLatestPaidRequest,
-    isLoadingDescriptionImage: Boolean = this.isLoadingDescriptionImage,
-    isSubmittingOrder: Boolean = this.isSubmittingOrder,
-    catalogError: HomeAdditionalServicesUiError? = this.catalogError,
-    bannersError: HomeAdditionalServicesUiError? = this.bannersError,
-    detailsError: HomeAdditionalServicesUiError? = this.detailsError,
-    latestPaidRequestError: HomeAdditionalServicesUiError? = this.latestPaidRequestError,
-    submitError: HomeAdditionalServicesUiError? = this.submitError,
-): AdditionalServicesState = AdditionalServicesState(
-    services, groups, banners, accountOptions, entryPoint, route, backStack, selectedGroupId, selectedServiceId,
-    selectedAccountId, latestPaidRequest, orderText, descriptionImages, success, isLoadingCatalog, isRefreshing,
-    isLoadingBanners, isLoadingLatestPaidRequest, isLoadingDescriptionImage, isSubmittingOrder, catalogError,
-    bannersError, detailsError, latestPaidRequestError, submitError
-)

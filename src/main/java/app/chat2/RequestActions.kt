@@ -9,6 +9,7 @@ object TypeDetectionRequested : ConnectionEvent
 object OpenPassesAction : ConnectionEvent
 object PassesRefreshRequested : ConnectionEvent
 object RequestTypesRequested : ConnectionEvent
+object AutoSelectAccount : ConnectionEvent
 object ErrorsDismissed : ConnectionEvent
 object ClearRequestAction : ConnectionEvent
 object RequestSubmitted : ConnectionEvent

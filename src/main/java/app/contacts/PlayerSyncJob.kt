@@ -14,6 +14,7 @@ import app.employee.copy
 import app.employee.toUiError
 import app.entry.EntryViewModel
 import app.subscriptions.FeedViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -107,5 +108,33 @@ private suspend fun PlayerSyncJob(player: ExoPlayer) {
             running = behind
             player.setPlaybackParameters(PlaybackParameters(if (running) 1.15f else 1f))
         }
+    }
+}
+
+/**
+ * The jobs above as one launch block over a view model (or node) and an id: the variant picks the
+ * body, in the order they stand here (0 deletes a delegated access, 1 loads entry records, 2 a feed
+ * page, 3 activates an access object, 4 loads employee documents, 5 scrolls a node's list).
+ * Guess: the order of the variants is the order of the bodies in this file.
+ */
+class PlayerSyncJob(
+    private val target: Any?,
+    private val id: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : ni.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (variant) {
+                0 -> DeleteDelegatedAccessJob(target as EditorViewModel, id)
+                1 -> EntryLoadJob(target as EntryViewModel, id)
+                2 -> FeedPageLoadJob(target as FeedViewModel, id)
+                3 -> AccessObjectActivationJob(target as EmployeeAccessViewModel, id)
+                4 -> EmployeeDocumentsLoadJob(target as EmployeeDocumentsViewModel, id)
+                else -> NodeScrollToIndexJob(target as p1.o0_2, id)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts
 
 import app.core5.TagUtils
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -37,4 +38,29 @@ private suspend fun VehicleCheckJob(vm: EditorViewModel) {
 
 private suspend fun FormOptionsLoadJob(vm: EditorViewModel) {
     vm.refresh()
+}
+
+/**
+ * The editor's jobs as one launch block: the variant picks the body. 0 loads the form, 1 checks the
+ * vehicle number, 2 saves the right (the create or save button), 3 loads the form's options.
+ * Guess: which variant is which is read off the callers (ReloadCartAction launches 2 from the create
+ * and save button), not off the first build.
+ */
+class VehicleCheckJob(
+    private val vm: EditorViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : ni.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (variant) {
+                0 -> FormLoadJob(vm)
+                1 -> VehicleCheckJob(vm)
+                2 -> vm.save()
+                else -> FormOptionsLoadJob(vm)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AccessFormKt")
+
 package app.core3
 
 import android.os.Build

@@ -319,7 +319,7 @@ public abstract class AppScreens {
         if (value == null) {
             TextValue token = text.token;
             if (token != null) {
-                resolved = TextResolver.resolve(token, context);
+                resolved = StatsCardsKt.resolveLabel(token, context);
             }
             if (resolved == null) {
                 return "";

@@ -23,7 +23,6 @@ import app.screen.ScreenContentLambda;
 import app.core4.ComposeBuilder;
 import f1.g0_2;
 import app.api.StringResources;
-import app.errors.ErrorInfo;
 import oc.i_2;
 import app.ui8.AttachmentComposables;
 import app.ui8.DialogKt2;
@@ -121,7 +120,7 @@ public abstract class ApplicantScreens {
         x2.h_2 centerAlignment = x2.c_2.a0;
         Intrinsics.checkNotNullParameter(employeePassDetailsState, "state");
         EmployeeFoundPassInfo employeeFoundPassInfo = employeePassDetailsState.initialPass;
-        ErrorInfo errorInfo = employeePassDetailsState.error;
+        EmployeePassesUiError errorInfo = employeePassDetailsState.error;
         EmployeeRequestContent employeeRequestContent = employeePassDetailsState.request;
         composer.d0(1484487157);
         int dirty = changed | (composer.i(employeePassDetailsState) ? 4 : 2) | (composer.i(sessionController) ? 32 : 16) | 0x180;
@@ -199,7 +198,7 @@ public abstract class ApplicantScreens {
                 j2.s.I(composer, compositionContextCurrentCompositionContext3, compositionlocals);
                 g0_2.combine(iHashCode3, composer, modifiersetter, composer, densityVar);
                 j2.s.I(composer, modifierMaterialized3, layoutdirection);
-                String message = errorInfo.message();
+                String message = errorInfo.getDisplayMessage();
                 // A null message falls back to the errorunknown resource. An empty but non-null
                 // message is shown as is.
                 String strError = message == null ? StringResources.getString(context, "context", R.string.errorunknown, "getString(...)") : message;
@@ -387,7 +386,7 @@ public abstract class ApplicantScreens {
                         } else {
                             EmployeeRequestPass employeeRequestPass5 = employeePassDetailsState.getPassDetails();
                             String visitor;
-                            if (employeeRequestPass5 != null && (visitor = employeeRequestPass5.visitor) != null) {
+                            if (employeeRequestPass5 != null && (visitor = employeeRequestPass5.fio) != null) {
                                 str2 = wi.j_2.f0(visitor).toString();
                             } else {
                                 str2 = null;
@@ -396,7 +395,7 @@ public abstract class ApplicantScreens {
                                 str2 = "";
                             }
                             if (wi.j_2.H(str2)) {
-                                String str13 = employeeFoundPassInfo.visitor;
+                                String str13 = employeeFoundPassInfo.passFio;
                                 if (str13 != null) {
                                     str2 = wi.j_2.f0(str13).toString();
                                 } else {
@@ -410,7 +409,7 @@ public abstract class ApplicantScreens {
                             // used by the rows below.
                             if (wi.j_2.H(str2)) {
                                 String applicant;
-                                if (employeeRequestContent != null && (applicant = employeeRequestContent.applicant) != null) {
+                                if (employeeRequestContent != null && (applicant = employeeRequestContent.authorName) != null) {
                                     str2 = wi.j_2.f0(applicant).toString();
                                 } else {
                                     str2 = null;
@@ -429,7 +428,7 @@ public abstract class ApplicantScreens {
                 String string3 = context.getString(R.string.applicant);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String applicantValue;
-                if (employeeRequestContent == null || (applicantValue = employeeRequestContent.applicant) == null) {
+                if (employeeRequestContent == null || (applicantValue = employeeRequestContent.authorName) == null) {
                     applicantValue = "-";
                 }
                 CallUtils.labeledTextField(string3, applicantValue, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);
@@ -477,9 +476,9 @@ public abstract class ApplicantScreens {
                 EmployeeRequestPass employeeRequestPass7 = employeePassDetailsState.getPassDetails();
                 String creationDate;
                 String str6;
-                // The creation date comes from the request pass only. There is no fallback to the
-                // found pass info.
-                if (employeeRequestPass7 == null || (creationDate = employeeRequestPass7.creationDate) == null || (str6 = wi.j_2.f0(creationDate).toString()) == null || wi.j_2.H(str6)) {
+                // The creation date comes from the request pass only (its startDate, the pass's one
+                // date besides its expiration). There is no fallback to the found pass info.
+                if (employeeRequestPass7 == null || (creationDate = employeeRequestPass7.startDate) == null || (str6 = wi.j_2.f0(creationDate).toString()) == null || wi.j_2.H(str6)) {
                     str6 = null;
                 }
                 CallUtils.labeledTextField(string7, str6 == null ? "-" : str6, m1.d_2.C(m1.d_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), spacing, 0.0F, 2), null, null, null, false, null, 0, false, false, false, null, null, null, composer, 805306752, 0, 32248);

@@ -22,6 +22,7 @@ import app.sip.CallPhase;
 import app.sip.CallState;
 import app.sip.SipCallManager;
 import app.ui8.CallScaffoldKt;
+import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.IncomingCallActionsKt;
@@ -224,7 +225,7 @@ public abstract class IncomingCallUiKt {
                 }
                 // dirty >> 9 & 0xe moves the webRtcUrl slot (bits 10-12) to slot 0. The callback
                 // slot (bits 22-24) already sits at the callee's position for argument eight.
-                WaitingIndicatorKt.WebRtcVideo(webRtcUrl, true, false, null, "IncomingCallUi", fillModifier, firstNoOp, callback,
+                AttachmentComposables.WebRtcPlayer(webRtcUrl, true, false, null, "IncomingCallUi", fillModifier, firstNoOp, callback,
                         (ni.c_2) remembered2, null, composer, dirty >> 9 & 0xe | 0x61b6030 | dirty & 0x1c00000, 524);
                 composer.q(false);
             } else if (streamUrl != null && !wi.j_2.H(streamUrl) && isMjpegStream(streamUrl)) {
@@ -232,7 +233,7 @@ public abstract class IncomingCallUiKt {
                 // dirty >> 6 moves streamUrl (bits 7-9) to slot 0 and callback (bits 22-24) to
                 // slot 5 (0x70000).
                 int shifted = dirty >> 6;
-                CallUtils.MjpegVideo(streamUrl, fillModifier, false, null, null, callback, null, false, false, null, null,
+                CallUtils.StreamSurface(streamUrl, fillModifier, false, null, null, callback, null, false, false, null, null,
                         composer, 0x6c00030 | shifted & 0xe | 0x70000 & shifted, 1628);
                 composer.q(false);
             } else if (streamUrl != null && !wi.j_2.H(streamUrl)) {
@@ -246,7 +247,7 @@ public abstract class IncomingCallUiKt {
                 composer.c0(-457162352);
                 // pushUrl is derived and has no slot, so only callback2 (bits 25-27) is carried,
                 // moved to slot 5 by dirty >> 9.
-                CallUtils.MjpegVideo(pushUrl, fillModifier, false, null, null, callback2, null, false, false, null, null,
+                CallUtils.StreamSurface(pushUrl, fillModifier, false, null, null, callback2, null, false, false, null, null,
                         composer, dirty >> 9 & 0x70000 | 0x6c00030, 1628);
                 composer.q(false);
             } else if (pushFallbackAllowed && pushUrl != null && !pushLiveDisabled) {
@@ -287,7 +288,7 @@ public abstract class IncomingCallUiKt {
                 // loading, the indicator has no text.
                 String string = (webRtcUrl == null || wi.j_2.H(webRtcUrl)) && (streamUrl == null || wi.j_2.H(streamUrl)) && !loading
                         ? context.getString(R.string.errorcameranotavailable) : null;
-                WaitingIndicatorKt.WaitingIndicator(null, 32, housePalette.primary, 6, string, composer, 3120, 1);
+                AttachmentComposables.LoadingIndicator(null, 32, housePalette.primary, 6, string, composer, 3120, 1);
                 composer.q(true);
                 composer.q(false);
             }
@@ -653,5 +654,43 @@ public abstract class IncomingCallUiKt {
         String lowerCase = wi.j_2.f0(url).toString().toLowerCase(Locale.ROOT);
         return wi.j_2.t(lowerCase, "/cgi-bin/nph-zms", false) || wi.j_2.t(lowerCase, "mode=jpeg", false)
                 || wi.j_2.t(lowerCase, "maxfps=", false);
+    }
+
+    // members for part r4
+
+    /**
+     * The body of the incoming call screen over its states (app.ui4.ScreenLambda's kind 1 gives it the
+     * call screen's scope): the call's message, the two status texts, the answer row while the call is
+     * not answered (connecting until it connects), and the open-door row, marked opened once the door
+     * opened.
+     */
+    public static final void IncomingCallContent(m1.t_2 scope, IntercomPushPayload payload, String primaryText, String secondaryText,
+            boolean connected, boolean answered, boolean doorOpened, ni.a_2 onAnswer, ni.a_2 onOpenDoor, j2.r_2 composer, int changed) {
+        composer.d0(-1520435620);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (payload.message != null) {
+            app.ui7.AccountScreenKt.line(composer, payload.message);
+        }
+        if (primaryText != null) {
+            app.ui7.AccountScreenKt.line(composer, primaryText);
+        }
+        if (secondaryText != null) {
+            app.ui7.AccountScreenKt.line(composer, secondaryText);
+        }
+        if (!answered) {
+            app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.call_ui_answer), onAnswer, true);
+        } else if (!connected) {
+            app.ui7.AccountScreenKt.line(composer, context.getString(dorretix.ooo_servicegrad.R.string.call_ui_connecting));
+        }
+        app.ui7.AccountScreenKt.action(composer, context.getString(doorOpened ? dorretix.ooo_servicegrad.R.string.call_ui_opened_short
+                : dorretix.ooo_servicegrad.R.string.call_ui_open_door_multiline), onOpenDoor, !doorOpened);
+        j2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (ni.e_2) (c, ignored) -> {
+                IncomingCallContent(scope, payload, primaryText, secondaryText, connected, answered, doorOpened, onAnswer, onOpenDoor, (j2.r_2) c,
+                        j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
     }
 }

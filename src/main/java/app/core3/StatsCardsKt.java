@@ -15,6 +15,7 @@ import app.employee.EmployeeMonitoringRequestListRoute;
 import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeeMonitoringUiError;
 import app.employee.RequestViewModel;
+import app.employee.TextValue;
 import cc.NoWhenBranchException;
 import app.lorravia.widget.DefaultValueSupplier;
 import app.requests3.ComposableWrapper2;
@@ -808,14 +809,14 @@ public abstract class StatsCardsKt {
      * Resolves a monitoring label to display text. Format arguments are applied only when the
      * label carries any.
      */
-    public static final String resolveLabel(EmployeeMonitoringLabel employeeMonitoringLabel, Context context) {
+    public static final String resolveLabel(TextValue employeeMonitoringLabel, Context context) {
         oi.k.e(employeeMonitoringLabel, "<this>");
         List args = employeeMonitoringLabel.args;
         oi.k.e(context, "context");
         ResourceRef format;
         // The mapping follows the declaration order of the type constants, 0 through 8. Reordering
         // or adding constants changes or breaks it, and any other ordinal throws.
-        switch (employeeMonitoringLabel.type.ordinal()) {
+        switch (employeeMonitoringLabel.kind.ordinal()) {
             case 0:
                 format = ResourceStrings.labelNew;
                 break;

@@ -302,7 +302,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             // Resumed after leaving the lock, so the continuation never runs while stateLock is
             // held.
             if (continuation != null) {
-               (continuation as kotlinx.coroutines.CancellableContinuation).resumeWith(Result.success(Unit))
+               (continuation as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             }
             Unit
          }

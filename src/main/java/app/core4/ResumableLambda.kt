@@ -13,7 +13,7 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
-import collection.ItemBuffer
+import androidx.collection.MutableObjectList as ItemBuffer
 import androidx.compose.foundation.DefaultDebugIndicationCollector as IndicationCollector
 import conditions.ValueCheck
 import androidx.compose.foundation.gestures.ContentInViewAnimation as RequestConsumer
@@ -21,7 +21,7 @@ import androidx.compose.foundation.text.CursorAnimationState as ConnectionContro
 import data.EntryRepository
 import zg.d_2 as ClientEngine
 import events.EventHub
-import indication.InteractionObserver
+import app.interaction.InteractionFlagsHolder as InteractionObserver
 import androidx.compose.foundation.MagnifierNode as FrameSyncNode
 import androidx.compose.foundation.DefaultDebugIndicationInstance as IndicationNode
 import androidx.compose.foundation.interaction.interactions
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import loader.StatusLoader
 import media.Synchronizer
-import observers.InteractionCollector
+import app.session2.CoroutineWrapper as InteractionCollector
 import paging.Refreshable
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as GestureInputNode
 import androidx.compose.foundation.gestures.ContentInViewNode as QueueOwner
@@ -225,7 +225,7 @@ class ResumableLambda private constructor(
 
             18 -> {
                 val observer = this.captured as InteractionObserver
-                val buffer = ItemBuffer()
+                val buffer = ItemBuffer<Any?>()
                 observer.source.interactions.collect(InteractionCollector(8, buffer, observer))
             }
 
@@ -283,7 +283,7 @@ class ResumableLambda private constructor(
             }
 
             25 -> {
-                val flow = snapshotFlow(StateReader(this.captured as j2.z2_2, 3))
+                val flow = snapshotFlow(StateReader(this.captured as j2.z2_2<*>, 3))
                 flow.first(ValueCheck(2, null))
             }
 

@@ -94,8 +94,8 @@ public abstract class CameraStreamKt {
     public static final CameraVendor detectVendor(final CameraInfo camera) {
         String trim;
         String upperCasedVendor;
-        if (camera.vendorName != null) {
-            trim = StringUtils.trim(camera.vendorName).toString();
+        if (camera.recorder != null) {
+            trim = StringUtils.trim(camera.recorder).toString();
         } else {
             trim = null;
         }
@@ -120,7 +120,7 @@ public abstract class CameraStreamKt {
                 return CameraVendor.ZONEMINDER;
             }
             // Without a known vendor name, fall back to ZoneMinder markers in the stream URLs
-            final List list = CollectionsKt.listOf(new String[]{camera.url, camera.streamUrl, camera.alternateUrl});
+            final List list = CollectionsKt.listOf(new String[]{camera.url, camera.urlLive, camera.urlSub});
             if (!list.isEmpty()) {
                 for (final Object element : list) {
                     final String candidate = (String) element;
@@ -152,10 +152,10 @@ public abstract class CameraStreamKt {
         // Only unblocked cameras with a positive id count, and only when the web page is not being
         // used.
         if (!camera.blocked && camera.id > 0 && !CameraStreamKt.canUseQuality(camera, quality)) {
-            final String str = camera.highQualityUrl;
+            final String str = camera.originalUrl;
             // Any non-blank high quality URL rules out direct RTSP.
             if (str == null || StringUtils.isBlank(str)) {
-                final String str2 = camera.streamUrl;
+                final String str2 = camera.urlLive;
                 if (str2 != null) {
                     trim3 = StringUtils.trim(str2).toString();
                 } else {
@@ -197,7 +197,7 @@ public abstract class CameraStreamKt {
                 return false;
             }
             // A non-blank high quality URL rules out the ZoneMinder path.
-            final String highUrl = camera.highQualityUrl;
+            final String highUrl = camera.originalUrl;
             if (highUrl != null && !StringUtils.isBlank(highUrl)) {
                 return false;
             }
@@ -216,8 +216,8 @@ public abstract class CameraStreamKt {
         String trim;
         String trim2;
         String trim3 = null;
-        if (camera.highQualityUrl != null) {
-            trim2 = StringUtils.trim(camera.highQualityUrl).toString();
+        if (camera.originalUrl != null) {
+            trim2 = StringUtils.trim(camera.originalUrl).toString();
         } else {
             trim2 = null;
         }
@@ -227,8 +227,8 @@ public abstract class CameraStreamKt {
         if (!StringUtils.isBlank(trim2)) {
             return trim2;
         }
-        if (camera.streamUrl != null) {
-            trim = StringUtils.trim(camera.streamUrl).toString();
+        if (camera.urlLive != null) {
+            trim = StringUtils.trim(camera.urlLive).toString();
         } else {
             trim = null;
         }
@@ -275,8 +275,8 @@ public abstract class CameraStreamKt {
      */
     public static final String webPageUrl(final CameraInfo camera) {
         String trim;
-        if (camera.standardUrl != null) {
-            trim = StringUtils.trim(camera.standardUrl).toString();
+        if (camera.webRtc != null) {
+            trim = StringUtils.trim(camera.webRtc).toString();
         } else {
             trim = null;
         }
@@ -288,7 +288,7 @@ public abstract class CameraStreamKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalized = lowerCase;
         if ((DecimalUtils.startsWith(normalized, "http://", false) || DecimalUtils.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
-            final List candidates = CollectionsKt.listOf(new String[]{camera.streamUrl, camera.url, camera.alternateUrl});
+            final List candidates = CollectionsKt.listOf(new String[]{camera.urlLive, camera.url, camera.urlSub});
             ArrayList normalizedStreams = new ArrayList<>();
             for (Object element : candidates) {
                 String candidate = (String) element;

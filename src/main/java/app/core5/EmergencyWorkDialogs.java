@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.format.FactoryProvider;
-import kk.ClickableIcon;
+import widgets.DialogContent;
 import app.pages3.SubmitButtonContent;
 import m1.j_2;
 import m1.e_2;
@@ -206,7 +206,7 @@ public abstract class EmergencyWorkDialogs {
                 pickerHandler = new PickerResultHandler(dateState, timeState, 0);
                 composer.updateRememberedValue(pickerHandler);
             }
-            ClickableIcon.Content((Callback3) pickerHandler, d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
+            DialogContent.Content((Callback3) pickerHandler, d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     composer, 54);
             String endDate = context.getString(R.string.end_date);
             Intrinsics.checkNotNullExpressionValue(endDate, "getString(...)");
@@ -243,7 +243,7 @@ public abstract class EmergencyWorkDialogs {
                     r2.i_2.composableLambda(-859567560,
                             new SubmitButtonContent(context, submitState, dateState, timeState, integer, onClosed,
                                     onError, sharedApiFacade, coroutineScope), composer),
-                    composer, 805306368, 511);
+                    (j2.r_2) composer, 805306368, 511);
             // Closes the outer column opened above.
             composer.end(true);
         } else {

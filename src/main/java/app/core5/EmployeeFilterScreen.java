@@ -30,7 +30,7 @@ import loaders.FilterOptionsLoader;
 
 import app.api.StringResources;
 
-import app.content.ComposeLambda;
+import content.SendAnnouncementContinuation;
 
 import app.insets.SelectorFunction;
 
@@ -307,7 +307,7 @@ public abstract class EmployeeFilterScreen {
         j2.u1_2 scopeUpdate = composer.u();
         if(scopeUpdate != null) {
             // Recomposition is passed the caller's original changed flags, not dirty.
-            scopeUpdate.d = new ComposeLambda(onBack, onSelect, sharedApiFacade, selections, statusFilter, modifier, changed, 3);
+            scopeUpdate.d = new SendAnnouncementContinuation(onBack, onSelect, sharedApiFacade, selections, statusFilter, modifier, changed, 3);
         }
     }
 }

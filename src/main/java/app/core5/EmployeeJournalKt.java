@@ -596,7 +596,7 @@ public abstract class EmployeeJournalKt {
                 onDismiss = new app.diagnostics2.StateResetter(showDatePicker, 3);
                 composer.m0(onDismiss);
             }
-            app.ui8.DatePicker.Show(pickerVisible, calendarDate, onDateSelected, pickerUpdate, (ni.a_2) onDismiss, null, null, 0, null, null, null, null, false, false,
+            app.ui8.DatePicker.datePicker(pickerVisible, calendarDate, onDateSelected, pickerUpdate, (ni.a_2) onDismiss, null, null, 0, null, null, null, null, false, false,
                     null, composer, 27648, 0, 65504);
             usedModifier = modifierCompanion;
         } else {
@@ -605,7 +605,7 @@ public abstract class EmployeeJournalKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f2.q2_2(coordinator, initialDate, state, onBack, onRecordClick, usedModifier, changed, 5);
+            scope.d = new content.SendAnnouncementContinuation(coordinator, initialDate, state, onBack, onRecordClick, usedModifier, changed, 5);
         }
     }
 }

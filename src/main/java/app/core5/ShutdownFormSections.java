@@ -216,7 +216,7 @@ public abstract class ShutdownFormSections {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f2.q2_2(addStep, onStepChange, onError, sharedApiFacade, onBack, modifier, changed, 2);
+            scope.d = new content.SendAnnouncementContinuation(addStep, onStepChange, onError, sharedApiFacade, onBack, modifier, changed, 2);
         }
     }
 

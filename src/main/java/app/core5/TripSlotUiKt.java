@@ -30,7 +30,7 @@ import restarts.ComposableRestartLambda;
 
 import app.ui3.ComposeScreenLambda;
 
-import slots.ArrivalToggleAction;
+import app.passes.PassStateCheck;
 import app.passes.PassActionDispatcher;
 
 import dorretix.ooo_servicegrad.R;
@@ -210,7 +210,7 @@ public abstract class TripSlotUiKt {
             if (notArrivedChanged || notArrivedAction == empty) {
                 // The two badge actions differ only in the last argument: 0 here and 1 for the
                 // arrived badge.
-                notArrivedAction = new ArrivalToggleAction(coordinator, slotState, 0);
+                notArrivedAction = new PassStateCheck(coordinator, slotState, 0);
                 composer.m0(notArrivedAction);
             }
             ni.a_2 onNotArrivedClick = (ni.a_2) notArrivedAction;
@@ -224,7 +224,7 @@ public abstract class TripSlotUiKt {
             boolean arrivedChanged = composer.i(coordinator);
             Object arrivedAction = composer.Q();
             if (arrivedChanged || arrivedAction == empty) {
-                arrivedAction = new ArrivalToggleAction(coordinator, slotState, 1);
+                arrivedAction = new PassStateCheck(coordinator, slotState, 1);
                 composer.m0(arrivedAction);
             }
             statusBadge(arrivedSelected, arrivedText, (ni.a_2) arrivedAction, modifierCompanion, composer, 3072);

@@ -246,7 +246,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
             case 17:
                 return new ActionSuspendLambda((android.content.Context) this.receiver, (String) this.L$0, (String) this.L$1, continuation, 17);
             case 18:
-                return new ActionSuspendLambda((app.resident.MainResidentTabsState) this.receiver, (j2.a1_2) this.L$0, (j2.a1_2) this.L$1, continuation, 18);
+                return new ActionSuspendLambda((app.tabs.MainResidentTabsState) this.receiver, (j2.a1_2) this.L$0, (j2.a1_2) this.L$1, continuation, 18);
             case 19:
                 return new ActionSuspendLambda((app.chat2.CreateRequestDraft) this.receiver, (app.chat2.ResidentRequestsState) this.L$0, (ni.c_2) this.L$1, continuation, 19);
             case 20:
@@ -472,7 +472,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 return unit;
             case 12:
                 zh.a_2.f(result);
-                ((j2.a1_2) second).setValue(app.ui7.AccessUiKt.parseDate(((app.entry.AutoPaymentForm) this.receiver).dateText, (app.ui8.CalendarMonth) first));
+                ((j2.a1_2) second).setValue(app.ui7.AccessUiKt.parseDate(((app.entry.AutoPaymentForm) this.receiver).day, (app.ui8.CalendarMonth) first));
                 return unit;
             case 13:
                 zh.a_2.f(result);
@@ -528,7 +528,7 @@ public final class ActionSuspendLambda extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(result);
                 // Once initialized, this does nothing. Before that, it collapses the expanded
                 // state and clears second.
-                if (((app.resident.MainResidentTabsState) this.receiver).isInitialized) {
+                if (((app.tabs.MainResidentTabsState) this.receiver).isInitialized) {
                     return unit;
                 }
                 app.ui7.PortalKt.setExpanded((j2.a1_2) first, false);

@@ -60,8 +60,8 @@ import androidx.compose.runtime.Recomposer as RecomposerState
 import androidx.compose.runtime.Recomposer.State as RecomposerStateKind
 import androidx.compose.runtime.SnapshotMutableStateImpl as SavedCell
 import java.lang.Object as SavedState
-import app.runtime.jobs.JobKey
-import app.runtime.jobs.JobMap
+import b6.f_2 as JobKey
+import b6.b_2 as JobMap
 import u2.c_2 as Cell
 import u2.e_2 as Predicate
 import androidx.compose.runtime.saveable.Saver
@@ -69,7 +69,7 @@ import s1.e0_2 as HandleKind
 import androidx.compose.foundation.text.TextFieldScrollerPosition as Scroller
 import app.state.Fetchable
 import androidx.compose.runtime.snapshots.SnapshotMutableState as Holder
-import app.text2.ParamEncoder
+import encoding.ParamEncoder
 import app.ui6.SelectionViewModel
 import app.vault.Vault
 import app.vault.Wrapped
@@ -159,7 +159,7 @@ class SwitchFunction(
 
             // Only Holder states are accepted. A null value saves as null without calling the
             // saver.
-            val saver = payload as Saver; val saved = arg as SavedState; if (saved !is Holder) throw IllegalArgumentException("Failed requirement."); val holder = saved; val savedValue = if (holder.value != null) { val value = holder.value!!; saver.save(value) } else null; val policy = holder.policy(); SavedCell(savedValue, policy) }
+            val saver = payload as Saver; val saved = arg as SavedState; if (saved !is Holder) throw IllegalArgumentException("Failed requirement."); val holder = saved; val savedValue = if (holder.value != null) { val value = holder.value!!; saver.save(u2.a_2(), value) } else null; val policy = holder.policy(); SavedCell(savedValue, policy) }
         // A cell with no predicate accepts every value.
         27 -> { val predicate = (payload as Cell).predicate; predicate?.test(arg) ?: true }
         28 -> { val page = payload as PageAccount; val item = arg as AnnouncementId; val id = item.id; page.accept(OpenDetails(id)); Unit }

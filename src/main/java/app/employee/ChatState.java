@@ -29,6 +29,9 @@ public final class ChatState {
     public final boolean isRefreshing;
     public final boolean isUploadingFile;
     public final boolean isLoading;
+    // The other side of the chat, read by the peer chat's title bar (EmployeeScreenLambda tag 17).
+    // No caller in the tree sets it, so it stays null there and the bar shows the generic title.
+    public app.models.ChatPeer peer;
 
     public ChatState(int requestId, EmployeeRequestContent request, List routeActions, List items, Map attachments, Map callRecordings, String updateKey, boolean isWorkGroup, String draftMessage, RequestAction routeActionDraft, boolean isLoading, boolean isRefreshing, boolean isLoadingUpdates, boolean isSendingMessage, boolean isUploadingFile, boolean isDownloadingFile, boolean isSubmittingRouteAction, EmployeeRequestsUiError error) {
         oi.k.e(routeActions, "routeActions");

@@ -103,7 +103,6 @@ internal class FormViewModel2(
             )
         }
     )
-    @JvmField
     val state = stateFlow.asStateFlow()
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth2.RegistrationState;
 import app.contacts.DelegatedAccessRightsState;
 import app.contacts.EditAction;
-import app.contacts.EntryStatus;
+import app.contacts.RightsTab;
 import app.core3.IncomingCallUiKt;
 import app.employee.EmployeeAnnouncementsState;
 import app.employee.EmployeeRequestReceiptEditorState;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements ni.e_2 {
 
     /**
      * The caller picks index. Case 0 reads these slots as RegistrationState and
-     * NotificationChannel2, and case 5 reads them as DelegatedAccessRightsState and EntryStatus.
+     * NotificationChannel2, and case 5 reads them as DelegatedAccessRightsState and RightsTab.
      * Any other index sends them to a case that casts them to different types.
      */
     public ScreenLambda(Object state, Enum kind, ni.c_2 valueCallback, ni.c_2 valueCallback2, kotlin.Function lambda, kotlin.Function lambda2, x2.p_2 modifier2, int i, int index) {
@@ -233,7 +233,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 5:
                 j2.r_2 composer6 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                DelegatedAccessKt.AccessListContent((DelegatedAccessRightsState) this.first, (EntryStatus) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.c_2) this.second, (ni.c_2) this.sixth, (x2.p_2) this.seventh, composer6, j2.s.L(1));
+                DelegatedAccessKt.AccessListContent((DelegatedAccessRightsState) this.first, (RightsTab) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.c_2) this.second, (ni.c_2) this.sixth, (x2.p_2) this.seventh, composer6, j2.s.L(1));
                 return z_2.a;
             case 6:
                 j2.r_2 composer7 = (j2.r_2) composerArg;

@@ -5,10 +5,17 @@ package app.models;
  * code: 0 natural, 1 legal, as in MobileSettings.allowedAccountTypes.
  */
 public enum AccountType {
-    NATURAL,
-    LEGAL;
+    NATURAL(0),
+    LEGAL(1);
 
     public static final Companion Companion = new Companion();
+
+    /** The server's code of the type (the profile-type picker compares it with the chosen one). */
+    public final int id;
+
+    AccountType(int id) {
+        this.id = id;
+    }
 
     /**
      * The type for a server code; null for a missing or unknown code.

@@ -26,6 +26,12 @@ public final class CameraInfo {
    public final String urlLive;
    public final String urlSub;
    public final String webRtc;
+   // The camera list the server sends names no blocked flag, PTZ flags or door type (no JSON name
+   // of CameraInfoSerializer holds them), so every camera has these: not blocked, no PTZ, no door.
+   public final boolean blocked = false;
+   public final boolean controlEnabled = false;
+   public final boolean ptzSupported = false;
+   public final int doorType = 0;
 
    static {
       Companion = new CameraArchiveSerializers();

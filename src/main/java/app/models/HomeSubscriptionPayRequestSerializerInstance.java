@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for MobileSettings: 145 optional elements, element i in bit i % 32 of seen[i / 32] of
+ * Serializer for MobileSettings: 146 optional elements, element i in bit i % 32 of seen[i / 32] of
  * the decoding constructor. Writing is MobileSettings.writeSelf, which also fixes each element's
  * serializer; KINDS repeats them for reading: S nullable String, Z Boolean, I Int, F Int through
  * FlexibleIntSerializer, D Double, N nullable Int, L the menu list, A nullable
@@ -61,13 +61,14 @@ public final class HomeSubscriptionPayRequestSerializerInstance implements Gener
             "OnSign", "Back", "Back2", "Title", "Body", "Label", "Additional", "Disabled", "BodyInverse",
             "OnAccent", "OnSurfaceTitle", "OnSurfaceBody", "OnSurfaceLabel", "OnSurfaceAdditional",
             "OnSurfaceDisabled", "OnSurfaceBodyInverce", "SurfaceIllustration", "Attention1", "Attention2",
-            "SubAttention1", "SubAttention2", "SubAttention3", "SubAttention4", "SubAttention5"
+            "SubAttention1", "SubAttention2", "SubAttention3", "SubAttention4", "SubAttention5",
+            "showCarVehicleNumber"
     };
 
     private static final String KINDS =
               "SZSFIZZZIZZZZZZZZZZZZINSSSSSSZZZZZZZZZZZZZZSSSSDZZZZZLSSSSSSSSSS"
             + "SSIIISZZZZZZZZSZZZZZZSZZZZZZZZZZSZASSZSSSSSSSSSSSSSSSSSSSSSSSSSS"
-            + "SSSSSSSSSSSSSSSSS";
+            + "SSSSSSSSSSSSSSSSSZ";
 
     private static final SerialDescriptor descriptor;
 
@@ -135,7 +136,7 @@ public final class HomeSubscriptionPayRequestSerializerInstance implements Gener
             seen[index / 32] |= 1 << (index % 32);
         }
         composite.endStructure(descriptor);
-        return new MobileSettings(
+        MobileSettings settings = new MobileSettings(
                 seen[0], seen[1], seen[2], seen[3], seen[4], (String) v[0], bool(v[1]), (String) v[2],
                 integer(v[3]), integer(v[4]), bool(v[5]), bool(v[6]), bool(v[7]), integer(v[8]), bool(v[9]),
                 bool(v[10]), bool(v[11]), bool(v[12]), bool(v[13]), bool(v[14]), bool(v[15]), bool(v[16]),
@@ -162,6 +163,9 @@ public final class HomeSubscriptionPayRequestSerializerInstance implements Gener
                 (String) v[134], (String) v[135], (String) v[136], (String) v[137], (String) v[138],
                 (String) v[139], (String) v[140], (String) v[141], (String) v[142], (String) v[143],
                 (String) v[144]);
+        // The one element the constructor does not take (ItemUtils reads it for passenger-car passes).
+        settings.showCarVehicleNumber = bool(v[145]);
+        return settings;
     }
 
     @Override

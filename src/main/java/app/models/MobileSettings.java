@@ -36,6 +36,8 @@ public final class MobileSettings {
     public final boolean hideCarMakeForPass;
     public final boolean askGuestFioForVehiclePass;
     public final boolean hidePassVehicleNumberAbsence;
+    // Set by the serializer after construction: passenger-car passes ask for the vehicle number too.
+    public boolean showCarVehicleNumber;
     public final boolean allowTokenAuthorization;
     public final boolean hideOptionToDontShowInsurance;
     public final int requestTypeForPassRequest;
@@ -2276,6 +2278,9 @@ public final class MobileSettings {
         }
         if (output.u(serialDesc) || self.subAttention5 != null) {
             output.encodeNullableSerializableElement(serialDesc, 144, StringSerializer.INSTANCE, self.subAttention5);
+        }
+        if (output.u(serialDesc) || self.showCarVehicleNumber) {
+            output.encodeBooleanElement(serialDesc, 145, self.showCarVehicleNumber);
         }
     }
 

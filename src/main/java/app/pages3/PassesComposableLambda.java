@@ -597,7 +597,7 @@ public final class PassesComposableLambda implements f_2 {
                             composer.m0(objQ14);
                         }
                         // The sheet's visible flag is read from mutableState4 on every pass.
-                        ApplicantScreens.Sheet(zBooleanValue3, callback4, callback6, (ni.c_2) objQ14, sessionController2, null, composer, 48);
+                        ApplicantScreens.showRegisterDialog(zBooleanValue3, callback4, callback6, (ni.c_2) objQ14, sessionController2, null, composer, 48);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Asks store to change the slot's status, reading the slot afresh from stateHolder on every call.
  */
-public final class PassStateCheck implements Function0 {
+public final class PassStateCheck implements ni.a_2 {
     public final int kind;
     public final SearchViewModel store;
     public final a1_2 stateHolder;
@@ -29,7 +29,7 @@ public final class PassStateCheck implements Function0 {
 
     // Kind 0 requests status "0", any other kind status "1", unless the slot's record already has it.
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             default: {
                 z2_2 state = stateHolder;

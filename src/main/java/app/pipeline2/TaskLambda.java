@@ -52,7 +52,7 @@ import app.sync.SyncJob;
 import app.sync.SyncSession;
 import app.pages2.PageListViewModel;
 import app.pages2.OnLoad;
-import app.system.DeviceInfo;
+import app.lorravia.widget.DiagnosticsLog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -141,7 +141,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return bytes;
             }
             case 9:
-               return DeviceInfo.read((Context) target);
+               return DiagnosticsLog.shareableLogFile((Context) target);
             case 10:
                ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;

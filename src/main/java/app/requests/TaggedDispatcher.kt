@@ -94,7 +94,7 @@ import y0.t_2
 open class TaggedDispatcher(
     @JvmField val kind: Int,
     @JvmField var value: Any?
-) :
+) : okhttp3.WebSocketListener(),
     o8.d_2,
     ma.i_2,
     jb.g_2,
@@ -347,7 +347,7 @@ open class TaggedDispatcher(
     }
 
     @Throws(JSONException::class)
-    fun onOpen(webSocket: WebSocket, response: Response) {
+    override fun onOpen(webSocket: WebSocket, response: Response) {
         val message = JSONObject()
             .put("type", "mse")
             .put(
@@ -361,7 +361,7 @@ open class TaggedDispatcher(
         webSocket.send(message)
     }
 
-    fun onClosing(webSocket: WebSocket, code: Int, reason: String?) {
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         val connection = this.value as Go2rtcConnection
         // Only the first close reason is kept. Later closes do not overwrite it.
         if (connection.failure == null) {
@@ -372,7 +372,26 @@ open class TaggedDispatcher(
 
     override fun a(timeUs: Long): Int = if (timeUs < 0) 0 else -1
 
-    fun onClosed(webSocket: WebSocket, code: Int, reason: String?) {}
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {}
+
+    /**
+     * Kind 29, the go2rtc stream's socket (WebSocketDataSource): each binary message is counted in
+     * bytesReceived and queued for read.
+     */
+    override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
+        val connection = this.value as Go2rtcConnection
+        val data = bytes.toByteArray()
+        connection.bytesReceived.addAndGet(data.size.toLong())
+        connection.messageQueue.offer(data)
+    }
+
+    /** A failed socket ends reading with its failure; as with a close, only the first is kept. */
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        val connection = this.value as Go2rtcConnection
+        if (connection.failure == null) {
+            connection.failure = t as? IOException ?: IOException(t)
+        }
+    }
 
     override fun get(): Any? = when (kind) {
         24 -> {

@@ -809,7 +809,7 @@ public abstract class AccessScreensKt {
             j2.s.I(composer, materialized, setModifier);
             CallUtils.topBar(new x2.s(),
                     r2.i_2.c(-1402180952,
-                            new ActionInvoker2(context, onBack, objectsEnabled, camerasEnabled, tabState, 1), composer),
+                            new CardSlot(context, onBack, objectsEnabled, camerasEnabled, tabState, 1), composer),
                     composer, 54, 0);
             x2.p_2 boxModifier = h1.q_2.f(fillMaxSize, palette.background, rectangle);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
@@ -1033,13 +1033,13 @@ public abstract class AccessScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             x2.m_2 companionModifier = x2.m_2.a;
             int id = camera.id;
-            int channel = camera.channel;
+            int channel = camera.cameraType;
             boolean keyInvalid = composer.e(id) | composer.e(channel);
             Object keyValue = composer.Q();
             if (keyInvalid || keyValue == j2.m_2.a) {
                 // Worked example: id 12 and channel 3 give "12:3". The thumbnails lookup below
                 // builds its key the same way, so the two formats must change together.
-                keyValue = camera.id + ":" + camera.channel;
+                keyValue = camera.id + ":" + camera.cameraType;
                 composer.m0(keyValue);
             }
             String cacheKey = (String) keyValue;
@@ -1056,7 +1056,7 @@ public abstract class AccessScreensKt {
                 }
                 if (image == null) {
                     int imageId = camera.id;
-                    int imageChannel = camera.channel;
+                    int imageChannel = camera.cameraType;
                     byte[] bytes = (byte[]) sharedApiFacade.thumbnails.get(imageId + ":" + imageChannel);
                     // When there are no bytes for this key, image stays null and the null branch
                     // further down draws nothing.
@@ -1074,7 +1074,7 @@ public abstract class AccessScreensKt {
             }
             e3.h_2 cachedImage = (e3.h_2) imageValue;
             int stateId = camera.id;
-            int stateChannel = camera.channel;
+            int stateChannel = camera.cameraType;
             boolean stateInvalid = composer.e(stateId) | composer.e(stateChannel);
             Object stateValue = composer.Q();
             if (stateInvalid || stateValue == j2.m_2.a) {
@@ -1085,8 +1085,8 @@ public abstract class AccessScreensKt {
             }
             j2.a1_2 imageState = (j2.a1_2) stateValue;
             Integer idKey = camera.id;
-            Integer channelKey = camera.channel;
-            Boolean onlineKey = camera.online;
+            Integer channelKey = camera.cameraType;
+            Boolean onlineKey = camera.hasScreenshot;
             boolean effectInvalid = composer.i(camera) | composer.g(imageState) | composer.i(sharedApiFacade)
                     | composer.g(cacheKey);
             Object effect = composer.Q();

@@ -840,7 +840,7 @@ public abstract class AnnouncementComposables {
                     (ni.a_2) openCamera, (ni.a_2) openGallery, (ni.a_2) openFilePicker, null, composer, 0);
             // dirty >> 12 & 0x70 moves onDismiss's slot (0x70000) into the second-argument slot,
             // where onDismiss is passed.
-            DialogKt2.AlertDialog(visible && item != null, onDismiss, null, null, false, false, false, false, null,
+            DialogKt2.BottomSheet(visible && item != null, onDismiss, null, null, false, false, false, false, null,
                     palette.surface,
                     r2.i_2.c(-1822004686, new CheckListItemSheetContent(item, dimensions, palette, context, itemState,
                             state, sourceDialogVisible, pendingFiles, viewModel, checkListItemId), composer),
@@ -1108,7 +1108,7 @@ public abstract class AnnouncementComposables {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             // The first argument is the constant true, so its slot is set to 6. dirty >> 6 & 0x70
             // moves onDismiss's slot (0x1c00) into the second-argument slot.
-            DialogKt2.AlertDialog(true, onDismiss, null, null, false, false, false, false, null, 0L,
+            DialogKt2.BottomSheet(true, onDismiss, null, null, false, false, false, false, null, 0L,
                     r2.i_2.c(777651008, new CreationChoiceDialogContent(typography, palette, canCreateRequest,
                             onCreateRequest, canCreateDocument, onCreateDocument), composer),
                     composer, dirty >> 6 & 0x70 | 6, 1020);
@@ -2217,7 +2217,7 @@ public abstract class AnnouncementComposables {
                 onDateDismiss = new f2.p2_2(selectedDateState, dateModeState, 4);
                 composer.m0(onDateDismiss);
             }
-            DatePicker.Dialog(isDateMode, initialDate, onDateSelectedCallback, onDateConfirmCallback,
+            DatePicker.datePicker(isDateMode, initialDate, onDateSelectedCallback, onDateConfirmCallback,
                     (ni.a_2) onDateDismiss, null, null, 0, today, null, null, "",
                     false, false, null, composer, 805306752, 384, 60896);
 
@@ -2462,7 +2462,7 @@ public abstract class AnnouncementComposables {
             if (settings == null || !settings.hideMobileAppMenuItemServicesWithRecording) {
                 builder.add(AccessItemFactory.create(PageStatus.RECORDS));
             }
-            if (settings != null && settings.subscriptionsEnabled) {
+            if (settings != null && settings.showParkingService) {
                 builder.add(AccessItemFactory.create(PageStatus.SUBSCRIPTIONS));
             }
             if (settings == null || !settings.hideMobileAppMenuItemSwitchOff) {

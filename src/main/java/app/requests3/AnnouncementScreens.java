@@ -16,7 +16,7 @@ import app.core4.MultiLambda;
 import app.dates.DateStamp;
 import app.diagnostics.DiagnosticContentLambda;
 import app.diagnostics2.StateResetter;
-import app.effects.ActionDispatcherHolder;
+import app.pipeline2.TaskLambda;
 import app.employee.ActivityStatus;
 import app.employee.DraftStore;
 import app.employee.EditorMode;
@@ -897,8 +897,8 @@ public abstract class AnnouncementScreens {
             }
             x2.p_2 screenModifier = m1.d_2.u(x2.m_2.a);
             long background = palette.background;
-            Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new EditorTopBarContent(title, onBack, numberText), composer),
-                    r2.i_2.c(-1776755768, new ContentLambda(state, onAction, onBack), composer),
+            Scaffold.Screen(screenModifier, new e3.w_2(background), r2.i_2.c(1591456775, new SwitchedComposable(title, onBack, numberText), composer),
+                    r2.i_2.c(-1776755768, new EditableFieldContent(state, onAction, onBack, 0, 0), composer),
                     r2.i_2.c(-1350447220, new ScreenLambda(state, palette, dimensions, onAction, period, openSheet, periodPickerOpen), composer), composer, 28032, 0);
             ObjectType sheet = (ObjectType) openSheet.getValue();
             Object rememberedCloseSheet = composer.Q();
@@ -939,7 +939,7 @@ public abstract class AnnouncementScreens {
                 rememberedPickerDismiss = new StateResetter(periodPickerOpen, 22);
                 composer.m0(rememberedPickerDismiss);
             }
-            DatePicker.render(pickerOpen, range, onPeriodChange, onPeriodConfirm, (ni.a_2) rememberedPickerDismiss, null, null, 0, 0, null, null, null,
+            DatePicker.dateRangePicker(pickerOpen, range, onPeriodChange, onPeriodConfirm, (ni.a_2) rememberedPickerDismiss, null, null, 0, 0, null, null, null,
                     StringResources.stringOf(context, "context", R.string.employee_announcements_period_label, "getString(...)"), false,
                     composer, 24576, 61408);
         } else {
@@ -1025,11 +1025,11 @@ public abstract class AnnouncementScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedDispatcher = composer.Q();
             if (viewModelChanged || rememberedDispatcher == empty) {
-                rememberedDispatcher = new ActionDispatcherHolder(viewModel, null, 11);
+                rememberedDispatcher = new TaskLambda(viewModel, null, 28);
                 composer.m0(rememberedDispatcher);
             }
             j2.s.g(composer, viewModel, (ni.e_2) rememberedDispatcher);
-            Object effect = ((EmployeeAnnouncementEditorState) uiState.getValue()).effect;
+            Object effect = ((EmployeeAnnouncementEditorState) uiState.getValue()).error;
             boolean effectChanged = composer.g(uiState) | composer.g(messageQueue) | composer.i(context) | composer.i(viewModel);
             Object rememberedEffect = composer.Q();
             if (effectChanged || rememberedEffect == empty) {

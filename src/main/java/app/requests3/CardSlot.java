@@ -80,7 +80,7 @@ public final class CardSlot implements Function2 {
                     Context context = (Context) this.payload;
                     Callback callback = (Callback) this.onAction;
                     MutableState mutableState = (MutableState) this.extra;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips only when bit 1 is set and bit 0 is clear. For example, changed 2
                     // skips, while changed 3 or 0 renders.
@@ -88,7 +88,7 @@ public final class CardSlot implements Function2 {
                         p_2 fillWidth = k2_2.d(m_2.a, 1.0F);
                         // The title is the employee_home_skud string. The content below the header
                         // gets both flags and mutableState.
-                        TopBarKt.BackHeader(StringResources.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback, fillWidth,
+                        TopBarKt.BackHeader(StringResources.getString(context, "context", R.string.employee_home_skud, "getString(...)"), callback::invoke, fillWidth,
                                 r2.i_2.create(1467821154, new AccessTabsContent(this.flagA, this.flagB, mutableState), composer), composer, 3456, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class CardSlot implements Function2 {
                     String str = (String) this.payload;
                     Callback callback = (Callback) this.onAction;
                     ButtonVariant buttonVariant = (ButtonVariant) this.extra;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,

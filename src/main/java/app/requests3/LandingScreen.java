@@ -6,10 +6,10 @@ import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
 import android.view.ViewParent;
 
-import app.core3.BundleKt;
+import androidx.core.os.BundleKt;
 
 import app.employee.Retry;
-import app.employee.DocumentDraftIntent;
+import app.employee.DismissMonitoringRequestError;
 import app.employee.SearchViewModel3;
 import app.employee.DocumentDraftStore;
 
@@ -57,13 +57,13 @@ public final class LandingScreen implements ni.a_2 {
                 callback3.invoke(new app.ui8.CalendarDate(calendar.get(1), calendar.get(2) + 1, calendar.get(5)), calendar.get(11), calendar.get(12));
                 return unit;
             case 2:
-                u2.Holder holder = (u2.Holder) obj;
-                u2.Reader reader = holder.reader;
-                Object value = holder.value;
+                u2.a_2 holder = (u2.a_2) obj;
+                u2.j_2 reader = holder.W;
+                Object value = holder.Z;
                 // A null value counts as uninitialised and throws, so the reader is never called
                 // with null.
                 if (value != null) {
-                    return reader.read(holder, value);
+                    return reader.save(holder, value);
                 }
                 throw new IllegalArgumentException("Value should be initialized");
             case 3:
@@ -346,9 +346,9 @@ public final class LandingScreen implements ni.a_2 {
                 ((app.employee.MeterRepository) obj).onAction(app.employee.MeterAction.INSTANCE);
                 return unit;
             case 18:
-                return ((z1.Source) obj).load();
+                return ((z1.d_2) obj).data();
             case 19:
-                ((v1.Closeable) obj).close();
+                ((v1.g_2) obj).a();
                 return unit;
             case 20:
                 x1.ActionRegistry.register((RemoteAction) obj);
@@ -361,7 +361,7 @@ public final class LandingScreen implements ni.a_2 {
                 oi.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return uuid;
             case 22:
-                ((DocumentDraftStore) obj).handleIntent(DocumentDraftIntent.INSTANCE);
+                ((DocumentDraftStore) obj).onIntent(DismissMonitoringRequestError.INSTANCE);
                 return unit;
             case 23:
                 x2.ModifierNode node = (y1.Node) obj;

@@ -97,7 +97,7 @@ public final class ScreenLambdaBlock implements ni.e_2 {
                 // runs and nothing below is drawn.
                 if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String url = source.url;
-                    String title = source.title;
+                    String title = source.instanceKey;
                     m1.j0_2 layout = m1.k2_2.c;
                     // Setters are remembered and rebuilt only when their state changes.
                     boolean firstChanged = composer.g(firstState);

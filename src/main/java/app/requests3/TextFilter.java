@@ -1,8 +1,9 @@
 package app.requests3;
 
 /**
- * The input filter of a number field (variant 21, the debt months): only the digits of the typed
- * text are kept.
+ * The input filter of a number field: for the debt months (variant 21) only the digits of the typed
+ * text are kept; for the debt amount (variant 22) also its first decimal separator, a point or a
+ * comma (the draft reads a comma as a point).
  */
 public final class TextFilter implements ni.c_2 {
     public final int variant;
@@ -16,10 +17,14 @@ public final class TextFilter implements ni.c_2 {
         String text = (String) obj;
         oi.k.e(text, "text");
         StringBuilder digits = new StringBuilder();
+        boolean separatorAllowed = this.variant == 22;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (Character.isDigit(c)) {
                 digits.append(c);
+            } else if (separatorAllowed && (c == '.' || c == ',')) {
+                digits.append(c);
+                separatorAllowed = false;
             }
         }
         return digits.toString();

@@ -103,7 +103,7 @@ import tg.ResourceRef;
 import ui.listactions.ActionDispatcher;
 
 import app.paging.PagingStore;
-import app.paging.PagingUiState;
+import app.paging.PollState;
 
 import app.requests3.EnumSwitchMaps;
 import app.requests3.AddressFormSections;
@@ -111,7 +111,7 @@ import app.requests3.AnnouncementScreens;
 import app.requests3.DispatchAction;
 import app.requests3.StateSetterLambda;
 
-import app.actions.l_2;
+import app.actions.ItemMapper;
 import app.actions.ActionRunnable;
 import s1.p0_2;
 
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements f_2 {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-            PagingUiState pagingUiState = (PagingUiState) mutableState.getValue();
+            PollState pagingUiState = (PollState) mutableState.getValue();
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             boolean zI = composer.i(pagingStore);
             Object objQ = composer.Q();
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements f_2 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            Integer num = ((ResidentRequestsState) state.getValue()).pagination.page;
+            Integer num = ((ResidentRequestsState) state.getValue()).getActivePager().nextLastId;
             boolean zI = composer.i(requestViewModel);
             Object objQ = composer.Q();
             if (zI || objQ == j2.m_2.a) {
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements f_2 {
             s.g(composer, num, (e_2) objQ);
             // While more pages are loading, a full-width box is added below the list with the
             // vertical spacing as padding.
-            if (((ResidentRequestsState) state.getValue()).pagination.isLoadingMore) {
+            if (((ResidentRequestsState) state.getValue()).getActivePager().isLoadingNext) {
                 composer.c0(-1184229861);
                 p_2 modifier2C = d_2.C(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions.spacing.verticalPadding, 1);
                 n0_2 boxPolicy = m1.q_2.d(x2.c_2.a0, false);
@@ -969,13 +969,13 @@ public final class ScreenContentLambda implements f_2 {
                 // These two callbacks have no input keys. They are created on the first pass,
                 // while the stored value is still the empty marker, and reused afterwards.
                 if (objQ5 == empty) {
-                    objQ5 = new l_2(13);
+                    objQ5 = new ItemMapper(13);
                     composer7.m0(objQ5);
                 }
                 ni.c_2 valueCallback = (ni.c_2) objQ5;
                 Object objQ6 = composer7.Q();
                 if (objQ6 == empty) {
-                    objQ6 = new l_2(14);
+                    objQ6 = new ItemMapper(14);
                     composer7.m0(objQ6);
                 }
                 ni.c_2 valueCallback2 = (ni.c_2) objQ6;
@@ -1159,7 +1159,7 @@ public final class ScreenContentLambda implements f_2 {
                     EmployeeRequestContent employeeRequestContent2 = employeeRequestContent;
                     // The message time shown under the text comes from createdAt. The bubble
                     // metadata, by contrast, uses addedAt.
-                    String strG2 = AddressFormSections.formatTimestamp(employeeRequestContent2.createdAt);
+                    String strG2 = AddressFormSections.formatTimestamp(employeeRequestContent2.addedRaw);
                     Iterator it4 = list4.iterator();
                     // First chat message or call entry in the list, if any.
                     Object obj5 = null;
@@ -1260,7 +1260,7 @@ public final class ScreenContentLambda implements f_2 {
                         // A connection error picks its text through the switch map over
                         // code.ordinal(). Only mapped case 1 gives errornointernet; every other
                         // code, mapped or not, gives errorappsinfo.
-                        switch (EnumSwitchMaps.$SwitchMap$app$employee$RequestDetails[code.ordinal()]) {
+                        switch (EnumSwitchMaps.MESSAGE_TYPE_SWITCH_MAP[code.ordinal()]) {
                             case 1:
                                 message = context9.getString(R.string.errornointernet);
                                 Intrinsics.d(message, "getString(...)");

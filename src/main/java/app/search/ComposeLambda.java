@@ -74,7 +74,7 @@ import ni.ValueCallback;
 
 import app.schedule.ui.ScheduleScreens;
 
-import app.ui.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui5.PopupBarLambda;
 

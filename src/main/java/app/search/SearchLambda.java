@@ -254,9 +254,9 @@ public final class SearchLambda implements Function2 {
                         int intValue = ((Integer) flagsArg).intValue();
                         if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                             String url = cameraArchivePlaybackSource.url;
-                            String title = cameraArchivePlaybackSource.title;
-                            List periods = cameraArchivePlaybackSource.periods;
-                            List events = cameraArchivePlaybackSource.events;
+                            String title = cameraArchivePlaybackSource.authorizationBearerToken;
+                            List periods = cameraArchivePlaybackSource.afterOpenRequestUrls;
+                            List events = cameraArchivePlaybackSource.closeRequestUrls;
                             j0_2 horizontalAlignment = k2_2.c;
                             // Callbacks are remembered and rebuilt only when the states they capture change
                             boolean statesChanged = composer6.changed(mutableState) | composer6.changed(mutableState2);

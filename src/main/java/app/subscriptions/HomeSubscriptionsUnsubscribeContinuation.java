@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.domain.SubscriptionsUseCase;
+import app.usecases.SubscriptionsUseCase;
 import app.models.SubscriptionCertificatesStatus;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

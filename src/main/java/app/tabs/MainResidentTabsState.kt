@@ -13,4 +13,17 @@ data class MainResidentTabsState(
     val hasOverflowTabs: Boolean,
     val initialTab: ListItem,
     val labels: Map<ListItem, ResourceRef>,
-)
+    // Whether the tabs come from the settings the repository holds. buildTabs builds every state
+    // from them (defaults standing in for missing settings), so its states are initialized; a
+    // placeholder made before that passes false (ActionSuspendLambda kind 18 then collapses the
+    // expanded panel and clears the selection).
+    @JvmField val isInitialized: Boolean = true,
+) {
+    // The title of the overflow ("more") menu screen (CameraPanelContent reads it); a guess from that
+    // screen, which lists the tabs left off the bottom bar.
+    @JvmField
+    val strings: ResourceRef = app.resources.ResourceStrings.more
+
+    /** The same title under the name PortalKt's bottom bar reads it by. */
+    fun moreTitle(): ResourceRef = strings
+}

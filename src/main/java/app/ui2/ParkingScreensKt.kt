@@ -4,8 +4,8 @@ import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
 
-import app.core3.RentFooter
-import app.core3.PhoneState
+import app.core3.ItemLambdaOne
+import app.core3.RentStatusResolver
 import cb.sb_2 as BackButtonBar
 
 import e3.w_2
@@ -334,10 +334,10 @@ fun showParkingDetails(details: EmployeeParkingRent, modifier: p_2, color: Long,
         }
 
         // The footer is always drawn, 8 below the rows, whatever fields are null.
-        val phoneData = PhoneState.of(details, PhoneState.defaults())
+        val phoneData = RentStatusResolver.resolve(details, app.employee.MessagingUtils.currentDate())
         val paddingTopModifier = d_2.E(m_2.a, 0f, 8f, 0f, 0f, 13)
 
-        RentFooter.show(phoneData, paddingTopModifier, composer, 48)
+        ItemLambdaOne.ParkingStatusItem(phoneData, paddingTopModifier, composer as j2.r_2, 48)
 
         composer.end(true)
     } else {
@@ -394,7 +394,7 @@ fun showParkingSheet(onBack: Callback, coordinator: FilterViewModel, state: Empl
         val savedRefresh = composer.rememberedValue()
         // The refresh callback is rebuilt only when the coordinator instance changes.
         val refreshLambda: Callback = if (coordinatorChanged || (savedRefresh == j2.m_2.a)) {
-            val newRefresh = ContentLambda(coordinator, 1)
+            val newRefresh = ParkingRefresh(coordinator, 1)
             composer.updateRememberedValue(newRefresh)
             newRefresh
         } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.anim.AnimationConfig;
+import ui.listactions.ListItemCallback;
 
 
 import app.employee.EmployeeParkingsState;
@@ -239,7 +239,7 @@ public final class PullToRefreshContent implements Function3 {
                     boolean changed = composer3.i(settingsItems) | composer3.g(onConfirm);
                     Object remembered = composer3.Q();
                     if (changed || remembered == m_2.a) {
-                        remembered = new AnimationConfig(settingsItems, onConfirm, 5);
+                        remembered = new ListItemCallback(settingsItems, (ni.ValueCallback) onConfirm, 5);
                         composer3.m0(remembered);
                     }
                     // Guess: the item list is the option list (a line per item, a click hands the item on).

@@ -22,7 +22,7 @@ import app.employee.EmployeeRequestsState;
 import app.employee.RequestViewModel;
 import app.employee.MonitoringOrganizationGroup;
 import app.employee.MonitoringPerformerGroup;
-import app.employee.OrganizationKind;
+import app.employee.TextValue;
 import app.employee.PlayerSession;
 import app.employee.SearchViewModel;
 import cc.NoWhenBranchException;
@@ -485,12 +485,12 @@ public final class ComposeScreenLambda implements Function2 {
                 // header toggle captures, and whether the group's content is shown.
                 boolean contains = ((Set) expandedGroups.getValue()).contains(key);
                 String name = group.organizationName;
-                // A missing name falls back to the label for the group's OrganizationKind. It
-                // becomes an empty string when the kind is null or the label comes back null.
+                // A missing name falls back to the label of the group's fallback text. It
+                // becomes an empty string when that text is null or the label comes back null.
                 if (name == null) {
-                    OrganizationKind kindOfGroup = group.kind;
+                    TextValue kindOfGroup = group.fallbackText;
                     if (kindOfGroup != null) {
-                        name = SectionHeaders.organizationKindLabel(kindOfGroup, context);
+                        name = app.core3.StatsCardsKt.resolveLabel(kindOfGroup, context);
                     } else {
                         name = null;
                     }

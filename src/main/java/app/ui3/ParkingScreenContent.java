@@ -15,12 +15,12 @@ import m1.j_2;
 import m1.d_2;
 import app.basket.AccountOption;
 import app.models.CameraInfo;
-import app.models.CameraOption;
+
 import app.models.EmployeeRequestPageItem;
 import app.models.UserSettings;
 import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestCall;
-import app.models.SubscriptionInfo;
+import app.models.HomeSubscription;
 import o1.u_2;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -41,7 +41,7 @@ import app.meter.ui.PeriodPreset;
 import app.meters2.MeterScreensKt;
 import app.meters2.MeterRangePreset;
 import app.ui8.AttachmentComposables;
-import app.ui8.AttachmentItem;
+import app.ui8.AttachmentListItemState;
 import app.ui8.CallUtils;
 import app.ui8.StatusLabel;
 import app.ui8.TopBarKt;
@@ -175,7 +175,7 @@ public final class ParkingScreenContent implements Function2 {
     /**
      * Always builds kind 13. SubscriptionInfo is kept in callback and the Map in secondary.
      */
-    public ParkingScreenContent(AccountRepository accessPass, SubscriptionInfo subscriptionInfo, Map map, x2.p_2 modifier2, boolean z, int i) {
+    public ParkingScreenContent(AccountRepository accessPass, HomeSubscription subscriptionInfo, Map map, x2.p_2 modifier2, boolean z, int i) {
         this.kind = 13;
         this.primary = accessPass;
         this.callback = subscriptionInfo;
@@ -437,7 +437,7 @@ public final class ParkingScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 List list5 = (List) this.primary;
-                CameraOption cameraOption = (CameraOption) this.secondary;
+                Enum cameraOption = (Enum) this.secondary;
                 Callback callback15 = (Callback) this.callback;
                 ValueCallback valueCallback5 = (ValueCallback) this.tertiary;
                 Composer composer13 = (Composer) p0;
@@ -448,7 +448,7 @@ public final class ParkingScreenContent implements Function2 {
                 AccountRepository accessPass2 = (AccountRepository) this.primary;
                 // The SubscriptionInfo is read from callback, matching where the kind 13
                 // constructor stores it.
-                SubscriptionInfo subscriptionInfo = (SubscriptionInfo) this.callback;
+                HomeSubscription subscriptionInfo = (HomeSubscription) this.callback;
                 Map map = (Map) this.secondary;
                 x2.p_2 modifier25 = (x2.p_2) this.tertiary;
                 Composer composer14 = (Composer) p0;
@@ -483,7 +483,7 @@ public final class ParkingScreenContent implements Function2 {
                 MeterScreensKt.RangeSelector(this.flag, meterRangePreset, callback19, valueCallback8, callback20, composer17, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                AttachmentItem attachmentItem = (AttachmentItem) this.primary;
+                AttachmentListItemState attachmentItem = (AttachmentListItemState) this.primary;
                 x2.p_2 modifier26 = (x2.p_2) this.tertiary;
                 Callback callback21 = (Callback) this.callback;
                 Callback callback22 = (Callback) this.secondary;

@@ -14,7 +14,7 @@ import app.base.ActionCallback;
 import zh.UnitValue;
 import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
-import app.chess.ChessActionLambda;
+import app.ui5.HouseEventHandler;
 import kotlin.enums.EnumEntries;
 import ai.IterableHelpers;
 import ai.ListHelpers;
@@ -50,7 +50,7 @@ import app.ui8.SvgImage;
 import app.kit.KitKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.TextFieldComposables;
-import app.labels.ContextLabelLambda;
+import app.mapping.ContextMapper;
 import m1.j_2;
 import m1.u_2;
 import m1.w_2;
@@ -94,7 +94,7 @@ import app.ui7.AccessScreensKt;
 import app.requests.ClickLambda;
 import app.requests.RequestsUiKt;
 import app.requests.SelectLambda;
-import app.requests.ValueLambda;
+import app.requests3.ValueSetter;
 import app.resources.ResourceStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,9 +108,9 @@ import app.screens.FeedActionLambda;
 import app.screens.FeedClickLambda;
 import app.screens.FormFieldsKt;
 import app.screens.JournalKt;
-import app.screens.LabelLambda;
+import app.ui7.SwitchMapper;
 import app.screens.OptionsListLambda;
-import app.screens.RefreshLambda;
+import app.ui7.OrderActions;
 import app.screens.RequestTextsKt;
 import app.screens.ScreensKt;
 import app.screens.ServiceLabelLambda;
@@ -232,11 +232,11 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(rememberedAction);
             }
             ValueCallback onAction = (ValueCallback) rememberedAction;
-            // There is no change check here. The ValueLambda is created on the first pass only and
+            // There is no change check here. The ValueSetter is created on the first pass only and
             // keeps the errorState instance it captured then.
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = new ValueLambda(errorState, 15);
+                rememberedError = new ValueSetter((j2.a1_2) errorState, 15);
                 composer.updateRememberedValue(rememberedError);
             }
             ValueCallback onError = (ValueCallback) rememberedError;
@@ -622,9 +622,9 @@ public final class ScreenLambda implements Function3 {
             // Every CameraRecorderType entry is offered, in declaration order.
             List recorderTypes = IterableHelpers.toList(CameraRecorderType.ENTRIES);
             Object rememberedLabel = composer.rememberedValue();
-            // LabelLambda captures nothing, so it is remembered once with no change check.
+            // SwitchMapper captures nothing, so it is remembered once with no change check.
             if (rememberedLabel == empty) {
-                rememberedLabel = new LabelLambda(9);
+                rememberedLabel = new SwitchMapper(9);
                 composer.updateRememberedValue(rememberedLabel);
             }
             ValueCallback labelOf = (ValueCallback) rememberedLabel;
@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function3 {
             List systemTypes = IterableHelpers.toList(SystemType.ENTRIES);
             Object rememberedSystemLabel = composer.rememberedValue();
             if (rememberedSystemLabel == empty) {
-                rememberedSystemLabel = new LabelLambda(10);
+                rememberedSystemLabel = new SwitchMapper(10);
                 composer.updateRememberedValue(rememberedSystemLabel);
             }
             ValueCallback systemLabelOf = (ValueCallback) rememberedSystemLabel;
@@ -834,7 +834,7 @@ public final class ScreenLambda implements Function3 {
             boolean contextChanged = composer.changedInstance(ctx);
             Object rememberedDoorLabel = composer.rememberedValue();
             if (contextChanged || rememberedDoorLabel == empty) {
-                rememberedDoorLabel = new ContextLabelLambda(ctx, 19);
+                rememberedDoorLabel = new ContextMapper(ctx, 19);
                 composer.updateRememberedValue(rememberedDoorLabel);
             }
             ValueCallback doorLabelOf = (ValueCallback) rememberedDoorLabel;
@@ -1033,13 +1033,13 @@ public final class ScreenLambda implements Function3 {
             j2.f_2 empty = j2.m_2.a;
             if (rememberedKey == empty) {
                 // The key and label lambdas capture nothing, so each is created once.
-                rememberedKey = new LabelLambda(14);
+                rememberedKey = new SwitchMapper(14);
                 composer.updateRememberedValue(rememberedKey);
             }
             ValueCallback keyOf = (ValueCallback) rememberedKey;
             Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == empty) {
-                rememberedLabel = new LabelLambda(15);
+                rememberedLabel = new SwitchMapper(15);
                 composer.updateRememberedValue(rememberedLabel);
             }
             ValueCallback labelOf = (ValueCallback) rememberedLabel;
@@ -1124,8 +1124,8 @@ public final class ScreenLambda implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == j2.m_2.a) {
-                // RefreshLambda is rebuilt only when the view-model instance changes.
-                remembered = new RefreshLambda(viewModel, 8);
+                // OrderActions is rebuilt only when the view-model instance changes.
+                remembered = new OrderActions(viewModel, 8);
                 composer.updateRememberedValue(remembered);
             }
             h2.l_2.b(isRefreshing, (Callback) remembered,
@@ -1426,7 +1426,7 @@ public final class ScreenLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedSelect = composer.rememberedValue();
                         if (viewModelChanged || rememberedSelect == empty) {
-                            rememberedSelect = new ChessActionLambda(viewModel, 0);
+                            rememberedSelect = new HouseEventHandler(viewModel, 0);
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         ValueCallback onHouseSelect = (ValueCallback) rememberedSelect;
@@ -1588,7 +1588,7 @@ public final class ScreenLambda implements Function3 {
                                     boolean entranceChanged = composer.changedInstance(viewModel);
                                     Object rememberedEntrance = composer.rememberedValue();
                                     if (entranceChanged || rememberedEntrance == empty) {
-                                        rememberedEntrance = new ChessActionLambda(viewModel, 1);
+                                        rememberedEntrance = new HouseEventHandler(viewModel, 1);
                                         composer.updateRememberedValue(rememberedEntrance);
                                     }
                                     ChessboardKt.entranceTabs(entrances, selectedEntrance,

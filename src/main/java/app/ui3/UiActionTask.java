@@ -18,7 +18,7 @@ import app.anim.EntryStatus;
 
 import app.auth.AuthStage;
 
-import app.basket.BasketAction;
+import app.basket.FinishOrder;
 import app.basket.ShopViewModel;
 
 import ni.Callback;
@@ -71,7 +71,7 @@ import app.lorravia.widget.AnimateToFinalStep;
 
 import app.incomingcall.CallSuspendLambda;
 
-import app.listitems.EmptyItem;
+import app.parkings.ParkingsMessage;
 
 
 import app.meters.MetersOverviewState;
@@ -295,7 +295,7 @@ public final class UiActionTask implements Callback {
                     if (((EmployeeParkingsState) uiState.getValue()).searchQuery.length() == 0) {
                         StringResources.setStringValue(context, "context", R.string.filters_search_hint, "getString(...)", errorMessage);
                     } else {
-                        viewModel.push(EmptyItem.INSTANCE);
+                        viewModel.push(ParkingsMessage.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -661,7 +661,7 @@ public final class UiActionTask implements Callback {
                     date.setValue(null);
                     request.setValue(null);
                     callback.accept(null);
-                    viewModel.onAction(BasketAction.INSTANCE);
+                    viewModel.onAction(FinishOrder.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -32,7 +32,7 @@ import app.incall.UiActionTask;
 
 import app.incomingcall.ActionLambda;
 
-import app.input.CodeChangeHandler;
+import app.auth.StateSetterLambda;
 
 import app.mapping.ContextMapper;
 
@@ -54,18 +54,17 @@ import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementScreens;
 import app.requests3.DispatchAction;
 import app.requests3.IdCallbackRunner;
-import app.requests3.StateToggle;
+import app.requests3.ValueSetter;
 
 import app.resources.ResourceStrings;
 
-import app.state.AccountScreenState;
+import payments.PaymentsFlowState;
 
 import app.ui6.DateFormatter;
 
-import app.ui7.AccountAction;
-import app.ui7.AccountEventHandler;
+import app.ui7.EventDispatcher5;
 import app.ui7.AccountScreenKt;
-import app.ui7.ConnectDemoBaseTask;
+import app.ui7.ConnectAndOpenDoorTask;
 import app.ui7.ItemMapper;
 import app.ui7.ListContentLambda;
 import app.ui7.MenuClickAction;
@@ -87,7 +86,6 @@ import app.ui8.StatusLabel;
 import e3.m0_2;
 
 import f2.h1_2;
-import app.content.k0_2;
 import f2.m2_2;
 
 import h1.b2_2;
@@ -238,7 +236,7 @@ public final class ScreenLambda implements ni.f_2 {
                 if (stateChanged || onCheckedChange == empty) {
                     // The toggle is rebuilt only when agreementState is replaced by another holder
                     // instance.
-                    onCheckedChange = new StateToggle(agreementState, 23);
+                    onCheckedChange = new ValueSetter(agreementState, 23);
                     composer.m0(onCheckedChange);
                 }
                 ParkingRentComposablesKt.showRulesAgreement(agreed, (ni.c_2) onCheckedChange, null, onTermsClick, null,
@@ -461,13 +459,13 @@ public final class ScreenLambda implements ni.f_2 {
         // With changed = 18, the second argument to composer.T is false, because 18 & 0x13 is 18.
         // With changed = 20 it is true, because 20 & 0x13 is 16.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            AccountScreenState state = (AccountScreenState) screenState.getValue();
+            PaymentsFlowState state = (PaymentsFlowState) screenState.getValue();
             x2.p_2 contentModifier = m1.d_2.z(k2_2.c, innerPadding);
             boolean viewModelChanged = composer.i(viewModel);
             Object accountAction = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (viewModelChanged || accountAction == empty) {
-                accountAction = new AccountAction(viewModel, 2);
+                accountAction = new EventDispatcher5(viewModel, 2);
                 composer.m0(accountAction);
             }
             ni.a_2 onAccountAction = (ni.a_2) accountAction;
@@ -505,7 +503,7 @@ public final class ScreenLambda implements ni.f_2 {
             boolean handlerChanged = composer.h(true) | handlerKeys | composer.g(onEvent);
             Object eventHandler = composer.Q();
             if (handlerChanged || eventHandler == empty) {
-                eventHandler = new AccountEventHandler(6, viewModel, onEvent);
+                eventHandler = new ScreenActionLambda(6, viewModel, onEvent);
                 composer.m0(eventHandler);
             }
             // Arguments are positional: the third menu handler comes after the three plain
@@ -698,7 +696,7 @@ public final class ScreenLambda implements ni.f_2 {
                                 | composer.g(onConnected);
                         Object doneAction = composer.Q();
                         if (doneKeysChanged || doneAction == empty) {
-                            doneAction = new DemoBaseKeyboardAction(ctx, codeState, errorState, loadingState,
+                            doneAction = new LazyListContent(ctx, codeState, errorState, loadingState,
                                     onConnected, onError, coroutineScope);
                             composer.m0(doneAction);
                         }
@@ -708,7 +706,7 @@ public final class ScreenLambda implements ni.f_2 {
                         boolean valueKeysChanged = composer.g(codeState) | composer.g(errorState);
                         Object onValueChange = composer.Q();
                         if (valueKeysChanged || onValueChange == empty) {
-                            onValueChange = new CodeChangeHandler(codeState, errorState, 1);
+                            onValueChange = new StateSetterLambda(codeState, errorState, 1);
                             composer.m0(onValueChange);
                         }
                         AttachmentComposables.CodeTextField(code, (ni.c_2) onValueChange, hint, fieldModifier, true,
@@ -727,7 +725,7 @@ public final class ScreenLambda implements ni.f_2 {
                                 | composer.g(onConnected);
                         Object onClick = composer.Q();
                         if (clickKeysChanged || onClick == empty) {
-                            onClick = new ConnectDemoBaseTask(ctx, codeState, errorState, loadingState, onConnected,
+                            onClick = new ConnectAndOpenDoorTask(ctx, codeState, errorState, loadingState, onConnected,
                                     onError, coroutineScope);
                             composer.m0(onClick);
                         }
@@ -1236,7 +1234,7 @@ public final class ScreenLambda implements ni.f_2 {
                         boolean selectionChanged = composer.g(selected);
                         Object selectionCheck = composer.Q();
                         if (selectionChanged || selectionCheck == empty) {
-                            selectionCheck = new k0_2(3, selected);
+                            selectionCheck = new SelectionCheck(3, selected);
                             composer.m0(selectionCheck);
                         }
                         DialogKt2.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,

@@ -48,4 +48,11 @@ public final class SelectionViewModel extends ViewModel {
          return false;
       }
    }
+
+   // members for part r6
+   // A selection event (MultiLambda kind 22 sends ql.SlotSelected) becomes the current entry, on
+   // top of the stack, so pop goes back to what was current before it.
+   public final void onEvent(Object event) {
+      push(event);
+   }
 }

@@ -189,8 +189,8 @@ public final class AccessItemsLambda implements ni.g_2 {
                 ni.a_2 callback3 = (ni.a_2)obj2;
 
                 ni.a_2 obj4;
-                // Only objects with hasExtraAction get a third callback; the others pass null.
-                if(obj.hasExtraAction){
+                // Only objects with a screenshot (hasScreenshot) get a third callback; the others pass null.
+                if(obj.hasScreenshot){
                     composer.c0(-250810178);
                     boolean unused2 = composer.i(obj);
                     Object obj3 = composer.Q();

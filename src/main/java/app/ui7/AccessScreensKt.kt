@@ -317,3 +317,12 @@ fun showInfoRow(label: String, value: String, composer: j2.r_2, changed: Int) {
         zh.z_2.a
     }
 }
+
+// members for part r7
+
+/**
+ * The loading placeholder of a header line (ComposableLambda mode 3 draws three rows of them): a skeleton
+ * box in the text's place; a null modifier is the plain one.
+ */
+fun accessTabHeader(modifier: x2.p_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui8.CallUtils.textFieldLabel(modifier ?: x2.m_2.a, null, composer as j2.r_2, 0, 2)

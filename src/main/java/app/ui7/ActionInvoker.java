@@ -50,7 +50,7 @@ import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
 import app.models.HomeRecordingSlotTime;
 import app.models.HomeResidentRequestMessage;
-import app.models.CalsaTiaCheck;
+import app.models.EmployeeHouseProfile;
 import app.models.SystemType;
 import app.pages.CompletionFilterSelected;
 import app.pages.PagePresenter;
@@ -414,7 +414,7 @@ public final class ActionInvoker implements ni.a_2 {
                 onAccount.a(accountId);
                 return zh.z_2.a;
             case 22:
-                CalsaTiaCheck profileCheck = (CalsaTiaCheck) this.$this$invoke;
+                EmployeeHouseProfile profileCheck = (EmployeeHouseProfile) this.$this$invoke;
                 j2.a1_2 mutableState6 = (j2.a1_2) this.payload;
                 // A null check leaves the state unchanged. Only a present check sets PREMISE.
                 if (profileCheck != null) {

@@ -1163,7 +1163,7 @@ public abstract class ArchiveScreenKt {
                 j2.s.I(composer, columnMaterialized, x3.g_2.e());
                 x2.p_2 playerShape = b3.g_2.b(m1.d_2.i(m1.k2_2.e(modifierCompanion), 1.4229249F), r1.f_2.b(noPadding));
                 int colorConstant = e3.w_2.h;
-                x2.p_2 playerModifier = h1.q_2.g(e3.d0_2.k(), playerShape);
+                x2.p_2 playerModifier = h1.q_2.g(e3.w_2.b, playerShape);
                 v3.n0_2 playerPolicy = m1.q_2.d(x2.c_2.a0, false);
                 int playerKeyHash = Long.hashCode(j2.s.u(composer));
                 j2.p1_2 playerLocals = composer.A();
@@ -1286,7 +1286,7 @@ public abstract class ArchiveScreenKt {
                 boolean modeChangeKeysChanged = composer.g(downloadDialogState) | composer.i(archiveScope);
                 Object modeChangeSlot = composer.Q();
                 if (modeChangeKeysChanged || modeChangeSlot == empty) {
-                    modeChangeSlot = new ScopeStateAction(3, archiveScope, downloadDialogState);
+                    modeChangeSlot = new ComposeLambda2(3, archiveScope, downloadDialogState);
                     composer.m0(modeChangeSlot);
                 }
                 app.ui8.AttachmentComposables.ArchiveTimeline(timelineState, timelineModifier, playbackMode, null,

@@ -39,7 +39,7 @@ import app.ui8.Scaffold;
 import app.ui8.SelectionLists;
 import app.ui8.StatusPushAction;
 import cc.NoWhenBranchException;
-import foundation.BorderHelper;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -360,7 +360,7 @@ public final class AttachedPopupContent implements Function3 {
                 // The shadow uses the dialog color for both the ambient and the spot color, and
                 // the border is drawn along the same corner shape.
                 x2.p_2 shadowed = b3.g_2.j(fillWidth, 25, cornerShape, dialogColor, dialogColor, 4);
-                x2.p_2 bordered = BorderHelper.border(shadowed, this.theme.surfaceVariant2, cornerShape);
+                x2.p_2 bordered = h1.q_2.f(shadowed, this.theme.surfaceVariant2, cornerShape);
                 x2.f_2 horizontalAlignment = x2.c_2.Start;
                 x2.p_2 paddingAll = d_2.A(bordered, 16);
                 // The outer column spaces the message row and the action row 8 apart.

@@ -38,12 +38,12 @@ public final class AutoPaymentsResumeObserver implements LifecycleEventObserver 
         // Cleared before anything else, so a later resume cannot post the message twice.
         this.resumeFlag.setValue(Boolean.FALSE);
         // Started is sent before the message is queued and Finished after it. Keep this order.
-        this.accountViewModel.store.handleEvent(AutoPaymentsResumeStarted.INSTANCE);
+        this.accountViewModel.store.accept(AutoPaymentsResumeStarted.INSTANCE);
         Context context = this.context;
         oi.k.e(context, "context");
         String string = context.getString(R.string.autopayments_installed);
         oi.k.d(string, "getString(...)");
         MessageQueue.post(this.messageQueue, string, MessageSeverity.Success, null, null, 60);
-        this.accountViewModel.store.handleEvent(AutoPaymentsResumeFinished.INSTANCE);
+        this.accountViewModel.store.accept(AutoPaymentsResumeFinished.INSTANCE);
     }
 }

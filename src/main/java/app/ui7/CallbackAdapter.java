@@ -14,8 +14,8 @@ import app.lorravia.widget.MappingLambda;
 import app.lorravia.widget.PreferenceStore;
 import app.storage.SecureStorage;
 import app.subscriptions.RecordRequest;
-import app.subscriptions.ConfirmBlock;
-import app.subscriptions.ConfirmSubscribe;
+import app.subscriptions.Unsubscribe;
+import app.subscriptions.PinEntryStep;
 import app.subscriptions.ConfirmUnsubscribe;
 import app.ui8.ChatMessageStore;
 import app.ui8.Navigator;
@@ -43,28 +43,30 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             ((ArchiveScope) this.X).dispatch(ClearErrorAction.INSTANCE);
             return zh.z_2.a;
         } else if (i == 1) {
-            ((Navigator) this.X).navigateUp();
+            // 1-3 and 4-6: the attachment picker's camera, gallery and file picker (Navigator).
+            ((Navigator) this.X).open();
             return zh.z_2.a;
         } else if (i == 2) {
-            ((Navigator) this.X).navigateBack();
+            ((Navigator) this.X).confirm();
             return zh.z_2.a;
         } else if (i == 3) {
-            ((Navigator) this.X).navigateHome();
+            ((Navigator) this.X).close();
             return zh.z_2.a;
         } else if (i == 4) {
-            ((Navigator) this.X).navigateUp();
+            ((Navigator) this.X).open();
             return zh.z_2.a;
         } else if (i == 5) {
-            ((Navigator) this.X).navigateBack();
+            ((Navigator) this.X).confirm();
             return zh.z_2.a;
         } else if (i == 6) {
-            ((Navigator) this.X).navigateHome();
+            ((Navigator) this.X).close();
             return zh.z_2.a;
         } else if (i == 7) {
-            ((FeedViewModel) this.X).onEvent(ConfirmSubscribe.INSTANCE);
+            // 7 and 8 (refresh, the unsubscribe tap) are a guess from the screen's order of actions.
+            ((FeedViewModel) this.X).onEvent(PinEntryStep.INSTANCE);
             return zh.z_2.a;
         } else if (i == 8) {
-            ((FeedViewModel) this.X).onEvent(ConfirmBlock.INSTANCE);
+            ((FeedViewModel) this.X).onEvent(Unsubscribe.INSTANCE);
             return zh.z_2.a;
         } else if (i == 9) {
             ((FeedViewModel) this.X).onEvent(RecordRequest.INSTANCE);

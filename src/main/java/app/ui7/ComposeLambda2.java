@@ -18,7 +18,7 @@ import app.home.BalanceSummary;
 import app.home.HomeScreenState;
 import app.lorravia.widget.NavStateViewModel;
 import app.lambdas.ContentLambda;
-import app.meter.ui.MeterCardsKt;
+import app.meter.ui.ApplicationScreenKt;
 import app.meters.MeterVerificationState;
 import app.meters.MetersOverviewSummaryState;
 import app.meters.TransmissionBlockReason;
@@ -27,18 +27,18 @@ import app.models.HomeSubscription;
 import app.models.SelectableItem;
 import app.models.StatusNotice;
 import app.core3.StatsCardsKt;
-import app.monitoring.EmployeeMonitoringWidgetKt;
+import app.core3.AppScreens;
 import app.account2.AccountRepository;
 import app.pages.PagePresenter;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import app.promo.PromoBanner;
-import app.sections.SectionBlock;
+import payments.ServicesState;
 import app.sections.SectionItems;
 import app.sections.SectionTitle;
 import app.subscriptions.HomeSubscriptionsState;
-import app.ui8.ActionButtonKt;
+import app.ui8.TopBarKt;
 import app.ui8.AmountTextKt;
 import app.ui8.IconSource;
 import app.ui8.ImageSource;
@@ -97,14 +97,14 @@ public final class ComposeLambda2 implements ni.e_2 {
                 }
             case 3:
                 {
-                    PagePresenter presenter = (PagePresenter) this.first;
+                    app.account2.ArchiveScope presenter = (app.account2.ArchiveScope) this.first;
                     j2.a1_2 dialogVisible = (j2.a1_2) this.second;
                     String startIso = (String) p1;
                     String endIso = (String) p2;
                     // The dialog flag is cleared before the range event is posted. Both always
                     // run, and the two strings are forwarded unchanged.
                     app.requests3.AddressFormSections.setFlag(dialogVisible, false);
-                    presenter.events.k(new SelectDownloadRange(startIso, endIso));
+                    presenter.dispatch(new SelectDownloadRange(startIso, endIso));
                     break;
                 }
             case 4:
@@ -160,12 +160,12 @@ public final class ComposeLambda2 implements ni.e_2 {
                 }
             case 8:
                 {
-                    SectionBlock block = (SectionBlock) this.first;
+                    ServicesState block = (ServicesState) this.first;
                     ni.c_2 onItemClick = (ni.c_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        HomeSectionsKt.SectionItemsList(block.items, onItemClick, composer, 0);
+                        HomeSectionsKt.SectionItemsList(block.getRows(), onItemClick, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -240,12 +240,12 @@ public final class ComposeLambda2 implements ni.e_2 {
                         // The wrapper around onClick is cached the same way. It is rebuilt only
                         // when onClick changes or nothing has been stored yet.
                         if (onClickChanged || callback == j2.m_2.a) {
-                            callback = new EvaluatorNode6(12, onClick);
+                            callback = new EventDispatcher4(12, onClick);
                             composer.m0(callback);
                         }
                         // Only the text and the cached callback are set. The remaining parameters
                         // are null or false and come with the 252 mask.
-                        ActionButtonKt.ActionButton(text, (ni.a_2) callback, null, null, null, false, null, null, composer, 0, 252);
+                        TopBarKt.TitleBar(text, (ni.a_2) callback, null, null, null, false, null, null, composer, 0, 252);
                     } else {
                         composer.W();
                     }
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                         // The dismiss callback is rebuilt only when visibleState changes, so
                         // OrderSuccessBanner sees a stable instance between passes.
                         if (stateChanged || callback == j2.m_2.a) {
-                            callback = new StateCallback(visibleState, 18);
+                            callback = new ResetStateAction(visibleState, 18);
                             composer.m0(callback);
                         }
                         HomeShopKt.renderOrderHeader(orderSuccess, (ni.a_2) callback, composer, 0);
@@ -287,7 +287,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     j2.r_2 composer = (j2.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        HomeSectionsKt.HomeSubscriptionCard(subscriptionsState.subscription, onClick, composer, 0);
+                        HomeSectionsKt.HomeSubscriptionCard(subscriptionsState.findSelectedItem(), onClick, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     int flags = j2.s.L(1);
                     // Cases 21 to 23 pass x2.m_2.a as the third argument instead of a modifier
                     // taken from the captures.
-                    MeterCardsKt.TransmissionBlockedCard(reason, onClick, x2.m_2.a, composer, flags);
+                    ApplicationScreenKt.showSubmissionDialog(reason, onClick, x2.m_2.a);
                     break;
                 }
             case 22:
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     ni.a_2 onClick = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
                     int flags = j2.s.L(1);
-                    MeterCardsKt.MeterVerificationCard(verificationState, onClick, x2.m_2.a, composer, flags);
+                    ApplicationScreenKt.infoDialog(verificationState, onClick, x2.m_2.a, composer, flags);
                     break;
                 }
             case 23:
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     ni.a_2 onClick = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
                     int flags = j2.s.L(1);
-                    MeterCardsKt.MetersOverviewSummary(summaryState, onClick, x2.m_2.a, composer, flags);
+                    ApplicationScreenKt.AlertDialog(summaryState, onClick, x2.m_2.a);
                     break;
                 }
             case 24:
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     EmployeeMonitoringRequestItem requestItem = (EmployeeMonitoringRequestItem) this.first;
                     ni.a_2 onClick = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
-                    EmployeeMonitoringWidgetKt.RequestItemCard(requestItem, onClick, composer, j2.s.L(1));
+                    AppScreens.DetailsContent(requestItem, onClick, composer, j2.s.L(1));
                     break;
                 }
         }

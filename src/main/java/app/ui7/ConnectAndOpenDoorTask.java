@@ -20,7 +20,7 @@ import zi.z_2;
  * Zero-argument callback that holds the captured arguments. The first constructor always gives
  * type 2, and the second takes type from its last argument.
  */
-public final class ConnectAndOpenDoorTask extends FunctionReferenceImpl implements Function0 {
+public final class ConnectAndOpenDoorTask extends FunctionReferenceImpl implements Function0, ni.a_2 {
     // 0 and 1 open the door, 2 connects to the demo base
     public final int type;
     public final Context context;
@@ -82,5 +82,10 @@ public final class ConnectAndOpenDoorTask extends FunctionReferenceImpl implemen
                 PinScreensKt.submitDemoBaseCode(obj2, state, this.secondaryState, (MutableState) this.thirdArg, (Function1) this.secondArg, (Function2) obj, this.scope);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import app.account2.ArchiveScope;
 import app.pages.PagePresenter;
 import app.pages.TaskListState;
 import app.paging.PagingStore;
-import app.paging.PagingUiState;
+import app.paging.PollState;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
@@ -111,7 +111,7 @@ public final class ContentLambda4 implements ni.e_2 {
                     // test opens every composable case. When it fails the case only calls W and
                     // returns unit.
                     if (comp0.T(changed0 & 1, (changed0 & 3) != 2)) {
-                        PagingUiState state0 = (PagingUiState)items.getValue();
+                        PollState state0 = (PollState)items.getValue();
                         boolean hasMoreValue = (Boolean)hasMore.getValue();
                         boolean changedFirst = comp0.i(selection);
                         Object firstAction = comp0.Q();

@@ -2,7 +2,8 @@ package app.ui7;
 
 /**
  * The graphics layer of the meter scan frame: composited offscreen, so the frame's cut-out clears
- * the dimmed layer rather than the camera preview under it.
+ * the dimmed layer rather than the camera preview under it. Kind 3 is the subscriptions list's item
+ * key (the subscription's id).
  */
 public final class DefaultJsonProvider implements ni.c_2 {
     public final int kind;
@@ -13,6 +14,10 @@ public final class DefaultJsonProvider implements ni.c_2 {
 
     @Override
     public final Object a(Object scope) {
+        if (this.kind == 3) {
+            // The subscriptions list's item key: the subscription's id.
+            return Integer.valueOf(((app.models.HomeSubscription) scope).subscriptionId);
+        }
         // CompositingStrategy.Offscreen
         ((e3.n0_2) scope).g(1);
         return zh.z_2.a;

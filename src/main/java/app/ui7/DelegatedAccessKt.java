@@ -18,7 +18,7 @@ import app.contacts.DelegatedAccessUiError;
 import app.contacts.ContactsViewModel;
 import app.contacts.RightFilter;
 import app.contacts.RightsTab;
-import contacts.RightsTabFilters;
+import app.contacts.PassUtils;
 import app.contacts.SubjectType;
 import effects.LaunchLambda;
 import cc.NoWhenBranchException;
@@ -520,7 +520,7 @@ public abstract class DelegatedAccessKt {
             Object value = composer.nextSlot();
             j2.f_2 empty = j2.m_2.a;
             if (tabChanged != 0 || value == empty) {
-                value = RightsTabFilters.filtersFor(tab);
+                value = PassUtils.filtersFor(tab);
                 composer.updateValue(value);
             }
             List filters = (List) value;

@@ -61,10 +61,10 @@ import app.pages2.PageListViewModel;
 import app.plugins.Entry;
 import app.plugins.PluginKeys;
 import app.chat2.ResidentRequestsPagerState;
-import app.sip.SipCall;
+import app.sip.PreparedSession;
 import app.sip.SipCallManager;
-import app.sip.SipCallState;
-import app.sip.SipCallStatus;
+import app.sip.CallState;
+import app.sip.CallPhase;
 import ui.callbacks.DisposeAction;
 import app.ui.compose.EventBus;
 import app.ui4.LocalDefaultsFactory;
@@ -248,14 +248,14 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 if (coordinator != null) {
                     SipCallManager manager = coordinator.getCallManager();
                     if (manager != null) {
-                        Context context = manager.context;
-                        SipCallState callState = (SipCallState) manager.state.getValue();
+                        Context context = manager.appContext;
+                        CallState callState = (CallState) manager.callStateFlow.getValue();
                         String callId = callState.callId;
                         if (callId != null) {
-                            SipCall call = callState.call;
+                            PreparedSession call = callState.preparedSession;
                             // Re-registration is considered only for a call that is waiting as
                             // incoming and is the manager's incoming call.
-                            if (call != null && callState.status == SipCallStatus.WAITING_INCOMING && Intrinsics.areEqual(manager.incomingCallId, callId)) {
+                            if (call != null && callState.phase == CallPhase.WAITING_INCOMING && Intrinsics.areEqual(manager.incomingCallId, callId)) {
                                 // Skipped while this call is still registering, or when it is not
                                 // the registered call, so a re-register never overlaps a
                                 // registration in progress.

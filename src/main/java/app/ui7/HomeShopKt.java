@@ -36,7 +36,6 @@ import app.basket.AdditionalServicesState;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.OrderSuccess;
 import app.screen.ScreenLambda;
-import app.tiles.SectionRecomposer;
 import app.ui3.StatusBanner;
 import app.ui8.PremisesSelectorOption;
 import java.util.LinkedHashMap;
@@ -68,9 +67,7 @@ import app.ui8.ButtonVariant;
 import app.basket.HomeAdditionalServicesCatalogItem;
 import app.basket.HomeAdditionalServicesUiError;
 import app.basket.OrderError;
-import app.ui2.PanelLambda;
 import app.mapping.StatsScreenLambda;
-import app.core4.ListLambda;
 import f1.g0_2;
 import app.models.HomeBannerInfo;
 import app.api.StringResources;
@@ -78,7 +75,6 @@ import app.ui8.BannerCardState;
 import app.ui8.SkeletonComposables;
 import java.util.WeakHashMap;
 import app.anim.AnimSwitchTask;
-import app.anim.ScreenContent;
 import app.basket.HomeAdditionalServicesItemType;
 import kotlin.collections.CollectionsKt;
 import k0.IntMath;
@@ -95,27 +91,20 @@ import m1.u1_2;
 import m1.k2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import screens.ServiceDetailsScreenLambda;
 import wi.StringUtils;
 import i4.v0_2;
-import app.blocks.RestartCallbacks;
-import app.core4.TicketTitleUpdate;
 import app.models.HomeServiceRequestPreview;
 import app.models.HomeSubscription;
 import app.pipeline.CoroutineAction;
 import app.receipts.ui.BottomBarContent;
 import app.receipts.ui.ReceiptSectionLambda;
-import app.requests3.ScaffoldContentLambda;
 import app.ui8.ListItemLayouts;
 import app.ui8.RequestCardState;
 import app.basket.BasketLine;
 import app.basket.HomeShopRoute;
 import app.effects.SelectionSyncEffect;
-import app.headers.LabelActionRestart;
 import app.ui7.SwitchLambda;
-import app.skeleton.ModifierRestart;
 import app.ui8.AssetCards;
-import app.ui8.ImagePlaceholders;
 
 public abstract class HomeShopKt {
     public static final float ScreenPadding = 16;
@@ -159,7 +148,7 @@ public abstract class HomeShopKt {
             IconAsset icon = IconAsset.CommonShopBasket;
             String iconSource = AttachmentComposables.resolveAssetText(icon, composer);
             // The badge shows at most 99
-            design.BadgeContent badge = design.BadgeContentKt.badgeText(String.valueOf(badgeCount <= 99 ? badgeCount : 99));
+            app.ui8.ItemType badge = app.ui8.ChipFactory.create(String.valueOf(badgeCount <= 99 ? badgeCount : 99));
             x2.p_2 boxModifier = m1.k2_2.f(m1.k2_2.n(modifier, BasketBoxWidth), BasketBoxHeight);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -236,7 +225,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new common.BasketBadgeRestart(badgeCount, onClick, modifier, mask);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                BasketBadge(badgeCount, onClick, modifier, (j2.r_2) c, j2.s.L(mask | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -262,7 +254,7 @@ public abstract class HomeShopKt {
             app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.LocalAppTypography);
             // Edit mode uses 12 for this padding, while every other mode uses 16.
             float innerPadding = showEdit ? (float) 12 : 16;
-            design.CardKt.AppCard(null, null,
+            app.ui8.Scaffold.BottomBarSurface(null, null,
                     new u4.f_2(innerPadding),
                     new u4.f_2(16),
                     null, null, false, false,
@@ -337,7 +329,7 @@ public abstract class HomeShopKt {
             j2.s.I(composer, toggleModifier, setModifier);
             // flags & 0x70 passes on onToggle's pair (16 or 32), since onToggle is the second
             // argument here as well. onToggle is also handed to the enclosing row above.
-            design.ComponentsKt.Toggle(enabled ? design.SwitchState.ON : design.SwitchState.OFF, onToggle, null, null, composer, flags & 0x70, 12);
+            CallUtils.ToggleSwitch(enabled, (ni.c_2) checked -> onToggle.c(), null, false, composer, flags & 0x70, 12);
             String label = cb.g1_2.a(app.resources.ResourceStrings.toggleLabel).a(context);
             i4.v0_2 labelStyle = typography.body;
             f2.m2_2.b(label, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
@@ -353,7 +345,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new common.BooleanCallbacksLambda(enabled, onToggle, onLinkClick, mask, 1);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                ToggleRow(enabled, onToggle, onLinkClick, (j2.r_2) c, j2.s.L(mask | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -721,7 +716,10 @@ public abstract class HomeShopKt {
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The stored arguments carry the caller's original changed mask, not dirty.
-            endRestartGroup.d = new d2.a_2(state, onAddressClick, onPremiseClick, changed, 19);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                renderMerchantInfo(state, onAddressClick, onPremiseClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -826,7 +824,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f1.m1_2(viewModel, title, onNavigate, onRefresh, onSelect, changed, 13);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                renderShopCard(viewModel, title, onNavigate, onRefresh, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1141,7 +1142,10 @@ public abstract class HomeShopKt {
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The stored arguments carry the original changed mask.
-            endRestartGroup.d = new d2.a_2(label, value, onClick, changed, 20);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                renderInfoRow(label, value, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1326,7 +1330,10 @@ public abstract class HomeShopKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // The re-run receives the caller's original changed value, not dirty.
-            scope.d = new SectionRecomposer(enabled, focusedField, state, onSelectAccount, onFieldFocused, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                renderItemSection(enabled, focusedField, state, onSelectAccount, onFieldFocused, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1400,7 +1407,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RideStoreContinuation(changed, 3, label, value);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                renderKeyValue(label, value, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -2573,7 +2583,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelLambda(actualModifier, changed, 27);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                ServiceCardSkeleton(actualModifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -2739,7 +2752,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListLambda(items, repository, onSelect, changed, 22);
+            endRestartGroup.d = (ni.e_2) (c, ignored) -> {
+                ServiceGrid(items, repository, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -2881,7 +2897,7 @@ public abstract class HomeShopKt {
                 }
                 // 3456 (0xD80) marks the third and fourth arguments, the fill modifier and the
                 // content scale, as static.
-                RemoteImage.DisplayRemoteImage(url, title, fillMaxSize, contentScale, null, (ValueCallback) onStateValue, composer, 3456, 16);
+                RemoteImage.RemoteImageView(url, title, fillMaxSize, contentScale, null, (ni.c_2) onStateValue, composer, 3456, 16);
                 composer.end(true);
                 composer.end(false);
             } else if (((ServicesLogoState) logoState.getValue()).bytes != null) {
@@ -2985,7 +3001,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(str, list, accountRepository, valueCallback, modifier, changed, 14);
+            scope.block = (ni.e_2) (c, ignored) -> {
+                TitledList(str, list, accountRepository, valueCallback, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3119,7 +3138,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(paddingValues, bArr, str, callback, composableLambda, changed, 15);
+            scope.block = (ni.e_2) (c, ignored) -> {
+                CollapsibleServiceCard(paddingValues, bArr, str, callback, composableLambda, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3252,7 +3274,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServiceDetailsScreenLambda(additionalServicesState, homeAdditionalService, submitting, callback, callback2, valueCallback, callback3, changed);
+            scope.block = (ni.e_2) (c, ignored) -> {
+                ServiceDetailsScreen(additionalServicesState, homeAdditionalService, submitting, callback, callback2, valueCallback, callback3, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3347,7 +3372,7 @@ public abstract class HomeShopKt {
             if (drawDivider == empty) {
                 // Captures no values, so it is stored once when nothing is stored yet and reused
                 // afterwards.
-                drawDivider = new ComposableLambda2(2);
+                drawDivider = new ItemMapper(1);
                 composer.m0(drawDivider);
             }
             m1.q_2.a(b3.g_2.d(dividerModifier, (ni.c_2) drawDivider), composer, 0);
@@ -3358,7 +3383,10 @@ public abstract class HomeShopKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // Records the same arguments with the caller's changed, not dirty.
-            scope.d = new TicketSummaryBlock(title, progress, dividerAlpha, onBack, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawTicketSummary(title, progress, dividerAlpha, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3399,7 +3427,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaffoldContentLambda(topPadding, onBack, changed, 2);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawHeaderBar(topPadding, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3423,7 +3454,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallbacks(onBack, changed, 4);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawThemedContent(onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3575,7 +3609,7 @@ public abstract class HomeShopKt {
         composer.d0(-1226015000);
         int dirty = changed | (composer.i(homeServiceRequestPreview) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16) | (composer.i(onShowAll) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
         j2.u1_2 scope;
-        TicketCardBlock restart;
+        ni.e_2 restart;
         // modifier gets no flag of its own here. The comparison with 9362 needs bit 0x2000, which
         // only the caller's changed can set, besides the lower flag (2, 16, 128, 1024) for each
         // checked argument.
@@ -3587,7 +3621,10 @@ public abstract class HomeShopKt {
             if (homeServiceRequestPreview == null && !isLoading) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new TicketCardBlock(homeServiceRequestPreview, isLoading, onShowAll, onOpen, modifier, changed, 0);
+                    restart = (ni.e_2) (c, ignored) -> {
+                drawTicketCard(homeServiceRequestPreview, isLoading, onShowAll, onOpen, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
                     scope.d = restart;
                     return;
                 }
@@ -3719,7 +3756,10 @@ public abstract class HomeShopKt {
         if (scope == null) {
             return;
         }
-        restart = new TicketCardBlock(homeServiceRequestPreview, isLoading, onShowAll, onOpen, modifier, changed, 1);
+        restart = (ni.e_2) (c, ignored) -> {
+                drawTicketCard(homeServiceRequestPreview, isLoading, onShowAll, onOpen, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         scope.d = restart;
     }
 
@@ -3789,7 +3829,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketTitleUpdate(additionalServicesState, onBack, onDone, changed, 21);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawTicketTitle(additionalServicesState, onBack, onDone, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3867,7 +3910,10 @@ public abstract class HomeShopKt {
         if (scope != null) {
             // The restart scope keeps description, onAction, changed and defaults as they were
             // passed. The modifier it keeps is the one resolved on the path that ran.
-            scope.d = new LabelActionRestart(description, onAction, actualModifier, changed, defaults, 3);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ResidentNavHeader(description, onAction, actualModifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -3985,7 +4031,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 29);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ServicesPanel(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -4005,7 +4054,10 @@ public abstract class HomeShopKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 28);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ActionHintRow(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -4053,7 +4105,7 @@ public abstract class HomeShopKt {
             // dirty & 0xe passes the label's slot bits through, because the label is the first
             // argument of the text call.
             f2.m2_2.b(label, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            ImagePlaceholders.ImagePlaceholder(chevronIcon, m1.k2_2.k(empty, 16), null, null, null, null, composer, 48, 60);
+            SvgImage.drawSvg(chevronIcon, m1.k2_2.k(empty, 16), null, null, null, null, composer, 48, 60);
             composer.q(true);
             actualModifier = empty;
         } else {
@@ -4324,4 +4376,28 @@ public abstract class HomeShopKt {
             scope.d = new SwitchLambda(state, onEvent, modifier, changed, 28);
         }
     }
+
+    /** The service logo's placeholder while no image can be shown: a skeleton over the logo's area. */
+    public static final void showLogoPlaceholder(int changed, j2.r_2 composer) {
+        app.ui8.SkeletonComposables.SkeletonBox(m1.k2_2.c, null, composer, 6, 2);
+    }
+
+    /** The request card's placeholder while the preview loads: a full-width skeleton of a card's height. */
+    public static final void ChipRow(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        app.ui8.SkeletonComposables.SkeletonBox(m1.k2_2.f(m1.k2_2.d(base, 1.0F), 96), CardShape, composer, 0, 0);
+    }
+
+    /** One cell of the services grid's placeholder: a skeleton of a service item's size. */
+    public static final void PlaceholderCell(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        app.ui8.SkeletonComposables.SkeletonBox(m1.k2_2.k(base, ItemWidth), CardShape, composer, 0, 0);
+    }
+
+    // members for part r1
+    /**
+     * How far the services screen's card is pulled up over the header image (CardPreviewContent):
+     * its corner radius, so the rounded top sits on the image (a guess from that one reader).
+     */
+    public static final float cardOverlap = CornerRadius;
 }

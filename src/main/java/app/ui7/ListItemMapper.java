@@ -8,9 +8,8 @@ import app.meter.ui.VerificationStatus;
 import app.meters.OpenDetailsAction;
 import app.meters.OpenVerification;
 import app.meters.ReportViewModel;
-import app.snapshots.ChannelRequest;
-import app.snapshots.IdGenerator;
-import app.snapshots.PendingRequest;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import v2.k;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -90,18 +89,18 @@ public final class ListItemMapper implements Function1 {
                 return ((DefaultJsonProvider) this.source).invoke(((List) this.items).get(position));
             }
             case 12: {
-                ChannelRequest request = (ChannelRequest) arg;
+                k.IdSet request = (k.IdSet) arg;
                 long id;
                 // Reading and advancing the counter under one lock gives concurrent callers
                 // distinct ids. With nextId at 5, this request gets 5 and the next caller gets 6.
-                synchronized (IdGenerator.lock) {
-                    id = IdGenerator.nextId;
-                    IdGenerator.nextId = 1 + id;
+                synchronized (k.c) {
+                    id = k.nextId;
+                    k.nextId = 1 + id;
                 }
                 // Here source and items are callbacks handed on to the request, not a list.
                 Function1 sourceCallback = (Function1) this.source;
                 Function1 itemsCallback = (Function1) this.items;
-                return new PendingRequest(id, request, sourceCallback, itemsCallback);
+                return new MutableSnapshot(id, request, sourceCallback, itemsCallback);
             }
             case 13: {
                 int position = ((Number) arg).intValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
-import animation.DecayConfig;
+import app.decay.DecayConfig;
 import app.account2.AccountRepository;
 import app.account2.CertificatesController;
 import app.account2.CallEffectViewModel;
@@ -255,13 +255,13 @@ public final class MultiStepLambda implements ValueCallback {
                         Action action = (Action) this.first;
                         h_2 LazyColumn4 = (h_2) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
-                        EmptyStateContent emptyStateContent = new EmptyStateContent(4, context, metersEmptyStatePresentation, query);
+                        ContentLambda9 emptyStateContent = new ContentLambda9(4, context, metersEmptyStatePresentation, query);
                         // The empty-state row is always added under a fixed key. The action row
                         // below is added only when a presentation exists.
                         h_2.a(LazyColumn4, "meters_filtered_empty_state", new r2.d_2(1781101531, true, emptyStateContent), 2);
                         if (metersEmptyStatePresentation != null) {
                             ResourceRef resourceRef = metersEmptyStatePresentation.actionResource;
-                            EmptyStateContent actionContent = new EmptyStateContent(resourceRef, context, action);
+                            ContentLambda9 actionContent = new ContentLambda9(resourceRef, context, action);
                             h_2.a(LazyColumn4, "meters_filtered_empty_action", new r2.d_2(1197985129, true, actionContent), 2);
                         }
                         return Unit.INSTANCE;

@@ -1765,7 +1765,7 @@ public abstract class ParkingRentComposablesKt {
             long background = palette.background;
             Scaffold.Screen(modifier, new e3.w_2(background),
                     r2.i_2.c(-606681048,
-                            new f2.q2_2(selectedCellId, context, cells, selectedCell, onBackClick, onOpenArchive, 12),
+                            new content.SendAnnouncementContinuation(selectedCellId, context, cells, selectedCell, onBackClick, onOpenArchive, 12),
                             composer),
                     r2.i_2.c(-161143737,
                             new ScreenLambda(selectedCellId, state, context, onCellAction, sheetState, onOpenRules,
@@ -2077,7 +2077,7 @@ public abstract class ParkingRentComposablesKt {
                 boolean selectChanged = composer.g(selectedCellId) | composer.i(viewModel);
                 Object remembered18 = composer.Q();
                 if (selectChanged || remembered18 == empty) {
-                    remembered18 = new ParkingSelectAction(0, viewModel, selectedCellId);
+                    remembered18 = new ScreenActionLambda(0, viewModel, selectedCellId);
                     composer.m0(remembered18);
                 }
                 ni.c_2 onSelectCell = (ni.c_2) remembered18;
@@ -2860,5 +2860,34 @@ public abstract class ParkingRentComposablesKt {
             }
         }
         return String.format(text, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
+    }
+
+    // members for part r4
+
+    /**
+     * The picker sheet of the parking rent (written from its one restart lambda, app.ui.ContentLambda2's
+     * kind 6): while visible, its title, then the options, the selected one marked, a click hands the
+     * option to onSelect; the cancel row runs onDismiss.
+     */
+    public static final void ParkingRentPanel(boolean visible, String title, java.util.ArrayList options, String selected, ni.a_2 onDismiss,
+            ni.c_2 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-713192280);
+        if (visible) {
+            if (title != null) {
+                AccessUiKt.line(composer, title, null, false);
+            }
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                AccessUiKt.line(composer, label.equals(selected) ? "\u2713 " + label : label, () -> onSelect.invoke(option), true);
+            }
+            AccessUiKt.line(composer, AccessUiKt.context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ParkingRentPanel(visible, title, options, selected, onDismiss, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
     }
 }

@@ -347,7 +347,7 @@ public final class ParkingRentContent implements ni.f_2 {
                         j2.s.I(composer, columnModifier, setModifier);
                         ParkingRentComposablesKt.showStepIndicator(2, 54, composer, m1.k2_2.d(modifierCompanion, 1.0F));
                         f2.i2_2.a(m1.k2_2.d(modifierCompanion, 1.0F), r1.f_2.b(12), palette.surface, 0L, 0.0F, 0.0F,
-                                r2.i_2.c(-1277759845, new ParkingRentCardContent(context, theme, palette, 0), composer),
+                                r2.i_2.c(-1277759845, new RentPaymentHintAction(context, theme, palette, 0), composer),
                                 composer, 12582918, 120);
                         String vehicleLabel = app.api.StringResources.g(context, "context", R.string.parking_rent_vehicle_label,
                                 "getString(...)");

@@ -159,8 +159,11 @@ public abstract class PortalKt {
         // every empty field again.
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BottomBarRestart(items, selectedItem, showActions, primaryLabel, onPrimary, secondaryLabel,
-                    onSecondary, onItemClick, modifier, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BottomBar(items, selectedItem, showActions, primaryLabel, onPrimary, secondaryLabel, onSecondary,
+                        onItemClick, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -233,7 +236,7 @@ public abstract class PortalKt {
             j2.s.E(composer, x3.g_2.h);
             j2.s.I(composer, materialized, x3.g_2.d);
             long background = palette.background;
-            DesignKt.ColoredSurface(null, new e3.w_2(background),
+            app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(710207118, new ListContent(enabled, title, onTitleClick, isHome, palette, unreadCount,
                             onNotificationsClick, onAccountClick), composer),
                     r2.i_2.c(1253540426, new ContentLambda7(spacing, scrollState, accountType, context), composer),
@@ -244,8 +247,11 @@ public abstract class PortalKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, accountType, isHome, enabled, unreadCount, onTitleClick,
-                    onNotificationsClick, onAccountClick, changed);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TabTopBar(title, accountType, isHome, enabled, unreadCount, onTitleClick, onNotificationsClick,
+                        onAccountClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -268,7 +274,7 @@ public abstract class PortalKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float spacing2 = DesignKt.spacingOf(composer);
             long background = ((HousePalette) composer.k(ThemeColorsKt.LocalColors)).background;
-            DesignKt.ColoredSurface(null, new e3.w_2(background),
+            app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(-1703506925, new TextLambda(spacing, message, onDismiss, 3, (byte) 0), composer),
                     r2.i_2.c(-1634860849, new ContentLambda8(spacing2, message, context), composer), composer,
                     3456, 1);
@@ -628,7 +634,7 @@ public abstract class PortalKt {
             HomeSnapshot home = selectedPageOf(homeState);
             HomeUiVisibilityState visibility;
             if (home != null) {
-                visibility = sharedApiFacade.homeVisibility(home.getAccounts(), settings, account);
+                visibility = sharedApiFacade.buildHomeState(home.getDataAvailability(), settings, account);
             } else {
                 visibility = null;
             }
@@ -1256,21 +1262,10 @@ public abstract class PortalKt {
                 // This path returns early, so it registers its own restart lambda, with last
                 // argument 0; the one at the end of the method is not reached.
                 if (scope != null) {
-                    scope.d = new TabContentRestart(tab, tabs, enabled, sharedApiFacade, paymentsCoordinator,
-                            metersCoordinator, settings, contentKey, initialRoute, onRequestsBack,
-                            onNotificationsClick, onPaymentHistory, onHomeRefresh, onHomeRetry, onAccountClick,
-                            onOpenNews, onOpenNewsItem, onOpenService, onOpenContacts, onOpenContact, onOpenMeters,
-                            onOpenMeter, onOpenPayments, onOpenDocuments, onRequestsRefresh, onOpenSupport,
-                            onOpenRequests, onOpenAccess, onAccessRefresh, onAccessError, onPay, onOpenServices,
-                            onOpenCart, onOpenProfile, onOpenOrder, onOpenSettings, onOpenAddresses, onOpenCameras,
-                            onOpenBanner, onMeterSubmit, onMeterHistory, onMeterDetails, scrollState, serviceCounts,
-                            onServiceAction, shopModel, requestModel, onAddAccessObject, onOpenAccessObject,
-                            onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onOpenIntercom, onTitleClick,
-                            showTopBar, onPaymentDetails, metersEditable, servicesKey, onServicesBack, onMetersBack,
-                            requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty,
-                            requestsError, onRequestSearch, requestsArchived, onOpenRequest, onAccessObjectSelected,
-                            accessObjectsCount, camerasCount, onCameraSelected, requestsPeriod, onPeriodSelected,
-                            serviceId, onServiceOpened, changed, 0);
+                    scope.d = (ni.e_2) (c, ignored) -> {
+                TabContent(tab, tabs, enabled, sharedApiFacade, paymentsCoordinator, metersCoordinator, settings, contentKey, initialRoute, onRequestsBack, onNotificationsClick, onPaymentHistory, onHomeRefresh, onHomeRetry, onAccountClick, onOpenNews, onOpenNewsItem, onOpenService, onOpenContacts, onOpenContact, onOpenMeters, onOpenMeter, onOpenPayments, onOpenDocuments, onRequestsRefresh, onOpenSupport, onOpenRequests, onOpenAccess, onAccessRefresh, onAccessError, onPay, onOpenServices, onOpenCart, onOpenProfile, onOpenOrder, onOpenSettings, onOpenAddresses, onOpenCameras, onOpenBanner, onMeterSubmit, onMeterHistory, onMeterDetails, scrollState, serviceCounts, onServiceAction, shopModel, requestModel, onAddAccessObject, onOpenAccessObject, onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onOpenIntercom, onTitleClick, showTopBar, onPaymentDetails, metersEditable, servicesKey, onServicesBack, onMetersBack, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty, requestsError, onRequestSearch, requestsArchived, onOpenRequest, onAccessObjectSelected, accessObjectsCount, camerasCount, onCameraSelected, requestsPeriod, onPeriodSelected, serviceId, onServiceOpened, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
                     return;
                 }
                 return;
@@ -1415,20 +1410,10 @@ public abstract class PortalKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabContentRestart(tab, tabs, enabled, sharedApiFacade, paymentsCoordinator,
-                    metersCoordinator, settings, contentKey, initialRoute, onRequestsBack, onNotificationsClick,
-                    onPaymentHistory, onHomeRefresh, onHomeRetry, onAccountClick, onOpenNews, onOpenNewsItem,
-                    onOpenService, onOpenContacts, onOpenContact, onOpenMeters, onOpenMeter, onOpenPayments,
-                    onOpenDocuments, onRequestsRefresh, onOpenSupport, onOpenRequests, onOpenAccess, onAccessRefresh,
-                    onAccessError, onPay, onOpenServices, onOpenCart, onOpenProfile, onOpenOrder, onOpenSettings,
-                    onOpenAddresses, onOpenCameras, onOpenBanner, onMeterSubmit, onMeterHistory, onMeterDetails,
-                    scrollState, serviceCounts, onServiceAction, shopModel, requestModel, onAddAccessObject,
-                    onOpenAccessObject, onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onOpenIntercom,
-                    onTitleClick, showTopBar, onPaymentDetails, metersEditable, servicesKey, onServicesBack,
-                    onMetersBack, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty,
-                    requestsError, onRequestSearch, requestsArchived, onOpenRequest, onAccessObjectSelected,
-                    accessObjectsCount, camerasCount, onCameraSelected, requestsPeriod, onPeriodSelected, serviceId,
-                    onServiceOpened, changed, 1);
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TabContent(tab, tabs, enabled, sharedApiFacade, paymentsCoordinator, metersCoordinator, settings, contentKey, initialRoute, onRequestsBack, onNotificationsClick, onPaymentHistory, onHomeRefresh, onHomeRetry, onAccountClick, onOpenNews, onOpenNewsItem, onOpenService, onOpenContacts, onOpenContact, onOpenMeters, onOpenMeter, onOpenPayments, onOpenDocuments, onRequestsRefresh, onOpenSupport, onOpenRequests, onOpenAccess, onAccessRefresh, onAccessError, onPay, onOpenServices, onOpenCart, onOpenProfile, onOpenOrder, onOpenSettings, onOpenAddresses, onOpenCameras, onOpenBanner, onMeterSubmit, onMeterHistory, onMeterDetails, scrollState, serviceCounts, onServiceAction, shopModel, requestModel, onAddAccessObject, onOpenAccessObject, onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onOpenIntercom, onTitleClick, showTopBar, onPaymentDetails, metersEditable, servicesKey, onServicesBack, onMetersBack, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty, requestsError, onRequestSearch, requestsArchived, onOpenRequest, onAccessObjectSelected, accessObjectsCount, camerasCount, onCameraSelected, requestsPeriod, onPeriodSelected, serviceId, onServiceOpened, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 
@@ -1468,7 +1453,7 @@ public abstract class PortalKt {
             }
             List itemStates = (List) items;
             long background = palette.background;
-            DesignKt.ColoredSurface(null, new e3.w_2(background),
+            app.ui8.Scaffold.Screen(null, new e3.w_2(background),
                     r2.i_2.c(-1590801308, new CameraPanelContent(palette, mainResidentTabsState, context, typography),
                             composer),
                     r2.i_2.c(-1021183200, new app.ui2.PullToRefreshContent(palette, spacing, itemStates, tabs, onSelectTab),

@@ -1,16 +1,16 @@
 package app.ui7;
 
 import app.api.StringResources;
-import state.ScreenState;
+import app.basket.HomeShopState;
 
 /**
  * Two renderers in one class, chosen by mode. Mode 0 picks content by status. Mode 1 draws
- * RefreshableScreens.Content and is the body nested inside mode 0.
+ * HomeShopKt.ShopContent and is the body nested inside mode 0.
  */
 public final class RefreshableContent implements ni.f_2 {
     public final int mode;
 
-    public final ScreenState state;
+    public final HomeShopState state;
     public final h1.b2_2 modifier;
     public final String title;
     public final ni.c_2 onRetry;
@@ -19,7 +19,7 @@ public final class RefreshableContent implements ni.f_2 {
      * Parameter order alone selects the mode. (state, modifier, title, onRetry) gives 1, and
      * (state, onRetry, modifier, title) gives 0, so swapping arguments changes behaviour.
      */
-    public RefreshableContent(ScreenState state, h1.b2_2 modifier, String title, ni.c_2 onRetry) {
+    public RefreshableContent(HomeShopState state, h1.b2_2 modifier, String title, ni.c_2 onRetry) {
         this.mode = 1;
         this.state = state;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class RefreshableContent implements ni.f_2 {
         this.onRetry = onRetry;
     }
 
-    public RefreshableContent(ScreenState state, ni.c_2 onRetry, h1.b2_2 modifier, String title) {
+    public RefreshableContent(HomeShopState state, ni.c_2 onRetry, h1.b2_2 modifier, String title) {
         this.mode = 0;
         this.state = state;
         this.onRetry = onRetry;
@@ -47,13 +47,13 @@ public final class RefreshableContent implements ni.f_2 {
                     intValue |= composer.g(paddingValues) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-                    ScreenState x1 = this.state;
+                    HomeShopState x1 = this.state;
                     ni.c_2 onRetry = this.onRetry;
-                    // Branches follow the status ordinal, so reordering that enum's constants
+                    // Branches follow the route ordinal, so reordering that enum's constants
                     // changes which screen appears. 0 wraps mode 1 with isRefreshing and a retry
                     // action; 1 and 2 share StatusContent; 3 draws nothing; any other ordinal
                     // throws.
-                    switch (x1.status.ordinal()) {
+                    switch (x1.route.ordinal()) {
                         case 0:
                             composer.c0(892584514);
                             boolean m = x1.isRefreshing;
@@ -71,7 +71,7 @@ public final class RefreshableContent implements ni.f_2 {
                         case 1:
                         case 2:
                             composer.c0(893254703);
-                            RefreshableScreens.StatusContent(x1, onRetry, m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
+                            HomeShopKt.BasketContent(x1, onRetry, m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                             composer.q(false);
                             break;
                         case 3:
@@ -91,7 +91,7 @@ public final class RefreshableContent implements ni.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 oi.k.e(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RefreshableScreens.Content(this.state, this.modifier, this.title, this.onRetry, composer2, 0);
+                    HomeShopKt.ShopContent(this.state, this.modifier, this.title, this.onRetry, composer2, 0);
                 } else {
                     composer2.W();
                 }

@@ -22,7 +22,7 @@ import app.home.parking.PhoneInputEvent;
 import app.home.parking.ProlongEffect;
 import app.home.parking.ShowMessageEffect;
 import app.home.parking.ShowPdfEffect;
-import payments.PaymentReturnEvent;
+import payments.RetryPaymentEvent;
 import payments.PaymentsScreen;
 import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
@@ -409,10 +409,10 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                             Object lock = DiagnosticsLog.lock;
                             Context applicationContext = this.context.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                            // The outcome is logged, and then PaymentReturnEvent is posted for
+                            // The outcome is logged, and then RetryPaymentEvent is posted for
                             // every non-blank link, whatever the outcome.
                             DiagnosticsLog.logDebug(applicationContext, "DemoAppPaymentDeepLink", "account_payment_return_handling screen=" + ((PaymentsScreen) this.$screenModel) + " success=" + success + " fail=" + fail);
-                            ((FilterState) this.$paymentMessage).events.post(PaymentReturnEvent.INSTANCE);
+                            ((FilterState) this.$paymentMessage).events.post(RetryPaymentEvent.INSTANCE);
                             // success wins when both flags are true. The app review prompt is
                             // offered only on success.
                             if (success) {

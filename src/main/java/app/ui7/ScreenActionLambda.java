@@ -229,7 +229,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                     }
                     items = state4.completedItems;
                 }
-                SystemCollector systemCollector = new SystemCollector(3);
+                DefaultJsonProvider systemCollector = new DefaultJsonProvider(3);
                 int size3 = items.size();
                 ListItemMapper listItemMapper = new ListItemMapper(10, systemCollector, items);
                 IndexedListAction indexedListAction5 = new IndexedListAction(28, items);

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.paging.PollOptions;
+import app.paging.PollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int classId;
-    public final PollOptions state;
+    public final PollState state;
     public final x2.p_2 flow;
     public final Function2 first;
     public final Function2 second;
     public final Function2 third;
     public final int flags;
 
-    public ScreenContentWrapper(PollOptions pollOptions, x2.p_2 modifier, Function2 first, Function2 second, Function2 third, int flags, int classId) {
+    public ScreenContentWrapper(PollState pollOptions, x2.p_2 modifier, Function2 first, Function2 second, Function2 third, int flags, int classId) {
         this.classId = classId;
         this.state = pollOptions;
         this.flow = modifier;

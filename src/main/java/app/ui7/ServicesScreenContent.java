@@ -319,7 +319,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                         final boolean contentChanged = composer.i(subscriptionsState) | composer.g(onItemAction);
                         Object content = composer.Q();
                         if (contentChanged || content == emptyMarker) {
-                            content = new ServicesListContent(10, subscriptionsState, onItemAction);
+                            content = new ScreenActionLambda(10, subscriptionsState, onItemAction);
                             composer.m0(content);
                         }
                         db.v6_2.a(fillMaxSize, null, insets, verticalArrangement, null, null, false, null, (Function1)content, composer, 6, 490);

@@ -30,7 +30,7 @@ import app.meters.TransmissionBlockReason;
 import app.meters2.StateToggle;
 import app.meter.ui.ApplicationScreenKt;
 import meterui.DialogStateAction;
-import meterui.MeterDialogKt;
+import app.meter.ui.CameraScreenKt;
 import app.models.EmployeeParkingRent;
 import app.lorravia.widget.NavStateViewModel;
 import app.palette.LorraViaDimensions;
@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                         rememberedConfirm = new DialogStateAction(dialogState, dialogState2, 0);
                         composer19.m0(rememberedConfirm);
                     }
-                    MeterDialogKt.MeterDialog(onDismiss, content, (ni.a_2) rememberedConfirm, composer19, 6);
+                    CameraScreenKt.CameraScreen(onDismiss, content, (ni.a_2) rememberedConfirm, composer19, 6);
                 } else {
                     composer19.W();
                 }

@@ -1,13 +1,14 @@
 package app.ui7;
 
-import app.domain.ItemCategory;
-import app.domain.ItemKind;
-import app.domain.ItemPhase;
-import app.domain.ItemState;
-import app.domain.ItemStatus;
-import app.ui8.ComponentSize;
+import app.basket.AdditionalServicesStatus;
+import app.basket.HomeAdditionalServicesItemType;
+import app.basket.HomeShopErrorCode;
+import app.basket.HomeShopRoute;
+import app.ui8.ButtonVariant;
+import app.ui8.ViewMode;
 
-// Ordinal-to-branch tables for when-expressions over enums
+// Ordinal-to-branch tables for when-expressions over enums (the home shop's; which enum each unread
+// table is over is a guess by its size)
 public abstract class SwitchMaps {
     /**
      * Indexed by ordinal. An entry left at 0 matches no branch; for example, ItemStatus ordinal 3
@@ -21,7 +22,7 @@ public abstract class SwitchMaps {
     static {
         // The length follows ItemStatus.values(), so index 4 needs at least five constants. An
         // out-of-range index is not caught by these handlers.
-        int[] statusMap = new int[ItemStatus.values().length];
+        int[] statusMap = new int[AdditionalServicesStatus.values().length];
         // Each entry is set in its own try, so a NoSuchFieldError for one leaves the others
         // filled.
         try {
@@ -40,14 +41,14 @@ public abstract class SwitchMaps {
             statusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$domain$ItemStatus = statusMap;
-        int[] kindMap = new int[ItemKind.values().length];
+        int[] kindMap = new int[HomeAdditionalServicesItemType.values().length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             kindMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] stateMap = new int[ItemState.values().length];
+        int[] stateMap = new int[HomeShopErrorCode.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -63,7 +64,7 @@ public abstract class SwitchMaps {
         try {
             stateMap[1] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] categoryMap = new int[ItemCategory.values().length];
+        int[] categoryMap = new int[HomeShopRoute.values().length];
         try {
             categoryMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -76,7 +77,7 @@ public abstract class SwitchMaps {
         try {
             categoryMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] phaseMap = new int[ItemPhase.values().length];
+        int[] phaseMap = new int[HomeShopRoute.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -89,7 +90,7 @@ public abstract class SwitchMaps {
         try {
             phaseMap[1] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] displayModeMap = new int[DisplayMode.values().length];
+        int[] displayModeMap = new int[ViewMode.values().length];
         try {
             displayModeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -99,7 +100,7 @@ public abstract class SwitchMaps {
         // This field is indexed by DisplayMode ordinals: ordinal 1 maps to branch 1 and ordinal 0
         // to branch 2.
         $SwitchMap$app$domain$ItemKind = displayModeMap;
-        int[] sizeMap = new int[ComponentSize.values().length];
+        int[] sizeMap = new int[ButtonVariant.values().length];
         try {
             sizeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

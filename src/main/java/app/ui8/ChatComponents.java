@@ -1466,7 +1466,7 @@ public abstract class ChatComponents {
                             hint, context),
                     composer);
             x2.m_2 base = x2.m_2.a;
-            PanelContainer.panel(base, outerPadding, innerPadding, gap, null, null, true, false, null, content,
+            Scaffold.BottomBarSurface(base, outerPadding, innerPadding, gap, null, null, true, false, null, content,
                     composer, 806882742, 432);
             usedModifier = base;
         } else {

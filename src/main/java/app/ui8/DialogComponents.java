@@ -451,4 +451,24 @@ public abstract class DialogComponents {
         }
     }
 
+
+    // members for part r4
+
+    /**
+     * An option row of a sheet (written from its one restart lambda, app.ui3.ComposeScreenLambda's option
+     * row): its text, on one or two lines as lines says, a click runs onClick; the badge draws nothing in
+     * this plain row.
+     */
+    public static final void OptionRow(String text, x2.p_2 modifier, Mode lines, ItemType badge, kotlin.jvm.functions.Function0 onClick,
+            j2.r_2 composer, int changed) {
+        composer.d0(206917800);
+        app.ui7.AccountScreenKt.action(composer, text, onClick, true);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                OptionRow(text, modifier, lines, badge, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -541,4 +541,24 @@ public abstract class DialogKt {
     public static final j2.a3_2 getHostStateLocal() {
         return hostStateLocal;
     }
+
+    // members for part r1
+    /**
+     * A dialog's close icon (AttachedPopupContent): the close asset drawn in the modifier, which
+     * carries the size and the click.
+     */
+    public static final void CloseButton(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1353720724);
+        IconAsset closeIcon = IconAsset.CommonClose;
+        String asset = AttachmentComposables.resolveAssetText(closeIcon, composer);
+        SvgPalette svgPalette = CallUtils.rememberAssetStyle(closeIcon, composer, 6);
+        SvgImage.drawSvg(asset, modifier, null, svgPalette, null, null, composer, 0, 52);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CloseButton(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

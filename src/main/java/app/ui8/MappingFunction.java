@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonPrimitive;
 import requests.RequestBuilder;
-import requests.RequestBuilderFactory;
 
 /**
  * One Function1 whose behaviour is picked by lambdaId. Each case casts obj to its own type, so a
@@ -128,8 +127,9 @@ public final class MappingFunction implements Function1, ni.c_2 {
                 requestBuilder.enabled = true;
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((RequestBuilderFactory) obj, "it");
-                return Unit.INSTANCE;
+                app.models.EmployeeAcceptanceActFile file = (app.models.EmployeeAcceptanceActFile) obj;
+                Intrinsics.checkNotNullParameter(file, "it");
+                return file.name;
             case 20:
                 JsonElement element = (JsonElement) obj;
                 // Narrowing cast: any other Element, or null, yields null instead of throwing.

@@ -423,7 +423,7 @@ public abstract class TopBarKt {
             // and color null, which PaddedCard turns into palette.surfaceColor.
             PaddedContainer(m1.k2_2.f(companion, 120), null, null,
                     r2.i_2.c(587698934,
-                            new f2.q2_2(onClick, title, label, subtitle, actionClick, onLabelChange, 21), composer),
+                            new content.SendAnnouncementContinuation(onClick, title, label, subtitle, actionClick, onLabelChange, 21), composer),
                     composer, 3072, 6);
             usedModifier = companion;
         } else {
@@ -565,7 +565,7 @@ public abstract class TopBarKt {
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f2.q2_2(actions, onBackClick, onActionClick, enabledActions, loadingActions, usedModifier,
+            scope.d = new content.SendAnnouncementContinuation(actions, onBackClick, onActionClick, enabledActions, loadingActions, usedModifier,
                     changed, 22);
         }
     }
@@ -1130,7 +1130,7 @@ public abstract class TopBarKt {
             if (badge) {
                 composer.c0(-2087654431);
                 x2.p_2 badgeModifier = m1.d_2.w(boxScope.a(companion, x2.c_2.Y), 4, -4);
-                StringResources.BadgeIcon(BadgeIcons.dot, badgeModifier, composer, 6);
+                app.ui.BottomNavigationKt.NavigationItem(app.ui.BadgeDot.INSTANCE, false, ((HousePalette) composer.k(ThemeColorsKt.localPalette)).surface, badgeModifier, composer, 6);
                 composer.q(false);
             } else {
                 composer.c0(-2087440128);
@@ -1363,5 +1363,32 @@ public abstract class TopBarKt {
         if (scope != null) {
             scope.d = new TextActionRunner(text, modifier, changed, 5, (byte) 0);
         }
+    }
+
+    // members for part r4
+
+    /**
+     * The search top bar as the request lists call it (their callbacks under the Function names):
+     * SearchTopBar, with the callbacks handed on as its short-named function types.
+     */
+    public static final void SearchField(String title, String query, kotlin.jvm.functions.Function1 onSearchValueChange, String placeholder,
+            x2.p_2 modifier, boolean searchActive, kotlin.jvm.functions.Function0 onSearchOpen, kotlin.jvm.functions.Function0 onSearchClose,
+            kotlin.jvm.functions.Function0 onBackClick, boolean showBack, androidx.compose.runtime.internal.ComposableLambda actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchTopBar(title, query, valueCallback(onSearchValueChange), placeholder, modifier, searchActive, callback(onSearchOpen),
+                callback(onSearchClose), callback(onBackClick), showBack, (r2.d_2) actions, (j2.r_2) composer, changed, defaults);
+    }
+
+    private static ni.a_2 callback(kotlin.jvm.functions.Function0 block) {
+        return block == null || block instanceof ni.a_2 ? (ni.a_2) block : (ni.a_2) block::invoke;
+    }
+
+    private static ni.c_2 valueCallback(kotlin.jvm.functions.Function1 block) {
+        return block == null || block instanceof ni.c_2 ? (ni.c_2) block : (ni.c_2) block::invoke;
+    }
+
+    /** The title beside the brand logo of the start bar (ComposableBlock's default kind): TitleText's text. */
+    public static final void TextActionButton(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        TitleText(text, modifier, composer, changed);
     }
 }

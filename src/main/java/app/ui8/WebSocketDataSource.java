@@ -66,9 +66,9 @@ public final class WebSocketDataSource extends v6.c_2 {
       this.uri = dataSpec.a;
       this.u();
       ck.s client = (ck.s)CameraStreamUtils.lazyHolder.getValue();
-      ae.j_2 requestBuilder = new ae.j_2(6);
-      requestBuilder.H(this.streamUrl);
-      v.p1_2 request = requestBuilder.l();
+      okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+      requestBuilder.url(this.streamUrl);
+      okhttp3.Request request = requestBuilder.build();
       TaggedDispatcher listener = new TaggedDispatcher(29, this);
       client.getClass();
       oi.k.e(request, "request");
@@ -76,20 +76,20 @@ public final class WebSocketDataSource extends v6.c_2 {
       pk.g_2 socket = new pk.g_2(fk.e_2.h, request, listener, new Random(), 0, client.u0);
       // A caller-supplied extensions header is refused. The socket gets the failure through
       // socket.d and no upgrade call is made.
-      if (((ck.m_2)request.d).d("Sec-WebSocket-Extensions") != null) {
+      if (request.header("Sec-WebSocket-Extensions") != null) {
          socket.d(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
       } else {
          // Connects through a copy of the client restricted to the web socket protocols
-         ck.r_2 builder = client.a();
+         okhttp3.OkHttpClient.Builder builder = client.a();
          byte[] emptyBytes = dk.b_2.a;
-         builder.e = new ad.a_2(16);
+         builder.eventListenerFactory(new ad.a_2(16));
          List protocols = pk.g_2.w;
          oi.k.e(protocols, "protocols");
          protocols = ai.q_2.e0(protocols);
-         ck.t_2 priorKnowledge = ck.t_2.H2_PRIOR_KNOWLEDGE;
+         okhttp3.Protocol priorKnowledge = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
          // Protocol rules: the list must hold h2_prior_knowledge or HTTP/1.1, h2_prior_knowledge
          // must be the only entry, and HTTP/1.0 and null are not allowed.
-         if (!protocols.contains(priorKnowledge) && !protocols.contains(ck.t_2.HTTP_1_1)) {
+         if (!protocols.contains(priorKnowledge) && !protocols.contains(okhttp3.Protocol.HTTP_1_1)) {
             StringBuilder message = new StringBuilder("protocols must contain h2_prior_knowledge or http/1.1: ");
             message.append(protocols);
             throw new IllegalArgumentException(message.toString().toString());
@@ -97,7 +97,7 @@ public final class WebSocketDataSource extends v6.c_2 {
             StringBuilder message = new StringBuilder("protocols containing h2_prior_knowledge cannot use other protocols: ");
             message.append(protocols);
             throw new IllegalArgumentException(message.toString().toString());
-         } else if (protocols.contains(ck.t_2.HTTP_1_0)) {
+         } else if (protocols.contains(okhttp3.Protocol.HTTP_1_0)) {
             StringBuilder message = new StringBuilder("protocols must not contain http/1.0: ");
             message.append(protocols);
             throw new IllegalArgumentException(message.toString().toString());
@@ -106,24 +106,24 @@ public final class WebSocketDataSource extends v6.c_2 {
          } else {
             // SPDY_3 is dropped silently. builder.z is reset whenever the resulting list differs
             // from the builder's current one.
-            protocols.remove(ck.t_2.SPDY_3);
-            if (!oi.k.a(protocols, builder.r)) {
-               builder.z = null;
+            protocols.remove(okhttp3.Protocol.SPDY_3);
+            if (!oi.k.a(protocols, builder.getProtocols$okhttp())) {
+               builder.setRouteDatabase$okhttp(null);
             }
 
             List unmodifiableProtocols = Collections.unmodifiableList(protocols);
             oi.k.d(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-            builder.r = unmodifiableProtocols;
+            builder.setProtocols$okhttp(unmodifiableProtocols);
             ck.s upgradeClient = new ck.s(builder);
-            ae.j_2 upgradeBuilder = request.j();
-            upgradeBuilder.z("Upgrade", "websocket");
-            upgradeBuilder.z("Connection", "Upgrade");
-            upgradeBuilder.z("Sec-WebSocket-Key", socket.f);
+            okhttp3.Request.Builder upgradeBuilder = request.newBuilder();
+            upgradeBuilder.header("Upgrade", "websocket");
+            upgradeBuilder.header("Connection", "Upgrade");
+            upgradeBuilder.header("Sec-WebSocket-Key", socket.f);
             // Version 13 is the value RFC 6455 requires. The key comes from the socket so its
             // reply can be checked against it.
-            upgradeBuilder.z("Sec-WebSocket-Version", "13");
-            upgradeBuilder.z("Sec-WebSocket-Extensions", "permessage-deflate");
-            request = upgradeBuilder.l();
+            upgradeBuilder.header("Sec-WebSocket-Version", "13");
+            upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate");
+            request = upgradeBuilder.build();
             gk.i_2 call = new gk.i_2(upgradeClient, request, true);
             socket.g = call;
             call.e(new n4.h_2(15, socket, request));

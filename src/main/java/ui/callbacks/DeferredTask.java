@@ -19,7 +19,6 @@ import m1.x2_2;
 
 import androidx.core.view.ViewCompat;
 
-import steps.AccountAddHouseProfile;
 
 import app.actions.MeterVerificationAlert;
 
@@ -149,7 +148,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 }
                 return;
             case 7:
-                ((AccountAddHouseProfile) obj2).observers.remove(obj);
+                ((p1.p0_2) obj2).observers.remove(obj);
                 return;
             case 8:
                 ((MeterVerificationAlert) obj2).listeners.remove((ValueCallback) obj);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name b_2): a holds
-// the values by key; d and e set one (a null removes it), a() is the read-only view.
+// the values by key; d, e and set set one (a null removes it), remove drops one, a() is the read-only view.
 package b6;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -39,5 +39,15 @@ public final class b_2 extends Preferences {
         } else {
             a.put(key, value);
         }
+    }
+
+    /** set(key, value), the files' other name for d. */
+    public final void set(f_2 key, Object value) {
+        e(key, value);
+    }
+
+    /** remove(key): the key's value is dropped. */
+    public final Object remove(f_2 key) {
+        return a.remove(key);
     }
 }

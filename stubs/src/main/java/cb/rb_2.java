@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ActivityResultRegistryKt (merged into obfuscated cb.rb_2): c is
-// rememberLauncherForActivityResult(contract, onResult). The launcher kept at this place (d.m_2) hands
+// rememberLauncherForActivityResult(contract, onResult); a (another merged composable) runs its content. The launcher kept at this place (d.m_2) hands
 // its launches to a launcher registered with the activity's ActivityResultRegistry (the activity base
 // c.k found through LocalContext), which answers onResult as it is now; it is unregistered when the
 // place leaves the composition. Outside such an activity, the registered launcher keeps the inputs it
@@ -92,5 +92,10 @@ public final class rb_2 {
         }
         registration.onResult = onResult;
         return registration.launcher;
+    }
+
+    /** The composable DelegatingComposable's second form calls with a modifier, a j2.s1_2 and its content: the content runs here. */
+    public static void a(x2.p_2 modifier, j2.s1_2 value, r2.d_2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

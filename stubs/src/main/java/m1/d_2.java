@@ -3,7 +3,7 @@
 // m1.d_2): E/C/B/A/D/z padding (padding: A, z and D under the name some files give them),
 // e/d PaddingValues, x/w/v offset, u/q/G/F/L insets paddings,
 // h asPaddingValues, i aspectRatio, K height(IntrinsicSize), y onSizeChanged-like offset, f Spacer,
-// a BoxWithConstraints, c FlowRow. Nothing is laid out: the layout modifiers leave the modifier as it is.
+// a BoxWithConstraints, c FlowRow, startSide and endSide WindowInsetsSides.Start and End. Nothing is laid out: the layout modifiers leave the modifier as it is.
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,10 @@ import x2.p_2;
 public final class d_2 {
     private d_2() {
     }
+
+    /** WindowInsetsSides.Start and End (AllowLeftInLtr | AllowRightInRtl, AllowRightInLtr | AllowLeftInRtl). */
+    public static final int startSide = 9;
+    public static final int endSide = 6;
 
     public static p_2 E(p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

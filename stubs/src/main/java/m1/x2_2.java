@@ -22,7 +22,7 @@ public final class x2_2 {
 
     /** The holder of the composition's view (WindowInsetsHolder.current). */
     @SuppressWarnings("unchecked")
-    static x2_2 current(androidx.compose.runtime.Composer composer) {
+    public static x2_2 current(androidx.compose.runtime.Composer composer) {
         Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         synchronized (x) {
             x2_2 holder = (x2_2) x.get(view);

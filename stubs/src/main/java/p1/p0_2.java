@@ -27,4 +27,8 @@ public final class p0_2 {
             keys.remove(key);
         }
     }
+
+    // members for part r7
+    /** The same keys, under the name the dispose of ui.callbacks.DeferredTask (kind 7) gives them. */
+    public final java.util.Set<Object> observers = emitter.keys;
 }

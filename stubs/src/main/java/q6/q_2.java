@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Format (obfuscated name q_2): the container and sample MIME
-// types (the sample one also read as mimeType) and the subsample offset s a builder set; a() gives a
-// builder holding them.
+// types (the sample one also read as mimeType) and the subsample offset s a builder set (codecs, width and
+// height stay unknown); a() gives a builder holding them.
 package q6;
 
 public final class q_2 {
@@ -25,4 +25,10 @@ public final class q_2 {
         builder.r = s;
         return builder;
     }
+
+    // members for part r7
+    /** The codecs and the video size (Format.NO_VALUE, -1, when not known), as CameraStreamListener reads them. */
+    public String codecs;
+    public int width = -1;
+    public int height = -1;
 }

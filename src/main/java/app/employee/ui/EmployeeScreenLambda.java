@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.api.StringResources;
 
-import app.cards.CardItems;
 import app.ui7.NewsLinkUtils;
 import app.ui7.CallScreensKt;
 import app.ui7.StateAction;
@@ -43,7 +42,7 @@ import app.models.EmployeeChessEntrance;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePassBlackListDisplayItem;
-import app.models.PassDetailsState;
+import app.employee.EmployeePassDetailsState;
 import app.models.RequestSummary;
 import app.models.AccountType;
 import app.models.TargetType;
@@ -256,7 +255,7 @@ public final class EmployeeScreenLambda implements Function2 {
         ((Integer) rawFlags).getClass();
         // fourthCapture is the modifier and thirdCapture the callback, matching the
         // AccountRepository constructor.
-        CardItems.ItemCard((AccountRepository) this.firstCapture, (AccessLogItem) this.secondCapture, (x2.p_2) this.fourthCapture, (Function0) this.thirdCapture, composer, j2.s.L(1));
+        screens.ProfileScreens.pendingItem((AccountRepository) this.firstCapture, (AccessLogItem) this.secondCapture, (x2.p_2) this.fourthCapture, (ni.a_2) this.thirdCapture, composer, j2.s.L(1));
         return Unit.INSTANCE;
     }
 
@@ -333,7 +332,7 @@ public final class EmployeeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PassDetailsState passDetailsState = (PassDetailsState) first;
+                EmployeePassDetailsState passDetailsState = (EmployeePassDetailsState) first;
                 EmployeeFoundPassInfo foundPassInfo = (EmployeeFoundPassInfo) second;
                 Function1 valueCallback3 = (Function1) third;
                 x2.p_2 modifier2 = (x2.p_2) fourth;
@@ -779,7 +778,7 @@ public final class EmployeeScreenLambda implements Function2 {
                         if (inputFilter == emptyMarker) {
                             // A shared filter instance, stored once in the same way as the
                             // debt-months filter.
-                            inputFilter = ConditionalDismissAction.debtFilter;
+                            inputFilter = new TextFilter(22);
                             composer2.m0(inputFilter);
                         }
                         Inputs.TextInput(debt, updateCallback, debtLabel, null, false, false, null, errorMessage, null, keyboardOptions, null,

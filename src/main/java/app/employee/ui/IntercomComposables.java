@@ -19,14 +19,14 @@ import java.util.WeakHashMap;
 
 import m1.e2_2;
 import app.insets.InsetsAnimationController;
-import layout.InsetsDisposeCallback;
-import layout.InsetsHolder;
-import layout.InsetsType;
-import layout.InsetsTypes;
-import layout.NestedScrollDefaults;
+import app.insets.InsetsDisposeCallback;
+import androidx.compose.foundation.layout.SideCalculator;
+import androidx.compose.foundation.layout.DoNothingNestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollKt;
 import m1.k2_2;
 import m1.x2_2;
-import layout.WindowInsetsAccess;
+import m1.u2_2;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -37,7 +37,7 @@ import measure.CanvasRect;
 import measure.Measurable;
 import measure.MeasureScope;
 
-import locals.LocalDensity;
+import y3.g1_2;
 
 import app.ui8.CallComponents;
 import app.ui8.CallUtils;
@@ -162,25 +162,25 @@ public final class IntercomComposables implements ni.Callback3 {
                     // it, so every path through this body must reach that line.
                     composer.startReplaceableGroup(-369978792);
                     WeakHashMap holders = x2_2.x;
-                    layout.InsetsSource imeInsets = WindowInsetsAccess.current(composer).ime;
+                    u2_2 imeInsets = x2_2.current(composer).c;
                     // Opens the inner group. Each branch of the version check ends it itself, so
                     // both leave the composer at the same depth.
                     composer.startReplaceableGroup(-1011341039);
-                    nestedscroll.ScrollConnection connection;
+                    NestedScrollConnection connection;
                     // Insets-driven nested scrolling needs API 30; older versions get a no-op connection.
                     if (Build.VERSION.SDK_INT < 30) {
                         composer.end(false);
-                        connection = NestedScrollDefaults.noOp;
+                        connection = DoNothingNestedScrollConnection.INSTANCE;
                     } else {
-                        geometry.Direction direction = (geometry.Direction) composer.consume(LocalDensity.layoutDirection);
-                        InsetsHolder.INSTANCE.getClass();
-                        InsetsType left = InsetsTypes.left;
-                        InsetsType right = InsetsTypes.right;
+                        u4.m_2 direction = (u4.m_2) composer.consume(g1_2.n);
+                        SideCalculator.Companion.getClass();
+                        SideCalculator left = SideCalculator.LeftSideCalculator;
+                        SideCalculator right = SideCalculator.RightSideCalculator;
                         int startSide = m1.d_2.startSide;
                         int endSide = m1.d_2.endSide;
-                        InsetsType ime = InsetsTypes.ime;
+                        SideCalculator ime = SideCalculator.BottomSideCalculator;
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                        geometry.DecayConfig density = (geometry.DecayConfig) composer.consume(LocalDensity.density);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(g1_2.h);
                         // The non-short-circuit | makes every changed() call run, even after an
                         // earlier input already reported a change, so each input's slot stays in
                         // step.
@@ -211,7 +211,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     }
                     // Both branches produce a connection, so base is always wrapped in a
                     // nested-scroll modifier. Before API 30 it uses the no-op connection.
-                    x2.p_2 result = nestedscroll.NestedScrollModifiers.nestedScroll(base, connection, null);
+                    x2.p_2 result = NestedScrollKt.nestedScroll(base, connection, null);
                     composer.end(false);
                     return result;
                 }

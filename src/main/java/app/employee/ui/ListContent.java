@@ -2,14 +2,13 @@ package app.employee.ui;
 
 import android.content.Context;
 
-import app.incomingcall.PageContentMatcher;
 
 import app.ui2.DecayHelper;
 
 import c3.w_2;
 
 import app.core4.ComposableSlot;
-import app.core4.MonitorLogRow;
+import app.core4.ArchiveDownloads;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import d3.b_2;
@@ -117,7 +116,7 @@ public final class ListContent implements ValueCallback {
                     // The empty placeholder appears only when there is neither a latest record nor
                     // any log entry. Either one alone is enough to show the header and log.
                     if (monitorRecord == null && log.isEmpty()) {
-                        PageContentMatcher zc = new PageContentMatcher(4, state);
+                        b2.k zc = new b2.k(4, state);
                         h_2.a(
                                 receiver,
                                 "monitor-empty",
@@ -128,7 +127,7 @@ public final class ListContent implements ValueCallback {
                         // starts at the header.
                         EmployeeControlVehicleLogItem rec = state.latestMonitorLog;
                         if (rec != null) {
-                            PageContentMatcher head = new PageContentMatcher(3, rec);
+                            b2.k head = new b2.k(3, rec);
                             h_2.a(
                                     receiver,
                                     "monitor-latest",
@@ -143,7 +142,7 @@ public final class ListContent implements ValueCallback {
                         int count = log.size();
                         ItemKeyProvider keys = new ItemKeyProvider(state, 2);
 
-                        MonitorLogRow line = new MonitorLogRow(1, state);
+                        ArchiveDownloads line = new ArchiveDownloads(1, state);
 
                         h_2.c(
                                 receiver,

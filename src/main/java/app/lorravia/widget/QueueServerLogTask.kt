@@ -9,7 +9,12 @@ import java.time.Instant
 import java.time.ZoneOffset
 import app.ui7.CoroutineTask
 
-class QueueServerLogTask(private val appContext: Context, private val client: AccountRepository, private val infoType: String, private val text: String, private val eventAtMillis: Long, private val callId: String?) {
+class QueueServerLogTask(private val appContext: Context, private val client: AccountRepository, private val infoType: String, private val text: String, private val eventAtMillis: Long, private val callId: String?) : suspend (CoroutineScope) -> Unit {
+    // The form ServerLogger.recordEvent builds and launches it in, with the frame's completion.
+    constructor(appContext: Context, client: AccountRepository, infoType: String, text: String, eventAtMillis: Long, callId: String?, completion: Any?) : this(appContext, client, infoType, text, eventAtMillis, callId)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val eventAt = ServerLogger.eventTimeFormatter.format(Instant.ofEpochMilli(this.eventAtMillis).atOffset(ZoneOffset.UTC))
         // The sent text carries the event time because delivery may happen later; the plain text

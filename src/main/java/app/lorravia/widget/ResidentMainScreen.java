@@ -153,7 +153,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // An unknown or null route falls back to Home.
             AnimateToFinalStep currentScreen = AppScreenHelpers.findScreenOrDefault(currentRoute, homeScreen);
             NavStateViewModel navigator = this.navigator;
-            State navState = j2.s.o(navigator.state, composer, 0);
+            State navState = j2.s.o(navigator.subscriptionPaymentReturnSignal, composer, 0);
             // rememberedValue takes no key, so each read is matched to a slot by its position in
             // this body. Every remember below must run in the same order on every pass. Adding,
             // removing or reordering one, or making one conditional outside a replaceable group,

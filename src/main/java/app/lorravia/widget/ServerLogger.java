@@ -110,7 +110,7 @@ public final class ServerLogger {
 
     /**
      * With a blank call id, the event is queued at once with an "[eventAt=...]" suffix. With a
-     * call id, it goes to a RecordEventTask that carries the trimmed id and the original event
+     * call id, it goes to a QueueServerLogTask that carries the trimmed id and the original event
      * time.
      */
     public final void recordEvent(long eventAtMillis, Context context, String infoType, String text, String callId) {
@@ -145,7 +145,7 @@ public final class ServerLogger {
         if (lorraViaApplication != null) {
             AccountRepository repository = lorraViaApplication.getRepository().repository;
             if (repository != null) {
-                RecordEventTask task = new RecordEventTask(fallback2, repository, infoType, text, eventAtMillis, callId2, null);
+                QueueServerLogTask task = new QueueServerLogTask(fallback2, repository, infoType, text, eventAtMillis, callId2, null);
                 zi.z_2.w(logScope, null, null, task, 3);
             }
         }

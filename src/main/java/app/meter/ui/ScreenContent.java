@@ -74,7 +74,6 @@ import x2.m_2;
 
 import x2.p_2;
 
-import app.owner.ContentOwner;
 
 import app.palette.HousePalette;
 
@@ -82,9 +81,7 @@ import tg.ResourceRef;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.ComposableLambda;
 
-import app.ui.platform.CompositionLocals;
 
 import app.ui8.AlertDialogs;
 
@@ -331,15 +328,15 @@ public final class ScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    ContentOwner mailingNav = (ContentOwner) this.state;
-                    ComposableLambda content = (ComposableLambda) this.context;
+                    u4.d_2 mailingNav = (u4.d_2) this.state;
+                    r2.d_2 content = (r2.d_2) this.context;
                     y_2 scope = (y_2) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The sheet content is composed with mailingNav provided as ownerLocal.
-                        Updater.provide(CompositionLocals.ownerLocal.provides(mailingNav), r2.i_2.composableLambda(1243139799, new SheetContentLambda(content, 4, (byte) 0), composer), composer, 56);
+                        // The sheet content is composed with mailingNav, the sheet's fixed density, provided as LocalDensity.
+                        Updater.provide(y3.g1_2.LocalDensity.provides(mailingNav), r2.i_2.composableLambda(1243139799, new SheetContentLambda(content, 4, (byte) 0), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -376,7 +376,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             addItem = onAddItem;
                             listContent = remembered;
                         } else {
-                            listContent = new ReceiptItemsContent(editorState, palette, primary, context,
+                            listContent = new PinScreenFunction(editorState, palette, primary, context,
                                     textStyles = typography, addItem = onAddItem, action, onItemClick, onItemChange,
                                     onItemRemove);
                             composer.m0(listContent);

@@ -13,24 +13,24 @@ import ai.l0_2;
 import ai.y_2;
 
 import app.ui4.AuthInputState;
-import auth.ErrorStateContent;
+import app.ui4.ScreenRenderer;
 
 import banners.ErrorBannerContent;
 
 import cc.v_2;
 
 import app.requests3.AnnouncementComposables;
-import components.EmptyStateContent;
-import components.FeedItemContent;
+import app.requests3.TextItemLambda;
+import app.requests3.ContentLambda;
 import components.ItemKeySelector;
 import app.requests3.ItemsContentLambda;
-import components.LoadingItemContent;
-import components.PlayerStates;
+import app.requests3.EmployeeListItemContent;
+import app.requests3.RecordingCallPlayer;
 import app.requests3.ReceiptItemContent;
 
 import effects.AccountEffectCoroutine;
 
-import filters.FilterBarContent;
+import app.ui.compose.ComposeLambda;
 
 import j2.a1_2;
 import j2.u0_2;
@@ -48,13 +48,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.ContentTypeLambda;
+import app.listcontent.ContentTypeLambda;
 
 import app.lorravia.widget.CallPhase;
 import app.lorravia.widget.NavStateViewModel;
 import app.lorravia.widget.PinLoginCoroutine;
 
-import models.AccountAddHouseProfile;
+import app.models.AccountAddHouseProfile;
 import app.models.ContentErrorPresentation;
 import app.models.EmployeeRequestCall;
 
@@ -155,8 +155,8 @@ public final class PinScreenFunction implements ni.c_2 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The filter bar is added before the state branches, so it is present in the
                     // loading, error and empty states as well.
-                    FilterBarContent filterBarContent =
-                            new FilterBarContent(lorraViaDimensions, context, feedFilter, pageListViewModel, 7);
+                    ComposeLambda filterBarContent =
+                            new ComposeLambda(lorraViaDimensions, context, feedFilter, pageListViewModel, 7);
                     o1.h_2.a(listScope, "filters", new r2.d_2(1434549851, true, filterBarContent), 2);
                     // Branch order sets priority. Loading placeholders show only when the feed
                     // holds no items yet. The error view needs both an error and an empty
@@ -165,26 +165,26 @@ public final class PinScreenFunction implements ni.c_2 {
                     if (((HomeFeedListState) feedState.getValue()).isLoading
                             && ((HomeFeedListState) feedState.getValue()).items.isEmpty()) {
                         EmployeeDialogContent employeeDialogContent = new EmployeeDialogContent(0);
-                        LoadingItemContent loadingItemContent = new LoadingItemContent(lorraViaDimensions, 1);
+                        EmployeeListItemContent loadingItemContent = new EmployeeListItemContent(lorraViaDimensions, 1);
                         o1.h_2.c(listScope, 5, employeeDialogContent,
                                 new r2.d_2(1043786938, true, loadingItemContent), 4);
                     } else if (contentErrorPresentation != null && list.isEmpty()) {
-                        ErrorStateContent errorStateContent = new ErrorStateContent(contentErrorPresentation, context,
+                        ScreenRenderer errorStateContent = new ScreenRenderer(contentErrorPresentation, context,
                                 typographySet, housePalette, lorraViaDimensions, pageListViewModel, 6);
                         o1.h_2.a(listScope, "error", new r2.d_2(1095634970, true, errorStateContent), 2);
                     } else if (list2.isEmpty()) {
-                        EmptyStateContent emptyStateContent =
-                                new EmptyStateContent(context, typographySet, housePalette, 1);
+                        TextItemLambda emptyStateContent =
+                                new TextItemLambda(context, typographySet, housePalette, 1);
                         o1.h_2.a(listScope, "empty", new r2.d_2(771626587, true, emptyStateContent), 2);
                     } else {
                         // Item keys and content types both come from visibleItems, and
-                        // FeedItemContent receives that same list twice.
+                        // the feed item content (ContentLambda case 2) receives that same list twice.
                         FeedKeySelector feedKeySelector = new FeedKeySelector(23);
                         int size = list2.size();
                         u0_2 itemKey = new u0_2(22, feedKeySelector, list2);
                         ContentTypeLambda contentType = new ContentTypeLambda(13, list2);
-                        FeedItemContent feedItemContent =
-                                new FeedItemContent(list2, pageListViewModel, list2, lorraViaDimensions, 2);
+                        ContentLambda feedItemContent =
+                                new ContentLambda(list2, pageListViewModel, list2, lorraViaDimensions, 2);
                         listScope.b(size, itemKey, contentType, new r2.d_2(2039820996, true, feedItemContent));
                     }
                     return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class PinScreenFunction implements ni.c_2 {
                     // Loading takes precedence over the empty state, so an empty list during a
                     // load shows only the loading row.
                     if (employeeRequestReceiptEditorState.isLoading) {
-                        o1.h_2.a(listScope3, null, AnnouncementComposables.errorLambda2, 3);
+                        o1.h_2.a(listScope3, null, AnnouncementComposables.errorLambda, 3);
                     } else if (list5.isEmpty()) {
                         ReceiptItemContent emptyContent = new ReceiptItemContent(context3, typographySet3,
                                 housePalette3, employeeRequestReceiptEditorState, aVar2);
@@ -267,7 +267,7 @@ public final class PinScreenFunction implements ni.c_2 {
                         mediaPlayer.seekTo(position);
                         // positionState is set to the target at once rather than waiting for the
                         // player to report it.
-                        PlayerStates.setPosition(positionState, position);
+                        RecordingCallPlayer.setPosition(positionState, position);
                     } else if (employeeRequestCall.id > 0 && (recordingState == null || !recordingState.isLoading)
                             && audioBytes == null) {
                         playRequestedState.setValue(Boolean.FALSE);

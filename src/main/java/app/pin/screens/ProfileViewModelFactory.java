@@ -3,7 +3,6 @@ package app.pin.screens;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.z0;
 
-import chooser.ChooserSelectionSource;
 
 import h6.y_2;
 

@@ -123,13 +123,13 @@ public final class ScheduleLambda implements Function4 {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        float firstWidth = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
+                        float firstWidth = AccessTiles.widthOf(((AccessItem) iterator.next()).type).value;
                         u4.f_2 candidate = new u4.f_2(firstWidth);
                         // Finds the widest item of the row; every tile then uses that width
                         findMax: while (true) {
                             u4.f_2 maxWidth = candidate;
                             while (iterator.hasNext()) {
-                                float width = AccessTiles.widthOf(((AccessItem) iterator.next()).value).value;
+                                float width = AccessTiles.widthOf(((AccessItem) iterator.next()).type).value;
                                 candidate = new u4.f_2(width);
                                 // Only a strictly wider item counts, so on a tie the earlier width
                                 // stays. Jumping to the outer loop makes the new candidate the

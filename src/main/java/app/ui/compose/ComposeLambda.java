@@ -117,7 +117,7 @@ import app.ui7.FeedFilterAction;
 import app.ui7.HomeShopKt;
 import app.ui7.OrderActions;
 import app.ui7.ReloadCartAction;
-import app.ui7.ShopItemAction;
+import app.ui7.EventDispatcher;
 import app.ui7.ToggleLambda;
 
 import app.ui8.AssetCards;
@@ -153,7 +153,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-import lambdas.ComposableLambda;
 
 import locals.BalanceState;
 import locals.LocalStateHolder;
@@ -1181,7 +1180,7 @@ public final class ComposeLambda implements Callback3 {
                         // comparison with NaN is false.
                         boolean enabled = amount > 0.0d;
                         x2.p_2 fullWidth = k2_2.d(x2.m_2.a, 1.0f);
-                        ComposableLambda trailing;
+                        r2.d_2 trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
                         if (amount > 0.0d && paymentFormState.showsNote) {
@@ -1306,7 +1305,7 @@ public final class ComposeLambda implements Callback3 {
                             boolean changed = composer13.changedInstance(shopViewModel);
                             Object remembered = composer13.rememberedValue();
                             if (changed || remembered == j2.m_2.a) {
-                                remembered = new ShopItemAction(shopViewModel, 2);
+                                remembered = new EventDispatcher(shopViewModel, 2);
                                 composer13.updateRememberedValue(remembered);
                             }
                             HomeShopKt.TitledList(null, items, accountRepository2, (ValueCallback) remembered, d_2.C(modifier24, HomeShopKt.ScreenPadding, 0.0f, 2), composer13, 24582);

@@ -24,4 +24,8 @@ public final class ArchiveScreens {
      */
     public static void handleGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, androidx.compose.foundation.text.TextDragObserver observer) {
     }
+
+    /** SelectionToolbarAndHandles(manager, show): no toolbar or handle is shown here, so nothing is composed. */
+    public static void handles(TextFieldSelectionManager manager, boolean show, j2.r_2 composer, int changed) {
+    }
 }

@@ -4,4 +4,8 @@ package app.format;
 public interface ComposeNode {
     default void invalidate(j2.u1_2 scope, Object instance) {
     }
+
+    // What app.core.TaggedCallback's kind 28 applies to the node first; plain: nothing to apply.
+    default void apply(Object value) {
+    }
 }

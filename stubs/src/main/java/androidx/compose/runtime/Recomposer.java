@@ -84,4 +84,17 @@ public final class Recomposer {
             composer.recompose();
         }
     }
+
+    // members for part r6: the snapshot apply observer's reads (the lock under its library name, the
+    // changed states it collects, and the work continuation it resumes).
+    public final Object stateLock = lock;
+    public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();
+
+    /**
+     * The continuation of a work loop waiting for changes. This recomposer composes again on every
+     * state write itself (stateWritten), so no loop waits and there is none to resume.
+     */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveStateLocked() {
+        return null;
+    }
 }

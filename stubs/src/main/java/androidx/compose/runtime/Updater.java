@@ -193,6 +193,11 @@ public final class Updater {
         launchedEffect(composer, key, block);
     }
 
+    /** DisposableEffect with one key, under the name app/employee/ui/IntercomComposables gives it. */
+    public static void effect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void launchEffect(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
     }

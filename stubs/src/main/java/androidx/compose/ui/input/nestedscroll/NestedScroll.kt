@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll: NestedScrollConnection (a child's scroll and fling
 // offered to a parent, before and after the child takes its part; by default the parent takes nothing) and
-// NestedScrollSource.
+// NestedScrollSource; nestedScroll the modifier that joins a connection to the chain (plain: it leaves the
+// modifier as it is, nothing scrolls).
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.geometry.Offset
@@ -18,3 +19,5 @@ interface NestedScrollConnection {
 
 @JvmInline
 value class NestedScrollSource(val value: Int)
+
+fun x2.p_2.nestedScroll(connection: NestedScrollConnection, dispatcher: Any? = null): x2.p_2 = this

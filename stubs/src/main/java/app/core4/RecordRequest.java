@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate's appendSelectableInfo (merged into app.core4 as RecordRequest.addRange; plain: nothing is selected, so no selectable's range is added).
+package app.core4;
+
+public final class RecordRequest {
+    private RecordRequest() {
+    }
+
+    public static void addRange(app.builders.ParagraphBuilder builder, androidx.compose.foundation.text.selection.Selection selection,
+            UriLoadJob layout, int start, int end) {
+    }
+}
